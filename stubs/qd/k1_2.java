@@ -26,6 +26,10 @@ public class k1_2 {
             Log.println(priority, "Measurement", message + ": " + throwable);
         }
 
+        public void a(Object value, String message) {
+            Log.println(priority, "Measurement", message + ": " + value);
+        }
+
         public void c(String message, Object first, Object second) {
             Log.println(priority, "Measurement", message + " " + first + ", " + second);
         }

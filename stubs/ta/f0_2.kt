@@ -5,13 +5,14 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.TrackGroupArray
 
 /**
- * Stand-in (see com.google.android.exoplayer2.Player): ExoPlayer's Player under its shrunk name, with
+ * Stand-in (see com.google.android.exoplayer2.Player): ExoPlayer's Player under its shrunk name (the
+ * stand-in SimpleExoPlayer is one), with
  * a_2, its Player.EventListener under the shrunk callback names the app's listeners override:
  * z tracks changed, i / s / f int changes, E / n / g boolean changes, t playback parameters, a / c
  * the bare events, h the player error, v the state change. The stand-in player reports
  * onPlayerStateChanged and onPlayerError; they reach v and h.
  */
-interface f0_2 {
+interface f0_2 : Player {
     interface a_2 : Player.EventListener {
         fun z(trackGroups: TrackGroupArray, selections: cc.c_2) {}
         fun i(value: Int) {}

@@ -47,6 +47,8 @@ class ArtcAudioManager(context: Context) : RtcEngine {
 
     override fun muteLocalAudio(mute: Boolean) = engine.muteLocalAudio(mute)
 
+    override fun setSpeakerphone(on: Boolean) = engine.setSpeakerphone(on)
+
     override fun muteRemoteAudio(userId: String, mute: Boolean) = engine.muteRemoteAudio(userId, mute)
 
     override fun setMicrophone(turnOn: Boolean, localMute: Boolean) = engine.updateMicState(turnOn, localMute)

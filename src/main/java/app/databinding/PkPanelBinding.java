@@ -71,6 +71,8 @@ public abstract class PkPanelBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvLeftAvatar;
     public final RoundCornerImageView imgvRightAvatar;
     public final PressedStateImageView imgvSwitch;
+    /** The panel that slides down when the switch turns to the rank lists: slot 1, the parent of the seat include. */
+    public final ConstraintLayout clSwitchPanel;
 
     /**
      * The constructor takes 24 views in a fixed positional order; a mismatch with the caller would
@@ -108,6 +110,7 @@ public abstract class PkPanelBinding extends ViewDataBinding {
         this.imgvLeftAvatar = avatarOne;
         this.imgvRightAvatar = avatarTwo;
         this.imgvSwitch = buttonFour;
+        this.clSwitchPanel = areaLayoutTwo;
         this.effectOne = effectOneView;
         this.effectTwo = effectTwoView;
         this.labelOne = labelOneView;

@@ -31,6 +31,8 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
     public final ImageView imgvMenuBg;
     public final ImageView imageView;
     public final ImageView imgvClose;
+    /** The action icon (imageView) that the start countdown scales, under the name the spin start resets. */
+    public final ImageView scaledView;
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView avatarTwo;
     public final RoundCornerImageView imgvAvatarNotice;
@@ -87,6 +89,7 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         this.frameContainer = frameContainer;
         this.imageView = imageView;
         this.imgvClose = imageView;
+        this.scaledView = imageView;
         this.svgaView = svgaView;
         this.avatarSvga = svgaView;
         this.layoutOne = layoutOne;

@@ -29,6 +29,8 @@ public abstract class WeaponsPanelBinding extends ViewDataBinding {
     public final TextView levelThreeText;
     public final TextView levelFourText;
     public final TextView descriptionText;
+    /** The root (slot 0) under the name the PK question dialog's tap-to-close reads. */
+    public final ConstraintLayout actionButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -36,6 +38,7 @@ public abstract class WeaponsPanelBinding extends ViewDataBinding {
     public WeaponsPanelBinding(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, PressedStateImageView pressedStateImageView, View view, View view2, View view3, View view4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
+        this.actionButton = constraintLayout;
         this.pressedStateImageView = pressedStateImageView;
         this.closeButton = pressedStateImageView;
         this.view = view;

@@ -40,6 +40,8 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
     public final ChatInputBinding4 includedBar;
 
     public final LinearLayout topContainer;
+    /** The "earlier messages" button: the view at R.id.period (ChatPanelBinding's slot 8), passed as topContainer. */
+    public final LinearLayout period;
 
     public final ImageView closeIcon;
     public final ImageView pic;
@@ -84,6 +86,7 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
         this.emojiPanel = tabContainer;
         this.includedBar = includedBar;
         this.topContainer = topContainer;
+        this.period = topContainer;
         this.closeIcon = closeIcon;
         this.pic = closeIcon;
         this.recyclerView = recyclerView;

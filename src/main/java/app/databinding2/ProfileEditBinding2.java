@@ -48,6 +48,9 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
     public final TextView tvSave;
     public final TextView tvTips;
     public final TextView tvTitle;
+    /** The search result's name (tv_result_name, the slot passed as tvSave) under the names the staff report's search steps set. */
+    public final TextView descriptionText;
+    public final TextView tvResultName;
 
     /**
      * Argument order must match the subclass that builds this; all same-typed parameters swap
@@ -80,5 +83,7 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
         this.tvSave = tvSave;
         this.tvTips = tvTips;
         this.tvTitle = tvTitle;
+        this.descriptionText = tvSave;
+        this.tvResultName = tvSave;
     }
 }

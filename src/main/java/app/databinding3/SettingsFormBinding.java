@@ -95,6 +95,8 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
 
     public final CheckBox agreeBox;
 
+    public final TextView value1Text;
+
     public final TextView textv2;
 
     public final TextView textv3;
@@ -152,6 +154,7 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
         this.cb5 = cb5;
         this.option5Box = this.cb5;
         this.textv1 = textv1;
+        this.value1Text = this.textv1;
         this.textv2 = textv2;
         this.textv3 = textv3;
         this.value3Text = this.textv3;

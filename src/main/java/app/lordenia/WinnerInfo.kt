@@ -20,6 +20,15 @@ class WinnerInfo : Serializable {
     @SerializedName("nickname")
     var nickname: String = ""
 
+    /** The mask avatar the grabber wears (mask room rains; key as the mask beans' img_id). */
+    @SerializedName("img_id")
+    var imgId: String = ""
+
+    /** Sets [headImage] when a picture is known (the mask rain's avatar lookup may find none). */
+    fun setHeadImageNullSafe(url: String?) {
+        if (url != null) headImage = url
+    }
+
     var remark: String = ""
 
     var isHighlighted: Boolean = false

@@ -65,6 +65,11 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
         engine?.enableLocalAudio(enable)
     }
 
+    /** Routes the room's sound to the loudspeaker or the earpiece. */
+    fun setSpeakerphone(on: Boolean) {
+        engine?.setEnableSpeakerphone(on)
+    }
+
     override fun muteLocalAudio(mute: Boolean) {
         engine?.muteLocalAudioStream(mute)
     }

@@ -57,6 +57,9 @@ interface RtcEngine {
 
     fun muteAllRemote() = muteAllRemoteAudio()
 
+    /** Plays the room through the loudspeaker (true) or the earpiece (false); the mask room sets it on joining. */
+    fun setSpeakerphone(on: Boolean)
+
     fun muteLocalAudio(mute: Boolean)
 
     fun muteRemoteAudio(userId: String, mute: Boolean)

@@ -247,6 +247,10 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
         cloud?.muteAllRemoteAudio(true)
     }
 
+    override fun setSpeakerphone(on: Boolean) {
+        (context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager).isSpeakerphoneOn = on
+    }
+
     override fun muteLocalAudio(mute: Boolean) {
         cloud?.muteLocalAudio(mute)
     }

@@ -20,7 +20,7 @@ import com.cylaria.abroad.chat.ChatStatusRouter
 import com.cylaria.abroad.chat.PkResultCallbackAdapter
 import com.cylaria.abroad.chat.PkTeamResultCallback
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.TeamPk112Handler
+import com.cylaria.abroad.chat.PosterUploadCallbacks as TeamPk112Handler
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener4
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
@@ -35,7 +35,7 @@ import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.cylaria.abroad.chat.fragments.MessageConsumerAdapter
 import com.cylaria.abroad.chat.SocketResultMapper as MicMessageObserver
 import com.cylaria.abroad.chat.fragments.PkDialogHostFactory
-import com.cylaria.abroad.chat.fragments.PkStateHandler
+import com.cylaria.abroad.chat.fragments.YoutubePlayerCallback as PkStateHandler
 import com.cylaria.abroad.chat.SocketResultMapper as PkStateObserver
 import com.cylaria.abroad.chat.fragments.ResultForwarder3
 import com.cylaria.abroad.chat.fragments.SafeInvokeLambda
@@ -78,6 +78,11 @@ import app.chat.pk.PkTeamResultListener as Pk110Handler
 import app.chat.pk.PkTeamStatusListener as Pk111Handler
 import app.chat.pk.PkResultHandler as Pk112Handler
 import app.chat.pk.MicMessageListener as MicMessageHandler
+import app.chat.pk.PkInviteResultCallback as TeamPk113Handler
+import app.chat.pk.PkTeamResultCallback as TeamPk113Listener
+import app.chat.pk.PkInviteJoinCallback as TeamPk114Handler
+import app.chat.pk.PkInviteLeaveCallback as TeamPk117Handler
+import app.chat.pk.PkInviteJoinMapper as TeamPk116Listener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.IOException
@@ -209,7 +214,7 @@ class PkIconController(
                                 val liveData = RoomSocketManager.liveDataMap[key]
                                     ?: LiveDataStore.obtain(RoomSocketManager.liveDataMap, key)
                                 RoomSocketManager.typeClasses[key] = PkTeamResultBean::class.java
-                                val wrapper = liveData.s(RoomSocketManager, ResultForwarder3(2, listener))
+                                val wrapper = liveData.s(RoomSocketManager, ResultForwarder3(2, listener)::invoke)
                                 val listenerKey = type.toString()
                                 val listenerList = RoomListenerRegistry.listeners[listenerKey]
                                     ?: ChatCallbackHelper.obtain(RoomListenerRegistry.listeners, listenerKey)
@@ -259,7 +264,7 @@ class PkIconController(
                                 val liveData = RoomSocketManager.liveDataMap[key]
                                     ?: LiveDataStore.obtain(RoomSocketManager.liveDataMap, key)
                                 RoomSocketManager.typeClasses[key] = PkInviteTeamJoinResult::class.java
-                                val wrapper = liveData.s(RoomSocketManager, ActionAdapter(2, listener))
+                                val wrapper = liveData.s(RoomSocketManager, ActionAdapter(2, listener)::invoke)
                                 val listenerKey = type.toString()
                                 val listenerList = RoomListenerRegistry.listeners[listenerKey]
                                     ?: ChatCallbackHelper.obtain(RoomListenerRegistry.listeners, listenerKey)
@@ -654,7 +659,7 @@ class PkIconController(
 
         val panel = pkPanel
         if (panel != null) {
-            val roomId = room.id
+            val roomId = room.roomId
             val closeCallback = ChatFragmentAction(7, this)
             val activeCheck = ActionDispatcher2(4, this)
             // The panel is configured and shown only when the PK state is not idle. The timer is
@@ -688,7 +693,7 @@ class PkIconController(
      * mic.
      */
     fun endRoomPkMult() {
-        if (room.gameId == 18 && (UserManager.hasRoom(room.id) || AppState.isUserOnMic(UserManager.currentUser.senderId))) {
+        if (room.gameId == 18 && (UserManager.hasRoom(room.id) || AppState.isUserOnMic(UserManager.currentUser.userId))) {
             // The target room comes from AppState.getRoomId(), not from room.id.
             ChatRequestUtils.sendChatRequest(
                 "handler",

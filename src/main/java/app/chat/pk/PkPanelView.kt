@@ -178,6 +178,9 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         }
     }
 
+    /** The panel comes on screen (PkIconController.showPkDialog): its lists and bars are filled from the PK state (GUESS). */
+    fun onShow() = initAdapters()
+
     fun setSwitchPanelVisible(visible: Boolean) {
         // The shown flag makes repeated calls with the same value do nothing.
         if (visible && !switchPanelShown) {

@@ -134,17 +134,11 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
     /** [currentMode] as the shrunk dialog's SelectMode (app.dialog.MusicListAdapter; same names), for the room's list helpers. */
     val selectMode: MusicListAdapter.SelectMode get() = MusicListAdapter.SelectMode.valueOf(currentMode.name)
 
-    /** [changeMode] in the SelectMode forms the room's list helpers call; [after] runs once the rows are shown. */
-    fun switchMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) {
+    /** [changeMode] in the SelectMode form the room's list helpers call; [after] runs once the rows are shown. */
+    fun changeMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) {
         changeMode(CurrentMode.valueOf(mode.name))
         after?.invoke()
     }
-
-    fun setSelectMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
-
-    fun setMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
-
-    fun updateMode(mode: MusicListAdapter.SelectMode, after: (() -> Unit)?) = switchMode(mode, after)
 
     /** The rows shown, under the names the row binders read. */
     val songs: ArrayList<Song> get() = songDataList

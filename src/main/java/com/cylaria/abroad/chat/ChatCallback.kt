@@ -106,7 +106,7 @@ class ChatCallback(
                         first.countryName = userCountry.countryName
                         first.countryFlag = userCountry.countryFlag
                         first.countryCode = userCountry.countryCode
-                        countries.add(0, first)
+                        countries.add(0, first as PartyCountry)
                     }
                     val defaultCountry = selector.defaultCountry
                     val selected = selector.selectedCountry

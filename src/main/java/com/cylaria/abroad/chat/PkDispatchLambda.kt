@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.entertainment.Pk.PkPlayerAction
+import com.cylaria.abroad.chat.entertainment.Pk.PkBeginForwarder as PkPlayerAction
 
 class PkDispatchLambda(val type: Int, val target: Any) : Function1<Any?, Unit> {
 

@@ -127,7 +127,7 @@ class SwitchedCallback(
                 target as MusicDialog
                 target.onAddClick()
                 "点击添加(播放页加号)".also { LogBuffer.append(it) }
-                target.switchMode(MusicListAdapter.SelectMode.ADD_LIST, null)
+                target.changeMode(MusicListAdapter.SelectMode.ADD_LIST, null)
             }
         }
     }

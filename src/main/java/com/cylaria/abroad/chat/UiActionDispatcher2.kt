@@ -212,7 +212,7 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 					activity.onItemClick(leftTitle.random())
 			}
 			else->{
-				(target as MusicDialog).setSelectMode(
+				(target as MusicDialog).changeMode(
 					MusicListAdapter.SelectMode.DOWNLOAD_LIST, null
 				)
 				// Resets the shared index to 0 and tells the listener, if one is set.

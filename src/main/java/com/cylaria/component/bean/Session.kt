@@ -621,6 +621,11 @@ class Session : Serializable {
     var skillHelpUrl = ""
         private set
 
+    /** The intimacy (好友度) page that a web page opens (key GUESS, after the other *_url keys). */
+    @JsonField("intimacy_url")
+    var intimacyUrl = ""
+        private set
+
     @JsonField("ws_store_domain_list")
     var imgThumbUrlList: ArrayList<String> = ArrayList()
         private set

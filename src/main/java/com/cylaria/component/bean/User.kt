@@ -1078,6 +1078,10 @@ open class User : Serializable {
     @SerializedName("currency_url")
     var currencyUrl = ""
 
+    /** The payout (Alipay) account the wallet page binds (key GUESS). */
+    @SerializedName("zfb_account")
+    var payAccount = ""
+
     /**
      * Not annotated, so Gson maps it by the field name "checkIp".
      */

@@ -286,6 +286,6 @@ class ChatEventCallback(
      * 切换到播放列表
      */
     private fun onPlayListClick(adapter: MusicDialog, param: View) {
-        adapter.setSelectMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
+        adapter.changeMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
     }
 }

@@ -39,7 +39,14 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
     //记录最小定时时间
     private var minTimeMillis: Long = 0
     //记录当前选中的时间
-    private var selectedTimeMillis: Long = 0
+    var selectedTimeMillis: Long = 0
+        private set
+
+    /** The picked time ([selectedTimeMillis]) and the nearest allowed minutes ([limitMinutes]), the message and its type, under the names the reminder's request and check steps read. */
+    val remindTime: Long get() = selectedTimeMillis
+    val minMinutes: Int get() = limitMinutes
+    val message: ChatMessage? get() = chatMessage
+    val mode: Int? get() = msgType
     var msgType: Int? = 1
     var receiverId = ""
     private val dayItems = arrayListOf<String>()

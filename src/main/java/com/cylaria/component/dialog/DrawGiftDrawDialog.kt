@@ -34,6 +34,8 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.moment.AsyncRunner
+import com.cylaria.component.dialog.RandomGiftSender as GiftSendDialog
+import com.cylaria.component.dialog.WindowCallbackWrapper as MineItem
 
 class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
@@ -66,7 +68,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             binding.imageView,
             binding.textFirst
         )
-        candidateController?.setOwnerTag(this.toString())
+        candidateController?.startWith(this.toString())
         // Balance is shown with the large gold icon only when shouldShowBalance allows it.
         if (shouldShowBalance()) {
             binding.textSecond.setCompoundDrawables(
@@ -184,7 +186,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
         selectedGift?.let {
             // Fetches the original image for the gift that is preselected when the dialog binds.
-            DrawImageManager.downOriginImageUseRepository(it.id, { }, selectedGift!!.drawGiftUrl)
+            DialogUtils.loadDrawable(it.id, { }, selectedGift!!.drawGiftUrl)
         }
 
         binding.layoutFirst.setOnClickListener {
@@ -208,6 +210,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
     override fun getDimAmount(): Float = 0f
 
+    /** The balance row is filled only while the dialog's views stand (as the mask draw dialog checks). */
+    private fun shouldShowBalance(): Boolean = isBindingReady()
+
     /**
      * Restores the window callback before nulling state, then fires the dismiss callback last so
      * it sees a fully reset dialog.
@@ -220,7 +225,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
         saveAdapter?.clearDeleteMode()
         binding.svgaImageView.stopAnimation(true)
-        candidateController?.cleanup()
+        candidateController?.unregisterEventBus()
         selectedGift = null
         room = null
         roomHelper = null
@@ -291,11 +296,11 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                 viewDataBinding?.let { dataBinding ->
                     val it = `object` as GiftBean
                     val root = dataBinding.root
-                    val imageType: ImageView = dataBinding.imageType
-                    val pirce: TextView = dataBinding.price
-                    val giftIcon: ScaleView = dataBinding.giftIcon
+                    val imageType: ImageView = dataBinding.giftTagView
+                    val pirce: TextView = dataBinding.coinCountView
+                    val giftIcon: ScaleView = dataBinding.scaleView
 
-                    dataBinding.giftName.text = it.name
+                    dataBinding.giftNameView.text = it.name
                     pirce.setCompoundDrawables(
                         com.cylaria.component.widget.GiftPanelAdapter.getSmallIconDrawable(R.drawable.ic_gold_small),
                         null,
@@ -304,9 +309,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                     )
                     pirce.text = "${it.price}"
                     imageType.visibility = View.VISIBLE
-                    dataBinding.labelFirst.visibility = View.GONE
-                    dataBinding.labelSecond.visibility = View.GONE
-                    dataBinding.labelThird.visibility = View.GONE
+                    dataBinding.backpackCountView.visibility = View.GONE
+                    dataBinding.giftLevelView.visibility = View.GONE
+                    dataBinding.specialGiftTagView.visibility = View.GONE
 
                     imageType.setImageResource(R.mipmap.ic_gift_type_draw)
 
@@ -348,7 +353,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                         selectedIndex = i
                         onSelect(it)
                         // 优先更新旧选中项
-                        if (oldIndex != -1 && oldIndex < itemCount) {
+                        if (oldIndex != -1 && oldIndex < getItemCount()) {
                             // The "selection" payload lets a partial rebind refresh only the
                             // selected state instead of reloading the whole row.
                             notifyItemChanged(oldIndex, "selection")
@@ -438,6 +443,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_draw_gift_save, viewGroup)
 
         private var editState: Boolean = false
+
+        /** Whether the long-pressed delete mode is on (the window callback ends it on a touch outside). */
+        val isDeleteMode: Boolean get() = editState
 
         override fun bindItem(
             baseViewHolder: BaseViewHolder<*>,

@@ -1,6 +1,8 @@
 package com.cylaria.component.dialog
 
-import com.cylaria.abroad.chat.dialog.RequestParamsFiller
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback3 as RequestParamsFiller
+import com.cylaria.component.dialog.ChatNotifyWheelDialog as ChatRemindTimeDialog
+import com.cylaria.component.dialog.ResultBeanType as RemindResultType
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResUtils

@@ -86,7 +86,7 @@ class MultiActionTask(
                 // Saving and notifying happen once after the whole loop, not per song.
                 MusicManager.savePlayList()
                 MusicDialog.notifyPlayListChanged()
-                adapter.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
+                adapter.changeMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
             }
         }
     }

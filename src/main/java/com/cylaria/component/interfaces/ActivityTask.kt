@@ -11,4 +11,7 @@ interface ActivityTask : Serializable {
     fun handleActivity(activity: Activity): Any?
     fun onResume()
     fun onPause()
+
+    /** The host page closes: the bridge lets go of what it holds (nothing, unless it overrides). */
+    fun destroy() {}
 }

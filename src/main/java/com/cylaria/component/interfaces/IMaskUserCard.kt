@@ -7,4 +7,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
  */
 interface IMaskUserCard : IProvider {
     fun maskUserInfo(uid: String, newName: String)
+
+    /** Shows the card of [userId] in the mask room [roomId] (a web page's showMaskUserCard). */
+    fun showUserCard(userId: String?, roomId: String?)
 }

@@ -280,7 +280,7 @@ class MultiActionLambda : (Any?) -> Any {
                 musicList.closeSearch()
                 // Logs the tap first, then leaves search and switches the list to add mode.
                 LogBuffer.append("点击添加(搜索页加号)")
-                musicList.switchMode(MusicListAdapter.SelectMode.ADD_LIST, null)
+                musicList.changeMode(MusicListAdapter.SelectMode.ADD_LIST, null)
                 return Unit
             }
         }

@@ -2,8 +2,8 @@ package com.cylaria.component.managers
 
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
-import network.HttpsConfig
-import to.x_2
+import com.cylaria.abroad.dongbysdk.net.https.SslHelper as HttpsConfig
+import okhttp3.OkHttpClient as x_2
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,15 +15,15 @@ class SingletonProvider(private val findType: Int):Function0<Any?>{
         return when(findType){
             // Type 0 builds a client with a custom socket factory, trust manager and host
             // verifier, and timeouts of 10, 30 and 60 seconds.
-            0 -> x_2(x_2().c().apply {
-                d()
-                f(HttpsConfig.createSocketFactory(), HttpsConfig.trustManager)
-                b(10, TimeUnit.SECONDS)
-                e(30, TimeUnit.SECONDS)
-                g(60, TimeUnit.SECONDS)
-                e = HostVerifier()
-            })
-            else -> MainActivity.getViewModel().moment.momentConfig.e()!! as MomentConfigBean
+            0 -> x_2().newBuilder().apply {
+                interceptors()
+                sslSocketFactory(HttpsConfig.sslSocketFactory(), HttpsConfig.trustManager)
+                connectTimeout(10, TimeUnit.SECONDS)
+                readTimeout(30, TimeUnit.SECONDS)
+                writeTimeout(60, TimeUnit.SECONDS)
+                hostnameVerifier(HostVerifier())
+            }.build()
+            else -> MainActivity.getViewModel().momentModel.momentConfig().e()!! as MomentConfigBean
         }
     }
 }

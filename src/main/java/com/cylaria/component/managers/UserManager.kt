@@ -431,6 +431,13 @@ object UserManager {
     fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
     /** The first-charge activity page (the session's first_recharge_tan_url). */
     fun firstChargeUrl(): String = SessionManager.getSessionOrEmpty().getFirstChargeUrl()
+    /** The intimacy page (the session's intimacy_url). */
+    fun intimacyUrl(): String = SessionManager.getSessionOrEmpty().intimacyUrl
+    /** The payout account the wallet page has bound; the user is stored. */
+    fun setPayAccount(account: String?) {
+        currentUser.payAccount = account ?: ""
+        saveCurrentUser()
+    }
     /** The ids of the medals the user wears (medal_id). */
     fun getEquipMedals(): List<String>? = currentUser.getNormalMedals()
     /** The user's CP relation (cp_data). */

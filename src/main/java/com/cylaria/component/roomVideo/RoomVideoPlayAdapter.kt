@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
-import com.cylaria.abroad.chat.helpers.FileCompressor
+import okhttp3.JavaNetCookieJar as FileCompressor
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -27,6 +27,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import ta.f0_2
 import java.net.CookieManager
@@ -49,7 +50,7 @@ class RoomVideoPlayAdapter(
     val recyclerView: RecyclerView
     val parentDialog: ClickActionHandler2?
     val source: String
-    val mediaSourceFactory: ya.b_2
+    val mediaSourceFactory: OkHttpDataSourceFactory
     val playerCallback: MeasurementIntProvider
 
     /**
@@ -68,14 +69,14 @@ class RoomVideoPlayAdapter(
         source = type
         parentDialog = dialog
         val cookieManager = CookieManager()
-        val clientBuilder = to.x_2.a_2()
-        clientBuilder.j = FileCompressor(cookieManager)
-        val client = to.x_2(clientBuilder)
+        val clientBuilder = okhttp3.OkHttpClient.Builder()
+        clientBuilder.cookieJar(FileCompressor(cookieManager))
+        val client = clientBuilder.build()
         setEmptyView(null)
         androidx.recyclerview.widget.z_2().a(recyclerView)
         // Accept all cookies so media requests keep any session cookies the server sets.
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
-        mediaSourceFactory = ya.b_2(client)
+        mediaSourceFactory = OkHttpDataSourceFactory(client)
         //添加当前的数据
         this.pageIndex = viewMode.currentPage.value?: DEFAULT_INDEX
         // Only videos with status 1 that are not locally reported are shown.
@@ -110,7 +111,7 @@ class RoomVideoPlayAdapter(
                         // Index is computed before removal so notifyItemRemovedAt gets the old
                         // position.
                         tempData.removeAt(index)
-                        notifyItemRemovedAt(index)
+                        notifyItemRemoved(index)
                         //判断是不是列表已经空了
                         if(tempData.isEmpty()){
                             onEmpty()
@@ -123,7 +124,7 @@ class RoomVideoPlayAdapter(
 
     }
 
-    override fun pausePlayback(holder: BaseViewHolder<VideoBaseBinding>) {
+    override fun pausePlayback(holder: BaseViewHolder<*>) {
         holder.binding?.let {
            it.root?.let{ playControlView ->
                playControlView.findViewById<ImageView>(R.id.exo_pause)?.performClick()
@@ -131,8 +132,8 @@ class RoomVideoPlayAdapter(
         }
     }
 
-    override fun releaseHolderPlayer(holder: BaseViewHolder<VideoBaseBinding>) {
-        holder.binding?.playerView?.player?.release()
+    override fun releaseHolderPlayer(holder: BaseViewHolder<*>) {
+        (holder.binding as VideoBaseBinding?)?.videoView?.player?.release()
     }
 
     override fun getListView(): RecyclerView {
@@ -143,7 +144,7 @@ class RoomVideoPlayAdapter(
         return recyclerView.context
     }
 
-    override fun recordPlay(holder: BaseViewHolder<VideoBaseBinding>) {
+    override fun recordPlay(holder: BaseViewHolder<*>) {
         val playButton = holder.binding?.root?.let { playControlView->
             playControlView.findViewById<ImageView>(R.id.exo_play)
         }
@@ -176,9 +177,9 @@ class RoomVideoPlayAdapter(
         if (page == DEFAULT_INDEX){
 
             val linearLayoutManager = recyclerView.layoutManager as? LinearLayoutManager
-            if(linearLayoutManager?.h1() ?: 0 == 0){
+            if(linearLayoutManager?.findFirstVisibleItemPosition() ?: 0 == 0){
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前为第一个视频))
-                finishLoading()
+                onLoadFinished()
                 return
             }
 
@@ -186,15 +187,15 @@ class RoomVideoPlayAdapter(
 
         val params = RequestParams()
         params.apply {
-            keepAlive = 0
+            mode = 0
             val request = ApiRequestHelper.createRequest("/app/phoneroom/screenRecord.php", this, "action", "list")
             put(AppState.roomTitle, "rid")
             put(page, "page")
             put(source, "source")
-            request.context = context2
+            request.context = getContext2()
             request.send(
                 VideoPageCallback(
-                    typeToken<ResultBean<MutableList<RoomVideo?>?>>().type,
+                    RoomVideoListTypeToken().type,
                     request,
                     page,
                     this@RoomVideoPlayAdapter
@@ -208,7 +209,7 @@ class RoomVideoPlayAdapter(
         viewType: Int,
         group: ViewGroup
     ): BaseViewHolder<VideoBaseBinding> {
-        return BaseViewHolder.ViewHolderFactory.create(context2, R.layout.item_room_video_play, group)
+        return BaseViewHolder.ViewHolderFactory.create(getContext2(), R.layout.item_room_video_play, group)
     }
 
     override fun onBindViewHolder(
@@ -225,7 +226,7 @@ class RoomVideoPlayAdapter(
             val timeBar = binding.exoProgress
             val vLock= binding.clMemberBlock
             val exoPlayerLayout = binding.root
-            val  playerView= binding.playerView
+            val  playerView= binding.videoView
             // Null items leave the holder as it was, with no player created.
             if (video == null) {
                 return
@@ -235,8 +236,8 @@ class RoomVideoPlayAdapter(
                 && !AppState.isVoiceEnabled
                 && !UserManager.hasRoom(AppState.roomTitle)){
                 vLock.setVisibleOrGone(true)
-                val context = context2
-                ImageLoader.loadSafely(context, MomentLikeAction(1, video.videoUrl, context, binding.imgvBlur))
+                val context = getContext2()
+                ImageLoader.loadSafely(context, MomentLikeAction(1, video.path, context, binding.imgvBlur))
                 timeBar.setVisibleOrGone(false)
                 vLock.setOnClickListener(NavigateBackpackClickListener(1))
                 return
@@ -246,21 +247,21 @@ class RoomVideoPlayAdapter(
               video?.let {
                   // 创建播放器
                   val player = ta.m_2.a(
-                      context2,
+                      getContext2(),
                       DefaultTrackSelector(),
                       ta.i_2()
                   )
                   players.add(player)
                   playerView.player = player
-                  playerView.setClHideProgress(binding.clHideProgress)
+                  playerView.setClHideProgress(binding.clExoProgressHide)
                   playerView.setMCustomTimeBar(timeBar)
-                  playerView.setPositionView(binding.tvPosition)
-                  playerView.setDurationView(binding.tvDuration)
+                  playerView.setPositionView(binding.exoPosition)
+                  playerView.setDurationView(binding.exoDuration)
                   playerView.showTabBarOnScrub=false
-                  playerView.setLeftView(binding.leftView)
+                  playerView.setLeftView(binding.tvLeftTime)
                   playerView.shutterBackground= ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter)
                   playerView.progressCallback = playerCallback
-                  val uri = Uri.parse(video.videoUrl)
+                  val uri = Uri.parse(video.path)
                   val mediaSource2 = rb.m_2(
                       uri,
                       mediaSourceFactory,
@@ -316,7 +317,7 @@ class RoomVideoPlayAdapter(
                   //时间
                   val timeText = exoPlayerLayout.findViewById<TextView>(R.id.tv_time)
                   val date = Date(
-                      video.createTime * 1000L
+                      video.time * 1000L
                   )
                   var formattedTime =""
                   try {

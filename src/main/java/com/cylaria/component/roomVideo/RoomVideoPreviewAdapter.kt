@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding3.VideoPlayerBinding
+import app.databinding3.VideoPlayerBinding5 as VideoPlayerBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionHandler
 import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
@@ -45,13 +45,13 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
         return mListView
     }
 
-    override fun getContext25(): Context {
+    override fun getContext2(): Context {
         return mListView.context
     }
 
     override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<VideoPlayerBinding>? {
-        return BaseViewHolder<*>
-            .create(context25, R.layout.item_room_video_preview,group)
+        return BaseViewHolder
+            .create(getContext2(), R.layout.item_room_video_preview,group)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, o: Any?, i: Int, list: MutableList<Any>?) {
@@ -62,18 +62,18 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             val playerView = binding.playerView
             // A new player is created on every bind and added to players, so the list grows with
             // each rebind until releasePlayers runs.
-            val player = ta.m_2.a(context25, DefaultTrackSelector(), ta.i_2())
+            val player = ta.m_2.a(getContext2(), DefaultTrackSelector(), ta.i_2())
             players.add(player)
             playerView.player = player
             playerView.setClHideProgress(binding.rootLayout)
             playerView.setMCustomTimeBar(binding.timeBar)
             playerView.setPositionView(binding.durationView)
             playerView.setDurationView(binding.titleView)
-            playerView.setShowTabBarOnScrub(false)
+            playerView.showTabBarOnScrub = false
             playerView.setLeftView(binding.currentTimeView)
-            playerView.setShutterBackground(ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter))
+            playerView.shutterBackground = ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter)
 
-            val dataSourceFactory = fc.n_2(context25,"userAgent")
+            val dataSourceFactory = fc.n_2(getContext2(),"userAgent")
             val extractorsFactory = za.e_2()
             val loadErrorPolicy = fc.q_2()
             // This is the MediaSource representing the media to be played.
@@ -105,7 +105,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
 
             })
 
-            root.findViewById<TextView>(R.id.tv_time).text = video.duration.formatDateTimeMinute()
+            root.findViewById<TextView>(R.id.tv_time).text = video.time.formatDateTimeMinute()
 
             root.findViewById<ConstraintLayout>(R.id.cl_permission).setOnClickListener(
                 LocalRoomVideoDialogClickListener(video,this)
@@ -120,16 +120,16 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
      * Playback is started and paused by clicking the player's own controls so its UI state stays
      * in step.
      */
-    override fun recordPlay(holder: BaseViewHolder<VideoPlayerBinding>) {
+    override fun recordPlay(holder: BaseViewHolder<*>) {
         holder.binding?.root?.findViewById<ImageView>(R.id.exo_play)?.performClick()
     }
 
-    override fun pausePlayback(holder: BaseViewHolder<VideoPlayerBinding>) {
+    override fun pausePlayback(holder: BaseViewHolder<*>) {
         holder.binding?.root?.findViewById<ImageView>(R.id.exo_pause)?.performClick()
     }
 
-    override fun releaseHolderPlayer(holder: BaseViewHolder<VideoPlayerBinding>) {
-        holder.binding?.playerView?.player?.release()
+    override fun releaseHolderPlayer(holder: BaseViewHolder<*>) {
+        (holder.binding as VideoPlayerBinding?)?.playerView?.player?.release()
     }
 
 

@@ -11,11 +11,11 @@ import java.util.HashMap;
  */
 public final class LocationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final BaseActivity activity;
-    public final androidx.activity.result.b_2 permissionLauncher;
-    public final kn.g0_2 onDenied;
-    public final WebActivity$p onGranted;
+    public final androidx.activity.result.ActivityResultLauncher<Boolean> permissionLauncher;
+    public final kotlinx.coroutines.CoroutineScope onDenied;
+    public final kotlin.jvm.functions.Function1<kotlin.Pair<Double[], Boolean>, kotlin.Unit> onGranted;
 
-    public LocationPermissionAction(BaseActivity activity, androidx.activity.result.b_2 permissionLauncher, kn.g0_2 onDenied, WebActivity$p onGranted) {
+    public LocationPermissionAction(BaseActivity activity, androidx.activity.result.ActivityResultLauncher<Boolean> permissionLauncher, kotlinx.coroutines.CoroutineScope onDenied, kotlin.jvm.functions.Function1<kotlin.Pair<Double[], Boolean>, kotlin.Unit> onGranted) {
         this.activity = activity;
         this.permissionLauncher = permissionLauncher;
         this.onDenied = onDenied;
@@ -24,19 +24,19 @@ public final class LocationPermissionAction implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        if (!AppLocationHelper.isGpsEnabled(this.activity)) {
-            this.permissionLauncher.a(Boolean.TRUE);
+        if (!AppLocationHelper.INSTANCE.isGpsEnabled(this.activity)) {
+            this.permissionLauncher.launch(Boolean.TRUE);
         } else {
-            HashMap<String, String> hashMap = c6.g_2.a;
+            permission.PermissionRequester requester = permission.PermissionRequester.INSTANCE;
             // The weak reference keeps the pending permission request from holding on to the
             // activity.
             WeakReference weakReference = new WeakReference<>(this.activity);
             kotlin.jvm.functions.Function1 onGranted = this.onGranted;
-            LocationPermissionCallback callback = new LocationPermissionCallback(this.activity, this.onDenied, onGranted);
-            c6.f_2 weakCallback = new c6.f_2<>();
-            weakCallback.a = weakReference;
-            weakCallback.b = callback;
-            c6.g_2.e(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, weakCallback, true);
+            LocationGrantCallback callback = new LocationGrantCallback(this.activity, this.onDenied, onGranted);
+            permission.PermissionRequest weakCallback = new permission.PermissionRequest<>();
+            weakCallback.setContextRef(weakReference);
+            weakCallback.setCallback(callback);
+            requester.request(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, weakCallback, true);
         }
         return kotlin.Unit.INSTANCE;
     }

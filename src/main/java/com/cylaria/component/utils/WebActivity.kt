@@ -24,10 +24,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.moment.BaseActivity
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
-import chrome.DefaultChromeClient
-import chrome.LandscapeChromeClient
+import webview.DefaultWebChromeClient as DefaultChromeClient
+import webview.ConfirmWebChromeClient as LandscapeChromeClient
 import com.cylaria.abroad.chat.dialog.LocationResultAdapter
-import com.cylaria.abroad.chat.entertainment.Pk.GameChannelBridge
+import com.cylaria.abroad.chat.entertainment.Pk.PkNativeBridgeHandler as GameChannelBridge
+import com.cylaria.component.utils.WebViewHelper as WebViewConfigurator
+import webbridge.BridgeHost
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RouteNavigator as Router
@@ -35,6 +37,8 @@ import com.cylaria.component.utils.WebViewUtils as WebViewHelper
 import com.cylaria.component.utils.AppLocationHelper as LocationHelper
 import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
 import com.cylaria.component.utils.LanguageIdentifyHelper as LanguageIdentifier
+import com.cylaria.component.utils.LocationPermissionAction as GoToLocationSettingAction
+import com.cylaria.kis.main.SignUpWeekTypeToken as SignListTypeToken
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity as CoreActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper as JsonHelper
@@ -73,7 +77,7 @@ import event.RepaymentCloseEvent
 import event.WebClosedEvent
 import event.WebUpdateEvent
 import app.gift3.HttpRequest as ApiRequest
-import ext.applyInsets
+import app.gift3.EdgeToEdgeHelper.applyEdgeToEdge as applyInsets
 import app.gift3.ImageLoader.loadGif
 import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
@@ -95,7 +99,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.ui.dialog.PermissionUtils
 import scope.CloseableCoroutineScope
 
-class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, PlayerListener {
+class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, PlayerListener, BridgeHost {
     var panelWidth = 0
     var indicatorSize = 0
     var cachedMargin = 0
@@ -115,6 +119,9 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     var isLandscape = false
     var lastProgress = -1
 
+    /** The page the game bridge's config request names. */
+    override val h5Url: String? get() = url
+
     var locationLauncher: ActivityResultLauncher<Boolean>? = null
 
     /** The page actions that every web host shares; closing it closes this screen. */
@@ -129,7 +136,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     var interceptBack = false
 
     val jsBridge = object : GameChannelBridge() {
-        override fun onResult(channel: String?, data: String?) {
+        override fun notifyGameLoaded(channel: String, data: String) {
             this@WebActivity.onChannelResult(channel, data)
         }
 
@@ -298,7 +305,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         val intent = intent ?: return
         registerEventBus()
 
-        jsBridge.listener = this
+        jsBridge.ref = this
 
         chatUser = intent.getSerializableExtra("user") as ChatUser?
 
@@ -311,7 +318,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (!TextUtils.isEmpty(url)) {
             locationLauncher = registerForActivityResult(GpsResultContract()) { hasPermission ->
                 try {
-                    LocationHelper.permissionHandler.onResult(
+                    LocationHelper.lock.onResult(
                         hasPermission,
                         this,
                         if (viewModel != null) requireViewModel().viewModelScope else null
@@ -342,7 +349,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                 jsInterfaces.add(extraInterface)
             }
 
-            WebViewConfigurator.configure(webView, this, url)
+            WebViewConfigurator.addJsBridge(webView, jsBridge, url!!)
 
             if (intent.getBooleanExtra("web_title_null", false)) {
                 binding.title.text = ""
@@ -352,7 +359,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                     binding.title.text = str
                 }
             }
-            var darkFont = isDarkFont()
+            var darkFont = isLightMode()
 
             try {
                 isFullScreen = "1" == uri.getQueryParameter("full_screen")
@@ -506,7 +513,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                         p = "?" + param[1]
                     }
                     openUrl("file://$downloadUrl${gameUnzip.entryPath}$p")
-                    if (3 == AppConfigManager.getInstance().networkType() && gameUnzip.version < bean.version) {
+                    if (3 == AppConfigManager.getInstance().getNetworkType() && gameUnzip.version < bean.version) {
                         GameDownloader.download(bean, null)
                     }
                     if (gameUnzip.oldVersion > 0 && gameUnzip.oldVersion != gameUnzip.version) {
@@ -557,7 +564,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             binding.progressParent.visibility = View.GONE
             danceView.animate().cancel()
             ViewUtils.setVisible(loadingView, true)
-            jsBridge.dispatch("LingxianAndroid", target)
+            jsBridge.requestConfig("LingxianAndroid", target)
         } else {
             WebViewHelper.load(webView, target)
             binding.progressParent.visibility = View.GONE
@@ -643,8 +650,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         super.finish()
     }
 
-    override fun release2() {
-        super.release2()
+    override fun releaseResources() {
+        super.releaseResources()
         val webParent = webView?.parent as? ViewGroup
         webView?.let {
             it.loadUrl("")
@@ -747,7 +754,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     }
 
     override fun setPlaceholder(guardRoomId: String?, guardText: String?) {
-        (Router.service("/mask/service") as IMaskUserCard?)?.showCard(guardRoomId, guardText)
+        (Router.service("/mask/service") as IMaskUserCard?)?.showUserCard(guardText, guardRoomId)
     }
 
     override fun onCancel() {
@@ -871,7 +878,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
     }
 
     fun nativeCall(name: String?, data: String?) {
-        jsBridge.dispatch("NativeBridge", data)
+        jsBridge.requestConfig("NativeBridge", data ?: "")
     }
 
     override fun setSwipeEnabled(enable: Boolean) {
@@ -961,7 +968,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             dialog.confirmText = ResUtils.getString(R.string.去授权)
             val settingAction = GoToLocationSettingAction(activity, gpsLauncher, scope, callback)
             dialog.onCancel = CancelLocationAction(callback, position)
-            dialog.onConfirm = settingAction
+            dialog.confirmListener = settingAction
             dialog.title = title
             dialog.content = content
             dialog.showDialog()

@@ -66,7 +66,7 @@ class HordeActiveDataCallback(
                             activity.addLifecycleListener(adapter)
                             adapter.items.clear()
                             adapter.items.addAll(list)
-                            adapter.notifyDataSetChangedSafely()
+                            adapter.notifyDataSetChanged()
                         }
                     }
 

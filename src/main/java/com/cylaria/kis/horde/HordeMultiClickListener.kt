@@ -24,7 +24,7 @@ class HordeMultiClickListener(val type: Int, val target: Any) : View.OnClickList
             1 -> {
                 (target as FriendListAdapter).let {
                     (v!!.tag as? MFriend)?.let { friend ->
-                        it.listener.onFriendClick(friend, it.isActionEnabled())
+                        it.listener.onFriendToggled(friend, it.isActionEnabled())
                     }
                 }
             }

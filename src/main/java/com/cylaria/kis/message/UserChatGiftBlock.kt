@@ -89,6 +89,67 @@ class UserChatGiftBlock(
     private var currentPosition = 0
     private var sortTab: GiftPanelSortView? = null
 
+    /** Set while the chat's panel listener builds and fills the pages, so a second open waits. */
+    var loading = false
+
+    /** [owner] under the name the chat's panel listener launches the page build on. */
+    val lifecycleOwner: LifecycleOwner get() = owner
+
+    /** The category pager's adapter: null until the pages are built ([panelShow]). */
+    val giftManager: androidx.viewpager.widget.PagerAdapter? get() = giftBinding.vp.adapter
+
+    /** Every category of the panel, whose pages [resetScrollAndSetData] refreshes. */
+    val allGifts: List<GiftCategoryBean> get() = giftCategories
+
+    /** The gift type popup, under the names the chat's panel listener checks and closes it by. */
+    val dialog: GiftTypeDialog get() = giftTypeDialog
+    val panelState: GiftTypeDialog get() = giftTypeDialog
+
+    /** This block once its pages stand, for the panel listener's final [update]. */
+    val currentGiftPanelFunc: UserChatGiftBlock? get() = takeIf { giftBinding.vp.adapter != null }
+
+    private var pageListener: ViewPager.OnPageChangeListener? = null
+
+    /** Builds the pages first when [forceRefresh] (the first open), then runs [block]. */
+    suspend fun withGiftManagerReady(forceRefresh: Boolean, block: () -> Unit) {
+        if (forceRefresh) panelShow()
+        block()
+    }
+
+    /** Runs [block] on the gift list: this block, which holds the pager and its pages. */
+    fun withGiftListConfig(block: (UserChatGiftBlock?) -> Unit) = block(this)
+
+    /** The pages lay out four gifts per row (GiftPanelView's grid), the only layout the gift list has. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setImageResLayoutConfig(kind: UiEvent, defaultRow: Int) {
+    }
+
+    /** Refreshes the category pages with [categories] and goes back to the default page. */
+    @Suppress("UNUSED_PARAMETER")
+    fun resetScrollAndSetData(kind: UiEvent, categories: List<GiftCategoryBean>) {
+        giftBinding.vp.adapter?.notifyDataSetChanged()
+        giftBinding.vp.setCurrentItem(defaultCategoryIndex(), false)
+    }
+
+    /** Removes the page listener [addOnPageChangeListener] added last. */
+    fun removeOnPageChangeListener() {
+        pageListener?.let { giftBinding.vp.removeOnPageChangeListener(it) }
+        pageListener = null
+    }
+
+    fun addOnPageChangeListener(listener: ViewPager.OnPageChangeListener) {
+        pageListener = listener
+        giftBinding.vp.addOnPageChangeListener(listener)
+    }
+
+    /** A pager listener that switches to the page selected ([refreshPage]). */
+    fun giftPageChangeListener(): ViewPager.OnPageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) = refreshPage(position)
+    }
+
+    /** Switches to the page the pager shows (as BlockTask 0 does once the pages exist). */
+    fun update() = refreshPage(giftBinding.vp.currentItem)
+
     override fun setToken(token: String) {
         super.setToken(token)
         binding = giftBinding

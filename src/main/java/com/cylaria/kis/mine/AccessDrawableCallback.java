@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function1;
 /**
  * Logs whether an image loaded, using a null drawable as failure, then moves on to the next image.
  */
-public final class AccessDrawableCallback implements Function1 {
+public final class AccessDrawableCallback implements Function1<Object, Unit> {
     public final DiagnosisActivity activity;
     public final int index;
     public final int step;
     public final ArrayList results;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Drawable drawable = (Drawable) obj;
         DiagnosisActivity activity = this.activity;
         if (drawable == null) {
-            DiagnosisActivity.LogAdapter logAdapter = activity.logAdapter;
+            DiagnosisActivity.DiagnosisAdapter logAdapter = activity.adapter;
             if (logAdapter != null) {
-                logAdapter.appendLog("Access status: false\n");
+                logAdapter.addLog("Access status: false\n");
             }
         } else {
-            DiagnosisActivity.LogAdapter logAdapter = activity.logAdapter;
+            DiagnosisActivity.DiagnosisAdapter logAdapter = activity.adapter;
             if (logAdapter != null) {
-                logAdapter.appendLog("Access status: true\n");
+                logAdapter.addLog("Access status: true\n");
             }
         }
         // The step grows by one whatever the result, so one failure does not stop the run.
         int next = this.step + 1;
-        activity.loadNextImage(this.results, this.index, next);
+        activity.checkHeaderPath(this.results, this.index, next);
         return Unit.INSTANCE;
     }
 

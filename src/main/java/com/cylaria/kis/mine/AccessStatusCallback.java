@@ -18,13 +18,13 @@ public final class AccessStatusCallback implements Function1 {
     public final Object invoke(Object obj) {
         String status = (String) obj;
         DiagnosisActivity activity = this.activity;
-        DiagnosisActivity.LogAdapter logAdapter = activity.logAdapter;
+        DiagnosisActivity.DiagnosisAdapter logAdapter = activity.adapter;
         if (logAdapter != null) {
-            logAdapter.appendLog("Access status: " + status + "\n");
+            logAdapter.addLog("Access status: " + status + "\n");
         }
         // The step grows by one; the next call decides when the list is done.
         int next = this.step + 1;
-        activity.checkNextUrl(this.results, this.index, next);
+        activity.checkSvgaPath(this.results, this.index, next);
         return Unit.INSTANCE;
     }
 

@@ -27,9 +27,9 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.DetailActionInvoker
 import com.cylaria.kis.R
-import f7.MtrListener
+import trace.TraceListener as MtrListener
 import f7.MtrTask
-import g3.RequestDefaults
+import com.bumptech.glide.load.model.Headers as RequestDefaults
 import app.databinding.RecyclerPanelBinding
 import app.databinding2.SingleTextBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -110,7 +110,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
         }
         if (adapter != null) {
             adapter!!.footerView = v.rootView
-            adapter!!.refreshFooter()
+            adapter!!.notifyDataChanged()
             // getDataCount is one past the last log row, which is where the footer sits.
             adapter!!.recyclerView.scrollToPosition(adapter!!.getDataCount())
         }
@@ -120,7 +120,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
      * Recursive step: each callback calls back with pos + 1, and pos >= total moves on to the SVGA
      * stage. An empty list goes straight on.
      */
-    fun checkHeaderPath(heads: ArrayList<String?>, total: Int, pos: Int) {
+    fun checkHeaderPath(heads: ArrayList<String>, total: Int, pos: Int) {
         if (pos >= total) {
             startSvgaCheck()
             return
@@ -311,7 +311,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
     }
 
     inner class LogCallback : MtrListener {
-        override fun onLog(s: String) {
+        override fun onTrace(s: String) {
             // MTR output may arrive off the main thread, so it is posted to the UI thread.
             this@DiagnosisActivity.runOnUiThread(
                 ToastRunnable(
@@ -364,7 +364,7 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
         fun addLog(log: String) {
             recyclerView.let {
                 dataList.add(log)
-                notifyDataInserted(getDataCount() - 1)
+                notifyItemInserted(getDataCount() - 1)
                 it.scrollToPosition(getDataCount() - 1)
             }
         }

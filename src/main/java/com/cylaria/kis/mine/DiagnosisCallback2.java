@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import com.cylaria.component.widget.DelayedActionRunnable;
 
-import diagnosis.NetDiagnoser;
+import diagnosis.RouteTracer;
 
 /**
  * Forwards diagnosis completion to the UI thread, because the listener may be called from
  * elsewhere.
  */
-public final class DiagnosisCallback2 implements NetDiagnoser.Listener {
+public final class DiagnosisCallback2 implements RouteTracer.Listener {
     public final DiagnosisActivity activity;
 
     @Override
-    public final void onComplete(NetDiagnoser.Result result) {
+    public final void onFinished(RouteTracer.Result result) {
         Activity activity = this.activity;
         activity.runOnUiThread(new DelayedActionRunnable(activity, 1));
     }

@@ -14,13 +14,13 @@ public final class DiagnosisLogRunnable implements Runnable {
     @Override
     public final void run() {
         DiagnosisActivity activity = this.activity;
-        DiagnosisActivity.LogAdapter logAdapter = activity.logAdapter;
+        DiagnosisActivity.DiagnosisAdapter logAdapter = activity.adapter;
         if (logAdapter != null) {
-            logAdapter.appendLog("\n");
+            logAdapter.addLog("\n");
         }
         // The step index grows by one; index and logs pass through unchanged.
         int next = this.step + 1;
-        activity.pingNext(this.logs, this.index, next);
+        activity.checkMtrPath(this.logs, this.index, next);
     }
 
     public DiagnosisLogRunnable(DiagnosisActivity diagnosisActivity, int i, int i2, ArrayList arrayList) {

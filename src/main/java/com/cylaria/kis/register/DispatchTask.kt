@@ -59,7 +59,7 @@ class DispatchTask(
                 val fileName = DownloadRegistry.buildFileName(songId, name, singer)
                 val url = song.url
                 val dir = MusicManager.downloadDir
-                FileDownloader.download(
+                FileDownloader.downloadFileWithProgress(
                     ChatActionCallback(5, song),
                     DialogResultHandler3(6, song),
                     DownloadResultHandler(song, lyric),

@@ -49,7 +49,7 @@ import com.cylaria.mask.engine.MaskAudioEngine
 import com.cylaria.mask.engine.AudioTokenCallback as TokenCallback
 import com.cylaria.mask.engine.AudioTokenToken as TokenTypeToken
 import com.cylaria.mask.keep.MaskKeepStore
-import com.cylaria.mask.managers.LuckyRedManager
+import com.cylaria.mask.managers.MaskLuckyRedManager as LuckyRedManager
 import com.cylaria.mask.managers.MaskMcRoomStore as MaskHostManager
 import com.cylaria.mask.managers.MaskMusicManager
 import com.cylaria.mask.managers.MaskUserManager

@@ -45,6 +45,24 @@ object MaskLuckyRedManager {
 
     private val countdownJobs = HashMap<String, Job>()
 
+    /** The names the mask room's red-packet watches (MaskRoomManager, channels 120-122) use. */
+    val rainJobs: HashMap<String, Job> get() = countdownJobs
+    val grabCounts: HashMap<Int, Int> get() = blessingCounts
+    val scope: ManagedScope get() = dispatcher
+    fun getRainLive(roomId: String): l_2<LuckyRain> = getRainLiveData(roomId)
+    /** A red packet was sent (120): its countdown starts. */
+    fun onRedSent(roomId: String, msg: MaskLuckyRedMessage) = startRain(roomId, msg)
+    /** A red packet was grabbed (122): the winners are shown. */
+    fun onRedGrabbed(roomId: String, msg: MaskLuckyRedMessage) = onRainUpdate(roomId, msg)
+    /** The rain falls (121) until its packets have left the screen. */
+    suspend fun runRain(rain: LuckyRain, rainLive: l_2<LuckyRain>, msg: MaskLuckyRedMessage, roomId: String) = runRainLoop(roomId, rain)
+    /** The rain's dialog comes up on the current screen when the rain starts, as a click on the rain icon opens it (GUESS). */
+    fun showRainTip(roomId: String) {
+        val rainDialog = LuckyRainDialog()
+        rainDialog.roomId = roomId
+        rainDialog.showOnCurrentActivity()
+    }
+
     fun getRainLiveData(roomId: String): l_2<LuckyRain> =
         rainsByRoomId.getOrPut(roomId) { l_2(LuckyRain()) }
 
@@ -108,7 +126,7 @@ object MaskLuckyRedManager {
 
         msg.winner?.forEachIndexed { index, winner ->
             winner.remark = timeStr!!
-            winner.setHeadImageNullSafe(MaskAvatarCache.resolveHeadImage(winner.imgId))
+            winner.setHeadImageNullSafe(MaskAvatarCache.getAvatarUrl(winner.imgId))
             if (winner.gold > maxGold) {
                 maxGold = winner.gold
                 maxGoldIndex = index
@@ -209,6 +227,11 @@ object MaskLuckyRedManager {
             request.onError = EndBlessingErrorHandler(redId, startTime, duration, roomId)
             request.onComplete = EndBlessingCompleteHandler(redId)
         }
+    }
+
+    /** The end request of [redId] is over (EndBlessingCompleteHandler): a later end may be sent. */
+    fun onBlessingEnded(redId: Int) {
+        blessingPending.remove(redId)
     }
 
     fun recordBlessing(roomId: String, drop: FallingDrop, redId: Int, amount: Int) {

@@ -111,16 +111,6 @@ class Song : Serializable {
 
     fun downloadState(): DownloadStatus = downloadStatus
 
-    /** [isSelected] under the names the other version's list steps use. */
-    @set:JvmName("setCheckedValue")
-    var checked: Boolean
-        get() = isSelected
-        set(value) { isSelected = value }
-
-    fun isChecked(): Boolean = isSelected
-
-    fun setChecked(value: Boolean) { isSelected = value }
-
     /** When the check last changed ([updateTime], as the row click stamps it). */
     fun checkTime(): Long = updateTime
 

@@ -12,6 +12,10 @@ public final class OkHttpDataSourceFactory implements DataSource.Factory {
     private final Call.Factory callFactory;
     private final String userAgent;
 
+    public OkHttpDataSourceFactory(Call.Factory callFactory) {
+        this(callFactory, null);
+    }
+
     public OkHttpDataSourceFactory(Call.Factory callFactory, String userAgent) {
         this.callFactory = callFactory;
         this.userAgent = userAgent;

@@ -25,4 +25,7 @@ public abstract class FragmentNormalSeatBinding extends ViewDataBinding {
         this.headSeat = headSeat;
         this.seatList = seatList;
     }
+
+    /** The seat list under the name the seat-count step reads (chat/dialog ChatUpdateHandler). */
+    public RecyclerView getSeat() { return seatList; }
 }

@@ -54,6 +54,10 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
     public final TextView tvRightScore;
     /** The fighting panel's root view, under the name PkDialogBlock.setBindingVisible shows and hides the whole panel by. */
     public final View pkRootView;
+    // The layouts under the names the PK block reads (the mapper's slots: 1 the panel that holds the seat
+    // include and slides on the switch, 0 the root under the rank lists).
+    public final ConstraintLayout clSwitchPanel;
+    public final ConstraintLayout clRankArea;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -64,6 +68,8 @@ public abstract class ViewStubPkFightingBinding extends ViewDataBinding {
         this.rightAvatarBg = rightAvatarBg;
         this.topAreaLayout = topAreaLayout;
         this.containerLayout = containerLayout;
+        this.clSwitchPanel = containerLayout;
+        this.clRankArea = topAreaLayout;
         this.seatLayout = seatLayout;
         this.keepView = keepView;
         this.leftAvatarView = leftAvatarView;

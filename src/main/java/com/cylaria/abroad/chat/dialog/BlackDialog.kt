@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogBlackBinding
+import app.databinding.SearchPageBaseBinding as DialogBlackBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -21,6 +21,7 @@ import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserCardManager as ReportManager
 import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.TimeUtils
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
@@ -183,7 +184,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
                 removeBtn.setOnClickListener(
                     BlackItemClickListener(this@BlackListChunk, item, position, 0)
                 )
-                KeyboardUtils.showUserId(
+                UserIdTextBinder.showUserId(
                     idTv,
                     item.eid,
                     item.sid,

@@ -298,7 +298,7 @@ class ChatDialogAction3(
             }
             else -> {
                 val dialog = this.target as MusicDialog
-                dialog.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
+                dialog.changeMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
                 return Unit
             }
         }

@@ -32,6 +32,8 @@ import app.net.RequestParams
 import pk.PkTimeDialog
 import app.chat.pk.PkTeamSettingDialog
 import app.chat.ui2.MomentDialogHost
+import app.gamecenter.GameCenterFragment2
+import app.gamecenter.tryRefreshCoroutine
 import tutorial.GuideDialog
 import java.lang.reflect.Type
 
@@ -150,7 +152,9 @@ class ChatDialogActionListener(
                     dialog.minTipShown = true
                 }
             }
-            7 -> (owner as GuideDialog).showStep(0)
+            // GameCenterFragment2's reload row (PkResultDialog's binder, kind 7): the page refreshes as when it
+            // comes back into view (tryRefreshCoroutine).
+            7 -> if (owner is GameCenterFragment2) owner.runCoroutine { owner.tryRefreshCoroutine() } else (owner as GuideDialog).showStep(0)
             else -> (owner as FeedPanel).setExpanded(false)
         }
     }

@@ -54,8 +54,8 @@ class ClickActionListener5(private val target: Any, private val type: Int) : Vie
                         it.put(dialog.drawCount, "winner_num")
                     }).apply {
                         context = dialog.context
-                        val resultType = LotteryResultTypeToken().type
-                        addCallback(LotteryResultCallback(resultType, this, dialog))
+                        val resultType = RoomLotteryTypeToken().type
+                        addCallback(LotteryResponseCallback(resultType, this, dialog))
                         errorCallback = DialogErrorAction(0, dialog)
                     }
                 }

@@ -22,6 +22,7 @@ import events.RoomInfoRefreshEvent
 import events.RoomThemeChangedEvent
 import kotlinx.coroutines.launch
 import com.cylaria.music.MusicDialog as MusicListAdapter
+import com.cylaria.music.bean.isTry
 import app.gift3.ToastManager
 import com.cylaria.component.dialog.viewModel
 

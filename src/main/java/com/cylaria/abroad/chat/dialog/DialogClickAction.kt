@@ -83,7 +83,7 @@ class DialogClickAction(
                 // The music dialog's empty list (EmptyStateBinder's add row): the dialog is the music dialog (lead decision).
                 val adapter = p as com.cylaria.music.MusicDialog
                 LogBuffer.append("点击添加")
-                adapter.switchMode(MusicListAdapter.SelectMode.ADD_LIST, null)
+                adapter.changeMode(MusicListAdapter.SelectMode.ADD_LIST, null)
             }
         }
     }

@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
-import com.cylaria.kis.mine.profile.DeleteSignatureDialog
+import com.cylaria.kis.mine.profile.DeleteBioDialog as DeleteSignatureDialog
 import com.cylaria.mask.MaskAvatarDIYActivity
 import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.block.MaskRoomNetworkStateBlock
@@ -71,8 +71,8 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                 val deleteDialog = DeleteSignatureDialog()
                 val message = ResourceUtils.getStringById(KisR.string.删除文本签名提示)
                 val listener = ProviderAction(4, dialog)
-                deleteDialog.message = message
-                deleteDialog.listener = listener
+                deleteDialog.bioText = message
+                deleteDialog.onConfirm = { listener() }
                 deleteDialog.show()
             }
             5 -> {

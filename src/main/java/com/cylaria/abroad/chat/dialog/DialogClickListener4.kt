@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData as MutableLiveData
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.kis.R
@@ -13,7 +13,7 @@ import com.cylaria.kis.register.RegisterActivity
 import com.cylaria.kis.register.RegisterResultCallback
 import app.gift3.ToastManager
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import events.SeatSelectedEvent
+import events.SeatEvent as SeatSelectedEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import text.StringUtils2 as StringUtils
@@ -39,7 +39,7 @@ class DialogClickListener4(private val target: LifecycleOwner, private val actio
 
             1 -> {
                 (target as PublishMomentActivity).also {
-                    val liveDataMap = it.viewModel.liveDataMap
+                    val liveDataMap = it.viewModel.liveDatas
                     // The safe cast yields null both when the key is absent and when it holds
                     // another type, and either case replaces the entry.
                     var data = liveDataMap["PUBLISH_MOMENT_TAG"] as? MutableLiveData<MomentItemListBean.MomentChildTopicBean>

@@ -20,7 +20,6 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.MaskGiftComboBlock
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.DownloadRegistry
-import com.cylaria.music.manager.DownloadTask
 import com.cylaria.music.view.MusicFloatingBtnView
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
@@ -104,7 +103,7 @@ class DialogResultHandler3(val kind: Int, val target: Any) :
                                 // isAll 0 goes to combo pushing, 3 is queued, and every other
                                 // value goes straight to the live combo view.
                                 if (isAll == 0) {
-                                    if (isComboGift) block.pushComboWithCount(this)
+                                    if (gb.isComboGift) block.pushComboWithCount(this)
                                     else block.pushComboForUsers(this)
                                 } else if (isAll == 3) {
                                     block.giftQueue.add(this)
@@ -121,7 +120,7 @@ class DialogResultHandler3(val kind: Int, val target: Any) :
                 val path = resultBean as String
                 // The path is updated only while a download task for this song is registered.
                 if (DownloadRegistry.tasks[song.downloadPath] != null) {
-                    DownloadTask.updatePath(song.downloadPath, path)
+                    DownloadRegistry.tasks[song.downloadPath]?.updateFilePath(song.downloadPath, path)
                 }
             }
             else -> {

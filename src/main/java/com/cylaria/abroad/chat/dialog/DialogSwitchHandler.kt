@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.component.bean.LuckyRain
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager
@@ -172,7 +173,7 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
             }
             7 -> {
                 val _this = target as ProfileGiftWallActivity
-                val raw = caseValue as ArrayList<*>
+                val raw = caseValue as ArrayList<GiftGotBean>
                 // The list is cleared before refilling, so giftList holds exactly the latest
                 // result. An empty list leaves it empty.
                 _this.giftList.clear()

@@ -16,7 +16,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.translateXTo
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.orhanobut.hawk.Hawk
-import n4.RoomEvent
+import events.RoomEvent
 import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 

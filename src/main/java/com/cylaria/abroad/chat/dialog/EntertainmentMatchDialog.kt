@@ -70,7 +70,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
     override fun onBindView() {
         // Display the game icon — bundled resource or remote URL.
         game?.let {
-            if (it.isLocalIcon()) binding.icon.setImageResource(it.getIconRes())
+            if (it.isLocal) binding.icon.setImageResource(it.localResID)
             else ImageLoader.load(binding.icon, context, it.iconUrl).submit()
         }
         SvgaImageHelper.play(binding.search, "gameCenterSearch.svga")

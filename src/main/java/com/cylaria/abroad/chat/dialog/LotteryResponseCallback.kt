@@ -21,7 +21,7 @@ class LotteryResponseCallback(
             val bean = GsonHelper.parse<RoomLotteryBean>(response, responseType, true)
             // A result of 1 means success and closes the dialog; any other value re-enables
             // submit.
-            if (bean.getResult() == 1) {
+            if (bean?.result == 1) {
                 dialog.dismissAllowingStateLoss()
             } else {
                 dialog.isSubmitting = false
@@ -30,7 +30,7 @@ class LotteryResponseCallback(
                 if (dialog.isBindingReady()) {
                     dialog.getBinding().confirmButton.isEnabled = true
                 }
-                val desc = bean.getDescription()
+                val desc = bean?.description
                 desc?.takeUnless { it.isBlank() }?.let {
                     ToastManager.showToastOnUi(it)
                 }

@@ -54,7 +54,7 @@ class MultiActionClickDispatcher(val target: Any, val arity: Int) : (Any?) -> An
                 val activity = target as MomentTopicDetailActivity
                 buildPostcard("/moment/topic/msg_edit")
                     .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.Type.SHOW_TOPIC_ANNOUNCE)
-                    .withSerializable("BEAN", activity.viewModel.topic as Serializable?)
+                    .withSerializable("BEAN", activity.detailLiveData.value as Serializable?)
                     .navigation(activity, activity.editRequestCode)
                 return Unit
             }

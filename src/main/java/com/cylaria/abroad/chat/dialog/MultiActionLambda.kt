@@ -98,7 +98,7 @@ class MultiActionLambda(private val type: Int, private val target: Any?) : Funct
 
             6 -> {
                 val dialog = target as com.cylaria.kis.message.BanMicDialog
-                val viewModel = dialog.viewModel.value as UserChatViewModel
+                val viewModel = dialog.viewModel as UserChatViewModel
                 val mode = dialog.mode
                 // The polling flag keeps a repeat tap from sending a second ban request until
                 // something clears it.
@@ -123,7 +123,7 @@ class MultiActionLambda(private val type: Int, private val target: Any?) : Funct
 
             7 -> {
                 val profileTagsView = target as ProfileTagsView
-                profileTagsView.binding.editButton.performClick()
+                profileTagsView.binding.imgvArrow.performClick()
             }
 
             8 -> {

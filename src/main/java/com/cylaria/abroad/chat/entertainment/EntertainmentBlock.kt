@@ -574,6 +574,9 @@ class EntertainmentBlock(
      * the cached path agree; otherwise it waits for a download. An md5Of result of "-1" goes
      * straight to waiting.
      */
+    /** A game opened with no PK flag (the PK icon opens the team PK, game 18) opens as a PK. */
+    fun openGame(gameId: Int) = openGame(gameId, true)
+
     fun openGame(
         gameId: Int,
         isPk: Boolean

@@ -13,7 +13,8 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MediaInfo
-import com.cylaria.component.utils.PkTeamSeatBinding
+import com.cylaria.component.utils.getVideoCacheDir
+import com.cylaria.component.utils.compressVideoInCoroutineScope
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.fragment.MomentCommentUploadLambda
 import com.cylaria.kis.message.ServiceChatActivity
@@ -23,10 +24,10 @@ import com.cylaria.mask.beans.MaskSeatAnimItem
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.block.MaskRoomBottomAnimator
 import com.cylaria.music.manager.DownloadRegistry
-import com.cylaria.music.manager.ProgressTask
+import com.cylaria.music.manager.DownloadProgressTask as ProgressTask
 import java.io.File
 import app.databinding2.BannerHomeBinding as RechargeOptBinding
-import com.cylaria.component.databinding.DialogDebugBinding
+import app.databinding3.SettingsFormBinding as DialogDebugBinding
 import app.gift3.ToastManager
 
 /**
@@ -74,7 +75,7 @@ class CallbackDispatcher(
                 val activity = target as ServiceChatActivity
                 val mediaInfo = p0 as MediaInfo?
                 if (mediaInfo == null) return Unit
-                val path = mediaInfo.path
+                val path = mediaInfo.path ?: return Unit
                 // 300000 ms is 5 minutes. Longer videos are refused with a toast before any
                 // message is built or any upload starts.
                 if (mediaInfo.duration > 300000) {
@@ -90,17 +91,17 @@ class CallbackDispatcher(
                 // and the suffix ".mp4". Two picks within the same second would produce the same
                 // key.
                 val uploadFilePath = File(
-                    PkTeamSeatBinding.getVideoDir(),
+                    getVideoCacheDir(),
                     ChatMessageCodec.buildKey(
                         System.currentTimeMillis() / 1000, "cV_", ".mp4"
                     )
                 ).absolutePath
-                PkTeamSeatBinding.uploadVideo(
+                compressVideoInCoroutineScope(
                     activity,
                     path,
                     uploadFilePath,
                     MomentCommentUploadLambda(
-                        1, uploadFilePath, activity, buildAndPostMessage
+                        1, uploadFilePath, activity, buildAndPostMessage ?: return Unit
                     )
                 )
             }
@@ -125,7 +126,7 @@ class CallbackDispatcher(
                         adapter.dataList.addAll(countys)
                         adapter.notifyDataChanged()
                     } else {
-                        adapter.showEmptyState(null, false)
+                        adapter.onLoadError(null, false)
                     }
                 }
             }
@@ -135,8 +136,8 @@ class CallbackDispatcher(
                 if (giftMessage == null) return Unit
                 // Only messages with isAll equal to 2 are animated, and only while the animator is
                 // enabled and one of its show modes is on.
-                if (!(animator.isEnabled
-                        && (animator.showAll || animator.showSelfOnly)
+                if (!(animator.preDrawDone
+                        && (animator.carGiftAnimEnabled || animator.showOthersGift)
                         && giftMessage.isAll == 2)
                 ) return Unit
 
@@ -145,7 +146,7 @@ class CallbackDispatcher(
                 if (receivers == null || receivers.isEmpty()) return Unit
 
                 // In self-only mode, gifts that do not involve the current user are dropped.
-                if (!animator.showAll && animator.showSelfOnly) {
+                if (!animator.carGiftAnimEnabled && animator.showOthersGift) {
                     if (!giftMessage.isInvolved(UserManager.getUserId())) return Unit
                 }
 
@@ -155,13 +156,13 @@ class CallbackDispatcher(
                 // Gifts with no animation resource, or combo gifts that have one, are queued.
                 // Non-combo gifts with an animation resource are not handled here.
                 if (giftGroup.hasAnimResource() && giftGroup.isComboGift() || !giftGroup.hasAnimResource()) {
-                    val queue = animator.queue
+                    val queue = animator.seatAnimQueue
                     queue.add(MaskSeatAnimItem(giftGroup, giftMessage))
                     // When the animator is busy the item just waits in the queue. When it is idle,
                     // the head of the queue is played at once.
-                    if (!animator.busy) {
+                    if (!animator.animating) {
                         val animation = queue.pop()
-                        animator.showSeatAnim(animation)
+                        animator.playGiftAnimation(animation)
                     }
                 }
             }

@@ -170,7 +170,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
 
         // Seat initialisation is posted so it runs after the RecyclerView has been attached and
         // laid out.
-        getBinding().seat.post(SeatInitRunnable(this))
+        getBinding().seat.post(SeatGuideRunnable(this))
     }
 
     override fun onRelease() {

@@ -132,7 +132,7 @@ object KaraokeHelper {
         params.put(songId, "song_id")
         // Toggles the current state: an already collected song is deleted, otherwise it is added.
         params.put(if (isCollected) "delete" else "add", "action")
-        ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResponseCallback(callback, bean))
+        ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResultCallback({ code: Int, message: String? -> callback(code == 0, message.orEmpty()) }, bean))
     }
 
     fun observeSongStatus(callback: () -> Unit, roomId: String) {

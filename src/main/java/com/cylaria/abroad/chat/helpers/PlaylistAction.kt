@@ -29,7 +29,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                     // regardless of path.
                     if (musicPath != null && !musicPath.isBlank()) {
                         // 添加进歌单本地
-                        if (mp3.isChecked()) {
+                        if (mp3.isSelected) {
                             val findMp3 =
                                 (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
                             // The find check keeps the play list free of duplicates when the same
@@ -41,7 +41,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                     }
 
                     // 删除歌曲
-                    if (!mp3.isChecked()) {
+                    if (!mp3.isSelected) {
                         val mp4 =
                             (MusicManager.instance.getPlayList() as ArrayList<Song>?)?.find { it == mp3 }
                         if (mp4 != null) {
@@ -55,7 +55,7 @@ class PlaylistAction(val owner: androidx.lifecycle.LifecycleOwner, val type: Int
                 MusicDialog.notifyPlayListChanged()
 
                 // 播放列表
-                musicListAdapter.switchMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
+                musicListAdapter.changeMode(MusicListAdapter.SelectMode.PLAY_LIST, null)
             }
         }
     }

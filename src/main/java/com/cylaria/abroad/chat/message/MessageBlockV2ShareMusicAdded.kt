@@ -25,9 +25,9 @@ internal class MessageBlockV2ShareMusicAdded(
         binding.addIcon.setImageResource(R.drawable.ic_music_download_arrow)
         binding.addIcon.imageTintList =
             ColorStateList.valueOf(ResourceUtils.getColor(R.color.musicAddTint))
-        // Tells listeners through the event that music was added, carrying the shared music
-        // manager.
-        block.postEvent(MusicAddedEvent(MusicManagerHolder.manager))
+        // Tells listeners through the event that music was added at the player's current row (as
+        // the music dialog's ShareMusicDownloadAction does).
+        block.postEvent(MusicAddedEvent(MusicManagerHolder.currentIndex))
         // Set last, so the bean is marked added only after the view and event are updated.
         musicInfo.markAdded()
     }

@@ -35,7 +35,7 @@ import app.gamecenter.RoomSettingTypeToken
 import kotlin.jvm.internal.FunctionAdapter
 import app.net.ApiClient
 import app.net.RequestParams
-import com.cylaria.abroad.chat.dialog.PartyRoomAdapterHost
+import events.GameCenterEvent as PartyRoomAdapterHost
 import select.GameTypeSelectListener
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 

@@ -21,7 +21,7 @@ import app.databinding2.AvatarInfoBinding
 import app.databinding2.FlashGiftBindingBase
 import app.databinding2.GiftMessageBase
 import app.databinding2.RoomCardBinding
-import app.databinding2.UserBadgeBaseBinding
+import com.cylaria.kis.databinding.ItemBroadcastNobleBinding as UserBadgeBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils as StringUtils
 import com.cylaria.abroad.chat.R as ChatR
@@ -165,19 +165,19 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
             }
 
             is UserBadgeBaseBinding -> {
-                val title = binding.title
-                val avatar = binding.avatar
-                val badge = binding.logo
-                val container = binding.bg
+                val title = binding.textTitle
+                val avatar = binding.imageAvatar
+                val badge = binding.imageNoble
+                val container = binding.imageBg
                 ImageLoader.loadUserAvatar(avatar, context, radio.senderAvatar).loadWithCallback()
-                binding.name.text = radio.senderName
+                binding.textName.text = radio.senderName
                 LevelResources.bindWealthLevel(
                     radio.senderWealthLevel,
-                    binding.ivLevel,
-                    binding.tvLevel
+                    binding.imageLevel,
+                    binding.timeText
                 )
 
-                setSexIcon(binding.sex, radio.senderSex)
+                setSexIcon(binding.imageTitle, radio.senderSex)
 
                 val colors = levelColors
 
@@ -519,13 +519,13 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
     }
 
     override fun setScrollPosition(index: Int) {
-        super.scrollPosition = index
+        super.setScrollPosition(index)
         // Index 0 pages from the first item, and any other index pages from the last item. When
         // the list is empty the id is "0".
         val radio = if (index == 0) {
-            items.firstOrNull()?.id ?: "0"
+            (items.firstOrNull() as HotspotRadio?)?.id ?: "0"
         }else {
-            items.lastOrNull()?.id ?: "0"
+            (items.lastOrNull() as HotspotRadio?)?.id ?: "0"
         }
         // The action is "1" for a fetch from the top (index 0, or no id to anchor on) and "2" for
         // paging on from the last id. For example, index 5 with a last id of "812" sends

@@ -13,6 +13,8 @@ class MaskPushMessage : MaskMessage() {
     @JsonField("rid") private val roomId: String = ""
     @JsonField("eMsgContent") private val eMsg: String = ""
     @JsonField("vMsgContent") val vMsg: String = ""
+    /** Whether the push is shown in the room chat at all (MaskRoomManager's system push watch; key GUESS). */
+    @JsonField("isShow") val isShow: Boolean = true
     /** [vMsg] under the name the chat list reads (the push text with its "<<" parts). */
     val text: String get() = vMsg
 

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.PkInviteTeamJoinResult
-import invite.PkInviteHandler
+import app.chat.pk.PkInviteJoinCallback as PkInviteHandler
 
 /**
  * Routes an event by kind; kinds 0 and 1 take a Pair and forward its first value, catching any
@@ -35,7 +35,7 @@ class PkEventDispatcher(
             }
             // Kind 2 passes an Int straight through; other kinds pass an invite join result.
             2 -> (target as ValueCallback2<Int>).onResult(value as Int)
-            else -> (target as PkInviteHandler).onResult(value as PkInviteTeamJoinResult)
+            else -> (target as PkInviteHandler<PkInviteTeamJoinResult>).onResult(value as PkInviteTeamJoinResult)
         }
     }
 }

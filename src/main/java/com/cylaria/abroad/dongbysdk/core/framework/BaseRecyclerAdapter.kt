@@ -418,6 +418,7 @@ open class BaseRecyclerAdapter {
             override fun onHostDestroy() {
                 unregisterEventBus()
                 onDestroy()
+                releasePlayers()
             }
         })
         pendingListeners.forEach(host)
@@ -676,14 +677,28 @@ open class BaseRecyclerAdapter {
     }
 
     open fun onViewRecycled(holder: BaseViewHolder<*>) {
+        releaseHolderPlayer(holder)
         onHolderRecycled(holder)
     }
     open fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
+        recordPlay(holder)
         onHolderAttached(holder)
     }
     open fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
+        pausePlayback(holder)
         onHolderDetached(holder)
     }
+
+    // ---- rows that hold a player (the room video pages)
+
+    /** A row came on screen: its player plays (and the play is counted). */
+    open fun recordPlay(holder: BaseViewHolder<*>) {}
+    /** A row left the screen: its player pauses. */
+    open fun pausePlayback(holder: BaseViewHolder<*>) {}
+    /** A row was recycled: its player is released. */
+    open fun releaseHolderPlayer(holder: BaseViewHolder<*>) {}
+    /** The screen is destroyed: every player of the list is released. */
+    open fun releasePlayers() {}
     /** A row was recycled / left the window (after onViewRecycled / onViewDetachedFromWindow unless those are overridden). */
     open fun onHolderRecycled(holder: BaseViewHolder<*>) {}
     /** A row came on screen (after onViewAttachedToWindow unless that is overridden); tells [onViewAttached]. */

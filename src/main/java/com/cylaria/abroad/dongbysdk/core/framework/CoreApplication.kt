@@ -13,6 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.database.AppDatabase
 import com.cylaria.abroad.dongbysdk.log
+import app.gift3.GiftState
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +73,8 @@ abstract class CoreApplication : WelraRoApp() {
     /** Called when the app as a whole goes to the background (true) or to the foreground (false). */
     open fun setInBackground(boolean: Boolean) {
         inBackground = boolean
+        // A night-mode change seen in the background (NightModeListener) shows its mask once in front.
+        if (!boolean) GiftState.pendingAction?.also { GiftState.pendingAction = null }?.run()
     }
 
     override fun onPreCreateInternal() {

@@ -38,6 +38,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.database.AppDatabase
 import com.cylaria.abroad.dongbysdk.database.Migrations
 import com.cylaria.abroad.dongbysdk.log
+import app.moment.NightModeListener
 import screenshot.ScreenShotViewModel
 import com.cylaria.abroad.dongbysdk.utils.CheckUtils
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
@@ -170,6 +171,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
         registerActivityLifecycleCallbacks(ActivityCallbacks)
 
         registerComponentCallbacks(ComponentCallbacksListener())
+        registerComponentCallbacks(NightModeListener())
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(ProcessLifecycleObserver())
 

@@ -130,7 +130,7 @@ class MomentFragmentClickHandler(
                         return
                     }
 
-                    promptMessage.checked = !promptMessage.isChecked()
+                    promptMessage.isSelected = !promptMessage.isSelected
                     // The check time is refreshed on every toggle, unchecking included, and is
                     // copied to the download-list entry below.
                     promptMessage.setCheckTime(System.currentTimeMillis())
@@ -143,7 +143,7 @@ class MomentFragmentClickHandler(
                         val downloadList = MusicManager.downloadList()
 
                         downloadList.firstOrNull { it == promptMessage }?.apply {
-                            setChecked(promptMessage.isChecked())
+                            isSelected = promptMessage.isSelected
                             setCheckTime(promptMessage.checkTime())
                         }
 
@@ -156,7 +156,7 @@ class MomentFragmentClickHandler(
 
                     // When the song just unchecked is the one playing, a progress state is posted.
                     // It carries whether the play list is now empty.
-                    if (!promptMessage.isChecked() && matchedSong == fminfo.playingSong) {
+                    if (!promptMessage.isSelected && matchedSong == fminfo.playingSong) {
                         fminfo.dispatcher()
                             .post(MusicProgressState(MusicManager.playList().value.isNullOrEmpty()))
                     }
