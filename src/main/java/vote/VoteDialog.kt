@@ -139,7 +139,7 @@ class VoteDialog : BaseViewModelCompatDialog<MomentCountdownBinding>() {
             ) { aid ->
                 val voteEndCall = VoteEndCall(voteEndObserver)
                 if (tag.isNotEmpty()) {
-                    RoomSocketManager.observeAndDispatch(aid, tag, VoteEndMsgBean::class.java, voteEndCall)
+                    RoomSocketManager.observe(aid, VoteEndMsgBean::class.java, tag, voteEndCall)
                 }
                 voteEndCall
             }

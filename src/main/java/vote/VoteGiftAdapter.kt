@@ -25,7 +25,7 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
     private var selectedIndex = if (voteGiftType) 1 else 0
 
     init {
-        attachAdapter(null)
+        setup(null)
         // Column gap 15dp, row spacing 10dp, extra bottom after the last row 10dp, no top or
         // bottom padding.
         val i = ScreenUtils.dpToPx(15f)
@@ -39,7 +39,8 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
         decoration.spacing = j
         decoration.lastBottomSpace = k
         mListView.addItemDecoration(decoration)
-        this.initData()
+        // The selection event (onChangeSelect) reaches this list once it is on the bus.
+        this.registerEventBus()
     }
 
     override fun onItemClick(
@@ -47,7 +48,7 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
         position: Int
     ) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ContentBaseBinding>
-        val bean = items.getOrNull(position)
+        val bean = items.getOrNull(position) as GiftBean?
         if (bean != null) {
             // The event reaches onChangeSelect as well, so the index is set again there to the
             // same value.

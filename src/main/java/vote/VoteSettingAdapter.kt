@@ -18,7 +18,7 @@ class VoteSettingAdapter(
      * Index into dataList of the highlighted row; reset to the first row whenever new data is set.
      */
     var selectedIndex = 0
-    val listView: RecyclerView = mListView
+    private val listView: RecyclerView = mListView
 
     init {
         setup(null)
@@ -30,13 +30,13 @@ class VoteSettingAdapter(
     override fun getContext(): Context = listView.context
 
     override fun onCreateViewHolder(i: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.createBaseViewHolder(listView.context, R.layout.item_vote_setting, parent)
+        return BaseViewHolder.create<TwoPanelBinding2>(listView.context, R.layout.item_vote_setting, parent)
     }
 
-    fun setData(data: List<Int>) {
+    override fun setData(data: List<Any?>?) {
         selectedIndex = 0
         dataList.clear()
-        dataList.addAll(data)
+        dataList.addAll(data.orEmpty())
         refreshList()
     }
 
@@ -52,7 +52,7 @@ class VoteSettingAdapter(
             settingType == 1 -> "Lv$value"
             settingType == 2 -> value.toString()
             // Type 3 values are durations in seconds.
-            settingType == 3 -> value.secondsToPeriods2()
+            settingType == 3 -> SkuUtils.formatDuration(value)
             else -> value.toString()
         }
         item.titleText.text = displayText
@@ -62,7 +62,7 @@ class VoteSettingAdapter(
         item.chooseFlag.setVisibleOrGone(isSelected)
     }
 
-    override fun onItemChecked(holder: BaseViewHolder<TwoPanelBinding2>, i: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, i: Int) {
         (dataList.getOrNull(i) as Int?)?.let {
             onValueSelected.invoke(it)
         }

@@ -18,8 +18,6 @@ public abstract class SearchPageBaseBinding extends ViewDataBinding {
     public final PressedStateImageView imgvSex;
     public final EditText editText;
     public final EditText input;
-    /** [editText] under the name the room blacklist dialog (chat/dialog/BlackDialog) uses. */
-    public final EditText etSearch;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshView;
     public final SmartRefreshLayout refreshView2;
@@ -40,7 +38,6 @@ public abstract class SearchPageBaseBinding extends ViewDataBinding {
         this.imgvSex = back;
         this.editText = editText;
         this.input = editText;
-        this.etSearch = editText;
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
         this.refreshView2 = refreshView2;

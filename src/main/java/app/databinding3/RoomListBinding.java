@@ -39,7 +39,7 @@ public final class RoomListBinding extends RecyclerPanelBinding {
 
     private RoomListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2],
-              (MirrorImageBinding) bindings[1]);
+              (com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers the included binding as a child, so its lifecycle follows this binding.
         setContainedBinding(this.includedBinding);
@@ -89,11 +89,11 @@ public final class RoomListBinding extends RecyclerPanelBinding {
         // Local field 0 is the included binding.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((MirrorImageBinding) object, fieldId);
+                return onChangeIncludedBinding((com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(MirrorImageBinding IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(com.cylaria.component.databinding.IncludeRoomVideoTopBarBinding IncludedBinding, int fieldId) {
         switch (fieldId) {
             // Field 0 is the catch-all change id, so any change in the included binding marks bit
             // 0x1.

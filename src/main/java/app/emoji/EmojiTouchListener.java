@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2;
 
 import com.cylaria.component.emoji.EmojiFontChunk;
 
-import kn.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 
 /**
  * Press-and-hold repeats an action through a delayed job; a quick tap deletes one character.
@@ -25,7 +25,7 @@ public final class EmojiTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         if (action == MotionEvent.ACTION_DOWN) {
             chunk.dirty = true;
-            chunk.lastClickTime = System.currentTimeMillis();
+            chunk.lastActionTime = System.currentTimeMillis();
             // The job runs in the lifecycle owner's scope, so it stops with that lifecycle as
             // well.
             chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.lifecycleOwner), null, new EmojiDelayedRefresh(chunk, null), 3);
@@ -43,7 +43,7 @@ public final class EmojiTouchListener implements View.OnTouchListener {
             chunk.loadJob.cancel(null);
         }
         // Releases within 200 ms of the press count as a tap and delete a single character.
-        if (System.currentTimeMillis() - chunk.lastClickTime < 200) {
+        if (System.currentTimeMillis() - chunk.lastActionTime < 200) {
             chunk.deleteLastChar();
         }
         return true;

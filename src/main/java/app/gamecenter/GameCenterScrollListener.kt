@@ -1,9 +1,9 @@
 package app.gamecenter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.component.bean.postEvent
+import com.cylaria.component.managers.LiveDataBus
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
-import event.GoTopEvent
+import events.GameCenterEvent
 
 /**
  * 游戏中心列表滚动监听器
@@ -30,7 +30,7 @@ class GameCenterScrollListener(val fragment: GameCenterFragment) : RecyclerView.
             // 显示 GoTop
             val newScrollUp = scrollOffset >= scrollThreshold
             // Posted on every scroll callback, even when the value is unchanged.
-            postEvent(GoTopEvent(newScrollUp))
+            LiveDataBus.get(GameCenterEvent::class.java).post(GameCenterEvent(newScrollUp))
         }
     }
 }

@@ -11,7 +11,7 @@ class GiftSendAction(
     val allType: Int,
     val sendBean: SendBean,
     val listener: GiftMessageListener?,
-    val uids: Array<out String>
+    val uids: Array<out String?>
 ) : (String) -> Unit {
 
     /**

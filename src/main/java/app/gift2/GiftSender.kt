@@ -3,7 +3,7 @@ package app.gift2
 import helpers.ConcatAppendHelper
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import app.socket.SocketReconnectEvent
+import com.cylaria.component.events.ReconnectEvent as SocketReconnectEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 
 open class GiftSender(val room: Room?) : MessageSender {
 
-    override fun sendMessage(allType: Int, sendBean: SendBean, listener: GiftMessageListener?, vararg uids: String) {
+    override fun sendMessage(allType: Int, sendBean: SendBean?, listener: GiftMessageListener?, vararg uids: String?) {
         if (sendBean !is GiftBean) {
             return
         }
@@ -46,7 +46,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         sendGift(null, allType, sendBean, listener, *uids.copyOf())
     }
 
-    fun sendGift(text: String?, allType: Int, sendBean: SendBean?, listener: GiftMessageListener?, vararg uids: String) {
+    fun sendGift(text: String?, allType: Int, sendBean: SendBean?, listener: GiftMessageListener?, vararg uids: String?) {
         if (sendBean !is GiftBean) {
             return
         }
@@ -55,7 +55,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         // A missing or disconnected socket only posts a reconnect event; the request is still
         // built.
         if (socketManager == null || !socketManager.isReady()) {
-            EventBus.getDefault().f(SocketReconnectEvent())
+            EventBus.getDefault().post(SocketReconnectEvent())
         }
         nm.i_2.s(uids)
         uids.toString()
@@ -67,7 +67,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         }
         val roomId = getRoomName()
         val request = ChatMessageCodec.createRequest("handler", "chat.chatHandler")
-        request.put(if (currentRoom.isSelfGift) 1 else 0, "to_self")
+        request.put(if (currentRoom.selfGift) 1 else 0, "to_self")
         request.put(allType, "all_type")
         request.put(sendBean.id, "gift_id")
         request.put(sendBean.selectedCount, "acount")

@@ -18,6 +18,6 @@ public final class ProgressAdapter implements ProgressListener<UploadProgress> {
 
     @Override
     public void onProgress(UploadProgress uploadProgress, long bytesUploaded, long totalBytes) {
-        delegate.notifyProgress(uploadProgress, bytesUploaded, totalBytes);
+        delegate.dispatchProgress(uploadProgress, bytesUploaded, totalBytes);
     }
 }

@@ -145,6 +145,18 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
         }
     }
 
+    /**
+     * Makes sure the title bar stands above the content and shows: onCreate installs it, so this
+     * installs it only when it is not in the view tree yet (a screen calls it before setting its
+     * title).
+     */
+    fun initToolbar() {
+        if (titleBar.toolbar.parent == null) {
+            titleBar.install(binding.root)
+        }
+        titleBar.toolbar.visibility = View.VISIBLE
+    }
+
     /** Adds fragment into the container view containerId of the layout. */
     fun addFragment(fragment: Fragment, containerId: Int) {
         supportFragmentManager.beginTransaction().add(containerId, fragment).commitAllowingStateLoss()

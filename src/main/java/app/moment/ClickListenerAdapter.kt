@@ -3,6 +3,7 @@ package app.moment
 import android.view.View
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener2
 import com.cylaria.kis.mine.MAQActivity
+import mask.chat.MaskRoomSeatAdapter
 
 /**
  * Click listener dispatched on [kind]; [target] is the screen or block the click acts on.
@@ -11,8 +12,10 @@ import com.cylaria.kis.mine.MAQActivity
  *    does (ChatDialogClickListener2 kind 2);
  * 4: the third security-question row of MAQActivity opens its question picker (group 3), as the
  *    first and second rows do (ActionClickListener3 kind 4, ClickListenerDispatcher kind 3).
- * Kinds 2 (ShareDialog2 bottom item), 6 (MaskSVGAAnimBlock click view) and 9 (MaskRoomSeatAdapter
- * row) have no step in their targets or siblings and do nothing.
+ * 9: a seat row of the mask room (MaskRoomSeatAdapter): the tapped seat goes to the seat area
+ *    (MaskRoomSeatAdapter.onSeatViewClick).
+ * Kinds 2 (ShareDialog2 bottom item) and 6 (MaskSVGAAnimBlock click view) have no step in their
+ * targets or siblings and do nothing.
  */
 class ClickListenerAdapter(private val target: Any?, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -21,6 +24,7 @@ class ClickListenerAdapter(private val target: Any?, private val kind: Int) : Vi
             4 -> (target as MAQActivity).let {
                 it.showQuestionPicker(3, it.binding.question3.ivArrow, it.binding.question3.tvQuestion)
             }
+            9 -> (target as MaskRoomSeatAdapter).onSeatViewClick(v)
         }
     }
 }

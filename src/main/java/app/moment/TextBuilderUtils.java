@@ -1,8 +1,7 @@
 package app.moment;
 
-import http.Listener;
-
-public final class TextBuilderUtils implements Listener {
+/** Text helpers of the party pages (the game link answer's fallback text). */
+public final class TextBuilderUtils {
 
     public static StringBuilder newBuilder(String text) {
         // A null text is appended as the characters "null".

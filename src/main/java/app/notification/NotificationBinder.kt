@@ -56,19 +56,19 @@ class NotificationBinder(
             }
 
             viewModelRef.get()?.showingList?.observe(activity, Observer {
-                notificationRef.get()?.updateNotice(it)
+                notificationRef.get()?.setView(it)
             })
             viewModelRef.get()?.missTimeMap?.observe(activity, Observer {
-                notificationRef.get()?.updateMissTime(it)
+                notificationRef.get()?.setCountDown(it)
             })
             // In AudioChatRoomActivity the SVIP banner and its countdown are never observed,
             // matching the check in startSvipLoop.
             if (activity::class.java.simpleName != "AudioChatRoomActivity") {
                 viewModelRef.get()?.currentNotice?.observe(activity, Observer { notice ->
-                    notificationRef.get()?.showSvipNotice(notice)
+                    notificationRef.get()?.updateNotification(notice)
                 })
                 viewModelRef.get()?.remainingSecondsMap?.observe(activity, Observer {
-                    notificationRef.get()?.updateSvipNotifyTime(it.values.firstOrNull())
+                    notificationRef.get()?.setCountDown(it)
                 })
             }
         }

@@ -337,7 +337,7 @@ object PushNotifier {
             val url = message.optString("jump_url", "")
             if (TextUtils.isEmpty(url)) {
                 launchAppThen(context) {
-                    MomentDetailInvoker.open(4, context)
+                    MomentDetailInvoker(4, context).invoke()
                 }
             } else {
                 launchAppThen(context) {
@@ -352,7 +352,7 @@ object PushNotifier {
             val blogId = message.optString("blog_id", "")
             LogUtils.write(log, "点击了精选推送，推送的帖子ID:$blogId")
             launchAppThen(context) {
-                LrcParseTask.invoke(1, blogId, message, context)
+                LrcParseTask(1, blogId, message, context).invoke()
             }
         } else if (scheme == NotificationType.BLOG_AT.valueString) {
             launchAppThen(context) {
@@ -370,18 +370,18 @@ object PushNotifier {
             }
         } else if (scheme == NotificationType.NEW_FANS.valueString) {
             launchAppThen(context) {
-                MomentNavigationAction.invoke(1)
+                MomentNavigationAction(1).invoke()
             }
         } else if (scheme == NotificationType.CUSTOMER_SERVICE.valueString) {
             launchAppThen(context) {
-                ChatLambdaDispatcher.invoke(3, message)
+                ChatLambdaDispatcher(3, message).invoke()
             }
         } else if (scheme == NotificationType.OFFICIAL_MESSAGE.valueString) {
             //官方消息
             val url = message.optString("jump_url", "")
             if (TextUtils.isEmpty(url)) {
                 launchAppThen(context) {
-                    ValueFactory.create(4)
+                    ValueFactory(4).invoke()
                 }
             } else {
                 //打开跳转url
@@ -391,7 +391,7 @@ object PushNotifier {
             }
         } else if (scheme == NotificationType.CHAT_NOTIFY.valueString) {
             launchAppThen(context) {
-                SwitchedActionFunction.update(2, message)
+                SwitchedActionFunction(2, message).invoke()
             }
         } else if (scheme == NotificationType.SVIP_NOTIFY.valueString) {
             val uid = message.optString("uid", "")
@@ -410,7 +410,7 @@ object PushNotifier {
                 }
             } else {
                 launchAppThen(context) {
-                    SelleZaCallback.invoke(1, context, jumpUrl)
+                    SelleZaCallback(1, context, jumpUrl).invoke()
                 }
             }
         } else {

@@ -48,7 +48,7 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
                 category.goods?.let { items.addAll(it) }
                 refreshData()
             } else {
-                showEmptyView(null, false)
+                showEmptyView()
             }
         }
     }

@@ -150,7 +150,7 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
                 if (!UserCardManager.isFetching) {
                     lastRegex.sortWith(ChatDialogHelper(1))
                 }
-                lastRegex.sortWith(DiscoverClickAction(1))
+                lastRegex.sortWith(compareBy { DiscoverClickAction(1)(it) as Boolean })
                 dataList.run {
                     clear()
                     val list = java.util.ArrayList<MaskCandidate>()

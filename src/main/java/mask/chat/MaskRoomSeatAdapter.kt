@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -17,14 +18,13 @@ import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.cylaria.mask.block.MaskRoomSeatBlock
 import mask.databinding.SeatBaseBinding
 
 /**
  * 房间麦位适配器
  * 职责：负责房间麦位列表的渲染与交互逻辑。
  */
-class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recyclerView: RecyclerView, val onRippleListener: SeatActionListener, private val seatClickAdapter: MaskRoomSeatBlock.SeatClickAdapter?) : BaseRecyclerAdapter() {
+class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recyclerView: RecyclerView, val onRippleListener: SeatActionListener, private val seatClickAdapter: ((View, MaskRoomSeat) -> Unit)?) : BaseRecyclerAdapter() {
     /**
      * One shared listener; each row's root tag carries its position for lookup on click.
      */
@@ -90,12 +90,12 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
             // 重置波纹状态，避免视图复用时残留的波纹动画产生干扰
             if (rippleView3.isAnimating) {
                 rippleView3.isAnimating = false
-                rippleView3.animHandler.removeCallbacks(rippleView3.resetTask)
+                rippleView3.handler.removeCallbacks(rippleView3.resetTask)
                 if (!rippleView3.isDetached) {
                     rippleView3.setImageBitmap(null)
                 }
             }
-            rippleView3.isReferenceVisible = true
+            rippleView3.setReferenceVisible(true)
 
             // Seat numbers shown to users start at 1.
             binding.logo.text = (position + 1).toString()
@@ -165,7 +165,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
                     // resetTask runs after 10 ms.
                     if (!ripple.isDetached && !ripple.isAnimating) {
                         ripple.isAnimating = true
-                        ripple.animHandler.postDelayed(ripple.resetTask, 10L)
+                        ripple.handler.postDelayed(ripple.resetTask, 10L)
                     }
                 }
                 "payload_ban" -> {
@@ -197,6 +197,13 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recycler
                 "payload_avatar" -> binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = item.isMale(), defaultResId = 0, isMale = item.isMale())
             }
         }
+    }
+
+    /** A seat row was tapped (the shared click listener, kind 9): the seat at the row's tagged position goes to [seatClickAdapter]. */
+    fun onSeatViewClick(view: View) {
+        val position = view.tag as? Int ?: return
+        val seat = dataList.getOrNull(position) as MaskRoomSeat? ?: return
+        seatClickAdapter?.invoke(view, seat)
     }
 
     interface SeatActionListener {

@@ -8,45 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Base for the room control bar. It holds thirteen views and observes no fields.
+ * Base for the mask room's bottom bar (include_audio_mask_room_bottom_bar). It holds the layout's
+ * sixteen views, one field per id in the ids' alphabetical order (the order the mapper passes them),
+ * and observes no fields.
  */
 public abstract class MaskRoomControlBaseBinding extends ViewDataBinding {
 
+    @NonNull
+    public final PressedStateImageView chat;
 
     @NonNull
-    public final PressedStateImageView giftIcon;
-
-    @NonNull
-    public final TextView luckyCountdown;
-
-    @NonNull
-    public final ImageView luckyIcon;
-
-    @NonNull
-    public final PressedStateImageView kickIcon;
-
-    @NonNull
-    public final ImageView chatIcon;
-
-    @NonNull
-    public final ImageView chatRed;
-
-    @NonNull
-    public final ImageView moreIcon;
-
-    @NonNull
-    public final PressedStateImageView moreRed;
-
-    @NonNull
-    public final PressedStateImageView micQueue;
-
-    @NonNull
-    public final View queueRed;
-
-    @NonNull
-    public final TextView mic;
+    public final TextView chatRed;
 
     @NonNull
     public final TextView freeGiftCount;
@@ -54,42 +29,78 @@ public abstract class MaskRoomControlBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView freeGiftCountTime;
 
+    @NonNull
+    public final ImageView imgvKick;
+
+    @NonNull
+    public final PressedStateImageView input;
+
+    @NonNull
+    public final ImageView ivGift;
+
+    @NonNull
+    public final ImageView ivLucky;
+
+    @NonNull
+    public final ImageView mic;
+
+    @NonNull
+    public final PressedStateImageView micQueue;
+
+    @NonNull
     public final PressedStateImageView more;
-    /**
-     * Parameter order must match the calls from subclasses. The positions of several ImageView and
-     * TextView parameters could be swapped without a compile error.
-     */
+
+    @NonNull
+    public final View moreRed;
+
+    @NonNull
+    public final TextView queueRed;
+
+    @NonNull
+    public final SVGAImageView svgaGift;
+
+    @NonNull
+    public final TextView tvKickCountdown;
+
+    @NonNull
+    public final TextView tvLuckyCountdown;
+
     public MaskRoomControlBaseBinding(
             androidx.databinding.d_2 bindingComponent,
             View root,
-            PressedStateImageView giftIcon,
-            TextView luckyCountdown,
-            ImageView luckyIcon,
-            PressedStateImageView kickIcon,
-            ImageView chatIcon,
-            ImageView chatRed,
-            ImageView moreIcon,
-            PressedStateImageView moreRed,
-            PressedStateImageView micQueue,
-            View queueRed,
-            TextView mic,
+            PressedStateImageView chat,
+            TextView chatRed,
             TextView freeGiftCount,
-            TextView freeGiftCountTime) {
+            TextView freeGiftCountTime,
+            ImageView imgvKick,
+            PressedStateImageView input,
+            ImageView ivGift,
+            ImageView ivLucky,
+            ImageView mic,
+            PressedStateImageView micQueue,
+            PressedStateImageView more,
+            View moreRed,
+            TextView queueRed,
+            SVGAImageView svgaGift,
+            TextView tvKickCountdown,
+            TextView tvLuckyCountdown) {
         super(bindingComponent, root, 0);
-        this.giftIcon = giftIcon;
-        this.luckyCountdown = luckyCountdown;
-        this.luckyIcon = luckyIcon;
-        this.kickIcon = kickIcon;
-        this.chatIcon = chatIcon;
+        this.chat = chat;
         this.chatRed = chatRed;
-        this.moreIcon = moreIcon;
-        this.moreRed = moreRed;
-        this.micQueue = micQueue;
-        this.more = micQueue;
-        this.queueRed = queueRed;
-        this.mic = mic;
         this.freeGiftCount = freeGiftCount;
         this.freeGiftCountTime = freeGiftCountTime;
+        this.imgvKick = imgvKick;
+        this.input = input;
+        this.ivGift = ivGift;
+        this.ivLucky = ivLucky;
+        this.mic = mic;
+        this.micQueue = micQueue;
+        this.more = more;
+        this.moreRed = moreRed;
+        this.queueRed = queueRed;
+        this.svgaGift = svgaGift;
+        this.tvKickCountdown = tvKickCountdown;
+        this.tvLuckyCountdown = tvLuckyCountdown;
     }
 
 }

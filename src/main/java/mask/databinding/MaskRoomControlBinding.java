@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cylaria.component.widget.PressedStateImageView;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.cylaria.mask.R;
 
 /**
@@ -17,8 +18,7 @@ public final class MaskRoomControlBinding extends MaskRoomControlBaseBinding  {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Sixteen ids map to slots 1 to 16, and the next free slot is 17. Some mapped ids, such as
-        // svga_gift and input, have no matching field in the base.
+        // Sixteen ids map to slots 1 to 16, and the next free slot is 17.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_gift, 1);
         sViewsWithIds.put(R.id.svga_gift, 2);
@@ -42,20 +42,23 @@ public final class MaskRoomControlBinding extends MaskRoomControlBaseBinding  {
 
     public MaskRoomControlBinding(
             androidx.databinding.d_2 bindingComponent, View root,
-            PressedStateImageView giftIcon,
-            TextView luckyCountdown,
-            ImageView luckyIcon,
-            PressedStateImageView kickIcon,
-            ImageView chatIcon,
-            ImageView chatRed,
-            ImageView moreIcon,
-            PressedStateImageView moreRed,
-            PressedStateImageView micQueue,
-            View queueRed,
-            TextView mic,
+            PressedStateImageView chat,
+            TextView chatRed,
             TextView freeGiftCount,
-            TextView freeGiftCountTime) {
-        super(bindingComponent, root, giftIcon, luckyCountdown, luckyIcon, kickIcon, chatIcon, chatRed, moreIcon, moreRed, micQueue, queueRed, mic, freeGiftCount, freeGiftCountTime);
+            TextView freeGiftCountTime,
+            ImageView imgvKick,
+            PressedStateImageView input,
+            ImageView ivGift,
+            ImageView ivLucky,
+            ImageView mic,
+            PressedStateImageView micQueue,
+            PressedStateImageView more,
+            View moreRed,
+            TextView queueRed,
+            SVGAImageView svgaGift,
+            TextView tvKickCountdown,
+            TextView tvLuckyCountdown) {
+        super(bindingComponent, root, chat, chatRed, freeGiftCount, freeGiftCountTime, imgvKick, input, ivGift, ivLucky, mic, micQueue, more, moreRed, queueRed, svgaGift, tvKickCountdown, tvLuckyCountdown);
     }
     @Override
     public final void d() {

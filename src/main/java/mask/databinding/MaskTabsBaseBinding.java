@@ -20,13 +20,13 @@ public abstract class MaskTabsBaseBinding extends ViewDataBinding {
     public final TextView all;
 
     @NonNull
-    public final ImageView my;
+    public final ImageView clear;
+
+    @NonNull
+    public final TextView my;
 
     @NonNull
     public final TextView myRed;
-
-    @NonNull
-    public final TextView clear;
 
     @NonNull
     public final ImageView tips;
@@ -34,20 +34,24 @@ public abstract class MaskTabsBaseBinding extends ViewDataBinding {
     @NonNull
     public final FixedSlideRtlViewPager vp;
 
+    /**
+     * The views in the ids' alphabetical order (all, clear, my, myRed, tips, vp), the order the
+     * mapper passes them (include_audio_mask_room_chat_area: slots 1, 4, 2, 3, 5, 6).
+     */
     public MaskTabsBaseBinding(DataBindingComponent _bindingComponent, View _root,
                                TextView all,
-                               ImageView my,
+                               ImageView clear,
+                               TextView my,
                                TextView myRed,
-                               TextView clear,
                                ImageView tips,
                                FixedSlideRtlViewPager vp) {
         // Fields are assigned after the superclass constructor, so superclass code run during
         // construction sees them still null.
         super(_bindingComponent, _root, 0);
         this.all = all;
+        this.clear = clear;
         this.my = my;
         this.myRed = myRed;
-        this.clear = clear;
         this.tips = tips;
         this.vp = vp;
     }

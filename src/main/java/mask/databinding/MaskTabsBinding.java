@@ -31,10 +31,10 @@ public final class MaskTabsBinding extends MaskTabsBaseBinding {
 
     public long mDirtyFlags;
 
-    public MaskTabsBinding(DataBindingComponent bindingComponent, View root, TextView all, ImageView my,
-                           TextView myRed, TextView clear, ImageView tips, FixedSlideRtlViewPager vp) {
-        // The argument order must match MaskTabsBaseBinding: all, my, myRed, clear, tips, vp.
-        super(bindingComponent, root, all, my, myRed, clear, tips, vp);
+    public MaskTabsBinding(DataBindingComponent bindingComponent, View root, TextView all, ImageView clear,
+                           TextView my, TextView myRed, ImageView tips, FixedSlideRtlViewPager vp) {
+        // The argument order must match MaskTabsBaseBinding: all, clear, my, myRed, tips, vp.
+        super(bindingComponent, root, all, clear, my, myRed, tips, vp);
     }
 
     @Override

@@ -10,25 +10,15 @@ import app.moment.AsyncRunner
 interface RtcEngine {
     fun setListener(listener: AsyncRunner?)
 
-    fun setEventHandler(listener: AsyncRunner?) = setListener(listener)
-
-    /** The mask room's name for [setListener] (null detaches the room from the engine). */
-    fun setCallback(listener: AsyncRunner?) = setListener(listener)
-
     /** Joins [channelId] as [uid]; the engine creates itself on the first join. */
     fun enterRoom(channelId: String, uid: String, token: String?, config: RtcEngineConfig)
 
     fun exitRoom()
 
-    /** The mask room's name for [exitRoom]. */
-    fun leaveChannel() = exitRoom()
-
     /** Leaves and frees the engine; the next join creates it again. */
     fun release()
 
     fun setEarMonitor(enable: Boolean)
-
-    fun setEarMonitorEnabled(enable: Boolean) = setEarMonitor(enable)
 
     fun setMusicVolume(volume: Int)
 
@@ -50,12 +40,7 @@ interface RtcEngine {
 
     fun setLocalAudioEnabled(enable: Boolean)
 
-    /** The mask room's name for switching the local audio off ([setLocalAudioEnabled] false). */
-    fun disableAudio() = setLocalAudioEnabled(false)
-
     fun muteAllRemoteAudio()
-
-    fun muteAllRemote() = muteAllRemoteAudio()
 
     /** Plays the room through the loudspeaker (true) or the earpiece (false); the mask room sets it on joining. */
     fun setSpeakerphone(on: Boolean)
@@ -70,9 +55,6 @@ interface RtcEngine {
     fun muteRemote(userId: String, mute: Boolean) = muteRemoteAudio(userId, mute)
 
     fun setMicrophone(turnOn: Boolean, localMute: Boolean)
-
-    /** The mask room's name for setMicrophone: [publish] turns the mic on, [muteMic] mutes it locally. */
-    fun setClientRole(publish: Boolean, muteMic: Boolean) = setMicrophone(publish, muteMic)
 
     fun setAudioQuality(isRealTime: Boolean)
 

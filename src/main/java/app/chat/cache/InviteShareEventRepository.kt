@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import entity.InviteShareEventEntity
 
 internal class InviteShareEventRepository {
-    private val dao by lazy { WelraRoApp.database.inviteShareEventDao() }
+    val dao by lazy { WelraRoApp.database.inviteShareEventDao() }
 
     /**
      * 记录分享事件

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import socketchannels.ChannelMapUtils
+import com.cylaria.abroad.chat.LiveDataMaps as ChannelMapUtils
 
 class SeatGiftAnimator2(
     val roomId: String,
@@ -86,7 +86,7 @@ class SeatGiftAnimator2(
     var otherAnimEnabled = true
 
     override fun onAttachLive(id: String) {
-        rId = id
+        token = id
         stopped = false
         register()
 
@@ -465,7 +465,7 @@ class SeatGiftAnimator2(
             queue2.animators.add(exitAnim)
 
             val replyBinder2 = GiftShowSequence(cgFinal, w, this, cx, cy, sc)
-            queue2.onFinish = replyBinder2
+            queue2.onFinish = replyBinder2::invoke
             queue2.playFirst()
             return true
         }

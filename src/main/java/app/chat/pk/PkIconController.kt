@@ -617,7 +617,7 @@ class PkIconController(
                     Unit
                 }
                 teamDialog.request()
-                entertainment.openGame(18)
+                entertainment.openGame(18, true)
             }
         }
         params.put(2, "check_type")

@@ -1,9 +1,9 @@
 package app.chat.pk
 
 import android.graphics.BitmapFactory
-import app.async.f_2
-import app.async.j_2
-import app.async.x_2
+import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity as j_2
+import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.b_2
 
@@ -19,7 +19,7 @@ class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
             a(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.blueWeaponRes)!!, "img_67")
         }
         val drawable = f_2(videoItemDrawable, bitmaps)
-        val bottomImage = panelView.binding.svgaBottom
+        val bottomImage = panelView.binding.svgaWeapon
 
         bottomImage.setImageDrawable(drawable)
         bottomImage.e()

@@ -26,7 +26,7 @@ public final class ActionRunnable implements Runnable {
                 welcomeActivity.finish();
                 return;
             default:
-                ((MaskGiftAnimController2) obj).playNextGift();
+                ((MaskGiftAnimController2) obj).playNext();
                 return;
         }
     }

@@ -975,6 +975,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaskRoomControlBinding binding = new MaskRoomControlBinding(dataBindingComponent, view,
               pressedImage8,
               textView9,
+              textView15,
+              textView16,
               imageView5,
               pressedImage7,
               imageView1,
@@ -984,6 +986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               pressedImage10,
               view11,
               textView13,
+              svgaView2,
               ((TextView) bindings[6]),
               ((TextView) bindings[4]));
           binding.mDirtyFlags = -1L;

@@ -22,7 +22,7 @@ import com.cylaria.mask.block.MaskGiftComboBlock
 import com.cylaria.mask.block.MaskGiftComboBlock2
 import com.cylaria.mask.block.MaskRoomBinding
 import com.cylaria.mask.block.MaskRoomBottomAnimator
-import com.cylaria.mask.block.MaskRoomInfoBlock
+import com.cylaria.mask.block.MaskRoomFatalBlock as MaskRoomInfoBlock
 import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.block.MaskRoomNetworkStateBlock
 import com.cylaria.mask.block.MaskRoomOnlineBlock
@@ -32,7 +32,7 @@ import com.cylaria.mask.block.MaskRoomTokenCallback
 import com.cylaria.mask.block.MaskRoomTokenCallback2
 import com.cylaria.mask.block.MaskRoomTokenObserver
 import com.cylaria.mask.block.MaskSvgaAnimBlock
-import com.cylaria.mask.block.MaskSvgaBlock
+import com.cylaria.mask.block.SeatAnimPlayer as MaskSvgaBlock
 import com.cylaria.mask.block.MaskVoteKickBlock
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.connect.MaskRoomManager
@@ -78,13 +78,15 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
     override fun useDefaultStatusBar(): Boolean = false
     /** Posts [event] on the app's event bus (the back press falls through to the room's blocks). */
     fun sendEvent(event: Any?) = postEvent(event)
-    override fun registerEventBus() = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The room screen takes the bus's events (its @Subscribe steps) from its start.
+        registerEventBus()
         // A missing extra becomes an empty id, which means no room is entered.
         roomId = intent.getStringExtra("room_id") ?: ""
-        val heartbeat = SessionManager.sessionOrEmpty.heartbeatInterval()
-        val timeout = SessionManager.sessionOrEmpty.connectTimeout()
+        val heartbeat = SessionManager.sessionOrEmpty.hearBeatTime
+        // The socket check time (socket_check_timing) stands for the connect time limit.
+        val timeout = SessionManager.sessionOrEmpty.socketPeriodTimer
         LanguagePackCache.preload()
         // Load the stored MC tip switches and MC room ids only once
         if (!MaskMcRoomStore.flagged) {
@@ -152,7 +154,7 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
         addBlock(MaskSvgaAnimBlock(this, requireBinding().animLayer.svgaGiftView, requireBinding().animLayer.animView, requireBinding().animLayer.giftPlayView, roomId, requireBinding().animLayer.tipText))
         addBlock(MaskGiftComboBlock(this, requireBinding().animLayer.comboView))
 
-        addBlock(MaskVoteKickBlock(this, requireBinding().bottomBar.tvKickCountdown, requireBinding().bottomBar.kickIcon))
+        addBlock(MaskVoteKickBlock(this, requireBinding().bottomBar.tvKickCountdown, requireBinding().bottomBar.imgvKick))
         addBlock(MaskRoomBinding(this, roomId, false, requireBinding().musicViewStub))
         addBlock(MaskRoomTokenCallback2(this, roomId))
 
@@ -162,7 +164,7 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
         addBlock(MaskGiftAnimController(requireBinding().seatArea.rvSeat, roomId))
 
 
-        addBlock(MaskRoomTokenCallback(this, roomId, requireBinding().bottomBar.luckyIcon, requireBinding().bottomBar.luckyCountdown))
+        addBlock(MaskRoomTokenCallback(this, roomId, requireBinding().bottomBar.ivLucky, requireBinding().bottomBar.tvLuckyCountdown))
         addBlock(MaskSvgaBlock(this, requireBinding().animLayer.svgaEffect))
         addBlock(MaskRoomBottomAnimator(this, requireBinding().seatArea.rvSeat, requireBinding().animLayer.seatBinding))
 

@@ -51,14 +51,14 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
             }
             2 -> WebActivity.startWithTitle((target as PkSettingDialog).context, PkState.pkRoomId, ResourceUtils.getStringById(R.string.pk排行榜))
             3 -> {
-                val adapter = target as KaraokeSeatFragment.KaraokeSeatAdapter
+                val adapter = target as KaraokeSeatFragment.KaraokeSeat
                 // With no logged-in user nothing is dispatched.
                 val user = AppState.getCurrentUser() ?: return
                 // seatNo 100 marks a made-up seat for the current user and not a real seat
                 // position.
                 val fakeSeat = SeatBean().apply { uid = user.uid; avatar = user.avatar; name = user.name; seatNo = 100 }
                 val headerBinding = adapter.headerBinding
-                adapter.dispatch(SeatMenuEvent(fakeSeat, headerBinding?.echoManager))
+                adapter.postEvent(SeatMenuEvent(fakeSeat, headerBinding?.echoManager))
             }
             // Kind 4 also comes from the mall's give button (MallPurchaseDialog.tvGive): that one starts the gift.
             4 -> when (target) {

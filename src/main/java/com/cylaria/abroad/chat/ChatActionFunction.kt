@@ -79,7 +79,7 @@ class ChatActionFunction(
                                 index = i
                                 item.avatarId = message.avatarId
                                 item.maskLevel = message.maskLevel
-                                item.name = message.name
+                                item.name = message.nickname
                                 // Stops at the first matching uid; a duplicate uid further down
                                 // keeps its old profile.
                                 return@run
@@ -87,7 +87,7 @@ class ChatActionFunction(
                         }
                     }
                     // Only the one changed row is redrawn rather than the whole adapter.
-                    if (index > -1) refreshItem(index)
+                    if (index > -1) refreshItem(index, null)
                 }
             }
             Unit

@@ -92,7 +92,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                 val activity = target as SVGATestActivity
                 p1 as View
                 // The dialog is shown only while the activity is not closing.
-                if (!activity.isClosing()) {
+                if (!activity.isFinishing) {
                     VersionPackInfoDialog().show(activity)
                 }
             }
@@ -127,7 +127,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                 val uid = p1 as String
                 // The user card is fetched only when this check on the id fails.
                 if (!`in`.r_2.F(uid)) {
-                    UserCardManager.fetchUserCardInRoom(dialog.hostActivity, uid, false)
+                    UserCardManager.fetchUserCardInRoom(dialog.pkResultText, uid, false)
                 }
             }
             else -> {

@@ -92,7 +92,7 @@ class ChatClickListener6(
                     if (isHourRank) {
                         val countryId = userCountryId
                         val roomId = AppState.getRoomTitle() ?: ""
-                        val hourRankUrl = UrlConfigManager.configStore.getString("country_hour_rank_url", "")!!
+                        val hourRankUrl = UrlConfigManager.urlConfig.optString("country_hour_rank_url", "")!!
                         var url = ""
                         // Only non-blank parameters are added; for example country "12" with room
                         // "r1" gives hourRankUrl?country_id=12&rid=r1, shown here in the form
@@ -184,7 +184,7 @@ class ChatClickListener6(
                             // The flag is set before the async collection starts, so a second tap
                             // cannot start a second collection.
                             dialog.drawEnabled = true
-                            val binding = dialog.getBinding<ChatRoomBinding>()
+                            val binding = dialog.getBinding()
                             val view = binding.drawGiftView
                             val callback = DrawGiftTask(dialog, 2, data)
                             AsyncRunner.execute(DrawGiftPathCollector(view, callback))

@@ -40,14 +40,14 @@ class ChatClickListener8(
             }
 
             1 -> (target as KaraokeLibraryDialog).run {
-                (getDialogBinding() as RoomListBinding).searchInput.setText("")
+                (binding as RoomListBinding).searchInput.setText("")
             }
 
             2 -> (target as RoomInfoDialog).run {
                 context?.let {
                     // A null room passes a null id to the URL lookup instead of skipping the page.
                     val roomLevelUrl = let {
-                        UrlConfigManager.instance.getRoomLevelUrl(room?.id)
+                        UrlConfigManager.getRoomPageUrl(room?.id)
                     }
                     WebActivity.startWithTitle(
                         it,
@@ -116,7 +116,7 @@ class ChatClickListener8(
                 }
                     ?: 0
                         ).let {
-                        (getActivityBinding() as SearchPageBindingBase).toggleView.isSelected = it != 0
+                        (getBinding() as SearchPageBindingBase).toggleView.isSelected = it != 0
                     }
             }
 

@@ -10,6 +10,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.cylaria.kis.main.radio.BroadcastAnyFragment
+import com.cylaria.kis.main.radio.scrollToLast
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.connect.MaskRoomManager
@@ -49,10 +50,10 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
                 val fragment = target as BroadcastAnyFragment
                 val result = value as Pair<Int, HotspotRadioListData>?
                 if (result != null && result.first == fragment.position) {
-                    // The incoming list is reversed in place, so the order the server returns is
+                    // The incoming list is reversed (a reversed copy), so the order the server returns is
                     // flipped before it is inserted.
-                    val list = result.second.list?.apply { reverse() } ?: emptyList()
-                    val all = fragment.radioList
+                    val list = result.second.list?.reversed() ?: emptyList()
+                    val all = fragment.items
 
                     if (list.isEmpty()) {
                         if (all.isEmpty()) {
@@ -62,7 +63,7 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
                         }
                     } else {
                         fragment.adapter?.notifyDataSetChanged()
-                        if ((fragment.adapter?.headerCount ?: 0) == 0) {
+                        if ((fragment.adapter?.getHeaderCount() ?: 0) == 0) {
                             val oldSize = all.size
                             // With no header, the new items are prepended; with 3 old and 2 new,
                             // positions 0–1 are inserted and 2 items starting at index 2 are
@@ -94,7 +95,7 @@ class ChatResultCallback3(val kind: Int, val target: Any) : Function1<Any?, Unit
                         val viewLifecycleOwner = fragment.viewLifecycleOwner
                         viewLifecycleOwner.lifecycleScope.launch {
                             // Move to the newest broadcast after the first load
-                            fragment.scrollToBottom()
+                            scrollToLast(fragment)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import android.text.style.StyleSpan
 import app.chat.ui.ChatMessageRenderer
 import app.chat.ui.ChatRoomMessageManager
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
-import com.cylaria.abroad.dongbysdk.utils.getFormattedString
+import com.cylaria.abroad.dongbysdk.utils.formatResString as getFormattedString
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatItemBean
@@ -82,8 +82,8 @@ class ChatSwitchConsumer(
                                     }
                                 }?.let {
                                     finalMessage.setSpan(
-                                        ForegroundColorSpan(ChatMessageRenderer.brightYellowColor),
-                                        it.first(),
+                                        ForegroundColorSpan(ChatMessageRenderer.BRIGHT_YELLOW),
+                                        it.first,
                                         it.second,
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                                     )
@@ -91,7 +91,7 @@ class ChatSwitchConsumer(
                                     // reads as one unit.
                                     finalMessage.setSpan(
                                         StyleSpan(BOLD),
-                                        it.first(),
+                                        it.first,
                                         it.second,
                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                                     )

@@ -2217,7 +2217,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGBLACK: {
         if ("layout/dialog_black_0".equals(tag)) {
-          return new SearchPageBinding(component, view);
+          return new com.cylaria.abroad.chat.databinding.DialogBlackBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for dialog_black is invalid. Received: " + tag);
       }

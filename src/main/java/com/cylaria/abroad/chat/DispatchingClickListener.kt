@@ -68,9 +68,9 @@ class DispatchingClickListener(
             }
             4 -> {
                 val activity = target as MultipleLoginActivity
-                KeyboardUtils.hideKeyboard(activity.binding.inputView)
+                KeyboardUtils.hideKeyboard(activity.binding.etAccount)
                 // Work is posted to run after the keyboard-hide request, on the view's queue.
-                activity.binding.inputView.post(com.adjust.sdk.l_2(3, activity))
+                activity.binding.etAccount.post(com.adjust.sdk.l_2(3, activity))
                 return
             }
             5 -> {

@@ -9,7 +9,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import permission.PermissionHelper
+import app.ui.dialog.TaskScheduler as PermissionHelper
 import app.audio.RoomKeepStore as RoomServiceHolder
 
 class EnterRoomEventTask(val roomId: String) {
@@ -48,7 +48,7 @@ class EnterRoomEventTask(val roomId: String) {
 
         // The service starts only when notifications are allowed, the user is logged in, the SDK
         // is not 27, and the app is in the foreground or below Android 12.
-        if (needNotification && SessionManager.getSession().isLogged
+        if (needNotification && SessionManager.getSession().isLoggedIn()
             && Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1
             && (!CoreApplication.inBackground || Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
         ) {

@@ -8,7 +8,7 @@ import com.cylaria.component.interfaces.GiftMessageListener
 import app.gift2.GiftSender
 
 class GiftSenderWithCheck(room: Room) : GiftSender(room) {
-    override fun sendMessage(type: Int, bean: SendBean, listener: GiftMessageListener?, vararg ids: String) {
+    override fun sendMessage(type: Int, bean: SendBean?, listener: GiftMessageListener?, vararg ids: String?) {
         when {
             // This case must come before the general one; type 3 is random gifting, which needs
             // targets.

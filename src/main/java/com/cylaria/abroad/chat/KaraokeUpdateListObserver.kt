@@ -9,7 +9,7 @@ class KaraokeUpdateListObserver(val kind: Int, val callback: Function1<*, *>) : 
         when (kind) {
             0 -> {
                 try {
-                    (callback as ChatMessageMapper).map(wrapper.first!!)
+                    (callback as ChatMessageMapper).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()
@@ -17,7 +17,7 @@ class KaraokeUpdateListObserver(val kind: Int, val callback: Function1<*, *>) : 
             }
             else -> {
                 try {
-                    (callback as ChatMessageMapper).map(wrapper.first!!)
+                    (callback as ChatMessageMapper).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -42,7 +42,7 @@ class KaraokeUploadHistoryFragment : BaseBindingFragment() {
     }
 
     override fun bindItem(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
-        val payloads: List<*> = payloads ?: mutableListOf()
+        val payloads: List<*> = payloads ?: mutableListOf<Any>()
         (item as KaraokeBean?)?.let { bean ->
             (holder.binding as RoomCardBinding?)?.let { binding ->
                 val iconView = binding.iconView
@@ -66,7 +66,7 @@ class KaraokeUploadHistoryFragment : BaseBindingFragment() {
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_karaoke_upload_history, parent)
+        return BaseViewHolder.ViewHolderFactory.create<RoomCardBinding>(context, R.layout.item_karaoke_upload_history, parent)
     }
 
     /**

@@ -360,7 +360,7 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
             val seatListData = RoomStateManager.seatList
             // The "isSameRoom" flag is stored before the seat list contents are replaced, so that
             // observers can tell a refresh from a switch.
-            seatListData.l.put("isSameRoom", isClear)
+            seatListData.setParams("isSameRoom", isClear)
             val seats = seatListData.value
             if (seats != null) {
                 seats.clear()

@@ -54,7 +54,7 @@ class SeatUpdateTask(
                     // neither all-remote nor per-user local mute is active.
                     if (disabled || !AppState.isAllRemoteMuted()) {
                         if (disabled || !AppState.isUserMutedLocally(it.uid)) {
-                            AudioEngine.engine?.muteRemote(it.uid, disabled)
+                            AudioEngine.engine?.muteRemoteAudio(it.uid, disabled)
                         }
                     }
                 }

@@ -22,6 +22,23 @@ open class SocketResultMapper(private val kind: Int, private val handler: Functi
     }
 }
 
+/**
+ * The observer of one socket message type whose listener unwraps the result itself (the listeners
+ * KaraokeKeepController subscribes with ChatSafeInvoker, SafeKaraokeInfoConsumer, KaraokeCallback,
+ * SafeInvokeCallback and ActionHandler each take the whole Triple and read its first value): hands
+ * the result on as it comes, so the value is not unwrapped twice. [kind] as in [SocketResultMapper].
+ */
+open class SocketResultRelay(private val kind: Int, private val handler: Function1<*, *>) :
+    (Triple<*, String, Int>) -> Unit {
+
+    constructor(handler: Function1<*, *>) : this(0, handler)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Triple<*, String, Int>) {
+        (handler as (Any?) -> Any?).invoke(result)
+    }
+}
+
 class ApertureObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
 class BroadcastResultMapper(handler: Function1<*, *>) : SocketResultMapper(handler)
 class DiceResultMapper(handler: Function1<*, *>) : SocketResultMapper(handler)
@@ -53,12 +70,12 @@ class TurntableObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
 class VoiceStateSafeAdapter(handler: Function1<*, *>) : SocketResultMapper(handler)
 class WelcomeObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
 
-class ActionHandlerObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
-class ChatSafeInvokerObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
+class ActionHandlerObserver(kind: Int, handler: Function1<*, *>) : SocketResultRelay(kind, handler)
+class ChatSafeInvokerObserver(kind: Int, handler: Function1<*, *>) : SocketResultRelay(kind, handler)
 class EventBusCallbackObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
-class KaraokeCallbackObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
+class KaraokeCallbackObserver(kind: Int, handler: Function1<*, *>) : SocketResultRelay(kind, handler)
 class MikeCallbackObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
-class SafeInvokeObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
+class SafeInvokeObserver(kind: Int, handler: Function1<*, *>) : SocketResultRelay(kind, handler)
 class VipSeatClickObserver(kind: Int, handler: Function1<*, *>) : SocketResultMapper(kind, handler)
 class KaraokeUpdateHandlerObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
-class SafeKaraokeInfoObserver(handler: Function1<*, *>) : SocketResultMapper(handler)
+class SafeKaraokeInfoObserver(handler: Function1<*, *>) : SocketResultRelay(handler)

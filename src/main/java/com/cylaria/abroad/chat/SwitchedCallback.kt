@@ -125,7 +125,7 @@ class SwitchedCallback(
                 // Fallback branch for every type above 6; logs the add tap and switches the list
                 // into add mode.
                 target as MusicDialog
-                target.onAddClick()
+                target.hideVoiceSettings()
                 "点击添加(播放页加号)".also { LogBuffer.append(it) }
                 target.changeMode(MusicListAdapter.SelectMode.ADD_LIST, null)
             }

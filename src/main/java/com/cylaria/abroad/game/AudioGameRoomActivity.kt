@@ -90,11 +90,11 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         return false
     }
 
-    override fun onBackPressedInternal() {
+    override fun onBackPressed() {
         if (backHandled) {
             evaluateJs("onBackPress()")
         } else {
-            super.onBackPressedInternal()
+            super.onBackPressed()
         }
     }
 
@@ -119,7 +119,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
             val matchGameJson = savedInstanceState.getString("match_game_json", "")
             val matchGameUrl = savedInstanceState.getString("match_game_url", "")
             val matchGameRoll = savedInstanceState.getString("match_game_roll", "")
-            ActivityStack.activityStack.remove(this)
+            ActivityStack.remove(this)
             finish()
             openGameRoom(this, matchGameId, matchGameJson!!, matchGameUrl!!, matchGameRoll!!)
             return

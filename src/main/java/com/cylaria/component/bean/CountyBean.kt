@@ -22,7 +22,6 @@ open class CountyBean : Serializable {
     //国家代码
     @b_2("code")
     var code = ""
-        private set
 
     @b_2("id")
     var codeId = ""

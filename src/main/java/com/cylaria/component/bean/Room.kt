@@ -769,6 +769,9 @@ open class Room : Serializable {
     /** The room's level. */
     class LevelInfo : Serializable {
         var level: Int = 0
+        /** The room's experience (the room info dialog finds the level band and its progress by it). */
+        @SerializedName("exp")
+        var exp: Long = 0
     }
 
     /** The room's side of a room PK: its points so far. */

@@ -1195,6 +1195,10 @@ class Session : Serializable {
     fun getUserTag(): String = userTag
     fun getTraceValue(): String = traceValue
     fun getTraceExtra(): String = traceExtra
+    /** The id list the debug screen shows and hides on a tap (GUESS of the key). */
+    @JsonField("ids")
+    var ids: List<String>? = null
+        private set
 
     /** The mask room heartbeat loop's limit in seconds (GUESS of the key). */
     @JsonField("mask_heartbeat_max")

@@ -60,9 +60,10 @@ open class User : Serializable {
     val displayId: String
         get() = showID
 
-    /** The country's code ("" without a country). */
-    val countryCode: String
+    /** The country's code ("" without a country); set, it goes into the country ([county]). */
+    var countryCode: String
         get() = county?.code.orEmpty()
+        set(value) { county?.code = value }
 
     /** The user's level as the lists show it: the wealth level. */
     val userLevel: Int
@@ -110,8 +111,6 @@ open class User : Serializable {
         get() = cp
         set(value) { cp = value }
 
-    /** [cp] as the gift panel reads it: no CP reads as an empty relation (uid "") - GUESS. */
-    val cpUser: RelevantUserBean get() = cp ?: RelevantUserBean()
     /** [friendsV1] (the user's special friends) as the gift panel reads them. */
     val friends: ArrayList<RelevantUserBean> get() = friendsV1
 
@@ -440,7 +439,7 @@ open class User : Serializable {
     /**
      * 本次登录时间
      */
-    open val loginTime: Long = System.currentTimeMillis()
+    open var loginTime: Long = System.currentTimeMillis()
 
     /**
      * 关注的人Id

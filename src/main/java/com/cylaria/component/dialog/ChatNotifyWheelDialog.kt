@@ -16,7 +16,8 @@ import com.cylaria.component.bean.Session
 import app.databinding3.TimeWheelBinding as DialogChatNotifyWheelDateBinding
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.widget.WheelItemSelectedListener
+import com.cylaria.component.widget.AppWheelPicker
+import com.cylaria.component.widget.AppWheelPicker.OnItemSelectedListener as WheelItemSelectedListener
 import com.orhanobut.hawk.Hawk
 import java.util.Calendar
 
@@ -42,11 +43,6 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
     var selectedTimeMillis: Long = 0
         private set
 
-    /** The picked time ([selectedTimeMillis]) and the nearest allowed minutes ([limitMinutes]), the message and its type, under the names the reminder's request and check steps read. */
-    val remindTime: Long get() = selectedTimeMillis
-    val minMinutes: Int get() = limitMinutes
-    val message: ChatMessage? get() = chatMessage
-    val mode: Int? get() = msgType
     var msgType: Int? = 1
     var receiverId = ""
     private val dayItems = arrayListOf<String>()
@@ -55,7 +51,7 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
     //默认 分钟 默认30
     private val defaultMinutes: Int
     //限制 分钟  默认5
-    private val limitMinutes: Int
+    val limitMinutes: Int
 
     /**
      * Reads the config limits once, at construction. Missing fields fall back to 150 days, 30
@@ -207,8 +203,8 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
             //请求网络设置
             val m = HttpUtils.post("/app/message/chatMsgRemind.php", {
                 // The server takes seconds.
-                put("remind_time", selectedTimeMillis / 1000)
-                put("msg_id", chatMessage?.lid)
+                put(selectedTimeMillis / 1000, "remind_time")
+                put(chatMessage?.lid, "msg_id")
 
                 // Types 16 and 17 map to 2. Every other non-null type maps to 1, and null stays
                 // null.
@@ -219,9 +215,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                 }
                 // receiver_id is sent only when one was set.
                 if (!TextUtils.isEmpty(receiverId)) {
-                    put("receiver_id", receiverId)
+                    put(receiverId, "receiver_id")
                 }
-                put("msg_type", msgType)
+                put(msgType, "msg_type")
 
                 sign()
 
@@ -408,6 +404,26 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
             LogUtils.debug(log, "默认选中，重新计算选中时间为:$selectedTimeMillis", true)
         }
 
+    }
+
+    /**
+     * A wheel settled: a new day starts its hours and minutes from the first allowed one, a new hour
+     * its minutes; then the hour and minute wheels and [selectedTimeMillis] are rebuilt.
+     */
+    override fun onItemSelected(picker: AppWheelPicker, position: Int) {
+        when (picker) {
+            binding.day -> {
+                dayOffset = position
+                selectedHour = 0
+                selectedMinute = 0
+            }
+            binding.hour -> {
+                selectedHour = position
+                selectedMinute = 0
+            }
+            else -> selectedMinute = position
+        }
+        updateWheels(false)
     }
 
     override fun getDimAmount(): Float {

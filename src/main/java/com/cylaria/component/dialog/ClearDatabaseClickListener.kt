@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import app.chat.cache.MomentStore
-import cache.subscribeCompletable
+import app.chat.cache.subscribeCompletable
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
     /**
@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
         override fun invoke(view: View) {
             // 删除所有记录
             MomentStore.subscribeCompletable(
-                MomentStore.dao.deleteAll()
+                MomentStore.momentDaoLazy.value.deleteAll()
             )
             CoreApplication.getInstance().restartApp()
         }

@@ -15,12 +15,11 @@ import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
-import chatitem.GiftMessageItem
+import app.chat.ui.ChatMessageAdapter as GiftMessageItem
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.kis.main.moment.MomentSettingActivity
-import com.cylaria.abroad.chat.fragments.EventDispatcher
-import events.GiftMessageClickEvent
+import com.cylaria.component.events.GiftClickEvent2 as GiftMessageClickEvent
 import app.databinding2.ItemSettingsBinding
 import app.net.RequestParams
 
@@ -65,14 +64,14 @@ class ClickHandler(
             1 -> {
                 val activity = first as MomentSettingActivity
                 val binding = second as ItemSettingsBinding
-                val tag = binding.noticeStatus.tag
-                activity.updateNoticeStatus(tag as MomentSettingActivity.CurrentNoticeStatus)
+                val tag = binding.commentNoticeItem.tag
+                activity.showEditDialog(tag as MomentSettingActivity.CurrentNoticeStatus)
                 Unit
             }
             else -> {
-                val dispatcher: EventDispatcher = first as GiftMessageItem
+                val dispatcher = first as GiftMessageItem
                 val bean = second as GiftsMessageBean
-                dispatcher.dispatch(GiftMessageClickEvent(bean.recordId))
+                dispatcher.dispatch(GiftMessageClickEvent(bean.giftId))
                 Unit
             }
         }

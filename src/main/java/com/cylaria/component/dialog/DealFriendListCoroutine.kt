@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import app.chat.cache.GiftStore
+import entity.InviteShareEventEntity
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.InviteFriendListData
 import com.cylaria.component.bean.MFriend
@@ -55,12 +56,12 @@ suspend fun CoroutineScope.dealFriendListCoroutine(str: String, owner: InviteFri
             userIds.append(friend.id).append(",")
         }
         // Share, moment and group modes skip the recent-invite check.
-        val send = owner.inviteMode.isShareMode() || owner.inviteMode.isMomentMode() || owner.inviteMode.isGroupMode()
+        val send = owner.shareData.fromH5 || owner.shareData.momentShare || owner.shareData.momentTopicShare
         if (!send) {
             // interval is in minutes
-            val event = owner.inviteRepository.value.dao.value.queryEvent(myId, friend.id)
+            val event = owner.dataLoader.value.dao.fetchResult(myId, friend.id) as InviteShareEventEntity?
             // Interval is in minutes; 5 gives a window of 300000 ms.
-            if (event != null && System.currentTimeMillis() - event.createTime < owner.inviteInterval * 60000) {
+            if (event != null && System.currentTimeMillis() - event.time < owner.inviteInterval * 60000) {
                 owner.recentInvitedIds.add(friend.id)
             }
         }

@@ -18,7 +18,7 @@ public final class DefaultSupplierAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new l1.a_2<>(new ArrayList());
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
             default:
                 boolean wasUploading = EventAnalysisUploadManager.uploading;
                 EventAnalysisUploadManager.uploading = false;

@@ -31,7 +31,7 @@ class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListe
             1 -> if (target is FriendsFragmentV2) target.binding.editText.setText("") else {
                 val utils = target as MapJsonUtils
                 val videoDialog = RoomVideoDeleteDialog()
-                videoDialog.bindVideo(utils.videoId, utils.roomId, utils.position)
+                videoDialog.bindVideo(utils.video, true, utils.videoUpdatedCallback)
                 utils.dismiss()
             }
             2 -> {
@@ -52,9 +52,9 @@ class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListe
             }
             else -> {
                 val dialog = target as MaskKickTimeDialog
-                // The countdown callback runs before the dialog closes; state-loss dismissal
+                // The listener gets the vote count before the dialog closes; state-loss dismissal
                 // allows closing after state is saved.
-                dialog.countDownTimer?.invoke()
+                dialog.listener?.invoke(dialog.voteCount)
                 dialog.dismissAllowingStateLoss()
             }
         }

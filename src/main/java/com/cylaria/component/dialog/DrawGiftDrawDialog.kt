@@ -442,10 +442,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             viewGroup: ViewGroup
         ): BaseViewHolder<*> = BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_draw_gift_save, viewGroup)
 
-        private var editState: Boolean = false
-
         /** Whether the long-pressed delete mode is on (the window callback ends it on a touch outside). */
-        val isDeleteMode: Boolean get() = editState
+        var editState: Boolean = false
+            private set
 
         override fun bindItem(
             baseViewHolder: BaseViewHolder<*>,

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import events.FriendInvitedEvent as FriendInvitedAction
-import actions.ShareUpdateAction
+import com.cylaria.component.events.MomentShareEvent as ShareUpdateAction
 import androidx.fragment.app.t0_2
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -29,7 +29,7 @@ class InviteFriendCallback(
                     t0_2.b(bean.description)
                     if (bean.resultState) {
                         inviteDialog.dispatch(FriendInvitedAction(friend))
-                        inviteDialog.dispatch(ShareUpdateAction(inviteDialog.shareData.build()))
+                        inviteDialog.dispatch(ShareUpdateAction(inviteDialog.shareData.momentId.orEmpty()))
                     }
                 }
             }

@@ -18,9 +18,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.FriendItemBinding
 import app.databinding3.SearchBindingBase
 import com.cylaria.abroad.dongbysdk.databinding.LayoutPullToListBinding
-import com.cylaria.abroad.chat.SearchFriendCallback
+import com.cylaria.abroad.chat.UiActionDispatcher2 as SearchFriendCallback
+import com.cylaria.abroad.chat.dialog.DialogActionHandler3
+import app.chat.cache.InviteShareEventRepository
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener5
-import com.cylaria.abroad.chat.dialog.ChatDialogResultHandler
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener4
 import com.cylaria.abroad.chat.fragments.ChatClickHandler
 import com.cylaria.abroad.chat.fragments.SeatActionClickListener
@@ -345,7 +346,8 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
         var released = false
 
-        val dataLoader = lazy(LazyValueInitializer(0))
+        @Suppress("UNCHECKED_CAST")
+        internal val dataLoader = lazy(LazyFactorySupplier(0)) as Lazy<InviteShareEventRepository>
         val invitedIds = HashSet<String>()
         var pageSize = 60
         val inviteClickListener = ChatClickHandler(1, this)
@@ -525,9 +527,9 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
             val request = RequestUtils.createRequest(FriendListCallback(page, this), "/app/message/friendListsV2.php")
             request.context = getContext()
-            val handler = ChatDialogResultHandler(3, this)
+            val handler = DialogActionHandler3(3, this)
             request.addListener(RequestResultWrapper(handler, 1, request))
-            request.callback = SearchResultCallback(0, this)
+            request.onError = MultiActionCallback2(0, this)
         }
 
         override fun release() {
@@ -573,7 +575,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             request.context = getContext()
             val handler = SearchFriendCallback(1, this)
             request.addListener(RequestResultWrapper(handler, 1, request))
-            request.callback = ListCallback(0, this)
+            request.onError = MultiActionCallback2(0, this)
         }
 
         override fun release() {

@@ -4,10 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
-import context.ScopeContext;
-import coroutines.CommonConstants;
-import coroutines.CoroutineScopeFactory;
-import coroutines.SupervisorJobFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.chat.cache.InviteShareEventRepository;
@@ -35,7 +34,7 @@ public final class LazyFactorySupplier implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The supervisor job keeps one failed child from cancelling the rest of the scope.
-                return CoroutineScopeFactory.create(ScopeContext.Element.Defaults.plus(SupervisorJobFactory.create(), CommonConstants.background));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         }
     }
 }

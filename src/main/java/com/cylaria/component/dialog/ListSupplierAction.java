@@ -16,7 +16,7 @@ public final class ListSupplierAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new l1.a_2<>(new ArrayList());
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
             default:
                 return kotlin.Unit.INSTANCE;
         }

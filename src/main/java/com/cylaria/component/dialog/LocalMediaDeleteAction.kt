@@ -20,9 +20,9 @@ class LocalMediaDeleteAction(
             val dialog = owner as PicturesPreviewDialog
             val list = dialog.mediaList
             val binding = dialog.binding
-            val layoutManager = binding.listView.layoutManager as LinearLayoutManager
+            val layoutManager = binding.contentPreview.layoutManager as LinearLayoutManager
             // A position of -1 means no item is visible, so nothing is removed.
-            val position = layoutManager.i1()
+            val position = layoutManager.findLastCompletelyVisibleItemPosition()
             if (position != -1) {
                 // getOrNull keeps an out-of-range position from throwing; removing null then
                 // leaves the list unchanged.
@@ -33,8 +33,8 @@ class LocalMediaDeleteAction(
                 if (list.size <= 0) {
                     dialog.dismissAllowingStateLoss()
                 } else {
-                    dialog.binding.listView.n()
-                    dialog.binding.listView.post(MediaPageIndicatorUpdater(dialog))
+                    dialog.binding.contentPreview.refresh()
+                    dialog.binding.contentPreview.post(PicturesPreviewRunnable(dialog, 1))
                 }
             }
             Unit

@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import android.view.View
 import com.cylaria.component.utils.media.bean.LocalMedia
 import kotlin.jvm.internal.Ref
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 
 class MediaToggleClick(val owner: MediaListHost, val media: LocalMedia, val flag: Ref.BooleanRef): (View) -> Unit {
     override fun invoke(view: View) {
@@ -10,6 +11,6 @@ class MediaToggleClick(val owner: MediaListHost, val media: LocalMedia, val flag
         // owner to update.
         val select = !flag.element
 
-        owner.setMediaSelected(media, select)
+        owner.onSelectChanged(media, select)
     }
 }

@@ -18,11 +18,9 @@ class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Functi
     private val recyclerView: RecyclerView
     var itemClickListener: Function1<Int, Any?>? = null
 
-    override val isSticky: Boolean
-        get() = true
+    override fun isStickyHeader(): Boolean = true
 
-    override val isFullSpan: Boolean
-        get() = false
+    override fun isFullSpan(): Boolean = false
 
     override fun onDestroy() {
         super.onDestroy()
@@ -41,11 +39,11 @@ class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Functi
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
-        return BaseViewHolder.ViewHolderFactory.create(getAdapterContext(), R.layout.item_more_operation, parent)
+        return BaseViewHolder.ViewHolderFactory.create<LinearContentBinding>(getAdapterContext(), R.layout.item_more_operation, parent)
     }
 
-    override fun onAttach() {
-        super.onAttach()
+    override fun onAttached() {
+        super.onAttached()
         val decor = ContextCompat.getDrawable(getAdapterContext(), R.drawable.menu_decor_line)
         val itemDecoration = ListDividerDecoration(getAdapterContext())
         // Fails with a NullPointerException if the drawable resource cannot be loaded.
@@ -70,11 +68,10 @@ class MoreOperationAdapter(recyclerView: RecyclerView, itemClickListener: Functi
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
         val payloads: MutableList<Any> = payloads ?: mutableListOf()
-        @Suppress("UNCHECKED_CAST")
-        val (label, icon) = data as Pair<String, Int>? ?: return
+        val (label, icon) = @Suppress("UNCHECKED_CAST") (data as Pair<String, Int>?) ?: return
         val binding = holder.binding!! as LinearContentBinding
         val iconView = binding.type
-        binding.contentText.text = label
+        binding.chatText.text = label
         // An icon id of 0 means no icon, so the view is hidden.
         iconView.setVisibleOrGone(icon != 0)
         iconView.setImageResource(icon)

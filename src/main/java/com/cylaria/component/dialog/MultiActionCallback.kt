@@ -33,9 +33,9 @@ class MultiActionCallback(
         when (action) {
             0 -> {
                 val dialog = target as ChatRemindTimeDialog
-                val remindTime = dialog.remindTime
+                val remindTime = dialog.selectedTimeMillis
                 val currentTimeMillis = System.currentTimeMillis()
-                val minutes = dialog.minMinutes
+                val minutes = dialog.limitMinutes
                 // The reminder must lie at least the minimum number of minutes ahead
                 if (remindTime < currentTimeMillis + 60000 * minutes) {
                     val tip = TipDialog()
@@ -43,7 +43,7 @@ class MultiActionCallback(
                     tip.showCancelButton = false
                     tip.showDialog()
                 } else {
-                    LogUtils.debug(log, "\u786e\u8ba4\u8bbe\u7f6e\u65f6\u95f4:" + dialog.remindTime)
+                    LogUtils.debug(log, "\u786e\u8ba4\u8bbe\u7f6e\u65f6\u95f4:" + dialog.selectedTimeMillis)
                     val request = ApiUtils.createRequest(RequestParamsFiller(2, dialog), "/app/message/chatMsgRemind.php")
                     request.context = dialog.context
                     val type = RemindResultType().type

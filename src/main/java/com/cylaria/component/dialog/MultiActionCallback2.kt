@@ -25,10 +25,10 @@ class MultiActionCallback2(
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
-                target as InviteFriendDialog.FriendListController
+                target as InviteFriendDialog.InviteFriendListBase
                 val error = it as Exception?
-                if (!target.isReleased) {
-                    target.handleError(error as? IOException, false)
+                if (!target.released) {
+                    target.onLoadError(error as? IOException, false)
                 }
             }
 

@@ -3,7 +3,6 @@ package com.cylaria.component.dialog
 import android.view.View
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import callbacks.ActivityCallbacks
 import entity.ChatRecord
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.log
@@ -62,9 +61,9 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                 val activity = target as MainActivity
                 val error = p1 as Exception
 
-                // On a failed request the network listener is registered again, so the main screen
-                // can retry once connectivity returns.
-                ActivityCallbacks.of(activity).register(activity.networkListener, activity.timeoutMillis)
+                // On a failed request the count request is posted again after timeoutMillis, as the
+                // main screen's own failure handler does.
+                activity.binding.root.postDelayed(activity.networkListener, activity.timeoutMillis)
 
                 log.dF2("onMessageAmount", "amount fail")
             }
@@ -75,7 +74,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                 "/moment/topic/msg_edit".buildPostcard()
                     .withSerializable("EDIT_TYPE", MomentTopicMsgEditActivity.Type.TOPIC_NAME)
                     .withString("REQUEST_MSG", activity.binding.valueText.text.toString())
-                    .navigation(activity, activity.requestCodeCategory)
+                    .navigation(activity, activity.REQUEST_CODE_CATEGORY)
             }
             4 -> { // MoslemSetActivity
                 val activity = target as MoslemSetActivity
@@ -88,7 +87,7 @@ class MultiActionLambda(val kind: Int, val target: Any?) : Function1<Any?, Any?>
                 val username = activity.binding.confirmInputText.text.toString()
                 // The avatar is null when there is no adapter or the selected index is out of
                 // range; the request is still sent in that case.
-                val data = activity.avatarAdapter?.let { it.list_element.getOrNull(it.selectedIndex) as AvatarData? }
+                val data = activity.avatarAdapter?.let { it.items.getOrNull(it.centerIndex) as AvatarData? }
                 // Registration is submitted only with a non-blank name, a gender other than 0 and
                 // a non-blank county id; otherwise the click does nothing.
                 if (!username.isBlank() && activity.gender != 0) {

@@ -13,6 +13,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogPicturesPreviewBinding
 import com.cylaria.component.databinding.ItemSimpleImageBinding
 import com.cylaria.component.utils.media.bean.LocalMedia
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 
 class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBinding>() {
@@ -29,7 +30,7 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
             (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition().apply {
                 if (this != RecyclerView.NO_POSITION) {
                     // The indicator is one-based, e.g. position 2 in a list of 5 reads "3/5".
-                    binding.previewIndicator.text = "${this+1}/${mediaList.size}"
+                    binding.previewTitle.text = "${this+1}/${mediaList.size}"
                     // This reads currentPosition, not the visible position, so currentMedia
                     // follows whatever value currentPosition holds.
                     currentMedia = mediaList.getOrNull(currentPosition)
@@ -44,11 +45,11 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
         R.layout.dialog_pictures_preview
 
     override fun initViews() {
-        x2.i.y(this)
-            .u(binding.previewTitleLayout)
-            .m(0.2f, !isNightMode())
-            .t(!isNightMode())
-            .j()
+        ImmersionBar.with(this)
+            .titleBar(binding.layoutTitle)
+            .statusBarDarkFont(!isDarkMode(), 0.2f)
+            .navigationBarDarkIcon(!isDarkMode())
+            .init()
 
         binding.previewBack.onClick {
             dismissAllowingStateLoss()
@@ -92,11 +93,11 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
         // view.
         binding.contentPreview.removeOnScrollListener(scrollListener)
         binding.contentPreview.addOnScrollListener(scrollListener)
-        binding.contentPreview.setup(
-            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false),
-            data = mediaList,
-            configList = arrayListOf(
-                RecyclerItemConfig(100, R.layout.item_simple_image) { _, viewDataBinding, data ->
+        binding.contentPreview.setupLinear(
+            lm = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false),
+            listData = mediaList,
+            things = arrayListOf(
+                RecyclerItemConfig<LocalMedia>(100, R.layout.item_simple_image) { _, viewDataBinding, data ->
                     data ?: return@RecyclerItemConfig Unit
                     (viewDataBinding as? ItemSimpleImageBinding)?.let { itemBinding ->
                         ImageLoader.loadImage(

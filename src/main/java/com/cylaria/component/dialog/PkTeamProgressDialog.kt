@@ -32,8 +32,8 @@ public class PkTeamProgressDialog : BaseBottomDialog<SvgaLoadingBaseBinding>() {
     override fun onDismiss() {
         isDismissing = true
         jp.c_2.b().f(PkProgressEvent(false))
-        // The indicator is stopped only when an animator exists.
-        animator?.let { binding.svgaIndex.g() }
+        // The indicator is stopped only while it is animating.
+        if (binding.svgaIndex.isAnimating) binding.svgaIndex.stopAnimation()
     }
 
     /** 更新进度 UI：根据 PkTeamState 计算百分比，驱动进度条和 SVGA 位置 */

@@ -15,9 +15,9 @@ class RandomGiftSender(room: Room) : GiftSender(room) {
 
     override fun sendMessage(
         sendType: Int,
-        bean: SendBean,
+        bean: SendBean?,
         messageListener: GiftMessageListener?,
-        vararg uids: String
+        vararg uids: String?
     ) {
         val uidCount = uids.size
         // Type 3 with no recipient gets its own message and stops before the generic check.

@@ -33,7 +33,7 @@ class WindowCallbackWrapper(val callback: Window.Callback, val dialog: DrawGiftD
         // Only the first touch of a gesture is checked, so delete mode is ended at most once per
         // gesture.
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-            if (dialog.saveAdapter?.isDeleteMode == true) {
+            if (dialog.saveAdapter?.editState == true) {
                 val recyclerView =
                     (dialog.binding as ChatRoomBinding).rvSave
                 // Raw coordinates and getLocationOnScreen are both in screen space. The comparison

@@ -31,7 +31,7 @@ import app.databinding3.EmojiTextBinding
 import app.emoji.EmojiItem
 import app.emoji.EmojiTouchListener
 import app.emoji.EmotionTag
-import app.emoji.LayoutChangeListener
+import app.emoji.EmojiChunkLayoutListener as LayoutChangeListener
 import app.emoji.RecentEmojiStore
 import kotlinx.coroutines.Job
 
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Job
 class EmojiFontChunk(
     val lifecycleOwner: LifecycleOwner,
     var editText: EditText,
-    override val recyclerView: RecyclerView,
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     deleteIcon: ImageView
 ) : BaseRecyclerAdapter() {
 
@@ -93,20 +93,20 @@ class EmojiFontChunk(
                         0 -> {
                             // An enabled first item means row 0 holds recent emoji, so it gets the
                             // recent title; otherwise row 0 starts the full list.
-                            if (items.getOrNull(0)?.enabled == true) {
+                            if ((items.getOrNull(0) as EmotionTag?)?.enabled == true) {
                                 titles[0]
                             } else {
                                 titles[1]
                             }
                         }
                         numColumns -> {
-                            val item0 = items.getOrNull(0) ?: continue
+                            val item0 = items.getOrNull(0) as EmotionTag? ?: continue
                             if (!item0.enabled) {
                                 ""
                             } else {
                                 // With recents present, row 1 gets the full-list title only when
                                 // its first item is not enabled.
-                                val item1 = items.getOrNull(numColumns) ?: continue
+                                val item1 = items.getOrNull(numColumns) as EmotionTag? ?: continue
                                 if (!item1.enabled) {
                                     titles[1]
                                 } else {
@@ -191,7 +191,7 @@ class EmojiFontChunk(
             } else if (position < spanCount * 2) {
                 // The second row gets the larger top only when the first row is recent emoji,
                 // making room for the full-list title.
-                if (items.getOrNull(0)?.enabled == true) {
+                if ((items.getOrNull(0) as EmotionTag?)?.enabled == true) {
                     layoutConfig.allSectionTop
                 } else {
                     layoutConfig.rowTop
@@ -203,9 +203,10 @@ class EmojiFontChunk(
     }
 
     val deleteIcon: View = deleteIcon
-    var dirty = false
-    var loadJob: Job? = null
-    var lastActionTime = 0L
+    /** Set while the delete icon is held (the touch listener's press; the long delete repeats while it holds). */
+    @JvmField var dirty = false
+    @JvmField var loadJob: Job? = null
+    @JvmField var lastActionTime = 0L
     var topOffset = 0
     var extraOffset = 0
     /**
@@ -220,7 +221,7 @@ class EmojiFontChunk(
     val touchListener = EmojiTouchListener(this)
 
     init {
-        initChunk(null)
+        setup(null)
 
         z0_2.a(ViewClickHandler(this, 7), lifecycleOwner, RecentEmojiStore.recentEmojiState)
     }
@@ -228,9 +229,9 @@ class EmojiFontChunk(
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {
         // 88 marks the placeholder entry, which gets the delete layout; every other entry uses 48.
         return if (viewType == 88) {
-            BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_emoji_font_delete, parent)
+            BaseViewHolder.ViewHolderFactory.create<EmojiTextBinding>(context, R.layout.item_emoji_font_delete, parent)
         } else {
-            BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_emoji_font, parent)
+            BaseViewHolder.ViewHolderFactory.create<EmojiTextBinding>(context, R.layout.item_emoji_font, parent)
         }
     }
 
@@ -244,7 +245,7 @@ class EmojiFontChunk(
             val container = binding.root
             binding.emojiText.text = emojiCode
             // Empty labels are padding cells and are disabled so they cannot be tapped.
-            container.isEnabled = emojiCode.isNotEmpty()
+            container.isEnabled = !emojiCode.isNullOrEmpty()
             // The click listener finds the tapped item through this tag.
             container.tag = itemData
             container.alpha = 1f
@@ -254,7 +255,7 @@ class EmojiFontChunk(
 
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
-        return if (item?.label == placeholderEmoji) 88 else 48
+        return if ((item as EmotionTag?)?.label == placeholderEmoji) 88 else 48
     }
 
     override fun isFullSpan(): Boolean {
@@ -266,6 +267,8 @@ class EmojiFontChunk(
     }
 
     override fun getContext(): Context = recyclerView.context
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     // 初始化列表、分段装饰和删除按钮
     @SuppressLint("ClickableViewAccessibility")
@@ -360,11 +363,11 @@ class EmojiFontChunk(
             allEmoji.clear()
             RecentEmojiStore.defaultEmojiCodes.forEach {
                 val emojiCode = String(Character.toChars(it))
-                allEmoji.add(EmojiItem().apply { code = emojiCode })
+                allEmoji.add(EmojiItem().apply { text = emojiCode })
             }
         }
         allEmoji.forEach {
-            items.add(EmotionTag(false, it.code))
+            items.add(EmotionTag(false, it.text))
         }
         val recentEmojiList = RecentEmojiStore.recentEmojiList.toMutableList()
 
@@ -393,13 +396,13 @@ class EmojiFontChunk(
             // emoji; the scroll listener fades those.
             val position = (n * spanCount) + spanCount - 2
             if (position <= dataCount) {
-                if (!TextUtils.isEmpty(items[position]?.label)) {
+                if (!TextUtils.isEmpty((items[position] as EmotionTag?)?.label)) {
                     sectionStarts.add(position)
                 }
             }
             val nextPosition = position + 1
             if (nextPosition <= dataCount) {
-                if (!TextUtils.isEmpty(items[nextPosition]?.label)) {
+                if (!TextUtils.isEmpty((items[nextPosition] as EmotionTag?)?.label)) {
                     sectionStarts.add(nextPosition)
                 }
 

@@ -18,7 +18,7 @@ class ActionDispatcher(private val actionType: Int,private val action: Any?): Fu
                 val result = param as Float
                 (action as DownloadTask).updateProgress(result)
             }
-            else ->(action as BroadcastActivity).viewModel.handleClick()
+            else ->(action as BroadcastActivity).viewModel.requestRadioList()
         }
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log;
 import java.io.File;
 
 import functions.TripleAction;
-import f9.BazaarPurchase;
+import billing.PurchaseInfo;
 import kotlin.Unit;
 import sp.JsonObject;
 import text.StringUtils2;
@@ -46,7 +46,7 @@ public final class CleanupOrPurchaseHandler implements TripleAction {
             default:
                 boolean z = ((Boolean) obj).booleanValue();
                 int intValue = ((Integer) obj2).intValue();
-                BazaarPurchase purchase = (BazaarPurchase) obj3;
+                PurchaseInfo purchase = (PurchaseInfo) obj3;
                 // Logs the consume result: success flag, code and purchase.
                 LogUtils.print(log.INSTANCE, "Bazaar 消费的结果,success:" + z + ",code:" + intValue + ",purchase:" + purchase);
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ object FirstChargeManager {
 
         // When justCheck is false, the start must also fall today. A missing startTime is read as
         // 0, which clears remaining.
-        if (!justCheck && !TimeFormatUtils.isToday(firstChargeInfo?.startTime?.toLongOrNull() ?: 0L)) {
+        if (!justCheck && !TimeFormatUtils.isSameDay(firstChargeInfo?.startTime?.toLongOrNull() ?: 0L)) {
             LogUtils.d(log, "首冲条件2不符合，不显示倒计时")
             remaining = 0
         }
@@ -162,7 +162,7 @@ object FirstChargeManager {
         // The local copy is non-null for the save call.
         val firstChargeInfo = firstChargeInfo?:return
 
-        MomentStore.subscribeCompletable(MomentStore.momentDao.save(firstChargeInfo))
+        MomentStore.subscribeCompletable(MomentStore.momentDaoLazy.value.updateTag(firstChargeInfo))
     }
 
 }

@@ -5,7 +5,7 @@ import app.gift3.HttpRequest as ApiRequest
 import entity.GiftPack
 import com.cylaria.abroad.dongbysdk.database.GiftPanelRepository as ChatDialogHolder
 import entity.GiftPanelEntity
-import app.chat.cache.MomentHolder
+import app.chat.cache.GiftZipRepository as MomentHolder
 import app.device.getVersionCode
 import app.gift.isCelebrityOrTribeGiftId
 import app.net.ApiClient
@@ -223,7 +223,7 @@ object GiftZipManager {
         giftCategories.clear()
         customGiftExps.clear()
         scope.launch {
-            MomentHolder.momentLazy.value.clear()
+            MomentHolder.lazyHolder.clearAll()
         }
         log("触发了 切换账号/更换国家/更改语言 本地礼物面板版本号重置为0\n\n")
     }

@@ -10,6 +10,7 @@ import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.utils.AppUtils as AppState
+import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.google.gson.Gson
 import app.moment.AsyncRunner
 import app.chat.cache.ComponentServiceHolder
@@ -31,8 +32,8 @@ object LocalMsgManager {
      * Converted from seconds to milliseconds once, when the object is first used; later config
      * changes are not picked up.
      */
-    internal val cacheDurationMs = AppConfigManager.getChatConfig().cacheDurationSeconds * 1000
-    private val maxCacheSize = AppConfigManager.getChatConfig().maxCacheSize
+    internal val cacheDurationMs = AppConfigManager.getSessionOrEmpty().roomMtMsgSaveTime * 1000
+    private val maxCacheSize = AppConfigManager.getSessionOrEmpty().roomMyMsgMaxCount
     var pendingRid = ""
 
     /**

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import com.cylaria.kis.mine.profile.BioSelectDialog
-import com.cylaria.kis.mine.profile.LevelTipDialog
+import com.cylaria.kis.mine.profile.RecordBioDialog as LevelTipDialog
 import entity.TableMomentAction as ChatEventHandler
 
 class MixedComparatorAction(val type: Int) : (Any?, Any?) -> Any {

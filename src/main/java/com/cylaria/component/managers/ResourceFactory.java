@@ -2,14 +2,14 @@ package com.cylaria.component.managers;
 
 import kotlin.jvm.functions.Function0;
 import roomdata.ManagedScope;
-import kn.CommonConstants;
+import kn.v0_2;
 
 /**
- * Creates a managed scope that runs on the shared dispatcher.
+ * Creates a managed scope that runs on the shared IO dispatcher (kn.v0_2.b).
  */
 public final class ResourceFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return new ManagedScope(CommonConstants.dispatcher);
+        return new ManagedScope(v0_2.b);
     }
 }

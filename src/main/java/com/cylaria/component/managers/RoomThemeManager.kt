@@ -146,7 +146,7 @@ object RoomThemeManager {
                         }
                         viewRefs.clear()
 
-                        it.cachedItem?.release()
+                        it.cachedItem?.clear()
                         it.cachedItem = null
 
                         it.recycleJob = null

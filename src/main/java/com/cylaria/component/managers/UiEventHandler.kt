@@ -16,12 +16,12 @@ class UiEventHandler(@JvmField val kind: Int) : (Any?) -> Any {
             // value changes.
             2 -> {
             val count = p1 as Int
-            val current = MaskKeepStore.roomState.e()
+            val current = MaskKeepStore.roomState.value
             if (current != null) {
                 // For example, 0 or -3 become 1, while 5 stays 5.
                 val next = if (count < 1) 1 else count
                 if (current.roomUsers != next) {
-                    MaskKeepStore.roomState.m(
+                    MaskKeepStore.roomState.postValue(
                         current.copy(
                             roomUsers = if (count < 1) {
                                 1
@@ -49,7 +49,7 @@ class UiEventHandler(@JvmField val kind: Int) : (Any?) -> Any {
             // Any kind other than 0 to 2 sets image options: auto size, bitmap only, thumbnail.
             val opts = p1 as ActionCallback
             opts.autoSize = true
-            opts.setImageType(ActionCallback.Type.ONLY_BITMAP)
+            opts.mode = ActionCallback.Mode.ONLY_BITMAP
             opts.thumbnail = true
             return Unit
             }

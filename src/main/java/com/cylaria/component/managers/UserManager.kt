@@ -431,6 +431,11 @@ object UserManager {
     fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
     /** The first-charge activity page (the session's first_recharge_tan_url). */
     fun firstChargeUrl(): String = SessionManager.getSessionOrEmpty().getFirstChargeUrl()
+    /**
+     * Whether the gift dialogs hide their recharge row: while the build is in store review (the
+     * session's is_submit, as the balance dialogs hide their recharge choices then). GUESS of the flag.
+     */
+    fun isRechargeHidden(): Boolean = SessionManager.getSessionOrEmpty().maintainReview
     /** The intimacy page (the session's intimacy_url). */
     fun intimacyUrl(): String = SessionManager.getSessionOrEmpty().intimacyUrl
     /** The payout account the wallet page has bound; the user is stored. */

@@ -53,10 +53,10 @@ class LordeNiaWinnerChunk(@JvmField val recyclerView: RecyclerView) :
         val space = DensityUtils.dp2px(6)
         // Despite its name, this value is an item decoration, not a layout manager.
         val layoutManager = ElegantLinearItemDecoration().apply {
-            leftSpace = 0
-            rightSpace = 0
-            topSpace = 0
-            bottomSpace = space
+            leftSpacing = 0
+            rightSpacing = 0
+            topSpacing = 0
+            bottomSpacing = space
             horizontalGap = 0
             verticalGap = space
         }
@@ -74,20 +74,20 @@ class LordeNiaWinnerChunk(@JvmField val recyclerView: RecyclerView) :
         entity?.run {
             with(holder.binding as ItemLordeNiaWinnerBinding) {
                 ImageLoader.load(getContext(), this@run.avatar, avatar)
-                nicknameText.text = nickname
-                goldText.text = "$gold"
-                timeText.text = timestamp
-                if (lucky) {
-                    luckyTag.visibility = View.VISIBLE
+                name.text = nickname
+                gold.text = "${this@run.gold}"
+                time.text = timestamp
+                if (this@run.lucky) {
+                    lucky.visibility = View.VISIBLE
                 } else {
-                    luckyTag.visibility = View.GONE
+                    lucky.visibility = View.GONE
                 }
                 // The self marker appears only on the first row, and only when that winner's uid
                 // equals the current user's id.
                 if (index == 0 && uid == UserManager.id) {
-                    selfGroup.visibility = View.VISIBLE
+                    group.visibility = View.VISIBLE
                 } else {
-                    selfGroup.visibility = View.GONE
+                    group.visibility = View.GONE
                 }
             }
         }

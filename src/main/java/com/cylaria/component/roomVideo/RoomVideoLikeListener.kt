@@ -51,10 +51,10 @@ class RoomVideoLikeListener(
                 val translateX = if(ScreenUtils.isRtl())ScreenUtils.dpToPx(-24) else ScreenUtils.dpToPx(24)
                 val translateY = if(ScreenUtils.isRtl())ScreenUtils.dpToPx(-20) else   ScreenUtils.dpToPx(-20)
 
-                val moveX = ObjectAnimator.ofFloat(likeAddText, "translationX", 0f, translateX).apply {
+                val moveX = ObjectAnimator.ofFloat(likeAddText, "translationX", 0f, translateX.toFloat()).apply {
                     duration = 200
                 }
-                val moveY = ObjectAnimator.ofFloat(likeAddText, "translationY", 0f, translateY).apply {
+                val moveY = ObjectAnimator.ofFloat(likeAddText, "translationY", 0f, translateY.toFloat()).apply {
                     duration = 200
                 }
 
@@ -82,14 +82,14 @@ class RoomVideoLikeListener(
         // 上报点赞状态
         val body = RequestParams()
         body.apply {
-            keepAlive = 0
+            mode = 0
             val request = ApiRequestHelper.createRequest("/app/phoneroom/screenRecord.php", this, "action", "like")
             // The server is sent 1 for like and 0 for unlike; the UI has already changed and is
             // not rolled back if the request fails.
             ChatUtils.putIntPair(videoId, this, "video_id", if (isLike) 1 else 0, "is_like")
             request.send(
                 ResultMessageCallback(
-                    typeToken <ResultBean<Any>>().type,
+                    SimpleResultTypeToken().type,
                     request
                 )
             )

@@ -23,6 +23,8 @@ import app.databinding3.RefreshListBinding2
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as viewShow
 import kotlin.text.orEmpty as notNull
+import com.cylaria.component.roomVideo.ResultIgnoreCallback as PlaySecondCallback
+import com.cylaria.component.roomVideo.SimpleResultTypeToken as PlaySecondResultType
 
 @Route(path = "/room_video/play")
 class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
@@ -56,7 +58,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         statusBar.d(false)
         statusBar.r(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            statusBar, R.color.black, false, 0.2f
+            statusBar.bar, R.color.black, false, 0.2f
         )
     }
 
@@ -69,7 +71,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         // Reloads the "setting" list from the start so the next opening does not resume from this
         // screen's index.
         viewModel.loadVideos("setting", INITIAL_VALUE, false)
-        if (RoomVideoConfig.getReportInterval() != 0) {
+        if (RoomVideoConfig.reportInterval != 0) {
             // Each report bean becomes one JSON object with video_id, uid and times; all beans go
             // in a single request.
             adapter?.reportBeans?.let { beans ->
@@ -126,7 +128,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         // something stores false.
         if (tip != false) {
             binding.rootLayout.viewShow(true)
-            binding.rootLayout.setOnClickListener(RoomVideoClickListener(0))
+            binding.rootLayout.setOnClickListener(RoomVideoPreviewClickListener())
             binding.titleView?.setOnClickListener(DialogClickListener(this, 2))
         }
     }
@@ -149,7 +151,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
     fun onReport(event: TextHolder) {
         // Appends the reported id to the stored list, which isVideoReported later checks;
         // duplicates are not filtered.
-        var list: ArrayList<String> = Hawk.get("report_room_video") ?: arrayListOf()
+        var list: ArrayList<String?> = Hawk.get("report_room_video") ?: arrayListOf()
         list.add(event.value)
         Hawk.put("report_room_video", list)
         viewModel.message.l(event.value)

@@ -51,7 +51,7 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
         statusBar.d(false)
         statusBar.r(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            statusBar, R.color.black, false, 0.2f
+            statusBar.bar, R.color.black, false, 0.2f
         )
     }
 
@@ -61,7 +61,7 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
         // current user is shown.
         localVideo = intent.getSerializableExtra("data") as LocalRoomVideo?
         position = intent.getIntExtra("position", INITIAL_VALUE)
-        binding.includedBinding.d.setOnClickListener(TitleBarClickListener())
+        binding.includedBinding.root.setOnClickListener(RoomVideoPreviewClickListener())
 
         adapter = RoomVideoPreviewAdapter(
             binding.recyclerView,
@@ -81,9 +81,9 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
             )
         )
 
-        addLifecycleListener(adapter)
+        addLifecycleListener(adapter!!)
 
-        binding.includedBinding.imgvUpload.setOnClickListener(PkViewClickListener(1, this))
+        binding.includedBinding.imgvBack.setOnClickListener(PkViewClickListener(1, this))
 
         binding.includedBinding.imgvEdit.setOnClickListener(DialogClickListener8(2, this))
 
@@ -95,7 +95,7 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
                 // Waits 300 ms so the anchor view is laid out before the popup is positioned
                 // against it.
                 delay(300.toLong())
-                RoomVideoSettingTipsDialog().showAt(
+                RoomVideoSettingTipsDialog().showAtOffset(
                     binding.includedBinding.imgvEdit, 0, ScreenUtils.dpToPx(-3)
                 )
                 Hawk.put("local_room_video_setting_tips", true)

@@ -153,6 +153,12 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
      * Applies an edit to the matching item by path, then mirrors it into the stored local video
      * list; function0 runs once the last item is deleted.
      */
+    /** Shows [list] (the local videos) and moves the pager to [position], the video the preview opens on. */
+    fun submitAndScrollToPosition(position: Int, list: List<LocalRoomVideo>) {
+        setData(list)
+        scrollToPosition(position)
+    }
+
     fun applyLocalEdit(oBean: LocalRoomVideo, function0: () -> Unit) {
         (items.find {
             (it as LocalRoomVideo?)?.path == oBean.path

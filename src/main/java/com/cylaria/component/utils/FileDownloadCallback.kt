@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.managers.MediaFileUtils
 import app.image.compress.FileCallback as CompressListener
-import media.MediaResult
+import gif.compress.CompressOptions as MediaResult
 import java.io.File
 
 /** variant 0：压缩结果拷贝到目标文件；variant 1：直接回传所选媒体文件 */
@@ -34,7 +34,7 @@ class FileDownloadCallback : CompressListener {
     fun deliverOriginal() {
         val onResult = onResult
         if (onResult != null) {
-            val uri = (target as MediaResult).uri()!!
+            val uri = (target as MediaResult).source!!
             val path = uri.path!!
             onResult(File(path))
         }

@@ -103,18 +103,6 @@ object FileDownloader {
     fun downloadWithHandlers(url: String, parent: File, successCallback: (String) -> Any?, failureCallback: (String) -> Any?) =
         downloadFile(null, { path -> if (path.isEmpty()) failureCallback(url) else successCallback(path); Unit }, parent, url)
 
-    /** [downloadFileWithProgress] under the name the music download calls. */
-    @JvmStatic
-    fun download(
-        onProgress: ((Float) -> Unit),
-        onResult: (String?) -> Unit,
-        onError: ((String?, Boolean, String?) -> Unit),
-        context: Context,
-        parent: File,
-        url: String,
-        settingFileName: String
-    ) = downloadFileWithProgress(onProgress, onResult, onError, context, parent, url, settingFileName)
-
     /**
      * 获取真实文件路径（支持content://）
      */

@@ -15,6 +15,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.utils.FileDownloader
+import com.cylaria.component.utils.MediaUtils2 as UriFileCompat
+import app.image.compress.ImageCompressor
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -100,7 +102,7 @@ object ImageFileUtils {
      * 压缩到outFile所在目录
      */
     fun compressAndCrop(
-        activity: BaseBindingActivity<*, *>,
+        activity: BaseBindingActivity<*>,
         uri: Uri?,
         outFile: File,
         aspectRatio: Int,
@@ -124,7 +126,7 @@ object ImageFileUtils {
         // Every call writes the same temporary file, so two overlapping calls overwrite each
         // other's input.
         val cropFile = File(p, "corpFile")
-        if (UriFileCompat.canUseFilePath()) {
+        if (UriFileCompat.useFilePathAccess()) {
             val realPath = getRealPathFromUri(activity, uri)
             if (realPath == null) {
                 onFailed(); return
@@ -145,12 +147,12 @@ object ImageFileUtils {
 
         // The compressor writes its output to outFile's directory; maxWidth receives aspectRatio
         // as given.
-        FileDownloader.newInstance(act)
-            .from(cropFile)
-            .maxWidth(aspectRatio)
-            .to(outFile.parent)
-            .listener(FileDownloadCallback(outFile, onSuccess, cropFile, onFailed))
-            .go()
+        ImageCompressor.with(act).apply {
+            load(cropFile)
+            quality(aspectRatio)
+            setTargetPath(outFile.parent!!)
+            listener = FileDownloadCallback(outFile, { onSuccess(it.path) }, cropFile, onFailed)
+        }.launch()
     }
 
     fun getRealPathFromUri(context: Context?, uri: Uri?): String? {

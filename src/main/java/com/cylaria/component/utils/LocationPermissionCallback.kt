@@ -3,7 +3,6 @@ package com.cylaria.component.utils
 import android.content.Context
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import permission.PermissionRequester as PermissionHelper
 import permission.PermissionRequest
 
@@ -31,7 +30,4 @@ class LocationPermissionCallback : Function3<Boolean, Context, CoroutineScope, U
             }
         }
     }
-
-    /** The GPS-settings screen's answer as the web page hands it on; without a page scope the main scope waits for the fix. */
-    fun onResult(granted: Boolean, context: Context, scope: CoroutineScope?) = invoke(granted, context, scope ?: MainScope())
 }

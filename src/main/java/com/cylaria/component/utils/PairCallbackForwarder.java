@@ -3,7 +3,7 @@ package com.cylaria.component.utils;
 /**
  * Dual-purpose holder: first and second are cast according to which interface method is called.
  */
-public final class PairCallbackForwarder implements f5.h_2, rg.a_2.a_3 {
+public final class PairCallbackForwarder implements app.adapter.EventCallback, rg.a_2.a_3 {
 
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class PairCallbackForwarder implements f5.h_2, rg.a_2.a_3 {
     }
 
     @Override
-    public void a(boolean success) {
+    public void onPermissionResult(boolean success) {
         WebActionHandler handler = (WebActionHandler) first;
         String base64 = (String) second;
         // The image task runs only for a non-blank string beginning with "data:image".

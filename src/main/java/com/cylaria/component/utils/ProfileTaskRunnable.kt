@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.utils.TagTabCallback as UploadBeanTypeToken
 import android.content.Context
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler2
 import com.cylaria.abroad.chat.dialog.DialogActionCallback
@@ -45,7 +46,7 @@ class ProfileTaskRunnable(
                         lastIndex = v.momentList.list.indexOf(this)
                         v.momentList.list.remove(this)
                         v.momentList.list.add(0, this)
-                        v.momentRecyclerView.S()
+                        v.momentRecyclerView.notifyDataChanged()
                     } else if (lastIndex != -1) {
                         try {
                             v.momentList.list.remove(this)
@@ -54,7 +55,7 @@ class ProfileTaskRunnable(
                             v.momentList.list.add(lastIndex, this)
                         } catch (e: Exception) {
                         }
-                        v.momentRecyclerView.S()
+                        v.momentRecyclerView.notifyDataChanged()
                     }
                     // update the refresh layout's flags
                     v.momentRecyclerView.apply {

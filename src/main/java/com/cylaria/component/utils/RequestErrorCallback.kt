@@ -208,8 +208,8 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                 (data as GameCenterFragment2).apply {
                     LocalApngSvgaImageView.loadImage(
                         (binding as com.cylaria.kis.databinding.LayoutMainGameCenterBinding).apngImage,
-                        getThemeConfig().backgroundRes, BackgroundLoadAction(),
-                        TopicDialogFactory(2)
+                        getThemeConfig().topBg, BackgroundLoadAction()::invoke,
+                        TopicDialogFactory(2)::invoke
                     )
                 }
                 Unit

@@ -19,7 +19,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.managers.UserManager
 import com.google.gson.reflect.TypeToken
 import com.cylaria.component.events.BalanceRefreshEvent as UpdateBalanceEvent
-import event.UpdateRoomInfoEvent
+import com.cylaria.component.events.MyRoomEvent as UpdateRoomInfoEvent
 import com.cylaria.component.utils.CallbackHolder as ResultHandlers
 import app.adapter.ResponseCallback
 import okhttp3.Call
@@ -51,7 +51,7 @@ object RequestHelper {
         action: String,
         pageIndex: Int = 0,
         blackId: String = "",
-        callBack: ResultCallback<BlackListResultBean>,
+        callBack: RoomEditHelper.ResultCallback<BlackListResultBean>,
         search: String? = null
     ): Call {
         val requestParams = RequestParams()
@@ -86,16 +86,16 @@ object RequestHelper {
             put("room_mode", 0)
         }
         // Binds the request to the caller's context, which is also used to open the new room.
-        HttpClient.bindContext(request, context)
+        bindContext(request, context)
         val handlers = ResultHandlers<RoomSettingResultBean>()
         handlers.onSuccess = {
-            val data = it.getData()
+            val data = it.data
             if (data != null) {
                 // The room is stored and announced before navigation, so listeners see the new
                 // room first.
                 UserManager.setRoom(data)
                 EventBus.getDefault().post(UpdateRoomInfoEvent())
-                ArouterNavigator.startRoom(context, data.getId())
+                ArouterNavigator.startRoom(context, data.id)
             }
         }
         request.execute(RoomSettingCallback(handlers))
@@ -107,7 +107,7 @@ object RequestHelper {
     }
 
     fun requestShare(data: ShareData) {
-        HttpClient.success(HttpClient.post("/app/active/share_software.php") {
+        HttpClient.request(HttpClient.post("/app/active/share_software.php") {
             // A room id is sent only when the share class is 1.
             if (data.shareClasses == 1) {
                 put("rid", RoomData.pendingMessage)

@@ -441,7 +441,7 @@ object RoomTraceReporter {
             
             // The handler receives the file path and both id lists so that it can act once the
             // upload outcome is known; it is also the place where homeReporting must be reset.
-            AgoraUploader.upload(fileList, Uploader.UploadBizType.TRACE_HOME, null,
+            uploadResult(fileList, Uploader.UploadBizType.TRACE_HOME, null,
                 TripleHandler(flag, filePath, deleteGiftIds, deleteEventIds, traceCount))
         }
     }
@@ -523,4 +523,7 @@ internal class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
     suspend fun reportExpose(list: List<HomeEventTrace>) = dao.insertTraceList(list)
     /** How many home exposures are stored. */
     suspend fun getTraceCount(): Int = (dao.queryGiftExposeTraces() as Number?)?.toInt() ?: 0
+    /** Deletes the reported gift rows and home event rows by id. */
+    suspend fun deleteGiftTraces(ids: List<Any>) = dao.deleteGiftExposeTraces(ids)
+    suspend fun deleteHomeTraces(ids: List<Any>) = dao.deleteHomeExposeTraces(ids)
 }

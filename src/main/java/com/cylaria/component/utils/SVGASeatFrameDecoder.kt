@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import svga.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.lang.ref.WeakReference
@@ -61,7 +61,7 @@ class SVGASeatFrameDecoder(
         view.clearsAfterStop = false
         view.clearsAfterDetached = false
         val payload = view.payload as? SVGAFramePayload
-        val imageInfo = item.findImage {
+        val imageInfo = item.findConfig {
             // The image key must start with "ts_" and contain at least two underscores, so
             // createTextBitmap can read both a color and a size from it.
             it.startsWith("ts_") && it.count { char -> char == '_' } >= 2
@@ -190,7 +190,7 @@ class SVGASeatFrameDecoder(
     }
 
     fun recycleFrame(svgaView: SVGAImageView) {
-        svgaView.reset()
+        SvgaViewHelper.reset(svgaView)
         viewRefs.find { it.get() == svgaView }?.let {
             viewRefs.remove(it)
         }

@@ -13,29 +13,29 @@ class SignWeekResponseCallback(private val type: Type, private val request: Http
     override fun onResult(success: Boolean, result: String?, exception: IOException?) {
         handleResponseError(result, exception)
         if (success) {
-            val resultBean: SignUpWeekResultBean = GsonHelper.Parser.fromJson(result, type, true)
+            val resultBean = GsonHelper.Parser.fromJson(result, type, true) as SignUpWeekResultBean
             resultBean.signInfo?.let { signInfo ->
                 val dailySignDialog = DailySignDialog()
                 val dailySize = signInfo.size
-                val dailySignInfoList = mutableListOf<SignInfo>()
+                val dailySignInfoList = ArrayList<SignInfo>()
                 dailySignInfoList.addAll(signInfo)
                 if (dailySize < 7) {
                     repeat(7 - dailySize) {
                         dailySignInfoList.add(SignInfo().apply {
-                            isOpened = false
+                            opened = false
                         })
                     }
                 }
                 val logSize = resultBean.signInfo?.size ?: 0
                 dailySignDialog.configure(
-                    dailyInfo = dailySignInfoList,
-                    uploadedLog = logSize,
-                    faqList = resultBean.questions,
-                    rechargeList = resultBean.option,
+                    infos = dailySignInfoList,
+                    day = logSize,
+                    labels = resultBean.questions,
+                    signUpWeekResultOption = resultBean.option,
                     vipUrl = resultBean.vipUrl,
-                    isSignToday = resultBean.isSignToday,
-                    signCallback = { },
-                    closeCallback = { }
+                    isSigned = resultBean.isSignToday,
+                    onSignedCallback = { },
+                    onDismissCallback = { }
                 )
                 dailySignDialog.showOnCurrentActivity()
             }

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import android.content.Context
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.SMSTokenResultBean
-import helper.ByteEncoder
+import app.gift3.StringEncoder as ByteEncoder
 import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams

@@ -21,7 +21,7 @@ class StatsReportCallback(
         val key = ref.element as String?
         val overLimit = countRef.element > 1000
         // The upload job is launched on the reporter's own scope rather than the caller's.
-        RoomTraceReporter.scope.launch(block = StatsUploadJob(list1, list2, key, overLimit, null))
+        RoomTraceReporter.scope.launch(block = StatsUploadJob(list1, list2, key, overLimit))
         return Unit
     }
 }

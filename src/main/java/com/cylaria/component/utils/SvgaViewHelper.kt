@@ -7,7 +7,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2
 import app.gift3.ImageLoader
 import kotlinx.coroutines.Dispatchers
-import roomdata.newManagedScope
+import roomdata.ScopeFactory.Companion.newManagedScope
+import com.cylaria.component.utils.SVGASeatFrameDecoder as SvgaSeatDecoder
 import java.net.MalformedURLException
 import java.util.concurrent.ConcurrentHashMap
 
@@ -38,7 +39,7 @@ object SvgaViewHelper {
             if (!svgaUrl.isBlank() && shouldAnim) {
                 deferred.loadFrame(svgaView, url)
             } else {
-                deferred.releaseView(svgaView)
+                deferred.recycleFrame(svgaView)
                 ImageLoader.newRequest(svgaView, CoreApplication.app, url).run {
                     placeholderRes = 0
                     load()
@@ -64,7 +65,7 @@ object SvgaViewHelper {
         reset(svga)
         (svga.getTag(svga.id) as? String)?.run {
             if (!isBlank()) {
-                svgaCache[this]?.releaseView(svga)
+                svgaCache[this]?.recycleFrame(svga)
             }
         }
     }

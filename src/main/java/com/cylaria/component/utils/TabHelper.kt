@@ -23,6 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.R
 import com.cylaria.component.widget.GiftPanelSortView
+import com.cylaria.component.widget.SortChangeListener
 import com.cylaria.component.widget.GradientIndicator
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import com.cylaria.component.widget.LinearGradientPagerIndicatorV2
@@ -200,7 +201,7 @@ object TabHelper {
     @JvmStatic
     fun makeSortTabIndicator(
         tabLayout: MagicIndicator, pager: ViewPager,
-        sortListener: GiftPanelSortView.SortListener?, titleListener: TitleListener?
+        sortListener: SortChangeListener?, titleListener: TitleListener?
     ) {
 
         val commonNavigator = CommonNavigator(pager.context)

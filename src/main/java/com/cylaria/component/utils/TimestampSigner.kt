@@ -14,13 +14,13 @@ import com.cylaria.component.managers.UserManager
  */
 class TimestampSigner(val timestamp: Long) : Function1<RequestParams, Unit> {
     override fun invoke(p: RequestParams) {
-        p.put(Settings2.requestTimes.get(), "times")
+        p.put(RtcHelper.counter.get(), "times")
         val bean: RelevantUserBean? = UserManager.getRelevantUser()
         // cp_flag is true when there is no relevant user or its cp state is anything but 0.
         p.put(!(bean != null && bean.getCpState() == 0), "cp_flag")
         p.put(timestamp, "timestamp")
         // Concatenation order matters: timestamp, signatures, package name, version code, channel;
         // reordering changes the encoded sign.
-        p.put(EncodeUtils.encode(timestamp.toString() + getSignatures() + getPackageName2() + getVersionCode() + channel), "sign")
+        p.put(encodeString(timestamp.toString() + getSignatures() + getPackageName2() + getVersionCode() + channel), "sign")
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Ref.IntRef as v_2
 import kotlin.jvm.internal.Ref.ObjectRef as x_2
 
 final class TripleHandler(
-    private val flag: Boolean, flagRef: x_2<*>, listA: List<String?>?,
-    listB: List<String?>?, countRef: v_2
+    private val flag: Boolean, flagRef: x_2<*>, listA: List<Int>,
+    listB: List<Int>, countRef: v_2
 ) :
-    Function1<DTriple<List<Int?>, List<String?>, List<String?>>, Unit> {
-    private val listA: List<String?>?
-    private val listB: List<String?>?
+    Function1<DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>, Unit> {
+    private val listA: List<Int>
+    private val listB: List<Int>
     private val countRef: v_2
     private val flagRef: x_2<*>
 
@@ -21,17 +21,18 @@ final class TripleHandler(
         this.countRef = countRef
     }
 
-    override fun invoke(it: DTriple<List<Int?>, List<String?>, List<String?>>) {
-        // Saves c before parsing and b after it; empty lists are skipped.
-        if (!it.c.isEmpty()) {
-            saveTrace(it.c, false)
+    override fun invoke(it: DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) {
+        // A cancelled (third) or failed (second) file releases the home report's busy flag; the
+        // url map (first), when not empty, goes to the success step.
+        if (!it.third.isEmpty()) {
+            RoomTraceReporter.homeReporting = false
         }
-        MapJsonUtils.parseTriple(
+        AgoraUploader.onError(
             it,
             StatsReportCallback(flag, flagRef, listA, listB, countRef)
         )
-        if (!it.b.isEmpty()) {
-            saveTrace(it.b, false)
+        if (!it.second.isEmpty()) {
+            RoomTraceReporter.homeReporting = false
         }
     }
 }

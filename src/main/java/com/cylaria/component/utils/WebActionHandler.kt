@@ -24,7 +24,7 @@ import com.cylaria.component.interfaces.JsBridge
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
-import e5.TypedEventBus
+import com.cylaria.component.managers.LiveDataBus as TypedEventBus
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException as JsonException
@@ -79,7 +79,7 @@ open class WebActionHandler : JsBridge {
     }
 
     final override fun setVolume(volumeLevel: Int) {
-        UserManager.getOnlineHideSet()?.setStatus(volumeLevel)
+        UserManager.onlineHideSet?.status = volumeLevel
     }
 
     final override fun refreshPage() {
@@ -157,11 +157,10 @@ open class WebActionHandler : JsBridge {
 
     final override fun goBack() {
         val user = ChatUser()
-        user.setNickname(
+        user.nickname =
             ResourceUtils.getStringById(
                 R.string.ahlan客服
             )
-        )
         val postcard = buildPostcard("/main/chat/service")
         postcard.withSerializable("user", user)
         postcard.navigation(ActivityStack.getTopActivity())
@@ -267,11 +266,10 @@ open class WebActionHandler : JsBridge {
 
     final override fun setPageIndex(index: Int) {
         val user = ChatUser()
-        user.setNickname(
+        user.nickname =
             ResourceUtils.getStringById(
                 R.string.ahlan客服
             )
-        )
         val postcard = buildPostcard("/main/chat/service")
             .withInt(
                 "SERVICE_QUESTION_TYPE",
@@ -355,7 +353,7 @@ open class WebActionHandler : JsBridge {
         deep: Boolean
     ) {
         val activity = ActivityStack.getTopActivity()
-        val result = activity.enterChatRoom(params, context = context, gameId = gameId)
+        val result = activity.enterChatRoom(params, entryTrace = context ?: "", roomH5GameOpen = gameId)
         if (deep && result) {
             close()
         }
@@ -468,7 +466,7 @@ open class WebActionHandler : JsBridge {
 
     final override fun removeLocalStorage(key: String?) {
         if (IdValidator.isValid(key)) {
-            ChatUserCache.requestUserInfo(key)
+            ChatUserCache.requestUserInfo(key!!)
         }
     }
 

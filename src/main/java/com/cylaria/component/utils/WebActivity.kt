@@ -39,6 +39,7 @@ import com.cylaria.component.utils.GameTaskRegistry as GameDownloader
 import com.cylaria.component.utils.LanguageIdentifyHelper as LanguageIdentifier
 import com.cylaria.component.utils.LocationPermissionAction as GoToLocationSettingAction
 import com.cylaria.kis.main.SignUpWeekTypeToken as SignListTypeToken
+import com.cylaria.component.utils.SignWeekResponseCallback as SignListCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity as CoreActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper as JsonHelper
@@ -91,6 +92,7 @@ import sp.b_2 as JsonException
 import sp.JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFileLoader
 import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
@@ -318,10 +320,10 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (!TextUtils.isEmpty(url)) {
             locationLauncher = registerForActivityResult(GpsResultContract()) { hasPermission ->
                 try {
-                    LocationHelper.lock.onResult(
+                    LocationHelper.lock.invoke(
                         hasPermission,
                         this,
-                        if (viewModel != null) requireViewModel().viewModelScope else null
+                        if (viewModel != null) requireViewModel().viewModelScope else MainScope()
                     )
                 } catch (e: Throwable) {
                 }
@@ -967,7 +969,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             val dialog = SimpleInformationDialog()
             dialog.confirmText = ResUtils.getString(R.string.去授权)
             val settingAction = GoToLocationSettingAction(activity, gpsLauncher, scope, callback)
-            dialog.onCancel = CancelLocationAction(callback, position)
+            dialog.dismissListener = CancelLocationAction(callback, position)
             dialog.confirmListener = settingAction
             dialog.title = title
             dialog.content = content

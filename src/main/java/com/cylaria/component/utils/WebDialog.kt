@@ -102,6 +102,9 @@ class WebDialog : BaseViewModelCompatDialog<CardHeaderBinding>() {
     private var webView: WebView? = null
     private var url: String? = null
 
+    /** The page's share data as its opener hands it (the first-charge page opens with none); the dialog shows no share button of its own. */
+    var shareInfo: Any? = null
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshGold(event: GoldRefreshEvent) {
         WebViewUtils.loadScript(webView, "javascript:set_gold(" + event.gold + ")")

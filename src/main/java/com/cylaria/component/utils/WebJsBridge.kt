@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import android.annotation.SuppressLint
 import android.webkit.JavascriptInterface
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog
-import com.cylaria.abroad.chat.dialog.JsWebFragment
+import com.cylaria.abroad.chat.dialog.RoomH5EventDialog as JsWebFragment
 import com.cylaria.component.utils.WebDialog
 import com.cylaria.abroad.chat.helpers.RoomActivityController
 import com.cylaria.abroad.dongbysdk.log
@@ -73,7 +73,7 @@ class WebJsBridge {
                 return
             }
             WebDialog().let {wd->
-                wd.url = url
+                wd.setUrl(url)
                 wd.shareInfo = null
                 wd.showOnCurrentActivity()
             }

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import analytics.AnalyticsJsBridge
+import app.analytics3.PageTrackingBridge as AnalyticsJsBridge
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent

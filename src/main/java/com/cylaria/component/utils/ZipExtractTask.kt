@@ -6,6 +6,7 @@ import icon.IconLoadTask
 import kotlin.jvm.internal.Ref.IntRef as v_2
 import theme.svga.ThemeIconRefresh
 import java.io.File
+import net.lingala.zip4j.ZipFile
 
 /**
  * One task type covers two jobs, chosen by mode. Mode 0 unzips an archive, and mode 1 loads a
@@ -47,10 +48,10 @@ class ZipExtractTask : () -> Unit {
                     // An empty password opens the archive without one. Otherwise the fixed prefix
                     // is joined to the password before use.
                     if (password.isEmpty()) {
-                        wn.a_2(filePath).b(path)
+                        ZipFile(filePath).extractAll(path)
                     } else {
                         val ksuo = "5f3759df" + password
-                        wn.a_2(File(filePath), ksuo.toCharArray()).b(path)
+                        ZipFile(File(filePath), ksuo.toCharArray()).extractAll(path)
                     }
                     success = true
                 } catch (e: Exception) {

@@ -263,6 +263,26 @@ class BroadcastMarquee(
         handler.removeCallbacks(clearTask)
     }
 
+    /**
+     * The page went out of sight: rotation and the refresh timer stop, and the load answers leave
+     * them unscheduled while [paused] holds.
+     */
+    fun onPause() {
+        paused = true
+        cancelScheduled()
+    }
+
+    /**
+     * The page is in sight again: the next queued broadcast shows and rotation and the refresh
+     * timer run again (as a load answer starts them when not paused).
+     */
+    fun onResume() {
+        paused = false
+        cancelScheduled()
+        showNextBroadcast()
+        handler.postDelayed(clearTask, refreshIntervalMs)
+    }
+
     override fun loadData(type: Int) {
         loadType = type
         val request = RequestUtils.createGetRequestWithHost(

@@ -8,7 +8,7 @@ import com.cylaria.kis.mine.recharge.RechargeGoldActivity
 import com.cylaria.mask.block.MaskVoteKickBlock
 import app.moment.AsyncRunner
 import kotlin.jvm.internal.Ref
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 
 class ComponentActionDispatcher(val kind: Int, val target: Any) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
@@ -24,14 +24,14 @@ class ComponentActionDispatcher(val kind: Int, val target: Any) : () -> Any? {
             Unit
         }
         1 -> {
-            (target as WebGameBlock).context.openRechargePage()
+            openRechargePage((target as WebGameBlock).getContext())
             Unit
         }
         2 -> {
             val act = target as RechargeGoldActivity
             // Kinds 0 to 2 match exactly; any other kind ends up here and assumes a
             // MaskVoteKickBlock.
-            ConstantsHolder.show(act, MomentActionHandler2(2), OperationMenuBinder(1, act), 6)
+            ConstantsHolder.loadRechargeData(act, MomentActionHandler2(2)::invoke, OperationMenuBinder(1, act)::invoke, 6)
             Unit
         }
         else -> {

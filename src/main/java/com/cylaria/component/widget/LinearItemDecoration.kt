@@ -22,6 +22,8 @@ class LinearItemDecoration() : RtlAwareItemDecoration() {
     var bottomSpace=0
     var innerRightSpace=0
     var innerBottomSpace=0
+    /** In vertical lists, the gap above every item but the first (0 unless a caller sets it). */
+    var innerTopSpace=0
 
     /** The six spaces in order: outer left, right, top, bottom, then between items and between lines. */
     constructor(leftSpace: Int, rightSpace: Int, topSpace: Int, bottomSpace: Int, innerRightSpace: Int, innerBottomSpace: Int) : this() {
@@ -124,7 +126,7 @@ class LinearItemDecoration() : RtlAwareItemDecoration() {
             outRect.left = leftSpace
             outRect.right = rightSpace
 
-            outRect.top = if (realPosition==0) topSpace else 0
+            outRect.top = if (realPosition==0) topSpace else innerTopSpace
 
             if (realPosition== dataSize -1){
                 outRect.bottom = bottomSpace

@@ -1,5 +1,7 @@
 package com.cylaria.component.widget
 
+import com.cylaria.component.widget.GiftPanelController as PeriodicScrollHost
+
 class PeriodicRunnable(val fragment: PeriodicScrollHost) : Runnable {
     override fun run() {
         val host = fragment
@@ -12,7 +14,7 @@ class PeriodicRunnable(val fragment: PeriodicScrollHost) : Runnable {
             if (!host.listLoaded || host.currentPanel == null || host.candidateAdapter == null) {
                 return
             }
-            host.mainHandler.postDelayed(this, PeriodicScrollHost.sendIntervalMs())
+            host.mainHandler.postDelayed(this, PeriodicScrollHost.getSendIntervalMs())
         }
     }
 }

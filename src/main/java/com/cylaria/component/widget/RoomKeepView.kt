@@ -133,7 +133,7 @@ class RoomKeepView : FrameLayout, ViewContract {
             val player =
                 YouTubePlayerPool.obtain(
                     context,
-                    room.id
+                    room.id.orEmpty()
                 )
             player.simpleController?.e()
             videoLayout.removeAllViews()
@@ -354,7 +354,7 @@ class RoomKeepView : FrameLayout, ViewContract {
         animator.addUpdateListener {
             roomView.layoutParams =
                 (roomView.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginStart = it.animatedValue as Int
+                    this.marginStart = it.animatedValue as Int
                 }
         }
         animator.addListener(object : AnimatorListenerAdapter() {
@@ -520,7 +520,7 @@ class RoomKeepView : FrameLayout, ViewContract {
                             keepCover.alpha = progress
                         }
                         roomView.layoutParams = (roomView.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                            marginStart = it.animatedValue as Int
+                            this.marginStart = it.animatedValue as Int
                         }
                     }
                     animator.addListener(object : AnimatorListenerAdapter() {

@@ -46,7 +46,7 @@ class ClickHandler(private val id: Int, private val target: Any?) : (Any?) -> Un
                 UserCardManager.showUserCard("", target.id, false)
             }
             4 -> {
-                (target as UserChatActivity).chatListChunk.handleMessage(arg as ChatMessage)
+                (target as UserChatActivity).chatListChunk.onMessageStateChanged(arg as ChatMessage)
             }
             5 -> {
                 target as ProfileGiftWallActivity

@@ -9,7 +9,7 @@ import java.io.File
  * failed files, and a third list.
  */
 class HordeEditCallback(val activity: HordeEditActivity, val file: File) :
-    kotlin.jvm.functions.Function1<Any?, Unit> {
+    (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val urls = p1 as DTriple<HashMap<Int?, String?>, ArrayList<File?>, ArrayList<String?>>
         // Each non-empty part triggers its own action, so more than one can run for the same

@@ -35,7 +35,8 @@ class HordeMultiClickListener(val type: Int, val target: Any) : View.OnClickList
                 (target as CountyEditDialog).dismissAllowingStateLoss()
             }
             4 -> {
-                (target as PasswordChecker).binding.passwordView.visibility = View.VISIBLE
+                // The hint text opens the rule box (frame5), the one the checks show and hide.
+                (target as PasswordChecker).binding.frame5.visibility = View.VISIBLE
             }
             else -> {
                 (target as LuckyMoneyGetDialog).let {

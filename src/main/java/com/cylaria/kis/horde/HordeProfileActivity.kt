@@ -69,7 +69,7 @@ import com.orhanobut.hawk.Hawk
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader.loadHordeImage
-import core.loadRounded
+import app.gift3.ImageLoader.loadRounded
 import app.gift3.ImageLoader.loadUserAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -286,7 +286,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                 }
             }
 
-            activity.binding.imgvHeader.loadRounded(activity, profile.horde?.avatar, 4)
+            loadRounded(activity.binding.imgvHeader, activity, profile.horde?.avatar, 4)
 
             // Type "1" ranks by wealth and "2" by charm, matching the icons set below.
             val richAdapter = HordeRankAdapter(activity.binding.rich, activity.hordeId, "1")
@@ -740,7 +740,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                     ConfirmDialog2().apply {
                         cancelText = getStringById(R.string.加入部落)
                         setCallbacksWithText(
-                            TruthOrDareAction2(1, activity),
+                            TruthOrDareAction2(1, this@JoinHordeCallback.activity),
                             { DialogValueSupplier(3).invoke() },
                             getStringById(R.string.温馨提示),
                             getStringById(R.string.加入部落需要取消之前的申请)

@@ -38,7 +38,7 @@ class MainMiscCallbacks(
                 val params = p1 as RequestParams
                 params.put(targetId, "receiver_id")
                 // The message content is sent in its string form under "content".
-                params.put(chat.contentObj.toContentString(), "content")
+                params.put(chat.contentObj.toJsonString(), "content")
                 params.put(chat.lid, "msg_id")
                 // tran_type is always the fixed string "21" for this request.
                 params.put("21", "tran_type")
@@ -63,9 +63,9 @@ class MainMiscCallbacks(
                             // mode, bean and names as the last draw gift.
                             blockCombo.roomHelper!!.send(
                                 loader.mode,
-                                loader.bean,
+                                loader.sendBean,
                                 MaskGiftHandler(blockCombo),
-                                *loader.names
+                                *loader.names.orEmpty()
                             )
                         }
                     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.ChatClickListener2
-import com.cylaria.abroad.chat.ChatViewClickListener
+import com.cylaria.abroad.chat.dialog.ChatViewClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogCallbacks
 import com.cylaria.abroad.chat.dialog.DialogClickListener7
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener5
@@ -59,6 +59,10 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
      */
     private var skipNextSearch = false
     private var searchJob: Job? = null
+
+    /** A typed search is showing (its result list is up): the hot-room answer then leaves the hot grid alone. */
+    val searching: Boolean
+        get() = binding.result.visibility == View.VISIBLE
 
     private val textWatcher = object : EmptyTextWatcher() {
         override fun afterTextChanged(editable: Editable) {
@@ -202,7 +206,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             params.add(0, "page_index")
             params.add(10, "limit")
             params.add(0, "is_search")
-            ctx = context
+            this.context = this@SearchRoomFragment.context
             addListener(ThemeRequestCallback( MultiActionHandler2(3,this@SearchRoomFragment), 1, this))
         }
     }
@@ -238,6 +242,14 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
 
         /** The search page came in: [onLoadFinished] under the name the search answer calls. */
         fun finishLoading() = onLoadFinished()
+
+        /** Shows the hot-room answer's [rooms] in place of the rows, drawn with its [iconType]. */
+        fun setRooms(iconType: Int, rooms: List<*>) {
+            viewType = iconType
+            roomList.clear()
+            roomList.addAll(rooms)
+            notifyDataChanged()
+        }
 
         init {
             bindRefreshLayout(null)
@@ -375,8 +387,8 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             // a load-more page.
             val factoryPostInvokeAction = PostInvokeAction(pageIndex,1,this)
             RequestUtils.createGetRequest(factoryPostInvokeAction, "/app/phoneroom/find_room.php").apply {
-                ctx = this@RoomListAdapter.getContext()
-                addListener(ThemeRequestCallback(RoomSearchCallback(pageIndex,this@RoomListAdapter),1,this))
+                this.context = this@RoomListAdapter.getContext()
+                addListener(ThemeRequestCallback(RoomSearchCallback(this@RoomListAdapter, pageIndex),1,this))
                 // onFailure and onFinish are set per request, so the loading view is settled
                 // whether the request succeeds or fails.
                 onFailure = ChatDialogCallbacks(5,this@RoomListAdapter)

@@ -65,7 +65,7 @@ import com.cylaria.component.dialog.AgentInviteConfirmListener
 import com.cylaria.component.dialog.ConfirmDialog
 import com.cylaria.component.dialog.FocusEditRunnable
 import com.cylaria.component.dialog.MessageMenuPopup
-import com.cylaria.component.dialog.OrderClickListener
+import com.cylaria.component.dialog.ChatMessageClickListener as OrderClickListener
 import com.cylaria.component.dialog.SelectionDialog
 import com.cylaria.component.emoji.EmojiFontTextView
 import com.cylaria.component.emoji.emotion.EmotionTextView

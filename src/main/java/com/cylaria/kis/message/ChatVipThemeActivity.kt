@@ -147,7 +147,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
         EventBus.get(GiftEvent::class.java).observe(this) {
             giftHandler.invoke(it)
         }
-        ChatVipThemeManager.instance.load()
+        ChatVipThemeManager.instance.loadIfNeeded()
     }
 
 }

@@ -17,7 +17,7 @@ import java.io.Serializable
  * anything else means a music adapter with a Song. A mismatched pair fails its cast.
  */
 internal class FansActionClickListener(
-    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val owner: Any,
     private val payload: Serializable,
     private val position: Int,
     private val kind: Int,

@@ -5,12 +5,12 @@ import upload.UploadResult
 class ForwardingStringCallback(
     private val resultCallback: (String) -> Unit,
     private val payload: String
-) : (String, UploadResult<Any?>) -> Unit {
+) : (String, UploadResult) -> Unit {
     /**
      * Both arguments are ignored; the call always forwards the fixed payload given at
      * construction.
      */
-    override fun invoke(url: String, result: UploadResult<Any?>) {
+    override fun invoke(url: String, result: UploadResult) {
         resultCallback(payload)
     }
 }

@@ -72,7 +72,7 @@ class GiftAnimationController(
         animView.setFetchResource(this)
         // Clears posts left on the UI queue from an earlier setup before this block starts posting
         // again.
-        uiQueue().reset()
+        taskQueue().removeCallbacksAndMessages(null)
         // With no context the parser stays null, and SVGA gifts are then skipped while playing
         // stays true.
         getContext()?.let {
@@ -139,7 +139,7 @@ class GiftAnimationController(
         magicText: String,
         messageId: String,
         sendTime: Long,
-        giftInfo: GiftBean?
+        giftInfo: GiftBean
     ) {
         val message = GiftsMessageBean()
         message.msgId = messageId

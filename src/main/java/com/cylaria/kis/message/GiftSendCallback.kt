@@ -34,7 +34,7 @@ class GiftSendCallback(val target: Any) : MessageSender,
             // The dialog's confirm callback sends the gift with the entered text later.
             val dialog = MagicTextEditDialog()
             dialog.convertMode = false
-            dialog.confirmCallback = TextActionFunction(this, 2, bean)
+            dialog.onConfirm = { text -> TextActionFunction(this, 2, bean).invoke(text) }
             dialog.showOnCurrentActivity()
             return
         }
@@ -55,9 +55,7 @@ class GiftSendCallback(val target: Any) : MessageSender,
                     bean.spannableBuilder,
                     105,
                     bean,
-                    21,
-                    false,
-                    16
+                    21
                 )
             )
         }

@@ -267,7 +267,9 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
             return false
         }
 
-        override fun configureRefresh(layout: SmartRefreshLayout?) {
+        override fun setupRefresh(layout: SmartRefreshLayout?) {
+            // The base wires pull-to-refresh to the pages; the layout is then restyled.
+            super.setupRefresh(layout)
             layout?.setBackgroundColor(ResourceUtils.getColor2(R.color.inviteMessageActivityColorBackground))
             layout?.applyMaterialHeader()
         }

@@ -24,13 +24,13 @@ class MessageNotifyResponseHandler(
             val bean = GsonHelper.fromJsonType<MessageNotifyList>(json, responseType)
             if (bean.resultState) {
                 activity.binding.refreshRecyclerView.onDataLoaded(
-                    bean.dataList,
-                    clearAll = true
+                    bean.dataList as ArrayList<Any>?,
+                    isRefresh = true
                 )
             } else {
                 activity.binding.refreshRecyclerView.onDataLoaded(
                     null,
-                    clearAll = false
+                    isRefresh = false
                 )
             }
         } else {

@@ -84,8 +84,8 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
         reqUid = intent.getStringExtra("uid").orEmpty()
 
         // Both chunks are registered before the history list is filled and notified.
-        registerChunk(chatHistoryChunk)
-        registerChunk(typeChunk)
+        addBlock(chatHistoryChunk)
+        addBlock(typeChunk)
 
         data?.let {lastMessageList ->
             chatHistoryChunk?.dataList?.apply {

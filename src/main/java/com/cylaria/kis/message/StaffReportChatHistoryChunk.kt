@@ -18,7 +18,7 @@ class StaffReportChatHistoryChunk(mList: RecyclerView) : ListUIChunk() {
     val recyclerView = mList
 
     init {
-        this.itemClickListener = null
+        setItemClickListener(null)
     }
 
     public override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {

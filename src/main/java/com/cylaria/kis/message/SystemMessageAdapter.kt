@@ -372,7 +372,9 @@ abstract class SystemMessageAdapter(
 
     }
 
-    public override fun setupRefreshHeader(refreshLayout: SmartRefreshLayout?) {
+    public override fun setupRefresh(refreshLayout: SmartRefreshLayout?) {
+        // The base wires pull-to-refresh to the pages; the header is then restyled.
+        super.setupRefresh(refreshLayout)
         refreshLayout?.applyMaterialHeader()
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatActionCallback
-import com.cylaria.abroad.chat.fragments.ChatFragmentAction
+import com.cylaria.abroad.chat.ChatActionLambda as ChatFragmentAction
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
@@ -35,7 +35,8 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import app.moment.BaseBindingActivity
 import app.databinding2.SearchListBinding4
-import app.databinding3.UserInfoBaseBinding
+import com.cylaria.component.databinding.ItemBlackListBinding
+import com.cylaria.component.widget.RainbowTextView
 
 @Route(path = "/mine/black_list")
 class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
@@ -172,8 +173,8 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?
         ) {
             val blackUser = item as User?
-            val binding = holder.binding!! as UserInfoBaseBinding
-            val sexBg = binding.sexBg
+            val binding = holder.binding!! as ItemBlackListBinding
+            val sexBg = binding.sexImg
             val avatarView = binding.imgvAvatar
             // A null item binds nothing and leaves the row with whatever it showed before.
             val currentUser = blackUser ?: return
@@ -199,12 +200,13 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             LevelResources.bindLevel(currentUser.level, wealthIcon, tvWealthLevel)
             // The position is captured at bind time so the delete listener can find the row to
             // remove.
-            binding.removeButton.setOnClickListener(
+            binding.removeBtn.setOnClickListener(
                 BlockedUserDeleteListener(
                     this, currentUser, position
                 )
             )
-            val textView2 = binding.idTv
+            // The row's id view is a RainbowTextView in item_black_list.
+            val textView2 = binding.idTv as RainbowTextView
             UserIdTextBinder.bindUserId(textView2, currentUser.eid, currentUser.sid, currentUser.id, false, 504)
         }
 

@@ -19,6 +19,7 @@ import com.cylaria.component.bean.FamilyData
 import com.cylaria.component.bean.Session
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.SelectImageDialog
+import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.component.managers.MediaFileUtils
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
@@ -42,7 +43,8 @@ import java.io.File
 @Route(path = "/mine/certification")
 class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
 
-    val imagePicker by lazy { SelectImageDialog() }
+    /** The upload progress dialog, shown while the certification is sent (made on first use). */
+    val imagePicker = lazy { XProgressDialog(this) }
 
     var familyId = ""
     var backImageFile: File? = null

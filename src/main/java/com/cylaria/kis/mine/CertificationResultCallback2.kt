@@ -136,7 +136,7 @@ class CertificationResultCallback2(
                         InformationDialog().apply {
                             firstText = ResourceUtils.getStringById(R.string.取消)
                             cancelable = false
-                            dismissable = true
+                            dismissible = true
                             confirmText = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
                             { ChatActionRunnable(1, activity).invoke() },
@@ -150,7 +150,7 @@ class CertificationResultCallback2(
                         InformationDialog().apply {
                             firstText = ResourceUtils.getStringById(R.string.取消)
                             cancelable = false
-                            dismissable = true
+                            dismissible = true
                             confirmText = ResourceUtils.getStringById(R.string.去绑定)
                         }.show(
                             { ActionInvoker(activity, 2).invoke() },

@@ -173,7 +173,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         setCounty(countyBean)
 
         val user: User = UserManager.currentUser
-        user.countyCode = user.countyCode
+        user.county = countyBean
         UserManager.saveCurrentUser()
     }
 
@@ -292,7 +292,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         cardLayoutParams.topMargin += navBarInfo.barHeight
         binding.previewStatusLayout.layoutParams = cardLayoutParams
         cardLayoutParams = binding.imgvAvatar.layoutParams as ConstraintLayout.LayoutParams
-        cardLayoutParams.x += navBarInfo.barHeight
+        cardLayoutParams.topMargin += navBarInfo.barHeight
         binding.imgvAvatar.layoutParams = cardLayoutParams
         setVisibleOrGone(binding.groupSvip, SessionManager.getSessionOrEmpty().isSvipEnabled)
         val user: User = UserManager.currentUser
@@ -300,8 +300,8 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         this.setGender(user.sexText, user.isSexVisible)
         UserIdTextBinder.bindUserId(
             binding.rainbowA,
-            user.specialId,
-            user.specialIdLevel,
+            user.eid,
+            user.sid,
             user.userId,
             false,
             496

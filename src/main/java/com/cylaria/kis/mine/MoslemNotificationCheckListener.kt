@@ -2,21 +2,23 @@ package com.cylaria.kis.mine
 
 import android.widget.CompoundButton
 import app.gift3.HttpRequest
-import app.databinding2.SwitchItemBinding
+import com.cylaria.kis.databinding.ItemMoslemNotifySetBinding
+import com.cylaria.kis.mine.NotificationSwitchCallback as MoslemSetCallback
+import com.cylaria.kis.mine.SwitchRestoreHandler as MoslemSetFailHandler
 import app.net.RequestParams
 
 class MoslemNotificationCheckListener(
     private val activity: MoslemSetActivity,
     private val bean: MoslemNotificationSetBean,
-    private val binding: SwitchItemBinding
+    private val binding: ItemMoslemNotifySetBinding
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, checked: Boolean) {
-        val view = binding.btn
+        val view = binding.switchButton
         val params = RequestParams()
         // Sends the switch state to the server right away; on failure the handler gets the old
         // view and the requested value.
         HttpRequest("/app/setting/notice_option_cult.php", params).apply {
-            params.put(bean.action, "action")
+            params.put(bean.switchName, "action")
             // The server takes the flag as 1 or 0, not as a boolean.
             params.put(if (checked) 1 else 0, "set_value")
             params.build()

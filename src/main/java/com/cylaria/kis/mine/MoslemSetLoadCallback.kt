@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import app.databinding2.LinearBarBinding as ActivityMoslemSetBinding
 import com.cylaria.kis.databinding.ItemMoslemNotifyHelpBinding
 import com.cylaria.kis.databinding.ItemMoslemNotifySetBinding
+import com.cylaria.kis.mine.MoslemNotificationCheckListener as NotifySwitchListener
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import com.cylaria.abroad.chat.dialog.ViewUtils

@@ -260,7 +260,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             // Example: with 3 px per dp and a 72 px status bar, 600 - 138 - 150 - 72 = 240 px.
             itemWidth =
                 ScreenUtils.dpToPx(200) - ScreenUtils.dpToPx(46) - ScreenUtils.dpToPx(50) - StatusBarUtils.getStatusBarHeight(
-                    context
+                    requireContext()
                 )
             binding.scrollView.setOnScrollChangeListener(ChatCallbackHandler(this))
             updateUpgradeVisibility()

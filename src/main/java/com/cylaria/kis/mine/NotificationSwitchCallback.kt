@@ -40,22 +40,22 @@ internal class NotificationSwitchCallback(
             }else{
                 val view = button.parent as? View
                 view?.isSelected = checked
-                bean.setOpen(checked)
+                bean.isOpen = checked
                 // The children below are updated only when the bean is open after
-                // setOpen(checked).
-                if(bean.isOpen()){
+                // isOpen = checked.
+                if(bean.isOpen){
                     activity.binding.contentLayout.children.forEach {
                         // The main switch row is skipped. Rows without a SwitchButton with id btn
                         // are also left alone.
-                        if(it != activity.binding.mainSwitchLayout){
+                        if(it != activity.binding.headerView){
                             val innerSwitch = it.findViewById<SwitchButton>(R.id.btn)
                             if(innerSwitch != null){
                                 val innerSwitchBean = it.tag as? MoslemNotificationSetBean
                                 // Rows that are already open are not touched. Rows with no bean
                                 // tag are treated as closed.
-                                if(innerSwitchBean == null || !innerSwitchBean.isOpen()){
+                                if(innerSwitchBean == null || !innerSwitchBean.isOpen){
                                     if(!checked){
-                                        innerSwitchBean?.setOpen(false)
+                                        innerSwitchBean?.isOpen = false
                                         innerSwitch.setCheckedNoEvent(false)
                                         (innerSwitch.parent as? View)?.isSelected = false
                                     }

@@ -128,7 +128,7 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
             || (position == 16 && subType == 1)
             || (position == 15 && subType == 1)
         ) {
-            for (view in hiddenViewsLazy.value) {
+            for (view in hiddenViewsLazy.value as List<View>) {
                 view.setVisibleOrGone(false)
             }
 

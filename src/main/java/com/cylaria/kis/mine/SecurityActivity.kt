@@ -250,8 +250,8 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
         var tempUnbindType = -1
         var tempOpenNick = ""
 
-        // Loads the binding status of all account types
-        override fun requestAccountStatus(page: Int) {
+        // Loads the binding status of all account types (the base's page hook)
+        override fun loadPage(page: Int) {
             // The page is stored so that paging in the base adapter knows which page the callback
             // belongs to.
             this.page = page
@@ -347,7 +347,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
                 }
             }
             // This is called once after all rows are added, so the list refreshes in one pass.
-            finishLoad()
+            onLoadFinished()
         }
 
         override fun onCreateViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {

@@ -12,6 +12,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.kis.databinding.ItemTagSelectBinding as DividerTitleBinding
+import com.cylaria.kis.mine.TagTypeChunk as TagTabController
+import com.cylaria.kis.mine.TagInfoCallback as TagListCallback
+import app.gift3.FragmentHelper
 import app.databinding2.DualListBinding
 import app.databinding2.FlexboxBindingBase
 import app.moment.BaseBindingActivity
@@ -56,6 +59,9 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
 
     var selectedTags: ArrayList<UserTagBean> = ArrayList()
 
+    /** Adds the tag pages once the tag types are known (TagInfoCallback posts through it). */
+    val fragmentHelper = FragmentHelper()
+
     /**
      * Hides the current page before swapping so onHide and onShow pair up; an index past the
      * fragment list is ignored and currentIndex stays put.
@@ -63,8 +69,8 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
     fun switchFragment(index: Int) {
         if (index < fragments.size) {
             (fragments[currentIndex] as? BaseFragment<*>)?.onHide()
-            swapFragment(fragments[index], fragments[currentIndex])
-            // Updated only after swapFragment, which still needs the old index to know which
+            showHideFragment(fragments[index], fragments[currentIndex])
+            // Updated only after showHideFragment, which still needs the old index to know which
             // fragment to hide.
             currentIndex = index
             (fragments[currentIndex] as? BaseFragment<*>)?.onShow()
@@ -110,16 +116,15 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
             ApiClient.request(this, "/app/myprofile/usertag_list.php", it, TagListCallback(this))
         }
 
+        // The save button closes the screen; finish hands the strip's tags back under "tag".
         binding.contentText.setOnClickListener {
-            startActivity(Intent(this, SelectTagSettingActivity::class.java))
+            finish()
         }
 
-        // A tab click switches by the clicked bean's tagType, so tagType doubles as the fragment
-        // index.
+        // A tab click switches by the clicked tab's position: the pages stand in the tag types'
+        // order, so the position doubles as the fragment index.
         tabAdapter = TagTabController(binding.rvTabType) {
-            if (it is UserTagBean) {
-                switchFragment(it.tagType)
-            }
+            switchFragment(it)
         }
     }
 
@@ -143,7 +148,7 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
         val positionMap = LinkedHashMap<UserTagBean, Int>()
 
         init {
-            setItemActionListener(null)
+            setupAdapter(null)
             recyclerView.layoutManager = FlexboxLayoutManager(recyclerView.context, FlexDirection.ROW)
             initRecyclerView()
         }
@@ -197,7 +202,7 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
                 // No duplicate check: a tag posted as added twice shows twice.
                 items.add(tag)
                 positionMap[tag] = event.position
-                notifyLastItemInserted()
+                notifyItemInserted(items.size - 1)
             } else {
                 // Index is taken before removal so notifyItemRemoved points at the old slot; an
                 // absent tag gives -1.
@@ -264,9 +269,8 @@ class SelectTagActivity : BaseBindingActivity<DualListBinding>() {
                 }
 
                 textView.text = it.tagName
-                textView.setOnClickListener { view ->
-                    EventBus.getDefault().post(TagChangeEvent(it, !view.isSelected, position))
-                }
+                // At most 6 tags can be selected; a selected tag can always be dropped.
+                textView.setOnClickListener(SelectTagClickListener(this, it))
 
                 allViews.add(textView)
 

@@ -58,7 +58,7 @@ class MaskAudioQualityBlock(
      * A lost connection sets both tx and rx quality to 6; the icon is always redrawn because the
      * network type may have changed even if the level did not.
      */
-    override fun onAudioQualityChanged(quality: Int, connected: Boolean) {
+    override fun onNetworkStateChanged(quality: Int, connected: Boolean) {
         // A network type of 1 is treated as wifi, which selects the wifi icon set.
         wifiConnected = NetworkMonitor.currentNetworkType == 1
         if (!connected) {
@@ -95,18 +95,18 @@ class MaskAudioQualityBlock(
 
         MaskRoomManager.mySeatLive.o(activity, DialogClickLambda(2, this))
 
-        MaskRoomManager.roomLive.q(activity, MaskRoomBinder(this))
-        AgoraLogUploadHelper.uploadResult.o(activity, ViewActionFunction2(4, this))
+        MaskRoomManager.roomLive.o(activity, MaskRoomBinder(this))
+        AgoraLogUploadHelper.uploadResult.observe(activity, ViewActionFunction2(4, this)::invoke)
     }
 
     fun updateQualityIcon(force: Boolean) {
-        val level = audioQuality.networkQuality
+        val level = audioQuality.getNetworkQuality()
         // Unless forced, the icon is redrawn only when the quality level changes.
         if (level == lastQuality && !force) {
             return
         }
         lastQuality = level
-        val color = audioQuality.qualityColor
+        val color = audioQuality.getQualityColor()
         binding.state.run {
             // Engine ordinal 1 uses the second icon set; any other engine, or none, uses the
             // default set. The tint then shows the quality color.

@@ -37,7 +37,7 @@ class MaskComboBlock(
     val comboAnimator = ValueAnimator.ofInt(100, 0).apply {
         interpolator = AccelerateDecelerateInterpolator()
     }
-    private var comboPlaying = false
+    var comboPlaying = false
     private var attached = false
     /** [viewStubProxy] and [attached] under the names the combo binding supplier uses (MomentFragmentActions). */
     val viewStub: ViewStubProxy get() = viewStubProxy

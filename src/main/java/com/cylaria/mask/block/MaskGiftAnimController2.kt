@@ -26,7 +26,7 @@ import events.GiftFilterChangedEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import mask.MessageHolder
 import org.greenrobot.eventbus.Subscribe
-import tasks.QueueRetryTask
+import com.cylaria.kis.ActionRunnable as QueueRetryTask
 import app.gift3.ImageLoader
 import java.util.LinkedList
 import kotlin.jvm.internal.Ref

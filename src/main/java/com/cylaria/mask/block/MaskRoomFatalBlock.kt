@@ -4,9 +4,9 @@ import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskConnectState
 import com.cylaria.mask.connect.MaskRoomConnector
-import com.cylaria.mask.managers.MaskRoomFlags
+import com.cylaria.mask.managers.MaskMcRoomStore as MaskRoomFlags
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -21,7 +21,7 @@ class MaskRoomFatalBlock(
         // Any fatal state closes the room screen
         MaskConnectState.fatalState.observeNonNullNonSticky(owner) {
             try {
-                e0_2.b(owner.lifecycleScope)
+                owner.lifecycleScope.cancel()
                 owner.finish()
             }catch (e:Exception){
                 owner.finish()
@@ -33,8 +33,8 @@ class MaskRoomFatalBlock(
     fun receiveEvent(event: maskevents.MaskRoomFatalEvent){
         // A fatal event disconnects the room and clears its flags; closing the screen is left to
         // fatalState or MaskRoomCloseEvent.
-        MaskRoomConnector.disconnectRoom(roomId)
-        MaskRoomFlags.clearRoom(roomId)
+        MaskRoomConnector.leaveRoom(roomId)
+        MaskRoomFlags.removeRoom(roomId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

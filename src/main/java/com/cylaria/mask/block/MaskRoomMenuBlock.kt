@@ -30,7 +30,7 @@ class MaskRoomMenuBlock(
     override fun onAttach(token: String) {
         super.onAttach(token)
         binding.more.setThrottledClickListener(300, ChatMenuClickListener2(1))
-        binding.chatIcon.setOnClickListener(DialogActionClickListener6(2, this))
+        binding.ivGift.setOnClickListener(DialogActionClickListener6(2, this))
         binding.mic.setThrottledClickListener(300, ChatActionCallback3(3, this))
         binding.micQueue.setThrottledClickListener(300, FilterConfigAction(2))
         bindOperationMoreLiveData()
@@ -104,7 +104,7 @@ class MaskRoomMenuBlock(
         MaskRoomManager.mySeatLive.o(activity, ChatDialogFunction(4, this))
 
         MaskRoomManager.seatChangedLive.s(activity, ChatSessionAction(5, this))
-        MaskRoomManager.micLive.s(activity, ChatDialogObserver(5, this))
+        MaskRoomManager.micLive.s(activity, ChatDialogObserver(5, this)::invoke)
         MaskRoomManager.seatListLive.o(activity, ChatResultCallback3(4, this))
         MaskRoomManager.micQueueLive.o(activity, MomentTopicActionLambda(2, this))
     }

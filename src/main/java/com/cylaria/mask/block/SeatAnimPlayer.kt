@@ -37,7 +37,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
         override fun onComplete(videoItem: SVGAVideoEntity) {
             val view = player.svgaView ?: return
             ImageLoader.preloadBitmapDefaults(
-                item.giftBean.url,
+                item.giftBean?.url,
                 null,
                 ConsumerAction(player, videoItem, item)
             )
@@ -108,7 +108,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
 
     }
 
-    override fun x0() {
+    override fun onStart() {
 
     }
 
@@ -161,7 +161,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
             }
             val view = player.svgaView ?: return
             ImageLoader.preloadBitmapDefaults(
-                seatAnimItem.giftBean.url,
+                seatAnimItem.giftBean?.url,
                 null,
                 ConsumerAction(player, drawable, seatAnimItem)
             )

@@ -555,7 +555,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         MaskAudioEngine.pendingJoin = null
         val rtc1 = MaskAudioEngine.engine
         if (rtc1 != null) {
-            rtc1.setCallback(null)
+            rtc1.setListener(null)
         }
         MaskAudioEngine.listener = null
         MaskAudioEngine.updateVolume(1, 1)
@@ -578,11 +578,11 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
             }
             val leaveChannel2 = MaskAudioEngine.engine
             if (leaveChannel2 != null) {
-                leaveChannel2.leaveChannel()
+                leaveChannel2.exitRoom()
             }
             val disable2 = MaskAudioEngine.engine
             if (disable2 != null) {
-                disable2.disableAudio()
+                disable2.setLocalAudioEnabled(false)
             }
         } else {
             MaskAudioEngine.switching = false
@@ -605,7 +605,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         if (MaskPlaybackController.currentSong != null && MaskAudioEngine.joined) {
             val rtc2 = MaskAudioEngine.engine
             if (rtc2 != null) {
-                rtc2.setCallback(null)
+                rtc2.setListener(null)
             }
         }
         MaskPlaybackController.currentSong = null

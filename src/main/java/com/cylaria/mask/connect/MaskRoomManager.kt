@@ -50,6 +50,7 @@ import com.cylaria.mask.engine.AudioTokenCallback as TokenCallback
 import com.cylaria.mask.engine.AudioTokenToken as TokenTypeToken
 import com.cylaria.mask.keep.MaskKeepStore
 import com.cylaria.mask.managers.MaskLuckyRedManager as LuckyRedManager
+import com.cylaria.mask.managers.LuckyRedRoomDialogOpener
 import com.cylaria.mask.managers.MaskMcRoomStore as MaskHostManager
 import com.cylaria.mask.managers.MaskMusicManager
 import com.cylaria.mask.managers.MaskUserManager
@@ -469,7 +470,7 @@ object MaskRoomManager {
             }
             MaskAudioEngine.updateRole(roomId, true, true)
             val publish = isAnchorMode
-            MaskAudioEngine.engine?.setClientRole(publish, muteMic)
+            MaskAudioEngine.engine?.setMicrophone(publish, muteMic)
             val state = MaskKeepStore.state
             val current = state.value
             if (current != null) {
@@ -513,7 +514,7 @@ object MaskRoomManager {
         // The client is published whenever the user is banned or in anchor mode. hasMike in the
         // keep store mirrors this publish flag, not the mute flag.
         val publish = mBanned || isAnchorMode
-        MaskAudioEngine.engine?.setClientRole(publish, muteMic)
+        MaskAudioEngine.engine?.setMicrophone(publish, muteMic)
         val state = MaskKeepStore.state
         val current = state.value
         if (current != null) {
@@ -629,7 +630,7 @@ object MaskRoomManager {
 
     /** 先静音全部远端，再按麦位恢复 */
     fun refreshRemoteAudio() {
-        MaskAudioEngine.engine?.muteAllRemote()
+        MaskAudioEngine.engine?.muteAllRemoteAudio()
         // Seats are unmuted only when the value is exactly false. My own seat and seats with
         // closeMic 1 stay muted.
         if (speakerMutedLive.value == false) {
@@ -1539,7 +1540,7 @@ object MaskRoomManager {
         watch<MaskLuckyRedMessage>(WatchTargets.single(120, roomId), MessageCallback { message ->
             if (message != null) {
                 if (message.status == 1) {
-                    LuckyRedManager.onRedSent(roomId, message)
+                    LuckyRedManager.startRain(roomId, message)
                     val item = MaskRoomChatItem()
                     item.localMsgType = 25
                     item.message = message
@@ -1558,29 +1559,29 @@ object MaskRoomManager {
                 if (message.status == 1) {
                     val id = roomId
                     if (SessionManager.getConfig().isLuckyRainEnabled()) {
-                        val rainJobs = LuckyRedManager.rainJobs
+                        val rainJobs = LuckyRedManager.countdownJobs
                         // Any running rain for this room is cancelled before a new one starts.
                         // There is at most one rain job per room id.
                         rainJobs[id]?.cancel()
-                        val rainLive = LuckyRedManager.getRainLive(id)
+                        val rainLive = LuckyRedManager.getRainLiveData(id)
                         // An existing rain object is reused and overwritten field by field.
                         val rain = rainLive.value ?: LuckyRain()
                         rain.status = 2
-                        rain.id = message.redId
-                        rain.amount = message.amount
+                        rain.redId = message.redId
+                        rain.gold = message.gold
                         rain.senderUid = message.fromUser?.uid ?: ""
                         rain.senderName = message.fromUser?.nickname ?: ""
-                        rain.startTime = message.startTime
-                        rain.endTime = message.endTime
-                        rain.count = message.count
-                        rain.countdown = message.countdown
-                        rain.rainType = message.rainType
+                        rain.fastSpeed = message.fastFallen
+                        rain.slowSpeed = message.slowFallen
+                        rain.packetNum = message.packetNum
+                        rain.time = message.countdown
+                        rain.timeout = message.timeout
                         rainLive.value = rain
                         // The grab count for the new rain id starts at 0.
-                        LuckyRedManager.grabCounts[rain.id] = 0
+                        LuckyRedManager.blessingCounts[rain.redId] = 0
                         val scope = LuckyRedManager.scope
-                        scope.launch(Dispatchers.Main) { LuckyRedManager.showRainTip(id) }
-                        rainJobs[id] = scope.launch { LuckyRedManager.runRain(rain, rainLive, message, id) }
+                        scope.launch(Dispatchers.Main) { LuckyRedRoomDialogOpener(id).run() }
+                        rainJobs[id] = scope.launch { LuckyRedManager.runRainLoop(id, rain) }
                     }
                 }
             }
@@ -1590,10 +1591,10 @@ object MaskRoomManager {
         watch<MaskLuckyRedMessage>(WatchTargets.single(122, roomId), MessageCallback { message ->
             if (message != null) {
                 if (message.status == 1) {
-                    LuckyRedManager.onRedGrabbed(roomId, message)
+                    LuckyRedManager.onRainUpdate(roomId, message)
                     val selfUid = UserManager.user.uid
                     if (message.fromUser?.uid != selfUid) {
-                        message.grabList?.firstOrNull { it.uid == selfUid } ?: return@MessageCallback
+                        message.winner?.firstOrNull { it.uid == selfUid } ?: return@MessageCallback
                     }
                     requestUserInfoRefresh()
                 }

@@ -136,7 +136,7 @@ class LuckyRainDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>() {
         view.requestLayout()
         // The hide action is handed the view, so it can return it to the pool when the animation
         // ends.
-        view.playRainbow(resId, RainbowHideAction(this, view))
+        view.playAnimation(resId, RainbowHideAction(this, view))
     }
 
     override fun isCancelableOnTouchOutside(): Boolean = false

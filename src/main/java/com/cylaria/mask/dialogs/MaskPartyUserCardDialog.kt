@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setThrottledClickListener
@@ -179,9 +180,9 @@ class KickCountRequest<T>(
                     if (id.length != 0) {
                         val connector = MaskRoomConnector
                         val key = respMsgTypeId.toString()
-                        connector.ensureInitialized()
+                        connector.ensureStarted()
                         // 按消息类型复用同一个 LiveData
-                        val responseLiveData = MaskRoomConnector.getResponseLiveDataMap().getOrPut(key) { MutableLiveData() }
+                        val responseLiveData = MaskRoomConnector.getResultLiveDataMap().getOrPut(key) { ControllableLiveData() }
                         // Registers KickCountBean as the parse target for this response type,
                         // replacing any earlier class for the key.
                         MaskRoomConnector.getMessageTypeMap().put(key, KickCountBean::class.java)

@@ -49,7 +49,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         return R.layout.dialog_mask_room_func_menu
     }
 
-    override fun getIsRoomDialog(): Boolean {
+    override fun isRoomDialog(): Boolean {
         return true
     }
 
@@ -64,7 +64,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
         var menus1: ArrayList<MaskRoomFuncMenu> = ArrayList()
         // The lucky bag entry appears only when the session enables it, which changes the party
         // count in the header.
-        if (SessionManager.getSessionOrEmpty().isLuckyBagEnabled()) {
+        if (SessionManager.getSessionOrEmpty().isLuckyRainEnabled()) {
             menus1.add(MaskRoomFuncMenu().apply {
                 markLocal()
                 resId = R.drawable.ic_lucky_money
@@ -229,14 +229,14 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                 17 -> {
                     when (it.title) {
                         ResourceUtils.getStringById(R.string.房间声音) -> {
-                            MaskRoomManager.toggleRoomLock()
+                            MaskRoomManager.toggleSpeaker()
                         }
                         ResourceUtils.getStringById(R.string.耳返) -> {
                             // Toggles the flag, then passes the new value to the engine, so the
                             // flag and the engine setting stay in step. The row is then rebound to
                             // reflect the flag.
                             MaskRoomManager.micMuted = !MaskRoomManager.micMuted
-                            MaskAudioEngine.engine?.setEarMonitorEnabled(MaskRoomManager.micMuted)
+                            MaskAudioEngine.engine?.setEarMonitor(MaskRoomManager.micMuted)
                             adapter?.scrollToTitle(it.title)
                         }
                         ResourceUtils.getStringById(R.string.降噪) -> {
@@ -349,7 +349,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                 if (null == payloads || payloads.isEmpty()) {
                     binding.root.apply {
                         val request = ImageLoader.load(binding.leftImageView, getAdapterContext(), "")
-                        request.resId = item.resId
+                        request.placeholderRes = item.resId
                         request.submit()
                         binding.textView.text = item.title
                         tag = item
@@ -404,7 +404,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                 if (payloads == null || payloads.isEmpty()) {
                     binding.apply {
                         val request = ImageLoader.load(iconView, getAdapterContext(), item.icon)
-                        request.resId = item.resId
+                        request.placeholderRes = item.resId
                         request.submit()
                         iconView.setBackgroundResource(item.bgResId)
                         titleText.text = item.title
@@ -451,7 +451,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
             return recyclerView.context
         }
 
-        override fun getViewTypeAt(position: Int): Int {
+        override fun itemViewType(position: Int): Int {
             // View type is the item's type: 16 is an icon item, 17 is a switch item, and anything
             // else is a title. A missing or null entry falls back to 0, which gives the title
             // layout.

@@ -165,7 +165,7 @@ class MaskRoomInfoEditDialog :
         val request = ApiRequestHelper.create("/app/mask/action.php", params, "action", "topic")
         // The callback runs onFinish itself at the end, so loading is reset on success, on failure
         // and on an unparsable body alike.
-        request.setCallback { success: Boolean, body: String?, error: IOException? ->
+        request.enqueue { success: Boolean, body: String?, error: IOException? ->
             RequestUtils.handleResponseError(
                 body,
                 error
@@ -257,7 +257,7 @@ class MaskRoomInfoEditDialog :
                     binding.back.setGone()
                     // The hidden back button still gets a listener, replacing the one that pointed
                     // at this panel.
-                    binding.back.setDelayedClickListener(600, ChatDialogActions(2))
+                    binding.back.setDelayedClickListener(600, MomentCommentClickAction(3))
                     binding.title.setText(ResourceUtils.getStringById(R.string.蒙面派对信息))
                 }
             })
@@ -327,7 +327,7 @@ class MaskRoomInfoEditDialog :
                     if (this@MaskRoomInfoEditDialog.themeAdapter != null) {
                         this@MaskRoomInfoEditDialog.themeAdapter!!.setThemes(
                             this@MaskRoomInfoEditDialog.selectedTheme,
-                            itemList
+                            itemList.filterNotNull()
                         )
                     }
                 }

@@ -58,7 +58,7 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
         // rather than keeping stale entries.
         MaskRoomManager.micQueueLive.observe(this) {
             micQueueAdapter.dataList.clear()
-            micQueueAdapter.dataList.addAll(it?.micQueueUsers.orEmpty())
+            micQueueAdapter.dataList.addAll(it.orEmpty())
             micQueueAdapter.notifyDataChanged()
         }
 
@@ -120,7 +120,7 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
                     }
                 }
 
-                avatar.loadAvatar(getContext(), MaskAvatarCache.formatAvatarUrl(user.avatarId)).start()
+                avatar.loadAvatar(getContext(), MaskAvatarCache.getAvatarUrl(user.avatarId)).start()
                 sexView.text = user.name
                 level.setLevelText(user.maskLevel)
                 // Queue position is 1-based: the first item shows "1".

@@ -1,6 +1,8 @@
 package com.cylaria.mask.dialogs
 
 import app.gift3.setDelayedClickListener
+import app.net.RequestParams
+import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.DialogActionLambda
@@ -22,6 +24,24 @@ class MaskRoomTrendTitleDialog : BaseBindingDialog<RefreshListBaseBinding>() {
 
     var titleCategoryListener: ((List<MaskRoomTrendTitle>) -> Unit)? = null
     var titleCallback: ((MaskRoomTrendTitle) -> Unit)? = null
+
+    /** True while the title list request is in flight (RequestTrendTitleCancel clears it when the request ends). */
+    var requesting: Boolean = false
+
+    /**
+     * Asks the server for the trend titles (the pull-to-refresh of the list): the answer
+     * (TrendTitleRequestCallback) fills [titles] and the list and ends the refresh; one request at a
+     * time, as the room info editor loads the same titles.
+     */
+    fun requestTitles() {
+        if (requesting) return
+        requesting = true
+        val params = RequestParams()
+        params.page = 0
+        val request = ApiRequestHelper.create("/app/mask/action.php", params, "action", "topic")
+        request.onDone = RequestTrendTitleCancel(this)
+        request.execute(TrendTitleRequestCallback(request, this))
+    }
 
     override fun getLayoutRes(): Int = R.layout.dialog_mask_room_trend_title
 

@@ -88,20 +88,20 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // The position may no longer be valid if the list changed since the click, so a
             // missing item is ignored.
-            val item = dataList.getOrNull(position) ?: return
+            val item = dataList.getOrNull(position) as MaskOnlineUser.OnlineUser? ?: return
             postEvent(UidHolder(item.uid))
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
             BaseViewHolder.ViewHolderFactory.create<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_mask_room_online_user, parent)
 
-        override fun bindWithPayloads(
+        override fun onBindViewHolder(
             holder: BaseViewHolder<*>,
-            item: MaskOnlineUser.OnlineUser?,
+            bean: Any?,
             position: Int,
             payloads: MutableList<Any>?
         ) {
-            item ?: return
+            val item = bean as MaskOnlineUser.OnlineUser? ?: return
             val binding = holder.binding as AbstractNameCardBinding
             val sexImage = binding.sexImage
             val baselineText = binding.baselineText
@@ -124,12 +124,12 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
                 holderSeat?.isHostUid(item.uid) == true -> {
                     baselineText.text = ResourceUtils.getStringById(R.string.MC)
                     baselineText.setBackgroundResource(R.drawable.s_mask_room_seat_mc_logo)
-                    setVisible(baselineText)
+                    baselineText.setVisible()
                 }
                 item.uid == UserManager.getCurrentUid() -> {
                     baselineText.text = ResourceUtils.getStringById(R.string.ME)
                     baselineText.setBackgroundResource(R.drawable.s_mask_room_seat_me_logo)
-                    setVisible(baselineText)
+                    baselineText.setVisible()
                 }
                 else -> {
                     // Rows are recycled, so the text, background and visibility are all reset, or

@@ -4,7 +4,7 @@ import com.cylaria.component.rain.LuckyRainbowView;
 
 import java.util.LinkedList;
 
-public final class RainbowHideAction implements kotlin.jvm.functions.Function0 {
+public final class RainbowHideAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final LuckyRainDialog container;
     public final LuckyRainbowView rainbowView;
@@ -18,7 +18,7 @@ public final class RainbowHideAction implements kotlin.jvm.functions.Function0 {
      * Hides the rainbow view and returns it to the dialog's idle pool for reuse.
      */
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         LuckyRainDialog dialog = container;
         LuckyRainbowView view = rainbowView;
         // 8 is View.GONE, so the view takes no layout space while it waits.

@@ -41,7 +41,7 @@ class JoinChannelAction(
             if (oldEngine == null) {
                 MaskAudioEngine.joined = false
             } else {
-                oldEngine.setEventHandler(null)
+                oldEngine.setListener(null)
                 val oldJoined = MaskAudioEngine.joined
                 when {
                     // A switch is already running, so the old engine is parked and released when

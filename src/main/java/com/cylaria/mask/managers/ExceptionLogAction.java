@@ -21,7 +21,7 @@ public final class ExceptionLogAction implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         Exception e = (Exception) obj;
-        kn.e_2.b(MaskLuckyRedManager.dispatcher, null, new RequestGrabDelayJob(reason, source, startTime, endTime, null), 3);
+        kn.e_2.b(MaskLuckyRedManager.scope, null, new RequestGrabDelayJob(reason, source, startTime, endTime, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.mask.managers
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.mask.dialogs.LuckyRainDialog
 
-private class LuckyRedRoomDialogOpener(private val roomId: String) {
+class LuckyRedRoomDialogOpener(private val roomId: String) {
     /**
      * Opens only when the top activity's class is named MaskAudioRoomActivity; otherwise nothing
      * happens.

@@ -16,6 +16,9 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.WidgetActionHandler
 import com.cylaria.mask.beans.message.MaskLuckyRedMessage
+import com.cylaria.mask.managers.RequestResultCallback as EndBlessingCallback
+import com.cylaria.mask.managers.ExceptionLogAction as EndBlessingErrorHandler
+import com.cylaria.mask.managers.ResetFlagAction as EndBlessingCompleteHandler
 import com.cylaria.mask.dialogs.LuckyRainDialog
 import com.cylaria.mask.dialogs.MaskLuckyRedGrabDialog
 import com.cylaria.mask.dialogs.MaskLuckyRedIdleDialog
@@ -31,9 +34,10 @@ import kotlin.random.Random
 
 object MaskLuckyRedManager {
 
-    private val dispatcher = ManagedScope(Dispatchers.IO)
+    @JvmField
+    val scope = ManagedScope(Dispatchers.IO)
 
-    private val blessingCounts = HashMap<Int, Int>()
+    val blessingCounts = HashMap<Int, Int>()
 
     val rainsById = HashMap<Int, l_2<LuckyRain>>()
 
@@ -41,27 +45,10 @@ object MaskLuckyRedManager {
 
     val itemsByRoomId = HashMap<String, l_2<LinkedList<FallingDrop>>>()
 
-    private val blessingPending = HashMap<Int, Boolean>()
+    @JvmField
+    val blessingPending = HashMap<Int, Boolean>()
 
-    private val countdownJobs = HashMap<String, Job>()
-
-    /** The names the mask room's red-packet watches (MaskRoomManager, channels 120-122) use. */
-    val rainJobs: HashMap<String, Job> get() = countdownJobs
-    val grabCounts: HashMap<Int, Int> get() = blessingCounts
-    val scope: ManagedScope get() = dispatcher
-    fun getRainLive(roomId: String): l_2<LuckyRain> = getRainLiveData(roomId)
-    /** A red packet was sent (120): its countdown starts. */
-    fun onRedSent(roomId: String, msg: MaskLuckyRedMessage) = startRain(roomId, msg)
-    /** A red packet was grabbed (122): the winners are shown. */
-    fun onRedGrabbed(roomId: String, msg: MaskLuckyRedMessage) = onRainUpdate(roomId, msg)
-    /** The rain falls (121) until its packets have left the screen. */
-    suspend fun runRain(rain: LuckyRain, rainLive: l_2<LuckyRain>, msg: MaskLuckyRedMessage, roomId: String) = runRainLoop(roomId, rain)
-    /** The rain's dialog comes up on the current screen when the rain starts, as a click on the rain icon opens it (GUESS). */
-    fun showRainTip(roomId: String) {
-        val rainDialog = LuckyRainDialog()
-        rainDialog.roomId = roomId
-        rainDialog.showOnCurrentActivity()
-    }
+    val countdownJobs = HashMap<String, Job>()
 
     fun getRainLiveData(roomId: String): l_2<LuckyRain> =
         rainsByRoomId.getOrPut(roomId) { l_2(LuckyRain()) }
@@ -101,7 +88,7 @@ object MaskLuckyRedManager {
         blessingCounts[current.redId] = 0
         val timerRain = current
 
-        countdownJobs[roomId] = dispatcher.launch {
+        countdownJobs[roomId] = scope.launch {
             // The countdown stops early if another path moves the shared LuckyRain out of status
             // 1, and marks it 2 either way.
             while (timerRain.time > 0 && timerRain.status == 1) {
@@ -227,11 +214,6 @@ object MaskLuckyRedManager {
             request.onError = EndBlessingErrorHandler(redId, startTime, duration, roomId)
             request.onComplete = EndBlessingCompleteHandler(redId)
         }
-    }
-
-    /** The end request of [redId] is over (EndBlessingCompleteHandler): a later end may be sent. */
-    fun onBlessingEnded(redId: Int) {
-        blessingPending.remove(redId)
     }
 
     fun recordBlessing(roomId: String, drop: FallingDrop, redId: Int, amount: Int) {

@@ -8,8 +8,8 @@ class MaskUserCardCheckHideCallback(private val rid: String) :
     override fun invoke(it: MaskCardUserResultBean) {
         // Same as the show callback, but marks the dialog as restricted; rid is not used.
         val fragment = MaskPartyUserCardDialog().apply {
-            cardResult = it
-            restricted = true
+            userCard = it
+            hideActions = true
         }
         fragment.showInActivity()
     }

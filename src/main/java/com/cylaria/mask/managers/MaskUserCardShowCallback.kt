@@ -9,7 +9,7 @@ class MaskUserCardShowCallback(private val rid: String) :
      * Opens a new dialog with the result on every call; rid is not used.
      */
     override fun invoke(it: MaskCardUserResultBean) {
-        val fragment = MaskPartyUserCardDialog().apply { cardResult = it }
+        val fragment = MaskPartyUserCardDialog().apply { userCard = it }
         fragment.showInActivity()
     }
 }

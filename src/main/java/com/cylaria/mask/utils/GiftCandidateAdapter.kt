@@ -15,6 +15,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.RoomSeatLambda
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
+import com.cylaria.kis.main.party.DiscoverClickAction
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.mask.beans.MaskCandidate
 import com.cylaria.mask.beans.MaskRoomSeat
@@ -102,11 +103,12 @@ class GiftCandidateAdapter(
         // firstSeat is looked up before sorting but is not used afterwards.
         val firstSeat = sortedSeats.find { it.seatNo == 1 }
         if (!UserCardManager.isFetching) {
-            sortedSeats.sortWith(RoomSeatLambda(2))
+            sortedSeats.sortWith(compareBy { RoomSeatLambda(2)(it) as Boolean })
         }
         // This sort runs last, so its order wins, and the earlier sort only settles ties because
         // sortWith keeps equal elements in order.
-        sortedSeats.sortWith(CandidateComparator(0))
+        // Seats with no user go last (the mask candidate list's sort: uid blank, DiscoverClickAction 1).
+        sortedSeats.sortWith(compareBy { DiscoverClickAction(1)(it) as Boolean })
         candidates.clear()
         candidates.addAll(sortedSeats.mapNotNull { seat ->
             seat?.let {

@@ -191,14 +191,14 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
                 if (giftType == 1) {
                     // With no CP partner a toast is shown, but the event is still posted. Both
                     // branches post the same action.
-                    if (UserManager.currentUser.cpUser == null || UserManager.currentUser.cpUser.uid == "") {
+                    if (UserManager.currentUser.cp == null || UserManager.currentUser.cp?.uid == "") {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.你当前没有cp))
                         postGiftAction(gift, giftType)
                     }else{
                         postGiftAction(gift, giftType)
                     }
                 }else if (giftType == 2) {
-                    if (UserManager.currentUser.friends.size == 0&&(UserManager.currentUser.cpUser == null || UserManager.currentUser.cpUser.uid == "")) {
+                    if (UserManager.currentUser.friends.size == 0&&(UserManager.currentUser.cp == null || UserManager.currentUser.cp?.uid == "")) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.你当期没有特殊好友))
                         postGiftAction(gift, giftType)
                     }else{

@@ -151,18 +151,19 @@ class BroadcastAnimBlock(
                 block.jumpView?.setOnClickListener { }
             } else {
                 block.jumpView?.setOnClickListener(ActivityStack(block, config))
-                // Action 2 posts a JumpEvent only when the configured game exists and has a
+                // Action 2 posts a JumpEvent only when the configured H5 game exists and has a
                 // non-blank url. The event carries the jump view's top margin, which is 0 when
-                // none is set.
+                // none is set, and the game's height ratio and title.
                 if (config.action == 2) {
-                    GameConfigManager.getGame(config.jumpId)?.let { game ->
-                        if (game.url.isNotBlank()) {
+                    GameConfigManager.findH5GameById(config.jumpId)?.let { game ->
+                        val url = game.url
+                        if (!url.isNullOrBlank()) {
                             val topMargin =
                                 (block.jumpView?.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
                                     ?: 0
                             block.postEvent(
                                 JumpEvent(
-                                    topMargin, game.ratio, game.url, game.title
+                                    topMargin, game.ratio.toFloat(), url, game.title.orEmpty()
                                 )
                             )
                         }
@@ -346,7 +347,9 @@ class BroadcastAnimBlock(
                             bean.broadcastType,
                             bean.sender,
                             bean.isAllPlay == 1,
-                            bean.isLuckyNew
+                            // A lucky-gift broadcast carries its luck info (GUESS: the lucky file
+                            // is chosen by that, as the lucky-gift elements read it).
+                            bean.luckInfo != null
                         ),
                         TruthOrDareIconClickListener(0, bean, block)
                     )

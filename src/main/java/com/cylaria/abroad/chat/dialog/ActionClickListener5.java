@@ -27,7 +27,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final Object payload;
 
     /**
-     * kind 0 expects target to be a Context and payload a KaraokeDialog; any other kind expects a
+     * kind 0 expects target to be a Context and payload a KaraokeUploadSameDialog; any other kind expects a
      * LuckyPluginAdapter and a LuckyPluginItem, and a mismatch fails with a ClassCastException on
      * click.
      */
@@ -50,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Context context = (Context) target;
-                KaraokeDialog value = (KaraokeDialog) payload;
+                KaraokeUploadSameDialog value = (KaraokeUploadSameDialog) payload;
                 KaraokeHelper.toggleCollect(context, value.songId, value.isCollected, value.karaokeBean,
                         new KaraokeCollectToggleCallback(value));
                 return;

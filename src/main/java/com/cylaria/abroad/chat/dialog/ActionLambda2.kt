@@ -194,7 +194,7 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                                 Unit
                             }
                         }
-                        activity.onComponentSelected(this)
+                        activity.updateViewVisibilityAfterSelect(this)
                     }
                     activity.refreshAvatarPreview(true)
                     activity.switchPreviewMode(true)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
-import app.databinding.SearchPageBaseBinding as DialogBlackBinding
+import com.cylaria.abroad.chat.databinding.DialogBlackBinding
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader

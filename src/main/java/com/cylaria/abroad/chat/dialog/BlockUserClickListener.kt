@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import adapters.RemoteUserAdapter
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as RemoteUserAdapter
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as BaseDataAdapter

@@ -9,8 +9,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.SearchPageBaseBinding
-import app.databinding3.UserInfoBaseBinding
+import com.cylaria.abroad.chat.databinding.DialogBlackBinding
+import com.cylaria.component.databinding.ItemBlackListBinding
+import com.cylaria.component.widget.RainbowTextView
 import app.gift3.ImageLoader.loadDefaultAvatar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -32,7 +33,7 @@ import com.cylaria.component.widget.EmptyTextWatcher
  * Shows the blocked list with a separate search result list; only one of the two recycler views is
  * visible at a time.
  */
-class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
+class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
 
     /**
      * Two adapters share one class but bind to different recycler views, so the full list keeps
@@ -61,10 +62,8 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
     override fun onBindView() {
         binding.close.setOnClickListener { dismissAllowingStateLoss() }
 
-        binding.input.apply {
-            setOnEditorActionListener(EditorSendListener {
-                searchBlockedUsers()
-            })
+        binding.editText.apply {
+            setOnEditorActionListener(EditorSendListener(this@BlockedListDialog))
             // Removing first keeps a rebind from attaching the same watcher a second time.
             removeTextChangedListener(searchWatcher)
             addTextChangedListener(searchWatcher)
@@ -72,7 +71,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
         // Clearing the text also triggers the watcher's empty branch, which calls resetList as
         // well; the direct call keeps the reset explicit.
         binding.reset.setDelayedClickListener(600) {
-            binding.input.setText("")
+            binding.editText.setText("")
             resetList()
         }
         binding.search.setDelayedClickListener(600) {
@@ -101,14 +100,14 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
     }
 
     fun searchBlockedUsers() {
-        KeyboardUtils.hideKeyboard(binding.input)
+        KeyboardUtils.hideKeyboard(binding.editText)
 
-        val content = binding.input.text.toString().trim()
+        val content = binding.editText.text.toString().trim()
 
         // A blank or whitespace-only query never starts a request; focus returns to the input
         // instead.
         if (content.isEmpty()) {
-            binding.input.requestFocus()
+            binding.editText.requestFocus()
             return
         }
         // The keyword must be set before loadPage, since loadPage picks "search" or "get" from it.
@@ -146,7 +145,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
      * full list.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        binding.input.setText("")
+        binding.editText.setText("")
         resetList()
         super.onDismiss(dialog)
     }
@@ -172,8 +171,8 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
         override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             // Rows whose item is null or not a User are left unbound.
             val user = item as User? ?: return
-            val dataBinding = holder.binding as UserInfoBaseBinding
-            val sex = dataBinding.imgvSex
+            val dataBinding = holder.binding as ItemBlackListBinding
+            val sex = dataBinding.sexImg
             val avatar = dataBinding.imgvAvatar
 
             avatar.loadDefaultAvatar(recyclerView.context, user.avatar)
@@ -199,12 +198,12 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
 
             dataBinding.idTv.let {
                 UserIdTextBinder.bindUserId(
-                        it,
+                        it as RainbowTextView,
                         user.displayId, user.specialId, user.specialIdType
                 )
             }
 
-            dataBinding.btnRemove.setOnClickListener {
+            dataBinding.removeBtn.setOnClickListener {
                 buildCommonAlertDialog()
                         .setMessage(ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.是否将此用户移除_黑名单))
                         .setConfirmText(ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.移除黑名单))
@@ -250,7 +249,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<SearchPageBaseBinding>() {
             val image = emptyView.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
             description.text = context.getString(com.cylaria.component.R.string.黑名单还没有人)
             image.setImageResource(com.cylaria.component.R.mipmap.ic_empty_list)
-            emptyLayout = emptyView
+            this.emptyView = emptyView
             refreshLayout?.let {
                 MaterialRefreshStyle.applyMaterialHeader(it)
             }

@@ -192,7 +192,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
                     ChatMessageMode.Mode.RECALL -> {
                         // The quote text is cleared only when the quoted message was among those
                         // recalled and the quote is showing.
-                        if (host.getAdapter().markQuoteRecalled((host.getBinding() as ActivityStaffChatBinding).tabBarBinding.quoteText.tag as? ChatMessage, messageList.list))
+                        if (host.getAdapter().applyRecalls((host.getBinding() as ActivityStaffChatBinding).tabBarBinding.quoteText.tag as? ChatMessage, messageList.list))
                             if ((host.getBinding() as ActivityStaffChatBinding).tabBarBinding.quoteText.visibility == View.VISIBLE)
                                 (host.getBinding() as ActivityStaffChatBinding).tabBarBinding.quoteText.text = ""
                     }

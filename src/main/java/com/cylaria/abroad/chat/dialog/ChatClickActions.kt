@@ -65,7 +65,7 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
             }
             5 -> {
                 with(target as BanMicDialog) {
-                    (viewModel.value as UserChatViewModel).bubbleShowLiveData.setValue(true)
+                    (viewModel as UserChatViewModel).bubbleShowLiveData.setValue(true)
                     dismissAllowingStateLoss()
                 }
             }

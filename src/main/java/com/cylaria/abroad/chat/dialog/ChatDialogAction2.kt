@@ -116,7 +116,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     // after event.delay ms on the container.
                     if (event.show) {
                         GiftZipManager.requireUpdate { HordeActivityInvoker(2, host).invoke() }
-                        host.binding.container.postDelayed(DelayedTaskRunnable(0, host), event.delay)
+                        host.binding!!.container.postDelayed(DelayedTaskRunnable(0, host), event.delay)
                     } else {
                         host.getGiftPager().dismiss()
                     }
@@ -136,7 +136,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                 // A missing or unparseable signature falls back to an empty SignatureInfo, which
                 // then counts as no bio.
                 val signatureInfo: SignatureInfo = try {
-                    GsonHelper.gson.fromJson(SignatureInfo::class.java, UserManager.currentUser.signatureJson) as SignatureInfo
+                    GsonHelper.gson.fromJson(UserManager.currentUser.signatureJson, SignatureInfo::class.java) as SignatureInfo
                 } catch (e: Exception) {
                     SignatureInfo()
                 }
@@ -269,7 +269,8 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
             }
             else -> {
                 val binder = target as NotificationBinder
-                val countDown = obj as ConcurrentHashMap<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val countDown = obj as ConcurrentHashMap<org.json.JSONObject, Int>
                 // The notification is held by reference and may be gone; then the countdown is
                 // dropped.
                 val appInternalNotification = binder.notificationRef.get()

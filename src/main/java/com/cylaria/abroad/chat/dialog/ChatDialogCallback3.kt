@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.databinding.PickerDialogBinding as DialogDrawLotsBinding
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareDialog as TruthOrDareCustomizeDialog
 import com.cylaria.component.bean.ChatMessage
-import com.cylaria.component.dialog.RemindTimeDialog
+import com.cylaria.component.dialog.ChatNotifyWheelDialog as RemindTimeDialog
 import com.cylaria.kis.horde.HordeReviewActivity
 import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.RecordBioDialog as VoiceIntroDialog
@@ -46,17 +46,17 @@ class ChatDialogCallback3(val actionId: Int, val target: Any?) : Function1<Any?,
                 val binding = value as RequestParams
                 // Milliseconds are converted to seconds, e.g. 1700000000123 becomes 1700000000.
                 binding.put(dialog.selectedTimeMillis / 1000, "remind_time")
-                val message = dialog.message as ChatMessage?
+                val message = dialog.chatMessage
                 binding.put(message?.messageId, "msg_id")
-                val code = dialog.mode as Int?
+                val code = dialog.msgType
                 val type = code?.let {
                     // Modes 16 and 17 send msg_type 2, other modes send 1, and a null mode sends
                     // null.
                     if (it == 16 || it == 17) 2 else 1
                 }
                 // receiver_id is added only when a label is present.
-                if (TextUtils.isEmpty(dialog.label).not()) {
-                    binding.put(dialog.label, "receiver_id")
+                if (TextUtils.isEmpty(dialog.receiverId).not()) {
+                    binding.put(dialog.receiverId, "receiver_id")
                 }
                 binding.put(type, "msg_type")
                 binding.build()

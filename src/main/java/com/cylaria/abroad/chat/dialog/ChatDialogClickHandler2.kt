@@ -94,7 +94,8 @@ class ChatDialogClickHandler2(
                 }
                 target as SelectPictureDialog
                 value as View
-                target.handleClick()
+                // The picker's album step (GUESS: nothing builds this case for a SelectPictureDialog).
+                target.launchPicker()
                 return Unit
             }
 

@@ -17,8 +17,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.kis.databinding.DialogGameMatchBinding
 import com.cylaria.kis.main.gameCenter.GameMatchDialog
-import com.cylaria.abroad.chat.databinding.FragmentNormalSeatBinding as FragmentRoomSeatBinding
-import com.cylaria.abroad.chat.fragments.NormalSeatFragment as RoomSeatFragment
+import chatbinding.FragmentRoomSeatBinding
+import com.cylaria.abroad.chat.fragments.RoomSeatFragment
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ActivitiesPoster
@@ -82,10 +82,10 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 val fragment = target as RoomSeatFragment
                 val seatCount = o as Int?
                 val room = fragment.room
-                val roomMode = if (room != null) room.roomMode else -1
+                val roomMode = if (room != null) room.mode else -1
                 // Seat layout is only touched in multi-seat modes. A room with no mode counts as
                 // -1.
-                if (RoomMode.supportsSeatCount(roomMode)) {
+                if (RoomMode.isMultiSeatMode(roomMode)) {
                     // seatCount must be non-null here. A null count in a multi-seat room throws.
                     val count = seatCount!!
                     val decoration = fragment.seatDecoration
@@ -128,13 +128,13 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                         params.topMargin = ScreenUtils.dp2px(margin)
                         view.layoutParams = params
                     }
-                    val presenter = fragment.seatList
+                    val presenter = fragment.seatPresenter
                     if (presenter != null) {
                         val newCount: Int = seatCount
                         if (newCount != presenter.seatCount) {
                             presenter.seatCount = newCount
                         }
-                        presenter.setupStandardSeats()
+                        presenter.layoutHelper?.relayout()
                     }
                     (fragment.getFragmentBinding() as FragmentRoomSeatBinding).seat.adapter?.notifyDataSetChanged()
                     (fragment.getFragmentBinding() as FragmentRoomSeatBinding).ivPrev.performClick()

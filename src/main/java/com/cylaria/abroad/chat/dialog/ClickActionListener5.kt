@@ -116,7 +116,7 @@ class ClickActionListener5(private val target: Any, private val type: Int) : Vie
                 // page opens, with a null protectedBean counting as no password set.
                 if (UserManager.getEmail().isEmpty()) {
                     EmailBindTipsDialog().also {
-                        it.callback = ActivityActionTask(2, activity)
+                        it.bindHelper = MultiActionTask(2, activity)
                         it.showOnCurrentActivity()
                     }
                 } else {

@@ -88,7 +88,9 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
             }
 
             6 -> {
-                val dialog = target as com.cylaria.kis.mine.MineDialog
+                // MaskRoomTrendTitleDialog's outside area (MineDialog, another version's dialog,
+                // exists nowhere): the dialog closes.
+                val dialog = target as com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
                 val v = p1 as View
                 dialog.dismissAllowingStateLoss()
             }
@@ -110,7 +112,8 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
                         adapter.notifyDataSetChanged()
                         return@let
                     }
-                    adapter.updateList(null, false)
+                    // The adapter's failed-load step (GUESS: nothing builds this case).
+                    adapter.onLoadError(null, false)
                 }
 
                 // The activity's own list is always replaced by the result, or cleared when the

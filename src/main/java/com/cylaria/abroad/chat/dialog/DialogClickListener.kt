@@ -96,8 +96,8 @@ class DialogClickListener(
                 val fragment = target as BindEmailFragment
                 // While verifying, a blank email stops at a toast; otherwise a captcha dialog is
                 // shown and its result goes back to the fragment through VerifyCallback type 2.
-                if (fragment.verifying) {
-                    if (fragment.email.isBlank()) {
+                if (fragment.sending) {
+                    if (fragment.getEmail().isBlank()) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入邮箱))
                     } else {
                         // A detached fragment has no context, so the click is silently dropped.
@@ -107,7 +107,7 @@ class DialogClickListener(
                         cd.showWhenAlive(ctx)
                     }
                 } else {
-                    val s: NonDismissDialog = fragment.lazyAdapter.value
+                    val s = fragment.lazyInstance as NonDismissDialog
                     s.showConfirm(ActionRunnable(4, fragment), DialogSupplier(1), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.邮箱绑定提示))
                 }
             }

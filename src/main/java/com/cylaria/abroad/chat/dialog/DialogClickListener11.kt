@@ -14,7 +14,7 @@ import com.cylaria.mask.dialogs.MaskRuleDialog
 import com.cylaria.mask.managers.MaskUserHolder
 import com.cylaria.component.dialog.ChessBgPreviewDialog as SimpleNoticeDialog
 import com.cylaria.component.dialog.Mp4CarPreviewDialog
-import event.SeatActionEvent
+import events.SeatActionEvent
 import app.game.dialog.GameSettingDialog
 
 /**

@@ -59,11 +59,11 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                     dialog.loaded = true
                     dialog.progressLayout?.setVisibleOrGone(true)
                     dialog.progressBar?.setVisibleOrGone(false)
-                    FileDownloader.download(
-                        dialog.videoPath,
+                    FileDownloader.downloadFile(
+                        { UiActionDispatcher(2, dialog).invoke(it) },
+                        { ActionDispatcher(1, dialog).invoke(it) },
                         AppDirs.appDownloadDir(),
-                        onSuccess = UiActionDispatcher(2, dialog),
-                        onFailure = ActionDispatcher(1, dialog)
+                        dialog.videoPath
                     )
                 }
             }

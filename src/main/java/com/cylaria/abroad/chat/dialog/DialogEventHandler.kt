@@ -130,14 +130,14 @@ class DialogEventHandler(@JvmField val kind: Int, @JvmField val target: Any) : F
             // A new index selects the component whose pager index matches the current page;
             // reselecting the same index selects the stored component again.
             if (position != activity.selectedIndex) {
-                activity.viewModel.componentList.e()?.run {
+                activity.viewModel.componentPreviews.value?.run {
                     firstOrNull { (it as MaskAvatarComponentPreviewBean).viewPagerIndex == bind.previewViewPager.currentItem }?.let {
-                        activity.onComponentSelected(it as MaskAvatarComponentPreviewBean)
+                        activity.updateViewVisibilityAfterSelect(it as MaskAvatarComponentPreviewBean)
                     }
                 }
             } else {
-                (activity.viewModel.selectedComponent.e() as MaskAvatarComponentPreviewBean?)?.let {
-                    activity.onComponentSelected(it)
+                (activity.viewModel.selectedPreview.value as MaskAvatarComponentPreviewBean?)?.let {
+                    activity.updateViewVisibilityAfterSelect(it)
                 }
             }
             Unit

@@ -13,6 +13,7 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.moment.dialog.MomentTopicDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicCreateSelectTopicDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.music.view.MusicFloatingView
@@ -92,7 +93,7 @@ class DialogInvoker(
             3 -> {
                 val activity = target as MomentTopicCreateActivity
                 // Returns the new topic dialog rather than Unit.
-                MomentTopicDialog(activity, KisR.layout.dialog_moment_topic_create_select_topic)
+                MomentTopicCreateSelectTopicDialog(activity, KisR.layout.dialog_moment_topic_create_select_topic)
             }
             4 -> {
                 val activity = target as CertificationActivity

@@ -250,7 +250,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
         val dialog: KaraokeBanDialog get() = this@KaraokeBanDialog
         /** The list view, whose context the add request uses. */
         val contentView: View get() = recyclerView
-        override fun getSpanCount(): Int {
+        fun getSpanCount(): Int {
             return 2
         }
 

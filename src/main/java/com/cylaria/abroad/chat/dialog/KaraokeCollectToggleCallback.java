@@ -6,16 +6,16 @@ import app.databinding.InfoBinding;
 import app.gift3.ToastManager;
 
 public final class KaraokeCollectToggleCallback implements kotlin.jvm.functions.Function2 {
-    public final KaraokeDialog dialog;
+    public final KaraokeUploadSameDialog dialog;
 
-    public KaraokeCollectToggleCallback(KaraokeDialog token) {
+    public KaraokeCollectToggleCallback(KaraokeUploadSameDialog token) {
         this.dialog = token;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object token, java.lang.Object obj) {
         String message = (String) obj;
-        KaraokeDialog var4 = dialog;
+        KaraokeUploadSameDialog var4 = dialog;
         // Flips the collected state and updates the bean and the icon
         boolean collected = var4.isCollected ^= true;
         KaraokeBean bean = var4.karaokeBean;
@@ -23,7 +23,7 @@ public final class KaraokeCollectToggleCallback implements kotlin.jvm.functions.
             bean.setLikeIt(collected);
         }
 
-        ((InfoBinding) var4.getViewBinding()).closeButton.setImageResource(
+        ((InfoBinding) var4.getBinding()).closeButton.setImageResource(
                 var4.isCollected ? R.drawable.ic_karaoke_collected : R.drawable.ic_karaoke_collect);
         // The toast shows the message from the callback's second argument.
         ToastManager.showToastOrIgnore(message);

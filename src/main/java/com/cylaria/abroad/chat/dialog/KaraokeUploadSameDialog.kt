@@ -18,9 +18,12 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
     var coverUrl: String = ""
     var singer: String = ""
     var copyText: String = ""
+    @JvmField
     var songId: String = ""
+    @JvmField
     var isCollected: Boolean = false
     var choseNum: Int = 0
+    @JvmField
     var karaokeBean: KaraokeBean? = null
     var title: String = ""
 

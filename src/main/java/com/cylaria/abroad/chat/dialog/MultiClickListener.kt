@@ -31,7 +31,7 @@ class MultiClickListener(
                 // The collect toggle is the song-collection edit (add, or delete when collected);
                 // its answer goes to KaraokeSongCallback, which reads (code, message) and ignores
                 // the code (GUESS: only a successful edit flips the state and shows the notice).
-                val context = mKaraokeListFunctionDialog.context
+                val context = mKaraokeListFunctionDialog.contentView?.context
                 if (context != null) {
                     val bean = mKaraokeListFunctionDialog.karaokeBean!!
                     KaraokeHelper.editSongCollection(

@@ -225,7 +225,7 @@ class RoomInfoDialog : BaseBindingDialog<PagerLayoutBinding>() {
 
         // A host hot level of 15 or more switches to the coloured fire icon. A missing owner
         // counts as 0.
-        val imgVisibility: Int = if ((room?.owner?.hotLevel ?: 0) >= 15) {
+        val imgVisibility: Int = if ((room?.owner?.charmLevel ?: 0) >= 15) {
             R.drawable.ic_room_hot_colorv2
         } else R.drawable.ic_hot_fire_whitev2
 

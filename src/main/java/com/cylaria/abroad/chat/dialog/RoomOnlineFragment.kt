@@ -171,7 +171,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                     // a car (kis ProfileClickHandler 0): its SVGA when it has one, else its MP4
                     // with this user's uid and avatar; an unknown car opens nothing.
                     spline_end.setDelayedClickListener(600) {
-                        val car = bean ?: return@setDelayedClickListener
+                        val car = bean ?: return@setDelayedClickListener Unit
                         if (car.svgaUrl.isNotBlank()) {
                             com.cylaria.component.dialog.CarPreviewDialog().showSvga(context, car.svgaUrl)
                         } else if (car.mp4Url.isNotBlank()) {

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.RoomClosedEvent as CloseEvent
 import com.cylaria.abroad.chat.dialog.OnlineUserResultType as OnlineUserResultType2
+import com.cylaria.abroad.chat.dialog.RoomUserListCallback as OnlineUserRequest
 import com.cylaria.component.events.ReconnectEvent
 
 /**
@@ -101,7 +102,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<DialogRoomOnlineUserBindi
             val extractHandler = ChatMessageSender.extractHandler(request)
             val toJsonParams = ChatMessageSender.toJsonParams(request)
             if (uid != null) {
-                val onlineRequest = OnlineUserRequest(uid, extractHandler, toJsonParams, callback)
+                val onlineRequest = OnlineUserRequest<Int>(uid, extractHandler, toJsonParams, callback)
                 val roomListeners = RoomListenerRegistry.roomListeners
                 val callback = MessageCallbackDispatcher(1, onlineRequest)
                 if (uid.isNotEmpty()) {

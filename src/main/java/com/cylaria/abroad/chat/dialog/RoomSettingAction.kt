@@ -112,13 +112,15 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
             }
             3 -> {
                 val block = target as VoteBlock
-                block.entertainment.handleAction(12)
+                // The vote dialog's ticket purchase (nothing calls it yet): the vote (12) goes back to its
+                // minimized icon, which showVote hid (hidePanel(12)) while the dialog was up (GUESS).
+                block.entertainment.onMinimizeOn(12)
                 return Unit
             }
             else -> {
                 // Every type other than 0 to 3 falls here, so target must then be a WebGameRouter.
                 val router = target as WebGameRouter
-                router.webView.callHandler("getBalance", null)
+                router.webView.sendToWeb("getBalance", null)
                 return Unit
             }
         }

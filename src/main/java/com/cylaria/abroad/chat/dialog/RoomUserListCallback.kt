@@ -17,8 +17,8 @@ class RoomUserListCallback<T : Any>(
         if (manager != null) {
             manager.sendSocketMessage(roomId, ".getRoomUserList", params)
             RoomMessageTypes.specs[".getRoomUserList"]?.types?.forEach { type ->
-                val socketId = manager.getSocket()?.id.orEmpty()
-                RoomSocketManager.observe<OnlineUserResultBean>(type, socketId) { result -> callback.onReceive(result.data) }
+                val socketId = manager.session?.id.orEmpty()
+                RoomSocketManager.observe<OnlineUserResultBean>(socketId, type) { result -> callback.onResult(result) }
             }
         }
     }

@@ -145,7 +145,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
                     song.fileTime = file.lastModified()
                     song.uriPath = Uri.fromFile(file).toString()
                     song.md5 = song.filePath?.let { path -> FileMd5Utils.md5(path)?.substring(0, 15) } + song.uriPath?.let { uri -> FileMd5Utils.md5(uri)?.substring(0, 15) }
-                    song.karaokeSong = true
+                    song.isKaraokeSong = true
                     findList.add(song)
                 }
             }
@@ -157,7 +157,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
             MusicManager.searchingSongs.value?.clear()
             MusicManager.searchingSongs.value?.addAll(findList)
             // Further processing of the karaoke list continues on another background task.
-            inBackground(ReSearchMusicDataTask(karaokeLocalList, f))
+            inBackground(MusicDialogReSearchAction(karaokeLocalList, f))
         }
 
         val t3 = System.currentTimeMillis()
@@ -168,7 +168,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
                 val songEntry =
                     MusicManager.getAllSongs().value?.find { entry -> entry == music || (!entry.fileMd5.isNullOrEmpty() && entry.fileMd5 == music.fileMd5) }
                 music.isSelected = songEntry?.isSelected ?: false
-                music.inList = songEntry != null
+                music.isInList = songEntry != null
             }
         }
         // Posted even when the query returned no cursor, in which case the list is empty.

@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.network.probe.EventLogListenerFactory;
-import tls.SslConfig;
+import com.cylaria.abroad.dongbysdk.net.https.SslHelper;
 
 /**
  * Produces a value chosen by kind; kinds 0 and 2 give the same empty result and any unknown kind
@@ -28,16 +28,16 @@ public final class ValueSupplier2 implements Function0 {
             case 3: {
                 // Builds a client with no proxy, the app's TLS settings, and 10 s connect, 30 s
                 // read and 60 s write timeouts.
-                HttpClient.Builder b = new HttpClient().newBuilder();
+                OkHttpClient.Builder b = new OkHttpClient().newBuilder();
                 Proxy proxy = Proxy.NO_PROXY;
-                b.noProxy();
-                b.sslSocketFactory(SslConfig.socketFactory(), SslConfig.trustManager);
+                b.proxy(proxy);
+                b.sslSocketFactory(SslHelper.sslSocketFactory(), SslHelper.getTrustManager());
                 TimeUnit ts = TimeUnit.SECONDS;
                 b.connectTimeout(10L, ts);
                 b.readTimeout(30L, ts);
                 b.writeTimeout(60L, ts);
-                b.eventListenerFactory = new EventLogListenerFactory();
-                return new HttpClient(b);
+                b.eventListenerFactory(new EventLogListenerFactory());
+                return b.build();
             }
             default: return Boolean.TRUE;
         }

@@ -47,7 +47,7 @@ class ViewActionClickListener(val owner: Any, val kind: Int) : View.OnClickListe
                     if (user.isStarManager() || user.isManager()) {
                         AdminListAdapter.showSetAdminError(user, 1)
                     } else {
-                        AdminOperaDialog().show(view.context, user, 2) { adapter.viewModel.setManagerState(user, 1) }
+                        AdminOperaDialog().show(view.context, user, 2, AdminUserAction(adapter, user))
                     }
                 }
             }

@@ -26,10 +26,10 @@ class ActionHandler(val target: Any, val actionId: Int) : (Any?) -> Unit {
     override fun invoke(param: Any?) {
         when (actionId) {
             0 -> { // EntertainmentBlock::openGame
-                (target as EntertainmentBlock).openGame(param as Int?, true)
+                (target as EntertainmentBlock).openGame(param as Int, true)
             }
             1 -> { // MomentGiftDialog.onRecharge
-                (target as MomentGiftDialog).context.openRechargePage()
+                openRechargePage((target as MomentGiftDialog).context)
             }
             2 -> { // StaffChatActivity.inputEdit::setMaxLength
                 val count = param as Int
@@ -68,12 +68,12 @@ class ActionHandler(val target: Any, val actionId: Int) : (Any?) -> Unit {
 
                 // A running combo is not restarted or extended by later messages; the seconds
                 // value converts to milliseconds, so 3 gives 3000 ms.
-                if (!block.isComboPlaying) {
+                if (!block.comboPlaying) {
                     val seconds = giftMessage.seconds
                     block.setComboVisible(true)
                     block.comboAnimator.duration = seconds * 1000L
                     block.comboAnimator.start()
-                    block.isComboPlaying = true
+                    block.comboPlaying = true
                 }
             }
         }

@@ -574,9 +574,6 @@ class EntertainmentBlock(
      * the cached path agree; otherwise it waits for a download. An md5Of result of "-1" goes
      * straight to waiting.
      */
-    /** A game opened with no PK flag (the PK icon opens the team PK, game 18) opens as a PK. */
-    fun openGame(gameId: Int) = openGame(gameId, true)
-
     fun openGame(
         gameId: Int,
         isPk: Boolean
@@ -761,7 +758,7 @@ class EntertainmentBlock(
      * the game opens. Otherwise a new listener is registered.
      */
     fun waitForDownload(gameId: Int, bean: ResourceDownLoadBean, isPk: Boolean) {
-        val filter = downloadMap.keys.firstOrNull { it.status == gameId.toString() }
+        val filter = downloadMap.keys.firstOrNull { it.getStatus() == gameId.toString() }
         if (filter != null) {
             if (filter.isFinished()) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.游戏正在下载中请耐心等待))
@@ -858,7 +855,7 @@ class EntertainmentBlock(
             }
         }
         val entertainmentIconBlock = truthOrDareBlock
-        if (entertainmentIconBlock != null && entertainmentIconBlock.playerVisible && entertainmentIconBlock.getBinding().dareLayout.root.visibility == View.VISIBLE) {
+        if (entertainmentIconBlock != null && entertainmentIconBlock.playerVisible && entertainmentIconBlock.getBinding().state.root.visibility == View.VISIBLE) {
             val bottomPanelHelper = entertainmentIconBlock.dialog
             bottomPanelHelper?.clearSelection()
             entertainmentIconBlock.getBinding().root.visibility = View.GONE

@@ -6,20 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Sets the captured user's admin status to 1 through the owner's view model.
+ * Sets the captured user's admin status to 1 through the owner's view model (the admin list's
+ * confirm of the admin operation dialog, ViewActionClickListener kind 1).
  */
-public final class AdminUserAction implements Function0 {
-    public final RoomAdminFragment owner;
+public final class AdminUserAction implements Function0<Unit> {
+    public final AdminListAdapter owner;
     public final AdminUser user;
 
-    public AdminUserAction(RoomAdminFragment owner, AdminUser user) {
+    public AdminUserAction(AdminListAdapter owner, AdminUser user) {
         this.owner = owner;
         this.user = user;
     }
 
     @Override
-    public final Object invoke() {
-        this.owner.viewModel.setAdminStatus(this.user, 1);
+    public final Unit invoke() {
+        this.owner.getViewModel().setManagerState(this.user, 1);
         return Unit.INSTANCE;
     }
 }

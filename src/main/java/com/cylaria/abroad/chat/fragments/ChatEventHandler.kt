@@ -123,12 +123,12 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
                                 if (pkCountdown == null) {
                                     val dialog = PkTeamDialog(
                                         DataBindingUtil.inflate<DialogPkInviteBinding>(
-                                            LayoutInflater.from(context),
+                                            LayoutInflater.from(resolveContext()),
                                             R.layout.dialog_pk_invite, container, true, null
                                         ), HidePkAction(desc)
                                     )
                                     pkCountdown = dialog
-                                    attachPkTeamDialog(dialog)
+                                    addListener(dialog)
                                 }
                                 pkCountdown?.let { countdown ->
                                     val mine = bean.setUid == UserManager.uid
@@ -157,7 +157,7 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
                                 // updates with the same endTime do not restart it.
                                 if (bean.endTime != PkTeamState.startTime) {
                                     PkTeamState.startTime = bean.endTime
-                                    PkIconController.resetCountdown(desc)
+                                    desc.resetCountdown()
                                 }
 
                                 if (bean.isRefreshRedTeamSupport) {
@@ -182,7 +182,7 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
                                         desc.showPkDialog()
                                         ent.onMinimizeOff(18)
 
-                                        desc.iconPlugin.setVisibility(View.GONE)
+                                        desc.pkIconPlugin.setVisibility(View.GONE)
                                         desc.postEvent(PkTeamStatusEvent(1))
                                     }
 

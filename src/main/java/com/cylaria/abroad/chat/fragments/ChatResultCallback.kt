@@ -9,7 +9,7 @@ class ChatResultCallback(private val target: KaraokeCallback) : Function1<Triple
         try {
             // A null result throws here and is caught below, so the callback is skipped and only
             // the stack trace is printed.
-            target.onResult(resultWrapper.first!!)
+            target.invoke(resultWrapper.first!!)
         } catch (e: Exception) {
             resultWrapper.toString()
             e.printStackTrace()

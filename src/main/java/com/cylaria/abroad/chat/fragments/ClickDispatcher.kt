@@ -10,6 +10,7 @@ import com.cylaria.component.dialog.ReportDialog
 import com.cylaria.kis.register.BaseSelectCountyActivity
 import com.cylaria.mask.block.GiftPanelBlock
 import com.lxj.xpopup.core.ImageViewerPopupView
+import lifecycle.ActivityCallbacks
 import app.databinding3.ChatRoomBinding
 import app.recording.RoomVideoAdapter
 
@@ -69,7 +70,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
             4 -> {
                 val block = target as GiftPanelBlock
                 val view = param as View
-                block.dispatchData("p2p.panel.hide")
+                ActivityCallbacks.dispatchEvent(block, block.getContext(), "p2p.panel.hide")
                 return Unit
             }
             5 -> {

@@ -70,7 +70,7 @@ class EventDispatcher(
                         if (state != null && !state.isReady()) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                         } else {
-                            val viewModel = fragment.getViewModel()
+                            val viewModel = fragment.viewModel
                             val roomId = fragment.roomId
                             viewModel.viewModelScope.launch {
                                 selectVideo(roomId, video, viewModel)

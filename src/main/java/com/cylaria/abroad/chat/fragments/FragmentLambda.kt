@@ -88,7 +88,7 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                         }
                         i++
                     }
-                    liveData.l.put("isSameRoom", false)
+                    liveData.setParams("isSameRoom", false)
                 }
             }
             4 -> {

@@ -1214,10 +1214,10 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             val mode = RoomMode.ROOM_MODE_KARAOKE
             val list = getDataList()
             val provider = KaraokeMixHelper.headerSeatProvider(headerBinding)
-            addListener(MicAreaBlockV2(mode, roomId, seatCount, listView, list, provider, false, 192))
+            addListener2(MicAreaBlockV2(mode, roomId, seatCount, listView, list, provider, false, 192))
             val giftList = getDataList()
             val giftProvider = KaraokeMixHelper.headerSeatProvider(headerBinding)
-            addListener(GiftAnimBlock(roomId, listView, giftList, giftProvider, null))
+            addListener2(GiftAnimBlock(roomId, listView, giftList, giftProvider, null))
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner as f0_2
 import com.apkfuns.xprogressdialog.XProgressDialog
@@ -59,9 +60,9 @@ class LazyInitTask private constructor(
                     val callback = { success: Boolean, message: String? ->
                         if (success) {
                             (dialog.codeEdit as TextView).text = ""
-                            app.utils.ToastUtils.show(dialog.context, com.cylaria.component.R.string.code_has_send)
+                            ToastUtils.show(com.cylaria.component.R.string.code_has_send)
                         } else {
-                            message?.let { app.utils.ToastUtils.show(dialog.context, it) }
+                            message?.let { ToastUtils.show(it) }
                         }
                         dialog.resendEnabled = false
                     }

@@ -26,7 +26,7 @@ class LoopDataCallback(
         if (success) {
             val result = GsonHelper.fromJson<BroadcastResultBean>(response, type, true)
             if (result.resultState) {
-                LogManager.setupLog(result.log)
+                LogManager.setupLog(result.uploadConfig)
 
                 // A reset clears the current items before the new list is set, so setData starts
                 // from an empty list.
@@ -41,7 +41,7 @@ class LoopDataCallback(
                 fragment.pollCount = result.radioVersion
                 val adapter = fragment.adapter
 
-                adapter?.data = result.list
+                adapter?.setData(result.list)
             }
         } else {
             callback.onError?.invoke(e)

@@ -45,7 +45,7 @@ class PlaySeekVideoCoroutine(
             // Errors are handled before the success check, so they are reported on every result.
             RequestUtils.handleResponseError(value, exception)
             if (success) {
-                val result = GsonHelper.getBaseBean<ResultBean>(value, type, true)
+                val result = GsonHelper.fromJson<ResultBean>(value, type, true)
                 // A rejected seek shows the server description, or an empty message when none is
                 // given.
                 if (!result.resultState) {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.cylaria.abroad.chat.dialog.LongHoldViewClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogCallback4 as LongHoldViewClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.SimpleFavorBean
 import app.databinding3.AvatarTextBinding

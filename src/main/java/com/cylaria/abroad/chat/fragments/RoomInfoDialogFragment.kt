@@ -4,7 +4,8 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewTypeEntry
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeEntry
+import com.cylaria.abroad.chat.fragments.RoomFavorItemBinder as FavorUserBinder
 import app.databinding.ChatBannerBinding
 import app.databinding.RoundTextBaseBinding
 import app.gift3.HttpRequest
@@ -36,7 +37,7 @@ import com.cylaria.component.utils.LevelResources
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.orhanobut.hawk.Hawk
-import com.cylaria.kis.message.FollowClickListener
+import com.cylaria.abroad.chat.fragments.RoomInfoFollowClickListener as FollowClickListener
 
 /**
  * Room info card for the current room: notice, pin state, the owner's profile, follow state and a
@@ -91,10 +92,9 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         binding.tvNotice.setOnClickListener(DialogClickListener17(2, this))
         // The horizontal list is laid out in reverse, so the first favoring user sits at the far
         // edge.
-        MyRecyclerView.setupLinearWithFlag(
-            binding.recyclerList,
+        binding.recyclerList.setupLinearWithFlag(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true), favorList, false,
-            arrayListOf(ViewTypeEntry(100, R.layout.item_simple_avatar, FavorUserBinder(this))), 6
+            arrayListOf(ViewTypeEntry(100, R.layout.item_simple_avatar, FavorUserBinder(this)))
         )
         val params = RequestParams()
         params.type = 0

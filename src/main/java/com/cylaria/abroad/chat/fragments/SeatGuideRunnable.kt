@@ -21,7 +21,8 @@ class SeatGuideRunnable(@JvmField val fragment: FamilySeatFragment) : Runnable {
         // The list bottom in parent coordinates is its top plus its measured height, e.g. 120 +
         // 600 = 720.
         val bottom = binding.listView.measuredHeight + listTop
-        val isNewUser = UserManager.isNewUser
+        // The user's in-room check on the shown room, as the normal seat list's guide (SeatGuideRunnable2 0) reads it.
+        val isNewUser = UserManager.isInRoom(AppState.roomTitle())
         val sameRoom = AppState.roomTitle() == UserManager.currentRoom()?.id
         // The guide flag is checked last, so the store is only consulted for new users outside the
         // current room.

@@ -48,7 +48,7 @@ class SocketCallbackWrapper(val target: Any?) : ValueCallback2<Any?>, ResponseCa
      */
     override fun onResult(obj: Any?) {
         val fragment = target as YoutubeSeatFragment
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         val roomId = fragment.roomId
         viewModel.viewModelScope.launch { viewModel.loadPlayState(roomId) }
 

@@ -22,11 +22,11 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.AvatarRowBinding2
 import app.databinding.ProfileCardBinding2
-import drawable.AnimatedAssetDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable as AnimatedAssetDrawable
 import events.HeaderRefreshEvent
 import events.KaraokeUpdateEvent
 import events.SearchEvent
-import app.fetch.AssetFetcher
+import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFetcher
 import com.cylaria.abroad.chat.LiveDataMaps
 import org.greenrobot.eventbus.Subscribe
 import java.util.Collections

@@ -62,7 +62,7 @@ class SpeakingSeatTask(
                 val songs = target as ArrayList<SongInfo>
                 // The adapter list is replaced wholesale with the search results before the
                 // download list refreshes.
-                adapter.setMode(MusicListAdapter.SelectMode.SEARCH_LIST, null)
+                adapter.changeMode(MusicListAdapter.SelectMode.SEARCH_LIST, null)
                 with(adapter) {
                     list.clear()
                     list.addAll(songs)

@@ -93,8 +93,6 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     val listenerRegistry = SelfManager()
     @get:JvmName("viewModelValue")
     val viewModel: YoutubeSeatViewModel by activityViewModels()
-    /** [viewModel] in the call form the video choice and play-state callbacks (EventDispatcher 0, SocketCallbackWrapper) read it by. */
-    fun getViewModel(): YoutubeSeatViewModel = viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_youtube_seat
 

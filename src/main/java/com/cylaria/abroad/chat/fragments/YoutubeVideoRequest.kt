@@ -9,7 +9,7 @@ import com.cylaria.component.utils.handleResponseError
 import com.google.gson.reflect.TypeToken
 import app.net.RequestParams
 import app.gift3.HttpRequest
-import com.cylaria.abroad.dongbysdk.utils.showToast
+import com.cylaria.abroad.dongbysdk.utils.toast as showToast
 import java.io.IOException
 
 object YoutubeVideoRequest {

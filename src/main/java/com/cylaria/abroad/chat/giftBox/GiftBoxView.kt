@@ -88,7 +88,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         // When the tag is null nothing subscribes. When the tag is empty, callbacks are still
         // created and added to the local list, but nothing is registered with the socket manager.
         messageTypeInfo.tag?.let { tag ->
-            val message = GiftBoxRoomUpdateListener(this)
+            val message = GiftBoxRoomUpdateListener<Any?>(this)
             val ids = messageTypeInfo.ids.toIntArray()
             val listeners = CopyOnWriteArrayList<Any>()
             for (roomId in ids) {
@@ -135,10 +135,9 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
                     val messageData = RoomSocketManager.liveDataMap[key]
                         ?: LiveDataMapHelper.createEntry(RoomSocketManager.liveDataMap, key)
                     RoomSocketManager.messageTypes[key] = GiftBoxValueResultBean::class.java
-                    val subscription = messageData.s(
-                        RoomSocketManager,
-                        MessageHandlerLambda2(1, webSocketListener)
-                    )
+                    val subscription = messageData.s(RoomSocketManager) { message ->
+                        MessageHandlerLambda2(1, webSocketListener).invoke(message)
+                    }
                     RoomListenerRegistry.roomListeners
                         .getOrPut(roomId.toString()) { CopyOnWriteArrayList() }
                         .add(Pair(subscription, webSocketListener))

@@ -80,9 +80,10 @@ class ActivityBannerHelper(
 
         override fun onBindViewHolder(holder: ActivityViewHolder, position: Int) {
             // 点击回调共享此引用
-            val itemRef = Ref.ObjectRef<ActBanner>()
+            // Held untyped: the subscription click (BannerClickListener) takes the shared ref as it is.
+            val itemRef = Ref.ObjectRef<Any?>()
             itemRef.element = banners[position]
-            val item = itemRef.element
+            val item = itemRef.element as ActBanner
 
             // The button is hidden on every bind so a recycled holder does not keep it from an
             // upcoming banner. Only the upcoming branch shows it again.
@@ -161,7 +162,8 @@ class ActivityBannerHelper(
                             holder.avatarImage, holder.hostImage, holder.winnerText
                         )
                     } else {
-                        RewardListAdapter(holder.staffList, rewardUsers)
+                        // The adapter starts empty; the winners are its rows.
+                        RewardListAdapter(holder.staffList).setDataList(rewardUsers)
                         // Passing true switches the row to the reward layout. Every other branch
                         // passes false.
                         RewardStaffHelper.applyStaffLayout(
@@ -192,7 +194,7 @@ class ActivityBannerHelper(
 
                 UserIdTextBinder.bindUserId(
                     holder.roomIdView,
-                    item.especial, item.special, item.uid
+                    item.eid, item.sid, item.uid
                 )
                 holder.durationText.text = TimeFormatUtils.formatTimeRange(
                     item.startTime, item.endTime,

@@ -2,9 +2,10 @@ package com.cylaria.abroad.chat.helpers
 
 import android.view.View
 import com.cylaria.component.bean.ActBanner
-import com.cylaria.component.utils.CalendarEventInfo
+import com.cylaria.component.utils.SubCalendarInfo
 import com.cylaria.component.utils.buildShareText
 import com.cylaria.component.utils.toggleSubscription
+import kotlin.jvm.internal.a
 
 class BannerClickListener(
     val owner: ActivityBannerHelper,
@@ -19,10 +20,10 @@ class BannerClickListener(
     override fun onClick(v: View) {
         owner.context!!.toggleSubscription(
             (bannerHolder.a as ActBanner).isSubscription, (bannerHolder.a as ActBanner).actId, "SUBSCRIPTION_FRESH_KEY_SQUARE", 0,
-            CalendarEventInfo(
-                title = (bannerHolder.a as ActBanner).topic,
-                content = buildShareText((bannerHolder.a as ActBanner).rid, (bannerHolder.a as ActBanner).jumpTarget),
-                time = (bannerHolder.a as ActBanner).startTime,
+            SubCalendarInfo(
+                subTitle = (bannerHolder.a as ActBanner).topic,
+                context = buildShareText((bannerHolder.a as ActBanner).rid, (bannerHolder.a as ActBanner).getJumpTarget()),
+                startTime = (bannerHolder.a as ActBanner).startTime,
             ),
             SubscriptionResultHandler(bannerHolder, 0, adItem),
         )

@@ -127,7 +127,7 @@ class ChangeCallback(
                     // Status 3 reloads state unless a game is already running (gameState 2).
                     if (message.getStatus() == 3) {
                         if (turntableBlock.gameState != 2) {
-                            turntableBlock.loadTurntableState()
+                            turntableBlock.requestInit()
                         }
                     } else {
                         // Skips if there is no setting or a game is already running, so a repeated

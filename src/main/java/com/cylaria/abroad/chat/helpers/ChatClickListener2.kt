@@ -47,13 +47,14 @@ class ChatClickListener2(
             else -> {
                 val sheet = target as PkResultDialog
                 val dialog = PkTeamDetailDialog()
-                val roomId = sheet.roomId
+                // The result dialog keeps the PK's room id in pkResultText (PkResultDialog.show).
+                val roomId = sheet.pkResultText
                 // Without a stored result detail no dialog is shown; the detail and key are set
                 // only after it has been shown.
                 PkTeamState.resultDetail?.let { pkDetail ->
                     dialog.showOnCurrentActivity()
                     dialog.resultDetail = pkDetail
-                    dialog.key = roomId
+                    dialog.userCardProvider = roomId
                 }
             }
         }

@@ -46,7 +46,7 @@ class ChatInitProvider(
             else -> {
                 // Clears the tip flag both in memory and in Hawk storage so it stays off after
                 // restart.
-                MaskMcRoomStore.needTips = false
+                MaskMcRoomStore.notifyEnabled = false
                 Hawk.put("mask_room_mc_tobe_tips", false)
                 Unit
             }

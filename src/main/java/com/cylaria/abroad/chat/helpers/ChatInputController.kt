@@ -472,7 +472,8 @@ class ChatInputController(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveUserCard(event: SeatUserEvent) {
         updateExpandState(true)
-        input.imgvExpand.setVisibility(!event.expanded)
+        // As on the chat-input event: the expand icon shows while the chat area is not shown.
+        input.imgvExpand.setVisibility(!chatAreaShow)
     }
 
     /**

@@ -82,8 +82,8 @@ class ClickHandler3(val target: LifecycleOwner, val action: Int) : View.OnClickL
                 val idx = target.randomIndexes.get(1)
                 val binding = (target.getBinding() as ItemRowBinding)
                 val card = binding.rightCard
-                val question = card.question
-                val arrow = (target.getBinding() as ItemRowBinding).rightCard.arrow
+                val question = card.questionText
+                val arrow = (target.getBinding() as ItemRowBinding).rightCard.arrowView
                 target.showMaqList(idx, arrow, question)
             }
             4 -> {

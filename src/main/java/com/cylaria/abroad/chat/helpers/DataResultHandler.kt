@@ -61,9 +61,9 @@ class DataResultHandler(
                     maskBlock.sendPic(null, MapJsonUtils.toJson(map), flag)
                 }
                 if (!(triple.second as Collection<*>).isEmpty()) {
-                    maskBlock.activity.lifecycleScope.launch(
-                        block = MaskRoomUploadCoroutine(maskBlock, null)
-                    )
+                    maskBlock.activity.lifecycleScope.launch {
+                        MaskRoomUploadCoroutine(maskBlock).invoke()
+                    }
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import android.widget.ImageView
 import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import viewanim.ViewAnimatorFactory
 
@@ -16,7 +17,8 @@ class DeferredAction2(
      */
     override fun invoke(): Any {
         if (mode != 0) {
-            MomentCommentFragment.openMomentDetail(target as kotlin.jvm.internal.x_2, extra as MomentCommentFragment, MomentClickType.DEFAULT_CLICK)
+            @Suppress("UNCHECKED_CAST")
+            MomentCommentFragment.openMomentDetail(target as kotlin.jvm.internal.Ref.ObjectRef<MomentItemBean>, extra as MomentCommentFragment, MomentClickType.DEFAULT_CLICK)
             return Unit
         } else {
             val view = target as ImageView

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import com.cylaria.component.dialog.NavigationAction
+import events.FindAccountStepEvent
 import android.view.View
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.register.FindAccountStep1Fragment
@@ -30,7 +30,8 @@ class DeferredActionRunnable(val kind: Int, val target: Any) : Runnable {
 
             1 -> (target as FindAccountStep1Fragment).apply {
                 (getBinding() as FindAccountStep1Binding).editText.clearFocus()
-                dispatchAction(NavigationAction(2))
+                // On to step 2: the find-account screen hands this step's account to the next one.
+                postEvent(FindAccountStepEvent(2))
             }
 
             else -> (target as SeatGiftAnimator2).playNext()

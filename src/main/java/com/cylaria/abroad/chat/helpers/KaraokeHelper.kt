@@ -126,13 +126,13 @@ object KaraokeHelper {
         ChatRequestManager.send(roomId, ".getOnlineSongInfo", params)
     }
 
-    fun editSongCollection(context: Context, songId: String, isCollected: Boolean, bean: KaraokeBean, callback: (Boolean, String) -> Unit) {
+    fun editSongCollection(context: Context, songId: String, isCollected: Boolean, bean: KaraokeBean, callback: (Boolean, String?) -> Unit) {
         val params = RequestParams()
         params.requestType = 0
         params.put(songId, "song_id")
         // Toggles the current state: an already collected song is deleted, otherwise it is added.
         params.put(if (isCollected) "delete" else "add", "action")
-        ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResultCallback({ code: Int, message: String? -> callback(code == 0, message.orEmpty()) }, bean))
+        ApiClient.post(context, "/app/song/edit_song_collection.php", params, ResultCallback({ code: Int, message: String? -> callback(code == 0, message) }, bean))
     }
 
     fun observeSongStatus(callback: () -> Unit, roomId: String) {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import app.pay.BazaarPayManager;
+import billing.BazaarPayManager;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.mask.MaskRoomMainActivity;
 import com.cylaria.mask.connect.MaskRoomConnector;
@@ -30,12 +30,14 @@ public final class MaskActionInvoker implements kotlin.jvm.functions.Function0 {
                 RouteUtilsKt.buildPostcard("/mask/create").navigation();
                 return kotlin.Unit.INSTANCE;
             }
-            // Clears both connection flags before release and connect, so the reconnect starts
-            // from the disconnected state.
-            BazaarPayManager.connecting = false;
-            BazaarPayManager.connected = false;
-            BazaarPayManager.release();
-            BazaarPayManager.connect();
+            // Clears both connection flags before the reconnect, so it starts from the
+            // disconnected state; with the connection down, the queued purchases and sku queries
+            // are answered as failed first (as the onFailed step, MomentActionHandler2 1, does).
+            BazaarPayManager.INSTANCE.setConnectStarted(false);
+            BazaarPayManager.INSTANCE.setConnected(false);
+            BazaarPayManager.INSTANCE.flushPurchases();
+            BazaarPayManager.INSTANCE.querySkus();
+            BazaarPayManager.INSTANCE.connect();
             return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

@@ -124,9 +124,9 @@ class MaskMessageMapper : g4_2 {
             res.giftCount = message.giftCount
             res.totalGold = message.totalGold
             res.hits = message.hits
-            res.autoCombo = message.isAutoCombo
+            res.isAutoCombo = message.isAutoCombo
             res.acount = message.acount
-            res.group = message.isGroup
+            res.isGroup = message.isGroup
             res.oid = message.oid
             res.status = message.status
             res.grade = message.grade
@@ -138,7 +138,7 @@ class MaskMessageMapper : g4_2 {
             res.ctime = message.ctime
             // A null receiverList becomes an empty list, never null, so readers can iterate
             // without a null check.
-            val receiverList = ArrayList<RemoteUser?>()
+            val receiverList = ArrayList<RemoteUser>()
             message.receiverList?.forEach {
                 receiverList.add(toRemoteUser(it))
             }
@@ -154,10 +154,10 @@ class MaskMessageMapper : g4_2 {
         fun toRemoteUser(message: MaskUserMessage): RemoteUser {
             val remoteUser = RemoteUser()
             remoteUser.uid = message.uid
-            remoteUser.name = message.name
+            remoteUser.nickname = message.nickname
             remoteUser.avatar = message.avatar ?: ""
             remoteUser.level = message.level
-            remoteUser.headDecor = message.headDecor
+            remoteUser.headId = message.headDecor
             return remoteUser
         }
     }

@@ -1280,10 +1280,10 @@ class MicAreaBlockV2(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: MuteRemoteEvent) {
-        // Remote audio is muted by numeric uid. A non-numeric id is sent as 0.
+        // Remote audio is muted by the user's id.
         val id = event.uid.toString()
         if (id != UserManager.user.id) {
-            RtcManager.engine?.muteRemoteAudioStream(id.toIntOrNull() ?: 0, true)
+            RtcManager.engine?.muteRemoteAudio(id, true)
         }
     }
 
@@ -1842,7 +1842,7 @@ class MicAreaBlockV2(
                 val uid = user.id
                 val muted = user.muted == 1
                 if (uid != UserManager.user.id && (muted || !RoomData.isSpeakerMuted()) && (muted || !RoomData.isLocalMuted(uid))) { // 除去自己
-                    RtcManager.engine?.muteRemoteAudioStream(uid.toIntOrNull() ?: 0, muted)
+                    RtcManager.engine?.muteRemoteAudio(uid, muted)
                 }
             }
         }

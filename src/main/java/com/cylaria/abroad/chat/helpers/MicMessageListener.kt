@@ -1,17 +1,17 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.ViewGroup
-import async.ResultCallback
+import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.turntable.TurntableResultController
 import com.cylaria.component.bean.MicMessageBean
 import lifecycle.BasePresenter
-import popup.ClickKeyListener
+import com.opensource.svgaplayer.SVGAClickAreaListener as ClickKeyListener
 
 /**
  * The required target type depends on the callback. onResult casts it to EmojiHost and onClick
  * casts it to TurntableResultController.
  */
-class MicMessageListener : ClickKeyListener, ResultCallback {
+class MicMessageListener : ClickKeyListener, ValueCallback2<Any?> {
     val target: Any
 
     constructor(target: BasePresenter) {
@@ -25,10 +25,10 @@ class MicMessageListener : ClickKeyListener, ResultCallback {
 
     override fun onResult(result: Any?) {
         val host = target as EmojiHost
-        // Results that are null or lack user or targetUser are dropped.
+        // Results that are null or lack the user or the receiver are dropped.
         if (result != null) {
             result as MicMessageBean
-            if (result.user != null && result.targetUser != null) {
+            if (result.user != null && result.receiver != null) {
                 host.uiHandler().post(ChatUtils(host, result))
             }
         }

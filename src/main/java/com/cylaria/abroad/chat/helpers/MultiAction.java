@@ -57,7 +57,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 WebGameRouter webGamePage = (WebGameRouter) targetValue;
-                webGamePage.webView.callJs("getLanguage", null);
+                webGamePage.webView.sendToWeb("getLanguage", null);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -55,7 +55,8 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
     override fun onStart(token: String) {
         this.setToken(token)
 
-        initLayout()
+        // Subscribes the room events (the connection banner and kick tips) that this helper shows.
+        registerEventBus()
         binding.subTextView.setOnClickListener(ViewClickHandler(0, this))
         binding.imageView.apply {
             // The button stays disabled until a successful option fetch re-enables it.

@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.kis.mine.profile.SignatureViewModel as BioSelectViewModel
 import com.cylaria.kis.mine.profile.InfoChangeBeanToken as ProfileTypeToken
-import com.cylaria.kis.mine.profile.SignatureResponseCallback
+import com.cylaria.kis.mine.profile.SignatureInfoAltCallback as SignatureResponseCallback
 import com.cylaria.kis.register.FindAccountStep1Fragment
 
 class ProviderAction(
@@ -32,9 +32,10 @@ class ProviderAction(
             }
             1 -> {
                 val b1 = target as TruthOrDarePanel
-                // Switches the entertainment mode before hiding the overlay.
-                b1.entertainment.mode = 13
-                val d1 = b1.getBinding().overlayView
+                // Minimizes the truth-or-dare game (its icon shows, mode 13) before hiding the
+                // panel.
+                b1.entertainment?.onMinimizeOn(13)
+                val d1 = b1.getBinding().root
                 d1.setVisibility(View.GONE)
                 return Unit
             }
@@ -77,7 +78,7 @@ class ProviderAction(
             }
             5 -> {
                 val b1 = target as FindAccountStep1Fragment
-                (b1.lazyAdapter.value as LoadingDialog).dismissAllowingStateLoss()
+                (b1.lazyInstance as LoadingDialog).dismissAllowingStateLoss()
                 return Unit
             }
             else -> {

@@ -139,7 +139,8 @@ object RelevantOnMicReportHelper {
         params.putMeta("handler", "chat.chatHandler")
         RequestParams.Common.addCommonParams(params)
         params.put("key", key)
-        val listener = RelevantReportListener(runnable, 0)
+        // The answer's step: rescheduled (type 1) or dropped (type 2) for that user.
+        val listener = FriendOnMicLimitCallback(runnable)
         val route = ChatSender.route(params)
         val body = ChatSender.body(params)
         // A null or empty room id sends nothing.

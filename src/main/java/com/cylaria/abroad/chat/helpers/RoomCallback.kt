@@ -7,18 +7,19 @@ import events.RoomThemeEvent as RoomEventMessage
 import lifecycle.BasePresenter
 
 class RoomCallback(
-    val target: BasePresenter,
+    /** A RoomTokenSubscriber (kind 0, a presenter) or a TurntableBlock (other kinds, a live UI block). */
+    val target: Any,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {
-                // refreshSelfSeat runs twice. Only the second call's result goes into
-                // RoomEventMessage, after OutRoomStatusHandler has been posted.
+                // The room's theme is read twice (as RoomThemeHelperAction does). Only the second
+                // read goes into RoomEventMessage, after OutRoomStatusHandler has been posted.
                 val subscriber: RoomTokenSubscriber = target as RoomTokenSubscriber
-                subscriber.room.refreshSelfSeat()
+                subscriber.room.roomTheme
                 subscriber.postEvent(OutRoomStatusHandler())
-                val result: Int = subscriber.room.refreshSelfSeat()
+                val result: Int = subscriber.room.roomTheme
                 subscriber.postEvent(RoomEventMessage(result))
             }
             else -> {
@@ -27,7 +28,7 @@ class RoomCallback(
                 val turntableBlock: TurntableBlock = target as TurntableBlock
                 turntableBlock.binding.turntable.statusView.setBackgroundResource(R.drawable.ic_turntable_rotating)
                 turntableBlock.binding.turntable.spinButton.setEnabled(true)
-                turntableBlock.spinNextUser()
+                turntableBlock.animateNextBonus()
             }
         }
     }

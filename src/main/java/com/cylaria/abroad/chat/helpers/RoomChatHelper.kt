@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import com.cylaria.abroad.chat.databinding.IncludeRoomGiftBoxBinding as BoxBinding
+import app.databinding.TwoPanelBinding as BoxBinding
 import app.databinding.ItemTextPairBinding as DialogDrawLotsSlotsBinding
 import app.databinding.SelleZaSlotBinding as ItemDrawLotsSlotBinding
 import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding as RoomChatBarBinding
@@ -112,8 +112,9 @@ class RoomChatHelper(
 
     /** The gift box's views under the names the function menu's handler reads their tags by. */
     inner class BoxViews {
-        val resIdView: View get() = boxBinding.boxImage
-        val progressView: View get() = boxBinding.progressBar
+        // GiftBoxView keeps the level icon's resource id on leftImage and the percent on clProgress.
+        val resIdView: View get() = boxBinding.leftImage
+        val progressView: View get() = boxBinding.clProgress
     }
     val boxViewModel = BoxViews()
 

@@ -95,7 +95,7 @@ class RoomMenuOrMaqHandler(
                     }
                     // The next step runs 150 ms later on the fragment's task handler instead of
                     // inside this callback.
-                    host.taskHandler().postDelayed(EntertainmentController(3, host), 150L)
+                    host.taskHandler().postDelayed(UiActionRunnable(3, host), 150L)
                 } else {
                     host.hasLoaded = false
                     app.gift3.ToastManager.showToast(obj.description)
@@ -107,7 +107,7 @@ class RoomMenuOrMaqHandler(
                         val remainTimes = obj.data?.remainTimes
                         dialog.hintText = hint
                         // A missing remainTimes is shown as "0".
-                        dialog.remainTimes = remainTimes ?: "0"
+                        dialog.accountCount = remainTimes ?: "0"
                         dialog.showOnCurrentActivity()
                     }
                 }

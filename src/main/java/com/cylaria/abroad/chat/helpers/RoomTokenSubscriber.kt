@@ -37,8 +37,10 @@ class RoomTokenSubscriber(val room: Room) : BasePresenter() {
      */
     override fun onTokenReceived(value: String) {
         setToken(value)
-        resetSubscriptions()
-        sendEvent(RoomEventMessage(room.joinInfo))
+        // Registering is idempotent, so a repeated token does not subscribe the theme events twice.
+        registerEventBus()
+        // The current theme goes out first, before any room update arrives (as RoomThemeHelper).
+        sendEvent(RoomEventMessage(room.roomTheme))
         val topic = ChatSessionUtils.createTaggedMessage(36, room.roomId)
         val key = topic.key
         if (key != null) {

@@ -278,12 +278,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
             val cacheDir = CoreApplication.getContext().cacheDir
             val dir = File(cacheDir, "sound_effect")
             dir.mkdirs()
-            FileDownloader.download(
-                voiceUrl,
-                dir,
-                encodeString(voiceUrl),
-                callback = VoiceDownloadCallback(voiceUrl, 0)
-            )
+            FileDownloader.downloadFile(null, VoiceDownloadCallback(voiceUrl, 0), dir, voiceUrl, encodeString(voiceUrl))
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import actions.ActionEvent
+import events.FindAccountStepEvent
 import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.widget.ShowProgressPlayerControlView
 import com.cylaria.kis.register.FindAccountStepFragment
@@ -41,7 +41,8 @@ class UiActionRunnable(val action: Int, val target: Any) : Runnable {
             }
             else -> {
                 val fragment = target as FindAccountStepFragment
-                fragment.onAction(ActionEvent(3))
+                // On to step 3 of the find-account screen (FindAccountActivity.receiveEvent).
+                fragment.postEvent(FindAccountStepEvent(3))
             }
         }
     }

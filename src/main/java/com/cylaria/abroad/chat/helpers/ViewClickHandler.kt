@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.dialog.ThemeClickAction
 import com.cylaria.component.bean.StaffReplyData
@@ -47,14 +48,14 @@ class ViewClickHandler(
                 val activity = helper as EditInfoActivity
                 val i = EditInfoActivity.INITIAL_VALUE
                 val dialog = ChangeNicknameDialog()
-                dialog.onConfirm = ClickActionHandler3(8, activity)
+                val onNickname = ClickActionHandler3(8, activity)
+                dialog.onConfirm = { nickname -> onNickname(nickname) }
                 dialog.showOnCurrentActivity()
             }
 
             // Case 3: search user by uid and request the question list from user_protected.php
             3 -> {
                 val fragment = helper as FindAccountStep1Fragment
-                val lazyAdapter = fragment.lazyAdapter
                 val binding = fragment.binding
                 val s = binding.editText.text.toString().trim()
                 if (s.isNotEmpty()) {
@@ -62,9 +63,10 @@ class ViewClickHandler(
                     // Same text while the keyboard is still shown: the action is deferred 150 ms
                     // so the keyboard can close, and no request is made.
                     if (fragment.inputText == s && fragment.isKeyboardShown) {
-                        fragment.handler.postDelayed(DeferredActionRunnable(1, fragment), 150L)
+                        fragment.taskHandler().postDelayed(DeferredActionRunnable(1, fragment), 150L)
                     } else {
-                        val loadingDialog = lazyAdapter.value
+                        // The fragment's lazy loading dialog, made on first use.
+                        val loadingDialog = fragment.lazyInstance as LoadingDialog
                         // The loading dialog cannot be cancelled while the question list request
                         // runs.
                         loadingDialog.cancelable = false
@@ -81,7 +83,8 @@ class ViewClickHandler(
                         request.context = fragment.context
                         val proguardResultCallback = ProguardResultCallback(fragment, s)
                         request.enqueue(ThemeRequestCallback(proguardResultCallback, 1, request))
-                        request.failureAction = ProviderAction(5, fragment)
+                        // The loading dialog closes whatever the outcome (ProviderAction 5).
+                        request.onDone = ProviderAction(5, fragment)
                     }
                 }
             }

@@ -141,7 +141,7 @@ class WelcomeAndTurntableListener(
                 // Status 3 only reloads state, and only when no round is running (gameState 1).
                 if (bean.getStatus() == 3) {
                     if (room.gameState != 1) {
-                        room.loadTurntableState()
+                        room.requestInit()
                     }
                 } else {
                     val msgSettings = bean.getSetting()

@@ -38,7 +38,7 @@ public final class ActivityActionFunction implements kotlin.jvm.functions.Functi
                 chatVipThemePreviewActivity.showLoading(bool);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((WebGameRouter)this.target).sendCommand("CMD_EVENT_BUS_GAME_SHARE", null);
+                ((WebGameRouter)this.target).sendEventBusCmd("CMD_EVENT_BUS_GAME_SHARE", null);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Returns false only when g() is true and i() is false; otherwise true.

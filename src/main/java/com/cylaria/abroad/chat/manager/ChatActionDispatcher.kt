@@ -198,7 +198,7 @@ class ChatActionDispatcher(
                                             model.bubbleSkinId = index
                                             // The update coroutine runs in viewModelScope, so it
                                             // is cancelled when the view model is cleared.
-                                            model.viewModelScope.launch(block = UpdateMineBubbleSkinCoroutine(model, null))
+                                            model.viewModelScope.launch { UpdateMineBubbleSkinCoroutine(model).invoke() }
                                         }
                                     }
                                 }

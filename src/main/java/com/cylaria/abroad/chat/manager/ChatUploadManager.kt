@@ -116,7 +116,7 @@ class ChatUploadManager(
         this.setToken(token)
         val roomId = room?.id ?: ""
 
-        val listener = MessageRegistry(this, 0)
+        val listener = ShareResponseHandler(this, 0)
         val shareContentMessageBeanCallbacks = CopyOnWriteArrayList<ShareContentCallback>()
         val messageType = 132
         val callback = ShareContentCallback(listener)
@@ -337,7 +337,7 @@ class ChatUploadManager(
 
         val builder = iq.g_2.d(CoreApplication.AppAccessor.app)
         builder.f.add(iq.f_2(picture))
-        builder.c = SessionManager.getSessionOrEmpty().getCompressMinSize()
+        builder.c = SessionManager.getSessionOrEmpty().compressIgnoreSize
 
         // All compressed output goes to one folder under the app cache, created on first use.
         val compressPath = CoreApplication.AppAccessor.app.cacheDir.absolutePath + File.separator + "SharePic" + File.separator
@@ -598,10 +598,10 @@ class ChatUploadManager(
     }
 
     class ShareContentCallback(
-        val listener: MessageRegistry
+        val listener: ShareResponseHandler
     ) : (ShareContentMessageBean) -> Unit {
         override fun invoke(p1: ShareContentMessageBean) {
-            listener.invoke(p1)
+            listener.onResult(p1)
         }
     }
 

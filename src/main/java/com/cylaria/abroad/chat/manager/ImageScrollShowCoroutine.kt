@@ -18,7 +18,7 @@ internal class ImageScrollShowCoroutine(
     suspend fun invokeSuspend() {
         // 延迟后再取对应位置的图片
         delay(150)
-        manager.binding.pictureContainer.getChildAt(position)?.findViewById<ImageView>(R.id.iv)?.let {
+        manager.getBinding().viewPager.getChildAt(position)?.findViewById<ImageView>(R.id.iv)?.let {
             popup.t(it, popup.B)
             popup.o()
         }

@@ -17,9 +17,10 @@ class ImageViewerPageSelectListener(
         // A previous job is cancelled first, so only the latest page selection finishes its work.
         host.uploadJob?.cancel()
         // The job is tied to the owner's lifecycle and stops when that lifecycle is destroyed.
-        host.uploadJob = host.lifecycleOwner.lifecycleScope.launch(
-            block = ImageViewerPageCoroutine(host, p1, p2, null)
-        )
+        // After a short delay the picture at that page is handed to the viewer (ImageScrollShowCoroutine).
+        host.uploadJob = host.lifecycleOwner.lifecycleScope.launch {
+            ImageScrollShowCoroutine(host, p1, p2).invokeSuspend()
+        }
         return Unit
     }
 }

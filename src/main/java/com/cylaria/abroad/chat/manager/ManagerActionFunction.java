@@ -40,7 +40,7 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
                 viewModel.modeState.l(0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.functions.Function0<kotlin.Unit> callback = ((ContactNoticeDialog)this.target).callback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> callback = ((ContactNoticeDialog)this.target).getParams();
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -60,7 +60,7 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
                 bindEmailV2Activity.finish();
                 return kotlin.Unit.INSTANCE;
             default:
-                ((WebGameRouter)this.target).webView.dispatch("recharge", null);
+                ((WebGameRouter)this.target).webView.sendToWeb("recharge", null);
                 return kotlin.Unit.INSTANCE;
         } 
     }

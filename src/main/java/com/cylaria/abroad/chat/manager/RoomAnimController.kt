@@ -73,7 +73,7 @@ internal class RoomAnimController(
             binding!!.skipOff,
             binding!!.tvSkipGiftAnim
         )
-        addLifecycleListener(c)
+        addListener(c)
         // CarSVGAAnimBlock
         val c2 = CarSVGAAnimBlock(
             lifecycleOwner,
@@ -82,62 +82,62 @@ internal class RoomAnimController(
             roomId,
             maxCount
         )
-        addLifecycleListener(c2)
+        addListener(c2)
         // GiftAnimBlock
         val gift = GiftAnimBlock(
             lifecycleOwner, binding!!.svgaBanner, binding!!.animGift,
             binding!!.drawGiftPlay, binding!!.svgaDraw, roomId,
             binding!!.tvSkipGiftAnim, binding!!.svgaGift
         )
-        addLifecycleListener(gift)
+        addListener(gift)
         // BroadcastAnimBlock
         val c3 = BroadcastAnimBlock(
             lifecycleOwner, binding!!.frameSend, binding!!.jumpBackStub,
             binding!!.slideView, binding!!.svgaFloat, roomId, luckyGiftLimit?.mode ?: 0, currentRoom
         )
-        addLifecycleListener(c3)
+        addListener(c3)
         // EntryAnimBlock
         val c4 = EntryAnimBlock(
             lifecycleOwner, welcomeAnimLiveData, binding!!.svgaRoomRecord, binding!!.animJump, roomId
         )
-        addLifecycleListener(c4)
+        addListener(c4)
         // LiveComboPresenter
         val c5 = LiveComboPresenter(liveComboView, roomId, maxCount)
-        addLifecycleListener(c5)
+        addListener(c5)
         // WelcomeAnimController
         val c6 = WelcomeAnimController(lifecycleOwner, welcomeAnimLiveData, binding!!.svgaSend, roomId)
-        addLifecycleListener(c6)
+        addListener(c6)
         // RoomActivityAnimator
         val c7 = RoomActivityAnimator(
-            svga = binding!!.svgaTop, svgaFullScreen = binding!!.divider
+            view = binding!!.svgaTop, badgeView = binding!!.divider
         )
-        addLifecycleListener(c7)
+        addListener(c7)
 
         // SvgaQueuePlayer
-        addLifecycleListener(SvgaQueuePlayer(binding!!.svgaBackground))
+        addListener(SvgaQueuePlayer(binding!!.svgaBackground))
 
         // LuckyGiftPresenter
         val c8 = LuckyGiftPresenter(roomId, luckyGiftLimit)
-        addLifecycleListener(c8)
+        addListener(c8)
         // ComboGiftPresenter
         val c9 = ComboGiftPresenter(drawGiftCOmboViewStub)
-        addLifecycleListener(c9)
+        addListener(c9)
         // GiftComboController
         val c10 = GiftComboController(giftComboViewStub, roomId)
-        addLifecycleListener(c10)
+        addListener(c10)
         // LevelUpAnimBlock
         val c11 = LevelUpAnimBlock(lifecycleOwner, binding!!.levelUp, roomId)
-        addLifecycleListener(c11)
+        addListener(c11)
         // GiftBoxAnimBlock
         val c12 = GiftBoxAnimBlock(lifecycleOwner, binding!!.giftBoxOpenAnim, roomId)
-        addLifecycleListener(c12)
+        addListener(c12)
         // GiftSvgaQueue
-        addLifecycleListener(GiftSvgaQueue(giftSendSvga, roomId))
+        addListener(GiftSvgaQueue(giftSendSvga, roomId))
         // RoomGiftAnimPlayer
         val c14 = RoomGiftAnimPlayer(lifecycleOwner, binding!!.svgaCombo, allRoomSvgaTop, roomId)
-        addLifecycleListener(c14)
+        addListener(c14)
         // GiftSeatAnimator
         val c13 = GiftSeatAnimator(lifecycleOwner, currentRoom, binding!!.allSeatAnim)
-        addLifecycleListener(c13)
+        addListener(c13)
     }
 }

@@ -220,12 +220,15 @@ object SeatEffectManager {
             } else {
                 // Friend effects pass a completion action tied to effectKey. CP effects use the
                 // loader's default playback.
-                SvgaLoader.playAsset(seatView, effectName, 1, SeatEffectAction(seatView, 0, effectKey))
+                SvgaLoader.loadSvgaWithCallback(seatView, effectName, 1, SeatEffectAction(seatView, 0, effectKey))
             }
             seatView.visibleOrGone(true)
             return
         }
     }
+
+    /** The effect key [seatView] shows now, or null when it shows none. */
+    fun effectKeyOf(seatView: SVGAImageView): String? = viewEffects[seatView]
 
     /** 生成与两人顺序无关的特效 key：小id|大id|特效名 */
     private fun buildEffectKey(position1: Int, position2: Int, effect: String): String {

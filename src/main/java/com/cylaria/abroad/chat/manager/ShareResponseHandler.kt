@@ -24,7 +24,7 @@ import app.adapter.ResponseCallback
 import app.gift3.ToastManager
 
 /**
- * kind selects which owner type onResponse casts to. onShareContent always treats owner as a
+ * kind selects which owner type onResponse casts to. onResult (a share-content message) always treats owner as a
  * ShareContentManager.
  */
 class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
@@ -73,7 +73,7 @@ class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
             else -> {
                 val b2 = owner as ContactUsActivity
                 val dialog =
-                    b2.imagePicker.value as XProgressDialog
+                    b2.imagePicker as XProgressDialog
                 // The progress dialog is dismissed and the field re-enabled on every outcome,
                 // before success is checked.
                 dialog.dismiss()
@@ -87,7 +87,7 @@ class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
                     if (result.resultState) {
                         val callback = ActionRunnable(2, b2)
                         ContactNoticeDialog().apply {
-                            this.callback = callback
+                            this.params = { callback() }
                         }.show()
                     }
                 }
@@ -95,7 +95,8 @@ class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
         }
     }
 
-    override fun onShareContent(param: Any?) {
+    /** A share-content message of the room (ChatUploadManager's type-132 subscription). */
+    override fun onResult(param: Any?) {
         val b = owner as ShareContentManager
         val bean = param as ShareContentMessageBean
         // If room or shareInfo is null, the fields are skipped but refreshShareView still runs.
@@ -106,7 +107,7 @@ class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
             it.show = if(bean.status == 0) -1 else bean.status
             it.type = bean.type
             it.fromUid = bean.fromUid
-            it.urls = bean.urls
+            it.urls = bean.urls?.let { urls -> ArrayList<String?>(urls) }
         }
         b.refreshShareView()
     }

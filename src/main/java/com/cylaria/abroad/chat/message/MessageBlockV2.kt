@@ -385,7 +385,7 @@ class MessageBlockV2(
                 // Otherwise the views keep whatever a recycled row last showed.
                 if (userId != null && !userId.isBlank()) {
                     binding.ownerAction.visibility = if (UserUtils.isRoomOwner(UserManager.user.id)) View.VISIBLE else View.GONE
-                    binding.memberAction.visibility = if (UserUtils.isRoomOwner(UserManager.user.id)) View.GONE else View.VISIBLE
+                    binding.noticeImage.visibility = if (UserUtils.isRoomOwner(UserManager.user.id)) View.GONE else View.VISIBLE
                 }
                 val sb = bean.sb
                 // The text is hidden only for an empty non-null text. A null text still leaves the
@@ -586,7 +586,7 @@ class MessageBlockV2(
                         if (gift != null) {
                             val request = ImageLoader.load(context, gift.url, binding.gift)
                             request.placeholder = R.mipmap.ic_gift_default
-                            request.signature = GiftManager.giftSignature(gift)
+                            request.cacheKey = GiftManager.imageKey(gift)
                             request.load()
                         }
                         val clGiftBack = binding.clGiftBack
@@ -1222,7 +1222,7 @@ class MessageBlockV2(
                     if (gift != null) {
                         val request = ImageLoader.load(context, gift.url, binding.ivGiftIcon)
                         request.placeholder = R.mipmap.ic_gift_default
-                        request.signature = GiftManager.giftSignature(gift)
+                        request.cacheKey = GiftManager.imageKey(gift)
                         request.load()
                     }
                 }

@@ -44,7 +44,7 @@ class TorActionHandler(private val kind: Int, private val target: Any) : Functio
                 val aCB = target as ActivitiesCreateActivity
                 val identity = p1 as ActStaffBean?
                 val player = p2 as MFriend?
-                val adapter = aCB.playerAdapter ?: return
+                val adapter = aCB.adapter ?: return
                 val other = ActivitiesStaff().apply {
                     // A null player or identity becomes empty strings, so such entries still take
                     // part in the duplicate and limit checks.
@@ -55,8 +55,9 @@ class TorActionHandler(private val kind: Int, private val target: Any) : Functio
                     identityColor = identity?.textColor ?: ""
                 }
 
-                val list = adapter.staffList
-                val limit = adapter.identityLimits
+                @Suppress("UNCHECKED_CAST")
+                val list = adapter.items as MutableList<ActivitiesStaff?>
+                val limit = adapter.selectedMap
 
                 // The same person may hold several identities; only the exact id and identity pair
                 // counts as a repeat.
@@ -75,7 +76,7 @@ class TorActionHandler(private val kind: Int, private val target: Any) : Functio
                 }
 
                 list.add(other)
-                adapter.refreshStaffs()
+                adapter.notifyDataSetChanged()
             }
             else -> {
                 val vra = target as VoteRankDialog.VoteRankAdapter

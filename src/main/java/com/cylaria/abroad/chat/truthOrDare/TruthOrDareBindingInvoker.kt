@@ -15,7 +15,7 @@ import com.cylaria.kis.horde.HordeProfileCallback2
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import app.databinding.TruthOrDareBinding
-import jobs.PostedTask
+import app.async.DispatchRunnable as PostedTask
 import app.net.RequestParams
 import kotlin.Pair
 
@@ -39,22 +39,23 @@ class TruthOrDareBindingInvoker(private val _caseIndex: Int, private val _arg: A
                         val svgFan = this.svgaTwo
                         val s8 = this.state
                         layoutFive.setOnClickListener(EditInfoClickListener(0))
-                        s8.layoutContent.setOnClickListener(EditInfoClickListener(0))
+                        // Taps on the setting layer stop there (a listener that does nothing).
+                        s8.root.setOnClickListener(EditInfoClickListener(0))
 
                         // The dialog is registered for lifecycle events so it follows the panel's
                         // lifecycle.
                         val dialog = TruthOrDareDialog(arg.room, s8)
-                        dialog.onSelect = BackgroundLoadAction(arg)
+                        dialog.onRulesClick = BackgroundLoadAction(arg)
                         dialog.onInput = DialogSupplier(arg, 1)
                         dialog.onClear = ProviderAction(1, arg)
                         dialog.onStart = SecretChallengeAction(arg)
                         arg.gameDialog = dialog
-                        arg.addLifecycleListener(dialog)
+                        arg.addListener(dialog)
 
                         layoutOne.setOnClickListener(TruthOrDareStartClickListener(arg, this))
                         iconOne.setOnClickListener(ClickActionListener(arg, 1))
                         imgvMenu.setOnClickListener(TorMenuClickListener(arg, this))
-                        turntable.setListener(arg)
+                        turntable.listener = arg
                         avatarImage.post(PostedTask(arg, 1, this))
                         iconSix.setOnClickListener(OpenRulesDialogClickListener())
                         iconTwo.setOnClickListener(OpenRulesDialogAltClickListener())

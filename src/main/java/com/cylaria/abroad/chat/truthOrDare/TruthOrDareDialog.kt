@@ -31,7 +31,8 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
     var onInput: DialogSupplier? = null
     var onClear: ProviderAction? = null
     var onStart: SecretChallengeAction? = null
-    var onSelect: BackgroundLoadAction? = null
+    /** Opens the rules dialog (the question icon, MultiActionClickListener 0). */
+    var onRulesClick: BackgroundLoadAction? = null
 
     /**
      * Views are wired in setToken, so they have no listeners until a token is set.
@@ -42,14 +43,18 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
         binding.apply {
             adapter = TruthOrDareOptionAdapter(rvList, TruthOrDareResultHandler(0, this@TruthOrDareDialog))
 
-            closeButton.setOnClickListener(TruthOrDareClickListener(this@TruthOrDareDialog, 0))
-            startButton.setOnClickListener(ChatDialogClickListener5(this@TruthOrDareDialog, 1))
-            inputButton.setOnClickListener(ChatViewClickListener(this@TruthOrDareDialog, 2))
-            clearButton.setOnClickListener(ChatActionClickListener2(this@TruthOrDareDialog, 1))
-            randomButton.setOnClickListener(TruthOrDareRandomClickListener(this@TruthOrDareDialog, 0))
+            // The setting layout's views (dialog_truth_or_dare_setting): the edit icon opens the
+            // custom-text input, the close icon hides the panel (onClear), the question icon opens
+            // the rules (onRulesClick), the custom row selects the typed text. GUESS: the keep icon
+            // drops the selection and runs onInput.
+            imgvEdit.setOnClickListener(TruthOrDareClickListener(this@TruthOrDareDialog, 0))
+            imgvStart.setOnClickListener(ChatDialogClickListener5(this@TruthOrDareDialog, 1))
+            imgvKeep.setOnClickListener(ChatViewClickListener(this@TruthOrDareDialog, 2))
+            imgvClose.setOnClickListener(ChatActionClickListener2(this@TruthOrDareDialog, 1))
+            imgvQuestion.setOnClickListener(MultiActionClickListener(this@TruthOrDareDialog, 0))
             // Sets the start button's state for the selection held at setup time.
             updateStartButton()
-            submitButton.setOnClickListener(ChatActionClickListener3(this@TruthOrDareDialog, 2))
+            tvSelfStyle.setOnClickListener(ChatActionClickListener3(this@TruthOrDareDialog, 2))
         }
     }
 

@@ -15,6 +15,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.ClickCallback
 import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.ifFirstNotEmpty
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.RainbowTextView
@@ -136,7 +137,8 @@ class TruthOrDareResultHandler(
             6 -> {
                 val activity = target as EditInfoActivity
                 val data = p1 as DTriple<*, *, *>
-                AgoraUploader.upload(data, ActionLambda2(3, activity))
+                // The uploaded cover's urls (the result's first part) go on to the room-setting request.
+                data.ifFirstNotEmpty { ActionLambda2(3, activity).invoke(it) }
                 Unit
             }
             7 -> {
@@ -162,14 +164,14 @@ class TruthOrDareResultHandler(
                     items.addAll(newList)
                     refresh()
                 }
-                activity.refreshAvatarPreview(fromSlider = false)
+                activity.refreshAvatarPreview(forceUpdate = false)
                 // Selection follows the component whose viewPagerIndex equals the current pager
                 // page; null is passed when none matches.
                 val isSelect = components.firstOrNull {
                     it.viewPagerIndex == activity.binding.previewViewPager.currentItem
                 }
-                activity.onComponentSelected(isSelect)
-                activity.switchPreviewMode(preview = false)
+                activity.updateViewVisibilityAfterSelect(isSelect)
+                activity.switchPreviewMode(uiMode = false)
                 Unit
             }
             10 -> {

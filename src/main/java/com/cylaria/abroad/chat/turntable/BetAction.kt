@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.TimeUtils
+import com.cylaria.component.utils.ChatSessionUtils
 
 class BetAction(private val owner: TurntableBlock) : () -> Unit {
     override fun invoke() {
@@ -24,7 +24,7 @@ class BetAction(private val owner: TurntableBlock) : () -> Unit {
                     ResourceUtils.getString(R.string.你的余额不足_去充值)
                 )
             } else {
-                TimeUtils.send(createRequest(".bet", null), room.id)
+                ChatSessionUtils.send(createRequest(".bet", null), room.id)
             }
         }
     }

@@ -29,7 +29,7 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
         if (type == 3) {
             val canceledId = Hawk.get("canceled_turntable_id", 0)
             if (canceledId < msg.getParsedCode()) {
-                a.loadTurntableState()
+                a.requestInit()
                 return
             }
         } else {

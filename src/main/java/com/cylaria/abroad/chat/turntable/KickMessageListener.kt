@@ -22,7 +22,7 @@ class KickMessageListener(val target: Any) : ValueCallback2<Any?> {
                     val userId = bean.user!!.userId
                     val dealer = block.dealer
                     if (userId == dealer?.userId && block.gameState == 1) {
-                        ChatSessionUtils.send(block.buildSocketMessage(".cancelGame", null), room.roomId)
+                        ChatSessionUtils.send(block.createRequest(".cancelGame", null), room.roomId)
                     }
                 }
             }

@@ -36,7 +36,7 @@ class MicMessageListener<T>(val block: TurntableBlock) : ValueCallback2<T> {
                         val userId = bean.user!!.userId
                         val dealer = block.dealer
                         if (userId == dealer?.userId && block.gameState == 1) {
-                            ChatSessionUtils.send(block.buildSocketMessage(".cancelGame", null), room.roomId)
+                            ChatSessionUtils.send(block.createRequest(".cancelGame", null), room.roomId)
                         }
                     }
                 }

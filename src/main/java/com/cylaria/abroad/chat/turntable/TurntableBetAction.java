@@ -38,7 +38,7 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
                                 .show(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {
-                        ChatSessionUtils.send(block.buildRequest(".bet", null), block.room.getRoomId());
+                        ChatSessionUtils.send(block.createRequest(".bet", null), block.room.getRoomId());
                     }
                     return kotlin.Unit.INSTANCE;
                 }

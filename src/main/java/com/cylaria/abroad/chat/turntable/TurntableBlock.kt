@@ -23,15 +23,16 @@ import com.cylaria.component.events.CloseDialogEvent
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.subscriptionSafe
-import com.cylaria.component.managers.success
 import com.cylaria.component.utils.ChatConfig
+import com.cylaria.component.utils.ChatSessionUtils
+import com.cylaria.component.utils.RequestHolder
 import com.cylaria.component.utils.EntertainmentInputCrashBlock
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.Subscribe
-import support.RequestCall
+import app.net.RequestParams
 import support.RequestCallback
 import java.util.LinkedList
 
@@ -216,6 +217,9 @@ class TurntableBlock(
             .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 1))
         ChatConfig.roomSubscription(room.id, arrayOf(41, 96))
             .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 0))
+        // The answer to requestInit's .getGameInfo: the room's round as the server has it.
+        ChatConfig.roomSubscription(room.id, arrayOf(38, 93))
+            .subscriptionSafe<TurntableMessageBean>(TurntableActions(this, 2))
         ChatConfig.codeSubscription(15, room.id).subscriptionSafe<MicMessageBean>(TurntableActions(this, 4))
         ChatConfig.codeSubscription(12, room.id).subscriptionSafe<KickMessageBean>(TurntableActions(this, 5))
         // If the socket is not ready yet, the initial state comes from the -900 reconnect
@@ -411,14 +415,15 @@ class TurntableBlock(
     fun requestInit() {
         // The request is sent only when the room's current game is the turntable (gameId 1).
         if (room.gameId != 1) return
-        createRequest(".getGameInfo", null).success(TurntableActions(this, 2))
+        // The answer (codes 38 and 93) goes to TurntableActions 2, subscribed in setToken.
+        ChatSessionUtils.send(createRequest(".getGameInfo", null), room.id)
     }
 
-    fun createRequest(methodName: String, onResponse: ((Any?) -> Unit)?): RequestCall {
-        val request = ChatConfig.buildRequest(methodName, onResponse)
-        request.roomId = room.id
+    /** The turntable's socket request [methodName], [configure] adding its parameters. */
+    fun createRequest(methodName: String, configure: ((RequestParams) -> Any?)?): RequestHolder {
+        val request = ChatSessionUtils.createSession({ configure?.invoke(it) }, methodName)
         // Routes the call to the turntable handler instead of the default chat handler.
-        request.httpRequest.setHandler("chat.turntableHandler")
+        request.request.setHandler("chat.turntableHandler")
         return request
     }
 
@@ -569,7 +574,7 @@ class TurntableBlock(
                                     R.string.转盘游戏返回_s_金币.resFormat(player.gold)
                                 )
                             }
-                            Hawk.put("canceled_turntable_id", bean.id)
+                            Hawk.put("canceled_turntable_id", bean.getParsedCode())
                         }
                         return true
                     }

@@ -74,13 +74,13 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                 val giftDialog = target as MomentGiftDialog
                 val params = it as RequestParams
                 // The value comes first and the key second in each put call.
-                params.put(giftDialog.blogId, "blog_id")
+                params.put(giftDialog.targetId, "blog_id")
                 // Throws if no gift has been chosen; the request is never built without one.
-                params.put(giftDialog.gift!!.id, "gift_id")
-                params.put(giftDialog.count, "acount")
+                params.put(giftDialog.selectedGift!!.getGiftId(), "gift_id")
+                params.put(giftDialog.giftCount, "acount")
                 // The source is sent only when it is non-empty.
-                if (!TextUtils.isEmpty(giftDialog.source)) {
-                    params.put(giftDialog.source, "source")
+                if (!TextUtils.isEmpty(giftDialog.sourceId)) {
+                    params.put(giftDialog.sourceId, "source")
                 }
             }
             5 -> {
@@ -88,10 +88,10 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                 val file = it as File
                 // Without a chat target the file is dropped, with no loading dialog and no upload.
                 if (chatActivity.chatTarget != null) {
-                    LoadingDialogManager.showLoading(chatActivity, "")
+                    LoadingDialogManager.showDialogWithMessage(chatActivity, "")
                     Uploader.upload(
                         arrayListOf(file.absolutePath),
-                        UploadConfig.FileType.USER_AVATAR,
+                        Uploader.UploadBizType.USER_AVATAR,
                         chatActivity,
                         PartyActionFunction(1, file, chatActivity),
                         4

@@ -22,7 +22,7 @@ public final class TurntableCancelAction implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     TurntableBlock block = (TurntableBlock) target;
-                    ChatSessionUtils.send(block.buildRequest(".cancelGame", null), block.room.getRoomId());
+                    ChatSessionUtils.send(block.createRequest(".cancelGame", null), block.room.getRoomId());
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -50,7 +50,7 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                     if (entertainmentBlock != null) {
                         entertainmentBlock.updateLayout(1, 5);
                     }
-                    ChatSessionUtils.send(block.buildRequest(".closeGame", null), block.room.getRoomId());
+                    ChatSessionUtils.send(block.createRequest(".closeGame", null), block.room.getRoomId());
                     return;
                 }
             case 1:

@@ -71,7 +71,7 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
             } else if (binding.bottomBar.actionButton.isEnabled()) {
                 // Only a joined owner or manager gets here, and it sends the start request to the
                 // room.
-                ChatSessionUtils.send(block.buildRequest(".startGame", null), room.getRoomId());
+                ChatSessionUtils.send(block.createRequest(".startGame", null), room.getRoomId());
                 return;
             }
         }

@@ -49,7 +49,7 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                                 ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {
-                        ChatSessionUtils.send(block.buildRequest(".setGameInfo", new SetGameInfoCallback(block, 0, binding)),
+                        ChatSessionUtils.send(block.createRequest(".setGameInfo", new SetGameInfoCallback(block, 0, binding)),
                                 block.room.getRoomId());
                     }
                     return;

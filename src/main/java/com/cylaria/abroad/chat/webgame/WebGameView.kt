@@ -10,14 +10,15 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.android.gms.internal.measurement.c7_2
+import bridge.CommandRegistry
 import bridge.WebCallback
 import com.cylaria.abroad.chat.webgame.command.Base64PictureSaver
 import com.cylaria.component.utils.RouteNavigator
 
 /**
  * The web view an H5 game runs in. The page calls the app through [WebGameRouter] (its
- * JavaScript interface "router"); the app answers by calling the page's functions by name
- * ([sendToWeb] and its other names).
+ * JavaScript interface "router"), whose steps run the app's game commands by name ([sendToWeb] and
+ * its other names); the commands answer the page by calling its functions.
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 open class WebGameView @JvmOverloads constructor(
@@ -65,15 +66,18 @@ open class WebGameView @JvmOverloads constructor(
     }
 
     /**
-     * Calls the page's function [name] with [data] as its argument as is (a JSON text, or no
-     * argument when null). Runs on the main thread, where a web view must be called.
+     * Runs the game command [name] (a key of CommandRegistry: "spSetting", "CMD_EVENT_BUS",
+     * "getLanguage", "exchange", ...) with [data] as its parameter (a JSON text, or null). The
+     * command does the app's part and answers the page itself where there is an answer (StorageHandler
+     * calls the page's onGetBoolean, LanguageHandler its onGetLanguage, ...). A name no command is
+     * registered under does nothing. Runs on the main thread, where a web view must be called.
      */
     fun sendToWeb(name: String, data: String?) {
-        val script = "javascript:$name(${data ?: ""})"
+        val command = CommandRegistry.commands[name] ?: return
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            loadUrl(script)
+            command.handle(this, data)
         } else {
-            post { loadUrl(script) }
+            post { command.handle(this, data) }
         }
     }
 

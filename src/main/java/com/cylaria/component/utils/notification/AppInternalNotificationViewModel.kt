@@ -5,7 +5,8 @@ import androidx.lifecycle.WelraRoViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import extensions.ARouterInitializer
+import app.notification.getMissTime
+import app.notification.getScheme
 import java.util.LinkedList
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
@@ -42,7 +43,7 @@ class AppInternalNotificationViewModel : WelraRoViewModel() {
         notificationList.value?.forEach {
             // Notifications with the same key replace each other: the older entry is dropped from
             // both the list and its countdown, so only the newest copy stays shown.
-            if (ARouterInitializer.notificationKey(it) == ARouterInitializer.notificationKey(json)) {
+            if (it.getScheme() == json.getScheme()) {
                 removeNotification(it)
             }
         }
@@ -50,7 +51,7 @@ class AppInternalNotificationViewModel : WelraRoViewModel() {
         // Only entries whose "no_miss" is absent or "0" get a countdown; any other value keeps the
         // entry in the list until it is replaced or removed.
         if (json.optString("no_miss","0") == "0") {
-            countDownMap.value?.put(json,ARouterInitializer.countDownSeconds(json))
+            countDownMap.value?.put(json,json.getMissTime())
         }
         notificationList.postValue(notificationList.value)
         // A single ticker serves every countdown; a new one starts only when the previous job is
@@ -111,7 +112,7 @@ class AppInternalNotificationViewModel : WelraRoViewModel() {
                     // restart below.
                     val first = pendingQueue.pop()
                     currentNotification.value = first
-                    svipCountDowns.value?.put(first,ARouterInitializer.countDownSeconds(first))
+                    svipCountDowns.value?.put(first,first.getMissTime())
                     delay(1000)
                     while (svipCountDowns.value?.isNotEmpty() == true){
                         svipCountDowns.value?.forEach {

@@ -29,7 +29,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.GiftDialogCallback
 import com.cylaria.component.dialog.ActionLambda
 import com.cylaria.component.dialog.ActionInvoker2
-import com.cylaria.component.dialog.ResultHandler
+import com.cylaria.component.dialog.ActionInvoker2 as ResultHandler
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.MultiActionHandler2
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
@@ -231,7 +231,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
 
             httpRequest.errorCallback = MultiActionCallback3(4,this)
 
-            httpRequest.doneCallback = ViewActionFunction(1,this)
+            httpRequest.onDone = ViewActionFunction(1,this)
         }
 
 
@@ -463,7 +463,7 @@ init {
                 ThemeRequestCallback(ActionInvoker2(4,this), 1, httpRequest)
             )
 
-            httpRequest.doneCallback = ResultHandler(this,1)
+            httpRequest.onDone = ResultHandler(this,1)
         }
 
         override fun onAttached() {

@@ -26,14 +26,14 @@ import sp.JsonObject
  */
 class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
 
-    val selectedMap = LinkedHashMap<String, String>()
+    val selectedMap = LinkedHashMap<String, Int>()
     override fun getRecyclerView() = mList
 
     init {
-        // onCreate runs before the layout manager and map are set, with a null argument.
-        onCreate(null)
+        // onCreate runs before the layout manager and map are set, with an empty token.
+        onCreate("")
         mList.layoutManager = LinearLayoutManager(mList.context, LinearLayoutManager.HORIZONTAL, false)
-        EventStaffManager.staffList.parseContent()?.forEach {
+        EventStaffManager.staffList.value?.forEach {
             // A later entry with the same roleId overwrites the earlier limit.
             selectedMap[it.roleId] = it.maxNum
         }
@@ -89,7 +89,7 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
                 array.add(e)
             }
             // A null identityId key fails this cast.
-            json.add(array, it.key as String)
+            json.put(array, it.key as String)
         }
         return json.toString()
     }

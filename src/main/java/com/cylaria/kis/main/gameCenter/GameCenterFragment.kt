@@ -41,7 +41,7 @@ import com.cylaria.kis.main.gameCenter.GameCenterMode.ViewMode as GameCenterMode
 import roommode.ModeChangeEvent
 import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.GameCenterRefreshEvent
-import events.ScrollThresholdEvent
+import events.GameCenterEvent
 import app.gamecenter.AppendUsersTask
 import app.gamecenter.ScrollOrSyncTask as GameCenterRunnable
 import app.gamecenter.GameCenterScrollListener
@@ -404,7 +404,8 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
                 return
             }
         }
-        postEvent(ScrollThresholdEvent(scrollOffset >= scrollThreshold))
+        // Posted on the bus channel the game centre screen observes (its bottom bar follows it).
+        EventBus.get(GameCenterEvent::class.java).post(GameCenterEvent(scrollOffset >= scrollThreshold))
     }
 
     /**

@@ -3,6 +3,7 @@ package com.cylaria.kis.main.gameCenter
 import android.view.View
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
+import app.gamecenter.GameH5MatchDialog
 
 internal class GameCenterTopGameClick15(
     private val item: TopGameBean,
@@ -16,8 +17,8 @@ internal class GameCenterTopGameClick15(
                 // dialog otherwise.
                 if (item.h5Match.isNotBlank()) {
                     GameH5MatchDialog().apply {
-                        startUrl = item.h5Match
-                        isGameDownloadEnabled = item.matchLocalOpen
+                        url = item.h5Match
+                        matchStarted = item.matchLocalOpen
                         fallbackUrl = item.matchRemote
                     }.showIfAlive(owner.context)
                 } else {

@@ -25,9 +25,12 @@ class MomentActionHandler2(@JvmField val type: Int) : Function1<Any?, Any> {
                 // notifying so listeners see the disconnected state, then a new connection starts.
                 p1 as Throwable
                 // 出错时重置支付状态
-                BazaarPayManager.isConnecting = false
-                BazaarPayManager.isReady = false
-                BazaarPayManager.notifyStateChanged()
+                BazaarPayManager.connectStarted = false
+                BazaarPayManager.connected = false
+                // With the connection down, these answer every queued purchase and sku query as
+                // failed.
+                BazaarPayManager.flushPurchases()
+                BazaarPayManager.querySkus()
                 BazaarPayManager.connect()
                 return Unit
             }

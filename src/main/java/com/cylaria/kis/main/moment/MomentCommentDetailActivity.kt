@@ -334,7 +334,7 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
             }
 
             // A missing agreeInfo shows as a count of 0.
-            tvLikeCount.text = (commentBean.agreeInfo?.agreeNum ?: 0L).formatCount(false, false, 1)
+            tvLikeCount.text = (commentBean.agreeInfo?.agreeNum ?: 0).toLong().formatCount(false, false, 1)
             tvLikeCount.setTextColor(
                 ResourceUtils.getColor(
                     if(commentBean.isDisagree){

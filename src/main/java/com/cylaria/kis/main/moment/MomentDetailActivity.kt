@@ -181,7 +181,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     override fun initStatusBar() {
         ni.h_2.v(this).apply {
             d(false)
-            r(getTitleBar(), 0.2f)
+            r(isLightMode(), 0.2f)
             applyNavigationBar(
                 R.color.contentLayoutColorBackground
             , true, 0.2f)
@@ -735,7 +735,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         binding.inputLayout.editText.setOnTouchListener(MomentDetailTouchListener(this))
         binding.momentLayout.activityLayout.setOnDebounceClick(600, ActivityLayoutClickAction(this, 1))
         binding.operateIv.setOnDebounceClick(600, ClickHandler(1, this))
-        androidx.lifecycle.l0_2.c(MomentActionHandler(0, this), this, MomentGiftResource.giftList)
+        androidx.lifecycle.l0_2.c(MomentActionHandler(0, this), this, MomentGiftResource.momentGifts)
         //切换某个页面
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}

@@ -158,7 +158,7 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
 
     override fun setupStatusBar() {
         val statusBar = ni.h_2.v(this)
-        statusBar.r(statusBarColor(), 0.2f)
+        statusBar.r(isLightMode(), 0.2f)
         statusBar.applyStyle(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
     }
 

@@ -89,7 +89,7 @@ class MomentLikeCallback(
                     if (animLiveData == null) {
                         // Creates and registers the animation LiveData when the map has none under
                         // this key.
-                        animLiveData = t1_2.b("MOMENT_LIKE_ANIM", liveDataMap) as MutableLiveData<Any?>
+                        animLiveData = t1_2.b<Any?>("MOMENT_LIKE_ANIM", liveDataMap) as MutableLiveData<Any?>
                         // Seeds a default value; types without a no-arg constructor are skipped
                         try {
                             animLiveData.postValue(Pair::class.java.newInstance())

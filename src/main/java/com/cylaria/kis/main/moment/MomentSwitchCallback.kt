@@ -6,6 +6,7 @@ import com.cylaria.component.widget.MomentExpandTextProvider
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.main.moment.fragment.MomentListRequestBuilder
 import com.cylaria.kis.main.moment.fragment.MomentListResultHandler
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 import com.cylaria.kis.main.party.discover.DiscoverPkListFragment
 import com.cylaria.kis.mine.NotificationSetActivity
@@ -29,7 +30,8 @@ class MomentSwitchCallback(val kind: Int, val target: Any) : Function1<Any?, Any
                     target.tabType.type,
                     value as Int,
                     MomentListRequestBuilder(target, value.toInt()),
-                    MomentListResultHandler(target, value.toInt())::invoke,
+                    // A page that did not parse (null) is not handed on, as loadMomentList does.
+                    { data: MomentItemListBean?, url: String -> if (data != null) MomentListResultHandler(target, value.toInt()).invoke(data, url) },
                     MomentActionHandler(1, target)::invoke,
                     MomentExpandTextProvider(
                         1,

@@ -28,11 +28,12 @@ import net.lucode.hackware.magicindicator.MagicIndicator
  * for the party banner.
  */
 class PartyBannerHelper(
-    private val context: Context,
+    @JvmField val context: Context,
     private val banner: BannerLayout
 ) {
     // --- state ---
-    private val banners = mutableListOf<Banner>()
+    /** The banners shown (PartyBannerOpenListener reads the clicked one). */
+    @JvmField val banners = arrayListOf<Banner>()
     private val adapter: BannerAdapter
     private var navigator: LineNavigator? = null
 
@@ -42,8 +43,8 @@ class PartyBannerHelper(
 
         // Create adapter
         adapter = BannerAdapter(banners, marginPx)
-        // The callback receives this helper as its target yet casts it to n_2 when invoked.
-        adapter.setClickListener(GmsConnectionCallbacks(this))
+        // A banner click is handled by this helper (PartyBannerOpenListener opens its page).
+        adapter.setClickListener(this)
 
         // Set the height of the banner's first child
         val viewPager = banner.getChildAt(0)
@@ -113,9 +114,10 @@ class PartyBannerHelper(
         private val marginPx: Int
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        private var clickListener: GmsConnectionCallbacks? = null
+        @JvmField
+        var clickListener: PartyBannerHelper? = null
 
-        fun setClickListener(listener: GmsConnectionCallbacks) {
+        fun setClickListener(listener: PartyBannerHelper) {
             clickListener = listener
         }
 
@@ -160,7 +162,7 @@ class PartyBannerHelper(
                     imageUrl
                 )
                 // The 10 dp margin value is reused here as the fixed load width.
-                imgOptions.fixedWidth = marginPx
+                imgOptions.size = marginPx
                 imgOptions.loadWithCallback()
             }
         }

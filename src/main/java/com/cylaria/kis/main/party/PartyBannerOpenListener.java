@@ -23,9 +23,8 @@ public final class PartyBannerOpenListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GmsConnectionCallbacks gmsConnectionCallbacks = this.adapter.clickListener;
-        if (gmsConnectionCallbacks != null) {
-            PartyBannerHelper partyBannerHelper = (PartyBannerHelper) gmsConnectionCallbacks.client;
+        PartyBannerHelper partyBannerHelper = this.adapter.clickListener;
+        if (partyBannerHelper != null) {
             ArrayList<Banner> banners = partyBannerHelper.banners;
             int i = this.position;
             // The position is read at click time and throws if the banner list has shrunk since

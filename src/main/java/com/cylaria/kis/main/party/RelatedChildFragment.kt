@@ -180,7 +180,7 @@ class RelatedChildFragment : BaseViewModelFragment<LayoutMyRefreshRecyclerviewBi
                     "footPrints" -> footPrintsAction()
                 }
                 baseViewBinding.root.onClick {
-                    RouterUtils.enterRoom(context, value.id, biId = when (positionArg) {
+                    RouterUtils.enterRoom(context, value.id, enterChatSource = when (positionArg) {
                         "member" -> "home_member"
                         "favorite" -> "home_collection"
                         "footPrints" -> "home_footprint"

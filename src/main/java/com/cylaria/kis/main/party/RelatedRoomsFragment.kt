@@ -37,12 +37,12 @@ class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, Moment
 
         // The negative view types are the empty/error layout and the list footer; rooms use type
         // 100.
-        binding.refreshView.bindListData(false, BlockCallback(3, this), liveData = relatedRoomsLiveData, enableLoadMore = true, binders = arrayListOf(
+        binding.refreshView.setupList(false, BlockCallback(3, this)::invoke, true, this, relatedRoomsLiveData, false, arrayListOf(
             BinderItem(100, R.layout.item_related_room, PartyRoomItemBinder(0, this)),
             BinderItem(-300, R.layout.recyclerview_empty_error_layout, EmptyRoomBinder(this)),
             BinderItem(-200, R.layout.item_moment_list_footer, NoOpRoomBinder())
         ))
-        binding.refreshView.setupRefresh(false, true, false, false)
+        binding.refreshView.configure(false, true, false, false)
     }
 
     /**
@@ -79,7 +79,7 @@ class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, Moment
                 // rejected request leaves the icon unchanged.
                 if (result.resultState) {
                     room.isFavorite = !room.isFavorite
-                    AppConfig.updateFavorRooms(result.favorRooms)
+                    AppConfig.updateFavorRooms(result.favorRoomList)
                     // The icon is set from the flipped flag rather than toggled, so it stays in
                     // step with the room even if it was out of step before.
                     itemBinding.favoriteView.isSelected = room.isFavorite

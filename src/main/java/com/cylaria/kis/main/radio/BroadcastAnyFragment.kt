@@ -25,6 +25,7 @@ import com.cylaria.kis.databinding.ItemBroadcastNobleBinding as UserBadgeBaseBin
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils as StringUtils
 import com.cylaria.abroad.chat.R as ChatR
+import com.cylaria.abroad.chat.ChatResultCallback3
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -506,7 +507,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
                 ""
             )
         } else if (radio.viewType == 5) {
-            enterChatRoom(context, radio.roomId, gameId = radio.gameId)
+            enterChatRoom(context, radio.roomId, roomH5GameOpen = radio.gameId)
         }
     }
 
@@ -548,7 +549,8 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
 
     var position: Int = 0
 
-    private var firstLoad = true
+    /** Whether the list still jumps to the newest broadcast after the first answer (cleared once it has). */
+    var autoRefresh = true
 
     override fun initView() {
         // The position must be read before the decoration is built, because position 2 gets 7dp
@@ -584,9 +586,9 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
         // shared list ends the refresh and load-more indicators before being passed to
         // onRequestError.
         viewModel.radioList.observe(this) {
-            stopRefresh()
-            stopLoadMore()
-            super.onRequestError(it)
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
+            ChatResultCallback3(3, this).invoke(it)
         }
     }
 

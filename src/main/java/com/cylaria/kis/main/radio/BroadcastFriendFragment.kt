@@ -73,8 +73,8 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
             panel.inputEditText = binding.edit
             panel.emojiButton = binding.emoji
             panel.emojiEnabled = true
-            panel.panelView = binding.emojiPanel
-            panel.spacerView = binding.spacer
+            panel.emojiPanel = binding.emojiPanel
+            panel.spaceView = binding.spacer
             // Switches the hide button's visibility as the input mode changes.
             panel.stateChangeListener = PanelTypeChangeListener(this)
             panel.bindLifecycle(requireActivity())
@@ -89,7 +89,7 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
             binding.emojiIndicator,
             binding.edit,
             true
-        ).setup("friend")
+        ).setToken("friend")
 
         // Both observers use the view lifecycle so they detach when the view is destroyed and do
         // not hold a dead binding.
@@ -124,7 +124,7 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
      */
     override fun onDestroyView() {
         blockHelper?.onDestroy()
-        binding.edit.removeTextWatcher(textWatcher)
+        binding.edit.textWatchers.remove(textWatcher)
         super.onDestroyView()
     }
 }

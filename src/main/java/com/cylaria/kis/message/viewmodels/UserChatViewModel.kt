@@ -18,7 +18,7 @@ import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.kis.main.FriendMessageParamsBlock
 import com.cylaria.kis.message.MessageCache
 import com.cylaria.abroad.dongbysdk.utils.printLog
-import helpers.DomainHelper
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -289,9 +289,9 @@ class UserChatViewModel : ViewModel() {
 
 
     fun requestMessage() {
-        // When the domain helper accepts lastMessageId, the history request replaces the normal
+        // When lastMessageId is a real id (not blank, not "0"), the history request replaces the normal
         // one.
-        if (DomainHelper.extractDomain(lastMessageId)) {
+        if (ResourceUtils.isValid(lastMessageId)) {
             requestMessageWithHistory()
             return
         }

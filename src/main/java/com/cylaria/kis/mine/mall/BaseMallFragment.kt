@@ -88,13 +88,13 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
         val bottomPadding = ScreenUtils.dpToPx(10)
 
         val itemDecoration = ElegantItemDecoration()
-        itemDecoration.columnSpace = sideSpacing
+        itemDecoration.columnGap = sideSpacing
         itemDecoration.topSpace = 0
         itemDecoration.bottomSpace = bottomPadding
         itemDecoration.lastBottomSpace = edgePadding
         // The vertical gap between rows comes from getVerticalSpacing, while topSpace stays 0 so
         // the first row sits flush with the top.
-        itemDecoration.space = topPadding
+        itemDecoration.spacing = topPadding
 
         rv.addItemDecoration(itemDecoration)
 

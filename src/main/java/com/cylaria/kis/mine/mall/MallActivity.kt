@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.mall
 
-import app.databinding2.BaseSearchBinding
+import com.cylaria.component.events.SilverUpdateEvent as BaseSearchBinding
 import events.GoldRefreshEvent
 import event.TitleChangeEvent as PagerIndexEvent
 import events.MallEvent as PeriodicScrollHost
@@ -149,7 +149,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         fromGuideDialogToChat = intent.getBooleanExtra("MALL_FROM_GUIDE_DIALOG_TO_CHAT", false)
         pageTitle = intent.getStringExtra("title") ?: ""
         val params = RequestParams().apply {
-            offset = 0
+            mode = 0
         }
         val request = ApiRequestHelper.buildRequest("/app/store/goods_list.php", params, "api_param", intent.getStringExtra("api_param"))
         // In game mode the category is set on params after the request is built.
@@ -188,7 +188,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         binding.indicator2.setDelayedClickListener(600, IndexedClickAction(2, this))
 
         ApiClient.request(this, "/app/api/get_relevant_info.php", RequestParams().apply {
-            offset = 0
+            mode = 0
         }, RelevantInfoCallback(null))
 
         viewModel.mallResult.observe(this, PkActionLambda(7, this))
@@ -247,7 +247,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选择一件商品))
                 return
             }
-            postEvent(MallFriendWrapper(targetFriend))
+            postEvent(MallFriendWrapper(targetFriend!!))
         }
     }
 
@@ -269,7 +269,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshSilverBalance(event: BaseSearchBinding) {
-        binding.counter.animateTo(event.balance.toIntOrNull() ?: 0, 0L)
+        binding.counter.animateTo(event.silver.toIntOrNull() ?: 0, 0L)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

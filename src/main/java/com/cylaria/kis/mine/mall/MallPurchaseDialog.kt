@@ -609,7 +609,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
                     it.columnGap = itemSpec
                     it.topSpace = 0
                     it.bottomSpace = 0
-                    it.space = lineSpace
+                    it.spacing = lineSpace
                     it.lastBottomSpace = lineSpace
                 })
             }

@@ -205,7 +205,7 @@ class CarListPresenter(private val binding: UserCardBinding2, private val activi
             HeaderDecorateInformationDialog().updateFromPropPack(
                 car,
                 presenter.pageResult?.userInfo?.name ?: "",
-                presenter.pageResult?.userInfo?.svip,
+                presenter.pageResult?.userInfo?.avatar ?: "",
                 1
             )
         }

@@ -31,13 +31,5 @@ class MaskLuckyRedMessage : MaskMessage() {
     @JsonField("goldEx") private val goldTax: Int = 0
     //拥有者信息
     @JsonField("list") val winner: ArrayList<WinnerInfo>? = null
-    /** The names the mask room's rain watch (MaskRoomManager, channel 121) reads: the rain's gold, packets and grab list. */
-    val amount: Long get() = goldTax.toLong()
-    val count: Int get() = packetNum
-    val grabList: ArrayList<WinnerInfo>? get() = winner
-    /** The rain's start and end (server seconds) and its kind; keys GUESS, in the style of the keys above. */
-    @JsonField("start_time") val startTime: Long = 0
-    @JsonField("end_time") val endTime: Long = 0
-    @JsonField("rain_type") val rainType = 0
 
 }

@@ -30,6 +30,10 @@ class MaskUserMessage : Serializable {
 
     var avatar: String = ""
 
+    /** The head frame the user wears (its decoration id; key as the app user's head frame: headwear / head_id). */
+    @JsonField(value = "headwear", alternate = ["head_id"])
+    var headDecor = 0
+
     /**
      * Only sex == "1" counts as male, and the default "1" makes a fresh instance male.
      */

@@ -52,7 +52,7 @@ class PkClickActionHandler(
                 val bean = value as BaseRoomVideoBean?
                 activity.adapter?.applyLocalEdit(
                     bean as LocalRoomVideo,
-                    RoomPreviewFinishInvoker(1, activity),
+                    { RoomPreviewFinishInvoker(1, activity).invoke() },
                 )
             }
             3 -> {

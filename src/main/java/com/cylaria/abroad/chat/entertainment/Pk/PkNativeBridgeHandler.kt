@@ -62,19 +62,19 @@ open class PkNativeBridgeHandler : ValueCallback2<Any?>, NativeBridgeCallback {
                     if (bean.rid == AppUtils.getRoomTitle()) {
                         val modeInt = bean.roomMode
                         // Game modes are dropped while levels are locked, falling back to tag "1"
-                        // with level index 0.
+                        // with mode 0.
                         if (RoomMode.isGame(modeInt) && AppConfig.isLevelLocked()) {
-                            header.roomMode = "1"
-                            header.roomLevelIndex = 0
+                            header.roomTagId = "1"
+                            header.roomMode = 0
                             room.tagName = "1"
                         } else {
-                            header.roomMode = bean.roomTag
-                            header.roomLevelIndex = bean.roomMode
+                            header.roomTagId = bean.roomTag
+                            header.roomMode = bean.roomMode
                             room.tagName = bean.roomTag
                         }
-                        // Set after both branches so the room mirrors whichever level index the
-                        // header ended up with.
-                        room.roomMode = header.roomLevelIndex
+                        // Set after both branches so the room mirrors whichever mode the header
+                        // ended up with.
+                        room.roomMode = header.roomMode
                         val tags = header.roomTags
                         // With no tags cached the list is loaded first; otherwise only the modes
                         // are requested.
@@ -94,7 +94,7 @@ open class PkNativeBridgeHandler : ValueCallback2<Any?>, NativeBridgeCallback {
     }
 
     override fun notifyRecharge(action: String, params: String) {
-        RouteUtils.enterChatRoom(null, false, 0, 14)
+        RouteUtils.openRechargePage(null, false, 0, 14)
     }
 
     override fun notifyDestroy(action: String, params: String) {

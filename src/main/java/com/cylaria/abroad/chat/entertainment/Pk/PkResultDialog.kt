@@ -169,13 +169,13 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
     // Marks the MVP layer as hidden while the gold count is below 50
     @JvmStatic
     fun putMvpFlag(name: String, golds: Int, bitmapBundle: BitmapBundle) {
-      bitmapBundle.values.run {
+      bitmapBundle.run {
         log.iF2("checkMVP", golds.toString())
         // Example: 49 golds sets the flag to true, 50 sets false.
         if (golds < 50) {
-          put(name, true)
+          setHidden(true, name)
         } else {
-          put(name, false)
+          setHidden(false, name)
         }
       }
     }

@@ -5,7 +5,7 @@ import com.cylaria.kis.mine.MineFragment;
 
 import app.databinding2.SvgaDetailBinding;
 
-import app.databinding3.ToolbarListBinding;
+import com.cylaria.component.databinding.DialogPicturesPreviewBinding;
 
 /**
  * Runnable whose target type depends on type: 0 PkBlock, 1 PicturesPreviewDialog, other
@@ -32,7 +32,7 @@ public final class PkRunnable implements Runnable {
                 return;
             case 1:
                 PicturesPreviewDialog previewDialog = (PicturesPreviewDialog) this.target;
-                ((ToolbarListBinding) previewDialog.getBinding()).recyclerView.scrollToPosition(previewDialog.currentIndex);
+                ((DialogPicturesPreviewBinding) previewDialog.getBinding()).contentPreview.scrollToPosition(previewDialog.getCurrentPosition());
                 return;
             default:
                 MineFragment fragment = (MineFragment) this.target;

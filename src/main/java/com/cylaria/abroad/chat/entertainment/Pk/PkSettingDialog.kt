@@ -85,7 +85,9 @@ class PkSettingDialog : BaseBindingDialog<RoomMenuBinding>(), DialogInterface.On
         binding.centerLayout.setOnClickListener(ActionClickListener6(2, this))
         binding.topLayout.setOnClickListener(NoOpClickListener())
 
-        RoomStateManager.roomMode.observe(this, BasePopupDialog(0, this))
+        // A change of the room's mode lays the seat grid out again (DialogInvoker2 1: four columns
+        // in mode 8, five otherwise). GUESS: the observer the mode is watched with is that step.
+        RoomStateManager.roomMode.observe(this) { DialogInvoker2(1, this).invoke() }
     }
 
     override fun currentPageId(): String = "pk_popup"

@@ -276,7 +276,7 @@ class SettingUserListChunk(
             // with no uid, while the selected uid sets are kept as they are.
             for (i in 0 until count) {
                 add(SeatBean().apply {
-                    seatNo = TimeUtils.formatNumber(i)
+                    seatNo = i
                 })
             }
         }

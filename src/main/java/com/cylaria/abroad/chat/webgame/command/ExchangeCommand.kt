@@ -12,12 +12,12 @@ class ExchangeCommand: WebGameCommand {
         // Confirming opens the recharge screen from the WebView's context, and cancelling only
         // closes the dialog.
         dialog.showConfirm(
-            confirm = {
+            onConfirm = {
                 ArouterNavigator.openRecharge(webView.context)
             },
-            cancel = { },
+            cancelCallback = { },
             title = StringResUtils.getString(R.string.温馨提示),
-            content = StringResUtils.getString(R.string.游戏币不足去兑换),
+            text = StringResUtils.getString(R.string.游戏币不足去兑换),
         )
     }
 }

@@ -11,12 +11,12 @@ class RechargeTipsDialogCommand: WebGameCommand {
         val dialog = InformationDialog()
         // This has the same flow as ExchangeCommand, and only the content string differs.
         dialog.showConfirm(
-            confirm = {
+            onConfirm = {
                 ArouterNavigator.openRecharge(webView.context)
             },
-            cancel = { },
+            cancelCallback = { },
             title = StringResUtils.getString(R.string.温馨提示),
-            content = StringResUtils.getString(R.string.你的余额不足_去充值),
+            text = StringResUtils.getString(R.string.你的余额不足_去充值),
         )
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -460,7 +461,9 @@ open class BaseRecyclerAdapter {
         initView()
         onInitView()
         if (rv.layoutManager == null) {
-            rv.layoutManager = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
+            val columns = getLayoutColumns()
+            rv.layoutManager = if (columns > 1) GridLayoutManager(rv.context, columns)
+            else LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
         }
         if (isFixedSize()) rv.setHasFixedSize(true)
         if (!isNestedScrollable()) rv.isNestedScrollingEnabled = false
@@ -550,8 +553,9 @@ open class BaseRecyclerAdapter {
         attach()?.notifyItemChanged(position + getHeaderCount(), payload)
     }
 
-    fun notifyItemRangeChanged(start: Int, count: Int) {
-        attach()?.notifyItemRangeChanged(start + getHeaderCount(), count)
+    @JvmOverloads
+    fun notifyItemRangeChanged(start: Int, count: Int, payload: Any? = null) {
+        attach()?.notifyItemRangeChanged(start + getHeaderCount(), count, payload)
     }
 
     fun notifyItemInserted(position: Int) {
@@ -688,6 +692,9 @@ open class BaseRecyclerAdapter {
         pausePlayback(holder)
         onHolderDetached(holder)
     }
+
+    /** How many columns the default layout manager lays the rows out in; above 1 it is a grid. */
+    open fun getLayoutColumns(): Int = 1
 
     // ---- rows that hold a player (the room video pages)
 

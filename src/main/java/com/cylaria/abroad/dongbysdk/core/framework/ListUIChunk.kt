@@ -351,7 +351,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         rl.setEnableLoadMore(listMode == Mode.LOAD_MORE || listMode == Mode.BOTH || isLoadMoreEnabled() || enableLoadMore() || canLoadMore())
         rl.setOnRefreshListener { refresh() }
         rl.setOnLoadMoreListener { loadMore() }
+        onRefreshLayoutInit(rl)
     }
+
+    /** The refresh layout is set up ([setupRefresh]); a list styles it here (its header, footer). */
+    open fun onRefreshLayoutInit(spring: SmartRefreshLayout?) {}
 
     // ---- a part of a screen (a seat list): attached with the screen's token
 

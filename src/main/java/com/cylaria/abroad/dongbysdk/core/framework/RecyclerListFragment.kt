@@ -221,8 +221,17 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
     }
 
     fun setLoadMode(mode: BaseRecyclerAdapter.LoadMode) {
+        pendingLoadMode = mode
         delegate?.setLoadMode(mode)
     }
+
+    /** A paging mode set before the delegate exists; onActivityCreated hands it to the new delegate. */
+    private var pendingLoadMode: BaseRecyclerAdapter.LoadMode? = null
+
+    /** The list's paging mode: the delegate's, or the one kept while there is no delegate yet. */
+    var loadMode: BaseRecyclerAdapter.LoadMode
+        get() = delegate?.loadMode ?: pendingLoadMode ?: BaseRecyclerAdapter.LoadMode.NONE
+        @JvmName("setLoadModeValue") set(value) = setLoadMode(value)
 
     /**
      * Order matters: the delegate must exist before setupAdapter and setRootView, and the final
@@ -304,6 +313,7 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
             }
         }
         setupAdapter(delegate!!)
+        pendingLoadMode?.let { delegate?.setLoadMode(it) }
         delegate?.setRootView(view)
         delegate?.setupRefresh(getRefreshLayout())
         onInitView()

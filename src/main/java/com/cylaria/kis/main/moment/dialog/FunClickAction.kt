@@ -29,12 +29,12 @@ class FunClickAction(
         // Only VISIBLE_ALL reports with flag 1; every other visibility reports with 0.
         if (selectedType.element == MomentItemBean.VISIBLE_ALL) {
             ActiveReporter.getInstance().reportContent(
-                ModuleContentHelper.getContent(momentItem!!, 1, JsonObject()),
+                ModuleContentHelper.convert(momentItem!!, 1, JsonObject()),
                 1
             )
         } else {
             ActiveReporter.getInstance().reportContent(
-                ModuleContentHelper.getContent(momentItem!!, 0, JsonObject()),
+                ModuleContentHelper.convert(momentItem!!, 0, JsonObject()),
                 1
             )
         }

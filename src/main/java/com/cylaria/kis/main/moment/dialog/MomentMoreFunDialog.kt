@@ -243,7 +243,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                                             // flag 0 is sent only after the server confirms the
                                             // delete.
                                             EventBus.getDefault().post(TopDeleteEvent(moment!!.mid))
-                                            HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 0, JSONObject()), 3)
+                                            HwRecommendManager.instance.reportContent(SocketClient.convert(moment!!, 0, JSONObject()), 3)
                                             dismiss()
                                         }
                                     },{ }, title, message)
@@ -537,9 +537,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
             // The recommend report uses flag 1 when the moment becomes public and 0 for any
             // narrower visibility.
             if(visible == MomentItemBean.VISIBLE_ALL){
-                HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 1, JSONObject()), 1)
+                HwRecommendManager.instance.reportContent(SocketClient.convert(moment!!, 1, JSONObject()), 1)
             }else{
-                HwRecommendManager.instance.reportContent(SocketClient.buildEvent(moment!!, 0, JSONObject()), 1)
+                HwRecommendManager.instance.reportContent(SocketClient.convert(moment!!, 0, JSONObject()), 1)
             }
             dismiss()
         }

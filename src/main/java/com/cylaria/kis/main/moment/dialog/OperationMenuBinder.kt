@@ -6,7 +6,7 @@ import app.databinding2.ListItemBinding2
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.setDelayedClickListener
 import app.net.LoadingDialogManager
-import app.recharge.ConstantsHolder
+import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.Payment
@@ -90,7 +90,7 @@ class OperationMenuBinder(
                         activity.paymentCallback = PayHelper.getPay(
                             activity,
                             payment,
-                            ConstantsHolder.localUnit.isNotEmpty()
+                            ConstantsHolder.getLocalUnitCode().isNotEmpty()
                         )
                         activity.paymentCallback?.addCompleteCallback(RechargeGoldCompleteListener(activity))
                         activity.refreshTipAndTitle()

@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MomentActivityResultHandler implements Function2 {
+public final class MomentActivityResultHandler implements Function2<Object, Object, Unit> {
     public final MomentItemBean item;
     public final MomentListChildFragment callback;
 
@@ -18,7 +18,7 @@ public final class MomentActivityResultHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Unit invoke(Object o, Object o1) {
         int resultCode = (Integer) o;
         Intent intent = (Intent) o1;
         // -1 is Activity.RESULT_OK; cancelled results and a missing item or intent are ignored.

@@ -17,6 +17,7 @@ import app.moment.BaseBindingFragment2 as BaseFragment
 import com.cylaria.kis.main.moment.fragment.MomentPageParamsLambda as GiftListParamsBuilder
 import com.cylaria.kis.main.moment.fragment.GiftListItemListTypeToken as GiftListTypeToken
 import com.cylaria.kis.main.moment.fragment.MomentRefreshErrorHandler as MomentGiftErrorHandler
+import com.cylaria.kis.main.moment.fragment.MomentGiftListCallback as GiftListCallback
 
 class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), CompletionListener {
 
@@ -129,14 +130,14 @@ class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), Comp
     }
 
     /**
-     * Resets to the first page and reloads; pageData must hold a value by then, or the !! throws.
+     * Resets to the first page and reloads; currentPage must hold a value by then, or the !! throws.
      */
     override fun onComplete() {
         if (isViewCreated()) {
             loadPending = false
             val p = getBinding().refreshList
-            p.pageData.l(p.firstPage)
-            p.loadAction?.invoke(p.pageData.value!!)
+            p.currentPage.l(p.defaultPageIndex)
+            p.refresh?.invoke(p.currentPage.value!!)
         } else {
             loadPending = true
         }

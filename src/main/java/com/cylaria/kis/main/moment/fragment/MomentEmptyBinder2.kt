@@ -46,7 +46,7 @@ class MomentEmptyBinder2(private val kind:Int,private val owner:Any):Function3<A
         // A null element skips order checking silently, so only the log line records the success.
         val googleCheckPayBean = googlePayManager.element as GoogleCheckOrderBean?
         googleCheckPayBean?.apply {
-            GooglePayManager.handlePurchaseSuccess(googleCheckPayBean, 1, popFlag, isAuto, null, 48)
+            GooglePayManager.processPurchaseResult(googleCheckPayBean, popFlag = popFlag, isAuto = isAuto, googleResult = 1)
         }
     } else {
         // On failure nothing is called back; only the decoded response code is logged.

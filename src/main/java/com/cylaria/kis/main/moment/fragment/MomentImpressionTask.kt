@@ -73,7 +73,7 @@ class MomentImpressionTask private constructor(val kind: Int, val index: Int, va
                 val p = payload as WebGameRouter
                 // Builds JSON such as {"type":1} for the page script.
                 val data = "{\"type\":$index}"
-                p.webView.callJs("addBeans", data)
+                p.webView.sendToWeb("addBeans", data)
                 return Unit
             }
         }

@@ -461,7 +461,7 @@ class MomentListChildFragment :
         if (page == 0) {
             if (getTabType() == MomentListType.FOLLOW) {
                 (getMViewModel().followListLiveData.e())?.updateTopicList(bean.topicList, (bean.hasMore))
-                isFollowEmpty = bean.pageInfo.total == 0
+                isFollowEmpty = bean.itemList.size == 0
             }
             if (getTabType() == MomentListType.ALL) {
                 val runner = MomentImpressionTask(page, bean)
@@ -612,7 +612,7 @@ class MomentListChildFragment :
     /** [updateMomentList] with an edit in the shared two-argument callback form (MomentActionHandler3): true from it means save. */
     @JvmName("updateMomentListAny")
     fun updateMomentList(updateFunc: (Any?, Any?) -> Any, eventSource: String) =
-        updateMomentList({ list, item -> updateFunc(list, item) == true }, eventSource)
+        updateMomentList({ list: MomentItemListBean, item: MomentItemBean -> updateFunc(list, item) == true }, eventSource)
 
     /**
      * Only the visible page may set the shared top flag, so hidden pages do not overwrite it.

@@ -28,11 +28,11 @@ class MomentListFragmentChildRefreshData3(
         fragment.hasRequestedData = true
         LogUtils.printLog(
             log,
-            "${fragment.logTag}，获取缓存数据完毕,耗时:${System.currentTimeMillis() - start.element}ms,数据:${clz}"
+            "${fragment.getLogTag()}，获取缓存数据完毕,耗时:${System.currentTimeMillis() - start.element}ms,数据:${clz}"
         )
 
         if (clz != null) {
-            fragment.binding().rv.finishRefresh()
+            fragment.binding.rv.finishRefresh()
             // Marks each item as cached so it can be told apart from fresh network items.
             for (bean in clz.itemList) {
                 bean.cacheData = true
@@ -42,9 +42,9 @@ class MomentListFragmentChildRefreshData3(
             // started so the list is not left empty.
             if (fragment.listType == MomentListFragmentParent.Type.ALL || fragment.listType == MomentListFragmentParent.Type.FOLLOW) {//推荐和关注，没有可显示的动态时触发刷新
                 val bean =
-                    fragment.momentsLiveData.value?.firstOrNull { it.momentLogicShow }
+                    fragment.getMomentsLiveData().value?.firstOrNull { it.momentLogicShow }
                 if (bean == null) {
-                    fragment.binding().rv.startRefresh(true)
+                    fragment.binding.rv.startRefresh(true)
                 }
             }
         }

@@ -37,6 +37,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.regex.Pattern
+import com.cylaria.kis.main.moment.fragment.MomentNewMsgBinder as MomentNewMsgItemBinder
 
 /**
  * Message list for one tab and direction. The list's refresh is deferred until the view exists,
@@ -89,7 +90,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
             DialogCallbackDispatcher(2, this)::invoke,
             ChatActionHandler2(1, this)::invoke,
             false,
-            HordeClickListener2(1),
+            { page: Int -> HordeClickListener2(1).invoke(page) as Int },
             newMsgList,
             Triple(
                 -1,

@@ -63,9 +63,9 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
                     DialogUpdateHandler(2, this@MomentTopicAdapter),
                     topicList,
                     arrayListOf(
-                        ItemSpec.header(),
-                        ItemSpec(-200, com.cylaria.abroad.dongbysdk.R.layout.item_default_footer, ItemBinder()),
-                        ItemSpec.empty(),
+                        ItemSpec.defaultError<Any?>(),
+                        ItemSpec.defaultFooter<Any?>(),
+                        ItemSpec.defaultEmpty(),
                         ItemSpec(
                             100,
                             R.layout.item_moment_topic_all_list,
@@ -105,8 +105,9 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
                }
            }
        }
-       binding.refreshRv.onDataLoaded(result.list, true,
-           action2 = MomentTopicAction(0)
+       // Rows with the same topicId count as the same row (MomentTopicAction kind 0).
+       binding.refreshRv.onDataLoaded(ArrayList<Any>(result.list), true,
+           filterFactory = { old, new -> MomentTopicAction(0).invoke(old, new) == true }
        )
     }
 

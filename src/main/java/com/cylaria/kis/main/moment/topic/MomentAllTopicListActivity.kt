@@ -45,7 +45,8 @@ import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemConfig
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeConfig
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import app.adapter.ResponseCallback
-import com.cylaria.component.dialog.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
+import com.cylaria.kis.main.moment.topic.ChildTopicItemBinder as SearchTopicBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
@@ -61,8 +62,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     var initialized = false
     private val placeholder by lazy(ConfigInvoker(1))
 
-    override val layoutId: Int
-        get() = R.layout.activity_moment_all_topic_list
+    override fun getLayoutId(): Int = R.layout.activity_moment_all_topic_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -346,7 +346,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
 
     class TopicDialogDismissListener(private val activity: MomentAllTopicListActivity) :
         PopupDismissListener() {
-        override fun onDismiss() {
+        override fun onDismiss(popupView: com.lxj.xpopup.core.BasePopupView?) {
             // Dismissing with no selected topic gives "", which moves the pager to the first page.
             val topicId = activity.parentTopicDialog.currentSelectTopic?.id ?: ""
             activity.selectedTopicId = topicId

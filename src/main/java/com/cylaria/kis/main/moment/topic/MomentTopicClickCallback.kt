@@ -20,9 +20,9 @@ class MomentTopicClickCallback(private val type: Int, private val host: Any?) : 
         when (type) {
             0 -> {
                 @Suppress("UNCHECKED_CAST") val activity = host as MomentTopicFollowListActivity
-                // The View is only type-checked. The card shows the view model's owner.
+                // The View is only type-checked. The card shows the page's owner (outside any room).
                 p1 as View
-                UserCardManager.fetchUserCardInRoom(entranceId = "", user = activity.viewModel.owner, fromVoice = false)
+                UserCardManager.fetchUserCardInRoom("", activity.owner.id, false)
             }
 
             1 -> {

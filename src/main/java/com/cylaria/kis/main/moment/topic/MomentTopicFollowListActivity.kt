@@ -15,7 +15,8 @@ import com.cylaria.abroad.chat.dialog.DialogClickActions
 import com.cylaria.abroad.chat.fragments.TopicSupplier
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.manager.ChatVideoActionDispatcher
-import com.cylaria.abroad.chat.manager.ItemBinderFactory
+import com.cylaria.abroad.chat.manager.TripleActionHandler as ItemBinderFactory
+import com.cylaria.kis.main.moment.topic.MomentTopicFollowItemBinder as ImageOptions
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ListDataResult

@@ -548,7 +548,7 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
             param("limit", 15)
             param("page_index", 0)
             withCommonParams()
-            params.setDialogShowInterval(100)
+            params.put("DIALOG_SHOW_INTERVAL", 100)
         }
         // Tying the request to this activity's lifecycle keeps the callback from reaching a
         // finished activity.

@@ -1,7 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
 import android.widget.EditText
-import app.databinding2.EditProfileBinding
 import app.gift3.simulateTouch
 
 /**
@@ -10,8 +9,8 @@ import app.gift3.simulateTouch
  */
 class MomentTopicMsgEditFocusRunnable(private val activity: MomentTopicMsgEditActivity) : Runnable {
     override fun run() {
-        val et: EditText = (activity.binding as EditProfileBinding).et
+        val et: EditText = activity.binding.msgEt
         et.simulateTouch()
-        (activity.binding as EditProfileBinding).et.setSelection((activity.binding as EditProfileBinding).et.text.toString().length)
+        activity.binding.msgEt.setSelection(activity.binding.msgEt.text.toString().length)
     }
 }

@@ -21,7 +21,7 @@ class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
         popupInfo.e = true
         popupInfo.f = false
         popupInfo.a = (activity.binding as AllTopicListBinding).popupAnchor
-        popupInfo.b = MomentAllTopicListActivity.ParentTopicPopupCallback(activity)
+        popupInfo.b = MomentAllTopicListActivity.TopicDialogDismissListener(activity)
         val view: BasePopupView = MomentAllParentTopicSelectDialog(activity)
         view.a = popupInfo
         return view

@@ -852,7 +852,7 @@ fun setMomentVote(
                 // position indexes the full sorted list.
                 vote.voteItems?.forEach { voteItem -> images.add(voteItem.voteItemImg ?: "") }
                 showMomentPicList(
-                    it.context,
+                    this.context,
                     "",
                     belongsId,
                     itemBinding.voteImg,

@@ -84,11 +84,12 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
     var bindingBlock: ViewActionHandler? = ViewActionHandler(3, this)
 
     /**
-     * Runs the list action with a ChatUploadManager before the base class stops the fragment.
+     * Releases the player of every visible row (DiscoverVideoPauseCallback) before the base class
+     * stops the fragment.
      */
     override fun onFragmentStop() {
-        val batchRunSafely = ChatUploadManager()
-        CommonUtils.runSafely(DiscoverListRefreshAction(this, 0, batchRunSafely), null)
+        val batchRunSafely = DiscoverVideoPauseCallback()
+        CommonUtils.runSafely(DiscoverListRefreshAction(0, this, batchRunSafely), null)
         super.onFragmentStop()
     }
 
@@ -173,7 +174,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
      */
     fun pauseVideoAt(position: Int) {
         val pauseRunnable = DiscoverVideoPlayCallback(position)
-        CommonUtils.runSafely(DiscoverListRefreshAction(this, 0, pauseRunnable), null)
+        CommonUtils.runSafely(DiscoverListRefreshAction(0, this, pauseRunnable), null)
         val layoutManager = (binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview.layoutManager
         if (layoutManager != null) {
              val childView = layoutManager.findViewByPosition(position)
@@ -229,7 +230,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
         // found.
         val playRunnable = DiscoverVideoBinder2(event, positionRef, itemViewRef)
 
-        CommonUtils.runSafely(DiscoverListRefreshAction(this, 0, playRunnable), null)
+        CommonUtils.runSafely(DiscoverListRefreshAction(0, this, playRunnable), null)
 
         val location = IntArray(2)
         
@@ -274,6 +275,6 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
     @Subscribe
     fun videoMuteEvent(mute: VideoMuteEvent) {
         val muteRunnable = ViewBinderAction(2, mute)
-        CommonUtils.runSafely(DiscoverListRefreshAction(this, 0, muteRunnable), null)
+        CommonUtils.runSafely(DiscoverListRefreshAction(0, this, muteRunnable), null)
     }
 }

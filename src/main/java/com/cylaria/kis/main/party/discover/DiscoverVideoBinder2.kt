@@ -16,7 +16,7 @@ import youtube.player.OnListVideoClickPlay
 class DiscoverVideoBinder2(
     val playerState: OnListVideoClickPlay,
     val positionRef: Ref.IntRef,
-    val viewRef: Ref.ObjectRef<View>
+    val viewRef: Ref.ObjectRef<View?>
 ) : Function3<View, Int, DiscoverVideoItem?, Unit> {
 
     override fun invoke(view: View, position: Int, item: DiscoverVideoItem?) {

@@ -12,6 +12,7 @@ import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
 import youtube.status.PlayerStatusCache
+import com.cylaria.component.bean.DiscoverVideoItem
 
 /**
  * Video list request callback
@@ -62,8 +63,8 @@ class VideoListCallback(
                  }
 
                   (fragment.binding() as BaseRefreshListBinding).refreshRecyclerView.onDataLoaded(
-                      videoList.videoList, true,
-                      isSameItem = VideoItemIdComparator
+                      videoList.videoList?.let { ArrayList<Any>(it) }, true,
+                      filterFactory = { old, new -> VideoItemIdComparator(old as DiscoverVideoItem, new as DiscoverVideoItem) }
                   )
              } else {
                   (fragment.binding() as BaseRefreshListBinding).refreshRecyclerView.onDataLoaded(

@@ -37,7 +37,7 @@ class GiftComboAnimHandler(
                     // Nothing is sent unless both the repository loader and the presenter's dialog
                     // are present.
                     if (giftSendDialog != null) {
-                        giftSendDialog.send(loader.mode, loader.bean, ComboGiftListener(comboAnimPresenter), *loader.names)
+                        giftSendDialog.send(loader.mode, loader.sendBean, ComboGiftListener(comboAnimPresenter), *loader.names.orEmpty())
                     }
                 }
             }
