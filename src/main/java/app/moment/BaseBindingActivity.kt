@@ -125,7 +125,7 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
 
     open fun getPageName(): String? = getPageTag()
 
-    open fun getPageTag(): String? = getPageKey()
+    override fun getPageTag(): String? = getPageKey()
 
     open fun getPageKey(): String? = null
 

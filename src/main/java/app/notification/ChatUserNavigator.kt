@@ -3,11 +3,12 @@ package app.notification
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.utils.buildPostcard
 import kotlin.jvm.internal.Ref
+import org.json.JSONObject as JsonObject
 
-// 跳转到聊天用户页面
+// 跳转到聊天用户页面 (a tapped private-message push: PushNotifier.handleNotificationClick)
 class ChatUserNavigator(
     val elementRef: Ref.ObjectRef<String>,
-    val notice: sp.c_2
+    val notice: JsonObject
 ) : () -> Unit {
     override fun invoke() {
         buildPostcard("/main/chat/user")
@@ -15,13 +16,13 @@ class ChatUserNavigator(
                 // The user id comes from the shared ref, so it uses whatever value the ref holds
                 // when the action runs.
                 id = elementRef.element
-                nickname = notice.r("chat_name", "")
-                avatar = notice.r("chat_avatar", "")
-                sex = notice.r("chat_sex", "")
+                nickname = notice.optString("chat_name", "")
+                avatar = notice.optString("chat_avatar", "")
+                sex = notice.optString("chat_sex", "")
                 // A missing or unreadable wealth level falls back to 0 instead of aborting the
                 // navigation.
                 wealthLevel = try {
-                    notice.d("wealth_level")
+                    notice.getInt("wealth_level")
                 } catch (e: Exception) {
                     0
                 }

@@ -41,8 +41,8 @@ import com.orhanobut.hawk.Hawk
 import compat.muteChannel
 import config.ChannelUtils
 import org.json.JSONObject as JsonObject
-import store.sync
 import java.util.Timer
+import kotlin.jvm.internal.Ref
 
 object PushNotifier {
 
@@ -352,7 +352,7 @@ object PushNotifier {
             val blogId = message.optString("blog_id", "")
             LogUtils.write(log, "点击了精选推送，推送的帖子ID:$blogId")
             launchAppThen(context) {
-                LrcParseTask(1, blogId, message, context).invoke()
+                LrcParseTask(1, Ref.ObjectRef<String>().also { it.element = blogId }, message, context).invoke()
             }
         } else if (scheme == NotificationType.BLOG_AT.valueString) {
             launchAppThen(context) {
@@ -366,7 +366,7 @@ object PushNotifier {
                 return
             }
             launchAppThen(context) {
-                PkRequestLambda.change(uid, message)
+                ChatUserNavigator(Ref.ObjectRef<String>().also { it.element = uid }, message).invoke()
             }
         } else if (scheme == NotificationType.NEW_FANS.valueString) {
             launchAppThen(context) {
@@ -672,7 +672,7 @@ object PushNotifier {
             val value = asSecond.value as AppMessageAccount?
 
             value?.apply {
-                setTotalAccount(badgeNumber)
+                totalAccount = badgeNumber
             }
 
             asSecond.sync()

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 class GiftBoxAnimBlock(
     private val lifecycleOwner: LifecycleOwner?,
-    private val giftBoxOpenAnim: AnimView,
+    val giftBoxOpenAnim: AnimView,
     private val roomId: String
 ): BasePresenter(), IFetchResource {
     /**
@@ -47,7 +47,7 @@ class GiftBoxAnimBlock(
      * onVideoComplete.
      */
     private val queue = LinkedList<GiftBoxOpenResultBean>()
-    private val fileDirHolder = lazy(ValueSupplier(3))
+    val fileDirHolder = lazy(ValueSupplier(3))
     private val files = arrayOf("giftBoxOpen.mp4")
 
     override fun onAttachLive(token: String) {
@@ -132,7 +132,7 @@ class GiftBoxAnimBlock(
     override fun releaseResource(resources: List<Resource>) {
     }
 
-    private var pendingBean: GiftBoxOpenResultBean? = null
+    var pendingBean: GiftBoxOpenResultBean? = null
 
     private val mp4Callback = object: IAnimListener {
         override fun onFailed(errorType: Int, errorMsg: String?) {

@@ -40,7 +40,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
 
     private var playing = false
 
-    private var countdownTimer: CloseCountdownTimer? = null
+    var countdownTimer: CloseCountdownTimer? = null
 
     private var videoShow = false
 

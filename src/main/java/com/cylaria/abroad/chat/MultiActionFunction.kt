@@ -45,7 +45,7 @@ class MultiActionFunction(
                 if (bean.popInfo != null) {
                     val mainAct = ActivityStack.activityStack.firstOrNull { it.javaClass.simpleName == "MainActivity" }
                     mainAct?.let {
-                        ServicePopQueue.LOCK.showWithCallback(bean.popInfo!!, it, null)
+                        ServicePopQueue.LOCK.value.showWithCallback(bean.popInfo!!, it, null)
                     }
                 }
 
@@ -92,7 +92,7 @@ class MultiActionFunction(
                             // 1.
                             setTag(com.cylaria.kis.R.id.tag, oldAlpha)
                             alpha = 0.5f
-                            translateXTo(activity.coverTopOffset.value, 200L)
+                            translateXTo(activity.coverTopOffset.toFloat(), 200L)
                         } else {
                             alpha = getTag(com.cylaria.kis.R.id.tag) as? Float ?: 1f
                             translateXTo(0f, 200L)

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.component.events.HordeTabEvent as KeywordEvent
 import app.event.ChatOpenEvent as TapEvent
-import androidx.lifecycle.SeatListLiveData
+import androidx.lifecycle.ControllableLiveData as SeatListLiveData
 import com.cylaria.abroad.chat.dialog.DelayedActionFunction
 import com.cylaria.abroad.chat.dialog.DialogHelper
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
@@ -22,7 +22,6 @@ import com.cylaria.kis.mine.AvatarSelectDialog
 import com.cylaria.kis.mine.recharge.DiamondsFragment
 import em.isValidId
 import app.net.RequestParams
-import app.analytics2.mergeSeats
 import app.gift3.HttpRequest
 import java.io.File
 
@@ -40,7 +39,8 @@ class DialogActionHandler2(private val kind: Int, private val target: Any) : Fun
             }
 
             1 -> {
-                val seatLiveData = target as SeatListLiveData
+                @Suppress("UNCHECKED_CAST")
+                val seatLiveData = target as SeatListLiveData<ArrayList<SeatBean>>
                 val seatCount = it as Int?
                 val allData = arrayListOf<SeatBean>()
                 val seats = seatLiveData.value
@@ -66,9 +66,12 @@ class DialogActionHandler2(private val kind: Int, private val target: Any) : Fun
                     val conBean = list.getOrNull(newBean.seatNo.mapRoomIndex())
                     conBean?.copyFrom(newBean)
                 }
-                seatLiveData.value?.mergeSeats(list)
+                seatLiveData.value?.apply {
+                    clear()
+                    addAll(list)
+                }
                 // Marks this update as not coming from the same room for observers reading extras.
-                seatLiveData.extras["isSameRoom"] = false
+                seatLiveData.setParams("isSameRoom", false)
             }
 
             2 -> {

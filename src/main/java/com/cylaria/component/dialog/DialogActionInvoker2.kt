@@ -10,12 +10,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.widget.FlagResetAction
 import com.cylaria.component.widget.ResultBeanTypeTokenSecondary
-import com.cylaria.component.widget.TypedResultCallback
+import com.cylaria.component.roomVideo.ResultIgnoreCallback as TypedResultCallback
 import com.cylaria.kis.R
 import com.cylaria.kis.message.ChatFragment
 import com.cylaria.kis.message.viewmodels.DelayedRefreshCoroutine
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
-import com.cylaria.kis.mine.LanguageSelectCallback
+import com.cylaria.kis.mine.ActionRunner as LanguageSelectCallback
 import com.cylaria.kis.mine.SelectLanguageActivity
 import entity.ChatUserCacheEntry
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class DialogActionInvoker2(
                             params
                         )
                         val type = ResultBeanTypeTokenSecondary().getType()
-                        request.addCallback(TypedResultCallback<Unit?>(type, request))
+                        request.addCallback(TypedResultCallback(type, request))
                         request.onFinish = FlagResetAction(0, helper)
                     }
                 }

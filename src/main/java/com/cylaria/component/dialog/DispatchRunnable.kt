@@ -22,9 +22,9 @@ class DispatchRunnable(val target: androidx.lifecycle.LifecycleOwner, val type: 
                 block.binding.tvClose.text = ResourceUtils.getFormattedString(R.string.关闭s, "5")
                 // Any running countdown is cancelled first, so two timers never run on the same
                 // block.
-                block.holder?.cancel()
-                block.holder = CloseCountdownTimer(block)
-                block.holder!!.start()
+                block.countdownTimer?.cancel()
+                block.countdownTimer = CloseCountdownTimer(block)
+                block.countdownTimer!!.start()
             }
         }
     }

@@ -20,6 +20,12 @@ object DrawGiftRepository {
     var currentDialog: DrawGiftDrawDialog? = null
 
     /**
+     * The send arguments of the last gift sent from the gift panel (bean, send mode, receivers):
+     * the gift selection stores them, the combo resend reads them.
+     */
+    var loader: SendParams? = null
+
+    /**
      * 请求缓存映射
      */
     val cacheMap = LinkedHashMap<Any, Any>()

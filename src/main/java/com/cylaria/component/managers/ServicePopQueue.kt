@@ -42,7 +42,7 @@ class ServicePopQueue {
      * Same as show, but dialogs attach to the given activity and the callback is passed on at
      * dismiss.
      */
-    fun showWithCallback(servicePopBean: ServicePopBean, activity: Activity, callBack: ActivityStartAction) {
+    fun showWithCallback(servicePopBean: ServicePopBean, activity: Activity, callBack: ActivityStartAction?) {
         if (servicePopBean.isDirect) {
             servicePopBean.jump(servicePopBean.confirmUrl, ActivityStack.topActivity)
             return

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Ref
 class CalendarEventCallback(
     private val isAssignedFalse: Boolean,
     private val countBefore: Ref.IntRef,
-    private val type: String,
+    private val type: String?,
     private val context: Context,
-    private val calendarEventInfo: CalendarEventInfo,
+    private val calendarEventInfo: SubCalendarInfo?,
     private val eventId: String,
-    private val next: (Int) -> Unit,
-    private val assignedFalse: String
+    private val next: ((Int) -> Unit)?,
+    private val assignedFalse: String?
 ) : ResponseCallback {
     override fun onResponse(isSuccess: Boolean, response: String?, e: IOException?) {
         if (isSuccess) {
@@ -71,7 +71,7 @@ class CalendarEventCallback(
                     }
                 }
                 // next receives the already adjusted count, e.g. 5 becomes 6 after an add.
-                next(countBefore.element)
+                next?.invoke(countBefore.element)
                 EventBus.getDefault().post(MessageEvent(assignedFalse))
             }
             ToastManager.showToastOrIgnore(data.description)

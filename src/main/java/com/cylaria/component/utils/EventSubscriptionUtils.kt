@@ -47,7 +47,7 @@ fun String.appendUserToken(): String {
 }
 
 fun sendSubscriptionRequest(
-    calendarEvent: CalendarEvent?,
+    calendarEvent: SubCalendarInfo?,
     action: String?,
     context: Context,
     subscribed: Boolean,
@@ -92,7 +92,7 @@ fun Context.toggleSubscription(
     actId: String,
     title: String?,
     failCount: Int,
-    calendarEvent: CalendarEvent?,
+    calendarEvent: SubCalendarInfo?,
     onComplete: ((Int) -> Unit)?
 ) = toggleSubscription(this, subscribed, actId, title, failCount, calendarEvent, onComplete)
 
@@ -103,7 +103,7 @@ fun toggleSubscription(
     actId: String,
     title: String?,
     failCount: Int,
-    calendarEvent: CalendarEvent?,
+    calendarEvent: SubCalendarInfo?,
     onComplete: ((Int) -> Unit)?
 ) {
     // The flag is the current state: true sends "del", false sends "add".

@@ -77,11 +77,6 @@ object FileDownloader {
         ApiClient.enqueueRequest(url, params, MusicDownloadCallback(onProgress, onResult, onError, context, parent, settingFileName, url))
     }
 
-    /** [downloadFile] (callback form) with the url first, as the sound effects call it. */
-    @JvmStatic
-    fun download(url: String, parent: File, settingFileName: String, callback: Callback) =
-        downloadFile(null, callback, parent, url, settingFileName)
-
     /**
      * [downloadFile] in the compiled default-arguments form the advert cache calls (url and folder
      * first; the mask is not read): onResult gets the saved path, "" when it failed.
@@ -89,14 +84,6 @@ object FileDownloader {
     @JvmStatic
     fun downloadFileAsync(url: String, parent: File, settingFileName: String?, onProgress: ((Float) -> Unit)?, onResult: (String) -> Any?, mask: Int) =
         downloadFile(onProgress, { path -> onResult(path); Unit }, parent, url, settingFileName ?: "")
-
-    /**
-     * [downloadFile] in the first commit's call form of the video preview: [onSuccess] gets the
-     * progress, [onFailure] the result path ("" when the download failed).
-     */
-    @JvmStatic
-    fun download(url: String, parent: File, onSuccess: (Float) -> Any?, onFailure: (String) -> Any?) =
-        downloadFile({ onSuccess(it) }, { path -> onFailure(path); Unit }, parent, url)
 
     /** [downloadFile] with a success handler (the saved path) and a failure handler (the url). */
     @JvmStatic

@@ -12,7 +12,7 @@ class MusicLogReporter : (Any, Any, Any) -> Any? {
         val type = param1 as String
         val level = param2 as Int
         val logObj = param3 as sp.c_2
-        val jsonStr = toJsonString(logObj)
+        val jsonStr = MapJsonUtils.toJsonString(logObj)
         val buffer: List<String> = LogBuffer.entries
         val params = RequestParams().apply { method = 0 }
         val url = "/app/phoneroom/music_log.php"

@@ -105,9 +105,6 @@ class UploadTaskCallback(
         uploader.uploadNext()
     }
 
-    /** [dispatchProgress] under the name the upload client's progress adapter (app/http ProgressAdapter) calls. */
-    fun notifyProgress(progress: UploadProgress?, position: Long, total: Long) = dispatchProgress(progress, position, total)
-
     fun dispatchProgress(progress: UploadProgress?, position: Long, total: Long) {
         uploader.callback?.onProgress?.invoke(progress ?: return, position, total)
     }

@@ -1,12 +1,11 @@
 package com.cylaria.component.widget
 
-import androidx.lifecycle.LifecycleOwner as f0_2
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.kis.mine.SVGATestPropFragment
 
 import java.io.Serializable
 
-class ChatUserRemover(val owner: f0_2, val item: Serializable?, val mode: Int) : Runnable {
+class ChatUserRemover(val owner: Any, val item: Serializable?, val mode: Int) : Runnable {
 
     override fun run() {
         when (mode) {

@@ -13,9 +13,31 @@ class EdgeSpacingDecoration(
     /**
      * Converted to pixels once at construction, so later density changes are not seen.
      */
-    val middleSpace = ScreenUtils.dpToPx(spaceDp)
-    val startSpace = ScreenUtils.dpToPx(startDp)
-    val endSpace = ScreenUtils.dpToPx(endDp)
+    var middleSpace = ScreenUtils.dpToPx(spaceDp)
+    var startSpace = ScreenUtils.dpToPx(startDp)
+    var endSpace = ScreenUtils.dpToPx(endDp)
+
+    /** Space above and below every item, in pixels (0 in the dp form). */
+    var topSpace = 0
+    var bottomSpace = 0
+
+    /** The space after the last item ([endSpace]), as the pixel form's callers set it. */
+    var endSide: Int
+        get() = endSpace
+        set(value) { endSpace = value }
+
+    /**
+     * The form in pixels with named sides (the recharge dialog's reward strip): [space] between
+     * items, [top] and [bottom] above and below every item, [sideSpace] before the first item and
+     * after the last.
+     */
+    constructor(space: Int = 0, top: Int = 0, bottom: Int = 0, sideSpace: Int = 0) : this(0f, 0f, 0f) {
+        middleSpace = space
+        startSpace = sideSpace
+        endSpace = sideSpace
+        topSpace = top
+        bottomSpace = bottom
+    }
 
     override fun applyOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val pos = parent.getChildAdapterPosition(view)
@@ -25,15 +47,15 @@ class EdgeSpacingDecoration(
         // no end spacing.
         when (pos) {
             0 -> { // 第一项
-                outRect.set(startSpace, 0, middle, 0)
+                outRect.set(startSpace, topSpace, middle, bottomSpace)
             }
             // Requires an attached adapter; the !! throws otherwise. A view with no adapter
             // position (-1) falls to the else branch.
             parent.adapter!!.itemCount - 1 -> { // 最后一项
-                outRect.set(0, 0, endSpace, 0)
+                outRect.set(0, topSpace, endSpace, bottomSpace)
             }
             else -> { // 中间项
-                outRect.set(0, 0, middle, 0)
+                outRect.set(0, topSpace, middle, bottomSpace)
             }
         }
     }

@@ -132,7 +132,7 @@ class GiftPanelAdapter(
         this.recyclerView = RecyclerView(context)
         this.recyclerView.setHasFixedSize(true)
         setRecyclerView(null)
-        buildViews()
+        attach()
         val layoutManager = FixedHeadGridLayoutManager(this.recyclerView.getAdapter())
         this.recyclerView.setLayoutManager(layoutManager)
         this.recyclerView.addItemDecoration(GridBottomSpaceDecoration(

@@ -12,7 +12,7 @@ internal class GiftPanelInitRunnable(private val panel: GiftPanelController, pri
     public override fun run() {
         // Keeps two pages on either side of the current one alive.
         panel.binding.viewPager.offscreenPageLimit = 2
-        panel.selectPanel(page, false)
+        panel.selectPanel(panel, page, false)
         if (!UserManager.isNormalAccount()) {
             // The stub is inflated once; after that the stored binding is reused.
             if (!panel.binding.rechargeStub.isInflated) {

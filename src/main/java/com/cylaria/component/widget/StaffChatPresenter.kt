@@ -102,7 +102,7 @@ class StaffChatPresenter(
     override fun onItemClick(user: ChatUser) {
         buildPostcard("/main/chat/staff").withSerializable("user", user).withBoolean("avatar_set", hasStaffOnline).navigation(this.context)
         // When pendingCount2 is nonzero, the user is removed two seconds after opening the chat.
-        if (pendingCount2 != 0) recyclerView.postDelayed(ChatUserRemover(this, user, 0), 2000L)
+        if (pendingCount2 != 0) getRecyclerView().postDelayed(ChatUserRemover(this, user, 0), 2000L)
     }
 
     override fun onReport(user: ChatUser?) {

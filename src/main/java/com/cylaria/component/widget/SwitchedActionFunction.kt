@@ -44,15 +44,15 @@ class SwitchedActionFunction(switchingField: Int, function: Any) : () -> Any {
             }
             else -> {
                 val data: SysMsgContent = SysMsgContent()
-                data.receiverId = (`$function` as sp.c_2).r("cr", "")
+                data.receiverId = (`$function` as org.json.JSONObject).optString("cr", "")
                 // The wealth level may arrive as decimal text, e.g. "12.0" gives 12. Empty or
                 // unparsable text gives 0.
-                data.receiverWealthLevel = `$function`.r("crwl", "")?.toDoubleOrNull()?.toInt() ?: 0
-                data.receiverAvatar = `$function`.r("crhi", "")
-                data.receiverName = `$function`.r("crn", "")
-                data.chatType = `$function`.r("cmt", "")
-                data.chatContent = `$function`.r("cc", "")
-                data.chatMsgId = `$function`.r("cmi", "")
+                data.receiverWealthLevel = `$function`.optString("crwl", "")?.toDoubleOrNull()?.toInt() ?: 0
+                data.receiverAvatar = `$function`.optString("crhi", "")
+                data.receiverName = `$function`.optString("crn", "")
+                data.chatType = `$function`.optString("cmt", "")
+                data.chatContent = `$function`.optString("cc", "")
+                data.chatMsgId = `$function`.optString("cmi", "")
                 data.openChat()
                 Unit
             }

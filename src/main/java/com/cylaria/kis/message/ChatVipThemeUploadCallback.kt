@@ -10,6 +10,7 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.R
 import kotlinx.coroutines.launch
+import com.cylaria.kis.message.ThemeFileResultHandler as ChatVipThemeUploadListener
 import java.io.File
 
 /**

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.view.View
 import androidx.fragment.app.Fragment
 import events.SeatUserEvent
-import seat.SeatUserPresenter
+import app.chat.ui.ChatMessageAdapter as SeatUserPresenter
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RelationUser
@@ -13,7 +13,6 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.FansFragment as FansListFragment
-import lifecycle.BasePresenter
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 
@@ -50,9 +49,10 @@ class FansClickListener(
                 }
             }
             else -> {
-                val presenter: BasePresenter = owner as SeatUserPresenter
+                // The room chat's list (a member's name in a message) opens that member's card.
+                val presenter = owner as SeatUserPresenter
                 val user = data as RemoteUser
-                presenter.post(SeatUserEvent(user))
+                presenter.postEvent(SeatUserEvent(user))
             }
         }
     }

@@ -2,12 +2,13 @@ package com.cylaria.kis.message
 
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.bean.ChatVipTheme
-import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.ifFirstNotEmpty
 import java.io.File
 
 /**
- * Calls [ChatVipThemePreviewActivity.handleUploadFail] when the third or the second list
- * of the triple is non-empty, and hands the triple to [AgoraUploader.upload] in between.
+ * Calls [ChatVipThemePreviewActivity.uploadFail] when the third or the second list of the
+ * upload's triple is non-empty, and hands the uploaded files (the first part) to the theme update
+ * ([ThemeUpdateHandler]) in between.
  */
 class ThemeFileResultHandler(
     private val theme: ChatVipTheme,
@@ -18,18 +19,20 @@ class ThemeFileResultHandler(
 ) : (DTriple<*, *, *>) -> Unit {
     /**
      * Both failure checks run around the upload, so a triple with non-empty third and second lists
-     * calls handleUploadFail twice, and the upload still starts.
+     * calls uploadFail twice, and the theme update still starts.
      */
     override fun invoke(result: DTriple<*, *, *>) {
         // Throws ClassCastException if the third element is not a Collection.
         if ((result.third as Collection<*>).isNotEmpty()) {
-            activity.handleUploadFail(file, notifyUpdate)
+            activity.uploadFail(file, notifyUpdate)
         }
 
-        AgoraUploader.upload(result, ThemeUpdateHandler(theme, activity, file, themeId, notifyUpdate))
+        @Suppress("UNCHECKED_CAST")
+        val uploaded = result as DTriple<HashMap<*, *>, *, *>
+        uploaded.ifFirstNotEmpty(ThemeUpdateHandler(theme, activity, file, themeId, notifyUpdate))
 
         if ((result.second as Collection<*>).isNotEmpty()) {
-            activity.handleUploadFail(file, notifyUpdate)
+            activity.uploadFail(file, notifyUpdate)
         }
     }
 }

@@ -90,6 +90,7 @@ import top.zibin.luban.Luban
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import java.io.File
 import java.lang.reflect.Type
+import com.cylaria.kis.mine.profile.InfoChangeBeanToken as ImageTimesType
 
 @Route(path = "/mine/edit_info")
 class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBioPlayer.PlayerListener {

@@ -13,6 +13,16 @@ class FamilyConfirmDialog : BaseViewModelCompatDialog<DialogTextBinding>() {
         return R.layout.dialog_family_confirm
     }
 
+    /**
+     * Asks to confirm [message] (the family's name); the confirm button dismisses and runs
+     * [callback] (CoinSendClickListener kind 3).
+     */
+    fun show(callback: ReturnFamilyResult, message: String) {
+        this.callback = callback
+        this.message = message
+        showInActivity()
+    }
+
     override fun onBindView() {
         with(this.binding) {
             // Both listeners are given this dialog and mode 3.

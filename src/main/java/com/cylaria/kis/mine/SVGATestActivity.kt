@@ -82,8 +82,9 @@ class SVGATestActivity : BaseActivity<MainPagerBinding>() {
             }
             val request = ApiRequestHelper.request("/app/store/goods_list.php", params, "api_param", "")
             val mallDataCallback = MallDataCallback(1)
-            request.addResponseListener(ResourceCallback(mallDataCallback, 1, request))
-            request.failureListener = ThemeRequestCallback(1)
+            request.load(ThemeRequestCallback(mallDataCallback, 1, request))
+            // A failed request clears the loaded flag again (ResourceCallback kind 1).
+            request.failureListener = ResourceCallback(1)
         }
 
         binding.home.setDelayedClickListener(600) { this.hideKeyboard(); finish() }

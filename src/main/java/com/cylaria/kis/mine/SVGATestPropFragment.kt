@@ -260,7 +260,7 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
                 val id = item.id.toIntOrNull() ?: 0
                 NameplateManager.getNameplate(id)?.also {
                     NameplatePreviewDialog()
-                    NameplateDialog().show(context, it, UserManager.avatar(), UserManager.nickname(), null)
+                    NameplateDialog().show(requireContext(), it, UserManager.avatar(), UserManager.nickname(), null)
                     return
                 }
             }

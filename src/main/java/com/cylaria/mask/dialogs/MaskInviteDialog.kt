@@ -15,7 +15,7 @@ import com.cylaria.component.utils.WebDialog
 import com.cylaria.component.utils.WebViewDialogHelper
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.mask.R
-import com.cylaria.component.widget.BroadcastListCallback
+import events.BroadcastListCallback
 import com.cylaria.component.events.JsCallEvent
 import org.json.JSONObject as JsonObject
 import kotlinx.coroutines.launch

@@ -41,7 +41,7 @@ public final class EntertainmentActions implements Function0 {
                 String path = (String) arg;
                 log.dF2(entertainmentBlock.logTag, "准备删除旧版本的资源包: " + path);
                 long currentTimeMillis = System.currentTimeMillis();
-                FirelogComponentProvider.deleteFile(new File(path));
+                FirelogComponentProvider.deleteRecursively(new File(path));
                 log.dF2(
                     entertainmentBlock.logTag,
                     "已删除旧版本的资源包，耗时: " + (System.currentTimeMillis() - currentTimeMillis) + "ms"

@@ -182,7 +182,7 @@ class ChatEventHandler(val mode: Int, val target: Any) : ValueCallback2<Any?>, c
                                         desc.showPkDialog()
                                         ent.onMinimizeOff(18)
 
-                                        desc.pkIconPlugin.setVisibility(View.GONE)
+                                        desc.pkIconPlugin.setTimerVisibility(View.GONE)
                                         desc.postEvent(PkTeamStatusEvent(1))
                                     }
 

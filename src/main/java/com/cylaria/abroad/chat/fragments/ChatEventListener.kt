@@ -39,11 +39,11 @@ class ChatEventListener(
             }
             else -> {
                 // A null value skips the reload; otherwise the value must be a Number, or the cast
-                // throws before loadTurntableState runs.
+                // throws before requestInit runs.
                 t?.also {
                     (it as Number).toInt()
                     log.eF2("***", "TurntableBlock listenOnReconnect")
-                    (target as TurntableBlock).loadTurntableState()
+                    (target as TurntableBlock).requestInit()
                 }
             }
         }

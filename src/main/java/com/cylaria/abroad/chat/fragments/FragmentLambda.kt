@@ -102,7 +102,7 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                         try {
                             // An empty json string skips parsing, and parsed stays null.
                             if (json.length != 0) {
-                                val result = GsonUtils.gson.c(MessageItemData::class.java, json)
+                                val result = GsonUtils.gson.fromJson(json, MessageItemData::class.java)
                                 // A result code of 2 or a needLogin flag sends the user to the
                                 // login-expired handling, and the result is still used below.
                                 if (result is ResultBean && (result.resultCode == 2 || result.needLogin)) {

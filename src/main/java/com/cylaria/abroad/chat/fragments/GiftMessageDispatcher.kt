@@ -33,7 +33,7 @@ class GiftMessageDispatcher(private val kind: Int, private val target: Any?) : (
             else -> {
                 val listener = target as RedEntranceCheckListener
                 val id = param as Int
-                listener.onMessage(id)
+                listener.onResult(id)
                 return Unit
             }
         }

@@ -5,6 +5,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.OnlineUserResultBean
+import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
@@ -28,7 +29,8 @@ class OnlineUserListCallback(
             // When skipUpdate is set, the parsed page is dropped, but the success hook below still
             // runs.
             if (!target.skipUpdate) {
-                target.userAdapter?.appendUsers(onlineResult.items, 0)
+                @Suppress("UNCHECKED_CAST")
+                target.userAdapter?.appendUsers(onlineResult.list as ArrayList<RemoteUser>?, 0)
             }
         } else {
             request.error?.invoke(httpError)

@@ -20,7 +20,7 @@ class PlayModeAndResultCallback(val kind: Int, val target: Any): (Any?)->Unit {
                 val wrapper = data as Triple<*, *, *>
                 // A null wrapped value or a callback exception is logged and swallowed.
                 try {
-                    (target as PicMessageCallback).onResult(wrapper.first!!)
+                    (target as PicMessageCallback).invoke(wrapper.first!!)
                 } catch (e: Exception) {
                     wrapper.toString()
                     e.printStackTrace()

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import app.chat.pk.PkTeamResultCallback
+import com.cylaria.component.bean.PkTeamResultBean
 
 /**
  * Unwraps the first element of a Pair and forwards it. Kinds 0 and 1 go to a chat handler; any
@@ -20,7 +21,7 @@ class ResultCallback2(private val kind: Int, private val delegate: (Any?) -> Uni
         } else {
             val result = r as Pair<*, *>
             try {
-                (delegate as PkTeamResultCallback).invoke(result.first!!)
+                (delegate as PkTeamResultCallback).invoke(result.first as PkTeamResultBean)
             } catch (e: Exception) {
                 result.toString()
                 e.printStackTrace()

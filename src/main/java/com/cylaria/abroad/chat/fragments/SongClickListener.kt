@@ -13,10 +13,10 @@ class SongClickListener(
     override fun onClick(v: View) {
         // The cast assumes the fragment's lazily held dialog is always a
         // KaraokeListFunctionDialog, and the song must be set before show so the dialog reads the
-        // clicked one.
+        // clicked one. The menu drops down under the clicked row.
         val dialog = fragment.karaokeDialog.value as KaraokeListFunctionDialog
         dialog.karaokeBean = song
-        dialog.show()
+        dialog.show(v)
 
     }
 

@@ -34,7 +34,7 @@ class YoutubeVideoHandler(
                 ChatRequestUtils.sendChatRequest(
                     "handler",
                     "chat.chatHandler",
-                    panelController.room.channel,
+                    panelController.room?.roomId,
                     ".getCustomGift"
                 )
             }

@@ -44,14 +44,14 @@ public final class ActionSupplier implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AvatarSelectDialog avatarSelectDialog = (AvatarSelectDialog) obj;
-                LoadingDialogManager.dismissDialog(avatarSelectDialog.getActivity());
+                LoadingDialogManager.INSTANCE.dismissDialog(avatarSelectDialog.getActivity());
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.图片剪裁失败));
                 avatarSelectDialog.dismissAllowingStateLoss();
                 return kotlin.Unit.INSTANCE;
             default:
                 String target = (String) obj;
                 // A null page name is reported as an empty string.
-                PageTracker.pageEnter(target == null ? "" : target);
+                PageTracker.INSTANCE.pageEnter(target == null ? "" : target);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class AnimationAction implements kotlin.jvm.functions.Function0 {
                 // Only a non-blank current tab is reported; a blank previous tab is passed as
                 // null.
                 if (str != null && (!kotlin.text.StringsKt.isBlank(str))) {
-                    PageTracker.tabSwitch(str2 == null || kotlin.text.StringsKt.isBlank(str2) ? null : str2, str);
+                    PageTracker.INSTANCE.tabSwitch(str2 == null || kotlin.text.StringsKt.isBlank(str2) ? null : str2, str);
                 }
                 return kotlin.Unit.INSTANCE;
         }

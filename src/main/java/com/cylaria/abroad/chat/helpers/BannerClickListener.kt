@@ -10,7 +10,7 @@ import kotlin.jvm.internal.a
 class BannerClickListener(
     val owner: ActivityBannerHelper,
     val bannerHolder: kotlin.jvm.internal.x_2,
-    val adItem: ActivityBannerHelper.BannerAdapter.ActivityViewHolder,
+    val adItem: ActivityBannerHelper.ActivityViewHolder,
 ) : View.OnClickListener {
 
     /**
@@ -25,7 +25,8 @@ class BannerClickListener(
                 context = buildShareText((bannerHolder.a as ActBanner).rid, (bannerHolder.a as ActBanner).getJumpTarget()),
                 startTime = (bannerHolder.a as ActBanner).startTime,
             ),
-            SubscriptionResultHandler(bannerHolder, 0, adItem),
+            // The answer flips the banner's subscription and restyles its join button (MultiActionLambda 0).
+            { result: Int -> MultiActionLambda(bannerHolder, 0, adItem).invoke(result); Unit },
         )
     }
 }

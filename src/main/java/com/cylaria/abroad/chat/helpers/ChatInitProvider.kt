@@ -34,7 +34,7 @@ class ChatInitProvider(
                     val momentViewModel = MomentViewModel::class.java
                     // When the view model holds no value, a fresh LiveData with a default config
                     // is returned instead.
-                    ViewModelProvider(mActivity as ViewModelStoreOwner).get(momentViewModel).momentModel.value ?: MutableLiveData(
+                    ViewModelProvider(mActivity as ViewModelStoreOwner).get(momentViewModel).momentModel.configLive ?: MutableLiveData(
                         MomentConfigBean()
                     )
                 } catch (e: Exception) {

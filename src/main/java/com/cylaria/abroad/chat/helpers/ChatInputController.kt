@@ -460,11 +460,13 @@ class ChatInputController(
             EventTracker.track("room_chat_input_popup")
             // The shrunk runnable (androidx.lifecycle.s0_2 kind 2) exists nowhere; UiActionRunnable kind 0 is the
             // input helper's runnable that nothing else builds: it focuses the visible input with the cursor at the end.
-            this.taskQueue().postDelayed(UiActionRunnable(0, this), 100L)
+            // Kind 0 casts its target to the ChatInputHelper (it reads the helper's tab and input views).
+            chatInput?.let { this.taskQueue().postDelayed(UiActionRunnable(0, it), 100L) }
             if (this.firstShow) {
                 this.firstShow = false
                 // The 500 ms deferred action runs only on the first show of this helper.
-                this.taskQueue().postDelayed(DeferredActionRunnable(0, this), 500L)
+                // Kind 0 also takes the ChatInputHelper (it shows the keyboard for its visible input).
+                chatInput?.let { this.taskQueue().postDelayed(DeferredActionRunnable(0, it), 500L) }
             }
         }
     }

@@ -6,10 +6,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.ApplyUser;
 import com.cylaria.component.bean.HordeMember;
 import com.cylaria.component.dialog.InformationDialog;
-import com.cylaria.component.widget.ConfirmAction;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.horde.HordeTransferActivity;
-import com.cylaria.kis.main.party.DismissAction;
+import com.cylaria.kis.message.DismissAction;
 import com.cylaria.kis.message.NewFansActivity;
 
 /**
@@ -55,12 +54,16 @@ public final class DeletionAction implements kotlin.jvm.functions.Function0 {
                 ApplyUser applyUser = (ApplyUser) obj;
                 // Deletion happens only through the confirm listener; cancel just dismisses the
                 // dialog.
-                ConfirmAction confirmAction = new ConfirmAction(adapter, applyUser, 1);
+                // The confirm step is the adapter's delete request for this user
+                // (NewFansAdapter.deleteUser, /app/message/deleteNewFansLists.php).
+                kotlin.jvm.functions.Function0<Object> confirmAction = () -> {
+                    adapter.deleteUser(applyUser);
+                    return kotlin.Unit.INSTANCE;
+                };
                 DismissAction dismissAction = new DismissAction(1);
                 InformationDialog dialog = new InformationDialog();
-                dialog.confirmListener = confirmAction;
-                dialog.cancelListener = dismissAction;
-                dialog.showDialog(ResourceUtils.getStringById(R$string.温馨提示),
+                dialog.showDialog(confirmAction, dismissAction,
+                        ResourceUtils.getStringById(R$string.温馨提示),
                         ResourceUtils.getStringById(R$string.确定删除该新粉丝记录吗));
                 return kotlin.Unit.INSTANCE;
         }

@@ -37,8 +37,8 @@ class FlipperTouchListener(
                     var countryId: String = a.countryId
                     // A blank country id falls back to the account's country, or empty if none.
                     if (countryId.isBlank()) {
-                        val country = AccountManager.user.country
-                        countryId = country?.id ?: ""
+                        val country = AccountManager.user.county
+                        countryId = country?.countyId ?: ""
                     }
 
                     var linkUrl = ""

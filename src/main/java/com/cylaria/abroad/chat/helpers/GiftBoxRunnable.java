@@ -33,20 +33,22 @@ public final class GiftBoxRunnable implements Runnable {
             }
             default: {
                 GiftBoxAnimBlock bVar = (GiftBoxAnimBlock) hVar;
-                String filePath = u.a_2.a((String) bVar.fileDirHolder.getValue(), "/giftBoxOpen.mp4");
+                String filePath = u.a_2.a((String) bVar.getFileDirHolder().getValue(), "/giftBoxOpen.mp4");
                 File file = new File(filePath);
-                AnimView player = bVar.animView;
-                GiftBoxOpenResultBean bean = bVar.pendingBean;
-                // With no pending result the payload falls back to a count of 1 and an empty name.
-                // The name comes from the first list entry if there is one.
-                int count = bean != null ? bean.getCount() : 1;
-                GiftBoxOpenResultBean bean2 = bVar.pendingBean;
+                AnimView player = bVar.getGiftBoxOpenAnim();
+                GiftBoxOpenResultBean bean = bVar.getPendingBean();
+                // The payload is the box level (GiftBoxPayload.index, which picks the box images)
+                // and the first winner's avatar (GiftBoxPayload.avatarUrl, the sender avatar
+                // image), as GiftBoxAnimBlock.fetchImage reads them. With no pending result the
+                // level falls back to 1 and the avatar to an empty url.
+                int count = bean != null ? bean.getOpenLevel() : 1;
+                GiftBoxOpenResultBean bean2 = bVar.getPendingBean();
                 String name = "";
                 if (bean2 != null) {
-                    ArrayList<GiftBoxOpenData> list = bean2.getList();
+                    ArrayList<GiftBoxOpenData> list = bean2.getOpenData();
                     GiftBoxOpenData openData = list != null ? (GiftBoxOpenData) nm.q_2.A(0, list) : null;
                     if (openData != null) {
-                        String openName = openData.getName();
+                        String openName = openData.getAvatar();
                         if (openName != null) {
                             name = openName;
                         }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers
 
 import com.cylaria.abroad.chat.helpers.ChatInputHelper as PanelStateCallback
 import app.adapter.ResponseCallback
-import app.event.SocketReconnectEvent
+import com.cylaria.component.events.ReconnectEvent as SocketReconnectEvent
 import app.gift3.ToastManager
 import app.net.LoadingDialogManager
 import app.net.RequestParams
@@ -44,7 +44,7 @@ class ImageUploadCallback(
             val url = bean.url
             val roomId = sender.roomId ?: return
             // Post an event when the room socket is missing or not connected
-            if (RoomSocketManager.socket?.isConnected() != true) {
+            if (RoomSocketManager.socket?.isConnected != true) {
                 c_2.b().f(SocketReconnectEvent())
             }
             // An empty URL skips the send, but the reconnect event above has already been posted.

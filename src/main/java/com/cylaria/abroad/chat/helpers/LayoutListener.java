@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.ViewTreeObserver;
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
-import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 
 import statusbar.NavBarInfo;
 
@@ -22,7 +21,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         this.helper.binding.bottomBar.getBottom();
-        ScreenUtils screenUtils = ScreenUtils.instance;
         // Any failure while reading the activity or nav bar is printed and ignored, so layout goes
         // on.
         try {

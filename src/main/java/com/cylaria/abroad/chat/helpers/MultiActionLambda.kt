@@ -33,11 +33,11 @@ class MultiActionLambda(
 
                     // The flag is toggled locally first, and the label, icon and selected state
                     // below are all derived from the new value.
-                    banner.setmIsSubscription(!banner.isSubscription)
+                    banner.isSubscription = !banner.isSubscription
 
-                    val item = second as ActBannerHelper.ActBannerAdapter.ViewHolder
+                    val item = second as ActivityBannerHelper.ActivityViewHolder
 
-                    val holder = item.subscribeText
+                    val holder = item.joinButton
                     holder.text = if (ref.element.isSubscription) ResourceUtils.getStringById(R.string.活动已收藏) else ResourceUtils.getStringById(R.string.活动收藏)
                     holder.setCompoundDrawablesWithIntrinsicBounds(if (ref.element.isSubscription) R.drawable.ic_act_subscribed else R.drawable.ic_act_subscrib, 0, 0, 0)
 

@@ -6,7 +6,7 @@ import androidx.core.view.isGone
 import androidx.databinding.ViewStubProxy
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.RoomFuncMenu
-import com.cylaria.abroad.chat.databinding.IncludeRoomGiftBoxBinding
+import app.databinding.TwoPanelBinding
 import com.cylaria.abroad.chat.databinding.IncludeRoomOperaBarBinding
 import com.cylaria.abroad.chat.dialog.RoomFuncMenuDialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
@@ -51,7 +51,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ComponentCallbacksListener
 
 class OperationAreaHelper(
     private val m: IncludeRoomOperaBarBinding,
-    private val boxM: IncludeRoomGiftBoxBinding,
+    private val boxM: TwoPanelBinding,
     private val newGuide: ViewStubProxy,
     private val newGuideForSendGift: ViewStubProxy,
     private val room: Room,
@@ -93,15 +93,15 @@ class OperationAreaHelper(
 
             moreButton.onClick {
                 val menu = RoomFuncMenu()
-                // The box icon is read from a view tag keyed by the image's own id; a missing or
-                // non-String tag yields an empty icon.
-                menu.icon = boxM.boxImage.getTag(boxM.boxImage.id) as? String ?: ""
-                menu.progress = boxM.progressBar.progress
+                // GiftBoxView keeps the box level's icon resource on leftImage and the percent on
+                // clProgress, each as a tag keyed by the view's own id (RoomMenuOrMaqHandler reads
+                // them the same way); a missing tag falls back to 0 and -1.
+                menu.resId = boxM.leftImage.run { getTag(id) as? Int } ?: 0
+                menu.progress = boxM.clProgress.run { getTag(id) as? Int } ?: -1
                 RoomFuncMenuDialog().apply {
-                    room = this@OperationAreaHelper.room
-                    this.menu = menu
-                    show(moreButton.context)
-                }
+                    currentRoom = this@OperationAreaHelper.room
+                    giftBoxMenu = menu
+                }.showWhenAlive(moreButton.context)
                 // The menu badge is hidden once the dialog is opened.
                 m.roomMenu.isGone = true
             }

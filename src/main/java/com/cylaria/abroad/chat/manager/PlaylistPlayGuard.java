@@ -22,7 +22,7 @@ public final class PlaylistPlayGuard implements kotlin.jvm.functions.Function0 {
             case 0:
                 return kotlin.Unit.INSTANCE;
             default:
-                if (!YouTubePlayerPool.pool.isEmpty()) {
+                if (!YouTubePlayerPool.INSTANCE.getPool().isEmpty()) {
                     bl = false;
                     t0_2.b(ResourceUtils.getStringById(R.string.需要先退出视频房才能播放列表视频));
                 }

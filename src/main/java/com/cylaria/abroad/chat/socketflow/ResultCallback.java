@@ -18,7 +18,7 @@ public final class ResultCallback implements ResponseCallback {
          SocketConnectionManager.sioHandlers.add(sioResultData);
       }
 
-      SocketConnectionManager.index.getAndIncrement();
+      SocketConnectionManager.retryCount.getAndIncrement();
    }
 
    @Override

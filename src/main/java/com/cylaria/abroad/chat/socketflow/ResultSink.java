@@ -14,6 +14,6 @@ public final class ResultSink {
          SocketConnectionManager.phpHandlers.add(phpResultData);
       }
 
-      SocketConnectionManager.index.getAndIncrement();
+      SocketConnectionManager.retryCount.getAndIncrement();
    }
 }

@@ -33,9 +33,15 @@ import java.util.concurrent.atomic.AtomicInteger
 
 object SocketConnectionManager {
 
+    // Java fields: the ws/sio/php result sinks (ChatUtils, ResultCallback, ResultSink) add to them
+    // and count each finished attempt on retryCount.
+    @JvmField
     val retryCount = AtomicInteger()
+    @JvmField
     val wsHandlers = CopyOnWriteArrayList<JsonObject>()
+    @JvmField
     val sioHandlers = CopyOnWriteArrayList<JsonObject>()
+    @JvmField
     val phpHandlers = CopyOnWriteArrayList<JsonObject>()
     val scope = ScopeFactory.newManagedScope(Dispatchers.IO)
 

@@ -88,7 +88,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     } else {
                         CaptchaDialog dialog = new CaptchaDialog();
-                        dialog.callback = new ViewModelAction(2, activity);
+                        dialog.setCallback(new ViewModelAction(2, activity));
                         dialog.show(activity);
                     }
                     return;

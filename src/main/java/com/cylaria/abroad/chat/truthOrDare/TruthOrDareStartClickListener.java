@@ -22,7 +22,7 @@ public final class TruthOrDareStartClickListener implements View.OnClickListener
         if (!panel.spinning) {
             // Whether the current user was picked decides between the self and others flows;
             // exactly one of them runs per click.
-            if (binding.turntable.isUserSelected(UserManager.user.getUid())) {
+            if (binding.turntable.isUserSelected(UserManager.currentUser.getUid())) {
                 panel.onSelfSelected();
                 return;
             }

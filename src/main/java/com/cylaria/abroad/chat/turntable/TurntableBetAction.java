@@ -29,7 +29,7 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
                     TurntableBlock block = (TurntableBlock) this.target;
                     // The balance is parsed as an int, so a non-numeric or over-large value throws
                     // NumberFormatException.
-                    int balance = Integer.parseInt(UserManager.user.getBalance());
+                    int balance = Integer.parseInt(UserManager.currentUser.getBalance());
                     TurntableMessageBean.TurntableSetting setting = block.setting;
                     // Missing settings count as a join cost of 0, so the bet is always sent in
                     // that case.
@@ -45,7 +45,9 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
             default:
                 {
                     String event = (String) this.target;
-                    PageTracker.trackEvent(event == null ? "" : event);
+                    // PageTracker has no event tracker; the key is counted by EventKeys.track, the
+                    // standing event-key counter (GUESS: nothing builds this kind).
+                    com.cylaria.abroad.dongbysdk.event.EventKeys.track(event == null ? "" : event);
                     return kotlin.Unit.INSTANCE;
                 }
         }

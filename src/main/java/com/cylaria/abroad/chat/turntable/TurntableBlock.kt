@@ -409,9 +409,6 @@ class TurntableBlock(
         }
     }
 
-    /** [requestInit] under the name the reconnect listener (ChatEventListener) calls. */
-    fun loadTurntableState() = requestInit()
-
     fun requestInit() {
         // The request is sent only when the room's current game is the turntable (gameId 1).
         if (room.gameId != 1) return

@@ -35,7 +35,9 @@ public final class TurntableCancelAction implements kotlin.jvm.functions.Functio
                 {
                     String event = (String) target;
                     // A null event name is tracked as an empty string.
-                    PageTracker.trackEventWithParams(event == null ? "" : event, nm.t_2.a);
+                    // PageTracker has no event tracker; the key is counted by EventKeys.track, the
+                    // standing event-key counter (GUESS: nothing builds this kind).
+                    com.cylaria.abroad.dongbysdk.event.EventKeys.track(event == null ? "" : event);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
-import com.cylaria.kis.main.activitiesCenter.ActDetailFragment;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailFragment3;
 
 import events.SeatUserEvent;
 
@@ -39,7 +39,9 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                     // does not wait for the server.
                     ViewDataBinding binding = (TripleViewBinding) this.first;
                     TurntableBlock block = (TurntableBlock) this.second;
-                    binding.d.setVisibility(8);
+                    // d is the shrunk binding's root field: the turntable panel's root (the one the
+                    // panel setup starts GONE).
+                    binding.getRoot().setVisibility(8);
                     block.gameView.setViewVisibility(8);
                     EntertainmentBlock entertainmentBlock = block.entertainmentBlock;
                     // The entertainment block is optional, and both updates are skipped when it is
@@ -55,12 +57,13 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ActDetailFragment fragment = (ActDetailFragment) this.first;
+                    // Built by ActivitiesDetailFragment3 for its "upload winners list" button (tvBtn).
+                    ActivitiesDetailFragment3 fragment = (ActivitiesDetailFragment3) this.first;
                     ActDetailDataBean bean = (ActDetailDataBean) this.second;
-                    // The flag is set before the web page opens, so the fragment can tell that it
-                    // navigated away.
-                    fragment.jumpedToWeb = true;
-                    WebActivity.open(fragment.getContext(), bean.getUrl(), "");
+                    // The flag is set before the web page opens, so the fragment reloads its list
+                    // when it resumes (needsRefresh).
+                    fragment.setNeedsRefresh(true);
+                    WebActivity.open(fragment.getContext(), bean.getRewardUidUrl(), "");
                     return;
                 }
             default:

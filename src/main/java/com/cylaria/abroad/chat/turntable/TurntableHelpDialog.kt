@@ -14,7 +14,7 @@ import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebViewUtils
 import app.gift3.ToastManager
 import app.databinding.ConstraintItemBinding
-import com.cylaria.component.widget.BroadcastListCallback
+import events.BroadcastListCallback
 import events.GoldRefreshEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -106,8 +106,8 @@ class TurntableHelpDialog : BaseViewModelCompatDialog<ConstraintItemBinding>(), 
         WebViewUtils.loadScript(webView, "javascript:set_gold(${event.gold})")
     }
 
-    override fun injectScript(script: String) {
-        WebViewUtils.loadScript(webView, script)
+    override fun loadScript(script: String?) {
+        WebViewUtils.loadScript(webView, script ?: return)
     }
 
     override fun close() {
@@ -118,7 +118,8 @@ class TurntableHelpDialog : BaseViewModelCompatDialog<ConstraintItemBinding>(), 
         }
     }
 
-    override fun toast(msg: String?) {
+    /** The page script's toast (JsBridge.openLink). */
+    override fun openLink(msg: String?) {
         viewLifecycleOwner.lifecycleScope.launch {
             ToastManager.show(msg)
         }
@@ -131,7 +132,8 @@ class TurntableHelpDialog : BaseViewModelCompatDialog<ConstraintItemBinding>(), 
         binding.iconImage.visibility = View.GONE
     }
 
-    override fun onPageStarted(url: String?) {
+    /** A page starts loading (JsBridge.injectScript). */
+    override fun injectScript(url: String?) {
         if (viewDestroyed || url == "about:blank") return
         binding.dividerView.visibility = View.VISIBLE
         binding.iconImage.visibility = View.VISIBLE

@@ -31,8 +31,8 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
         Room room = block.room;
         // Clicks do nothing unless the game state is 1.
         if (gameState == 1) {
-            User user = UserManager.user;
-            boolean isOwner = UserManager.isRoomOwner(room.getRoomId());
+            User user = UserManager.currentUser;
+            boolean isOwner = UserManager.INSTANCE.isRoomOwner(room.getRoomId());
             TripleViewBinding binding = this.binding;
             Integer integer = null;
             // Users who are neither owner nor manager, and anyone who has not joined, go down the

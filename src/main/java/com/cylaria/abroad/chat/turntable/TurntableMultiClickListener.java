@@ -43,7 +43,7 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                     TripleViewBinding binding = (TripleViewBinding) this.first;
                     TurntableBlock block = (TurntableBlock) this.second;
                     if (binding.settingLayout.goldModeButton.isSelected()
-                            && Long.parseLong(UserManager.user.getBalance()) < block.requiredGold) {
+                            && Long.parseLong(UserManager.currentUser.getBalance()) < block.requiredGold) {
                         new InformationDialog()
                                 .show(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
                                 ResourceUtils.getString(R$string.提示),

@@ -81,14 +81,6 @@ open class WebGameView @JvmOverloads constructor(
         }
     }
 
-    fun callJs(name: String, data: String?) = sendToWeb(name, data)
-    fun callNative(name: String, data: String?) = sendToWeb(name, data)
-    fun callHandler(name: String, data: String?) = sendToWeb(name, data)
-    fun dispatch(name: String, data: String?) = sendToWeb(name, data)
-    fun dispatchEvent(name: String, data: String?) = sendToWeb(name, data)
-    fun sendEvent(name: String, data: String?) = sendToWeb(name, data)
-    fun sendCommand(name: String, data: String?) = sendToWeb(name, data)
-
     /** Opens the recharge page on its first tab (gold); [from] names the game's call site. */
     fun startRecharge(from: Int) {
         RouteNavigator.openRechargePage(context, false, 0)

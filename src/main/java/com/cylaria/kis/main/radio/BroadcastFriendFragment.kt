@@ -18,6 +18,7 @@ import com.cylaria.abroad.chat.dialog.MultiActionHandler2
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.BroadcastMarquee
 import com.cylaria.component.widget.BroadcastListAdapter as EmptyStateHelper
 import com.cylaria.kis.R
@@ -53,13 +54,13 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
             binding.listView,
             ChatClickActions(4, this)
         )
-        // Balance and the per-message fee are read once here, so they stay as they were when the
-        // view was created.
-        binding.titleText.setText(SessionManager.getSessionOrEmpty().broadcastBalance.toString())
+        // The user's gold balance and the per-message fee are read once here, so they stay as they
+        // were when the view was created.
+        binding.titleText.setText(UserManager.currentUser.gold)
         binding.edit.setHint(
             ResourceUtils.getFormattedString(
                 R.string.广播费用_s_金币每条,
-                SessionManager.getSessionOrEmpty().broadcastFee
+                SessionManager.getSessionOrEmpty().broadcastPrice
             )
         )
         binding.ivHide.setOnClickListener(PkResultDialog(4, this))

@@ -21,7 +21,7 @@ import com.cylaria.abroad.chat.dialog.DialogSwitchHandler
 import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
-import com.cylaria.abroad.chat.manager.MineClickAction
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher as MineClickAction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.DFourth

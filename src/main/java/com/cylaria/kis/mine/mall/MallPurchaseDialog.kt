@@ -13,8 +13,8 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.ChatActionClickListener
-import com.cylaria.abroad.chat.ChatItemClickListener
-import com.cylaria.abroad.chat.ChatViewClickListener
+import com.cylaria.abroad.chat.PkResultDialog as ChatItemClickListener
+import com.cylaria.abroad.chat.ChatClickListener7 as ChatViewClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogOptionClickListener
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener
 import com.cylaria.abroad.chat.dialog.DialogButtonClickListener

@@ -74,7 +74,9 @@ public final class PkActionClickListener implements View.OnClickListener {
                     if (linearLayoutManager != null) {
                         // getOrNull returns null for an out-of-range position, so an empty list
                         // skips the report.
-                        roomVideo = (RoomVideo) ListUtils.getOrNull(linearLayoutManager.h1(), roomVideoPlayAdapter.videos);
+                        // h1 is the shrunk name of the first visible position (the page shown; the
+                        // adapter reads findFirstVisibleItemPosition the same way; GUESS).
+                        roomVideo = (RoomVideo) ListUtils.getOrNull(linearLayoutManager.findFirstVisibleItemPosition(), roomVideoPlayAdapter.videos);
                     }
                 }
                 if (roomVideo != null) {

@@ -38,7 +38,7 @@ public final class PkClickListener2 implements View.OnClickListener {
             default:
                 // For other kinds, target must be a TextView and paidInfo a PaymentGoods.
                 TextView textView = (TextView) this.target;
-                WebActivity.start(textView.getContext(), ((PaymentGoods) this.paidInfo).getUrl(), ResourceUtils.getStringById(R.string.说明));
+                WebActivity.start(textView.getContext(), ((PaymentGoods) this.paidInfo).getRuleUrl(), ResourceUtils.getStringById(R.string.说明));
                 return;
         }
     }

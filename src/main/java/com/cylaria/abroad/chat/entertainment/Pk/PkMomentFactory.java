@@ -31,7 +31,9 @@ public final class PkMomentFactory implements Function0 {
             case 2:
                 return new MutableLiveData<>(new MomentFollowListBean());
             default:
-                return CoreApplication.AppAccessor.getInstance().getTertiaryService();
+                // The tertiary service is the user service (AppAccessor.getTertiaryLazy is the user
+                // service's lazy, as EntryResponseCallback and SocketClient read it).
+                return CoreApplication.AppAccessor.getTertiaryLazy().getValue();
         }
     }
 }

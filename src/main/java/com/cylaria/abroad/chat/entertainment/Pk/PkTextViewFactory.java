@@ -23,7 +23,7 @@ public final class PkTextViewFactory implements ViewSwitcher.ViewFactory {
 
     @Override
     public final View makeView() {
-        TextView textView = new TextView(((RoomMenuBinding) this.owner.getBinding()).textSwitcher.getContext());
+        TextView textView = new TextView(((RoomMenuBinding) this.owner.getBinding()).titleSwitcher.getContext());
         // 17 is Gravity.CENTER and style 1 is Typeface.BOLD.
         textView.setGravity(17);
         textView.setTextSize(16.0f);

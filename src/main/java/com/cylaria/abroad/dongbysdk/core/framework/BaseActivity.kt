@@ -55,6 +55,8 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
 
     /** Whether this screen is a chat room (the room screens override it). */
     open fun isChatRoom(): Boolean = false
+    /** The page's name in the page-view reports (null: the screen reports none); screens with a report name override it. */
+    open fun getPageTag(): String? = null
 
     /** The binding under its Java getter's name, as Kotlin callers ask for it. */
     fun getBinding(): VM = binding

@@ -2,6 +2,7 @@ package com.cylaria.abroad.dongbysdk.view.switchbutton
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.CompoundButton
 import androidx.appcompat.widget.SwitchCompat
 
 /**
@@ -19,16 +20,25 @@ class SwitchButton @JvmOverloads constructor(
     }
 
     private var listener: OnCheckedChangeListener? = null
+    /** A platform listener handed in by callers; told through the same routing, so it too stays quiet in setCheckedNoEvent. */
+    private var compoundListener: CompoundButton.OnCheckedChangeListener? = null
     private var silent = false
 
     init {
-        super.setOnCheckedChangeListener { _, checked ->
-            if (!silent) listener?.onCheckedChanged(this, checked)
+        super.setOnCheckedChangeListener { button, checked ->
+            if (!silent) {
+                listener?.onCheckedChanged(this, checked)
+                compoundListener?.onCheckedChanged(button, checked)
+            }
         }
     }
 
     fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
         this.listener = listener
+    }
+
+    override fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
+        compoundListener = listener
     }
 
     fun setCheckedNoEvent(checked: Boolean) {
