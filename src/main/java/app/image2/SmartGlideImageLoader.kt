@@ -93,7 +93,7 @@ class SmartGlideImageLoader(val loaderId : Int) : ImageFileLoader{
             Glide.with(view).asFile().load(model)
         //原图加载逻辑
         requestBuilder.into(
-            CalendarIdStore(
+            BigImageFileTarget(
                 position = position, view = view,
                 layout = layout,svgaView,
                 popupView,

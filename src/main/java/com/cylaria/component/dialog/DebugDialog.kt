@@ -31,13 +31,13 @@ import com.cylaria.component.dialog.OverlayPermissionSwitchListener as FloatDebu
 import com.cylaria.component.dialog.OverlayPermissionListener as BpFloatCheckedListener
 import com.cylaria.component.dialog.OverlayPermissionListener2 as ComboDragFloatCheckedListener
 import com.cylaria.component.dialog.CheckedChangeListener2 as DebugEnabledCheckedListener
-import common.IndexedClickAction
+import app.moment.ActionHandler as IndexedClickAction
 import app.databinding3.SettingsFormBinding
-import device.DeviceClickAction
+import app.device.ActionHandler as DeviceClickAction
 import device.getAF_IDS
 import app.device.getAndroidId
 import device.getAsid
-import device.getHCM
+import com.cylaria.abroad.dongbysdk.constant.Hosts.HASH_CHAT as getHCM
 import device.getULink
 import device.getVID
 import app.device.getVersionCode
@@ -190,7 +190,7 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
 
         binding.textv16.setDelayedClickListener(600) {
             lifecycleScope.launch {
-                TranslateMessageRepository().translateDao.clearAll()
+                TranslateMessageRepository().translateDao.clear()
                 ToastManager.showToastOnUi("已清空客服翻译")
             }
         }

@@ -258,7 +258,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                                     val item = it as GameMissionBean?
                                     item != null && item.status == 1 && item.itemType == 1
                                 }?.also {
-                                    gameCenterMissionDialog.onSignClick2(it as GameMissionBean)
+                                    gameCenterMissionDialog.onSignClick(it as GameMissionBean)
                                 }
                             }
                         }

@@ -41,7 +41,7 @@ class CalendarEventCallback(
                 }
                 if (type == "add") {
                     AddCalendarDialog().apply {
-                        calendarHelper = CalendarHelper(context, eventId, 0, calendarEventInfo)
+                        calendarHelper = CalendarPermissionAction(eventId, context, calendarEventInfo)
                     }.show()
                 } else {
                     val eventKey = eventId.appendUserToken()

@@ -14,9 +14,9 @@ class CalendarEventDeleter(
 
     override fun onResult(isAllGranted: Boolean) {
         if (!isAllGranted) return
-        if (CalendarAccountUtil.queryFirstCalendarId(context) < 0L) return
+        if (queryFirstCalendarId(context) < 0L) return
         val eventResult = run {
-            CalendarUtil.parseEventIds(eventId).let { eventIds ->
+            parseEventIds(eventId).let { eventIds ->
                 if (eventIds.isNullOrEmpty()) return@run -1L
                 for (eventIdVal in eventIds) {
                     val id = eventIdVal.toLong()
@@ -33,7 +33,7 @@ class CalendarEventDeleter(
             println("CALENDAR TAG delete fail")
         }
         val reminderResult = run {
-            CalendarUtil.parseEventIds(eventId).let { eventIds ->
+            parseEventIds(eventId).let { eventIds ->
                 if (eventIds.isNullOrEmpty()) return@run -1L
                 for (eventIdVal in eventIds) {
                     val id = eventIdVal.toLong()

@@ -20,7 +20,7 @@ class CalendarEventWriter(
     /**
      * Does nothing unless suc is true.
      */
-    override fun insertEvent(suc: Boolean) {
+    override fun onResult(suc: Boolean) {
         if (suc) {
             // A negative id means no calendar exists yet, so one is created as a sync adapter for
             // the current user's account.

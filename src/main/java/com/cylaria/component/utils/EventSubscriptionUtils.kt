@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import kotlin.jvm.internal.Ref
-import strings.FileNames
+import util.FileNames
 import strings.JoinUtils
 
 fun buildShareText(roomId: String, showId: String): String {
@@ -43,7 +43,7 @@ fun parseEventIds(eventId: String): ArrayList<Long>? {
 }
 
 fun String.appendUserToken(): String {
-    return FileNames.appendToken(UserManager.currentUser.token, this)
+    return FileNames.join(UserManager.currentUser.token, this)
 }
 
 fun sendSubscriptionRequest(

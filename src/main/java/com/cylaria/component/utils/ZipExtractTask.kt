@@ -70,7 +70,7 @@ class ZipExtractTask : () -> Unit {
             }
             else -> {
                 val themeIcon = target as AppThemeIcon
-                val callback = callback as v_2?
+                val callback = callback as v_2
                 val imageView = themeIcon.iconImage
                 val url = path
                 // In this mode the password field holds the video key, and path holds the URL.

@@ -7,12 +7,12 @@ class HordeTransferVerifyDialog : SMSOAuthDialog() {
     /**
      * 5 and "HORDE_TRANSFER" identify the SMS verification purpose to SMSOAuthDialog.
      */
-    override fun getType(): Int = 5
-    override fun getTypeName(): String = "HORDE_TRANSFER"
+    override val smsType: Int get() = 5
+    override val timerKey: String get() = "HORDE_TRANSFER"
 
     var onVerified: (() -> Unit)? = null
 
-    override fun onSubmit() {
+    override fun onVerifySuccess() {
         // The callback runs before dismiss(), because onDismissed clears it.
         onVerified?.invoke()
         dismiss()

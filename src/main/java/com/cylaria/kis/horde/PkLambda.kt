@@ -6,8 +6,8 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.kis.R
 import app.cache.dao.RoomRemEventDaoImpl
 import app.databinding2.GiftPanelBinding2 as GiftPanelBinding
-import entity.ChatThemeRequest
-import storage.Database
+import androidx.sqlite.SQLiteStatement
+import entity.RoomRemEvent as ChatThemeRequest
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
@@ -53,11 +53,15 @@ class PkLambda(
             }
             else -> {
                 // Any kind other than 0 binds the request to the database through the dao's
-                // adapter.
+                // adapter: the event's columns go onto the insert statement in the order of
+                // RoomRemEventDaoImpl.saveTheme (id, uid, event, action).
                 val dao = owner as RoomRemEventDaoImpl
                 val request = payload as ChatThemeRequest
-                val database = value as Database
-                dao.adapter.bind(database, request)
+                val database = value as SQLiteStatement
+                database.bindLong(1, request.id.toLong())
+                request.uid?.let { database.bindText(2, it) } ?: database.bindNull(2)
+                database.bindLong(3, request.event.toLong())
+                database.bindLong(4, request.action.toLong())
                 Unit
             }
         }

@@ -46,7 +46,7 @@ import com.google.gson.reflect.TypeToken
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.databinding2.AvatarFrameBinding
 import com.cylaria.kis.databinding.FragmentDiscoveryBinding
-import app.databinding2.ItemRoomBinding
+import com.cylaria.kis.databinding.ItemRoomStanderBinding as ItemRoomBinding
 import app.databinding2.ProfileBinding6
 import app.databinding2.RoundTextBinding
 import app.databinding2.TwoImageBinding
@@ -190,8 +190,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             ImageLoader.newRequest(b.flag, context, it.flagUrl).loadWithCallback()
             ImageLoader.newRequest(b.label, context, it.icon).loadWithCallback()
             ImageLoader.newRequest(b.game, context, it.game).loadWithCallback()
-            b.numText.text = it.num
-            b.privacyIcon.visibility = if (it.isPrivacy) View.VISIBLE else View.GONE
+            b.num.text = it.num
+            b.lock.visibility = if (it.isPrivacy) View.VISIBLE else View.GONE
         }
     }
 

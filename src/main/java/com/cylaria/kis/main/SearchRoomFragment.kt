@@ -46,6 +46,7 @@ import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible
 import java.util.regex.Pattern
+import com.cylaria.kis.main.RoomListAdapter as HotRoomAdapter
 
 class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
 
@@ -210,9 +211,10 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             addListener(ThemeRequestCallback( MultiActionHandler2(3,this@SearchRoomFragment), 1, this))
         }
     }
-    inner class RoomGridHelper(recyclerView: RecyclerView, small: Boolean, withTitle: Boolean) : RoomListAdapter(recyclerView,small,withTitle) {
+    inner class RoomGridHelper(val listView: RecyclerView, small: Boolean, withTitle: Boolean) : HotRoomAdapter(listView,small,withTitle) {
 
-        override fun setupRecycler() {
+        /** The hot grid's layout in place of the strip's horizontal one. */
+        override fun setupLayout() {
             listView.apply {
                 setHasFixedSize(true)
                 overScrollMode = View.OVER_SCROLL_NEVER
@@ -242,14 +244,6 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
 
         /** The search page came in: [onLoadFinished] under the name the search answer calls. */
         fun finishLoading() = onLoadFinished()
-
-        /** Shows the hot-room answer's [rooms] in place of the rows, drawn with its [iconType]. */
-        fun setRooms(iconType: Int, rooms: List<*>) {
-            viewType = iconType
-            roomList.clear()
-            roomList.addAll(rooms)
-            notifyDataChanged()
-        }
 
         init {
             bindRefreshLayout(null)

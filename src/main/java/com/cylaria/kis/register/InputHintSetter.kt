@@ -8,7 +8,7 @@ class InputHintSetter(
     override fun invoke() {
         // Blank or null hints keep the current text.
         if (!hint.isNullOrBlank()) {
-            fragment.binding.c.text = hint
+            fragment.binding.hintText.text = hint
         }
     }
 }

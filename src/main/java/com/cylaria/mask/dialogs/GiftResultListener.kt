@@ -14,7 +14,7 @@ class GiftResultListener(
         // Only status 1 saves the send parameters and closes the dialog. The selected gift must
         // not be null here, or this throws. Without a candidate selector the mode is 0.
         if (bean.status == 1) {
-            DrawGiftRepository.sendParams = SendParams(
+            DrawGiftRepository.loader = SendParams(
                 dialog.getSelectedGift()!!,
                 dialog.getCandidateSelector()?.selectMode ?: 0,
                 giftTags

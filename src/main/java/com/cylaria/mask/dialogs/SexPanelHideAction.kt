@@ -8,6 +8,6 @@ import android.view.View
 class SexPanelHideAction(private val dialog: MaskRoomInfoEditDialog): (View) -> Unit {
 
     override fun invoke(p1: View) {
-        dialog.switchSexPanel(false)
+        dialog.animateSexPanel(false)
     }
 }

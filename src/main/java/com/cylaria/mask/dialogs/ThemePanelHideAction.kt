@@ -8,6 +8,6 @@ import android.view.View
 class ThemePanelHideAction(private val dialog: MaskRoomInfoEditDialog): (View) -> Unit {
 
     override fun invoke(p1: View) {
-        dialog.switchThemePanel(false)
+        dialog.animateThemePanel(false)
     }
 }

@@ -8,6 +8,6 @@ import android.view.View
 class TitlePanelHideAction(private val dialog: MaskRoomInfoEditDialog): (View) -> Unit {
 
     override fun invoke(p1: View) {
-        dialog.switchTitlePanel(false)
+        dialog.animateTitlePanel(false)
     }
 }

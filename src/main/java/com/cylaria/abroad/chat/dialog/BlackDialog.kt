@@ -54,14 +54,14 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
 
     override fun onBindView() {
         m.apply {
-            close.setOnClickListener(OperaDialogClickListener(this@BlackDialog, 3))
-            etSearch.setOnEditorActionListener(EditorActionListener(this@BlackDialog, 0))
+            back.setOnClickListener(OperaDialogClickListener(this@BlackDialog, 3))
+            editText.setOnEditorActionListener(EditorActionListener(this@BlackDialog, 0))
             // Removing before adding keeps the single lazy watcher from being attached twice if
             // the view is bound again.
-            etSearch.removeTextChangedListener(textChangeListener)
-            etSearch.addTextChangedListener(textChangeListener)
+            editText.removeTextChangedListener(textChangeListener)
+            editText.addTextChangedListener(textChangeListener)
             reset.click {
-                etSearch.setText("")
+                editText.setText("")
                 resetList()
             }
             search.click {
@@ -75,7 +75,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
 
     override fun initImmersionBar() {
         val bar = StatusBarConfig.with(this)
-        bar.titleBar(m.topBar)
+        bar.titleBar(m.title)
         bar.statusBarDarkFont(isLightMode())
         bar.navigationBarColor(R.color.navigationBarColorBackground)
         bar.navigationBarDarkIcon(true, 0.2f)
@@ -87,7 +87,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
      * keyword.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        m.etSearch.setText("")
+        m.editText.setText("")
         resetList()
         super.onDismiss(dialog)
     }
@@ -102,11 +102,11 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
     }
 
     fun search() {
-        KeyboardUtils.hideKeyboard(m.etSearch)
-        val key = m.etSearch.text.toString().trim()
+        KeyboardUtils.hideKeyboard(m.editText)
+        val key = m.editText.text.toString().trim()
         // A blank or whitespace-only query runs no search and returns focus to the input.
         if (key.isEmpty()) {
-            m.etSearch.requestFocus()
+            m.editText.requestFocus()
             return
         }
         keyword = key

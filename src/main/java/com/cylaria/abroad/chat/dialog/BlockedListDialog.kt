@@ -60,7 +60,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
     override fun getLayoutRes() = R.layout.dialog_black
 
     override fun onBindView() {
-        binding.close.setOnClickListener { dismissAllowingStateLoss() }
+        binding.back.setOnClickListener { dismissAllowingStateLoss() }
 
         binding.editText.apply {
             setOnEditorActionListener(EditorSendListener(this@BlockedListDialog))
@@ -82,7 +82,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
 
     override fun applyBlurBackground() {
         val bar = ImmersionBar.with(this)
-        bar.titleBar(binding.topBar)
+        bar.titleBar(binding.title)
         bar.statusBarDarkFont(getBarColor(), 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)
         bar.init()

@@ -127,7 +127,7 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
             5 -> {
                 val _this = target as UserChatActivity
                 val messageIds = caseValue as List<Long>
-                _this.getChatListChunk().markQuotesRecalled(messageIds)
+                _this.chatList().markQuotesRecalled(messageIds)
             }
             6 -> {
                 val _this = target as MallActivity

@@ -55,10 +55,11 @@ class ThemeClickAction(
 
             2 -> {
                 val goods = target as CustomRoomThemeGoodsBean
-                // This dialog is created and loaded but is never shown in this code.
+                // The goods row's preview button: the theme image in the preview dialog, shown
+                // over the current activity.
                 CustomRoomThemePreviewDialog().apply {
                     imageUrl = goods.imgUrl
-                    onLazyLoad()
+                    showInActivity()
                 }
             }
 

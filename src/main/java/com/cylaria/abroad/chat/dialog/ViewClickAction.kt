@@ -79,7 +79,7 @@ class ViewClickAction(val type: Int, val target: Any?) : (Any?) -> Any {
                 (target as ActiveVisit).run {
                     val e = view as Map.Entry<*, *>
                     val value = e.value as ActiveVisit
-                    value.sourceId == id && value.sourceInstanceId == instanceId
+                    value.id == id && value.instanceId == instanceId
                 }
             }
 

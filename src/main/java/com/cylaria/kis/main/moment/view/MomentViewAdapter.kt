@@ -33,6 +33,8 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
+import listadapter.setupWithList
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.managers.NobleManager
@@ -976,7 +978,7 @@ fun setMomentVote(
 
         itemBinding.ivSelect.setVisibleOrGone(!percentShow)
     }
-    rv.bindList(data = list, notify = true, builders = arrayListOf(builder))
+    rv.setupWithList(list, arrayListOf(builder), rv.layoutManager ?: LinearLayoutManager(rv.context))
 
     val endFlag = view.findViewById<View>(R.id.cl_vote_button_layout)
     val endTimeIv = view.findViewById<View>(R.id.max_tv_1)
