@@ -26,7 +26,6 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
-import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.databinding.TruthOrDareBinding
 import app.gift3.ToastManager
@@ -148,11 +147,25 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                 // Downloaded chat audio is stored under the "chat_audios" folder inside the app
                 // cache.
                 AudioDownloader.cacheDir = player.context.cacheDir.path + File.separator + "chat_audios"
-                val selector: DefaultTrackSelector = DefaultTrackSelector(player.context)
-                // The player (the ExoPlayer stand-in's builder, as AudioPlayer builds its own) gets
-                // the audio player's event listener before it is returned.
-                return SimpleExoPlayer.Builder(player.context).setTrackSelector(selector).build().apply {
-                    addListener(player.eventListener)
+                val renderersFactory = ErrorCodeListener(player.context)
+                val factory = com.google.android.exoplayer2.trackselection.a_2.b_2()
+                val selector: DefaultTrackSelector = DefaultTrackSelector(player.context, factory)
+                val builder = ta.i_2()
+                // The player is bound to the current thread's looper, or the main looper when this
+                // thread has none.
+                return ta.k0_2(
+                    player.context,
+                    renderersFactory,
+                    selector,
+                    builder,
+                    com.google.android.exoplayer2.drm.c_2.a,
+                    fc.l_2.f(player.context),
+                    ua.a_2(),
+                    Looper.myLooper() ?: Looper.getMainLooper()
+                ).apply {
+                    J(va.d_2(1))
+                    // The player's listener is attached to the new instance before it is returned.
+                    v(player.eventListener)
                 }
             }
         }
