@@ -11,7 +11,6 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.managers.EmotionSpanManager
-import com.cylaria.component.widget.DanmakuFeedWidget
 
 abstract class BroadcastDanmakuAdapter<VH : BroadcastDanmakuAdapter.DanmakuViewHolder> : DanmakuAdapter() {
 
@@ -27,7 +26,7 @@ abstract class BroadcastDanmakuAdapter<VH : BroadcastDanmakuAdapter.DanmakuViewH
             val itemView = LayoutInflater.from(vg.context)
                 .inflate(R.layout.item_danmaku_broadcast, vg, false)
 
-            val newHolder = DanmakuFeedWidget.DanmakuViewHolder(itemView)
+            val newHolder = BroadcastDanmakuViewHolder(itemView)
             channel.viewHolder = newHolder
             newHolder
         }
@@ -42,18 +41,18 @@ abstract class BroadcastDanmakuAdapter<VH : BroadcastDanmakuAdapter.DanmakuViewH
          */
         if (broadcast != null) {
             ImageLoader.loadAvatar(avatarView, container.getViewGroup().context, broadcast.avatar)
-            contentView.text = EmotionSpanManager.buildContent(
+            contentView.text = EmotionSpanManager.applyEmojiSpans(
                 contentView,
                 broadcast.content,
-                broadcast.type,
-                EmotionSpanManager.getDefaultConfig()
+                broadcast.wealthLevel,
+                EmotionSpanManager.getSize()
             )
             // Both branches set padding, background, margins, avatar size and text colour, because
             // a reused view may still carry the other style.
             if (broadcast.isSvip) {
                 logoView.setVisible()
                 logoView.setImageResource(
-                    when (broadcast.svipLevel) {
+                    when (broadcast.svip) {
                         2 -> R.drawable.ic_danmaku_svip_logo_2
                         3 -> R.drawable.ic_danmaku_svip_logo_3
                         4 -> R.drawable.ic_danmaku_svip_logo_4

@@ -1,10 +1,8 @@
 package danmaku
 
-import com.cylaria.component.widget.DanmakuFeedWidget
-
 class DanmakuChannelItem(val ratio: Float = 0f, val y: Int = 0) {
 
-    var viewHolder: DanmakuFeedWidget.DanmakuViewHolder? = null
+    var viewHolder: BroadcastDanmakuViewHolder? = null
 
     /**
      * Equality and hash include viewHolder, which is set after creation. An item's hash therefore

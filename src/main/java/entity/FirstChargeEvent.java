@@ -45,6 +45,20 @@ public class FirstChargeEvent {
     /** Whether a first-charge dialog is showing for this offer; the dialogs clear it when they close (not stored). */
     private boolean shown = false;
 
+    /**
+     * While true the offer's countdown has not started: FirstChargeManager.getRemainingCountdown
+     * skips it and startCountdown clears it (not stored).
+     */
+    private boolean pending = false;
+
+    public boolean getPending() {
+        return pending;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+
     /** {@link #startTime} (the offer's start, ms as text) under the name the first-charge dialogs read (GUESS). */
     public String getTimestamp() {
         return startTime;

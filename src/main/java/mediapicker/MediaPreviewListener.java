@@ -23,6 +23,7 @@ public final class MediaPreviewListener implements View.OnClickListener {
         this.holder = holder;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public final void onClick(View v) {
         int position = holder.getAdapterPosition();
@@ -34,7 +35,9 @@ public final class MediaPreviewListener implements View.OnClickListener {
         // The dialog receives the activity adapter's media list rather than this adapter's own
         // list.
         v0_2.a(dialog.mediaList, activity.getAdapter().getMediaList());
-        dialog.selectionListener = new RoomDialogActions(4, activity);
+        // The dialog hands back the list left after deletions when it closes (kind 4 refills the
+        // activity's adapter with it).
+        dialog.setOnDismissCallback((kotlin.jvm.functions.Function1) new RoomDialogActions(4, activity));
         dialog.currentPosition = position;
         dialog.show();
     }

@@ -24,6 +24,8 @@ class ArtcAudioManager(context: Context) : RtcEngine {
 
     override fun setEarMonitor(enable: Boolean) = engine.enableInEarMonitor(enable)
 
+    override fun setNoiseSuppressionEnabled(enable: Boolean) = engine.setNoiseSuppression(enable)
+
     override fun setMusicVolume(volume: Int) = engine.setMixingVolume(volume)
 
     override fun startMusic(assetPath: String?, volume: Int, startTimeSeconds: Int, muted: Boolean?): Boolean =

@@ -21,6 +21,11 @@ object StringUtils2 {
 
     fun trim(cs: CharSequence): CharSequence = cs.trim()
 
+    /** Whether [text] starts with [prefix] (case ignored on request); a null text starts with nothing. */
+    @JvmStatic
+    fun startsWith(text: String?, prefix: String, ignoreCase: Boolean): Boolean =
+        text != null && text.startsWith(prefix, ignoreCase)
+
     /** True for null and "". */
     @JvmStatic
     fun isEmpty(cs: CharSequence?): Boolean = cs == null || cs.isEmpty()

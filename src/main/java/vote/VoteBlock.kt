@@ -184,7 +184,8 @@ class VoteBlock(
             val currentVoteId = voteId
             val buyCallback = RoomSettingAction(3, this)
             val dismissCallback = ResultCallback(2, this)
-            voteRankDialog.buyCallback = buyCallback
+            // RoomSettingAction(3) brings the vote's minimized icon back: it runs when the dialog closes.
+            voteRankDialog.onDismissCallback = { buyCallback() }
             voteRankDialog.mOnDismissCallback = dismissCallback
             voteRankDialog.showVoteDialog(currentVoteId, false, maxTicket)
         }

@@ -135,7 +135,7 @@ class VoteDialog : BaseViewModelCompatDialog<MomentCountdownBinding>() {
             // One callback per alias id, all sharing a single observer, so any alias ending the
             // vote closes this dialog.
             ins.aliasIds.toIntArray().copyOf().mapTo(
-                CopyOnWriteArrayList()
+                CopyOnWriteArrayList<VoteEndCall>()
             ) { aid ->
                 val voteEndCall = VoteEndCall(voteEndObserver)
                 if (tag.isNotEmpty()) {

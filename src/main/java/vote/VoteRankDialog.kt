@@ -58,8 +58,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
     var ticketCount = 0
     var pendingDialog: ChatDialog? = null
     var onDismissCallback: (() -> Unit)? = null
-    /** The vote block's steps under the names it hands them by: the ticket purchase (nothing here calls it) and a callback told on dismiss. */
-    var buyCallback: (() -> Any)? = null
+    /** The vote block's step under the name it hands it by: a callback told on dismiss. */
     var mOnDismissCallback: app.room.message.ValueCallback2<Any>? = null
 
     var isPaused = false

@@ -9,7 +9,7 @@ import app.audio.event.CaptureMuteEvent as ChatValueCallback
 import app.audio.event.JoinChannelEvent
 import app.audio.event.SeatMuteEvent
 import com.cylaria.abroad.chat.R
-import app.audio.RoomKeepStore as RoomServiceHolder
+import com.cylaria.abroad.chat.KeepRoomStateHolder as RoomServiceHolder
 import com.cylaria.abroad.chat.helpers.ChatException
 import com.cylaria.abroad.chat.helpers.UnknownMicTracker
 import com.cylaria.abroad.chat.helpers.UnknownMicTracker.UnknownMicException
@@ -319,9 +319,9 @@ object AudioEngine {
         if (muted) engine?.setCaptureVolume(0) else engine?.setCaptureVolume(100)
         if (AppUtils.seatCount > 0) {
             val anyActive = AppUtils.isAnyRoleActive
-            val state = RoomServiceHolder.roomState.value
+            val state = RoomServiceHolder.keepRoomState.value
             if (state != null) {
-                RoomServiceHolder.roomState.value = state.copy(audioEngine = anyActive)
+                RoomServiceHolder.keepRoomState.value = state.copy(hasMike = anyActive)
             }
         }
     }
@@ -372,9 +372,9 @@ object AudioEngine {
             }
             2 -> {
                 engine?.setLocalAudioEnabled(false)
-                val state = RoomServiceHolder.roomState.value
+                val state = RoomServiceHolder.keepRoomState.value
                 if (state != null) {
-                    RoomServiceHolder.roomState.value = state.copy(audioEngine = null)
+                    RoomServiceHolder.keepRoomState.value = state.copy(hasMike = null)
                 }
             }
         }
@@ -520,9 +520,9 @@ object AudioEngine {
     @Subscribe
     fun receiverEvent(event: RoomModeEvent) {
         engine?.muteAllRemoteAudio()
-        val state = RoomServiceHolder.roomState.value
+        val state = RoomServiceHolder.keepRoomState.value
         if (state != null) {
-            RoomServiceHolder.roomState.value = state.copy(mainActive = event.active)
+            RoomServiceHolder.keepRoomState.value = state.copy(mute = event.active)
         }
         // In active mode every remote stream stays muted. Otherwise every cached user other than
         // self who is not muted == 1 is unmuted again.

@@ -4,39 +4,22 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.kis.databinding.DialogHordeCreateBinding;
 
 /**
- * Base of the generated binding ProfileEditBinding: the views of its layout that the code
- * reaches, one field each, set once by the constructor.
+ * Base of the generated binding ProfileEditBinding, the binding of R.layout.dialog_horde_create:
+ * its views are the fields of DialogHordeCreateBinding, which the horde create dialogs read.
  */
-public abstract class BaseProfileEditBinding extends ViewDataBinding {
-    public final TextView close;
-    public final RoundCornerImageView avatar;
-    public final PressedStateImageView shake;
-    public final TextView name;
-    public final TextView edit;
-    public final EditText member;
-    public final TextView dismiss;
-    public final TextView create;
-    public final ImageView action;
+public abstract class BaseProfileEditBinding extends DialogHordeCreateBinding {
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * Takes the views in the layout's a-z id order (action, avatar, close, create, dismiss, edit,
+     * member, price, shake), as the mapper passes them.
      */
-    public BaseProfileEditBinding(Object _bindingComponent, View _root, TextView close, RoundCornerImageView avatar, PressedStateImageView shake, TextView name, TextView edit, EditText member, TextView dismiss, TextView create, ImageView action) {
-        super(_bindingComponent, _root, 0);
-        this.close = close;
-        this.avatar = avatar;
-        this.shake = shake;
-        this.name = name;
-        this.edit = edit;
-        this.member = member;
-        this.dismiss = dismiss;
-        this.create = create;
-        this.action = action;
+    public BaseProfileEditBinding(Object _bindingComponent, View _root, TextView action, RoundCornerImageView avatar, PressedStateImageView close, TextView create, TextView dismiss, EditText edit, TextView member, TextView price, ImageView shake) {
+        super(_bindingComponent, _root, action, avatar, close, create, dismiss, edit, member, price, shake);
     }
 }

@@ -139,8 +139,8 @@ class MomentCommentBinding(
         if (pending and 0x4L != 0L) {
             // 0x5 is Gravity.RIGHT and 0x3 is Gravity.LEFT, so text aligns to the start side for
             // the current layout direction.
-            momentView.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
-            replyNameView.maxHeight = ScreenUtils.dpToPx(40F)
+            momentText.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
+            coverLoading.maxHeight = ScreenUtils.dpToPx(40F)
         }
     }
 }

@@ -151,20 +151,20 @@ class MomentTopicFollowBinding2(
             }
         }
         if (pending and 0x1C1L != 0L) {
-            followLayout.setFollowState(follow, autoHide)
+            followLayout.updateState(follow, autoHide)
         }
         if (pending and 0x121L != 0L) {
-            AppInitializer.setVisible(avatarView, owner)
+            AppInitializer.setVisible(avatar, owner)
         }
         if (pending and 0x109L != 0L) {
-            ImageViewHelper.loadRoundImage(badgeView, avatarUrl)
+            ImageViewHelper.loadRoundImage(badge, avatarUrl)
         }
         if (pending and 0x100L != 0L) {
             // Gravity is set before the text. 0x5 is right and 0x3 is left.
-            nameView.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
+            nameText.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
         }
         if (pending and 0x111L != 0L) {
-            TextBindingAdapter.setText(nameView, name)
+            TextBindingAdapter.setText(nameText, name)
         }
     }
 }

@@ -30,13 +30,13 @@ class TwitterBindCallback(private val helper: TwitterSignIn) : TwitterOAuth.Twit
         }
     }
 
-    override fun onFailure(e: Exception?) {
+    override fun onFailure(e: Exception) {
         val result=SocialLoginResult(3,
             "",
             "",
             false)
         helper.postResult(result)
-        // The failure is posted before reporting, and e may be null.
+        // The failure is posted before reporting.
         LogUtil.report("推特绑定授权失败", e)
     }
 }

@@ -57,8 +57,8 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
         val paddingTop = ImmersionBarHelper.getStatusBarHeight(this)
         binding.toolbar.setPadding(0, paddingTop, 0, 0)
 
-        binding.rainArea.setWatcher(object : RainTouchListener {
-            override fun onRainTouch(drop: FallingDrop?, x: Float, y: Float): Boolean {
+        binding.rainView.setWatcher(object : RainTouchListener {
+            override fun onRainTouch(drop: FallingDrop, x: Float, y: Float): Boolean {
                 // Drop state picks the collect amount and the artwork. State 1 counts twice with
                 // the larger rainbow. Any other state is not consumed.
                 when (drop!!.state) {
@@ -89,7 +89,8 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
 
         // Nothing is observed if the room has no rain registered when the dialog binds.
         LuckyRainHelper.rainsByRoomId[roomId]?.observe(this, MultiActionCallback(7, this))
-        binding.closeButton.setOnClickListener(DialogClickListener17(8, this))
+        // The layout's skip view (index 8 of the mapper) closes the rain.
+        binding.secondTextView.setOnClickListener(DialogClickListener17(8, this))
 
         // The handler is created only once per binding. It is released and nulled again in
         // cleanup.
@@ -131,7 +132,7 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
             var rainbowView = dialog.idleViews.poll()
             if (rainbowView == null) {
                 rainbowView = LuckyRainbowView(dialog.getContext())
-                dialog.binding.rainLayer.addView(
+                dialog.binding.rainbowContainer.addView(
                     rainbowView,
                     FrameLayout.LayoutParams(
                         dialog.rainbowWidth,

@@ -2,7 +2,7 @@ package app.luckymoney
 
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyEmptyDialog
 import broadcast.BroadcastHideAction
-import com.cylaria.abroad.chat.fragments.GiftInfo
+import events.LuckyMoneyEvent as GiftInfo
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock
@@ -52,8 +52,7 @@ internal class LuckyMoneyGetMessageListener(private val block: LuckyMoneyBlock) 
                 info.nickname,
                 info.avatar,
                 2,
-                info.type,
-                LuckyMoneyBlock.formatNumberText(info)
+                info.type
             )
             val bean = LuckyMoneyStatusBean(
                 info.redID, message.status, info.nickname, info.avatar, info.type,

@@ -4,7 +4,8 @@ import app.chat.ui.DiceMessageConsumer
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyUserResultBean
 import com.cylaria.component.bean.DiceMessageBean
-import com.cylaria.component.dialog.ReceiveUsersDialog
+// The lucky-money detail dialog's receive-users result handler (a ValueCallback2 of LuckyMoneyUserResultBean).
+import com.cylaria.component.dialog.PickResultHandler as ReceiveUsersDialog
 
 // action 0 forwards receive-users results, any other action forwards dice messages
 internal class ResultDispatcher(
@@ -24,6 +25,6 @@ internal class ResultDispatcher(
             (target as DiceMessageConsumer).onData(value as DiceMessageBean)
             return
         }
-        (target as ReceiveUsersDialog).onMessage(value as LuckyMoneyUserResultBean)
+        (target as ReceiveUsersDialog).onResult(value as LuckyMoneyUserResultBean)
     }
 }

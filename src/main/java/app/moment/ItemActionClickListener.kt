@@ -21,6 +21,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivityRewardDialog
 import com.cylaria.kis.message.ChatMessageAdapter
 import com.cylaria.kis.mine.SetBioActivity
 import com.cylaria.mask.MaskRoomMainActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 
 /**
  * Dispatches one click by type. Any type above 8 treats target as a MaskRoomMainActivity, and a
@@ -67,7 +68,7 @@ class ItemActionClickListener(
                     "/app/phoneroom/room_setting.php"
                 )
                 request.context = fragment.context
-                val tt = com.cylaria.abroad.chat.fragments.TopRoomTypeToken().getType()
+                val tt = com.cylaria.abroad.chat.fragments.AdminViewModel.ResultBeanTypeToken().getType()
                 request.enqueue(com.cylaria.abroad.chat.fragments.TopRoomCallback(tt, request, wasPinned, fragment))
                 // onFinish is assigned after enqueue, so it must be set before the request
                 // completes to take effect.
@@ -92,15 +93,15 @@ class ItemActionClickListener(
             5 -> {
                 val playerControllerView = target as YoutubeControllerView
                 // The seek bar progress is sent as the playback position.
-                val currentTimeMillis = playerControllerView.binding.seekBar.progress
+                val currentTimeMillis = playerControllerView.binding.progressBar.progress
                 val currentPlayerState = playerControllerView.playerState
                 // Playing pauses, while paused or cued plays. Any other player state ignores the
                 // click.
                 when {
-                    currentPlayerState == ij.d_2.PLAYING -> {
+                    currentPlayerState == PlayerState.PLAYING -> {
                         EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("pause", currentTimeMillis))
                     }
-                    currentPlayerState == ij.d_2.PAUSED || currentPlayerState == ij.d_2.VIDEO_CUED -> {
+                    currentPlayerState == PlayerState.PAUSED || currentPlayerState == PlayerState.VIDEO_CUED -> {
                         EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("play", currentTimeMillis))
                     }
                 }

@@ -32,12 +32,12 @@ class OptionClickListener(
             }
             5 -> {
                 val widget = target as YoutubeControllerView
-                val newProgress = widget.binding.seekBar.progress - widget.skipSeconds
+                val newProgress = widget.binding.progressBar.progress - widget.skipSeconds
                 // Skipping back stops at 0. For example, progress 4 with skipSeconds 10 gives 0,
                 // not -6.
                 val clamped = if (newProgress < 0) 0 else newProgress
                 // Auto-hide is cancelled so the controls stay shown after the skip.
-                widget.autoHide.cancel()
+                widget.autoHide.cancelHide()
                 EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("backward", clamped))
             }
             else -> {
@@ -48,7 +48,7 @@ class OptionClickListener(
                 val loginId = loginService.getLoginAccounts()[1]
                 view!!.tag = loginId
                 val shareData = shareDialog.shareData
-                shareData?.setShareType(4)
+                shareData?.shareType = 4
                 shareDialog.onItemClick(view)
             }
         }

@@ -83,19 +83,19 @@ class ToolbarClickListener(
             6 -> {
                 val widget = target as YoutubeControllerView
                 val binding = widget.binding
-                val duration = binding.seekBar.getMax()
+                val duration = binding.progressBar.getMax()
                 // Skipping forward is capped at the seek bar max. For example, with max 300,
                 // progress 295 and skipSeconds 10, it goes to 300.
-                val newProgress = binding.seekBar.getProgress() + widget.skipSeconds
+                val newProgress = binding.progressBar.getProgress() + widget.skipSeconds
                 val forwarded = if (newProgress > duration) duration else newProgress
                 // Auto-hide is cancelled so the controls stay visible after the skip.
-                widget.autoHide.cancel()
+                widget.autoHide.cancelHide()
                 EventBus.get(PlaybackEvent::class.java).post(PlaybackEvent("forward", forwarded))
             }
             7 -> (target as DiscoverFragment).loadDiscover()
             8 -> {
                 val adapter = target as ChatMessageAdapter
-                val goodfeelingUrl = SessionManager.getSessionOrEmpty().getLoyaltyUrl()
+                val goodfeelingUrl = SessionManager.getSessionOrEmpty().intimacyUrl
                 // With no loyalty URL, the click does nothing.
                 if (!(goodfeelingUrl == null || goodfeelingUrl.isBlank())) {
                     val stringWithParams = CommonUtils.appendParams(
@@ -146,7 +146,7 @@ class ToolbarClickListener(
                 view!!.tag = loginId
                 val shareData = shareDialog.shareData
                 // Share type 2 is set on the data before the item click is handled.
-                shareData?.setShareType(2)
+                shareData?.shareType = 2
                 shareDialog.onItemClick(view)
             }
         }

@@ -20,7 +20,7 @@ class MomentShareClickListener(
     override fun invoke(view: View) {
         val shareData = ShareData()
         shareData.momentId = momentItem?.mid ?: ""
-        shareData.setMomentShare()
+        shareData.momentShare()
         log.printLog("分享帖子给好友:" + shareData.momentId)
         val inviteFriendDialog = InviteFriendDialog()
         textView.context

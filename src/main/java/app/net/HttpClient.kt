@@ -107,7 +107,14 @@ object HttpClient {
             url += getParams
         }
         val request = buildRequest(url, body, requestParams.headers)
-        return RealCall(client, request, false)
+        // A request with its own timeout gets a client derived from the shared one (same pools).
+        val callClient = if (requestParams.timeout > 0) {
+            client.newBuilder()
+                .connectTimeout(requestParams.timeout.toLong(), TimeUnit.SECONDS)
+                .readTimeout(requestParams.timeout.toLong(), TimeUnit.SECONDS)
+                .build()
+        } else client
+        return RealCall(callClient, request, false)
     }
 }
 

@@ -114,6 +114,9 @@ class RequestParams {
     /** How often a failed request is sent again; the screens set 0 (ApiClient sends each request once). */
     var retryCount: Int = 0
 
+    /** The connect and read timeout of this request in seconds; 0 keeps the shared client's (HttpClient.createCallWithParams). */
+    var timeout: Int = 0
+
     fun putFileData(key: String, fileData: FileData?) {
         if (fileData != null) {
             fileDatas[key] = fileData

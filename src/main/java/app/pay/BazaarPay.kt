@@ -11,7 +11,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.kis.main.PayResultCallback
-import dm.a_2
+import billing.PurchaseInfo
+import request.BazaarProduct as a_2
 import jp.c_2
 
 class BazaarPay(activity: Activity, payment: Payment) :
@@ -42,11 +43,12 @@ class BazaarPay(activity: Activity, payment: Payment) :
             val resultCallback = PayResultCallback(this, 1, orderBean)
             val request = a_2(productId, orderId)
             // the request is queued; connect first if the billing connection is not ready
-            BazaarPayManager.pendingRequests.add(Pair(request, resultCallback))
+            // (the purchase answer: success, result code, the purchase) goes to the pay result callback
+            BazaarPayManager.purchaseCallbacks.add(Pair(request) { ok: Boolean, code: Int, info: PurchaseInfo? -> resultCallback.invoke(ok, code, info); Unit })
             if (!BazaarPayManager.connected) {
                 BazaarPayManager.connect()
             } else {
-                BazaarPayManager.launchPendingRequests()
+                BazaarPayManager.flushPurchases()
             }
         } catch (th: Throwable) {
             th.printStackTrace()

@@ -18,7 +18,7 @@ class MyCardCheckTask(activity: Activity, payment: Payment) : OrderPaymentTask<O
     @JvmField
     var order: OrderBean? = null
 
-    override fun getChannel(): String? {
+    override fun getChannel(): String {
         return "/app/pay/mycard/mycard_check.php"
     }
 
@@ -30,7 +30,7 @@ class MyCardCheckTask(activity: Activity, payment: Payment) : OrderPaymentTask<O
 
         order = params
 
-        WebActivity.startWithAllocator(activity, params.prepayId, payment.name, CardPayBridge(params))
+        WebActivity.startWithAllocator(activity, params.prepayId, paymentBean.name, CardPayBridge(params))
     }
 
     class CardPayBridge(@JvmField val order: OrderBean) : ActivityTask {

@@ -1,7 +1,7 @@
 package app.update;
 
-import bf.b_2;
-import bf.c_2;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import com.cylaria.abroad.chat.fragments.ChatActionLambda2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards every state callback to the wrapped function unchanged.
  */
-public final class ChatFragmentForwarderB implements b_2 {
+public final class ChatFragmentForwarderB implements InstallStateUpdatedListener {
     public final Function1 function;
 
     public ChatFragmentForwarderB(ChatActionLambda2 function1) {
@@ -18,7 +18,7 @@ public final class ChatFragmentForwarderB implements b_2 {
     }
 
     @Override
-    public final void a(c_2 state) {
+    public final void onStateUpdate(InstallState state) {
         this.function.invoke(state);
     }
 }

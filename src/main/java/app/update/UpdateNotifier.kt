@@ -30,7 +30,7 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
         val currentChecker = checker
         if (currentChecker != null) {
             val downloadTask = currentChecker.d()
-            downloadTask?.o(ChatCallbackAdapter(MultiCaseCallback(4, this)))
+            downloadTask?.addOnSuccessListener(ChatCallbackAdapter(MultiCaseCallback(4, this)))
         }
     }
 

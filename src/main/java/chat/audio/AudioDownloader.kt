@@ -25,6 +25,9 @@ object AudioDownloader {
             null as String?,
             object : FileDownloader.Callback {
                 override fun onDownloadSuccess(downloadUrl: String, path: String) {
+                    // The finished "<key>_tmp" takes its cache name, the one PlayVoiceJob looks up
+                    // (the step of chat/audio/RecordFileRenamer, which nothing builds).
+                    File(path).renameTo(File(cacheDir, key))
                     // Success and failure both free the uri, so a failed download can be retried
                     // on the next play.
                     CacheKeyRemovalJob(uri).run()

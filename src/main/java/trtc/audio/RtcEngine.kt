@@ -60,6 +60,9 @@ interface RtcEngine {
 
     fun setCaptureVolume(volume: Int)
 
+    /** Turns the engine's noise suppression on or off (the mask room menu's noise row). */
+    fun setNoiseSuppressionEnabled(enable: Boolean)
+
     fun startRecording(filePath: String)
 
     fun stopRecording()

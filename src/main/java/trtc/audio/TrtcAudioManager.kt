@@ -118,6 +118,16 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
     }
 
     /**
+     * TRTC's noise suppression (ANS) goes through its experimental API; the level on (60) is a GUESS
+     * (TRTC takes 0 to 100).
+     */
+    override fun setNoiseSuppressionEnabled(enable: Boolean) {
+        cloud?.callExperimentalAPI(
+            "{\"api\":\"enableAudioANS\",\"params\":{\"enable\":${if (enable) 1 else 0},\"level\":60}}"
+        )
+    }
+
+    /**
      * Ignored outside a room; music id 1 is the only track this class plays, for both local and
      * published volume.
      */

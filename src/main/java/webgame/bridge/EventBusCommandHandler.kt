@@ -1,14 +1,14 @@
 package webgame.bridge
 
 import broadcast.BroadcastHideAction
-import a7.CalendarPermission
-import a7.ChatFragment2
-import a7.CountryHeaderHelper
-import a7.HideOverlayTask
-import a7.MikeCallback
-import a7.PartyFragmentPlaceholder
-import a7.RoomGameInfoRequest
-import a7.RoomJoinParams
+import events.NetworkChangeEvent as CalendarPermission
+import events.DeviceInfoEvent as ChatFragment2
+import events.GameBridgeEvent as CountryHeaderHelper
+import model.HideOverlayTask
+import events.UserTypeEvent as MikeCallback
+import com.cylaria.component.events.UserCardEvent as PartyFragmentPlaceholder
+import events.GameInfoEvent as RoomGameInfoRequest
+import roomevent.RoomJoinParams
 import com.cylaria.abroad.chat.webgame.WebGameView
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject as JsonObject
@@ -22,13 +22,13 @@ class EventBusCommandHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                val cmd = json.getString("event_bus_cmd", "")
+                val cmd = json.optString("event_bus_cmd", "")
                 when (cmd) {
                     "CMD_EVENT_BUS_REFRESH_USER_INFO" -> post(BroadcastHideAction())
                     "CMD_EVENT_BUS_GAME_SHARE" -> post(HideOverlayTask())
                     "CMD_EVENT_BUS_GET_ROOM_GAME_INFO" -> post(RoomGameInfoRequest())
                     "CMD_EVENT_BUS_MATCH_GAME" -> {
-                        if (json.map.containsKey("game_id") && json.map.containsKey("game_type")) {
+                        if (json.has("game_id") && json.has("game_type")) {
                             var gameId = 0
                             var gameType = 0
                             try {
@@ -45,14 +45,14 @@ class EventBusCommandHandler : JsHandler {
 
                     "CMD_EVENT_BUS_GET_NETWORK_CONNECT" -> post(CalendarPermission())
                     "CMD_EVENT_BUS_SHOW_USER_CARD" -> {
-                        if (json.map.containsKey("uid")) {
-                            val uid = json.getString("uid", "")
+                        if (json.has("uid")) {
+                            val uid = json.optString("uid", "")
                             post(PartyFragmentPlaceholder(uid))
                         }
                     }
 
-                    "CMD_EVENT_BUS_SOCKET_REQUEST" -> if (json.map.containsKey("socket_request")) {
-                        val requestJson = json.getString("socket_request", "")
+                    "CMD_EVENT_BUS_SOCKET_REQUEST" -> if (json.has("socket_request")) {
+                        val requestJson = json.optString("socket_request", "")
                         post(CountryHeaderHelper(requestJson))
                     }
 

@@ -1,6 +1,6 @@
 package webgame.bridge
 
-import a7.VipSeatClickListener
+import events.GameInputEvent as VipSeatClickListener
 import com.cylaria.abroad.chat.webgame.WebGameView
 import org.greenrobot.eventbus.EventBus
 

@@ -1,5 +1,6 @@
 package webgame.bridge
 
+import app.adapter.EventCallback
 import app.ui.dialog.TaskScheduler
 import com.cylaria.abroad.chat.webgame.WebGameView
 import app.gift3.ToastManager
@@ -12,7 +13,12 @@ class ImageDataHandler : JsHandler {
         if (param != null && !param.isBlank()) {
             // Check if it is image data
             if (param.startsWith("data:image")) {
-                TaskScheduler.schedule { webView!!.saveImage(param) }
+                // The picture is saved once the storage permission request has answered.
+                TaskScheduler.schedule(object : EventCallback {
+                    override fun onPermissionResult(allGranted: Boolean) {
+                        webView!!.saveImage(param)
+                    }
+                })
             } else {
                 ToastManager.showToastOnUi("Invalidate data.")
             }

@@ -13,7 +13,7 @@ class NavigateHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                val path = json.getString("nav_path", "")
+                val path = json.optString("nav_path", "")
                 if (!path.isBlank()) {
                     val postcard = ARouter.getInstance().build(path)
                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -12,7 +12,7 @@ class OpenH5Handler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                if (json.map.containsKey("type")) {
+                if (json.has("type")) {
                     var type = 0
                     var allowH5 = false
                     try {

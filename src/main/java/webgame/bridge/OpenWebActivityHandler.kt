@@ -12,8 +12,8 @@ class OpenWebActivityHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                val url = json.getString("url", "")
-                val title = json.getString("title", "")
+                val url = json.optString("url", "")
+                val title = json.optString("title", "")
                 WebActivity.startWithTitle(webView!!.context, url, title)
             } catch (e: Exception) {
             }

@@ -12,7 +12,7 @@ class OpenWebDialogHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                val url = json.getString("url", "")
+                val url = json.optString("url", "")
                 var heightRatio = 0
                 try {
                     heightRatio = json.getInt("height_ratio")

@@ -1,6 +1,6 @@
 package webgame.bridge
 
-import a7.SeatDataStoreFactory
+import events.RechargeEvent
 import com.cylaria.abroad.chat.webgame.WebGameView
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject as JsonObject
@@ -10,7 +10,7 @@ class PageOpenHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                if (json.map.containsKey("type")) {
+                if (json.has("type")) {
                     var type = 0
                     var allowH5 = false
                     try {
@@ -23,8 +23,8 @@ class PageOpenHandler : JsHandler {
                     }
                     when (type) {
                         1 -> EventBus.getDefault().post(
-                                SeatDataStoreFactory(
-                                        0, 1, allowH5, true
+                                RechargeEvent(
+                                        0, allowH5, true, 1
                                 )
                         )
                     }

@@ -12,8 +12,8 @@ class StorageHandler : JsHandler {
         if (param != null) {
             try {
                 val json = JsonObject(param)
-                val key = json.getString("key", "") ?: ""
-                val action = json.getString("action", "")
+                val key = json.optString("key", "") ?: ""
+                val action = json.optString("action", "")
 
                 when (action) {
                     "getString" -> if (!key.isBlank()) {
@@ -23,11 +23,11 @@ class StorageHandler : JsHandler {
                         )
                     }
 
-                    "putString" -> if (!key.isBlank() && json.map.containsKey("value")) {
-                        Hawk.put(key, json.getString("value", ""))
+                    "putString" -> if (!key.isBlank() && json.has("value")) {
+                        Hawk.put(key, json.optString("value", ""))
                     }
 
-                    "putBoolean" -> if (!key.isBlank() && json.map.containsKey("value")) {
+                    "putBoolean" -> if (!key.isBlank() && json.has("value")) {
                         var value = false
                         try {
                             value = json.getBoolean("value")
@@ -40,7 +40,7 @@ class StorageHandler : JsHandler {
                         evaluateJs(webView!!, "onGetBoolean('" + escapeJs(key) + "'," + Hawk.get(key, false) + ")")
                     }
 
-                    "putInt" -> if (!key.isBlank() && json.map.containsKey("value")) {
+                    "putInt" -> if (!key.isBlank() && json.has("value")) {
                         var value = 0
                         try {
                             value = json.getInt("value")

@@ -1,5 +1,6 @@
 package app.cache.dao;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.ChatVipTheme2;
@@ -27,10 +28,15 @@ public final class ChatVipThemeDaoImpl implements ChatThemeRemoteApi {
         }
         return DaoSupport.suspending(database, false, connection -> {
             for (ChatVipTheme2 theme : themes) {
-                DaoSupport.execute(connection, INSERT, statement -> bind(statement, theme));
+                insert(connection, theme);
             }
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Inserts (or replaces) one theme on an open connection, as saveThemes does for each. */
+    public void insert(SQLiteConnection connection, ChatVipTheme2 theme) {
+        DaoSupport.execute(connection, INSERT, statement -> bind(statement, theme));
     }
 
     /** The theme from one user (version) to another (language); null when there is none. */

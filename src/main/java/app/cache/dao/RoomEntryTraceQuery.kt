@@ -1,35 +1,34 @@
 package app.cache.dao
 
 import android.view.View
-import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
 import entity.RoomEntryTrace
-import f2.b_2
 
 /**
- * One class serves two roles, chosen by kind. Kind 0 expects a b_2 database argument, and any
+ * One class serves two roles, chosen by kind. Kind 0 expects a database connection argument, and any
  * other kind expects a View.
  */
 public class RoomEntryTraceQuery(
   val kind: Int,
-) : l_2<Any?, Any?> {
-  override fun g(arg: Any?): Any? {
+) : Function1<Any?, Any?> {
+  override fun invoke(arg: Any?): Any? {
     // kind 0 reads the trace table, any other kind handles a view click
     when (kind) {
       0 -> {
         // There is no filter or ordering, so every trace row is returned in the order the store
         // yields them.
-        val stmt = (arg as b_2).G0("SELECT * FROM TABLE_ROOM_ENTRY_TRACE")
+        val stmt = (arg as SQLiteConnection).prepare("SELECT * FROM TABLE_ROOM_ENTRY_TRACE")
         try {
-          val _cursorIndexOfId = i_2.c(stmt, "id")
-          val _cursorIndexOfUid = i_2.c(stmt, "uid")
-          val _cursorIndexOfDate = i_2.c(stmt, "date")
-          val _cursorIndexOfDays = i_2.c(stmt, "days")
-          val _cursorIndexOfTrace = i_2.c(stmt, "trace")
-          val _cursorIndexOfType = i_2.c(stmt, "type")
-          val _cursorIndexOfTypeValue = i_2.c(stmt, "type_value")
+          val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+          val _cursorIndexOfUid = getColumnIndexOrThrow(stmt, "uid")
+          val _cursorIndexOfDate = getColumnIndexOrThrow(stmt, "date")
+          val _cursorIndexOfDays = getColumnIndexOrThrow(stmt, "days")
+          val _cursorIndexOfTrace = getColumnIndexOrThrow(stmt, "trace")
+          val _cursorIndexOfType = getColumnIndexOrThrow(stmt, "type")
+          val _cursorIndexOfTypeValue = getColumnIndexOrThrow(stmt, "type_value")
           val _result = mutableListOf<RoomEntryTrace>()
-          while (stmt.A0()) {
+          while (stmt.step()) {
             val _item: RoomEntryTrace
             _item = RoomEntryTrace()
             val _tmpId: Int
@@ -39,7 +38,7 @@ public class RoomEntryTraceQuery(
             if (stmt.isNull(_cursorIndexOfUid)) {
               _tmpUid = null
             } else {
-              _tmpUid = stmt.X(_cursorIndexOfUid)
+              _tmpUid = stmt.getText(_cursorIndexOfUid)
             }
             // The uid, date and trace columns must be non-NULL. Any NULL one throws
             // NullPointerException on its row and fails the whole read.
@@ -48,7 +47,7 @@ public class RoomEntryTraceQuery(
             if (stmt.isNull(_cursorIndexOfDate)) {
               _tmpDate = null
             } else {
-              _tmpDate = stmt.X(_cursorIndexOfDate)
+              _tmpDate = stmt.getText(_cursorIndexOfDate)
             }
             _item.date = _tmpDate!!
             val _tmpDays: Int
@@ -58,7 +57,7 @@ public class RoomEntryTraceQuery(
             if (stmt.isNull(_cursorIndexOfTrace)) {
               _tmpTrace = null
             } else {
-              _tmpTrace = stmt.X(_cursorIndexOfTrace)
+              _tmpTrace = stmt.getText(_cursorIndexOfTrace)
             }
             _item.trace = _tmpTrace!!
             val _tmpType: Int
@@ -77,7 +76,7 @@ public class RoomEntryTraceQuery(
       else -> {
         // The cast throws ClassCastException if a non-View argument reaches a non-zero kind.
         arg as View
-        return mm.t_2.a
+        return Unit
       }
     }
   }

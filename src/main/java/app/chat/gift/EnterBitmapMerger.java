@@ -10,7 +10,7 @@ import common.VoidResult;
 
 import com.opensource.svgaplayer.SVGADynamicEntity;
 
-import text.StringUtils;
+import text.StringUtils2;
 
 /**
  * Puts the two loaded bitmaps into the bundle; which one gets the config key and which gets
@@ -33,7 +33,7 @@ public final class EnterBitmapMerger implements Callback2 {
 
         // Case-sensitive prefix test: an "enter_" key takes the background and the fixed slot
         // takes the icon; otherwise the two swap.
-        if (StringUtils.startsWith(imageKey, "enter_", false)) {
+        if (StringUtils2.startsWith(imageKey, "enter_", false)) {
             // A null bitmap leaves its slot unset instead of failing.
             if (background != null) {
                 this.builder.setDynamicImage(background, imageKey);

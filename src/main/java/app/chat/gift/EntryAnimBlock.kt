@@ -26,7 +26,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStringAction
 import com.cylaria.component.utils.ActionCallback
-import com.cylaria.component.utils.BitmapTextRenderer
+import com.cylaria.component.utils.VapEntryHelper
 import com.cylaria.component.utils.EffectLoader
 import com.cylaria.component.utils.LambdaDispatcher
 import com.cylaria.component.utils.SvgaCache
@@ -41,7 +41,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
-import com.cylaria.abroad.dongbysdk.utils.BitmapUtils
+import app.gift3.ImageLoader.recycleBitmap
 import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager
@@ -141,7 +141,7 @@ class EntryAnimBlock(
             callback(null)
             return
         }
-        BitmapTextRenderer.fetchImage(context, resource, payload, callback)
+        VapEntryHelper.playVapEffect(context, resource, payload, callback)
     }
 
     override fun fetchText(resource: Resource, callback: (String?) -> Unit) {
@@ -153,7 +153,7 @@ class EntryAnimBlock(
      */
     override fun releaseResource(resources: List<Resource>) {
         for (resource in resources) {
-            BitmapUtils.recycle(resource.bitmap)
+            recycleBitmap(resource.bitmap)
         }
     }
 
@@ -292,16 +292,18 @@ class EntryAnimBlock(
         }
 
         val bitmapBundle = BitmapBundle()
-        EffectLoader.renderNobleName(context, nameConfig.width, nameConfig.height, nameConfig.imageKey, user.nickname, ActionCallback(bitmapBundle, 2, nameConfig))
+        val nameCallback = ActionCallback(bitmapBundle, 2, nameConfig)
+        EffectLoader.drawEnterRoomBitmap(context, nameConfig.width, nameConfig.height, nameConfig.imageKey, user.nickname) { nameCallback(it) }
 
         if (sd.findConfig(RechargeStateObserver(3)) != null) {
             val avatar = user.avatar
-            EffectLoader.loadAvatar(ChatDialogCallback4(6, bitmapBundle), avatar)
+            EffectLoader.requestText(ChatDialogCallback4(6, bitmapBundle), avatar)
         }
 
         val nerviConfig = sd.findConfig(ToggleSelectedFunction(1))
         if (nerviConfig != null) {
-            EffectLoader.renderLevel(context, nerviConfig.width, nerviConfig.height, nerviConfig.imageKey, user.level, LambdaDispatcher(bitmapBundle, 4, nerviConfig))
+            val levelCallback = LambdaDispatcher(bitmapBundle, 4, nerviConfig)
+            EffectLoader.drawNumberBitmap(context, nerviConfig.width, nerviConfig.height, nerviConfig.imageKey, user.level) { levelCallback(it) }
         }
 
         val drawable = SvgaDrawable(sd, bitmapBundle)
@@ -322,11 +324,12 @@ class EntryAnimBlock(
         // still drawn.
         var allConfig = sd.findConfig(RoomStringAction(1)) ?: EffectConfig("Enter-the-room_ts_ffffff_13", 310, 30)
 
-        EffectLoader.renderName(context, allConfig.width, allConfig.height, allConfig.imageKey, user.nickname, EnterBitmapMerger(bitmapBundle, allConfig))
+        val merger = EnterBitmapMerger(bitmapBundle, allConfig)
+        EffectLoader.drawDualBitmap(context, allConfig.width, allConfig.height, allConfig.imageKey, user.nickname) { background, icon -> merger(background, icon) }
 
         if (sd.findConfig(MicQueueTipFunction(1)) != null) {
             val avatar = user.avatar
-            EffectLoader.loadAvatar(MultiActionHandler(5, bitmapBundle), avatar)
+            EffectLoader.requestText(MultiActionHandler(5, bitmapBundle), avatar)
         }
 
         val drawable = SvgaDrawable(sd, bitmapBundle)
@@ -568,7 +571,7 @@ class EntryAnimBlock(
 
     // Reloads the entry effects and observes them after a short delay
     suspend fun refreshEntryEffects() {
-        EntryEffectManager.refresh()
+        EntryEffectManager.loadIfNeeded()
         delay(1000L)
         val owner = lifecycleOwner
         // If the block was destroyed during the delay, nothing is observed.

@@ -427,7 +427,8 @@ class SeatGiftAnimator2(
             val enterAnim = GiftEnterAnimFactory(cgFinal, w, cy, cx, work, this)
             queue.animators.add(enterAnim)
             val dispatchAction = MomentDispatchAction(2, cgFinal)
-            queue.animators.add(dispatchAction)
+            // Kind 2 fades the frame out and gives the wrapped animator (s0.a1_2).
+            queue.animators.add { (dispatchAction() as s0.a1_2).animator }
 
             val replyBinder = MomentReplyBinder(this, g, cgFinal, 1)
             queue.onFinish = replyBinder

@@ -137,7 +137,7 @@ class ChatRoomMessageManager(
                     }
                     is PicMessageBean -> {
                         type = 2
-                        content = msg.recId
+                        content = msg.url
                     }
                     is CustomEmojiMessageBean -> {
                         type = 3
@@ -190,7 +190,7 @@ class ChatRoomMessageManager(
         }
     }
 
-    override fun loadInitData(token: String) {
+    override fun onAttach(token: String) {
         this.token = token
         registerEventBus()
         loading = true
@@ -332,9 +332,9 @@ class ChatRoomMessageManager(
             val infoStr = ResourceUtils.getString(R.string.房间准则)
             val notice = SpanTextBuilder()
                 .append(infoStr)
-                .setForegroundColor(ChatMessageRenderer.accentColor)
-                .create()
-            addMessage(ChatItemBean(notice, isSelfMessage = true))
+                .apply { color = ChatMessageRenderer.CHAT_ACCENT }
+                .build()
+            addMessage(ChatItemBean(notice, needDefaultBg = true))
         } else {
             // When messages were seeded from AppState, the whole list is published with code 2
             // rather than appended one item at a time.
@@ -532,7 +532,7 @@ class ChatRoomMessageManager(
     fun receiveEvent(event: BroadcastTextEvent) {
         val str = event.text
         str?.let {
-            addMessage(ChatItemBean(it, isSelfMessage = true))
+            addMessage(ChatItemBean(it, needDefaultBg = true))
         }
     }
 

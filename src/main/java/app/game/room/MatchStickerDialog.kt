@@ -42,7 +42,8 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             if (dismissOnPick) dismiss()
         }
 
-        val allStickers = q_2.O(MatchGameCache.matchGameStickers)
+        // A snapshot of the cache's stickers (shrunk CollectionsKt.O; the stand-in nm.q_2 has no O).
+        val allStickers = MatchGameCache.matchGameStickers.toList()
         val filtered = ArrayList<MatchGameSticker>()
         // Keeps the cache's order, not the order of selectedStickerIds; an empty id list yields an
         // empty grid.

@@ -9284,7 +9284,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if ("layout/item_moment_new_tips_0".equals(tag)) {
           // Twenty-one slots, 0 to 20. The constructor skips the mirror image view at slot 10 and
           // the root at slot 0, whose tag is cleared through the array.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21, null, MomentCommentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21, null, MomentCommentBinding.viewIndexMap);
           TextView text5 = (TextView) bindings[5];
           MomentTextView momentText2 = (MomentTextView) bindings[2];
           EmojiFontTextView emojiText18 = (EmojiFontTextView) bindings[18];
@@ -9307,10 +9307,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           TextView text1 = (TextView) bindings[1];
           MomentCommentBinding binding = new MomentCommentBinding(bindingComponent, view, text5, momentText2, emojiText18, text19, text8, loadingImage7, loadingImage15, layout13, view14, image6,
               text17, layout9, layout3, text12, view20, layout16, roundImage4, text1);
-          binding.dirtyFlags = -1L;
+          binding.baseEnd = -1L;
           // Tags are cleared on the bound text views and the LinearLayout root. The other mapped
           // views keep theirs.
-          binding.contentText.setTag(null);
+          binding.momentText.setTag(null);
           ((LinearLayout) bindings[0]).setTag(null);
           binding.titleText.setTag(null);
           view.setTag(2131297275, binding);
@@ -9493,7 +9493,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
           MomentTopicFollowBinding2 binding = new MomentTopicFollowBinding2(bindingComponent, view, followLayout4, layout0, image3, roundImage1, text2);
-          binding.dirtyFlags = -1L;
+          binding.baseEnd = -1L;
           binding.followLayout.setTag(null);
           layout0.setTag(null);
           image3.setTag(null);

@@ -12,4 +12,27 @@ public class DefaultTrackSelector extends TrackSelector {
 
     public DefaultTrackSelector(Context context) {
     }
+
+    /** The selector with an adaptive track selection factory (shrunk a_2.b_2). */
+    public DefaultTrackSelector(Context context, a_2.b_2 trackSelectionFactory) {
+    }
+
+    /** The selector with the given parameters and adaptive track selection factory. */
+    public DefaultTrackSelector(Parameters parameters, a_2.b_2 trackSelectionFactory) {
+    }
+
+    /** The selector's parameters; {@link #B} is DEFAULT_WITHOUT_CONTEXT. */
+    public static class Parameters {
+        public static final Parameters B = new Parameters();
+    }
+
+    /** ParametersBuilder under its shrunk name: a() builds the parameters (the defaults here). */
+    public static final class c_2 {
+        public c_2(Context context) {
+        }
+
+        public Parameters a() {
+            return new Parameters();
+        }
+    }
 }

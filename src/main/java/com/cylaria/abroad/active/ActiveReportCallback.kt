@@ -9,7 +9,8 @@ import app.net.ApiClient
 import com.cylaria.component.utils.AppUtils
 import com.orhanobut.hawk.Hawk
 import event.ActiveEvent
-import http.ApiRequest
+import app.gift3.HttpRequest as ApiRequest
+import com.cylaria.component.utils.RequestUtils
 import app.net.RequestParams
 import java.io.IOException
 import java.lang.reflect.Type
@@ -17,7 +18,7 @@ import java.lang.reflect.Type
 class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) : ResponseCallback {
     override fun onResult(successful: Boolean, result: String, error: IOException?) {
         // Runs for every response, successful or not, before the result is parsed.
-        ApiClient.handleResponseError(result, error)
+        RequestUtils.handleResponseError(result, error)
         if (successful) {
             val responseSetEntity = GsonHelper.JsonParser.fromJsonType<RoomActiveSet>(result, dataType, true)
             // All timers are reset only when the server accepts the report; otherwise they keep
@@ -54,7 +55,7 @@ class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) 
                             )
                             // The defaults are filled after the handler and before the user and
                             // seat fields.
-                            RequestParams.Defaults.fill(this)
+                            RequestParams.RequestInterceptor.applyDefaults(this)
                             add(
                                 uid,
                                 "down_uid"
@@ -91,9 +92,9 @@ class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) 
                 if (cont) RoomActiveManager.startLooper()
             }
         } else {
-            mParams.errorListener?.invoke(error)
+            mParams.onError?.invoke(error)
         }
         // Runs on both success and failure.
-        mParams.completeListener?.invoke()
+        mParams.onDone?.invoke()
     }
 }

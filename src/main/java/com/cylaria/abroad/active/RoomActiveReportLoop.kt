@@ -2,6 +2,7 @@ package com.cylaria.abroad.active
 
 import android.os.SystemClock
 import app.net.ApiClient
+import com.cylaria.component.utils.RequestUtils
 import kotlinx.coroutines.delay
 
 /**
@@ -69,7 +70,7 @@ class RoomActiveReportLoop {
                 // Checked again so nothing is sent if reporting was turned off during the delay.
                 if (!RoomActiveManager.loopActive) return
                 // 发起请求
-                val request = ApiClient.createGetRequest(
+                val request = RequestUtils.createGetRequest(
                     ActiveReportCallbackData(aParams, bParams, cParams, eParams, dParams), "/app/phoneroom/mike_report.php")
                 request.enqueue(ActiveReportCallback(RoomActiveSetTypeToken().type, request))
 

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.CountyListResultBean
 import com.cylaria.component.bean.PartyCountry
-import com.cylaria.component.dialog.MixedDialogCallback
+import com.cylaria.kis.main.party.discover.LoadErrorHandler
 import com.cylaria.component.managers.MomentCacheManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.PartyCountrySelector
@@ -254,7 +254,7 @@ class ChatCallback(
             params.putAny(10, "limit")
             params.putAny(tag, "tag_id")
             request.post(DiscoveryResultCallback(DiscoveryResultTypeToken().type, request, fragment, tag ?: ""))
-            request.onError = MixedDialogCallback(3, fragment)
+            request.onError = LoadErrorHandler(fragment)
             Unit
         }
         // ChatUserProfileActivity - theme event received

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
-import promise.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.gift3.ToastManager;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ import java.util.List;
  * Shared callback whose meaning depends on which interface method fires; obj is cast to a
  * different owner type in each, so each method must only be wired where obj has that type.
  */
-public final class ChatCallbackAdapter implements ActivityResultCallback<ActivityResult>, ResponseCallback, SuccessListener {
+public final class ChatCallbackAdapter implements ActivityResultCallback<ActivityResult>, ResponseCallback, OnSuccessListener<Object> {
     public final Object obj;
 
     public ChatCallbackAdapter(Object obj) {

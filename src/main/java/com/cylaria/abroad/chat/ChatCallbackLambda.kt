@@ -7,7 +7,8 @@ import com.cylaria.abroad.dongbysdk.utils.gone
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.net.RequestParams
-import permission.PermissionResult
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import app.update.ChatFragmentForwarderA
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.fragments.AdminViewModel
@@ -160,29 +161,29 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
             6 -> (target as GiftPanelBlock).let { v -> run {
                 val mSearchDialog = SearchDialog()
                 val context = v.getContext()
-                mSearchDialog.clickHandler = ClickActionHandler(4, v)
+                mSearchDialog.onSearch = ClickActionHandler(4, v)::invoke
                 mSearchDialog.showWhenAlive(context)
             } }
-            else -> (target as UpdateNotifier).let { v -> run { val result = value as PermissionResult
-            when (result.code) {
+            else -> (target as UpdateNotifier).let { v -> run { val result = value as AppUpdateInfo
+            when (result.updateAvailability()) {
                 2 -> {
-                    // Grant of the first permission takes precedence; the second is checked only
-                    // if the first was denied.
-                    if (result.isGranted(0)) {
+                    // The flexible flow (0) takes precedence; the immediate one (1) is checked only
+                    // if the flexible one is not allowed.
+                    if (result.isUpdateTypeAllowed(0)) {
                         val activity = v.activityRef?.get()
                         // The activity is held weakly, so a destroyed activity silently skips the
                         // request.
                         if (activity != null) {
-                            v.checker?.callback = v.resultCallback
-                            v.checker?.request(result, 0, activity, 1002)
+                            v.checker?.b(ChatFragmentForwarderA(v.taskHandler))
+                            v.checker?.a(result, 0, activity, 1002)
                         }
-                    }  else if (result.isGranted(1)) {
+                    }  else if (result.isUpdateTypeAllowed(1)) {
                         // Only this second request is guarded; an exception here is printed and
                         // swallowed.
                         try {
                             val activity = v.activityRef?.get()
                             if (activity != null)
-                                v.checker?.request(result, 1, activity, 1001)
+                                v.checker?.a(result, 1, activity, 1001)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

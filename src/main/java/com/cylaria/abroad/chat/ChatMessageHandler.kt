@@ -11,7 +11,8 @@ class ChatMessageHandler(val kind: Int, val target: Any) : Function1<Any, Unit> 
     override fun invoke(value: Any) {
         when (kind) {
             0 -> {
-                (target as BroadcastHideAction).handle(value as SoundEffectMessageBean)
+                // The room's sound effect push handler, as SoundEffectFunction hands it on.
+                (target as SoundEffectMessageHandler).onResult(value as SoundEffectMessageBean)
             }
             1 -> {
                 val wrapper = value as Triple<*, *, *>

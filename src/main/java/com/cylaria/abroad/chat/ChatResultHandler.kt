@@ -11,11 +11,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.bean.RoomMemberSetting
-import com.cylaria.component.bean.User
+import com.cylaria.kis.main.moment.dialog.MomentFriend
 import com.cylaria.component.dialog.StringTripleBean
 import com.cylaria.component.dialog.StrokeCache
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.CallbackHolder
+import app.gamecenter.JsonResultCallback as TypedResultCallback
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.main.MainActivity
@@ -74,9 +75,9 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
         }
         // Binding the request to the activity ties the response to that screen.
         request.owner = context
-        val callback = CallbackHolder<ResultBean>()
+        val callback = CallbackHolder<Any>()
         val type = RoomSettingTypeToken().type
-        callback.onResult = UiActionDispatcher(0, context)
+        callback.onSuccess = UiActionDispatcher(0, context)
         request.execute(TypedResultCallback(type, callback))
     }
 
@@ -136,7 +137,7 @@ class ChatResultHandler(val kind: Int, val target: Any) : Function1<Any?, Unit> 
             GsonHelper.converter.fromJson(json, type, true)
         } catch (e: Exception) {
             null
-        } as ListDataResult<User>?
+        } as ListDataResult<MomentFriend>?
         androidx.fragment.app.t0_2.b(result?.description)
 
         if (result != null && result.resultState) {

@@ -204,7 +204,7 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(1, AppState.roomTitle).let { (tag, types) ->
             if (tag != null) {
-                val chatActionCallback = JobConfigHandler()
+                val chatActionCallback = MicMessageKickListHandler()
                 types.toIntArray().forEach { type ->
                     val handler = MicMessageFunction(0, chatActionCallback)
                     if (tag.isNotEmpty()) {
@@ -261,7 +261,9 @@ class ChatRoomController {
 
         ChatSessionUtils.createTaggedMessage(108, roomId).let { (tag, types) ->
             if (tag != null) {
-                val chatActionCallback1 = PlayVideoHandler(this, roomId)
+                // A paused video is kept as the room's current video too (its status and progress
+                // come with it), as the play (106) and stop (109) messages keep theirs.
+                val chatActionCallback1 = PlayVideoCallback(this, roomId)
                 types.toIntArray().forEach { type ->
                     val handler = PlayVideoDispatchLambda(0, chatActionCallback1)
                     if (tag.isNotEmpty()) {
@@ -649,6 +651,10 @@ class ChatRoomController {
                 }
             }
         }
+
+        // With the room's listeners in place, the room's keep-alive state is published and its
+        // notification service (KeepRoomService) started.
+        EnterRoomEventTask(roomId).run()
     }
 
     fun subscribeToFeed(roomId: String?) {

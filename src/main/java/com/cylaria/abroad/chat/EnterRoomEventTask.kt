@@ -10,8 +10,12 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import app.ui.dialog.TaskScheduler as PermissionHelper
-import app.audio.RoomKeepStore as RoomServiceHolder
+import com.cylaria.abroad.chat.KeepRoomStateHolder as RoomServiceHolder
 
+/**
+ * Run when the room is entered (ChatRoomController.enterRoom): publishes the room's keep-alive
+ * state (KeepRoomStateHolder, which KeepRoomService's notification shows) and starts that service.
+ */
 class EnterRoomEventTask(val roomId: String) {
     fun run() {
         val ctx = CoreApplication.getInstance()
@@ -25,7 +29,7 @@ class EnterRoomEventTask(val roomId: String) {
         } else {
             null
         }
-        val state = RoomServiceHolder.RoomState(
+        val state = RoomServiceHolder.KeepRoomState(
             PermissionHelper.isReady(),
             roomId,
             notice,
@@ -36,7 +40,7 @@ class EnterRoomEventTask(val roomId: String) {
         )
         // postValue, so observers get the state on the main thread later, and only the latest of
         // several rapid posts.
-        RoomServiceHolder.roomState.postValue(state)
+        RoomServiceHolder.keepRoomState.postValue(state)
 
         // POST_NOTIFICATIONS is a runtime permission only from Android 13; earlier versions treat
         // it as granted.

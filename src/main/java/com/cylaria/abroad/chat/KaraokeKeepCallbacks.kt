@@ -37,12 +37,28 @@ class VipSeatClickListener(private val callback: (Any?) -> Unit, private val kin
     }
 }
 
-/** Kind 0: hands the song-list push to its callback (the subscription's listener for cmd 84). */
+/**
+ * Kind 0: hands the song-list push to its callback (the subscription's listener for cmd 84; the
+ * callback is KaraokeUpdateHandler 0, the controller's list update).
+ */
 class EventBusCallback(private val kind: Int, private val callback: Any) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> (callback as (Any?) -> Any?)(value)
+            0 -> (callback as ValueCallback2<Any?>).onResult(value)
+        }
+    }
+}
+
+/**
+ * Kind 0: hands the song-end push to its callback (the subscription's listener for cmd 86; the
+ * callback is KaraokeEndCallback, which ends the kept session and starts the next song's ready
+ * countdown).
+ */
+class MikeCallback(private val kind: Int, private val callback: ValueCallback2<Any?>) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> callback.onResult(value)
         }
     }
 }

@@ -38,8 +38,8 @@ import kotlin.Pair
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.CopyOnWriteArrayList
 import app.analytics3.Reporter
-import app.databinding2.MikeCallback
-import app.moment.NoopCallback
+import com.cylaria.abroad.chat.fragments.UnitAction as NoopCallback
+import com.cylaria.abroad.chat.fragments.UnitAction as NoopCallback2
 import com.cylaria.abroad.chat.fragments.KaraokeChooseCallback
 
 /**
@@ -247,7 +247,7 @@ class KaraokeKeepController {
         task = ChatSessionUtils.createTaggedMessage(86, room?.id)
         tag = task.tag
         if (tag != null) {
-            val callback = KaraokeEndCallback(this)
+            val callback = KaraokeEndCallback<Any?>(this)
             val listeners = CopyOnWriteArrayList<MikeCallback>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
                 val listener = MikeCallback(0, callback)
@@ -327,7 +327,7 @@ class KaraokeKeepController {
         task = ChatSessionUtils.createTaggedMessage(84, room?.id)
         tag = task.tag
         if (tag != null) {
-            val callback = KaraokeListCallback(0, this)
+            val callback = KaraokeUpdateHandler(0, this)
             val listeners = CopyOnWriteArrayList<EventBusCallback>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
                 val listener = EventBusCallback(0, callback)

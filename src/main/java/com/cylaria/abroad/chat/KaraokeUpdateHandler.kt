@@ -39,9 +39,9 @@ class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2<Any?>
                 val manager = owner as ChatRoomMessageManager
                 value?.let {
                     val bean = it as WelcomeMessageBean
-                    // A mysterious user's welcome is shown only to that user; everyone else's is
+                    // A user who hides the welcome (RemoteUser "hide") sees it alone; everyone else's is
                     // shown to all.
-                    val canShow = if (bean.user?.isMysterious == true) bean.user?.id == UserManager.currentUser.id else true
+                    val canShow = if (bean.user?.isHideWelcome == true) bean.user?.id == UserManager.currentUser.id else true
                     // The welcome task runs after a one second delay on the manager's handler, not
                     // immediately.
                     if (canShow) manager.getDelayHandler().postDelayed(WelcomeMessageTask(bean, manager), 1000L)

@@ -12,7 +12,7 @@ class MicMessageFunction(
      */
     override fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
-            (target as JobConfigHandler).onMicMessage(p1 as MicMessageBean)
+            (target as MicMessageKickListHandler).onMicMessage(p1 as MicMessageBean)
             Unit
         }
 

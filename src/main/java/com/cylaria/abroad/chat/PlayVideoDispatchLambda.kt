@@ -7,7 +7,7 @@ class PlayVideoDispatchLambda(val type: Int, val target: Any) : Function1<Any?, 
     override fun invoke(p1: Any?) {
         when (type) {
             // Type 0 forwards a video message; any other type unwraps a Pair.
-            0 -> (target as PlayVideoHandler).onMessage(p1 as PlayVideoMessageBean)
+            0 -> (target as PlayVideoCallback).onResult(p1 as PlayVideoMessageBean)
             else -> {
                 val pair = p1 as Pair<*, *>
                 try {

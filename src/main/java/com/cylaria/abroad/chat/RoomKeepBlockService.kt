@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.entertainment.Pk.PkDataHelper
 import com.cylaria.abroad.chat.manager.ChatSessionManager
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
+import com.cylaria.abroad.chat.ChatRoomController as RoomDataStore
+import com.cylaria.abroad.chat.KaraokeKeepController as SeatDataStore
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.Room
@@ -51,7 +53,7 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
         stopKeepService()
         animator = null
         roomStore.value.leaveRoom(true)
-        seatStore.value.destory()
+        seatStore.value.destroy()
         super.onDestroy()
     }
 
@@ -84,14 +86,15 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
     }
 
     /**
-     * The room is entered under its own id, and seat resources are then loaded from the same room
-     * object.
+     * The room is entered under its own id (the room controller's enter step, which also starts
+     * the keep-alive notification through EnterRoomEventTask; a room without an id enters as ""),
+     * and seat resources are then loaded from the same room object.
      */
     fun bindRoomData(event: RoomUpdateEvent) {
         val keepRoom = event.room
         val user: User? = keepRoom.owner
         val isDefaultOwner = user?.uid == "0"
-        roomStore.value.enterRoom(keepRoom.id, keepRoom)
+        roomStore.value.enterRoom(keepRoom.id ?: "", keepRoom)
         seatStore.value.loadRoomResources(keepRoom)
     }
 

@@ -34,7 +34,8 @@ import app.databinding2.ThreeTextBinding2 as ThreeTextLineBinding
 import kotlin.jvm.internal.Ref
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as UiThread
 import app.update.UpdateNotifier
-import update.UpdateStateListener
+import app.update.ChatFragmentForwarderA as UpdateStateListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.cylaria.component.dialog.StrokeCache
 
 /**
@@ -160,11 +161,11 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
             6 -> {
                 // update check result: 1 starts the forced flow, 0 the regular one
                 val updater = target as UpdateNotifier
-                val result = data as ze.a_2
-                // Only a result whose a equals 2 can start either flow; 1 takes priority over 0
+                val result = data as AppUpdateInfo
+                // Only an available update (availability 2) can start either flow; 1 takes priority over 0
                 // when both apply.
-                if (result.a == 2) {
-                    if (result.a(1)) {
+                if (result.updateAvailability() == 2) {
+                    if (result.isUpdateTypeAllowed(1)) {
                         // Exceptions from the forced flow are printed and dropped; the regular
                         // flow has no such guard.
                         try {
@@ -185,7 +186,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                    } else if (result.a(0)) {
+                    } else if (result.isUpdateTypeAllowed(0)) {
                         val ref = updater.activityRef
                         if (ref != null) {
                             val activity = ref.get() as Activity?

@@ -67,5 +67,8 @@ enum class RoomMode(val mode: Int) {
         fun isKaraokeMode(@RoomModeId modeId: Int) = isKaraoke(modeId)
         fun isSeatMode(@RoomModeId modeId: Int) = isGame(modeId)
         fun isOpenMic(@RoomModeId modeId: Int) = isParty(modeId)
+
+        /** RoomData's theme-mode check: this version's room modes hold no theme mode (2 is unused), so no id is one. */
+        fun isThemeMode(@RoomModeId modeId: Int) = false
     }
 }

@@ -1195,6 +1195,10 @@ class Session : Serializable {
     fun getUserTag(): String = userTag
     fun getTraceValue(): String = traceValue
     fun getTraceExtra(): String = traceExtra
+    /** The room share link the room id is appended to (buildShareText; GUESS: no other session key names one). */
+    @JsonField("url")
+    var url = ""
+
     /** The id list the debug screen shows and hides on a tap (GUESS of the key). */
     @JsonField("ids")
     var ids: List<String>? = null

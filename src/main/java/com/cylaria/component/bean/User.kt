@@ -1562,9 +1562,6 @@ open class User : Serializable {
     @SerializedName("special_id_level")
     var specialIdLevel: Int = 0
 
-    /** [specialIdLevel] under the name the account switcher reads. */
-    val idLevel: Int get() = specialIdLevel
-
     @SerializedName("user_role")
     var userRole: Int = 0
 

@@ -4,29 +4,38 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.cylaria.component.widget.DanmakuFeedWidget
-import s6.DanmakuAdapter
-import s6.DanmakuContainer
-import s6.DanmakuController
+import android.view.ViewGroup
+import com.cylaria.component.widget.DanmakuBlock as DanmakuFeedWidget
+import danmaku.DanmakuAdapter
+import danmaku.DanmakuContainer
+import danmaku.DanmakuController
 import danmaku.DanmakuItem
 
 class DanmakuView : FrameLayout, DanmakuContainer {
-    private var controller: DanmakuController? = null
+    /** The engine (tracks, queue, handler 1024 dispatch / 1025 pause / 1026 resume); the feed block and its loader read it. */
+    var controller: DanmakuController? = null
+        private set
     private var laidOut = false
     var rtl = false
 
     private var danmakuAdapter: DanmakuAdapter? = null
 
-    override val adapter: DanmakuAdapter?
-        get() = danmakuAdapter
+    override fun getAdapter(): DanmakuAdapter? = danmakuAdapter
 
-    override var maxLine: Int = 2
+    private var maxLine: Int = 2
         set(value) {
             // Values above 5 are clamped to 5; zero or negative values are stored unchanged.
             if (value > 5) field = 5 else field = value
         }
-    override var ratio: Float = 0.3f
-    override var itemSpace: Int = 30
+    private var ratio: Float = 0.3f
+    private var itemSpace: Int = 30
+
+    override fun getMaxLine(): Int = maxLine
+    fun setMaxLine(value: Int) { maxLine = value }
+    override fun getRatio(): Float = ratio
+    fun setRatio(value: Float) { ratio = value }
+    override fun getItemSpace(): Int = itemSpace
+    fun setItemSpace(value: Int) { itemSpace = value }
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -40,24 +49,17 @@ class DanmakuView : FrameLayout, DanmakuContainer {
         danmakuAdapter = adapter
     }
 
-    override fun attachView(view: View) {
-        addView(view)
-    }
+    override fun getViewGroup(): ViewGroup = this
 
-    override val viewGroup: DanmakuView
-        get() = this
+    override fun getViewWidth(): Int = width
 
-    override val viewWidth: Int
-        get() = width
+    override fun isHidden(): Boolean = visibility != View.VISIBLE
 
-    override val isHidden: Boolean
-        get() = visibility != View.VISIBLE
+    /** The handler waits (1024 again in 200 ms) until the first layout gives the view its width. */
+    override fun isReady(): Boolean = laidOut
 
-    override val hasLaidOut: Boolean
-        get() = laidOut
-
-    override val isRtl: Boolean
-        get() = rtl
+    /** Items run left to right (translationX +width) in a right-to-left layout. */
+    override fun isLeftToRight(): Boolean = rtl
 
     var feedCallback: DanmakuFeedWidget.DanmakuFeedCallback? = null
 
@@ -71,24 +73,24 @@ class DanmakuView : FrameLayout, DanmakuContainer {
 
     fun release() {
         controller?.let {
-            val tracks = it.tracks
-            val items = it.items
+            val tracks = it.channels
+            val items = it.queue
             val handler = it.handler
             // Pending messages are dropped first, so nothing dispatches while the queues below are
             // being emptied.
             handler.removeCallbacksAndMessages(null)
-            handler.pendingItems.clear()
-            handler.cachedViews.clear()
-            handler.listener = null
-            handler.viewRef?.clear()
-            handler.viewRef = null
-            // Each item's owner link is cleared before the lists are emptied, so a retained item
-            // does not keep its owner reachable.
-            items.forEach { item ->
-                item.owner = null
+            handler.idleAnimators.clear()
+            handler.runningAnimators.forEach { animator -> animator.cancel() }
+            handler.runningAnimators.clear()
+            handler.hostRef?.clear()
+            handler.hostRef = null
+            // Each channel item's view holder is cleared before the lists are emptied, so a
+            // retained item does not keep its view reachable.
+            tracks.forEach { track ->
+                track.list.forEach { item -> item.viewHolder = null }
             }
             tracks.forEach { track ->
-                track.items.clear()
+                track.list.clear()
             }
             items.clear()
             tracks.clear()
@@ -108,20 +110,21 @@ class DanmakuView : FrameLayout, DanmakuContainer {
         this.rtl = rtl
     }
 
-    override fun flushBroadcasts() {
+    /** The queue ran dry (DanmakuHandler): the feed's broadcasts are queued again, so the feed loops. */
+    override fun onDanmakuFinished() {
         val callback = feedCallback
         callback?.let {
             val widget = it.widget
-            val danmakuView = widget.danmakuView
-            val broadcasts = widget.broadcasts
+            val danmakuView = widget.danmukuView
+            val broadcasts = widget.danmakuQueue
             // With no broadcasts the handler is left alone, so any dispatch already scheduled
             // keeps running.
             if (broadcasts.isEmpty()) return
             broadcasts.forEach { item ->
-                val data = DanmakuItem(item, 1)
+                val data = DanmakuItem(item)
                 // The items go into the controller of the widget's danmakuView, which is not
                 // necessarily this view.
-                danmakuView.controller?.items?.add(data)
+                danmakuView.controller?.queue?.add(data)
             }
             danmakuView.controller?.apply {
                 // restart dispatching with the newly queued items

@@ -19,6 +19,8 @@ import com.cylaria.component.bean.SocketActivityBean
 import com.cylaria.component.databinding.DialogActNoticeBinding
 import com.cylaria.component.utils.Startable as CoinsDialogListener
 import com.cylaria.component.widget.PointNavigator
+import com.cylaria.component.utils.buildPostcard
+import com.cylaria.widget.banner.BannerLayout
 import com.cylaria.component.widget.RoundCornerImageView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
@@ -64,10 +66,12 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
                 // The position is checked against the list, so a stale index leaves the click with
                 // no effect.
                 val data = bannerAdapter?.data?.getOrNull(it)
-                val url = data?.activityUrl ?: return@setOnBannerItemClickListener
-                // An empty URL is ignored instead of being routed.
+                // The activity bean carries its id, not a url: the banner opens the activity's detail
+                // page (the route the activity banners of the room use).
+                val url = data?.activityId ?: return@setOnBannerItemClickListener
+                // An empty id is ignored instead of being routed.
                 if (url.isNotEmpty()) {
-                    JumpRouterUtils.jumpTo(context, url)
+                    buildPostcard("/main/activities_detail").withString("activity_id", url).navigation()
                 }
             }
         }
@@ -91,9 +95,13 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
             binding.flIndicator.addView(mIndicator, paramsMArk)
         }
         // Page changes are forwarded by hand, because the indicator is not bound to the pager.
-        binding.banner.setOnPageChangeListener {
-            mIndicator.onPageSelected(it)
-        }
+        binding.banner.setOnPageChangeListener(object : BannerLayout.OnPageChangeListener {
+            override fun onPageSelected(position: Int) {
+                mIndicator.onPageSelected(position)
+            }
+
+            override fun onPageScrolled(dx: Int) {}
+        })
         pointNavigator?.circleCount = banners.size
         pointNavigator?.reset()
         pointNavigator?.reset()

@@ -30,7 +30,8 @@ class ActionRunnable(
             1 -> {
                 val context = this.owner as UserChatActivity
                 val def = UserChatActivity.DEFAULT_PAGE_INDEX
-                (context.getBinding()).giftPanel.imageView
+                // The gift panel include's root takes the themed background.
+                (context.getBinding()).giftPanel.root
                     .setBackgroundResource(R.drawable.s_user_chat_theme_giftpanel_bg)
                 ((context.getBinding()).listView.parent as View)
                     .setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))

@@ -10,6 +10,8 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.PartyDataResultBean
 import com.cylaria.component.utils.Startable
+import com.cylaria.component.dialog.CollectorPageAdapter as CompatPagerAdapter
+import com.cylaria.component.dialog.ScalePageTransformer as ActivitiesPagerTransformer
 
 class ActivitiesCollectorDialog : BaseViewModelCompatDialog<PagerBinding>(), Startable {
 

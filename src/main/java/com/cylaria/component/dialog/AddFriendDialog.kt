@@ -8,7 +8,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.utils.IApplyVerificationInteractor
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.bindUserId
-import com.cylaria.component.utils.showLevelNickname
+import com.cylaria.component.utils.setRainbowNickColor
 import com.cylaria.component.widget.EmptyTextWatcher
 import app.gift3.ImageLoader.loadDefaultAvatar
 
@@ -44,16 +44,17 @@ class AddFriendDialog : BaseViewModelCompatDialog<FormBinding>() {
         binding.avatarImage.loadDefaultAvatar(context, u.avatar)
         binding.subtitleText.text = u.nickname
         binding.subtitleText.setListItem(false)
-        binding.subtitleText.showLevelNickname(
-            u.nickColor,
+        // The nickname's colours as the other user rows set them (svip, vip, wealth, colour bits).
+        binding.subtitleText.setRainbowNickColor(
+            u.svipLevel,
             u.vipLevel,
-            u.nobleLevel,
-            u.nickEffect,
+            u.wealthLevel,
+            u.nickColorId,
             false,
             -1
         )
 
-        binding.nickText.bindUserId(u.id, u.specialId, u.specialIdLevel, false)
+        binding.nickText.bindUserId(u.eid, u.sid, u.id, false)
         // Shows "0 of 30" before any text is typed, because the watcher only fires on changes.
         updateCounter(0)
         binding.inputEdit.addTextChangedListener(textWatcher)

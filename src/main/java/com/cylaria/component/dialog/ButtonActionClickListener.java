@@ -46,13 +46,13 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 NobleCoinsDialog dialog = (NobleCoinsDialog) this.owner;
                 // The close callback is run once and then cleared so a second click cannot repeat
                 // it.
-                kotlin.jvm.functions.Function0<kotlin.Unit> onClose = dialog.onCloseAction;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClose = dialog.getActionCallback();
                 if (onClose != null) {
                     onClose.invoke();
                 }
-                dialog.onCloseAction = null;
+                dialog.setActionCallback(null);
                 // The coin sound plays only for type 1.
-                if (dialog.type == 1) {
+                if (dialog.getStatus() == 1) {
                     dialog.playCoinsSound();
                 }
                 dialog.dismissAllowingStateLoss();

@@ -31,18 +31,18 @@ class CallbackAdapter2(
 
         // On success the review flow starts over the current top activity. If the info or the
         // activity is missing, nothing happens and no rating is submitted.
-        if (task.m()) {
-            val result: ReviewInfo? = task.i()
+        if (task.isSuccessful) {
+            val result: ReviewInfo? = task.result
 
             val topActivity = ActivityStack.getTopActivity()
             if (result != null && topActivity != null) {
                 val flow = reviewManager.a(topActivity, result)
-                flow.c(ProfileSyncCallback(observer))
+                flow.addOnCompleteListener { ProfileSyncCallback(observer).onComplete(it) }
             }
             return
         }
         // On failure the task's error code is submitted together with the chosen star.
-        val errorCode = (task.h() as ef.a_2).a.a
+        val errorCode = (task.exception as ef.a_2).a.a
 
         RatingDialog.submitRating(
             observer.selectedStar,

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.content.Context
 import com.cylaria.abroad.chat.dialog.ReportClickListener
 import com.cylaria.abroad.dongbysdk.eF
 import com.cylaria.component.R
@@ -20,6 +21,21 @@ class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
     var name: String = ""
 
     override fun getLayoutRes(): Int = R.layout.dialog_car_preview
+
+    /**
+     * Plays an entry car's SVGA for the mall preview (PkResultDialog kind 6): entry type "1" draws
+     * the user's name, avatar ([carCode], the image SvgaGiftPlayCallback loads) and level index
+     * into the animation; a blank url shows nothing.
+     */
+    fun startPreview(context: Context?, svgaUrl: String, entryType: String, userName: String, avatar: String, level: Int) {
+        if (svgaUrl.isBlank()) return
+        url = svgaUrl
+        defaultCode = entryType
+        name = userName
+        carCode = avatar
+        selectedIndex = level
+        showWhenAlive(context)
+    }
 
     override fun onBindView() {
         binding.svgaPlayer.setCallback(this)

@@ -84,7 +84,9 @@ class ChatEventCallback(
         val reportDialog = ReportDialog()
         val context = param.context
         reportDialog.roomId = dialog.roomId
-        reportDialog.roomType = dialog.roomType
+        // The popup's third showAt value (kept as anchorOffset) is the voice engine in use
+        // (ChatActionDispatcher2 passes engineTypeLive's ordinal): the log report's rtcType.
+        reportDialog.rtcType = dialog.anchorOffset
         // The report dialog is shown before this one is dismissed, using the clicked view's
         // context, so the new dialog does not depend on this dialog still being attached.
         reportDialog.showWhenAlive(context)
@@ -242,8 +244,8 @@ class ChatEventCallback(
                     }
                 }
             }
-            binding.flTop.setVisible()
-            binding.flBottom.setVisible()
+            binding.topFrame.setVisible()
+            binding.bottomFrame.setVisible()
         }
 
     }

@@ -17,10 +17,10 @@ import java.io.Serializable;
  */
 public final class ChatMessageClickListener implements View.OnClickListener {
     public final int variant;
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final Object owner;
     public final Serializable payload;
 
-    public ChatMessageClickListener(androidx.lifecycle.LifecycleOwner owner, Serializable serializable, int i) {
+    public ChatMessageClickListener(Object owner, Serializable serializable, int i) {
         this.variant = i;
         this.owner = owner;
         this.payload = serializable;

@@ -203,8 +203,8 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
             //请求网络设置
             val m = HttpUtils.post("/app/message/chatMsgRemind.php", {
                 // The server takes seconds.
-                put(selectedTimeMillis / 1000, "remind_time")
-                put(chatMessage?.lid, "msg_id")
+                put("remind_time", selectedTimeMillis / 1000)
+                put("msg_id", chatMessage?.lid)
 
                 // Types 16 and 17 map to 2. Every other non-null type maps to 1, and null stays
                 // null.
@@ -215,9 +215,9 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
                 }
                 // receiver_id is sent only when one was set.
                 if (!TextUtils.isEmpty(receiverId)) {
-                    put(receiverId, "receiver_id")
+                    put("receiver_id", receiverId)
                 }
-                put(msgType, "msg_type")
+                put("msg_type", msgType)
 
                 sign()
 

@@ -8,11 +8,9 @@ import com.cylaria.abroad.chat.fragments.ChatActionCallback
 import com.cylaria.abroad.chat.fragments.ChatDeferredAction
 import com.cylaria.abroad.chat.fragments.ChatFragmentAction
 import com.cylaria.abroad.chat.fragments.DialogActionFunction
-import com.cylaria.abroad.chat.helpers.QuoteAction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
-import com.cylaria.component.widget.GiftPanelTask
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.message.ChatMessageAction
 import com.cylaria.kis.message.DeleteMessageDialogAction
@@ -21,7 +19,8 @@ import com.cylaria.kis.message.VisibilityBindingAdapter as MessageActionFunction
 import app.databinding3.FourImageListBinding
 import com.cylaria.component.managers.LiveDataBus as EventBus
 import events.ChatOperaEvent
-import listadapter.ViewTypeBinding
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeBinding
+import listadapter.setupWithList
 import com.cylaria.component.dialog.ItemBinder as OperaItemBinder
 
 /**
@@ -94,9 +93,9 @@ class ChatOperaDialog : BaseBottomDialog<FourImageListBinding>() {
             innerRightSpace = spaceInner
         })
 
-        binding.listView.setup(GridLayoutManager(binding.listView.context, nums), null, null, list, mutableListOf(
+        binding.listView.setupWithList(list, arrayListOf(
                 ViewTypeBinding<OperaType>(100, R.layout.item_chat_opera_dialog, OperaItemBinder(this, 0))
-        ), showAnim = true)
+        ), GridLayoutManager(binding.listView.context, nums))
 
 
         // INVISIBLE rather than GONE keeps each arrow's space, so the layout stays the same size
@@ -164,8 +163,9 @@ class ChatOperaDialog : BaseBottomDialog<FourImageListBinding>() {
     class OperaCallbacks {
         var copyAction: (() -> Unit)? = null
         var withdrawAction: GiftDeferredAction? = null
-        var quoteAction: QuoteAction? = null
-        var bubbleSettingAction: GiftPanelTask? = null
+        /** The quote step: GiftDeferredAction kind 0 shows the message as the input's quote (ChatMessageAdapter.showQuote). */
+        var quoteAction: GiftDeferredAction? = null
+        var bubbleSettingAction: (() -> Unit)? = null
         var favorAction: DialogActionFunction? = null
         var deleteAction: DeleteMessageDialogAction? = null
         var notifyAction: ChatDeferredAction? = null

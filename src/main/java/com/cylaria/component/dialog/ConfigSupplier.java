@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Kind 0 is a no-op. Any other kind returns the DAO from the application database.
+ * Kind 0 is a no-op. Any other kind returns the DAO from the application database (the room
+ * event DAO, as MultiFactoryProvider kind 1 hands RoomRemEventRepository).
  */
 public final class ConfigSupplier implements Function0 {
     public final int kind;
@@ -21,8 +22,8 @@ public final class ConfigSupplier implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                CoreApplication.Companion accessor = CoreApplication.AppAccessor;
-                return CoreApplication.Companion.getDatabase().getDao();
+                CoreApplication.AppAccessor accessor = CoreApplication.accessor;
+                return CoreApplication.Companion.getDatabase().roomRemEventDao();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import androidx.core.net.toUri
 import app.databinding3.BasePhotoBinding
@@ -108,8 +109,12 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
     private fun loginPopup() = RouteNavigator.toLogin(requireContext())
 
     override fun animateIn() {
-        ImmersionBarHelper.with(this).apply {
-            statusBarView(binding.statusView)
+        // The preview is a popup window: the bars are its host activity's, and the layout's top bar
+        // (titleLayout, as PicturesPreviewDialog's) sits under the status bar.
+        val activity = findActivity(requireContext()) ?: return
+        val isDarkMode = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        ImmersionBarHelper.with(activity).apply {
+            titleBar(binding.titleLayout)
             statusBarDarkFont(!isDarkMode, 0.2f)
             navigationBarDarkIcon(!isDarkMode, 0.2f)
         }.init()

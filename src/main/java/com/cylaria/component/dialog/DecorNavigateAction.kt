@@ -7,6 +7,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.mask.utils.requestOptions
 import kotlin.jvm.internal.Ref
+import com.cylaria.component.dialog.HeaderDecorateInformationDialog as DecorDetailDialog
 
 /** Action dispatching on [kind]; [owner] and [argument] are captured. */
 class DecorNavigateAction(
@@ -26,7 +27,7 @@ class DecorNavigateAction(
             // check on the bean; hordeId is added to the parameters only when present.
             try {
                 val parsed = CommonUtils.parseUrl(holder.element.gainUrl)
-                val hordeId = marker.hordeId
+                val hordeId = marker.info.hordeId
                 if (hordeId != null) {
                     parsed.second.put("HORDE_ID", hordeId)
                 }

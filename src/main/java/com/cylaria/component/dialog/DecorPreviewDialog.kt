@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.content.Context
 import app.databinding3.AbstractMirrorBinding
 import app.gift3.ImageLoader.loadUserAvatar
 import com.cylaria.component.R
@@ -12,6 +13,13 @@ class DecorPreviewDialog : BaseViewModelCompatDialog<AbstractMirrorBinding>() {
         = R.layout.dialog_chat_decor_preview
     var user: User? = null
     var goods: GoodsBean? = null
+
+    /** Shows [goods] (a chat decoration) on [user]'s avatar and name for the mall preview. */
+    fun startPreview(context: Context?, user: User?, goods: GoodsBean?) {
+        this.user = user
+        this.goods = goods
+        showWhenAlive(context)
+    }
     /**
      * Releases the SVGA player and drops the references, so a reused dialog starts out empty.
      */

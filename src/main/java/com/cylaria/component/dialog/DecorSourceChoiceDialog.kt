@@ -14,25 +14,26 @@ class DecorSourceChoiceDialog : BaseViewModelCompatDialog<FrameDecorBinding>() {
     override fun getLayoutRes() = R.layout.dialog_decor_source_choice
 
     /**
-     * Picking an option stores it in selectedSource and calls onDismissCallback before dismissing,
-     * so the callback can read the choice.
+     * Picking an option runs its step before dismissing (cleanup drops both steps).
      */
     override fun onBindView() = with(vb) {
         vb.closeButton.setDelayedClickListener(600) {
             dismiss()
         }
+        // The two sources NameplateDialogHelper hands in (GUESS of the pairing): the frame option runs
+        // onDismissCallback (its VIP step), the nameplate option runs selectedSource (the
+        // NameplateShareAction that shows the nameplate's dialog).
         vb.frameLayout.setDelayedClickListener(600) {
-            selectedSource = NameplateShareAction.FRAME
+            selectedSource = null
             vb.nameplateLayout.isSelected = false
             vb.frameLayout.isSelected = true
             onDismissCallback?.invoke()
             dismiss()
         }
         vb.nameplateLayout.setDelayedClickListener(600) {
-            selectedSource = NameplateShareAction.NAMEPLATE
+            selectedSource?.invoke()
             vb.nameplateLayout.isSelected = true
             vb.frameLayout.isSelected = false
-            onDismissCallback?.invoke()
             dismiss()
         }
     }

@@ -77,7 +77,7 @@ class DecorSourceHandler(val p1: Any?, val p2: Any?, val p3: Any?, val action: I
                         // decoration details.
                         ShowSource.SHOW_AVATAR_DECORATOR_SOURCE_SEND, ShowSource.SHOW_AVATAR_DECORATOR_SOURCE_BUY -> {
 
-                            PropPurchaseGuideDialog().show(tipsDialog.host, user, 0, true)
+                            PropPurchaseGuideDialog().show(tipsDialog.context, user, 0, true)
                         }
 
                         else -> {

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog;
 
-import com.cylaria.component.widget.BroadcastAdapter;
+import com.cylaria.component.widget.BroadcastMarquee;
 
 /**
  * A Runnable whose kind picks both the action and the required type of target.
@@ -18,12 +18,14 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((DialogActionInvoker)this.target).invoke();
+                // A deferred action: the target is the step itself (a Function0).
+                ((kotlin.jvm.functions.Function0<?>)this.target).invoke();
                 return;
-            // This scrolls to the last item. An empty adapter passes -1 here.
+            // This scrolls to the last item. An empty adapter passes -1 here. The target is the
+            // broadcast marquee that posts this step after its fade (BroadcastMarquee).
             default:
-                BroadcastAdapter adapter = (BroadcastAdapter)this.target;
-                adapter.recyclerView.scrollToPosition(adapter.itemCount() - 1);
+                BroadcastMarquee adapter = (BroadcastMarquee)this.target;
+                adapter.getRecyclerView().scrollToPosition(adapter.getItemCount() - 1);
                 return;
         }
     }

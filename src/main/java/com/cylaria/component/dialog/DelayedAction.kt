@@ -26,7 +26,7 @@ class DelayedAction(
                 val s = ResourceUtils.getStringById(R.string.查看友好度)
                 val a1 = ScreenUtils.dpToPx(-4)
                 val view = (context.getBinding()).creditView
-                tips.showTips(s, a1, view, false, ChatDialogActionLambda(3, context))
+                tips.showTips(s, a1, view, false) { ChatDialogActionLambda(3, context).invoke(it) }
             }
             1 -> {
                 // Simulates a tap in the middle of the edit view.

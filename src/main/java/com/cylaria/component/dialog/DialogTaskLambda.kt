@@ -14,7 +14,7 @@ import com.cylaria.component.utils.rotateFlip
 import com.cylaria.kis.horde.HordeEditActivity
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.CertificationFinishCallback
-import recharge.RechargeHolder
+import mask.databinding.GiftPanelBinding as RechargeHolder
 
 // Several no-argument lambdas in one class; type picks the branch.
 class DialogTaskLambda(val type: Int, val data: Any) : () -> Any {
@@ -56,7 +56,7 @@ class DialogTaskLambda(val type: Int, val data: Any) : () -> Any {
                 ApiClient.request(activity, "/app/web/cancelApplyAnchor/deal.php", params, CertificationFinishCallback(activity))
             }
             4 -> (data as RechargeHolder).imgvRechargeArrow.rotateFlip(false)
-            else -> (data as WebGameView).context.openRechargePage(false, 0, 14)
+            else -> openRechargePage((data as WebGameView).context, false, 0, 14)
         }
         // invoke always returns Unit; callers get no branch result.
         return Unit

@@ -7,6 +7,7 @@ import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFrag
 import com.cylaria.mask.beans.MaskUserBean
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog
+import com.cylaria.component.dialog.KaraokeDialog as MonitorDialog
 import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 

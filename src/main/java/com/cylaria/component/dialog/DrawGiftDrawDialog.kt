@@ -105,7 +105,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
 
         binding.imageViewSecond.setOnClickListener {
-            binding.layoutScreenFourth.visibility = View.VISIBLE
+            // The save panel is the saved-drawings list (rv_save); dialog_draw_gift_send has no container around it.
+            binding.recyclerViewFourth.visibility = View.VISIBLE
             room?.let {
                 if (roomHelper == null) {
                     roomHelper = GiftSendDialog(it)
@@ -129,7 +130,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         binding.recyclerViewFourth.run {
 
             val adapter = DrawGiftSaveAdapter(this, {
-                binding.layoutScreenFourth.visibility = View.GONE
+                binding.recyclerViewFourth.visibility = View.GONE
             }, {
                 saveAdapter?.removeItemById(it.title)
             })
@@ -192,8 +193,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         binding.layoutFirst.setOnClickListener {
             // A back tap first closes the save panel if it is open; otherwise it acts like the
             // close button.
-            if (binding.layoutScreenFourth.visibility == View.VISIBLE) {
-                binding.layoutScreenFourth.visibility = View.GONE
+            if (binding.recyclerViewFourth.visibility == View.VISIBLE) {
+                binding.recyclerViewFourth.visibility = View.GONE
                 roomHelper?.onlyOpenedGift()
             }else {
                 binding.imageViewFourth.performClick()

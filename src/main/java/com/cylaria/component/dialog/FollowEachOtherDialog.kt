@@ -38,14 +38,14 @@ class FollowEachOtherDialog : BaseViewModelCompatDialog<DialogFollowEachOtherBin
         val avatar = binding.avatar
         ImageLoader.loadDefaultAvatar(avatar, context, user.avatarUrl)
         binding.subtitleText.setText(user.nickname)
-        binding.subtitleText.isListItem = false
+        binding.subtitleText.setListItem(false)
 
-        binding.subtitleText.setRainbowNickColor(user.nobleLevel, user.wealthLevel, user.charmLevel, user.rankLevel, false, -1)
+        binding.subtitleText.setRainbowNickColor(user.nobleLevel, user.wealthLevel, user.charmLevel, user.nickColorId, false, -1)
 
         binding.nameText.bindUserId(
             user.userId,
             user.displayId,
-            user.idSuffix,
+            user.id,
             false,
         )
 

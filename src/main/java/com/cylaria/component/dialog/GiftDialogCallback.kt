@@ -147,7 +147,9 @@ class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
                         target.binding.flLoading.visibility = View.GONE
                         if (target.pendingSend) {
                             target.pendingSend = false
-                            target.binding.backImage.visibility = View.VISIBLE
+                            // New backpack gifts came while the panel was hidden (GiftFilterCallback): the
+                            // panel's new-gift mark (newBag) shows now.
+                            target.binding.newBag.visibility = View.VISIBLE
                         }
                         // Posted so the rest of initialisation runs after the pager has applied
                         // the item set just above.
@@ -192,7 +194,7 @@ class GiftDialogCallback(val caseId: Int, val target: Any) : (Any?) -> Unit {
                 // Confirm is enabled only while at least one friend is selected; the header is
                 // shown under the same condition.
                 b.confirmButton.isEnabled = p1.isNotEmpty()
-                ViewUtils.refreshView(target.binding.selectedContainer)
+                ViewUtils.setVisible(target.binding.rvSelectedUser, p1.isNotEmpty())
                 val adapter = target.friendAdapter
                 if (adapter != null) {
                     val items = adapter.items

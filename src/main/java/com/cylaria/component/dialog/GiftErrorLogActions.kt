@@ -29,7 +29,7 @@ class GiftErrorLogActions : Function1<Any?, Any?> {
         return when (kind) {
             0 -> {
                 value as View
-                log.zipLog(callback = ChatListHelper())
+                log.zipLog(callback = UnzipLogCallback())
                 Unit
             }
             1 -> {

@@ -54,27 +54,27 @@ class GiftFilterCallback(
                     i++
                 }
                 // Saving the seen ids runs through the host owner instead of inline.
-                ActivityCallbacks.runOnHost(controller.hostOwner()) { Hawk.put("oldBagGiftId", oldIds) }
+                ActivityCallbacks.runOnHost(controller.activity) { Hawk.put("oldBagGiftId", oldIds) }
                 val changed = newGifts.isNotEmpty()
-                // When the recent list is not showing yet, the update is only marked pending
+                // When the backpack page (bagVp) is not showing yet, the update is only marked pending
                 // rather than shown.
-                if (!controller.viewCreated || controller.binding.recentGiftView.visibility != View.VISIBLE) {
+                if (!controller.isViewBound || controller.binding.bagVp.visibility != View.VISIBLE) {
                     controller.pendingSend = true
                 } else {
                     controller.pendingSend = false
                     if (changed) {
-                        // A non-empty set of unseen gifts makes emptyView visible; with none it is
+                        // A non-empty set of unseen gifts makes the new-gift mark (newBag) visible; with none it is
                         // made invisible but keeps its space.
-                        controller.binding.emptyView.visibility = View.VISIBLE
+                        controller.binding.newBag.visibility = View.VISIBLE
                     } else {
-                        controller.binding.emptyView.visibility = View.INVISIBLE
+                        controller.binding.newBag.visibility = View.INVISIBLE
                     }
                 }
                 // The stored list is replaced only after the comparison above, which depended on
                 // the old contents.
                 oldGifts.clear()
                 oldGifts.addAll(gifts)
-                controller.applySort(true, sortType, 0, showHide = true)
+                controller.applySort(true, sortType, 0, isAgain = true)
             }
         }
     }

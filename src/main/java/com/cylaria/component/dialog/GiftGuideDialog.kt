@@ -18,9 +18,10 @@ class GiftGuideDialog : BaseBottomDialog<ViewTextBinding>() {
     override fun onPrepareView() {
 
         binding.root.setOnClickListener(SwitchClickListener(this, 0))
-        binding.btnGuideAction.setOnClickListener(ClickActionListener(this, 2))
+        // dialog_user_card_chat_gift_guide: gift (the binding's dividerView) is the action, tips (labelView) the close.
+        binding.dividerView.setOnClickListener(ClickActionListener(this, 2))
 
-        binding.btnGuideClose.setOnClickListener(DialogClickListener15(this, 3))
+        binding.labelView.setOnClickListener(DialogClickListener15(this, 3))
     }
 
     /**

@@ -16,6 +16,14 @@ class GiveGiftDialog : BaseViewModelCompatDialog<ThemeItemBinding>() {
 
     override fun getLayoutRes(): Int = R.layout.dialog_give_gift
 
+    /** Sets the friend, the two texts and the confirm step in one call (the noble gift, NobleActivity). */
+    fun configCommand(friend: MFriend, giftName: String, recipientName: String, onConfirm: Function0<*>) {
+        this.friend = friend
+        this.giftName = giftName
+        this.recipientName = recipientName
+        this.onConfirm = { onConfirm.invoke() }
+    }
+
     override fun onBindView() {
         binding.tipsView.text = Html.fromHtml(
             context?.let {

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Build
 import android.widget.FrameLayout
 import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import app.databinding3.FrameOnlyBinding
@@ -104,7 +105,7 @@ class HeadImageHelpDialog : BaseViewModelCompatDialog<FrameOnlyBinding>() {
                 dismissOrFinish()
             }
             dialog?.onBackInvokedDispatcher?.let { dispatcher ->
-                BackInvokedCompat.register(dispatcher, cb)
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, cb)
             }
             backInvokedCallback = cb
         }

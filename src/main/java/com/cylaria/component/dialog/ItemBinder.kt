@@ -11,9 +11,10 @@ import app.databinding3.ImageTextBinding3
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
-import app.list.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemType
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.abroad.chat.dialog.ChatDialogDispatcher
-import com.cylaria.abroad.chat.dialog.OwnerClickAction
+import com.cylaria.abroad.chat.dialog.DialogCallback2 as OwnerClickAction
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -67,8 +68,9 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                 val item = p2 as PartyTheme?
                 item?.let {
                     val binding = data as BaseRoundImageBinding
-                    val mVBinding = binding.label
-                    val mSvgaBinding = binding.iv
+                    // item_party_banner: label is the binding's imageViewV2, iv its imageView.
+                    val mVBinding = binding.imageViewV2
+                    val mSvgaBinding = binding.imageView
                     ImageLoader.newRequest(mSvgaBinding, CoreApplication.app, it.img).start()
                     ImageLoader.bindTarget(mVBinding,mVBinding.context,it.label).start()
                     data.root.setDelayedClickListener(600, ChatDialogDispatcher(item, 1,fragment))
@@ -84,9 +86,11 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                 if (!list.isNullOrEmpty()) {
                     // With moments the section wraps its content. With none it is collapsed to
                     // zero height and hidden.
-                    binding.root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                    binding.rootLayout.setVisibleOrGone(true)
-                    binding.titleLayout.setDelayedClickListener(600, OwnerClickAction(10, activity))
+                    // item_moment_anchor_profile_header_layout: the section is the root LinearLayout
+                    // (the binding's container); its titleLayout is the binding's field `root`.
+                    binding.container.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                    binding.container.setVisibleOrGone(true)
+                    binding.root.setDelayedClickListener(600, OwnerClickAction(10, activity))
                     var emptyText = ResourceUtils.getStringById(R.string.他的话题)
                     // Viewing your own profile shows the "my topics" title instead of "his
                     // topics".
@@ -97,19 +101,18 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                     recyclerView.canTouch = false // 禁用滑动
 
                     // Moments are laid out in a two-row grid that scrolls horizontally.
-                    SimpleRecyclerView.setupWithList(
-                        recyclerView, activity.momentList.list, arrayListOf(
-                            ItemType(
-                                R.layout.item_moment_anchor_profile_topic,
-                                MomentItemBinder2(1,activity)
-                            )
+                    val topicBinder = MomentItemBinder2(1,activity)
+                    recyclerView.setupWithList(
+                        activity.momentList.list, arrayListOf(
+                            ItemType<MomentItemBean>(
+                                R.layout.item_moment_anchor_profile_topic
+                            ) { position, itemBinding, item -> topicBinder.invoke(position, itemBinding, item) }
                         ),
-                        GridLayoutManager(2, GridLayoutManager.HORIZONTAL),
-                        8
+                        GridLayoutManager(recyclerView.context, 2, GridLayoutManager.HORIZONTAL, false)
                     )
                 } else {
-                    binding.root.layoutParams.height = 0
-                    binding.rootLayout.setVisibleOrGone(false)
+                    binding.container.layoutParams.height = 0
+                    binding.container.setVisibleOrGone(false)
                 }
             }
         }

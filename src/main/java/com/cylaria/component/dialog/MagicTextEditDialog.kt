@@ -1,6 +1,5 @@
 package com.cylaria.component.dialog
 
-import com.adjust.sdk.v_2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.FilterManager
@@ -19,7 +18,7 @@ class MagicTextEditDialog : BaseBindingDialog<InputFieldBinding>() {
         binding!!.hint.text = ResourceUtils.getFormattedString(R.string.魔法文本_最多输入_s_字符, 50)
         // 0x10 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes above the keyboard.
         dialog?.window?.setSoftInputMode(0x10)
-        binding!!.input.post(v_2(2, this))
+        binding!!.input.post(ViewPostRunnable(1, binding!!.input))
     }
 
     override fun onConfirmClick() {

@@ -26,7 +26,9 @@ import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.widget.SafePagerAdapter
-import loader.DrawableCallbackTarget
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>() {
     enum class ShowType {
@@ -271,9 +273,13 @@ class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>
             medalImg.setImageResource(R.drawable.s_medals_information_default_bg)
             // The application context is used for loading, so the request does not hold the
             // dialog's context.
-            ImageLoader.with(WelraRoApp.context()).load(item.imgUrl).into(DrawableCallbackTarget {
-                medalImg.setImageResource(0)
-                medalImg.setImageDrawable(it)
+            ImageLoader.with(WelraRoApp.context()).load(item.imgUrl).into(object : CustomTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    medalImg.setImageResource(0)
+                    medalImg.setImageDrawable(resource)
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {}
             })
             container.addView(inflate)
             // A tapped page becomes the current item; the 600 ms delay guards against repeated

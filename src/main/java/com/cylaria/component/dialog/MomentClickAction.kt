@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
 import androidx.recyclerview.widget.LinearLayoutManager
-import bitmaps.BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.dialog.BlockNewsDialog
 import com.cylaria.kis.main.moment.fragment.ForbidBlogRequest
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.mask.block.MaskRoomSeatAreaBlock
-import effects.EffectConfig
+import effect.EffectConfig
 import mask.databinding.MaskSeatBaseBinding
 import androidx.lifecycle.flow.refresh
 import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
@@ -64,7 +64,8 @@ class MomentClickAction(
             val effect = argument as EffectConfig
             val result = p1 as Bitmap?
             if (result != null) {
-                holder.applyEffect(result, effect.strength)
+                // The drawn bitmap fills the animation's image slot of this effect's key.
+                holder.setDynamicImage(result, effect.imageKey)
             }
             Unit
         }

@@ -14,7 +14,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
-import common.RequestDataUtils
+import app.gift3.ImageLoader
 import app.databinding3.AnimPlayerBinding
 import java.net.MalformedURLException
 import java.net.URL
@@ -71,7 +71,7 @@ class Mp4CarPreviewDialog : BaseViewModelCompatDialog<AnimPlayerBinding>(),
 
     override fun releaseResource(resources: List<Resource>) {
         for (r in resources) {
-            RequestDataUtils.recycleBitmap(r.bitmap)
+            ImageLoader.recycleBitmap(r.bitmap)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +10,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickListener16
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.bean.VAPEntryPayload
-import com.cylaria.component.utils.ResourceLoader
+import com.cylaria.component.utils.VapEntryHelper
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
@@ -40,6 +41,14 @@ class Mp4EntryPreviewDialog : BaseViewModelCompatDialog<AnimPlayerBinding>(), IA
 
     var payload: VAPEntryPayload? = null
     var url: String = ""
+
+    /** Plays an entry's MP4 (VAP) for the mall preview with the user's name, avatar and level; a blank url shows nothing. */
+    fun startPreview(context: Context?, m4Url: String, payload: VAPEntryPayload?) {
+        if (m4Url.isBlank()) return
+        this.url = m4Url
+        this.payload = payload
+        showWhenAlive(context)
+    }
     override fun onBindView() {
         binding.animView.setAnimListener(this)
         binding.animView.scaleType = ScaleType.FIT_CENTER
@@ -81,7 +90,7 @@ class Mp4EntryPreviewDialog : BaseViewModelCompatDialog<AnimPlayerBinding>(), IA
     }
 
     override fun fetchImage(resource: Resource, result: (Bitmap?) -> Unit) {
-        ResourceLoader.loadImage(binding.animView.context, resource, payload, result)
+        VapEntryHelper.playVapEffect(binding.animView.context, resource, payload, result)
     }
 
     override fun fetchText(resource: Resource, result: (String?) -> Unit) {

@@ -33,7 +33,7 @@ class MultiActionCallback2(
             }
 
             1 -> {
-                target as BaseChatActivity
+                target as BaseChatActivity<*, *>
                 val result = it as ArrayList<LocalMedia>
                 val path = result.firstOrNull()?.path
                 // Only the first picked item is sent. A missing, blank or unreadable path shows a
@@ -50,7 +50,7 @@ class MultiActionCallback2(
                 target as BitmapBundle
                 val bitmap = it as Bitmap?
                 if (bitmap != null) {
-                    target.save(bitmap, "Avatar-2B")
+                    target.setDynamicImage(bitmap, "Avatar-2B")
                 }
             }
 
@@ -76,7 +76,8 @@ class MultiActionCallback2(
                 // Every kind other than 0 to 4 lands here, and the argument must be an Int or
                 // null.
                 target as VoteSettingDialog
-                target.levelLimit = it as Int?
+                // The vote's level limit; null (none picked) is -1, as the dialog keeps it.
+                target.voteLevel = it as Int? ?: -1
             }
         }
     }

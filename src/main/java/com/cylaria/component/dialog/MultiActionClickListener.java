@@ -34,7 +34,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 HordeProfileActivity activity = (HordeProfileActivity) this.target;
                 // static field read, value unused
-                int staticInit = HordeProfileActivity.STATIC_INIT;
+                HordeProfileActivity.Companion staticInit = HordeProfileActivity.Companion;
                 RouteUtilsKt.buildPostcard("/mine/horde/rank").navigation(activity);
                 return;
             }

@@ -10,7 +10,6 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.SignUpWeekResultOption;
 import com.cylaria.component.dialog.viewmodels.DailySignViewModel;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.CalendarHelper;
 import com.cylaria.component.utils.ClipboardUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.webGames.WebGame;
@@ -56,7 +55,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 AddCalendarDialog addCalendarDialog = (AddCalendarDialog) obj;
-                CalendarHelper calendarHelper = addCalendarDialog.calendarHelper;
+                kotlin.jvm.functions.Function0<kotlin.Unit> calendarHelper = addCalendarDialog.calendarHelper;
                 // The calendar action is optional, but the dialog closes either way.
                 if (calendarHelper != null) {
                     calendarHelper.invoke();

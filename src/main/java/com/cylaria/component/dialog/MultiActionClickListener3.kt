@@ -31,7 +31,7 @@ class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,U
                 buildPostcard("/mine/horde/square").navigation()
                 dialog.dismissAllowingStateLoss()
             }
-            1->(owner as SelectPictureDialog).updatePreview(SelectPictureDialog.PreviewItem.Null, null)
+            1->(owner as SelectPictureDialog).startPreview(SelectPictureDialog.PreviewType.Null, null)
             2->{
                 (owner as MomentBlockFragment2).blockUser(p1 as Int)
             }

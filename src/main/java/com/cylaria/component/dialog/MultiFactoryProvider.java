@@ -21,12 +21,12 @@ public final class MultiFactoryProvider implements kotlin.jvm.functions.Function
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                CoreApplication.Companion providers = CoreApplication.providers;
-                return CoreApplication.Companion.getDatabase().getDao();
+                CoreApplication.AppAccessor providers = CoreApplication.providers;
+                return CoreApplication.Companion.getDatabase().roomRemEventDao();
             }
             case 2: {
                 // static field read, value unused
-                int staticInit = HordeProfileActivity.STATIC_INIT;
+                HordeProfileActivity.Companion staticInit = HordeProfileActivity.Companion;
                 return kotlin.Unit.INSTANCE;
             }
             case 3:

@@ -6,15 +6,13 @@ import com.cylaria.component.utils.RouteNavigator as RouterUtils
  */
 class PhoneVerifyDialog : SMSOAuthDialog() {
 
-    override fun getTypeName(): String {
-        return "VERIFY_PHONE"
-    }
+    override val timerKey: String
+        get() = "VERIFY_PHONE"
 
-    override fun getType(): Int {
-        return 4
-    }
+    override val smsType: Int
+        get() = 4
 
-    override fun onSubmit() {
+    override fun onVerifySuccess() {
         // Dismissed before navigating so the dialog does not stay over the next screen.
         dismiss()
         RouterUtils.build("/mine/bind_phone").navigation()

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import callbacks.AnimBlockListener
+import svga.AnimBlockListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.GoodsBean
@@ -15,7 +15,12 @@ class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding
         return R.layout.dialog_preview_profile_effect
     }
 
-    override fun onSvgaStart() {
+    override fun onPlayStart() {
+    }
+
+    /** The dialog's own start (the SVGA callback's onStart has nothing to add). */
+    override fun onStart() {
+        super<BaseViewModelCompatDialog>.onStart()
     }
 
     /**
@@ -23,7 +28,7 @@ class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding
      * reaches this dialog afterwards.
      */
     override fun cleanup() {
-        releaseResources()
+        unregisterEvents()
         binding.svgaBig.g()
         binding.svgaCorner.g()
         binding.svgaBig.setCallback(null)
@@ -55,6 +60,6 @@ class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding
         }
     }
 
-    override fun onSvgaEnd() {
+    override fun onAnimationFinish() {
     }
 }

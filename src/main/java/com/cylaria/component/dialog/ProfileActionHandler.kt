@@ -47,15 +47,17 @@ class ProfileActionHandler(
             // The gift result is applied only while the top activity is a WebActivity, matched by
             // simple class name.
             if (top?.javaClass?.simpleName == "WebActivity") {
-                UserManager.currentUser.updateValue(event.value)
+                // The page's result is the VIP level bought (GiftEvent.vip); the chat then reloads
+                // its messages and its VIP theme (GUESS of the two steps).
+                UserManager.currentUser.setVipLevel(event.vip)
                 val fragment = activity.chatViewModel
                 // The reload runs only for an already initialized model; the flag is cleared first
                 // so it loads from scratch, and refresh runs either way.
                 if (fragment.initialized) {
                     fragment.initialized = false
-                    fragment.reload()
+                    fragment.requestMessageWithHistory()
                 }
-                activity.chatViewModel.refresh()
+                activity.chatViewModel.loadData()
             }
             Unit
         }

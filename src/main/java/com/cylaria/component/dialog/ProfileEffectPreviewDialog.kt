@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.content.Context
 import android.view.View
 import app.databinding3.SvgaTripleBinding
 import com.opensource.svgaplayer.b as AnimBlockListener
@@ -13,6 +14,12 @@ class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(
     override fun getLayoutRes(): Int = R.layout.dialog_preview_profile_effect_v2
 
     var goods: GoodsBean? = null
+
+    /** Plays the profile effect of [goods] for the mall preview. */
+    fun startPreview(context: Context?, goods: GoodsBean?) {
+        this.goods = goods
+        showWhenAlive(context)
+    }
 
     /**
      * Releases all three SVGA views and drops the goods reference, so the dialog holds nothing

@@ -38,11 +38,13 @@ class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() 
             dismissAllowingStateLoss()
             return
         }
-        binding.clSign.setVisibleOrGone(false)
+        // The rewards' layout (cl_sign) is the binding's rootLayout, the include container.
+        binding.rootLayout.setVisibleOrGone(false)
         SvgaImageHelper.loadSvga(binding.bofOpenSvga, "registerSuccessClick.svga", 1)
 
-        // The ripple observer starts 1100 ms after binding and holds this dialog as its owner.
-        binding.rippleView.postDelayed(MicRippleObserver(this), 1100L)
+        // The sign animation (SignSuccessAnimator: the rewards' layout scales in, the fire plays)
+        // starts 1100 ms after binding and holds this dialog as its owner.
+        binding.rootLayout.postDelayed(SignSuccessAnimator(this), 1100L)
         startFlashAnimation()
 
         bindRewardItem(binding.reward1, rewards.firstOrNull())

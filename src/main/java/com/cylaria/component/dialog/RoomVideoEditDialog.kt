@@ -86,7 +86,9 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
         }
         binding.btnDelete.setOnClickListener(LoginDialogClickListener(this, 3))
         binding.btnEdit.setOnClickListener(ChatClickListener2(this, 2))
-        binding.btnShare.setOnClickListener(DialogClickListener(this, 1))
+        // The first commit's btnShare: its listener (DialogClickListener 1) opens the delete dialog, and
+        // dialog_room_video_edit has no share item, so it is the delete item.
+        binding.btnDelete.setOnClickListener(DialogClickListener(this, 1))
         binding.btnReport.setOnClickListener(DialogActionClickListener5(3, this))
         binding.clProgress.setVisibleOrGone(false)
         binding.imgvDownload.setVisibleOrGone(true)

@@ -14,8 +14,9 @@ class ScaleAnimatorListener(
             val dialog = target as DailySignDialog
             // The animator must produce Float values, or this cast throws.
             val scale = animation.animatedValue as Float
-            dialog.binding.signButton.scaleX = scale
-            dialog.binding.signButton.scaleY = scale
+            // The sign button is dialog_daily_sign's tv_sign, the binding's textView5.
+            dialog.binding.textView5.scaleX = scale
+            dialog.binding.textView5.scaleY = scale
         } else {
             val loadingView = target as RectStrokeLoadingView
             val scale = animation.animatedValue as Float

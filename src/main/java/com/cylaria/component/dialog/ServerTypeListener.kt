@@ -28,7 +28,7 @@ class ServerTypeListener : RadioGroup.OnCheckedChangeListener {
             Hawk.put("server_type", 2)
         }
         // 切换服务器后清理缓存与登录状态，然后退出应用
-        RoomTraceReporter.reportRoomTrace()
+        RoomTraceReporter.reportEntryTrace(false)
         // Version caches, session and unread markers belong to the old server and are dropped
         // before exit.
         Hawk.delete("API_VERSION_CACHE")

@@ -15,7 +15,7 @@ suspend fun firstChargeCountdown(){
     while (time >= 0) {
         time--
         delay(1000)
-        FirstChargeManager.firstChargeInfo?.remainingSeconds = (totalTime - time)
+        FirstChargeManager.firstChargeInfo?.lastStartDuration = (totalTime - time).toLong()
         FirstChargeManager.saveFirstChargeInfo()
         c_2.b().f(FirstChargeManager.firstChargeInfo)
     }

@@ -53,9 +53,9 @@ object FirstChargeManager {
     fun getRemainingCountdown(justCheck:Boolean): Int {
         var remaining = 0
         // The countdown applies only to a logged-in user whose first-charge info is loaded and not
-        // pending. A missing or unparseable registerTime becomes 0, so the 7-day check fails.
+        // pending. The sign-up time is the user's (register_time; read as ms, GUESS of its unit).
         if (!UserManager.currentUser.isGuest() && firstChargeInfo != null && !firstChargeInfo!!.pending) {
-            val registerTime = firstChargeInfo!!.registerTime?.toLongOrNull() ?: 0L
+            val registerTime = UserManager.currentUser.signUpTime
 
             // 注册时间在7天以内
             if (System.currentTimeMillis() - registerTime < 7 * 24 * 3600 * 1000L) {
@@ -69,10 +69,10 @@ object FirstChargeManager {
                     remaining = (3600 - diff).toInt()
                 }
             } else {
-                LogUtils.d(log, "首冲条件1不符合，不显示倒计时:${UserManager.currentUser.isGuest()}/${firstChargeInfo?.pending}/${firstChargeInfo?.registerTime}")
+                LogUtils.d(log, "首冲条件1不符合，不显示倒计时:${UserManager.currentUser.isGuest()}/${firstChargeInfo?.pending}/${UserManager.currentUser.signUpTime}")
             }
         } else {
-            LogUtils.d(log, "首冲条件1不符合，不显示倒计时:${UserManager.currentUser.isGuest()}/${firstChargeInfo?.pending}/${firstChargeInfo?.registerTime}")
+            LogUtils.d(log, "首冲条件1不符合，不显示倒计时:${UserManager.currentUser.isGuest()}/${firstChargeInfo?.pending}/${UserManager.currentUser.signUpTime}")
         }
 
         // When justCheck is false, the start must also fall today. A missing startTime is read as
@@ -141,7 +141,7 @@ object FirstChargeManager {
 
                         // This stores 3600 minus the counter. For example, a counter of 2999
                         // stores 601.
-                        firstChargeInfo?.remainingSeconds = 3600 - remaining.element
+                        firstChargeInfo?.lastStartDuration = (3600 - remaining.element).toLong()
                         // The info is written to the store on every tick.
                         saveFirstChargeInfo()
 

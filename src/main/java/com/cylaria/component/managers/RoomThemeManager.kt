@@ -31,7 +31,8 @@ object RoomThemeManager {
         }
         if (requesting) return
         requesting = true
-        RoomElementManager.requestRoomThemes(RoomElementCallback(0, roomId), null, RoomElementErrorCallback(0))
+        // The room's game lists (h5 and party games of the tip resource's user data) ride along.
+        GameTipsManager.requestData({ it.put("platform", "android"); it.put("rid", roomId) }, null) { DecorResultHandler(0).invoke(it) }
         val params = RequestParams()
         params.mode = 0
         params.put("android", "platform")

@@ -559,7 +559,7 @@ object UserManager {
         job?.cancel(null)
         RtcHelper.job = null
         RtcHelper.counter.set(0)
-        RtcHelper.release()
+        RtcHelper.dismissOverlay()
     }
 
     fun logout(newUser: User?) {

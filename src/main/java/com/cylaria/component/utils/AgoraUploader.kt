@@ -53,7 +53,7 @@ fun uploadFiles(
     orderId: String?,
     context: Context? = null,
     fileTypes: ArrayList<String>? = null,
-    callback: (Any?) -> Any?
+    callback: (UploadCallbacks) -> Any?
 ) {
     val uploader = Uploader()
     uploader.filePaths.addAll(filePaths)
@@ -80,12 +80,15 @@ fun uploadFiles(
     uploader.start { callback(this) }
 }
 
+/** A new unique file name for an upload (a UUID without dashes), one per file of uploadFilesWithExif's names. */
+fun generateName(): String = java.util.UUID.randomUUID().toString().replace("-", "")
+
 fun uploadFilesWithExif(
     filePaths: ArrayList<String>,
     type: Uploader.UploadBizType,
     fileTypes: ArrayList<String>? = null,
     exifList: ArrayList<String>? = null,
-    callback: (Any?) -> Any?
+    callback: (UploadCallbacks) -> Any?
 ) {
     val uploader = Uploader()
     uploader.filePaths.addAll(filePaths)

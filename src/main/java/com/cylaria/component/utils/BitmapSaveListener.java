@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Wraps a one-argument callback so it can be used where a two-argument one is expected; the second
  * argument is ignored.
  */
-public final class BitmapSaveListener implements kotlin.jvm.functions.Function2 {
+public final class BitmapSaveListener implements kotlin.jvm.functions.Function2<Bitmap, Bitmap, kotlin.Unit> {
     public final kotlin.jvm.functions.Function1 listener;
 
     public BitmapSaveListener(kotlin.jvm.functions.Function1 function1) {
@@ -14,9 +14,8 @@ public final class BitmapSaveListener implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a Bitmap, or the cast throws ClassCastException.
-        this.listener.invoke((Bitmap) obj);
+    public final kotlin.Unit invoke(Bitmap obj, Bitmap obj2) {
+        this.listener.invoke(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

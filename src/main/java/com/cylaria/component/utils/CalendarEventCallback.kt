@@ -41,7 +41,7 @@ class CalendarEventCallback(
                 }
                 if (type == "add") {
                     AddCalendarDialog().apply {
-                        calendarHelper = CalendarPermissionAction(eventId, context, calendarEventInfo)
+                        calendarHelper = CalendarPermissionAction(eventId, this@CalendarEventCallback.context, calendarEventInfo)
                     }.show()
                 } else {
                     val eventKey = eventId.appendUserToken()

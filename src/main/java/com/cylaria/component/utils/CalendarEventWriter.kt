@@ -23,26 +23,26 @@ class CalendarEventWriter(
     override fun onResult(suc: Boolean) {
         if (suc) {
             // A negative id means no calendar exists yet, so one is created as a sync adapter for
-            // the current user's account.
+            // the current user's account (its name: the user id; GUESS, User has no account field).
             var calendarId = queryFirstCalendarId(context)
             if (calendarId < 0L) {
                 val tz = TimeZone.getDefault()
                 val values = ContentValues()
                 values.put(CalendarContract.Calendars.NAME, "lumen calendar")
-                values.put(CalendarContract.Calendars.ACCOUNT_NAME,UserManager.currentUser.account)
+                values.put(CalendarContract.Calendars.ACCOUNT_NAME,UserManager.currentUser.id)
                 values.put(CalendarContract.Calendars.ACCOUNT_TYPE, "lumen type")
                 values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "lumen")
                 values.put(CalendarContract.Calendars.VISIBLE, 1)
                 values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, "access level")
                 values.put(CalendarContract.Calendars.SYNC_EVENTS, 1)
                 values.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, tz.id)
-                values.put(CalendarContract.Calendars.OWNER_ACCOUNT, UserManager.currentUser.account)
+                values.put(CalendarContract.Calendars.OWNER_ACCOUNT, UserManager.currentUser.id)
                 // Inserting into Calendars requires the sync-adapter caller flag plus matching
                 // account name and type query parameters.
                 val builder = CalendarContract.Calendars.CONTENT_URI
                     .buildUpon()
                     .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-                    .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, UserManager.currentUser.account)
+                    .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, UserManager.currentUser.id)
                     .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, "lumen type")
                     .build()
                 val insertCalendarUri = context

@@ -15,6 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.dialog.NavigateClickListener
 import app.gift3.ImageLoader
+import com.cylaria.component.utils.RtcHelper as PollerState
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
@@ -36,17 +37,17 @@ class CpInfoSlideRunnable(
         val dir = if (isRtl) -1f else 1f
 
         // A banner for a different CP is cleared before showing this one.
-        if (PollerState.currentCpId != null && PollerState.currentCpId != cpId) {
-            PollerState.clearCp()
+        if (PollerState.viewTag != null && PollerState.viewTag != cpId) {
+            PollerState.dismissOverlay()
         }
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
         // The existing banner is reused only when it belongs to this activity; otherwise a fresh
         // one is inflated.
-        var view = PollerState.currentView().takeIf { it?.context === activity }
+        var view = PollerState.getOverlayView().takeIf { it?.context === activity }
         if (view == null) {
             PollerState.viewRef = null
-            PollerState.currentCpId = null
+            PollerState.viewTag = null
             view = LayoutInflater.from(activity).inflate(R.layout.view_cp_info_slide, content, false)
         }
 
@@ -69,7 +70,7 @@ class CpInfoSlideRunnable(
         }
 
         PollerState.viewRef = WeakReference(view)
-        PollerState.currentCpId = cpId
+        PollerState.viewTag = cpId
 
         // The tag guards against adding the attach listener again when the view is reused.
         if (view.getTag(R.id.online_keep_poller_watch) != true) {
@@ -107,8 +108,8 @@ class CpInfoSlideRunnable(
         view.post(SlideInAnimationTask(view, dir))
 
         // Re-posting the dismiss runnable after removing it restarts the timeout on every show.
-        val delayMs = PollerState.timeout.value.toLong()
-        val r = PollerState.slideRunnable
+        val delayMs = PollerState.lazySecond.value as Long
+        val r = PollerState.keepAliveTask
         view.removeCallbacks(r)
         view.postDelayed(r, delayMs)
     }

@@ -33,8 +33,8 @@ object GameTaskRegistry {
         }
 
         task.apply {
-            // Only removes the listener; the passed listener is never added here.
-            removeListener(listener)
+            // The caller's listener hears the task's progress (a repeat is ignored).
+            addListener(listener)
             // Called on every lookup, cached or new, so start must cope with an already running
             // task.
             start()
@@ -57,7 +57,7 @@ object GameTaskRegistry {
 
 
         task.apply {
-            removeListener(listener)
+            addListener(listener)
             start()
         }
         return task
@@ -86,7 +86,7 @@ object GameTaskRegistry {
         }
 
         task.apply {
-            removeListener(listener)
+            addListener(listener)
             start()
         }
         return task

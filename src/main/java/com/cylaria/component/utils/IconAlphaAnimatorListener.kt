@@ -7,7 +7,7 @@ import android.widget.ImageView
 class IconAlphaAnimatorListener(private val currentView: View, private val firstIcon: ImageView, private val secondIcon: ImageView, private val thirdIcon: ImageView) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(va: ValueAnimator) {
-        if (RtcHelper.currentView() != currentView) {
+        if (RtcHelper.getOverlayView() != currentView) {
             return
         }
 

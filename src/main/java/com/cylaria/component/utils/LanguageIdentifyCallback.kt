@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.cylaria.abroad.chat.dialog.IndexedCallback
+import com.cylaria.abroad.chat.dialog.DialogCallback2 as IndexedCallback
 import com.cylaria.component.bean.IdentifyResult
 import com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl
 import app.adapter.ResponseCallback

@@ -1,5 +1,6 @@
 package com.cylaria.component.utils
 
+import com.cylaria.component.databinding.IncludeChatMedalBinding
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import android.content.Context
 import android.graphics.Color
@@ -201,6 +202,29 @@ fun bindUserMedalIcons(user: User, medals: FiveImageBinding, lifecycleOwner: Any
 }
 
 /**
+ * Bind medal icons to the chat row's five medal slots (include_chat_medal) for a [User]: the
+ * first medal ID in the first slot, slots past the IDs hidden, the row hidden without medals.
+ */
+fun bindChatMedalIcons(user: User, medals: IncludeChatMedalBinding, lifecycleOwner: Any?) {
+    val medalImgs = arrayListOf(medals.medal1, medals.medal2, medals.medal3, medals.medal4, medals.medal5)
+    val medalIds = user.medalIds
+    if (!medalIds.isNullOrEmpty()) {
+        medalImgs.forEachIndexed { index, imageView ->
+            if (index < medalIds.size) {
+                val medalIcon = MedalManager.findMedalById(medalIds[index])?.imgUrl
+                imageView.loadMedalImage(lifecycleOwner, medalIcon)
+                imageView.visibility = View.VISIBLE
+            } else {
+                imageView.visibility = View.GONE
+            }
+        }
+        medals.root.visibility = View.VISIBLE
+    } else {
+        medals.root.visibility = View.GONE
+    }
+}
+
+/**
  * Bind medal icons to five-image binding for a [RemoteUser].
  */
 fun bindRemoteUserMedalIcons(user: RemoteUser, medals: ImageGroupBinding, lifecycleOwner: BaseRecyclerAdapter?) {
@@ -262,4 +286,8 @@ object MedalViewHelper {
     /** [bindUserMedalIcons] under the name the mine page calls. */
     @JvmStatic
     fun bindMedals(user: User, medals: FiveImageBinding, lifecycleOwner: Any?) = bindUserMedalIcons(user, medals, lifecycleOwner)
+
+    /** The chat rows' medal slots (include_chat_medal): [bindChatMedalIcons]. */
+    @JvmStatic
+    fun bindMedals(user: User, medals: IncludeChatMedalBinding, lifecycleOwner: Any?) = bindChatMedalIcons(user, medals, lifecycleOwner)
 }

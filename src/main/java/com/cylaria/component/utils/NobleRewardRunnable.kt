@@ -1,28 +1,33 @@
 package com.cylaria.component.utils
 
-import com.cylaria.abroad.chat.helpers.RewardClickAction
 import com.cylaria.component.bean.NobleRewardBean
-import com.cylaria.component.dialog.NobleRewardDialog
+import com.cylaria.component.dialog.NobleCoinsDialog as NobleRewardDialog
 
+/**
+ * Shows the noble daily-coins notice of a web page or the party answer: type 1 the coins claimed
+ * today (and the days left to claim), type 2 the renewal offer (the claims ended, or the noble is
+ * about to expire); its renew button opens the noble page.
+ */
 class NobleRewardRunnable(private val bean: NobleRewardBean?) : () -> Unit {
 
     private fun show(bean: NobleRewardBean?) {
         bean?.let {
-            if (!it.name.isBlank()) {
+            if (!it.backGold.isBlank()) {
                 val panel = NobleRewardDialog()
-                when (it.type) {
-                    1 -> panel.setup(1, it.name, it.days, onClick = RewardDialogAction(0))
+                when (it.noticeType) {
+                    1 -> NobleRewardDialog.show(panel, 1, it.backGold, it.remainDays)
                     2 -> {
-                        panel.setup(
+                        NobleRewardDialog.show(
+                            panel,
                             2,
-                            it.name,
-                            icon = it.icon,
-                            animation = it.animation,
-                            description = it.description,
-                            isAnimated = it.isAnimated,
-                            onClick = RewardClickAction(1)
+                            it.backGold,
+                            it.remainDays,
+                            nobleName = it.ownNobleName,
+                            price = it.renewPrice,
+                            saleDays = it.renewDay,
+                            isRenew = it.endFlag
                         )
-                        panel.onDismiss = RewardDismissAction(0)
+                        panel.actionCallback = { buildPostcard("/mine/noble").navigation() }
                     }
                 }
                 panel.showDialog()

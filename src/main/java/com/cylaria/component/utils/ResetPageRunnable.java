@@ -6,7 +6,7 @@ package com.cylaria.component.utils;
 public final class ResetPageRunnable implements Runnable {
     @Override
     public final void run() {
-        RtcHelper.Settings2.getClass();
-        RtcHelper.reset();
+        RtcHelper.INSTANCE.getClass();
+        RtcHelper.dismissOverlay();
     }
 }

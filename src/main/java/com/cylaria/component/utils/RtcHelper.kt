@@ -10,13 +10,16 @@ import gc.ErrorLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicLong
 
 object RtcHelper {
 
     private val lazyFirst = lazy(SessionSettingsInvoker(0))
-    private val lazySecond = lazy(SessionTimeoutInvoker(0))
+    /** How long the CP-online banner stays up, in ms (the session's cp appear time). */
+    val lazySecond = lazy(SessionTimeoutInvoker(0))
     private val coroutineScope = CoroutineScope(ErrorLogger.handler() + Dispatchers.IO)
     var job: Job? = null
     private val requestCounter = AtomicLong(0)
@@ -25,7 +28,24 @@ object RtcHelper {
     /** Whether the keep-alive is running for the signed-in user. */
     @Volatile
     var isRunning = false
-    private val keepAliveTask = ResetPageRunnable()
+    /** Takes the banner down ([dismissOverlay]); the banner posts it with [lazySecond]'s delay. */
+    val keepAliveTask = ResetPageRunnable()
+
+    /**
+     * Starts the online keep-alive of the signed-in user, once: a keep request every heartbeat
+     * interval ([lazyFirst], the session's online heart) while [isRunning]; UserManager.resetToGuest
+     * stops it. The keep answer's cp info shows the CP-online banner (CpInfoCallback).
+     */
+    fun startKeepAlive() {
+        if (isRunning) return
+        isRunning = true
+        job = coroutineScope.launch {
+            while (isRunning) {
+                sendKeepAlive()
+                delay(lazyFirst.value as Long)
+            }
+        }
+    }
 
     private fun sendKeepAlive() {
         // The counter goes up before the request is sent, so it counts attempts whether or not
@@ -40,9 +60,16 @@ object RtcHelper {
 
     @Volatile
     private var isShowing = false
-    private var viewTag: String? = null
-    private var viewRef: WeakReference<View>? = null
-    private var animator: ValueAnimator? = null
+    /** The CP id the banner shows, and the banner itself. */
+    @JvmField
+    var viewTag: String? = null
+    @JvmField
+    var viewRef: WeakReference<View>? = null
+    var animator: ValueAnimator? = null
+
+    /** The banner watched for leaving its window, and the step that would take it down (see [watch]). */
+    var watchedViewRef: WeakReference<View>? = null
+    var watchedPoller: Runnable? = null
 
     private fun resetOverlayAlpha(view: View) {
         // Cancel first so that a running animation cannot overwrite the alpha reset to 1 below.
@@ -54,7 +81,8 @@ object RtcHelper {
         view.findViewById<ImageView>(R.id.c)?.alpha = 1f
     }
 
-    private fun dismissOverlay() {
+    @JvmStatic
+    fun dismissOverlay() {
         val view = getOverlayView() ?: return
         resetOverlayAlpha(view)
         val activity = ActivityStack.getTopActivity()
@@ -71,17 +99,23 @@ object RtcHelper {
         }
     }
 
-    /** The overlay view while one is showing. */
-    fun currentView(): View? = getOverlayView()
+    /**
+     * Shows the CP-online banner (the keep-alive answer's cp info) on the top activity: the CP's
+     * avatar, a tap opens their room.
+     */
+    fun showCpDialogToast(cpId: String, avatarUrl: String, type: Int, roomId: String?) {
+        val activity = ActivityStack.getTopActivity() ?: return
+        activity.runOnUiThread(CpInfoSlideRunnable(activity, cpId, avatarUrl, type, roomId, null))
+    }
 
-    /** Takes down the overlay, if one is showing. */
-    fun release() = dismissOverlay()
+    /** Remembers [view] as the banner to watch until it leaves its window (PollerWatchListener clears it). */
+    fun watch(view: View) {
+        watchedViewRef = WeakReference(view)
+        watchedPoller = keepAliveTask
+    }
 
-    /** [release] under the names the overlay's swipe-to-dismiss calls: now, and as a posted task. */
-    fun hide() = dismissOverlay()
-    val hideRunnable: Runnable = Runnable { dismissOverlay() }
-
-    private fun getOverlayView(): View? {
+    @JvmStatic
+    fun getOverlayView(): View? {
         val view = viewRef?.get()
         // When the view has been collected, viewTag is cleared too, so a stale tag never outlives
         // its overlay.

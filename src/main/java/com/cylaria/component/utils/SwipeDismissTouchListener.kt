@@ -32,8 +32,8 @@ class SwipeDismissTouchListener(
             val dismiss = if (toLeft) translationX <= -threshold else translationX >= threshold
             val dx = event.rawX - startX.element
             if (dismiss) {
-                view.removeCallbacks(RtcHelper.hideRunnable)
-                RtcHelper.hide()
+                view.removeCallbacks(RtcHelper.keepAliveTask)
+                RtcHelper.dismissOverlay()
                 return true
             }
             if (Math.abs(dx) <= touchSlop) {

@@ -23,13 +23,13 @@ public final class ViewRemoveTask implements Runnable {
         if (vg != null) {
             vg.removeView(view);
         }
-        RtcHelper.Settings2.getClass();
-        View currentView = RtcHelper.getCurrentView();
+        RtcHelper.INSTANCE.getClass();
+        View currentView = RtcHelper.getOverlayView();
         // Clears RtcHelper's current view and target only when they point at this view, so another
         // active view is kept.
         if (currentView == view) {
-            RtcHelper.currentView = null;
-            RtcHelper.currentTarget = null;
+            RtcHelper.viewRef = null;
+            RtcHelper.viewTag = null;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import android.view.View
-import com.cylaria.abroad.chat.dialog.UnreadFinishAction
+import com.cylaria.abroad.chat.dialog.MomentDetailSupplier as UnreadFinishAction
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.utils.LinkHandler

@@ -118,8 +118,9 @@ class BroadcastMarquee(
         val broadcast = items[position] as Broadcast?
         if (broadcast != null && broadcast.follow == "1") {
             // This comparison's result is discarded; the room is entered either way.
-            AppState.currentRoomId() == broadcast.roomId
-            enterChatRoom(getContext(), broadcast.roomId, broadcast.roomName, enterChatSource = "radio_inside_head")
+            AppState.currentRoomId() == broadcast.rid
+            // The broadcaster's room, following the broadcaster (followUid).
+            enterChatRoom(getContext(), broadcast.rid, broadcast.uid, enterChatSource = "radio_inside_head")
         }
     }
 
@@ -162,7 +163,7 @@ class BroadcastMarquee(
         val svip = binding.svip
         val badge = binding.avatarFrame
         val avatar = binding.avatar
-        val itemRoot = binding.itemRoot
+        val itemRoot = binding.root
 
         // Only the first item starts visible; later ones start transparent and fade in from
         // onViewAttached.
@@ -185,7 +186,7 @@ class BroadcastMarquee(
             if (broadcast.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
         )
         imgvDelete.setVisibleOrGone(UserManager.canDeleteMessages())
-        binding.nickname.text = broadcast.name
+        binding.name.text = broadcast.name
         val content = binding.content
         content.text = EmotionSpanManager.applyEmojiSpans(
             content,
@@ -195,7 +196,8 @@ class BroadcastMarquee(
         )
         LevelResources.bindWealthLevel(broadcast.wealthLevel, binding.wealthIcon, binding.wealthLevel)
         // 0 is VISIBLE and 4 is INVISIBLE, so the mark keeps its space when hidden.
-        binding.hotMark.visibility = if (broadcast.follow == "1") 0 else 4
+        // The row's door mark (the layout's door view) stands for "in a room you can enter".
+        binding.door.visibility = if (broadcast.follow == "1") 0 else 4
         imgvDelete.setOnClickListener(BroadcastHideClickListener(binding, this, position))
         itemRoot.tag = broadcast
         itemRoot.setOnLongClickListener(itemLongClickListener)
@@ -227,7 +229,7 @@ class BroadcastMarquee(
             if (currentItems.size <= 1) {
                 showFirst()
             } else {
-                notifyItemAdded(itemCount - 1)
+                notifyItemAdded(getItemCount() - 1)
                 val currentView = layoutManager?.let { manager ->
                     recyclerView.findViewHolderForAdapterPosition(manager.findLastVisibleItemPosition())?.itemView
                 }

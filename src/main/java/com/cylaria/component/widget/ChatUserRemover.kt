@@ -18,7 +18,7 @@ class ChatUserRemover(val owner: Any, val item: Serializable?, val mode: Int) : 
             }
             else -> {
                 owner as SVGATestPropFragment
-                owner.scrollToItem(item as String?)
+                owner.scrollToItem(item as String)
             }
         }
     }

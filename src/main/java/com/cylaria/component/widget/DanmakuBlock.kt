@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import callbacks.PageCallback
 import com.cylaria.abroad.dongbysdk.core.framework.Nothing
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.abroad.dongbysdk.log
@@ -15,7 +14,6 @@ import com.cylaria.component.danmaku.DanmakuView
 import com.cylaria.component.events.FullScreenEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
-import com.cylaria.component.utils.ParamUtils
 import java.util.LinkedList
 import app.adapter.ResponseCallback
 
@@ -44,15 +42,15 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
     val dispatcher: DanmakuView get() = danmukuView
     init {
         binding = null
-        val config: Session = AppConfigManager.session()
+        val config: Session = AppConfigManager.sessionOrEmpty
         config.radioShowTimeOutFree
         // The config value is in seconds; 30 becomes a 30000 ms delay, replacing the 60000 ms
         // default.
         requestTimeout = 1000L * config.radioRequestTimeOutFree
-        advanceRequest = config.radioReqAdvance()
+        advanceRequest = config.isRadioRequestAdvance()
         danmukuView.setOnClickListener(BlockClickListener(this, 3))
         danmukuView.layoutDirection = DensityUtils.layoutDirection()
-        danmukuView.callback = PageCallback(this, 24)
+        danmukuView.feedCallback = DanmakuFeedCallback(this)
         danmukuView.setAdapter(MessageDispatcher(danmukuView, this))
         danmukuView.setMaxLine(3)
         // Item spacing is 26 dp plus 8 dp, so 34 dp in pixels.
@@ -61,6 +59,9 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
         request(0)
     }
 
+    /** Told by the view when its queue runs dry: the view queues [widget]'s broadcasts again, so the feed loops. */
+    class DanmakuFeedCallback(val widget: DanmakuBlock)
+
     companion object {
         @JvmStatic
         fun refreshVisibility(block: DanmakuBlock) {
@@ -68,16 +69,15 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
             // sends FullScreenEvent(true).
             if (block.danmakuQueue.isNotEmpty()) {
                 block.container.visibility = View.VISIBLE
-                block.load<FullScreenEvent>(FullScreenEvent(false))
+                block.postEvent(FullScreenEvent(false))
             } else {
                 block.container.visibility = View.GONE
-                block.load<FullScreenEvent>(FullScreenEvent(true))
+                block.postEvent(FullScreenEvent(true))
             }
         }
     }
 
-    override val context: Context
-        get() = danmukuView.context
+    override fun getContext(): Context = danmukuView.context
 
     fun onResume() {
         log.dF2("block", "onResume()")
@@ -86,7 +86,7 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
         // onResume runs twice.
         taskHandler().remove(refreshTask)
         scheduleRefresh()
-        val renderer = danmukuView.renderer
+        val renderer = danmukuView.controller
         if (renderer != null) {
             val handler: Handler = renderer.handler
             // Pending renderer messages are cleared first so only the resume message 1026 is
@@ -96,11 +96,11 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
         }
     }
 
-    fun onPause() {
+    override fun onPause() {
         log.dF2("block", "onPause()")
         paused = true
         taskHandler().remove(refreshTask)
-        val renderer = danmukuView.renderer
+        val renderer = danmukuView.controller
         if (renderer != null) {
             val handler: Handler = renderer.handler
             // Pending renderer messages are cleared first so only the pause message 1025 is
@@ -116,9 +116,9 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
             add("radio_id", radioId)
             add("action", "outside")
             add("radio_version", radioVersion)
-            ParamUtils.addCommonParams(this)
+            addCommonParams()
         }
-        request.context = context
+        request.context = getContext()
         request.onResult(ResponseCallback(25, request, this))
         // requestDone is set when the request completes, whatever its result.
         HttpUtils.onComplete(request) { this.requestDone = true }

@@ -91,6 +91,13 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
         get() = bottomSpace
         set(value) { bottomSpace = value }
 
+    /**
+     * The outer space left of the first column and right of the last (null: the table's own,
+     * [columnGap]); the gaps between columns stay as the table spreads them.
+     */
+    var leftSpace: Int? = null
+    var rightSpace: Int? = null
+
     override fun applyOffsets(
         outRect: Rect,
         view: View,
@@ -174,6 +181,8 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
         outRect.left = columnOffsets[column]
         // Right offset mirrors the left by reading the table from the other end.
         outRect.right = columnOffsets[spanCount - column - 1]
+        if (column == 0) leftSpace?.let { outRect.left = it }
+        if (column == spanCount - 1) rightSpace?.let { outRect.right = it }
         outRect.bottom = lastBottomSpace
 
         // 第一行特殊间距

@@ -2,16 +2,17 @@ package com.cylaria.component.widget;
 
 import android.view.View;
 
-import org.greenrobot.eventbus.EventBus;
-import events.StatusEvent;
+import com.cylaria.component.managers.LiveDataBus;
+import app.playback.PlaybackEvent;
 
 /**
- * Posts a StatusEvent("end", 0) on every click; the view itself is not used.
+ * Posts a PlaybackEvent("end", 0) on the LiveDataBus on every click (the video room asks whether
+ * to stop the video); the view itself is not used.
  */
 public final class EndEventClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
-        StatusEvent event = new StatusEvent("end", 0);
-        EventBus.get(StatusEvent.class).post(event);
+        PlaybackEvent event = new PlaybackEvent("end", 0);
+        LiveDataBus.get(PlaybackEvent.class).post(event);
     }
 }

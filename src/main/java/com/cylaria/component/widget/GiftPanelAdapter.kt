@@ -331,7 +331,7 @@ class GiftPanelAdapter(
 
             request.levelIcon =
                 GiftZipManager.getCustomGiftLevelIcon(gift)
-            request.hideCallback = VisibilityToggleCallback(giftItemBase)
+            request.errorCallback = VisibilityToggleCallback(giftItemBase)
             request.start()
 
             giftItemBase.clickArea.setOnClickListener(HideOnClickListener(this, giftItemBase, request))

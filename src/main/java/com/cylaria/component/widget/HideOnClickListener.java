@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.databinding3.GiftItemBase;
-import app.gift3.ActionCallback;
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
 
 /**
  * Click handler for a gift item row: starts the arrow rotation through the panel and collapses the
@@ -13,9 +13,10 @@ import app.gift3.ActionCallback;
 public final class HideOnClickListener implements View.OnClickListener {
     public final GiftPanelAdapter panel;
     public final GiftItemBase binding;
-    public final ActionCallback callback;
+    /** The gift icon's load, started again once the arrow has turned (GUESS: the first commit's onAction). */
+    public final ImageRequest callback;
 
-    public HideOnClickListener(GiftPanelAdapter panel, GiftItemBase binding, ActionCallback callback) {
+    public HideOnClickListener(GiftPanelAdapter panel, GiftItemBase binding, ImageRequest callback) {
         this.panel = panel;
         this.binding = binding;
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class HideOnClickListener implements View.OnClickListener {
             @Override
             public final void onAnimationEnd() {
                 // The action callback runs only once the rotation animation ends, not on click.
-                HideOnClickListener.this.callback.onAction();
+                HideOnClickListener.this.callback.start();
             }
         };
 

@@ -55,17 +55,16 @@ class LoopDataCallback2(
                         presenter.danmakuView.let { danmakuView ->
                             val engine = danmakuView.controller
                             if (engine != null) {
-                                val tracks = engine.tracks
+                                val tracks = engine.channels
                                 // Pending handler work is dropped before the lists are cleared, so
                                 // no queued update touches removed items.
                                 engine.handler.removeCallbacksAndMessages(null)
-                                engine.handler.scheduled.clear()
-                                engine.handler.pending.clear()
-                                // Item views are detached before the lists are cleared so the
-                                // cleared items no longer hold views.
-                                for (item in engine.items) item.view = null
-                                for (track in tracks) track.items.clear()
-                                engine.items.clear()
+                                engine.handler.runningAnimators.clear()
+                                engine.handler.idleAnimators.clear()
+                                // The queued items hold no views; the channel items hold the
+                                // holders, dropped with their lists.
+                                for (track in tracks) track.list.clear()
+                                engine.queue.clear()
                                 tracks.clear()
                             }
                         }
@@ -81,8 +80,8 @@ class LoopDataCallback2(
                         for (dj in legacyPlaceholders) {
                             presenter.messageQueue.add(dj)
                             val dv = presenter.danmakuView
-                            val item = DanmakuItem(dj, 1)
-                            dv.controller?.items?.add(item)
+                            val item = DanmakuItem(dj)
+                            dv.controller?.queue?.add(item)
                         }
                         // Restart the engine's update loop
                         presenter.danmakuView.let { v ->

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import org.greenrobot.eventbus.EventBus;
+import com.cylaria.component.managers.LiveDataBus;
 import events.TriggerEvent;
 
 /**
@@ -22,7 +22,7 @@ public final class MaskSearchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 TriggerEvent event = new TriggerEvent();
-                EventBus.get(TriggerEvent.class).post(event);
+                LiveDataBus.get(TriggerEvent.class).post(event);
                 return;
             default:
                 RouteUtilsKt.buildPostcard("/mask/search").navigation();

@@ -2,7 +2,7 @@ package com.cylaria.component.widget;
 
 import android.view.View;
 
-import org.greenrobot.eventbus.EventBus;
+import com.cylaria.component.managers.LiveDataBus;
 import events.TriggerEvent;
 
 /**
@@ -12,6 +12,6 @@ public final class SimpleEventClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         TriggerEvent event = new TriggerEvent();
-        EventBus.get(TriggerEvent.class).post(event);
+        LiveDataBus.get(TriggerEvent.class).post(event);
     }
 }

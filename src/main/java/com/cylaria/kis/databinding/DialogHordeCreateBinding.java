@@ -14,63 +14,50 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class DialogHordeCreateBinding extends ViewDataBinding {
-    public final TextView firstTextView;
-    public final TextView h;
-    public final TextView maxMemberText;
-    public final RoundCornerImageView roundCornerImageView;
+    /** The layout's ids in a-z order: a=action, b=avatar, c=close, d=create, e=dismiss, f=edit, g=member, h=price, i=shake. */
+    public final TextView a;
     public final RoundCornerImageView b;
-    public final RoundCornerImageView avatar;
-    public final PressedStateImageView pressedImageView;
-    public final PressedStateImageView closeButton;
-    public final TextView secondTextView;
-    public final TextView coinText;
-    public final TextView thirdTextView;
+    public final PressedStateImageView c;
     public final TextView d;
-    public final TextView submitButton;
-    public final EditText editText;
+    public final TextView e;
     public final EditText f;
+    public final TextView g;
+    public final TextView h;
+    public final ImageView i;
+    public final TextView statusText;
+    public final RoundCornerImageView avatar;
+    public final PressedStateImageView closeButton;
+    public final TextView submitButton;
+    public final TextView reviewLayout;
     public final EditText nameEdit;
     public final EditText nameInput;
-    public final TextView fourthTextView;
-    public final TextView e;
-    public final TextView statusText;
-    public final TextView fifthTextView;
-    public final TextView a;
-    public final TextView reviewLayout;
-    public final ImageView imageView;
-    public final ImageView i;
+    public final TextView maxMemberText;
+    public final TextView coinText;
     public final ImageView spinner;
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * Takes the views in the order the subclass passes them (the layout's ids in a-z order); each is kept as it is.
      */
-    public DialogHordeCreateBinding(Object _bindingComponent, View _root, TextView firstTextView, RoundCornerImageView roundCornerImageView, PressedStateImageView pressedImageView, TextView secondTextView, TextView thirdTextView, EditText editText, TextView fourthTextView, TextView fifthTextView, ImageView imageView) {
+    public DialogHordeCreateBinding(Object _bindingComponent, View _root, TextView action, RoundCornerImageView avatar, PressedStateImageView close, TextView create, TextView dismiss, EditText edit, TextView member, TextView price, ImageView shake) {
         super(_bindingComponent, _root, 0);
-        this.firstTextView = firstTextView;
-        this.h = this.firstTextView;
-        this.maxMemberText = this.firstTextView;
-        this.roundCornerImageView = roundCornerImageView;
-        this.b = this.roundCornerImageView;
-        this.avatar = this.roundCornerImageView;
-        this.pressedImageView = pressedImageView;
-        this.closeButton = this.pressedImageView;
-        this.secondTextView = secondTextView;
-        this.coinText = this.secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.d = this.thirdTextView;
-        this.submitButton = this.thirdTextView;
-        this.editText = editText;
-        this.f = this.editText;
-        this.nameEdit = this.editText;
-        this.nameInput = this.editText;
-        this.fourthTextView = fourthTextView;
-        this.e = this.fourthTextView;
-        this.statusText = this.fourthTextView;
-        this.fifthTextView = fifthTextView;
-        this.a = this.fifthTextView;
-        this.reviewLayout = this.fifthTextView;
-        this.imageView = imageView;
-        this.i = this.imageView;
-        this.spinner = this.imageView;
+        this.a = action;
+        this.statusText = action;
+        this.b = avatar;
+        this.avatar = avatar;
+        this.c = close;
+        this.closeButton = close;
+        this.d = create;
+        this.submitButton = create;
+        this.e = dismiss;
+        this.reviewLayout = dismiss;
+        this.f = edit;
+        this.nameEdit = edit;
+        this.nameInput = edit;
+        this.g = member;
+        this.maxMemberText = member;
+        this.h = price;
+        this.coinText = price;
+        this.i = shake;
+        this.spinner = shake;
     }
 }

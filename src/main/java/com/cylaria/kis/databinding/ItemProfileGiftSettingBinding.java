@@ -12,23 +12,29 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemProfileGiftSettingBinding extends ViewDataBinding {
-    public final RoundCornerImageView roundImageView;
-    public final ImageView badge;
-    public final ImageView frameView;
-    public final ImageView iconBg;
+    /** The gift giver's avatar. */
+    public final RoundCornerImageView avatar;
+    /** The card's background. */
+    public final ImageView bg;
+    /** The shown/hidden eye button. */
+    public final ImageView bgPic;
+    /** The avatar's frame. */
+    public final ImageView decor;
+    /** The gift's picture. */
     public final ImageView icon;
-    public final TextView tagView;
+    /** The gift's count. */
+    public final TextView num;
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * Takes the views in the generated order (the field names in a-z order); each is kept as it is.
      */
-    public ItemProfileGiftSettingBinding(Object _bindingComponent, View _root, RoundCornerImageView roundImageView, ImageView badge, ImageView frameView, ImageView iconBg, ImageView icon, TextView tagView) {
+    public ItemProfileGiftSettingBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView bg, ImageView bgPic, ImageView decor, ImageView icon, TextView num) {
         super(_bindingComponent, _root, 0);
-        this.roundImageView = roundImageView;
-        this.badge = badge;
-        this.frameView = frameView;
-        this.iconBg = iconBg;
+        this.avatar = avatar;
+        this.bg = bg;
+        this.bgPic = bgPic;
+        this.decor = decor;
         this.icon = icon;
-        this.tagView = tagView;
+        this.num = num;
     }
 }

@@ -15,6 +15,6 @@ internal class DismissHordeRequest(private val dialog: HordeCreateDialog) : () -
     private fun cancelHordeCreation() {
         val url = "/app/tribe/cancelApply.php"
         val call = HttpUtils.post(url, DismissHordeParams)
-        call.setUploadState(UploadState(call, dialog, 0))
+        call.load(UploadState(call, dialog, 0))
     }
 }

@@ -166,7 +166,7 @@ class HordeCreateDialog : BaseCompatDialog<DialogHordeCreateBinding>() {
                 }
             }.apply {
                 context = dialog.context
-                setUploadState(UploadState(this, dialog, 1))
+                load(UploadState(this, dialog, 1))
             }
             // Loading dialog is hidden only if it is still attached, avoiding a dismiss on a
             // detached fragment.

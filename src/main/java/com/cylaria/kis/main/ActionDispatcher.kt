@@ -40,9 +40,10 @@ class ActionDispatcher(
             }
             2 -> {
                 val self = payload as AnchorProfileActivityV2
-                val fid = self.fid
-                val onRelevant = { isRelated: Boolean -> self.onRelevantResult(isRelated) }
-                val onFailed = { self.onRelevantFailed() }
+                val fid = self.uid
+                // No relation (a blank name) lets the unfollow go; a relation name is shown first.
+                val onRelevant = { self.onRelevantResult(null) }
+                val onRelation = { name: Any? -> self.onRelevantResult(name as String?) }
                 // With a blank fid no request is sent, so neither callback runs.
                 if (fid.isBlank()) {
                     log.eF2("checkRelevant", "fid is blank")
@@ -54,13 +55,13 @@ class ActionDispatcher(
                         self,
                         "/app/myprofile/get_relevant.php",
                         params,
-                        RelevantResultCallback(onRelevant, onFailed)
+                        RelevantResultCallback(onRelevant, onRelation)
                     )
                 }
             }
             3 -> {
                 val dialog = payload as MaskRoomInfoEditDialog
-                dialog.isLoading = false
+                dialog.loading = false
             }
             4 -> {
                 val key = payload as String

@@ -280,7 +280,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
             .setUpAdapter(
                 datas = rankTags,
                 idGenerator = RankListCallback(0),
-                listener = DialogActionHandler8(4, this),
+                payloadsProvider = DialogActionHandler8(4, this),
                 things = *arrayOf(
                     Triple(-1, R.layout.item_discovery_search_head_item, RankListItemBinder(this, 0))
                 )

@@ -31,6 +31,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.FileDownloader
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.RouteNavigator
+import com.cylaria.kis.horde.HordeFactoryTask
 import com.cylaria.kis.R
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon
@@ -219,6 +220,9 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
         observeViewModel()
         checkUpdate()
         checkGoogleOrders()
+        // The signed-in user's CP-online keep-alive starts with the main screen (once; signing
+        // out stops it).
+        HordeFactoryTask(1).invoke()
         requestMomentSetting()
         lifecycleScope.launch(Dispatchers.IO) {
             MainActivityActionLambda(0, this@MainActivity).invoke()

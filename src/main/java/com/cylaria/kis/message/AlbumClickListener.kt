@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.component.bean.AlbumBean
 import app.databinding2.SingleImageBinding
 
-class AlbumClickListener(
+internal class AlbumClickListener(
     private val owner: ProfileAlbumAdapter,
     private val binding: SingleImageBinding,
     private val album: AlbumBean

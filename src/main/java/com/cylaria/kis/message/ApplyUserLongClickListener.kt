@@ -27,7 +27,7 @@ internal class ApplyUserLongClickListener(
                 val anchorShower = PopupAnchorShower(view, x, y, this)
 
                 val showTask = PopupShowTask(this, view, anchorShower)
-                showAt(view, showTask)
+                showAnchored(view, showTask)
             }
         // Returning true consumes the long press, so no click fires afterwards.
         return true

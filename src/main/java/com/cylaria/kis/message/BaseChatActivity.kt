@@ -55,11 +55,13 @@ import com.cylaria.component.utils.FileException
 import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.MediaUtils2
-import media.MediaStoreQuery
+import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.utils.generateName
 import com.cylaria.component.utils.uploadFiles
+import com.cylaria.component.utils.uploadFilesWithExif
+import com.cylaria.kis.message.UploadFileCallback as ImageUploadCallback
 import com.cylaria.component.widget.GridSpacingItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentClickHandler
@@ -140,7 +142,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
     /** Sending messages ended; [success] false marks the ones still pending as failed. */
     open fun updateMessageStatus(state: Int, success: Boolean) {}
 
-    abstract fun onFileReady(f: File, fileName: String, isReal: Boolean)
+    abstract fun onFileReady(f: File?, fileName: String?, isReal: Boolean)
 
     override fun onEmojiSend(content: String) {
         LogUtils.print(log, "未实现发送表情的界面:$content," + this)
@@ -310,7 +312,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
         val videoBizType = UploadBizType.CHAT_VIDEO
         val type = arrayListOf("video/mp4")
         val instantly = arrayListOf(generateName())
-        uploadFiles(path, videoBizType, type, instantly, VideoUploadCallback(this, requestId, callback))
+        uploadFilesWithExif(path, videoBizType, type, instantly, VideoUploadCallback(this, requestId, callback))
     }
 
     fun updateAvatar(newAvatar: String) {
@@ -335,7 +337,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
                 val outFile = MediaFileUtils.getCameraImageFile()
                 // Under scoped storage the uri is turned into a real path so rotation can be read;
                 // otherwise the content is copied straight to the camera file.
-                if (MediaStoreQuery.isScopedStorage()) {
+                if (MediaUtils.isAndroidQOrLater()) {
                     val path = ImageFileUtils.getRealPathFromUri(this, uri)
                     if (path == null) {
                         ToastManager.showToast("Failed to get photos(101,404)")
@@ -489,7 +491,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
             // A page that reports no chat type gets no upload.
             val bizType = act.getChatType() ?: return
             val path = arrayListOf(f.absolutePath)
-            uploadFiles(path, bizType, callback = ImageUploadCallback(owner, f, hasRenamed))
+            uploadFiles(path, bizType, null, null, null, callback = ImageUploadCallback(owner, f, hasRenamed))
         }
 
         override fun onError(e: Throwable?) {

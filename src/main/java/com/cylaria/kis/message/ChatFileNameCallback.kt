@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import com.cylaria.component.utils.MapJsonUtils
-import com.cylaria.component.utils.UploadResponse
+import sp.c_2 as UploadResponse
 
 internal class ChatFileNameCallback(
     private val host: BaseChatActivity<*, *>,

@@ -29,7 +29,7 @@ class GameBitmapOrClickCallback(
             }
             else -> {
                 val bean = owner as TopGameBean?
-                val fragment: BaseFragment<*> = payload as GameCenterFragment2
+                val fragment = payload as GameCenterFragment2
                 // A null game bean means there is nothing to match, so no dialog is shown.
                 if (bean != null) {
                     val dialog = GameMatchDialog()

@@ -12,7 +12,7 @@ import app.databinding2.NewFansItemBinding
 import app.databinding2.ToolbarListBinding2
 import app.adapter.ResponseCallback
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.ActivityActionListener
+import com.cylaria.abroad.chat.UiActionDispatcher2 as ActivityActionListener
 import com.cylaria.abroad.chat.ChatDialogProvider
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.abroad.chat.dialog.ClickActionListener5
@@ -105,6 +105,9 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         /** How many follow states the list changed (follow or unfollow from a row). */
         var changedCount = 0
 
+        /** The new fans' total of the first page's answer (its "num"), kept by NewFansParseCallback. */
+        var followCount = 0
+
         val appContext: Context
             get() = context
 
@@ -172,7 +175,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
                     SwitchActionLambda(
                         2,
                         this
-                    )
+                    )::invoke
                 )
         }
 

@@ -23,8 +23,9 @@ class NewFansParseCallback(private val mode: Int, private val state: NewFansActi
             state.followCount = newFansBean?.followCount ?: 0
         }
         newFansBean?.list?.let { list.addAll(it) }
-        // -1 is passed when the response omits openSetFollow or cannot be parsed.
-        state.adapter.setOpenSetFollow(newFansBean?.openSetFollow ?: -1)
-        state.updateUi()
+        // -1 is passed when the response omits openSetFollow or cannot be parsed (the page's VIP
+        // follow-setting row is then hidden: UiActionDispatcher2 kind 6).
+        state.actionListener(newFansBean?.openSetFollow ?: -1)
+        state.onLoadFinished()
     }
 }

@@ -21,7 +21,7 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
 
     private val spanCount = 5
 
-    val albumPaths = mutableListOf<Any?>()
+    val albumPaths = arrayListOf<Any?>()
 
     init {
         // Starts with an empty item list before any albums are set.

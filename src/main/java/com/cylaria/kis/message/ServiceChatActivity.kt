@@ -158,7 +158,7 @@ class ServiceChatActivity : BaseChatActivity<MainPagerBinding2, androidx.lifecyc
      * Unlike text sends, file sends have no initialized guard, so several may be in flight at
      * once.
      */
-    override fun onFileReady(file: File, uploadedUrl: String, isVideo: Boolean) {
+    override fun onFileReady(file: File?, uploadedUrl: String?, isVideo: Boolean) {
         val viewModel = getViewModel()
         viewModel.cancelPolling()
         val params = RequestParams().apply {

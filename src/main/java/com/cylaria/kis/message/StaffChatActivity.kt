@@ -142,7 +142,7 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
         request.execute(null)
     }
 
-    override fun onFileReady(f: File, fileName: String, isReal: Boolean) {
+    override fun onFileReady(f: File?, fileName: String?, isReal: Boolean) {
         uploadAvatar(f, fileName)
     }
 

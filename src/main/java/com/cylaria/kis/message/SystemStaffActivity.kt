@@ -146,7 +146,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
             this.keyword = keyword
             items.clear()
             emptyView?.visibility = View.INVISIBLE
-            resetPages()
+            pageIndex = 0
             loadPage(0)
         }
     }
@@ -160,7 +160,7 @@ class SystemStaffActivity : BaseActivity<SearchPageBindingBase>() {
                 // While a subscription is running, or while the state view is showing, the new
                 // filter selection is ignored and the presenter keeps its old flags.
                 isSubscribed -> return
-                stateView.visibility != View.GONE -> return
+                loadingView.visibility != View.GONE -> return
                 else -> {
                     showOnlineFlag = onlineOnly
                     enabledFlag = enabledOnly

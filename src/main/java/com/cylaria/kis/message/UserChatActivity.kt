@@ -211,11 +211,11 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
     }
 
     /** A picture or video made ready for sending becomes a local message that the send observer uploads. */
-    override fun onFileReady(f: File, fileName: String, isReal: Boolean) {
+    override fun onFileReady(f: File?, fileName: String?, isReal: Boolean) {
         val message = ChatMessage()
         message.isMine = true
         message.contentType = if (isReal) 3 else 2
-        message.contentObj.url = f.absolutePath
+        message.contentObj.url = f?.absolutePath.orEmpty()
         viewModel.resendMessage(message)
     }
 

@@ -21,7 +21,7 @@ class BindListActivity : BaseBindingActivity<BaseHolderBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Use string-based routing
-        RouteNavigator.getService("/mine/bind_security").navigation()
+        RouteNavigator.buildPostcard("/mine/bind_security").navigation()
         finish()
     }
 }

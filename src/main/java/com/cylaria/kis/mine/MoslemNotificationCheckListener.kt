@@ -22,9 +22,9 @@ class MoslemNotificationCheckListener(
             // The server takes the flag as 1 or 0, not as a boolean.
             params.put(if (checked) 1 else 0, "set_value")
             params.build()
-            context = activity
+            context = this@MoslemNotificationCheckListener.activity
             val type = ResultBeanTypeToken6().type
-            execute(MoslemSetCallback(type, this, view, checked, bean, activity))
+            execute(MoslemSetCallback(type, this, view, checked, bean, this@MoslemNotificationCheckListener.activity))
             // The failure handler is set after execute, so it depends on the request not failing
             // before this line runs.
             onFailure = MoslemSetFailHandler(view, checked)

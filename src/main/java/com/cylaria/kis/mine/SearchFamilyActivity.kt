@@ -129,7 +129,7 @@ class SearchFamilyActivity : BaseBindingActivity<ListEditBinding>() {
             val family = familyItem as FamilyData.Family?
             val binding = baseViewHolder.binding
             if (binding != null && family != null) {
-                (binding as SingleTextBinding7).messageText.text = family.name
+                (binding as SingleTextBinding7).text.text = family.name
             }
         }
 

@@ -26,6 +26,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
 import com.cylaria.component.bean.BindItem
 import com.cylaria.component.bean.ProguardBean
+import com.cylaria.component.bean.DataResult
+import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.PressedStateTextView
 import com.cylaria.kis.R
@@ -77,10 +79,12 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
 
         // The request is sent with the action "getProtectedInfo"; until the callback fires,
         // protectedBean stays null.
-        ApiRequestHelper.request("/app/protected/user_protected.php", RequestParams(), "action", "getProtectedInfo")
-            .objectCallback<ProguardBean>(this) {
-                protectedBean = it
-            }
+        HttpUtils.execute<DataResult<ProguardBean>>(
+            ApiRequestHelper.request("/app/protected/user_protected.php", RequestParams(), "action", "getProtectedInfo")
+                .apply { owner = this@SecurityActivity }
+        ) {
+            protectedBean = it.data
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

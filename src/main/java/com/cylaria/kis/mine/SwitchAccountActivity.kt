@@ -13,7 +13,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.utils.SlideDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.bindUserIdText
+import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.dialog.MomentFunItemBinder
 import com.cylaria.kis.main.moment.topic.TopicItemBinder
@@ -91,9 +91,9 @@ class SwitchAccountActivity : BaseBindingActivity<ControllableListBinding>()  {
             nameView.text = currentUser.nickname
             nameView.paint.isFakeBoldText = true
             nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-            // bindUserIdText gets the id level and style along with the uid, so the same uid can
-            // be drawn differently.
-            idView.bindUserIdText(currentUser.idLevel, currentUser.idStyle, currentUser.uid)
+            // The shown id is the special id (eid, drawn in rainbow) or the second id (sid) before
+            // the uid, as on the other cards.
+            idView.bindUserId(currentUser.eid, currentUser.sid, currentUser.uid)
             idView.setTextColor(ResourceUtils.getColor2(R.color.switchItemListTopIdTextColor))
             (idView.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = ScreenUtils.dpToPx(7)
             (loginTypeView.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {

@@ -16,6 +16,13 @@ class TagFlexRenderer(
     private val emptyView: android.widget.TextView,
     dispatchAction: com.cylaria.kis.main.viewmodel.MomentDispatchAction
 ) : BasePresenter() {
+    init {
+        // A tap on the tag row, or on its empty hint, opens the tag picker that [dispatchAction]
+        // shows (MomentDispatchAction 1: SelectTagDialog over the edit page's tags).
+        flexLayout.setOnClickListener { dispatchAction() }
+        emptyView.setOnClickListener { dispatchAction() }
+    }
+
     /**
      * Rebuilds the whole tag row from scratch on each call, so calling it twice never duplicates
      * tags.

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.interfaces.IUpdateService
 import com.orhanobut.hawk.Hawk
 
-import updatecheck.UpdateCheckerFactory
+import app.array.b_2 as UpdateCheckerFactory
 
 import app.update.UpdateNotifier
 
@@ -45,7 +45,7 @@ class UpdateService : IUpdateService {
         notifyUpdate.activityRef = WeakReference(activity)
         notifyUpdate.viewRef = WeakReference(view)
 
-        (activity as BaseActivity).addLifecycleListener(notifyUpdate)
+        (activity as BaseActivity<*>).addLifecycleListener(notifyUpdate)
 
         when (updateType) {
             IUpdateService.UpdateType.M_IMMEDIATE -> {
@@ -54,15 +54,15 @@ class UpdateService : IUpdateService {
                 notifyUpdate.activityRef?.get()?.let {
                     notifyUpdate.checker = UpdateCheckerFactory.create(it.applicationContext)
                 }
-                notifyUpdate.checker?.checkForUpdate()
-                    ?.addListener(UiActionDispatcher(6, notifyUpdate)::invoke)
+                notifyUpdate.checker?.d()
+                    ?.addOnSuccessListener(UiActionDispatcher(6, notifyUpdate)::invoke)
             }
             IUpdateService.UpdateType.M_FLEXIBLE -> {
                 notifyUpdate.activityRef?.get()?.let {
                     notifyUpdate.checker = UpdateCheckerFactory.create(it.applicationContext)
                 }
-                notifyUpdate.checker?.checkForUpdate()
-                    ?.addListener(ChatCallbackLambda(notifyUpdate, 7)::invoke)
+                notifyUpdate.checker?.d()
+                    ?.addOnSuccessListener(ChatCallbackLambda(notifyUpdate, 7)::invoke)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity;
 
 import app.cache.dao.ChatDaoImpl;
 
-import effects.EffectConfig;
+import effect.EffectConfig;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
-import com.cylaria.component.managers.ImageUrlManager
+import com.cylaria.component.managers.MaskAvatarCache as ImageUrlManager
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.MaskRoom
 import com.cylaria.mask.connect.MaskConnectState

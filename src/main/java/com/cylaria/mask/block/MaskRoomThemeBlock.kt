@@ -3,7 +3,7 @@ package com.cylaria.mask.block
 import android.widget.ImageView
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import com.cylaria.component.managers.ImageUrlManager
+import com.cylaria.component.managers.MaskAvatarCache as ImageUrlManager
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskConnectState
 
@@ -26,7 +26,7 @@ class MaskRoomThemeBlock(val activity: MaskAudioRoomActivity, val themeView: Ima
 
             // A theme id that has no entry in the background map yields null, and the current
             // image is left in place.
-            val url = ImageUrlManager.partyAvatar?.background?.get(id)
+            val url = ImageUrlManager.avatarResult?.background?.get(id)
             // The comparison skips reloading when the same theme is posted again, so the
             // background does not flicker on repeated room updates.
             if (url != themeUrl) {

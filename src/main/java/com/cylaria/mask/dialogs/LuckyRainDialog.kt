@@ -31,7 +31,7 @@ class LuckyRainDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>() {
         val bar = ni.r_2.a_2.a.a(this)
         bar.r(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            bar,
+            bar.bar,
             R.color.navigationBarColorBackground,
             true, 0.2f
         )
@@ -109,7 +109,8 @@ class LuckyRainDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>() {
             MiscUiLambda(this, 8)
         )
 
-        binding.closeButton.setOnClickListener(
+        // The layout's skip view (index 8 of the mapper) closes the rain.
+        binding.secondTextView.setOnClickListener(
             PkClickLambda(4, this)
         )
         // Created once per dialog; cleanup sets it back to null so a later bind makes a fresh one.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.dialog.DefaultValueSupplier
@@ -176,7 +177,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
 
         // Follows the lock state for as long as the view lives, so the room sound row can track
         // changes made elsewhere.
-        MaskRoomManager.lockedLive.observe(viewLifecycleOwner, MomentTopicActionLambda(3, this))
+        MaskRoomManager.lockedLive.observe(viewLifecycleOwner, MomentTopicActionLambda(3, this) as Observer<in Boolean>)
 
         adapter = MenuAdapter(binding.recyclerView) {
             // Clicks are routed first by type and then by the displayed title string. Every title

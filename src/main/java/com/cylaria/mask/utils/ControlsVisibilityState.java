@@ -2,9 +2,14 @@ package com.cylaria.mask.utils;
 
 import com.cylaria.component.databinding.ItemGiftPanelBinding;
 
-import gc.ErrorLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ControlsVisibilityState extends ErrorLogger {
+/**
+ * The load listener of a mask gift cell's icon (ImageRequest.listener, told whether the image
+ * arrived): success hides the cell's controls, failure shows them again.
+ */
+public final class ControlsVisibilityState implements Function1<Boolean, Unit> {
     public final ItemGiftPanelBinding binding;
 
     public ControlsVisibilityState(ItemGiftPanelBinding binding) {
@@ -12,10 +17,19 @@ public final class ControlsVisibilityState extends ErrorLogger {
         this.binding = binding;
     }
 
+    @Override
+    public final Unit invoke(Boolean ok) {
+        if (ok) {
+            onSuccess(null);
+        } else {
+            onError();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * On error the controls and close button show again (0 is VISIBLE).
      */
-    @Override
     public final void onError() {
         binding.controlsPanel.setVisibility(0);
         binding.closeButton.setVisibility(0);
@@ -24,7 +38,6 @@ public final class ControlsVisibilityState extends ErrorLogger {
     /**
      * On success both are removed (8 is GONE).
      */
-    @Override
     public final void onSuccess(Object obj) {
         binding.controlsPanel.setVisibility(8);
         binding.closeButton.setVisibility(8);

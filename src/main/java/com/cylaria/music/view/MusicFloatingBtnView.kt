@@ -27,7 +27,6 @@ import app.gift3.ImageLoader
 import app.gift3.setDefaultDelayClickListener
 import app.gift3.setVisibleOrGone
 import music.floating.HideShowListener
-import w9.FloatingAnimatorUpdateListener
 import w9.FloatingIconTouchListener
 import w9.FloatingTouchListener
 
@@ -236,7 +235,8 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
             endX
         )
         animator.duration = 200L
-        animator.addUpdateListener(FloatingAnimatorUpdateListener(this))
+        // The same margin step as animateToSide's (kind 1: the button's margin follows the animation).
+        animator.addUpdateListener(ValueAnimatorUpdateListener(1, this))
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 val marginEnd = (this@MusicFloatingBtnView.layoutParams as? MarginLayoutParams)?.getMarginStart() ?: 0

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeHelper;
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyBlock;
 import com.cylaria.component.bean.HistoryLuckyMoneyBean;
 import com.cylaria.component.utils.AppUtils;
-import app.luckymoney.LuckyMoneyQueueDialog;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyQueueDialog;
 import app.luckymoney.LuckyPluginAdapter;
 import app.luckymoney.LuckyPluginItem;
 import luckymoneyapi.LuckyMoneyRequest;

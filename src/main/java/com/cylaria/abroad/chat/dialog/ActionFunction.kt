@@ -37,8 +37,8 @@ class ActionFunction(
                 // The request flag is cleared and the loading dialog closed before the result is
                 // checked, so both happen on failure too; the preview dialog closes only on
                 // success.
-                dialog.isRequesting = false
-                dialog.dialogRef.value.dismissAllowingStateLoss()
+                dialog.isSubmitting = false
+                dialog.loadingDialog.value.dismissAllowingStateLoss()
                 ToastManager.showToastOrIgnore(response.description)
                 if (response.resultState) {
                     val event = RoomThemeChangedEvent()

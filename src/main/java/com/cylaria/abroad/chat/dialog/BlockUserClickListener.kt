@@ -37,8 +37,8 @@ class BlockUserClickListener private constructor(
                     val presenter = BlacklistOrDeleteAction(action, user, 0)
                     // The target and confirm action are set before the dialog is shown, so a
                     // confirm always acts on this user.
-                    confirmDialog.targetUser = user
-                    confirmDialog.onConfirm = presenter
+                    confirmDialog.user = user
+                    confirmDialog.presenter = presenter
                     confirmDialog.showDialog()
                 } else {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.不能屏蔽自己))

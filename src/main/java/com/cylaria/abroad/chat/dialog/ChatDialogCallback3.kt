@@ -25,7 +25,7 @@ class ChatDialogCallback3(val actionId: Int, val target: Any?) : Function1<Any?,
                 val dialog = target as SelleZaDialog
                 // Clears the submitting flag before re-enabling the button so another submit is
                 // accepted.
-                dialog.submitting = false
+                dialog.isSubmitting = false
                 // The binding is touched only while the view is alive; after destruction just the
                 // flag is reset.
                 if (dialog.isViewAlive()) {

@@ -12,8 +12,9 @@ import com.cylaria.component.dialog.DispatchAction as DialogAction
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppJumpUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.utils.ShareContent
-import com.cylaria.component.utils.ShareUtils
+import com.cylaria.component.utils.SubCalendarInfo
+import com.cylaria.component.utils.buildShareText
+import com.cylaria.component.utils.toggleSubscription
 import com.cylaria.component.utils.WebViewLoader
 import com.cylaria.component.widget.YoutubeControllerView
 import com.cylaria.kis.R
@@ -63,16 +64,19 @@ class ChatDialogClickListener(
                     DialogClickHandler3(2, owner).onClick(it)
                     return
                 }
+                // The detail page's top subscribe button: the activity's subscription is toggled
+                // (as the lower button, DialogNavClickListener 2, does), with the calendar entry of
+                // its topic, share text and start time.
                 val activity = owner as ActivitiesDetailActivity
                 val share = activity.shareBean
-                // With no share link nothing is shared at all.
-                if (share.shareLink().isEmpty()) {
+                // With no activity id nothing is subscribed at all.
+                if (share.activityId.isNullOrEmpty()) {
                     return
                 }
                 val shareData =
-                    ShareContent(share.shareTitle(), ShareUtils.buildLink(share.shareLink(), share.linkSuffix()), share.shareContent())
-                ShareUtils.share(activity, activity.shareView,
-                    ActivitiesDetailActivity.shareType, "SUBSCRIPTION_FRESH_KEY_DETAIL", activity.activityId, shareData,
+                    SubCalendarInfo(share.activityTopic, buildShareText(share.roomId, share.showID), share.starTime)
+                toggleSubscription(activity, activity.subscribed,
+                    activity.activityId, "SUBSCRIPTION_FRESH_KEY_DETAIL", activity.followCount, shareData,
                     ChatDialogShareCallback(5, activity))
             }
 

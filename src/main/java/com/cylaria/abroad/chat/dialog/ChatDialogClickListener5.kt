@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.ChatMenuDialog
 import com.cylaria.component.dialog.InviteFriendDialog
-import com.cylaria.component.utils.AnimationUtils
+import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.register.FindPasswordActivity
@@ -73,7 +73,7 @@ class ChatDialogClickListener5(val target: Any, val caseIndex: Int) : View.OnCli
                 }
             }
             8 -> (target as VoteSettingDialog).apply {
-                AnimationUtils.animateVisibility(
+                slideMainPanel(
                     true,
                     requireBinding().clSettingTab,
                     requireBinding().clHelpTab

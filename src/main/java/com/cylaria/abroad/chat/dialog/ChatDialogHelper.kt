@@ -15,11 +15,12 @@ class ChatDialogHelper(@JvmField val kind: Int) : (Any?) -> Any?, Comparator<Any
 
     /**
      * As a comparator (kind 1: mask/chat MaskCandidateAdapter sorts its candidate seats with it),
-     * the current user's seat comes first and the others keep their order (GUESS of the order from
-     * kind 1's own test).
+     * kind 1's test is the sort key in ascending order, as the adapter's next sort (compareBy on
+     * DiscoverClickAction(1)) orders by its test: the current user's seat goes after the others,
+     * which keep their order.
      */
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
-        1 -> compareValues(invoke(b) as Boolean, invoke(a) as Boolean)
+        1 -> compareValues(invoke(a) as Boolean, invoke(b) as Boolean)
         else -> 0
     }
 

@@ -19,7 +19,7 @@ class ClickActionHandler(val target: LifecycleOwner, val mode: Int) : (Any?) -> 
     override fun invoke(p: Any?): Any? {
         when (mode) {
             0 -> { val v = target as ProfileSideBinding; val p = p as View
-                v.clickCallback?.invoke(); v.dismissAllowingStateLoss()
+                v.themeInfo?.invoke(); v.dismissAllowingStateLoss()
             }
             1 -> { val v = target as PanelStateCallback; val p = p as View
                 val tag = p.getTag(v.noCheckId)

@@ -60,19 +60,6 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     /** 已选择的商品类型 */
     var selectedGoods: CustomRoomThemeGoodsBean? = null
 
-    /** [selectedGoods] under the name RoomThemeDialog sets (null: a new theme). */
-    var goods: CustomRoomThemeGoodsBean?
-        get() = selectedGoods
-        set(value) {
-            selectedGoods = value
-        }
-
-    /** [selectedGoods] under the name RoomThemeDialogV2 sets. */
-    var editingGoods: CustomRoomThemeGoodsBean?
-        get() = selectedGoods
-        set(value) {
-            selectedGoods = value
-        }
 
     /**
      * Requests whose results arrive in onActivityResult under this code are read as a chosen
@@ -247,14 +234,6 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     }
 
     var isSubmitting = false
-
-    /** The same loading dialog and flag under the names the apply callback (ActionFunction case 0) uses. */
-    val dialogRef: Lazy<LoadingDialog> get() = loadingDialog
-    var isRequesting: Boolean
-        get() = isSubmitting
-        set(value) {
-            isSubmitting = value
-        }
 
     /**
      * Dismissal runs on the lifecycle scope, and isSubmitting is cleared at the same point so the

@@ -22,8 +22,8 @@ class CustomThemeClickAction(
             title = ResourceUtils.getStringById(R.string.自定义房间主题)
             imageUrl = theme.imgUrl
             // A remainDay that is not an integer string shows as 0 days.
-            remainDay = theme.remainDay.toIntOrNull() ?: 0
-            action = CustomThemeSettingInvoker(position, dialog, theme)
+            dayCount = theme.remainDay.toIntOrNull() ?: 0
+            themeInfo = CustomThemeSettingInvoker(position, dialog, theme)
         }.run { showOnCurrentActivity() }
     }
 }

@@ -69,7 +69,7 @@ class DialogActionCallback(
                 val pollTask = sender.getPollTask()
                 // A failed poll is not dropped. The next poll is rescheduled at twice the normal
                 // delay.
-                sender.getTaskHandler().postTask(pollTask, sender.pollDelay * 2)
+                sender.getTaskHandler().postDelayed(pollTask, sender.pollDelay * 2)
                 return Unit
             }
             3 -> {

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.AllMenuOperationDialog
 import com.cylaria.component.dialog.DismissTask
 import com.cylaria.component.dialog.DismissableTarget
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.utils.AnimationUtilsKt
+import com.cylaria.component.utils.toggleDrawerPanels
 import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.message.ChatUserProfileActivity
@@ -48,7 +48,7 @@ class DialogActionClickListener5(val type: Int, val target: Any?) : View.OnClick
                 (dialog.getBinding() as RoomListBinding).footerText.text = ResourceUtils.getString(R.string.点歌台)
                 // The first argument true switches the shown views between the library and hot
                 // lists.
-                AnimationUtilsKt.toggleViews(true, (dialog.getBinding() as RoomListBinding).clLib, (dialog.getBinding() as RoomListBinding).clHot)
+                toggleDrawerPanels(true, (dialog.getBinding() as RoomListBinding).clLib, (dialog.getBinding() as RoomListBinding).clHot)
                 return
             }
             1 -> {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.component.utils.shake
+import anim.animateTranslation as shake
 import com.cylaria.abroad.chat.R as ChatR
 import com.cylaria.abroad.chat.UiActionDispatcher
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -73,12 +73,12 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                 // Checks run in order: avatar file, then name, then balance; only the first
                 // failure is reported.
                 if (file == null || !file.exists()) {
-                    val shakeView = dialog.getBinding().shake
+                    val shakeView = dialog.getBinding().spinner
                     shakeView.shake(16.0f, ProfilePropSupplier(shakeView, 0))
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(KisR.string.创建部落_选择照片))
                 } else if (dialog.getBinding().nameInput.text.toString().isBlank()) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(KisR.string.创建部落_输入名称))
-                } else if (dialog.applyInfo == null && UserManager.getBalance().toLong() < SessionManager.getSessionOrEmpty().minCoins()) {
+                } else if (dialog.applyInfo == null && UserManager.getBalance().toLong() < SessionManager.getSessionOrEmpty().createCost) {
                     val informationDialog = InformationDialog()
                     informationDialog.setCallbacksWithText(
                         HordeSettingsInvoker(0),
@@ -91,12 +91,14 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
                     // null, nothing is shown or uploaded.
                     val localFile = dialog.avatarFile
                     if (localFile != null) {
-                        dialog.loadingDialog.value.showOnCurrentActivity()
+                        dialog.lazyDialogOptions.value.showOnCurrentActivity()
                         AgoraUploader.upload(
                             arrayListOf(localFile.absolutePath),
                             Uploader.UploadBizType.HORDE_AVATAR,
-                            dialog.context,
-                            HordeActionCallback(dialog, 0, localFile)
+                            null,
+                            null,
+                            context = dialog.context,
+                            callback = HordeActionCallback(dialog, 0, localFile)
                         )
                     }
                 }

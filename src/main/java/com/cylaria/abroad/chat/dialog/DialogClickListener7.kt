@@ -11,7 +11,7 @@ import app.net.RequestParams
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyEmptyDialog
 import app.chat.pk.PkTeamReadyDialog
-import com.cylaria.component.utils.AnimationUtils
+import com.cylaria.component.utils.pulseScale
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.main.SearchRoomFragment
 import com.cylaria.kis.mine.DiagnosisActivity
@@ -136,7 +136,7 @@ class DialogClickListener7(
             6 -> { // PkTeamReadyDialog
                 val dialog = owner as PkTeamReadyDialog
                 val binding = dialog.binding as MomentVideoBinding
-                AnimationUtils.pulse(binding.tvCountdown)
+                binding.tvCountdown.pulseScale()
             }
 
             else -> { // LuckyMoneyEmptyDialog

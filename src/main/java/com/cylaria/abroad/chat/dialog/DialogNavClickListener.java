@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.bean.ActivityShareBean;
-import com.cylaria.component.utils.SubscriptionHelper;
-import com.cylaria.component.utils.SubscriptionInfo;
+import com.cylaria.component.utils.EventSubscriptionUtilsKt;
+import com.cylaria.component.utils.SubCalendarInfo;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity;
 import com.cylaria.kis.register.BaseSelectCountyActivity;
 import com.cylaria.kis.register.RegisterActivity;
@@ -43,9 +43,11 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 // ActivitiesDetailActivity
                 ActivitiesDetailActivity detailActivity = (ActivitiesDetailActivity) fragment;
                 ActivityShareBean share = detailActivity.shareBean;
-                if (share.getLink().length() != 0) {
-                    SubscriptionInfo subscriptionInfo = new SubscriptionInfo(share.getTitle(), SubscriptionHelper.buildLink(share.getLink(), share.getExtra()), share.getCover());
-                    SubscriptionHelper.subscribe(detailActivity, detailActivity.activityId, ActivitiesDetailActivity.SOURCE, "SUBSCRIPTION_FRESH_KEY_DETAIL", detailActivity.subscribeView, subscriptionInfo, new ResponseCallbackImpl(6, detailActivity));
+                // The lower subscribe button toggles the activity's subscription (the top one,
+                // ChatDialogClickListener 2, does the same); the answer is ChatDialogShareCallback 5.
+                if (share.getActivityId() != null && share.getActivityId().length() != 0) {
+                    SubCalendarInfo subscriptionInfo = new SubCalendarInfo(share.getActivityTopic(), EventSubscriptionUtilsKt.buildShareText(share.getRoomId(), share.getShowID()), share.getStarTime());
+                    EventSubscriptionUtilsKt.toggleSubscription(detailActivity, detailActivity.getSubscribed(), detailActivity.getActivityId(), "SUBSCRIPTION_FRESH_KEY_DETAIL", detailActivity.getFollowCount(), subscriptionInfo, new ChatDialogShareCallback(5, detailActivity));
                 }
                 break;
             default:

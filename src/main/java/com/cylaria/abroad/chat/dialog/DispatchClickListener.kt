@@ -49,10 +49,11 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
                 // Makes the panel visible (0 is View.VISIBLE) before mode 13 is reset and applied.
                 panel.getPanelBinding().root.setVisibility(0)
                 var block = panel.entertainment
-                block.resetMode(13)
-                // The panel state is set between resetting mode 13 and applying it as the room
-                // mode; keep this order when changing the steps.
-                panel.panelState.setState(8)
+                block?.onMinimizeOff(13)
+                // The icon is hidden between the minimize-off of mode 13 and applying it as the room
+                // mode, the order TruthOrDareSocketHandler opens the panel in; keep it when changing
+                // the steps.
+                panel.iconPlugin.setIconVisibility(8)
                 block?.setRoomMode(13)
             }
             3 -> {

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import adapter.TagItemWrapper as ItemViewBinder
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRvFactory
 import com.cylaria.abroad.chat.dialog.GiftItemBinder as RewardItemBinder
 import android.annotation.SuppressLint
 import android.graphics.Shader
@@ -259,7 +260,8 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         // list and layout manager are set up once.
         if (rewardRv.simpleRvAdapter == null) {
             updateItemDecoration()
-            val layouts = CollectionUtils.arrayListOf(
+            // Typed as the list's row kinds (SimpleRvFactory of the reward rows' JsonObject).
+            val layouts = CollectionUtils.arrayListOf<SimpleRvFactory<in com.google.gson.JsonObject>>(
                 ItemViewBinder(R.layout.item_first_charge_reward_info, RewardItemBinder(this))
             )
 

@@ -11,14 +11,6 @@ class KaraokeBanConfirmDialog : BaseBottomDialog2<ItemInfoBinding>() {
     var user: User? = null
     var presenter: BlacklistOrDeleteAction? = null
 
-    /** [user] and [presenter] under the names the search row's ban click sets. */
-    var targetUser: User?
-        get() = user
-        set(value) { user = value }
-    var onConfirm: BlacklistOrDeleteAction?
-        get() = presenter
-        set(value) { presenter = value }
-
     override fun getLayoutId(): Int {
         return R.layout.dialog_karaoke_ban_confirm
     }

@@ -22,7 +22,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
-import com.cylaria.component.utils.AnimationUtilsKt
+import com.cylaria.component.utils.getSlideOffset
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.component.utils.TimeFormatUtils
@@ -114,7 +114,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
         binding.banListPanel.translationX = 0f
         // The ban list is the first panel shown and the search panel is parked one screen width to
         // the right. Back stays hidden until the search panel is in view.
-        binding.searchPanel.translationX = AnimationUtilsKt.getScreenWidth()
+        binding.searchPanel.translationX = getSlideOffset()
         binding.backButton.visibility = View.GONE
         binding.closeButton.visibility = View.VISIBLE
         binding.titleText.text =

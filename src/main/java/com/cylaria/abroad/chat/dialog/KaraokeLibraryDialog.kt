@@ -60,16 +60,8 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
     var needsRefresh = false
     var topOffset = 0
     var roomId = ""
-    /** Whether the library opens over the seat list for the karaoke guide (the guide mode; GUESS). */
-    var isSeat: Boolean
-        get() = guideMode
-        set(value) { guideMode = value }
     /** Whether the window dims what lies below (the library never dims: getDimAmount is 0). */
     var dimEnabled = false
-    /** The window animation style (animationStyle) under the name the opening click sets. */
-    var animStyle: Int
-        get() = animationStyle
-        set(value) { animationStyle = value }
     val tabs = ArrayList<Pair<String, BaseFragment<*>>>()
 
     override fun initImmersionBar() {

@@ -14,11 +14,6 @@ class KaraokeLikeItNoticeDialog : BaseViewModelCompatDialog<DialogKaraokeLikeItN
     @JvmField
     var noticeText: String = ""
 
-    /** [noticeText] under the name the song click's notice sets it by. */
-    var message: String
-        get() = noticeText
-        set(value) { noticeText = value }
-
     /**
      * Marked as a room dialog.
      */

@@ -51,9 +51,9 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                         dialog.roomId = rid
                         dialog.showAllSongs = showAllSongs
                         dialog.showSearchButton = showSearchButton
-                        dialog.isSeat = false
+                        dialog.guideMode = false
                         dialog.dimEnabled = false
-                        dialog.animStyle = R.style.dialogAnim
+                        dialog.animationStyle = R.style.dialogAnim
                         dialog.show(ctx)
                     }
                 }

@@ -6,6 +6,8 @@ import com.cylaria.abroad.chat.webgame.WebGameRouter
 import com.cylaria.component.utils.AnimationEndAction
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.abroad.chat.dialog.MultiActionLambda as RoomSettingParamsBuilder
+import com.cylaria.abroad.chat.dialog.DialogResultHandler as RoomSettingSuccessAction
 
 /**
  * Deferred action picked by actionType; target must match the type each branch casts to.

@@ -112,8 +112,10 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
             }
             3 -> {
                 val block = target as VoteBlock
-                // The vote dialog's ticket purchase (nothing calls it yet): the vote (12) goes back to its
-                // minimized icon, which showVote hid (hidePanel(12)) while the dialog was up (GUESS).
+                // The vote rank dialog's dismiss step (VoteBlock.showVoteDialog builds it; it is the
+                // () -> Unit that VoteRankDialog.onDismissCallback runs on detach): the vote (12) goes
+                // back to its minimized icon, which showVoteDialog hid (hidePanel(12)) while the dialog
+                // was up.
                 block.entertainment.onMinimizeOn(12)
                 return Unit
             }

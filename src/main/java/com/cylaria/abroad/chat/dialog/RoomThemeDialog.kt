@@ -210,7 +210,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
             }
             //调起[编辑]弹窗
             CustomRoomThemePreviewDialog2().apply {
-                goods = m
+                selectedGoods = m
                 themeOption = h
                 show()
             }
@@ -220,7 +220,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
         } else {
             //调起[编辑]弹窗
             CustomRoomThemePreviewDialog2().apply {
-                goods = m
+                selectedGoods = m
                 themeOption = h
                 show()
             }

@@ -3,7 +3,9 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.dialog.DispatchHandler
 import com.cylaria.abroad.chat.dialog.DispatchHandler as GoodsPreviewAction
 import com.cylaria.abroad.chat.dialog.DispatchHandler as ThemeLambda
+import com.cylaria.abroad.chat.dialog.MomentTimeCountAction
 import com.cylaria.abroad.chat.dialog.MomentTimeCountAction as ThemeClickAction2
+import com.cylaria.abroad.chat.dialog.DialogActionHandler2
 import com.cylaria.abroad.chat.dialog.DialogActionHandler2 as SimpleClickAction
 import android.net.Uri
 import android.view.View
@@ -218,14 +220,15 @@ class RoomThemeGoodsBinder(
                     val rp = rpBinding
                     val root = rp.root
                     val goods = data as? RoomThemeGoodsBean ?: return
-                    val loadingView = rp.wealthLimitLayout
+                    // The binding keeps the layout's wealthLimitLayout as footer and oriTv as actionButton.
+                    val loadingView = rp.footer
                     val view = rp.label
                     val imageView = rp.imageView
                     // This branch is for the other item layout. The level-limit badge only appears
                     // when type is positive and limitLevel is above 0.
                     root.isSelected = (goods.id == AppState.seatLimit)
                     LoadingImageView.loadUriInto(rp.loadingView, null, Uri.parse(goods.iconUrl), ImageLoadConfigurator(), 5)
-                    rp.oriTv.setVisibleOrGone(type == 0)
+                    rp.actionButton.setVisibleOrGone(type == 0)
                     if (type <= 0 || goods.limitLevel <= 0) {
                         loadingView.setVisibleOrGone(false)
                     } else {

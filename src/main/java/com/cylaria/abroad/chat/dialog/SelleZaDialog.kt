@@ -34,13 +34,6 @@ class SelleZaDialog : BaseBindingDialog<PickerDialogBinding>() {
      */
     var isSubmitting = false
 
-    /** The same flag under the name the request callbacks clear (ChatDialogCallback3). */
-    var submitting: Boolean
-        get() = isSubmitting
-        set(value) {
-            isSubmitting = value
-        }
-
     /** The room the draw runs in: RoomFuncMenuDialog sets it, the lottery request sends it as rid. */
     var customText = ""
 

@@ -14,7 +14,7 @@ internal class SongClickCallback(
         dialog.dismiss()
         val notice = KaraokeLikeItNoticeDialog()
         if (msg != null) {
-            notice.message = msg
+            notice.noticeText = msg
             notice.showInActivity()
         }
     }

@@ -17,15 +17,6 @@ class ThemeDeleteTipDialog : BaseViewModelCompatDialog<DialogRoomThemeDelTipBind
     var dayCount = 0
     var title = ""
     var imageUrl = ""
-    /** [dayCount] under the name the theme list sets. */
-    var remainDay: Int
-        get() = dayCount
-        set(value) { dayCount = value }
-    /** [themeInfo] (the delete request) under the names the opener sets and the confirm handler (ClickActionHandler 0) runs. */
-    var action: CustomThemeSettingInvoker?
-        get() = themeInfo
-        set(value) { themeInfo = value }
-    val clickCallback: CustomThemeSettingInvoker? get() = themeInfo
     override fun getDimAmount(): Float
         = 0.3f
 
@@ -45,6 +36,9 @@ class ThemeDeleteTipDialog : BaseViewModelCompatDialog<DialogRoomThemeDelTipBind
             dismissAllowingStateLoss()
         }
         binding.confirm.setDelayedClickListener(600) {
+            // The confirm runs the delete request ([themeInfo]) through ClickActionHandler 0,
+            // which then closes the tip.
+            ClickActionHandler(this, 0).invoke(it)
             dismissAllowingStateLoss()
         }
     }

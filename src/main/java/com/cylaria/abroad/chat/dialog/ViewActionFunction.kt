@@ -12,6 +12,7 @@ import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.mall.MallActivity
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.chat.dialog.MiscUiLambda as ActivityClickLambda
 
 /**
  * One callback class serves many screens. The type picks the branch, and target is cast to the

@@ -205,9 +205,9 @@ class EntertainmentBlockV4(
         if (gameInfo != null && gameInfo.isAvalid) {
             val dialog = EntertainmentMatchDialog()
             val context = resolveContext()
-            dialog.matchMode = event.matchMode
-            dialog.bean = gameInfo
-            dialog.create = {
+            dialog.currencyType = event.matchMode
+            dialog.game = gameInfo
+            dialog.matchCallback = {
                 checkRoom(event)
             }
             dialog.show(context)
@@ -220,9 +220,9 @@ class EntertainmentBlockV4(
         if (gameInfo != null && gameInfo.isAvalid) {
             val dialog = EntertainmentMatchDialog()
             val context = resolveContext()
-            dialog.matchMode = event.matchMode
-            dialog.bean = gameInfo
-            dialog.create = {
+            dialog.currencyType = event.matchMode
+            dialog.game = gameInfo
+            dialog.matchCallback = {
                 checkRoom(GameMatchEvent(event.gameId, event.matchMode))
             }
             dialog.show(context)

@@ -38,7 +38,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView
 import java.util.ArrayList
 import app.databinding2.CommentDetailBinding
 import app.databinding2.RefreshListBinding11
-import listadapter.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import app.net.RequestParams
 import app.pay.HuaweiPay
 import common.ClickUtils

@@ -23,7 +23,7 @@ import app.databinding.WebGameBinding;
 import app.recharge.CountyPickerDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import mask.databinding.GiftComboBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The id picks the action and the cast applied to the captured target; any id above 5 dismisses a
@@ -111,8 +111,10 @@ public final class ChatFragmentAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                GiftComboBinding binding = (GiftComboBinding) target;
-                View rootView = binding.anchorView.getRootView();
+                // The mask room's combo button binding (MaskGiftComboBlock2's drag limits): the
+                // views are looked up from its root's window root.
+                ViewDataBinding binding = (ViewDataBinding) target;
+                View rootView = binding.getRoot().getRootView();
                 // The title view is preferred; the action bar is the fallback, and null is
                 // returned when neither is found.
                 if (rootView != null) {
@@ -121,7 +123,7 @@ public final class ChatFragmentAction2 implements Function0 {
                         return titleView;
                     }
                 }
-                View rootView1 = binding.anchorView.getRootView();
+                View rootView1 = binding.getRoot().getRootView();
                 if (rootView1 != null) {
                     view = rootView1.findViewById(R$id.actionBar);
                 }

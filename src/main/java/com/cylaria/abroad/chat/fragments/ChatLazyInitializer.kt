@@ -11,7 +11,7 @@ import com.cylaria.kis.mine.MissionActivity
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity
 import com.cylaria.kis.rank.RankDetailFragment as RankListFragment
 import com.cylaria.mask.R.id
-import gift.GiftEffectBlock
+import androidx.databinding.ViewDataBinding
 import app.databinding2.RefreshListBinding10 as FragmentRankListBinding
 import com.cylaria.kis.databinding.HeaderMissonBinding
 
@@ -59,11 +59,14 @@ class ChatLazyInitializer(val kind: Int, val target: Any) : () -> Any? {
                 return Unit
             }
             else -> {
-                target as GiftEffectBlock
+                // The mask room's combo button binding (MaskGiftComboBlock2 kind 4, with
+                // ChatFragmentAction2 4 for the top limit): the views are looked up from its
+                // root's window root.
+                target as ViewDataBinding
                 // The svga view is preferred. The plain image view is the fallback, and null means
                 // neither was found.
-                return target.anchorView.rootView?.findViewById<View>(id.svga_gift)
-                    ?: target.anchorView.rootView?.findViewById<View>(id.iv_gift)
+                return target.root.rootView?.findViewById<View>(id.svga_gift)
+                    ?: target.root.rootView?.findViewById<View>(id.iv_gift)
             }
         }
     }

@@ -125,7 +125,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     var seatAdapter: SeatAdapter? = null
     var gameId: String = ""
     var loadListener: PlayerController? = null
-    var webListener: SeatActionListener? = null
+    var webListener: GameDownloadListener? = null
     val subscriptions = SeatDataStore()
     var pendingView: GuidePopup? = null
     val pendingGames = ArrayList<Int>()
@@ -367,7 +367,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     webListener?.let {
                         loadListener?.removeListener(it)
                     }
-                    val listener = SeatActionListener(this)
+                    val listener = GameDownloadListener(this)
                     webListener = listener
                     loadListener = ModeGameDownloader.download(game, listener)
                     return
@@ -404,7 +404,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
                     webListener?.let {
                         loadListener?.removeListener(it)
                     }
-                    val listener = SeatActionListener(this)
+                    val listener = GameDownloadListener(this)
                     webListener = listener
                     loadListener = ModeGameDownloader.download(game, listener)
                 }

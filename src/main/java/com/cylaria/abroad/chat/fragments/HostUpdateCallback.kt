@@ -8,6 +8,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.google.android.gms.common.api.Status
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 class HostUpdateCallback() : ValueCallback2<Any?> {
 
@@ -58,15 +59,48 @@ class HostUpdateCallback() : ValueCallback2<Any?> {
         ): Any? {
             // The saved context state is restored in finally, so it is put back even when the
             // block throws or suspends.
-            val oldValue = pn.a0_2.c(context, countOrElement)
+            val oldValue = ThreadContextSwitch.update(context, countOrElement)
             val result = try {
-                val continuation = on.s_2(frame, context)
+                val continuation = ThreadContextSwitch.FrameContinuation(frame, context)
                 @Suppress("UNCHECKED_CAST")
                 (block as (Any?, Continuation<Any?>) -> Any?).invoke(value, continuation)
             } finally {
-                pn.a0_2.a(context, oldValue)
+                ThreadContextSwitch.restore(context, oldValue)
             }
             return result
         }
+    }
+}
+
+/**
+ * The thread context steps [HostUpdateCallback.callInContext] runs its block between (the
+ * coroutine library's own are internal): every ThreadContextElement of the context is set on the
+ * current thread, and later put back in reverse order with the state each one returned.
+ */
+private object ThreadContextSwitch {
+
+    /** Sets the context's thread elements; the result is what [restore] puts back ([countOrElement] is not needed to find them). */
+    @Suppress("UNCHECKED_CAST")
+    fun update(context: CoroutineContext, countOrElement: Any?): Any? {
+        val saved = ArrayList<Pair<ThreadContextElement<Any?>, Any?>>()
+        context.fold(Unit) { _, element ->
+            if (element is ThreadContextElement<*>) {
+                val threadElement = element as ThreadContextElement<Any?>
+                saved.add(threadElement to threadElement.updateThreadContext(context))
+            }
+        }
+        return saved
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun restore(context: CoroutineContext, oldValue: Any?) {
+        val saved = oldValue as List<Pair<ThreadContextElement<Any?>, Any?>>
+        for ((element, state) in saved.asReversed()) element.restoreThreadContext(context, state)
+    }
+
+    /** A continuation under [context] that hands its result on to [frame]. */
+    class FrameContinuation(private val frame: Continuation<Any?>, override val context: CoroutineContext) :
+        Continuation<Any?> {
+        override fun resumeWith(result: Result<Any?>) = frame.resumeWith(result)
     }
 }

@@ -10,7 +10,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.AgoraUploadReason
 import com.cylaria.component.bean.CustomEmojiBean
-import com.cylaria.component.bean.toGifId
+import com.cylaria.component.bean.getFirstSegment
+import kotlin.jvm.internal.Ref
 import com.cylaria.component.dialog.ReportDialog
 import com.cylaria.component.managers.CustomEmojiDeleteCallback
 import com.cylaria.component.managers.ResultBeanTypeToken
@@ -139,10 +140,12 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                 val bean = target as CustomEmojiBean
                 val isDelete = data as Boolean
                 LogUtils.printLog(log, "是否删除:$isDelete")
-                // A false result only logs. A missing gifKey is treated as an empty key.
+                // A false result only logs. A missing original id is treated as an empty key.
                 if (isDelete) {
-                    val key = bean.gifKey.orEmpty()
-                    val gifId = toGifId(key)
+                    // The emoji's full id (id_width_height) is its recent-list key; its first
+                    // segment is the gif id the server and the emoji list know it by.
+                    val key = bean.oriId.orEmpty()
+                    val gifId = Ref.ObjectRef<String>().apply { element = key.getFirstSegment() }
                     val params = RequestParams()
                     params.mode = 0
                     val request = ApiRequestHelper.postRequest(
@@ -150,7 +153,7 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                     )
                     // gif_id is added after the request is built, so the request must read params
                     // when it is sent rather than when it is created.
-                    params.put(gifId, "gif_id")
+                    params.put(gifId.element, "gif_id")
                     val type = ResultBeanTypeToken().type
                     request.enqueue(CustomEmojiDeleteCallback(type, request, key, gifId))
                 }

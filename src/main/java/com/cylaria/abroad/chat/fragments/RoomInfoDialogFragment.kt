@@ -102,8 +102,8 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         // The room id is taken from the app state, not from the room object read below.
         params.put(AppState.currentRoomId(), "rid")
         request.context = context
-        val type = RoomInfoCardTypeToken().type
-        request.execute(RoomInfoCardCallback(type, request, this))
+        val type = CardRoomInfoType().type
+        request.execute(RoomInfoCallback(type, request, this))
         val room = RoomStateManager.room.value
         if (room != null) {
             val hasRoom = UserManager.hasRoom(room.id)
@@ -124,7 +124,7 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
                     load()
                 }
                 SvgaUtils.applyPropPackFrame(
-                    owner.headwearFrame, binding.svgaHeadwear, owner.nickName
+                    owner.headId, binding.svgaHeadwear, owner.nickName
                 )
                 binding.nickText.text = owner.nickName
                 LevelResources.bindWealthLevel(
@@ -150,7 +150,8 @@ class RoomInfoDialogFragment : BaseCompatFragment<ChatBannerBinding>() {
         }
         binding.editNotice.setOnClickListener(FragmentClickListener(3, this))
         binding.pinNotice.setOnClickListener(ItemActionClickListener(3, this))
-        binding.iconImage.setOnClickListener(IconClickListener())
+        // The arrow beside the favouring users (imgv_arrow) opens the room's whole favour list.
+        binding.iconImage.setOnClickListener(FavorListOpenClickListener())
     }
 
     /**

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
  * type picks the cast of target. Types 0 to 2 return Unit; 3 and the rest return a value.
  */
 class ViewActionHandler(val target: androidx.lifecycle.LifecycleOwner, val type: Int) :
-    kotlin.jvm.functions.Function0<Any?> {
+    () -> Any? {
     override fun invoke(): Any? = when (type) {
         0 -> {
             val fragment = target as KaraokeSeatFragment

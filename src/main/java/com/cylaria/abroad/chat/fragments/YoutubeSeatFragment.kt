@@ -12,6 +12,8 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
+import app.playback.PlaybackEvent
+import events.TriggerEvent
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
@@ -126,6 +128,14 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         })
         EventBus.get(RoomUpdateEvent::class.java).observe(viewLifecycleOwner, Observer {
             seatAdapter?.seatRecyclerView?.adapter?.notifyDataSetChanged()
+        })
+        // The video controller's taps (play, pause, seek, end) become the room's video requests
+        // (ChatActionLambda2 0), and its search button opens the video search (ChatActionHandler 0).
+        EventBus.get(PlaybackEvent::class.java).observe(viewLifecycleOwner, Observer {
+            ChatActionLambda2(0, this).invoke(it)
+        })
+        EventBus.get(TriggerEvent::class.java).observe(viewLifecycleOwner, Observer {
+            ChatActionHandler(0, this).invoke(it)
         })
         // Room messages 106, 108 and 109 map to play, pause and stop and are handed to the shared
         // view model.

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 import app.gift3.ImageLoader
+import com.cylaria.abroad.dongbysdk.utils.Request2
+import com.cylaria.abroad.dongbysdk.utils.newRequest2
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
@@ -115,7 +117,7 @@ class ActivityBannerHelper(
 
                     PlayerListAdapter(
                         holder.staffList, ownerBean, item.eventStaff,
-                        item.topic, null, holder.avatarImage, holder.hostImage
+                        item.topic, holder.roomTitleText, holder.avatarImage, holder.hostImage
                     )
                     RewardStaffHelper.applyStaffLayout(
                         false, holder.staffList, holder.trophyImage,
@@ -133,7 +135,7 @@ class ActivityBannerHelper(
                     }
                     PlayerListAdapter(
                         holder.staffList, ownerBean, item.eventStaff,
-                        item.topic, null, holder.avatarImage, holder.hostImage
+                        item.topic, holder.roomTitleText, holder.avatarImage, holder.hostImage
                     )
                     RewardStaffHelper.applyStaffLayout(
                         false, holder.staffList, holder.trophyImage,
@@ -155,7 +157,7 @@ class ActivityBannerHelper(
                         }
                         PlayerListAdapter(
                             holder.staffList, ownerBean, item.eventStaff,
-                            item.topic, null, holder.avatarImage, holder.hostImage
+                            item.topic, holder.roomTitleText, holder.avatarImage, holder.hostImage
                         )
                         RewardStaffHelper.applyStaffLayout(
                             false, holder.staffList, holder.trophyImage,
@@ -215,9 +217,11 @@ class ActivityBannerHelper(
                 setVisibleOrGone(holder.labelImage, true)
                 setVisibleOrGone(holder.userLabel, false)
                 setVisibleOrGone(holder.bottomLayout, false)
-                val request = ImageLoader.bindTarget(holder.labelImage, context, item.icon)
-                request.fitEnabled = true
-                request.setFitMode(ActionCallback.FitMode.BP_HEIGHT_MAX_IMG_WH_FIT)
+                // The label icon is loaded as a bitmap and fitted by height, as the other activity
+                // banners load theirs.
+                val request = newRequest2(holder.labelImage, context, item.icon)
+                request.asBitmap = true
+                request.setFitType(Request2.FitType.BP_HEIGHT_MAX_IMG_WH_FIT)
                 request.load()
             }
 
@@ -248,6 +252,8 @@ class ActivityBannerHelper(
         val avatarImage: RoundCornerImageView = itemView.findViewById(R.id.imgv_avatar)
         val hostImage: ImageView = itemView.findViewById(R.id.imgv_host)
         val winnerText: TextView = itemView.findViewById(R.id.tv_winner)
+        /** The topic line, shown by the staff row when the banner has no staff (tv_room_title). */
+        val roomTitleText: TextView = itemView.findViewById(R.id.tv_room_title)
         val strokeView: View = itemView.findViewById(R.id.stroke)
 
         init {

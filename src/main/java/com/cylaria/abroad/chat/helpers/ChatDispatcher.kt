@@ -159,7 +159,7 @@ class ChatDispatcher(
     override fun get(): Any {
         // Returns the package name of the supplied Context; a null name throws instead of
         // returning.
-        val a = (target as jm.a_2).get() as Context
+        val a = (target as javax.inject.Provider<*>).get() as Context
         val packageName = a.getPackageName()
         if (packageName != null) {
             return packageName

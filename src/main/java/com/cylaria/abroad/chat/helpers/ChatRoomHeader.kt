@@ -63,6 +63,7 @@ import com.cylaria.component.utils.ApiCallbackAdapter
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
 import ui.tasks.FrameTicker
+import com.cylaria.component.utils.AgoraLogState
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.UserIdTextBinder
@@ -276,7 +277,8 @@ class ChatRoomHeader(
         updateRoomLevel(room.roomLevel)
         isWifi = NetworkMonitor.State.type == 1
         AudioEngine.audioQuality.observe(this.chatFragment, AudioQualityObserver(this))
-        FrameTicker.stateLiveData.o(this.chatFragment, ChatActionLambda(0, this))
+        // The log upload's state: the upload notice may show once the upload has ended (not 0, 1).
+        AgoraLogState.uploadStatus.observe(this.chatFragment, ChatActionLambda(0, this)::invoke)
         if (UserManager.isLevelLocked()) {
             loadRoomTags(false)
         }

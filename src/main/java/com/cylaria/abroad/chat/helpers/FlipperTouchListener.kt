@@ -7,6 +7,7 @@ import com.cylaria.abroad.chat.dialog.HourRankBottomWebDialog
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.SessionManager as ConfigManager
+import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 class FlipperTouchListener(
     val owner: MomentCommentFragment
@@ -45,7 +46,8 @@ class FlipperTouchListener(
                     // Without a room id or a configured base url no link is built and no dialog
                     // opens.
                     if (rid != null) {
-                        val baseUrl = ConfigManager.store.getString("room_hour_rank_url", "")!!
+                        // The rank page urls come from the url list config (UrlConfigManager).
+                        val baseUrl = UrlConfigManager.urlConfig.optString("room_hour_rank_url", "")!!
                         if (!baseUrl.isBlank()) {
                             linkUrl = if (countryId.isBlank()) {
                                 CommonUtils.appendParams(baseUrl, Pair("rid", rid))

@@ -31,7 +31,9 @@ class ForwardingCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?
             }
 
             1 -> (target as ReceiveUsersListener).onResult(p1 as Int)
-            else -> (target as com.google.android.gms.internal.measurement.f6_2).g(p1 as RankMessageBean)
+            // The rank message goes to its result callback (a ValueCallback2 of the rank bean, as
+            // ChatRoomController's RankMessageConsumer).
+            else -> (target as app.room.message.ValueCallback2<RankMessageBean>).onResult(p1 as RankMessageBean)
         }
         // Returns Unit in every case, so the caller gets no result from the target.
         return Unit

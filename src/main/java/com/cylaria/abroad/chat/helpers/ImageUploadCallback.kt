@@ -38,11 +38,11 @@ class ImageUploadCallback(
                 ToastManager.showToast(bean.description)
                 return
             }
-            // Without a sender or a room id there is nowhere to send the image, so the result is
-            // dropped.
+            // Without a sender or a room id (the sender's channel) there is nowhere to send the
+            // image, so the result is dropped.
             val sender = fragment.chatSender ?: return
             val url = bean.url
-            val roomId = sender.roomId ?: return
+            val roomId = sender.channel ?: return
             // Post an event when the room socket is missing or not connected
             if (RoomSocketManager.socket?.isConnected != true) {
                 c_2.b().f(SocketReconnectEvent())

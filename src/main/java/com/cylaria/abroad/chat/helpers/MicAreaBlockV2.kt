@@ -703,7 +703,7 @@ class MicAreaBlockV2(
             "REQUEST_ROOM_QUEUE" -> requestRoomQueue()//请求当前房间排麦信息
             "CLICK_QUEUE_MIC_BUTTON" -> {
                 val dialog = QueueMicDialog()
-                dialog.users = queueUsers
+                dialog.queueUsers = queueUsers
                 dialog.show()
             }
             "CLICK_EMOJI_BUTTON" -> EmojiDialog().show(getContext())

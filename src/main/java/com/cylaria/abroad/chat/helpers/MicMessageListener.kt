@@ -29,7 +29,8 @@ class MicMessageListener : ClickKeyListener, ValueCallback2<Any?> {
         if (result != null) {
             result as MicMessageBean
             if (result.user != null && result.receiver != null) {
-                host.uiHandler().post(ChatUtils(host, result))
+                // The seat step of the mic message runs on the ui thread (MicMessageRunnable).
+                host.uiHandler().post(MicMessageRunnable(host, result))
             }
         }
     }

@@ -63,7 +63,7 @@ class MultiActionLambda(
                         params.addParam(type, "action")
 
                         val xx = TopicMomentListFragment.FollowTypeToken().type
-                        request.enqueue(TopicMomentListFragment.FollowResultCallback(xx, request, fragment, bean, type, it))
+                        request.enqueue(TopicMomentListFragment.FollowCallback(xx, request, fragment, bean, type, it))
                     }
                     Unit
                 }

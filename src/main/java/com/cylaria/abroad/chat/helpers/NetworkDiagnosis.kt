@@ -73,7 +73,7 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
         // uploaded.
         if (op == null) {
             dialog?.apply {
-                state = 2
+                type = 2
                 (binding as FourTextViewsBinding).fourthText.setText(ResourceUtils.getString(R.string.帮助))
                 (binding as FourTextViewsBinding).thirdText.setText(ResourceUtils.getString(R.string.上报成功_尽快排查原因))
                 (binding as FourTextViewsBinding).secondText.setText(ResourceUtils.getString(R.string.知道了))
@@ -86,7 +86,7 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
         val list = op.mtr
         if (list == null || list.isEmpty()) {
             dialog?.apply {
-                state = 2
+                type = 2
                 (binding as FourTextViewsBinding).fourthText.setText(ResourceUtils.getString(R.string.帮助))
                 (binding as FourTextViewsBinding).thirdText.setText(ResourceUtils.getString(R.string.上报成功_尽快排查原因))
                 (binding as FourTextViewsBinding).secondText.setText(ResourceUtils.getString(R.string.知道了))
@@ -272,7 +272,7 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
 
     fun showError(msg: String) {
         dialog?.apply {
-            state = 3
+            type = 3
             (binding as FourTextViewsBinding).thirdText.text = msg
 
         }

@@ -107,12 +107,14 @@ class ViewClickHandler(
                     // Text equal to the existing reply's content sends nothing and disables
                     // submit.
                     if (reply?.content == s) {
-                        host.setSubmitEnabled(false)
+                        // GUESS: the save button's activated look is the host's "nothing to save"
+                        // state (its input watcher sets it for empty text).
+                        host.binding.editSave.isActivated = true
                     } else {
                         // A reply in the edit field's tag means an edit of that reply; with no tag
                         // a new reply is added.
                         val action = if (reply != null) "edit" else "add"
-                        val loadingDialog = host.loadingLazy
+                        val loadingDialog = host.viewModelLazy3
                         loadingDialog.value.cancelable = false
                         loadingDialog.value.showWhenAlive(host.context)
 
@@ -127,7 +129,8 @@ class ViewClickHandler(
                         request.context = host.context
                         val themeClickAction = ThemeClickAction(5, host)
                         request.enqueue(ThemeRequestCallback(themeClickAction, 1, request))
-                        request.failureAction = ProfileActionTask(host, 1)
+                        // The host's loading dialog closes whatever the outcome (ProfileActionTask 1).
+                        request.onDone = ProfileActionTask(host, 1)
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import android.view.View
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
-import app.databinding.TripleViewBinding
+import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding
 
 /**
  * Click listener shared by the room activity banner and the turntable mode tabs;
@@ -32,8 +32,10 @@ class ViewClickListener(
                 // Every type other than 0 is treated as a turntable tab click, so the casts assume
                 // that pairing.
                 val block = item as TurntableBlock
-                val binding = holder as TripleViewBinding
-                block.switchModeTab(binding.bottomView.classicMode, binding.bottomView.joyMode)
+                // The turntable's own binding (TurntableBlock.binding): its setting sheet holds the
+                // two mode tabs.
+                val binding = holder as ViewStubTurntableBinding
+                block.switchMode(binding.turntableSetting.classicMode, binding.turntableSetting.joyMode)
             }
         }
     }

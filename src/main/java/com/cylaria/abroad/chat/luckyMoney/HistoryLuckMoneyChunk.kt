@@ -4,14 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.ItemHistoryLuckyMoneyBinding
+import app.databinding.ImageTextBinding5
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.dp
 import com.cylaria.abroad.dongbysdk.utils.getResColor
 import com.cylaria.abroad.dongbysdk.utils.getResString
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
-import com.cylaria.component.utils.formatAsTime
+import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.ElegantLinearItemDecoration
 import events.LuckyMoneyGetEvent
 
@@ -34,12 +34,12 @@ class HistoryLuckMoneyChunk(val mList: RecyclerView) : ListUIChunk(){
         val item = dataList.getOrNull(i) as HistoryLuckyMoneyBean? ?: return
         // Finished packets open the detail dialog; unfinished ones ask to claim instead.
         if (item.isFinished) {
-            item.getRedType()
+            item.redType
             LuckyMoneyDetailDialog().show(
-                context(), item.getSenderName(), item.getId().toString()
+                context(), item.senderName ?: "", item.id.toString()
             )
         } else {
-            postEvent(LuckyMoneyGetEvent(item.getId(), item.getCount(), item.getRedType(), false))
+            postEvent(LuckyMoneyGetEvent(item.id, item.count, item.redType, false))
         }
     }
 
@@ -47,13 +47,14 @@ class HistoryLuckMoneyChunk(val mList: RecyclerView) : ListUIChunk(){
         super.initList()
         val space6 = 6.dp()
         mList.addItemDecoration(
-            ElegantLinearItemDecoration()
-                .setLeftSpacing(0)
-                .setRightSpacing(0)
-                .setHorizontalGap(0)
-                .setTopSpacing(0)
-                .setBottomSpacing(space6)
-                .setVerticalGap(space6)
+            ElegantLinearItemDecoration().apply {
+                leftSpacing = 0
+                rightSpacing = 0
+                horizontalGap = 0
+                topSpacing = 0
+                bottomSpacing = space6
+                verticalGap = space6
+            }
         )
     }
 
@@ -65,10 +66,17 @@ class HistoryLuckMoneyChunk(val mList: RecyclerView) : ListUIChunk(){
         item as HistoryLuckyMoneyBean?
         super.onBindItem(holder, item, position, payloads)
         if (item == null) return
-        (holder.binding as ItemHistoryLuckyMoneyBinding?)?.apply {
-            senderNameText.text = item.getSenderName()
+        // The row's binding is the mapper's WorldEventBinding for item_history_lucky_money: valueText is
+        // the sender (tv_title), imageView the world flag (imgv_world), titleText the open button
+        // (tv_empty) and subtitleText the countdown (tv_end_time).
+        (holder.binding as ImageTextBinding5?)?.apply {
+            val senderNameText = valueText
+            val worldFlag = imageView
+            val btnOpen = titleText
+            val timeText = subtitleText
+            senderNameText.text = item.senderName
 
-            worldFlag.visibility = if (item.isWorldType()) View.VISIBLE else View.GONE
+            worldFlag.visibility = if (item.isSpecialRedType()) View.VISIBLE else View.GONE
 
             // Finished but unopened reads "all claimed"; opened wins over finished; only the last
             // case leaves the button enabled.
@@ -89,11 +97,11 @@ class HistoryLuckMoneyChunk(val mList: RecyclerView) : ListUIChunk(){
             // Remaining time is the end time less what has passed since the item was received
             // locally, e.g. end 60, local 100, current 130 gives 30. Negative results show as
             // zero.
-            val leftTime = item.getEndTime() - (currentTime - item.getLocalTime)
+            val leftTime = item.endTime - (currentTime - item.getLocalTime)
             timeText.text = if (leftTime <= 0) {
-                0L.formatAsTime()
+                TimeFormatUtils.formatMinutesSecondsFromSeconds(0L)
             } else {
-                leftTime.formatAsTime()
+                TimeFormatUtils.formatMinutesSecondsFromSeconds(leftTime)
             }
 
 

@@ -8,6 +8,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.SpanStyleTagHandler as FontSizeTagHandler
 import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
+import com.cylaria.component.managers.RoomStateManager
 import events.LuckyMoneyEvent
 import org.greenrobot.eventbus.Subscribe
 
@@ -23,7 +24,8 @@ class LuckyMoneyQueueDialog: BaseCompatDialog<DialogLuckyMoneyQueueBinding>() {
     override fun initViews() {
         // Registered here so receiveEvent can refresh the list.
         registerEventBus()
-        val history = UserUtils.getLuckyMoneyQueue()
+        // The room's pending lucky money (the list the grab step in ActionClickListener5 counts).
+        val history = RoomStateManager.luckyMoneyHistory.value
         // An empty or null queue shows the placeholder views, and the chunk stays null.
         if (history.isNullOrEmpty()){
             binding.iv.visibility = View.VISIBLE

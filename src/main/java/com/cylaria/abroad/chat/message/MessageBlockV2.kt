@@ -399,7 +399,7 @@ class MessageBlockV2(
                 val chatBean = bean.messageBean as? ChatMessageBean
                 if (chatBean != null) {
                     val sender = chatBean.sender
-                    val bubbleArrow = binding.bubbleArrow
+                    val bubbleArrow = binding.defaultBubble
                     if (sender != null) {
                         // Payload-only rebinds skip the sender header (avatar, name, badges,
                         // medals) and rebuild only the message text, bubble and quote.
@@ -1247,7 +1247,7 @@ class MessageBlockV2(
         if (type in 1..5) {
             // The quote sits 3 dp lower when the plain-bubble arrow is visible, and flush with a
             // skinned bubble.
-            val margin = if (binding.bubbleArrow.visibility == View.VISIBLE) DensityUtils.dp2px(3) else 0
+            val margin = if (binding.defaultBubble.visibility == View.VISIBLE) DensityUtils.dp2px(3) else 0
             quoteLayout.updateLayoutParams<ConstraintLayout.LayoutParams> { topMargin = margin }
             quoteLayout.visibility = View.VISIBLE
         }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.turntable
 
 import android.view.View
 import com.cylaria.component.bean.RemoteUser
-import app.databinding.TripleViewBinding
+import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding
 import events.SeatUserEvent
 import lifecycle.BasePresenter
 
@@ -16,8 +16,10 @@ class ModeClickListener(val presenter: BasePresenter, val target: Any, val kind:
         when (kind) {
             0 -> {
                 val block = presenter as TurntableBlock
-                val binding = target as TripleViewBinding
-                block.switchMode(binding.modePanel.joyMode, binding.modePanel.classicMode)
+                // The turntable's own binding (TurntableBlock.binding): its setting sheet holds the
+                // two mode tabs.
+                val binding = target as ViewStubTurntableBinding
+                block.switchMode(binding.turntableSetting.joyMode, binding.turntableSetting.classicMode)
             }
             else -> {
                 val user = target as RemoteUser

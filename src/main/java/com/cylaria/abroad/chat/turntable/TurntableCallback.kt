@@ -64,10 +64,12 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
             }
             3 -> {
                 val activity = target as ActivitiesShareFriendActivity
-                val shareTarget = it as ActivitiesShareFriendActivity.ShareTarget?
+                // The tapped search result is a friend row; it is toggled in the friend list's
+                // selection, as a tap on the friend list does.
+                val shareTarget = it as ActivitiesShareFriendActivity.FriendItem?
                 KeyboardUtils.hideKeyboard(activity.binding.searchInput)
                 if (shareTarget != null) {
-                    activity.shareTargetChunk?.onTargetSelected(shareTarget)
+                    activity.friendAdapter?.onClick(shareTarget)
                 }
             }
             4 -> {

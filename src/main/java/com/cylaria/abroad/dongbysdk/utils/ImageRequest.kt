@@ -17,7 +17,9 @@ import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.target.CustomViewTarget
@@ -220,6 +222,18 @@ class ImageRequest(
     /** The drawable of a custom gift's level badge (GiftZipManager.getCustomGiftLevelIcon; 0 none), kept with the request like [customLevelIcon]. */
     var levelIcon: Int = 0
 
+    /**
+     * The picture is scaled down to the view's size but never up (Glide's AT_MOST downsampling;
+     * GUESS from the name: the moment grid's cells set it).
+     */
+    var autoSize: Boolean = false
+
+    /** A tenth-size copy of the picture is shown first while the full one loads (Glide's thumbnail). */
+    var thumbnail: Boolean = false
+
+    /** How often an animated gif plays: 0 forever (as SVGA's loops), n times, null as the file says. */
+    var loops: Int? = null
+
     /** [noAnimation] under the name the vote rank list sets. */
     var disableAnim: Boolean
         get() = noAnimation
@@ -327,6 +341,8 @@ class ImageRequest(
         if (lowP) builder = builder.priority(Priority.LOW)
         else if (order > 0) builder = builder.priority(Priority.HIGH)
         if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+        if (autoSize) builder = builder.downsample(DownsampleStrategy.AT_MOST)
+        if (thumbnail) builder = builder.thumbnail(0.1f)
         if (fixedHeight > 0) builder = builder.override(fixedHeight)
         if (size > 0) builder = builder.override(size)
         cacheKey?.let { builder = builder.signature(com.bumptech.glide.signature.ObjectKey(it)) }
@@ -345,6 +361,16 @@ class ImageRequest(
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     notify(listeners, true)
                     observer?.dispatchSuccess(resource)
+                    return false
+                }
+            })
+        }
+        loops?.let { count ->
+            builder = builder.addListener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean = false
+
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    (resource as? GifDrawable)?.setLoopCount(if (count == 0) GifDrawable.LOOP_FOREVER else count)
                     return false
                 }
             })

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.ThreeAvatarBindingBase
+import app.databinding2.AvatarTripleBindingBase as ThreeAvatarBindingBase
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

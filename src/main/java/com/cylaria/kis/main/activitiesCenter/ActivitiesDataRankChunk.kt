@@ -1,15 +1,17 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import android.content.Context
+import android.os.Handler
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.AvatarTripleBindingBase
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.create
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.widget.NoTouchRecyclerView
 import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemActRankBinding
 
 /**
  * Drives the horizontal rank strip in the header, scrolling one entry at a time by itself.
@@ -20,7 +22,7 @@ class ActivitiesDataRankChunk(private val mList: NoTouchRecyclerView) :
     /**
      * Task posted on the handler to run the next auto-scroll step.
      */
-    val scrollTask = ConnectionListener(this, 1)
+    val scrollTask = Runnable { startAutoScroll() }
 
     init {
         setup(null)
@@ -33,6 +35,9 @@ class ActivitiesDataRankChunk(private val mList: NoTouchRecyclerView) :
 
     override fun getRecyclerView(): RecyclerView = mList
 
+    /** The screen's main-thread executor: its pending scroll steps are dropped with the screen. */
+    private fun getHandler(): Handler = ActivityLifecycleHelper.getTaskExecutor(getContext())
+
     override fun bindItem(
         holder: VH,
         data: Any?,
@@ -41,23 +46,23 @@ class ActivitiesDataRankChunk(private val mList: NoTouchRecyclerView) :
     ) {
         data ?: return
         data as ActRankBean
-        val bd = holder.boundView as ItemActRankBinding? ?: return
+        val bd = holder.binding as AvatarTripleBindingBase? ?: return
 
         ImageLoader.request(
             getContext(),
-            data.avatars?.getOrNull(0),
+            data.avatar?.getOrNull(0),
             bd.avatar1
         ).apply { placeholderRes = 2131234164 }.submit()
 
         ImageLoader.request(
             getContext(),
-            data.avatars?.getOrNull(1),
+            data.avatar?.getOrNull(1),
             bd.avatar2
         ).apply { placeholderRes = 2131234164 }.submit()
 
         ImageLoader.request(
             getContext(),
-            data.avatars?.getOrNull(2),
+            data.avatar?.getOrNull(2),
             bd.avatar3
         ).apply { placeholderRes = 2131234164 }.submit()
     }

@@ -23,7 +23,7 @@ class ActivityClickListener(val kind: Int, val target: Any, val data: Any?) : Vi
                 val bean = data as ActivityBean
                 toggleSubscription(context, bean.isSubscription == true, bean.activityId,
                     "SUBSCRIPTION_FRESH_KEY_LIST", bean.subscription, SubCalendarInfo(bean.topic,
-                        bean.roomId.buildShareText(bean.getValidId()), bean.startTime),
+                        buildShareText(bean.roomId, bean.getValidId()), bean.startTime),
                     SubscriptionToggleCallback(1, fragment, bean))
             }
             else -> {}

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.GameMissionBean
+import com.cylaria.component.bean.GameMissionDataBean
+import com.cylaria.component.dialog.SwitchActionLambda
 import com.cylaria.component.bean.GameSignResultBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -26,6 +28,12 @@ import app.gamecenter.RewardAnimationClickListener
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.net.RequestParams
+import app.adapter.ResponseCallback
+import androidx.fragment.app.t0_2
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.IOException
 
 /**
  * Bottom-sheet style dialog listing sign-in boxes and tasks from the shared activity view model,
@@ -64,14 +72,17 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
             }
         }
 
-        viewModel.gameMissionLiveData.observe(viewLifecycleOwner) {
-            adapter?.setNewInstance(it)
+        // The rows (daily sign-in boxes, then the tasks) are built from each answer by
+        // SwitchActionLambda 8.
+        val missionRows = SwitchActionLambda(8, this)
+        viewModel.gameMissionLiveData.observe(viewLifecycleOwner) { data: GameMissionDataBean? ->
+            if (data != null) missionRows.invoke(data)
         }
     }
 
     var isRequesting = false
 
-    private fun onSignClick(mission: GameMissionBean) {
+    fun onSignClick(mission: GameMissionBean) {
         // 签到/领取
         if (mission.status != 1 || mission.itemType == 0) {
             // Only missions with status 1 can be claimed. Item type 0 uses the title layout and
@@ -95,12 +106,17 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
                     params.put("receive_sign", "action")
                 }
                 context = this@GameCenterMissionDialog.context
-                success {
+                onDone = {
+                    isRequesting = false
+                }
+                load(object : ResponseCallback {
+                    override fun onResponse(success: Boolean, result: String?, error: IOException?) {
                     // 通用
-                    if (it.success) {
+                    if (success) {
                         // A success flag without a parseable reward is treated like a failure, and
-                        // the server's error_msg is shown.
-                        val resultBean = GameSignResultBean.parse(it.result)?.reward
+                        // the server's error_msg is shown. The answer's prize list gives the
+                        // reward shown (its first prize).
+                        val resultBean = (GsonHelper.fromJson(result, GameSignResultBean::class.java, true) as GameSignResultBean?)?.getReward()?.firstOrNull()
                         if (resultBean != null) {
                             // Posting Unit tells observers to refresh the red-point badge now that
                             // a reward was taken.
@@ -108,19 +124,23 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
                             showSignReward(mission, resultBean)
                         } else {
                             // 有问题
-                            showToast(it["error_msg"])
+                            t0_2.b(errorMessage(result))
                         }
                     } else {
                         // 没成功
-                        showToast(it["error_msg"])
+                        t0_2.b(errorMessage(result))
                     }
-                }
-                fine {
-                    isRequesting = false
-                }
+                    // The request's finish step runs after either answer (it clears isRequesting).
+                    onDone?.invoke()
+                    }
+                })
             }
         }
     }
+
+    /** The error_msg of a request answer; empty when the answer has none or is no JSON object. */
+    private fun errorMessage(result: String?): String =
+        try { JSONObject(result ?: "").optString("error_msg") } catch (e: JSONException) { "" }
 
     /**
      * 展示签到的礼物，以及更新签到状态

@@ -34,7 +34,7 @@ class MomentCommentTextRunnable(
                 val text: CharSequence = EmotionSpanManager.applySpansDefaultSize(
                     (activity.binding as CommentDetailBinding).textInput.editText,
                     pair.first as CharSequence,
-                    UserManager.currentUser.emojiSize
+                    UserManager.userLevel
                 )
                 val editable = Ref.ObjectRef<Editable>()
                 editable.element = Editable.Factory.getInstance().newEditable(text)

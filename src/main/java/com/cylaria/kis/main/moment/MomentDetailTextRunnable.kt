@@ -27,7 +27,7 @@ class MomentDetailTextRunnable(
         val taggedText: CharSequence = EmotionSpanManager.applySpansDefaultSize(
             (activity.binding as MomentDetailBinding3).inputView.editText,
             pair.first as CharSequence,
-            UserManager.currentUser.emojiSize
+            UserManager.userLevel
         )
         val text = taggedText
         val editable = Ref.ObjectRef<Editable>()

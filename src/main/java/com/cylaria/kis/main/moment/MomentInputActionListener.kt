@@ -55,7 +55,7 @@ class MomentInputActionListener(val activity: MomentCommentDetailActivity) : Mom
         }
         // Text without mentions only gets emotion parsing.
         editText.setText(
-            EmotionSpanManager.parseEmotion(editText, pair.first, UserManager.getEmotionConfig())
+            EmotionSpanManager.applySpansDefaultSize(editText, pair.first, UserManager.userLevel)
         )
     }
 

@@ -111,7 +111,8 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     }
 
     val hordeActionValue = lazy(HordeActionInvoker(1, this))
-    val fragmentSupplierValue = lazy(ChatFragmentSupplier(2))
+    /** The tip toasted when the send button refuses a comment (DialogActionHandler kind 4): sending links is not allowed. */
+    val forbiddenTip = lazy(ChatFragmentSupplier(2))
     val multiActionValue = lazy(MomentMultiAction2(0, this))
     val initialContent = lazy(TruthOrDareBindingInvoker(2, this))
     val errorCallbackValue = lazy(RequestErrorCallback(1, this))

@@ -38,7 +38,7 @@ public final class MomentPublishAction implements Function0 {
                 PublishMomentActivity activity = (PublishMomentActivity) target;
 
                 MomentPublishStatusBean.Companion.getClass();
-                ((MomentPublishStatusBean.Companion) null).resetPublishStatus();
+                MomentPublishStatusBean.Companion.resetPublishStatus();
                 activity.finish();
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ class MomentSwitchCallback(val kind: Int, val target: Any) : Function1<Any?, Any
                 MyRefreshRecyclerView.onDataLoaded((target as DiscoverPkListFragment).binding.recyclerView, null, false, false, false, false, false, null, 65532)
             }
             4 -> {
-                MyRefreshRecyclerView.onDataLoaded((target as NotificationSetActivity).binding.recyclerView, null, false, false, false, false, false, null, 64489)
+                MyRefreshRecyclerView.onDataLoaded((target as NotificationSetActivity).binding.listView, null, false, false, false, false, false, null, 64489)
             }
             // value replaces the whole gift list, and then the list, count text and click
             // listeners are rebuilt from it.

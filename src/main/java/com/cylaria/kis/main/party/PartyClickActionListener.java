@@ -35,7 +35,7 @@ public final class PartyClickActionListener implements View.OnClickListener {
                 if (uid == null) {
                     uid = "";
                 }
-                if (em.b_2.f(uid)) {
+                if (ResourceUtils.isValid(uid)) {
                     HashMap<String, UserCardCache> cache = UserCardManager.userCardCache;
                     UserCardManager.fetchUserCardInRoom("", uid, false);
                     return;

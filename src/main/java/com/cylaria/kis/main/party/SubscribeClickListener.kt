@@ -55,7 +55,7 @@ internal class SubscribeClickListener(
                 banner.actId,
                 "SUBSCRIPTION_FRESH_KEY_SQUARE",
                 0,
-                SubCalendarInfo(banner.topic, banner.rid.buildShareText(banner.getJumpTarget()), banner.startTime),
+                SubCalendarInfo(banner.topic, buildShareText(banner.rid, banner.getJumpTarget()), banner.startTime),
                 when (holder) {
                     is DiscoverActivityBannerHelper.BannerAdapter.TheViewHolder -> SubscriptionToggleListener(banner, holder)
                     else -> { result: Int -> PartyCallback(banner, 0, holder).invoke(result); Unit }
@@ -66,7 +66,7 @@ internal class SubscribeClickListener(
         // time.
         val calendarInfo = SubCalendarInfo(
             partyHolder.element.topic,
-            partyHolder.element.roomId.buildShareText(partyHolder.element.getValidId()),
+            buildShareText(partyHolder.element.roomId, partyHolder.element.getValidId()),
             partyHolder.element.startTime)
 
         // Throws if the listener was built with a null context. The current subscription state is

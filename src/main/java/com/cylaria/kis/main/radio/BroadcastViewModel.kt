@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.bean.BroadcastSendResult
+import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.onError
 import com.cylaria.component.utils.onFinally
@@ -36,21 +37,25 @@ class BroadcastViewModel : ViewModel() {
         // Calls made while a request is still pending are dropped rather than queued.
         if (requesting) return
         requesting = true
-        rollPost("/app/homepage/radio_message.php") {
+        val request = rollPost("/app/homepage/radio_message.php") {
             put("pay_type", 2)
             put("radio_id", radioId)
             put("action", "inside")
             put("radio_version", radioVersion)
             KeyboardUtils.addCommonParams(this)
-        }.onSuccess {
-            broadcastResult.value = it
-        }.onError {
+        }
+        // The failure and finish steps are set first: the request starts when the answer step is
+        // given (HttpUtils.execute, which parses the answer).
+        request.onError {
             // A failure is still delivered as a result, using code -1, so observers can leave
             // their loading state.
             broadcastResult.value = BroadcastResultBean().also { it.resultCode = -1 }
         }.onFinally {
             // Runs after success or error, so a later requestData call can proceed.
             requesting = false
+        }
+        HttpUtils.execute<BroadcastResultBean>(request) {
+            broadcastResult.value = it
         }
     }
 

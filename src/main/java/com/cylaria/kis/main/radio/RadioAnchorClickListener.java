@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.radio;
 
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import android.view.View;
 
 import com.cylaria.component.utils.RouteUtilsKt;
@@ -22,7 +23,7 @@ public final class RadioAnchorClickListener implements View.OnClickListener {
         if (string == null) {
             string = "";
         }
-        if (em.b_2.f(string)) {
+        if (ResourceUtils.isValid(string)) {
             RouteUtilsKt.buildPostcard("/profile/anchor").withString("uid", string).navigation();
         }
     }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.radio;
 
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import android.view.View;
 
 import com.cylaria.component.utils.RouteUtilsKt;
@@ -23,7 +24,7 @@ public final class RadioLinkClickListener implements View.OnClickListener {
         if (string == null) {
             string = "";
         }
-        if (em.b_2.f(string)) {
+        if (ResourceUtils.isValid(string)) {
             RouteUtilsKt.enterChatRoom(v.getContext(), string, null, false, 0, null, null, 0, null, 0, 0, null, 4092);
         }
     }

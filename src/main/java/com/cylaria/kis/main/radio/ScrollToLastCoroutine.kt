@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun scrollToLast(fragment: BroadcastAnyFragment) {
     delay(350)
-    fragment.getRecyclerView().scrollToPosition((fragment.adapter?.getDataCount() ?: 0) - 1)
+    fragment.recyclerView.scrollToPosition((fragment.adapter?.getDataCount() ?: 0) - 1)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class MomentDispatchAction(
     private val type: Int,
     private val t: Any?,
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Any {
 
     override fun invoke(): Any {
         // The type selects both the behaviour and what t has to be. Type 0 expects a LongRef start

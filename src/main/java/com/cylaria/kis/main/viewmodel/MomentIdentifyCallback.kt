@@ -11,15 +11,15 @@ class MomentIdentifyCallback(
     private val status: MomentPublishStatusBean,
     private val content: String,
     private val publisher: MomentViewModel,
-    private val onFinish: Function0<Any>
-) : kotlin.jvm.functions.Function1<IdentifyResult, Any> {
+    private val onFinish: Function0<Any?>
+) : (IdentifyResult) -> Any {
 
     /**
      * Builds and configures the publish request once the detected language is known. A timeout or
      * other error is routed to the same onFinish continuation as a successful publish.
      */
     override fun invoke(result: IdentifyResult): Any {
-        LogUtils.info(log, "准备发布任务，语言识别: ${result.resolvedLanguage}")
+        LogUtils.info(log, "准备发布任务，语言识别: ${result.getResolvedLanguage()}")
         val m = status
         // The post sends the formatted content together with the language result, so the detection
         // has to finish before this request is built.

@@ -13,7 +13,7 @@ class MomentPostParamsBuilder(
     private val status: MomentPublishStatusBean,
     private val content: String,
     private val identifyResult: IdentifyResult
-) : kotlin.jvm.functions.Function1<RequestParams, Any> {
+) : (RequestParams) -> Any {
 
     override fun invoke(params: RequestParams): Any {
         val m = status
@@ -25,7 +25,7 @@ class MomentPostParamsBuilder(
         // origin_content.
         params.add(FilterManager.applyFilter(content, Filterword.Case.MOMENT), "content")
         // 语言识别结果
-        params.add(identifyResult.resolvedLanguage, "iden_lan")
+        params.add(identifyResult.getResolvedLanguage(), "iden_lan")
         params.add(identifyResult.toJsonString(), "iden_lan_json")
         params.add(content, "origin_content")
 

@@ -8,9 +8,9 @@ class MomentPublishAction(
     private val startTime: Ref.LongRef,
     private val statusRef: Ref.ObjectRef<MomentPublishStatusBean>,
     private val listRef: Ref.ObjectRef<ArrayList<String>>
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         // The version check gates the start of the picture upload.
         MomentViewModel.checkVersionThen(statusRef.element, PictureUploadStarter(publisher, startTime, statusRef, listRef))
         return kotlin.Unit

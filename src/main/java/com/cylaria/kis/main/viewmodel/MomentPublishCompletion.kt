@@ -22,7 +22,7 @@ class MomRealPublishCompletion(
     private val viewModel: MainViewModel,
     // 整个任务的状态，上面有很多任务相关信息
     private val status: MomentPublishStatusBean,
-    private val onFinish: () -> Unit
+    private val onFinish: () -> Any?
 ) : () -> Unit {
 
     override fun invoke() {

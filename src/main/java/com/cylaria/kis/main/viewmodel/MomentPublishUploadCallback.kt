@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentPublishBean
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import network.DResponseCallback
+import app.adapter.ResponseCallback as DResponseCallback
 import app.gift3.HttpRequest
 import java.io.IOException
 import java.lang.reflect.Type
@@ -19,9 +19,9 @@ class MomentPublishUploadCallback(
     private val viewModel: MainViewModel,
     // 整个任务的状态，上面有很多任务相关信息
     private val status: MomentPublishStatusBean,
-    private val onFinish: () -> Unit
+    private val onFinish: () -> Any?
 ) : DResponseCallback {
-    override fun onResult(success: Boolean, json: String?, e: IOException?) {
+    override fun onResponse(success: Boolean, json: String?, e: IOException?) {
         // Error handling runs before the success check, on every response.
         RequestUtils.handleResponseError(json, e)
         if (success) {

@@ -6,12 +6,12 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import java.util.regex.Pattern
 
 class MomentTextFormatAction(
-    private val next: Function0<Any>,
+    private val next: Function0<Any?>,
     private val status: MomentPublishStatusBean,
     private val publisher: MomentViewModel
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         val m = status
         // An empty message skips the regex and sends "".
         val fixText = if (TextUtils.isEmpty(m.msg)) {

@@ -12,7 +12,7 @@ class MomentUploadAction(
     private val publisher: MomentViewModel,
     private val cacheDir: File,
     private val onFinish: MomentPublishAction
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Any {
 
     /**
      * The first picture is compressed here. The remaining pictures are passed through picListRef

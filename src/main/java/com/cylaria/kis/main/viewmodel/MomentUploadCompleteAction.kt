@@ -13,9 +13,9 @@ class MomentUploadCompleteAction(
     private val startTime: Ref.LongRef,
     private val statusRef: Ref.ObjectRef<MomentPublishStatusBean>,
     private val picListRef: Ref.ObjectRef<ArrayList<String>>
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Unit {
 
-    override fun invoke(): Any {
+    override fun invoke(): Unit {
         LogUtils.info(
             log,
             "所有上传任务结束，当前时刻应发布的图片总数:${statusRef.element.uploadFiles.size},压缩上传操作图片数:" +

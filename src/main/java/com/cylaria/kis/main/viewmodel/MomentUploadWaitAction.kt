@@ -8,7 +8,7 @@ class MomentUploadWaitAction(
     private val startTime: Ref.LongRef,
     private val statusRef: Ref.ObjectRef<MomentPublishStatusBean>,
     private val listRef: Ref.ObjectRef<ArrayList<String>>
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Any {
 
     override fun invoke(): Any {
         // Rechecks the version before the completion step runs.

@@ -16,7 +16,7 @@ import vote.VoteRankDialog
 class MultiTaskAction(
     private val type: Int,
     private val t: Any?,
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Any {
 
     override fun invoke(): Any {
         // The type selects both the cast of t and the return value. Type 0 returns Unit, type 1 a

@@ -57,6 +57,13 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.CrashReporter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.dialog.ConfigSupplier
+import com.cylaria.component.dialog.InformationDialog
+import com.cylaria.component.dialog.NavigationAction
+import com.cylaria.component.utils.RoomEditHelper
+import com.cylaria.component.bean.FollowResultBean
+import com.cylaria.kis.main.ActionDispatcher
+import java.io.IOException
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview
 import com.cylaria.component.bean.AlbumBean
@@ -575,6 +582,37 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         }
     }
 
+    /**
+     * The unfollow confirmation that the follow button shows for a followed user
+     * (chat/dialog/DispatchClickListener, which shows it through setTexts): a new dialog on each
+     * read, as the dialog drops its callbacks when it closes; its confirm checks the relation
+     * first (ActionDispatcher 2).
+     */
+    val informationDialog: InformationDialog
+        get() = InformationDialog().apply { onConfirm = ActionDispatcher(2, this@AnchorProfileActivityV2) }
+
+    /**
+     * The relation check's answer (ActionDispatcher 2, get_relevant.php): with no relation
+     * ([relevantName] blank) the profile user is unfollowed and the follow button redrawn from the
+     * follow list; a relation is named first, as the user card asks it (RelationDialogInvoker).
+     */
+    fun onRelevantResult(relevantName: String?) {
+        if (relevantName.isNullOrBlank()) {
+            RoomEditHelper.editFollow(this, "delete", uid, object : RoomEditHelper.ResultCallback<FollowResultBean?> {
+                override fun onResult(success: Boolean, result: FollowResultBean?, error: IOException?) {
+                    if (result != null && result.resultState) setupFollowButton()
+                }
+            })
+        } else {
+            InformationDialog().setCallbacksWithText(
+                NavigationAction(0),
+                ConfigSupplier(0),
+                ResourceUtils.getStringById(R.string.提示),
+                ResourceUtils.getFormattedString(R.string.你们当前是_s_是否解除关系, relevantName)
+            )
+        }
+    }
+
     fun setupFollowButton() {
         binding.followButton.setOnClickListener(FollowClick(this, 7))
         binding.messageButton.setOnClickListener(ProfileActionClick(2, this))
@@ -978,8 +1016,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         val onLoadMore = MomentsCallback(8, this)
         val itemCallback = DefaultItemCallback(1)
         val manager = LinearLayoutManager(recyclerview.context, RecyclerView.VERTICAL, false)
-        recyclerview.refreshListener = onRefresh
-        recyclerview.loadMoreListener = onLoadMore
+        recyclerview.refresh = { onRefresh(it) }
+        recyclerview.loadMore = { onLoadMore(it) }
         recyclerview.listView.setup(manager, itemCallback, list, null, things = *thingsArray)
         recyclerview.initHeader()
         RefreshRecyclerview.applyDefaults(momentRecyclerView)

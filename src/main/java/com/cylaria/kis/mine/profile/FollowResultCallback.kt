@@ -13,9 +13,9 @@ import java.io.IOException
 
 class FollowResultCallback(
     private val activity: AnchorProfileActivityV2
-) : RoomEditHelper.ResultCallback<Any> {
-    override fun onResult(success: Boolean, t: Any?, e: IOException?) {
-        val bean = t as FollowResultBean?
+) : RoomEditHelper.ResultCallback<FollowResultBean?> {
+    override fun onResult(success: Boolean, t: FollowResultBean?, e: IOException?) {
+        val bean = t
         if (success && bean != null && bean.resultState) {
             if (!activity.isFinishing && !activity.isDestroyed) {
                 (activity.getBinding() as ActivityAnchorProfileV2Binding).followImage.apply {

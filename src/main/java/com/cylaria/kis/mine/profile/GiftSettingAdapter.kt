@@ -22,7 +22,7 @@ class GiftSettingAdapter(
     val clickListener = DialogClickListener8(4, this)
 
     init {
-        setColumnCount(null)
+        attach()
     }
 
     override fun onCreateItemViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =

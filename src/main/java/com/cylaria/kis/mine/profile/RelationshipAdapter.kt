@@ -19,16 +19,16 @@ import com.cylaria.kis.databinding.ItemSmallRelstionshipBinding
 
 class RelationshipAdapter(@get:JvmName("relationshipList") val recyclerView: RecyclerView, val shadow: View) : BaseRecyclerAdapter() {
     init {
-        setColumnCount(null)
+        attach()
     }
 
     /** [shadow], the hint over the row that more cards follow, as the profile screen shows it past six cards. */
     val moreButton: View get() = shadow
     override fun getRecyclerView(): RecyclerView = recyclerView
     override fun getContext(): Context = recyclerView.context
-    override val isHorizontal: Boolean
+    val isHorizontal: Boolean
         get() = true
-    override val isVertical: Boolean
+    val isVertical: Boolean
         get() = false
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, data: Any?, position: Int, payloads: MutableList<Any>?) {
@@ -36,7 +36,7 @@ class RelationshipAdapter(@get:JvmName("relationshipList") val recyclerView: Rec
         data as RelationshipCardBean?
         (holder.binding!! as ItemSmallRelstionshipBinding).apply {
             val coverImg = avatar
-            val iconImg = icon
+            val iconImg = iconImage
             data ?: return
             // An empty card is a placeholder slot: it shows the default icon and clears the avatar
             // by loading an empty path.
@@ -52,7 +52,7 @@ class RelationshipAdapter(@get:JvmName("relationshipList") val recyclerView: Rec
                 // Colours are stored without the leading '#'; Color.parseColor throws on a
                 // malformed or missing value.
                 coverImg.setBorderColor(Color.parseColor("#${data.avatarStokeColor}"))
-                relationshipBg.setColors(
+                cornerView.setGradientColors(
                     Color.parseColor("#${data.relationshipBgTopColor}"),
                     Color.parseColor("#${data.relationshipBgBottomColor}")
                 )
@@ -98,11 +98,11 @@ class RelationshipAdapter(@get:JvmName("relationshipList") val recyclerView: Rec
         // getOrNull guards against a stale position after the list changed.
         val item = dataList.getOrNull(position) as RelationshipCardBean?
         if (item?.isEmpty == true) {
-            RouteNavigator.getService("/mine/mail")
+            RouteNavigator.buildPostcard("/mine/mail")
                 .withBoolean("send_close_relation", true)
                 .navigation()
         } else if (item != null) {
-            RouteNavigator.getService("/profile/anchor")
+            RouteNavigator.buildPostcard("/profile/anchor")
                 .withString("uid", item.id)
                 .withBoolean("jump_next", true)
                 .navigation()

@@ -21,7 +21,7 @@ class RefuseRepaymentAction(private val manager: LoginManager, private val myId:
         if (!refuseDialogShown) {
             val dialog = InformationDialog()
             // Hides the left button so the only choice leads back to the repayment dialog.
-            dialog.leftButtonVisibility = View.GONE
+            dialog.secondTextVisibility = View.GONE
             dialog.show(RepaymentNextAction(isPayMan, manager, myId), {}, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.取消还款提示))
             refuseDialogShown = true
         }

@@ -21,9 +21,9 @@ class RepaymentNextAction(private val isPayMan: Boolean, private val manager: Lo
                 val cancelAction = RefuseRepaymentAction(manager, myId, isPayMan)
                 val title = ResourceUtils.getString(R.string.温馨提示)
                 val message = ResourceUtils.getString(R.string.如需解封可开通还款流程_被充值者)
-                dialog.cancelAction = cancelAction
+                dialog.cancelListener = cancelAction
                 dialog.message = message
-                dialog.confirmAction = confirmAction
+                dialog.confirmListener = confirmAction
                 dialog.title = title
                 dialog.showDialog()
             } else {

@@ -26,8 +26,8 @@ class ShareAbroadService : IShareLoginService {
     /**
      * Builds a fresh list on each call, in a fixed order: Facebook, Instagram, default, WhatsApp.
      */
-    override fun getLoginAccounts(): ArrayList<ShareItemBean> {
-        val list = ArrayList<ShareItemBean>()
+    override fun getLoginAccounts(): ArrayList<ShareItemBean<*>> {
+        val list = ArrayList<ShareItemBean<*>>()
         list.add(ShareItemBean(FacebookShare::class.java))
         list.add(ShareItemBean(InstagramShare::class.java))
         list.add(ShareItemBean(ShareDefault::class.java))

@@ -85,7 +85,8 @@ class GiftWallViewModel(@JvmField val kind: Int, @JvmField val target: Any) : Vi
             val rain = settlement.value as LuckyRain?
             if (rain != null && rain.redId == dialog.pickCount && rain.status == 3) {
                 rain.status = 4
-                CoroutineLauncher.launch(MaskLuckyRedManager.scope, null, KeepFallenRainJob(rain, settlement, null), 3)
+                // The fallen-rain step runs as a coroutine of the rain manager (KeepFallenRainJob.run).
+                CoroutineLauncher.launch(MaskLuckyRedManager.scope, null, { KeepFallenRainJob(rain, settlement).run() }, 3)
             }
             dialog.dismissAllowingStateLoss()
         }

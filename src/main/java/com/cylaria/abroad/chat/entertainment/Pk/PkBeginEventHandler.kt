@@ -61,8 +61,8 @@ class PkBeginEventHandler(
                     val user = data.user
                     if (user != null) {
                         val dialog = target as ChatMessageRegistrar
-                        // A missing user key is passed as an empty string to resolve the effect.
-                        val effect = SeatEffectUtils.resolveEffect(data.headDecorId, user.userKey ?: "")
+                        // The effect is resolved by the user's uid, as the seat effects are.
+                        val effect = SeatEffectUtils.resolveEffect(data.headDecorId, user.uid)
                         dialog.updateUserSeat(user, effect, data.rippleId, true, true, data.nameplate)
                     }
                 }

@@ -53,6 +53,18 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     companion object {
         const val dummyIndex = 0
+
+        /**
+         * Moves [list] so that the item at [position] stands at its top (the tag lists bring the
+         * chosen tag into view with it, the video list the item it plays). The name is the one
+         * the first commit's callers use; it adds no divider (GUESS from what they do next).
+         */
+        @JvmStatic
+        fun addDivider(list: RecyclerView?, position: Int) {
+            if (list == null || position < 0) return
+            val lm = list.layoutManager
+            if (lm is LinearLayoutManager) lm.scrollToPositionWithOffset(position, 0) else list.scrollToPosition(position)
+        }
         private const val HEADER = -100
         private const val FOOTER = -200
         private const val EMPTY = -300

@@ -19,8 +19,10 @@ class MomentCommentFilter2 private constructor(val kind: Int) : (Any?) -> Any {
             0 -> {
                 val c = data as MomentCommentBean
                 val showType = c.showType
-                // True only for pinned or reply comments.
-                showType == MomentCommentBean.getPinnedType() || c.showType == MomentCommentBean.getReplyType()
+                // True only for the placeholder rows (empty and footer), as MomentCommentFilter
+                // tests them: the bean has no pinned or reply showType (pinned comments are
+                // com_top rows of showType 100). Nothing builds this kind now.
+                showType == MomentCommentBean.getCommentEmptyType() || c.showType == MomentCommentBean.getCommentFooterType()
             }
             else -> {
                 val req = data as RequestParams

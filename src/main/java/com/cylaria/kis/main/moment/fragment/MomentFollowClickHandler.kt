@@ -61,7 +61,7 @@ class MomentFollowClickHandler(
                 val view = p1 as View
                 // Relation type 4 uses action "cp", and every other type uses "friend". A missing
                 // chat user gives an empty relevant_uid.
-                val url = if (info.relationType() == 4) {
+                val url = if (info.type == 4) {
                     CommonUtils.appendQuery(
                         info.url,
                         Pair("action", "cp"),

@@ -198,7 +198,7 @@ class MomentFragment() : BaseFullscreenFragment<IndicatorPagerBinding4>(), (Any?
             (getMViewModel() as MomentViewModel).newMsgLiveData
         )
         androidx.lifecycle.l0_2.d(
-            this, (getMViewModel() as MomentViewModel).momentModel.dataUpdateLiveData,
+            this, (getMViewModel() as MomentViewModel).momentModel.toastLiveData,
             MomentDataObserver(0)
         )
         androidx.lifecycle.l0_2.d(

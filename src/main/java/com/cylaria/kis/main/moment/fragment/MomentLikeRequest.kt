@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.DispatchCallback
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,7 +16,8 @@ class MomentLikeRequest(val state: Ref.ObjectRef<*>, val binding: ViewDataBindin
         var it = it as View
         val request = RequestUtils.createGetRequest(DispatchCallback(4, state), "/app/blog/edit_blog_like.php")
         val type = MomentCommentFragment.MomentLikeTypeToken().type
-        request.send(MomentCommentFragment.LikeCallback(type, request, state, binding, owner))
+        @Suppress("UNCHECKED_CAST")
+        request.send(MomentCommentFragment.LikeCommentCallback(type, request, state as Ref.ObjectRef<MomentItemBean>, binding, owner))
         return Unit
     }
 }

@@ -58,7 +58,7 @@ class MomentListResultHandler(
         val description = listBean.description
         // An empty description is not posted, so the previous message stays.
         if (!TextUtils.isEmpty(description)) {
-            viewModel.momentModel.descriptionData.value.l(description)
+            viewModel.momentModel.toastLiveData.l(description)
         }
         fragment.handleResult(listBean, tabType, true)
         return Unit

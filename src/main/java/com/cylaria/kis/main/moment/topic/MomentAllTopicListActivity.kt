@@ -171,6 +171,15 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
 
     private val searchTextWatcher: EmptyTextWatcher by lazy(MainActivityActionLambda(1, this)) as Lazy<EmptyTextWatcher>
 
+    /**
+     * The fragment the pager of [containerId] already holds at [position] (its tag
+     * "android:switcher:containerId:position"), or a new [cls] not yet added: the pages survive a
+     * recreation. (app/moment/BaseActivity.findFragment does the same for its screens; this page's
+     * base is the core BaseActivity.)
+     */
+    private fun findVpFragment(containerId: Int, position: Int, cls: Class<out Fragment>): Fragment =
+        supportFragmentManager.findFragmentByTag("android:switcher:$containerId:$position") ?: cls.newInstance()
+
     private fun initViewPager() {
         pageFragments.clear()
         for (parentTopic in parentTopics) {

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
@@ -92,8 +93,8 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
             true,
             datas = topicsLiveData.value,
             resultBlock = *arrayOf(
-                Triple(-1, R.layout.item_moment_topic_follow_list, ItemBinderFactory(2, this)),
-                Triple(-101, R.layout.item_moment_list_footer, ImageOptions()),
+                Triple(-1, R.layout.item_moment_topic_follow_list, rowBinder(ItemBinderFactory(2, this))),
+                Triple(-101, R.layout.item_moment_list_footer, rowBinder(ImageOptions())),
                 Triple(-103, R.layout.recyclerview_empty_error_layout, NoNetworkBinder()),
                 Triple(-100, R.layout.item_moment_topic_follow_list_header, OwnerHeaderBinder(this)),
                 Triple(-102, R.layout.recyclerview_empty_error_layout, EmptyDataBinder(this))
@@ -103,6 +104,10 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
         // Starts loading the next page when the list nears its end, five items before the last.
         binding.listView.updateAutoLoadMore(5)
     }
+
+    /** A row binder written as a dispatcher (any result) in the list's binder form; its result is not used. */
+    private fun rowBinder(binder: (Any?, Any?, Any?) -> Any?): (ViewDataBinding, Int, MomentTopicFollowListBean) -> Unit =
+        { itemBinding, position, bean -> binder(itemBinding, position, bean) }
 
     fun updateFollow(bean: MomentTopicFollowListBean, isFollow: Boolean) {
         // The server action is "add" to follow and "delete" to unfollow; the same string goes into

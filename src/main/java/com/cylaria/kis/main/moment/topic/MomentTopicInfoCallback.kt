@@ -11,7 +11,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 class MomentTopicInfoCallback(
-    val type: Type?,
+    val type: Type,
     val request: HttpRequest,
     val activity: MomentTopicDetailActivity,
 ) : ResponseCallback {
@@ -21,7 +21,7 @@ class MomentTopicInfoCallback(
     override fun onResponse(success: Boolean, body: String?, error: IOException?) {
         handleResponseError(body, error)
         if (success) {
-            val topic: MomentTopicDetailRemoteBean = GsonHelper.JsonParser.fromJsonType(body, type, true)
+            val topic = GsonHelper.JsonParser.fromJsonType(body, type, true) as MomentTopicDetailRemoteBean
             t0_2.b(topic.description)
             if (topic.resultState) {
                 activity.applyDetailRemote(topic)
@@ -38,7 +38,7 @@ class MomentTopicInfoCallback(
                     val detail = activity.detailLiveData.value
                     // Every fragment reloads with the current follow state. A null detail counts
                     // as not followed.
-                    it.requestData(detail?.topicFollowed == true, false)
+                    it.loadData(detail?.topicFollowed == true, false)
                 }
             } else if (topic.resultCode == 4) {
                 AppDataManager.deleteData(activity.topicInfoUrl)

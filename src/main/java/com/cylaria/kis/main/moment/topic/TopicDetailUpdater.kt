@@ -3,6 +3,7 @@ package com.cylaria.kis.main.moment.topic
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailRemoteBean
+import androidx.sqlite.SQLiteConnection
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import k5.MomentResponse as CacheEntry
 
@@ -28,7 +29,7 @@ class TopicDetailUpdater(private val target: Any, private val mode: Int, private
                 activity.applyDetailRemote(detailBean)
                 // Every fragment reloads with the current follow state, false when unknown.
                 activity.fragments!!.forEach {
-                    it.requestData((activity.detailLiveData.value as MomentTopicDetailBean?)?.topicFollowed ?: false, true)
+                    it.loadData((activity.detailLiveData.value as MomentTopicDetailBean?)?.topicFollowed ?: false, true)
                 }
                 refreshLayout.p(500)
             }
@@ -38,19 +39,19 @@ class TopicDetailUpdater(private val target: Any, private val mode: Int, private
         val tableName = target as String
         @Suppress("UNCHECKED_CAST")
         val args = extra as List<Int?>
-        val session = (input as f2.b_2).G0(tableName)
+        val session = (input as SQLiteConnection).prepare(tableName)
         try {
             args.forEachIndexed { index, value ->
                 // statement parameters are 1-based
                 val pos = index + 1
                 // Null binds SQL NULL, while other values bind as longs.
                 if (value == null) {
-                    session.f(pos)
+                    session.bindNull(pos)
                 } else {
-                    session.e(pos, value.toLong())
+                    session.bindLong(pos, value.toLong())
                 }
             }
-            session.A0()
+            session.step()
             return Unit
         } finally {
             session.close()

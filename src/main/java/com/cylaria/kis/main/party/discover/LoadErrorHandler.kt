@@ -11,7 +11,7 @@ internal class LoadErrorHandler(
      * data.
      */
     override fun invoke(e: Exception?) {
-        fragment.hasSelectedTag = false
+        fragment.hasSelection = false
         fragment.binding.list.finishLoad(null, false)
     }
 }
