@@ -18,7 +18,7 @@ class BeanClickListener(private val bean: Any?, private val kind: Int) : View.On
         when (kind) {
             6 -> (bean as? RemoteUser)?.let { postEvent(UserCardEvent(it.id)) }
             7 -> ARouter.getInstance().build("/main/activities_detail")
-                .withString("ACTIVITY_ID", (bean as SocketActivityBean).activity_id).navigation()
+                .withString("activity_id", (bean as SocketActivityBean).activity_id).navigation()
         }
     }
 }

@@ -226,12 +226,12 @@ class RoomKeepViewModel : ViewModel() {
   ) {
     // Updates that name another room, or any update while no room is bound, are ignored.
     if (currentRoomData.value?.id == roomId) {
-      currentRoomData.value?.setRoomMode(roomMode)
+      currentRoomData.value?.roomMode = roomMode
       if (gameId != null) {
-        currentRoomData.value?.setGameId(gameId)
+        currentRoomData.value?.gameId = gameId
       }
       if (tagId != null) {
-        currentRoomData.value?.setTagId(tagId)
+        currentRoomData.value?.tagId = tagId
       }
       // Mic status is cleared only for non-video modes; roomReady then triggers a rebind.
       if (!RoomMode.isVideo(roomMode)) {

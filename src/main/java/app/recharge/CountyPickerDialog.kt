@@ -35,8 +35,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
 
     override fun initData() {
         binding?.run {
-            // The callback fires from every bind, not only from a tap, so page?.countyClick() can
-            // run once per visible row.
+            // The callback fires when a row is tapped (the adapter's onItemClick).
             countyAdapter = CountyAdapter(countries, selectedCounty) {
                 page?.countyClick()
             }.also {
@@ -114,10 +113,9 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
         }
 
         /**
-         * This overload replaces the base binding: each bind marks the bound row as selected and
-         * calls onPicked, and bindItem is not reached from here.
+         * A tapped row becomes the selected county, and onPicked is called.
          */
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             selectedCounty = items[position] as CountyBean
             onPicked?.invoke()
         }

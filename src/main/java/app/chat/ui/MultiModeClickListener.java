@@ -4,7 +4,6 @@ import events.GiftSendEvent;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
 
 import app.dialog.MusicListAdapter;
 import app.lordenia.RetryRunnable;
@@ -20,11 +19,11 @@ import java.io.Serializable;
 public final class MultiModeClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final f0_2 presenter;
+    public final Object presenter;
 
     public final Serializable data;
 
-    public MultiModeClickListener(f0_2 $receiver, Serializable roomItem, int Mode) {
+    public MultiModeClickListener(Object $receiver, Serializable roomItem, int Mode) {
         this.mode = Mode;
         this.presenter = $receiver;
         this.data = roomItem;

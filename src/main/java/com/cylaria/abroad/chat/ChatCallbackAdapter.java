@@ -64,11 +64,11 @@ public final class ChatCallbackAdapter implements ActivityResultCallback<Activit
             if (list != null) {
                 BaseRecyclerAdapter adapter = holder.listAdapter;
                 if (adapter != null) {
-                    ArrayList dataList = adapter.dataList;
+                    List dataList = adapter.dataListValue();
                     // An empty page ends loading and keeps the rows already shown, and does not
                     // clear them.
                     if (list.isEmpty()) {
-                        adapter.finishLoading(null, false);
+                        adapter.onLoadError(null, false);
                     } else {
                         dataList.clear();
                         dataList.addAll((Collection) list);

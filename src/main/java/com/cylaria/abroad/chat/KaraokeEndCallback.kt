@@ -23,7 +23,7 @@ class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallbac
                 val isRemoteUser = KaraokeSessionState.remoteUser?.uid == UserManager.currentUser.uid
                 if (isRemoteUser && AppUtils.isRoomModeFour()) {
                     KaraokeSaveDialog().apply {
-                        this.savePath = KaraokeSessionState.lastKey
+                        this.text = KaraokeSessionState.lastKey
                     }.showOnCurrentActivity()
 
                     KaraokeKeepController.postEvent(RoomStateEvent(SearchResultCallback.Mute, false))

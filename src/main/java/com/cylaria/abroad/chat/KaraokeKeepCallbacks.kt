@@ -93,12 +93,14 @@ class KaraokeInfoChangeCallback(private val kind: Int, private val controller: K
 /**
  * Kind 0: the keep timeout ran out: the keep request is sent again and the next timeout posted
  * (scheduleKeepTimeout), until the controller is destroyed - as ChatDeferredTask 0 repeats the
- * singer's checkKeepTime.
+ * singer's checkKeepTime. Kinds 1 (kis FriendsFragment's friend list) and 2 (kis
+ * PanelShowCoroutine's view pager post) share the shrunk name with other targets and have no step
+ * here.
  */
-class KeepTimeoutTask(private val kind: Int, private val controller: KaraokeKeepController) : Runnable {
+class KeepTimeoutTask(private val kind: Int, private val controller: Any) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> if (!controller.destroyed) controller.scheduleKeepTimeout()
+            0 -> (controller as KaraokeKeepController).let { if (!it.destroyed) it.scheduleKeepTimeout() }
         }
     }
 }

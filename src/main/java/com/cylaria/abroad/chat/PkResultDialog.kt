@@ -152,8 +152,8 @@ class PkResultDialog(val kind: Int, val target: Any) : View.OnClickListener {
                         // A goods id that is not a number shows no dialog at all.
                         val seatId = goods.goodsId.toIntOrNull()
                         if (seatId != null) {
-                            dialog.seatBgId = seatId
-                            dialog.showDialog()
+                            dialog.seatId = seatId
+                            dialog.showWhenAlive(d.context)
                         }
                     }
                     "15" -> {
@@ -171,7 +171,7 @@ class PkResultDialog(val kind: Int, val target: Any) : View.OnClickListener {
                         } else if (!goods.m4Url.isBlank()) {
                             val g = UserManager.currentUser
                             val p = Mp4CarPreviewDialog()
-                            p.startPreview(d.context, goods.m4Url, VAPCarPayload(g.displayName, g.avatar))
+                            p.startPreview(d.context, goods.m4Url, VAPCarPayload(g.nickname, g.avatar))
                         }
                     }
                 }

@@ -39,8 +39,8 @@ suspend fun showDialogsCoroutine(viewModel: RoomDialogQueueViewModel) {
                 // immediately so the queue never stalls.
                 if (top?.javaClass?.simpleName == "AudioChatRoomActivity") {
                     EffectChangeNoticeDialog().apply {
-                        this.effectId = viewModel.effectId
-                        this.continuation = continuation
+                        this.memoryLevel = viewModel.effectId
+                        this.resultCallback = continuation
                     }.showDialog()
                 } else {
                     continuation.resume(Unit)

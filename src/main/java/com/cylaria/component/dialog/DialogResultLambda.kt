@@ -22,8 +22,8 @@ class DialogResultLambda(val type: Int) : (Any?) -> Any {
             }
             1 -> {
                 val it = data as MomentCommentBean
-                // Returns true only for comment or reply entries.
-                return it.showType == MomentCommentBean.getTypeComment() || it.showType == MomentCommentBean.getTypeReply()
+                // Returns true only for comment entries (replies are comment rows too, showType 100).
+                return it.showType == MomentCommentBean.getTypeComment()
             }
             2 -> {
                 var it = data as String

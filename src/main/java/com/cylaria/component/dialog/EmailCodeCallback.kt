@@ -16,7 +16,7 @@ import java.io.IOException
 import com.cylaria.abroad.chat.bigAnim.SmsCountDownTimer
 
 class EmailCodeCallback(
-    private val host: BaseViewModelCompatDialog<*>
+    private val host: EmailVerifyDialog
 ) : OnApplyWindowInsetsListener, ResponseCallback {
     override fun onResult(success: Boolean, response: String?, exception: IOException?) {
         val dialog = host as EmailVerifyDialog

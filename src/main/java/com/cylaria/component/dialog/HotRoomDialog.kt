@@ -9,7 +9,7 @@ import com.cylaria.component.bean.RecommendRoom
 import com.cylaria.component.databinding.DialogHotRoomRecommendBinding
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.Startable as CoinsDialogListener
-import com.cylaria.component.widget.RoundCornerConfig
+import com.cylaria.component.widget.RoomRemEventRepository
 
 /**
  * Recommendation popup for a single room. Tapping the card or the enter button joins that room.
@@ -74,7 +74,8 @@ class HotRoomDialog : BaseCompatDialog<DialogHotRoomRecommendBinding>(), CoinsDi
             }
         }
 
-        RoundCornerConfig.update(1, 2)
+        // The home recommendation's (kind 1) show stage (2), counted for the room event report.
+        RoomRemEventRepository.logEvent(1, 2)
     }
 
     override fun start() {

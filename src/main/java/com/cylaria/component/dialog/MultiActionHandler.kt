@@ -101,7 +101,7 @@ class MultiActionHandler(
                         }
                     }
                     val effect = PropPackManager.instance.findPropPack(levelType)
-                    val animView = activity.getBinding().titleBar.profileHeader.imgvMineDecorate
+                    val animView = activity.getBinding().albumHeader.profileHeader.imgvMineDecorate
                     animView.setPayload(SVGAFramePayload(
                         owner = activity.user?.getUid() ?: "",
                         type = effect?.frameType?.toIntOrNull() ?: 0,

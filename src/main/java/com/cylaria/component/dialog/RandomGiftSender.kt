@@ -32,4 +32,10 @@ class RandomGiftSender(room: Room) : GiftSender(room) {
         }
         super.sendMessage(sendType, bean, messageListener, *uids)
     }
+
+    /**
+     * Called by the draw dialog's back tap as it closes its save panel. Nothing in this version
+     * pins a step for it (the mask draw dialog's back tap does not call it), so it changes nothing.
+     */
+    fun onlyOpenedGift() {}
 }

@@ -3,10 +3,8 @@ package com.cylaria.component.dialog
 import android.content.DialogInterface
 import android.text.Html
 import app.gift3.ToastManager
-import com.cylaria.abroad.chat.fragments.LazyInitTask
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.kis.shareloginabroad.login.ConfirmDialogAction
 import app.databinding3.CheckableItemBinding
 
 class RepaymentNoticeDialog : BaseViewModelCompatDialog<CheckableItemBinding>() {
@@ -15,8 +13,8 @@ class RepaymentNoticeDialog : BaseViewModelCompatDialog<CheckableItemBinding>() 
     var message: String = ""
     var isHtml: Boolean = false
 
-    var confirmListener: LazyInitTask? = null
-    var cancelListener: ConfirmDialogAction? = null
+    var confirmListener: (() -> Any?)? = null
+    var cancelListener: (() -> Any?)? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_repayment_notice

@@ -16,7 +16,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 object FilterManager {
-    private const val linkRegex =
+    const val contentPattern =
         "(((https|http)?://)?([a-z0-9]+[.])|(www.)?)\\w+[.|\\/]([a-z0-9]{0,})?[[.]([a-z0-9]{0,})]+((/[\\S&&[^,;\u4E00-\u9FA5]]+)+)?([.][a-z0-9]{0,}+|/?)"
     val filterCache: HashMap<Int, List<Filterword>> = HashMap()
 

@@ -27,7 +27,7 @@ import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class BannerHelper(
-    private val context: Context, val banner: BannerLayout, private val trackClicks: Boolean, cornerRadius: Int) {
+    private val context: Context, val banner: BannerLayout, private val trackClicks: Boolean = false, cornerRadius: Int = 0) {
     /**
      * Backing list shared with the adapter; banners here must stay in sync with what the adapter
      * shows.
@@ -58,7 +58,7 @@ class BannerHelper(
         val layoutParams = banner.getChildAt(0).layoutParams
         layoutParams.height = imageHeight
         banner.getChildAt(0).layoutParams = layoutParams
-        banner.adapter = adapter
+        banner.setAdapter(adapter)
 
         //导航栏
         navigator = LineNavigator(context).apply {
@@ -120,11 +120,11 @@ class BannerHelper(
 
                 // A non-blank SVGA URL takes precedence; the static pic is then handed to the SVGA
                 // helper instead of being loaded into the image view.
-                if (data[item].bannerSvga.isNotBlank()){
-                    SVGAImageHelper.loadSvgaFromUrl(mtViewHolder.svgaPlayer, data[item].bannerSvga, label, 0)
+                if (data[item].svgaUrl.isNotBlank()){
+                    SvgaImageHelper.loadSvgaWithFallback(0, mtViewHolder.svgaPlayer, data[item].svgaUrl, label)
                 }else{
                     it.newRequest(WelraRoApp.CONTEXT, label).run {
-                        this.setCornerRadius(this@BannerAdapter.cornerRadius)
+                        this.cornerRadius = this@BannerAdapter.cornerRadius
                         load()
                     }
                 }

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 class BroadcastLoadCallback2(internal val type: Type, internal val request: HttpRequest, internal val presenter: BroadcastMarquee) : ResponseCallback {
-    override fun onLoaded(success: Boolean, data: String?, e: IOException?) {
+    override fun onResponse(success: Boolean, data: String?, e: IOException?) {
         e?.let { log.eF("loopData.exception = ", null, it) }
         if (success) {
             run parse@{
@@ -20,7 +20,8 @@ class BroadcastLoadCallback2(internal val type: Type, internal val request: Http
                 if (r.resultState) {
                     LogManager.setupLog(r.uploadConfig)
                     presenter.loaded = true
-                    presenter.radioVersion = r.radioVersion
+                    // The answer's version is the radio_version the next poll sends (lastIndex).
+                    presenter.lastIndex = r.radioVersion
                     val list = r.list
                     // A reset clears scheduling, index, queued and displayed items before new data
                     // is added.
@@ -28,37 +29,37 @@ class BroadcastLoadCallback2(internal val type: Type, internal val request: Http
                         presenter.cancelScheduled()
                         presenter.broadcastIndex = 0
                         presenter.broadcasts.clear()
-                        presenter.displayed.clear()
-                        presenter.resetItems()
+                        presenter.items.clear()
+                        presenter.notifyDataSetChanged()
                         if (list.isNullOrEmpty()) {
-                            BroadcastMarquee.refreshBroadcasts(presenter)
+                            BroadcastMarquee.refreshVisibility(presenter)
                             // An empty list only reschedules the refresh task when not paused, so
                             // polling continues.
-                            if (!presenter.paused) presenter.getStatePresenter().schedule(presenter.clearTask, presenter.refreshIntervalMs)
+                            if (!presenter.paused) presenter.handler.postDelayed(presenter.clearTask, presenter.refreshIntervalMs)
                             return@parse
                         }
                     }
                     if (list.isNullOrEmpty()) {
-                        if (!presenter.paused) presenter.getStatePresenter().schedule(presenter.clearTask, presenter.refreshIntervalMs)
+                        if (!presenter.paused) presenter.handler.postDelayed(presenter.clearTask, presenter.refreshIntervalMs)
                     } else {
                         presenter.cancelScheduled()
                         presenter.broadcasts.addAll(list)
-                        val n = presenter.displayed.size
+                        val n = presenter.items.size
                         // Above 20 displayed entries, only the last is kept, capping growth; e.g.
                         // 21 entries shrink to 1.
                         if (n > 20) {
-                            val last = presenter.displayed[n - 1]
-                            presenter.displayed.clear()
-                            presenter.displayed.add(last)
+                            val last = presenter.items[n - 1]
+                            presenter.items.clear()
+                            presenter.items.add(last)
                         }
                         if (presenter.broadcasts.size > 0) {
                             // tabId tracks the id of the newest queued broadcast.
-                            presenter.tabId = presenter.broadcasts.last().id
+                            presenter.tabId = presenter.broadcasts.last().bid
                         }
-                        BroadcastMarquee.refreshBroadcasts(presenter)
+                        BroadcastMarquee.refreshVisibility(presenter)
                         if (!presenter.paused) {
                             presenter.showNextBroadcast()
-                            presenter.getStatePresenter().schedule(presenter.clearTask, presenter.refreshIntervalMs)
+                            presenter.handler.postDelayed(presenter.clearTask, presenter.refreshIntervalMs)
                         }
                     }
                 }

@@ -19,6 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.dialog.DeferredRunnable
+import com.cylaria.component.widget.BroadcastLoadCallback2 as BroadcastLoadCallback
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
@@ -73,6 +74,10 @@ class BroadcastMarquee(
 
     @JvmField
     var tabId = "0"
+
+    /** Set once a radio messages answer has been read (BroadcastLoadCallback2). */
+    @JvmField
+    var loaded = false
 
     private val itemClickListener = BroadcastClickListener(0)
     private val itemLongClickListener = BroadcastLongClickListener()

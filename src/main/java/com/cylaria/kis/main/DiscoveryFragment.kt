@@ -298,7 +298,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundTextBinding>
             (dataList[position] as DiscoveryTag?)?.let {
                 buildPostcard("/main/discovery_search")
@@ -313,7 +313,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         /**
          * getOrNull guards against a click on a position that is past the end of the list.
          */
-        override fun onBindViewHolder(holder: BaseViewHolder<AvatarFrameBinding>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             (dataList.getOrNull(position) as GameCenterTypeBean?)?.let {
                 buildPostcard("/main/discovery_game_center")
                     .withString(
@@ -385,7 +385,7 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             }
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<TwoImageBinding>
             (dataList.getOrNull(position) as PartyTheme?)?.let { theme ->
                 when (theme.type) {

@@ -55,7 +55,6 @@ import com.cylaria.component.utils.FileException
 import com.cylaria.component.utils.ImageFileUtils
 import com.cylaria.component.utils.MaterialRefreshStyle
 import com.cylaria.component.utils.MediaUtils2
-import com.cylaria.component.utils.media.MediaUtils
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.utils.generateName
@@ -337,7 +336,7 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
                 val outFile = MediaFileUtils.getCameraImageFile()
                 // Under scoped storage the uri is turned into a real path so rotation can be read;
                 // otherwise the content is copied straight to the camera file.
-                if (MediaUtils.isAndroidQOrLater()) {
+                if (MediaUtils2.isScopedStorage()) {
                     val path = ImageFileUtils.getRealPathFromUri(this, uri)
                     if (path == null) {
                         ToastManager.showToast("Failed to get photos(101,404)")

@@ -157,7 +157,9 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
             val request = RequestUtils.request(FriendsTabFunction(page, this), "/app/message/friendListsV2.php")
             request.context = this@FriendsFragment.context
             request.success(ThemeRequestCallback(ChatDialogCallbacks(5, this), 1, request))
-            request.complete = ChatDialogActions(6, this)
+            // The request's end hides the list's loading text (the first commit's shared step
+            // ChatDialogActions 6; GUESS: loadingView is read nowhere else).
+            request.complete = { loadingView.visibility = View.GONE }
             request.error = ChatHelperAction(4, this)
         }
 

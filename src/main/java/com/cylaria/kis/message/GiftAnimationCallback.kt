@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.DialogBitmapSetters
 import com.cylaria.component.dialog.LoadedImageCallbacks
 import com.cylaria.component.managers.ManagerFilters
 import com.cylaria.component.utils.TextBitmapFactory
-import com.cylaria.kis.main.party.PartyBitmapSetters
+import com.cylaria.kis.message.GiftBitmapSetters as PartyBitmapSetters
 import app.gift3.ImageLoader
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

@@ -69,8 +69,7 @@ class OfficialMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         /**
          * Looked up on every access, so the color is resolved again each time it is read.
          */
-        override val textColor: Int
-            get() = ResourceUtils.getColor2(R.color.text_official_message_selector)
+        override fun getTextColor(): Int = ResourceUtils.getColor2(R.color.text_official_message_selector)
 
         override fun getIconResId(): Int {
             return R.drawable.ic_event_pin_top

@@ -11,7 +11,7 @@ class PickupPhotoCallback(private val activity: BaseChatActivity<*, *>) : Functi
     override fun invoke(result: ArrayList<LocalMedia>) {
         result.firstOrNull()?.path?.also {
             val path = File(it)
-            activity.sendCompressedImage(path)
+            activity.compressAndSend(path)
         }
     }
 }

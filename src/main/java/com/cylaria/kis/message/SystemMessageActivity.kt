@@ -40,8 +40,7 @@ class SystemMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         }
     }
 
-    override val pageKey: String
-        get() = "system_messages"
+    override fun getPageKey(): String = "system_messages"
 
     private inner class SystemMessageListAdapter(view: RecyclerView) :
         SystemMessageAdapter(view) {
@@ -65,7 +64,6 @@ class SystemMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         /**
          * This distinguishes the system list from other users of SystemMessageAdapter.
          */
-        override val listType: Int
-            get() = 1
+        override fun getListType(): Int = 1
     }
 }

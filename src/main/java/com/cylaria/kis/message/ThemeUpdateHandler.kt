@@ -1,7 +1,7 @@
 package com.cylaria.kis.message
 
 import com.cylaria.component.bean.ChatVipTheme
-import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
 import java.io.File
 
@@ -16,7 +16,7 @@ class ThemeUpdateHandler(
     private val flag: Boolean
 ) : (HashMap<*, *>) -> Unit {
     override fun invoke(uploaded: HashMap<*, *>) {
-        val assetsJson = AgoraUploader.toJson(uploaded)
+        val assetsJson = MapJsonUtils.toJson(uploaded)
         val params = MessageFileUtils.createImageUploadParams(themeId, assetsJson, file)
         val request = RequestUtils.createGetRequest(params, "/app/message/updateTheme.php")
         request.context = activity

@@ -77,9 +77,9 @@ class ReportTypeDialog() : BaseViewModelCompatDialog<RecyclerViewBinding>() {
             return BaseViewHolder.ViewHolderFactory.create(getContext52(), R.layout.item_report_type, parent)
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<ImageTextBinding2>
-            // Binding a row reports it through the click listener with its reason and text.
+            // A tap on a row reports it through the click listener with its reason and text.
             val item = dataList.getOrNull(position) as String?
 
             item?.let { content->

@@ -81,7 +81,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
 
     override fun getLayoutId() = R.layout.fragment_rank_detail_v2
 
-    override fun isLazyLoad() = false
+    override fun isIdleInitEnabled() = false
 
     @SuppressLint("ResourceType", "SetTextI18n")
     override fun setupViews() {

@@ -136,7 +136,7 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
         binding.imgvReward.setOnClickListener(RankClickListener(this, 1))
     }
 
-    override fun isLazyLoad(): Boolean {
+    override fun isIdleInitEnabled(): Boolean {
         return false
     }
 

@@ -61,6 +61,8 @@ class MaskRoomSeatAreaBlock(
      */
     private var micState = 0 // 0 表示尚未检查
     var autoUpMic = false
+    /** Set when the auto step (component/dialog/ChatEventCallback.onSeatsLoaded) has sent the host's up-mic request for seat 1. */
+    var upMicRequested = false
     var seatAdapter: MaskRoomSeatAdapter? = null
     private var pendingSeatUpdate = false
 

@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import com.cylaria.component.bean.LuckyRain
 import kotlinx.coroutines.delay
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 class KeepFallenRainJob(
     private val rain: LuckyRain,
-    private val rainLiveData: MediatorLiveData<LuckyRain>,
+    private val rainLiveData: MutableLiveData<LuckyRain>,
 ) {
     suspend fun run() {
         // Reposts every 500 ms while status stays 4 and time is positive, then posts once more for

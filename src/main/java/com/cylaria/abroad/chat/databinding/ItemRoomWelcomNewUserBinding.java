@@ -35,6 +35,8 @@ public abstract class ItemRoomWelcomNewUserBinding extends ViewDataBinding {
     public final com.cylaria.component.widget.AlwaysMarqueeTextView tvHorde;
     public final android.widget.TextView wealth;
     public final android.widget.ImageView wealthIcon;
+    /** The gift tip line (@id/newGiftToUserTips) whose line count sets the message row's height. */
+    public final android.widget.TextView newGiftToUserTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -60,5 +62,6 @@ public abstract class ItemRoomWelcomNewUserBinding extends ViewDataBinding {
         this.tvHorde = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_horde);
         this.wealth = _root.findViewById(com.cylaria.abroad.chat.R.id.wealth);
         this.wealthIcon = _root.findViewById(com.cylaria.abroad.chat.R.id.wealthIcon);
+        this.newGiftToUserTips = _root.findViewById(com.cylaria.abroad.chat.R.id.newGiftToUserTips);
     }
 }

@@ -51,11 +51,12 @@ class DialogClickListener(
             // KaraokeBanDialog's close button closes it.
             1 -> if (target is RoomShutdownDialog) DialogClickListener6(1, target).onClick(v) else if (target is KaraokeBanDialog) target.dismiss() else {
                 val dialog = target as KaraokeSaveDialog
-                val file = File(dialog.path)
+                // The dialog's text is the recording's file path.
+                val file = File(dialog.text)
                 if (file.exists()) {
                     file.delete()
                     //删除数据库里面的历史缓存
-                    val path = dialog.path
+                    val path = dialog.text
                     // The stored list defaults to empty, so a missing key is a no-op; only the
                     // first entry with a matching path is removed and saved.
                     val myMusic = Hawk.get<ArrayList<LocalMyMusicBean>>("KARAOKE_MUSIC_INFO", ArrayList())

@@ -31,14 +31,6 @@ class EffectChangeNoticeDialog : BaseViewModelCompatDialog<CarDialogBindingBase>
      */
     var resultCallback: i_2<Unit>? = null
 
-    /** [memoryLevel] and [resultCallback] under the names the room's dialog queue sets them by. */
-    var effectId: Int
-        get() = memoryLevel
-        set(value) { memoryLevel = value }
-    var continuation: i_2<Unit>?
-        get() = resultCallback
-        set(value) { resultCallback = value }
-
     override fun getLayoutRes(): Int {
         return R.layout.dialog_effect_change_notice
     }

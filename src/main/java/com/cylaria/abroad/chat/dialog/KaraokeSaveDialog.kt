@@ -15,12 +15,6 @@ class KaraokeSaveDialog : BaseViewModelCompatDialog<ConstraintTextBinding2>() {
     }
     var text = ""
 
-    /** [text] holds the recording's file path (KaraokeSessionState.savePath); the karaoke end callback sets it and the delete click reads it by these names. */
-    var savePath: String
-        get() = text
-        set(value) { text = value }
-    val path: String get() = text
-
     override fun getLayoutRes() = R.layout.dialog_karaoke_save
 
     override fun onBindView() {

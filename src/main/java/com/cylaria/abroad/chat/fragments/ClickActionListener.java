@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.dialog.ConfirmDialog;
+import com.cylaria.component.dialog.GiftGuideDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
@@ -68,6 +69,14 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             break;
             case 2:{
+                // The user card's chat gift guide wires its action view here too: the gift is
+                // taken up (giftSent), and the guide's dismissal opens the gift step.
+                if (target instanceof GiftGuideDialog) {
+                    GiftGuideDialog guide = (GiftGuideDialog) target;
+                    guide.setGiftSent(true);
+                    guide.dismiss();
+                    break;
+                }
                 // 取消
                 ConfirmDialog dialog = (ConfirmDialog) target;
                 // Set before dismiss so the dialog's dismissal callback is skipped for a cancel.

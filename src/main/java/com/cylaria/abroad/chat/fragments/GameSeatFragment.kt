@@ -186,7 +186,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         loadGame(false)
         observeMessage<UpdateHostBean>(getRoomId(), 47, HostUpdateCallback()::onResult)
         observeMessage<UpdateRoomBean>(getRoomId(), 36, ChatCallbackLambda(0, this))
-        observeMessage<JsonBean>(getRoomId(), 66, jp.h_2(this))
+        observeMessage<JsonBean>(getRoomId(), 66, GamePayloadHandler(this))
         observeMessage<WelcomeMessageBean>(getRoomId(), 2, MessageConsumer(0, this))
         observeMessage<MessageBean>(getRoomId(), 1, ChatFragmentAction2(0, this))
         binding.seat.post(ChatValueCallback(0, this))

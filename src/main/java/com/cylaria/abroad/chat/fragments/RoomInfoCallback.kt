@@ -62,15 +62,15 @@ class RoomInfoCallback(
                                 binding.topLayout.visibility = View.VISIBLE
                                 fragment.chatHelper?.let {
                                     val navigator = it.navigator
-                                    ListUtils.replaceAll(it.bannerList, banners)
+                                    ListUtils.replaceAll(it.banners, banners)
                                     val banner = it.banner
                                     // Infinite scrolling and the page indicator are only enabled
                                     // for two or more banners; a single banner gets a count of 0,
                                     // so no dots are shown.
                                     banner.setInfinite(banners.size >= 2)
-                                    navigator?.setCount(if (banners.size < 2) 0 else banners.size)
-                                    navigator?.notifyCountChanged()
-                                    banner.refresh()
+                                    navigator.count = if (banners.size < 2) 0 else banners.size
+                                    navigator.c()
+                                    banner.restartPlaying()
                                     it.adapter?.notifyDataSetChanged()
                                     // This branch is reached only with a non-empty list, so the
                                     // background is always cleared here.

@@ -70,11 +70,12 @@ class MultiActionLambda(
             }
               else -> {
                 (value as Database).let {
-                    val userDao = (first as ChatVipThemeDaoImpl).new_vip
+                    val userDao = first as ChatVipThemeDaoImpl
                     val entity = second as ChatVipTheme2
 
                     val database = it
-                    userDao.acceptInternal(database, entity)
+                    // The DAO's insert of one theme (INSERT OR REPLACE) on the open connection.
+                    userDao.insert(database, entity)
 
                     Unit
                 }

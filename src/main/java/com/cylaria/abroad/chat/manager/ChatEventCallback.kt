@@ -12,7 +12,7 @@ import app.net.RequestParams
 import app.moment.NetworkMonitor
 
 // Shared callback that runs one of several handlers, selected by [type], against [instance].
-class ChatEventCallback(val instance: LifecycleOwner, val type: Int) : (Any?) -> Unit {
+class ChatEventCallback(val instance: Any, val type: Int) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         when (type) {

@@ -658,7 +658,8 @@ class MessageBlockV2(
                         ChatBaseUtils.nobleTypeOf(binding.wealthIcon, "hm.wealthIcon", binding.wealth, "hm.wealth", sender),
                         sender.sVip, sender.hordeName
                     )
-                    binding.greeting.post(androidx.constraintlayout.helper.widget.a_2(binding, 4))
+                    // The message box takes its height from the gift tip's line count once laid out.
+                    binding.newGiftToUserTips.post(WelcomeTipsHeightRunnable(binding))
                     ViewUtils.setOnDebouncedClickListener(binding.msg, NewUserMsgClick(sender, this))
                 }
             }

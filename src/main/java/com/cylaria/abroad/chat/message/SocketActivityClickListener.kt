@@ -8,7 +8,7 @@ class SocketActivityClickListener(
     private val activity: SocketActivityBean
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Opens the activity detail page, passing this activity's id as ACTIVITY_ID.
-        Router.build("/main/activities_detail").withString("ACTIVITY_ID", activity.activity_id).navigation()
+        // Opens the activity detail page, passing this activity's id as activity_id, the extra the page reads.
+        Router.build("/main/activities_detail").withString("activity_id", activity.activity_id).navigation()
     }
 }

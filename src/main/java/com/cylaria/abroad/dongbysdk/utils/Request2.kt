@@ -9,6 +9,7 @@ import com.bumptech.glide.signature.ObjectKey
 import java.util.UUID
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 /**
  * Holder for one load with fitting options; asBitmap chooses FitBitmapTarget, which sizes the
@@ -36,6 +37,9 @@ class Request2(val source: Any?,
                var blurRadius: Int = 0,
                var listener: ImageLoadListener?=null
                ){
+
+    /** Draw the picture in shades of grey (the banner labels set it). */
+    var grayscale: Boolean = false
 
     /**
      * Chooses how FitBitmapTarget computes the view size from the bitmap; ONLY_BITMAP leaves the
@@ -91,6 +95,9 @@ class Request2(val source: Any?,
                         if(blurRadius>0){
                             transform(BlurTransformation(blurRadius))
                         }
+                        if (grayscale) {
+                            transform(GrayscaleTransformation())
+                        }
                         // A random signature gives each load a new cache key, so with caching off
                         // the image is always fetched again.
                         if (!diskCacheEnabled)
@@ -130,6 +137,9 @@ class Request2(val source: Any?,
                         }
                         if(blurRadius>0){
                             transform(BlurTransformation(blurRadius))
+                        }
+                        if (grayscale) {
+                            transform(GrayscaleTransformation())
                         }
                         if (!diskCacheEnabled)
                             diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).signature(ObjectKey(UUID.randomUUID()))

@@ -210,7 +210,7 @@ class ActivitiesAdapter : ListUIChunk() {
                             PlayerListAdapter(reAward, me, item.eventStaff, item.topic, it.tvMine, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost)
                             setOtherBg(false, reAward, bottom, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost, root)
                         } else {
-                            RewardListAdapter(reAward, dataList)
+                            RewardListAdapter(reAward).setDataList(dataList)
                             setOtherBg(true, reAward, bottom, tvSubscribe.imgvAvatar, tvSubscribe.imgvHost, root)
                         }
                     }

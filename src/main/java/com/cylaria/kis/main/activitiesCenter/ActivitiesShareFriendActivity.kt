@@ -189,7 +189,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
             this.emptyPlaceholder = null
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundImageBinding>
             onClick(ListUtils.getOrNull(position, items) as FriendItem?)
         }
@@ -426,7 +426,7 @@ init {
     }
 }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<RoundImageBinding>
             // The tapped result goes to the callback, and then the result list is hidden.
             resultListener.invoke(ListUtils.getOrNull(position, items))
@@ -580,7 +580,7 @@ init {
          * A tap passes the selected friend to the handler; a null item, from a position outside
          * items, is ignored.
          */
-        override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<SelectedFriendBinding>
             val friend = ListUtils.getOrNull(position, items) as FriendItem?
             friend?.let {

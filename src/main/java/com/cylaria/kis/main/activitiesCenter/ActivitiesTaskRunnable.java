@@ -11,8 +11,7 @@ import com.tencent.qgame.animplayer.mix.Resource;
 
 import async.CallableFuture;
 import futures.ResultFuture;
-import text.StringBuilderUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.gift3.ViewExtensionsKt;
 import usercache.UserInfoStore;
 import userinfo.ChatUserCacheEntry;
@@ -80,9 +79,9 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 list.clear();
                 if (builder.length() != 0) {
                     // The trailing comma is dropped, so ids 12 and 34 become "12,34".
-                    String userListStr = StringUtils.stripTrailing(",", builder).toString();
+                    String userListStr = StringsKt.trimEnd(builder, new char[]{','}).toString();
                     // The adapter's shared builder is cleared so the next batch starts empty.
-                    StringBuilderUtils.clear(builder);
+                    builder.setLength(0);
                     ChatUserCache.requestUserInfoIfValid(userListStr);
                 }
 

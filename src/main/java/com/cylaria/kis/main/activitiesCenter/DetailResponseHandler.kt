@@ -54,7 +54,7 @@ class DetailResponseHandler(val target: BaseActivity<*>, val type: Int) :
                                 shareBean.activityTopic = detail.topic
                                 shareBean.starTime = detail.startTime
                                 shareBean.roomId = detail.rid
-                                shareBean.showID = detail.jumpTarget
+                                shareBean.showID = detail.getJumpTarget()
                                 
                                 // 绑定 UI 
                                 val binding = target.binding
@@ -63,7 +63,7 @@ class DetailResponseHandler(val target: BaseActivity<*>, val type: Int) :
                                 ImageLoader.loadUserAvatar(binding.imgvTopAvatar, target, detail.poster).start()
                                 
                                 binding.roomId.bindUserId(detail.eid, detail.sid, detail.uid, false)
-                                binding.idText.text = detail.jumpTarget
+                                binding.idText.text = detail.getJumpTarget()
                                 binding.introText.text = detail.topic
                                 binding.tagText.text = detail.topic
                                 

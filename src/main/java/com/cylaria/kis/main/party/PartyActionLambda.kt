@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.party
 
+import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.PhoneCodeNoticeDialog
 import kotlin.jvm.internal.Ref
@@ -15,10 +16,10 @@ class PartyActionLambda(val kind: Int, val payload: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val fragment = payload as DiscoverFragmentNew
-                // Kind 0 only builds and returns the runnable without running it (the discover
-                // page's rank poll, its rankPollRunnable). Every other branch returns Unit.
-                return DiscoverFragmentNew.RankPollRunnable(fragment)
+                val fragment = payload as PartyFragment
+                // Kind 0 only builds and returns the runnable without running it. Every other
+                // branch returns Unit.
+                return PartyFragment.RankScrollRunnable(fragment)
             }
             1 -> {
                 val dialog = payload as PhoneCodeNoticeDialog

@@ -67,7 +67,7 @@ internal class AnchorProfileInitTab8(
             // layout do nothing.
             if (item.isActivityType && !TextUtils.isEmpty(item.activityId)) {
                 RouteNavigator.build("/main/activities_detail")
-                    .withString("ACTIVITY_ID", item.activityId)
+                    .withString("activity_id", item.activityId)
                     .navigation()
             }
         }

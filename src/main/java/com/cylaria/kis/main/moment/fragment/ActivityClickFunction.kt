@@ -19,7 +19,7 @@ class ActivityClickFunction(
         // tracked.
         if (bean.activityType && !TextUtils.isEmpty(bean.activityId)) {
             RouteNavigator.build("/main/activities_detail")
-                .withString("ACTIVITY_ID", bean.activityId)
+                .withString("activity_id", bean.activityId)
                 .navigation()
             // Tracked only after navigation is requested, so ignored taps are never counted.
             EventTracker.track(EventTracker.MOMENT_ACTIVITY_CLICK)

@@ -180,7 +180,7 @@ class CommentItemBinder(
                     }
                     replyString.append(content)
                     val atParam = GsonHelper.toJson(atList)
-                    replyItem.comment.setMoment(
+                    replyItem.comment.setMomentText(
                         bean.child?.wealthLevel ?: 0,
                         EmotionSpanManager.height, replyString.toString(),
                         atParam, false,
@@ -189,7 +189,7 @@ class CommentItemBinder(
 
                 } else {
                     // plain reply
-                    replyItem.comment.setMoment(
+                    replyItem.comment.setMomentText(
                         bean.child?.wealthLevel ?: 0,
                         EmotionSpanManager.height,
                         bean.child?.comment ?: "",

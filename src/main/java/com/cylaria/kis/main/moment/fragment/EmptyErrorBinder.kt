@@ -15,8 +15,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
  * hands itself in for its empty row (-300): the plain empty look; MomentAllTopicListActivity builds it
  * without a host for its search list's error row (-400): the error look.
  */
-internal class EmptyErrorBinder(private val host: Any? = null) : Function3<Int, ViewDataBinding, MomentItemBean?, Unit> {
-	override fun invoke(size: Int, binding: ViewDataBinding, item: MomentItemBean?) {
+internal class EmptyErrorBinder(private val host: Any? = null) : Function3<Int, ViewDataBinding, Any?, Unit> {
+	override fun invoke(size: Int, binding: ViewDataBinding, item: Any?) {
 		val isError = when (host) {
 			is MomentListChildFragment -> false
 			else -> true

@@ -47,9 +47,9 @@ class MomentBlockBinder(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                 val showNum = data.seenNum != "-1"
                 binding.showNumIv.visibleOrGone(showNum)
                 binding.momentTopicSeenNumTv.visibleOrGone(showNum)
-                binding.goArrow.visibleOrGone(data.showArrow)
+                binding.goArrow.visibleOrGone(!data.isLoading())
                 binding.countText.apply {
-                    val count = data.getCountText(1)
+                    val count = data.getShowNewBlogNum(1)
                     // The count label is hidden for empty or whitespace-only text.
                     visibleOrGone(!count.isBlank())
                     text = count

@@ -39,7 +39,7 @@ internal class MomentClickAction(
                 val room = extra as Room
                 fragment.context.enterChatRoom(
                     room.id,
-                    sourceType = "recommend_source_room_find"
+                    enterChatSource = "recommend_source_room_find"
                 )
             }
             2 -> {

@@ -70,7 +70,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
     val maxContentLength: Int get() = commentMin
     val pageLimit: Int get() = pageSize
 
-    val momentViewModel: MomentViewModel by lazy(ChatNavigationAction(0))
+    val momentViewModel: MomentViewModel by lazy(MomentNewTipsMainViewModelProvider)
 
     val mBidiFormatter = BidiFormatter.getInstance()
 

@@ -6,8 +6,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 /**
  * Binder for rows that need no binding; the layout alone is shown.
  */
-object NoOpBinder: (Int, ViewDataBinding, MomentItemBean?) -> Unit {
-    override fun invoke(position: Int, binding: ViewDataBinding, item: MomentItemBean?) {
+object NoOpBinder: (Int, ViewDataBinding, Any?) -> Unit {
+    override fun invoke(position: Int, binding: ViewDataBinding, item: Any?) {
 
     }
 

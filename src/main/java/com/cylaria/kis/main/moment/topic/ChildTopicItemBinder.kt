@@ -16,16 +16,16 @@ class ChildTopicItemBinder(private val activity: MomentAllTopicListActivity) :
     override fun invoke(position: Int, binding: ViewDataBinding, bean: MomentItemListBean.MomentChildTopicBean?) {
         (binding as MomentTopicBinding).apply {
             bean?.let { topic ->
-                setBean(topic)
+                bindTopic(topic)
                 // A seenNum of "-1" marks a topic without a seen count, so the count icon and text
                 // are hidden.
                 val topicNotAll = topic.seenNum != "-1"
 
                 showNumIv.setVisibleOrGone(topicNotAll)
                 momentTopicSeenNumTv.setVisibleOrGone(topicNotAll)
-                goArrow.setVisibleOrGone(topic.showGoArrow())
+                goArrow.setVisibleOrGone(!topic.isLoading())
 
-                val countState = topic.getTagText(1)
+                val countState = topic.getShowNewBlogNum(1)
                 countText.apply {
                     // A blank tag text hides the count view rather than leaving an empty space.
                     setVisibleOrGone(countState.isNotBlank())

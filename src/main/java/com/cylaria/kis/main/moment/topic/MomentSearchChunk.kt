@@ -107,7 +107,7 @@ class MomentSearchChunk(
     val item = item as MomentItemListBean.MomentChildTopicBean?
     item?.let { data ->
       (holder.binding as ItemMomentPublishTopicBinding?)?.run {
-        setBean(data)
+        setTopic(data)
         // A showNum of "-1" hides both the count icon and the seen-count text.
         val haveSetVisible = data.showNum != "-1"
         ViewUtils.setVisible(showNumIv, haveSetVisible)

@@ -16,7 +16,7 @@ class OwnerHeaderBinder(private val activity: MomentTopicFollowListActivity) :
     override fun invoke(binding: ViewDataBinding, position: Int, bean: MomentTopicFollowListBean?) {
         val py1 = binding as TopicFollowBinding
         py1.apply {
-            setBean(activity.owner)
+            setItem(activity.owner)
 
             // 更新标题
             titleText.text = "(${formatCountCompact(12,activity.topicNum)})"

@@ -25,11 +25,11 @@ class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Un
     private fun bindHeader(activity: MomentTopicListActivity, binding: ViewDataBinding) {
         val headBinding = binding as HeadBinding
         val header = headBinding.headerLayout
-        header.root.visibleIfOrGone((activity.listViewModel().value!! as MomentTopicListBean).showHeader)
+        header.root.visibleIfOrGone((activity.data.value!! as MomentTopicListBean).showHeader)
         header.root.setDelayedClickListener(600, ListenerActionLambda(4, activity))
         headBinding.recyclerList.setupWithLiveData(
             activity,
-            (activity.listViewModel().value!! as MomentTopicListBean).topicList,
+            (activity.data.value!! as MomentTopicListBean).topicList,
             listOf(
                 ItemLayout(R.layout.item_moment_topic_list, TopicBindCallback(1)),
             ),

@@ -20,7 +20,7 @@ class TopicUpdateAction(val owner: Any?, val kind: Int, val payload: Any?) : () 
     }
 
     private fun updateFollowState(activity: MomentTopicListActivity, event: MomentTopicFollowEvent) {
-        val bean = activity.listViewModel().value as MomentTopicListBean?
+        val bean = activity.data.value as MomentTopicListBean?
         val topic = bean?.topicList?.value
             ?.find { (it as MomentItemListBean.MomentChildTopicBean).id == event.id } as MomentItemListBean.MomentChildTopicBean?
         if (topic != null) {
