@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.chat.fragments.MessageHandlerLambda
 import com.cylaria.abroad.chat.fragments.ResultCallback
 import com.cylaria.abroad.chat.helpers.ChatCallbackHandler
-import com.cylaria.abroad.chat.helpers.VoteEndHandler
+import com.cylaria.abroad.chat.helpers.ChatMessageHandler as VoteEndHandler
 import com.cylaria.abroad.chat.socketflow.SocketFlowCallback
 
 import com.cylaria.component.bean.Room
@@ -80,7 +80,7 @@ class VoteBlock(
             RoomSocketManager.observe<VoteEndMsgBean>(
                 tag,
                 *voteEndInfo.ids.toIntArray(),
-                listener = VoteEndHandler(2, this)
+                listener = VoteEndHandler(2, this)::onResult
             )
         }
 

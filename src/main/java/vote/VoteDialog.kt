@@ -131,7 +131,7 @@ class VoteDialog : BaseViewModelCompatDialog<MomentCountdownBinding>() {
         // registers nothing.
         val ins = ChatSessionUtils.createTaggedMessage(102, RoomStateManager.getRoom()?.id)
         ins.tag?.let { tag ->
-            val voteEndObserver = VoteEndObserver(this)
+            val voteEndObserver = VoteEndObserver<VoteEndMsgBean>(this)
             // One callback per alias id, all sharing a single observer, so any alias ending the
             // vote closes this dialog.
             ins.aliasIds.toIntArray().copyOf().mapTo(

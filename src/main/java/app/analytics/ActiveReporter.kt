@@ -92,6 +92,29 @@ class ActiveReporter {
         }
     }
 
+    /**
+     * Reports a gift sent to a moment (MomentGiftSendCallback, once the server accepted the send),
+     * as [Companion.likeContent] reports a like: the event goes with the info's recommend id, type
+     * and trace id. GUESS: the event name "gift" and the property keys (author_id, content_id,
+     * gift_num, gift_price) follow the other events; no caller or document names them.
+     */
+    fun reportGiftSend(targetId: String, sourceId: String, count: String, price: String, info: HwUtilInfo) {
+        if (!AppConfig2.getSessionOrEmpty().isLoggedIn()) {
+            return
+        }
+        val array = JsonArray().also {
+            JsonObject().also { obj ->
+                obj.putValue(targetId, "author_id")
+                obj.putValue(sourceId, "content_id")
+                obj.putValue("3", "content_type")
+                obj.putValue(count, "gift_num")
+                obj.putValue(price, "gift_price")
+                it.add(obj)
+            }
+        }
+        sendEvent("gift", array, info.recommendId, info.recommendType, info.traceId)
+    }
+
     /** [Companion.reportContent] for the callers that reach it through the instance (ActiveReporter.getInstance().reportContent). */
     fun reportContent(info: RecommendContentInfo, type: Int) = Companion.reportContent(info, type)
 

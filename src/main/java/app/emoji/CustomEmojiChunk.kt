@@ -48,8 +48,8 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
     private val recentLoader = lazy(EmojiBeanSupplier(1))
     var animator:ObjectAnimator? = null
     private val spanCount = 5
-    private val smallSize = 30.dpToPx
-    private val largeSize = 60.dpToPx
+    val smallSize = 30.dpToPx
+    val largeSize = 60.dpToPx
 
     init {
         recyclerView.setPaddingRelative(0,0,0,10.dpToPx)

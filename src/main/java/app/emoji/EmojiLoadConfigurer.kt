@@ -4,35 +4,34 @@ import app.databinding3.AbstractUserCardBinding
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.component.bean.CustomEmojiBean
-import kotlin.jvm.internal.Ref.IntRef
 
 class EmojiLoadConfigurer(
-    private val widthRef: IntRef,
-    private val heightRef: IntRef,
-    private val owner: PkRequestLambda,
+    private val widthRef: Int,
+    private val heightRef: Int,
+    private val owner: CustomEmojiChunk,
     private val emoji: CustomEmojiBean,
     private val binding: AbstractUserCardBinding
 ) : (LoadConfig) -> Unit {
     override fun invoke(config: LoadConfig) {
         config.retryEnabled = false
         config.fitToView = true
-        val w = widthRef.element
-        val h = heightRef.element
+        val w = widthRef
+        val h = heightRef
         // Fit sizing only applies when both stored dimensions are positive; otherwise the loader's
         // defaults stay.
         if (w > 0 && h > 0) {
             val (s, l) = ImageLoader.computeFitSize(
                 w.toFloat(),
                 h.toFloat(),
-                owner.maxWidth,
-                owner.maxHeight
+                owner.smallSize.toFloat(),
+                owner.largeSize.toFloat()
             )
             // The fitted width and height are truncated to whole pixels into these fields.
             config.tagId = s.toInt()
             config.lastRetry = l.toInt()
         }
         // Added on every invoke, so reusing one config stacks callbacks.
-        config.callbacks.add(PkRequestLambda.LoadCallback(emoji,binding))
+        config.callbacks.add(CustomEmojiChunk.EmojiLoadCallback(emoji,binding))
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.g0_2;
 
 import com.cylaria.component.emoji.EmotionFontChunk;
 
-import kn.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 
 /**
  * Same hold and tap handling as EmojiTouchListener, for the emotion font chunk.

@@ -51,7 +51,7 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
     override fun onBindView() {
 
         // 加载游戏图标
-        ImageLoader.load(binding.icon, context, gameCenterType?.iconUrl)
+        ImageLoader.load(binding.icon, context, gameCenterType?.secondGameIcon)
             .apply { placeholder = R.drawable.ic_game_center_dialog_default }
             .start()
         // 加载匹配动效
@@ -102,7 +102,7 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
      */
     fun startCountdown(timeDelay: Long) {
         // Tied to the dialog lifecycle, so the countdown stops when the dialog is destroyed.
-        lifecycleScope.launch { matchSuccessCountdown(timeDelay) }
+        lifecycleScope.launch { LaunchMatcherContinuation(timeDelay, this@GameMatchDialog).invoke(this) }
     }
 
     fun showWithArgs(
@@ -132,7 +132,7 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         }
         // Replaces the old reference without cancelling it; a repeated start leaves the earlier
         // loop running until the lifecycle ends.
-        matchJob = lifecycleScope.launch { matchTimerLoop() }
+        matchJob = lifecycleScope.launch { LaunchTimerContinuation(this@GameMatchDialog).invoke(this) }
         startCountdown(1000)
     }
 
@@ -155,7 +155,7 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         ViewCompat.animate(binding.snapshotImage).setUpdateListener(null)
         val queue = AnimQueue()
         queue.steps.add { startMatching() }
-        queue.onComplete = { binding.snapshotImage.visibility = View.GONE }
+        queue.onFinish = { binding.snapshotImage.visibility = View.GONE }
         queue.start()
     }
 

@@ -1,6 +1,6 @@
 package app.gamecenter
 
-import app.databinding2.BaseMatchBinding
+import com.cylaria.kis.databinding.DialogGameMatchBinding as BaseMatchBinding
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.MultiActionConsumer
@@ -21,7 +21,7 @@ class LaunchMatcherContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMillis)
         /* 开始匹配 */
-        if ((dialog.getBinding() as BaseMatchBinding).cancelView.visibility != 0) {
+        if ((dialog.getBinding() as BaseMatchBinding).createGroup.visibility != 0) {
             val params = RequestParams()
             params.method = 0
             val request = HttpRequest("/app/api/game_st.php", params)

@@ -1,6 +1,6 @@
 package app.gamecenter
 
-import app.databinding2.BaseMatchBinding
+import com.cylaria.kis.databinding.DialogGameMatchBinding as BaseMatchBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class LaunchTimerContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         var end = 15
         while (end > 0) {
-            (dialog.getBinding() as BaseMatchBinding).countdownText.setText(
+            (dialog.getBinding() as BaseMatchBinding).countdown.setText(
                 ResourceUtils.getFormattedString(
                     R.string.匹配中_s_,
                     end
@@ -25,15 +25,15 @@ class LaunchTimerContinuation(
             end--
             delay(1000)
         }
-        (dialog.getBinding() as BaseMatchBinding).countdownText.visibility = 4
-        (dialog.getBinding() as BaseMatchBinding).matchStartView.visibility = 0
-        (dialog.getBinding() as BaseMatchBinding).cancelView.visibility = 0
-        (dialog.getBinding() as BaseMatchBinding).loadingView.visibility =
+        (dialog.getBinding() as BaseMatchBinding).countdown.visibility = 4
+        (dialog.getBinding() as BaseMatchBinding).status.visibility = 0
+        (dialog.getBinding() as BaseMatchBinding).createGroup.visibility = 0
+        (dialog.getBinding() as BaseMatchBinding).cancelMatch.visibility =
             4
         // Runs after the views change back, with cancelView already visible so a pending matcher
         // run will skip its request.
-        GameMatchDialog.animateBlurOut(dialog)
-        (dialog.getBinding() as BaseMatchBinding).refreshList.setRefreshing(
+        dialog.animateBlurOut()
+        (dialog.getBinding() as BaseMatchBinding).search.stopAnimation(
             false
         )
     }

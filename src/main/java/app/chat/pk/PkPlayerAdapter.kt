@@ -74,7 +74,7 @@ class PkPlayerAdapter(
         val avatar = (binding as? RoundAvatarBinding) ?: return
         val imageView = avatar.avatar
         val frame = avatar.imageBadge
-        imageView.setOnClickListener(PkPlayerClickListener(0, member, this))
+        imageView.setOnClickListener(SeatViewHolder(this, member))
         // The badge background follows the team side passed in, not the player.
         if (isRedTeam) {
           frame.setBackgroundResource(R.drawable.s_round_fa6a46_e02db7_270)

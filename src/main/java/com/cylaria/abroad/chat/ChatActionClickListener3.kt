@@ -53,7 +53,7 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                 // request below all read the new value.
                 fragment.isToday = !fragment.isToday
                 fragment.updateTitle()
-                fragment.headerBinding?.layout?.setVisibleOrGone(fragment.isToday)
+                fragment.headerBinding?.countdownLayout?.setVisibleOrGone(fragment.isToday)
                 // Today's ranks are requested with subType and the other period with pageSize, so
                 // the argument depends on the toggled flag.
                 fragment.requestRanks(if (fragment.isToday) fragment.subType else fragment.pageSize)
@@ -65,13 +65,13 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                 val activity = target as ActivitiesCreateActivity
                 (activity.binding as AccountSettingsBinding).clChangeTopic.setVisibleOrGone(false)
                 rotateLoopDefault(view, 500L, null, 5)
-                activity.showNextTopic()
+                activity.setTopicTxt()
             }
             4 -> {
                 val activity = target as SearchFamilyActivity
                 // adapter is asserted non-null, so this click must only be possible after the
                 // adapter is set.
-                activity.adapter!!.selectItem(0)
+                activity.adapter!!.load(0)
                 KeyboardUtils.hideKeyboard((activity.binding as ListEditBinding).editText)
             }
             5 -> {

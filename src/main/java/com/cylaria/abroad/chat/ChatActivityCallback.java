@@ -25,7 +25,7 @@ import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
 import com.cylaria.component.widget.PointNavigator;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
-import text.Strings;
+import text.StringUtils2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                         activities.addAll(activityList);
                     }
                     View webContainer = binding.webContainer;
-                    if (!Strings.isNullOrEmpty(bean.getWebUrl())) {
+                    if (!StringUtils2.isEmpty(bean.getWebUrl())) {
                         controller.showWebPage(WebConfigManager.getConfig(true), bean.getWebUrl());
                         visibility = 0;
                     }

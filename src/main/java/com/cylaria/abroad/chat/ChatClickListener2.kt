@@ -39,7 +39,7 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
                     val music = dialog.selectedMusic
                     // With no song selected the click does nothing, and the dialog stays open.
                     if (music != null) {
-                        dialog.musicListener?.onResult(music)
+                        dialog.musicListener?.invoke(music)
                         dialog.dismiss()
                     }
                 } else {
@@ -54,10 +54,10 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
             }
             2 -> {
                 val fragment = target as SearchRoomFragment
-                // The saved search tag is deleted before the adapter's tags are cleared, so the
+                // The saved search tag is deleted before the history list is redrawn, so the
                 // stored tag and the displayed tags both end up empty.
                 Hawk.delete("SEARCH_ROOM_TAG")
-                fragment.roomAdapter?.tags = null
+                fragment.refreshHistory()
             }
             3 -> {
                 val activity = target as ReportActivity

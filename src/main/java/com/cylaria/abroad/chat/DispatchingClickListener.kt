@@ -102,7 +102,7 @@ class DispatchingClickListener(
                 // in kind 7; the kis GameCenterFragment has no mission button).
                 val owner = target as GameCenterFragment2
                 val dialog = GameCenterMissionDialog()
-                dialog.counterView = owner.binding.silver
+                dialog.counterView = owner.binding.counterView
                 // firstShow is read before it is cleared, so only the first dialog gets true.
                 dialog.firstShow = owner.firstShow
                 dialog.showIn(owner.context)

@@ -22,9 +22,9 @@ class EmoticonActionCallback(val kind: Int) : (Any?) -> Any? {
         }
         else -> {
             p1 as View
-            // Throws if no emoji group is selected; its limit is passed as both of the two limit
-            // arguments.
-            val limit = CustomEmojiManager.selected.value!!.limit
+            // The size limit is the emoticon state's maxFilterSize (the server's max_size of the
+            // custom emoji list); the state always holds a value.
+            val limit = CustomEmojiManager.emoticonHolder.value!!.maxFilterSize
             SelectPictureDialog().showPicker(
                 showCategoryTabs = true,
                 maxGifSize = limit.toLong(),

@@ -4,7 +4,8 @@ import android.view.View
 import com.cylaria.component.managers.CustomEmojiManager
 
 /**
- * kind 0 takes a title string; any other kind takes a View and turns on custom emoji manage mode.
+ * kind 0 takes a title string; any other kind takes a View (the custom emoji list's error page
+ * retry, app/emoji/ErrorPageBinder) and loads the custom emojis again.
  */
 class EmoticonStateCallback(val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -21,7 +22,7 @@ class EmoticonStateCallback(val kind: Int) : (Any?) -> Any? {
         }
         else -> {
             p1 as View
-            CustomEmojiManager.setManageMode(true)
+            CustomEmojiManager.loadEmoticons(true)
             Unit
         }
     }

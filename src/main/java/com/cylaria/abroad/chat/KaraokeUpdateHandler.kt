@@ -42,9 +42,9 @@ class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2<Any?>
                     // A user who hides the welcome (RemoteUser "hide") sees it alone; everyone else's is
                     // shown to all.
                     val canShow = if (bean.user?.isHideWelcome == true) bean.user?.id == UserManager.currentUser.id else true
-                    // The welcome task runs after a one second delay on the manager's handler, not
-                    // immediately.
-                    if (canShow) manager.getDelayHandler().postDelayed(WelcomeMessageTask(bean, manager), 1000L)
+                    // The welcome task runs after a one second delay on the main thread (the
+                    // manager keeps no handler of its own in this version), not immediately.
+                    if (canShow) android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(WelcomeMessageTask(bean, manager), 1000L)
                 }
             }
         }

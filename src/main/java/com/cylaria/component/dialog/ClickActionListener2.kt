@@ -21,7 +21,7 @@ import app.gift3.ToastManager
 import app.emoji.EmotionEntry
 
 class ClickActionListener2(
-    val target: androidx.lifecycle.LifecycleOwner,
+    val target: Any,
     val type: Int
 ) : View.OnClickListener {
 
@@ -93,10 +93,10 @@ class ClickActionListener2(
                 val item = tag as? EmotionEntry
 
                 if (item != null) {
-                    // Clicking the already selected entry deselects it rather than inserting it
-                    // again.
-                    if (item.key == emotionFontChunk.selectedText) {
-                        emotionFontChunk.deselect()
+                    // The delete entry (its key is the chunk's placeholder) deletes a character
+                    // rather than inserting it.
+                    if (item.key == emotionFontChunk.placeholderEmoji) {
+                        emotionFontChunk.deleteLastChar()
                     } else {
                         val item2 = item.value
                         val minCount = EmotionSpanManager.minCount

@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.getService
+import com.cylaria.component.utils.RouteNavigator.getService
 import com.cylaria.component.widget.TranslateMessageRepository
 import com.gyf.immersionbar.ImmersionBar
 import com.orhanobut.hawk.Hawk

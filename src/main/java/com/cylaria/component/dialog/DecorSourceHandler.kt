@@ -8,7 +8,6 @@ import com.cylaria.component.bean.CardUser
 import com.cylaria.component.bean.DecorBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.mask.block.MaskGiftAnimController2
-import com.cylaria.mask.block.MaskGiftSendCallback
 import com.cylaria.mask.block.MaskGiftSendTask
 import com.cylaria.mask.dialogs.MaskRandomUserGiftDialog
 import com.orhanobut.hawk.Hawk
@@ -95,9 +94,8 @@ class DecorSourceHandler(val p1: Any?, val p2: Any?, val p3: Any?, val action: I
                 val bitmap = value as Bitmap
                 val dialog = MaskRandomUserGiftDialog()
                 dialog.scope = ManagedScope(Dispatchers.Main)
-                // On dismissal the callback passes the controller and send task on to continue the
-                // gift sending.
-                val callback = MaskGiftSendCallback(controller, task)
+                // On dismissal the send task (it holds the controller) continues the gift sending.
+                val callback = task
                 // Set avatarBitmap and onDismissCallback.
                 dialog.avatarBitmap = bitmap
                 dialog.onDismissCallback = callback

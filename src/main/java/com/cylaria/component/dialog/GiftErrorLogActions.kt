@@ -8,7 +8,6 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.widget.ResponseCallbackWithType
-import com.cylaria.component.widget.ResultBeanTypeToken2
 import app.net.RequestParams
 
 class GiftErrorLogActions : Function1<Any?, Any?> {

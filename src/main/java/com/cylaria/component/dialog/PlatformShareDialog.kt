@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.ShareData
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.interfaces.ShareHandler
-import com.cylaria.component.utils.getService
+import com.cylaria.component.utils.RouteNavigator.getService
 import events.ShareFinishedEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import com.cylaria.abroad.dongbysdk.exception.JsonException

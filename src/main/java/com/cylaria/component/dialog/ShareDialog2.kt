@@ -13,7 +13,7 @@ import com.cylaria.component.bean.ShareData
 import com.cylaria.component.bean.ShareItemBean
 import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.interfaces.ShareHandler
-import com.cylaria.component.utils.getService
+import com.cylaria.component.utils.RouteNavigator.getService
 import org.greenrobot.eventbus.Subscribe
 
 class ShareDialog2 : BaseBindingDialog<QuadLayoutBinding>() {

@@ -171,9 +171,10 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 // curentSeat不为null且该麦位是主持麦位且本地用户已经上麦了,则本地用户就是主持
                 if (MaskMcRoomStore.notifyEnabled && seat != null
                     && (seat.uid == UserManager.getUid() && seat.seatNo == 1)) {
-                    // A pending skip flag suppresses exactly one prompt and is cleared here.
-                    if (maskRoomSeatAreaBlock.skipNext) {
-                        maskRoomSeatAreaBlock.skipNext = false
+                    // The auto up-mic request (ChatEventCallback.onSeatsLoaded) suppresses exactly
+                    // one prompt and is cleared here.
+                    if (maskRoomSeatAreaBlock.upMicRequested) {
+                        maskRoomSeatAreaBlock.upMicRequested = false
                         return Unit
                     }
 

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.bean.GiftResultBean
-import app.chat.cache.ChatDialogHolder
+import com.cylaria.abroad.dongbysdk.database.GiftPanelRepository as ChatDialogHolder
 import entity.GiftPanelEntity
 
 /**
@@ -36,7 +36,7 @@ internal suspend fun GiftPanelParseLambda(response: String?) {
             val languageId = LocaleHelper.languageId
             val version = resultBean.version
 
-            val entry = ChatDialogHolder.dialogLazy.value.
+            val entry = ChatDialogHolder.giftPanelDao.
                 loadPage(userId, countryId, languageId, version)
 
             if (entry == null) {
@@ -47,15 +47,15 @@ internal suspend fun GiftPanelParseLambda(response: String?) {
 
                     val newEntry = GiftPanelEntity()
 
-                    newEntry.userId = user.userId
-                    newEntry.countyId = user.country?.countryId ?: ""
+                    newEntry.uid = user.userId
+                    newEntry.country = user.country?.countryId ?: ""
 
-                    newEntry.languageId = LocaleHelper.languageId
+                    newEntry.language = LocaleHelper.languageId
                     newEntry.version = resultBean.version
 
                     newEntry.response = response
 
-                    ChatDialogHolder.dialogLazy.value.
+                    ChatDialogHolder.giftPanelDao.
                         saveEntry(newEntry)
 
                     GiftZipManager.log("礼物面板数据已存储到本地数据库，开始解析礼物面板数据...\n")

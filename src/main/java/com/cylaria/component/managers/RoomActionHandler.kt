@@ -12,9 +12,9 @@ class RoomActionHandler(@JvmField val kind: Int) : (Any?) -> Any {
         when (kind) {
             0 -> {
             val memberOfRoom = p1 as Int
-            val room: Room? = RoomStateManager.room
+            val room: Room? = RoomStateManager.room.value
             // Does nothing when no room is held, so a count arriving with no room is dropped.
-            room?.setMemberOfRoom(memberOfRoom)
+            room?.memberOfRoom = memberOfRoom
             return Unit
             }
             else -> {

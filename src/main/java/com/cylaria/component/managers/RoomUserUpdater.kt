@@ -7,7 +7,7 @@ class RoomUserUpdater(private val type: Int): (Any?) -> Unit {
                 // Type 0 expects a non-null Int level; a null value throws on the non-null
                 // assertion.
                 val level = it as Int?
-                RoomStateManager.room.value?.owner?.userLevel = level!!
+                RoomStateManager.room.value?.owner?.wealthLevel = level!!
             }
             else -> {
                 val e = it as Exception?

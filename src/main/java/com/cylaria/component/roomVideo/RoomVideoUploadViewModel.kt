@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.component.bean.LocalRoomVideo
 import com.cylaria.component.managers.MultiActionHandler
-import com.cylaria.component.utils.AgoraUploader
-import com.cylaria.component.utils.PkTeamSeatBinding
+import com.cylaria.component.utils.generateName
+import com.cylaria.component.utils.uploadFilesWithExif
 import com.cylaria.component.utils.Uploader as UploadConfig
 import java.io.File
 
@@ -28,13 +28,12 @@ class RoomVideoUploadViewModel: ViewModel() {
             val videoFile = File(localVideo.path)
             if(videoFile.exists()){
 
-                AgoraUploader.uploadFiles(
+                uploadFilesWithExif(
                     arrayListOf(videoFile.absolutePath),
                     UploadConfig.UploadBizType.ROOM_VIDEO,
                     arrayListOf("video/mp4"),
-                    arrayListOf((PkTeamSeatBinding.createFileKey())),
-                    MultiActionHandler(this,videoFile, localVideo, 1),
-                    2
+                    arrayListOf((generateName())),
+                    MultiActionHandler(this,videoFile, localVideo, 1)
                 )
                 // The uploading state is set after the upload call returns; a callback that
                 // completes synchronously would be overwritten by this.

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.IAppInitService
-import com.cylaria.component.utils.getService
+import com.cylaria.component.utils.RouteNavigator.getService
 
 @Route(path = "/public/init-service")
 class AppInitService : IAppInitService{
@@ -17,7 +17,7 @@ class AppInitService : IAppInitService{
     override fun getInitializer(): ArrayList<ObserverRegistry> {
         val result = arrayListOf<ObserverRegistry>()
         initializerNames.forEach { name ->
-            getService<ObserverRegistry>(name)?.let {
+            (getService(name) as? ObserverRegistry)?.let {
                 result.add(it)
             }
         }

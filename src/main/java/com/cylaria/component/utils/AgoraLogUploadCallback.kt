@@ -16,7 +16,7 @@ class AgoraLogUploadCallback(private val type: Type, private val request: HttpRe
     override fun onResult(success: Boolean, result: String?, exception: IOException?) {
         handleResponseError(result, exception)
         if (success) {
-            val resultBean: ResultBean = GsonHelper.Parser.fromJson(result, type, true)
+            val resultBean = GsonHelper.Parser.fromJson(result, type, true) as ResultBean
             if (resultBean.resultState) {
                 AgoraLogUploadHelper.uploadIndex = version
                 Hawk.put("agora_log_upload_version", AgoraLogUploadHelper.uploadIndex)

@@ -7,19 +7,18 @@ class NetworkCheckCallback(
     val context: Context,
     val helper: kn.g0_2,
     val next: Function1<Any?, Any?>
-) : Function1<Any?, Any?> {
+) : Function1<Array<Double?>, Unit> {
     /**
      * Passes the coordinates on if both the first and second entries are present; otherwise asks
      * for a network location and forwards that to next.
      */
-    override fun invoke(o: Any?): Any? {
-        val doubles = o as Array<Double?>
+    override fun invoke(o: Array<Double?>) {
+        val doubles = o
         val p = doubles.getOrNull(0)
         if (p != null && doubles.getOrNull(1) != null) {
             next.invoke(doubles)
         } else {
-            AppLocationHelper2.requestLocation("network", context, helper, ChatActionLambda2(3, next))
+            AppLocationHelper.requestLocation("network", context, helper) { ChatActionLambda2(3, next).invoke(it) }
         }
-        return Unit
     }
 }

@@ -15,7 +15,7 @@ class SaveImageTask private constructor(private val kind: Int, private val data:
     /**
      * The helper argument is not stored; only the URL string is kept, as kind 0.
      */
-    constructor(helper: ImageSaveHelper, imageUrl: String):this(0, imageUrl)
+    constructor(helper: WebActionHandler, imageUrl: String):this(0, imageUrl)
     constructor(fragment:TopicMomentListFragment):this(1, fragment)
 
     override fun invoke(): Any {
@@ -55,8 +55,9 @@ class SaveImageTask private constructor(private val kind: Int, private val data:
             }
 
             else->{
-                // Any kind other than 0 builds a scroll listener bound to the given fragment.
-                return TopicMomentListFragment.TopicScrollListener(data as TopicMomentListFragment)
+                // Any kind other than 0 builds a scroll listener bound to the given fragment (the
+                // fragment's own topic scroll listener).
+                return (data as TopicMomentListFragment).scrollListener
             }
         }
     }

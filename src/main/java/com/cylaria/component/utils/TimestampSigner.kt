@@ -16,8 +16,9 @@ class TimestampSigner(val timestamp: Long) : Function1<RequestParams, Unit> {
     override fun invoke(p: RequestParams) {
         p.put(RtcHelper.counter.get(), "times")
         val bean: RelevantUserBean? = UserManager.getRelevantUser()
-        // cp_flag is true when there is no relevant user or its cp state is anything but 0.
-        p.put(!(bean != null && bean.getCpState() == 0), "cp_flag")
+        // cp_flag is true when there is no relevant user or its cp state is anything but 0 (a CP
+        // relation: isCp).
+        p.put(bean == null || bean.isCp, "cp_flag")
         p.put(timestamp, "timestamp")
         // Concatenation order matters: timestamp, signatures, package name, version code, channel;
         // reordering changes the encoded sign.

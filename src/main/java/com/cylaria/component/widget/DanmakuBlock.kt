@@ -16,6 +16,7 @@ import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import java.util.LinkedList
 import app.adapter.ResponseCallback
+import app.moment.ToolbarClickListener
 
 class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIChunk<Nothing>() {
     var paused = false
@@ -48,7 +49,7 @@ class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIC
         // default.
         requestTimeout = 1000L * config.radioRequestTimeOutFree
         advanceRequest = config.isRadioRequestAdvance()
-        danmukuView.setOnClickListener(BlockClickListener(this, 3))
+        danmukuView.setOnClickListener(ToolbarClickListener(5, this))
         danmukuView.layoutDirection = DensityUtils.layoutDirection()
         danmukuView.feedCallback = DanmakuFeedCallback(this)
         danmukuView.setAdapter(MessageDispatcher(danmukuView, this))

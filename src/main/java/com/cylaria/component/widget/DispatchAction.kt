@@ -9,13 +9,13 @@ import com.cylaria.abroad.chat.MagicIndicatorBinder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.MedalIndicatorAdapter
+import com.cylaria.component.utils.ChangeSeatIndicatorAdapter as MedalIndicatorAdapter
 import com.cylaria.widget.viewpager.RtlViewPager
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.mine.medal.MedalActivity
 import com.cylaria.kis.register.BindEmailActivity
 import com.cylaria.mask.dialogs.BlessingDialog
-import app.databinding2.SearchBarBinding3
+import com.cylaria.kis.databinding.ActivityBindEmailBinding as SearchBarBinding3
 import app.databinding2.TabRecyclerBinding
 import app.net.ApiClient
 import app.net.RequestParams
@@ -69,7 +69,7 @@ class DispatchAction(val actionId: Int, val target: Any?) : () -> Any? {
             }
             3 -> {
                 val blessingDialog = target as BlessingDialog
-                blessingDialog.isLoading = false
+                blessingDialog.requesting = false
                 return Unit
             }
             else -> {

@@ -30,6 +30,8 @@ import app.gift3.ToastManager
 import java.io.File
 import java.io.IOException
 import com.cylaria.kis.horde.ActivityActionRunner as HordeEditCompleteAction
+import com.cylaria.kis.horde.HordeSettingsInvoker as BalanceDialogConfirm
+import com.cylaria.kis.horde.HordeEmptyInvoker as BalanceDialogCancel
 
 @Route(path = "/mine/horde/edit")
 class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {

@@ -39,6 +39,7 @@ import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.kis.horde.HordeEmptyInvoker as HordeDialogAction
 
 /**
  * Tribe ownership transfer screen, reached through the "/mine/horde/transfer" route; lists the

@@ -36,7 +36,7 @@ class AdvertCacheTask(
                     try {
                         // Blocking download on the calling thread, so invoke must not run on the
                         // main thread.
-                        val file: File? = ImageLoader.downloadFile(bean.img, com.bumptech.glide.g_2.NORMAL)
+                        val file: File? = ImageLoader.downloadFile(bean.img, com.bumptech.glide.Priority.NORMAL)
                         if (file == null) {
                             downloaded = false
                             continue
@@ -99,8 +99,8 @@ class AdvertCacheTask(
                         null,
                         null,
                         DialogActionHandler5(
-                            bean,
                             1,
+                            bean,
                             config
                         ),
                         12

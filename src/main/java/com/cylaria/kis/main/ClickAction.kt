@@ -23,7 +23,7 @@ class ClickAction(
                     // Clears the stored search tags and the shown tags together so they stay in
                     // sync.
                     Hawk.delete("SEARCH_USER_TAG")
-                    tagAdapter?.setTags(null)
+                    historyAdapter?.setTags(null)
                 }
             }
 
@@ -31,12 +31,12 @@ class ClickAction(
                 val fragment = this.target
                 val dialog = fragment as PkResultDialog
                 val detailFragment = PkTeamDetailDialog()
-                // With no result detail nothing is prepared.
-                PkTeamState.pkResultDetail?.let {
+                // With no result detail nothing is shown.
+                PkTeamState.resultDetail?.let {
                     detailFragment.apply {
-                        prepare()
+                        showOnCurrentActivity()
                         this.resultDetail = it
-                        cardKey = dialog.pkResultText
+                        userCardProvider = dialog.pkResultText
                     }
                 }
             }

@@ -88,8 +88,17 @@ class ClickActionHandler(
                 // given connection.
                 val micRippleDaoImpl = firstArg as MicRippleDaoImpl
                 val entity = secondArg as MicRippleEntity
-                val connection = str1 as f2.b_2
-                micRippleDaoImpl.insertAdapter.j(connection, entity)
+                val connection = str1 as androidx.sqlite.SQLiteConnection
+                // The insert of micRippleDaoImpl's table (MicRippleDaoImpl's insert statement),
+                // run on the connection handed in.
+                connection.prepare(
+                    "INSERT OR REPLACE INTO `table_mic_ripple` (`id`,`version`,`frame`) VALUES (?,?,?)"
+                ).use { statement ->
+                    statement.bindText(1, entity.id)
+                    statement.bindText(2, entity.version)
+                    statement.bindLong(3, entity.frame.toLong())
+                    statement.step()
+                }
             }
         }
         return Unit

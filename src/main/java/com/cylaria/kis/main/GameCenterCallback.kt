@@ -23,7 +23,7 @@ class GameCenterCallback(@JvmField val request: HttpRequest, @JvmField val fragm
             // A body that fails to parse becomes null, so it takes the same failure path as a
             // response whose resultState is false.
             val json = try {
-                GsonHelper.booleanAdapter.parseSingleJson<DataResult<GameCenterDataBean>>(message, type, true)
+                GsonHelper.fromJsonType<DataResult<GameCenterDataBean>>(message, type, true)
             } catch (ex: Exception) {
                 null
             }
@@ -33,7 +33,7 @@ class GameCenterCallback(@JvmField val request: HttpRequest, @JvmField val fragm
                 // unchanged.
                 if (!list.isNullOrEmpty()) {
                     fragment.headView.photoList.visibility = View.VISIBLE
-                    fragment.hotGameChunk.updateItems(list)
+                    fragment.gameCenterAdapter.updateItems(list)
                 } else {
                     fragment.headView.photoList.visibility = View.GONE
                 }

@@ -119,7 +119,7 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
         super.onCreate(savedInstanceState)
         chatUser = intent.getSerializableExtra("user") as? ChatUser
 
-        binding.iAmVip.setOnClickListener(IAmVip(2, this))
+        binding.back.setOnClickListener(IAmVip(2, this))
         binding.help.setDelayedClickListener(600, ClickActionHandler(this, 2))
         binding.renew.setDelayedClickListener(600, ChatActionDispatcher(8, this))
 

@@ -10,6 +10,7 @@ import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.kis.R
 import com.cylaria.kis.mine.MineFragment
 import com.google.gson.reflect.TypeToken
+import com.cylaria.kis.main.moment.bean.MomentDetailBean
 import app.gift3.HttpRequest
 import app.databinding2.BannerPanelBinding
 import app.net.RequestParams
@@ -41,9 +42,10 @@ class MessageActionClickListener(
                     params.put(blogId, "blog_id")
                     params.build()
                     request.context = adapter.appContext
-                    val momentMap = object : TypeToken<MomentData>() {}.type
+                    val momentMap = object : TypeToken<MomentDetailBean>() {}.type
                     request.enqueue(MomentDetailCallback(momentMap, request, adapter, blogId))
-                    request.onComplete = { adapter.showMomentDetailLoading(false) }
+                    // The request is over: the next tap may ask again.
+                    request.onComplete = { adapter.keepScroll = false }
                 } catch (e: Exception) {}
             }
             else -> {

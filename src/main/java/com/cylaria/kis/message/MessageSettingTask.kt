@@ -41,9 +41,9 @@ class MessageSettingTask(
             1 -> {
                 val url = owner as String
                 val title = data as String
-                // The page opens only when a current game with an app context exists; otherwise
-                // the task does nothing.
-                WebGameHelper.currentGame?.appContext?.let {
+                // The page opens only when a current game with an attached view (its context)
+                // exists; otherwise the task does nothing.
+                WebGameHelper.currentGame?.container?.context?.let {
                     WebActivity.startWithTitle(it, url, title)
                 }
             }

@@ -49,7 +49,7 @@ class StaffReportChatHistoryChunk(mList: RecyclerView) : ListUIChunk() {
                 val fromHtml = Html.fromHtml(message)
                 // format is handed tvMsg and the styled result is still set at the end of the
                 // method.
-                AtTextFormatter.format(binding.tvMsg, fromHtml, AtTextFormatter.style)
+                AtTextFormatter.format(binding.tvMsg, fromHtml, AtTextFormatter.minCount)
             }
 
             2 -> {

@@ -61,7 +61,7 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                 ViewUtils.setVisible(tvMsg, true)
                 ViewUtils.setVisible(ivImage, false)
                 val fromHtml = Html.fromHtml(host.content)
-                tvMsg.text = AtTextFormatter.format(tvMsg, fromHtml, AtTextFormatter.style)
+                tvMsg.text = AtTextFormatter.format(tvMsg, fromHtml, AtTextFormatter.minCount)
             }
             2-> {
                 ViewUtils.setVisible(musicShareIconImage, false)

@@ -29,7 +29,7 @@ class ActionRunner(
             // activity.
             val params = RequestParams().apply {
                 mode = 0
-                isNeedDialog()
+                setNeedDialog()
                 putInt("language", item.languageId)
             }
             ApiClient.request(

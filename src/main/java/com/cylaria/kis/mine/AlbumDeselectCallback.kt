@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import media.PhotoResult
+import upload.UploadResult as PhotoResult
 import java.lang.ref.WeakReference
 
 /**

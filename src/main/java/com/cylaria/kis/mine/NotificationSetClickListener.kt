@@ -28,7 +28,7 @@ class NotificationSetClickListener(
             params.method = 0
             val request = HttpRequest("/app/setting/notice_option.php", params)
             params.addCommonParams()
-            params.setTimeout(100)
+            params.timeout = 100
             params.put(action, "action")
             params.put(lang, "set_value")
             request.context = activity

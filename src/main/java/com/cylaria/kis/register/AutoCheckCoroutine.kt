@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
-import com.cylaria.abroad.chat.ChatValidator
-import com.cylaria.kis.main.moment.fragment.MomentActionLambda
+import com.cylaria.abroad.chat.NicknameRequest as ChatValidator
+import com.cylaria.kis.main.moment.fragment.ChatValueCallback as MomentActionLambda
 import kotlinx.coroutines.delay
 
 /**
@@ -15,7 +15,7 @@ class AutoCheckCoroutine(private val activity: SetBaseInfoActivityV2) {
             activity,
             "check",
             activity.binding.etInputNickname.text.toString(),
-            MomentActionLambda(1, activity)
+            MomentActionLambda(1, activity)::invoke
         )
     }
 }

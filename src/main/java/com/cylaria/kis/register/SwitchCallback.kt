@@ -40,7 +40,20 @@ class SwitchCallback(
             else -> {
                 val room = arg1 as ExposeTraceDaoImpl
                 val fingerprint = arg2 as RoomEntryTrace
-                room.__insertAdapterOfRoomEntryTrace.insert(data as SQLiteConnection, fingerprint)
+                // The insert of room's room entry table (ExposeTraceDaoImpl.insertRoomEntry's
+                // statement), run on the connection handed in.
+                (data as SQLiteConnection).prepare(
+                    "INSERT OR REPLACE INTO `table_room_entry_trace` (`id`,`uid`,`date`,`days`,`trace`,`type`,`type_value`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
+                ).use { statement ->
+                    statement.bindLong(1, fingerprint.id.toLong())
+                    statement.bindText(2, fingerprint.uid)
+                    statement.bindText(3, fingerprint.date)
+                    statement.bindLong(4, fingerprint.days.toLong())
+                    statement.bindText(5, fingerprint.trace)
+                    statement.bindLong(6, fingerprint.type.toLong())
+                    statement.bindLong(7, fingerprint.typeValue.toLong())
+                    statement.step()
+                }
             }
         }
     }

@@ -1,13 +1,13 @@
 package com.cylaria.mask.block
 
-import action.BlockAction
+import com.cylaria.kis.ActionRunnable as BlockAction
 import android.view.View
 import com.cylaria.mask.block.AnimFrameStep as AnimatorEndListener
 import kotlin.jvm.internal.Ref
 
 class FirstVisibleClickListener(
     private val flag: Ref.BooleanRef,
-    private val block: MaskRoomAnimatedBlock
+    private val block: MaskGiftAnimController2
 ) : AnimatorEndListener {
     /**
      * Called repeatedly; the shared flag lets the action post at most once per flag instance.
@@ -18,7 +18,7 @@ class FirstVisibleClickListener(
             if (flag.element) {
                 // Cleared before posting so later calls with alpha above 0.5 post nothing more.
                 flag.element = false
-                block.getTaskQueue().post(BlockAction(2, block))
+                block.taskQueue().post(BlockAction(2, block))
             }
         }
     }

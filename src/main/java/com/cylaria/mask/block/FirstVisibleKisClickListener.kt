@@ -2,12 +2,12 @@ package com.cylaria.mask.block
 
 import android.view.View
 import com.cylaria.mask.block.AnimFrameStep as AnimatorEndListener
-import com.cylaria.kis.KisBlockAction
+import com.cylaria.kis.ActionRunnable as KisBlockAction
 import kotlin.jvm.internal.Ref
 
 class FirstVisibleKisClickListener(
     private val flag: Ref.BooleanRef,
-    private val block: MaskRoomAnimatedBlock
+    private val block: MaskGiftAnimController2
 ) : AnimatorEndListener {
     /**
      * Same one-shot rule as the other listener; the flag is cleared before posting, so the action
@@ -18,7 +18,7 @@ class FirstVisibleKisClickListener(
         if (view.alpha > 0.5) {
             if (flag.element) {
                 flag.element = false
-                block.getTaskQueue().post(KisBlockAction(1, block))
+                block.taskQueue().post(KisBlockAction(1, block))
             }
         }
     }

@@ -20,7 +20,7 @@ import sqlite.Database;
  * Kind 0 stores a loaded bitmap under the effect key; any other kind applies the bubble update to
  * the database passed in.
  */
-public final class MaskBitmapCallback implements Function1 {
+public final class MaskBitmapCallback implements Function1<Object, Unit> {
 	public final int kind;
 	public final Object target;
 	public final Object arg;
@@ -32,7 +32,7 @@ public final class MaskBitmapCallback implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Unit invoke(Object p0) {
         switch (kind) {
             case 0:
                 SVGADynamicEntity bitmapBundle = (SVGADynamicEntity) target;

@@ -35,7 +35,7 @@ class MaskRoomThemeBlock(val activity: MaskAudioRoomActivity, val themeView: Ima
 
                     // keep the current background visible while the new one loads
                     val request = ImageLoader.request(themeView.context, url, themeView)
-                    request.placeholder = themeView.drawable
+                    request.placeholderDrawable = themeView.drawable
                     request.load()
                 }
             }

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.RoomFieldUpdater
 import com.cylaria.component.utils.TextBitmapFactory
 import com.cylaria.component.utils.MaskBitmapUtil.showMaskAvatar
 import com.cylaria.component.widget.FriendListLoader
-import com.cylaria.kis.main.moment.fragment.MomentClickListener
+import com.cylaria.kis.mine.profile.ProfileClickListener as MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
 import com.opensource.svgaplayer.b_2

@@ -3,7 +3,7 @@ package com.cylaria.mask.connect
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.encodeString
 import com.orhanobut.hawk.Hawk
-import common.ByteEncoder
+import com.cylaria.abroad.dongbysdk.utils.Base64Encoder.Companion.DEFAULT as ByteEncoder
 import app.net.RequestParams
 
 internal class MaskWsErrorPayload(
@@ -13,7 +13,7 @@ internal class MaskWsErrorPayload(
     override fun invoke(params: RequestParams) {
         params.put("enter", "action")
         params.put(roomId, "rid")
-        // The stored error links are passed through ByteEncoder and sent as "ws_err"; nothing
+        // The stored error links are passed through ByteEncoder (Base64; GUESS) and sent as "ws_err"; nothing
         // stored gives null.
         params.put(
             Hawk.get<String?>("ws_error_links")?.let {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.dialog.DialogFactory2
 import com.cylaria.abroad.chat.dialog.MiscUiLambda
-import com.cylaria.abroad.chat.entertainment.Pk.PkClickLambda
+import com.cylaria.abroad.chat.entertainment.Pk.GiftWallViewModel as PkClickLambda
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.rain.LuckyRainbowView

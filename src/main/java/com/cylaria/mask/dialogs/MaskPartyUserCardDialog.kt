@@ -29,7 +29,7 @@ import com.cylaria.component.managers.MaskMarkResource
 import com.cylaria.component.managers.UserLevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.AlwaysMarqueeTextView
-import com.cylaria.kis.main.moment.fragment.BaseTopicBinding
+import com.cylaria.kis.main.moment.fragment.MomentClickHandler2 as BaseTopicBinding
 import com.cylaria.kis.mine.profile.ProfileClickHandler as ProfileActionClickListener
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskCardUserResultBean

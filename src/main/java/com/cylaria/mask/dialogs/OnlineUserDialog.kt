@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.gift3.setGone
 import app.gift3.setThrottledClickListener
 import app.gift3.setVisible
-import com.cylaria.abroad.chat.PeriodicScrollHost
+import com.cylaria.abroad.chat.ChatActionFunction as PeriodicScrollHost
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback3
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.ServiceMessageMode
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.PollingCheckHelper
-import com.cylaria.component.widget.DanmakuFeedWidget
+import com.cylaria.component.widget.DanmakuBlock as DanmakuFeedWidget
 import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ServiceChatActivity

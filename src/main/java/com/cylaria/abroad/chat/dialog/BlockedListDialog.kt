@@ -177,7 +177,8 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
 
             avatar.loadDefaultAvatar(recyclerView.context, user.avatar)
             avatar.setDelayedClickListener(600) {
-                buildPostcard(AppRouters.PROFILE).withString("user_id", user.id).navigation()
+                // The profile page (/profile/anchor) reads its user from the "uid" extra.
+                buildPostcard("/profile/anchor").withString("uid", user.id).navigation()
             }
             dataBinding.tvNickname.text = user.nickname
 
@@ -199,7 +200,7 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
             dataBinding.idTv.let {
                 UserIdTextBinder.bindUserId(
                         it as RainbowTextView,
-                        user.displayId, user.specialId, user.specialIdType
+                        user.eid, user.sid, user.id
                 )
             }
 

@@ -57,7 +57,7 @@ class ChatActionFunction(val type: Int, val target: Any): Function1<Any?, Unit> 
                 val d = target as KaraokeUploadDialog2
                 val m = p1 as Music
                 d.selectedMusic = m
-                d.binding.title.isEnabled = d.selectedMusic != null
+                d.binding.label.isEnabled = d.selectedMusic != null
             }
             2 -> {
                 val d = target as SelectPictureDialog

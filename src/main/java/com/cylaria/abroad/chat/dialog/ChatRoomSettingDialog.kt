@@ -31,10 +31,11 @@ import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.successNew
-import callbacks.PageCallback
+import com.cylaria.component.utils.ApiCallbackAdapter
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import java.util.LinkedList
 import com.cylaria.component.widget.RequestCallback
+import com.cylaria.abroad.chat.helpers.ResultBeanTypeToken
 
 class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
 
@@ -312,13 +313,13 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
     fun loadRoomTag() {
         if (UserUtils.isRoomModeFive()) {
             val params = RequestParams()
-            // Requests the tag list; the paged callback delivers it to this dialog, where it fills
-            // tags for the pending builder.
+            // Requests the tag list; the tag callback (ChatRoomTagCallback) delivers it to this
+            // dialog, where it fills tags for the pending builder.
             params.type = 0
             HttpClient.request(context,
                 "/app/phoneroom/room_tag.php",
                 params,
-                ResponseCallback(PageCallback(this, 3), 3)
+                ApiCallbackAdapter(ChatRoomTagCallback(this))
             )
         }
     }
@@ -390,7 +391,9 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
                     put("action", "set")
                     put("option", "room_mode")
                 }
-                request.enqueue(RequestCallback(request, 1))
+                // The answer is shown as RoomSettingDialog's tag save shows it (GUESS: the first
+                // commit's answer step here, RequestCallback kind 1, stands nowhere).
+                request.enqueue(SettingsResultCallback(ResultBeanTypeToken().type, request))
             }
         }
         // Allows closing even after the host has saved its state, where a plain dismiss would

@@ -14,7 +14,9 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.MessageAmountCallback
 import com.cylaria.kis.main.MessageAmountDataType
 import com.cylaria.kis.main.SvipRollPostParams
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+// The player library keeps its WebViewYouTubePlayer internal: the player is reached as the
+// WebView it is.
+import android.webkit.WebView as WebViewYouTubePlayer
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -61,7 +61,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
                             ResourceUtils.getString(R.string.非官方认证谨防诈骗)
                         )
                     }
-                    if (SessionManager.sessionOrEmpty.isValid) {
+                    if (SessionManager.sessionOrEmpty.isLoggedIn()) {
                         val request = RequestUtils.createGetRequest(
                             ActionDispatcher(dialog, 1, links),
                             "/app/api/save_filter_log.php"

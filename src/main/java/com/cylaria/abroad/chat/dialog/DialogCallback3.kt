@@ -35,7 +35,7 @@ class DialogCallback3(
                 dialog.selectedLrc = it
                 // The upload dialog's title is enabled only while a lyric file is selected, and
                 // this path always passes a non-null file.
-                dialog.binding.title.isEnabled = dialog.selectedLrc != null
+                dialog.binding.label.isEnabled = dialog.selectedLrc != null
             }
 
             1 -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.moment.BaseFragment;
-import collections.ListUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.abroad.chat.fragments.SeatFragment;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.RemoteUser;
@@ -22,7 +22,7 @@ import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 import events.SeatUserEvent;
 import events.SeatClickEvent;
 import share.WhatsAppShare;
-import text.Strings;
+import text.StringUtils2;
 import app.gift3.ToastManager;
 
 /**
@@ -62,7 +62,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 // does nothing.
                 Number tag = (Integer) view.getTag();
                 if (tag != null) {
-                    RemoteUser remoteUser = (RemoteUser) ListUtils.get(tag.intValue(), queueMicAdapter.users);
+                    RemoteUser remoteUser = (RemoteUser) ListUtils.getOrNull(tag.intValue(), queueMicAdapter.users);
                     if (remoteUser != null) {
                         queueMicAdapter.post(new SeatUserEvent(remoteUser));
                     }
@@ -89,7 +89,7 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 String anchorIncome = UserManager.INSTANCE.getAnchorIncomeUrl();
                 // With no configured URL the native income page opens; otherwise a web page, which
                 // needs an attached context.
-                if (Strings.isNullOrEmpty(anchorIncome)) {
+                if (StringUtils2.isEmpty(anchorIncome)) {
                     RouteNavigator.buildPostcard("/mine/anchor_income").navigation();
                 } else {
                     Context context = personalCenterFragment.getContext();

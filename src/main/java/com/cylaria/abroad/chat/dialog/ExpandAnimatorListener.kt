@@ -13,7 +13,10 @@ class ExpandAnimatorListener(
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as Int
-        dialog.binding.clContent.apply {
+        // The binding's root field is the layout's cl_content (slot 2), the panel whose height
+        // DialogOperationClickListener 1 animates; its back field is the fullscreen button
+        // (slot 15).
+        dialog.binding.root.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             params.height = value
             layoutParams = params
@@ -21,7 +24,7 @@ class ExpandAnimatorListener(
         // The expand button state is set only on the last frame, so it flips once the height
         // animation reaches its end.
         if (animation.animatedFraction == 1f) {
-            dialog.binding.expandButton.setSelected(isExpanded)
+            dialog.binding.back.setSelected(isExpanded)
         }
     }
 }

@@ -30,21 +30,23 @@ class KaraokeUploadDialog :
     }
 
     override fun initViews() {
-        // Each view setup starts with nothing selected and the confirm title disabled.
+        // Each view setup starts with nothing selected and the confirm title disabled. The
+        // binding's label is the layout's tv_confirm, recycler its rv_list, and title the included
+        // empty_karaoke_upload header (titleView its tv_content text, subtitleView its confirm).
         selectedLrc = null
-        binding.title.isEnabled = (selectedLrc != null)
-        binding.rvList.setHasFixedSize(true)
+        binding.label.isEnabled = (selectedLrc != null)
+        binding.recycler.setHasFixedSize(true)
         // The adapter is created once and reused when the views are set up again.
         if (lrcAdapter == null) {
             lrcAdapter =
-                LrcFileAdapter(binding.rvList, activity?.supportLoaderManager, binding.headerView.root) {
+                LrcFileAdapter(binding.recycler, activity?.supportLoaderManager, binding.title.root) {
                     selectedLrc = it
-                    binding.title.isEnabled = (selectedLrc != null)
+                    binding.label.isEnabled = (selectedLrc != null)
                 }.also {
                     attachAdapter(it)
                 }
         }
-        binding.title.setOnClickListener {
+        binding.label.setOnClickListener {
             selectedLrc?.also {
                 // Makes sure the cut lyric exists before it is handed on.
                 if (!it.isCutLrcExists()) {
@@ -57,9 +59,9 @@ class KaraokeUploadDialog :
         binding.closeButton.setOnClickListener {
             dismiss()
         }
-        binding.headerView.guideButton.setOnClickListener {
+        binding.title.subtitleView.setOnClickListener {
         }
-        binding.headerView.guideText.text = getStringById(R.string.上传歌词引导提示)
+        binding.title.titleView.text = getStringById(R.string.上传歌词引导提示)
         lrcAdapter?.also {
             // Loader id 7 has to match getLoaderId().
             it.loaderManager?.c(7, null, it)

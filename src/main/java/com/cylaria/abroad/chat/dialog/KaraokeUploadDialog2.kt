@@ -11,7 +11,7 @@ import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.AbstractRecyclerBinding
+import app.databinding.AbstractRecyclerBinding2
 import app.databinding.FourTextBinding
 import com.cylaria.abroad.chat.dialog.ChatActionFunction
 import com.cylaria.abroad.chat.fragments.ChatClickHandler
@@ -30,7 +30,7 @@ import com.cylaria.component.utils.encodeString
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.dialog.ChatActionFunction as AlbumViewModel
 
-public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBinding>() {
+public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBinding2>() {
   public var selectedMusic: Music? = null
   public var adapter: LocalMusicAdapter? = null
   public var musicListener: ChatActionFunction? = null
@@ -57,19 +57,22 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
     // Selection resets on every initView, so the title button starts disabled until a track is
     // picked.
     this.selectedMusic = null
-    (getViewBinding() as AbstractRecyclerBinding).title.setEnabled(selectedMusic != null)
-    (getViewBinding() as AbstractRecyclerBinding).recycler.setHasFixedSize(true)
+    // dialog_karaoke_upload's binding (KaraokeUploadBinding): label is its tv_confirm, recycler its
+    // rv_list, divider its v_outside and title the included empty_karaoke_upload header (subtitleView
+    // its confirm button).
+    (getViewBinding() as AbstractRecyclerBinding2).label.setEnabled(selectedMusic != null)
+    (getViewBinding() as AbstractRecyclerBinding2).recycler.setHasFixedSize(true)
     // The adapter is created once and registered for lifecycle events, and it is reused when the
     // view is rebuilt.
     if(this.adapter == null){
-      val localAdapter = LocalMusicAdapter((getViewBinding() as AbstractRecyclerBinding).recycler, activity?.getSupportLoaderManager(), (getViewBinding() as AbstractRecyclerBinding).headerView.getRoot(), AlbumViewModel(1, this))
+      val localAdapter = LocalMusicAdapter((getViewBinding() as AbstractRecyclerBinding2).recycler, activity?.getSupportLoaderManager(), (getViewBinding() as AbstractRecyclerBinding2).title.getRoot(), AlbumViewModel(1, this))
       this.adapter = localAdapter
       addLifecycleListener(localAdapter)
     }
-    (getViewBinding() as AbstractRecyclerBinding).title.setOnClickListener(ChatClickListener2(1, this))
-    (getViewBinding() as AbstractRecyclerBinding).closeButton.setOnClickListener(ChatClickHandler(1, this))
-    (getViewBinding() as AbstractRecyclerBinding).divider.setOnClickListener(DialogClickListener7(this, 0))
-    (getViewBinding() as AbstractRecyclerBinding).headerView.actionButton.setOnClickListener(DialogClickHandler3(0, this))
+    (getViewBinding() as AbstractRecyclerBinding2).label.setOnClickListener(ChatClickListener2(1, this))
+    (getViewBinding() as AbstractRecyclerBinding2).closeButton.setOnClickListener(ChatClickHandler(1, this))
+    (getViewBinding() as AbstractRecyclerBinding2).divider.setOnClickListener(DialogClickListener7(this, 0))
+    (getViewBinding() as AbstractRecyclerBinding2).title.subtitleView.setOnClickListener(DialogClickHandler3(0, this))
     val adapter = this.adapter
     if(adapter != null){
       // The id 5 matches getLoaderId.

@@ -25,8 +25,9 @@ class ScrollAndKickCallback(
         owner as EditInfoActivity
 
         val binding = owner.binding as FragmentMineBinding
-        // The background turns solid only once scrollY is strictly greater than mode.
-        binding.titleBar.setBackgroundColor(if (mode < scrollY) getColor2(R.color.c_ffffff_1f1f1f) else getColor2(R.color.transparent))
+        // The background turns solid only once scrollY is strictly greater than mode. The title
+        // bar is the binding's root field (the layout's actionBar, slot 62), not the root view.
+        binding.root.setBackgroundColor(if (mode < scrollY) getColor2(R.color.c_ffffff_1f1f1f) else getColor2(R.color.transparent))
     }
 
     override fun onResponse(success: Boolean, responseString: String?, e: IOException?) {

@@ -16,7 +16,7 @@ import com.cylaria.mask.dialogs.MaskRoomMuteMenuDialog
 import com.cylaria.music.manager.MusicManager
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
-import mask.databinding.MuteMenuBinding
+import mask.databinding.AbstractPanelBinding
 import com.cylaria.music.MusicDialog as MusicListAdapter
 
 /**
@@ -117,9 +117,10 @@ class ActionHandler(val kind: Int, val target: Any) :
             }
             4 -> {
                 val dialog = target as MaskRoomMuteMenuDialog
-                val micButton = (dialog.viewBinding as MuteMenuBinding).micButton
+                // The menu's binding (dialog_mask_room_mute_menu): mic is the mic toggle, audio the speaker's.
+                val micButton = (dialog.binding as AbstractPanelBinding).mic
                 micButton.isSelected = MaskRoomManager.micMuted
-                (dialog.viewBinding as MuteMenuBinding).speakerButton.isSelected = MaskRoomManager.speakerMuted
+                (dialog.binding as AbstractPanelBinding).audio.isSelected = MaskRoomManager.speakerMuted
             }
             else -> {
                 val adapter = target as MusicListAdapter

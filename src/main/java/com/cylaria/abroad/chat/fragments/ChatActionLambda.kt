@@ -124,7 +124,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                         }
                         UserManager.saveCurrentUser()
                     }
-                    target.resultState.m(1)
+                    target.resultState.value = 1
                 } else {
                     // Not enough gold posts a game event. Other failures only show the description
                     // below.
@@ -134,7 +134,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 }
                 // The description is shown on both success and failure, whenever it is not null.
                 result.description?.let {
-                    target.description.m(it)
+                    target.description.value = it
                 }
             }
         }

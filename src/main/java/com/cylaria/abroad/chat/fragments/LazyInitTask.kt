@@ -49,7 +49,7 @@ class LazyInitTask private constructor(
                 if (!dialog.resendEnabled) {
                     dialog.resendEnabled = true
                     val user = UserManager.currentUser
-                    val context = dialog.context
+                    val context = dialog.requireContext()
                     
                     val phone = user.phone
                     val regionCode = user.countryCode
@@ -78,7 +78,7 @@ class LazyInitTask private constructor(
                         context,
                         "/app/myprofile/sms_token.php",
                         params,
-                        SmsTokenCallback(phone, regionCode, smsType, context, callback),
+                        SmsTokenCallback(phone, regionCode, smsType, context, SmsSendAnswer(callback)),
                     )
                 }
             }

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.abroad.chat.dialog.RoomDialogAction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.RelevantResultCallback
@@ -18,13 +17,13 @@ class RelevantCheckAction(
 
     override fun invoke() {
         val user = this.targetUser
-        val fid = user.fid
+        val fid = user.uid
         val fragment = this.fragment
         val context = fragment.context
 
         // Both actions are built before the blank check, even when no request is sent.
         val shareAction = RoomInfoShareAction(fragment, user, tag)
-        val roomDialogAction = RoomDialogAction(fragment)
+        val roomDialogAction = RoomInfoRelationAction(fragment)
 
         // A blank fid only logs and sends no request, so the result callback never runs.
         if (fid.isBlank()) {

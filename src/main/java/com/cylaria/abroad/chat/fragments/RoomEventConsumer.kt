@@ -49,8 +49,8 @@ class RoomEventConsumer(val kind: Int, val target: Any?) : ValueCallback2<Any> {
                                     val avatarRequest = ImageLoader.newRequest(avatarView, adapter.hostContext, if (seat.isLocked) "" else seat.avatar)
                                     avatarRequest.placeholderRes = if (!seat.isLocked && !seat.uid.isNullOrBlank()) R.mipmap.ic_user_default else 0
                                     avatarRequest.size = ImageLoader.largeSize
-                                    avatarRequest.gif = !adapter.animGifAvatar
-                                    avatarRequest.centerCrop = true
+                                    avatarRequest.asStatic = !adapter.animGifAvatar
+                                    avatarRequest.cropped = true
                                     avatarRequest.loadWithCallback()
                                     // The level icon uses the mikeSkinId just stored in
                                     // AppState.retryCount.
@@ -94,7 +94,7 @@ class RoomEventConsumer(val kind: Int, val target: Any?) : ValueCallback2<Any> {
                         // The send callback fires only for a free gift with status 1 sent by the
                         // current user.
                         if (giftInfo != null && giftInfo.isFree && bean.status == 1) {
-                            self.sendCallback.onGiftSent(bean)
+                            self.sendCallback.onGiftMessage(bean)
                         }
                     }
                 }

@@ -46,7 +46,8 @@ class ThemeGoodsCallback(val target: Any?, val kind: Int, val state: Any?) : Fun
                 val self = target as ChatVipThemeDaoImpl
                 val list = state as List<*>
                 val db = p1 as SQLiteConnection
-                self.__updateAdapterOfIntegerAsRoomTheme.bind(db, list)
+                // The DAO's insert adapter writes the list row by row on the open connection.
+                list.forEach { self.insert(db, it as entity.ChatVipTheme2) }
             }
         }
         return Unit

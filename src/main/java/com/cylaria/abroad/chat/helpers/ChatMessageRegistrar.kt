@@ -2009,7 +2009,7 @@ class ChatMessageRegistrar(
                 } else {
                     // Defer the mic-up check, holding this presenter only weakly.
                     val reference = WeakReference<ChatMessageRegistrar>(this@ChatMessageRegistrar)
-                    val action = MicUpCheckAction(effectiveSeat)
+                    val action = SeatUpHandler(0, effectiveSeat)
                     val callback = WeakCallback<ChatMessageRegistrar>()
                     callback.reference = reference
                     callback.action = action

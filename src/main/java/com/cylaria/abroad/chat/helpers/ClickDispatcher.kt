@@ -19,7 +19,8 @@ class ClickDispatcher(val type: Int, val target: Any?) : View.OnClickListener {
                 // The skill dot is hidden once the dialog is opened, so the hint shows until the
                 // first tap.
                 MedalSkillSettingDialog().show()
-                val skillDot = that.binding.skillDot
+                // skill_dot is view 45 of the layout, which the binding names divider2.
+                val skillDot = that.binding.divider2
                 setVisibleOrGone(skillDot, false)
             }
             // Type 2 only hides the keyboard for the value field.

@@ -13,7 +13,7 @@ import java.lang.reflect.Type
 class ResultCallback2(
     private val responseType: Type,
     private val callbacks: HttpRequest,
-    private val host: RoomActionHelper
+    private val host: ChatRoomHeader
 ) : ResponseCallback {
 
     /**

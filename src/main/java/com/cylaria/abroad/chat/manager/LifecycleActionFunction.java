@@ -41,7 +41,8 @@ public final class LifecycleActionFunction implements kotlin.jvm.functions.Funct
                 AgoraUploader.upload(destination, Uploader.UploadBizType.ROOM_SHARE, null, null, new DialogActionHandler4(1, shareContentManager), 14);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((RoomVideoOwnerLocalFragment)this.owner).dispatchAction(new s4.b_2());
+                // The local videos' empty-list record tap: the owner dialog (app.recording.RoomVideoOwnerDialog) hears it.
+                ((RoomVideoOwnerLocalFragment)this.owner).postEvent(new app.recording.RecordOpenEvent());
                 return kotlin.Unit.INSTANCE;
         } 
     }

@@ -2,8 +2,10 @@ package com.cylaria.abroad.chat.video
 
 import androidx.lifecycle.ViewModelLazy
 import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
+import com.cylaria.component.dialog.ViewClickHandler
 import com.cylaria.component.roomVideo.RoomVideoViewModel
 import app.databinding.ListBinding2
 import app.recording.RoomVideoOwnerAdapter
@@ -31,8 +33,8 @@ class RoomVideoOwnerFragment : BaseCompatFragment<ListBinding2>() {
                 binding.recyclerView,
                 this,
                 viewModel,
-                this::showMessage,
-                this::dispatchRaw
+                ViewClickHandler(this, 6),
+                FragmentActionInvoker(this, 6)
             )
         }
     }

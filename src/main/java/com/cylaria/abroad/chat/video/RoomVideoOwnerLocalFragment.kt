@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.video
 
 import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.manager.LifecycleActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import app.databinding.ListBinding2
 import app.recording.DialogAction
@@ -18,7 +19,7 @@ class RoomVideoOwnerLocalFragment : BaseCompatFragment<ListBinding2>() {
         if (videoAdapter == null) {
             videoAdapter = DialogAction(
                 binding.recyclerView,
-                this::dispatchInt
+                LifecycleActionFunction(this, 1)
             )
         }
     }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment
-import basebinding.ListFragmentBinding
 import com.cylaria.kis.main.party.ActTabStaffChunk as PlayerListAdapter
 import com.cylaria.abroad.chat.dialog.ActionClickListener10
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener4
@@ -16,7 +15,7 @@ import com.cylaria.component.bean.ActivitiesStaff
 import com.cylaria.component.bean.ActivityBean
 import com.cylaria.component.utils.EmptyViewFactory
 import com.cylaria.component.utils.TimeFormatUtils
-import com.cylaria.component.utils.bindUserId
+import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActivitiesBinding as ActivityItemBinding
 import app.databinding2.BannerLayoutBinding
@@ -41,9 +40,9 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
     override fun onInitView() {
         super.onInitView()
 
-        // Inflated with attachToRoot false, so the header is not added to listContainer here; the
-        // banner view is only taken from it.
-        headerBinding = DataBindingUtil.inflate<BannerLayoutBinding>(LayoutInflater.from(context), R.layout.header_activities_square, (baseBinding as ListFragmentBinding).listContainer, false, null)
+        // Inflated with attachToRoot false, so the header is not added to the list's root layout
+        // (layout_pull_to_list's rootLayout) here; the banner view is only taken from it.
+        headerBinding = DataBindingUtil.inflate<BannerLayoutBinding>(LayoutInflater.from(context), R.layout.header_activities_square, binding.rootLayout, false, null)
 
         // Throws if the fragment is detached at this point; the later context?.let check never
         // sees null after this line.
@@ -119,7 +118,8 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
 
 
             val titleView = activityBinding.roomId
-            titleView.bindUserId(
+            UserIdTextBinder.bindUserId(
+                titleView,
                 item.eid,
                 item.getValidId(),
                 item.uid,

@@ -10,16 +10,18 @@ import java.io.File
  */
 class DeferredAction(val kind: Int, val target: Any) : () -> Any {
     /**
-     * Kind 0 clears and redraws the setting chunk, kind 1 resets busy on the chat panel, and any
-     * other kind returns a file Uri. target must be of the type its kind casts to, or the cast
-     * throws.
+     * Kind 0 updates the add-player dialog after a role pick, kind 1 resets busy on the chat
+     * panel, and any other kind returns a file Uri. target must be of the type its kind casts to,
+     * or the cast throws.
      */
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val b = target as ActivitiesSettingChunk
-                b.clearSelection()
-                b.refreshView()
+                // A role picked in the add-player dialog (its IdentityAdapter's onSelected, the
+                // only builder of kind 0): the confirm state and the role's name and colours follow it.
+                val b = target as AddPlayerDialog
+                b.updateConfirmEnabled()
+                b.updateStaffColors()
                 return Unit
             }
             1 -> {

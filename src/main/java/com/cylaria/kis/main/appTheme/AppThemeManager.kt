@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.cylaria.component.utils.FileDownloadCallback
+import com.cylaria.kis.main.appTheme.ThemeDownloadCallback as FileDownloadCallback
 import com.cylaria.abroad.dongbysdk.utils.FileUtil as FileUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

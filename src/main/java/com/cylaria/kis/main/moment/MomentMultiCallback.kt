@@ -50,7 +50,11 @@ class MomentMultiCallback(
                         ProfileUpdateCallback(activity, text)
                     )
                 }
-                MapJsonUtils.handleFirst(triple, SwitchCallback(activity, 0, text))
+                // The uploaded images (the first part, a map) are saved only when there are any,
+                // as PartyActionFunction 1 does with the same upload answer.
+                if ((triple.first as Map<*, *>).isNotEmpty()) {
+                    SwitchCallback(activity, 0, text as Any).invoke(triple.first as Any)
+                }
                 // The loading dialog is closed only when the second collection is not empty.
                 if ((triple.second as Collection<*>).isNotEmpty()) {
                     activity.dismissLoadingDialog()

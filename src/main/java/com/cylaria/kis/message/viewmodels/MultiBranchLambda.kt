@@ -44,7 +44,7 @@ class MultiBranchLambda(
             val activity = first as PreviewActivity
             val file = second as File
             val bitmap = value as Bitmap?
-            val index = PreviewActivity.defaultIndex
+            val index = activity.currentIndex
             // A null bitmap means the download failed; the failure toast shows and pageLoaded is
             // cleared.
             if (bitmap == null) {
@@ -89,8 +89,18 @@ class MultiBranchLambda(
             val dao = first as ChatDaoImpl
             val entity = second as EventAnalysis
             val database = value as Database
-            // Inserts the entity through the dao's adapter using the database passed in as value.
-            dao.translateInsertAdapter.insert(database, entity)
+            // Inserts the entity into the dao's table (ChatDaoImpl.saveEvent's statement) on the
+            // connection passed in as value.
+            database.prepare(
+                "INSERT OR REPLACE INTO `table_event_analysis` (`id`,`uid`,`event_id`,`type`,`status`) VALUES (nullif(?, 0),?,?,?,?)"
+            ).use { statement ->
+                statement.bindLong(1, entity.id.toLong())
+                statement.bindText(2, entity.uid)
+                statement.bindText(3, entity.eventId)
+                statement.bindLong(4, entity.type.toLong())
+                statement.bindLong(5, entity.status.toLong())
+                statement.step()
+            }
             Unit
         }
     }

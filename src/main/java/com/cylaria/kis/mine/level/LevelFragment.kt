@@ -112,7 +112,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 header.privilegeText.text = ResourceUtils.getStringById(R.string.魅力等级特权)
             }
         }
-        initShapeEnable()
+        registerEventBus()
         // The two tabs show different earning rows. The items are built inline here because they
         // depend on position.
         val levelGetAdapter = LevelDetailChunk(

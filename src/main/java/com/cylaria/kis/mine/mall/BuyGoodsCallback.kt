@@ -43,16 +43,16 @@ class BuyGoodsCallback(
                         user.silverBalance = it.silver
                     }
                     if(goods.coinType == 1)
-                        dialog.viewModel.post(SilverRefreshEvent(user.silverBalance))
+                        EventBus.getDefault().post(SilverRefreshEvent(user.silverBalance))
                     else
-                        dialog.viewModel.post(GoldRefreshEvent(user.goldBalance))
+                        EventBus.getDefault().post(GoldRefreshEvent(user.goldBalance))
                 }
                 // 刷新我的装饰
                 if (goods.goodsType == "1" && buyType == 1){
-                    dialog.viewModel.post(AvatarDecorateEvent(goods.svgaUrl,goods.frameType,goods.imgUrl))
+                    EventBus.getDefault().post(AvatarDecorateEvent(goods.svgaUrl,goods.frameType,goods.imgUrl))
                 }
                 if (goods.goodsType == "15" && buyType == 1) {
-                    dialog.viewModel.post(ProfileEffectEvent(goods.svgaUrl,goods.iconUrl))
+                    EventBus.getDefault().post(ProfileEffectEvent(goods.svgaUrl,goods.iconUrl))
                 }
                 EventChannel.of(BuyGoodsEvent::class.java).post(BuyGoodsEvent(buyType, goods))
                 // 成功购买之后关闭显示框

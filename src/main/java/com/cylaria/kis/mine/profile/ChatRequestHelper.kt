@@ -5,7 +5,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import app.cache.dao.FirstChargeDaoImpl
 import entity.FirstChargeEvent
 import app.net.RequestParams
-import sqlite.Database
+import androidx.sqlite.SQLiteConnection as Database
 
 /**
  * One callback class serves two cases picked by type; the constructor arguments are cast to
@@ -19,10 +19,10 @@ class ChatRequestHelper(val layoutTop: Any, val type: Int, val imageTop: Any) : 
             // key second.
             0 -> {
                 val item = layoutTop as MomentItemBean
-                val action = imageTop as kotlin.jvm.internal.x_2
+                val action = imageTop as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val r = t as RequestParams
                 r.put(item.mid, "blog_id")
-                r.put(action.a, "action")
+                r.put(action.element, "action")
 
                 // Source is added only when present, so empty sources are left out of the request.
                 if (!TextUtils.isEmpty(item.theSource)) {
@@ -35,7 +35,18 @@ class ChatRequestHelper(val layoutTop: Any, val type: Int, val imageTop: Any) : 
                 val info1 = imageTop as FirstChargeEvent
                 val t1 = t as Database
 
-                bl.updateAdapter.handle(t1, info1)
+                // The row update of bl's table (FirstChargeDaoImpl.updateTag's statement), run on
+                // the connection handed in.
+                t1.prepare(
+                    "UPDATE OR ABORT `table_first_charge` SET `uid` = ?,`start_time` = ?,`last_start_time` = ?,`last_start_duration` = ? WHERE `uid` = ?"
+                ).use { statement ->
+                    statement.bindText(1, info1.uid)
+                    statement.bindText(2, info1.startTime)
+                    statement.bindText(3, info1.lastStartTime)
+                    statement.bindLong(4, info1.lastStartDuration)
+                    statement.bindText(5, info1.uid)
+                    statement.step()
+                }
             }
         }
     }

@@ -39,7 +39,7 @@ import app.moment.BaseBindingActivity
 import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import app.databinding2.BadgeBaseBinding
+import app.databinding2.GiftItemBaseBinding as BadgeBaseBinding
 import app.databinding2.ConstraintImageTextBinding
 import app.databinding2.ControllableListBinding2
 import app.net.RequestParams

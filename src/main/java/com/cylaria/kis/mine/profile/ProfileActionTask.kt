@@ -16,7 +16,7 @@ class ProfileActionTask(
     override fun invoke() {
         when (action) {
             0 -> {
-                (target as BioSelectDialog).viewModel.deleteVoiceSignature()
+                (target as BioSelectDialog).viewModel.deleteBio()
             }
 
             1 -> {
@@ -24,7 +24,7 @@ class ProfileActionTask(
                 // Skips the dismiss when the host is no longer alive; dismissAllowingStateLoss
                 // also tolerates state that has already been saved.
                 if (host.isAlive()) {
-                    host.loadingDialog.dismissAllowingStateLoss()
+                    host.viewModelLazy3.value.dismissAllowingStateLoss()
                 }
             }
 
@@ -34,7 +34,7 @@ class ProfileActionTask(
                     // event so listeners read the current state.
                     binding.progressView.setProgress(MusicPlayerManager.currentProgress)
                     binding.progressView.start()
-                    dispatch(MusicStateEvent())
+                    postEvent(MusicStateEvent())
                 }
             }
         }

@@ -12,11 +12,11 @@ class RechargeResultCallback(val viewModel: RechargeViewModel) : RoomEditHelper.
         result?.takeIf { it.resultState }?.let {
             // The local user's balances are refreshed from the server copy and saved before
             // observers are notified.
-            it.user?.let { user ->
+            it.userInfo?.let { user ->
                 with(UserManager.currentUser) {
-                    setCoins(user.coins)
-                    setVipLevel(user.vipLevel)
-                    setDiamonds(user.diamonds)
+                    setCoins(user.gold)
+                    setVipLevel(user.vip)
+                    setDiamonds(user.diamond)
                     UserManager.saveCurrentUser()
                 }
             }

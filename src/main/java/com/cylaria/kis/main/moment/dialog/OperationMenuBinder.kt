@@ -79,7 +79,7 @@ class OperationMenuBinder(
                         payment.setGoogleAlias()
                         activity.serviceJumpUrl = resultBean.serviceUrl
                         val goldAdapter = MallGoodsAdapter(
-                            activity.binding.listView,
+                            activity.binding.recyclerView,
                             activity.webParams,
                             activity
                         )

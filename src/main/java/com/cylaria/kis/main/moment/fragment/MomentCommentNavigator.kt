@@ -38,7 +38,7 @@ class MomentCommentNavigator(
                 // state.
                 expandMessage.setExpanded(!expandMessage.isExpanded)
                 // A scaleY of -1 flips the arrow vertically to show the collapsed state.
-                itemBinding.arrowImage.scaleY = if (expandMessage.isExpanded) 1f else -1f
+                itemBinding.pinFlag2.scaleY = if (expandMessage.isExpanded) 1f else -1f
                 itemBinding.momentVote.setVisibleOrGone(expandMessage.isExpanded)
             }
         }

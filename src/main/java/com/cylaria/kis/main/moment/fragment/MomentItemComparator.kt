@@ -22,7 +22,7 @@ class MomentItemComparator(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // The record view is hidden only when the second argument is true; the result is
                 // then Unit, not a Boolean.
                 if (o2 as Boolean) {
-                    val tvRecord: TextView = (activity.binding as RoomPanelBinding).closeButton.tvRecord
+                    val tvRecord: TextView = (activity.binding as RoomPanelBinding).titleBar.recordHintView
                     tvRecord.gone()
                 }
                 Unit

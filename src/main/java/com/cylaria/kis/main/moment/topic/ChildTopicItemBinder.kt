@@ -32,7 +32,7 @@ class ChildTopicItemBinder(private val activity: MomentAllTopicListActivity) :
                     text = countState
                 }
 
-                followLayout.clickListener = ActionLambda(topic, 1, activity)
+                followLayout.setClickListener { ActionLambda(topic, 1, activity).g(it) }
 
                 // Row clicks within 600 ms are debounced into one.
                 root.setDelayedClickListener(600, ClickHandler2(3, topic))

@@ -22,7 +22,7 @@ class OwnerHeaderBinder(private val activity: MomentTopicFollowListActivity) :
             titleText.text = "(${formatCountCompact(12,activity.topicNum)})"
 
             // 设置关注按钮
-            followButton.btnText.clickListener = MomentSwitchCallback(2, activity)
+            followButton.followLayout.setClickListener { MomentSwitchCallback(2, activity).invoke(it) }
 
             ownerLayout.setDelayedClickListener(600, TopicFollowClickAction(0, activity))
         }

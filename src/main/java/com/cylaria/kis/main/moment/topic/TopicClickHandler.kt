@@ -51,9 +51,10 @@ class TopicClickHandler(val owner: Any?, val kind: Int, val payload: Any?) : (An
                     // Escape the data so it stays a single quoted JS string literal
                     val escapedData = data.replace("\\", "\\\\").replace("'", "\\'")
                     val javascript = String.format("javascript:" + jsCallback + "('%s')", escapedData)
-                    val target = handler.target
+                    // The handler's ref is the web page it serves (WebActivity sets itself there).
+                    val target = handler.ref
                     if (target != null) {
-                        (target as JsBridge).post(javascript)
+                        (target as WebActivity).evaluateScript(javascript)
                     }
                 }
             } catch (e: Exception) {

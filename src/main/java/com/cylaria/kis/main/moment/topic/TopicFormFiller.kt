@@ -4,6 +4,7 @@ import com.cylaria.component.bean.IdentifyResult
 import java.io.File
 import kotlin.jvm.internal.Ref
 import app.net.RequestParams
+import com.cylaria.component.utils.MapJsonUtils
 
 /**
  * Fills the form for the topic edit request; which fields go in depends on the activity's create
@@ -23,7 +24,7 @@ class TopicFormFiller(
         if (imgFile != null && imgFile.exists()) {
             val bytes = imgFile.readBytes()
             params.add(
-                RequestParams.FileBody(
+                RequestParams.FileData(
                     imgFile.name.substring(imgFile.name.lastIndexOf("."), imgFile.name.length),
                     bytes,
                     "image/*"
@@ -34,7 +35,7 @@ class TopicFormFiller(
             // In edit mode the URL goes into the edit bean instead of the form, so it reaches the
             // server only through whatever the bean carries.
             if (activity.createMode == "EDIT") {
-                activity.editBean!!.imgUrl = imageUrl
+                activity.editBean!!.newCover = imageUrl
             } else {
                 params.add(imageUrl, "img_url")
             }
@@ -47,11 +48,13 @@ class TopicFormFiller(
             // Create mode requires a parent topic; a null one throws here.
             params.add(activity.parentTopic!!.id, "parent_id")
             params.add(identifyResult.language, "iden_lan")
-            params.add(identifyResult.languageJson, "iden_lan_json")
+            params.add(identifyResult.toJsonString(), "iden_lan_json")
         } else {
             params.add(activity.editBean?.topicId, "topic_id")
             params.add("change", "action")
-            params.add(activity.editBean?.changeField, "change_field")
+            // The changed fields (MomentTopicEditBean.buildChangedParams, the new cover included)
+            // as one JSON object - GUESS: the tree does not say the field's form.
+            params.add(activity.editBean?.buildChangedParams()?.let { MapJsonUtils.toJson(it) }, "change_field")
         }
     }
 }

@@ -25,13 +25,13 @@ class TopicUpdateAction(val owner: Any?, val kind: Int, val payload: Any?) : () 
             ?.find { (it as MomentItemListBean.MomentChildTopicBean).id == event.id } as MomentItemListBean.MomentChildTopicBean?
         if (topic != null) {
             topic.isFollow = event.isFollow
-            (activity.binding as BaseTopicBinding).recycler.refresh()
+            activity.binding.list.notifyData()
         } else {
-            val listTopic = (activity.binding as BaseTopicBinding).recycler.listData
+            val listTopic = activity.binding.list.listData
                 ?.find { (it as MomentItemListBean.MomentChildTopicBean).id == event.id } as MomentItemListBean.MomentChildTopicBean?
             if (listTopic != null) {
                 listTopic.isFollow = event.isFollow
-                (activity.binding as BaseTopicBinding).recycler.refresh()
+                activity.binding.list.notifyData()
             }
         }
     }

@@ -943,8 +943,9 @@ fun setMomentVote(
                 itemBinding.percent.text = "$percent%"
                 itemBinding.voteCount.text = votes.toString()
 
-                // The bar is left untouched in detail mode when directTouchOnVotes is set.
-                if (!isDetailMode || config?.directTouchOnVotes != true) {
+                // The bar is left untouched in detail mode for cached data (isCacheData), as
+                // app/moment2/MomentVoteBinder does.
+                if (!isDetailMode || config?.isCacheData != true) {
                     //进度条终点位置
                     var finalProgress = (votes.toFloat() / allVotes * 100f).toInt()
                     //百分比不足1%时显示为1%
