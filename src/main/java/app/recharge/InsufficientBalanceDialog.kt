@@ -88,7 +88,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
             bottom = ScreenUtils.dpToPx(12f),
             sideSpace = ScreenUtils.dpToPx(23f)
         ).apply {
-            endSide = 0
+            endSpace = 0
         }
     }
 

@@ -21,11 +21,6 @@ class EdgeSpacingDecoration(
     var topSpace = 0
     var bottomSpace = 0
 
-    /** The space after the last item ([endSpace]), as the pixel form's callers set it. */
-    var endSide: Int
-        get() = endSpace
-        set(value) { endSpace = value }
-
     /**
      * The form in pixels with named sides (the recharge dialog's reward strip): [space] between
      * items, [top] and [bottom] above and below every item, [sideSpace] before the first item and
