@@ -10,9 +10,16 @@ import sp.JsonObject;
 public class RouteRequest {
     public final Object source;
     public final JsonObject message;
+    /** The route the message was pushed on (null where the client does not tell it). */
+    public final String route;
 
     public RouteRequest(Object source, JsonObject message) {
+        this(source, null, message);
+    }
+
+    public RouteRequest(Object source, String route, JsonObject message) {
         this.source = source;
+        this.route = route;
         this.message = message;
     }
 }

@@ -224,7 +224,7 @@ public class WebSocketClient {
         }
         if (listeners != null) {
             for (RouteListener listener : listeners) {
-                listener.onRoute(new RouteRequest(this, packet.bodyText));
+                listener.onRoute(new RouteRequest(this, packet.route, packet.bodyText));
             }
         }
     }

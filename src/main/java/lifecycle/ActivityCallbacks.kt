@@ -69,6 +69,9 @@ object ActivityCallbacks : LifecycleAdapter() {
         })
     }
 
+    /** Runs [task] on the main thread as [post] does; the room socket session (SocketConnection) sends and connects through it. */
+    fun runInMain(task: () -> Any?) = post { task() }
+
     /** [post] under the name the room message handler hands its cache updates by. */
     fun dispatch(task: () -> Unit) = post(task)
 

@@ -24,6 +24,10 @@ class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftT
      */
     private var selectedIndex = if (voteGiftType) 1 else 0
 
+    /** Whether the first gift is selected once the list is loaded (the page's VOTE_GIFT_TYPE, as the room vote copy's autoSelect). */
+    @JvmField
+    val selectFirstOnLoad: Boolean = voteGiftType
+
     init {
         setup(null)
         // Column gap 15dp, row spacing 10dp, extra bottom after the last row 10dp, no top or

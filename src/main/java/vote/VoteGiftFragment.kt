@@ -5,14 +5,15 @@ import app.moment.BaseFragment
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import app.databinding.RecyclerListBinding4
-import live.ActivityCallbacks
+import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleHost
 
 class VoteGiftFragment : BaseFragment<RecyclerListBinding4>() {
 
     override fun getLayoutRes() = R.layout.fragment_vote_gift
 
-    private var giftAdapter : VoteGiftAdapter? = null
+    @JvmField
+    var giftAdapter : VoteGiftAdapter? = null
 
     override fun initView() {
         val view = binding.rvGift
@@ -33,11 +34,11 @@ class VoteGiftFragment : BaseFragment<RecyclerListBinding4>() {
     override fun onDestroy() {
         super.onDestroy()
         if (activity is LifecycleHost) {
-            (activity as LifecycleHost).onFragmentDestroy(this)
+            (activity as LifecycleHost).removeListener(this)
         } else {
-            ActivityCallbacks.detachFragment(activity, this)
+            ActivityCallbacks.unregister(activity, this)
         }
-        giftAdapter?.cleanup()
+        giftAdapter?.unregisterEventBus()
     }
 
 }

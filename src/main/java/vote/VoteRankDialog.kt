@@ -348,7 +348,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
             }
             ImageLoader.newAvatarRequest(avatarImage, listView.context, bean.avatar)
                 .apply {
-                    disableAnim = !animAvatar
+                    noAnimation = !animAvatar
                 }
                 .loadWithCallback()
             item.textOne.text = bean.nickname

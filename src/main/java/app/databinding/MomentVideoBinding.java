@@ -24,6 +24,15 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
     public final TextView textView;
     public final TextView tvCountdown;
     public final TextView textView2;
+    /**
+     * The PK ready dialog's names, by the chat mapper's slots for dialog_pk_team_ready (PkReadyBinding; GUESS for the team order and the confirm button):
+     * the first include (slot 1) is the red team, the second (slot 2) the blue; tv_pk_time the
+     * duration; imgv_close the button that closes the dialog and runs its confirm action.
+     */
+    public final TabBarBinding redTeamReady;
+    public final TabBarBinding blueTeamReady;
+    public final TextView pkDurationText;
+    public final PressedStateImageView btnConfirm;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +50,9 @@ public abstract class MomentVideoBinding extends ViewDataBinding {
         this.textView = textView;
         this.tvCountdown = textView;
         this.textView2 = textView2;
+        this.redTeamReady = tabBarBinding2;
+        this.blueTeamReady = tabBarBinding;
+        this.pkDurationText = textView2;
+        this.btnConfirm = pressedStateImageView;
     }
 }

@@ -24,6 +24,22 @@ public final class FragmentSearchUserBinding extends RoomUserListFragment {
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    /**
+     * The views under the names SearchUserFragment reads them by: the search field, the search icon
+     * (backButton: runs the search), the history's clean icon (searchButton: clears the history), the
+     * text's reset icon (clearButton), and the sections and lists by their ids.
+     */
+    public final EditText searchEdit;
+    public final ImageView backButton;
+    public final PressedStateImageView searchButton;
+    public final ImageView clearButton;
+    public final FrameLayout hot;
+    public final FrameLayout result;
+    public final TextView loading;
+    public final NoTouchMaxHeightRecyclerView rvHistory;
+    public final NoTouchRecyclerView rvHot;
+    public final RecyclerView rvResult;
+
     @Override // androidx.databinding.ViewDataBinding
     public final void d() {
         synchronized (this) {
@@ -75,6 +91,16 @@ public final class FragmentSearchUserBinding extends RoomUserListFragment {
      */
     public FragmentSearchUserBinding(DataBindingComponent dataBindingComponent, View view, PressedStateImageView pressedStateImageView, EditText editText, FrameLayout frameLayout, TextView textView, ImageView imageView, FrameLayout frameLayout2, NoTouchMaxHeightRecyclerView noTouchMaxHeightRecyclerView, NoTouchRecyclerView noTouchRecyclerView, RecyclerView recyclerView, ImageView imageView2) {
         super(dataBindingComponent, view, pressedStateImageView, editText, frameLayout, textView, imageView, frameLayout2, noTouchMaxHeightRecyclerView, noTouchRecyclerView, recyclerView, imageView2);
+        this.searchEdit = editText;
+        this.backButton = imageView2;
+        this.searchButton = pressedStateImageView;
+        this.clearButton = imageView;
+        this.hot = frameLayout;
+        this.result = frameLayout2;
+        this.loading = textView;
+        this.rvHistory = noTouchMaxHeightRecyclerView;
+        this.rvHot = noTouchRecyclerView;
+        this.rvResult = recyclerView;
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -37,8 +37,12 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
     public final ImageView imgvLevelBackground;
 
     public final ImageView showNumIv;
+    /** The seen-count text beside showNumIv (slot 7; GUESS: as slot 7 of item_moment_topic_all_list). */
+    public final TextView momentTopicSeenNumTv;
 
     public final ImageView icon;
+    /** The selection mark (slot 14, imgv_check) under the name the search list reads. */
+    public final ImageView selectIv;
 
     /**
      * Stays null until setItem is called on a concrete subclass.
@@ -65,7 +69,9 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
         this.tvGrade = tvNumber;
         this.imgvLevelBackground = imgvLevelBackground;
         this.showNumIv = imgvCertification;
+        this.momentTopicSeenNumTv = tvTags;
         this.icon = imgvGeneralCertification;
+        this.selectIv = imgvGeneralCertification;
     }
 
     /**

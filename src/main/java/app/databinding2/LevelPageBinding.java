@@ -1,5 +1,6 @@
 package app.databinding2;
 
+import com.cylaria.kis.databinding.LevelHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public final class LevelPageBinding extends DoubleListBinding {
         // Local field 0 is the included header; any other id is not tracked.
         switch (localFieldId) {
             case 0 :
-                return onChangeLevelHeader((ListHeaderBinding2) object, fieldId);
+                return onChangeLevelHeader((LevelHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -84,7 +85,7 @@ public final class LevelPageBinding extends DoubleListBinding {
      * Only a change to every property (field id 0) sets bit 1; a change to any single property is
      * not tracked.
      */
-    private boolean onChangeLevelHeader(ListHeaderBinding2 bean, int fieldId) {
+    private boolean onChangeLevelHeader(LevelHeaderBinding bean, int fieldId) {
         // field id 0 stands for a change of every property
         if (fieldId == 0) {
             synchronized (this) {
@@ -116,7 +117,7 @@ public final class LevelPageBinding extends DoubleListBinding {
     private LevelPageBinding(DataBindingComponent component, View root, Object[] bindings)
     {
         // Slot 2 is the included header; slots 3, 4 and 7 are the scroll view and the two lists.
-        super(component, root, (ListHeaderBinding2) bindings[2], (NoTouchRecyclerView) bindings[7], (NoTouchRecyclerView) bindings[4], (NestedScrollView) bindings[3]);
+        super(component, root, (LevelHeaderBinding) bindings[2], (NoTouchRecyclerView) bindings[7], (NoTouchRecyclerView) bindings[4], (NestedScrollView) bindings[3]);
         dirtyFlags = -1L;
         ConstraintLayout titleLayout = (ConstraintLayout) bindings[5];
         TextView levelWay = (TextView) bindings[6];

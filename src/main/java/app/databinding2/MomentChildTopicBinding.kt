@@ -5,13 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import com.cylaria.abroad.chat.fragments.AppInitializer
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.component.widget.PressedStateMirrorImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.view.MomentFollowLayout
-import app.imagebinding.ImageBindingAdapter
 import app.textbinding.TextBindingAdapter
 
 class MomentChildTopicBinding(
@@ -105,6 +104,14 @@ class MomentChildTopicBinding(
         requestRebind()
     }
 
+    /**
+     * Binds the topic row of item_moment_topic_all_list as the layout's other binding
+     * (ItemMomentTopicAllListBindingImpl) does, over this binding's slots: cover (1), follow button
+     * (9, autoGone always true), top tag (3), hot count (8), post count (6), seen count (7), hot tag
+     * (5), "# name" (4) and owner tag (2); the new-posts count (10, topicMoreCount) is left to the
+     * lists. A null topic blanks the texts and hides the tags. GUESS: the name on slot 4 (slots 1-9
+     * are the bound views; that Impl put it on 10).
+     */
     override fun executeBindings() {
         var pending = 0L
         synchronized(this) {
@@ -112,40 +119,36 @@ class MomentChildTopicBinding(
             baseEnd = 0L
         }
         val child = topic
-        var liked = false
-        var title: String? = null
-        var content: String? = null
-        var showTopicIcon = false
-        var showPlayIcon = false
-        var coverUrl: String? = null
-        var timeText: String? = null
-        var name: String? = null
-        var followed = false
-        // 0x3 covers both the new-bean and full-invalidate cases. A null topic leaves every value
-        // at its default of null or false.
+        var isTopicTop = false
+        var showName: String? = null
+        var showBlogNumber: String? = null
+        var isOwner = false
+        var topicHot = false
+        var imgUrl: String? = null
+        var showShowNumber: String? = null
+        var showHotNumber: String? = null
+        var isFollow = false
         if (pending and 0x3L != 0L && child != null) {
-            liked = child.liked
-            title = child.title
-            // Only the entry at index 1 of the content is shown here.
-            content = child.contentAt(1)
-            showTopicIcon = child.showTopicIcon
-            showPlayIcon = child.showPlayIcon
-            coverUrl = child.coverUrl
-            timeText = child.time
-            name = child.name
-            followed = child.followed
+            isTopicTop = child.isTopicTop()
+            showName = child.getShowName()
+            showBlogNumber = child.getShowBlogNum(1)
+            isOwner = child.isOwner()
+            topicHot = child.topicHot()
+            imgUrl = child.cover
+            showShowNumber = child.getShowShowNum(1)
+            showHotNumber = child.getShowHotNum(1)
+            isFollow = child.isFollow
         }
         if (pending and 0x3L != 0L) {
-            ImageBindingAdapter.setAvatar(avatarView, coverUrl)
-            // autoHide is always true in this binding, whatever the bean says.
-            followView.setFollowState(followed, true)
-            AppInitializer.setVisible(likeView, liked)
-            TextBindingAdapter.setText(nameView, name)
-            TextBindingAdapter.setText(descView, content)
-            TextBindingAdapter.setText(timeView, timeText)
-            AppInitializer.setVisible(statusView, showPlayIcon)
-            TextBindingAdapter.setText(titleView, title)
-            AppInitializer.setVisible(commentCountView, showTopicIcon)
+            LoadingImageView.loadImage(coverImage, imgUrl)
+            followLayout.setFollow(isFollow, true)
+            topicIcon.setVisibleOrGone(isTopicTop)
+            TextBindingAdapter.setText(nameText, showHotNumber)
+            TextBindingAdapter.setText(contentText, showBlogNumber)
+            TextBindingAdapter.setText(timeText, showShowNumber)
+            playIcon.setVisibleOrGone(topicHot)
+            TextBindingAdapter.setText(titleText, showName)
+            likeButton.setVisibleOrGone(isOwner)
         }
     }
 }

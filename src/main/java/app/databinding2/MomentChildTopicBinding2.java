@@ -21,14 +21,18 @@ public abstract class MomentChildTopicBinding2 extends ViewDataBinding {
     public final LoadingImageView cover;
     public final ImageView hotTag;
     public final PressedStateMirrorImageView mirrorButton;
-    public final PressedStateMirrorImageView goArrow;
+    /** goArrow (slot 15) and goIv (slot 14) by the ids MomentTopicBinding3 maps. */
+    public final ImageView goArrow;
     public final FrameLayout frame;
     public final FrameLayout loadingLayout;
     public final TextView countText;
     public final TextView leftText;
     public final TextView rightText;
     public final ImageView leftIcon;
-    public final ImageView goIv;
+    public final PressedStateMirrorImageView goIv;
+    /** showNumIv (slot 12); the seen count beside it (slot 7; GUESS, as slot 7 of item_moment_topic_all_list). */
+    public final ImageView showNumIv;
+    public final TextView momentTopicSeenNumTv;
     public final ImageView rightIcon;
     public final TextView nameText;
     public final AlwaysMarqueeTextView marqueeText;
@@ -46,14 +50,16 @@ public abstract class MomentChildTopicBinding2 extends ViewDataBinding {
         this.cover = cover;
         this.hotTag = hotTag;
         this.mirrorButton = mirrorButton;
-        this.goArrow = mirrorButton;
+        this.goArrow = hotTag;
         this.frame = frame;
         this.loadingLayout = frame;
         this.countText = countText;
         this.leftText = leftText;
         this.rightText = rightText;
         this.leftIcon = leftIcon;
-        this.goIv = leftIcon;
+        this.goIv = mirrorButton;
+        this.showNumIv = leftIcon;
+        this.momentTopicSeenNumTv = countText;
         this.rightIcon = rightIcon;
         this.nameText = nameText;
         this.marqueeText = marqueeText;

@@ -42,6 +42,8 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
   public final LoadingImageView momentImage;
   
   public final MomentTextView momentText;
+    /** The comment text (slot 2, the row's MomentTextView) under the name the new-message list binds it by. */
+    public final MomentTextView commentMsg;
   
   public final TextView nameText;
     public final TextView extraText;
@@ -56,10 +58,23 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
   
   public final TextView titleText;
   
+  /**
+   * The views under their layout ids (item_moment_new_tips, MomentCommentBinding.viewIndexMap): img slot 15, errorTv 19,
+   * txtLayout 16, user_avata 4, contentMsg 18, like 6, rootLayout 3; the new-message row binds them by these names.
+   */
+  public final LoadingImageView img;
+  public final TextView errorTv;
+  public final LinearLayout txtLayout;
+  public final RoundCornerImageView userAvata;
+  public final EmojiFontTextView contentMsg;
+  public final ImageView like;
+  public final ConstraintLayout rootLayout;
+
   public MomentItemBinding6(DataBindingComponent bindingComponent, View root, TextView titleText, MomentTextView momentText, EmojiFontTextView emojiText, TextView timeText, TextView nameText, LoadingImageView avatarLoading, LoadingImageView momentImage, ConstraintLayout headerLayout, View clickMask, ImageView badge, TextView commentCount, ConstraintLayout bottomLayout, ConstraintLayout comment, TextView like, View divider, LinearLayout tagLayout, RoundCornerImageView avatarImage, TextView day) {
     super(bindingComponent, root, 0);
     this.titleText = titleText;
     this.momentText = momentText;
+    this.commentMsg = momentText;
     this.emojiText = emojiText;
     this.timeText = timeText;
     this.nameText = nameText;
@@ -83,5 +98,12 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
     this.avatarImage = avatarImage;
     // The day text view is exposed as coverLoading.
     this.coverLoading = day;
+    this.img = momentImage;
+    this.errorTv = timeText;
+    this.txtLayout = tagLayout;
+    this.userAvata = avatarImage;
+    this.contentMsg = emojiText;
+    this.like = badge;
+    this.rootLayout = comment;
   }
 }

@@ -46,6 +46,16 @@ public abstract class MomentTopicBinding extends ViewDataBinding {
 
     public final ImageView topicIcon;
 
+    /** The row's views under their layout ids (item_moment_topic_all_list: slots 13, 7 and 15). */
+    public final ImageView showNumIv;
+
+    public final TextView momentTopicSeenNumTv;
+
+    public final ImageView goArrow;
+
+    /** The new-posts count text (slot 10, id topicMoreCount). */
+    public final TextView newBlogNumTv;
+
     public MomentTopicBinding(DataBindingComponent _bindingComponent, View _root, LoadingImageView coverImage, MomentFollowLayout followLayout, ImageView avatar, PressedStateMirrorImageView likeButton, TextView nameText, TextView contentText, TextView timeText, ImageView moreIcon, ImageView playIcon, TextView countText, TextView titleText, ImageView topicIcon) {
         // Zero observable fields, so changes to topic never trigger a rebind on their own;
         // bindTopic must be called again.
@@ -62,10 +72,31 @@ public abstract class MomentTopicBinding extends ViewDataBinding {
         this.countText = countText;
         this.titleText = titleText;
         this.topicIcon = topicIcon;
+        this.showNumIv = moreIcon;
+        this.momentTopicSeenNumTv = timeText;
+        this.goArrow = avatar;
+        this.newBlogNumTv = countText;
     }
 
     /**
      * Subclasses decide how the given topic fills the views above.
      */
     public abstract void bindTopic(MomentItemListBean.MomentChildTopicBean topic);
+
+    /** The row's topic variable as the topic lists set it (`binding.bean = topic` / `binding.data = topic`): bindTopic. */
+    public void setBean(MomentItemListBean.MomentChildTopicBean bean) {
+        bindTopic(bean);
+    }
+
+    public MomentItemListBean.MomentChildTopicBean getBean() {
+        return topic;
+    }
+
+    public void setData(MomentItemListBean.MomentChildTopicBean data) {
+        bindTopic(data);
+    }
+
+    public MomentItemListBean.MomentChildTopicBean getData() {
+        return topic;
+    }
 }

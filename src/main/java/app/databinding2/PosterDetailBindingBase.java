@@ -27,6 +27,10 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView tvTopic;
     public final TextView topic;
+    /** The views under the names the poster page reads them by (tv_deliver, tv_nickname, tv_des). */
+    public final TextView submitButton;
+    public final TextView userName;
+    public final TextView desc;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -46,5 +50,8 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvTopic = tvTopic;
         this.topic = tvTopic;
+        this.submitButton = tvDeliver;
+        this.userName = tvNickname;
+        this.desc = tvDes;
     }
 }

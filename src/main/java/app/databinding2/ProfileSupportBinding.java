@@ -31,6 +31,9 @@ public abstract class ProfileSupportBinding extends ViewDataBinding {
     public final PressedStateImageView pressedStateImageView;
     public final TextView textView3;
     public final TextView layoutNoHorde;
+    /** The horde arrow (iv_horde_arrow) and the square entry (tv_horde_square), as HordeSectionPresenter names them. */
+    public final PressedStateMirrorImageView ivHordeArrow;
+    public final PressedStateImageView tvHordeSquare;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -53,5 +56,7 @@ public abstract class ProfileSupportBinding extends ViewDataBinding {
         this.pressedStateImageView = pressedStateImageView;
         this.textView3 = textView3;
         this.layoutNoHorde = this.textView3;
+        this.ivHordeArrow = pressedStateMirrorImageView;
+        this.tvHordeSquare = pressedStateImageView;
     }
 }

@@ -36,6 +36,8 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final ImageView search;
     public final ImageView clear;
     public final EditText searchEdit;
+    /** The history's clean icon (the first view passed, kept as reset above), as SearchRoomFragment names it. */
+    public final PressedStateImageView back;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -58,5 +60,6 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         this.search = loading;
         this.clear = clean;
         this.searchEdit = editTextView;
+        this.back = reset;
     }
 }

@@ -12,11 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextPairBaseBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
+    /** The layout's go view (R.id.go): the first text, as SpaceTipsBinding passes it. */
+    public final TextView go;
 
     public TextPairBaseBinding(DataBindingComponent bindingComponent, View view, TextView firstText, TextView secondText) {
         // Zero means no local fields are observed.
         super(bindingComponent, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
+        this.go = firstText;
     }
 }

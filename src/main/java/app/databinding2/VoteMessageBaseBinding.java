@@ -24,6 +24,24 @@ public abstract class VoteMessageBaseBinding extends ViewDataBinding {
     public final ConstraintLayout secondConstraintLayout;
     public final TextView thirdTextView;
     public final ConstraintLayout thirdConstraintLayout;
+    /**
+     * The views under the names the vote rows read (item_moment_vote, by the mapper's slots): the row
+     * voteRoot (slot 0, the root), voteContent (1, voteMsgRoot), voteImg (3), voteName/voteTitle (4),
+     * progressLayout (5), progress/progressBar (6), voteCount/voteNum (7, tvProgress), percent (9),
+     * ivSelect (10), selectedFlag (11).
+     */
+    public final ConstraintLayout voteRoot;
+    public final ConstraintLayout voteContent;
+    public final LoadingImageView voteImg;
+    public final TextView voteName;
+    public final TextView voteTitle;
+    public final ConstraintLayout progressLayout;
+    public final ProgressBar progress;
+    public final TextView voteCount;
+    public final TextView voteNum;
+    public final TextView percent;
+    public final ImageView ivSelect;
+    public final ImageView selectedFlag;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -40,5 +58,17 @@ public abstract class VoteMessageBaseBinding extends ViewDataBinding {
         this.secondConstraintLayout = secondConstraintLayout;
         this.thirdTextView = thirdTextView;
         this.thirdConstraintLayout = thirdConstraintLayout;
+        this.voteRoot = thirdConstraintLayout;
+        this.voteContent = secondConstraintLayout;
+        this.voteImg = loadingImageView;
+        this.voteName = thirdTextView;
+        this.voteTitle = thirdTextView;
+        this.progressLayout = constraintLayout;
+        this.progress = progressBar;
+        this.voteCount = secondTextView;
+        this.voteNum = secondTextView;
+        this.percent = textView;
+        this.ivSelect = imageView;
+        this.selectedFlag = secondImageView;
     }
 }

@@ -1,5 +1,7 @@
 package app.emoji
 
+import app.emoji.CustomEmojiChunk as PkRequestLambda
+import app.emoji.CustomEmojiSelectListener as ImageSource2
 import android.net.Uri
 import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
@@ -133,7 +135,7 @@ class CustomEmojiBinder(
 
             // Loading starts last so the listeners and badge above are in place before any
             // callback fires.
-            PkRequestLambda.loadEmoji(item, uriRef, binding, owner)
+            PkRequestLambda.bindItem(item, uriRef, binding, owner)
         }
     }
 }

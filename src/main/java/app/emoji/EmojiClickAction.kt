@@ -1,5 +1,6 @@
 package app.emoji
 
+import app.emoji.CustomEmojiChunk as PkRequestLambda
 import android.net.Uri
 import android.view.View
 import app.databinding3.AbstractUserCardBinding
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 class EmojiClickAction(
     private val emoji: CustomEmojiBean,
-    private val uriRef: ObjectRef<Uri>,
+    private val uriRef: ObjectRef<Uri?>,
     private val binding: AbstractUserCardBinding,
     private val owner: PkRequestLambda
 ) : (View) -> Unit {

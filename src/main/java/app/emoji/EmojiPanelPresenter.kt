@@ -1,5 +1,7 @@
 package app.emoji
 
+import app.emoji.CustomEmojiChunk as PkRequestLambda
+import app.emoji.CustomEmojiSelectListener as ImageSource2
 import android.content.Context
 import android.widget.EditText
 import androidx.lifecycle.LifecycleOwner
@@ -210,7 +212,7 @@ class EmojiPanelPresenter(
                 // holds.
                 val h1 = scope!!
                 val view1 = recyclerView as MyRecyclerView
-                val j = callback
+                val j = callback!!
                 listChunk = PkRequestLambda(h1, view1, j)
             }
         }

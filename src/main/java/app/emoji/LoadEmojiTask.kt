@@ -1,5 +1,6 @@
 package app.emoji
 
+import app.emoji.CustomEmojiChunk as PkRequestLambda
 import android.net.Uri
 import app.databinding3.AbstractUserCardBinding
 import com.cylaria.component.bean.CustomEmojiBean
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 class LoadEmojiTask(
     private val emoji: CustomEmojiBean,
-    private val uriRef: ObjectRef<Uri>,
+    private val uriRef: ObjectRef<Uri?>,
     private val binding: AbstractUserCardBinding,
     private val owner: PkRequestLambda
 ) : () -> Unit {
     override fun invoke() {
-        PkRequestLambda.loadEmoji(emoji, uriRef, binding, owner)
+        PkRequestLambda.bindItem(emoji, uriRef, binding, owner)
     }
 }

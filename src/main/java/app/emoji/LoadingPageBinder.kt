@@ -1,5 +1,6 @@
 package app.emoji
 
+import app.emoji.CustomEmojiChunk as PkRequestLambda
 import androidx.databinding.ViewDataBinding
 import app.databinding3.ItemRowBinding
 import app.gift3.setVisibleOrGone

@@ -399,7 +399,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                     MatchGameCache.saveMatchGame(gameId, zip)
                     try {
                         ScopeFactory.newManagedScope(2, Dispatchers.IO)
-                            .launch(block = DeleteInvalidResourceTask(prevPath, null))
+                            .launch { DeleteInvalidResourceTask(prevPath).run() }
                     } catch (e: Exception) {
                     }
                 }
@@ -413,7 +413,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                 MatchGameCache.saveMatchGame(gameId, zip)
                 try {
                     ScopeFactory.newManagedScope(2, Dispatchers.IO)
-                        .launch(block = DeleteInvalidResourceTask(corruptedPath, null))
+                        .launch { DeleteInvalidResourceTask(corruptedPath).run() }
                 } catch (e: Exception) {
                 }
             }

@@ -37,9 +37,6 @@ object LuckyRainHelper {
 
     val dropsByRoom = hashMapOf<String, MutableLiveData<LinkedList<FallingDrop>>>()
 
-    /** The rain state by room id, as the rain dialogs read it (rainsByRoom). */
-    val rainsByRoomId get() = rainsByRoom
-
     /** The room's falling drops, made on first use. */
     fun getLiveData(roomId: String) = dropsByRoom.getOrPut(roomId) { MutableLiveData(LinkedList<FallingDrop>()) }
 

@@ -20,7 +20,7 @@ class LuckyRainIdleDialog : BaseViewModelCompatDialog<TripleTextBinding>() {
     override fun onBindView() {
         // With no rain registered for roomId, or one with no value yet, the dialog closes at once
         // instead of showing empty fields.
-        val rainLiveData = LuckyRainHelper.rainsByRoomId[roomId]
+        val rainLiveData = LuckyRainHelper.rainsByRoom[roomId]
         if (rainLiveData == null) {
             dismissAllowingStateLoss()
             return

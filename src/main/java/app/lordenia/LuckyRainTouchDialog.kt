@@ -88,7 +88,7 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
         })
 
         // Nothing is observed if the room has no rain registered when the dialog binds.
-        LuckyRainHelper.rainsByRoomId[roomId]?.observe(this, MultiActionCallback(7, this))
+        LuckyRainHelper.rainsByRoom[roomId]?.observe(this, MultiActionCallback(7, this))
         // The layout's skip view (index 8 of the mapper) closes the rain.
         binding.secondTextView.setOnClickListener(DialogClickListener17(8, this))
 

@@ -109,6 +109,9 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         }
     }
 
+    /** A screen's data load, called by the screen itself when its views are ready (as app/moment/BaseFragment's). */
+    open fun initData() {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this

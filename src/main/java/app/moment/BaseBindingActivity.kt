@@ -166,9 +166,22 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     /** A block of the screen (a presenter over part of its views), registered as [addLifecycleListener] does. */
     fun addBlock(block: LifecycleListener) = addLifecycleListener(block)
 
+    /** The live blocks added through [addBlock], in the order added; [onBlocksAdded] starts them. */
+    private val liveBlocks = ArrayList<com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener>()
+
     /** A block on the framework's live parts (LiveUI and its chunks): it follows this activity through ActivityLifecycleHelper, which hands it the activity's token. */
-    fun addBlock(block: com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener) =
+    fun addBlock(block: com.cylaria.abroad.dongbysdk.core.framework.live.ActivityListener) {
+        liveBlocks.add(block)
         com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper.addListener(this, block)
+    }
+
+    /**
+     * Called by a screen once all its blocks are added: each live block gets onCreate, in the
+     * order added. GUESS: from the screen's note that this runs only after all blocks are registered.
+     */
+    fun onBlocksAdded() {
+        liveBlocks.forEach { it.onCreate() }
+    }
 
     /** A list adapter of the screen, started as [addLifecycleListener] starts it (its listeners follow this activity). */
     fun addAdapter(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = addLifecycleListener(adapter)

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.event.LoginOutEvent as LogoutEvent
 import app.databinding3.ImageEditTextBinding
 import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.playback.PlaybackEvent
-import app.sound.SoundEffectSettingEvent
+import app.event.SoundEffectPanelEvent as SoundEffectSettingEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.chat.dialog.SoundEffectExpandDialog
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.widget.DanmakuFeedWidget
+import com.cylaria.component.widget.DanmakuBlock as DanmakuFeedWidget
 import com.cylaria.component.widget.YoutubeControllerView
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.message.ChatMessageAdapter
@@ -56,7 +56,7 @@ class ToolbarClickListener(
                         // Each item is refreshed with the "setting_mode" payload so it leaves
                         // setting mode.
                         for (i in 0 until chunk.items.size) {
-                            chunk.updateItemSetting(i, "setting_mode")
+                            chunk.notifyItemChanged(i, "setting_mode")
                         }
                     }
                     dialog.updatePinButton()
@@ -64,8 +64,9 @@ class ToolbarClickListener(
                 }
                 dialog.dismissAllowingStateLoss()
                 // The event goes out after dismissing and carries the current mode.
-                val event = SoundEffectSettingEvent(true, dialog.soundEffectModeEnabled)
-                dialog.viewModel.dispatch(event)
+                // GUESS: the panel is shown again in the dialog's mode (send mode when it was on).
+                val event = SoundEffectSettingEvent(show = true, sendMode = dialog.soundEffectModeEnabled)
+                dialog.eventBus.post(event)
             }
             3 -> {
                 val dialog = target as ModifyUnreadDialog

@@ -215,11 +215,11 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
     layout.setVisibleOrGone(isMulti)
     if (!isMulti) return
     val language = data?.language
-    var types = data?.imageTypeList
+    var types = data?.getImageTypeListArray()
     if (types == null) types = ArrayList()
     var resized = data?.resizedImageList
     if (resized == null) resized = ArrayList()
-    var full = data?.momentImageList
+    var full = data?.getMomentImageListArray()
     if (full == null) full = ArrayList()
     val mid = data?.mid ?: ""
     val sourceId = data?.sourceId

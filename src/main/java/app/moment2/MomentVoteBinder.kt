@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewDataBinding
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -1,7 +1,7 @@
 package app.moment2
 
 import android.view.View
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.t0_2
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import event.MomentVoteEvent as ClickRunnable
 import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.utils.printLog

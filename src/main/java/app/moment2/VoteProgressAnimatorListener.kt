@@ -1,7 +1,7 @@
 package app.moment2
 
 import android.animation.ValueAnimator
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import kotlin.jvm.internal.Ref
 
 class VoteProgressAnimatorListener(

@@ -86,11 +86,11 @@ open class RoomKeepPresenter(
         RouteNavigator.enterChatRoom(
             context = context,
             roomId = data?.id,
-            headChatId = "",
-            isShowPrivacyDialog = true,
-            privateType = 0,
-            previewImg = "",
-            source = "undefine"
+            followUid = "",
+            checkDoubleClick = true,
+            goChatMode = 0,
+            oldRoomId = "",
+            enterChatSource = "undefine"
         )
     }
 }

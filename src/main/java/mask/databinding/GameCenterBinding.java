@@ -20,6 +20,8 @@ public abstract class GameCenterBinding extends ViewDataBinding {
     public final ConstraintLayout content;
     public final ConstraintLayout clRoot;
     public final WrappedBinding badge;
+    /** The private-chat include under the name the room screen passes to its entry block. */
+    public final WrappedBinding chatListPanel;
     public final MaskSeatBaseBinding panel;
     public final MaskSeatBaseBinding seatArea;
     public final SeatItemBinding header;
@@ -73,6 +75,7 @@ public abstract class GameCenterBinding extends ViewDataBinding {
         this.recycler = titleTextBaseBinding;
         this.networkStateBar = titleTextBaseBinding;
         this.badge = wrappedBinding;
+        this.chatListPanel = wrappedBinding;
         this.panel = maskSeatBaseBinding;
         this.seatArea = maskSeatBaseBinding;
         this.avatar = imageView;

@@ -19,6 +19,9 @@ public abstract class GiftComboBinding extends ViewDataBinding {
     public final RecycleSVGAImageView svgaView;
     public final TextView textView;
     public final TouchPerformClickConstraintLayout touchLayout;
+    /** The animation view (id comboAnim) and the root (the combo button) under the names the gift-send combo block (MaskGiftComboBlock2) reads. */
+    public final RecycleSVGAImageView comboAnim;
+    public final TouchPerformClickConstraintLayout comboLayout;
 
     /**
      * The animation view comes before the touch layout; the order matches the fields set below.
@@ -29,5 +32,7 @@ public abstract class GiftComboBinding extends ViewDataBinding {
         this.touchLayout = touchLayout;
         this.imageView = imageView;
         this.textView = textView;
+        this.comboAnim = svgaView;
+        this.comboLayout = touchLayout;
     }
 }

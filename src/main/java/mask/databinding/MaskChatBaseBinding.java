@@ -86,6 +86,34 @@ public abstract class MaskChatBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView toMic;
 
+    /** The same views under the layout's id names (slot map of ChatInputBarBinding), which the chat input block reads. */
+    public final LinearLayout bottomParent;
+    public final ConstraintLayout clChat;
+    public final MagicIndicator emojiIndicator;
+    public final RtlViewPager emojiPager;
+    public final LinearLayout emojiPanel;
+    public final ConstraintLayout giftQuote;
+    public final ImageView ivGiftIcon;
+    public final ImageView ivGiftQuoteClean;
+    public final ImageView ivMusicQuoteClean;
+    public final PressedStateImageView messageEmoji;
+    public final MentionEditText messageInput;
+    public final ConstraintLayout musicQuote;
+    public final View outSide;
+    public final PressedStateImageView pic;
+    public final QuoteView quote;
+    public final QuoteView quoteView;
+    public final TextView sendMessageButton;
+    public final Space spacer;
+    public final TextView tvGiftCount;
+    public final TextView tvReceiver;
+    public final TextView tvSender;
+    /** The gift quote's icon, sender, receiver and count under the names the quote filler (MaskRoomQuoteDisplayTask) uses. */
+    public final ImageView emojiButton;
+    public final TextView statusText;
+    public final TextView hintText;
+    public final TextView countText;
+
     public MaskChatBaseBinding(DataBindingComponent _bindingComponent, View _root,
                                LinearLayout header,
                                ConstraintLayout header2,
@@ -129,6 +157,31 @@ public abstract class MaskChatBaseBinding extends ViewDataBinding {
         this.selectCount = selectCount;
         this.tips = tips;
         this.toMic = toMic;
+        this.bottomParent = header;
+        this.clChat = header2;
+        this.emojiIndicator = magicIndicator;
+        this.emojiPager = pager;
+        this.emojiPanel = pannels;
+        this.giftQuote = layoutInput;
+        this.ivGiftIcon = onMicro;
+        this.ivGiftQuoteClean = chatEvent;
+        this.ivMusicQuoteClean = switchBtn;
+        this.messageEmoji = textButton;
+        this.messageInput = chatInput;
+        this.musicQuote = holde;
+        this.outSide = mPlaceHolder;
+        this.pic = mClose;
+        this.quote = mQuoteView;
+        this.quoteView = mQuoteView;
+        this.sendMessageButton = nickname;
+        this.spacer = photoPanelSpace;
+        this.tvGiftCount = selectCount;
+        this.tvReceiver = tips;
+        this.tvSender = toMic;
+        this.emojiButton = onMicro;
+        this.statusText = toMic;
+        this.hintText = tips;
+        this.countText = selectCount;
     }
 
 }

@@ -84,6 +84,14 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
     public final ImageView searchButton;
     public final ImageView itemActionButton;
     public final PressedStateMirrorImageView toolbarButton;
+    /** The top bar's views under the layout's ids (by MaskRoomListBinding's slot map), as the main list's user refresher (component/widget/MaskRoomRefresher) reads them. */
+    public final ConstraintLayout clTopBar;
+    public final MaskAvatarView ivAvatar;
+    public final ImageView ivLevelBg;
+    public final PressedStateMirrorImageView ivPolitePoint;
+    public final TextView tvLevel;
+    public final AlwaysMarqueeTextView tvName;
+    public final TextView tvPolitePoint;
 
     public MaskRoomBaseBinding(DataBindingComponent _bindingComponent, View _root,
                                ConstraintLayout clRoom,
@@ -128,6 +136,13 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
         this.searchButton = iv7;
         this.itemActionButton = iv20;
         this.toolbarButton = leftBtn;
+        this.clTopBar = clRoom;
+        this.ivAvatar = cover;
+        this.ivLevelBg = iv20;
+        this.ivPolitePoint = leftBtn;
+        this.tvLevel = title;
+        this.tvName = topName;
+        this.tvPolitePoint = tv;
     }
 
     /**

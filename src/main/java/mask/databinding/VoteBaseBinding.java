@@ -34,6 +34,24 @@ public abstract class VoteBaseBinding extends ViewDataBinding {
     public final TextView textView7;
     public final TextView textView8;
     public final View view2;
+    /** The same views under the layout's ids (by VoteResultBinding's slot map), as the kick vote dialog (MaskKickVoteDialog) reads them. */
+    public final ConstraintLayout clBtn;
+    public final ConstraintLayout clProgress;
+    public final ConstraintLayout clResult;
+    public final ConstraintLayout clResultOut;
+    public final ConstraintLayout clResultSafe;
+    public final MaskAvatarView imgvAvatar;
+    public final ImageView imgvClock;
+    public final PressedStateImageView imgvKeep;
+    public final ProgressBar pbVote;
+    public final TextView tvAgainst;
+    public final TextView tvAgree;
+    public final TextView tvClock;
+    public final TextView tvClose;
+    public final TextView tvTip;
+    public final TextView tvNickname;
+    public final TextView tvAgainstCount;
+    public final TextView tvAgreeCount;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -59,5 +77,22 @@ public abstract class VoteBaseBinding extends ViewDataBinding {
         this.textView7 = textView7;
         this.textView8 = textView8;
         this.view2 = view2;
+        this.clBtn = constraintLayout;
+        this.clProgress = constraintLayout2;
+        this.clResult = constraintLayout3;
+        this.clResultOut = constraintLayout4;
+        this.clResultSafe = constraintLayout5;
+        this.imgvAvatar = maskAvatarView;
+        this.imgvClock = imageView;
+        this.imgvKeep = pressedStateImageView;
+        this.pbVote = progressBar;
+        this.tvAgainst = textView;
+        this.tvAgree = textView2;
+        this.tvClock = textView3;
+        this.tvClose = textView4;
+        this.tvTip = textView5;
+        this.tvNickname = textView6;
+        this.tvAgainstCount = textView7;
+        this.tvAgreeCount = textView8;
     }
 }

@@ -89,7 +89,8 @@ class GiftComboController(
 
     private var lastGiftRefreshTime = 0L
 
-    private var isInflated = false
+    var isInflated = false
+        private set
     private var dragTouchListener: GiftComboDragTouchListener? = null
         private set
 

@@ -27,7 +27,7 @@ class GiftDialogClickListener(
         } else {
             val giftData = message.gift ?: return
 
-            ConfirmDialog2().showDialog(
+            ConfirmDialog2().setCallbacksWithText(
                 ComboDialogCallbacks(presenter, message, giftData, user),
                 ComboDialogNoOp(),
                 ResourceUtils.getString(R.string.提示),

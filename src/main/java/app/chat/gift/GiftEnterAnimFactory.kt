@@ -28,8 +28,8 @@ class GiftEnterAnimFactory(val view: FrameLayout,
         if (view is ChatGiftGroup) {
             // In the compact style 95 is subtracted from the parent width and the top is 2,
             // otherwise 60 and 50.
-            val left = parent.width - ScreenUtils.toRp(if (AppUtils.isCompactStyle()) 95 else 60)
-            val top = ScreenUtils.toRp(if (AppUtils.isCompactStyle()) 2 else 50)
+            val left = parent.width - ScreenUtils.toRp(if (AppUtils.isSmallScreen()) 95 else 60)
+            val top = ScreenUtils.toRp(if (AppUtils.isSmallScreen()) 2 else 50)
             return ViewCompat.animate(view).apply {
                 rotation(-2160.0f)
                 translationX(left.toFloat())

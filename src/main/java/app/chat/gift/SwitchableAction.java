@@ -64,7 +64,7 @@ public final class SwitchableAction implements Callback0 {
                 
                 VoteGiftAdapter adapter = fragment.giftAdapter;
                 if (adapter != null) {
-                    ArrayList data = adapter.data;
+                    ArrayList data = (ArrayList) adapter.getData();
                     data.clear();
                     data.addAll(list);
                     

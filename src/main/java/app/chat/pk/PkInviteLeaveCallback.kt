@@ -59,7 +59,7 @@ class PkInviteLeaveCallback<T>(private val controller: PkIconController) : Value
                 controller.pkCountdown?.updateControls(false)
 
                 InformationDialog().apply {
-                    secondaryVisibility = View.GONE
+                    secondTextVisibility = View.GONE
                     setTexts(
                         ResourceUtils.getStringById(R.string.提示),
                         ResourceUtils.getStringById(R.string.你被移除了Pk)

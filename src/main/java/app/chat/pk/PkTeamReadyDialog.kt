@@ -50,7 +50,7 @@ class PkTeamReadyDialog() : BaseViewModelCompatDialog<MomentVideoBinding>(), IAn
             val closure = MomentDetailDeferredAction(1, this)
             // Copying runs on a plain thread so asset I/O stays off the main thread during
             // binding.
-            Thread(AssetCopier(fileNames, closure, fileDir, ctx)).start()
+            Thread(AssetCopier(fileNames, closure as () -> Unit, fileDir, ctx)).start()
         }
 
         // 检查 GIF 头像设置
@@ -194,7 +194,8 @@ class PkTeamReadyDialog() : BaseViewModelCompatDialog<MomentVideoBinding>(), IAn
 
     val readyVideoFiles = arrayOf("pk_ready.mp4")
 
-    val fileDirLazy: Lazy<String> = lazy(StoragePathProvider(1))
+    @Suppress("UNCHECKED_CAST")
+    val fileDirLazy: Lazy<String> = lazy(StoragePathProvider(1)) as Lazy<String>
 
     /**
      * Stops the countdown so it cannot tick against a destroyed dialog.

@@ -141,7 +141,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             dialog.backgroundRes = R.drawable.c_delete_btn_24dp_selector
             dialog.negativeText = ResourceUtils.getStringById(R.string.删除)
             dialog.anchorView = anchor
-            dialog.showConfirm(
+            dialog.setCallbacksWithText(
                 ActionDispatcher(this@MomentDialogHost, data, 2),
                 WebGameTask(3),
                 ResourceUtils.getStringById(R.string.删除操作),

@@ -1,6 +1,6 @@
 package app.room.message;
 
-import socket.CloseListener;
+import websocket.CloseListener;
 
 /**
  * Clears the transport's session on any close, whatever the code or reason.

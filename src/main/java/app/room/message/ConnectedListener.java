@@ -2,8 +2,8 @@ package app.room.message;
 
 import app.adapter.ChatEventListener;
 
-import route.RouteListener;
-import route.RouteRequest;
+import protocol.RouteListener;
+import protocol.RouteRequest;
 
 /**
  * Sends route payloads straight on when connected and queues them otherwise.
@@ -16,7 +16,7 @@ public final class ConnectedListener implements RouteListener {
     }
 
     @Override
-    public final void onEvent(RouteRequest routeRequest) {
+    public final void onRoute(RouteRequest routeRequest) {
         SocketConnection socketConnection = presenter;
         boolean connected = socketConnection.connected;
         if (!connected) {
@@ -26,7 +26,7 @@ public final class ConnectedListener implements RouteListener {
             ChatEventListener chatEventListener = socketConnection.listener;
             if (chatEventListener != null) {
                 // Dropped silently when no listener is set.
-                chatEventListener.sendEvent(socketConnection.roomId, routeRequest.payload);
+                chatEventListener.sendEvent(socketConnection.roomId, routeRequest.message);
             }
         }
     }

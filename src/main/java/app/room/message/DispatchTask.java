@@ -1,24 +1,24 @@
 package app.room.message;
 
-import function.Invokable;
+import kotlin.jvm.functions.Function0;
 
-import route.AckCallback;
+import bj.AckCallback;
 
-import common.NoResult;
+import common.VoidResult;
 
-import json.JsonData;
+import sp.c_2;
 
 /**
  * Deferred send through the current transport, read when the task runs rather than when it is
  * built.
  */
-public final class DispatchTask implements Invokable {
+public final class DispatchTask implements Function0<Object> {
     public final SocketConnection presenter;
     public final String tag;
-    public final JsonData result;
+    public final c_2 result;
     public final AckCallback callback;
 
-    public DispatchTask(SocketConnection socketConnection, String str, JsonData jsonData, AckCallback ackCallback) {
+    public DispatchTask(SocketConnection socketConnection, String str, c_2 jsonData, AckCallback ackCallback) {
         presenter = socketConnection;
         tag = str;
         result = jsonData;
@@ -32,6 +32,6 @@ public final class DispatchTask implements Invokable {
         if (transport != null) {
             transport.dispatch(tag, result, callback);
         }
-        return NoResult.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -3,34 +3,34 @@ package app.room.message;
 import app.adapter.ChatEventListener;
 import app.data.IndexHolder;
 
-import route.RouteListener;
-import route.RouteRequest;
+import protocol.RouteListener;
+import protocol.RouteRequest;
 
 import java.util.Objects;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import coroutine.TaskJob;
-import coroutine.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import json.JsonData;
+import sp.JsonObject;
 
 /**
  * Handles a socket error: stops the pending connect, drops queued messages, then either restarts
  * with state 5 or falls back to the reconnecting state 4.
  */
 public final class ErrorListener implements RouteListener {
-    public final TaskScope callback;
+    public final CoroutineScope callback;
     public final IoSocketProxy presenter;
 
-    public ErrorListener(IoSocketProxy ioSocketProxy, TaskScope taskScope) {
+    public ErrorListener(IoSocketProxy ioSocketProxy, CoroutineScope taskScope) {
         presenter = ioSocketProxy;
         callback = taskScope;
     }
 
     @Override
-    public final void onEvent(RouteRequest routeRequest) {
-        TaskJob connectJob = presenter.connectJob;
+    public final void onRoute(RouteRequest routeRequest) {
+        Job connectJob = presenter.connectJob;
         if (connectJob != null) {
             // Cancelled first so a connect in progress cannot race the state changes below.
             connectJob.cancel(null);
@@ -39,9 +39,9 @@ public final class ErrorListener implements RouteListener {
         boolean hasErrorCode = false;
         presenter.connected = false;
         presenter.messages.clear();
-        JsonData payload = routeRequest.payload;
+        JsonObject payload = routeRequest.message;
         // A payload carrying err_c takes the restart path; a null payload never does.
-        if (payload != null && payload.fields.containsKey("err_c")) {
+        if (payload != null && payload.map.containsKey("err_c")) {
             hasErrorCode = true;
         }
         if (hasErrorCode) {
@@ -52,7 +52,7 @@ public final class ErrorListener implements RouteListener {
             if (chatEventListener != null) {
                 chatEventListener.onError(roomId);
             }
-            EventDispatcher.getDefault().post(new IndexHolder(5));
+            EventBus.getDefault().post(new IndexHolder(5));
             Objects.toString(callback);
             SessionCallback transport = presenter.transport;
             if (transport != null) {

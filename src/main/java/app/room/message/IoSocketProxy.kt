@@ -4,7 +4,7 @@ import app.adapter.ChatEventListener
 import app.adapter.WebGameSession
 import app.net.ServerAddress
 import bj.AckCallback
-import bj.RouteRequest
+import protocol.RouteRequest
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,16 +15,17 @@ import roomdata.ScopeFactory
 
 /** Room session that walks through the hosts of [routeList] and their ports until one accepts the enter request. */
 class IoSocketProxy(
-    val roomId: String, val secure: Boolean,
+    @JvmField val roomId: String, val secure: Boolean,
     val routeList: List<ServerAddress>?, val routes: ArrayList<String>, val channel: String,
 ) : WebGameSession {
 
-    var state: Int = 0
-    var connected: Boolean = false
+    // Fields for the Java listeners (ErrorListener, ReadyListener) that read and set them.
+    @JvmField var state: Int = 0
+    @JvmField var connected: Boolean = false
     var reconnecting: Boolean = false
-    private var transport: SessionCallback? = null
-    var listener: ChatEventListener? = null
-    var connectJob: Job? = null
+    @JvmField var transport: SessionCallback? = null
+    @JvmField var listener: ChatEventListener? = null
+    @JvmField var connectJob: Job? = null
 
     var lastError = "enter_failed"
     @JvmField
@@ -35,11 +36,11 @@ class IoSocketProxy(
      * Main is the default dispatcher, so state changes and listener calls happen on the main
      * thread.
      */
-    private val scope = ScopeFactory.newManagedScope(callerThreadCount = 2, defaultDispatcher = Dispatchers.Main)
+    private val scope = ScopeFactory.newManagedScope(2, Dispatchers.Main)
     private var urlIndex = -1
     private var retryIndex = -1
 
-    val messages = ArrayList<RouteRequest>()
+    @JvmField val messages = ArrayList<RouteRequest>()
 
     override fun isReady(): Boolean {
         val result = connected
@@ -72,7 +73,7 @@ class IoSocketProxy(
     override fun unregisterHandlers(array: Array<String>) {
     }
 
-    override fun callHandler(route: String, msg: sp.c_2, callback: AckCallback) {
+    override fun callHandler(route: String, msg: sp.c_2, callback: AckCallback?) {
         scope.launch {
             transport?.request(route, msg, callback)
         }
@@ -85,7 +86,7 @@ class IoSocketProxy(
         innerConnect()
     }
 
-    private fun innerConnect() {
+    fun innerConnect() {
         scope.launch {
             val secure = secure
             val channel = channel

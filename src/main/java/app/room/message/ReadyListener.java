@@ -2,8 +2,8 @@ package app.room.message;
 
 import app.adapter.ChatEventListener;
 
-import route.RouteListener;
-import route.RouteRequest;
+import protocol.RouteListener;
+import protocol.RouteRequest;
 
 /**
  * Same queue-or-send rule as ConnectedListener, applied to an IoSocketProxy.
@@ -16,7 +16,7 @@ public final class ReadyListener implements RouteListener {
     }
 
     @Override
-    public final void onEvent(RouteRequest routeRequest) {
+    public final void onRoute(RouteRequest routeRequest) {
         IoSocketProxy ioSocketProxy = presenter;
         boolean connected = ioSocketProxy.connected;
         if (!connected) {
@@ -25,7 +25,7 @@ public final class ReadyListener implements RouteListener {
         } else if (connected) {
             ChatEventListener chatEventListener = ioSocketProxy.listener;
             if (chatEventListener != null) {
-                chatEventListener.sendEvent(ioSocketProxy.roomId, routeRequest.payload);
+                chatEventListener.sendEvent(ioSocketProxy.roomId, routeRequest.message);
             }
         }
     }

@@ -2,8 +2,8 @@ package app.room.message;
 
 import app.adapter.ChatEventListener;
 
-import route.RouteListener;
-import route.RouteRequest;
+import protocol.RouteListener;
+import protocol.RouteRequest;
 
 /**
  * On reset, marks the connection down, reports a disconnect in states 1, 2 and 4, then forces
@@ -17,7 +17,7 @@ public final class ResetListener implements RouteListener {
     }
 
     @Override
-    public final void onEvent(RouteRequest routeRequest) {
+    public final void onRoute(RouteRequest routeRequest) {
         SocketConnection socketConnection = presenter;
         socketConnection.connected = false;
         String roomId = socketConnection.roomId;

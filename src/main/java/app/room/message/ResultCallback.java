@@ -1,12 +1,12 @@
 package app.room.message;
 
-import packet.Packets;
+import app.packet.ByteArrays;
 
-import route.AckCallback;
+import protocol.AckCallback;
 
-import json.JsonData;
+import sp.JsonObject;
 
-import socket.MessageCallback;
+import websocket.MessageCallback;
 
 /**
  * Forwards a packet's body to the ack callback.
@@ -19,8 +19,8 @@ public final class ResultCallback implements MessageCallback {
     }
 
     @Override
-    public final void onValue(Packets.Packet packet) {
-        JsonData jsonData;
+    public final void onMessage(ByteArrays.Packet packet) {
+        JsonObject jsonData;
         AckCallback ackCallback = callback;
         // Skipped when there is no callback or the packet has no body, so the ack may never fire.
         if (ackCallback != null && (jsonData = packet.bodyText) != null) {

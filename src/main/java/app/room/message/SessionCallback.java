@@ -35,4 +35,9 @@ public interface SessionCallback {
   default void register(String event, RouteListener listener) {
     addRouteListener(event, listener);
   }
+
+  /** {@link #addRouteListener} under the name the room session (IoSocketProxy) calls. */
+  default void on(String route, RouteListener listener) {
+    addRouteListener(route, listener);
+  }
 }

@@ -3,8 +3,8 @@ package app.room.message
 import app.adapter.ChatEventListener
 import app.adapter.WebGameSession
 import bj.AckCallback
-import bj.RouteRequest
-import g5.ActivityCallbacks
+import protocol.RouteRequest
+import lifecycle.ActivityCallbacks
 
 /**
  * Represents a socket connection for a specific room and abstracts
@@ -12,7 +12,7 @@ import g5.ActivityCallbacks
  */
 class SocketConnection(
     val port: Int,
-    val roomId: String,
+    @JvmField val roomId: String,
     val host: String,
     val channel: String,
     val secure: Boolean
@@ -21,15 +21,16 @@ class SocketConnection(
     /**
      * States used here: 0 new, 1 connecting, 2 entered, 3 stopped by start(), 4 closed.
      */
-    var state: Int = 0
-    var listener: ChatEventListener? = null
-    var connected: Boolean = false
-    var transport: SessionCallback? = null
+    // Fields for the Java listeners and tasks (ConnectedListener, ResetListener, DispatchTask) that read and set them.
+    @JvmField var state: Int = 0
+    @JvmField var listener: ChatEventListener? = null
+    @JvmField var connected: Boolean = false
+    @JvmField var transport: SessionCallback? = null
     /**
      * This holds until the first enter response replaces it, with "" on success or the error text.
      */
     var lastError: String = "enter_failed"
-    val urls = ArrayList<RouteRequest>()
+    @JvmField val urls = ArrayList<RouteRequest>()
 
     val disconnectRoute: String = "disconnect"
 
@@ -69,7 +70,7 @@ class SocketConnection(
         }
     }
 
-    override fun callHandler(route: String, msg: sp.c_2, callback: AckCallback) {
+    override fun callHandler(route: String, msg: sp.c_2, callback: AckCallback?) {
         // Requests and connects always run on the main thread through ActivityCallbacks.
         ActivityCallbacks.runInMain(DispatchTask(this, route, msg, callback))
     }

@@ -9,10 +9,11 @@ import java.lang.ref.WeakReference
  */
 class WeakCallback<T : Any>() : EventCallback {
     var targetRef: WeakReference<T>? = null
-    var action: ((T, Boolean) -> Unit)? = null
+    /** The answer's step; its result is ignored (the pickers set dispatchers that return a value). */
+    var action: ((T, Boolean) -> Any?)? = null
 
     /** The name some callers set the action under: the same action. */
-    var callback: ((T, Boolean) -> Unit)?
+    var callback: ((T, Boolean) -> Any?)?
         get() = action
         set(value) {
             action = value

@@ -22,7 +22,7 @@ public final class MaskAvatarApplyTask implements Function0 {
 	@Override
 	public final Object invoke() {
         String id = purchase.getId();
-        activity.applyAvatar(id, true, isPaid);
+        activity.submitPurchase(id, true, isPaid);
         return Unit.INSTANCE;
 	}
 

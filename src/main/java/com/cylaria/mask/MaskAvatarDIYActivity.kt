@@ -186,7 +186,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
                     b.sliverBalanceNotEnough -> {
                         if (AppConfig.isSilverEnabled()) {
                             val dialog = ConfirmDialog2()
-                            dialog.show(OpenRechargeAction(activity), NoOpAction,
+                            dialog.setCallbacksWithText(OpenRechargeAction(activity), NoOpAction,
                                 ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.蒙面派对_银币不足))
                         } else {
                             ToastManager.show(ResourceUtils.getString(R.string.银币不足))

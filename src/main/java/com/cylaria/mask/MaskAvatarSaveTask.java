@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Calls applyAvatar with an empty id and false, passing isSave as the third argument.
+ * Calls submitPurchase with an empty id and false (every selected item), passing isSave as the third argument.
  */
 public final class MaskAvatarSaveTask implements Function0 {
 	public final MaskAvatarDIYActivity activity;
@@ -19,7 +19,7 @@ public final class MaskAvatarSaveTask implements Function0 {
 	@Override
 	public final Object invoke() {
         MaskAvatarDIYActivity maskAvatarDIYActivity = activity;
-        maskAvatarDIYActivity.applyAvatar("", false, this.isSave);
+        maskAvatarDIYActivity.submitPurchase("", false, this.isSave);
         return Unit.INSTANCE;
 	}
 

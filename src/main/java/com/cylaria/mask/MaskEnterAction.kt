@@ -36,7 +36,7 @@ internal class MaskEnterAction(val index: Int) : (Any?) -> Unit {
                     if (result > 0){
                         ConfirmDialog2().apply {
                             // Hides the secondary button so only one choice is offered.
-                            secondaryVisibility = View.GONE
+                            secondTextVisibility = View.GONE
                             setCallbacks(
                                 WebGameBalanceTask(0),
                                 ActivityActionTask(1),

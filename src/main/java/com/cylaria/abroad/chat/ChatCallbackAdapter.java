@@ -17,6 +17,9 @@ import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
 import com.google.android.gms.tasks.OnSuccessListener;
 import app.gift3.ToastManager;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ import java.util.List;
  * Shared callback whose meaning depends on which interface method fires; obj is cast to a
  * different owner type in each, so each method must only be wired where obj has that type.
  */
-public final class ChatCallbackAdapter implements ActivityResultCallback<ActivityResult>, ResponseCallback, OnSuccessListener<Object> {
+public final class ChatCallbackAdapter implements ActivityResultCallback<ActivityResult>, ResponseCallback, OnSuccessListener<Object>, Function1<Object, Unit> {
     public final Object obj;
 
     public ChatCallbackAdapter(Object obj) {
@@ -84,5 +87,20 @@ public final class ChatCallbackAdapter implements ActivityResultCallback<Activit
     @Override
     public void onSuccess(Object obj) {
         ((MultiCaseCallback) this.obj).handleSuccess(obj);
+    }
+
+    /**
+     * The observer of a room socket status (ChatRoomController's -1200 subscription): hands the
+     * result's value (first) to obj, the status handler; a failure is only printed, as
+     * SocketResultMapper does.
+     */
+    @Override
+    public Unit invoke(Object result) {
+        try {
+            ((Function1<Object, Object>) this.obj).invoke(((Triple<?, ?, ?>) result).getFirst());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.data.bean.AudioTokenResultBean
 import com.cylaria.abroad.chat.helpers.ReportCallback
+// GUESS: the list whose load failed (kind 0 calls onLoadError(null, false), BaseRecyclerAdapter's form; no other class takes a null error)
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as ChatRecyclerListFragment
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.component.bean.HotspotRadioListData
 import com.cylaria.component.managers.UserManager

@@ -308,11 +308,11 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
             return
         }
         val tips = if (isKaraoke) ResUtils.getString(R.string.k歌切换提示) else ResUtils.getString(R.string.k歌切换普通提示)
-        switchKaraokeTipsDialog.style = styleOf(0)
+        switchKaraokeTipsDialog.secondTextVisibility = styleOf(0)
         switchKaraokeTipsDialog.confirmColor = ResUtils.getColor(R.color.color_f85544)
         // The mode is changed only through the socket. The screen updates when a RoomModeEvent
         // comes back, not on confirm.
-        switchKaraokeTipsDialog.showConfirm({ sendRoomMode(isKaraoke) }, {}, ResUtils.getString(R.string.提示), tips)
+        switchKaraokeTipsDialog.setCallbacksWithText({ sendRoomMode(isKaraoke) }, {}, ResUtils.getString(R.string.提示), tips)
     }
 
     private fun onPasswordClick(room: Room) {
@@ -333,7 +333,7 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
     }
 
     private fun deletePassword() {
-        warningDialog.showConfirm({ reset() }, {}, ResUtils.getString(R.string.温馨提示), ResUtils.getString(R.string.是否解锁房间))
+        warningDialog.setCallbacksWithText({ reset() }, {}, ResUtils.getString(R.string.温馨提示), ResUtils.getString(R.string.是否解锁房间))
     }
 
     private fun reset() {

@@ -239,6 +239,9 @@ import com.cylaria.component.widget.FixedSlideRtlViewPager;
 import com.cylaria.component.widget.NoTouchRecyclerView;
 import app.databinding.TimeTipsBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomH5EventBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemFamilySeatBindingImpl;
+import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomInfoBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomMicRippleBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomModeSectionBindingImpl;
@@ -4294,10 +4297,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = DialogVoteSettingBindingImpl.sViewsWithIds;
-                    // Fifty-one slots are mapped: the root at 0 plus indexes 1 to 50. The
+                    // Fifty-four slots are mapped: the root at 0 plus indexes 1 to 53. The
                     // constructor takes a subset of these views, in its own parameter order rather
                     // than by index.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 51, null, DialogVoteSettingBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 54, null, DialogVoteSettingBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout37 = (ConstraintLayout) boundViews[37];
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) boundViews[1];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) boundViews[7];
@@ -5438,7 +5441,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView3 = (TextView) bindings[3];
                     ImageView imageView2 = (ImageView) bindings[2];
                     IncludeGiftSendComboBindingImpl binding = new IncludeGiftSendComboBindingImpl(bindingComponent, view,
-                            recycleSvgaView5, clickLayout0, textView3);
+                            recycleSvgaView5, clickLayout0, textView3, imageView2);
                     binding.mDirtyFlags = -1L;
                     // The root tag is cleared through the rootLayout field that holds slot 0.
                     clickLayout0.setTag(null);
@@ -6035,12 +6038,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case 225: {
           if ("layout/include_turntable_icon_0".equals(tag)) {
             // TurntableIconController reads the stub's binding as IncludeTurntableIconBinding: its Impl,
-            // with the icon (1), the click area (2), the count's background (3) and the count (4).
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+            // with the icon (1), the click area (2), the count's background (3), the count (4) and the heart (5).
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null,
                     com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl.sViewsWithIds);
             com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl binding =
                     new com.cylaria.abroad.chat.databinding.IncludeTurntableIconBindingImpl(view, (ImageView) bindings[1], (View) bindings[2],
-                            (TextView) bindings[4], (ConstraintLayout) bindings[3], bindingComponent);
+                            (TextView) bindings[4], (ConstraintLayout) bindings[3], (ImageView) bindings[5], bindingComponent);
             view.setTag(null);
             view.setTag(2131297275, binding);
             binding.invalidateAll();
@@ -6389,32 +6392,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 244: {
           if ("layout/item_family_seat_0".equals(tag)) {
-              // There are 24 slots. The indices are shifted one lower than in the couple seat
-              // layout for most views, so the two seat cases cannot share their index lists.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, null, MicSeatBindingImpl.sViewsWithIds);
-              Guideline guideline = (Guideline) bindings[7];
-              SVGAImageView spareSvga = (SVGAImageView) bindings[23];
-              EchoMic echoMic = (EchoMic) bindings[16];
-              SVGAImageView secondSpareSvga = (SVGAImageView) bindings[21];
-              MicSeatBindingImpl instance = new MicSeatBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[4]
+              // There are 24 slots, 0 to 23 (the layout's ids in ItemFamilySeatBindingImpl's table);
+              // the binding is the one FamilySeatFragment casts to.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, null, ItemFamilySeatBindingImpl.sViewsWithIds);
+              ItemFamilySeatBindingImpl instance = new ItemFamilySeatBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[4]
                       , (EchoManagerView) bindings[2]
-                      , (ConstraintLayout) bindings[11]
+                      , (Guideline) bindings[7]
                       , (SVGAImageView) bindings[3]
-                      , (ImageView) bindings[18]
+                      , (ImageView) bindings[16]
                       , (SVGAImageView) bindings[19]
                       , (FrameLayout) bindings[20]
                       , (RecycleSVGAImageView) bindings[9]
-                      , (ImageView) bindings[12]
                       , (ImageView) bindings[5]
                       , (ImageView) bindings[1]
                       , (ImageView) bindings[17]
+                      , (TextView) bindings[13]
                       , (ImageView) bindings[15]
-                      , (RainbowTextView) bindings[8]
+                      , (TextView) bindings[8]
                       , (ImageView) bindings[6]
                       , (ImageView) bindings[14]
-                      , (RecycleSVGAImageView) bindings[10]
-                      , (SVGAImageView) bindings[22]
-                      , (TextView) bindings[13]
               );
             instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -6451,13 +6447,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 246: {
           if ("layout/item_fee_room_theme_0".equals(tag)) {
-              // There are 12 slots. Indices 2 and 6 are cast for type only.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, StoreItemBinding.viewIdsMap);
-              ImageView spareImage = (ImageView) bindings[2];
-              ImageView secondSpareImage = (ImageView) bindings[6];
-              StoreItemBinding instance = new StoreItemBinding(bindingComponent, view, (RoundCornerImageView) bindings[1]
+              // There are 12 slots, 0 to 11; slots 2 (cover) and 4 (is_new) have no field.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, ItemFeeRoomThemeBindingImpl.sViewsWithIds);
+              // The binding the paid theme list reads (FeeRoomThemeFragment casts to ItemFeeRoomThemeBinding).
+              ItemFeeRoomThemeBindingImpl instance = new ItemFeeRoomThemeBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[1]
+                      , (ImageView) bindings[6]
                       , (ImageView) bindings[3]
-                      , (ImageView) bindings[4]
                       , (TextView) bindings[10]
                       , (TextView) bindings[9]
                       , (TextView) bindings[8]
@@ -6465,7 +6460,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (TextView) bindings[11]
                       , (TextView) bindings[5]
               );
-            instance.dirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6850,7 +6845,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // defines. Reordering or retyping a child in the layout moves these slots, and
                     // a stale index gives a ClassCastException or the wrong view. Slot 0 is the
                     // root.
-                    Object[] views = ViewDataBinding.j(component, view, 12, null, MusicItemBinding3.sViewsWithIds);
+                    Object[] views = ViewDataBinding.j(component, view, 12, null, ItemKaraokeAllBindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) views[0];
                     PressedStateMirrorImageView view1 = (PressedStateMirrorImageView) views[8];
                     RoundCornerImageView view2 = (RoundCornerImageView) views[2];
@@ -6863,8 +6858,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view9 = (TextView) views[4];
                     TextView view10 = (TextView) views[5];
                     TextView view11 = (TextView) views[3];
-                    MusicItemBinding3 binding = new MusicItemBinding3(component, view, layout1, view2, view3, view4,
-                            view5, view6, view7, view8, view9, view10, view11);
+                    // The binding the song lists read (KaraokeListFragment casts to ItemKaraokeAllBinding): the
+                    // choose button is imgv_chose (slot 8), the like button imgv_like_it (slot 10).
+                    ItemKaraokeAllBindingImpl binding = new ItemKaraokeAllBindingImpl(component, view, layout1, view2, view1,
+                            view3, view5, view7, view6, view8, view9, view10, view11);
                     // All bits set marks every field dirty before the first refresh.
                     binding.mDirtyFlags = -1L;
                     // Here the root is reached through the binding's rootLayout field, which was

@@ -1,6 +1,8 @@
 package com.cylaria.abroad.chat
 
 import android.view.View
+// GUESS: the room state these kinds keep current is the kept room's (title and user count of the keep-alive notification)
+import com.cylaria.abroad.chat.KeepRoomStateHolder as RoomStateHolder
 import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.utils.AppUtils as AppState
@@ -12,11 +14,11 @@ class EmoticonActionCallback(val kind: Int) : (Any?) -> Any? {
             // The argument is only cast; the capacity is read from AppState.
             p1 as Int
             val seatCapacity = AppState.getSeatCapacity()
-            val liveData = RoomStateHolder.state
-            val current = liveData.e()
+            val liveData = RoomStateHolder.keepRoomState
+            val current = liveData.value
             // Updates only when the capacity actually differs.
-            if (current != null && current.seatCapacity != seatCapacity) {
-                liveData.m(current.copy(seatCapacity = seatCapacity))
+            if (current != null && current.roomUsers != seatCapacity) {
+                liveData.postValue(current.copy(roomUsers = seatCapacity))
             }
             Unit
         }

@@ -1,6 +1,8 @@
 package com.cylaria.abroad.chat
 
 import android.view.View
+// GUESS: the room state these kinds keep current is the kept room's (title and user count of the keep-alive notification)
+import com.cylaria.abroad.chat.KeepRoomStateHolder as RoomStateHolder
 import com.cylaria.component.managers.CustomEmojiManager
 
 /**
@@ -11,12 +13,12 @@ class EmoticonStateCallback(val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val s = p1 as String
-            val liveData = RoomStateHolder.state
-            val current = liveData.e()
+            val liveData = RoomStateHolder.keepRoomState
+            val current = liveData.value
             // Posts only on a real change, so observers are not triggered again by an equal title;
             // with no current state nothing is written.
-            if (current != null && current.title != s) {
-                liveData.m(current.copy(title = s))
+            if (current != null && current.roomTitle != s) {
+                liveData.postValue(current.copy(roomTitle = s))
             }
             Unit
         }

@@ -67,7 +67,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
                             // song; it is never shown in this code.
                             if (obj.sendUser != UserManager.currentUser.uid) {
                                 val dialog = InformationDialog().apply {
-                                    secondaryVisibility = View.GONE
+                                    secondTextVisibility = View.GONE
                                 }
                                 dialog.setTexts(
                                     ResourceUtils.getStringById(R.string.提示),

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.data.bean.KaraokeInfoBean
-import com.cylaria.abroad.chat.fragments.KaraokeInfoFragment
+import com.cylaria.abroad.chat.KaraokeInfoObserver as KaraokeInfoFragment
 
 /**
  * kinds 0 and else forward the payload in result.first to a ChatEventCallback2; kind 1 delivers a

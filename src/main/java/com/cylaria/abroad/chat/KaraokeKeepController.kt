@@ -404,7 +404,7 @@ class KaraokeKeepController {
         )
         val dialog = ConfirmDialog2()
         // 8 is View.GONE, hiding the secondary button so the dialog has a single choice.
-        dialog.secondaryVisibility = 8
+        dialog.secondTextVisibility = 8
         dialog.setCallbacksWithText(
             NoopCallback(0),
             NoopCallback2(0),

@@ -241,7 +241,7 @@ class KaraokeKeepHelper {
         CheckUtils.logError(null, "keep errorCode->$errorCode===${ChatManager.currentSong?.songUrl}")
         val informationDialog = InformationDialog()
         informationDialog.leftButtonVisibility = View.GONE
-        informationDialog.show({ }, {}, ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.播放失败检查网络跳过你))
+        informationDialog.setCallbacksWithText({ }, {}, ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.播放失败检查网络跳过你))
         // Status 3 is reported before the local singing state is cleared.
         KaraokeMixHelper.reportStatus(3, room?.id)
         ChatManager.mixStatus = 0

@@ -30,7 +30,7 @@ class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2<Any?>
                         // The dialog is only configured here, with mode 8 and its texts; nothing
                         // in this block shows it.
                         val dialog = InformationDialog()
-                        dialog.mode = 8
+                        dialog.secondTextVisibility = 8
                         dialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.管理员切掉了你的歌))
                     }
                 }

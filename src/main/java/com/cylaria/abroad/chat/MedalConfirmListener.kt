@@ -62,7 +62,7 @@ class MedalConfirmListener(
                                 if (it.isLimitTypeTwo && userInfo.isCp) {
                                     if (it.isBelowLimit(userInfo.cpLevel)) {
                                         val dialog = ConfirmDialog2()
-                                        dialog.cancelText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
+                                        dialog.secondText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
                                         dialog.setCallbacksWithText(ThemeCopyAction(userInfo, dialog), PreviewInitCallback(0), ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示), ResourceUtils.getFormattedString(com.cylaria.kis.R.string.符合cp等级才能使用背景, it.limit))
                                     } else {
                                         // Meeting the limit opens the bottom panel.
@@ -71,7 +71,7 @@ class MedalConfirmListener(
                                 } else if (it.isLimitTypeThree) {
                                     if (it.isBelowLimit(userInfo.creditPoint)) {
                                         val dialog = ConfirmDialog2()
-                                        dialog.cancelText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
+                                        dialog.secondText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
                                         dialog.setCallbacksWithText(TopicUpdateAction(userInfo, 1, dialog), ProvidedValueInvoker(1), ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示), ResourceUtils.getFormattedString(com.cylaria.kis.R.string.符合友好度才能使用背景, it.limit))
                                     } else {
                                         activity.animateBottomPanel(true)
@@ -79,7 +79,7 @@ class MedalConfirmListener(
                                 } else if (it.isLimitTypeOne) {
                                     if (it.isBelowLimit(userInfo.wealthLevel)) {
                                         val dialog = ConfirmDialog2()
-                                        dialog.cancelText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
+                                        dialog.secondText = ResourceUtils.getStringById(com.cylaria.kis.R.string.升级方式)
                                         dialog.setCallbacksWithText(RouteAction(userInfo, 1, dialog), ContactSupplier(1), ResourceUtils.getStringById(com.cylaria.kis.R.string.温馨提示), ResourceUtils.getFormattedString(com.cylaria.kis.R.string.符合财富等级才能使用背景, it.limit))
                                     } else {
                                         activity.animateBottomPanel(true)
@@ -89,7 +89,7 @@ class MedalConfirmListener(
                                 }
                             } else if (userInfo.vip < 1) {
                                 val dialog = ConfirmDialog2()
-                                dialog.cancelText = ResourceUtils.getStringById(com.cylaria.kis.R.string.去开通)
+                                dialog.secondText = ResourceUtils.getStringById(com.cylaria.kis.R.string.去开通)
                                 dialog.setCallbacksWithText(NobleAction(userInfo, 1, dialog), ChatDialogInvoker(2), ResourceUtils.getStringById(com.cylaria.kis.R.string.vip专属功能), ResourceUtils.getStringById(com.cylaria.kis.R.string.开通vip可设置私聊背景))
                             } else {
                                 activity.animateBottomPanel(true)

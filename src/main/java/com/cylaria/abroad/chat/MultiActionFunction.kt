@@ -118,7 +118,7 @@ class MultiActionFunction(
                     } else {
                         val infoDialog = InformationDialog()
                         // 8 is View.GONE, so the dialog has no cancel button.
-                        infoDialog.cancelVisibility = 8
+                        infoDialog.secondTextVisibility = 8
                         infoDialog.setCallbacksWithText(
                             DialogActionListener(3, act),
                             SwitchResultInvoker(3),

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat
 import app.audio.AudioEngine
 import app.data.ShowTextInfo
 import app.room.message.ValueCallback2
+import callbacks.RoomEventHandler
 import com.cylaria.abroad.chat.data.bean.KickMessageBean
 import com.cylaria.abroad.chat.data.bean.LoveSwitchBean
 import com.cylaria.component.bean.MicMessageBean
@@ -129,4 +130,22 @@ class LoveSwitchHandler : ValueCallback2<LoveSwitchBean> {
 
 class LoveSwitchFunction(private val handler: LoveSwitchHandler) : (Any?) -> Unit {
     override fun invoke(message: Any?) = handler.onResult(message as LoveSwitchBean)
+}
+
+/**
+ * The seat layout changed (cmd 125): the seat areas fetch their seats again on it (MicAreaCallback
+ * 18, ChatMessageRegistrar's MicSeatListCallback); the controller's seat sets follow the join and
+ * leave pushes, so the controller itself takes no step (GUESS: no controller step is shown).
+ */
+class SeatStateHandler : ValueCallback2<MicMessageBean> {
+    override fun onResult(value: MicMessageBean?) {}
+}
+
+class SeatStateFunction(private val handler: SeatStateHandler) : (Any?) -> Unit {
+    override fun invoke(message: Any?) = handler.onResult(message as MicMessageBean?)
+}
+
+/** The room socket's reconnecting status (-1200, a boxed Int), handed to the controller's [RoomEventHandler]. */
+class RoomEventFunction(private val handler: RoomEventHandler) : (Any?) -> Unit {
+    override fun invoke(message: Any?) = handler.onResult(message as Int?)
 }

@@ -27,12 +27,12 @@ class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
         // nothing.
         val u = bean.getPlayers()?.find { it.userId == UserManager.currentUserId() } ?: return
         InformationDialog().apply {
-            this.style = 8
-            this.singleButton = true
+            this.secondTextVisibility = 8
+            this.secondTextVisibility = 8
             val title = Res.text(R.string.提示)
             val body = Res.format(R.string.转盘游戏返回_s_金币, u.coins)
             // Shows the coin amount returned to this user in a single-button notice.
-            showWithActions(TurntablePositiveAction, TurntableNegativeAction, title, body)
+            setCallbacksWithText(TurntablePositiveAction, TurntableNegativeAction, title, body)
         }
     }
 }

@@ -50,8 +50,8 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 val act = target as UploadRoomPosterActivity
                 act.dismissLoading()
                 val dialog = InformationDialog()
-                dialog.cancelVisibility = 8
-                dialog.showMessage(
+                dialog.secondTextVisibility = 8
+                dialog.setTexts(
                     ResourceUtils.getString(R.string.提示),
                     ResourceUtils.getString(R.string.已修改房间头像提交审核中)
                 )

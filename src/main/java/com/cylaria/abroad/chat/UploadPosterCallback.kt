@@ -24,7 +24,7 @@ class UploadPosterCallback(
             // success.
             if (r.resultState) {
                 activity.GenerateBitmap()
-                InformationDialog().apply { style = 8 }.showMessage(Res.text(R.string.提示), r.description)
+                InformationDialog().apply { secondTextVisibility = 8 }.setTexts(Res.text(R.string.提示), r.description)
             }
         } else request.onError?.invoke(error)
         // The completion hook runs after both success and failure.

@@ -118,6 +118,9 @@ class ChatContent : Serializable {
     @JsonField("mark_read")
     var vread: Boolean = false
         private set
+    /** The mark of a picture message that the staff report carries along with its status (JSON key GUESS). */
+    @JsonField("flag")
+    var flag: Int = 0
 
     // The content's values in the getter form the chat adapter reads them by.
     /** The agent invite's poster picture (GUESS: [url]). */
@@ -291,6 +294,11 @@ class ChatContent : Serializable {
             } catch (e: Exception) {
                 false
             }
+            flag = try {
+                jsonObject.getInt("flag")
+            } catch (e: Exception) {
+                0
+            }
         } catch (e: Exception) {
             // malformed input leaves the remaining fields unchanged
         }
@@ -327,6 +335,9 @@ class ChatContent : Serializable {
         }
         if (height != 0) {
             json.put("height", height)
+        }
+        if (flag != 0) {
+            json.put("flag", flag)
         }
         if (status != 0) {
             json.put("status", status)

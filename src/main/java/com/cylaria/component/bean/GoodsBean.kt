@@ -14,6 +14,10 @@ open class GoodsBean() : Parcelable {
     @SerializedName("goods_id")
     var goodsId = ""
 
+    /** The goods' decoration code (13: a close-relation goods; a decorate source's decorId names one). JSON key GUESS. */
+    @SerializedName("goods_code")
+    var goodsCode = 0
+
     /**
      * 道具名称
      */
@@ -313,6 +317,7 @@ open class GoodsBean() : Parcelable {
         newFlag = parcel.readInt()
         freeFlag = parcel.readInt()
         entryType = parcel.readString() ?: "0"
+        goodsCode = parcel.readInt()
     }
 
     final override fun describeContents(): Int {
@@ -372,6 +377,7 @@ open class GoodsBean() : Parcelable {
         dest.writeInt(newFlag)
         dest.writeInt(freeFlag)
         dest.writeString(entryType)
+        dest.writeInt(goodsCode)
     }
 
     /**

@@ -13,6 +13,9 @@ class MallItemBean : Serializable {
     val classId = 0
     @JsonField("layout_flag")
     val isRelationshipTab = false
+    /** The tab's goods code (13: the close-relation tab). JSON key GUESS. */
+    @JsonField("goods_code")
+    val goodsCode = 0
     @JsonField("goods_list")
     val goodsList: ArrayList<GoodsBean> = ArrayList()
     /** The local category rows are built with setName; [goodsList] under the name the mall steps read. */

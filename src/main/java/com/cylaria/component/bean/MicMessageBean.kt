@@ -41,4 +41,7 @@ open class MicMessageBean : MessageBean() {
 
     @JsonField("new_unlock_ids")
     var emptySeatNoList: ArrayList<Int>? = null
+
+    /** Whether this leave locked seats with it (the seat count went down, taking users off): the push carries new_lock_ids. GUESS */
+    val isLockSeat: Boolean get() = !lockSeatNoList.isNullOrEmpty()
 }

@@ -79,6 +79,10 @@ open class RemoteUser : User() {
     @JsonField("car_id")
     var carId: String? = null
 
+    /** The user's relation to the local user as the mic push carries it (2: followed by the local user; JSON key and meaning GUESS from MicMessageHandler). */
+    @JsonField("relation")
+    var relation: Int = 0
+
     @JsonField("is_got_first_pay_reward")
     val isGotFirstPayReward: Boolean = false
 

@@ -918,6 +918,11 @@ class Session : Serializable {
     var youtubeOrigin = ""
         private set
 
+    /** Whether the SVIP feature is on for this app (the profile editor shows its SVIP row by it; JSON key GUESS). */
+    @JsonField("svip_switch")
+    var isSvipEnabled = false
+        private set
+
     @JsonField("head_gif_user_svip ")
     var gifAvatarSvipLimit = 6
         private set
@@ -1073,6 +1078,15 @@ class Session : Serializable {
     /** Gold per broadcast for a normal user ([broadcastPrice], radio_cost_free) / a subscriber (radio_cost_fee, as the "fee" keys of the radio timings are the paying users' ones; GUESS). */
     fun getBroadcastFee(): Int = radioCostFree
     fun getSubscriberBroadcastFee(): Int = radioCostFee
+    /** The server's clock (seconds) when this session was fetched (JSON key GUESS). */
+    @JsonField("server_time")
+    private var fetchServerTime = 0L
+    /** This device's clock (ms) when the session was read from the server; kept when the session is stored. */
+    @JsonField("fetched_at")
+    private var fetchedAt = System.currentTimeMillis()
+    /** The server's clock now in seconds: its time at fetch plus the time elapsed since (the device clock without one). */
+    fun getServerTime(): Long =
+        if (fetchServerTime > 0) fetchServerTime + (System.currentTimeMillis() - fetchedAt) / 1000 else System.currentTimeMillis() / 1000
     /** Seconds of the free gift timer ([freeGiftHearBeatTime], free_gift_timing). */
     val freeGiftCountdown: Int get() = freeGiftHearBeatTime
     /** Whether animated (gif) avatars are open ([gifAvatarOpen], head_gif_open). */

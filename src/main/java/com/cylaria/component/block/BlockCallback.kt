@@ -22,7 +22,7 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
 import com.cylaria.kis.message.StaffChatUserProfileActivity
 import com.welraro.sdk.secure.Adjust
-import app.databinding2.GameRoomBinding
+import app.databinding.WebGameBinding
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.databinding2.ChatUserProfileBinding
@@ -144,8 +144,8 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
             else -> {
                 val activity = target as AudioGameRoomActivity
                 // Clearing the game needs a network connection; offline only a toast is shown.
-                if (NetworkMonitor.State.isConnected()) {
-                    (activity.binding as GameRoomBinding).webView.run {
+                if (NetworkMonitor.isConnected()) {
+                    (activity.binding as WebGameBinding).webGameView.run {
                         stopLoading()
                         clearHistory()
                         // Loading a blank page stops the old game content from running behind the
@@ -155,13 +155,13 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                     }
                     MatchGameCache.apply {
                         val info = loadMatchGame(activity.gameId)
-                        AudioGameRoomActivity.deleteGameDir(gameDir(activity.gameId, info.dir()))
+                        AudioGameRoomActivity.deleteGameDir(getCachePath(activity.gameId, info.version))
 
                         // Resetting the unzip record forces the game to be downloaded and unpacked
                         // again.
-                        info.setUnzipped(false)
-                        info.setProgress(0)
-                        info.setDir("")
+                        info.isSuccess = false
+                        info.version = 0
+                        info.lastModified = ""
 
                         saveMatchGame(activity.gameId, info)
                     }

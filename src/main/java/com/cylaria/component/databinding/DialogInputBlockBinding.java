@@ -57,6 +57,8 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final TextView tvMusicSharer;
     public final TextView tvReceiver;
     public final TextView tvSender;
+    /** The tap area over the room's chat input (input_click_area); the room page opens the input from it. */
+    public final View inputClickArea;
     /** The same views under the names the room's input controller and its touch listeners use. */
     public final MentionEditText mentionInput;
     public final EmotionEditTextView emotionInput;
@@ -135,6 +137,8 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.tvMusicSharer = tvMusicSharer;
         this.tvReceiver = tvReceiver;
         this.tvSender = tvSender;
+        // Not among the mapper's slots: taken from the root by its id.
+        this.inputClickArea = _root.findViewById(com.cylaria.component.R.id.input_click_area);
         this.mentionInput = messageInput;
         this.emotionInput = radioInput;
         this.quoteView = quote;

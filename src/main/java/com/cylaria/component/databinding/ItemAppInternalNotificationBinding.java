@@ -24,7 +24,8 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
 
     public final RoundCornerImageView avatar;
 
-    public final ImageView icon;
+    /** The icon view (R.id.icon, the mapper's closeButton slot); close is the close view. */
+    public final LoadingImageView icon;
     public final ImageView close;
 
     public final EmotionTextView message;
@@ -55,7 +56,7 @@ public abstract class ItemAppInternalNotificationBinding extends ViewDataBinding
             TextView timeText) {
         super((Object) bindingComponent, view, NO_FLAG);
         this.avatar = avatar;
-        this.icon = icon;
+        this.icon = closeButton;
         this.close = icon;
         this.message = message;
         this.content = message;

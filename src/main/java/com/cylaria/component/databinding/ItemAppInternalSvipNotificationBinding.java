@@ -34,6 +34,21 @@ public abstract class ItemAppInternalSvipNotificationBinding extends ViewDataBin
     public final ImageView svipBadge;
 
     /**
+     * The same views under the layout's id names, which AppInternalNotification reads (the mapper
+     * passes close, countTv, name, the root and svip in the slots of icon, nameText, tipText, layout
+     * and svipBadge).
+     */
+    public final ImageView close;
+
+    public final TextView countTv;
+
+    public final TextView name;
+
+    public final ShadowLayout notificationItem;
+
+    public final ImageView svip;
+
+    /**
      * Parameters are stored in the same order they are declared; the Impl subclass must pass them
      * in this order.
      */
@@ -57,6 +72,11 @@ public abstract class ItemAppInternalSvipNotificationBinding extends ViewDataBin
         this.tipText = tipText;
         this.layout = layout;
         this.svipBadge = svipBadge;
+        this.close = icon;
+        this.countTv = nameText;
+        this.name = tipText;
+        this.notificationItem = layout;
+        this.svip = svipBadge;
     }
 
     /** The binding already attached to an inflated item view (as DataBindingUtil.bind gives it). */

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.R;
 import com.cylaria.component.emoji.emotion.EmotionTextView;
 import com.cylaria.component.utils.NameplateSVGAImageView;
 import com.cylaria.component.widget.RainbowTextView;
@@ -37,6 +38,8 @@ public abstract class ItemChatListBinding extends ViewDataBinding {
     /** The online mark. */
     public final ImageView wave;
     public final ImageView tvVerifyText;
+    /** The CP label beside the name; the mapper passes no slot for it, so it is found by id. */
+    public final ImageView gender;
 
     /**
      * Takes the views in the order the mapper passes them (the layout's ids in alphabetical order);
@@ -62,5 +65,6 @@ public abstract class ItemChatListBinding extends ViewDataBinding {
         this.svgaNameplate = svgaNameplate;
         this.time = time;
         this.wave = wave;
+        this.gender = _root.findViewById(R.id.gender);
     }
 }

@@ -23,7 +23,7 @@ class ActionRunnable(
             // e.g. (1080 - 3 * 8) / 4 = 264.
             0 -> {
                 val context = this.owner as SelectPictureDialog
-                ((ScreenUtils.getScreenWidth() - context.spacing * 3) / 4.0f).toInt()
+                ((ScreenUtils.getScreenWidth() - context.itemSpace * 3) / 4.0f).toInt()
             }
             // Applies the themed gift panel background, clears the list background and shows the
             // empty image.

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.welraro.sdk.secure.Active
 import com.welraro.sdk.secure.RegisterBean
-import com.cylaria.component.utils.AgoraUploader
+import com.cylaria.component.utils.uploadForResult
 import com.cylaria.component.utils.Uploader
 
 /**
@@ -18,12 +18,11 @@ class ActivateByBeanCallback(val type: Int, val data: Any) : (Any?, Any?) -> Any
                 // The log at data2 is uploaded only when data1 reports success. Otherwise nothing
                 // happens.
                 if (isSuccess) {
-                    AgoraUploader.upload(
+                    uploadForResult(
                         arrayListOf(logPath),
                         Uploader.UploadBizType.APP_LOG,
                         view.context,
-                        TripleContentHandler(),
-                        4
+                        callback = TripleContentHandler()
                     )
                 }
                 Unit

@@ -15,6 +15,6 @@ public final class BlockBackKeyListener implements DialogInterface.OnKeyListener
         InformationDialog this$0 = this.dialog;
         // Back (4) is consumed only when dismissible is true; otherwise every key goes on to
         // default handling.
-        return this$0.getDismissible() && i == 4;
+        return this$0.getBlockBackKey() && i == 4;
     }
 }

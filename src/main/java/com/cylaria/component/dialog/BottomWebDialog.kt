@@ -303,7 +303,7 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
                                 message.append(",path=")
                                 message.append(unzipBean.path)
                                 message.append(",success=")
-                                message.append(unzipBean.success)
+                                message.append(unzipBean.isSuccess)
                                 message.append(",lmd=")
                                 message.append(unzipBean.lastModified)
                                 message.append(",f=")
@@ -354,7 +354,7 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
                         downloadTask = ZipTaskManager.download(targetBean, this@BottomWebDialog)
                     }
                 } else {
-                    if (unzipBean.success && unzipBean.version != 0 && unzipBean.lastModified == serverMd5) {
+                    if (unzipBean.isSuccess && unzipBean.version != 0 && unzipBean.lastModified == serverMd5) {
                         val param = if (params.size > 1) params[1] + "?" else ""
                         val target = "file://$targetPath${unzipBean.path}$param"
                         loadUrl(target)

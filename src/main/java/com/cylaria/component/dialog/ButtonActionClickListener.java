@@ -90,7 +90,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // Turning video on first asks for confirmation; turning it off toggles straight
                 // away.
                 if (!activity.getVideoToggle().isSelected()) {
-                    new InformationDialog().showWithActions(new ChatMultiAction(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
+                    new InformationDialog().setCallbacksWithText(new ChatMultiAction(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
                 } else {
                     activity.getVideoToggle().setSelected(!activity.getVideoToggle().isSelected());
                     activity.setVideoEnabled(activity.getVideoToggle().isSelected());

@@ -30,7 +30,7 @@ class ClickActionHandler(
                 val filePath = item as String?
                 (self.binding as SettingDownloadBindingBase).percentText.text = "100%"
                 (self.binding as SettingDownloadBindingBase).progressBar.setProgressValue(100)
-                self.downloading = false
+                self.isSaving = false
 
                 // Queued before the save attempt, so it runs whatever the save result.
                 AsyncRunner.post(DialogTaskLambda(1, self))

@@ -11,6 +11,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.PartyDataResultBean
 import com.cylaria.component.databinding.ItemActivityBannerBinding
 import com.cylaria.component.widget.SafePagerAdapter
+import com.cylaria.abroad.chat.turntable.TurntableMultiClickListener
 import java.util.ArrayList
 
 /**
@@ -46,14 +47,14 @@ class CollectorPageAdapter(private val data: ArrayList<PartyDataResultBean.Activ
         )
 
         // Position wraps onto the list: with 3 items, position 7 shows item 1.
-        ImageLoader.load(context, data[position % data.size].imgUrl, binding.imgvCover)
+        ImageLoader.load(context, data[position % data.size].imgUrl, binding.cover)
                 .apply { placeholder = R.drawable.ic_activities_banner_holder }
                 .submit()
 
         binding.root.setOnClickListener(
-                PinClickListener(
-                        2,
+                TurntableMultiClickListener(
                         data[position % data.size],
+                        1,
                         context
                 )
         )

@@ -26,6 +26,9 @@ class ComboCountDialog : BasePopupDialog<CountListBinding>() {
     /** The count the panel has now; its row shows selected. */
     var currentCount = 1
 
+    /** Runs when the picker closes, by a pick or an outside touch (the room gift panel turns its count arrow back). GUESS */
+    var onCountSelected: (() -> Any?)? = null
+
     override fun getLayoutId(): Int = R.layout.dialog_count_list
 
     override fun onBindView() {
@@ -56,6 +59,11 @@ class ComboCountDialog : BasePopupDialog<CountListBinding>() {
 
             override fun getItemCount(): Int = counts.size
         }
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        onCountSelected?.invoke()
     }
 
     /** Shows the picker above [anchor], moved by [x] and [y] (a negative [y] lifts it higher). */

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.dialog.ClickActionHandler3
 import com.cylaria.abroad.chat.dialog.ContentTitleHandler
 import com.cylaria.abroad.chat.dialog.DialogClickHandler2
 import com.cylaria.abroad.chat.dialog.DialogDismissClickListener
-import com.cylaria.abroad.chat.fragments.ChatFragmentAction
+import com.cylaria.abroad.chat.fragments.CallbackDispatcher
 import com.cylaria.abroad.chat.fragments.ClickHandler2
 import com.cylaria.abroad.chat.fragments.MailOrResetClickListener
 import com.cylaria.abroad.chat.helpers.ChatClickListener
@@ -178,7 +178,7 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
 
         binding.textool10.setDelayedClickListener(600, ContentTitleHandler(1))
 
-        binding.textv13.setDelayedClickListener(600, ChatFragmentAction(1, this))
+        binding.textv13.setDelayedClickListener(600, CallbackDispatcher(1, this))
 
         binding.textv10.setDelayedClickListener(600, NodeLinksAction())
 

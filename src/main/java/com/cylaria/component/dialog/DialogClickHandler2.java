@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.chat.ApiRequestHelper;
 import com.cylaria.abroad.chat.NicknameRequest;
-import com.cylaria.abroad.chat.fragments.FragmentActionB;
+import com.cylaria.abroad.chat.fragments.EventDispatcher;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$string;
 import com.cylaria.component.analytics.ReportTrigger;
@@ -81,7 +81,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                 Session current = SessionManager.session;
                 // Falls back to a limit of 200 when there is still no session after the restore.
                 cropDialog.maxSize = current != null ? current.getImageMaxSize() : 200;
-                cropDialog.callback = new FragmentActionB(1, createHordeDialog);
+                cropDialog.callback = new EventDispatcher(1, createHordeDialog);
                 cropDialog.pick();
                 return;
             }

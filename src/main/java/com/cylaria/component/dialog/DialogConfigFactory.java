@@ -25,11 +25,11 @@ public final class DialogConfigFactory implements Function0 {
                 return Unit.INSTANCE;
             default:
                 InformationDialog confirmDialog2 = new InformationDialog();
-                confirmDialog2.setCancelText(ResourceUtils.getStringById(R$string.打开推送));
-                confirmDialog2.setTextColor(ResourceUtils.getColor2(R$color.c_222222_b8b8b8));
-                confirmDialog2.setTextSize(15.0f);
-                confirmDialog2.setCloseVisibility(0);
-                confirmDialog2.setSecondaryVisibility(8);
+                confirmDialog2.setSecondText(ResourceUtils.getStringById(R$string.打开推送));
+                confirmDialog2.setThirdTextColor(ResourceUtils.getColor2(R$color.c_222222_b8b8b8));
+                confirmDialog2.setThirdTextSize(15.0f);
+                confirmDialog2.setImageVisibility(0);
+                confirmDialog2.setSecondTextVisibility(8);
                 return confirmDialog2;
         }
     }

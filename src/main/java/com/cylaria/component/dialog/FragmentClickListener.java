@@ -52,7 +52,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 CreateHordeDialog createHordeDialog = (CreateHordeDialog) this.fragment;
                 // Asks for confirmation before cancelling horde creation. MultiTaskAction(1, …)
                 // receives the dialog.
-                new InformationDialog().show(new MultiTaskAction(1, createHordeDialog), new HordeConfigInvoker(0), ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getStringById(R$string.确认取消创建部落));
+                new InformationDialog().setCallbacksWithText(new MultiTaskAction(1, createHordeDialog), new HordeConfigInvoker(0), ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getStringById(R$string.确认取消创建部落));
                 return;
             case 3:
                 RankFragment2 rankFragment2 = (RankFragment2) this.fragment;

@@ -34,7 +34,7 @@ class HordeExpandDialog : BaseCompatDialog<DialogHordeExpandBinding>() {
         // With too little gold no request is sent; the user is offered a path to recharge instead.
         if (ownGold < expandCost) {
             val dialog = InformationDialog()
-            dialog.show(
+            dialog.setCallbacksWithText(
                 { postGoRecharge(0, true, true, 1, EventBus.getDefault()) },
                 {},
                 resString(R.string.提示),

@@ -52,48 +52,7 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     var fourthTextSize = -1f
     var secondTextBg = -1
 
-    // The names that callers of ConfirmDialog2 (this dialog) use for the fields above.
-    /** The cancel button's visibility. */
-    var secondaryVisibility by this::secondTextVisibility
-    /** The title's visibility ([firstTextVisibility]), as the medal skill info tip hides its empty title (chat/dialog ViewActionFunction2 8). */
-    var primaryVisibility by this::firstTextVisibility
-    var cancelVisibility by this::secondTextVisibility
-    /** [secondTextVisibility] under the name the one-button tips set (style = 8, View.GONE: the confirm button alone). */
-    var style by this::secondTextVisibility
-    /** [style] under the name the karaoke cut-song notice sets it by. */
-    var dialogStyle by this::secondTextVisibility
-    /** [style] under the name the karaoke cut-song notice (KaraokeUpdateHandler) sets it by. */
-    var mode by this::secondTextVisibility
-    /** The content text's gravity ([slideBottom], which bind sets on thirdText), as the star-admin tips set it. */
-    var contentGravity by this::slideBottom
-    /** The label of the confirm button. */
-    var cancelText by this::secondText
-    var confirmText by this::secondText
-    var positiveText by this::secondText
-    var closeVisibility by this::imageVisibility
-    /** [onConfirm] under the name the confirm-button click of the dialog dispatcher reads. */
-    var confirmAction: (() -> Unit)?
-        get() = onConfirm
-        set(value) { onConfirm = value }
     override var cancelOnTouchOutside by this::touchOutsideCancelable
-    /** DialogFragment's cancelable flag (back key and outside touch), under the name the topic and certification screens set. */
-    @get:JvmName("cancelableValue") @set:JvmName("cancelableValue")
-    var cancelable: Boolean
-        get() = isCancelable
-        set(value) { isCancelable = value }
-    /** The content text, under the name the topic screens set it by. */
-    var content by this::text
-    /** The content text's color and size. */
-    var textColor by this::thirdTextColor
-    var textSize by this::thirdTextSize
-    var secondaryTextSize by this::thirdTextSize
-    /** True consumes the back key, so only the buttons close the dialog. */
-    var dismissible by this::blockBackKey
-    /** The confirm and cancel callbacks. */
-    var confirmListener: (() -> Unit)?
-        get() = onConfirm
-        set(value) { onConfirm = value }
-    var cancelListener by this::cancelCallback
 
     final override fun onBindView() {
         // Marks the anchor active while shown; onDismiss resets it.
@@ -191,53 +150,6 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
         this.text = text ?: ""
         showOnCurrentActivity()
     }
-
-    fun showDialog(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    fun show(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    fun showConfirm(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    fun showInfo(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    /** [setCallbacksWithText] under the name the turntable refund notice calls. */
-    fun showWithActions(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    /** One button only: the second one hidden ([secondTextVisibility]). */
-    var singleButton: Boolean
-        get() = secondTextVisibility == View.GONE
-        set(value) { secondTextVisibility = if (value) View.GONE else View.VISIBLE }
-
-    fun showWith(onConfirm: (() -> Any?)?, cancelCallback: (() -> Any?)?, title: CharSequence?, text: CharSequence?) =
-        setCallbacksWithText(onConfirm, cancelCallback, title, text)
-
-    /** The row "don't show again" runs [checkedCallback] when ticked on confirm. */
-    fun showWithNotAgain(
-        onConfirm: (() -> Any?)?,
-        cancelCallback: (() -> Any?)?,
-        checkedCallback: (() -> Any?)?,
-        title: String,
-        text: String
-    ) = setCallbacks(onConfirm, cancelCallback, checkedCallback, title, text)
-
-    /** View.GONE (8) hides the cancel button, leaving the confirm button alone. */
-    var type by this::secondTextVisibility
-
-    /** Sets the title and text and shows the dialog over the current activity. */
-    fun showWithText(title: CharSequence?, text: CharSequence?) {
-        this.title = title ?: ""
-        this.text = text ?: ""
-        showOnCurrentActivity()
-    }
-
-    fun show(title: CharSequence?, text: CharSequence?) = showWithText(title, text)
-
-    fun showMessage(title: String?, text: String?) = setTexts(title, text)
 
     fun setTexts(title: String?, text: String?) {
         this.title = title ?: ""

@@ -49,7 +49,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (minWealthLevel > UserManager.currentUser.getWealthLevel()) {
                         InformationDialog informationDialog = new InformationDialog();
                         // 8 is View.GONE, which hides the cancel button.
-                        informationDialog.setCancelVisibility(8);
+                        informationDialog.setSecondTextVisibility(8);
                         informationDialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.财富等级达到_才能创建活动, String.valueOf(minWealthLevel)));
                     } else {
                         // Passes the limit and the loaded flag to the create-activity screen.

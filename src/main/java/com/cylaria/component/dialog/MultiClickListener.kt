@@ -94,12 +94,12 @@ class MultiClickListener(
                         // branch.
                         activity.dirty = true
                         val dialog2 = InformationDialog()
-                        dialog2.cancelable = false
+                        dialog2.isCancelable = false
                         // 8 is View.GONE and 0 is View.VISIBLE: only the close control and the
                         // screenshot button show.
-                        dialog2.secondaryVisibility = 8
-                        dialog2.closeVisibility = 0
-                        dialog2.cancelText = ResourceUtils.getStringById(R.string.截图)
+                        dialog2.secondTextVisibility = 8
+                        dialog2.imageVisibility = 0
+                        dialog2.secondText = ResourceUtils.getStringById(R.string.截图)
                         dialog2.setCallbacksWithText(
                             DialogActionCallback(1, activity),
                             ChatAction(2),

@@ -78,7 +78,7 @@ class PicturesPreviewDialog : BaseBottomCompatDialog<DialogPicturesPreviewBindin
                     }
                 }
             }
-            dialog.show(
+            dialog.setCallbacksWithText(
                 completeListener,
                 {},
                 getResourceString(R.string.提示),

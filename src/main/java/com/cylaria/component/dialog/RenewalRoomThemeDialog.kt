@@ -124,7 +124,7 @@ class RenewalRoomThemeDialog : BaseDialog<DialogRenewalRoomThemeBinding>() {
         // This check needs both the gold balance and the chosen price to parse as numbers; a short
         // balance opens the recharge prompt and sends no request.
         if (UserSession.instance.gold.toLong() < price.toLong()) {
-            balanceDialog.value.show({
+            balanceDialog.value.setCallbacksWithText({
                 RouteNavigator.build("/mine/recharge").navigation()
             }, {}, ResUtils.getString(R.string.提示), ResUtils.getString(R.string.你的余额不足_去充值))
         } else {

@@ -36,12 +36,6 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
         fun onPinChanged(videoId: Int, pinFlag: Int)
     }
 
-    /** [isSaving] (a video download running) under the name the download's end steps clear. */
-    var downloading: Boolean
-        get() = isSaving
-        set(value) {
-            isSaving = value
-        }
     private var actionVisibility = View.GONE
 
     override fun getLayoutId(): Int = R.layout.dialog_room_video_edit
@@ -90,6 +84,8 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
         // dialog_room_video_edit has no share item, so it is the delete item.
         binding.btnDelete.setOnClickListener(DialogClickListener(this, 1))
         binding.btnReport.setOnClickListener(DialogActionClickListener5(3, this))
+        // The download item asks for storage, then VideoDownloadCallback saves the video (GUESS: no line of the tree wires it).
+        binding.clDownload.setOnClickListener { app.ui.dialog.TaskScheduler.schedule(VideoDownloadCallback(this)) }
         binding.clProgress.setVisibleOrGone(false)
         binding.imgvDownload.setVisibleOrGone(true)
         // Applied regardless of isReadOnly. As shown, actionVisibility is never changed from GONE.

@@ -71,6 +71,12 @@ class SelectImageDialog : BaseBottomCompatDialog<DialogSelectImageBinding>() {
     /** Gets the cropped and compressed image. */
     var onFileSelected: ((File) -> Any?)? = null
 
+    /** Whether the camera and album rows keep their leading icons (the register avatar pick shows them). GUESS */
+    var leftIconVisible = false
+
+    /** Whether a picked image goes through the in-app cropper first; without it the picked image is compressed as it is. */
+    var crop = true
+
     /** Album through the system photo picker. */
     val pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
@@ -90,6 +96,12 @@ class SelectImageDialog : BaseBottomCompatDialog<DialogSelectImageBinding>() {
         rootView.album.setOnClickListener(DialogClickListener10(3, this))
         rootView.cancel.setOnClickListener(ActionClickListener6(3, this))
         rootView.vOutside.setOnClickListener(ActionClickListener6(3, this))
+        if (!leftIconVisible) {
+            for (row in arrayOf(rootView.camera, rootView.album)) {
+                val icons = row.compoundDrawablesRelative
+                row.setCompoundDrawablesRelative(null, icons[1], icons[2], icons[3])
+            }
+        }
     }
 
     fun showPicker() = showInActivity()
@@ -103,6 +115,13 @@ class SelectImageDialog : BaseBottomCompatDialog<DialogSelectImageBinding>() {
 
     /** A picked or captured image goes to the in-app cropper; its result comes back as 103. */
     fun handleSelectedUri(uri: Uri) {
+        if (!crop) {
+            val bitmap = context?.contentResolver?.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return
+            val needFile = MediaFileUtils.getCameraImageFile()
+            saveBitmap(bitmap, needFile)
+            compressAndUpload(needFile)
+            return
+        }
         val intent = Intent(context, CropperActivity::class.java)
         intent.setDataAndType(uri, "image/*")
         intent.putExtra("aspectX", cropAspectX)

@@ -1,16 +1,15 @@
 package com.cylaria.component.dialog
 
-import androidx.lifecycle.flow.addAllAfterClear
-import com.cylaria.component.utils.media.LocalMediaUtils
+import media.MediaStoreQuery
 
 suspend fun SelectPictureDialog.scanAudio() {
     try {
         albumState = SelectPictureDialog.AlbumState.Loading
-        val data = LocalMediaUtils.queryAudio(requireActivity().contentResolver)
+        val data = MediaStoreQuery.queryAudioFolders(requireActivity().contentResolver)
         albumState = SelectPictureDialog.AlbumState.Loaded
         // Folders are replaced only after the query returns, so a failed query leaves the old list
         // in place.
-        localMediaFolderFlow.addAllAfterClear(data)
+        localMediaFolderFlow.emit(data)
         // An empty result emits null as the current folder.
         currentFolderFlow.emit(data.firstOrNull())
     } catch (e: Exception) {

@@ -3,7 +3,8 @@ package com.cylaria.component.dialog
 import android.animation.ValueAnimator
 
 /**
- * Slides two views together, with secondView trailing firstView by exactly firstView's width.
+ * Slides the monitor panel (leadingView) out and its list (trailingView) in, the list trailing the
+ * panel by exactly the panel's width (the reverse of hidePanel's SlideAnimatorListener).
  */
 class SlideUpdateListener : ValueAnimator.AnimatorUpdateListener {
 
@@ -17,7 +18,7 @@ class SlideUpdateListener : ValueAnimator.AnimatorUpdateListener {
         // The animator must produce Float values, or this cast fails.
         val progress = animation.animatedValue as Float
         val b = dialog.binding
-        b.firstView.translationX = progress
-        b.secondView.translationX = progress + b.firstView.width
+        b.leadingView.translationX = progress
+        b.trailingView.translationX = progress + b.leadingView.width
     }
 }

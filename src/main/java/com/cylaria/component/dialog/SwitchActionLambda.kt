@@ -116,7 +116,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                         }
                     }
                     liveData.l(stringBean)
-                    activity.mentionHelper?.resetState()
+                    activity.keyboardPanel?.resetState()
                     true
                 }
             }
@@ -179,9 +179,9 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                     }
 
                     val dialog = InformationDialog()
-                    dialog.secondaryVisibility = View.GONE
+                    dialog.secondTextVisibility = View.GONE
                     dialog.setCallbacks(
-                        DialogActionLambda(2),
+                        WebGameUserTypeAction(1), // the tip's confirm only closes it, as its cancel
                         WebGameUserTypeAction(1),
                         ChatInitProvider(4),
                         ResourceUtils.getStringById(MaskR.string.温馨提示),

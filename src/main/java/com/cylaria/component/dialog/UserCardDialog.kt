@@ -513,7 +513,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
                     "add"
                 }
                 when (followOperation) {
-                    "delete" -> ConfirmDialog2().showDialog(
+                    "delete" -> ConfirmDialog2().setCallbacksWithText(
                         RelevantCheckTask(this, followOperation),
                         { },
                         ResourceUtils.getString(R.string.提示),

@@ -21,7 +21,7 @@ internal class UserCardDialogRequestEditFollowCheck(
         val editFollow: () -> Unit = { owner.editFollow(action) }
 
         val showWarningDialog: (String) -> Unit = { relationship ->
-            InformationDialog().show(
+            InformationDialog().setCallbacksWithText(
                 UserCardDialogWarningHistory,
                 UserCardDialogWarningNoOp,
                 ResourceUtils.getString(R.string.提示),

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.MedalPackBean
-import com.cylaria.component.databinding.DialogUserTitleResBinding
+import app.databinding3.ImageSvgaBinding as DialogUserTitleResBinding
 import com.cylaria.component.managers.ResourceManager as HonorManager
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -15,6 +15,14 @@ class UserTitleResDialog : BaseCompatDialog<DialogUserTitleResBinding>(){
     var medalPack: MedalPackBean? = null
     var sourceUid:String = ""
     var honorId:String = ""
+    /** Shows the medal's title dialog over the current activity; the web links carry [sourceUid] and [honorId]. */
+    fun show(medalPack: MedalPackBean, sourceUid: String, honorId: String) {
+        this.medalPack = medalPack
+        this.sourceUid = sourceUid
+        this.honorId = honorId
+        showOnCurrentActivity()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_user_title_res
     }
@@ -24,15 +32,15 @@ class UserTitleResDialog : BaseCompatDialog<DialogUserTitleResBinding>(){
     }
 
     override fun initViews() {
-        binding.close.setOnClickListener {
+        binding.imgvClose.setOnClickListener {
             // The state-loss variant lets closing work even after the host has saved its state.
             dismissAllowingStateLoss()
         }
         // Fields must be set before initViews runs. With no medalPack, only the close button is
         // wired and the title views keep their layout defaults.
         medalPack?.let { titleBean ->
-            SvgaLoader.load(binding.svgaTitle,titleBean.honorSvga, titleBean.honorUrl, 0)
-            binding.tvTitle.text = titleBean.title
+            SvgaLoader.load(binding.svgaTitle,titleBean.localizedHonorSvga, titleBean.localizedHonorUrl, 0)
+            binding.tvName.text = titleBean.title
             binding.tvGetWay.text = titleBean.content
             ViewUtils.setVisible(binding.tvGetWay,titleBean.content.isNotBlank())
             // Types 2, 3 and 5 always show the button. Type 4 shows it only when its resolved URL

@@ -21,7 +21,7 @@ internal class VideoDownloadCallback(val host: RoomVideoEditDialog) : EventCallb
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.视频下载中))
                 return
             }
-            val videoUrl = host.video?.videoUrl ?: ""
+            val videoUrl = host.video?.path ?: ""
             // With no URL there is nothing to save, and the download icon stays visible.
             if (videoUrl.isEmpty()) return
             host.binding.imgvDownload.setVisibleOrGone(false)
@@ -30,7 +30,7 @@ internal class VideoDownloadCallback(val host: RoomVideoEditDialog) : EventCallb
             // once. Otherwise the download goes to the record directory, and the success or
             // failure action restores the UI.
             if (host.isReadOnly) {
-                if (host.binding.videoContainer.context.saveVideoToGallery(videoUrl, false)) {
+                if (saveVideoToGallery(host.binding.videoContainer.context, videoUrl, false)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.视频保存成功))
                 } else {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.视频保存失败))
@@ -40,7 +40,7 @@ internal class VideoDownloadCallback(val host: RoomVideoEditDialog) : EventCallb
                 host.binding.clProgress.setVisibleOrGone(false)
             } else {
                 host.binding.clProgress.setVisibleOrGone(true)
-                val resultCallback = VideoDownloadSuccessAction(host, 0)
+                val resultCallback = DownloadFinishHandler(host)
                 val errorCallback = VideoDownloadFailAction(host, 0)
                 FileDownloader.downloadWithHandlers(
                     videoUrl,

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData
 import com.orhanobut.hawk.Hawk
 import app.chat.keyboard.TransparentDialog
@@ -14,7 +15,7 @@ import app.chat.keyboard.TransparentDialog
  */
 object KeyboardMonitor {
     @JvmField
-    val keyboardVisible = MutableLiveData(false)
+    val keyboardVisible = ControllableLiveData(false)
     @JvmField
     val keyboardHeight = MutableLiveData(0)
     @JvmStatic

@@ -14,12 +14,18 @@ object ChatMessageSender {
 
     val gson = Gson()
 
+    /** Fields of app.net.RequestParams that only ApiClient's http requests read. */
+    private val httpOnlyKeys = setOf("verificationLogin", "needDialog", "DIALOG_SHOW_INTERVAL", "setHost", "NO_DEFAULT_PARAMS")
+
     fun extractHandler(params: RequestParams): String {
         val headers = params.headers
         // The handler header is taken out so it is not sent as a parameter; without it
         // "chat.chatHandler" is used.
-        var handler = headers?.get("handler") ?: "chat.chatHandler"
+        // The handler may also have been put as a field (params.put(value, "handler") stores it
+        // in urlParams); it is taken out there too.
+        var handler = headers?.get("handler") ?: params.urlParams["handler"] ?: "chat.chatHandler"
         headers?.remove("handler")
+        params.urlParams.remove("handler")
         return handler
     }
 
@@ -28,6 +34,9 @@ object ChatMessageSender {
         // Each header goes into the payload as a key-value pair, and each list becomes an array of
         // items serialized through Gson.
         params.headers?.forEach { (k, v) -> json.putValue(v, k) }
+        // The fields put with put/putInt/putString (urlParams) go in too, except the http-only
+        // flags ApiClient reads (verificationLogin is set by every new RequestParams).
+        params.urlParams.forEach { (k, v) -> if (k !in httpOnlyKeys) json.putValue(v, k) }
         params.listParams?.forEach { (k, list) ->
             val arr = PayloadArray()
             list.forEach { item -> arr.add(PayloadObject(gson.toJsonTree(item).toString())) }

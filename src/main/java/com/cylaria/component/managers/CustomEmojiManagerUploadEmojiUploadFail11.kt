@@ -8,6 +8,6 @@ internal class CustomEmojiManagerUploadEmojiUploadFail11(
 ) : Function1<CustomEmojiBean, Boolean> {
     override fun invoke(it: CustomEmojiBean): Boolean {
         // Matches the bean whose emojiId equals the target held in the reference.
-        return it.emojiId == targetId.element
+        return it.oriId == targetId.element
     }
 }

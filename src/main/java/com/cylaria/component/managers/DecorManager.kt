@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.loadGift
 import com.cylaria.abroad.dongbysdk.utils.newRequest
 import com.cylaria.component.bean.RoomThemeBean
 import com.cylaria.component.bean.SvgaPayload
-import com.cylaria.component.managers.inroom.InRoomThemeManager
+import app.resource.RoomThemeCache as InRoomThemeManager
 import com.cylaria.component.utils.RoomData
 import com.cylaria.component.utils.SvgaImageHelper as SVGAImageHelper
 import com.opensource.svgaplayer.SVGAImageView
@@ -70,12 +70,12 @@ object DecorManager {
     fun findTheme(id: Int, roomId: String): RoomThemeBean? {
         // Id 0 means the first built-in theme, or null when there are none.
         if (id == 0) {
-            return InRoomThemeManager.instance.themes.getOrNull(0)
+            return InRoomThemeManager.roomThemes.getOrNull(0)
         }
 
         // Lookup order: built-in themes, then this room's cached themes, then the first built-in
         // theme as the default.
-        var result: RoomThemeBean? = InRoomThemeManager.instance.findById(id)
+        var result: RoomThemeBean? = InRoomThemeManager.roomThemes.firstOrNull { it.id == id }
 
         if (result == null) {
             roomThemes[roomId]?.let {
@@ -83,7 +83,7 @@ object DecorManager {
             }
 
             if (result == null) {//设置默认主题
-                result = InRoomThemeManager.instance.themes.getOrNull(0)
+                result = InRoomThemeManager.roomThemes.getOrNull(0)
             }
 
         }

@@ -7,6 +7,7 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
+import com.cylaria.component.managers.EmoticonUploadListener as EmoticonListener
 import java.io.File
 
 /**
@@ -27,9 +28,10 @@ class EmojiUploadCallback(
         // The original file is listed before the compressed one, and the listener receives both
         // files.
         val arrayList = arrayListOf(sourceFile!!.absolutePath, file!!.absolutePath)
+        @Suppress("UNCHECKED_CAST")
         val listener: EmoticonListener = EmoticonListener(
             file,
-            emojiHolder,
+            emojiHolder as Ref.ObjectRef<CustomEmojiBean>,
             sourceFile,
             replaceExisting,
             fileKey,

@@ -1,8 +1,8 @@
 package com.cylaria.component.managers
 
 import android.text.SpannableStringBuilder
-import cache.ChatDialogCache
-import cache.HelperCache
+import app.chat.cache.MomentDialogHolder as ChatDialogCache
+import app.chat.cache.ComponentServiceHolder as HelperCache
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.ChatItemBean
@@ -41,16 +41,16 @@ class LocalMessageLoader(
      */
     override fun invoke() {
         // 读取缓存记录中的位置
-        val timeCache = HelperCache.dao.findByKey(LocalMsgManager.getCacheKey(key))
+        val timeCache = HelperCache.helperService.findByKey(LocalMsgManager.getCacheKey(key))
         // With no stored record the position falls back to 0.
-        val pos = timeCache?.value ?: 0
+        val pos = timeCache?.redCount ?: 0
 
         // 获取完整的本地消息列表
-        val localMsgCache = ChatDialogCache.dao.findByKey(LocalMsgManager.getCacheKey(key))
+        val localMsgCache = ChatDialogCache.chatDialogService.findByKey(LocalMsgManager.getCacheKey(key))
         // A missing cache row parses as the empty JSON array, so the loop runs zero times and only
         // the callback fires.
         val list = Gson().fromJson<List<LocalMsgBean>>(
-            localMsgCache?.json ?: "[]",
+            localMsgCache?.msgList ?: "[]",
             LocalMsgListToken().type
         )
 
@@ -136,8 +136,8 @@ class LocalMessageLoader(
                     // The receiver holds only uid and nickname; other profile fields stay at their
                     // defaults.
                     o.receiver = RemoteUser().also {
-                        it.uid = local.receiverId
-                        it.nickname = local.receiverName
+                        it.uid = local.receiverId ?: ""
+                        it.nickname = local.receiverName ?: ""
                     }
                     newData = ChatItemBean(SpannableStringBuilder("local_gift"), 3, o, 5)
                 }
@@ -160,8 +160,8 @@ class LocalMessageLoader(
                     vote.giftCount = local.giftCount
                     // The single stored receiver is wrapped in a one-element list.
                     vote.receiverList = arrayListOf(RemoteUser().also {
-                        it.uid = local.receiverId
-                        it.nickname = local.receiverName
+                        it.uid = local.receiverId ?: ""
+                        it.nickname = local.receiverName ?: ""
                     })
                     newData = ChatItemBean(SpannableStringBuilder("vote_gift"), 101, vote, 16)
                 }

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.recharge.RechargeOptFragment
-import databinding.RechargeOptBinding
+import app.databinding2.BannerHomeBinding as RechargeOptBinding
 import app.databinding2.SearchBindingBase
 import kotlin.jvm.internal.Ref
 
@@ -31,7 +31,7 @@ class MultiActionHandler2(
                 // and the list is already at the bottom.
                 if (pos == adapter.items.size - 1 && msg.translateState == 1) {
                     adapter.scrollToBottom()
-                } else if (pos == adapter.items.size - 1 && adapter.isAtBottom && msg.translateState == 0) {
+                } else if (pos == adapter.items.size - 1 && adapter.isAtBottom() && msg.translateState == 0) {
                     adapter.scrollToBottom()
                 }
             }
@@ -61,7 +61,8 @@ class MultiActionHandler2(
             return Unit
             }
             0 -> {
-            val result = target as l_2
+            @Suppress("UNCHECKED_CAST")
+            val result = target as l_2<Boolean>
             val roomId = (p1 as Room).roomId
             // Reports false only for a missing or empty room id; otherwise the result is left
             // unchanged.
@@ -75,9 +76,9 @@ class MultiActionHandler2(
             // Animates the balance only once; the flag is cleared afterwards so later updates set
             // it directly.
             if (fragment.animateBalance) {
-                (fragment.getViewBinding() as RechargeOptBinding).balanceView.setAnimText(UserManager.balance)
+                (fragment.getBinding() as RechargeOptBinding).tvFade.setAnimText(UserManager.balance)
             } else {
-                (fragment.getViewBinding() as RechargeOptBinding).balanceView.setText(UserManager.balance)
+                (fragment.getBinding() as RechargeOptBinding).tvFade.setText(UserManager.balance)
             }
             fragment.animateBalance = false
             return Unit

@@ -7,7 +7,7 @@ import lifecycle.ActivityCallbacks;
 import com.cylaria.abroad.chat.dialog.MultiTaskRunnable2;
 import com.cylaria.component.bean.DiscoverVideoItem;
 import com.cylaria.component.utils.RouteUtilsKt;
-import com.cylaria.kis.main.party.discover.DiscoverFragment;
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment;
 import java.io.Serializable;
 
 /**
@@ -41,7 +41,7 @@ public final class TaskInvoker implements kotlin.jvm.functions.Function0 {
                 ActivityCallbacks.getHandler(context).postDelayed(new CocosResourceCheck(str), 3500);
                 return kotlin.Unit.INSTANCE;
             default:
-                BaseFragment fragment = (DiscoverFragment) this.target;
+                BaseFragment fragment = (DiscoverVideoFragment) this.target;
                 DiscoverVideoItem discoverVideoItem = (DiscoverVideoItem) this.payload;
                 // Opens the room with source "video_list", the other arguments at their defaults.
                 RouteUtilsKt.enterChatRoom(fragment.getContext(), discoverVideoItem.getRid(), null, true, 0, "", "undefine", 0, "video_list", -1, -1, "");

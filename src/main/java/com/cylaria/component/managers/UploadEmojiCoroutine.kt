@@ -33,7 +33,7 @@ internal suspend fun uploadEmojiCoroutine(
         val data = CustomEmojiBean().apply {
             appLocalPath = file.absolutePath
             appCustomEmojiState = CustomEmojiState.UPLOADING
-            gif = originImage
+            isGif = originImage
             this.size = size
             // The md5 is compared against remoteMd5 of existing entries below to detect a repeat
             // upload.

@@ -2,6 +2,9 @@ package com.cylaria.component.utils
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import app.moment.BaseBindingActivity
+import java.io.File
 import android.view.View
 import com.cylaria.kis.main.moment.MomentSettingActivity
 import com.cylaria.kis.main.moment.MomentSettingPostAction
@@ -13,6 +16,23 @@ class ActivityResultHandler(
     @JvmField val activity: Activity,
     @JvmField val kind: Int
 ) : Function2<Any?, Any?, Any?> {
+
+    companion object {
+        /**
+         * The picked picture [uri] compressed into [outFile] as ImageFileUtils.compressAndCrop does
+         * ([maxSize] its size setting); [onSuccess] gets the written File, [onFailed] runs on failure
+         * (ContactUsActivity's attachment picker).
+         */
+        @JvmStatic
+        fun handleImageResult(
+            activity: BaseBindingActivity<*>,
+            uri: Uri?,
+            outFile: File,
+            maxSize: Int,
+            onSuccess: (Any?) -> Any?,
+            onFailed: () -> Any?
+        ) = ImageFileUtils.compressAndCrop(activity, uri, outFile, maxSize, { onSuccess(File(it)) }, { onFailed() })
+    }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         when (this.kind) {

@@ -32,7 +32,7 @@ internal class AddToCalendarTipsDialogRequest(
                 )
             )
         } else {
-            InformationDialog().show(
+            InformationDialog().setCallbacksWithText(
                 AddToCalendarTipsDialogConfirm(eventId, context, subInfo),
                 AddToCalendarTipsDialogCancel,
                 ResourceUtils.getString(R.string.提示),

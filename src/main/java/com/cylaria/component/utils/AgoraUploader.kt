@@ -137,6 +137,30 @@ object AgoraUploader {
         callback: (Any?) -> Any?
     ) = uploadFiles(filePaths, type, key, fileId, orderId, context, fileTypes, callback)
 
+    /**
+     * The compiled-default upload form the report screen calls (paths, biz type, context, result
+     * callback, defaults mask), as Uploader.upload: the callback gets the uploaded urls, the failed
+     * and the cancelled paths.
+     */
+    @JvmStatic
+    fun uploadFiles(
+        filePaths: ArrayList<String>,
+        type: Uploader.UploadBizType,
+        context: Context?,
+        callback: (com.cylaria.abroad.dongbysdk.utils.DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit,
+        mask: Int
+    ) = Uploader.upload(filePaths, type, context, callback, mask)
+
+    /** The same under the name the custom emoji upload calls (EmojiUploadCallback). */
+    @JvmStatic
+    fun upload(
+        filePaths: ArrayList<String>,
+        type: Uploader.UploadBizType,
+        context: Context?,
+        callback: (com.cylaria.abroad.dongbysdk.utils.DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit,
+        mask: Int
+    ) = Uploader.upload(filePaths, type, context, callback, mask)
+
     @JvmStatic
     fun handleResponseError(response: String?, exception: Exception?) = RequestUtils.handleResponseError(response, exception)
 

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import android.view.View
 import com.cylaria.component.bean.MedalPackBean
-import com.cylaria.component.dialog.MedalTitleDialog
+import com.cylaria.component.dialog.UserTitleResDialog
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import app.net.RequestParams
@@ -23,11 +23,7 @@ class BlogActionLambda(
                 val userTitleBean = first as MedalPackBean
                 val userId = second as String
                 val hordeId = third as String
-                MedalTitleDialog().apply {
-                    this.medal = userTitleBean
-                    hintText = userId
-                    titleText = hordeId
-                }.showOnCurrentActivity()
+                UserTitleResDialog().show(userTitleBean, userId, hordeId)
             }
             else -> {
                 val textColor = second as MomentCommentFragment

@@ -95,8 +95,8 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
             this.exitDialog = new InformationDialog();
         }
         InformationDialog dialog = this.exitDialog;
-        dialog.setCancelText(ResourceUtils.getStringById(R$string.取消));
-        dialog.setConfirmText(ResourceUtils.getStringById(R$string.确定));
+        dialog.setFirstText(ResourceUtils.getStringById(R$string.取消));
+        dialog.setSecondText(ResourceUtils.getStringById(R$string.确定));
         dialog.setCallbacksWithText(new CropperDismissAndFinishInvoker(this), new CropperDismissDialogInvoker(this), ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getStringById(R$string.确认放弃修改吗));
     }
 

@@ -109,8 +109,8 @@ fun setHonorMedals(
         flexLayout.addView(wrapLayout, layoutParams)
         SVGAImageHelper.loadSvgaFromUrl(
             svgaImageView,
-            honor.honorSvga,
-            honor.honorUrl,
+            honor.localizedHonorSvga,
+            honor.localizedHonorUrl,
             0
         )
         wrapLayout.setThrottledClickListener {

@@ -154,14 +154,9 @@ fun layoutMedals(
         )
         // Clicks within 600 ms are treated as one, so a double tap posts a single detail event.
         parent.setDelayedClickListener(600) {
-            BusClient.event(
-                MedalDetailViewModel(
-                    1,
-                    medalBean,
-                    hordeId,
-                    userId
-                )
-            )
+            // GUESS: BusClient/MedalDetailViewModel stand nowhere; the tap opens the medal's title
+            // dialog as MedalUtilKt and BlogActionLambda 0 do for the same medal row.
+            com.cylaria.component.dialog.UserTitleResDialog().show(medalBean, userId, hordeId)
         }
     }
     return subList2.size

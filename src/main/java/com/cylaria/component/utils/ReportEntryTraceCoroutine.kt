@@ -108,7 +108,7 @@ internal suspend fun reportEntryTrace(isClearEntryTrace: Boolean, days: Int) {
     }
     var totalTime = 0L
     // Polls every 500 ms for up to 60 s, then uploads regardless of connectivity.
-    while (!NetworkMonitor.isConnected && totalTime < 60 * 1000) {
+    while (!NetworkMonitor.isConnected() && totalTime < 60 * 1000) {
         totalTime += 500
         delay(500)
     }

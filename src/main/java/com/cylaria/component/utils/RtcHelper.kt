@@ -20,14 +20,18 @@ object RtcHelper {
     private val lazyFirst = lazy(SessionSettingsInvoker(0))
     /** How long the CP-online banner stays up, in ms (the session's cp appear time). */
     val lazySecond = lazy(SessionTimeoutInvoker(0))
-    private val coroutineScope = CoroutineScope(ErrorLogger.handler() + Dispatchers.IO)
-    var job: Job? = null
+    private val coroutineScope get() = PollerState.scope
+    /** The running keep-alive ([PollerState.job]). */
+    var job: Job?
+        get() = PollerState.job
+        set(value) { PollerState.job = value }
     private val requestCounter = AtomicLong(0)
     /** The keep-alive request counter (UserManager resets it on logout). */
     val counter: AtomicLong get() = requestCounter
     /** Whether the keep-alive is running for the signed-in user. */
-    @Volatile
-    var isRunning = false
+    var isRunning: Boolean
+        get() = PollerState.started
+        set(value) { PollerState.started = value }
     /** Takes the banner down ([dismissOverlay]); the banner posts it with [lazySecond]'s delay. */
     val keepAliveTask = ResetPageRunnable()
 
@@ -39,11 +43,14 @@ object RtcHelper {
     fun startKeepAlive() {
         if (isRunning) return
         isRunning = true
-        job = coroutineScope.launch {
-            while (isRunning) {
-                sendKeepAlive()
-                delay(lazyFirst.value as Long)
-            }
+        job = coroutineScope.launch { pollKeepAlive() }
+    }
+
+    /** The keep-alive loop (OnlineKeepPollerLoop, [startKeepAlive]): a keep request every online heart while [isRunning]. */
+    suspend fun pollKeepAlive() {
+        while (isRunning) {
+            sendKeepAlive()
+            delay(lazyFirst.value as Long)
         }
     }
 

@@ -63,7 +63,7 @@ class TopicDetailIndicatorAdapter(
         if (index == 1) {
             if (newCount > 0) {
                 newTv.setVisibleOrGone(true)
-                newTv.text ="+" + TabHelper.formatCount(newCount.toLong(), true)
+                newTv.text ="+" + IndicatorUtils.formatCount(newCount.toLong(), true)
             } else {
                 newTv.setVisibleOrGone(false)
             }

@@ -31,8 +31,8 @@ class UploadCallbacks {
             if (errorCode == 4) {
                 if (!message.isNullOrBlank()) {
                     InformationDialog().apply {
-                        secondaryVisibility = 8
-                        cancelText = ResourceUtils.getStringById(R.string.知道了)
+                        secondTextVisibility = 8
+                        secondText = ResourceUtils.getStringById(R.string.知道了)
                     }.apply {
                         setTexts(ResourceUtils.getStringById(R.string.温馨提示), message)
                     }

@@ -58,7 +58,7 @@ class UserCardMedalChunk(mListView: RecyclerView, val medals: List<String>?) : L
         val bean = bean as String?
         // Null entries bind nothing, leaving the row's previous image when reused.
         bean ?: return
-        (vh.a as ItemUserCardMedalBinding?)?.apply {
+        (vh.binding as ItemUserCardMedalBinding?)?.apply {
             // An unknown medal id gives a null URL, which is passed to the loader as is.
             val imgUrl = MedalManager.getMedal(bean)?.imgUrl
             ImageLoader.load(mContext, imgUrl, this.medal)

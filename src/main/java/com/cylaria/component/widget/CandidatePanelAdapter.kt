@@ -94,9 +94,11 @@ class CandidatePanelAdapter(
 
         // The ServiceLambda filter applies only while UserCardManager is not fetching.
         if (!UserCardManager.isFetching) {
-            list.removeAll(ServiceLambda(1))
+            @Suppress("UNCHECKED_CAST")
+            list.removeAll(ServiceLambda(1) as (RemoteUser?) -> Boolean)
         }
-        list.removeAll(ActionHandler(1))
+        @Suppress("UNCHECKED_CAST")
+        list.removeAll(ActionHandler(1) as (RemoteUser?) -> Boolean)
 
         items.clear()
         val tempList = ArrayList<Candidate>()

@@ -22,7 +22,7 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
             Unit
         }
         // Returns the current LiveData value, which may be null; the other branches return Unit.
-        1 -> (owner as MomentNewTipsActivity).configModel.value.momentModel.liveData.value
+        1 -> (owner as MomentNewTipsActivity).configModel.momentModel.liveData.value
         2 -> {
             val ctrl = owner as GiftComboController
             val anim = ctrl.comboAnimator
@@ -33,8 +33,8 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
                 if (anim.isPaused()) anim.resume()
                 // The SVGA view is reached only once the binding is inflated, so the binding is
                 // never created just to resume it.
-                if (ctrl.inflated) {
-                    val svga = ctrl.getBinding().comboAnim
+                if (ctrl.isInflated) {
+                    val svga = ctrl.binding.comboAnim
                     val svgaAnimator = SvgaLoader.getAnimator(svga)
                     if (svgaAnimator != null && svgaAnimator.isPaused()) svgaAnimator.resume()
                 }
@@ -55,7 +55,7 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
             // The fallback list is submitted only in ADD_LIST mode with flag set; a null current
             // list becomes an empty ArrayList.
             if (adapter.selectMode == MusicListAdapter.SelectMode.ADD_LIST && adapter.flag) {
-                val list = MusicManager.getInstance().currentList() as ArrayList<*>?
+                val list = MusicManager.getInstance().getPlayList() as ArrayList<*>?
                 adapter.submitList("匹配任务未结束兜底", list ?: ArrayList<Any?>())
             }
             Unit

@@ -205,7 +205,7 @@ class ChatListPresenter(
         val confirmListener = DeleteHistoryAction(this, user, 0)
         val cancelListener = ActionInvoker(0, this)
         val informationDialog = InformationDialog()
-        informationDialog.show(
+        informationDialog.setCallbacksWithText(
             confirmListener, cancelListener,
             ResourceUtils.getStringById(R.string.温馨提示),
             ResourceUtils.getStringById(R.string.确定删除该聊天消息记录吗)

@@ -81,7 +81,7 @@ class ChatSessionTask(private val target: Any) : Callback<Any?>, ResponseCallbac
                 val ibRoot = hideRequested
                 val animator = comboAnimator
                 inflateCombo()
-                binding.giftCountText.text = ComboSpanUtil.buildComboSpans(context, data.hits.toString())
+                binding.giftCountText.text = ComboSpanUtil.buildComboSpans(context!!, data.hits.toString())
                 val request = ImageLoader.newRequest(
                     binding.giftImage,
                     context,

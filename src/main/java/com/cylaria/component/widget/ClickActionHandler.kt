@@ -38,7 +38,7 @@ class ClickActionHandler(
                 val currentCount = currentPanel?.selectedGift?.count ?: 1
                 // Shows the dialog 8 dp above the anchor; a negative y offset moves it upward.
                 val countLeft = ScreenUtils.dpToPx(-8)
-                dialog.selectedCount = currentCount
+                dialog.currentCount = currentCount
                 dialog.showAt(view!!, 0, countLeft)
                 rotateFlip(source.imgvRechargeArrow, true)
             }

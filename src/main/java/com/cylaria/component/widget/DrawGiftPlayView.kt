@@ -45,6 +45,13 @@ class DrawGiftPlayView @JvmOverloads constructor(
     /** One redraw was asked for the drawable. */
     var invalidated = false
     private var endAction: (() -> Unit)? = null
+
+    /** Told when a playback ends (after the play's own callback); VideoInfoUpdater 1 tells it too. */
+    var listener: Listener? = null
+
+    interface Listener {
+        fun onFinished()
+    }
     private val density = context.resources.displayMetrics.density
     private val iconSizePx = ICON_SIZE_DP * density
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
@@ -120,6 +127,7 @@ class DrawGiftPlayView @JvmOverloads constructor(
         shownCount = 0
         invalidate()
         action?.invoke()
+        listener?.onFinished()
     }
 
     private fun addStroke(stroke: Any?) {

@@ -13,8 +13,9 @@ class EventLoadLambda(
         val existing = repository.topicApi.getRecord(eventId, eventValue)
         if (existing == null) {
             val newEvent = EventAnalysis()
-            newEvent.eventId = eventId
-            newEvent.eventValue = eventValue
+            // getRecord takes (uid, eventId): eventId here is the uid, eventValue the event id.
+            newEvent.uid = eventId
+            newEvent.eventId = eventValue
             // New events start with flags 7, which sets bits 1, 2 and 4 at once.
             newEvent.flags = 7
             repository.topicApi.saveEvent(newEvent)

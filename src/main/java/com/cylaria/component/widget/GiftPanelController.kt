@@ -199,6 +199,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
      */
     var goldThreshold=15000
     val binding:GiftPanelBinding by lazy(BindingFactory(0,this))
+    private val countDialogLazy=lazy(DialogFactory())
+    /** The gift count picker of the count button (ClickActionHandler 0), made on first use. */
+    val countDialog:com.cylaria.component.dialog.ComboCountDialog get()=countDialogLazy.value as com.cylaria.component.dialog.ComboCountDialog
 
     class Request {
         var gift:GiftBean?=null

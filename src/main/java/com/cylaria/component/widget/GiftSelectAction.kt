@@ -16,7 +16,7 @@ class GiftSelectAction(private val controller: GiftPanelController, private val 
             controller.goldDialog = DrawGiftDrawDialog()
         }
         controller.goldDialog?.apply {
-            val list = controller.categories.getOrNull(controller.currentPageIndex)?.gifts
+            val list = controller.categories.getOrNull(controller.currentPageIndex)?.getGifts()
             val callback = ChatFragmentAction2(2, controller)
             if (list != null) {
                 // Gifts are appended to whatever the reused dialog already holds, so repeated
@@ -25,8 +25,9 @@ class GiftSelectAction(private val controller: GiftPanelController, private val 
             }
             this.room = room
             selectedGift = giftBean
-            onDismissCallback = callback
-            refreshGifts()
+            @Suppress("UNCHECKED_CAST")
+            onDismissCallback = callback as () -> Unit
+            showInActivity()
         }
     }
 }

@@ -9,7 +9,7 @@ import com.cylaria.mask.managers.MaskUserManager
 import com.cylaria.mask.utils.BlurBackgroundLoader
 import com.cylaria.mask.utils.LevelViewUtils
 import kotlin.Pair
-import com.cylaria.mask.databinding.ActivityMaskRoomMainBinding
+import mask.databinding.MaskRoomBaseBinding as ActivityMaskRoomMainBinding
 
 class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
 

@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import android.view.View
 import app.databinding3.AvatarShadowBinding
-import sp.JsonObject
+import org.json.JSONObject as JsonObject
 import app.notification.userDismissFlag
 
 /**

@@ -59,7 +59,7 @@ class StaffChatPresenter(
     init {
         setupRefresh(null)
         // The session interval is in seconds; e.g. 30 becomes 30000 ms.
-        refreshDelayMillis = SessionManager.getSessionOrEmpty().getRefreshInterval() * 1000L
+        refreshDelayMillis = SessionManager.getSessionOrEmpty().refreshSeconds * 1000L
         testMode = SessionManager.getSessionOrEmpty().isTestMode()
         RxSubscriptions.subscribeMaybe(RoomStore, RoomStore.roomLazy.value.observeAll(), ChatSessionTask(this))
         val eventHandler = TruthOrDareResultHandler(2, this)

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.databinding.IncludeNewUserGuidePartBinding;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.credit.CreditView;
@@ -119,16 +120,18 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final ImageView chatImage;
     public final ImageView messageButton;
     
-    public final AlwaysMarqueeTextView marqueeText;
-    public final AlwaysMarqueeTextView tvTopWealthLevel;
-    public final AlwaysMarqueeTextView tvHordeName;
+    // The mapper passes a RainbowTextView in this slot: the top bar's rainbow name (tvTopName); the
+    // two texts after it are the top bar's charm and wealth levels.
+    public final RainbowTextView marqueeText;
+    public final TextView tvTopWealthLevel;
+    public final RainbowTextView tvHordeName;
     
     public final TextView nameText;
     public final TextView tvName;
     
     public final TextView idText;
     public final TextView tvTopUserLevel;
-    public final TextView tvTopName;
+    public final RainbowTextView tvTopName;
     
     public final View dividerTwo;
     
@@ -140,7 +143,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
      * Parameter order must match the order the subclass passes arguments in, since many parameters
      * share a type and a swap would still compile.
      */
-    public ActivityAnchorProfileV2Binding(DataBindingComponent bindingComponent, View root, IncludeAnchorProfileAlbumHeaderBinding albumHeader, AnimView animView, AppBarLayout appBar, ConstraintLayout contentLayout, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView topImage, IncludeNewUserGuidePartBinding newUserGuide, PressedStateImageView pressedImageOne, ImageView leftIcon, ImageView rightIcon, ImageView levelImage, PressedStateImageView pressedImageTwo, ImageView badgeImage, ImageView medalImage, ImageView flagImage, SuperLikeLayout superLikeLayout, ConstraintLayout panelRight, ConstraintLayout panelLeft, SVGAImageView svgaOne, SVGAImageView svgaTwo, SVGAImageView svgaThree, SVGAImageView svgaFour, RoundCornerImageView roundCornerImage, View divider, ImageView closeIcon, Group headerGroup, ImageView followImage, ImageView chatImage, AlwaysMarqueeTextView marqueeText, TextView nameText, TextView idText, View dividerTwo, RtlViewPager viewPager) {
+    public ActivityAnchorProfileV2Binding(DataBindingComponent bindingComponent, View root, IncludeAnchorProfileAlbumHeaderBinding albumHeader, AnimView animView, AppBarLayout appBar, ConstraintLayout contentLayout, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView topImage, IncludeNewUserGuidePartBinding newUserGuide, PressedStateImageView pressedImageOne, ImageView leftIcon, ImageView rightIcon, ImageView levelImage, PressedStateImageView pressedImageTwo, ImageView badgeImage, ImageView medalImage, ImageView flagImage, SuperLikeLayout superLikeLayout, ConstraintLayout panelRight, ConstraintLayout panelLeft, SVGAImageView svgaOne, SVGAImageView svgaTwo, SVGAImageView svgaThree, SVGAImageView svgaFour, RoundCornerImageView roundCornerImage, View divider, ImageView closeIcon, Group headerGroup, ImageView followImage, ImageView chatImage, RainbowTextView marqueeText, TextView nameText, TextView idText, View dividerTwo, RtlViewPager viewPager) {
         // The 2 is the number of observed local fields, matching the two nested bindings that
         // onFieldChange in the subclass distinguishes as ids 0 and 1.
         super((Object) bindingComponent, root, 2);
@@ -201,13 +204,13 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.chatImage = chatImage;
          this.messageButton = this.chatImage;
          this.marqueeText = marqueeText;
-         this.tvTopWealthLevel = this.marqueeText;
+         this.tvTopWealthLevel = idText;
          this.tvHordeName = marqueeText;
          this.nameText = nameText;
          this.tvName = nameText;
          this.idText = idText;
-         this.tvTopUserLevel = this.idText;
-         this.tvTopName = idText;
+         this.tvTopUserLevel = nameText;
+         this.tvTopName = marqueeText;
          this.dividerTwo = dividerTwo;
          this.viewPager = viewPager;
          this.pager = viewPager;

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.databinding.IncludeNewUserGuidePartBinding;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
+import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.component.widget.credit.CreditView;
@@ -89,7 +90,7 @@ public class ActivityAnchorProfileV2BindingImpl extends ActivityAnchorProfileV2B
      * Takes already resolved views, so nothing here maps the layout or calls invalidateAll; the
      * caller must do both before the first bind.
      */
-    public ActivityAnchorProfileV2BindingImpl(DataBindingComponent bindingComponent, View root, IncludeAnchorProfileAlbumHeaderBinding albumHeader, AnimView animView, AppBarLayout appBar, ConstraintLayout contentLayout, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView topImage, IncludeNewUserGuidePartBinding newUserGuide, PressedStateImageView pressedImageOne, ImageView leftIcon, ImageView rightIcon, ImageView levelImage, PressedStateImageView pressedImageTwo, ImageView badgeImage, ImageView medalImage, ImageView flagImage, SuperLikeLayout superLikeLayout, ConstraintLayout panelRight, ConstraintLayout panelLeft, SVGAImageView svgaOne, SVGAImageView svgaTwo, SVGAImageView svgaThree, SVGAImageView svgaFour, RoundCornerImageView roundCornerImage, View divider, ImageView closeIcon, Group headerGroup, ImageView followImage, ImageView chatImage, AlwaysMarqueeTextView marqueeText, TextView nameText, TextView idText, View dividerTwo, RtlViewPager viewPager) {
+    public ActivityAnchorProfileV2BindingImpl(DataBindingComponent bindingComponent, View root, IncludeAnchorProfileAlbumHeaderBinding albumHeader, AnimView animView, AppBarLayout appBar, ConstraintLayout contentLayout, CollapsingToolbarLayout collapsingToolbar, CreditView creditView, ImageView topImage, IncludeNewUserGuidePartBinding newUserGuide, PressedStateImageView pressedImageOne, ImageView leftIcon, ImageView rightIcon, ImageView levelImage, PressedStateImageView pressedImageTwo, ImageView badgeImage, ImageView medalImage, ImageView flagImage, SuperLikeLayout superLikeLayout, ConstraintLayout panelRight, ConstraintLayout panelLeft, SVGAImageView svgaOne, SVGAImageView svgaTwo, SVGAImageView svgaThree, SVGAImageView svgaFour, RoundCornerImageView roundCornerImage, View divider, ImageView closeIcon, Group headerGroup, ImageView followImage, ImageView chatImage, RainbowTextView marqueeText, TextView nameText, TextView idText, View dividerTwo, RtlViewPager viewPager) {
         super(bindingComponent, root, albumHeader
             , animView
             , appBar

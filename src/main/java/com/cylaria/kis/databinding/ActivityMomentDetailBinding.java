@@ -88,6 +88,8 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ConstraintLayout hotList;
     public final ConstraintLayout voteTipsLayout;
     public final ItemBaseMomentsBinding momentLayout;
+    /** The box around the moment include (slot 6, binding_6); showCommentTitle sets its bottom margin. GUESS: slot 6. */
+    public final ConstraintLayout item;
     public final ItemBaseMomentsBinding momentContent;
     /** The same views under the names ClickAction's scroll step (MomentDetailActivity) reads. */
     public final ItemBaseMomentsBinding header;
@@ -182,6 +184,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.inputView = inputView;
         this.inputLayout = inputView;
         this.footerLayout = footerLayout;
+        this.item = footerLayout;
         this.linearContainer = linearContainer;
         this.levelLayout = linearContainer;
         this.likeLayout = likeLayout;

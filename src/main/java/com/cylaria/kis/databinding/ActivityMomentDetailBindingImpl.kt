@@ -1,6 +1,6 @@
 package com.cylaria.kis.databinding
 
-import common.ViewUtils
+import com.cylaria.component.adapter.view.bindAvatar
 import android.util.SparseIntArray
 import android.view.Gravity
 import android.view.View
@@ -75,7 +75,7 @@ class ActivityMomentDetailBindingImpl private constructor(
         // mapBindings finds bound views by their binding tags. Once the views are held, the tags
         // are cleared.
         followLayout.setTag(null)
-        momentContentLayout.setTag(null)
+        item.setTag(null)
         (os[0] as ConstraintLayout).setTag(null)
         avatarView.setTag(null)
         contentText.setTag(null)
@@ -236,10 +236,10 @@ class ActivityMomentDetailBindingImpl private constructor(
         // itemConfig and itemBean are forwarded to the included binding before it is executed at
         // the end of this method.
         if (dirtyFlags and 0x2004L != 0L) {
-            itemBaseMoments.setItemConfig(itemConfig)
+            itemBaseMoments.bindConfig(itemConfig)
         }
         if (dirtyFlags and 0x2001L != 0L) {
-            itemBaseMoments.setItemBean(itemBean)
+            itemBaseMoments.bindItem(itemBean)
         }
         if (dirtyFlags and 0x3c01L != 0L) {
             MomentBindingUtils.setFollow(
@@ -248,7 +248,7 @@ class ActivityMomentDetailBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0x2021L != 0L) {
-            ViewUtils.loadAvatar(avatarView, userAvata)
+            bindAvatar(avatarView, userAvata)
         }
         // Only a full invalidation sizes and aligns contentText. Its gravity follows the layout
         // direction at that moment.

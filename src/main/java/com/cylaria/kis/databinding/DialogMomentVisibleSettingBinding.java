@@ -2,6 +2,7 @@ package com.cylaria.kis.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -18,8 +19,19 @@ public abstract class DialogMomentVisibleSettingBinding extends ViewDataBinding 
         , DataBindingComponent _bindingComponent
         , RecyclerView recyclerView
         ) {
+        this(_root, divider, image, _bindingComponent, recyclerView, null);
+    }
+
+    public DialogMomentVisibleSettingBinding(View _root
+        , View divider
+        , ImageView image
+        , DataBindingComponent _bindingComponent
+        , RecyclerView recyclerView
+        , TextView confirm
+        ) {
         // Zero local fields: the layout observes nothing.
         super((Object) _bindingComponent, _root, 0);
+        this.confirm = confirm;
         this.divider = divider;
         this.image = image;
         this.close = this.image;
@@ -32,5 +44,7 @@ public abstract class DialogMomentVisibleSettingBinding extends ViewDataBinding 
     public final ImageView close;
     public final RecyclerView rvVisible;
     public final RecyclerView recyclerView;
+    /** The confirm button (VisibleSettingDialog reports the picked row through it). */
+    public final TextView confirm;
 
 }

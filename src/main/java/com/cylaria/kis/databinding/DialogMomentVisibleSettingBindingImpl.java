@@ -13,6 +13,7 @@ public class DialogMomentVisibleSettingBindingImpl extends DialogMomentVisibleSe
         sViewsWithIds.put(2131296982, 2);
         sViewsWithIds.put(2131298316, 3);
         sViewsWithIds.put(2131299574, 4);
+        sViewsWithIds.put(com.cylaria.kis.R.id.confirm, 5);
     }
     /**
      * All bits are set until the first executeBindings clears them.
@@ -22,7 +23,7 @@ public class DialogMomentVisibleSettingBindingImpl extends DialogMomentVisibleSe
     public DialogMomentVisibleSettingBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // Five slots: the root plus indexes 1 to 4; index 2 is mapped but not handed to the
         // parent.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private DialogMomentVisibleSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order (root, views, then component), not the
@@ -32,6 +33,7 @@ public class DialogMomentVisibleSettingBindingImpl extends DialogMomentVisibleSe
             , (android.widget.ImageView) bindings[3]
             , bindingComponent
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root is tagged before the rebind request.

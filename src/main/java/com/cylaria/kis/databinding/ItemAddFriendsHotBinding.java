@@ -19,6 +19,17 @@ public abstract class ItemAddFriendsHotBinding extends ViewDataBinding {
     public final ImageView view5;
 
     /**
+     * The views under the names the search page's hot-user row reads them by (SearchUserFragment):
+     * the avatar, the card background (leftIcon), the card's tap target (rightIcon), the name
+     * (label) and the sex badge (arrowIcon). GUESS: matched by type and the generated order.
+     */
+    public final RoundCornerImageView avatar;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final TextView label;
+    public final ImageView arrowIcon;
+
+    /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemAddFriendsHotBinding(Object _bindingComponent, View _root, RoundCornerImageView view1, ImageView view2, ImageView view3, TextView view4, ImageView view5) {
@@ -28,5 +39,10 @@ public abstract class ItemAddFriendsHotBinding extends ViewDataBinding {
         this.view3 = view3;
         this.view4 = view4;
         this.view5 = view5;
+        this.avatar = view1;
+        this.leftIcon = view2;
+        this.rightIcon = view3;
+        this.label = view4;
+        this.arrowIcon = view5;
     }
 }

@@ -36,6 +36,8 @@ public abstract class ItemRelatedRoomBinding extends ViewDataBinding {
     public final RoundCornerTextView mboundView8;
     public final RoundCornerTextView mboundView9;
     public final TextView time;
+    /** The favourite toggle (slot 17; the "favorite" tab's icon that FavorRoomCallback selects). */
+    public final ImageView favoriteView;
     public final TextView mboundView12;
 
     /**
@@ -48,6 +50,7 @@ public abstract class ItemRelatedRoomBinding extends ViewDataBinding {
         this.mboundView2 = mboundView2;
         this.mboundView15 = mboundView15;
         this.mboundView17 = mboundView17;
+        this.favoriteView = mboundView17;
         this.mboundView19 = mboundView19;
         this.mboundView13 = mboundView13;
         this.mboundView1 = mboundView1;

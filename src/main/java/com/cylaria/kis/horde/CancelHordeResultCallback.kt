@@ -32,7 +32,7 @@ class CancelHordeResultCallback(
                     val dialog = InformationDialog()
                     // 8 is View.GONE, hiding the secondary button so only the confirm button
                     // remains.
-                    dialog.secondaryVisibility = 8
+                    dialog.secondTextVisibility = 8
                     // Confirm closes the create dialog; the other action does nothing.
                     dialog.setCallbacksWithText(
                         MedalDescClickAction(fragment), NoOpAction, ResourceUtils.getStringById(

@@ -150,8 +150,7 @@ class CreateHordeDialog : BaseViewModelCompatDialog<CreateHordeBinding>() {
     fun uploadApply(file: File?, tag: String) {
         // The avatar file and the trimmed name go out as the file and tag fields of the request.
         val callback = RequestUtils.createGetRequest({
-            it.file = file
-            it.tag = tag
+            PostFormBuilder(this@CreateHordeDialog, file, tag, 0).invoke(this)
         }, "/app/tribe/apply.php")
         callback.context = context
         callback.execute(HordeApplyCallback(ResultBeanTypeToken4().type, callback, this))

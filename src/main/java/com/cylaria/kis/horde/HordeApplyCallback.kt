@@ -39,8 +39,8 @@ internal class HordeApplyCallback(private val type: Type,
                     ConfirmDialog2().apply {
                         cancelOnTouchOutside = false
                         // Hides the cancel button, leaving only confirm.
-                        cancelVisibility = 8
-                    }.showMessage(ResourceUtils.getStringById(R.string.温馨提示), rs.description)
+                        secondTextVisibility = 8
+                    }.setTexts(ResourceUtils.getStringById(R.string.温馨提示), rs.description)
                     dialog.dismiss()
                 } else {
                     ToastManager.showToast(rs.description)

@@ -171,8 +171,8 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
         // dialog never opens.
         if (UserManager.currentUser.balance().toLong() < diamond) {
             InformationDialog().apply {
-                cancelText = ResourceUtils.getStringById(R.string.充值)
-            }.showDialog(
+                secondText = ResourceUtils.getStringById(R.string.充值)
+            }.setCallbacksWithText(
                 BalanceDialogConfirm(0),
                 BalanceDialogCancel(0),
                 ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.提示),

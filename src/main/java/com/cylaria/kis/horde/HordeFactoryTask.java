@@ -3,9 +3,11 @@ package com.cylaria.kis.horde;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
 import com.cylaria.component.dialog.LoadingDialog;
-import com.cylaria.component.utils.RtcHelper;
+import com.cylaria.component.utils.OnlineKeepPollerLoop;
+import com.cylaria.component.utils.PollerState;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
+import coroutine.CoroutineLauncher;
 import kotlin.Unit;
 
 // Deferred action: some kinds create a new object, one starts the poller once
@@ -29,9 +31,16 @@ public final class HordeFactoryTask implements Function0 {
             }
             case 1: {
                 int idx = MainActivity.INITIAL_TAB;
-                // Starts the CP-online keep-alive once: a keep request every online-heart
-                // interval while it runs (RtcHelper; UserManager stops it on sign-out).
-                RtcHelper.INSTANCE.startKeepAlive();
+                PollerState p = PollerState.Settings2;
+                // The started flag makes repeat invokes a no-op, so only one poller job is ever
+                // launched through this path.
+                if (!PollerState.started) {
+                    // Set before launching so a second invoke sees it even while launch is in
+                    // progress; the check and set are not synchronized.
+                    PollerState.started = true;
+                    PollerState.job = CoroutineLauncher.launch(PollerState.scope, null,
+                        new OnlineKeepPollerLoop(2, null), 3);
+                }
                 return Unit.INSTANCE;
             }
             case 2: {

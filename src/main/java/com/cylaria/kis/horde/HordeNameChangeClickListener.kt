@@ -12,7 +12,7 @@ class HordeNameChangeClickListener(val activity: HordeEditActivity) : View.OnCli
         val cost = SessionManager.getSessionOrEmpty().hordeChangeNameCost
         if (cost > 0) {
             ConfirmDialog2().also { dialog ->
-                dialog.confirmText = ResourceUtils.getStringById(R.string.继续)
+                dialog.secondText = ResourceUtils.getStringById(R.string.继续)
                 dialog.checkedCallback = true
                 // The second callback is empty, so cancelling only closes the dialog.
                 dialog.setCallbacksWithText(

@@ -571,7 +571,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                 val msg = getStringById(R.string.部落成员已满)
                 if (msg.isEmpty()) return
                 ConfirmDialog2().apply {
-                    secondaryVisibility = View.GONE
+                    secondTextVisibility = View.GONE
                     setTexts(getStringById(R.string.温馨提示), msg)
                 }
                 return
@@ -738,7 +738,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                 val result = GsonHelper.fromJson(response, type, true) as ResultBean
                 if (result.resultCode == 3) {
                     ConfirmDialog2().apply {
-                        cancelText = getStringById(R.string.加入部落)
+                        secondText = getStringById(R.string.加入部落)
                         setCallbacksWithText(
                             TruthOrDareAction2(1, this@JoinHordeCallback.activity),
                             { DialogValueSupplier(3).invoke() },
@@ -750,7 +750,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                     val msg = result.description
                     if (!msg.isNullOrEmpty()) {
                         ConfirmDialog2().apply {
-                            secondaryVisibility = View.GONE
+                            secondTextVisibility = View.GONE
                             setTexts(getStringById(R.string.温馨提示), msg)
                         }
                     }
@@ -758,8 +758,8 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                     val msg = result.description
                     if (!msg.isNullOrEmpty()) {
                         ConfirmDialog2().apply {
-                            secondaryVisibility = View.GONE
-                            cancelText = getStringById(R.string.去取消)
+                            secondTextVisibility = View.GONE
+                            secondText = getStringById(R.string.去取消)
                             setCallbacksWithText(
                                 HelperDialogAction(2),
                                 DialogButtonClickListener2(1),

@@ -76,8 +76,8 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
             // This dialog is built but showDialog is never called on it here, so nothing on this
             // path sends a transfer.
             ConfirmDialog2().apply {
-                secondaryVisibility = View.GONE
-                cancelText = ResourceUtils.getString(R.string.绑定)
+                secondTextVisibility = View.GONE
+                secondText = ResourceUtils.getString(R.string.绑定)
                 setCallbacksWithText(
                     { TurntableNavigateAction(1).invoke() },
                     HordeDialogAction(0),

@@ -19,8 +19,13 @@ import app.net.RequestParams
 class ActionDispatcher(
     val actionId: Int,
     val payload: Any?
-) : Function0<Unit> {
+) : Function0<Unit>, (Any?) -> Unit {
     override fun invoke() {
+        handleAction()
+    }
+
+    /** The same step as a one-argument callback (a request's error callback passes its exception, unused). */
+    override fun invoke(p1: Any?) {
         handleAction()
     }
 

@@ -47,7 +47,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
 
         // 按标签取列表数据，没有则新建
         val key = tagLazy.value.tid
-        val liveDataMap = sharedViewModel().liveDataMap
+        val liveDataMap = sharedViewModel().liveDatas
         // One list per tag id is kept in the shared view model, so tabs for different tags never
         // share rows.
         var liveData = liveDataMap[key] as? androidx.lifecycle.l_2<Any?>
@@ -100,7 +100,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
         // deferral.
         if (pendingLoad) {
             pendingLoad = false
-            sharedViewModel().refresh(TryRefreshCoroutine(this, null))
+            sharedViewModel().launch(TryRefreshCoroutine(this, null))
         }
     }
 
@@ -111,7 +111,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
         if (!isLoaded) {
             if (isViewInitialized()) {
                 pendingLoad = false
-                sharedViewModel().refresh(TryRefreshCoroutine(this, null))
+                sharedViewModel().launch(TryRefreshCoroutine(this, null))
             } else {
                 pendingLoad = true
             }

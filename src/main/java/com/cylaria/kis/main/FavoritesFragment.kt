@@ -220,6 +220,6 @@ class FavoritesFragment : BaseListFragment<FragmentFavoritesBinding, Track, Frag
             }
             req.onResponse(RoomListCallback(ResultBeanTypeToken().type, req, this))
         }, {})
-            .showWithText(ResourceUtils.getString(R.string.areyousurewanttocleanfootprint), ResourceUtils.getString(R.string.help_rule_six))
+            .setTexts(ResourceUtils.getString(R.string.areyousurewanttocleanfootprint), ResourceUtils.getString(R.string.help_rule_six))
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity.SearchTextWatcher
 import com.cylaria.mask.block.MaskGiftComboBlock2
-import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding as IncludeMaskGiftSendComboBinding
+import mask.databinding.GiftComboBinding as IncludeMaskGiftSendComboBinding
 import security.MultiInstallDetector
 import java.io.IOException
 import java.lang.ref.Reference

@@ -4,5 +4,5 @@ package com.cylaria.kis.main
  * Closing the noble reward dialog also moves the dialog chain on.
  */
 private class NobleRewardCloseCallback(private val fragment: PartyFragment) : () -> Unit {
-    override fun invoke() = fragment.showNextDialog()
+    override fun invoke() = fragment.showNextPopup()
 }

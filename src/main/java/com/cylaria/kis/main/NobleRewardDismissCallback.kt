@@ -4,5 +4,5 @@ package com.cylaria.kis.main
  * Dismissing the noble reward dialog moves on to the next dialog.
  */
 private class NobleRewardDismissCallback(private val fragment: PartyFragment) : () -> Unit {
-    override fun invoke() = fragment.showNextDialog()
+    override fun invoke() = fragment.showNextPopup()
 }

@@ -343,7 +343,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             }
         }
 
-        override fun getViewMode(): Int {
+        fun getViewMode(): Int {
             return 2
         }
 

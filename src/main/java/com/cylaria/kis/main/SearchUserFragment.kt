@@ -47,8 +47,8 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.databinding2.UserAvatarBaseBinding as FriendsSearchItemBinding
-import app.databinding2.ImageRowBinding
-import app.databinding.SearchUserBinding
+import com.cylaria.kis.databinding.ItemAddFriendsHotBinding as ImageRowBinding
+import app.databinding2.FragmentSearchUserBinding as SearchUserBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.net.RequestParams

@@ -1,14 +1,29 @@
 package com.cylaria.kis.main
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
+/**
+ * The delayed first refresh of a discovery tab's room list, launched through the shared view model
+ * (DiscoveryRoomFragment: `sharedViewModel().launch(TryRefreshCoroutine(this, null))`). The owner is
+ * the tab: DiscoveryTagsFragment or DiscoveryRoomFragment (both show a layout_my_refresh_recyclerview).
+ */
 class TryRefreshCoroutine(
-    private val owner: DiscoveryTagsFragment
-) {
+    private val owner: Any
+) : suspend () -> Unit {
+
+    /** The form the tab builds, with the (unused) continuation of the compiled coroutine. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: Any, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         // Waits half a second before starting the refresh.
         delay(500L)
-        owner.requireViewBinding().recyclerView.startRefresh()
+        when (owner) {
+            is DiscoveryTagsFragment -> owner.requireViewBinding().recyclerView.startRefresh()
+            is DiscoveryRoomFragment -> owner.binding().rv.startRefresh()
+        }
     }
 }

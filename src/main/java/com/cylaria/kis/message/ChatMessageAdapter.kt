@@ -465,7 +465,7 @@ open class ChatMessageAdapter(
                 return
             }
         }
-        ConfirmDialog().show(
+        ConfirmDialog().setCallbacksWithText(
             MaskPartyConfirmAction(this, partyId, inviteCode), DismissAction(0),
             ResourceUtils.string(R.string.温馨提示),
             ResourceUtils.string(R.string.退出语音房并进入蒙面派对提示)

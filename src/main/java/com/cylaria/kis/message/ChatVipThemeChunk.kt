@@ -187,7 +187,7 @@ class ChatVipThemeChunk(
                 InformationDialog().apply {
                     leftButtonVisibility = View.GONE
                     rightButtonText = ResourceUtils.getString(2131822662)
-                }.showMessage(
+                }.setTexts(
                     ResourceUtils.getString(2131822538),
                     ResourceUtils.formatString(2131821135, maxCustom)
                 )
@@ -293,7 +293,7 @@ class ChatVipThemeChunk(
 
     private fun onDelete(position: Int) {
         dataList.getOrNull(position)?.let {
-            InformationDialog().show({
+            InformationDialog().setCallbacksWithText({
                 mOnDeleteClick(it)
             }, {
 

@@ -176,9 +176,9 @@ class ChatVipThemePickerAdapter(
             // a limit of 20.
             if (((datas.size - 1) >= themeCount)) {
                 val dialog = InformationDialog()
-                dialog.cancelVisibility = 8
-                dialog.confirmText = ResourceUtils.getStringById(R.string.知道了)
-                dialog.show(
+                dialog.secondTextVisibility = 8
+                dialog.secondText = ResourceUtils.getStringById(R.string.知道了)
+                dialog.setTexts(
                     ResourceUtils.getStringById(R.string.温馨提示),
                     ResourceUtils.formatString(R.string.上传私聊背景已达上限, themeCount)
                 )

@@ -65,7 +65,7 @@ class DelTipsDialog : BaseCompatDialog<DialogDelMsgNotifyTipsBinding>() {
         super.onResume()
         if (!NotificationPermissionUtil.areNotificationsEnabled()) {
             if (!dialog.isAdded) {
-                dialog.show({
+                dialog.setCallbacksWithText({
                     NotificationPermissionUtil.openNotificationSettings()
                 }, {
 

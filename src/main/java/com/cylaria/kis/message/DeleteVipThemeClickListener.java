@@ -32,7 +32,7 @@ public final class DeleteVipThemeClickListener implements View.OnClickListener {
         theme = (ChatVipTheme) nm.q_2.A(themeId, chatVipThemePickerAdapter.themes);
         if (theme != null) {
             // Confirm runs ApplyVipThemeCallback. Cancel is TypedCallback(0), which does nothing.
-            new InformationDialog().showDialog(new ApplyVipThemeCallback(chatVipThemePickerAdapter, theme), new TypedCallback(0), ResourceUtils.getString(R$string.温馨提示), ResourceUtils.getString(R$string.私聊_删除vip背景提示));
+            new InformationDialog().setCallbacksWithText(new ApplyVipThemeCallback(chatVipThemePickerAdapter, theme), new TypedCallback(0), ResourceUtils.getString(R$string.温馨提示), ResourceUtils.getString(R$string.私聊_删除vip背景提示));
         }
     }
 }

@@ -28,7 +28,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomInvite
 import com.cylaria.component.dialog.HordeMenuHandler
 import com.cylaria.component.dialog.ResponseErrorHandler
-import com.cylaria.component.managers.RequestCallbackWrapper
+import com.cylaria.component.managers.ChatInputHelper as RequestCallbackWrapper
 import com.cylaria.component.managers.RoomFrameManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MultiTaskRunnable

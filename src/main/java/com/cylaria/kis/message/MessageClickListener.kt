@@ -28,7 +28,7 @@ class MessageClickListener(
                 val adapter = owner as ChatMessageAdapter
                 val chatMessage = data as ChatMessage
                 if(adapter.canOperate()){
-                    buildPostcard("/mine/goods_backpack").withString("BACKPACK_PROP_ID", chatMessage.contentObj.id.toString()).navigation()
+                    buildPostcard("/mine/goods_backpack").withString("BACKPACK_PROP_ID", chatMessage.contentObj.getId().toString()).navigation()
 
                 }
             }

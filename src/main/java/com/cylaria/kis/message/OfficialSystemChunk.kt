@@ -27,6 +27,7 @@ import com.cylaria.component.bean.ChatImageLoader
 import com.cylaria.component.bean.SystemMessage
 import com.cylaria.kis.message.SystemMessageCopyListener as ItemLongClickListener
 import com.cylaria.component.managers.SessionManager as AppConfigManager
+import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
@@ -148,7 +149,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                                 binding.msgNotify.tvContent.tvDefaultWidth = defaultTvWidth
                             }
                             binding.msgNotify.tvContent.text = contentObj?.chatContent?.let {
-                                AppConfigManager.parseChatContent(it, binding.msgNotify.tvContent, UserManager.user.wealthLevel)
+                                EmotionSpanManager.format(binding.msgNotify.tvContent, it, UserManager.user.wealthLevel)
                             }
                         }
                     }

@@ -218,4 +218,44 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
         }
     }
 
+    /**
+     * The keyboard-shown step that ViewClickHandler 3 launches: once the layout has settled after
+     * the spacer change, scrolls the content field above the keyboard when it has focus (the same
+     * step as this screen's own keyboard observer).
+     */
+    class KeyboardShownTask(
+        private val activity: StaffReportActivity,
+        private val keyboardHeight: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            delay(150)
+            val m = activity.m
+            if (m.etContent.isFocused) {
+                val preHeight = m.root.height - (keyboardHeight + m.etContent.height)
+                val location = intArrayOf(0, 0)
+                m.etContent.getLocationOnScreen(location)
+                val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
+                if (dis > 0) {
+                    m.scrollView.scrollBy(0, dis)
+                }
+            }
+        }
+    }
+
+    /**
+     * The scroll that StaffReportFocusListener launches when the content field gains focus above
+     * an open keyboard: once the layout has settled, scrolls the page up by [distance] px so the
+     * field sits 16dp above the keyboard.
+     */
+    class ScrollToInputTask(
+        private val activity: StaffReportActivity,
+        private val distance: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            delay(150)
+            activity.m.scrollView.scrollBy(0, distance)
+        }
+    }
 }

@@ -132,8 +132,8 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
 
     fun showDisclaimerDialog() {
         InformationDialog().run {
-            secondaryVisibility = View.GONE
-            confirmText = ResourceUtils.getString(R.string.部落审核_同意)
+            secondTextVisibility = View.GONE
+            secondText = ResourceUtils.getString(R.string.部落审核_同意)
             setCallbacksWithText(
                 { HordeActivityTask(this@CertificationActivity, 2).invoke() }, { HordeConstantSupplier(1).invoke() }, ResourceUtils.getString(R.string.免责声明), disclaimerContent
             )

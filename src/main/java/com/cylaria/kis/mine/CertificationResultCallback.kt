@@ -35,7 +35,7 @@ internal class CertificationResultCallback(
             if (result.resultState) {
                 TipsDialog().apply {
                     // 8 is View.GONE, which hides the secondary button.
-                    secondaryVisibility = 8
+                    secondTextVisibility = 8
                     isHtml = true
                     setCallbacksWithText(
                         {

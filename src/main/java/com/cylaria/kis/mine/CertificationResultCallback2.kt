@@ -135,10 +135,10 @@ class CertificationResultCallback2(
                     5 -> {//绑定手机
                         InformationDialog().apply {
                             firstText = ResourceUtils.getStringById(R.string.取消)
-                            cancelable = false
-                            dismissible = true
-                            confirmText = ResourceUtils.getStringById(R.string.去绑定)
-                        }.show(
+                            isCancelable = false
+                            blockBackKey = true
+                            secondText = ResourceUtils.getStringById(R.string.去绑定)
+                        }.setCallbacksWithText(
                             { ChatActionRunnable(1, activity).invoke() },
                             { DialogActionRunner(1, activity).invoke() },
                             ResourceUtils.getStringById(R.string.提示),
@@ -149,10 +149,10 @@ class CertificationResultCallback2(
                     6 -> {//绑定邮箱
                         InformationDialog().apply {
                             firstText = ResourceUtils.getStringById(R.string.取消)
-                            cancelable = false
-                            dismissible = true
-                            confirmText = ResourceUtils.getStringById(R.string.去绑定)
-                        }.show(
+                            isCancelable = false
+                            blockBackKey = true
+                            secondText = ResourceUtils.getStringById(R.string.去绑定)
+                        }.setCallbacksWithText(
                             { ActionInvoker(activity, 2).invoke() },
                             DialogInvoker(4, activity),
                             ResourceUtils.getStringById(R.string.提示),
@@ -184,9 +184,9 @@ class CertificationResultCallback2(
                 // other failure code shows it as a toast.
                 if (bean.resultCode == 3) {
                     InformationDialog().apply {
-                        cancelVisibility = View.GONE
-                        confirmText = ResourceUtils.getStringById(R.string.确定)
-                    }.show(
+                        secondTextVisibility = View.GONE
+                        secondText = ResourceUtils.getStringById(R.string.确定)
+                    }.setCallbacksWithText(
                         { DialogFactoryFunction(4).invoke() },
                         { HordeConfigInvoker(2).invoke() },
                         ResourceUtils.getStringById(R.string.提示),

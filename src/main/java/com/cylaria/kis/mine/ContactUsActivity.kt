@@ -30,9 +30,10 @@ import com.cylaria.component.bean.Session
 import com.cylaria.component.managers.CustomerServiceInvoker
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.ActivityResultHandler
-import com.cylaria.component.utils.ImagePickAction
+import com.cylaria.component.utils.ActivityResultHandler as ImagePickAction
 import com.cylaria.component.utils.Uploader as ImageUploader
 import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.SimpleTextWatcher as TextWatcherAdapter
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
@@ -46,7 +47,7 @@ import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.dialog.TaskScheduler
-import task.WeakTask
+import app.ui.dialog.WeakCallback as WeakTask
 import java.io.File
 import java.lang.ref.WeakReference
 
@@ -123,7 +124,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
     }
 
     fun submitFeedback(content: String, params: RequestParams) {
-        MapJsonUtils.uploadImages(
+        AgoraUploader.uploadFiles(
             arrayListOf(content),
             ImageUploader.UploadBizType.FEED_BACK,
             this,

@@ -76,7 +76,7 @@ class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, q_2>() {
                     if (!isAdded) {
                         val title = getStringById(R.string.通知权限)
                         val content = getStringById(R.string.通知权限弹窗文案2)
-                        showDialog({ ComponentFactory(2).invoke() }, { HawkSupplier(1).invoke() }, title, content)
+                        setCallbacksWithText({ ComponentFactory(2).invoke() }, { HawkSupplier(1).invoke() }, title, content)
                     }
                 }
             } else {

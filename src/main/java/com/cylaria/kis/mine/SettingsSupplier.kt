@@ -15,11 +15,11 @@ class SettingsSupplier(
             // kind 0 builds the push prompt dialog with only the close control and the primary
             // action visible.
             val dialog = InformationDialog()
-            dialog.cancelText = ResourceUtils.getStringById(R.string.打开推送)
-            dialog.textColor = ResourceUtils.getColor2(R.color.c_222222_b8b8b8)
-            dialog.textSize = 15f
-            dialog.closeVisibility = View.VISIBLE
-            dialog.secondaryVisibility = View.GONE
+            dialog.secondText = ResourceUtils.getStringById(R.string.打开推送)
+            dialog.thirdTextColor = ResourceUtils.getColor2(R.color.c_222222_b8b8b8)
+            dialog.thirdTextSize = 15f
+            dialog.imageVisibility = View.VISIBLE
+            dialog.secondTextVisibility = View.GONE
             dialog
         }
         else -> {

@@ -268,7 +268,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         UserManager.saveCurrentUser()
     }
 
-    fun submitUserInfo(isWife: Boolean) {
+    fun submitUserInfo(isWife: Boolean = false) {
         val dialog = AvatarSelectDialog()
         dialog.aspectX = 1
         dialog.aspectY = 1

@@ -45,7 +45,7 @@ public final class ProfileUpdateCallback implements ResponseCallback {
             if (this.activity.isSaving) {
                 InformationDialog informationDialog = new InformationDialog();
                 // Visibility 8 is View.GONE, which hides the dialog's second button.
-                informationDialog.setSecondaryVisibility(8);
+                informationDialog.setSecondTextVisibility(8);
                 informationDialog.setTexts(ResourceUtils.getStringById(R.string.提示), infoChangeBean.getDescription());
                 this.activity.onInfoRefreshed();
             } else {

@@ -42,7 +42,7 @@ public final class ProfileUpdateWithDialogCallback implements ResponseCallback {
             if (this.activity.isSaving) {
                 InformationDialog dialog = new InformationDialog();
                 // Hides the second button with View.GONE (8).
-                dialog.setSecondaryVisibility(8);
+                dialog.setSecondTextVisibility(8);
                 dialog.setTexts(ResourceUtils.getStringById(R.string.提示), infoChangeBean.getDescription());
                 this.activity.onInfoRefreshed();
             } else {

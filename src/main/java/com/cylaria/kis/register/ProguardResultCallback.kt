@@ -36,7 +36,7 @@ class ProguardResultCallback(
             activity.uiHandler.postDelayed(DeferredActionRunnable(1, activity), 150L)
         } else if (result.resultCode == 3) {
             InformationDialog().apply {
-                secondaryVisibility = View.GONE
+                secondTextVisibility = View.GONE
                 setTexts(ResourceUtils.getStringById(R.string.温馨提示), result.description)
             }
         } else {

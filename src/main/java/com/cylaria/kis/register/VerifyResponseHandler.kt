@@ -30,7 +30,7 @@ class VerifyResponseHandler(
             if (result.resultCode == 3) {
                 val dialog = InformationDialog()
                 dialog.leftButtonVisibility = View.GONE
-                dialog.showWithText(ResourceUtils.getString(R.string.tips), result.description)
+                dialog.setTexts(ResourceUtils.getString(R.string.tips), result.description)
             } else {
                 ToastUtils.show(result.description)
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cylaria.component.inputux.PanelType;
 import com.cylaria.component.utils.KeyboardUtils;
-import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding;
+import mask.databinding.MaskChatBaseBinding;
 
 /**
  * Switches the chat input to the IME on touch and keeps parent views from stealing the gesture
@@ -21,7 +21,7 @@ public final class InputFocusTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MaskChatInputBlock maskChatInputBlock = this.owner;
-        IncludeAudioMaskRoomChatInputBinding maskChatBaseBinding = maskChatInputBlock.getBinding();
+        MaskChatBaseBinding maskChatBaseBinding = maskChatInputBlock.getBinding();
         view.getParent().requestDisallowInterceptTouchEvent(true);
         int action = motionEvent.getAction();
         // Action codes follow MotionEvent: 0 is down, 1 is up and 2 is move.

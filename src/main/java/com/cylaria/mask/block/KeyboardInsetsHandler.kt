@@ -10,7 +10,7 @@ import com.cylaria.abroad.chat.vote.HistoryResultBean
 import com.cylaria.abroad.chat.vote.VoteHistoryActivity
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import app.room.message.ErrorListener
+import websocket.ErrorListener
 import app.adapter.ResponseCallback
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.room.message.WsTransport
@@ -25,7 +25,7 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
         val rawImeHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
 
         val binding = target.binding
-        val imeHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        val imeHeight = if (Build.VERSION.SDK_INT >= 36 /* Android 16, BAKLAVA */) {
             if (rawImeHeight <= 0) {
                 0
             } else {

@@ -20,7 +20,7 @@ import com.cylaria.component.inputux.PanelType
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding
+import mask.databinding.MaskChatBaseBinding as IncludeAudioMaskRoomChatInputBinding
 import java.io.File
 import mask.MaskMessagePair
 import org.greenrobot.eventbus.Subscribe

@@ -20,7 +20,7 @@ import com.cylaria.kis.main.MainInvokeAction
 import com.cylaria.kis.main.moment.topic.TopicPopupFactory
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding as IncludeMaskGiftSendComboBinding
+import mask.databinding.GiftComboBinding as IncludeMaskGiftSendComboBinding
 import gift.combo.GiftComboDragTouchListener
 import events.GiftComboDragEvent
 import org.greenrobot.eventbus.Subscribe
@@ -137,7 +137,7 @@ class MaskGiftComboBlock2(
         if (isInflated) {
             comboBinding().root.visible(show)
             if (show) {
-                dragListener?.restore()
+                dragListener?.restoreSavedPosition()
             }
         }
     }
@@ -163,7 +163,7 @@ class MaskGiftComboBlock2(
             val shrinkAnim = ChatFragmentAction2(4, containerB)
             val shrinkPerformClick = MainInvokeAction(1, this@MaskGiftComboBlock2)
             val expandPerformClick = TopicPopupFactory(1, this@MaskGiftComboBlock2)
-            GiftComboDragTouchListener(container, expandDesc, expandAnim, shrinkDesc, shrinkAnim, null, shrinkPerformClick, expandPerformClick, 96).let {
+            GiftComboDragTouchListener(container, expandDesc, expandAnim, shrinkDesc, shrinkAnim, null, shrinkPerformClick, expandPerformClick).let {
                 container.setOnTouchListener(it)
                 dragListener = it
                 isInflated = true

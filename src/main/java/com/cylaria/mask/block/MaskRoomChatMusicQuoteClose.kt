@@ -2,7 +2,7 @@ package com.cylaria.mask.block
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.cylaria.mask.databinding.IncludeAudioMaskRoomChatInputBinding
+import mask.databinding.MaskChatBaseBinding as IncludeAudioMaskRoomChatInputBinding
 
 /**
  * Closes the music quote, taking only the binding; clearing the tag keeps it out of later sends.

@@ -144,8 +144,8 @@ class MaskRoomSeatAreaBlock(
                 if (mySeat != null && mySeat.seatNo == 1) {
                     // 主持人切换到其他麦位前提示
                     val dialog = ConfirmDialog2()
-                    dialog.positiveText = ResourceUtils.getStringById(R.string.切换)
-                    dialog.showDialog(
+                    dialog.secondText = ResourceUtils.getStringById(R.string.切换)
+                    dialog.setCallbacksWithText(
                         ActionDispatcher(this, roomSeat, 1),
                         ConfirmDialogCancel(0),
                         ResourceUtils.getStringById(R.string.温馨提示),

@@ -25,7 +25,7 @@ public final class MicQueueTipFunction implements kotlin.jvm.functions.Function1
                 // A count of zero or less shows nothing and leaves the host seat unchanged.
                 if (num.intValue() > 0) {
                     InformationDialog informationDialog = new InformationDialog();
-                    informationDialog.setSecondaryVisibility(8);
+                    informationDialog.setSecondTextVisibility(8);
                     informationDialog.setTexts(ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getFormattedString(R$string.蒙面派对_排麦自动上麦提示, num));
                     MaskRoomManager.instance.getClass();
                     // The host seat value is reset to 0 after the tip is set up.

@@ -24,6 +24,12 @@ public abstract class DialogMaskGiftAnimSetBinding extends ViewDataBinding {
   @NonNull
   public final ImageView me;
 
+  /** The two rows (fl_all, fl_me) under the names the mask room's gift animation dialog (MaskGiftAnimDialog) and its switch steps read. */
+  public final FrameLayout leftFrame;
+  public final FrameLayout giftAnimSwitch;
+  public final FrameLayout rightFrame;
+  public final FrameLayout onlyMeGiftSwitch;
+
   public DialogMaskGiftAnimSetBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView all, FrameLayout flAll, FrameLayout flMe, ImageView me) {
     // No observable fields, so zero local field ids.
@@ -32,5 +38,9 @@ public abstract class DialogMaskGiftAnimSetBinding extends ViewDataBinding {
     this.flAll = flAll;
     this.flMe = flMe;
     this.me = me;
+    this.leftFrame = flAll;
+    this.giftAnimSwitch = flAll;
+    this.rightFrame = flMe;
+    this.onlyMeGiftSwitch = flMe;
   }
 }

@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.kis.main.moment.fragment.MomentActionHandler3
 import com.cylaria.mask.R
 import com.orhanobut.hawk.Hawk
-import mask.databinding.AbstractShareBinding
+import com.cylaria.mask.databinding.DialogMaskGiftAnimSetBinding as AbstractShareBinding
 
 class MaskGiftAnimDialog : BaseViewModelCompatDialog<AbstractShareBinding>() {
 

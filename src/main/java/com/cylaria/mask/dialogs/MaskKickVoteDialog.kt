@@ -12,7 +12,7 @@ import com.cylaria.component.utils.TimeUtils
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.message.MaskUserMessage
-import com.cylaria.mask.databinding.DialogMaskVoteBinding
+import mask.databinding.VoteBaseBinding as DialogMaskVoteBinding
 import mask.TimestampHolder as CountDownEvent
 import kotlin.math.ceil
 import kotlinx.coroutines.delay

@@ -275,7 +275,7 @@ class MaskRoomFuncMenuDialog : BaseBindingDialog<RecyclerFooterBinding>() {
                                 ?: Hawk.get<Boolean>("anim_switch_default_key")
                                 ?: true
                             InformationDialog().apply {
-                                cancelText = ResourceUtils.getStringById(R.string.关闭应用)
+                                secondText = ResourceUtils.getStringById(R.string.关闭应用)
                             }.setCallbacksWithText(
                                 RestartAppAction(on),
                                 DefaultValueSupplier(4),

@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.BasePopupCompatDialog
 import com.cylaria.mask.dialogs.MaskRoomSeatOperaDialog.Callback as SeatOperaCallbackHolder
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.cylaria.mask.databinding.DialogMaskRoomSeatOperaBinding
+import mask.databinding.DownMicBaseBinding as DialogMaskRoomSeatOperaBinding
 
 class MaskRoomSeatOperaDialog : BasePopupCompatDialog<DialogMaskRoomSeatOperaBinding>() {
 

@@ -25,6 +25,9 @@ object MusicPlayerManager {
     val musicCount: Int get() = MusicManager.playlistLive.value?.size ?: 0
     /** The same count under the name the floating music view reads (MusicPlayerManager.instance.count). */
     val count: Int get() = musicCount
+
+    /** Whether the room play list holds songs (the self-ban step on a mic ban asks it). */
+    fun hasPlaylist(): Boolean = musicCount > 0
     val instance: MusicPlayerManager get() = this
     var callback: MusicFloatingBlock.MusicListener? = null
     var listPosition = -1

@@ -229,6 +229,11 @@ public class BannerLayout extends FrameLayout {
         restartPlaying();
     }
 
+    /** Restarts the pages from the first one after new pages were set (the profile album and the recharge banners call it). */
+    public final void refresh() {
+        restartPlaying();
+    }
+
     /**
      * 重新开始播放
      */

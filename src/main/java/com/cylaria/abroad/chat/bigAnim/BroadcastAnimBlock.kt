@@ -49,7 +49,6 @@ import java.lang.ref.WeakReference
 import java.util.LinkedList
 import java.util.TreeMap
 import java.util.concurrent.LinkedBlockingQueue
-import com.cylaria.abroad.dongbysdk.core.framework.ResultListener
 import androidx.databinding.ViewDataBinding
 
 class BroadcastAnimBlock(

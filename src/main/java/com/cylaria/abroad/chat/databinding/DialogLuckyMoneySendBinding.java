@@ -33,12 +33,24 @@ public abstract class DialogLuckyMoneySendBinding extends ViewDataBinding {
     public final ImageView background;
     public final ImageView indicatorBg;
     public final TextView tips;
+    /** The record, rain-effect and effect badge views the send dialog binds (slots 13-15); null in the short form. */
+    public final View record;
+    public final View effect;
+    public final View effectBadge;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogLuckyMoneySendBinding(Object _bindingComponent, View _root, TextView gotoTopUp, ImageView imgvBg, PressedStateImageView imgvClose, PressedStateImageView imgvHelp, ImageView imgvIdcBg, MagicIndicator indicator, TextView tvBalance, TextView tvInfo, PressedStateTextView tvSendLuckyMoney, TextView tvTips, RtlViewPager vp) {
+        this(_bindingComponent, _root, gotoTopUp, imgvBg, imgvClose, imgvHelp, imgvIdcBg, indicator, tvBalance, tvInfo, tvSendLuckyMoney, tvTips, vp, null, null, null);
+    }
+
+    /** The same with the record, effect and effect badge views. */
+    public DialogLuckyMoneySendBinding(Object _bindingComponent, View _root, TextView gotoTopUp, ImageView imgvBg, PressedStateImageView imgvClose, PressedStateImageView imgvHelp, ImageView imgvIdcBg, MagicIndicator indicator, TextView tvBalance, TextView tvInfo, PressedStateTextView tvSendLuckyMoney, TextView tvTips, RtlViewPager vp, View record, View effect, View effectBadge) {
         super(_bindingComponent, _root, 0);
+        this.record = record;
+        this.effect = effect;
+        this.effectBadge = effectBadge;
         this.gotoTopUp = gotoTopUp;
         this.recharge = gotoTopUp;
         this.imgvBg = imgvBg;

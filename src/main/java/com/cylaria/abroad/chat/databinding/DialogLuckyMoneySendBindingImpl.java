@@ -38,12 +38,15 @@ public class DialogLuckyMoneySendBindingImpl extends DialogLuckyMoneySendBinding
         viewIdMap.put(R.id.goto_top_up, 10);
         viewIdMap.put(R.id.tv_send_lucky_money, 11);
         viewIdMap.put(R.id.tv_info, 12);
+        viewIdMap.put(R.id.record, 13);
+        viewIdMap.put(R.id.effect, 14);
+        viewIdMap.put(R.id.effect_badge, 15);
     }
 
     public DialogLuckyMoneySendBindingImpl(View view, DataBindingComponent component) {
-        // Thirteen slots: the root at 0 and twelve mapped ids at 1 to 12.
+        // Sixteen slots: the root at 0 and fifteen mapped ids at 1 to 15.
         this(component, view, ViewDataBinding.mapBindings(
-                component, view, 13, null, viewIdMap));
+                component, view, 16, null, viewIdMap));
     }
 
     private DialogLuckyMoneySendBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
@@ -60,7 +63,10 @@ public class DialogLuckyMoneySendBindingImpl extends DialogLuckyMoneySendBinding
                 (TextView) bindings[12],
                 (PressedStateTextView) bindings[11],
                 (TextView) bindings[6],
-                (RtlViewPager) bindings[7]
+                (RtlViewPager) bindings[7],
+                (View) bindings[13],
+                (View) bindings[14],
+                (View) bindings[15]
         );
         // type check for the view that has no binding field
         ImageView imgvGold = (ImageView) bindings[9];

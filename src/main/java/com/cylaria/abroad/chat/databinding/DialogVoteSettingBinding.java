@@ -88,11 +88,14 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
     public final TextView hintText;
     public final TextView footerText;
     public final TextView timeText;
+    public final ConstraintLayout giftArea;
+    public final ConstraintLayout popupArea;
+    public final PressedStateImageView closeButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public DialogVoteSettingBinding(Object _bindingComponent, View _root, ConstraintLayout clGiftTab, ConstraintLayout clHelpTab, ConstraintLayout clMainTab, ConstraintLayout clPlayer, ConstraintLayout clPlayerTab, ConstraintLayout clSettingTab, ConstraintLayout clTabCount, ConstraintLayout clTabTime, ConstraintLayout clTypeGift, ConstraintLayout clTypeTicket, ConstraintLayout clVoteCount, ConstraintLayout clVoteGiftAndLimit, ConstraintLayout clVoteTime, ConstraintLayout clVoteType, ConstraintLayout clVoteTypeTab, FrameLayout flAvatars, ConstraintLayout giftChooseFlag, PressedStateImageView imgvBack, PressedStateImageView imgvDetail, PressedStateImageView imgvHelp, PressedStateImageView imgvHelpBack, ImageView imgvVoteGift, ImageView imgvVoteType, MagicIndicator indicator, RecyclerView rvPlayer, RecyclerView rvVoteCount, RecyclerView rvVoteLevelLimit, RecyclerView rvVoteTime, ConstraintLayout ticketChooseFlag, TextView tvCountConfirm, TextView tvCreate, TextView tvGiftConfirm, TextView tvGiftLevelTips, TextView tvGiftLevelTitle, TextView tvLevelLimit, TextView tvPlayerConfirm, TextView tvPlayerCount, TextView tvTimeConfirm, TextView tvTypeConfirm, TextView tvTypeGift, TextView tvTypeTicket, TextView tvVoteCount, TextView tvVoteGiftAndLimit, TextView tvVoteTime, RtlViewPager vpGift) {
+    public DialogVoteSettingBinding(Object _bindingComponent, View _root, ConstraintLayout clGiftTab, ConstraintLayout clHelpTab, ConstraintLayout clMainTab, ConstraintLayout clPlayer, ConstraintLayout clPlayerTab, ConstraintLayout clSettingTab, ConstraintLayout clTabCount, ConstraintLayout clTabTime, ConstraintLayout clTypeGift, ConstraintLayout clTypeTicket, ConstraintLayout clVoteCount, ConstraintLayout clVoteGiftAndLimit, ConstraintLayout clVoteTime, ConstraintLayout clVoteType, ConstraintLayout clVoteTypeTab, FrameLayout flAvatars, ConstraintLayout giftChooseFlag, PressedStateImageView imgvBack, PressedStateImageView imgvDetail, PressedStateImageView imgvHelp, PressedStateImageView imgvHelpBack, ImageView imgvVoteGift, ImageView imgvVoteType, MagicIndicator indicator, RecyclerView rvPlayer, RecyclerView rvVoteCount, RecyclerView rvVoteLevelLimit, RecyclerView rvVoteTime, ConstraintLayout ticketChooseFlag, TextView tvCountConfirm, TextView tvCreate, TextView tvGiftConfirm, TextView tvGiftLevelTips, TextView tvGiftLevelTitle, TextView tvLevelLimit, TextView tvPlayerConfirm, TextView tvPlayerCount, TextView tvTimeConfirm, TextView tvTypeConfirm, TextView tvTypeGift, TextView tvTypeTicket, TextView tvVoteCount, TextView tvVoteGiftAndLimit, TextView tvVoteTime, RtlViewPager vpGift, ConstraintLayout giftArea, ConstraintLayout popupArea, PressedStateImageView closeButton) {
         super(_bindingComponent, _root, 0);
         this.clGiftTab = clGiftTab;
         this.clHelpTab = clHelpTab;
@@ -163,5 +166,8 @@ public abstract class DialogVoteSettingBinding extends ViewDataBinding {
         this.hintText = tvVoteCount;
         this.footerText = tvVoteTime;
         this.timeText = tvGiftLevelTips;
+        this.giftArea = giftArea;
+        this.popupArea = popupArea;
+        this.closeButton = closeButton;
     }
 }

@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class DialogVoteSettingBindingImpl extends DialogVoteSettingBinding {
 
     /**
-     * Fifty view ids, each keyed to its slot in the bindings array; a new id needs its own unused
+     * Fifty-three view ids, each keyed to its slot in the bindings array; a new id needs its own unused
      * slot and a larger count in mapBindings.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -79,6 +79,9 @@ public class DialogVoteSettingBindingImpl extends DialogVoteSettingBinding {
         sViewsWithIds.put(R.id.rv_vote_time, 48);
         sViewsWithIds.put(R.id.tv_time_confirm, 49);
         sViewsWithIds.put(R.id.imgv_back, 50);
+        sViewsWithIds.put(R.id.gift_area, 51);
+        sViewsWithIds.put(R.id.popup_area, 52);
+        sViewsWithIds.put(R.id.close_button, 53);
     }
 
 
@@ -88,9 +91,9 @@ public class DialogVoteSettingBindingImpl extends DialogVoteSettingBinding {
     public long mDirtyFlags = -1L;
 
     public DialogVoteSettingBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // 51 slots: slot 0 for the root and ids 1 to 50 from sViewsWithIds; the count must grow
+        // 54 slots: slot 0 for the root and ids 1 to 53 from sViewsWithIds; the count must grow
         // with the map or the highest indices fall outside the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 54, null, sViewsWithIds));
     }
 
     // Passes the views found by mapBindings on to the base binding.
@@ -112,7 +115,9 @@ public class DialogVoteSettingBindingImpl extends DialogVoteSettingBinding {
                 (TextView) bindings[43], (TextView) bindings[38], (TextView) bindings[39], (TextView) bindings[19],
                 (TextView) bindings[28], (TextView) bindings[13], (TextView) bindings[49], (TextView) bindings[36],
                 (TextView) bindings[31], (TextView) bindings[34], (TextView) bindings[21], (TextView) bindings[17],
-                (TextView) bindings[23], (RtlViewPager) bindings[41]);
+                (TextView) bindings[23], (RtlViewPager) bindings[41],
+                (ConstraintLayout) bindings[51], (ConstraintLayout) bindings[52],
+                (PressedStateImageView) bindings[53]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root tag is set before invalidateAll so the root view maps back to this binding
         // during the first rebind.

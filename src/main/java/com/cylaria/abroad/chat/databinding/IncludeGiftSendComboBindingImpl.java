@@ -32,6 +32,10 @@ public class IncludeGiftSendComboBindingImpl extends IncludeGiftSendComboBinding
         super(bindingComponent, root, comboAnim, comboBg, tvComboCount);
     }
 
+    public IncludeGiftSendComboBindingImpl(DataBindingComponent bindingComponent, View root, RecycleSVGAImageView comboAnim, ConstraintLayout comboBg, TextView tvComboCount, android.widget.ImageView giftImage) {
+        super(bindingComponent, root, comboAnim, comboBg, tvComboCount, giftImage);
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized(this) {

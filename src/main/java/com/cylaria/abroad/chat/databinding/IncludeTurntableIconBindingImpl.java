@@ -20,6 +20,7 @@ public class IncludeTurntableIconBindingImpl extends IncludeTurntableIconBinding
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.v_click, 2);
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.turntablePlayerCountBg, 3);
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.turntablePlayerCount, 4);
+        sViewsWithIds.put(com.cylaria.abroad.chat.R.id.heartIcon, 5);
     }
 
     /**
@@ -37,6 +38,13 @@ public class IncludeTurntableIconBindingImpl extends IncludeTurntableIconBinding
             android.widget.TextView playerCount, androidx.constraintlayout.widget.ConstraintLayout playerCountBg,
             androidx.databinding.DataBindingComponent bindingComponent) {
         super(root, turntableIcon, click, playerCount, playerCountBg, bindingComponent);
+    }
+
+    /** The same with the heart icon (slot 5). */
+    public IncludeTurntableIconBindingImpl(View root, android.widget.ImageView turntableIcon, View click,
+            android.widget.TextView playerCount, androidx.constraintlayout.widget.ConstraintLayout playerCountBg,
+            android.widget.ImageView heartIcon, androidx.databinding.DataBindingComponent bindingComponent) {
+        super(root, turntableIcon, click, playerCount, playerCountBg, heartIcon, bindingComponent);
     }
 
     /**

@@ -41,12 +41,22 @@ public abstract class IncludeTurntableSettingBinding extends ViewDataBinding {
     public final View countArea;
     public final TextView people;
     public final PressedStateImageView launch;
+    /** The layout's joinSelf box (slot 17): whether the dealer joins the round, as the launch request reads it. */
+    public final LinearLayout participateCheck;
+    /** The setting sheet's tab (slot 21), selected while the sheet shows; null in the short form. */
+    public final View settingTab;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public IncludeTurntableSettingBinding(Object _bindingComponent, View _root, View mboundView10, TextView mboundView7, PressedStateImageView mboundView20, View mboundView13, View mboundView15, View mboundView8, TextView mboundView12, View mboundView11, PressedStateImageView mboundView3, LinearLayout mboundView17, TextView mboundView6, PressedStateImageView mboundView18, View mboundView5, TextView mboundView16, PressedStateImageView mboundView4, ConstraintLayout mboundView1, ImageView mboundView2) {
+        this(_bindingComponent, _root, mboundView10, mboundView7, mboundView20, mboundView13, mboundView15, mboundView8, mboundView12, mboundView11, mboundView3, mboundView17, mboundView6, mboundView18, mboundView5, mboundView16, mboundView4, mboundView1, mboundView2, null);
+    }
+
+    /** The same with the setting tab (slot 21). */
+    public IncludeTurntableSettingBinding(Object _bindingComponent, View _root, View mboundView10, TextView mboundView7, PressedStateImageView mboundView20, View mboundView13, View mboundView15, View mboundView8, TextView mboundView12, View mboundView11, PressedStateImageView mboundView3, LinearLayout mboundView17, TextView mboundView6, PressedStateImageView mboundView18, View mboundView5, TextView mboundView16, PressedStateImageView mboundView4, ConstraintLayout mboundView1, ImageView mboundView2, View settingTab) {
         super(_bindingComponent, _root, 0);
+        this.settingTab = settingTab;
         this.mboundView10 = mboundView10;
         this.mboundView7 = mboundView7;
         this.classicMode = mboundView7;
@@ -61,6 +71,7 @@ public abstract class IncludeTurntableSettingBinding extends ViewDataBinding {
         this.mboundView11 = mboundView11;
         this.mboundView3 = mboundView3;
         this.mboundView17 = mboundView17;
+        this.participateCheck = mboundView17;
         this.mboundView6 = mboundView6;
         this.joyMode = mboundView6;
         this.mboundView18 = mboundView18;

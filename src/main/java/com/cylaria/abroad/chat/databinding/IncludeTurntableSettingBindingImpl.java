@@ -30,10 +30,11 @@ public class IncludeTurntableSettingBindingImpl extends IncludeTurntableSettingB
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.launch, 18);
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.launchText, 19);
         sViewsWithIds.put(com.cylaria.abroad.chat.R.id.close, 20);
+        sViewsWithIds.put(com.cylaria.abroad.chat.R.id.settingTab, 21);
     }
 
     public IncludeTurntableSettingBindingImpl(@NonNull View root, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private IncludeTurntableSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
@@ -54,6 +55,7 @@ public class IncludeTurntableSettingBindingImpl extends IncludeTurntableSettingB
             , (com.cylaria.component.widget.PressedStateImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[21]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -52,6 +52,9 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
     public final View voiceWave;
     public final View loveValueLayout;
     public final ImageView imgvLove;
+    /** The ring and the cover over the avatar (avatar_ring, avatar_cover): the first two seats show them large. */
+    public final ImageView avatarRing;
+    public final ImageView avatarCover;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -88,5 +91,7 @@ public abstract class ItemFamilySeatBinding extends ViewDataBinding {
         this.voiceWave = _root.findViewById(com.cylaria.abroad.chat.R.id.echo);
         this.loveValueLayout = _root.findViewById(com.cylaria.abroad.chat.R.id.cl_love);
         this.imgvLove = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_love);
+        this.avatarRing = _root.findViewById(com.cylaria.abroad.chat.R.id.avatar_ring);
+        this.avatarCover = _root.findViewById(com.cylaria.abroad.chat.R.id.avatar_cover);
     }
 }

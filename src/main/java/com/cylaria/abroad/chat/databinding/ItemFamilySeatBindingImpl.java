@@ -21,7 +21,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public class ItemFamilySeatBindingImpl extends ItemFamilySeatBinding {
 
     /**
-     * Slots 1 to 18 match the couple seat table, with slot 0 kept for the root.
+     * The layout's ids in its slots 1 to 23 (slot 0 is the root).
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,15 +35,20 @@ public class ItemFamilySeatBindingImpl extends ItemFamilySeatBinding {
         sViewsWithIds.put(R.id.baseline, 7);
         sViewsWithIds.put(R.id.name, 8);
         sViewsWithIds.put(R.id.headImage, 9);
-        sViewsWithIds.put(R.id.love, 10);
-        sViewsWithIds.put(R.id.self_mute, 11);
-        sViewsWithIds.put(R.id.mute, 12);
-        sViewsWithIds.put(R.id.echo, 13);
-        sViewsWithIds.put(R.id.local_mute, 14);
-        sViewsWithIds.put(R.id.emojiImage, 15);
-        sViewsWithIds.put(R.id.emojiSVGA, 16);
-        sViewsWithIds.put(R.id.giftCl, 17);
-        sViewsWithIds.put(R.id.memberEffect, 18);
+        sViewsWithIds.put(R.id.svga_nameplate, 10);
+        sViewsWithIds.put(R.id.cl_love, 11);
+        sViewsWithIds.put(R.id.imgv_love, 12);
+        sViewsWithIds.put(R.id.tv_love, 13);
+        sViewsWithIds.put(R.id.self_mute, 14);
+        sViewsWithIds.put(R.id.mute, 15);
+        sViewsWithIds.put(R.id.echo, 16);
+        sViewsWithIds.put(R.id.local_mute, 17);
+        sViewsWithIds.put(R.id.emojiImage, 18);
+        sViewsWithIds.put(R.id.emojiSVGA, 19);
+        sViewsWithIds.put(R.id.giftCl, 20);
+        sViewsWithIds.put(R.id.memberEffect, 21);
+        sViewsWithIds.put(R.id.svipSeatEffect, 22);
+        sViewsWithIds.put(R.id.selleZaEffect, 23);
     }
 
     /**

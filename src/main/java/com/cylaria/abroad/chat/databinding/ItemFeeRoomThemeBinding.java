@@ -28,6 +28,8 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
     public final RoundCornerImageView imgvBg;
     /** [tagText] under the name the paid theme list uses as the "use" button of an owned theme. */
     public final TextView btnUse;
+    /** The badge of a theme with an animation (svga_tag), shown when the theme has an svga. */
+    public final ImageView svgaTag;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -48,5 +50,7 @@ public abstract class ItemFeeRoomThemeBinding extends ViewDataBinding {
         this.tagText = tagText;
         this.imgvBg = cover;
         this.btnUse = tagText;
+        // Not among the mapper's slots: taken from the root by its id.
+        this.svgaTag = _root.findViewById(com.cylaria.abroad.chat.R.id.svga_tag);
     }
 }

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -34,6 +35,8 @@ public abstract class ItemKaraokeAllBinding extends ViewDataBinding {
     public final TextView tvSongTime;
     public final TextView songNameText;
     public final TextView tvSongName;
+    /** The row's "more" button (iv_more): the song list opens its menu from it. */
+    public final ImageView ivMore;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -61,5 +64,7 @@ public abstract class ItemKaraokeAllBinding extends ViewDataBinding {
         this.tvSongTime = songLengthText;
         this.songNameText = songNameText;
         this.tvSongName = songNameText;
+        // Not among the mapper's slots: taken from the root by its id.
+        this.ivMore = _root.findViewById(com.cylaria.abroad.chat.R.id.iv_more);
     }
 }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.text.TextUtils
 import android.view.View
 import com.cylaria.abroad.chat.fragments.RoomInfoDialogFragment
-import com.cylaria.abroad.chat.fragments.WebGameFragment
+import com.cylaria.abroad.chat.fragments.GameSeatFragment as WebGameFragment
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.CountryRankTag

@@ -93,7 +93,7 @@ class ActionClickListener4(val target: Any, val actionType: Int) : View.OnClickL
                     return
                 }
                 val dialog = target as ConfirmDialog
-                val confirmAction = dialog.confirmAction
+                val confirmAction = dialog.onConfirm
                 if (confirmAction != null) {
                     // The dialog is dismissed whether or not a confirm action was set.
                     confirmAction.invoke()

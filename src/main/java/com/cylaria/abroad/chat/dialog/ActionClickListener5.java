@@ -11,7 +11,7 @@ import com.cylaria.component.utils.AppUtils;
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyQueueDialog;
 import app.luckymoney.LuckyPluginAdapter;
 import app.luckymoney.LuckyPluginItem;
-import luckymoneyapi.LuckyMoneyRequest;
+import events.LuckyMoneyGetEvent;
 import app.lordenia.LuckyRainHelper;
 import luckyrain.RainDialogManager;
 
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                             int id = bean.getId();
                             int count = bean.getCount();
                             int redType = bean.getRedType();
-                            block.getLuckyMoney(new LuckyMoneyRequest(id, count, redType, true));
+                            block.getLuckyMoney(new LuckyMoneyGetEvent(id, count, redType, true));
                         } else {
                             new LuckyMoneyQueueDialog().showDialog(block.getHostContext());
                         }

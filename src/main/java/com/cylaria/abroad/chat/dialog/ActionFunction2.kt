@@ -16,7 +16,7 @@ import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.mine.profile.ProfileGiftDetailsActivity
 import com.cylaria.mask.dialogs.MaskGiftAnimDialog
 import com.orhanobut.hawk.Hawk
-import mask.databinding.AbstractShareBinding
+import com.cylaria.mask.databinding.DialogMaskGiftAnimSetBinding as AbstractShareBinding
 import java.io.IOException
 import events.GiftFilterChangedEvent
 

@@ -108,7 +108,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
             case 5: {
                 PartyFragment token = (PartyFragment) target;
                 InformationDialog var4 = new InformationDialog();
-                var4.setCancelText(ResourceUtils.getStringById(R.string.清理足迹));
+                var4.setSecondText(ResourceUtils.getStringById(R.string.清理足迹));
                 // The information dialog is only configured here; it is not shown in this method.
                 var4.setCallbacksWithText(new ActivitiesActionInvoker(token, 1), new WebGameQueueProvider(2),
                         ResourceUtils.getStringById(R.string.提示),

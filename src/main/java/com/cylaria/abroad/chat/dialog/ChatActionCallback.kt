@@ -57,7 +57,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
                         // toast.
                         if (info != null) {
                             val dialog = ConfirmDialog()
-                            dialog.cancelText = ResourceUtils.getString(R.string.支付)
+                            dialog.secondText = ResourceUtils.getString(R.string.支付)
                             dialog.setCallbacksWithText(MemberPayAction(0, d), PayCancelAction(0), ResourceUtils.getString(R.string.温馨提示), ResourceUtils.formatString(R.string.支付_s金币成为房间会员, info.memberFee.toString()))
                             // The seat limit is set to the member fee before the user confirms
                             // payment.

@@ -196,8 +196,8 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
                 val dialog = target as MissionBean
                 InformationDialog().apply {
                     // 8 is View.GONE, hiding the dialog's secondary control.
-                    this.secondaryVisibility = 8
-                    show(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.tips)
+                    this.secondTextVisibility = 8
+                    setTexts(ResourceUtils.getStringById(com.cylaria.kis.R.string.提示), dialog.tips)
                 }
                 return Unit
             }

@@ -29,8 +29,9 @@ import app.gift3.HttpRequest as ApiRequest
 import com.cylaria.abroad.dongbysdk.utils.showToast
 import feed.FeedPanel
 import app.net.RequestParams
-import pk.PkTimeDialog
-import app.chat.pk.PkTeamSettingDialog
+// PkTeamSettingDialog's minus-5 button (fifthButton) is the PK time dialog of this version (kind 6); its
+// minus animation (setSwitcherAnimation), time text (switcher) and once-shown minimum tip flag (isHost).
+import app.chat.pk.PkTeamSettingDialog as PkTimeDialog
 import app.chat.ui2.MomentDialogHost
 import app.gamecenter.GameCenterFragment2
 import app.gamecenter.tryRefreshCoroutine
@@ -115,21 +116,7 @@ class ChatDialogActionListener(
                     request.onComplete = ActCreateFailAction(fragment, 2)
                 }
             }
-            // PkTeamSettingDialog's minus-5 button (fifthButton): the steps of its plus-5 button
-            // (SeatActionClickListener case 8) the other way, with the minus animation of the
-            // minus-30 button (ChatDialogClickListener5 case 7).
-            6 -> if (owner is PkTeamSettingDialog) {
-                val dialog = owner
-                if (dialog.minutes - 5 >= (PkManager.timeOption?.getMinTime() ?: defaultMinTime)) {
-                    dialog.minutes -= 5
-                    dialog.setSwitcherAnimation(false)
-                    dialog.binding.switcher.setText(ResourceUtils.format(R.string.s_分钟, dialog.minutes.toString()))
-                } else if (!dialog.isHost) {
-                    // The minimum-time toast is shown once per dialog, as by the minus-30 button.
-                    showToast(ResourceUtils.format(R.string.PK时间最少为_s, PkManager.timeOption?.getMinTime()))
-                    dialog.isHost = true
-                }
-            } else if (owner is MomentDialogHost) {
+            6 -> if (owner is MomentDialogHost) {
                 // The dimmed area around the reply panels closes the dialog (guess).
                 owner.dismiss()
             } else {
@@ -139,17 +126,17 @@ class ChatDialogActionListener(
                 // the next press is refused.
                 val nextMinutes = dialog.minutes - 5
                 val option: PkTimeOption? = PkManager.timeOption
-                if (nextMinutes >= (option?.minTime() ?: defaultMinTime)) {
+                if (nextMinutes >= (option?.getMinTime() ?: defaultMinTime)) {
                     dialog.minutes -= 5
-                    dialog.updateButtons(false)
-                    dialog.binding().tvTime
+                    dialog.setSwitcherAnimation(false)
+                    dialog.binding.switcher
                         .setText(ResourceUtils.format(R.string.s_分钟, dialog.minutes.toString()))
-                } else if (!dialog.minTipShown) {
+                } else if (!dialog.isHost) {
                     val tipRes = R.string.PK时间最少为_s
                     val currentOption: PkTimeOption? = PkManager.timeOption
                     // With no option loaded the toast is formatted with null instead of 10.
-                    showToast(ResourceUtils.format(tipRes, currentOption?.minTime()))
-                    dialog.minTipShown = true
+                    showToast(ResourceUtils.format(tipRes, currentOption?.getMinTime()))
+                    dialog.isHost = true
                 }
             }
             // GameCenterFragment2's reload row (PkResultDialog's binder, kind 7): the page refreshes as when it

@@ -26,7 +26,7 @@ import com.cylaria.component.utils.PayHelper
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.game.webGames.WebGame
-import com.cylaria.kis.main.activitiesCenter.MomentPublishGuideDialog
+import com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog as MomentPublishGuideDialog
 import com.cylaria.kis.main.moment.MomentPublishNavigator
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.main.moment.dialog.MomentGiftSendCallback
@@ -60,10 +60,7 @@ class ChatDialogCallback(
             3 -> endCurrentWebGame(target as WebGame, value as View?)
             // ActivitiesShareDialog hands kind 4 to its bottom (moment share) row: the activity's share
             // bean goes to the moment publisher, then the sheet closes.
-            4 -> if (target is com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog) {
-                MomentPublishNavigator.navigateToPublish(target.shareBean)
-                target.dismissAllowingStateLoss()
-            } else openMomentPublishFromEmptyGuide(target as MomentPublishGuideDialog, value as View)
+            4 -> openMomentPublishFromEmptyGuide(target as MomentPublishGuideDialog, value as View)
             5 -> sendMomentGiftFromBottomPanel(target as MomentGiftDialog, value as View)
             // PkPanelView hands kind 6 to its team lists (PkDetailAdapter's user click, the user's id):
             // ChatDialogCallback2's case 6 for that view (the user's card is fetched).
@@ -137,7 +134,7 @@ class ChatDialogCallback(
 
         private fun openMomentPublishFromEmptyGuide(dialog: MomentPublishGuideDialog, view: View) {
             MomentPublishNavigator.navigateToPublish(
-                dialog.publishSource, null, null, 6
+                dialog.shareBean, null, null
             )
             // The state-loss-tolerant dismiss lets this run after onSaveInstanceState without
             // throwing.

@@ -22,7 +22,7 @@ import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.profile.RecordBioDialog as VoiceRecordDialog
 import com.cylaria.mask.block.MaskInputBlock
-import com.cylaria.mask.dialogs.MaskSelectDialog
+import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog as MaskSelectDialog
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
 import com.scwang.smartrefresh.layout.constant.RefreshState
@@ -152,13 +152,10 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
                     }
                 }
             }
-            10 -> when (target) {
-                // MaskRoomInfoEditDialog's "all" sex option (flSexFemale selects 2 through MomentResultDispatcher case 4)
-                is MaskRoomInfoEditDialog -> target.updateSexSelection(0)
-                else -> {
+            // MaskRoomInfoEditDialog's "all" sex option (flSexFemale selects 2 through MomentResultDispatcher case 4)
+            10 -> {
                 val dialog = target as MaskSelectDialog
-                dialog.select(0)
-                }
+                dialog.updateSexSelection(0)
             }
             11 -> {
                 val token = target as String

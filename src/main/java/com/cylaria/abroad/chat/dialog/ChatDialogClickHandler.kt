@@ -73,7 +73,7 @@ class ChatDialogClickHandler(
                     // The dialog is built but not shown here; only texts and the hidden second
                     // button are set.
                     InformationDialog().apply {
-                        secondaryVisibility = android.view.View.GONE
+                        secondTextVisibility = android.view.View.GONE
                         setTexts(
                             ResourceUtils.getStringById(KisR.string.温馨提示),
                             ResourceUtils.getFormattedString(KisR.string.创建部落_最低等级要求, tribeCreateLevel)

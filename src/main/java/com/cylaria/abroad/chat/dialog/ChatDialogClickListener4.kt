@@ -59,14 +59,11 @@ class ChatDialogClickListener4(
                 val dialog = owner as SelectionDialog
                 dialog.onSelect(dialog.selection)
             }
-            // RatingDialog's cancel button: the rating is reported as 99 with code 10086 (RatingDialog's
-            // own report), then the dialog closes.
-            2 -> if (owner is RatingDialog) {
+            // RatingDialog's cancel button (RatingDialog builds kind 2): the rating is reported as 99 with
+            // code 10086 (RatingDialog's own report), then the dialog closes.
+            2 -> {
+                val dialog: DialogFragment = owner as RatingDialog
                 RatingDialog.report(99, 10086)
-                owner.dismissAllowingStateLoss()
-            } else {
-                val dialog: DialogFragment = owner as TipDialog
-                TipDialog.report(99, 10086)
                 dialog.dismissAllowingStateLoss()
             }
             3 -> {

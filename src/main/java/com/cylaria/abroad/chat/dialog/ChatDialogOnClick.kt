@@ -2,11 +2,11 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import android.widget.ImageView
-import com.cylaria.abroad.chat.helpers.LanguageHelper
-import com.cylaria.component.dialog.LanguagePopup
+import com.cylaria.abroad.chat.helpers.ChatRoomHeader as LanguageHelper
+import com.cylaria.component.dialog.CommQualityStateDialog as LanguagePopup
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.main.activitiesCenter.ActivitiesShareFriendActivity
-import constants.PopupType
+import app.audio.AudioEngine
 import app.databinding2.SearchBindingBase as ActivityActivitiesShareFriendBinding
 import com.cylaria.abroad.chat.dialog.GameSoftInputDialog as SimpleTipDialog
 
@@ -18,10 +18,12 @@ class ChatDialogOnClick(val target: androidx.lifecycle.LifecycleOwner, val actio
                 val dialog = target as SimpleTipDialog
                 dialog.dismissAllowingStateLoss()
             }
+            // ChatRoomHeader's network state icon: the log-upload notice (switcherLiveData) and the quality
+            // popup (qualityLiveData), as the mask room's state icon does (MaskRoomActionBarBlock).
             1 -> {
                 val helper = target as LanguageHelper
-                val languageEmojiVisible = helper.languageEmojiVisible
-                val languageVisible = helper.languageVisible
+                val languageEmojiVisible = helper.switcherLiveData
+                val languageVisible = helper.qualityLiveData
                 // Each tap closes the emoji popup first, then the language popup, and opens the
                 // language popup only when both are closed.
                 if (languageEmojiVisible.value == true) {
@@ -32,7 +34,7 @@ class ChatDialogOnClick(val target: androidx.lifecycle.LifecycleOwner, val actio
                     languageVisible.value = true
                     val dialog = LanguagePopup()
                     val view1: ImageView = helper.binding.state
-                    dialog.show(view1, helper.room.roomId, PopupType.LANGUAGE.ordinal, languageVisible, helper.listener)
+                    dialog.showAt(view1, helper.room.roomId, AudioEngine.engineType.ordinal, languageVisible, helper.modeLiveData)
                 }
             }
             else -> {

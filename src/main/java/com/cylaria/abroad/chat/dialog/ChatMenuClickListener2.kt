@@ -18,8 +18,8 @@ class ChatMenuClickListener2(val kind: Int) : (Any?) -> Any? {
 
                 ConfirmDialog().apply {
                     // 8 equals View.GONE, so this help notice shows only a confirm button.
-                    cancelVisibility = 8
-                    showConfirm(ShareHelpConfirmAction(0), ShareHelpCancelAction(0), ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.共享内容帮助说明))
+                    secondTextVisibility = 8
+                    setCallbacksWithText(ShareHelpConfirmAction(0), ShareHelpCancelAction(0), ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.共享内容帮助说明))
                 }
             }
             else -> {

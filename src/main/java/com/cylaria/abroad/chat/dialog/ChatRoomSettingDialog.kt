@@ -65,7 +65,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
 
         @JvmStatic
         fun showDeletePasswordConfirm(dialog: ChatRoomSettingDialog) {
-            InformationDialog().show({
+            InformationDialog().setCallbacksWithText({
                 HttpUtils.post("/app/phoneroom/room_setting.php") {
                     put("action", "set")
                     put("rid", dialog.room?.id)

@@ -17,7 +17,7 @@ internal class CustomChangeClick(
      * Only the confirm button switches the theme, through CustomBuyCallback; cancel runs a no-op.
      */
     override fun invoke(view: View) {
-        (InformationDialog().show(
+        (InformationDialog().setCallbacksWithText(
             CustomBuyCallback(themeDialog, bean),
             CustomNoOpCallback,
             ResourceUtils.getString(R.string.提示),

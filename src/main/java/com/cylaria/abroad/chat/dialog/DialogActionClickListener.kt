@@ -53,9 +53,9 @@ class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionTy
                         val words = FilterManager.extractLinks(content)
                         if (FilterManager.hasInvalidLinks(words)) {
                             InformationDialog().apply {
-                                type = 8
+                                secondTextVisibility = 8
                                 isForceRead = true
-                                show(ResourceUtils.getStringById(R.string.温馨提示),
+                                setTexts(ResourceUtils.getStringById(R.string.温馨提示),
                                     ResourceUtils.getStringById(R.string.非官方认证谨防诈骗))
                             }
                             //重点词语审核

@@ -52,7 +52,7 @@ class DialogActionClickListener5(val type: Int, val target: Any?) : View.OnClick
                 return
             }
             1 -> {
-                InformationDialog().show(StopSongCallback(target as KaraokeSeatFragment, 0), ExecutorFactory(0), ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.确认退出结束演唱))
+                InformationDialog().setCallbacksWithText(StopSongCallback(target as KaraokeSeatFragment, 0), ExecutorFactory(0), ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.确认退出结束演唱))
                 return
             }
             2 -> {

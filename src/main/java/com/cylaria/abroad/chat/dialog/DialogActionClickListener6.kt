@@ -54,7 +54,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
                 val links = FilterManager.extractLinks(text)
                 if (FilterManager.hasInvalidLinks(links)) {
                     InformationDialog().apply {
-                        secondaryVisibility = 8
+                        secondTextVisibility = 8
                         isHtml = true
                         setTexts(
                             ResourceUtils.getString(R.string.温馨提示),

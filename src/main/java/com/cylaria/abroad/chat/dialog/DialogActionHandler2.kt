@@ -20,7 +20,7 @@ class DialogActionHandler2(val actionType: Int) :
             0 -> {
                 // This only sets up the dialog's texts here; nothing in this block shows it.
                 InformationDialog().apply {
-                    secondaryVisibility = View.GONE
+                    secondTextVisibility = View.GONE
                     slideBottom = Gravity.START // the message text's gravity
                     setTexts(getStringById(R.string.踢人说明标题), getStringById(R.string.踢人次数说明))
                 }

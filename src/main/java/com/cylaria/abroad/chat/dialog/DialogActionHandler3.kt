@@ -75,8 +75,8 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                                // seat leaves at once. A null seat does nothing.
                                if (seat.seatNo == 1) {
                                    InformationDialog().apply {
-                                       confirmText = ResourceUtils.getStringById(com.cylaria.mask.R.string.离开)
-                                   }.showDialog(
+                                       secondText = ResourceUtils.getStringById(com.cylaria.mask.R.string.离开)
+                                   }.setCallbacksWithText(
                                        MultiActionTask(sec, seat),
                                        InitActionFactory(2),
                                        ResourceUtils.getStringById(com.cylaria.mask.R.string.温馨提示),

@@ -2,9 +2,9 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import app.databinding2.ItemRowBinding
-import chatstate.ToolbarState
+import app.event.SoundEffectPanelEvent as ToolbarState
 import app.gift3.ToastManager
-import app.chat.game.GameLoadAction
+import webgame.RestartGameAction as GameLoadAction
 import app.chat.ui2.MomentDialogHost
 import vote.VoteRankDialog
 import com.cylaria.abroad.chat.helpers.RoomChatHelper
@@ -41,10 +41,12 @@ class DialogButtonClickListener(
                 // A missing mode or any value but 1 updates the toolbar; only mode 1 opens the
                 // expand dialog.
                 if (mode == null || mode != 1) {
-                    helper.updateToolbar(ToolbarState(true, true, null))
+                    // GUESS: the two flags are toggle and send mode (SoundEffectController shows its panel in send mode).
+                    helper.updateToolbar(ToolbarState(false, true, true, null))
                 } else {
                     val dialog = SoundEffectExpandDialog()
-                    dialog.autoExpand = true
+                    // GUESS: the expand mode (stored mode 1) is the dialog's sound effect mode flag.
+                    dialog.soundEffectModeEnabled = true
                     dialog.showWhenAlive(v.context)
                 }
             }

@@ -70,7 +70,7 @@ class DialogClickHandler(@JvmField val type: Int, @JvmField val target: Any?) : 
                     // The dialog is dismissed even if no seat is set and no event was posted.
                     dialog.dismiss()
                 } else {
-                    InformationDialog().showWith(
+                    InformationDialog().setCallbacksWithText(
                         SeatDialogAction(0, dialog), DialogCancelAction(0),
                         ResourceUtils.getString(R.string.提示),
                         ResourceUtils.getString(R.string.演唱下麦提示)

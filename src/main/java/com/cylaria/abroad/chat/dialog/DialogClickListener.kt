@@ -109,7 +109,7 @@ class DialogClickListener(
                     }
                 } else {
                     val s = fragment.lazyInstance as NonDismissDialog
-                    s.showConfirm(ActionRunnable(4, fragment), DialogSupplier(1), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.邮箱绑定提示))
+                    s.setCallbacksWithText(ActionRunnable(4, fragment), DialogSupplier(1), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.邮箱绑定提示))
                 }
             }
             else -> {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import com.cylaria.abroad.chat.fragments.RadioRoomListFragment
+import com.cylaria.abroad.chat.fragments.BroadcastAdapter as RadioRoomListFragment
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
@@ -40,19 +40,21 @@ class DialogClickListener14(
                 }
                 dialog.dismiss()
             }
+            // The room's broadcast list (BroadcastAdapter builds kind 1 for its rows), with the steps of the
+            // broadcast banner's row click (BroadcastBannerAdapter.onItemClick: follow "1", rid, uid).
             1 -> {
                 val fragment = target as RadioRoomListFragment
                 val broadcast = view.tag as? Broadcast
                 // Only broadcasts with link type "1" lead anywhere; clicks on views without a
                 // Broadcast tag are ignored.
-                if (broadcast != null && broadcast.linkType() == "1") {
+                if (broadcast != null && broadcast.follow == "1") {
                     // Entering is skipped only when both the room id matches and the fragment
                     // reports being in the room; a matching id alone still navigates.
-                    if (SessionUtils.currentRoomId() == broadcast.roomId() && fragment.inRoom) {
+                    if (SessionUtils.currentRoomId() == broadcast.rid && fragment.inRoom) {
                         ToastManager.show(ResUtils.getString(R.string.你已经在这个房间里了))
                     } else {
                         RoomNavigator.enterRoom(
-                            fragment.listView.context, broadcast.roomId(), broadcast.roomName(),
+                            fragment.recyclerView.context, broadcast.rid, broadcast.uid,
                             enterType = 2, fromRoomId = SessionUtils.currentRoomId(), source = "radio_room_list"
                         )
                     }

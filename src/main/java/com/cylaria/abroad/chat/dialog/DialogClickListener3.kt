@@ -33,13 +33,9 @@ class DialogClickListener3(val caseId: Int, val target: Any) : View.OnClickListe
     override fun onClick(view: View) {
         when (caseId) {
             0 -> {
-                // The clear button of a search box empties the search input.
-                if (target is KaraokeBanDialog) {
-                    target.binding.searchInput.setText("")
-                    return
-                }
-                val viewModel = target as AdminViewModel
-                viewModel.getViewBinding().inputEdit.setText("")
+                // The karaoke ban dialog's search clear button (KaraokeBanDialog builds kind 0): empties the search input.
+                val viewModel = target as KaraokeBanDialog
+                viewModel.binding.searchInput.setText("")
             }
             1 -> {
                 val dialog = target as RepaymentDialog

@@ -25,13 +25,13 @@ public final class DialogFactory3 implements Function0 {
             case 1: {
                 int defaultType = NotificationSetActivity.DEFAULT_TYPE;
                 InformationDialog informationDialog = new InformationDialog();
-                informationDialog.setCancelText(ResourceUtils.getStringById(R$string.打开推送));
-                informationDialog.setTextColor(ResourceUtils.getColor2(R$color.c_222222_b8b8b8));
-                informationDialog.setTextSize(15.0f);
+                informationDialog.setSecondText(ResourceUtils.getStringById(R$string.打开推送));
+                informationDialog.setThirdTextColor(ResourceUtils.getColor2(R$color.c_222222_b8b8b8));
+                informationDialog.setThirdTextSize(15.0f);
                 // 0 and 8 are View.VISIBLE and View.GONE: the close button shows and the secondary
                 // element is hidden.
-                informationDialog.setCloseVisibility(0);
-                informationDialog.setSecondaryVisibility(8);
+                informationDialog.setImageVisibility(0);
+                informationDialog.setSecondTextVisibility(8);
                 return informationDialog;
             }
             default: return new ActiveReporter();

@@ -73,7 +73,7 @@ class DialogInvoker(
                     } else {
                         val dialog = InformationDialog()
                         // 8 is View.GONE, which hides the dialog's secondary element.
-                        dialog.secondaryVisibility = 8
+                        dialog.secondTextVisibility = 8
                         dialog.setCallbacks(
                             ComponentFactory(0, block),
                             DeferredProvider(0),

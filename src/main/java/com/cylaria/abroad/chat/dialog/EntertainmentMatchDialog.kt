@@ -173,7 +173,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
             // The pulse animator of ProviderFactory kind 1 comes wrapped (s0.a1_2); the queue takes
             // the AndroidX animator itself.
             steps.add { (MaskBuilder2(1, this@EntertainmentMatchDialog).invoke() as s0.a1_2).animator }
-            onEnd = { ChatDialogInvoker2(0, this@EntertainmentMatchDialog).invoke(); Unit }
+            onEnd { ChatDialogInvoker2(0, this@EntertainmentMatchDialog).invoke(); Unit }
         }.start()
     }
 

@@ -19,7 +19,7 @@ internal class FreeBuyClick(
             (bean.toString())
             return
         }
-        (InformationDialog().show(
+        (InformationDialog().setCallbacksWithText(
             FreeBuyCallback(themeDialog, bean),
             FreeNoOpCallback,
             ResourceUtils.getString(R.string.提示),

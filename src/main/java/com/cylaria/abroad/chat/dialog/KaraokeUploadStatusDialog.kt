@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import app.databinding.SingleTextBinding7
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.dialog.BaseCompatDialog as BaseDataBindingDialog
+import com.cylaria.component.dialog.BaseTipsPopup as BaseDataBindingDialog
 
 /**
  * K歌上传状态弹窗。
@@ -30,7 +30,10 @@ class KaraokeUploadStatusDialog : BaseDataBindingDialog<SingleTextBinding7>() {
      * Status 1 shows pass and 2 shows fail; any other value, including the default 0, shows the
      * under-review style.
      */
-    override fun initViews() = updateStatusView()
+    override fun initView() = updateStatusView()
+
+    /** The popup's binding (there is one from the first showAt on). */
+    private val binding get() = viewBinding()
 
     fun updateStatusView() {
         when (uploadStatus) {

@@ -22,7 +22,7 @@ class MicRippleToggleFunction(arity: Int,
 
         // The confirm action gets both the ripple and the dialog, so the change is applied only
         // after the user confirms.
-        ConfirmDialog().showConfirm(MicRippleConfirmAction(0, mic, receiver), MicRippleCancelAction(0), ResourceUtils.getString(R.string.温馨提示), content)
+        ConfirmDialog().setCallbacksWithText(MicRippleConfirmAction(0, mic, receiver), MicRippleCancelAction(0), ResourceUtils.getString(R.string.温馨提示), content)
         return Unit
     }
 }

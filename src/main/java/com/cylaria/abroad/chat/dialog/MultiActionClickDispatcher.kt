@@ -22,7 +22,7 @@ import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.mine.profile.ProfileGiftDetailsActivity
 import com.cylaria.mask.dialogs.MaskGiftAnimDialog
 import com.orhanobut.hawk.Hawk
-import mask.databinding.AbstractShareBinding as MaskGiftAnimBinding
+import com.cylaria.mask.databinding.DialogMaskGiftAnimSetBinding as MaskGiftAnimBinding
 import java.io.IOException
 import java.io.Serializable
 

@@ -97,8 +97,8 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                         .navigation()
                 } else if (this.openType == 2 && !AppState.isVip()) {
                     InformationDialog().apply {
-                        this.content = ResourceUtils.getString(ChatR.string.视频加入会员)
-                    }.show(
+                        this.text = ResourceUtils.getString(ChatR.string.视频加入会员)
+                    }.setCallbacksWithText(
                         OpenNobleAction(),
                         HordeAction(3),
                         ResourceUtils.getString(ChatR.string.会员权益),

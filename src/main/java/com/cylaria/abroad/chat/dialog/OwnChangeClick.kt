@@ -19,7 +19,7 @@ internal class OwnChangeClick(
         // A selected item root marks the theme as the current one, so the click returns without
         // prompting.
         if (binding.root.isSelected) return
-        (InformationDialog().show(
+        (InformationDialog().setCallbacksWithText(
             OwnBuyCallback(themeDialog, bean),
             OwnNoOpCallback,
             ResourceUtils.getString(R.string.提示),

@@ -200,7 +200,7 @@ class PrivacyChatDialog : BaseBottomDialog<DialogPrivacyChatBinding>() {
         private fun showPopupWindow(chatUser: ChatUser) {
             deleteDialog.show(getContext(), touchRawX, touchRawY) {
                 InformationDialog({ requestDelete(chatUser) }, { })
-                    .show(ResUtils.getString(R.string.温馨提示), ResUtils.getString(R.string.确定删除该聊天消息记录吗))
+                    .setTexts(ResUtils.getString(R.string.温馨提示), ResUtils.getString(R.string.确定删除该聊天消息记录吗))
             }
         }
 

@@ -383,7 +383,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                         ResourceUtils.getStringById(R.string.蓝牙耳机) -> {
                             val newVal = !v.isSelected
                             val dialog = InformationDialog()
-                            dialog.cancelText = ResourceUtils.getStringById(R.string.关闭应用)
+                            dialog.secondText = ResourceUtils.getStringById(R.string.关闭应用)
                             // Switching the Bluetooth setting needs an app restart, so the new
                             // value goes to the confirm callback instead of being applied here.
                             dialog.setCallbacksWithText(RestartAppInvoker(newVal), ObjectFactoryInvoker(0), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.切换蓝牙耳机需重启应用生效))

@@ -144,7 +144,7 @@ class RoomMoreOperaDialog : ViewBindingDialog<DialogRoomMoreOperaBinding>() {
                 } else {
                     // The first action sends the clear request, the second does nothing, and the
                     // third remembers the opt-out so later clicks skip this dialog.
-                    clearChatMessageDialog.showConfirm(
+                    clearChatMessageDialog.setCallbacks(
                         {
                             ErrorReporter.request("handler","chat.chatHandler", room?.id, ".clearChatRecord")
                         },

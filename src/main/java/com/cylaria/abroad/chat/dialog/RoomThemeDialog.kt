@@ -202,8 +202,8 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
             // suggests one list entry is not a user theme, e.g. size 6 with maxCount 5 is full.
             if ((list?.size ?: 0) - 1 >= h.maxCount) {
                 InformationDialog().apply {
-                    type = 8
-                    show(ResourceUtils.getStringById(R.string.提示),
+                    secondTextVisibility = 8
+                    setTexts(ResourceUtils.getStringById(R.string.提示),
                         ResourceUtils.getStringById(R.string.自定义主题_数量已满提示))
                 }
                 return

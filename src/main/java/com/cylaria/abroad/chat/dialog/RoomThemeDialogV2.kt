@@ -194,7 +194,7 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
             if (currentSize-1 >= maxCount) {
                 InformationDialog().apply {
                     leftButtonVisibility = View.GONE
-                }.showWithText(ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.自定义主题_数量已满提示))
+                }.setTexts(ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.自定义主题_数量已满提示))
                 return
             }
         }

@@ -91,10 +91,11 @@ class SettingsActionCallback(private val kind: Int, private val owner: Any) : Fu
                 val ds = ArrayList<Any>()
                 val tipsBean = GameTipsManager.tipsBean
                 if (tipsBean != null) {
-                    val tipsArray = tipsBean.tips
+                    // GUESS: the silver page's tips are the config's bean tips ("bean_tips"), as the diamond page reads diamondDesc.
+                    val tipsArray = tipsBean.beanTips
                     if (tipsArray != null) {
                         for (element in tipsArray) {
-                            ds.add(CommonUtils.fromJson(element.j()))
+                            ds.add(CommonUtils.fromJson(element))
                         }
                     }
                 }

@@ -14,8 +14,8 @@ import app.moment.ToolbarClickListener as PinToggleClickListener
 import app.moment.ToolbarClickListener
 import app.soundeffect.SoundEffectOrder
 import app.soundeffect.SoundEffectRoomStore
-import soundroom.SoundEffectRoomManager
-import soundstate.SoundEffectListState
+import room.bgm.RoomBgmHelper as SoundEffectRoomManager
+import app.event.SoundEffectPanelEvent as SoundEffectListState
 
 /**
  * Dialog showing the expanded sound effect list. It registers a room callback on open and removes
@@ -27,6 +27,8 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
     var soundEffectModeEnabled = false
     var pinnedToTop = false
     val soundEffectCallback = DialogActionHandler8(0, this)
+    /** [soundEffectCallback] in the list-listener form the room's sound effect loader keeps (one instance, so it can be removed). */
+    val soundEffectListener: (List<SoundEffectPackBean>) -> Unit = { soundEffectCallback(it) }
 
     override fun getLayoutId(): Int = R.layout.dialog_sound_effect_expand
 
@@ -39,7 +41,8 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
                 val roomId = AppState.getRoomTitle()
                 if (roomId != null && !roomId.isBlank() && !pack.id.isBlank()) {
                     val ctx = requireContext()
-                    SoundEffectRoomManager.sendSoundEffect(ctx, roomId, pack.id, IncludedHeadBinding(0))
+                    // GUESS: the send answer needs no step here (the panel's own send passes none either).
+                    SoundEffectRoomManager.sendRoomBgm(ctx, roomId, pack.id, null)
                 }
             },
             settingListener = { pack ->
@@ -51,7 +54,7 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         val roomId = AppState.getRoomTitle()
         // The callback is registered under the room title read at this moment. dismissDialog
         // removes it using the title it reads then, so the two should name the same room.
-        SoundEffectRoomManager.addCallback(ctx, roomId, soundEffectCallback)
+        SoundEffectRoomManager.fetchRoomBgm(ctx, roomId, soundEffectListener)
 
         getBinding().secondIcon.setOnClickListener(ToolbarClickListener(2, this))
         getBinding().firstIcon.setOnClickListener(MineNavigationClickListener(0))
@@ -75,7 +78,7 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         val chunk = expandChunk ?: return
         // Works on a copy, so later changes to the chunk's list do not alter what is stored or
         // posted.
-        val items = chunk.dataList.toMutableList()
+        val items = chunk.dataList.filterIsInstance<SoundEffectPackBean>().toMutableList()
         if (items.isEmpty()) return
 
         val roomIdNonEmpty = !roomId.isBlank() && items.isNotEmpty()
@@ -99,9 +102,9 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
             SoundEffectRoomStore.soundEffects = items
         }
         val state = SoundEffectListState(
-            isLoading = false,
-            isError = false,
-            items = items
+            show = false,
+            toggle = false,
+            list = items
         )
         eventBus.post(state)
     }
@@ -144,14 +147,14 @@ class SoundEffectExpandDialog : BaseBindingDialog<ListHeaderBaseBinding>() {
         }
 
         val roomId = AppState.getRoomTitle()
-        SoundEffectRoomManager.removeCallback(soundEffectCallback, roomId)
+        SoundEffectRoomManager.removeRoomBgmListener(soundEffectListener, roomId)
 
         // The chunk is removed from the player listeners before the reference is dropped.
         expandChunk?.let { chunk ->
             SoundEffectPlayer.stateListeners.remove(chunk)
         }
         expandChunk = null
-        dismissSafely()
+        safeDismiss()
     }
 
     /** The list's send step: a picked pack is sent to the room. */

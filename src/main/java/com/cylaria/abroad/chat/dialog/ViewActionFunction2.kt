@@ -129,9 +129,9 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
                 val dialog = InformationDialog()
                 // 8 is View.GONE: both action buttons are hidden, so only the OK cancel button
                 // closes the dialog.
-                dialog.primaryVisibility = 8
-                dialog.secondaryVisibility = 8
-                dialog.cancelText = ResourceUtils.getStringById(R.string.button_ok)
+                dialog.firstTextVisibility = 8
+                dialog.secondTextVisibility = 8
+                dialog.secondText = ResourceUtils.getStringById(R.string.button_ok)
                 dialog.setTexts("", pack.localizedContentRaw)
             }
         }

@@ -103,8 +103,8 @@ class ActionHandler(val kind: Int, val target: Any) :
                 val activity = target as EditInfoActivity
                 val dialog = InformationDialog()
                 // Visibility 8 is GONE, which hides the cancel button.
-                dialog.cancelVisibility = 8
-                dialog.showMessage(
+                dialog.secondTextVisibility = 8
+                dialog.setTexts(
                     ResourceUtils.getStringById(R.string.提示),
                     ResourceUtils.getStringById(R.string.已修改房间头像提交审核中)
                 )

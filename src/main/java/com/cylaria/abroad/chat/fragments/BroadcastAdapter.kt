@@ -23,6 +23,9 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
     @JvmField
     val autoScroll: Boolean = true
+
+    /** The list shows inside a room: a tap on a broadcast of the room the user is in does not enter it again. */
+    val inRoom = true
     @JvmField
     val clickListener: DialogClickListener14 = DialogClickListener14(this, 1)
     @JvmField

@@ -220,10 +220,10 @@ class ChatActionLambda2(
                 // Cast only checks the binding type; the fragment's own binding is what gets
                 // configured.
                 p1 as RefreshListBinding11
-                fragment.binding.roomList.hideHeader()
+                fragment.binding.list.hideHeader()
                 // Room list uses a two-column grid; 100 is the room item, -300 the empty view and
                 // -400 the network error view, both sharing one layout.
-                fragment.binding.roomList.setupRefreshList(
+                fragment.binding.list.setupRefreshList(
                     ChatActionLambda(6, fragment),
                     GridLayoutManager(fragment.requireContext(), 2),
                     ArrayList<Any>(),
@@ -247,8 +247,8 @@ class ChatActionLambda2(
                 )
                 // Header was hidden above, so refresh is configured with only the second flag
                 // enabled.
-                fragment.binding.roomList.setRefreshConfig(false, true, false, false)
-                fragment.binding.tagList.setupList(
+                fragment.binding.list.setRefreshConfig(false, true, false, false)
+                fragment.binding.listView.setupList(
                     LinearLayoutManager(
                         fragment.requireContext(),
                         LinearLayoutManager.HORIZONTAL,
@@ -266,7 +266,7 @@ class ChatActionLambda2(
                 )
                 // Same tag data as the horizontal list, laid out as wrapping rows for the expanded
                 // view.
-                fragment.binding.expandedTagList.setupList(
+                fragment.binding.secondListView.setupList(
                     FlexboxLayoutManager(
                         fragment.requireContext(),
                         FlexDirection.ROW,

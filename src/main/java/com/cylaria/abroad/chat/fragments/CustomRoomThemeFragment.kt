@@ -295,11 +295,11 @@ class CustomRoomThemeFragment :
         } else {
             ResourceTextUtils.getText(R.string.是否切换背景)
         }
-        InformationDialog().show({
+        InformationDialog().setCallbacksWithText({
             // Only purchases check the balance. Both gold values are parsed with toLong, so a
             // non-numeric value throws here.
             if (buyType == 3 && UserManager.user.gold.toLong() < goods.gold.toLong()) {
-                InformationDialog().show({
+                InformationDialog().setCallbacksWithText({
                     // An insufficient balance offers a recharge prompt instead of sending the
                     // purchase.
                     EventBus.getDefault().post(BalanceUpdateEvent(0, 1, true, true, 1))
@@ -320,9 +320,9 @@ class CustomRoomThemeFragment :
         val current = dataList.size
         if (current >= themeOption!!.maxCount) {
             val dialog = InformationDialog().apply {
-                type = 8
+                secondTextVisibility = 8
             }
-            dialog.show(ResourceTextUtils.getText(R.string.提示), ResourceTextUtils.getText(R.string.自定义主题_数量已满提示))
+            dialog.setTexts(ResourceTextUtils.getText(R.string.提示), ResourceTextUtils.getText(R.string.自定义主题_数量已满提示))
             return
         }
         showPreview(null)

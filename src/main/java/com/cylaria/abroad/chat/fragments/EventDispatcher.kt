@@ -19,7 +19,7 @@ import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.kis.horde.CreateHordeDialog
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
-import com.cylaria.kis.main.moment.dialog.MomentTopicDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicCreateSelectTopicDialog as MomentTopicDialog
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 import com.orhanobut.hawk.Hawk
@@ -105,7 +105,7 @@ class EventDispatcher(
             }
             2 -> {
                 val activity = target as MomentCommentDetailActivity
-                activity.showReplyInput(activity.replyTarget)
+                activity.openCommentInput(false, activity.selectedComment)
             }
             3 -> {
                 val view: View = target as MomentPublishChooseFriendsPopup
@@ -128,9 +128,9 @@ class EventDispatcher(
             5 -> {
                 val activity = target as MomentTopicCreateActivity
                 val topicDialog = activity.pickerLazy.value as MomentTopicDialog
-                val parentTopic = activity.selectedParentTopic
+                val parentTopic = activity.parentTopic
                 topicDialog.onTopicSelected = MultiActionHandler2(3, activity)
-                topicDialog.parentTopic = parentTopic
+                topicDialog.selectedTopic = parentTopic
                 topicDialog.show()
             }
             6 -> {

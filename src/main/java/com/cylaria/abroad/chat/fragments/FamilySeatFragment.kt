@@ -13,7 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import app.adapter.EventCallback
+import com.cylaria.abroad.chat.RippleAnimatorListener as EventCallback
+import com.cylaria.abroad.chat.RippleAnimatorListener as HostUpdateHandler
+import com.cylaria.abroad.chat.RippleAnimatorListener as RoomUpdateHandler
 import micevent.SeatCpEffectEvent as CpEffectEvent
 import chatroom.SeatListHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
@@ -133,12 +135,12 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         for (handler in hostHandlers) {
             // The type number here must match the one subscribed above (47), so that release
             // targets the same subscription.
-            subscriptionHelper.subscriptions.add(SelfManager.Subscription(47, handler, hostRoomId))
+            subscriptionHelper.subscriptions.add(SelfManager.Entry(47, handler, hostRoomId))
         }
 
         // Subscribe to message type 36 (UpdateRoom)
         val updateRoomId = this.room?.roomId ?: ""
-        val roomCallback = RoomUpdateCallback(this)
+        val roomCallback = RoomUpdateCallback<Any?>(this)
         val roomTypes = intArrayOf(36)
         val roomHandlers = CopyOnWriteArrayList<EventCallback>()
         val roomType = roomTypes[0]
@@ -162,7 +164,7 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         roomHandlers.add(roomHandler)
         for (handler in roomHandlers) {
             // This must stay 36 to match roomType above.
-            subscriptionHelper.subscriptions.add(SelfManager.Subscription(36, handler, updateRoomId))
+            subscriptionHelper.subscriptions.add(SelfManager.Entry(36, handler, updateRoomId))
         }
 
         // Setup binding seat

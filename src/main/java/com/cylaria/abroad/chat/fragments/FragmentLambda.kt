@@ -41,10 +41,10 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                 val desc2 = ResourceUtils.getFormattedString(R.string.星级管理员权限说明2, fragment.maxStars)
                 val dialog = InformationDialog()
                 // 8 is View.GONE, which hides the cancel button.
-                dialog.cancelVisibility = 8
+                dialog.secondTextVisibility = 8
                 // 8388611 is Gravity.START.
-                dialog.contentGravity = 8388611
-                dialog.confirmText = ResourceUtils.getStringById(R.string.知道了)
+                dialog.slideBottom = 8388611
+                dialog.secondText = ResourceUtils.getStringById(R.string.知道了)
                 // The two permission descriptions are joined with one blank line between them.
                 dialog.setTexts(ResourceUtils.getStringById(R.string.提示), desc1 + "\n\n" + desc2)
             }

@@ -115,7 +115,7 @@ class FreeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThe
         // since 8 is View.GONE.
         if (UserManager.currentUser.charmValue < roomThemeGoodsBean.charmLimit) {
             val dialog = InformationDialog()
-            dialog.cancelVisibility = 8
+            dialog.secondTextVisibility = 8
             dialog.setCallbacksWithText(UnitAction(0), ComponentFactory(0), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.魅力值需要达到_s_使用, roomThemeGoodsBean.charmLimit.toString()))
         } else if (!roomThemeGoodsBean.isUse) {
             val dialog = InformationDialog()

@@ -188,7 +188,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         observeMessage<UpdateRoomBean>(getRoomId(), 36, ChatCallbackLambda(0, this))
         observeMessage<JsonBean>(getRoomId(), 66, GamePayloadHandler(this))
         observeMessage<WelcomeMessageBean>(getRoomId(), 2, MessageConsumer(0, this))
-        observeMessage<MessageBean>(getRoomId(), 1, ChatFragmentAction2(0, this))
+        observeMessage<MessageBean>(getRoomId(), 1, ChatEventListener(0, this)::onResult)
         binding.seat.post(ChatValueCallback(0, this))
         androidx.lifecycle.l0_2.c(ModeChangeObserver(1, this), viewLifecycleOwner, RoomStateManager.roomMode)
         binding.clExpandStart.setOnClickListener(ExpandClickListener(this, 0))
@@ -433,7 +433,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         binding.loadIcon.newRequest(binding.loadIcon.context, room?.roomModeIcon).apply {
             this.defaultRes = R.drawable.ic_room_label_default_bg
         }.load()
-        postEvent(RoomLevelEvent(room?.roomLevel ?: 0))
+        postEvent(RoomLevelEvent(room?.roomLevel ?: 0, room?.levelInfo))
         if (timeout > 0) {
             loadJob = lifecycleScope.launch(Dispatchers.IO) {
                 delay(timeout * 1000L)

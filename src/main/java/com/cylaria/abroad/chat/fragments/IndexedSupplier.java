@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments;
 
-import com.cylaria.abroad.chat.dialog.RoomMenuDialog;
+import com.cylaria.abroad.chat.dialog.RoomFuncMenuDialog;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.widget.MomentTextView;
 
@@ -21,7 +21,7 @@ public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new RoomMenuDialog();
+                return new RoomFuncMenuDialog();
             case 1:
                 return Unit.INSTANCE;
             case 2:

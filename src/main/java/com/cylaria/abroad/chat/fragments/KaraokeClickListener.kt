@@ -25,7 +25,7 @@ class KaraokeClickListener(val fragment: KaraokeSeatFragment, val kind: Int) : V
     override fun onClick(v: View?) {
         val roomId = fragment.room?.id ?: ""
         when (kind) {
-            1 -> InformationDialog().show({ if (roomId.isNotEmpty()) KaraokeHelper.endSong(roomId) }, null,
+            1 -> InformationDialog().setCallbacksWithText({ if (roomId.isNotEmpty()) KaraokeHelper.endSong(roomId) }, null,
                 ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.确认退出结束演唱))
             2, 7 -> fragment.libDialog.apply { this.roomId = roomId }.show(fragment.context)
             3 -> fragment.adminDialog.apply { statusText = roomId }.show(fragment.context)

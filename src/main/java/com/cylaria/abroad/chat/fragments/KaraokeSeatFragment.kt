@@ -484,8 +484,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             }
         } else {
             val failDialog = InformationDialog()
-            failDialog.style = 8
-            failDialog.showDialog({}, {}, ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.播放失败检查网络跳过你))
+            failDialog.secondTextVisibility = 8
+            failDialog.setCallbacksWithText({}, {}, ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.播放失败检查网络跳过你))
 
             KaraokeMixHelper.reportPlayError(3, room?.id)
 

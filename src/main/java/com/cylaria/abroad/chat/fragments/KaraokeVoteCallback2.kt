@@ -56,8 +56,8 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
         if (updateListBean.actionType == 1 && updateListBean.status == 1 && updateListBean.operatorUid != UserManager.currentUser.uid && updateListBean.singerUid == UserManager.currentUser.uid) {
             // 管理員切掉自己的歌
             InformationDialog().apply {
-                dialogStyle = 8
-                showWithText(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.管理员切掉了你的歌))
+                secondTextVisibility = 8
+                setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.管理员切掉了你的歌))
             }
             fragment.binding.tvName.text = ResourceUtils.getStringById(R.string.k歌无人点歌提示)
         }

@@ -35,8 +35,8 @@ public final class PlaybackFailureRunnable implements Runnable {
                         InformationDialog dialog = new InformationDialog();
                         // 8 is View.GONE, so the dialog shows no cancel button and the user can
                         // only confirm.
-                        dialog.setCancelVisibility(8);
-                        dialog.show(new SkipSongAction(), new DismissAction(0), ResourceUtils.getString(R$string.提示),
+                        dialog.setSecondTextVisibility(8);
+                        dialog.setCallbacksWithText(new SkipSongAction(), new DismissAction(0), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.播放失败检查网络跳过你));
                         Room room = fragment.room;
                         // The report is still sent with a null room id when the fragment has no

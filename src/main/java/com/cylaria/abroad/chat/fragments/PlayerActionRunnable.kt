@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.game.AudioGameRoomActivity
@@ -20,28 +22,29 @@ public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<An
             }
             else -> {
                 val view = target as LegacyYouTubePlayerView
-                // If e is false, f is invoked and no resume is attempted.
-                if (!view.e) {
-                    view.f.invoke()
+                // A player not ready yet is initialized again; no resume is attempted (the library's own
+                // network-back step, LegacyYouTubePlayerView's network listener, whose members are internal).
+                if (!view.isYouTubePlayerReady) {
+                    view.initialize.invoke()
                 } else {
-                    val resumer = view.c
-                    val player = view.a
-                    val videoId = resumer.videoId
+                    val resumer = view.playbackResumer
+                    val player = view.webViewYouTubePlayer.youtubePlayer
+                    val videoId = resumer.currentVideoId
                     if (videoId != null) {
                         val playing = resumer.isPlaying
                         // Playback is resumed only after an HTML5 player error. canLoad chooses
-                        // between d and c, both called with the saved second.
+                        // between loadVideo and cueVideo, both called with the saved second.
                         if (playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
                             val canLoad = resumer.canLoad
                             val second = resumer.currentSecond
                             if (canLoad) {
-                                player.d(videoId, second)
+                                player.loadVideo(videoId, second)
                             } else {
-                                player.c(videoId, second)
+                                player.cueVideo(videoId, second)
                             }
                         } else if (!playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
-                            // A paused video hit by the same error always goes through c.
-                            player.c(videoId, resumer.currentSecond)
+                            // A paused video hit by the same error is always cued.
+                            player.cueVideo(videoId, resumer.currentSecond)
                         }
                     }
                     // The error is cleared even when there is no video id, so a resume is tried at

@@ -19,7 +19,7 @@ public final class SkipSongRunnable implements Runnable {
     public final void run() {
         InformationDialog informationDialog = new InformationDialog();
         // The cancel button is labelled with the skip text, so cancel carries the skip action.
-        informationDialog.setCancelText(ResourceUtils.getStringById(R.string.切歌));
+        informationDialog.setSecondText(ResourceUtils.getStringById(R.string.切歌));
         informationDialog.setCallbacksWithText(new DialogTaskInvoker(1, this.fragment), new SwitchResultInvoker(0), ResourceUtils.getStringById(R.string.温馨提示), ResourceUtils.getStringById(R.string.用户离线无响应提示));
     }
 }

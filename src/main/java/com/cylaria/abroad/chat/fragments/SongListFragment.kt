@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.moment.BaseBindingFragment
-import com.cylaria.abroad.chat.ChatRequestBuilder
+import com.cylaria.abroad.chat.ApiRequestHelper as ChatRequestBuilder
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -92,7 +92,7 @@ class SongListFragment : BaseBindingFragment() {
         // hasSong is read before the request is sent, and that value is passed to the callback.
         val hasSong = KaraokeSessionState.karaokeBean != null
         val id = roomId
-        val params = ChatRequestBuilder.build("handler", "chat.chatHandler")
+        val params = ChatRequestBuilder.create("handler", "chat.chatHandler")
         val callback = KaraokeQueueResultCallback(hasSong, this)
         val route = ChatMessageSender.routeOf(params)
         val body = ChatMessageSender.bodyOf(params)

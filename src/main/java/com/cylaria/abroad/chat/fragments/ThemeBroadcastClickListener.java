@@ -76,7 +76,7 @@ public final class ThemeBroadcastClickListener implements View.OnClickListener {
                     }
                     if (broadcast != null) {
                         new InformationDialog()
-                                .show(new HideBroadcastAction(this.position, 1, adapter, broadcast), new CancelAction(1),
+                                .setCallbacksWithText(new HideBroadcastAction(this.position, 1, adapter, broadcast), new CancelAction(1),
                                 ResourceUtils.getString(R$string.超管操作),
                                 ResourceUtils.getString(R$string.是否隐藏该广播));
                     }

@@ -68,6 +68,14 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
     /** Posts [event] on the app's event bus (the box dialog subscribes to the level, progress and all-open events the value listener posts). */
     fun post(event: Any) = postEvent(event)
 
+    /**
+     * Drops a pending box reset ([refreshTask]) before onInit schedules the next one, so only one is
+     * ever pending. GUESS: the step of the first-commit call that nothing else shows.
+     */
+    fun scheduleRefresh() {
+        getScheduler().cancel(refreshTask)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The refresh task is rescheduled elsewhere, so it has to be cancelled here to stop it

@@ -16,7 +16,7 @@ class BanSelfMicHandler(
     lifecycleOwner: LifecycleOwner,
     roomId: String,
     autoPlay: Boolean,
-    binding: androidx.databinding.l_2
+    binding: androidx.databinding.ViewStubProxy
 ) : MusicFloatingBlock(lifecycleOwner, roomId, autoPlay, binding) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -24,7 +24,7 @@ class BanSelfMicHandler(
         // Only applies to the current user who is not room owner and has a playlist.
         if (event.uid == AccountManager.user.uid && !RoomSession.isRoomOwner() && MusicPlayerManager.hasPlaylist()) {
             // A position other than -1 counts as active even when paused.
-            if (MusicPlayerManager.isPlaying() || MusicPlayerManager.currentPosition != -1) {
+            if (MusicPlayerManager.isPlaying() || MusicPlayerManager.currentIndex != -1) {
                 val params = ChatParams.create("handler", "chat.chatHandler")
                 params.put(2, "ban_self")
 

@@ -37,7 +37,8 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                 val header = target as ChatRoomHeader
                 val binding = header.binding
                 val switcherLiveData = header.switcherLiveData
-                val modeLiveData = header.modeLiveData
+                // GUESS: the quality popup flag (qualityLiveData); modeLiveData holds the (tx, rx) pair.
+                val modeLiveData = header.qualityLiveData
                 // Mode values 0 and 1 do nothing. Any other value may show the upload hint.
                 when (p1 as Int) {
                     0, 1 -> {}

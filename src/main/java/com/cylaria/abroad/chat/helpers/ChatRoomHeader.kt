@@ -131,7 +131,7 @@ class ChatRoomHeader(
     val audioQuality = AudioQuality()
     val modeLiveData = androidx.lifecycle.MutableLiveData(Pair(1, 1))
     val switcherLiveData = androidx.lifecycle.MutableLiveData(false)
-    val qualityLiveData = androidx.lifecycle.MutableLiveData(false)
+    val qualityLiveData = androidx.lifecycle.ControllableLiveData(false)
 
     companion object {
         const val MODE_NONE = 0

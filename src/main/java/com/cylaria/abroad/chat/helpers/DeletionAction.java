@@ -62,7 +62,7 @@ public final class DeletionAction implements kotlin.jvm.functions.Function0 {
                 };
                 DismissAction dismissAction = new DismissAction(1);
                 InformationDialog dialog = new InformationDialog();
-                dialog.showDialog(confirmAction, dismissAction,
+                dialog.setCallbacksWithText(confirmAction, dismissAction,
                         ResourceUtils.getStringById(R$string.温馨提示),
                         ResourceUtils.getStringById(R$string.确定删除该新粉丝记录吗));
                 return kotlin.Unit.INSTANCE;

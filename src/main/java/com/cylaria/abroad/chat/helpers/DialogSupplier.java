@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.abroad.chat.dialog.RoomMenuDialog;
+import com.cylaria.abroad.chat.dialog.RoomFuncMenuDialog;
 import com.cylaria.kis.main.moment.PublishMomentActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class DialogSupplier implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new RoomMenuDialog();
+                return new RoomFuncMenuDialog();
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -153,6 +153,8 @@ class MicAreaBlockV2(
     val karaokeOperaDialog: Lazy<KaraokeOperaDialog> = lazy {
         KaraokeOperaDialog()
     }
+    /** The notice of a kick the room refused (MicAreaCallback kind 14), made on first use. */
+    val kickFailDialog: Lazy<InformationDialog> = lazy(KickFailDialogProvider)
     val queueUsers: ArrayList<RemoteUser> = arrayListOf()// 排麦列表
     val buffer = StringBuffer()
     val socketListeners = ListenerHub()
@@ -163,8 +165,8 @@ class MicAreaBlockV2(
         fun showMikeNumChangeTip() {
             val tip = RoomTipManager.getText("\$\$MIKE_NUM_CHANGE_BEEN_DOWN_TIPS")
             val dialog = InformationDialog()
-            dialog.style = 8
-            dialog.show(ResourceUtils.getString(R.string.提示), tip)
+            dialog.secondTextVisibility = 8
+            dialog.setTexts(ResourceUtils.getString(R.string.提示), tip)
         }
 
         @JvmStatic

@@ -5,6 +5,8 @@ import android.widget.ImageView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
 import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean
+import com.cylaria.abroad.chat.data.bean.KickMessageBean
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.chat.data.bean.LoveBean
 import com.cylaria.abroad.chat.data.bean.LoveSwitchBean
 import com.cylaria.abroad.chat.data.bean.SeatCountChangeBean
@@ -32,7 +34,8 @@ import micevent.MuteRemoteEvent
  * (20), 11 a user left the mic queue (5, 21, 1), 12 a seat emoji (27), 13 a user was gagged (13),
  * 15 a headwear or ripple changed (37), 17 a user went up on a mic (5), 18 a seat's mode changed
  * (125), 19 a user went down from a mic (6), 21 the room settings changed (36).
- * Kinds 14 (kick, 12) and 16 (broadcast, 33) have no step in the block or a sibling: they do nothing.
+ * 14 the kick answer (12): a refused kick of the local user's shows the kick-fail dialog.
+ * Kind 16 (broadcast, 33) has no step in the block or a sibling: it does nothing.
  * Cases worked out from the target's methods (session 16): the seat-lock, unlock, leave, mute,
  * emoji and queue cases follow the party seat area's tasks (MicSeatUpdateTask, SeatUnlockRunnable,
  * MicMessageRunnable, MicStateUpdater, EmojiImageUpdater, RemoveUserTask) and the mask room's mic
@@ -196,6 +199,15 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
             13 -> {
                 val bean = value as GagMessageBean
                 RoomData.saveGagTime(RoomData.getRoomCodeSource(), bean.receiver?.id, bean.gagSec)
+            }
+            // The kick answer (12): a kick the local user sent that the room refused (any status but
+            // 1, as the room's other answers read it) shows its reason. GUESS: the step of the
+            // kick-fail dialog (KickFailDialogProvider) that nothing else names.
+            14 -> {
+                val bean = value as KickMessageBean
+                if (bean.sender?.uid == UserManager.getCurrentUser().userId && bean.status != 1 && bean.showText.isNotBlank()) {
+                    block.kickFailDialog.value.setTexts(ResourceUtils.getString(R.string.提示), bean.showText)
+                }
             }
             15 -> {
                 val bean = value as HeadwearMessageBean

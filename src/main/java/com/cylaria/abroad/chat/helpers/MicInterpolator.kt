@@ -52,7 +52,7 @@ class MicInterpolator : UIChunk<ViewDataBinding>(), MessageTypeHandler {
         val showDialog = message.showDialog
         // A dialog opens only for non-blank text, with the prompt string as its title.
         if (showDialog.isNotBlank()) {
-            InformationDialog().showWithText(ResourceUtils.getString(R.string.提示), showDialog)
+            InformationDialog().setTexts(ResourceUtils.getString(R.string.提示), showDialog)
         }
         if (message is LoveSwitchBean) {
             // A switch value of 1 means on; any other value posts off.

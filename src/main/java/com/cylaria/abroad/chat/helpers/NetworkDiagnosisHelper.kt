@@ -225,8 +225,8 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
         fun showReportDialog() {
             // The dialog is configured here with the secondary button hidden and one confirm text.
             InformationDialog().apply {
-                secondaryVisibility = View.GONE
-                confirmText = ResourceUtils.getStringById(R.string.知道了)
+                secondTextVisibility = View.GONE
+                secondText = ResourceUtils.getStringById(R.string.知道了)
                 setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.已收到上报情况_请耐心等待))
             }
         }

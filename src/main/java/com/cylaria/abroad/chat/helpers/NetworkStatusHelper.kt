@@ -146,7 +146,7 @@ class NetworkStatusHelper(val binding: IncludeNetworkStatusBinding) : LiveUI() {
             InformationDialog().apply {
                 leftButtonVisibility = View.GONE
                 rightButtonText = ResourceUtils.getString(R.string.知道了)
-            }.showWithText(
+            }.setTexts(
                 ResourceUtils.getString(R.string.提示),
                 ResourceUtils.getString(R.string.已收到上报情况_请耐心等待)
             )

@@ -18,6 +18,15 @@ import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.component.widget.DeferredInitializer
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.widget.banner.BannerLayout
+import app.luckymoney.LuckyMoneyGetMessageListener
+import com.cylaria.abroad.chat.giftBox.GiftBoxPayloadCallback
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import com.cylaria.component.bean.LuckMoneyGetMessageBean
+import com.cylaria.component.managers.ChatMessageSender
+import com.cylaria.component.managers.subscriptionSafe
+import events.LuckyMoneyGetEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The room's lucky money block (replaces the deprecated helpers/LuckyMoneyHelper): the plugin banner in
@@ -63,6 +72,31 @@ class LuckyMoneyBlock(
     /** Whether lucky money is switched on for this session. */
     val luckyMoneyEnabled: Boolean
         get() = SessionManager.getSessionOrEmpty().isRedPacketOpen
+
+    /**
+     * Takes the room's grab answers (.receiveRedpacket, type 49) to [LuckyMoneyGetMessageListener] and
+     * listens for the grab requests of the queue list ([getLuckyMoney]).
+     */
+    override fun onAttach(token: String) {
+        super.onAttach(token)
+        registerEventBus()
+        subscriptionSafe<LuckMoneyGetMessageBean>(room.id ?: "", 49,
+            callBack = GiftBoxPayloadCallback(1, LuckyMoneyGetMessageListener(this)))
+    }
+
+    /**
+     * Grabs the lucky money of [event]: sends .receiveRedpacket to the room; the answer comes back
+     * through [LuckyMoneyGetMessageListener]. GUESS: the field names are those of the pending list's
+     * bean (HistoryLuckyMoneyBean: red_id, acount, red_type).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun getLuckyMoney(event: LuckyMoneyGetEvent) {
+        val params = RequestParams()
+        params.put("red_id", event.id)
+        params.put("acount", event.count)
+        params.put("red_type", event.type)
+        ChatMessageSender.send(room.id, ".receiveRedpacket", params)
+    }
 
     /** Marks the pending lucky money of [info] as opened. */
     fun markLuckyMoneyOpened(info: LuckyMoneyInfoBean) {

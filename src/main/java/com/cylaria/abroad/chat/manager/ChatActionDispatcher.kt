@@ -63,7 +63,7 @@ class ChatActionDispatcher(
                 InformationDialog().apply {
                     // The cancel button's label (firstText, the left button).
                     firstText = ResourceUtils.getStringById(R.string.否)
-                    positiveText = ResourceUtils.getStringById(R.string.是)
+                    secondText = ResourceUtils.getStringById(R.string.是)
                 }.setCallbacksWithText(
                     MultiTaskRunnable(1, manager),
                     SharePromptAction(0),

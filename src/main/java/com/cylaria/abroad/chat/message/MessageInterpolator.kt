@@ -200,7 +200,7 @@ class MessageInterpolator : UIChunk<ViewDataBinding>(), MessageTypeHandler {
 
             val showBody = bean.showDialog
             if (showBody.isNotBlank()) {
-                InformationDialog().showWithText(ResourceUtils.getString(R.string.提示), showBody)
+                InformationDialog().setTexts(ResourceUtils.getString(R.string.提示), showBody)
             }
 
             if (intArrayOf(33).contains(type)) {

@@ -99,7 +99,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // Closing the game always asks for confirmation first; the close action runs
                     // only from the dialog.
                     new InformationDialog()
-                            .show(new ViewModelAction(4, dialog), new ValueFactory(1),
+                            .setCallbacksWithText(new ViewModelAction(4, dialog), new ValueFactory(1),
                             ResourceUtils.getString(com.cylaria.game.R$string.提示),
                             ResourceUtils.getString(com.cylaria.game.R$string.是否确认关闭游戏));
                     return;

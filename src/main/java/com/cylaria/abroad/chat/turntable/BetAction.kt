@@ -17,7 +17,7 @@ class BetAction(private val owner: TurntableBlock) : () -> Unit {
             if (gold < cost) {
                 // Not enough gold: the dialog's confirm posts the bet event, its other button does
                 // nothing.
-                InformationDialog().show(
+                InformationDialog().setCallbacksWithText(
                     BetEventPostAction,
                     EmptyAction7,
                     ResourceUtils.getString(R.string.提示),

@@ -43,7 +43,7 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
                     // The current user took part: tell them their bet was returned.
                     a.postEvent(BroadcastHideAction())
                     InformationDialog().apply {
-                        secondaryVisibility = View.GONE
+                        secondTextVisibility = View.GONE
                         isHtml = true
                         val title = ResourceUtils.getString(R.string.提示)
                         val content = ResourceUtils.format(

@@ -35,7 +35,7 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
                     // that case.
                     if (balance < (setting != null ? setting.getJoinCost() : 0)) {
                         new InformationDialog()
-                                .show(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
+                                .setCallbacksWithText(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {
                         ChatSessionUtils.send(block.createRequest(".bet", null), block.room.getRoomId());

@@ -531,9 +531,9 @@ class TurntableBlock(
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
-                                dialog.cancelVisibility = View.GONE
+                                dialog.secondTextVisibility = View.GONE
                                 dialog.isHtml = true
-                                dialog.show(
+                                dialog.setCallbacksWithText(
                                     {},
                                     {},
                                     R.string.提示.resString(),
@@ -562,9 +562,9 @@ class TurntableBlock(
                             val player = bean.getPlayers()?.firstOrNull { it.id == UserManager.currentUser.id } as? RemoteUser
                             if (player != null) {
                                 val dialog = InformationDialog()
-                                dialog.cancelVisibility = View.GONE
+                                dialog.secondTextVisibility = View.GONE
                                 dialog.isHtml = true
-                                dialog.show(
+                                dialog.setCallbacksWithText(
                                     {},
                                     {},
                                     R.string.提示.resString(),

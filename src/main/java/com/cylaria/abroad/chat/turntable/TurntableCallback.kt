@@ -51,7 +51,7 @@ class TurntableCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit>
                 val dialog = InformationDialog()
                 val title = ResourceUtils.getString(R.string.提示)
                 val content = ResourceUtils.getString(R.string.是否删除图片)
-                dialog.showConfirm(LocalMediaDeleteAction(0, previewDialog), DefaultActionFunction(1), title, content)
+                dialog.setCallbacksWithText(LocalMediaDeleteAction(0, previewDialog), DefaultActionFunction(1), title, content)
             }
             2 -> {
                 val liveData = target as LiveData<*>

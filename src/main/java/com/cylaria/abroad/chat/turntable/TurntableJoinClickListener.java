@@ -65,7 +65,7 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
                     // The not-again action stores the variant-specific key, so later clicks skip
                     // this dialog.
                     new InformationDialog()
-                            .showWithNotAgain(betAction, new MomentListProvider(2), new TurntableJoinTipsAction(0, block),
+                            .setCallbacks(betAction, new MomentListProvider(2), new TurntableJoinTipsAction(0, block),
                             ResourceUtils.getString(R$string.提示), message);
                 }
             } else if (binding.bottomBar.actionButton.isEnabled()) {

@@ -45,7 +45,7 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                     if (binding.settingLayout.goldModeButton.isSelected()
                             && Long.parseLong(UserManager.currentUser.getBalance()) < block.requiredGold) {
                         new InformationDialog()
-                                .show(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
+                                .setCallbacksWithText(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
                                 ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {

@@ -19,7 +19,7 @@ import com.cylaria.abroad.chat.fragments.VideoInfoUpdater
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider.currentConfiguration
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.mine.DispatchRunnable
-import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
+import w4.PkRequestLambda
 
 /**
  * Youtube 搜索页面

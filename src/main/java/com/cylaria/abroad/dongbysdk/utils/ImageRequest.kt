@@ -120,6 +120,9 @@ class ImageRequest(
     /** Skip the disk and memory caches. */
     var noCache: Boolean = false
 
+    /** Keep the original (undecoded) picture in the disk cache too (Glide's DiskCacheStrategy.ALL). */
+    var cacheOriginal: Boolean = false
+
     /** Told whether the image arrived: a (Boolean) -> Unit. */
     var callback: Any? = null
     var listener: Any? = null
@@ -234,10 +237,6 @@ class ImageRequest(
     /** How often an animated gif plays: 0 forever (as SVGA's loops), n times, null as the file says. */
     var loops: Int? = null
 
-    /** [noAnimation] under the name the vote rank list sets. */
-    var disableAnim: Boolean
-        get() = noAnimation
-        set(value) { noAnimation = value }
 
     /** The picture is requested at the default size, 100 dp (as Request.applyDefaultSize). */
     fun applyDefaultSize(): ImageRequest = apply { size = com.cylaria.abroad.dongbysdk.utils.ScreenUtils.dp2px(100) }
@@ -341,6 +340,7 @@ class ImageRequest(
         if (lowP) builder = builder.priority(Priority.LOW)
         else if (order > 0) builder = builder.priority(Priority.HIGH)
         if (noCache) builder = builder.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+        else if (cacheOriginal) builder = builder.diskCacheStrategy(DiskCacheStrategy.ALL)
         if (autoSize) builder = builder.downsample(DownsampleStrategy.AT_MOST)
         if (thumbnail) builder = builder.thumbnail(0.1f)
         if (fixedHeight > 0) builder = builder.override(fixedHeight)

@@ -101,6 +101,21 @@ class ControllableRecyclerView : RecyclerView {
         dataList: ArrayList<T>
     ) = setUpAdapter(layoutManager = layoutManager, datas = dataList, things = resWrappers.map { unitBinder(it) }.toTypedArray())
 
+    /**
+     * [setUpAdapter] in the positional form the profile's moment list calls: layout manager, the
+     * row type of each data index, the rows, the listener, then the view types, whose binders are
+     * function objects taking (binding, position, item).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> setup(
+        layoutManager: LayoutManager?,
+        idGenerator: ((Int) -> Int)?,
+        datas: ArrayList<T>,
+        listener: SimpleAdapterListener?,
+        vararg things: Triple<Int, Int, Any>
+    ) = setUpAdapter(layoutManager, idGenerator, datas, listener, null, null,
+        *things.map { Triple(it.first, it.second, it.third as (ViewDataBinding, Int, T) -> Unit) }.toTypedArray())
+
     private fun <T : Any> unitBinder(
         holder: Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>
     ): Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit> =

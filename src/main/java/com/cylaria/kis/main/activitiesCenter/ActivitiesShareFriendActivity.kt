@@ -356,7 +356,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
                 val eid = friend.eid
                 val sid = friend.sid
                 val id = friend.id
-                UserIdTextBinder.bindUserId(
+                UserIdTextBinder.showUserId(
                     roundImageBinding.tvId,
                     eid,
                     sid,
@@ -516,7 +516,7 @@ init {
                 val eid = friend.eid
                 val sid = friend.sid
                 val id = friend.id
-                UserIdTextBinder.bindUserId(
+                UserIdTextBinder.showUserId(
                     roundImageBinding.tvId,
                     eid,
                     sid,

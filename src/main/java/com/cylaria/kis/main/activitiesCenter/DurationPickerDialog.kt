@@ -9,7 +9,7 @@ import com.cylaria.kis.R
 import com.itheima.wheelpicker.WheelPicker
 import com.cylaria.kis.databinding.DialogActivityDurationBinding
 
-class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>(), WheelPicker.a_2 {
+class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>(), WheelPicker.OnItemSelectedListener {
 
     val durations = ArrayList<String>()
     var selectListener: LambdaAdapter? = null
@@ -19,8 +19,8 @@ class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>()
      * The listener is dropped on close so the dialog keeps no reference to the caller after
      * dismissal.
      */
-    override fun close() {
-        dismissSelf()
+    override fun closeDialog() {
+        dismiss()
         selectListener = null
     }
 
@@ -32,7 +32,7 @@ class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>()
 
         getBinding().duration.itemTextColor = R.color.color_999999.resColor()
         getBinding().duration.selectedItemTextColor = R.color.color_ffd102.resColor()
-        getBinding().btnConfirm.setOnClickListener(ActionClickListener2(this, 3))
+        getBinding().durationText.setOnClickListener(ActionClickListener2(this, 3))
 
         initWheelPicker(getBinding().duration)
     }
@@ -52,5 +52,5 @@ class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>()
     }
 
 
-    override fun V(picker: WheelPicker?, data: Any?, position: Int) {}
+    override fun onItemSelected(picker: WheelPicker?, data: Any?, position: Int) {}
 }

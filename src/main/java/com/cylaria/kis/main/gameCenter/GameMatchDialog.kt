@@ -293,7 +293,7 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
             }
             // Each pulse grows from 0.94 to 1.02 and back in 700 ms, and then animateTips restarts
             // it, so the loop runs until the animation is cleared on dismiss.
-            onEnd = {
+            onEnd {
                 ViewCompat.animate(binding.creatorMask).scaleX(0.94f).scaleY(0.94f)
                     .setDuration(700).setInterpolator(LinearInterpolator())
                     .setListener(object : ViewPropertyAnimatorListener {

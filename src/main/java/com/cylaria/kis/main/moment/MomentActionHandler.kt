@@ -9,7 +9,7 @@ import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.main.moment.dialog.MomentGiftDialog
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.message.UserChatActivity
-import com.cylaria.kis.mine.profile.ResultHolder
+import com.cylaria.kis.mine.profile.HordeSectionPresenter as ResultHolder
 import com.cylaria.abroad.dongbysdk.utils.logD
 import java.util.ArrayList
 
@@ -37,8 +37,9 @@ class MomentActionHandler(val kind: Int, val target: Any) : Function1<Any?, Any?
                 }
             }
             1 -> {
-                (target as MomentListChildFragment).autoRefreshEnabled = true
+                (target as MomentListChildFragment).canLoadMore = true
                 // Turns auto refresh back on before the list is told that loading finished.
+                // GUESS: the flag is canLoadMore, the fragment's one volatile flag nothing else sets.
                 MyRefreshRecyclerView.onDataLoaded(target.binding.recyclerView, null, false, true, true, true, true, null, 63680)
             }
             2 -> {

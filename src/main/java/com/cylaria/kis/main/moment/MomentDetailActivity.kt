@@ -376,8 +376,8 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     @jp.k_2(threadMode = ThreadMode.MAIN)
     fun topChange(event: TopMomentEvent) {
-        // Events this page raised itself are skipped, as the data was already updated locally.
-        if(event.momentId == momentData.e()?.momentId && !event.fromSelf){
+        // Pinning to a topic detail does not change this page's pin flag.
+        if(event.momentId == momentData.e()?.momentId && !event.isTopToTopicDetail){
             momentData.e()?.top = event.isTop
         }
     }
@@ -442,7 +442,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
             1 -> {
                 //确认投票的弹窗
-                ConfirmDialog().show(
+                ConfirmDialog().setCallbacksWithText(
                     VoteConfirmAction(1, this),
                     DialogCancelAction(1),
                     ResourceUtils.getString(R.string.提示),
@@ -625,8 +625,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     val replaceText = x.toString().trim()
                     Pair(replaceText, momentRichTextInfo)
                 }
-                sendMomentComment(
-                    this@MomentDetailActivity,
+                this@MomentDetailActivity.launchMomentInput(
                     source,
                     itemBeanMomentId,
                     originId,
@@ -637,7 +636,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     item,
                     item?.commentId,
                     momentItem?.publisherId ?: "",
-                    MomentDetailCallback(1, this@MomentDetailActivity)
+                    MomentDetailCallback(this@MomentDetailActivity)
                 )
                 // The input is hidden as soon as the request is handed off, before any result
                 // comes back.

@@ -10,7 +10,7 @@ import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
 import com.cylaria.kis.main.party.DiscoverFragment;
 import com.cylaria.kis.main.party.discover.DiscoverChatListFragment;
 import com.cylaria.kis.main.party.discover.DiscoverPkListFragment;
-import com.cylaria.kis.main.party.discover.DiscoverVideoListFragment;
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment;
 
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class MomentPublishAction implements Function0 {
                 // Each fragment is created against the view pager's id, which is read again for
                 // every tab.
                 int viewPagerResId = ((HomeTabBinding2) allFragment.getViewBinding()).viewPager.getId();
-                Fragment discoverVideoFragment = allFragment.createFragment(0, viewPagerResId, DiscoverVideoListFragment.class);
+                Fragment discoverVideoFragment = allFragment.createFragment(0, viewPagerResId, DiscoverVideoFragment.class);
 
                 String pk = ResourceUtils.getStringById(R.string.pk);
                 int viewPagerResId2 = ((HomeTabBinding2) allFragment.getViewBinding()).viewPager.getId();

@@ -58,7 +58,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
 
         val context = getRecyclerView().context
         val emptyView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_search_topic_view, null)
-        this.emptyView = emptyView
+        setEmptyView(emptyView)
         binding.refreshView.D()
         binding.refreshView.I = false
         binding.refreshView.p0 = true
@@ -145,11 +145,20 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         return binding.listView
     }
 
+    /** Registers with the host's lifecycle (its own listener list, else ActivityCallbacks); onDetach undoes it. */
+    fun registerToParent() {
+        if (activity is ILiveUIParent) {
+            (activity as ILiveUIParent).addListener(this)
+        } else {
+            ActivityCallbacks.register(activity, this)
+        }
+    }
+
     override fun onDetach() {
         // Unregisters from whichever parent registerToParent used, so the fragment does not get
         // callbacks after detach.
         if (activity is ILiveUIParent) {
-            (activity as ILiveUIParent).removeLifecycleListener(this)
+            (activity as ILiveUIParent).removeListener(this)
         } else {
             ActivityCallbacks.unregister(activity, this)
         }
@@ -162,7 +171,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
          * handler that uses it. The button may be absent, which is why it is null-checked.
          */
         fun bindCreateButton(fragment: MomentTopicSelectFragment, url: String) {
-            val create = fragment.emptyView?.findViewById<TextView>(R.id.create)
+            val create = fragment.getEmptyView()?.findViewById<TextView>(R.id.create)
             if (url.isBlank()) {
                 if (null != create) {
                     setVisibleOrGone(create, false)

@@ -120,7 +120,7 @@ fun BaseResultActivity<*, *>.launchMomentInput(
     comment: MomentCommentBean? = null,
     parentCommentId: String? = null,
     uid: String = "",
-    action: ((Any?, Any?) -> Unit)? = null
+    action: ((Int, Intent?) -> Unit)? = null
 ) {
     // Stored before navigating so the callback is in place when the result comes back.
     resultCallback = action

@@ -72,9 +72,13 @@ class DiscoverFragment : LazyLoadFragment<HomeTabBinding2, MomentViewModel>() {
      * paused cause only one request.
      */
     var needsRefresh = false
+    @JvmField
     var currentPage = 0
+    @JvmField
     var pageIndex = 0
-    var unusedFlag = false
+    /** Whether the app bar is fully collapsed (PartyAppBarOffsetListener keeps it; the video list reads it). */
+    @JvmField
+    var isCollapsed = false
     /**
      * Handed to the base class as the load listener until onLazyLoad runs, which drops it so it is
      * not kept or run again.

@@ -198,7 +198,7 @@ class DiscoverFragmentV3 : BaseRefreshFragment<FragmentDiscoverV3Binding, MainVi
                 return
             }
         }
-        InformationDialog().show(
+        InformationDialog().setCallbacksWithText(
             {
                 goMask(url)
             },

@@ -22,7 +22,7 @@ internal class InitTitleThingRoom(private val fragment: DiscoverFragmentV3) : (M
                 return
             }
         }
-        InformationDialog().show(
+        InformationDialog().setCallbacksWithText(
             GotoMaskPartyRoomAction(fragment, it),
             GotoMaskPartyRoomNoop,
             ResourceUtils.getString(R.string.label_alert),

@@ -46,7 +46,7 @@ class PartyActionInvoker(
                 // A message whose requestId is already in sessionMessageIds is skipped, so it is
                 // not compressed again.
                 if (ServiceChatActivity.sessionMessageIds.contains(message.requestId)) return
-                val source = File(message.contentObj.path)
+                val source = File(message.contentObj.url)
                 // A missing or unreadable source file only shows a toast. No compression starts
                 // and no callback is created.
                 if (!source.exists() || !source.canRead()) {

@@ -63,7 +63,7 @@ class PartyRoomActionInvoker(
                 // The warning is prepared only if at least one extracted link counts as invalid.
                 if (FilterManager.isHasInvalidLinks(links)) {
                     val dialog = InformationDialog()
-                    dialog.secondaryVisibility = View.GONE
+                    dialog.secondTextVisibility = View.GONE
                     dialog.html = true
                     dialog.setTexts(
                         ResourceUtils.getStringById(R.string.温馨提示),

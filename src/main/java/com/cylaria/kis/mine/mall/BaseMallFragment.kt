@@ -56,7 +56,7 @@ open class BaseMallFragment : BaseListCompatFragment<RecommendListBinding, Goods
             val notified = Hawk.get<Any?>("cp_good_notify")
             if (notified != true) {
                 val dialog = ConfirmDialog2()
-                dialog.secondaryVisibility = View.GONE
+                dialog.secondTextVisibility = View.GONE
                 dialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.cp商品提示))
                 Hawk.put("cp_good_notify", true)
             }

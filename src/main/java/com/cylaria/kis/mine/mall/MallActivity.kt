@@ -311,8 +311,8 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
                             if (item.goodsCode == 13) {
                                 itemIndex = index
                             }
-                            if (item.itemList.any { itemBean -> itemBean.goodsCode == 13 }) {
-                                val subIndex = item.itemList.indexOfFirst { itemBean -> itemBean.goodsCode == 13 }
+                            if (item.goodsList.any { itemBean -> itemBean.goodsCode == 13 }) {
+                                val subIndex = item.goodsList.indexOfFirst { itemBean -> itemBean.goodsCode == 13 }
                                 // childIndex is one more than the position in itemList. A match at
                                 // sub-position 2 is posted as 3.
                                 childIndex = subIndex + 1
@@ -348,7 +348,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
                     if (item.goodsCode == activity.decorateSource!!.decorId) {
                         itemIndex = index
                     }
-                    val i = item.itemList.indexOfFirst { itemBean -> itemBean.goodsCode == activity.decorateSource!!.decorId }
+                    val i = item.goodsList.indexOfFirst { itemBean -> itemBean.goodsCode == activity.decorateSource!!.decorId }
                     if (i != -1) {
                         childIndex = i + 1
                     }

@@ -246,6 +246,27 @@ class MallGoodsFragment: BaseMallFragment() {
         com.cylaria.abroad.chat.manager.ChatActionDispatcher2(5, this).invoke(result)
     }
 
+    /**
+     * Selects the goods at the pair's second value as if it were tapped: scrolls to it, waits 200 ms
+     * for its holder to be laid out, then binds it selected (the step onLazyLoad's indicator
+     * observer takes; a failed scroll or bind is skipped).
+     */
+    suspend fun selectGoods(pair: Pair<*, *>) {
+        val index = pair.second as? Int ?: return
+        try {
+            recyclerView!!.scrollToPosition(index)
+            delay(200)
+        } catch (e: Exception) {
+            return
+        }
+        try {
+            (recyclerView!!.findViewHolderForAdapterPosition(index) as? BaseViewHolder<LiveRoomCardBinding>)?.let { holder ->
+                bindViewHolder(holder, index)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
     override fun onLazyLoad() {
         viewModel.mallResult.observe(viewLifecycleOwner) {
             onMallResult(it)

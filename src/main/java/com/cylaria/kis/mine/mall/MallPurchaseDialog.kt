@@ -410,7 +410,7 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
         if (svipNumber > (friend?.svip ?: 0)) {
             val number = goods?.svipLimit ?: 0
             InformationDialog().also {
-                it.cancelText = ResourceUtils.getString(R.string.SVIP查看)
+                it.secondText = ResourceUtils.getString(R.string.SVIP查看)
             }.setCallbacksWithText(SvipTipConfirmAction(this, number), { EmptySupplierAction(2).invoke() },
                 ResourceUtils.getString(R.string.提示),
                 ResourceUtils.getFormattedString(R.string.只有SVIP_x能接受, number.toString())

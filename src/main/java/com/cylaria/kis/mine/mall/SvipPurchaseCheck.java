@@ -41,7 +41,7 @@ public final class SvipPurchaseCheck implements kotlin.jvm.functions.Function0 {
                 svipLimit2 = goods3.getSvipLimit();
             }
             InformationDialog dialog = new InformationDialog();
-            dialog.setCancelText(ResourceUtils.getStringById(R.string.SVIP查看));
+            dialog.setSecondText(ResourceUtils.getStringById(R.string.SVIP查看));
             // The message is filled with the required level; for example, with a limit of 5 it
             // reads "SVIP 5".
             dialog.setCallbacksWithText(new SvipWebOpenerAlt(owner, svipLimit2), new DialogValueSupplier(4), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.只有SVIP_x能购买, String.valueOf(svipLimit2)));

@@ -312,7 +312,7 @@ class SkillMedalSettingDialog : BaseBottomCompatDialog<DialogSkillMedalSettingBi
                         dialog.messageVisibility = View.GONE
                         dialog.leftButtonVisibility = View.GONE
                         dialog.rightButtonText = ResourceUtils.getString(2131820736)
-                        dialog.showWithText("", contentWithoutTitle)
+                        dialog.setTexts("", contentWithoutTitle)
                     }
                 }
             }

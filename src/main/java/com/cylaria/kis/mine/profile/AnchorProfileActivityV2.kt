@@ -74,7 +74,7 @@ import com.cylaria.component.bean.UserInfoBean
 import com.cylaria.component.dialog.MultiActionClickListener3 as LikeAnimObserver
 import com.cylaria.component.dialog.BaseTopicBinding as LikeRequestFinish
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
-import com.cylaria.component.dialog.MultiActionHandler
+import com.cylaria.component.dialog.ItemBinder as MultiActionHandler
 import com.cylaria.component.dialog.DispatchClickListener as ProfileActionClick
 import com.cylaria.component.dialog.ProfileChangedHandler
 import com.cylaria.component.events.SetDecorateEventErrorBean
@@ -103,7 +103,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding
 import com.cylaria.kis.databinding.ItemAnchorMomentBinding
 import com.cylaria.kis.databinding.ItemAnchorProfileBinding
-import app.svga.SvgaUtils
+import likeanim.SuperLikeHelper
 import events.AlbumEvent
 import events.AvatarDecorateEvent
 import com.cylaria.component.events.AvatarChangeEvent as AvatarEvent
@@ -711,6 +711,12 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
 
     fun profileBinding(): ItemAnchorProfileBinding = bindings[0] as ItemAnchorProfileBinding
 
+    /** The view model that keeps the screen's keyed live data (the like animation's start point). */
+    fun sharedState(): GiftVisibleViewModel = viewModel
+
+    /** The same keyed live data, as the moment like callback reads it ([GiftVisibleViewModel.data]). */
+    fun liveEvents(): GiftVisibleViewModel = viewModel
+
     fun bindAlbumList(list: ArrayList<AlbumBean>?) {
         var fallbackCount = 0
         if (list != null && !list.isEmpty()) {
@@ -939,7 +945,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         statusBarHeight = NavBarInfo(this).statusBarHeight
         PreloadManager.instance.preload()
         AnchorEffectManager.instance.preload()
-        SvgaUtils.bindNameplate(binding.likeLayout)
+        SuperLikeHelper.attach(binding.likeLayout)
 
         val initialLike = Pair(0, 0)
         val store = sharedState().values
@@ -987,7 +993,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         refreshLayout.H = false
         refreshLayout.D = false
         refreshLayout.E = true
-        momentRecyclerView.listView.setForceHeaderShowWhenEmpty(true)
+        momentRecyclerView.recyclerview.forceHeaderShowWhenEmpty = true
 
         val things = arrayListOf<Triple<Int, Int, Any>>(
             Triple(-1, R.layout.item_monments, ChatBindingAction(2, this)),
@@ -1007,7 +1013,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         RecyclerViewHelper.setup(momentRecyclerView.recyclerview)
 
         if (!isSelf) {
-            momentRecyclerView.listView.addOnScrollListener(FirstVisibleScrollListener())
+            momentRecyclerView.recyclerview.addOnScrollListener(FirstVisibleScrollListener())
         }
         val recyclerview = momentRecyclerView
         val list = momentList.list
@@ -1018,8 +1024,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         val manager = LinearLayoutManager(recyclerview.context, RecyclerView.VERTICAL, false)
         recyclerview.refresh = { onRefresh(it) }
         recyclerview.loadMore = { onLoadMore(it) }
-        recyclerview.listView.setup(manager, itemCallback, list, null, things = *thingsArray)
-        recyclerview.initHeader()
+        recyclerview.recyclerview.setup(manager, itemCallback, list, null, things = *thingsArray)
+        recyclerview.setHeaderEnabled()
         RefreshRecyclerview.applyDefaults(momentRecyclerView)
         momentRecyclerView.isNestedScrollingEnabled = true
 

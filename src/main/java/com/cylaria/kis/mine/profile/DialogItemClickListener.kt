@@ -18,7 +18,7 @@ class DialogItemClickListener(
         when {
             // Deleting always asks for confirmation first.
             item.id == MomentItemBean.MOMENT_DELETE -> {
-                InformationDialog().showConfirm(
+                InformationDialog().setCallbacksWithText(
                     SetVisibleTrueAction(editVisible),
                     DeleteCancelAction,
                     ResUtils.getString(R.string.text_no_thanks),
@@ -29,7 +29,7 @@ class DialogItemClickListener(
             // Making a restricted moment visible to all needs confirmation
             viewClick.parent.data.momentVisibleStatus != MomentItemBean.VISIBLE_ALL &&
                     item.id == MomentItemBean.VISIBLE_ALL -> {
-                InformationDialog().showConfirm(
+                InformationDialog().setCallbacksWithText(
                     SetVisibleFalseAction(editVisible),
                     ShowAllCancelAction,
                     ResUtils.getString(R.string.text_no_thanks),

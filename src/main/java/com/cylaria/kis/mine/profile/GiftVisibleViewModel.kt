@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.WelraRoViewModel
 import com.cylaria.component.bean.GiftGotBean
 
 /**
@@ -9,7 +9,7 @@ import com.cylaria.component.bean.GiftGotBean
  * the person page) and the gift visibility settings (which edit and re-emit them): the gifts lit
  * in rooms and private chats, the gifts lit on moments, and the sort type (gift_sort).
  */
-class GiftVisibleViewModel : ViewModel() {
+class GiftVisibleViewModel : WelraRoViewModel() {
     @JvmField
     val lightGiftsLiveData = ControllableLiveData<ArrayList<GiftGotBean>>(ArrayList())
 
@@ -27,4 +27,17 @@ class GiftVisibleViewModel : ViewModel() {
     val momentGiftList: ControllableLiveData<ArrayList<GiftGotBean>> get() = momentLightGiftsLiveData
     /** The room-lit gifts, as the profile page's gift section observes them. */
     val profileGifts: ControllableLiveData<ArrayList<GiftGotBean>> get() = lightGiftsLiveData
+
+    /**
+     * The profile user's room state the page observes (ProfileRoomDialog 1). GUESS: nothing in the
+     * tree posts it or shows its type, so it stays empty.
+     */
+    val roomState = ControllableLiveData<Any?>()
+
+    /** The keyed live data of the profile page ([liveDatas]), e.g. MOMENT_LIKE_ANIM. */
+    val values: HashMap<String, ControllableLiveData<*>> get() = liveDatas
+
+    /** The live data under [key], made (empty) on first use. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> data(key: String): T = liveDatas.getOrPut(key) { ControllableLiveData<Any?>() } as T
 }

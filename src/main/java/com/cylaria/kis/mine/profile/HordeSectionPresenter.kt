@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.HordeBean
 import com.cylaria.component.bean.HordeMember
-import com.cylaria.component.managers.ActionFunction
+import com.cylaria.abroad.chat.dialog.ActionFunction
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.LinearItemDecoration
@@ -34,6 +34,9 @@ class HordeSectionPresenter(
     private val uid: String
 ) : BasePresenter() {
     private var horde: HordeBean? = null
+    /** The horde shown (null: none), and the section's binding, as the arrow's click handler reads them. */
+    val hordeBean: HordeBean? get() = horde
+    val binding: ProfileSupportBinding get() = m
     var memberAdapter: HordeSectionPresenter.HordeMemberAdapter? = null
 
     /**

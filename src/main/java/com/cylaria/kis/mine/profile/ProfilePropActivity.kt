@@ -11,7 +11,7 @@ import collection.appendAll
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier2
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
-import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
+import com.cylaria.kis.horde.HordeValueSupplier as ChatActionDispatcher2
 import com.cylaria.abroad.chat.manager.ManagerActionFunction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

@@ -43,7 +43,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
     companion object {
         fun showSetSafetyQuestionDialog() {
             InformationDialog().apply {
-                cancelText = ResourceUtils.getStringById(R.string.设置_v)
+                secondText = ResourceUtils.getStringById(R.string.设置_v)
             }.setCallbacksWithText(
                 { TurntableNavigateAction(2).invoke() },
                 { PartyViewFactory(2).invoke() },
@@ -54,7 +54,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
 
         fun showBindPhoneDialog(callback: () -> Unit, message: String) {
             InformationDialog().apply {
-                cancelText = ResourceUtils.getStringById(R.string.绑定)
+                secondText = ResourceUtils.getStringById(R.string.绑定)
             }.setCallbacksWithText(
                 ChatDeferredAction2(3, callback),
                 ChatCallbackWrapper(2),
@@ -99,7 +99,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
                 val jsonElement = GameTipsManager.tipsBean?.diamondDesc?.get(it)
                 // Reads tipsBean again per index rather than using the receiver. A null at that
                 // point yields an empty tip.
-                if (jsonElement != null) CommonUtils.getJsonString(jsonElement.j()) else ""
+                if (jsonElement != null) CommonUtils.getJsonString(jsonElement) else ""
             }
 
             // With no tip entries the tips list is left untouched. Otherwise each JSON element

@@ -71,6 +71,8 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
     var googleTip = ""
     var googleTipColor = ""
     var googleMinAmount = 0
+    /** Whether the next balance update animates (the first does; MultiActionHandler2 then clears it). */
+    var animateBalance = true
     var payment: Payment? = null
     @JvmField var channelAdapter: RechargeChannelAdapter? = null
     var goldAdapter: RechargeGoldAdapter? = null

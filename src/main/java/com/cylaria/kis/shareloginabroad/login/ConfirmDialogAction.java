@@ -21,7 +21,7 @@ public final class ConfirmDialogAction implements Function0 {
         if (!loginController.isSessionLocked) {
             InformationDialog dialog = new InformationDialog();
             // 8 is View.GONE, which hides the secondary button.
-            dialog.setSecondaryVisibility(8);
+            dialog.setSecondTextVisibility(8);
             dialog.setCallbacksWithText(
                     new BanNoticeAction(loginController, this.message, this.banned),
                     new IndexedSupplier(4),

@@ -108,8 +108,8 @@ class LoginResponseCallback(
                         logoutDialog.showOnCurrentActivity()
                     } else if (bean.logoutInfo != null && bean.logoutInfo?.status == 1) {
                         val infoDialog = InformationDialog()
-                        infoDialog.cancelText = ResourceUtils.getStringById(R.string.知道了)
-                        infoDialog.secondaryVisibility = View.GONE
+                        infoDialog.secondText = ResourceUtils.getStringById(R.string.知道了)
+                        infoDialog.secondTextVisibility = View.GONE
                         infoDialog.setTexts(
                             ResourceUtils.getStringById(R.string.提示),
                             bean.description

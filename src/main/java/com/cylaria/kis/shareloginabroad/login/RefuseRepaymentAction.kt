@@ -22,7 +22,7 @@ class RefuseRepaymentAction(private val manager: LoginManager, private val myId:
             val dialog = InformationDialog()
             // Hides the left button so the only choice leads back to the repayment dialog.
             dialog.secondTextVisibility = View.GONE
-            dialog.show(RepaymentNextAction(isPayMan, manager, myId), {}, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.取消还款提示))
+            dialog.setCallbacksWithText(RepaymentNextAction(isPayMan, manager, myId), {}, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.取消还款提示))
             refuseDialogShown = true
         }
     }

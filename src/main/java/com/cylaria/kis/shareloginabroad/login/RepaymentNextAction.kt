@@ -30,7 +30,7 @@ class RepaymentNextAction(private val isPayMan: Boolean, private val manager: Lo
                 val cancelAction = RefuseRepaymentAction(manager, myId, isPayMan)
                 val dialog = InformationDialog()
                 dialog.isHtml = true
-                dialog.show({
+                dialog.setCallbacksWithText({
                     LoginManager.dealRefundUser(manager, myId)
                 }, cancelAction, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.如需解封可开通还款流程_被充值者))
             }

@@ -13,6 +13,6 @@ class RepaymentPrompt(private val manager: LoginManager): (String, Boolean) -> U
     override fun invoke(myId: String, isPayMan: Boolean) {
         val next = RepaymentNextAction(isPayMan, manager, myId)
         val cancelAction: () -> Unit = {}
-        InformationDialog().show(next, cancelAction, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.由于退款已封禁))
+        InformationDialog().setCallbacksWithText(next, cancelAction, ResourceUtils.getString(R.string.温馨提示), ResourceUtils.getString(R.string.由于退款已封禁))
     }
 }

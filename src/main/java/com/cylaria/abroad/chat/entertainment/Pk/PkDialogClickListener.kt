@@ -48,7 +48,7 @@ class PkDialogClickListener(val target: f0_2, val kind: Int) : View.OnClickListe
                         captchaDialog.show(activity)
                     }
                 } else {
-                    (activity.tipDialog.value as NonDismissDialog).showDialog(
+                    (activity.tipDialog.value as NonDismissDialog).setCallbacksWithText(
                         TargetedCallback(activity, 2),
                         ExecutorFactory(1),
                         ResourceUtils.getString(R.string.温馨提示),

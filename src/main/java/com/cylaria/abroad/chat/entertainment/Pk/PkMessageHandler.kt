@@ -98,7 +98,7 @@ class PkMessageHandler(
                         // other kick handling runs.
                         if (bean.kickVipLevel == 3) {
                             val dialog = InformationDialog()
-                            dialog.dialogStyle = 8
+                            dialog.secondTextVisibility = 8
                             dialog.setTexts(
                                 R.string.提示.message,
                                 R.string.VIP_用户不被踢.getFormattedString(bean.targetName)

@@ -11,7 +11,7 @@ class ExchangeCommand: WebGameCommand {
         val dialog = InformationDialog()
         // Confirming opens the recharge screen from the WebView's context, and cancelling only
         // closes the dialog.
-        dialog.showConfirm(
+        dialog.setCallbacksWithText(
             onConfirm = {
                 ArouterNavigator.openRecharge(webView.context)
             },

@@ -10,7 +10,7 @@ class RechargeTipsDialogCommand: WebGameCommand {
     override fun execute(webView: WebView, data: String?) {
         val dialog = InformationDialog()
         // This has the same flow as ExchangeCommand, and only the content string differs.
-        dialog.showConfirm(
+        dialog.setCallbacksWithText(
             onConfirm = {
                 ArouterNavigator.openRecharge(webView.context)
             },

@@ -13,5 +13,9 @@ interface AppModule {
  * Router service ("/public/init-service") that lists the app's modules.
  */
 interface IAppInitService : com.alibaba.android.arouter.facade.template.IProvider {
-    fun getAppModules(): MutableList<AppModule>?
+    /** The app's modules; none unless the service names some. */
+    fun getAppModules(): MutableList<AppModule>? = null
+
+    /** The routed services that register their event observers at start (AppInitService's list). */
+    fun getInitializer(): ArrayList<com.cylaria.abroad.dongbysdk.core.framework.interfaces.ObserverRegistry>
 }

@@ -524,7 +524,14 @@ open class BaseRecyclerAdapter {
     /** Whether the list shows its empty row (the name the mask avatar adapters override). */
     open fun hasEmptyView(): Boolean = isEmptyVisible()
     /** [hasEmptyView] under the name the days-choose list overrides. */
-    open fun isEmptyVisible(): Boolean = true
+    open fun isEmptyVisible(): Boolean = emptyRowOn
+
+    private var emptyRowOn = true
+
+    /** Turns the empty row on (the default) or off. */
+    fun setHasEmptyView(has: Boolean = true) {
+        emptyRowOn = has
+    }
 
     open fun shouldShowEmptyView(): Boolean =
         isEmptyViewEnabled() && !loadFailed && getDataCount() == 0 && (emptyView ?: defaultEmptyView) != null
@@ -771,8 +778,11 @@ open class BaseRecyclerAdapter {
         get() = false
     open fun isFreeRoomTheme(): Boolean = false
 
-    /** Called when a refresh (page 0) starts. */
+    /** Called when a refresh (the first page) starts. */
     open fun onRefresh() {}
+
+    /** The page a refresh loads (0; a list whose server pages count from 1 says 1). */
+    open fun getFirstPage(): Int = 0
 
     private fun refreshAllowed() =
         loadMode == LoadMode.REFRESH || loadMode == LoadMode.BOTH || isRefreshEnabled() || isPullToRefresh || refreshEnabled() ||
@@ -785,14 +795,14 @@ open class BaseRecyclerAdapter {
     fun load(page: Int) {
         pageIndex = page
         isLoading = true
-        if (page == 0) onRefresh()
+        if (page == getFirstPage()) onRefresh()
         loadPage(page)
         loadData(page)
     }
 
     /** Reloads from the first page and redraws the rows (callers that fill the rows themselves call it to show them). */
     open fun refresh() {
-        load(0)
+        load(getFirstPage())
         notifyDataChanged()
     }
 

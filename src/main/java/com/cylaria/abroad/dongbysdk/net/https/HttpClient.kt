@@ -56,7 +56,7 @@ object HttpClient {
     private fun enqueue(context: Context?, path: String, params: RequestParams, callback: Any?): Call {
         RequestParams.addCommonParams(params)
         val call = RequestService.request(urlOf(path, params), params)
-        call.enqueue(object : Callback {
+        val answer = object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 log.eF("http $path", throwable = e)
                 deliver(context, callback, false, null, e)
@@ -77,7 +77,9 @@ object HttpClient {
                     deliver(context, callback, false, body, IOException("http ${response.code}"))
                 }
             }
-        })
+        }
+        // A request with a delay goes out that many milliseconds later.
+        if (params.delay > 0) main.postDelayed({ call.enqueue(answer) }, params.delay.toLong()) else call.enqueue(answer)
         return call
     }
 

@@ -55,6 +55,19 @@ class RequestParams {
             showLoading = value != 0
         }
     var isEncryptFiles = false
+
+    /** Milliseconds [HttpClient] waits before it sends the request (0: at once). */
+    var delay = 0
+
+    /** A silent request shows no loading animation. */
+    fun setSilent() {
+        showLoading = false
+    }
+
+    /** Marks the answer as one that may be cached: [cacheMode] 1 (GUESS: no cache reads it yet). */
+    fun setCacheable() {
+        cacheMode = 1
+    }
     var sign: String? = null
 
     /** The text fields. */

@@ -352,6 +352,13 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setViewRefreshed(refreshing: Boolean) {}
 
+    /** Ends the pull-to-refresh of the refresh layout that holds this list (the nearest one above it). */
+    fun finishRefresh() {
+        var p = parent
+        while (p != null && p !is com.scwang.smartrefresh.layout.api.RefreshLayout) p = p.parent
+        (p as? com.scwang.smartrefresh.layout.api.RefreshLayout)?.finishRefresh()
+    }
+
     fun addDivider(color: Int) {
         val px = ScreenUtils.dpToPx(10)
         val divider = ListDivider(px, context)

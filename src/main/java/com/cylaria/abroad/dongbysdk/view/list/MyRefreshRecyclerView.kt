@@ -507,6 +507,16 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                 things = things as ArrayList<ItemThing<Any>>
             )
         }
+
+        /**
+         * [initList] under the name and parameter names the discovery room page calls it by: the
+         * list, whether it loads at once, the page loader, the layout manager, the row type maker
+         * (null: 0), the owner, the rows' live data, whether each value replaces the list, the row kinds.
+         */
+        @JvmStatic
+        fun bindListData(recyclerView: MyRefreshRecyclerView, showIcon: Boolean, itemClick: ((Int) -> Any?)?, manager: LinearLayoutManager?,
+                         otherItems: ((Int) -> Int)?, vm: LifecycleOwner, liveData: l_2<*>, isDebug: Boolean, items: List<*>) =
+            initList(recyclerView, showIcon, itemClick, manager, otherItems, vm, liveData, isDebug, ArrayList(items))
     }
     var defaultPageIndex: Int = DEFAULT_INDEX
 

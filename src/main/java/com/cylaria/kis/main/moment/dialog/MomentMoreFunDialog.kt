@@ -236,7 +236,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                                     val title = ResourceUtils.getString( R.string.title_prompt)
                                     // Deleting cannot be undone, so it goes through a
                                     // confirmation; the second lambda leaves cancel as a no-op.
-                                    InformationDialog().showInfo( {
+                                    InformationDialog().setCallbacksWithText( {
                                         editMomentPost("delete", { put("blog_id", moment?.mid) }) {
                                             // Other screens drop the moment from their lists
                                             // through this event, and the recommend report with
@@ -251,7 +251,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                                 FunType.DELETE_TOPIC_MOMENT -> {//删除话题下的动态
                                     val message = ResourceUtils.getString( R.string.delete_moment_topic_tip)
                                     val title = ResourceUtils.getString( R.string.title_prompt)
-                                    InformationDialog().showInfo( {
+                                    InformationDialog().setCallbacksWithText( {
                                         // Removing a moment from a topic uses the topic manager
                                         // endpoint with both ids, not the general edit_blog
                                         // endpoint used for deleting one's own moment.
@@ -280,7 +280,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                                 FunType.UN_TOP_TOPIC_DETAIL -> {//取消置顶
                                     val message = ResourceUtils.getString( R.string.topic_moment_untop_tip)
                                     val title = ResourceUtils.getString( R.string.title_prompt)
-                                    InformationDialog().showInfo( {
+                                    InformationDialog().setCallbacksWithText( {
                                         toTopOrNot(true, false)
                                     },{ }, title, message)
                                 }
@@ -314,7 +314,7 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
                             // applies at once.
                             if (moment?.momentVisibleStatus != MomentItemBean.VISIBLE_ALL &&
                                     obj.funType == FunType.VISIBLE_ALL) {
-                                InformationDialog().showInfo( {
+                                InformationDialog().setCallbacksWithText( {
                                     setMomentVisible(obj)
                                 },{ }, ResourceUtils.getString( R.string.title_prompt), ResourceUtils.getString( R.string.all_people_open_post_tips))
                             }else{

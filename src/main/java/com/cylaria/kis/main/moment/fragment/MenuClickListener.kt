@@ -17,7 +17,7 @@ class MenuClickListener(val handler: VisibleMenuClickHandler): LinearVerticalMen
             // Delete never goes through VisibleEditAction, even though one has already been built.
             MomentItemBean.MOMENT_DELETE->{
                 InformationDialog()
-                    .showConfirm(
+                    .setCallbacksWithText(
                         { (handler.bindScope.fragment.getViewModel() as MainViewModel).deleteMoments(handler.data.mid) },
                         {},
                         ResUtils.getString(R.string.are_sure),
@@ -29,7 +29,7 @@ class MenuClickListener(val handler: VisibleMenuClickHandler): LinearVerticalMen
                 // more private goes through at once.
                 if (handler.data.momentVisibleStatus!= MomentItemBean.VISIBLE_ALL && item.id == MomentItemBean.VISIBLE_ALL)
                     InformationDialog()
-                        .showConfirm(
+                        .setCallbacksWithText(
                             { action() },
                             {},
                             ResUtils.getString(R.string.are_sure),

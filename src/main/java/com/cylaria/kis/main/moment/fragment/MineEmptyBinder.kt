@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.visible
-import com.cylaria.kis.databinding.ItemMomentMineEmptyBinding
+import app.databinding2.TextPairBaseBinding as ItemMomentMineEmptyBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
 
@@ -25,7 +25,7 @@ class MineEmptyBinder(private val host: Any) : (Int, ViewDataBinding, MomentItem
             val viewModel = if (host is MomentListChildFragment) host.getMViewModel() else (host as MomentListFragmentChild).viewModel()
             val configBean = viewModel.momentModel.configLiveData.value
             // A null config leaves the subtitle empty rather than failing.
-            bd.subtitleText.text = configBean?.momentListMineEmptyTips()
+            bd.secondText.text = configBean?.momentListMineEmptyTips()
 
             bd.go.onClick(MineEmptyGoClick)
         } else {

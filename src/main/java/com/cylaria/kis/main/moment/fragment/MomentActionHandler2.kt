@@ -6,7 +6,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator
 import com.orhanobut.hawk.Hawk
 import com.cylaria.kis.mine.ToastRunnable
-import app.net.RequestParams
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 
 /**
  * One handler class switches on kind: 0 toasts text, 1 follows the avatar tip, 2 makes a request

@@ -54,7 +54,7 @@ class MomentBlockBinder(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                     visibleOrGone(!count.isBlank())
                     text = count
                 }
-                binding.playIcon.setClickListener(MomentActionHandler3(data, 2, fragment))
+                binding.followLayout.setClickListener(MomentActionHandler3(data, 2, fragment)::invoke)
                 binding.root.setDelayedClickListener(600, ActionCallback(2, data))
                 return Unit
             }

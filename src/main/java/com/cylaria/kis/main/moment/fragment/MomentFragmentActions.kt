@@ -12,7 +12,7 @@ import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.party.RelatedFragment
 import app.databinding2.RoomThemeBaseBinding
-import com.cylaria.mask.databinding.IncludeMaskDrawGiftComboBinding
+import mask.databinding.ComboProgressBinding as IncludeMaskDrawGiftComboBinding
 import com.cylaria.mask.block.MaskComboBlock
 import com.cylaria.kis.main.moment.fragment.MomentFragment as SelectionCallback
 

@@ -32,7 +32,7 @@ class MomentGiftListCallback(private val type: Type, private val callbacks: Http
                     for (childItem in jsonEntity.list) {
                         // Skips records whose giftRecordId is already held, so a repeated page or
                         // overlapping data adds no duplicates.
-                        val sameItem = fragment.extraGiftItems.firstOrNull { it.giftRecordId == childItem.giftRecordId }
+                        val sameItem = fragment.extraGiftItems.firstOrNull { it.getGiftRecordId() == childItem.getGiftRecordId() }
                         if (sameItem == null) {
                             fragment.extraGiftItems.add(childItem)
                         }
@@ -41,7 +41,7 @@ class MomentGiftListCallback(private val type: Type, private val callbacks: Http
                     val filterExtraItems = fragment.extraGiftItems
 
                     for (item in fragment.giftItems) {
-                        val extraItem = filterExtraItems.firstOrNull { it.giftRecordId == item.giftRecordId }
+                        val extraItem = filterExtraItems.firstOrNull { it.getGiftRecordId() == item.getGiftRecordId() }
                         // A null result (no match) removes nothing.
                         filterExtraItems.remove(extraItem)
                     }
@@ -49,7 +49,7 @@ class MomentGiftListCallback(private val type: Type, private val callbacks: Http
                         val gifts = MomentGiftResource.momentGifts.value
                         // Falls back to an empty image when the gift catalogue is not loaded or
                         // has no matching giftId.
-                        extraItem.giftImg = gifts?.firstOrNull { extraItem.giftId == it.giftId }?.giftImage ?: ""
+                        extraItem.giftImg = gifts?.firstOrNull { extraItem.getGiftId() == it.getGiftId() }?.getGiftImage() ?: ""
                     }
                     val list = fragment.giftLiveData.value
                     if (list != null) {
@@ -69,7 +69,7 @@ class MomentGiftListCallback(private val type: Type, private val callbacks: Http
                     }
                     // Reassigns the same list so observers are notified after the in-place edits.
                     fragment.giftLiveData.value = fragment.giftLiveData.value
-                    fragment.updateReadTime(fragment.totalGiftAmount)
+                    fragment.updateGiftGold(fragment.getTotalGiftGold())
                     // A page shorter than pageSize is taken as the end; e.g. 7 items with pageSize
                     // 20 turns the footer on.
                     val lastPage = jsonEntity.list.size < fragment.pageSize
@@ -83,10 +83,10 @@ class MomentGiftListCallback(private val type: Type, private val callbacks: Http
                     if (page == 0) {
                         RefreshRecyclerview.refreshAll(fragment.binding.listView, false)
                         fragment.binding.listView.finishLoading()
-                        fragment.updateReadTime(fragment.totalGiftAmount)
+                        fragment.updateGiftGold(fragment.getTotalGiftGold())
                     }
                     if (page > 0) {
-                        fragment.updateReadTime(fragment.totalGiftAmount)
+                        fragment.updateGiftGold(fragment.getTotalGiftGold())
                         fragment.binding.listView.setFooterEnabled(true) //已经显示完了礼物列表
                         fragment.binding.listView.finishLoading()
                     }

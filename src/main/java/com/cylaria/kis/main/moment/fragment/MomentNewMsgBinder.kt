@@ -35,7 +35,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
         val tagLayout = binding.txtLayout
         val avatarImage = binding.userAvata
         run {
-            ImageLoader.loadUserAvatar(avatarImage, f, data.headImage).load()
+            ImageLoader.loadUserAvatar(avatarImage, f, data.head_image).load()
             setDelayedClickListener(avatarImage, 600, ClickDispatcher(1, data))
             val nickNameText = binding.extraText
             nickNameText.text = data.nickName
@@ -62,14 +62,14 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
                 setVisibleOrGone(errorText, false)
 
                 val atText = binding.atText
-                val atContent = "@" + data.targetNickName
+                val atContent = "@" + data.b_nickname
                 // Wrapping in the layout's direction keeps the "@" beside the name when the
                 // nickname's script runs opposite to the UI, e.g. a right-to-left name in a
                 // left-to-right layout.
-                atText.text = f.bidiFormatter.unicodeWrap(atContent, if (ScreenUtils.isRtl()) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR)
+                atText.text = f.mBidiFormatter.unicodeWrap(atContent, if (ScreenUtils.isRtl()) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR)
 
                 val emojiText = binding.contentMsg
-                emojiText.text = EmotionSpanManager.applySpansDefaultSize(emojiText, data.content, data.contentExtra)
+                emojiText.text = EmotionSpanManager.applySpansDefaultSize(emojiText, data.content, data.wealthLevel) // GUESS: the emoji size limit follows the sender's wealth level
 
                 // This is the default background. Only imageType 4 swaps it for the vote variant.
                 var backgroundResId = R.drawable.s_moment_new_tips_info_bg
@@ -84,7 +84,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
                     setVisibleOrGone(image, false)
                 } else {
                     setVisibleOrGone(image, true)
-                    LoadingImageView.loadImage(image, data.imgUrl, ImageLoadConfigurator(), 2)
+                    LoadingImageView.loadImage(image, data.imgUrl, ImageLoadConfigurator())
                 }
                 divider.setBackgroundResource(backgroundResId)
             } else {
@@ -114,7 +114,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
             // Tabs 0 and 1 both bind comment text but from different fields: comment for tab 0,
             // atInfo for tab 1.
             if (f.tabType == 0) {
-                bindCommentText(binding, f, data, data.comment, data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
+                binding.bindCommentText(f, data, data.comment, data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
                 val miscAction = MiscActionInvoker(data, 2, binding)
                 if (f.directionType == 1) {
                     miscAction.invoke()
@@ -126,7 +126,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
             }
             f.runIfGiftTab(PhotoOrGiftAction(1, data, binding))
             if (f.tabType == 1) {
-                bindCommentText(binding, f, data, data.atInfo, data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
+                binding.bindCommentText(f, data, data.atInfo, data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
             }
             // The row and the nickname get different tap handlers. The avatar's handler was set at
             // the top.

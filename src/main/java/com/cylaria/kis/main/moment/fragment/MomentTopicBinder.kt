@@ -22,9 +22,9 @@ class MomentTopicBinder(val owner: MomentTopicAdapter) :
         val showSeenNum = item.seenNum != "-1"
         b.showNumIv.setVisibleOrGone(showSeenNum)
         b.momentTopicSeenNumTv.setVisibleOrGone(showSeenNum)
-        b.goArrow.setVisibleOrGone(item.hasDetail())
+        b.goArrow.setVisibleOrGone(!item.isLoading())
 
-        val descText = item.getDescText(1)
+        val descText = item.getShowNewBlogNum(1)
         // Blank descriptions hide the count view but the text is still assigned.
         b.countText.setVisibleOrGone(!descText.isBlank())
         b.countText.text = descText

@@ -15,9 +15,9 @@ class ChildTopicBinder(val activity: MomentTopicListActivity) : (Any?, Any?, Any
             val showNum = topic.seenNum != "-1"
             showNumIv.visibleIfOrGone(showNum)
             momentTopicSeenNumTv.visibleIfOrGone(showNum)
-            goArrow.visibleIfOrGone(topic.showArrow)
+            goArrow.visibleIfOrGone(!topic.isLoading())
             countText.run {
-                val countStr = topic.getCountText(1)
+                val countStr = topic.getShowNewBlogNum(1)
                 visibleIfOrGone(countStr.isNotBlank())
                 text = countStr
             }

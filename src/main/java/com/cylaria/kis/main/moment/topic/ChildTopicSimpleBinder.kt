@@ -22,7 +22,7 @@ class ChildTopicSimpleBinder : (Any?, Any?, Any?) -> Unit {
             showNumIv.visibleIfOrGone(showNum)
             momentTopicSeenNumTv.visibleIfOrGone(showNum)
             countText.run {
-                val countStr = topic.getCountText(1)
+                val countStr = topic.getShowNewBlogNum(1)
                 visibleIfOrGone(countStr.isNotBlank())
                 text = countStr
             }

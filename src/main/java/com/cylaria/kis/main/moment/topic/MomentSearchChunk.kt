@@ -13,7 +13,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.post
 import com.cylaria.kis.R as KisR
 import com.cylaria.kis.databinding.ActivityMomentTopicSearchBinding
-import com.cylaria.kis.databinding.ItemMomentPublishTopicBinding
+import app.databinding2.ItemMomentTopicBinding as ItemMomentPublishTopicBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 
 import events.CleanSelectEvent

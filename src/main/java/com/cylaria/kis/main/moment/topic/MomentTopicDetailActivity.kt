@@ -37,6 +37,7 @@ import com.cylaria.component.utils.ConstantSupplier
 import com.cylaria.component.utils.IndicatorUtils.PagerPageListener
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.TopicNavigatorAdapter
+import com.cylaria.kis.main.moment.topic.MomentTopicDetailHandler as BitmapCallback
 import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
@@ -287,7 +288,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
             } else {
                 topic.newlyAccount = 0
             }
-            log.logE(StringBuilders.build(topic.newlyAccount, "\u8bdd\u9898\u8be6\u60c5\u5237\u65b0\u6210\u529f\uff0c\u65b0\u589e\u6761\u6570:",
+            log.logE(StringBuilders.appendAll(topic.newlyAccount, "\u8bdd\u9898\u8be6\u60c5\u5237\u65b0\u6210\u529f\uff0c\u65b0\u589e\u6761\u6570:",
                     ",\u539f\u65f6\u523b\u6761\u6570:", topic.momentCount, ",\u73b0\u65f6\u523b\u6761\u6570:").append(detail.momentCount).toString())
             topic.momentCount = detail.momentCount
             // The creator always counts as following their own topic and the follow state is

@@ -11,9 +11,9 @@ import com.cylaria.component.utils.resolveMediaFile
 import com.cylaria.kis.message.ChatVipThemePickerAdapter
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import errors.HttpError
+import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
 import app.net.RequestParams
-import refresh.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
 
 // 话题详情刷新与图片选择结果共用的回调
 class MomentTopicDetailHandler(private val host: Any?) : RefreshListener, ActivityResultCallback<Any?> {
@@ -44,7 +44,7 @@ class MomentTopicDetailHandler(private val host: Any?) : RefreshListener, Activi
         val uri = result as Uri? ?: return
         // Any failure while resolving the image shows a toast and is not rethrown.
         try {
-            uri.resolveMediaFile(activity, MediaKind.IMAGE, DialogSwitchHandler(4, activity)::invoke)
+            uri.resolveMediaFile(activity.getContext(), MediaKind.IMAGE, DialogSwitchHandler(4, activity)::invoke)
         } catch (e: Throwable) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.无法获取该文件))
         }

@@ -41,7 +41,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityMomentTopicListBinding
 import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderBinding
 import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderv2Binding
-import com.cylaria.kis.databinding.ItemMomentTopicAllListBinding
+import app.databinding2.MomentTopicBinding as ItemMomentTopicAllListBinding
 import com.cylaria.kis.databinding.ItemMomentTopicListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
@@ -196,7 +196,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                         // Changes the follow state on the server. On success, FollowChangedEvent
                         // is posted so the matching row in either list updates through
                         // onFollowChangeEvent.
-                        binding.followBtn.setClickListener { isFollowing: Boolean ->
+                        binding.followLayout.setClickListener { isFollowing: Boolean ->
                             val action = if (isFollowing) "add" else "delete"
                             val request = post("/app/blog/edit_blog_topic_follow.php") {
                                 put("topic_id", bean.id)
@@ -238,7 +238,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                     binding.newBlogNumTv.setVisible(showNum.isNotBlank())
                     binding.newBlogNumTv.text = showNum
 
-                    binding.followBtn.setClickListener { isFollowing: Boolean ->
+                    binding.followLayout.setClickListener { isFollowing: Boolean ->
                         val action = if (isFollowing) "add" else "delete"
                         val request = post("/app/blog/edit_blog_topic_follow.php") {
                             put("topic_id", bean.id)

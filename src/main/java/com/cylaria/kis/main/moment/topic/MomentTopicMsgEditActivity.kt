@@ -162,9 +162,9 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
                             LogUtils.print(log, "测试查看，语言识别结果：${it.language}");
                             if (it.language != LocaleUtils.englishItem) {
                                 InformationDialog().apply {
-                                    textSize = 16F
-                                    textColor = StringResUtils.getColor(R.color.m_color_text_999999)
-                                }.show({
+                                    thirdTextSize = 16F
+                                    thirdTextColor = StringResUtils.getColor(R.color.m_color_text_999999)
+                                }.setCallbacksWithText({
                                     onLanguageConfirm(msg)
                                 }, {
 
@@ -589,12 +589,12 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
             val confirmText = if (desc.isNullOrEmpty()) confirm else desc
             InformationDialog().apply {
 
-                cancelable = true
+                isCancelable = true
                 title = StringResUtils.getString(R.string.moment_topic_save_tips)
 
-                content = StringResUtils.getString(R.string.moment_topic_have_change_title)
+                text = StringResUtils.getString(R.string.moment_topic_have_change_title)
 
-            }.show(confirmAction, {
+            }.setCallbacksWithText(confirmAction, {
                 cancelAction?.invoke()
             }, StringResUtils.getString(R.string.cancel), confirmText)
         }

@@ -30,8 +30,8 @@ public final class TopicActionProvider implements Function0 {
                 int inviteDefault = InviteMessageActivity.DEFAULT_VALUE;
                 InformationDialog informationDialog = new InformationDialog();
                 // 8 is View.GONE, so the dialog shows only the cancel button.
-                informationDialog.setSecondaryVisibility(8);
-                informationDialog.setCancelText(ResourceUtils.getStringById(R$string.知道了));
+                informationDialog.setSecondTextVisibility(8);
+                informationDialog.setSecondText(ResourceUtils.getStringById(R$string.知道了));
                 // The message is formatted with "1" as its argument, matching the one-hour
                 // retention in its key.
                 informationDialog.setTexts(ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getFormattedString(R$string.邀请消息只会保留最近一小时的记录, "1"));

@@ -29,8 +29,8 @@ class TopicLanguageCheckHandler(
         } else {
             // The confirm action resubmits the same pending text unchanged.
             ConfirmDialog2().apply {
-                secondaryTextSize = 16f
-                textColor = ResourceUtils.getColor(R.color.c_222222_b8b8b8)
+                thirdTextSize = 16f
+                thirdTextColor = ResourceUtils.getColor(R.color.c_222222_b8b8b8)
             }.setCallbacksWithText(
                 TopicMsgEditRetryAction(activity, pendingRef),
                 TopicDialogFactory(0),

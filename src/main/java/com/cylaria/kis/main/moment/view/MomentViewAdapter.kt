@@ -41,7 +41,7 @@ import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.buildRoute
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemConfig as MomentVoteConfig
 

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.view
 
 import android.view.View
 import com.cylaria.abroad.chat.dialog.showEmojiPreview
-import com.cylaria.kis.databinding.ItemMomentVoteBinding
+import app.databinding2.VoteMessageBaseBinding as ItemMomentVoteBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**

@@ -4,9 +4,9 @@ package com.cylaria.kis.main.party.discover;
  * Runnable that clears the discover page's auto-scrolling flag when it runs.
  */
 public final class DiscoverFlagResetTask implements Runnable {
-    public final DiscoverFragment page;
+    public final DiscoverVideoFragment page;
 
-    public DiscoverFlagResetTask(DiscoverFragment page) {
+    public DiscoverFlagResetTask(DiscoverVideoFragment page) {
         this.page = page;
     }
 

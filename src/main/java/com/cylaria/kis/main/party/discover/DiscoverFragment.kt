@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.managers.YouTubePlayerPool
 import com.cylaria.kis.R
-import com.cylaria.kis.main.PartyFragment
+import com.cylaria.kis.main.party.DiscoverFragment as PartyFragment
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import kotlin.jvm.internal.Ref
@@ -35,6 +35,7 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
 
     var pageNum = 0
     var firstHide = true
+    @JvmField
     var autoScrolling = false
     var picVisible = false
     var picHidden = false
@@ -255,10 +256,10 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
                      MyRecyclerView.addDivider((binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview, positionRef.element)
                      val height = top + itemView.height * positionRef.element + target
                      if (height < 0) {
-                         partyParent.scrollContentBy(height)
+                         partyParent.adjustAppBarOffset(height)
                      }
                  } else if (partyParent != null) {
-                     partyParent.scrollContentBy(target)
+                     partyParent.adjustAppBarOffset(target)
                  }
 
                  (binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview.postDelayed(DiscoverFlagResetTask(this), 1000L)

@@ -38,7 +38,7 @@ class DiscoverListRefreshAction(val kind: Int,private val t: Any, private val u:
                 // Only content types 1, 2 and 21 are resent; any other type is ignored silently.
                 when(message.contentType){
                     2 -> { //图片
-                        val file = File(message.contentObj.localPath)
+                        val file = File(message.contentObj.url)
                         // A missing or unreadable image file shows a toast and sends nothing.
                         if (!file.exists() || !file.canRead()) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.图片已不存在或损坏))
