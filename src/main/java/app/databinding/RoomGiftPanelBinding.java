@@ -53,6 +53,20 @@ public abstract class RoomGiftPanelBinding extends ViewDataBinding {
     public final View overlay;
 
     /**
+     * The same views under the ids of dialog_pk_invite, by the chat mapper's slots (PkTeamBindingImpl),
+     * as the PK team panel (app/chat/pk/PkTeamDialog) reads them. GUESS: imgvClose is closeButton by
+     * name (the dialog sets the confirm image on backIcon, so the two stay distinct views).
+     */
+    public final ConstraintLayout clRoot;
+    public final Group groupBlueJoin;
+    public final Group groupQuit;
+    public final Group groupRedJoin;
+    public final Group groupTurnOn;
+    public final ImageView imgvClose;
+    public final RecyclerView rvBlueTeam;
+    public final RecyclerView rvRedTeam;
+
+    /**
      * Constructor parameters are in a different order from the fields; callers must pass views
      * positionally as declared here, not by field order.
      */
@@ -81,5 +95,13 @@ public abstract class RoomGiftPanelBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.tipText = tipText;
         this.overlay = overlay;
+        this.clRoot = container;
+        this.groupBlueJoin = groupTop;
+        this.groupQuit = groupEmpty;
+        this.groupRedJoin = groupLoading;
+        this.groupTurnOn = groupRetry;
+        this.imgvClose = closeButton;
+        this.rvBlueTeam = listView;
+        this.rvRedTeam = rankList;
     }
 }

@@ -131,7 +131,7 @@ class DialogAction(
         holder.binding?.let { binding ->
             ImageLoader.loadCenterCrop(context, binding.cover, bean.cover)
             // Duration is taken as seconds, e.g. 75 becomes 75000 ms before formatting.
-            binding.nameText.text = TimeFormatUtils.formatMinutesSecondsMillis(bean.duration * 1000L)
+            binding.nameText.text = TimeFormatUtils.formatMinutesSecondsMillis(bean.second * 1000L)
             binding.badgeIcon.setOnClickListener(PkDetailIndexedClickListener(bean, 1, this))
         }
     }

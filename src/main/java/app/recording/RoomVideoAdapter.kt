@@ -124,24 +124,24 @@ class RoomVideoAdapter(
             if (video.isReport || (RoomVideoHelper.isVideoReported(video.videoId))) {
                 setVisibleOrGone(clNormalStatus, false)
                 setVisibleOrGone(clBanStatus, true)
-                ImageLoader.loadCenterCrop(context, cover, video.coverUrl)
+                ImageLoader.loadCenterCrop(context, cover, video.path)
                 cover.setOnClickListener { }
             } else {
                 setVisibleOrGone(clNormalStatus, true)
                 setVisibleOrGone(clBanStatus, false)
                 binding.tvLikeCount.text = video.likeCount.toString()
                 binding.tvDuration.text =
-                    TimeFormatUtils.formatMinutesSecondsMillis(video.duration * 1000L)
-                ImageLoader.loadCenterCrop(context, cover, video.coverUrl)
+                    TimeFormatUtils.formatMinutesSecondsMillis(video.second * 1000L)
+                ImageLoader.loadCenterCrop(context, cover, video.path)
                 cover.setOnClickListener(MultiActionClickListener6(6, video))
                 // The only-me badge is hidden for pinned videos and shown for unpinned ones whose
                 // permission is not 3.
                 setVisibleOrGone(binding.imgvPinTop, video.top == 1)
                 setVisibleOrGone(
                     binding.clOnlyMe,
-                    (video.permission != 3) && (video.top != 1)
+                    (video.openType != 3) && (video.top != 1)
                 )
-                RoomVideoHelper.setPermissionView(video.permission, binding.imgvLock, binding.tvLock)
+                RoomVideoHelper.setPermissionView(video.openType, binding.imgvLock, binding.tvLock)
             }
         }
     }

@@ -100,19 +100,19 @@ class RoomVideoOwnerAdapter(
         // them.
         indicator.setVisibleOrGone(newVideoIds.firstOrNull { it == video.videoId } != null && video.status != 0)
         // The "only me" badge hides for permission 3 or pinned videos.
-        binding.clOnlyMe.setVisibleOrGone(video.permission != 3 && video.top != 1)
+        binding.clOnlyMe.setVisibleOrGone(video.openType != 3 && video.top != 1)
         val levelView = binding.tvLock
         val bigView = binding.imgvLock
-        RoomVideoHelper.setPermissionView(video.permission, bigView, levelView)
+        RoomVideoHelper.setPermissionView(video.openType, bigView, levelView)
         binding.clBanStatus.setVisibleOrGone(video.status == 0)
         binding.clNormalStatus.setVisibleOrGone(video.status != 0)
         binding.imgvPinTop.setVisibleOrGone(video.top == 1)
         binding.levelText.text = video.title
         // Duration is in seconds; example: 75 becomes 75000 ms for formatting.
-        binding.descText.text = TimeFormatUtils.formatMinutesSecondsMillis(video.duration * 1000L)
+        binding.descText.text = TimeFormatUtils.formatMinutesSecondsMillis(video.second * 1000L)
         binding.nameText.text = video.likeCount.toString()
 
-        ImageLoader.loadCenterCrop(context, cover, video.coverUrl)
+        ImageLoader.loadCenterCrop(context, cover, video.path)
         cover.setOnClickListener(RoomVideoItemClickListener(video, binding))
         binding.badgeImage.setOnClickListener(RoomVideoClickListener(video, 1, this))
     }

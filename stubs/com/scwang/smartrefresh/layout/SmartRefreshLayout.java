@@ -769,4 +769,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public SmartRefreshLayout C(boolean noMore) {
         return setNoMoreData(noMore);
     }
+
+    /**
+     * Shrunk name the lists call after a page that came back empty (GUESS from the callers): ends a
+     * refresh in progress and the load-more with no more data.
+     */
+    public SmartRefreshLayout R() {
+        finishRefresh();
+        return finishLoadMoreWithNoMoreData();
+    }
+
+    /**
+     * Shrunk name the lists call after a page with rows (GUESS from the callers): ends a refresh or
+     * load-more in progress normally.
+     */
+    public SmartRefreshLayout S() {
+        finishRefresh();
+        return finishLoadMore();
+    }
 }

@@ -51,7 +51,7 @@ class GiftComboController(
      * Re-posts itself while the tick flag is set, so clearing isComboTickActive and removing
      * callbacks stops the loop.
      */
-    private val comboTickRunnable = object : Runnable {
+    val comboTickRunnable = object : Runnable {
         override fun run() {
             // A tick that lands after destroy or before inflation does nothing and does not
             // reschedule.
@@ -97,7 +97,7 @@ class GiftComboController(
     var isComboShowing = false
         private set
 
-    private var isComboTickActive = false
+    var isComboTickActive = false
 
     private val viewHolder: IncludeGiftSendComboBinding by lazy {
         viewStubProxy.binding as IncludeGiftSendComboBinding

@@ -96,6 +96,9 @@ class PkIconController(
 ) : InputStatusBase() {
 
     var pkCountdown: PkTeamDialog? = null
+
+    /** Adds the PK team panel as a part of this block, so it follows the block's screen (its builders call it after creating it). */
+    fun attachPkDialog(dialog: PkTeamDialog) = addChild(dialog)
     var countdownJob: Job? = null
     var pkPanel: PkPanelView? = null
     /** [pkPanel] under the name the PK result handler resets it by. */

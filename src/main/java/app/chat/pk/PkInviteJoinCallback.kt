@@ -45,7 +45,7 @@ class PkInviteJoinCallback<T>(private val controller: PkIconController) : ValueC
                 null
             )
             // Hiding the PK view is delegated back to the controller when the panel closes.
-            val dialog = PkTeamDialog(binding) { controller.hidePkView() }
+            val dialog = PkTeamDialog(binding, HidePkAction(controller))
             controller.pkCountdown = dialog
             controller.attachPkDialog(dialog)
         }

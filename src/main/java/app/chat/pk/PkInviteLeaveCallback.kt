@@ -43,9 +43,7 @@ class PkInviteLeaveCallback<T>(private val controller: PkIconController) : Value
                     true,
                     null
                 )
-                val newDialog = PkTeamDialog(binding) {
-                    controller.hidePkView()
-                }
+                val newDialog = PkTeamDialog(binding, HidePkAction(controller))
                 controller.pkCountdown = newDialog
                 controller.attachPkDialog(newDialog)
             }

@@ -1,7 +1,7 @@
 package app.chat.pk
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding as ActTest3PkDialogBinding
+import app.databinding.RoomGiftPanelBinding as ActTest3PkDialogBinding
 import app.gift3.setVisibleOrGone
 import app.net.RequestParams
 import com.cylaria.abroad.chat.R

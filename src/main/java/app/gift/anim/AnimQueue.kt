@@ -11,11 +11,6 @@ class AnimQueue {
     val steps get() = animators
     var onFinish: (() -> Unit)? = null
 
-    /** [onFinish] under the name the match dialog sets it by. */
-    var onEnd: (() -> Unit)?
-        get() = onFinish
-        set(value) { onFinish = value }
-
     /** Adds the next step (the room's gift fly-in builds its chain so). */
     fun then(step: () -> ViewAnimatorBuilder) {
         animators.add(step)

@@ -152,10 +152,10 @@ object ChatPicUtils : ValueCallback2<Any?> {
         userid: String?,
         img: ImageView,
         picUrlList: ArrayList<*>?,
-        smallPicUrlList: ArrayList<String?>,
+        smallPicUrlList: ArrayList<*>?,
         currentPos: Int,
-        event: (() -> Unit)?,
-        indexCallBack: ((currentPos: Int, totalCount: Int) -> Unit)?
+        event: (() -> Any?)?,
+        indexCallBack: ((Int, CustomImageViewerPopup) -> Unit)?
     ) {
         // picUrlList may be null; the smaller url list is always given, so the viewer can still
         // page through it.
@@ -163,7 +163,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setSrcList(
             img,
             picUrlList,
-            smallPicUrlList,
+            smallPicUrlList ?: ArrayList<String>(),
             currentPos,
             true
         )

@@ -13,24 +13,6 @@ class GameUnzip : Serializable{
     var preVersion = 0
     var path = ""
     var lastModified = ""
-    /** [lastModified] under the name the game cache wipe clears. */
-    var sImgLastModified: String
-        get() = lastModified
-        set(value) { lastModified = value }
-
-    // The same state under the names the web screen reads: unzipped, the version it replaced, the
-    // page's path in the folder.
-    var isUnzipped: Boolean
-        get() = isSuccess
-        set(value) { isSuccess = value }
-    @set:JvmName("successValue")
-    var success: Boolean
-        get() = isSuccess
-        set(value) { isSuccess = value }
-    var oldVersion: Int
-        get() = preVersion
-        set(value) { preVersion = value }
-    val entryPath: String get() = path
 
     fun getUnzipFlagMd5(): String = md5
 

@@ -14,33 +14,34 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * reaches, one field each, set once by the constructor.
  */
 public abstract class ItemBroadcastListBigBinding extends ViewDataBinding {
-    public final RoundCornerImageView bg;
-    public final ImageView avatar;
-    public final PressedStateMirrorImageView avatarBg;
+    public final RoundCornerImageView avatar;
+    public final ImageView avatarBg;
+    public final PressedStateMirrorImageView bg;
     public final EmotionTextView content;
-    public final ImageView svip;
-    public final TextView wealthLevel;
-    public final ImageView wealthIcon;
-    public final ImageView sex;
     public final ImageView door;
-    public final ImageView svipLogo;
     public final TextView name;
+    public final ImageView sex;
+    public final ImageView svip;
+    public final ImageView svipLogo;
+    public final ImageView wealthIcon;
+    public final TextView wealthLevel;
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * The views of item_broadcast_list_big by id (bg, avatar, avatar_bg, svip, wealthIcon, wealth_level,
+     * sex, name, content, door, svip_logo), in the order of their field names.
      */
-    public ItemBroadcastListBigBinding(Object _bindingComponent, View _root, RoundCornerImageView bg, ImageView avatar, PressedStateMirrorImageView avatarBg, EmotionTextView content, ImageView svip, TextView wealthLevel, ImageView wealthIcon, ImageView sex, ImageView door, ImageView svipLogo, TextView name) {
+    public ItemBroadcastListBigBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView avatarBg, PressedStateMirrorImageView bg, EmotionTextView content, ImageView door, TextView name, ImageView sex, ImageView svip, ImageView svipLogo, ImageView wealthIcon, TextView wealthLevel) {
         super(_bindingComponent, _root, 0);
-        this.bg = bg;
         this.avatar = avatar;
         this.avatarBg = avatarBg;
+        this.bg = bg;
         this.content = content;
-        this.svip = svip;
-        this.wealthLevel = wealthLevel;
-        this.wealthIcon = wealthIcon;
-        this.sex = sex;
         this.door = door;
-        this.svipLogo = svipLogo;
         this.name = name;
+        this.sex = sex;
+        this.svip = svip;
+        this.svipLogo = svipLogo;
+        this.wealthIcon = wealthIcon;
+        this.wealthLevel = wealthLevel;
     }
 }

@@ -22,8 +22,7 @@ public class ItemBroadcastListBigBindingImpl extends ItemBroadcastListBigBinding
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        // Eleven tags, 1 to 11, one for each view parameter; tag order and constructor order
-        // differ after sex.
+        // Eleven ids, slots 1 to 11; slot 12 is the tagged view without an id.
         viewIds.put(R.id.bg, 1);
         viewIds.put(R.id.avatar, 2);
         viewIds.put(R.id.avatar_bg, 3);
@@ -39,25 +38,29 @@ public class ItemBroadcastListBigBindingImpl extends ItemBroadcastListBigBinding
 
     public long dirtyFlags;
 
+    /** The tagged view binding_12 (slot 12), which has no id. */
+    private final ImageView mboundView12;
+
     /**
-     * Many parameters share ImageView or TextView types, so a swapped argument compiles silently;
-     * keep the superclass order.
+     * The views in the order the component mapper hands them (its item_broadcast_list_big case):
+     * slots 2, 3, 1, 9, 10, 11, 8, 7, 4, 12, 5, 6.
      */
     public ItemBroadcastListBigBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                            @NonNull View root,
-                                           @NonNull  RoundCornerImageView bg,
-                                           @NonNull ImageView avatar,
-                                           @NonNull PressedStateMirrorImageView avatarBg,
+                                           @NonNull RoundCornerImageView avatar,
+                                           @NonNull ImageView avatarBg,
+                                           @NonNull PressedStateMirrorImageView bg,
                                            @NonNull EmotionTextView content,
-                                           @NonNull ImageView svip,
-                                           @NonNull TextView wealthLevel,
-                                           @NonNull ImageView wealthIcon,
-                                           @NonNull ImageView sex,
                                            @NonNull ImageView door,
                                            @NonNull ImageView svipLogo,
-                                           @NonNull TextView name) {
-        // Arguments pass straight through, with the component first.
-        super(bindingComponent, root, bg, avatar, avatarBg, content, svip, wealthLevel, wealthIcon, sex, door, svipLogo, name);
+                                           @NonNull TextView name,
+                                           @NonNull ImageView sex,
+                                           @NonNull ImageView svip,
+                                           @NonNull ImageView boundView12,
+                                           @NonNull ImageView wealthIcon,
+                                           @NonNull TextView wealthLevel) {
+        super(bindingComponent, root, avatar, avatarBg, bg, content, door, name, sex, svip, svipLogo, wealthIcon, wealthLevel);
+        this.mboundView12 = boundView12;
     }
 
     @Override

@@ -23,7 +23,7 @@ class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
 
 
         context?.let { ctx ->
-            val coverUrl = videoBean?.coverUrl ?: ""
+            val coverUrl = videoBean?.path ?: ""
             ImageLoader.loadCenterCrop(
                 ctx,
                 binding.imgvVideoCover,
@@ -35,20 +35,20 @@ class RoomVideoDeleteDialog : BaseRoomVideoEditDialog<VideoItemBindingBase>() {
             binding.tvLikeCount.text = (videoBean as RoomVideo).likeCount.toString()
             // The pin mark shows only for permission 3 videos marked top.
             binding.imgvPinTop.setVisibleOrGone(
-                videoBean?.permission == 3 && (videoBean as RoomVideo?)?.top == 1
+                videoBean?.openType == 3 && (videoBean as RoomVideo?)?.top == 1
             )
         } else {
             binding.imgvLike.setVisibleOrGone(false)
             binding.tvLikeCount.setVisibleOrGone(false)
         }
         // Permission 3 hides the permission row, and a null bean is treated as 3.
-        binding.clPermission.setVisibleOrGone(videoBean?.permission != 3)
+        binding.clPermission.setVisibleOrGone(videoBean?.openType != 3)
         RoomVideoHelper.setPermissionView(
-            videoBean?.permission ?: 3,
+            videoBean?.openType ?: 3,
             binding.ivPermission,
             binding.tvPermission
         )
         binding.tvDuration.text =
-            TimeFormatUtils.formatMinutesSecondsMillis((videoBean?.duration ?: 0) * 1000L)
+            TimeFormatUtils.formatMinutesSecondsMillis((videoBean?.second ?: 0) * 1000L)
     }
 }

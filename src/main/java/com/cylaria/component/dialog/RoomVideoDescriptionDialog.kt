@@ -33,7 +33,7 @@ class RoomVideoDescriptionDialog : BaseRoomVideoEditDialog<EditInputBinding>() {
         // The watcher is added before setText so the initial description already sets the counter
         // and submit state.
         binding.inputField.addTextChangedListener(textWatcher)
-        binding.inputField.setText(videoBean?.description)
+        binding.inputField.setText(videoBean?.des)
         binding.inputField.requestFocus()
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         binding.submitView.setOnClickListener(MultiActionClickListener(2, this))

@@ -49,7 +49,7 @@ class RoomVideoPermissionDialog : BaseRoomVideoEditDialog<SelectionBindingBase>(
             itemMe.setOnClickListener(PkClickAction(this@RoomVideoPermissionDialog, 2))
         }
         // A missing bean falls back to 0, which matches no option, so nothing is shown selected.
-        updateSelection(videoBean?.visible ?: 0)
+        updateSelection(videoBean?.openType ?: 0)
         (videoBean as? RoomVideo)?.apply {
             // The tip shows only for a RoomVideo whose top is 1; other bean types leave its
             // visibility untouched.

@@ -43,30 +43,11 @@ class SelectImageDialog : BaseBottomCompatDialog<DialogSelectImageBinding>() {
     var cropOutputX = 300
     var cropOutputY = 300
 
-    /** The crop output size under the names the certification page sets. */
-    var cropWidth: Int
-        get() = cropOutputX
-        set(value) {
-            cropOutputX = value
-        }
-    var cropHeight: Int
-        get() = cropOutputY
-        set(value) {
-            cropOutputY = value
-        }
-
     /** Where the cropper writes. */
     var outputFile: File = MediaFileUtils.getCameraCropFile()
 
     /** Size in KiB below which the cropped image is not compressed further. */
     var compressQuality = 400
-
-    /** The same limit as [compressQuality], under the name the certification page sets. */
-    var verifyImageMaxSize: Int
-        get() = compressQuality
-        set(value) {
-            compressQuality = value
-        }
 
     /** Gets the cropped and compressed image. */
     var onFileSelected: ((File) -> Any?)? = null

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.MutableLiveData
 import com.orhanobut.hawk.Hawk
 import app.chat.keyboard.TransparentDialog
 
@@ -17,7 +16,7 @@ object KeyboardMonitor {
     @JvmField
     val keyboardVisible = ControllableLiveData(false)
     @JvmField
-    val keyboardHeight = MutableLiveData(0)
+    val keyboardHeight = ControllableLiveData(0)
     @JvmStatic
     val actualKeyboardHeight: Int
         get() {
@@ -38,10 +37,6 @@ object KeyboardMonitor {
     /** The height a panel takes before the keyboard was measured: the stored one ([actualKeyboardHeight]). */
     @JvmStatic
     fun defaultKeyboardHeight(): Int = actualKeyboardHeight
-
-    /** [keyboardHeight] under the name the staff reply dialog observes. */
-    val heightLiveData: MutableLiveData<Int>
-        get() = keyboardHeight
 
     @JvmStatic
     public fun monitorLifecycle(lifecycleOwner: FragmentActivity) {

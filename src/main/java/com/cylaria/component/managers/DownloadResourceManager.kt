@@ -138,7 +138,7 @@ object DownloadResourceManager {
                         if (lastModified != "-1") {
 
                             val unzip = UnzipStateManager.getUnzipState(resourceName)
-                            val success = unzip.success
+                            val success = unzip.isSuccess
                             val ver = unzip.version
                             val lastModifyTime = unzip.lastModified
                             // With no stored timestamp hash, the current hash is saved as the
@@ -149,7 +149,7 @@ object DownloadResourceManager {
                                     resourceName,
                                     GameUnzip().apply {
                                         this.path = unzip.path
-                                        this.success = unzip.success
+                                        this.isSuccess = unzip.isSuccess
                                         this.version = unzip.version
                                         this.lastModified = lastModified
                                         this.preVersion = unzip.preVersion

@@ -100,11 +100,11 @@ class RoomVideoPlayAdapter(
                 val index = tempData.indexOf(item)
                 when(video.editType){
                     BaseRoomVideoBean.EditType.EDIT_DES -> {
-                        item.description = video.description
+                        item.des = video.des
                         notifyItemChangedAt(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        item.permission = video.permission
+                        item.openType = video.openType
                         notifyItemChangedAt(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DELETE -> {
@@ -232,7 +232,7 @@ class RoomVideoPlayAdapter(
                 return
             }
             // 权限为2且不满足观看条件时显示遮挡层
-            if(video.permission == 2
+            if(video.openType == 2
                 && !AppState.isVoiceEnabled
                 && !UserManager.hasRoom(AppState.roomTitle)){
                 vLock.setVisibleOrGone(true)
@@ -303,15 +303,15 @@ class RoomVideoPlayAdapter(
                   val desText = exoPlayerLayout.findViewById<TextView>(R.id.tv_description)
                   val desSet = exoPlayerLayout.findViewById<ImageView>(R.id.imgv_description)
                   // The edit icon shows only in settings mode when no description exists.
-                  desSet.setVisibleOrGone(source == "setting" && video.description.isBlank())
-                  desText.setTextColor(ResourceUtils.getColor2(if (video.description.isBlank()) R.color.color_acacac else R.color.color_f0f0f0))
+                  desSet.setVisibleOrGone(source == "setting" && video.des.isBlank())
+                  desText.setTextColor(ResourceUtils.getColor2(if (video.des.isBlank()) R.color.color_acacac else R.color.color_f0f0f0))
                   if(source == "setting"){
                       desText.setOnClickListener(RoomVideoDialogClickListener(video,this))
-                      desText.text = video.description.takeIf { it.isNotBlank() }
+                      desText.text = video.des.takeIf { it.isNotBlank() }
                           ?: ResourceUtils.getStringById(R.string.未添加视频描述)
                   }else{
                       desText.setOnClickListener(NavigateBackpackClickListener(1))
-                      desText.text = video.description
+                      desText.text = video.des
                   }
 
                   //时间
@@ -338,7 +338,7 @@ class RoomVideoPlayAdapter(
                   }
                   timeText.text = formattedTime
                   //视频权限
-                  RoomVideoHelper.setPermissionView(video.permission,imgPermission,permissionText)
+                  RoomVideoHelper.setPermissionView(video.openType,imgPermission,permissionText)
                   // Tag read back by recordPlay to attribute play counts.
                   exoPlayerLayout.findViewById<ImageView>(R.id.exo_play).tag = video.videoId
               }

@@ -83,7 +83,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
 
             val imgPermission = root.findViewById<ImageView>(R.id.imgv_permission)
             val tvPermission = root.findViewById<TextView>(R.id.tv_permission)
-            RoomVideoHelper.setPermissionView(video.visible, imgPermission,tvPermission)
+            RoomVideoHelper.setPermissionView(video.openType, imgPermission,tvPermission)
 
             root.findViewById<TextView>(R.id.tv_publish).setOnClickListener(
                 LocalRoomVideoClickListener(video,this)
@@ -91,13 +91,13 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
 
             val tvDescription = root.findViewById<TextView>(R.id.tv_description)
             tvDescription.setOnClickListener(MultiActionClickListener(video,0, this))
-            val text = video.description
+            val text = video.des
             tvDescription.text =
                 if (text.isBlank()) ResourceUtils.getStringById(R.string.未添加视频描述) else text
             tvDescription.setTextColor(
-                ResourceUtils.getColor2(if (video.description.isBlank()) R.color.color_acacac else R.color.color_f0f0f0)
+                ResourceUtils.getColor2(if (video.des.isBlank()) R.color.color_acacac else R.color.color_f0f0f0)
             )
-            root.findViewById<ImageView>(R.id.imgv_description).setVisibleOrGone(video.description.isBlank())
+            root.findViewById<ImageView>(R.id.imgv_description).setVisibleOrGone(video.des.isBlank())
 
             // An empty listener here consumes taps on the bottom bar so they do not reach views
             // beneath it.
@@ -166,11 +166,11 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             val index = items.indexOf(bean)
             when(oBean.editType){
                 BaseRoomVideoBean.EditType.EDIT_DES->{
-                    bean.description = oBean.description
+                    bean.des = oBean.des
                     notifyItemChanged(index)
                 }
                 BaseRoomVideoBean.EditType.EDIT_VISIBLE->{
-                    bean.visible = oBean.visible
+                    bean.openType = oBean.openType
                     notifyItemChanged(index)
                 }
                 BaseRoomVideoBean.EditType.EDIT_DELETE->{
@@ -191,10 +191,10 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
                     // copy follows the state on the adapter item.
                     when(bean.editType){
                         BaseRoomVideoBean.EditType.EDIT_DES->{
-                            it.description = bean.description
+                            it.des = bean.des
                         }
                         BaseRoomVideoBean.EditType.EDIT_VISIBLE->{
-                            it.visible = bean.visible
+                            it.openType = bean.openType
                         }
                         BaseRoomVideoBean.EditType.EDIT_DELETE->{
                             list.remove(it)

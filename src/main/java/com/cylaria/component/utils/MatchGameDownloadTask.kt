@@ -35,7 +35,7 @@ class MatchGameDownloadTask(val download: MatchGameBean) : AbstractDownloadTask(
                     ZipUtil.unZipFolder(gamePath, fileName, pwd) {
                         if (it) {
                             val unzipInfo = GameManager.getGameUnzip(gameId)
-                            unzipInfo.success = true
+                            unzipInfo.isSuccess = true
                             unzipInfo.path = download.loadPath
                             // preVersion must copy the old version before version is overwritten
                             // on the next line.
@@ -75,7 +75,7 @@ class MatchGameDownloadTask(val download: MatchGameBean) : AbstractDownloadTask(
         val lastModified = MatchGameManager.getFileLastModified(MatchGameManager.getGamePath(gameId, download.version))
         // "-1" means no usable folder. The download is skipped only when the unzip succeeded, the
         // version matches and the folder is unmodified.
-        if (lastModified != "-1" && unzipInfo.success && unzipInfo.version == download.version && unzipInfo.lastModified == lastModified){
+        if (lastModified != "-1" && unzipInfo.isSuccess && unzipInfo.version == download.version && unzipInfo.lastModified == lastModified){
             return true
         }
         return false

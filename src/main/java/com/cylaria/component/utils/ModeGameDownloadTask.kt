@@ -51,7 +51,7 @@ class ModeGameDownloadTask(download: ModeGameBean) : AbstractDownloadTask() {
                     ) {
                         if (it) {
                             val unzip = GameManager.getGameUnzip(gameId)
-                            unzip.success = true
+                            unzip.isSuccess = true
                             unzip.path = gameBean.loadPath
                             // Keep the previously installed version before overwriting it with the
                             // new one.
@@ -95,6 +95,6 @@ class ModeGameDownloadTask(download: ModeGameBean) : AbstractDownloadTask() {
         // Up to date only when the recorded unzip succeeded, matches this bean's version, and the
         // folder's last-modified value still equals the one saved after unzipping; "-1" from
         // getLastModified counts as stale.
-        return lastModified != "-1" && unzip.success && unzip.version == gameBean.version && unzip.lastModified == lastModified
+        return lastModified != "-1" && unzip.isSuccess && unzip.version == gameBean.version && unzip.lastModified == lastModified
     }
 }

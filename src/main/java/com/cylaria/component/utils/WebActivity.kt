@@ -509,22 +509,22 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                         showDownloadProgress()
                         gameDownloader = GameDownloader.download(bean, this)
                     }
-                } else if (gameUnzip.isUnzipped && 0 != gameUnzip.version && gameUnzip.md5 == unzipMd5) {
+                } else if (gameUnzip.isSuccess && 0 != gameUnzip.version && gameUnzip.md5 == unzipMd5) {
                     var p = ""
                     if (param.size > 1) {
                         p = "?" + param[1]
                     }
-                    openUrl("file://$downloadUrl${gameUnzip.entryPath}$p")
+                    openUrl("file://$downloadUrl${gameUnzip.path}$p")
                     if (3 == AppConfigManager.getInstance().getNetworkType() && gameUnzip.version < bean.version) {
                         GameDownloader.download(bean, null)
                     }
-                    if (gameUnzip.oldVersion > 0 && gameUnzip.oldVersion != gameUnzip.version) {
-                        val deleteDir = GameResourceManager.unzipDir(gameUnzip.oldVersion, resourceUrl)
+                    if (gameUnzip.preVersion > 0 && gameUnzip.preVersion != gameUnzip.version) {
+                        val deleteDir = GameResourceManager.unzipDir(gameUnzip.preVersion, resourceUrl)
                         try {
                             ThreadUtils.runOnBackground(DeleteDirTask(deleteDir))
                         } catch (e: Exception) {
                         }
-                        gameUnzip.oldVersion = 0
+                        gameUnzip.preVersion = 0
                         GameResourceManager.saveUnzip(gameUnzip, resourceUrl)
                     }
                 } else {

@@ -66,35 +66,35 @@ class BroadcastListChunk(
         // A null item binds nothing, so the recycled view keeps its old content.
         val item = item ?: return
         val binding = (holder.binding as ItemBroadcastListBigBinding?)!! as ItemBroadcastListBigBinding
-        ImageLoader.load(recyclerView.context, item.avatar, binding.a)
+        ImageLoader.load(recyclerView.context, item.avatar, binding.avatar)
         // Both branches set b, c, h and i, so a recycled holder never keeps the other variant's
         // avatar frame, background or svip views.
         if (item.isFitMinSvipLimit) {
-            binding.b.setImageResource(R.drawable.ic_broadcast_avatar_svip_free)
-            binding.c.setBackgroundResource(R.drawable.s_radio_item_svip_bg)
-            NobleManager.setSvipView(binding.h, item.svip)
-            binding.i.show()
+            binding.avatarBg.setImageResource(R.drawable.ic_broadcast_avatar_svip_free)
+            binding.bg.setBackgroundResource(R.drawable.s_radio_item_svip_bg)
+            NobleManager.setSvipView(binding.svip, item.svip)
+            binding.svipLogo.show()
         } else {
-            binding.b.setImageResource(R.drawable.ic_broadcast_avatar_normal)
-            binding.c.setBackgroundResource(R.drawable.s_radio_item_bg)
-            binding.h.hide()
-            binding.i.hide()
+            binding.avatarBg.setImageResource(R.drawable.ic_broadcast_avatar_normal)
+            binding.bg.setBackgroundResource(R.drawable.s_radio_item_bg)
+            binding.svip.hide()
+            binding.svipLogo.hide()
         }
 
-        binding.g.setImageResource(
+        binding.sex.setImageResource(
             if (item.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female
         )
-        binding.f.text = item.name
-        binding.d.text = AtTextFormatter.formatContent(
-            binding.d,
+        binding.name.text = item.name
+        binding.content.text = AtTextFormatter.formatContent(
+            binding.content,
             item.content,
             item.wealthLevel,
             AtTextFormatter.getLocalTextColor()
         )
-        TimeUtils.setWealthLevelIcon(item.wealthLevel, binding.j, binding.k)
+        TimeUtils.setWealthLevelIcon(item.wealthLevel, binding.wealthIcon, binding.wealthLevel)
         // Only the exact string "1" shows it. INVISIBLE rather than GONE keeps its space, so rows
         // line up whether followed or not.
-        binding.e.visibility = if (item.follow == "1") {
+        binding.door.visibility = if (item.follow == "1") {
             View.VISIBLE
         } else {
             View.INVISIBLE

@@ -22,7 +22,7 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
             Unit
         }
         // Returns the current LiveData value, which may be null; the other branches return Unit.
-        1 -> (owner as MomentNewTipsActivity).configModel.momentModel.liveData.value
+        1 -> (owner as MomentNewTipsActivity).configModel.momentModel.checkMessageLive.value
         2 -> {
             val ctrl = owner as GiftComboController
             val anim = ctrl.comboAnimator
@@ -50,7 +50,7 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
             Unit
         }
         else -> {
-            val adapter = owner as MusicListAdapter
+            val adapter = owner as com.cylaria.music.MusicDialog
             LogBuffer.append("匹配任务未结束，检查是否需兜底 ${adapter.stateSummary()}")
             // The fallback list is submitted only in ADD_LIST mode with flag set; a null current
             // list becomes an empty ArrayList.

@@ -246,7 +246,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
             // The cached copy is used only when unzip succeeded, a real version exists and the
             // directory hash matches the one saved at unzip time; "-1" is the value md5Of gives
             // for a directory it cannot hash.
-            if (gameData.success && (gameData.version != 0) && gameData.lastModified == dirMd5 && dirMd5 != "-1") {
+            if (gameData.isSuccess && (gameData.version != 0) && gameData.lastModified == dirMd5 && dirMd5 != "-1") {
                 url =
                     "file://$dirPath${gameData.path}"
             }
@@ -416,7 +416,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
             msg.append("source:version=" + gameData.version)
             msg.append(",preVersion=" + gameData.preVersion)
             msg.append(",path=" + gameData.path)
-            msg.append(",success=" + gameData.success)
+            msg.append(",success=" + gameData.isSuccess)
             msg.append(",lmd=" + gameData.lastModified)
             msg.append(",f=$dirPath")
             val dir = File(path)

@@ -30,6 +30,8 @@ public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
     public final app.databinding2.MirrorImageListBinding profileSupport;
     public final app.databinding2.FlexTagBinding includeTag;
     public final app.databinding2.FlexTagBinding profileTag;
+    /** The CP gift section (include_profile_cp_gift: the mapper builds CpRankBinding); set by the Impl, null when not inflated. */
+    public app.databinding2.RecyclerHeaderBinding cpGift;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

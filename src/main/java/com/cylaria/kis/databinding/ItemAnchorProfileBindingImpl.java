@@ -17,15 +17,15 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // The view array holds 12 slots: root, slot 1 containing the includes, the includes at 2
-        // to 10 and one id-mapped view at 11.
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        // The view array holds 14 slots: root, slot 1 containing the includes, the includes at 2
+        // to 10, one id-mapped view at 11, the scroll view at 12 and the CP gift include at 13.
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // The gift layout is included twice (slots 8 and 9), giving two separate bindings of the
         // same type, one per slot.
         sIncludes.setIncludes(1, 
-            new String[] {"include_profile_base", "include_profile_relationship", "include_profile_horde", "include_profile_support", "include_profile_frame", "include_profile_car", "include_profile_gift_v2", "include_profile_gift_v2", "include_profile_tag"},
-            new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10},
-            new int[] {2131493667, 2131493674, 2131493673, 2131493675, 2131493669, 2131493668, 2131493671, 2131493671, 2131493676});
+            new String[] {"include_profile_base", "include_profile_relationship", "include_profile_horde", "include_profile_support", "include_profile_frame", "include_profile_car", "include_profile_gift_v2", "include_profile_gift_v2", "include_profile_tag", "include_profile_cp_gift"},
+            new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 13},
+            new int[] {2131493667, 2131493674, 2131493673, 2131493675, 2131493669, 2131493668, 2131493671, 2131493671, 2131493676, 2131493728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297624, 11);
     }
@@ -35,7 +35,7 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
      * constructor's order) and hands them to the constructor below.
      */
     public ItemAnchorProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemAnchorProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +52,9 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
                 (app.databinding2.ProfileFrameBinding) bindings[3],
                 (app.databinding2.MirrorImageListBinding) bindings[5],
                 (app.databinding2.FlexTagBinding) bindings[10]);
+        // The CP gift section is the tenth include (slot 13).
+        cpGift = (app.databinding2.RecyclerHeaderBinding) bindings[13];
+        setContainedBinding(cpGift);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,6 +89,9 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         includeGift.invalidateAll();
         includeSecondGift.invalidateAll();
         includeTag.invalidateAll();
+        if (cpGift != null) {
+            cpGift.invalidateAll();
+        }
         requestRebind();
     }
 
@@ -125,6 +131,9 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         if (includeTag.hasPendingBindings()) {
             return true;
         }
+        if (cpGift != null && cpGift.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -149,6 +158,9 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         includeGift.setLifecycleOwner(lifecycleOwner);
         includeSecondGift.setLifecycleOwner(lifecycleOwner);
         includeTag.setLifecycleOwner(lifecycleOwner);
+        if (cpGift != null) {
+            cpGift.setLifecycleOwner(lifecycleOwner);
+        }
     }
 
     @Override
@@ -278,6 +290,7 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         executeBindingsOn(includeGift);
         executeBindingsOn(includeSecondGift);
         executeBindingsOn(includeTag);
+        executeBindingsOn(cpGift);
     }
 
     // pending rebind bits: one per included layout (0x1..0x100), 0x200 for a full rebind

@@ -109,8 +109,8 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
         SelectImageDialog().apply {
             cropAspectX = 22
             cropAspectY = 13
-            cropWidth = 660
-            cropHeight = 390
+            cropOutputX = 660
+            cropOutputY = 390
             outputFile = targetFile
             // Restore the cached session from Hawk on first access
             if (SessionManager.session == null) {
@@ -124,7 +124,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
                 }
             }
             // Falls back to 1024 when there is still no session after the Hawk restore.
-            verifyImageMaxSize = SessionManager.session?.verifyImageMaxSize ?: 1024
+            compressQuality = SessionManager.session?.verifyImageMaxSize ?: 1024
             onFileSelected = DiscoverActionHandler(view, 1, this@CertificationActivity)
             showOnCurrentActivity()
         }

@@ -24,9 +24,9 @@ class FindAccountIndexActivity : BaseBindingActivity<ThreeLayoutBinding>() {
         setTitleText(ResourceUtils.getStringById(R.string.找回账号))
         // Each recovery option shows only when the session turns it on. With no session, the empty
         // session decides.
-        binding.clEmailDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isEmailDoorOpen())
-        binding.clIdDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isIdDoorOpen())
-        binding.clPhoneDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isPhoneDoorOpen())
+        binding.clEmailDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowEmailRecovery)
+        binding.clIdDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowIdRecovery)
+        binding.clPhoneDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowPhoneRecovery)
         binding.clIdDoor.setOnClickListener(FindAccountClickListener())
         binding.clPhoneDoor.setOnClickListener(ForgetPasswordClickListener(0))
         binding.clEmailDoor.setOnClickListener(ActionClickListener(1))

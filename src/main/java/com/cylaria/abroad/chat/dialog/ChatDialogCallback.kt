@@ -110,7 +110,7 @@ class ChatDialogCallback(
             val gameUnzipSave = GameResourceManager.loadUnzipState(gameInfo.gameBeans!!.id)
             gameUnzipSave.isSuccess = false
             gameUnzipSave.version = 0
-            gameUnzipSave.sImgLastModified = ""
+            gameUnzipSave.lastModified = ""
             GameResourceManager.saveUnzipState(gameInfo.gameBeans!!.id, gameUnzipSave)
             // Another registered task for the same game id is removed so it cannot reuse the cache
             // that is being wiped.

@@ -415,7 +415,7 @@ class EntertainmentBlockV2(
         } else if (unzipBean.lastModified.isNotEmpty()) {
             // A local package is launched only if it unzipped successfully, has a positive version
             // and matches the server's lastModified; otherwise it is fetched again.
-            if (unzipBean.success && unzipBean.version > 0 && unzipBean.lastModified == serviceVersion) {
+            if (unzipBean.isSuccess && unzipBean.version > 0 && unzipBean.lastModified == serviceVersion) {
                 gameWebHandler?.launchGame(gameId)
                 // The game opens on the installed copy first, and a newer version is downloaded in
                 // the background only when DownloadResourceManager.status is 3, with no listener
@@ -431,7 +431,7 @@ class EntertainmentBlockV2(
         } else {
             // With no stored lastModified, a good local package is trusted and stamped with the
             // current server value, so later opens take the comparison branch.
-            if (unzipBean.success && unzipBean.version > 0) {
+            if (unzipBean.isSuccess && unzipBean.version > 0) {
                 unzipBean.lastModified = serviceVersion
                 GameConfigManager.saveUnzip(gameId, unzipBean)
                 gameWebHandler?.launchGame(gameId)

@@ -627,7 +627,7 @@ class EntertainmentBlockV4(
             if (lastModified.length > 0) {
                 // A version of 0 or less, or a failed unzip, also forces a download even when the
                 // timestamps match.
-                if (unzipGameInfo.success && unzipGameInfo.version > 0 && lastModified == serverCurrentValue) {
+                if (unzipGameInfo.isSuccess && unzipGameInfo.version > 0 && lastModified == serverCurrentValue) {
                     showWebGame(gameId)
 
                     // The current local version is shown right away. A newer server version is
@@ -670,7 +670,7 @@ class EntertainmentBlockV4(
 
             // No timestamp was saved yet, which happens on the first open after unzipping. It is
             // recorded now, so later opens can compare against it in the branch above.
-            if (unzipGameInfo.success && unzipGameInfo.version > 0) {
+            if (unzipGameInfo.isSuccess && unzipGameInfo.version > 0) {
                 unzipGameInfo.lastModified = serverCurrentValue
                 GameConfigManager.saveUnzipInfo(gameId, unzipGameInfo)
                 showWebGame(gameId)

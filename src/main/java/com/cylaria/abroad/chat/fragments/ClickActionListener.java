@@ -59,7 +59,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 com.cylaria.component.dialog.MonitorEditDialog dialog = (com.cylaria.component.dialog.MonitorEditDialog) target;
                 // Animates from 0 to minus the panel width, so the panel slides fully off to the
                 // left.
-                android.animation.ValueAnimator ofFloat = android.animation.ValueAnimator.ofFloat(0.0f, -((float) (((CommonDialogBinding) dialog.getBinding()).panel).getWidth()));
+                android.animation.ValueAnimator ofFloat = android.animation.ValueAnimator.ofFloat(0.0f, -((float) (((CommonDialogBinding) dialog.getBinding()).leadingView).getWidth()));
                 ofFloat.addUpdateListener(new com.cylaria.component.dialog.SlideUpdateListener(dialog));
                 ofFloat.addListener(new com.cylaria.component.dialog.BanDurationListener(dialog));
                 // The slide lasts 200 ms; the listeners apply each frame and handle the end of the

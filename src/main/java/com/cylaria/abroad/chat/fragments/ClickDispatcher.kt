@@ -83,11 +83,11 @@ class ClickDispatcher(private val kind: Int, private val target: Any?) : (Any?) 
                 val index = dataList.indexOf(targetItem)
                 when (editChanged.editType) {
                     BaseRoomVideoBean.EditType.EDIT_DES -> {
-                        targetItem.description = editChanged.description
+                        targetItem.des = editChanged.des
                         adapter.notifyItemUpdated(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        targetItem.visible = editChanged.visible
+                        targetItem.openType = editChanged.openType
                         adapter.notifyItemUpdated(index)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DELETE -> {

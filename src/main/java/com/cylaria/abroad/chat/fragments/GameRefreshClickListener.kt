@@ -28,7 +28,7 @@ internal class GameRefreshClickListener(
             val unzip = GameUnzipManager.getUnzip(gameId)
             // The path is taken from the stored version before that version is reset to 0 below.
             GameSeatFragment.deleteInvalidateResource(GameUnzipManager.getGamePath(gameId, unzip.version))
-            unzip.success = false
+            unzip.isSuccess = false
             unzip.version = 0
             unzip.lastModified = ""
             // Saves the reset state so a later load sees the game as not unpacked.

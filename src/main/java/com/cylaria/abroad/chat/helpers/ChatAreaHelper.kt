@@ -39,7 +39,7 @@ import com.cylaria.component.events.QuoteDeleteEvent
 import com.cylaria.component.events.ShowInputEvent
 import com.cylaria.component.events.UserCardEvent
 import com.cylaria.component.events.UserCardVisibilityEvent
-import com.cylaria.component.inputux.KeyboardHeightUtils
+import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
 import com.cylaria.component.inputux.PanelType
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.KeyboardUtils

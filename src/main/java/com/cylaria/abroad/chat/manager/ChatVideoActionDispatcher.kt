@@ -68,11 +68,11 @@ class ChatVideoActionDispatcher(
                         mediaData.notifyItemRangeChanged(pos, sorted.size - pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_VISIBLE -> {
-                        oldItem.visible = p1.visible
+                        oldItem.openType = p1.openType
                         mediaData.notifyItemChanged(pos)
                     }
                     BaseRoomVideoBean.EditType.EDIT_DES -> {
-                        oldItem.description = p1.description
+                        oldItem.des = p1.des
                         mediaData.notifyItemChanged(pos)
                     }
                     else -> {}

@@ -44,8 +44,8 @@ class ActCreateFailAction(val owner: f0_2, val actionId: Int): (() -> Unit) {
                 // Any other actionId is treated as a combo controller: stops ticking and drops the
                 // pending tick callback.
                 val comboController = owner as GiftComboController
-                comboController.tickActive = false
-                comboController.handler.removeCallbacks(comboController.tickRunnable)
+                comboController.isComboTickActive = false
+                comboController.handler.removeCallbacks(comboController.comboTickRunnable)
             }
         }
     }

@@ -210,7 +210,7 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
                     dialog.downloadHandle = ZipTaskManager.start(gameInfo, dialog.downloadListener)
                 } else {
                     // Check resource existence
-                    if (unzip.success && unzip.version > 0 && unzip.lastModified == remoteTag) {
+                    if (unzip.isSuccess && unzip.version > 0 && unzip.lastModified == remoteTag) {
                         val path = rootDir + unzip.path
                         if (File(path).exists()) {
                             dialog.openGameUrl("file://$path")

@@ -1,6 +1,6 @@
 package com.cylaria.kis.message.dialog
 
-import com.cylaria.component.inputux.KeyboardHeightUtils
+import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
 
 internal class EditSpaceUpdater(private val dialog: StaffReplyDialog) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {

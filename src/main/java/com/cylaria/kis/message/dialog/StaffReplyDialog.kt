@@ -30,7 +30,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.dialog.LoadingDialog
-import com.cylaria.component.inputux.KeyboardHeightUtils
+import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
 import com.cylaria.component.managers.StaffReplyManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
@@ -180,7 +180,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             })
 
         // Observe Keyboard Height
-        KeyboardHeightUtils.heightLiveData.observeNonNullNonSticky(viewLifecycleOwner) { height ->
+        KeyboardHeightUtils.keyboardHeight.observeNonNullNonSticky(viewLifecycleOwner) { height ->
             if (height == 0) {
                 binding.keywordInput.clearFocus()
             }

@@ -31,7 +31,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.MallItemBean
 import com.cylaria.component.bean.SourceBean
-import com.cylaria.component.dialog.IndexedClickAction
+import com.cylaria.component.dialog.DialogCallbackAdapter as IndexedClickAction
 import com.cylaria.component.dialog.ProfileActionHandler
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback

@@ -49,17 +49,17 @@ class LikeCallback (
                     }
                     // hwUtilInfo is forced non-null, so a missing value throws here after the like
                     // succeeded.
-                    ActiveReporter.instance.likeContent(item.mid, item.hwUtilInfo!!)
+                    ActiveReporter.likeContent(item.mid, item.hwUtilInfo!!)
                     activity.liveEvents().data<MutableLiveData<Pair<Int, Int>>>("MOMENT_LIKE_ANIM").value = binding.likeLayout.centerOf()
                     // The event carries the flipped like state.
                     activity.postEvent(MomentLikeChangeEvent(item.mid, !item.momentIsLike))
                 } else {
-                    ActiveReporter.instance.unlikeContent(item.mid, item.hwUtilInfo!!)
+                    ActiveReporter.unlikeContent(item.mid, item.hwUtilInfo!!)
                     activity.postEvent(MomentLikeChangeEvent(item.mid, !item.momentIsLike))
                 }
             } else if (rb.resultCode == 4) {
                 // Result code 4 drops the moment from the list.
-                activity.momentList.data.remove(item)
+                activity.momentList.itemList.remove(item)
             }
             // The server description is shown for every successful response, whatever its result
             // state.

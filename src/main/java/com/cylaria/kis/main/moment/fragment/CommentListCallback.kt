@@ -26,7 +26,7 @@ class CommentListCallback(
     /** 请求分页索引index */
     private val pageIndex: Int,
     /** 发起请求时的评论类型 */
-    private val resultFlag: Ref.ObjectRef<Any?>,
+    private val resultFlag: Ref.ObjectRef<*>,
     /** 每页数量 */
     private val pageSizeRef: Ref.IntRef
 ) : ResponseCallback {
@@ -54,7 +54,8 @@ class CommentListCallback(
                     val list = it.list
                     // The request's comment type still equals the current one, so comments are
                     // shown. Otherwise only recommended moments are appended.
-                    if (resultFlag.element == commentType.id) {
+                    // GUESS: the flag is the action the page was asked with (a comment page: the type's action).
+                    if (resultFlag.element == getCommentType().action) {
                         // An empty first page gets an empty row, and a short page gets a footer
                         // row. In either case load-more stops only when no moments follow.
                         if (it.list.isNullOrEmpty() && pageIndex == 0) {

@@ -506,7 +506,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
             "/app/blog/blog_comment.php"
         )
         val responseType = LoadCommentsTypeToken().type
-        request.execute(MomentCommentUpdateCallback(responseType, request, this, start, action, pageSize))
+        request.execute(CommentListCallback(responseType, request, this, start, action, pageSize))
         // Set after execute, so the handler is picked up only if the callback reads onError when
         // it fires rather than at execute time.
         request.onError = ChatResultHandler(3, this)
