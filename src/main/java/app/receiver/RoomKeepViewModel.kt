@@ -218,6 +218,9 @@ class RoomKeepViewModel : ViewModel() {
     RoomThemeManager.clearAll()
   }
 
+  /** Called when the room page closes; the same cleanup as [clearRoomData]. */
+  fun onRoomActivityOff(context: Context) = clearRoomData(context)
+
   fun updateRoomInfo(
     roomId: String?,
     roomMode: Int,

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.widget.LoadingImageView
-import com.cylaria.kis.message.viewmodels.UserChatPreviewViewModel
+import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 
@@ -30,7 +30,7 @@ internal class ImageClickListener(
                 }
             }
             else -> {
-                val vm = first as UserChatPreviewViewModel
+                val vm = first as UserChatViewModel
                 vm.handleMessageResult(second as String, third as String, message, value as String)
             }
         }

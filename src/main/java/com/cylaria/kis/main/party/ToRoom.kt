@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import com.cylaria.abroad.chat.roomkeep.RoomKeepViewModel
+import app.receiver.RoomKeepViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.utils.RouteNavigator as RouterUtils

@@ -2,7 +2,7 @@ package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.component.bean.ChatMessage
 
-internal suspend fun UserChatPreviewViewModel.dbRecallCoroutine(
+internal suspend fun UserChatViewModel.dbRecallCoroutine(
     messages: ArrayList<ChatMessage>,
     dialogId: String,
     myAccount: String
@@ -10,8 +10,8 @@ internal suspend fun UserChatPreviewViewModel.dbRecallCoroutine(
     // A display id that does not parse as a number is sent as 0, keeping one id per message.
     val messageIds = messages.map { it.contentObj.displayId.toLongOrNull() ?: 0L }
     messageRepository.markAsNotified(
-        dialogId = dialogId,
-        myAccount = myAccount,
-        messageIds = messageIds
+        selfId = dialogId,
+        sessionId = myAccount,
+        list = messageIds
     )
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** Passes a failed request to the view model. */
 public final class ErrorCallbackA implements Function1 {
 
-    public final UserChatPreviewViewModel viewModel;
+    public final UserChatViewModel viewModel;
     public final String key;
     public final String name;
     public final ChatMessage message;
 
-    public ErrorCallbackA(UserChatPreviewViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
+    public ErrorCallbackA(UserChatViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
         this.viewModel = userChatPreviewViewModel;
         this.key = str;
         this.name = str2;

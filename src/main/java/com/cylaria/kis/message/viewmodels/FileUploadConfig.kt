@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.utils.UploadCallbacks
 
 class FileUploadConfig(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val roomId: String,
     private val fileKey: String,
     private val message: ChatMessage

@@ -9,7 +9,7 @@ import app.gift3.HttpRequest
 import sp.c_2 as UploadResult
 
 class FileUploadWithCaptionCallback(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val roomId: String,
     private val fileName: String,
     private val message: ChatMessage

@@ -7,7 +7,7 @@ import com.cylaria.kis.message.viewmodels.FileMessagePostBuilder as GiftInfo
 import app.gift3.HttpRequest
 
 class FriendFileSendStep(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val roomId: String,
     private val fileName: String,
     private val message: ChatMessage

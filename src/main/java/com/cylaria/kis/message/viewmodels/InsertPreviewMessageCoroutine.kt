@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 @Suppress("unused")
-internal suspend fun insertPreviewMessageCoroutine(viewModel: UserChatPreviewViewModel, chatId: String, targetId: String, message: ChatMessage) {
+internal suspend fun insertPreviewMessageCoroutine(viewModel: UserChatViewModel, chatId: String, targetId: String, message: ChatMessage) {
     // Wraps the single message in a one-element list so the batch send path is reused.
     viewModel.messageRepository.sendMessages(
         chatId,

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatMessage
 import upload.UploadResult
 
 class InsertPreviewOnSuccess(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val chatId: String,
     private val targetId: String,
     private val message: ChatMessage

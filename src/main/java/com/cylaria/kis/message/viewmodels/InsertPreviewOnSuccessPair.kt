@@ -3,7 +3,7 @@ package com.cylaria.kis.message.viewmodels
 import com.cylaria.component.bean.ChatMessage
 
 class InsertPreviewOnSuccessPair(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val chatId: String,
     private val targetId: String,
     private val message: ChatMessage

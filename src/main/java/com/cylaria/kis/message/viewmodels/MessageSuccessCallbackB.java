@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /** Passes a successful reply to the view model. */
 public final class MessageSuccessCallbackB implements Function1 {
-    public final UserChatPreviewViewModel viewModel;
+    public final UserChatViewModel viewModel;
     public final String key;
     public final String name;
     public final ChatMessage message;
 
-    public MessageSuccessCallbackB(UserChatPreviewViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
+    public MessageSuccessCallbackB(UserChatViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
         this.viewModel = userChatPreviewViewModel;
         this.key = str;
         this.name = str2;
@@ -21,7 +21,7 @@ public final class MessageSuccessCallbackB implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        UserChatPreviewViewModel userChatPreviewViewModel = this.viewModel;
+        UserChatViewModel userChatPreviewViewModel = this.viewModel;
         String str2 = this.key;
         String str3 = this.name;
         ChatMessage chatMessage = this.message;

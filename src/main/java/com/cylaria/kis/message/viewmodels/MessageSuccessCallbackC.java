@@ -7,12 +7,12 @@ import kotlin.Unit;
 /** Passes a successful reply to the view model. */
 public final class MessageSuccessCallbackC implements Function1 {
 
-    public final UserChatPreviewViewModel viewModel;
+    public final UserChatViewModel viewModel;
     public final String key;
     public final String name;
     public final ChatMessage message;
 
-    public MessageSuccessCallbackC(UserChatPreviewViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
+    public MessageSuccessCallbackC(UserChatViewModel userChatPreviewViewModel, String str, String str2, ChatMessage chatMessage) {
         this.viewModel = userChatPreviewViewModel;
         this.key = str;
         this.name = str2;
@@ -21,7 +21,7 @@ public final class MessageSuccessCallbackC implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UserChatPreviewViewModel userChatPreviewViewModel = this.viewModel;
+        UserChatViewModel userChatPreviewViewModel = this.viewModel;
         String str = this.key;
         String str2 = this.name;
         ChatMessage chatMessage = this.message;

@@ -18,7 +18,7 @@ import java.io.Serializable
 import java.lang.ref.WeakReference
 
 /**
- * The meaning of each argument depends on mode. Mode 0 expects (UserChatPreviewViewModel, String,
+ * The meaning of each argument depends on mode. Mode 0 expects (UserChatViewModel, String,
  * String, ChatMessage); any other mode expects (BroadcastMessageBean, MusicInfoBean,
  * ChatMessageAdapter2, RoomItemBinding). A wrong type throws ClassCastException.
  */
@@ -33,7 +33,7 @@ class MusicShareLambda(
     override fun invoke(arg: Any?) {
         when (mode) {
             0 -> {
-                val viewModel = source as UserChatPreviewViewModel
+                val viewModel = source as UserChatViewModel
                 viewModel.handleError(payload as String, target as String, extra as ChatMessage, null)
             }
             else -> {

@@ -3,7 +3,7 @@ package com.cylaria.kis.message.viewmodels
 import com.cylaria.component.bean.ChatMessage
 
 class RetrySendCallback(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val receiverId: String,
     private val content: String,
     private val message: ChatMessage

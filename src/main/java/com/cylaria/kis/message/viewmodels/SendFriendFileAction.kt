@@ -5,7 +5,7 @@ import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.RequestUtils
 
 class SendFriendFileAction(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val chatId: String,
     private val targetId: String,
     private val message: ChatMessage

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.RequestUtils
 import sp.c_2 as JsonObject
 
 class SendFriendFileEncodedAction(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val chatId: String,
     private val targetId: String,
     private val message: ChatMessage

@@ -7,7 +7,7 @@ import com.cylaria.component.bean.ChatMessage
  * message are passed to handleError with no cause.
  */
 class SendMessageCallback(
-    private val viewModel: UserChatPreviewViewModel,
+    private val viewModel: UserChatViewModel,
     private val receiverId: String,
     private val content: String,
     private val message: ChatMessage

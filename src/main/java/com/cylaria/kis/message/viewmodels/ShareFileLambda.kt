@@ -8,7 +8,7 @@ import app.net.RequestParams
  */
 class ShareFileLambda : Function1<Any?, Unit> {
 
-    constructor(viewModel: UserChatPreviewViewModel, picUid: String, fileUrl: String, msg: ChatMessage) {
+    constructor(viewModel: UserChatViewModel, picUid: String, fileUrl: String, msg: ChatMessage) {
         this.viewModel = viewModel
         this.picUid = picUid
         this.fileUrl = fileUrl
@@ -28,7 +28,7 @@ class ShareFileLambda : Function1<Any?, Unit> {
 
     private val picUid: String?
     private val fileUrl: String?
-    private val viewModel: UserChatPreviewViewModel?
+    private val viewModel: UserChatViewModel?
     private val msg: ChatMessage?
     private val tagInfo: String?
     private val fileMd5: String?

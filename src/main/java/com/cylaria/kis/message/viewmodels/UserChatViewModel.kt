@@ -4,21 +4,26 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatContent
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.ChatMessageList
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.ChatVipTheme
 import com.cylaria.component.bean.ChatUserShortProfileBean
+import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.utils.encodeString
 import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.kis.main.FriendMessageParamsBlock
+import com.cylaria.kis.message.ChatMessageRecord
 import com.cylaria.kis.message.MessageCache
 import com.cylaria.abroad.dongbysdk.utils.printLog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import java.io.File
 import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
@@ -29,6 +34,8 @@ import kotlinx.coroutines.launch
 
 class UserChatViewModel : ViewModel() {
     val repository = ChatMessageRepository()
+    /** The repository under the name the send helpers read (DeletePreviewCoroutine, InsertPreviewMessagesCoroutine ...). */
+    val messageRepository: ChatMessageRepository get() = repository
     /** The repository under the name the viewmodels' extension functions read (LoadLocalInitMessage, InsertToDb ...). */
     val chatRepository: ChatMessageRepository get() = repository
     var pollingJob: Job? = null
@@ -73,6 +80,11 @@ class UserChatViewModel : ViewModel() {
     val messageModeLiveData = MutableLiveData<ChatMessageMode>()
     val mentionIdsLiveData = MutableLiveData<List<Long>>()
     val purchaseTriggeredLiveData = MutableLiveData(false)
+
+    /** A send's outcome (handleMessageResult, handleError), and the recalls and recalled quote ids its answer carried. */
+    val resultLiveData = MutableLiveData<ChatMessageRecord>()
+    val newMessagesLiveData = MutableLiveData<List<ChatMessage>>()
+    val relatedIdsLiveData: MutableLiveData<List<Long>> get() = mentionIdsLiveData
 
     fun requestFriendMessages(uid: String) {
         val postModel = RequestUtils.getGetRequest(
@@ -278,6 +290,79 @@ class UserChatViewModel : ViewModel() {
             // This launches even when no quoting messages were found, so insertPreSend may receive
             // an empty list.
             repository.insertPreSend(preSendMessages)
+        }
+    }
+
+    fun handleError(sender: String, receiver: String, sentMessage: ChatMessage, response: ChatMessageList?) {
+        viewModelScope.launch {
+            // 发送失败
+            sentMessage.state = 2
+            resultLiveData.setValue(ChatMessageRecord.ChatMessagePrimary(sender, receiver, sentMessage, response))
+            viewModelScope.launch { repository.insertMessage(sender, receiver, sentMessage) }
+        }
+    }
+
+    fun handleMessageResult(sender: String, receiver: String, sentMessage: ChatMessage, response: String) {
+        val chatResult = GsonHelper.fromGson<ChatMessageList>(response)
+        if (chatResult.resultState) {
+            val updatedRequestIds = mutableListOf<String>()
+            chatResult.list?.takeIf { it.isNotEmpty() }?.let { newMessages ->
+                // 撤回消息预处理
+                val withDrawMessageLists = mutableListOf<ChatMessage>()
+                val allrelatedIds = mutableListOf<Long>()
+                val changedMessages = mutableListOf<ChatMessage>()
+                newMessages.forEach { newMessage ->
+                    if (newMessage.contentType == 14) {
+                        newMessage.quoteIds?.forEach { allrelatedIds.add(it.toLongOrNull() ?: 0L) }
+                        withDrawMessageLists.add(newMessage)
+                        // 缓存中引用了被撤回消息的，标记引用已撤回
+                        for (cachedMessage in messageMap.values) {
+                            if (cachedMessage.quote?.lid == newMessage.contentObj.displayId && cachedMessage.quote?.isRecalled == false && !newMessage.lid.isBlank()) {
+                                cachedMessage.quote?.recall = "3"
+                                changedMessages.add(cachedMessage)
+                            }
+                        }
+                    }
+                }
+                // Each database write runs in its own coroutine, unordered with the LiveData posts.
+                if (withDrawMessageLists.isNotEmpty()) {
+                    viewModelScope.launch { repository.recallMessages(sender, receiver, withDrawMessageLists) }
+                    newMessagesLiveData.setValue(withDrawMessageLists)
+                }
+                if (allrelatedIds.isNotEmpty()) {
+                    viewModelScope.launch { repository.recallQuotes(sender, receiver, allrelatedIds) }
+                    relatedIdsLiveData.setValue(allrelatedIds)
+                }
+                viewModelScope.launch { repository.updateMessages(sender, receiver, changedMessages) }
+                viewModelScope.launch { repository.insertMessages(sender, receiver, newMessages) }
+                newMessages.forEach { newMessage ->
+                    if (newMessage.isMine && newMessage.requestId.isNotBlank()) {
+                        newMessage.senderId = sender
+                        updatedRequestIds.add(newMessage.requestId)
+                        messageMap.remove(newMessage.requestId)
+                        if (sentMessage.contentType == 2 && sentMessage.requestId == newMessage.requestId) {
+                            // For type 2 the local path of the sent content is kept in the server message's requestId field.
+                            newMessage.contentObj.requestId = sentMessage.contentObj.url
+                        } else if (sentMessage.contentType == 3 && sentMessage.requestId == newMessage.requestId) {
+                            try {
+                                // The local file takes the encoded server path as its name; a failed rename leaves it.
+                                val originalFile = File(sentMessage.contentObj.url)
+                                originalFile.renameTo(File(originalFile.parent, encodeString(newMessage.contentObj.url)))
+                            } catch (ignored: Exception) {
+                            }
+                        }
+                    }
+                }
+                // 删除发送中预览
+                viewModelScope.launch { repository.deleteSendingMessages(updatedRequestIds) }
+            }
+            if (sentMessage.contentType == 21) {
+                CustomEmojiManager.removeEmoji(chatResult.resultCode, sentMessage.contentObj.displayId)
+            }
+            sentMessage.state = 0
+            resultLiveData.setValue(ChatMessageRecord.ChatMessageSecondary(sender, receiver, sentMessage, chatResult))
+        } else {
+            handleError(sender, receiver, sentMessage, chatResult)
         }
     }
 
