@@ -1,14 +1,15 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
+import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**
- * An emoji of the room's emoji panel (its own bean: the gift fields of SendBean would clash with its payload keys).
+ * An emoji of the room's emoji panel.
  */
-class EmojiBean : Serializable {
+class EmojiBean : SendBean, Serializable {
 
     @b_2("type")
     var type = 0

@@ -52,13 +52,11 @@ class GiftPanelView(
     private val isBagMode: Boolean,
     private val sendListener: GiftSendListener?
 ) : ListUIChunk() {
-    /** The chat gift panel's form: a send goes to [sender] as a message of the room type carrying the gift (as a SendBean; a plain gift is copied into one). */
+    /** The chat gift panel's form: a send goes to [sender] as a message of the room type carrying the gift. */
     constructor(panelContext: Context, isBagMode: Boolean, sender: com.cylaria.component.interfaces.MessageSender) :
         this(panelContext, isBagMode, object : GiftSendListener {
             override fun onSend(roomType: Int, gift: GiftBean, info: Any?, atUserIds: Array<out String>) =
-                sender.sendMessage(roomType, gift as? com.cylaria.abroad.dongbysdk.bean.SendBean
-                    ?: com.google.gson.Gson().let { it.fromJson(it.toJson(gift), com.cylaria.abroad.dongbysdk.bean.SendBean::class.java) },
-                    null, *atUserIds)
+                sender.sendMessage(roomType, gift, null, *atUserIds)
         })
 
     private var onGiftBeanSelectedListener: OnGiftBeanSelectedListener? = null

@@ -1,6 +1,6 @@
 package com.cylaria.mask.utils
 
-import com.cylaria.abroad.dongbysdk.bean.GiftBean as SendBean
+import com.cylaria.abroad.dongbysdk.bean.SendBean
 
 /**
  * Holds a copied uid array so the later send targets the users chosen when the dialog opened.

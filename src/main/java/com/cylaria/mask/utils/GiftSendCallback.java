@@ -5,7 +5,7 @@ import events.BackpackUpdateEvent;
 import events.BroadcastHideAction;
 
 import com.adjust.sdk.AdjustEvent;
-import com.cylaria.abroad.dongbysdk.bean.GiftBean;
+import com.cylaria.abroad.dongbysdk.bean.SendBean;
 import com.cylaria.component.bean.BagGiftBean;
 import com.cylaria.mask.beans.message.MaskGiftMessage;
 import com.welraro.sdk.secure.Adjust;
@@ -14,10 +14,10 @@ import app.room.message.ValueCallback2;
 
 public final class GiftSendCallback implements ValueCallback2 {
 
-    public final GiftBean sendBean;
+    public final SendBean sendBean;
     public final MaskGiftMessageListener listener;
 
-    public GiftSendCallback(GiftBean sendBean, MaskGiftMessageListener listener) {
+    public GiftSendCallback(SendBean sendBean, MaskGiftMessageListener listener) {
         this.sendBean = sendBean;
         this.listener = listener;
     }
@@ -27,7 +27,7 @@ public final class GiftSendCallback implements ValueCallback2 {
         MaskGiftMessage msg = (MaskGiftMessage) o;
         // Side effects only for status 1; the listener gets every result.
         if (msg.getStatus() == 1) {
-            GiftBean sendBean = this.sendBean;
+            SendBean sendBean = this.sendBean;
             // Only bag gifts refresh the backpack, since they use up stock.
             if ((sendBean instanceof BagGiftBean)) {
                 jp.c_2.b().f(new BackpackUpdateEvent(1));

@@ -5,7 +5,7 @@ import app.net.RequestParams
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.abroad.dongbysdk.bean.GiftBean as SendBean
+import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.dialog.MagicTextEditDialog
@@ -82,7 +82,7 @@ class GiftSender(val roomId: String) : MaskSendCallback {
             putInt("acount", bean.selectedCount)
             putString("session_id", UserManager.sessionId())
             putString("touid", nm.i_2.s(uids))
-            putString("draw_path", (bean as? com.cylaria.abroad.dongbysdk.bean.SendBean)?.drawPath)
+            putString("draw_path", bean.drawPath)
             putString("gift_text", giftText)
         }
 

@@ -1,6 +1,6 @@
 package com.cylaria.mask.utils
 
-import com.cylaria.abroad.dongbysdk.bean.GiftBean as SendBean
+import com.cylaria.abroad.dongbysdk.bean.SendBean
 
 /**
  * The vararg carries the chosen target ids, and it may be empty.

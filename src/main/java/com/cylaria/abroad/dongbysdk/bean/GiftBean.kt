@@ -9,7 +9,7 @@ import java.io.Serializable
  *
  * type is a bit set: 2 magic, 4 all-room, 8 draw gift, 16 lucky, 32 cp/friend gift.
  */
-open class GiftBean : Serializable {
+open class GiftBean : SendBean, Serializable {
 
     @SerializedName("gift_id")
     @get:JvmName("idValue")
@@ -180,12 +180,6 @@ open class GiftBean : Serializable {
     fun isNotifyOnFinish(): Boolean = isComboGift
     /** The gift's unit price in gold ([price]), as the draw gift dialog's send check reads it. */
     val gold: Int get() = price
-}
-
-/**
- * A gift being sent: the gift and the sending details.
- */
-open class SendBean : GiftBean() {
 
     /** Strokes of a draw gift. */
     var drawPath: String? = null
@@ -194,8 +188,11 @@ open class SendBean : GiftBean() {
     var spannableBuilder: CharSequence? = null
 }
 
-/** A gift sent (the same as SendBean). */
-open class GiftSendBean : SendBean()
+/** What the gift and emoji panels send: a gift ([GiftBean]) or an emoji (EmojiBean). */
+interface SendBean
+
+/** A gift sent. */
+open class GiftSendBean : GiftBean()
 
 /**
  * One tab of the gift panel: its name and gifts.
