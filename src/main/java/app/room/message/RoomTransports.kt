@@ -19,15 +19,9 @@ internal object RoomTransports {
     fun parse(args: Array<out Any?>): Request {
         if (args.size < 2 || args.size > 3) throw RuntimeException("the request arguments is error.")
         val route = args[0] as? String ?: throw RuntimeException("the route of request is error.")
-        val body: JsonObject?
-        val ack: Any?
-        if (args.size == 2) {
-            body = args[1] as? JsonObject ?: (args[1] as? sp.c_2)?.let { JsonObject(it.toString()) }
-            ack = if (body == null) args[1] else null
-        } else {
-            body = args[1] as? JsonObject ?: (args[1] as? sp.c_2)?.let { JsonObject(it.toString()) }
-            ack = args[2]
-        }
+        val body = args[1] as? JsonObject ?: (args[1] as? sp.c_2)?.let { JsonObject(it.toString()) }
+        // With two arguments the second is the body or, when it is none, the ack.
+        val ack = if (args.size == 3) args[2] else if (body == null) args[1] else null
         val stamped = body ?: JsonObject()
         try {
             stamped.putLong("timestamp", System.currentTimeMillis())
