@@ -213,6 +213,15 @@ object BazaarPayManager {
 
     var pendingSkuQuery: Pair<List<String>, (List<SkuDetails>?) -> Unit>? = null
 
+    /**
+     * Asks the SKU details of [skus] before buying (the bazaar payment task): kept as the batch
+     * query and sent once connected (the connect path queries the waiting SKUs), as a purchase is.
+     */
+    fun startPay(skus: List<String>, callback: (List<SkuDetails>?) -> Unit) {
+        pendingSkuQuery = skus to callback
+        if (!connected) connect() else querySkus()
+    }
+
 
     fun querySkus() {
 

@@ -1,4 +1,7 @@
 package components
 
 /** What a [ComponentCreator] builds its component from. */
-interface ComponentProvider
+interface ComponentProvider {
+    /** Every registered component of [type] (AppInitializer collects the VersionPublisher entries so). */
+    fun <T> getAll(type: Class<T>): Set<T>
+}

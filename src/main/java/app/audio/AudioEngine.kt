@@ -87,7 +87,9 @@ object AudioEngine {
     var isMicClosed = false
         private set
 
-    private var inChannel = false
+    /** Whether the engine is in the room's voice channel (the chat's music share asks it first). */
+    var inChannel = false
+        private set
     private var leaving = false
     private var leaveTimeoutJob: Job? = null
     private var switchingEngine = false

@@ -9,46 +9,56 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base of the generated binding NewsTipsBindingImpl: the views of its layout that the code
- * reaches, one field each, set once by the constructor.
+ * Base of the generated binding NewsTipsBindingImpl (layout fragment_all_chat): the views of its
+ * layout that the code reaches, one field each, set once by the constructor. The constructor takes
+ * them in the mapper's order (case fragment_all_chat: slots 6, 1, 4, 2, 8, 10, 7, 5 of
+ * NewsTipsBindingImpl's slot map), which is the order of their names.
  */
 public abstract class NewsTipsBindingBase extends ViewDataBinding {
+    /** clap (slot 6): the pinned announcement's close button. */
+    public final TextView clap;
+    /** fl_pin (slot 1): the pinned announcement bar. */
+    public final FrameLayout flPin;
+    /** iv_edit (slot 4): the announcement's edit icon (admins). */
+    public final ImageView ivEdit;
+    /** iv_icon (slot 2): the announcement's icon (other users). */
+    public final ImageView ivIcon;
+    /** newsTips (slot 8): the new-messages tip. */
+    public final ConstraintLayout newsTips;
+    /** newsTipsIcon (slot 10): the tip's arrow. */
+    public final View newsTipsIcon;
+    /** rv_all_chat (slot 7): the room's chat list. */
+    public final RecyclerView rvAllChat;
+    /** tv_message (slot 5): the announcement text. */
+    public final TextView tvMessage;
+
+    /** The same eight views under NewsTipsBindingImpl's parameter names, in its order. */
     public final TextView mboundView2;
     public final FrameLayout mboundView1;
-    public final FrameLayout flPin;
     public final ImageView mboundView3;
     public final ImageView mboundView4;
     public final ConstraintLayout mboundView6;
     public final View mboundView8;
     public final RecyclerView mboundView7;
-    public final RecyclerView rvAllChat;
     public final TextView mboundView9;
-    public final TextView tvMessage;
-    /** The same views under the ids NewsTipsBindingImpl's slot map gives them (iv_icon, iv_edit, clap, newsTips). */
-    public final TextView ivIcon;
-    public final ImageView ivEdit;
-    public final ConstraintLayout clap;
-    public final View newsTips;
 
-    /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
-     */
-    public NewsTipsBindingBase(Object _bindingComponent, View _root, TextView mboundView2, FrameLayout mboundView1, ImageView mboundView3, ImageView mboundView4, ConstraintLayout mboundView6, View mboundView8, RecyclerView mboundView7, TextView mboundView9) {
+    public NewsTipsBindingBase(Object _bindingComponent, View _root, TextView clap, FrameLayout flPin, ImageView ivEdit, ImageView ivIcon, ConstraintLayout newsTips, View newsTipsIcon, RecyclerView rvAllChat, TextView tvMessage) {
         super(_bindingComponent, _root, 0);
-        this.mboundView2 = mboundView2;
-        this.mboundView1 = mboundView1;
-        this.flPin = mboundView1;
-        this.mboundView3 = mboundView3;
-        this.mboundView4 = mboundView4;
-        this.mboundView6 = mboundView6;
-        this.mboundView8 = mboundView8;
-        this.mboundView7 = mboundView7;
-        this.rvAllChat = mboundView7;
-        this.mboundView9 = mboundView9;
-        this.tvMessage = mboundView9;
-        this.ivIcon = mboundView2;
-        this.ivEdit = mboundView4;
-        this.clap = mboundView6;
-        this.newsTips = mboundView8;
+        this.mboundView2 = clap;
+        this.mboundView1 = flPin;
+        this.mboundView3 = ivEdit;
+        this.mboundView4 = ivIcon;
+        this.mboundView6 = newsTips;
+        this.mboundView8 = newsTipsIcon;
+        this.mboundView7 = rvAllChat;
+        this.mboundView9 = tvMessage;
+        this.clap = clap;
+        this.flPin = flPin;
+        this.ivEdit = ivEdit;
+        this.ivIcon = ivIcon;
+        this.newsTips = newsTips;
+        this.newsTipsIcon = newsTipsIcon;
+        this.rvAllChat = rvAllChat;
+        this.tvMessage = tvMessage;
     }
 }

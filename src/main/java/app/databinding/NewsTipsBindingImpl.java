@@ -35,8 +35,8 @@ public final class NewsTipsBindingImpl extends NewsTipsBindingBase {
     }
 
     public NewsTipsBindingImpl(DataBindingComponent bindingComponent, View root, TextView mboundView2, FrameLayout mboundView1, ImageView mboundView3, ImageView mboundView4, ConstraintLayout mboundView6, View mboundView8, RecyclerView mboundView7, TextView mboundView9) {
-        // Parameter names carry their slot numbers: mboundView2 is iv_icon, 1 is fl_pin, 3 is
-        // tv_title, 4 is iv_edit, 6 is clap, 8 is newsTips, 7 is rv_all_chat, 9 is newsTipsDesc.
+        // The mapper passes slots 6, 1, 4, 2, 8, 10, 7, 5 in this order (clap, fl_pin, iv_edit,
+        // iv_icon, newsTips, newsTipsIcon, rv_all_chat, tv_message); the names are not slot numbers.
         super(bindingComponent, root, mboundView2, mboundView1, mboundView3, mboundView4, mboundView6, mboundView8, mboundView7, mboundView9);
     }
 

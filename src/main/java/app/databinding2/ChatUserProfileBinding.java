@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
+import com.cylaria.kis.R;
 
 /**
  * Base of the generated binding ChatSettingsBinding: the views of its layout that the code
@@ -34,6 +35,9 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
     public final Switch topSwitch;
     public final Switch switchTop;
     public final Switch pinSwitch;
+    public final TextView tvAge;
+    public final ConstraintLayout contentLayout;
+    public final TextView actionButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -60,5 +64,9 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.topSwitch = topSwitch;
         this.switchTop = this.topSwitch;
         this.pinSwitch = this.topSwitch;
+        // The staff profile's views are not taken by the generated constructor: found by id in the root.
+        this.tvAge = _root.findViewById(R.id.tv_age);
+        this.contentLayout = _root.findViewById(R.id.content_layout);
+        this.actionButton = _root.findViewById(R.id.action_button);
     }
 }

@@ -24,6 +24,10 @@ public final class DialogMomentTopicChooseBinding extends SearchPageBinding2 {
      */
     public long mDirtyFlags = -1L;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The sheet (cl_sheet, slot 2), which swallows taps so only the area outside it closes the dialog. */
+    public final View contentLayout;
+    /** GUESS: the all-topics button the topic dialog opens its parent-topic popup from is the allGroup icon (slot 16). */
+    public final ImageView allTopicButton;
 
     @Override // androidx.databinding.ViewDataBinding
     public final void d() {
@@ -87,6 +91,8 @@ public final class DialogMomentTopicChooseBinding extends SearchPageBinding2 {
         // Each cast must match the type of the view at that index, or building the binding throws
         // ClassCastException.
         super(dataBindingComponent, view, (ImageView) objArr[16], (ConstraintLayout) objArr[4], (EditText) objArr[8], (ImageView) objArr[15], (ImageView) objArr[6], (ImageView) objArr[5], (View) objArr[12], (SimpleRecyclerView) objArr[13], (View) objArr[3], (PressedStateImageView) objArr[9], (RecyclerView) objArr[18], (TextView) objArr[10], (View) objArr[1], (RtlViewPager) objArr[17]);
+        this.contentLayout = (View) objArr[2];
+        this.allTopicButton = (ImageView) objArr[16];
         ((ConstraintLayout) objArr[0]).setTag(null);
         // tag the root view with this binding
         view.setTag(2131297275, this);

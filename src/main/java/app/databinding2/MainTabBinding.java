@@ -77,6 +77,8 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final TextView tvTopicShareNum;
     public final TextView tvVisible;
     public final FrameLayout visiblePanel;
+    /** The publish notice strip (tipsLayout), shown while the moment config carries tips; looked up by id. */
+    public final View tipsLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -138,5 +140,6 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.tvTopicShareNum = tvTopicShareNum;
         this.tvVisible = tvVisible;
         this.visiblePanel = visiblePanel;
+        this.tipsLayout = _root.findViewById(com.cylaria.kis.R.id.tipsLayout);
     }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.kis.R;
 import com.cylaria.widget.viewpager.RtlViewPager;
 
 /**
@@ -28,6 +29,11 @@ public abstract class MedalBindingBase extends ViewDataBinding {
     public final TextView tvWear;
     public final RtlViewPager vp;
     public final RtlViewPager viewPager;
+    public final ImageView btnShare;
+    public final ImageView btnExpand;
+    public final ImageView btnRetract;
+    public final ImageView btnArrowLeft;
+    public final ImageView btnArrowRight;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -48,5 +54,11 @@ public abstract class MedalBindingBase extends ViewDataBinding {
         this.tvWear = textView;
         this.vp = vp;
         this.viewPager = vp;
+        // The generated constructor does not take the dialog's buttons: they are found by id in the root.
+        this.btnShare = _root.findViewById(R.id.btn_share);
+        this.btnExpand = _root.findViewById(R.id.btn_expand);
+        this.btnRetract = _root.findViewById(R.id.btn_retract);
+        this.btnArrowLeft = _root.findViewById(R.id.btn_arrow_left);
+        this.btnArrowRight = _root.findViewById(R.id.btn_arrow_right);
     }
 }

@@ -75,6 +75,12 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public final RoundCornerImageView cover;
   public final RoundCornerImageView imgvAvatar;
   public final RtlViewPager vp;
+  /** The views of activity_activities_detail that the detail answer fills, looked up by id (imgv_top_avatar, roomId, imgv_blur). */
+  public final RoundCornerImageView imgvTopAvatar;
+  public final RainbowTextView roomId;
+  public final ImageView imgvBlur;
+  /** GUESS: the page's content, whose measured height sizes the pager, is the root. */
+  public final View contentLayout;
   public final MagicIndicator indicator;
   /**
    * Takes 29 views in field order. Many neighbours share a type, so a misplaced argument compiles
@@ -154,6 +160,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
     this.cover = coverImage;
     this.imgvAvatar = avatarImage;
     this.vp = pager;
+    this.imgvTopAvatar = root_.findViewById(com.cylaria.kis.R.id.imgv_top_avatar);
+    this.roomId = root_.findViewById(com.cylaria.kis.R.id.roomId);
+    this.imgvBlur = root_.findViewById(com.cylaria.kis.R.id.imgv_blur);
+    this.contentLayout = root_;
     this.indicator = tabIndicator;
   }
 

@@ -21,6 +21,12 @@ public final class TopicDialogBinding
    */
   public static final SparseIntArray viewIds;
   public long dirtyFlags = -1L;
+  /** The views under the layout's id names, as the topic-category dialog reads them (tips is tipsTv there). */
+  public final ImageView closeIv;
+  public final TextView titleTv;
+  public final SimpleRecyclerView topicList;
+  public final TextView tipsTv;
+  public final TextView save;
   
   static
   {
@@ -43,6 +49,11 @@ public final class TopicDialogBinding
   private TopicDialogBinding(DataBindingComponent component, View view, Object[] bindings)
   {
     super(component, view, (ImageView)bindings[1], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (SimpleRecyclerView)bindings[3]);
+    this.closeIv = icon;
+    this.titleTv = countText;
+    this.topicList = listView;
+    this.tipsTv = subtitleText;
+    this.save = titleText;
     ((RadiusCardView)bindings[0]).setTag(null);
     // Stores this binding on the root view under a fixed tag key so the root can find its binding
     // again.

@@ -12,7 +12,7 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setLongClickAction
 import app.gift3.setVisibleOrGone
 import app.gift3.setVisibleOrInvisible
-import app.recharge.GoodsClickListener
+import app.recharge.CustomEmojiClickListener as GoodsClickListener
 import com.cylaria.abroad.chat.EmoticonActionCallback
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.R
@@ -96,35 +96,35 @@ class CustomEmojiBinder(
                     vRootView.setLongClickAction(
                         (MultiActionClickListener(
                             1,
-                            bean=item,
-                            binding=binding
+                            data=item,
+                            target=binding
                         ))
                     )
-                    vRootView.setDelayedClickListener(600, task = ActionDispatcher(6, bean=binding))
+                    vRootView.setDelayedClickListener(600, onClick = ActionDispatcher(6, target=binding))
                     showIcon = true
                 }
 
                 else -> {
                     vRootView.setDelayedClickListener(
                         600,
-                        task = GoodsClickListener(
-                            bean = item,
-                            uriRef = uriRef,
-                            provider = host
+                        onClick = GoodsClickListener(
+                            emoji = item,
+                            tracker = uriRef,
+                            listener = host
                         )
                     )
                     vRootView.setLongClickAction(
-                        BannerClickLambda(1, bean = item,binding=binding)
+                        BannerClickLambda(1, data = item,owner=binding)
                     )
                 }
             }
 
-            setVisibleOrGone(view = ivEmoject, isSee = showIcon)
+            setVisibleOrGone(view = ivEmoject, visible = showIcon)
             // The badge click either retries the upload or reloads the image, depending on state
             // at tap time.
             ivEmoject.setDelayedClickListener(
                 600,
-                task =EmojiClickAction(
+                onClick =EmojiClickAction(
                     emoji=item,
                     uriRef=uriRef,
                     binding=binding,

@@ -105,7 +105,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                         // 插入到第一个非最近使用的表情处，找不到时插入到开头
                         var insertIndex = -1
                         for (index in 0 until emojis.size) {
-                            if (emojis.getOrNull(index)?.isRecent == false) {
+                            if (emojis.getOrNull(index)?.recent == false) {
                                 insertIndex = index
                                 break
                             }
@@ -116,13 +116,13 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                     CustomEmoticonState.LOAD_FAIL -> {
                         // Stale emojis are dropped so only the error page is shown.
                         recyclerView.listData?.clear()
-                        recyclerView.setErrorShow(isShowError = true, showErrorIcon = true)
+                        recyclerView.setErrorShow(isShow = true, update = true)
                     }
                     CustomEmoticonState.LOADING -> {
                         // The loading state is shown through the empty page, after clearing the
                         // list.
                         recyclerView.listData?.clear()
-                        recyclerView.setEmptyShow(isShowEmpty = true, showErrorIcon = true)
+                        recyclerView.setEmptyShow(isShow = true, update = true)
                     }
                     else -> {
                         log.logCustomEmoji("该状态类型暂不处理:${it?.state}")
@@ -285,7 +285,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
             // that case.
             outRect.top = when {
                 position < outerSpanCount -> config.sectionTopOffset
-                position < outerSpanCount * 2 && emojiList.getOrNull(0)?.isRecent == true -> config.sectionTopOffset
+                position < outerSpanCount * 2 && emojiList.getOrNull(0)?.recent == true -> config.sectionTopOffset
                 else -> config.rowTopOffset
             }
         }
@@ -297,7 +297,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                 when (position) {
                     0 -> {
                         val title = when {
-                            emojiList.getOrNull(0)?.isRecent == true -> config.titles[0]
+                            emojiList.getOrNull(0)?.recent == true -> config.titles[0]
                             else -> config.titles[1]
                         }
                         drawTitle(canvas, parent, child.top, title)
@@ -308,8 +308,8 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                         val outerSpanCount = this@CustomEmojiChunk.spanCount
                         val title = when {
                             position == outerSpanCount &&
-                                emojiList.getOrNull(0)?.isRecent == true &&
-                                emojiList.getOrNull(outerSpanCount)?.isRecent == false -> config.titles[1]
+                                emojiList.getOrNull(0)?.recent == true &&
+                                emojiList.getOrNull(outerSpanCount)?.recent == false -> config.titles[1]
                             else -> ""
                         }
                         drawTitle(canvas, parent, child.top, title)

@@ -21,14 +21,15 @@ class EmojiClickAction(
         // A failed upload is retried from the local file; any other state reloads the image.
         if (emoji.appCustomEmojiState == CustomEmojiState.UPLOAD_FAIL) {
             CustomEmojiManager.uploadEmoji(
-                File(emoji.appLocalPath),
+                File(emoji.appLocalPath ?: ""),
                 emoji.isGif,
                 emoji.size,
                 emoji
             )
         } else {
             // The task runs the same load as LoadEmojiTask, sharing the cell's uri holder.
-            rotateLoopDefault(task = LoadEmojiTask(emoji,uriRef,binding,owner))
+            // GUESS: the helper the decompile named rotateLoopDefault(task) ran the task at once (a click is on the main thread).
+            LoadEmojiTask(emoji,uriRef,binding,owner).invoke()
         }
     }
 }

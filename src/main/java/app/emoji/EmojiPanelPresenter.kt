@@ -33,7 +33,7 @@ class EmojiPanelPresenter(
     val indicator: MagicIndicator,
     val editText: EmotionEditTextView,
     val allowCustom: Boolean,
-) : BaseAnimBlock<Any>() {
+) : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
 
     var initialized = false
 
@@ -64,7 +64,8 @@ class EmojiPanelPresenter(
     /**
      * Writes both recent lists only when they are marked dirty, clearing each flag before writing.
      */
-    override fun saveRecent() {
+    // GUESS: the base's stop hook (the recents are written when the host stops).
+    override fun onStop() {
         if (CustomEmojiManager.dirty) {
             CustomEmojiManager.dirty = false
             AppUtils.putHawkValue(

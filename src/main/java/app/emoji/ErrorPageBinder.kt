@@ -15,7 +15,7 @@ class ErrorPageBinder: (Int, ViewDataBinding, CustomEmojiBean?) -> Unit  {
         setVisibleOrGone(vRootView, true)
         val vReload = nullErrorPage.retry
         // Retry taps are throttled to 600 ms to avoid duplicate reloads.
-        vReload.setDelayedClickListener(600, task = EmoticonStateCallback(1))
+        vReload.setDelayedClickListener(600, onClick = EmoticonStateCallback(1))
     }
 
 }

@@ -17,6 +17,6 @@ class LoadingPageBinder(
         setVisibleOrGone(vRootView, true)
         val ivLoad = loadPage.loadingIv
         // The animator is stored on the owner so it can be stopped when loading ends.
-        owner.loadingAnimator = rotateLoopDefault(ivLoad, 1000L)
+        owner.animator = ivLoad.rotateLoopDefault(1000L)
     }
 }

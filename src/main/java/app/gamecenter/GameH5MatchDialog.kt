@@ -24,7 +24,7 @@ import com.cylaria.component.managers.MatchGameCache
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.GameTaskRegistry
-import com.cylaria.component.utils.TranslationUtils
+import com.cylaria.component.utils.LanguageIdentifyHelper as TranslationUtils
 import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
@@ -141,7 +141,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     override fun openPage(text: String?) = bridge.openPage(text)
 
     override fun finishLoading() {
-        WebActivity.startWithTitle(context, UserManager.currentUser.serviceUrl(),
+        WebActivity.startWithTitle(context, UserManager.currentUser.creditUrl, // GUESS: the credit (好有度) page of the user
             ResourceUtils.getStringById(ChatR.string.好有度))
     }
 
@@ -305,7 +305,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
             // The request parameters are turned into JSON for the page. If a key is not a String
             // the cast fails, and the pairs gathered so far are still sent.
             for ((key, value) in args.map) {
-                json.add(value, key as String)
+                json.put(value, key as String)
             }
         } catch (e: Exception) {
         }

@@ -154,7 +154,8 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         binding.snapshotImage.scaleY = 0.94f
         ViewCompat.animate(binding.snapshotImage).setUpdateListener(null)
         val queue = AnimQueue()
-        queue.steps.add { startMatching() }
+        // GUESS: the step's animator grows the snapshot back from 94% (the queue plays a builder).
+        queue.steps.add { startMatching(); ViewCompat.animate(binding.snapshotImage).scaleX(1f).scaleY(1f) }
         queue.onFinish = { binding.snapshotImage.visibility = View.GONE }
         queue.start()
     }

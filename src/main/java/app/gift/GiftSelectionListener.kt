@@ -30,7 +30,7 @@ class GiftSelectionListener : GiftMessageListener {
         val drawDialog = dialog as DrawGiftDrawDialog
         // Only status 1 stores send parameters and closes the dialog; any other status leaves it
         // open.
-        if (giftsMessageBean.getStatus() != 1) return
+        if (giftsMessageBean.status != 1) return
 
         // Throws if no gift is selected when a status-1 message arrives.
         val gift: GiftBean = drawDialog.selectedGift!!

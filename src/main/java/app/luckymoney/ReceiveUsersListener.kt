@@ -29,7 +29,7 @@ internal class ReceiveUsersListener(
         if (client != null) {
             // The request is sent before the observers are registered, and nothing happens without
             // a socket manager.
-            client.send(roomId, ".getReceiveUsers", map)
+            client.sendPayload(roomId, ".getReceiveUsers", map)
 
             // Observe the result of every message type bound to this request
             val spec = RoomMessageTypes.specsByKey[".getReceiveUsers"]

@@ -28,7 +28,7 @@ internal class RedEntranceCheckListener(
         if (client != null) {
             // The request is sent before the observers are registered, and nothing is sent when
             // the socket manager is absent.
-            client.send(roomId, ".checkRedEntrance", map)
+            client.sendPayload(roomId, ".checkRedEntrance", map)
 
             // Observe the result of every message type bound to this request
             val spec = RoomMessageTypes.specsByKey[".checkRedEntrance"]

@@ -122,7 +122,8 @@ class ToolbarClickListener(
                     val loginController = LoginController(dialog)
                     val googleHelper = loginController.lazyNotice.value as GoogleLoginHelper
                     val googleClient = googleHelper.signInClient
-                    googleClient?.disconnect()
+                    // GUESS: the client has no disconnect(); signing out ends its session.
+                    googleClient?.signOut()
                     loginController.release()
                 } else if (UserManager.currentUser.loginType == "12") {
                     LoginController(dialog).clearSession()

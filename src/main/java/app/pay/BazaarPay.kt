@@ -12,13 +12,25 @@ import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.kis.main.PayResultCallback
 import billing.PurchaseInfo
+import billing.SkuDetails
 import request.BazaarProduct as a_2
 import jp.c_2
 
 class BazaarPay(activity: Activity, payment: Payment) :
     OrderPaymentTask<OrderBean>(activity, payment) {
 
-    var goodsIds: ArrayList<String>? = null
+    var goodsIds: ArrayList<String> = ArrayList()
+
+    /** The SKU details of [goodsIds] as BazaarPayManager.startPay answered them; null until then or when the query failed. */
+    var skuDetails: List<SkuDetails>? = null
+
+    /** Keeps the answer of the SKU query that PayModuleService starts for [goodsIds]; a failed query (null) is logged. */
+    fun onSkuDetails(details: List<SkuDetails>?) {
+        skuDetails = details
+        if (details == null) {
+            LogUtils.write(log, "Bazaar sku details query failed: $goodsIds")
+        }
+    }
 
     override fun getChannel(): String {
         return "/app/pay/bazaar_pay/bz_order.php"

@@ -1,7 +1,7 @@
 package app.recharge
 
 import android.view.View
-import app.emoji.EmojiSelectListener
+import app.emoji.CustomEmojiSelectListener as EmojiSelectListener
 import app.gift3.debug
 import app.gift3.info
 import com.cylaria.abroad.dongbysdk.log

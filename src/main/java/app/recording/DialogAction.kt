@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.pk.PkDetailIndexedClickListener
 import app.databinding.AvatarTextBinding
 import app.gift3.ImageLoader
-import chat.events.SeatDataStore
+import com.cylaria.component.events.RoomVideoRefreshEvent as SeatDataStore
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ActionClickListener
 import com.cylaria.abroad.chat.R
@@ -73,10 +73,10 @@ class DialogAction(
     }
 
     fun updateSpanCount() {
-        orginList.clear()
+        dataList.clear()
         // Replaces the whole list; missing stored data gives an empty list, not null.
-        orginList.addAll(AppUtils.get(RoomVideoHelper.getLocalVideoKey(), arrayListOf<LocalRoomVideo>()))
-        if (orginList.isEmpty()) {
+        dataList.addAll(AppUtils.get(RoomVideoHelper.getLocalVideoKey(), arrayListOf<LocalRoomVideo>()))
+        if (dataList.isEmpty()) {
             (mListView.layoutManager as? GridLayoutManager)?.spanCount = 1
         } else {
             (mListView.layoutManager as? GridLayoutManager)?.spanCount = 2
@@ -101,7 +101,7 @@ class DialogAction(
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<AvatarTextBinding>
         // Out-of-range positions are ignored. The preview receives only the index, so it must read
         // the stored list in the same order.
-        ListUtils.getOrNull(position, orginList)?.let {
+        ListUtils.getOrNull(position, dataList)?.let {
             buildPostcard("/room_video/preview").withInt("position", position)
                 .navigation()
         }
@@ -129,7 +129,8 @@ class DialogAction(
         // A null item skips binding; any other non-video type fails the cast.
         val bean = item as LocalRoomVideo? ?: return
         holder.binding?.let { binding ->
-            ImageLoader.loadCenterCrop(context, binding.cover, bean.cover)
+            // The cover is the video's own frame, loaded from its path (as the local video grid of the other version does).
+            ImageLoader.loadCenterCrop(context, binding.avatarImage, bean.path)
             // Duration is taken as seconds, e.g. 75 becomes 75000 ms before formatting.
             binding.nameText.text = TimeFormatUtils.formatMinutesSecondsMillis(bean.second * 1000L)
             binding.badgeIcon.setOnClickListener(PkDetailIndexedClickListener(bean, 1, this))

@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.BaseBottomDialog
-import app.databinding.TriangleBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomVideoRecordTipsBinding as TriangleBinding
 
 class RoomVideoRecordTipsDialog : BaseBottomDialog<TriangleBinding>() {
 

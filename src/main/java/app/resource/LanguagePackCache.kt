@@ -89,6 +89,15 @@ object LanguagePackCache : AbsResourceManager() {
         }
     }
 
+    /**
+     * [appendTranslation] of msg (null or empty appends nothing), telling onValue(index, start,
+     * value, out) of each value put in, e.g. to colour out[start, start + value.length].
+     */
+    fun applyContent(msg: String?, out: SpannableStringBuilder, onValue: (Int, Int, String, SpannableStringBuilder) -> Unit) {
+        if (msg.isNullOrEmpty()) return
+        appendTranslation(msg, out) { o, i, s, e -> onValue(i, s, o.substring(s, e), o) }
+    }
+
     private fun fillTemplate(msg: String, out: SpannableStringBuilder, handler: VariableHandler?): Boolean {
         val segments = msg.split("<<")
         val first = segments[0]

@@ -70,6 +70,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean G = true;
     /** A shrunk flag that the private chat sets before it finishes a refresh of older messages; this stand-in only keeps it. */
     public boolean Q = false;
+    /** Two shrunk flags that the moment topic picker's pages set (I off, p0 on) after reading the header; this stand-in only keeps them. */
+    public boolean I = true;
+    public boolean p0 = false;
     private boolean noMoreData;
     private int[] primaryColors;
     /** How far the content is moved: positive pulled down, negative pulled up. */

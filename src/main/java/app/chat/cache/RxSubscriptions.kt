@@ -1,6 +1,7 @@
 package app.chat.cache
 
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -40,6 +41,13 @@ object RxSubscriptions {
         // The disposable is kept in the provider's composite, so disposing or clearing that
         // composite cancels pending work.
         f.disposables.add(maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(consumer))
+    }
+
+    /** The same subscription for a Flowable (a DAO's observed query: each emission reaches [consumer]). */
+    fun <T : Any> subscribeMaybe(f: DisposableProvider, flowable: Flowable<T>, consumer: Consumer<in T>) {
+        f.disposables.add(flowable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer))
     }

@@ -70,16 +70,16 @@ class BroadcastGiftBuilder(val avatar: Bitmap,
         val root = binding.root
         // Direction is set by hand because a detached view does not inherit it from a window.
         root.layoutDirection = if (ScreenUtils.isRtl()) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
-        TextFitHelper.applyNicknameStyle(binding.tvName, user.getNickname())
-        SvipBadgeManager.showVip(binding.imgvVip, user.getVipInfo())
-        SvipBadgeManager.showSvip(binding.svip, user.getSvipLevel())
-        LevelResources.showWealthLevel(user.getWealthLevel(), binding.imgvLevel, binding.tvWealthLevel)
+        TextFitHelper.applyNicknameStyle(binding.tvName, user.nickname)
+        SvipBadgeManager.showVip(binding.imgvVip, user.getVipLevel())
+        SvipBadgeManager.showSvip(binding.svip, user.svipLevel)
+        LevelResources.showWealthLevel(user.wealthLevel, binding.imgvLevel, binding.tvWealthLevel)
         // Send type 2 picks the all-mic wording; any other value falls back to the whole-room
         // wording.
         binding.tvGift.text = if (broadcastMessage.getSendType() == 2) {
-            ResourceUtils.format(R.string.赠送全麦用户礼物, giftData.getGiftCount())
+            ResourceUtils.format(R.string.赠送全麦用户礼物, giftData.getCount())
         } else {
-            ResourceUtils.format(R.string.赠送全房用户礼物, giftData.getGiftCount())
+            ResourceUtils.format(R.string.赠送全房用户礼物, giftData.getCount())
         }
         // The banner is measured at a fixed 192 by 34 in the toRp unit, because it is only drawn
         // to a bitmap and never laid out by a parent.

@@ -15,10 +15,10 @@ class BroadcastJoinClickListener(val holder: BroadcastAnimBlock,
     override fun onClick(v: View?) {
         // Room ids are compared as values, so the user is not sent into a room they are already
         // in.
-        if (holder.roomId == message.getRoomId()) {
+        if (holder.roomId == message.roomId) {
             ToastManager.show(ResourceUtils.getString(R.string.已在本房间))
             return
         }
-        holder.joinRoom(message.getRoomId(), "float_gift_all")
+        holder.joinRoom(message.roomId, "float_gift_all")
     }
 }

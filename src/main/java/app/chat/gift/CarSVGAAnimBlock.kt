@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.lifecycleScope
-import app.event.CarSwitchEvent
+import event.CarAnimEvent as CarSwitchEvent
 import events.DismissDialogEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
 import com.cylaria.component.events.MuteEvent
@@ -63,7 +63,7 @@ class CarSVGAAnimBlock(
     class PendingCar(val car: CarBean, val welcome: WelcomeMessageBean)
     class WelcomeCallback(private val adapter: CallbackAdapter) : (Any) -> Unit {
         override fun invoke(data: Any) {
-            adapter.onWelcomeMessage(data as WelcomeMessageBean)
+            adapter.onResult(data as WelcomeMessageBean)
         }
     }
 
@@ -232,8 +232,9 @@ class CarSVGAAnimBlock(
 
     @k_2
     fun receiverEvent(event: CarSwitchEvent) {
-        carAnimEnabled = !event.closed
-        if (event.closed) {
+        // enabled: the toggle's state before the tap, so true means the tap closes the car animation.
+        carAnimEnabled = !event.enabled
+        if (event.enabled) {
             pendingQueue.clear()
             SvgaCache.releaseAll(svgaCache)
             svgaView?.h(true)
@@ -347,7 +348,8 @@ class CarSVGAAnimBlock(
         val welcome = pending.welcome
         val playCallback = MultiModeCallback(drawable, 0, this)
         // A car without an avatar plays immediately with a null bundle.
-        if (!car.showAvatar) { playCallback.invoke(null); return }
+        // GUESS: the bean reads show_avatar as 0/1.
+        if (car.showAvatar == 0) { playCallback.invoke(null); return }
         val bundle = j_2()
         if (svgaView != null) {
             // This assumes every welcome has a sender. A null sender throws here.

@@ -295,7 +295,8 @@ class EntryAnimBlock(
         val nameCallback = ActionCallback(bitmapBundle, 2, nameConfig)
         EffectLoader.drawEnterRoomBitmap(context, nameConfig.width, nameConfig.height, nameConfig.imageKey, user.nickname) { nameCallback(it) }
 
-        if (sd.findConfig(RechargeStateObserver(3)) != null) {
+        // The avatar slot test, as playSvgaEntry's (RechargeStateObserver's kind 3 is another step).
+        if (sd.findConfig(MicQueueTipFunction(1)) != null) {
             val avatar = user.avatar
             EffectLoader.requestText(ChatDialogCallback4(6, bitmapBundle), avatar)
         }

@@ -1,7 +1,7 @@
 package app.chat.gift
 
 import androidx.databinding.ViewDataBinding
-import a7.BroadcastEvent
+import events.BroadcastEvent
 import a7.ChatEvent
 import events.GiftFilterChangedEvent
 import events.GiftMessageEvent

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.lifecycle.EventLiveData
-import animation.ViewAnimatorFactory
+import viewanim.ViewAnimatorFactory
 import app.gift3.CrashBreadcrumbs
 import app.moment.BaseAnimBlock
 import app.room.message.ValueCallback2
@@ -111,7 +111,7 @@ class GiftSvgaQueue(
                     playCounter++
                     view.animate().cancel()
                     // Fade out the current animation before the queued one plays
-                    ViewAnimatorFactory.from(view)
+                    ViewAnimatorFactory.animate(view)
                         .alpha(0f)
                         .duration(fadeDuration)
                         .listener(ComboFadeListener(this@GiftSvgaQueue, 0, view))
@@ -257,6 +257,18 @@ class GiftSvgaQueue(
     }
 
     override fun onPause() {}
+
+    /**
+     * The fade-out of the playing combo ended (ComboFadeListener): the view is hidden, the fade
+     * state cleared and the queued combo plays.
+     */
+    fun onFadeOut(view: View) {
+        view.visibility = View.GONE
+        animating = false
+        released = false
+        playing = false
+        playNext()
+    }
 
     private fun playNext() {
         val next = pendingQueue.poll() ?: return

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.TextImageBinding
+import com.cylaria.abroad.chat.databinding.IncludeCarNameLevelBinding as TextImageBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -15,11 +15,11 @@ import com.cylaria.component.utils.LevelResources
 
 class LevelNameRenderer(
     private val holder: CarSVGAAnimBlock,
-    private val sink: cj.j_2,
+    private val sink: com.opensource.svgaplayer.SVGADynamicEntity,
     private val message: WelcomeMessageBean,
-) : (Bitmap) -> Unit {
+) : (Bitmap?) -> Unit {
 
-    override fun invoke(avatarBmp: Bitmap) {
+    override fun invoke(avatarBmp: Bitmap?) {
         // With no SVGA view the bitmap is dropped and nothing is rendered.
         val owner = holder.svgaView ?: return
         // Stops here if the avatar cannot be converted.
@@ -35,7 +35,7 @@ class LevelNameRenderer(
             else
                 View.LAYOUT_DIRECTION_LTR
             // Assumes the message has a user; a null user throws here.
-            binding.titleView.text = message.user!!.nickname
+            binding.nickName.text = message.user!!.nickname
             val wealth = binding.wealth
             val wealthIcon = binding.wealthIcon
             val level = message.user!!.wealthLevel
@@ -55,7 +55,8 @@ class LevelNameRenderer(
         // If the drawing cache gives no bitmap, playback is ended rather than left waiting for the
         // name layer.
         if (mutable == null) {
-            holder.onPlayFinished()
+            // The block's SVGA finish step (its svga callback C): the car ends and the next queued one plays.
+            holder.C()
             return
         }
         sink.a(mutable, "Level-name")

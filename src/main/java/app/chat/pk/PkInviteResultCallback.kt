@@ -30,13 +30,13 @@ class PkInviteResultCallback<T>(val owner: PkIconController) : ValueCallback2<T>
                 if (pkCountdown == null) {
                     PkTeamDialog(
                         DataBindingUtil.inflate(
-                            LayoutInflater.from(context),
+                            LayoutInflater.from(getContext()),
                             R.layout.dialog_pk_invite, container, true, null
                         ),
                         HidePkAction(owner)
                     ).also {
                         pkCountdown = it
-                        attachDialog(it)
+                        attachPkDialog(it)
                     }
                 }
                 pkCountdown?.setupPk(

@@ -158,7 +158,7 @@ object ChatMessageRenderer {
                 }
                 layers.add(drawable)
             }
-            val nobleRes = SvipBadgeManager.getNobleBadgeRes(user.nobleLevel)
+            val nobleRes = SvipBadgeManager.getNobleBadgeRes(user.nobleType)
             var nobleDrawable: Drawable? = null
             if (nobleRes != 0) {
                 nobleDrawable = ContextCompatUtils.getDrawable(CoreApplication.app, nobleRes)
@@ -509,8 +509,8 @@ object ChatMessageRenderer {
                 if (!translated.isNullOrBlank()) {
                     builder.append(translated)
                 } else if (AppLocale.getLanguageType() == 1) {
-                    if (!bean.localizedMsg.isBlank()) {
-                        builder.append(bean.localizedMsg)
+                    if (!bean.eMsg.isBlank()) {
+                        builder.append(bean.eMsg)
                     } else {
                         builder.append(bean.msg)
                     }

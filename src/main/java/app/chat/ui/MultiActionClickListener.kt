@@ -28,8 +28,7 @@ internal class MultiActionClickListener(
                 val broadcast: BroadcastMessageBean? =
                     holder.element as BroadcastMessageBean?
                 broadcast?.jumpConfig?.let {
-                    handleJump(
-                        it,
+                    it.handleJump(
                         page.context,
                         page.room.roomId,
                     )
@@ -41,8 +40,8 @@ internal class MultiActionClickListener(
                 val binding: AbstractUserCardBinding =
                     target as AbstractUserCardBinding
                 val dialog = CustomEmojiMoreDialog()
-                val recent: Boolean = emoji.isRecent
-                val path: String = emoji.appLocalPath
+                val recent: Boolean = emoji.recent
+                val path: String = emoji.appLocalPath ?: ""
                 val v: View = binding.getRoot()
                 val listener: ChatActionHandler =
                     ChatActionHandler(7, emoji)

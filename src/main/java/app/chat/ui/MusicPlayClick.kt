@@ -2,7 +2,7 @@ package app.chat.ui
 
 import android.view.View
 import app.audio.AudioEngine
-import app.dialogs.TryMusicTipsDialog
+import com.cylaria.abroad.chat.dialog.TryMusicTipsDialog
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.R
@@ -41,7 +41,7 @@ class MusicPlayClick(
         if (!MusicPlayerManager.isPlaying() && AppUtils.roomTagMap.containsKey(UserManager.uid) && !AppUtils.isPrivate()) {
             if (Hawk.get<Boolean>("TRY_MUSIC_TIPS_NOT_SHOW") != true) {
                 val dialog = TryMusicTipsDialog()
-                dialog.callback = MusicDownloadAction(type, broadcastMessage, musicInfo, file, path, binding, host)
+                dialog.confirmAction = { MusicDownloadAction(type, broadcastMessage, musicInfo, file, path, binding, host).invoke() }
                 dialog.show()
             } else {
                 ChatMessageAdapter2.banSelfFromMike(type, broadcastMessage, musicInfo, file, path, binding, host)

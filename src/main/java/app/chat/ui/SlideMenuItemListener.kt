@@ -2,7 +2,7 @@ package app.chat.ui
 
 import com.cylaria.abroad.chat.message.MessageBlockV2
 
-import app.event.ReplyMessageEvent
+import chat.events.ShowInputEvent as ReplyMessageEvent
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.ChatMessageBean
@@ -12,13 +12,16 @@ import com.cylaria.component.bean.PicMessageBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.widget.RoomSlideMenuView
 
-internal class SlideMenuItemListener(private val page: MessageBlockV2) : RoomSlideMenuView.OnSlideListener {
+internal class SlideMenuItemListener(private val page: MessageBlockV2) : RoomSlideMenuView.OnSlideMenuListener {
+
+    /** The form the room chat's message block builds it by (`SlideMenuListener(this, 7)`; 7: its chat rows). */
+    constructor(page: MessageBlockV2, kind: Int) : this(page)
 
     /**
      * Sliding a chat row sends a reply event for its message; the row's tag must hold its
      * ChatItemBean.
      */
-    override fun onSlide(view: RoomSlideMenuView) {
+    override fun onMenuOpened(view: RoomSlideMenuView) {
         (view.tag as? ChatItemBean)?.let {
             // Each listed content type casts messageBean to its matching class; a mismatch throws
             // ClassCastException. Unlisted types are ignored.

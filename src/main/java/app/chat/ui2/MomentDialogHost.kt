@@ -80,7 +80,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
     val widthRatio = 0.75f
     var maxLength = 200
-    val viewModelLazy3: Lazy<LoadingDialog> = lazy(InstanceProvider(1))
+    @JvmField val loadingDialogLazy: Lazy<LoadingDialog> = lazy { InstanceProvider(1).invoke() as LoadingDialog }
     var searchAdapter: ReplyPageHolder? = null
     var replyAdapter: ReplyListHolder? = null
 
@@ -138,8 +138,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
         override fun onDelete(anchor: View, data: StaffReplyData.Reply) {
             val dialog = InformationDialog()
-            dialog.backgroundRes = R.drawable.c_delete_btn_24dp_selector
-            dialog.negativeText = ResourceUtils.getStringById(R.string.删除)
+            dialog.secondTextBg = R.drawable.c_delete_btn_24dp_selector
+            dialog.secondText = ResourceUtils.getStringById(R.string.删除)
             dialog.anchorView = anchor
             dialog.setCallbacksWithText(
                 ActionDispatcher(this@MomentDialogHost, data, 2),
@@ -153,7 +153,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     companion object {
         @JvmStatic
         fun submitReplyAction(host: MomentDialogHost, action: String, reply: StaffReplyData.Reply) {
-            val loading = host.viewModelLazy3
+            val loading = host.loadingDialogLazy
             loading.value.cancelable = false
             loading.value.show(host.context)
             val params = RequestParams()
@@ -163,7 +163,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             request.context = host.context
             val callback = LambdaAction(5, host)
             request.addCallback(ThemeRequestCallback(callback, 1, request))
-            request.onFailure = MultiActionInvoker(3, host)
+            request.onFailure = { MultiActionInvoker(3, host).invoke() }
         }
     }
 
@@ -173,7 +173,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     override fun getDimAmount(): Float
         = 0.3F
 
-    override fun needFullHeight(): Boolean {
+    // GUESS: the base's full-height window form (the area above the panels is tapped to close).
+    override fun isFullScreen(): Boolean {
         return true
     }
 
@@ -538,6 +539,8 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         var selectedIndex: Int = -1
         /** [listener] under the name the staff reply rows read. */
         val replyListener: ReplySelectCallback? get() = listener
+        /** Whether the reply pager shows this page ([position]: the page StaffReplyPagerAdapter gave it). */
+        val isCurrentPage: Boolean get() = position == binding.vp.currentItem
 
         val onItemClick = TruthOrDareClickListener(this, 5)
         val onClearClick = ChatDialogClickListener5(this, 9)
@@ -664,12 +667,12 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         override fun bindItem(viewHolder: BaseViewHolder<*>, item: Any?, position: Int, list: MutableList<Any>?) {
             val tag = item as StaffReplyData.Reply?
             val itemBinding = viewHolder.binding!! as ControlBarBinding
-            val mirrorButton = itemBinding.mirrorButton
-            val iconLeft = itemBinding.iconLeft
-            val iconCenter = itemBinding.iconCenter
-            val iconRight = itemBinding.iconRight
+            val mirrorButton = itemBinding.top1
+            val iconLeft = itemBinding.delete
+            val iconCenter = itemBinding.edit
+            val iconRight = itemBinding.top
             if (tag != null) {
-                itemBinding.label.text = tag.content
+                itemBinding.content.text = tag.content
                 iconRight.tag = tag
                 iconRight.setOnClickListener(onItemClick)
                 iconCenter.tag = tag

@@ -20,7 +20,7 @@ class PageResultObserver(private val holder: MomentDialogHost.ReplyPageHolder) :
         // Only the visible page reports updates, so off-screen pages refilling do not disturb the
         // callback.
         if (holder.isCurrentPage) {
-            holder.callback?.onPageUpdated(holder.position)
+            holder.listener?.onPageChanged(holder.position)
         }
     }
 }

@@ -30,11 +30,11 @@ class StaffReplyPagerAdapter(private val replies: List<StaffReply>, private val 
         val holder = obj as MomentDialogHost.ReplyPageHolder
         holder.items.clear()
         //移除监听者
-        holder.callback = null
+        holder.listener = null
         // Detaching the observer matters because it was registered with the view lifecycle owner,
         // which outlives destroyed pages.
-        holder.liveData?.removeObserver(holder.observer)
-        holder.liveData = null
+        holder.resultLiveData?.removeObserver(holder.resultObserver)
+        holder.resultLiveData = null
         // The page view is the FrameLayout that wraps the RecyclerView, not the RecyclerView
         // itself.
         pager.removeView(holder.recyclerView.parent as View)
@@ -103,16 +103,16 @@ class StaffReplyPagerAdapter(private val replies: List<StaffReply>, private val 
         layout.addView(recyclerView, params)
 
         //可观察的控件
-        val holder = fragment.ReplyPageHolder(fragment.viewLifecycleOwner, showAdd, recyclerView, fragment.pageCallback)
+        val holder = fragment.ReplyPageHolder(fragment.viewLifecycleOwner, showAdd, recyclerView, fragment.replyActionListener)
 
         val listLiveData = replies.getOrNull(position)?.list
         listLiveData?.let {
             // Position is only set when the reply has a list; without one the page stays
             // unobserved.
-            holder.liveData?.removeObserver(holder.observer)
+            holder.resultLiveData?.removeObserver(holder.resultObserver)
             holder.position = position
-            holder.liveData = it
-            it.observe(fragment.viewLifecycleOwner, holder.observer)
+            holder.resultLiveData = it
+            it.observe(fragment.viewLifecycleOwner, holder.resultObserver)
         }
 
         // Must match isViewFromObject, which compares against the RecyclerView's parent, this

@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.bus.MessageBus
+import com.cylaria.component.managers.LiveDataBus as MessageBus
 import app.databinding.BaseHolderBinding
 import app.event.TypeTokenHolder
 import com.cylaria.component.dialog.BaseViewModelCompatDialog

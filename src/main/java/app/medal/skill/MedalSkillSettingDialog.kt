@@ -37,9 +37,9 @@ import com.cylaria.component.widget.ViewRunnable
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicListBinder
 
-import com.google.gson.p_2
+import com.google.gson.JsonObject as p_2
 
-import immersion.ImmersionBarHelper
+import statusbar.ImmersionBarHelper
 
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
@@ -75,9 +75,9 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         // tipsContent empty and hides the footer.
         try {
             val skill = GameTipsManager.tips?.skillTip
-            val element = skill?.a?.get(0) as p_2?
+            val element = skill?.get(0) as p_2?
             if (element != null) {
-                tipsContent = CommonUtils.getJsonString(element.j())
+                tipsContent = CommonUtils.getJsonString(element)
             }
         } catch (e: Throwable) {
             e.toString()
@@ -93,10 +93,10 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
     }
 
     override fun initImmersionBar() {
-        val help = ImmersionBarHelper.Holder.of(this)
+        val help = ImmersionBarHelper.Holder.get(this)
         help.fitsTopView(contentView, 0.2f)
-        help.darkStatusBar(true, 0.2f)
-        help.build()
+        help.statusBarDarkFont(true, 0.2f)
+        help.init()
     }
 
     //<editor-fold desc="适配器">

@@ -68,10 +68,10 @@ class SioTransport(port: Int, host: String, val roomId: String, secure: Boolean)
 
     override fun request(vararg args: Any?) {
         val request = RoomTransports.parse(args)
-        val id = synchronized(this) { ++requestId }
-        callbacks[id] = request.ack
         val client = socket ?: return
         val transport = client.transport ?: return
+        val id = synchronized(this) { ++requestId }
+        callbacks[id] = request.ack
         transport.send(SocketPacket(3, client.endpoint, PacketEncoder.encode(id, request.route, request.body)).toString())
     }
 

@@ -123,7 +123,7 @@ import app.databinding3.AvatarInputBinding;
 import app.databinding3.BannerBinding;
 import app.databinding3.BannerPageBinding;
 import app.databinding3.CaptchaBinding2;
-import app.databinding3.ConfirmDialogBinding3;
+import com.cylaria.component.databinding.DialogChangeCountyBindingImpl;
 import app.databinding3.CopyDialogBinding;
 import app.databinding3.CountListBinding;
 import app.databinding3.CropperBinding;
@@ -141,7 +141,7 @@ import app.databinding3.PasswordDialogBinding;
 import app.databinding3.PhotoToolbarBinding;
 import app.databinding3.ProfileCardBinding2;
 import app.databinding3.PwdEditBinding;
-import app.databinding3.QuestionBinding;
+import com.cylaria.component.databinding.DialogDailySignQuestionBindingImpl;
 import app.databinding3.RecyclerDialogBinding2;
 import app.databinding3.ReportDialogBinding2;
 import app.databinding3.ReportDialogBinding3;
@@ -149,11 +149,11 @@ import app.databinding3.ReportDialogBindingImpl;
 import app.databinding3.RoomListBinding;
 import app.databinding3.RoomVideoGuideBinding;
 import app.databinding3.SearchInputBinding2;
-import app.databinding3.SendPacketBinding;
+import com.cylaria.component.databinding.DialogBroadcastPayInputBindingImpl;
 import app.databinding3.ShotShareBinding;
 import app.databinding3.SignInBinding;
-import app.databinding3.StatusBinding;
-import app.databinding3.SvgaPlayerBinding;
+import com.cylaria.component.databinding.DialogChatNotifyResultBindingImpl;
+import com.cylaria.component.databinding.DialogCarPreviewBindingImpl;
 import app.databinding3.TextDialogBinding;
 import app.databinding3.TimeWheelBinding;
 import app.databinding3.TipsBinding;
@@ -161,9 +161,9 @@ import app.databinding3.TitleContentDialogBinding;
 import app.databinding3.VideoPlayerBinding2;
 import app.databinding3.VipLevelBinding;
 import app.databinding3.WealthAvatarBinding;
-import app.databinding3.WealthBinding;
-import app.databinding3.WebViewBinding;
-import app.databinding3.WebViewBinding2;
+import com.cylaria.component.databinding.CarPreviewNameLevelBindingImpl;
+import com.cylaria.component.databinding.ActivityUploadRoomPosterBindingImpl;
+import com.cylaria.component.databinding.ActivityWebBindingImpl;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
@@ -231,21 +231,21 @@ import android.widget.TextSwitcher;
 import app.databinding3.AddDaysDialogBinding;
 import app.databinding3.AnimViewBinding;
 import app.databinding3.BalanceSendBinding;
-import app.databinding3.BannerDialogBinding;
+import com.cylaria.component.databinding.DialogPushPermissionRequestBindingImpl;
 import app.databinding3.CardRecyclerBinding;
 import app.databinding3.CloseNavBinding;
 import app.databinding3.CommonDialogBindingImpl;
 import app.databinding3.ConfirmDialogBinding6;
-import app.databinding3.ContainerBinding2;
+import com.cylaria.component.databinding.DialogLuckyRainTaxBindingImpl;
 import app.databinding3.ContainerBinding3;
 import app.databinding3.CountListConstraintBinding;
-import app.databinding3.CountryPickerBinding;
+import com.cylaria.component.databinding.DialogSelectCountryBindingImpl;
 import app.databinding3.CoinsDialogBinding;
 import app.databinding3.EditDescriptionBinding;
-import app.databinding3.GiftCardBinding2;
+import com.cylaria.component.databinding.DialogRoomGiftTypeInformationBindingImpl;
 import app.databinding3.GiftSendItemBindingImpl;
 import app.databinding3.GiftSenderBinding;
-import app.databinding3.GotItBinding2;
+import com.cylaria.component.databinding.DialogRankCreateRoomGuideBindingImpl;
 import app.databinding3.IconArrowItemBindingImpl;
 import app.databinding3.ImagePreviewBinding;
 import app.databinding3.InputDialogBinding;
@@ -258,22 +258,22 @@ import app.databinding3.NumberEditDialogBinding;
 import app.databinding3.PhotoPickerBinding;
 import app.databinding3.PicturesPreviewDialogBinding;
 import app.databinding3.PlainBinding2;
-import app.databinding3.PreviewBinding;
+import com.cylaria.component.databinding.DialogPreviewBindingImpl;
 import app.databinding3.ProgressSvgaBinding;
 import app.databinding3.RatingDialogBinding;
 import app.databinding3.RegisterRewardDialogBinding;
 import app.databinding3.ReportBlockBinding;
 import app.databinding3.RewardItemBinding;
 import com.cylaria.component.databinding.IncludeRegisterRewardBinding;
-import app.databinding3.RuleDialogBinding;
+import com.cylaria.component.databinding.DialogRuleBindingImpl;
 import app.databinding3.ScrollDialogBinding;
 import app.databinding3.SeatBinding;
-import app.databinding3.SelectImageDialogBinding;
+import com.cylaria.component.databinding.DialogSelectImageBindingImpl;
 import app.databinding3.SelectionBinding;
 import app.databinding3.SettingDownloadBinding;
-import app.databinding3.SettingTipsBinding;
+import com.cylaria.component.databinding.DialogRoomVideoSettingTipsBindingImpl;
 import app.databinding3.SlideTitleBinding;
-import app.databinding3.SvgaDialogBinding;
+import com.cylaria.component.databinding.DialogPreviewProfileEffectV2BindingImpl;
 import app.databinding3.TabPagerBinding2;
 import app.databinding3.TitleConfirmBinding;
 import app.databinding3.TopContentBinding;
@@ -412,29 +412,29 @@ import java.util.ArrayList;
 import java.util.List;
 import app.databinding3.TitleCheckBinding;
 import app.databinding3.TitleContentBlockBinding;
-import app.databinding3.SeatAvatarBinding;
+import com.cylaria.component.databinding.ItemGiftPanelCandidateNewBindingImpl;
 import app.databinding3.SeatAvatarBinding2;
-import app.databinding3.TypeTitleBinding;
+import com.cylaria.component.databinding.ItemMoreOperationBindingImpl;
 import app.databinding3.TextItemBinding;
-import app.databinding3.IconTitleBinding;
+import com.cylaria.component.databinding.ItemMoreOperationWithIconBindingImpl;
 import app.databinding3.IconTitleItemBinding;
 import app.databinding3.SeatItemBinding;
 import app.databinding3.SingleTextBinding5;
 import app.databinding3.RoundImageBinding2;
-import app.databinding3.HotFlagBinding;
+import com.cylaria.component.databinding.ItemMomentAllChildTopicBindingImpl;
 import app.databinding3.MusicPlayerBinding;
-import app.databinding3.IconTitleRemindBindingImpl;
+import com.cylaria.component.databinding.ItemHordeProfileMoreOperaBindingImpl;
 import app.databinding3.TopicItemBindingImpl;
 import app.databinding3.ErrorPageBindingImpl;
-import app.databinding3.AvatarRowBinding;
+import com.cylaria.component.databinding.ItemNormalBroadcastBindingImpl;
 import app.databinding3.UserItemBinding;
-import app.databinding3.TopicItemBinding;
+import com.cylaria.component.databinding.ItemMomentAllParentTopicv2BindingImpl;
 import app.databinding3.RoundCornerImageBinding;
 import app.databinding3.LockItemBinding;
 import app.databinding3.RoomCardBinding2;
 import app.databinding3.TopicItemBinding2;
 import app.databinding3.IconDescBinding;
-import app.databinding3.FlagNameBinding;
+import com.cylaria.component.databinding.ItemPartyCountryWrapHotBindingImpl;
 import app.databinding3.IconDescBinding2;
 import app.databinding3.ImgCountBinding;
 import app.databinding3.FlagBinding;
@@ -446,15 +446,15 @@ import app.databinding3.TitleBinding;
 import app.databinding3.BannerListBinding;
 import app.databinding3.IconDescBinding4;
 import app.databinding3.IconDescBinding5;
-import app.databinding3.AvatarBinding4;
-import app.databinding3.FootBinding;
+import com.cylaria.component.databinding.ItemInviteUserAvatarBindingImpl;
+import com.cylaria.component.databinding.ItemMomentListFooterBindingImpl;
 import app.databinding3.RewardItemBinding2;
 import app.databinding3.FolderItemBinding2;
 import app.databinding3.AvatarCardBinding2;
-import app.databinding3.CoinValueBinding;
+import com.cylaria.abroad.chat.databinding.ItemLuckyMoneyBindingImpl;
 import app.databinding3.SelectableImageBinding;
 import app.databinding3.ImageLayoutBinding;
-import app.databinding3.GiftItemBinding;
+import com.cylaria.component.databinding.ItemGiftPanelBindingImpl;
 import app.databinding3.LuckyRecordBinding;
 import app.databinding3.NicknameBinding;
 import app.databinding3.TitleImageBinding;
@@ -1980,11 +1980,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for activity_single_video_play is invalid. Received: "));
             case 6:
                 if ("layout/activity_upload_room_poster_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBinding.sViewsWithIds;
                     // The count 14 must equal the size of the binding slot table for this layout.
                     // Every index read below (0 to 13) has to stay below it, or the cast throws
                     // ArrayIndexOutOfBoundsException.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, WebViewBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 14, null, ActivityUploadRoomPosterBindingImpl.sViewsWithIds);
                     // Each slot is cast to the widget type that the layout declares at that
                     // position. If a widget type changes in the XML, the cast here must change
                     // with it, or building this binding throws ClassCastException.
@@ -2005,15 +2004,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The argument order must match the constructor's parameter order exactly.
                     // Several arguments share a type (TextView, ConstraintLayout), so a swap still
                     // compiles but wires the wrong views.
-                    WebViewBinding binding = new WebViewBinding(bindingComponent, view, text10, layout8, image4, image7, image5,
-                            text11, layout0, child2, text13, frame6);
+                    ActivityUploadRoomPosterBindingImpl binding = new ActivityUploadRoomPosterBindingImpl(bindingComponent, view, text10, layout8, image4, image9, image5, text11, layout1, child2, marquee3, frame6, image7, layout12, text13);
                     // -1L sets every bit of the 64-bit flag word, so the first pass treats every
                     // bound expression as changed.
-                    binding.mDirtyFlags = -1L;
                     // The root's layout tag is cleared once the binding exists. Until then the tag
                     // is what identifies the layout, so clearing it earlier would break the check
                     // above.
-                    binding.errorParent.setTag(null);
+                    layout0.setTag(null);
                     // The binding is stored on the root under a fixed key. This ties the view to
                     // its binding so the same binding can be retrieved from the view later; the
                     // key must be identical in every case.
@@ -2026,41 +2023,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for activity_upload_room_poster is invalid. Received: "));
             case 7:
                 if ("layout/activity_web_0".equals(tag)) {
-                    Object viewsWithIds = WebViewBinding2.sViewsWithIds;
-                    // The count 20 covers slots 0 to 19, and slot 19 is the highest index read
-                    // below.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 20, null, WebViewBinding2.sViewsWithIds);
-                    TextView text16 = (TextView) bindings[16];
-                    ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
-                    PressedStateImageView image4 = (PressedStateImageView) bindings[4];
-                    ImageView image15 = (ImageView) bindings[15];
-                    RecyclerView recycler18 = (RecyclerView) bindings[18];
-                    ImageView image7 = (ImageView) bindings[7];
-                    ImageView image10 = (ImageView) bindings[10];
-                    ImageView image9 = (ImageView) bindings[9];
-                    ImageView image11 = (ImageView) bindings[11];
-                    ImageView image12 = (ImageView) bindings[12];
-                    ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
-                    PressedStateImageView image5 = (PressedStateImageView) bindings[5];
-                    TextView text17 = (TextView) bindings[17];
-                    ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-                    AlwaysMarqueeTextView marquee3 = (AlwaysMarqueeTextView) bindings[3];
-                    View child2 = (View) bindings[2];
-                    ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
-                    TextView text13 = (TextView) bindings[13];
-                    View child19 = (View) bindings[19];
-                    FrameLayout frame6 = (FrameLayout) bindings[6];
-                    // This constructor takes the largest argument list in the class. Keep its
-                    // order aligned with the parameters when views are added to or removed from
-                    // activity_web.
-                    WebViewBinding2 binding = new WebViewBinding2(bindingComponent, view, text16, layout14, image4, recycler18,
-                            image7, image11, image12, layout8, image5, text17, layout0, marquee3, child2, layout1, child19,
-                            frame6);
-                    // Every bit is marked dirty so the first rebind covers all expressions.
-                    binding.mDirtyFlags = -1L;
-                    layout0.setTag(null);
+                    // Builds the binding WebActivity declares (ActivityWebBinding), from its Impl's own
+                    // id table: slots 1 to 18, the root in 0.
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, ActivityWebBindingImpl.sViewsWithIds);
+                    ActivityWebBindingImpl binding = new ActivityWebBindingImpl(bindingComponent, view,
+                            (TextView) bindings[16], (ConstraintLayout) bindings[14], (PressedStateImageView) bindings[4],
+                            (RecyclerView) bindings[18], (ImageView) bindings[10], (ImageView) bindings[9],
+                            (ImageView) bindings[11], (ConstraintLayout) bindings[8], (PressedStateImageView) bindings[5],
+                            (TextView) bindings[17], (ConstraintLayout) bindings[1], (AlwaysMarqueeTextView) bindings[3],
+                            (View) bindings[2], (ConstraintLayout) bindings[13], (FrameLayout) bindings[6]);
+                    ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.h();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for activity_web is invalid. Received: "));
@@ -2071,7 +2045,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for app_internal_notification is invalid. Received: "));
             case 9:
                 if ("layout/car_preview_name_level_0".equals(tag)) {
-                    return new WealthBinding(bindingComponent, view);
+                    // The binding the car preview reads (CarPreviewNameLevelBinding); its Impl maps its own views.
+                    return new CarPreviewNameLevelBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for car_preview_name_level is invalid. Received: "));
             case 10:
@@ -2252,9 +2227,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_broadcast_item is invalid. Received: "));
             case 26:
                 if ("layout/dialog_broadcast_pay_input_0".equals(tag)) {
-                    Object viewsWithIds = SendPacketBinding.viewIndexMap;
                     // The count 13 covers slots 0 to 12. Slot 6 is the EditText passed in.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 13, null, SendPacketBinding.viewIndexMap);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 13, null, DialogBroadcastPayInputBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
                     TextView text11 = (TextView) bindings[11];
                     TextView text7 = (TextView) bindings[7];
@@ -2269,9 +2243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView) bindings[2];
                     // The arguments are ordered by the constructor, not by slot number. Both text
                     // and image types repeat, so check positions carefully.
-                    SendPacketBinding binding = new SendPacketBinding(bindingComponent, view, roundImage3, text11, text7,
-                            edit6, image1, text5, text9, text12);
-                    binding.mDirtyFlags = -1L;
+                    DialogBroadcastPayInputBindingImpl binding = new DialogBroadcastPayInputBindingImpl(bindingComponent, view, roundImage3, text11, text7, edit6, image8, text5, text9, text12);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2316,12 +2288,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_captcha is invalid. Received: "));
             case 29:
                 if ("layout/dialog_car_preview_0".equals(tag)) {
-                    Object viewsWithIds = SvgaPlayerBinding.sViewsWithIds;
                     // The count 2 means only the root (slot 0) and the SVGA view (slot 1) exist.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, SvgaPlayerBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 2, null, DialogCarPreviewBindingImpl.sViewsWithIds);
                     SVGAImageView svga1 = (SVGAImageView) bindings[1];
-                    SvgaPlayerBinding binding = new SvgaPlayerBinding(bindingComponent, view, svga1);
-                    binding.mDirtyFlags = -1L;
+                    DialogCarPreviewBindingImpl binding = new DialogCarPreviewBindingImpl(bindingComponent, view, svga1);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2371,18 +2341,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_certification_warning is invalid. Received: "));
             case 32:
                 if ("layout/dialog_change_county_0".equals(tag)) {
-                    Object viewsWithIds = ConfirmDialogBinding3.idToIndex;
                     // This is the same shape as the previous case, but the constructor also takes
                     // text3.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, ConfirmDialogBinding3.idToIndex);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, DialogChangeCountyBindingImpl.sViewsWithIds);
                     TextView text4 = (TextView) bindings[4];
                     TextView text5 = (TextView) bindings[5];
                     TextView text2 = (TextView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
                     TextView text1 = (TextView) bindings[1];
-                    ConfirmDialogBinding3 binding = new ConfirmDialogBinding3(bindingComponent, view, text4, text5, text2,
-                            text3);
-                    binding.mDirtyFlags = -1L;
+                    DialogChangeCountyBindingImpl binding = new DialogChangeCountyBindingImpl(bindingComponent, view, text4, text5, text2, text3);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2505,14 +2472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_list_menu is invalid. Received: "));
             case 38:
                 if ("layout/dialog_chat_notify_result_0".equals(tag)) {
-                    Object viewsWithIds = StatusBinding.sViewsWithIds;
                     // The count 3 covers the root plus two children.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, StatusBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 3, null, DialogChatNotifyResultBindingImpl.viewIndexById);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
                     // The view comes first and the component last in this constructor.
-                    StatusBinding binding = new StatusBinding(view, image1, text2, bindingComponent);
-                    binding.dirtyFlags = -1L;
+                    DialogChatNotifyResultBindingImpl binding = new DialogChatNotifyResultBindingImpl(view, image1, text2, bindingComponent);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -2784,15 +2749,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_daily_sign is invalid. Received: "));
             case 50:
                 if ("layout/dialog_daily_sign_question_0".equals(tag)) {
-                    Object viewsWithIds = QuestionBinding.sViewsWithIds;
                     // The count 4 covers slots 0 to 3.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 4, null, QuestionBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 4, null, DialogDailySignQuestionBindingImpl.viewIdMap);
                     PressedStateImageView image2 = (PressedStateImageView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
                     RecyclerView recycler3 = (RecyclerView) bindings[3];
                     // Only a trailing 0 is passed in, with no child views.
-                    QuestionBinding binding = new QuestionBinding(bindingComponent, view, 0);
-                    binding.mDirtyFlags = -1L;
+                    DialogDailySignQuestionBindingImpl binding = new DialogDailySignQuestionBindingImpl(bindingComponent, view, image2, recycler3);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -3812,7 +3775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 104: {
         if ("layout/dialog_lucky_rain_tax_0".equals(tag)) {
-          return new ContainerBinding2(bindingComponent, view);
+          // The binding the lucky-rain tax dialog reads (DialogLuckyRainTaxBinding; no view fields).
+          DialogLuckyRainTaxBindingImpl binding = new DialogLuckyRainTaxBindingImpl(bindingComponent, view, 0);
+          view.setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException("The tag for dialog_lucky_rain_tax is invalid. Received: " + tag);
       }
@@ -4176,16 +4144,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview is invalid. Received: " + tag);
         }
-        Object viewsWithIds = PreviewBinding.VIEW_IDS;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, PreviewBinding.VIEW_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, DialogPreviewBindingImpl.idIndexMap);
         PressedStateImageView pressedImage2 = (PressedStateImageView) bindings[2];
         TextView textView3 = (TextView) bindings[3];
         ImageView imageView1 = (ImageView) bindings[1];
         Space space4 = (Space) bindings[4];
         // The argument order differs from most branches: the view comes first and the component
         // later. Keep it matched to this constructor.
-        PreviewBinding binding = new PreviewBinding(view, imageView1, textView3, bindingComponent, pressedImage2);
-        binding.dirtyFlags = -1L;
+        DialogPreviewBindingImpl binding = new DialogPreviewBindingImpl(view, imageView1, textView3, bindingComponent, pressedImage2);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4255,15 +4221,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_preview_profile_effect_v2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_preview_profile_effect_v2 is invalid. Received: " + tag);
         }
-        Object viewsWithIds = SvgaDialogBinding.idToIndex;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SvgaDialogBinding.idToIndex);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogPreviewProfileEffectV2BindingImpl.idIndexMap);
         RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
         LoadingView loadingView5 = (LoadingView) bindings[5];
         SVGAImageView svgaView4 = (SVGAImageView) bindings[4];
         SVGAImageView svgaView2 = (SVGAImageView) bindings[2];
         SVGAImageView svgaView3 = (SVGAImageView) bindings[3];
-        SvgaDialogBinding binding = new SvgaDialogBinding(bindingComponent, view, loadingView5, svgaView4, svgaView2, svgaView3);
-        binding.mDirtyFlags = -1L;
+        DialogPreviewProfileEffectV2BindingImpl binding = new DialogPreviewProfileEffectV2BindingImpl(bindingComponent, view, loadingView5, svgaView2, svgaView3, svgaView4);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4305,15 +4269,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_push_permission_request_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_push_permission_request is invalid. Received: " + tag);
         }
-        Object viewsWithIds = BannerDialogBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, BannerDialogBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogPushPermissionRequestBindingImpl.sViewsWithIds);
         BannerLayout bannerLayout3 = (BannerLayout) bindings[3];
         ImageView imageView2 = (ImageView) bindings[2];
         TextView textView5 = (TextView) bindings[5];
         TextView textView4 = (TextView) bindings[4];
         TextView textView1 = (TextView) bindings[1];
-        BannerDialogBinding binding = new BannerDialogBinding(bindingComponent, view, bannerLayout3, imageView2, textView5);
-        binding.dirtyFlags = -1L;
+        DialogPushPermissionRequestBindingImpl binding = new DialogPushPermissionRequestBindingImpl(bindingComponent, view, bannerLayout3, imageView2, textView4);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4338,13 +4300,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_rank_create_room_guide_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_rank_create_room_guide is invalid. Received: " + tag);
         }
-        Object viewsWithIds = GotItBinding2.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, GotItBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, DialogRankCreateRoomGuideBindingImpl.sViewsWithIds);
         ImageView imageView1 = (ImageView) bindings[1];
         TextView textView2 = (TextView) bindings[2];
         TextView textView3 = (TextView) bindings[3];
-        GotItBinding2 binding = new GotItBinding2(bindingComponent, view, 0);
-        binding.mDirtyFlags = -1L;
+        DialogRankCreateRoomGuideBindingImpl binding = new DialogRankCreateRoomGuideBindingImpl(bindingComponent, view, textView2);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4468,17 +4428,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_gift_type_information_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_room_gift_type_information is invalid. Received: " + tag);
         }
-        Object viewsWithIds = GiftCardBinding2.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GiftCardBinding2.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogRoomGiftTypeInformationBindingImpl.sViewsWithIds);
         RoundCornerTextView roundText6 = (RoundCornerTextView) bindings[6];
         TextView textView4 = (TextView) bindings[4];
         RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
         ImageView imageView2 = (ImageView) bindings[2];
         PressedStateImageView pressedImage5 = (PressedStateImageView) bindings[5];
         TextView textView3 = (TextView) bindings[3];
-        GiftCardBinding2 binding = new GiftCardBinding2(bindingComponent, view, roundText6, textView4, roundImage1,
-            imageView2, pressedImage5, textView3);
-        binding.dirtyBits = -1L;
+        DialogRoomGiftTypeInformationBindingImpl binding = new DialogRoomGiftTypeInformationBindingImpl(bindingComponent, view, roundText6, textView4, roundImage1, imageView2, pressedImage5, textView3);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4613,13 +4570,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_room_video_setting_tips_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_room_video_setting_tips is invalid. Received: " + tag);
         }
-        Object viewsWithIds = SettingTipsBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, SettingTipsBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, DialogRoomVideoSettingTipsBindingImpl.sViewIds);
         FrameLayout frameLayout1 = (FrameLayout) bindings[1];
         TextView textView2 = (TextView) bindings[2];
         // This constructor takes no views from the array. Only the root tag is cleared below.
-        SettingTipsBinding binding = new SettingTipsBinding(bindingComponent, view, 0);
-        binding.mDirtyFlags = -1L;
+        DialogRoomVideoSettingTipsBindingImpl binding = new DialogRoomVideoSettingTipsBindingImpl(bindingComponent, view, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4629,13 +4584,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_rule_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_rule is invalid. Received: " + tag);
         }
-        Object viewsWithIds = RuleDialogBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, RuleDialogBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, DialogRuleBindingImpl.sViewIds);
         TextView textView3 = (TextView) bindings[3];
         MaxHeightRecyclerView recyclerView2 = (MaxHeightRecyclerView) bindings[2];
         TextView textView1 = (TextView) bindings[1];
-        RuleDialogBinding binding = new RuleDialogBinding(bindingComponent, view, textView3, recyclerView2, textView1);
-        binding.mDirtyFlags = -1L;
+        DialogRuleBindingImpl binding = new DialogRuleBindingImpl(bindingComponent, view, textView3, recyclerView2, textView1);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4661,18 +4614,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_select_country_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_select_country is invalid. Received: " + tag);
         }
-        Object viewsWithIds = CountryPickerBinding.sViewsWithIds;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, CountryPickerBinding.sViewsWithIds);
-        TextView textView6 = (TextView) bindings[6];
-        TextView textView7 = (TextView) bindings[7];
-        ImageView imageView4 = (ImageView) bindings[4];
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
-        TextView textView5 = (TextView) bindings[5];
-        TextView textView2 = (TextView) bindings[2];
-        TextView textView1 = (TextView) bindings[1];
+        // The binding the country confirm dialog reads (DialogSelectCountryBinding), from its Impl's id table.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, DialogSelectCountryBindingImpl.sViewIds);
         // The view comes first and the component last in this constructor.
-        CountryPickerBinding binding = new CountryPickerBinding(view, imageView4, textView6, textView7, textView5, bindingComponent);
-        binding.dirtyFlags = -1L;
+        DialogSelectCountryBindingImpl binding = new DialogSelectCountryBindingImpl(view, (ImageView) bindings[4],
+                (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[1], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4682,17 +4628,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_select_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_select_image is invalid. Received: " + tag);
         }
-        Object viewsWithIds = SelectImageDialogBinding.sViewsWithIds;
         // A count of 6 covers indices 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SelectImageDialogBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DialogSelectImageBindingImpl.sViewIds);
         TextView textView3 = (TextView) bindings[3];
         TextView textView4 = (TextView) bindings[4];
         TextView textView5 = (TextView) bindings[5];
         ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
         View view1 = (View) bindings[1];
-        SelectImageDialogBinding binding = new SelectImageDialogBinding(bindingComponent, view, textView3, textView4,
-            textView5, constraintLayout2, view1);
-        binding.mDirtyFlags = -1L;
+        DialogSelectImageBindingImpl binding = new DialogSelectImageBindingImpl(bindingComponent, view, textView3, textView4, textView5, constraintLayout2, view1);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -6180,8 +6123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     Object includes = ItemChatListHeadBindingImpl.sIncludes;
                     // Slots follow the Impl's own tables: squares in 2..4 (inside slot 1), chat rows
-                    // in 5 and 6, then invite, avatars and more in 7..9.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 10, ItemChatListHeadBindingImpl.sIncludes, ItemChatListHeadBindingImpl.sViewsWithIds);
+                    // in 5 and 6, then invite, avatars and more in 7..9, the agent and invite cards in 10..16.
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 17, ItemChatListHeadBindingImpl.sIncludes, ItemChatListHeadBindingImpl.sViewsWithIds);
                     FrameLayout invite = (FrameLayout) views[7];
                     LinearLayout avatars = (LinearLayout) views[8];
                     ItemChatListHeadItemSquareBinding square1 = (ItemChatListHeadItemSquareBinding) views[2];
@@ -6192,7 +6135,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ItemChatListBinding chat1 = (ItemChatListBinding) views[5];
                     ItemChatListBinding chat2 = (ItemChatListBinding) views[6];
                     ItemChatListHeadBindingImpl binding = new ItemChatListHeadBindingImpl(component, view, invite, avatars, square1, squares, more,
-                            square2, square3, chat1, chat2);
+                            square2, square3, chat1, chat2, (android.widget.ViewFlipper) views[10], (ConstraintLayout) views[11],
+                            (android.widget.ImageView) views[12], (TextView) views[13], (FrameLayout) views[14], (FrameLayout) views[15],
+                            (FrameLayout) views[16]);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) views[0]).setTag(null);
                     squares.setTag(null);
@@ -6210,11 +6155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (third != null) {
                         third.j = binding;
                     }
-                    ViewDataBinding fourth = binding.bindingChatFirst;
+                    ViewDataBinding fourth = binding.cardLayout;
                     if (fourth != null) {
                         fourth.j = binding;
                     }
-                    ViewDataBinding fifth = binding.bindingChatSecond;
+                    ViewDataBinding fifth = binding.includeNewUserLayout;
                     if (fifth != null) {
                         fifth.j = binding;
                     }
@@ -6736,25 +6681,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 259: {
                 if ("layout/item_gift_panel_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 12, null, GiftItemBinding.viewsWithIds);
-                    TextView text5 = (TextView) bindings[5];
-                    ImageView image8 = (ImageView) bindings[8];
-                    ImageView image9 = (ImageView) bindings[9];
-                    ImageView image10 = (ImageView) bindings[10];
-                    ImageView image11 = (ImageView) bindings[11];
-                    ScaleView scale2 = (ScaleView) bindings[2];
-                    FocusedMarqueeTextView marqueeText6 = (FocusedMarqueeTextView) bindings[6];
-                    TextView text7 = (TextView) bindings[7];
+                    // The binding the gift panels read (ItemGiftPanelBinding), from its Impl's id table.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 12, null, ItemGiftPanelBindingImpl.sViewsWithIds);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-                    View child3 = (View) bindings[3];
-                    ImageView image4 = (ImageView) bindings[4];
-                    ImageView image1 = (ImageView) bindings[1];
-                    // This constructor receives the root layout itself, so the tag is cleared
-                    // through binding.layout rather than through bindings[0].
-                    GiftItemBinding binding = new GiftItemBinding(dataBinding, view, text5, image8, image9, image10, image11,
-                            scale2, marqueeText6, text7, layout0, child3, image4);
-                    binding.dirtyFlags = -1L;
-                    binding.layout.setTag(null);
+                    ItemGiftPanelBindingImpl binding = new ItemGiftPanelBindingImpl(dataBinding, view, (TextView) bindings[5],
+                            (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11],
+                            (ScaleView) bindings[2], (FocusedMarqueeTextView) bindings[6], (TextView) bindings[7],
+                            (ConstraintLayout) bindings[3], (View) bindings[4], (ImageView) bindings[1]);
+                    layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -6783,7 +6717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 261: {
                 if ("layout/item_gift_panel_candidate_new_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, SeatAvatarBinding.sViewIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 8, null, ItemGiftPanelCandidateNewBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     FrameLayout frame3 = (FrameLayout) bindings[3];
                     RoundCornerTextView roundText2 = (RoundCornerTextView) bindings[2];
@@ -6791,9 +6725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image5 = (ImageView) bindings[5];
                     TextView text4 = (TextView) bindings[4];
                     TextView text6 = (TextView) bindings[6];
-                    SeatAvatarBinding binding = new SeatAvatarBinding(dataBinding, view, roundImage1, frame3, roundText2, image7,
-                            image5, text4, text6);
-                    binding.mDirtyFlags = -1L;
+                    ItemGiftPanelCandidateNewBindingImpl binding = new ItemGiftPanelCandidateNewBindingImpl(dataBinding, view, roundImage1, frame3, roundText2, image7, image5, text4, text6);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6854,16 +6786,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 265: {
                 if ("layout/item_horde_profile_more_opera_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, IconTitleRemindBindingImpl.viewIds);
-                    ImageView image1 = (ImageView) bindings[1];
-                    ImageView image3 = (ImageView) bindings[3];
-                    TextView text2 = (TextView) bindings[2];
-                    IconTitleRemindBindingImpl binding = new IconTitleRemindBindingImpl(dataBinding, view, image1, image3, text2);
-                    binding.dirtyFlags = -1L;
-                    ((FrameLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    // The binding the horde menu reads (ItemHordeProfileMoreOperaBinding); its Impl maps its own views.
+                    return new ItemHordeProfileMoreOperaBindingImpl(view, dataBinding);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for item_horde_profile_more_opera is invalid. Received: "));
             }
@@ -6944,10 +6868,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 270: {
                 if ("layout/item_invite_user_avatar_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, AvatarBinding4.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, ItemInviteUserAvatarBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
-                    AvatarBinding4 binding = new AvatarBinding4(dataBinding, view, roundImage1);
-                    binding.dirtyFlags = -1L;
+                    ItemInviteUserAvatarBindingImpl binding = new ItemInviteUserAvatarBindingImpl(dataBinding, view, roundImage1);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6969,12 +6892,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 272: {
                 if ("layout/item_lucky_money_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, CoinValueBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemLuckyMoneyBindingImpl.luckyMoneyViewIds);
                     ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
-                    CoinValueBinding binding = new CoinValueBinding(view, text2, layout0, dataBinding);
-                    binding.mDirtyFlags = -1L;
+                    ItemLuckyMoneyBindingImpl binding = new ItemLuckyMoneyBindingImpl(view, text2, layout0, dataBinding);
                     layout0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7074,15 +6996,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 278: {
                 if ("layout/item_moment_all_child_topic_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, HotFlagBinding.viewIdMap);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemMomentAllChildTopicBindingImpl.sViewsWithIds);
                     ImageView image2 = (ImageView) bindings[2];
                     TextView text1 = (TextView) bindings[1];
-                    HotFlagBinding binding = new HotFlagBinding(view, image2, text1, dataBinding);
-                    binding.dirtyFlags = -1L;
+                    ItemMomentAllChildTopicBindingImpl binding = new ItemMomentAllChildTopicBindingImpl(view, image2, text1, dataBinding);
                     ((LinearLayout) bindings[0]).setTag(null);
                     // Both the LinearLayout root and binding.boundView get their tags cleared.
                     // This layout therefore keeps a tagged view besides the root.
-                    binding.textView.setTag(null);
+                    binding.text.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -7109,12 +7030,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 280: {
                 if ("layout/item_moment_all_parent_topicv2_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, TopicItemBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, ItemMomentAllParentTopicv2BindingImpl.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
                     LoadingImageView loadingImage2 = (LoadingImageView) bindings[2];
                     TextView text3 = (TextView) bindings[3];
-                    TopicItemBinding binding = new TopicItemBinding(dataBinding, view, layout1, loadingImage2, text3);
-                    binding.mDirtyFlags = -1L;
+                    ItemMomentAllParentTopicv2BindingImpl binding = new ItemMomentAllParentTopicv2BindingImpl(dataBinding, view, layout1, loadingImage2, text3);
                     ((FrameLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7169,11 +7089,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 284: {
                 if ("layout/item_moment_list_footer_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, FootBinding.sViewsWithIds);
+                    // The binding the moment lists read (ItemMomentListFooterBinding), from its Impl's id table.
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, ItemMomentListFooterBindingImpl.sViewsWithIds);
                     FrameLayout frame0 = (FrameLayout) bindings[0];
                     TextView text1 = (TextView) bindings[1];
-                    FootBinding binding = new FootBinding(dataBinding, view, frame0, text1);
-                    binding.dirtyFlags = -1L;
+                    ItemMomentListFooterBindingImpl binding = new ItemMomentListFooterBindingImpl(dataBinding, view, frame0, text1);
                     frame0.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7278,12 +7198,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 291: {
                 if ("layout/item_more_operation_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, TypeTitleBinding.viewIndexMap);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemMoreOperationBindingImpl.sViewsWithIds);
                     LinearLayout linear0 = (LinearLayout) bindings[0];
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
-                    TypeTitleBinding binding = new TypeTitleBinding(dataBinding, view, linear0, text2, image1);
-                    binding.dirtyFlags = -1L;
+                    ItemMoreOperationBindingImpl binding = new ItemMoreOperationBindingImpl(dataBinding, view, linear0, text2, image1);
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7293,11 +7212,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 292: {
                 if ("layout/item_more_operation_with_icon_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, IconTitleBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemMoreOperationWithIconBindingImpl.sViewsWithIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
-                    IconTitleBinding binding = new IconTitleBinding(dataBinding, view, 0);
-                    binding.mDirtyFlags = -1L;
+                    ItemMoreOperationWithIconBindingImpl binding = new ItemMoreOperationWithIconBindingImpl(view, image1, text2, dataBinding);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7365,12 +7283,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 296: {
                 if ("layout/item_normal_broadcast_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, AvatarRowBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, ItemNormalBroadcastBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
                     TextView text3 = (TextView) bindings[3];
                     ImageView image2 = (ImageView) bindings[2];
-                    AvatarRowBinding binding = new AvatarRowBinding(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
+                    ItemNormalBroadcastBindingImpl binding = new ItemNormalBroadcastBindingImpl(view, image2, text3, dataBinding, roundImage1);
                     ((FrameLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -7395,11 +7312,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 298: {
                 if ("layout/item_party_country_wrap_hot_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, FlagNameBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemPartyCountryWrapHotBindingImpl.sViewsWithIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
-                    FlagNameBinding binding = new FlagNameBinding(view, image1, text2, dataBinding);
-                    binding.mDirtyFlags = -1L;
+                    ItemPartyCountryWrapHotBindingImpl binding = new ItemPartyCountryWrapHotBindingImpl(view, image1, text2, dataBinding);
                     ((LinearLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();

@@ -5207,14 +5207,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Only some of the mapped views are passed; the constructor's parameter order
                     // decides which field each view lands in, so the argument order must match the
                     // constructor, not the slot numbers.
-                    MedalBinding medalBinding = new MedalBinding(bindingComponent, view, constraintLayout2, group, imageView, imageView2, imageView3, imageView4, imageView7, imageView8, imageView9, textView, rtlViewPager);
+                    MedalBinding medalBinding = new MedalBinding(bindingComponent, view, constraintLayout, group, imageView2, imageView3, imageView4, imageView7, imageView5, imageView8, imageView6, textView, rtlViewPager);
                     // All bits set (-1 as a long) mark every binding expression dirty, so the
                     // first executeBindings evaluates all of them rather than none.
                     medalBinding.mDirtyFlags = -1;
                     // The root still carries the "layout/..._0" string checked above; clearing it
                     // keeps that marker from being read later as a user tag or as a reason to map
                     // the view again.
-                    medalBinding.clContent.setTag(null);
+                    constraintLayout2.setTag(null);
                     // Storing the binding under R.id.dataBinding lets later lookups on the same
                     // root view return this instance instead of creating a second binding.
                     view.setTag(R.id.dataBinding, medalBinding);

@@ -1,23 +1,35 @@
 package com.cylaria.abroad.chat
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.databinding.ActivityAudioChatRoomBinding
+import app.databinding.AbstractLiveRoomBinding
+import com.cylaria.abroad.chat.dialog.VerifyRoomPasswordDialog
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
+import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.managers.RoomDataManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.CallbackHolder
+import com.cylaria.component.utils.RequestUtils
+import com.cylaria.kis.mine.ApiResultCallback
+import app.gift3.ToastManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The voice-chat room screen ("/chat_room/index"). It opens with the room_id extra (the base class
+ * The voice-chat room screen ("/chat_room/index"). Its binding is the one the mapper builds for
+ * activity_audio_chat_room (RoomMainBinding: claimSlot is jumpBackViewStub, playgroundLayout the
+ * include_room_theme, by the mapper's slot order). It opens with the room_id extra (the base class
  * closes it without one) and hosts the room's blocks; the room itself is the one
  * [RoomDataManager] holds, so the blocks and fragments read it from here.
  */
 @Route(path = "/chat_room/index")
-class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
+class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
 
     companion object {
         /** Set while a rejoin of the room waits for the socket; read when the connection comes back. */
@@ -36,7 +48,7 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
         fun restoreLayout(activity: AudioChatRoomActivity) {
             activity.coroutineJob?.cancel()
             activity.coroutineJob = null
-            activity.binding.jumpBackViewStub.root?.visibility = View.GONE
+            activity.binding.claimSlot.root?.visibility = View.GONE
         }
 
         /** The user acted on the bar: it goes, as [restoreLayout]. */
@@ -58,9 +70,12 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
     /** The running countdown of the jump-back bar (cancelled when the user acts on the bar). */
     var coroutineJob: Job? = null
 
-    /** The game the room was opened with (extras autoGameId, autoGameType), 0 for none. */
-    val autoGameId: Int get() = intent?.getIntExtra("autoGameId", 0) ?: 0
-    val autoGameType: Int get() = intent?.getIntExtra("autoGameType", 0) ?: 0
+    /** The game the room was opened with (extras CHAT_WITH_GAME_ID, CHAT_WITH_GAME_TYPE of the game entry), 0 for none. */
+    val autoGameId: Int get() = intent?.getIntExtra("CHAT_WITH_GAME_ID", 0) ?: 0
+    val autoGameType: Int get() = intent?.getIntExtra("CHAT_WITH_GAME_TYPE", 0) ?: 0
+
+    /** The entry's trace (extra GO_CHAT_TRACE), handed to the password dialog for its entry-error report. */
+    val traceSource: String get() = intent?.getStringExtra("GO_CHAT_TRACE") ?: ""
 
     /** Seconds the jump-back bar counts down from. */
     var maxCount = 10
@@ -85,11 +100,93 @@ class AudioChatRoomActivity : BaseRoomActivity<ActivityAudioChatRoomBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_audio_chat_room
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // the base class closes the screen without a room id
+        val rid = roomId ?: return
+        requestRoomSetting(rid)
+    }
+
+    /**
+     * Fetches the room's settings (room_setting.php, action get, with the member invite of the entry,
+     * RoomPostLambda kind 0); [onRoomSetting] enters the room it gives, a refused answer is noted as
+     * the exit reason (MultiActionFunction kind 0).
+     */
+    fun requestRoomSetting(rid: String) {
+        val inviteId = intent?.getStringExtra("room_member_invite_id")
+        val request = RequestUtils.createGetRequest(RoomPostLambda(0, inviteId, rid), "/app/phoneroom/room_setting.php")
+        request.lifecycleOwner = this
+        val holder = CallbackHolder<Any?>()
+        holder.onSuccess = { bean -> onRoomSetting(rid, bean as RoomSettingResultBean) }
+        holder.onFailResult = MultiActionFunction(0, this)
+        request.enqueue(ApiResultCallback(RoomSettingResultTypeToken().type, holder))
+    }
+
+    /**
+     * The settings' answer for the room [rid]: the enter step of the settings handler (the full apply
+     * step, chat/RoomSettingHandler of another version, stays out of the build). The room the user is
+     * live in or owns is entered at once; a private room asks for its password first
+     * (VerifyRoomPasswordDialog, whose answer comes back through [handleMessage]); any other room is
+     * entered. The answer's description is shown.
+     */
+    fun onRoomSetting(rid: String, bean: RoomSettingResultBean) {
+        val room = bean.data
+        if (room != null) {
+            currentRoom = room
+            if ((AppUtils.isLiveOn && AppUtils.roomTitle == rid) || UserManager.hasRoom(rid)) {
+                enterRoom(room)
+            } else if (room.isPrivacy) {
+                val dialog = VerifyRoomPasswordDialog()
+                dialog.room = room
+                dialog.passwordLength = room.passLength
+                dialog.trace = traceSource
+                dialog.showOnCurrentActivity()
+            } else {
+                enterRoom(room)
+            }
+        }
+        val description = bean.description
+        if (description != null && !description.isBlank()) {
+            ToastManager.show(description)
+        }
+    }
+
+    /**
+     * Enters [room]: it becomes the room the screen shows, and the room's page (AudioChatRoomFragment,
+     * which builds the room's blocks) opens in main_container with the entry's game and invite extras.
+     */
+    fun enterRoom(room: Room) {
+        currentRoom = room
+        isRoomEntered = true
+        if (supportFragmentManager.findFragmentById(R.id.main_container) != null) return
+        val fragment = AudioChatRoomFragment()
+        fragment.arguments = Bundle().apply {
+            putBoolean("autoGameCreate", intent?.getBooleanExtra("CHAT_WITH_GAME_CREATE", false) ?: false)
+            putInt("autoGameId", autoGameId)
+            putInt("autoGameType", autoGameType)
+            putString("room_member_invite_id", intent?.getStringExtra("room_member_invite_id"))
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitAllowingStateLoss()
+    }
+
+    /**
+     * The password dialog's answer (VerifyRoomPasswordDialog): the right password enters the room the
+     * settings gave, leaving the dialog unverified leaves the screen.
+     */
+    override fun handleMessage(message: Any): Boolean {
+        when (message) {
+            "AM_MESSAGE_user_enter_room" -> currentRoom?.let { enterRoom(it) }
+            "AM_MESSAGE_user_exit_room" -> finish()
+            else -> return super.handleMessage(message)
+        }
+        return true
+    }
+
     /** The room screen (the youtube seat keeps its pooled player only here). */
     override fun isChatRoom(): Boolean = true
 
     override fun applyBlurBackground(url: String?) {
-        loadImage(binding.includeRoomTheme.themeImage, url)
+        loadImage(binding.playgroundLayout.imgTheme, url)
     }
 
     /** The room the app is in. */

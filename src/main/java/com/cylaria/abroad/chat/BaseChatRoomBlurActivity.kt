@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.events.ChatBgChangedEvent
-import com.cylaria.component.managers.HeadDecorManager
+import com.cylaria.component.managers.RoomThemeManager as HeadDecorManager
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.events.UploadState
 import org.greenrobot.eventbus.Subscribe
@@ -47,8 +47,9 @@ abstract class BaseChatRoomBlurActivity<VM: ViewDataBinding>: BaseActivity<VM>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeBlurBg(event: UploadState) {
+        // GUESS: the theme is looked up by the room's theme id, as BaseRoomActivity does.
         applyBlurBackground(
-            HeadDecorManager.getRoomTheme(UserUtils.getUserId(), roomId)?.url
+            HeadDecorManager.getRoomTheme(UserUtils.getSeatLimit(), roomId)?.getImgUrl()
         )
     }
 

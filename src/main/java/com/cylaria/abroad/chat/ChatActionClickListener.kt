@@ -34,9 +34,9 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
         when (action) {
             0 -> {
                 val activity = target as AudioChatRoomActivity
-                // Calls g(null) on any pending job before the state is cleared and the new mode
-                // event is posted.
-                activity.pendingJob?.g(null)
+                // Cancels the bar's countdown (coroutineJob, as RoomJumpCheckCoroutine keeps it) before the
+                // state is cleared and the new mode event is posted.
+                activity.coroutineJob?.cancel(null)
                 AudioChatRoomActivity.clearState(activity)
                 activity.postEvent(RoomModeEvent(activity.modeType, activity.seatType))
             }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import com.cylaria.abroad.chat.dialog.ViewClickAction
 import com.cylaria.abroad.chat.fragments.ActionLambda2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -24,7 +24,7 @@ import com.cylaria.component.managers.RoomManager
 import app.shared.base.event.KaraokeGuideEvent
 import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.SessionManager as ConfigManager
-import com.cylaria.component.managers.DecorManager
+import com.cylaria.component.managers.RoomThemeManager as DecorManager
 import app.shared.base.manager.SocketSender
 import app.shared.chat.core.net.params.RequestParams
 import app.shared.chat.core.stats.Analytics
@@ -214,7 +214,8 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
                 }
             }
         }
-        val currentBg = DecorManager.getDecor(RoomManager.userId, roomId)
+        // GUESS: the theme is looked up by the room's theme id (RoomStateManager.themeId), as BaseRoomActivity does.
+        val currentBg = DecorManager.findTheme(com.cylaria.component.utils.AppUtils.getSeatLimit(), roomId)
         loadTheme(binding.theme.imgTheme, currentBg?.imgUrl)
         setupStatusBar()
     }

@@ -280,7 +280,6 @@ import com.cylaria.abroad.chat.databinding.DialogVoteResultBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogVoteSettingBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogYoutubeSearchBindingImpl;
 import com.cylaria.abroad.chat.databinding.EmptyMusicViewBindingImpl;
-import com.cylaria.abroad.chat.databinding.FragmentAllChatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentBroadcastBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentCoupleSeatBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentCustomRoomThemeBindingImpl;
@@ -502,7 +501,7 @@ import app.databinding.UserCardBinding5;
 import app.databinding.UserCardBindingImpl;
 import app.databinding.UserInfoBinding;
 import app.databinding.UserItemBinding;
-import app.databinding.UserMessageBinding;
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRankBindingImpl;
 import app.databinding.VoteBinding;
 import app.databinding.WelcomeBinding;
 import app.databinding.WelcomeBinding2;
@@ -515,7 +514,6 @@ import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRewardOutBindingIm
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareMusicBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVideoShareBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomEmojiBindingImpl;
-import com.cylaria.abroad.chat.databinding.ItemRoomFuncMenuBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemRoomFuncMenuMiddleBindingImpl;
 
 // Static table that maps layout resource ids to numbers.
@@ -4414,8 +4412,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         String message = androidx.databinding.e_2.a(tag, "The tag for fragment_all_chat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = FragmentAllChatBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, FragmentAllChatBindingImpl.sViewsWithIds);
+                    Object viewsWithIds = app.databinding.NewsTipsBindingImpl.sViewsWithIds;
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, app.databinding.NewsTipsBindingImpl.sViewsWithIds);
                     TextView textView6 = (TextView) boundViews[6];
                     FrameLayout frameLayout1 = (FrameLayout) boundViews[1];
                     ImageView imageView4 = (ImageView) boundViews[4];
@@ -4426,7 +4424,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RecyclerView recyclerView7 = (RecyclerView) boundViews[7];
                     TextView textView5 = (TextView) boundViews[5];
                     TextView textView3 = (TextView) boundViews[3];
-                    FragmentAllChatBindingImpl binding = new FragmentAllChatBindingImpl(bindingComponent, view, constraintLayout8, view10, recyclerView7);
+                    app.databinding.NewsTipsBindingImpl binding = new app.databinding.NewsTipsBindingImpl(bindingComponent, view, textView6, frameLayout1, imageView4, imageView2, constraintLayout8, view10, recyclerView7, textView5);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -5431,17 +5429,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object viewsWithIds = IncludeGiftSendComboBindingImpl.sViewsWithIds;
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null,
                             IncludeGiftSendComboBindingImpl.sViewsWithIds);
-                    RecycleSVGAImageView recycleSvgaView5 = (RecycleSVGAImageView) bindings[5];
-                    ImageView imageView4 = (ImageView) bindings[4];
+                    RecycleSVGAImageView recycleSvgaView4 = (RecycleSVGAImageView) bindings[4];
+                    ImageView imageView5 = (ImageView) bindings[5];
                     // Slot 0, the root, is a TouchPerformClickConstraintLayout. It is handed to
                     // the constructor and later cleared through rootLayout.
                     TouchPerformClickConstraintLayout clickLayout0 = (TouchPerformClickConstraintLayout) bindings[0];
                     ImageView imageView1 = (ImageView) bindings[1];
                     View view6 = (View) bindings[6];
-                    TextView textView3 = (TextView) bindings[3];
-                    ImageView imageView2 = (ImageView) bindings[2];
+                    ConstraintLayout comboBg3 = (ConstraintLayout) bindings[3];
+                    TextView textView2 = (TextView) bindings[2];
                     IncludeGiftSendComboBindingImpl binding = new IncludeGiftSendComboBindingImpl(bindingComponent, view,
-                            recycleSvgaView5, clickLayout0, textView3, imageView2);
+                            recycleSvgaView4, comboBg3, textView2, imageView5, clickLayout0, view6);
                     binding.mDirtyFlags = -1L;
                     // The root tag is cleared through the rootLayout field that holds slot 0.
                     clickLayout0.setTag(null);
@@ -8221,14 +8219,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_rank is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = UserMessageBinding.includeLayouts;
+        Object includes = ItemRoomChatMessageRankBindingImpl.includedLayouts;
         // 13 slots with includes; slot 12 is a plain TextView passed to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserMessageBinding.includeLayouts, UserMessageBinding.viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, ItemRoomChatMessageRankBindingImpl.includedLayouts, ItemRoomChatMessageRankBindingImpl.sViewsWithIds);
         RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
         PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
         ImageView boundView7 = (ImageView) bindings[7];
         LinearLayout boundView4 = (LinearLayout) bindings[4];
-        ImageGroupBinding boundView1 = (ImageGroupBinding) bindings[1];
+        IncludeChatMedalBinding boundView1 = (IncludeChatMedalBinding) bindings[1];
         TextView boundView12 = (TextView) bindings[12];
         UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
         ImageView boundView3 = (ImageView) bindings[3];
@@ -8236,8 +8234,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
         TextView boundView9 = (TextView) bindings[9];
         ImageView boundView8 = (ImageView) bindings[8];
-        UserMessageBinding binding = new UserMessageBinding(component, view, boundView2, boundView10, boundView7, boundView1, boundView12, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.dirtyFlags = -1L;
+        ItemRoomChatMessageRankBindingImpl binding = new ItemRoomChatMessageRankBindingImpl(component, view, boundView2, boundView10, boundView7, boundView1, boundView12, boundView11, boundView6, boundView5, boundView9, boundView8);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding imageGroup = boundView1;
         if (imageGroup != null) {
@@ -8581,16 +8579,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_func_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ItemRoomFuncMenuBindingImpl.VIEW_IDS;
+        Object viewsWithIds = TaskProgressBinding.viewIds;
         // Six slots; the root at slot 0 is a FrameLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ItemRoomFuncMenuBindingImpl.VIEW_IDS);
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, TaskProgressBinding.viewIds);
         ImageView boundView1 = (ImageView) bindings[1];
         ImageView boundView5 = (ImageView) bindings[5];
         RectStrokeLoadingView boundView2 = (RectStrokeLoadingView) bindings[2];
         TextView boundView4 = (TextView) bindings[4];
         TextView boundView3 = (TextView) bindings[3];
-        ItemRoomFuncMenuBindingImpl binding = new ItemRoomFuncMenuBindingImpl(component, view, boundView1, boundView5, boundView2, boundView4, boundView3);
-        binding.mDirtyFlags = -1L;
+        TaskProgressBinding binding = new TaskProgressBinding(component, view, boundView1, boundView5, boundView2, boundView4, boundView3);
+        binding.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.TabHelper
-import com.cylaria.abroad.chat.databinding.ActivityKaraokeUploadBinding as BaseFindAccountBinding
+import app.databinding.IndicatorPagerBinding2 as BaseFindAccountBinding
 import kotlin.Pair
 
 @Route(path = "/chat_room/karaoke_upload")
@@ -25,7 +25,7 @@ class KaraokeUploadActivity : BaseActivity<BaseFindAccountBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.backButton.setOnClickListener {
+        binding.secondButton.setOnClickListener {
             finish()
         }
 
@@ -39,8 +39,8 @@ class KaraokeUploadActivity : BaseActivity<BaseFindAccountBinding>() {
         TabHelper.makeUploadTab(binding.indicator, binding.viewPager)
 
         // The guide button is hidden when the configured guide link is blank.
-        binding.questionButton.visibility = if (AppConfigManager.get().userGuideUrl().isBlank()) View.GONE else View.VISIBLE
+        binding.firstButton.visibility = if (AppConfigManager.get().userGuideUrl().isBlank()) View.GONE else View.VISIBLE
 
-        binding.questionButton.setOnClickListener(KaraokeUploadGuideClickListener(this, 0))
+        binding.firstButton.setOnClickListener(KaraokeUploadGuideClickListener(this, 0))
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.text.TextUtils
 import lifecycle.BasePresenter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.entertainment.Pk.PkDataHelper
+import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkDataHelper
 import com.cylaria.abroad.chat.manager.ChatSessionManager
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.chat.ChatRoomController as RoomDataStore

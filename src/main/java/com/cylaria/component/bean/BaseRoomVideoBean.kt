@@ -7,8 +7,6 @@ abstract class BaseRoomVideoBean : Serializable {
     @SerializedName("second")
     var second: Int = 0
 
-    /** The video's length in seconds ([second]), as the delete dialog reads it. */
-    val duration: Int get() = second
 
     @SerializedName("record_time")
     var time: Long = 0
@@ -18,8 +16,6 @@ abstract class BaseRoomVideoBean : Serializable {
 
     @SerializedName("url")
     var path: String = ""
-    /** The cover: the video's own url (Glide draws its first frame, as the chat's video cover loads). */
-    val coverUrl: String get() = path
 
     @SerializedName("desc")
     var des: String = ""
@@ -34,25 +30,7 @@ abstract class BaseRoomVideoBean : Serializable {
         videoType = type
     }
 
-    /** [des] under the name the video list adapters read. */
-    var description: String
-        get() = des
-        set(value) {
-            des = value
-        }
 
-    /** The visibility (authority) of the video: [openType], under the names the list adapters read. */
-    var visible: Int
-        get() = openType
-        set(value) {
-            openType = value
-        }
-
-    var permission: Int
-        get() = openType
-        set(value) {
-            openType = value
-        }
 
     /**
      * Has no serialized name; starts as EDIT_DEFAULT and the other values name the edit applied to

@@ -28,8 +28,6 @@ class RoomVideo : BaseRoomVideoBean() {
     @JsonField("is_top")
     var top: Int = 0
 
-    /** [top] (1 pinned) under the name the room video menu's pin step (PkViewProvider) reads. */
-    val topFlag: Int get() = top
 
     @JsonField("status")
     var status: Int = 1

@@ -145,6 +145,11 @@ class Session : Serializable {
     var hotGiftGold = 0
         private set
 
+    /** The least gold a scratcher broadcast needs to float in the room (the broadcast filter reads it); JSON key GUESS. */
+    @JsonField("scratcher_float_gold")
+    var scratcherFloatGold = 1000
+        private set
+
     @JsonField("hw_login")
     private var hwIdLogin = false
 

@@ -750,16 +750,16 @@ public class LiveComboView extends RecyclerView {
      */
     public final void init() {
         this.layoutManager = new NoScrollLayoutManager(1, false);
-        this.layoutManager.A1(true);
+        this.layoutManager.setStackFromEnd(true);
         this.setLayoutManager(this.layoutManager);
         ComboAnimationHolder animator = new ComboAnimationHolder();
         animator.exitListener = this.startEndListener;
         animator.enterListener = this.removeListener;
         this.setItemAnimator(animator);
         // These three durations are 160, 120 and 40 ms, set on fields of the item animator.
-        this.getItemAnimator().c = 160L;
-        this.getItemAnimator().e = 120L;
-        this.getItemAnimator().d = 40L;
+        this.getItemAnimator().setAddDuration(160L);
+        this.getItemAnimator().setMoveDuration(120L);
+        this.getItemAnimator().setRemoveDuration(40L);
         this.adapter = new ComboAdapter();
         this.setAdapter(this.adapter);
         this.setDividerHeight(0);
@@ -865,7 +865,7 @@ public class LiveComboView extends RecyclerView {
     public final class ComboAdapter extends RecyclerView.Adapter {
 
         @Override
-        public RecyclerView.ViewHolder m(int viewType, ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // view type 3 uses the larger combo layout
             if (viewType == 3) {
                 View itemView = LayoutInflater.from(getContext())
@@ -889,7 +889,7 @@ public class LiveComboView extends RecyclerView {
         }
 
         @Override
-        public void p(RecyclerView.ViewHolder holder) {
+        public void onViewRecycled(RecyclerView.ViewHolder holder) {
             ComboViewHolder comboHolder = (ComboViewHolder)holder;
             log.iF2("111", "onViewRecycled " );
         }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.R;
 import com.cylaria.widget.banner.BannerLayout;
 
 /**
@@ -33,6 +34,7 @@ public abstract class DialogPushPermissionRequestBinding extends ViewDataBinding
         this.banner = banner;
         this.close = close;
         this.tipsContent = tipsContent;
-        this.confirm = tipsContent;
+        // The confirm button is not taken by the generated constructor: found by id in the root.
+        this.confirm = _root.findViewById(R.id.confirm);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.component.R;
+
 /**
  * Base binding for the country picker dialog. Here the root comes first and the binding component
  * last.
@@ -30,8 +32,9 @@ public abstract class DialogSelectCountryBinding extends ViewDataBinding {
         this.countryImg = countryImg;
         this.countryTv = countryTv;
         this.title = title;
-        this.cancel = this.title;
+        // The buttons are not taken by the generated constructor: found by id in the root.
+        this.cancel = _root.findViewById(R.id.cancel);
         this.tvTitle = tvTitle;
-        this.confirm = this.tvTitle;
+        this.confirm = _root.findViewById(R.id.confirm);
     }
 }

@@ -6,7 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-public abstract class IncludeRoomPrivacyChatV2Binding extends ViewDataBinding {
+import app.databinding3.WrappedBinding;
+
+public abstract class IncludeRoomPrivacyChatV2Binding extends WrappedBinding {
   /**
    * This is a proxy for a ViewStub, and its binding exists only after the stub is inflated.
    */
@@ -15,7 +17,7 @@ public abstract class IncludeRoomPrivacyChatV2Binding extends ViewDataBinding {
   public IncludeRoomPrivacyChatV2Binding(DataBindingComponent _bindingComponent, View _root,
       ViewStubProxy vsChat) {
     // Zero observed fields, and the stub's own binding is managed through the proxy.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, vsChat);
     this.vsChat = vsChat;
   }
 }

@@ -2,6 +2,7 @@ package com.cylaria.component.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewStub;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
@@ -31,13 +32,14 @@ public class IncludeRoomPrivacyChatV2BindingImpl extends IncludeRoomPrivacyChatV
      * constructor's order) and hands them to the constructor below.
      */
     public IncludeRoomPrivacyChatV2BindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private IncludeRoomPrivacyChatV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ViewStubProxy) bindings[4]);
+                new ViewStubProxy((ViewStub) bindings[3]));
+        this.vsChat.setContainingBinding(this);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,9 @@ package com.cylaria.component.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +28,7 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         // ids take 7 to 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Two item_chat_list includes inside the root (index 0) fill slots 5 and 6, which become
-        // bindingChatFirst and bindingChatSecond.
+        // cardLayout and includeNewUserLayout.
         sIncludes.setIncludes(0, 
             new String[] {"item_chat_list", "item_chat_list"},
             new int[] {5, 6},
@@ -42,11 +45,19 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         sViewsWithIds.put(R.id.invite, 7);
         sViewsWithIds.put(R.id.avatars, 8);
         sViewsWithIds.put(R.id.more, 9);
+        // The chat list presenter's agent and invite cards (slots 10 to 16).
+        sViewsWithIds.put(R.id.flipper, 10);
+        sViewsWithIds.put(R.id.agent_layout, 11);
+        sViewsWithIds.put(R.id.family_avatar, 12);
+        sViewsWithIds.put(R.id.agent_room_name, 13);
+        sViewsWithIds.put(R.id.footer_layout, 14);
+        sViewsWithIds.put(R.id.invite_avatars, 15);
+        sViewsWithIds.put(R.id.badge_frame, 16);
     }
     public long mDirtyFlags;
 
-    public ItemChatListHeadBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout bindingInvite, LinearLayout bindingAvatars, ItemChatListHeadItemSquareBinding bindingItemSquareFirst, ConstraintLayout bindingItemSquareFourth, FrameLayout bindingMore, ItemChatListHeadItemSquareBinding bindingItemSquareSecond, ItemChatListHeadItemSquareBinding bindingItemSquareThird, ItemChatListBinding bindingChatFirst, ItemChatListBinding bindingChatSecond) {
-        super(bindingComponent, root, bindingInvite, bindingAvatars, bindingItemSquareFirst, bindingItemSquareFourth, bindingMore, bindingItemSquareSecond, bindingItemSquareThird, bindingChatFirst, bindingChatSecond);
+    public ItemChatListHeadBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout bindingInvite, LinearLayout bindingAvatars, ItemChatListHeadItemSquareBinding bindingItemSquareFirst, ConstraintLayout bindingItemSquareFourth, FrameLayout bindingMore, ItemChatListHeadItemSquareBinding bindingItemSquareSecond, ItemChatListHeadItemSquareBinding bindingItemSquareThird, ItemChatListBinding cardLayout, ItemChatListBinding includeNewUserLayout, ViewFlipper flipper, ConstraintLayout agentLayout, ImageView familyAvatar, TextView agentRoomName, FrameLayout footerLayout, FrameLayout inviteAvatars, FrameLayout badgeFrame) {
+        super(bindingComponent, root, bindingInvite, bindingAvatars, bindingItemSquareFirst, bindingItemSquareFourth, bindingMore, bindingItemSquareSecond, bindingItemSquareThird, cardLayout, includeNewUserLayout, flipper, agentLayout, familyAvatar, agentRoomName, footerLayout, inviteAvatars, badgeFrame);
     }
     @Override
     public final void invalidateAll() {
@@ -60,8 +71,8 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         bindingItemSquareSecond.invalidateAll();
         bindingItemSquareFirst.invalidateAll();
         bindingItemSquareThird.invalidateAll();
-        bindingChatSecond.invalidateAll();
-        bindingChatFirst.invalidateAll();
+        includeNewUserLayout.invalidateAll();
+        cardLayout.invalidateAll();
         requestRebind();
     }
 
@@ -82,10 +93,10 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         if (bindingItemSquareThird.hasPendingBindings()) {
             return true;
         }
-        if (bindingChatSecond.hasPendingBindings()) {
+        if (includeNewUserLayout.hasPendingBindings()) {
             return true;
         }
-        if (bindingChatFirst.hasPendingBindings()) {
+        if (cardLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,8 +117,8 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         bindingItemSquareSecond.setLifecycleOwner(lifecycleOwner);
         bindingItemSquareFirst.setLifecycleOwner(lifecycleOwner);
         bindingItemSquareThird.setLifecycleOwner(lifecycleOwner);
-        bindingChatSecond.setLifecycleOwner(lifecycleOwner);
-        bindingChatFirst.setLifecycleOwner(lifecycleOwner);
+        includeNewUserLayout.setLifecycleOwner(lifecycleOwner);
+        cardLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,8 +133,8 @@ public class ItemChatListHeadBindingImpl extends ItemChatListHeadBinding  {
         executeBindingsOn(bindingItemSquareSecond);
         executeBindingsOn(bindingItemSquareFirst);
         executeBindingsOn(bindingItemSquareThird);
-        executeBindingsOn(bindingChatSecond);
-        executeBindingsOn(bindingChatFirst);
+        executeBindingsOn(includeNewUserLayout);
+        executeBindingsOn(cardLayout);
     }
 
     /**

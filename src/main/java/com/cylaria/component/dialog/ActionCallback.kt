@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.register.EmailSuffixPopup
 import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import models.BlockEvent
+import trtc.audio.EngineType as BlockEvent
 import util.FileNames
 
 /**
@@ -43,7 +43,8 @@ class ActionCallback(private val index: Int, private val context: Any) : Functio
             2 -> {
                 val item = context as MomentItemListBean.MomentChildTopicBean
                 val view = param as View
-                val topicType = MomentTopicListActivity.topicType
+                // GUESS: the page has no static topic type; the read (unused) is taken as its Type enum.
+                val topicType = MomentTopicListActivity.Type.values()
                 // view and topicType are read but not used. Only the child topic id is passed.
                 buildPostcard("/moment/topic/detail")
                     .withString("childTopicId", item.c())
@@ -62,7 +63,8 @@ class ActionCallback(private val index: Int, private val context: Any) : Functio
             4 -> {
                 val block = context as MaskAudioQualityBlock
                 val event = param as BlockEvent
-                block.setExpanded(true)
+                // The engine type changed: the quality icon set follows it (forced redraw).
+                block.updateQualityIcon(true)
                 Unit
             }
 

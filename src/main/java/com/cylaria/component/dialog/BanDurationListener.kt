@@ -9,11 +9,11 @@ import android.animation.AnimatorListenerAdapter
 class BanDurationListener(val dialog: MonitorEditDialog) : AnimatorListenerAdapter() {
     override fun onAnimationStart(animation: Animator) {
         val d = dialog
-        d.binding.titleText.setText("封禁时效")
+        d.binding.titleSwitcher.setText("封禁时效")
         // Skipped when the adapter is not yet created.
         d.scheduleAdapter?.let { adapter ->
-            adapter.selectedPosition = d.selectedScheduleIndex
-            adapter.refreshSelection()
+            adapter.selectedIndex = d.selectedScheduleIndex
+            adapter.notifyDataSetChanged()
         }
     }
 }

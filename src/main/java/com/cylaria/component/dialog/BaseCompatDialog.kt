@@ -1,5 +1,7 @@
 package com.cylaria.component.dialog
 
+import lifecycle.ActivityCallbacks
+import lifecycle.LifecycleListener
 import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import android.app.Dialog
 import android.content.Context
@@ -335,6 +337,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** [registerAdapter] under the name the screens' form has (BaseActivity.addLifecycleListener); TruthOrDareMenuDialog calls it. */
     fun addLifecycleListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)
+
+    /** A listener of the host screen's lifecycle (a presenter of this dialog), as BaseActivity.addLifecycleListener. */
+    fun addLifecycleListener(listener: LifecycleListener) {
+        activity?.let { ActivityCallbacks.register(it, listener) }
+    }
 
     /** [registerAdapter] under the names the karaoke dialogs call it by (their ban, language and lyric file lists). */
     fun addListener(adapter: com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter) = registerAdapter(adapter)

@@ -26,9 +26,9 @@ class BroadcastInsetsListener(
      * is 0. The target must be a BaseBottomDialog2.
      */
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val dialog = target as BaseBottomDialog2
+        val dialog = target as BaseBottomDialog2<*>
         val activity = dialog.activity
-        val isListenAdjust = Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+        val isListenAdjust = Build.VERSION.SDK_INT >= 36 // Build.VERSION_CODES.BAKLAVA (not in the compile SDK)
         var bottomHeight: Int? = null
         if (activity != null) {
             // Takes the larger of the visible and visibility-ignoring insets, so a bar that is
@@ -65,7 +65,7 @@ class BroadcastInsetsListener(
      * Filters an incoming broadcast and either shows, queues or drops it. The target must be a
      * BroadcastAnimBlock.
      */
-    override fun onMessageReceived(t: Any?) {
+    override fun onResult(t: Any?) {
         val self = target as BroadcastAnimBlock
         val broadcastBean = t as BroadcastMessageBean?
         val closeRoom = self.dismissed
@@ -87,7 +87,7 @@ class BroadcastInsetsListener(
             return
         }
         // 根据bean拼接资源名字 如果名字为空跳过
-        if (BroadcastAnimBlock.buildSvgaName(broadcastBean, broadcastBean.broadcastType, broadcastBean.sender, broadcastBean.isAllPlay == 1, broadcastBean.isRoomScoped).isEmpty()) return
+        if (BroadcastAnimBlock.buildSvgaName(broadcastBean, broadcastBean.broadcastType, broadcastBean.sender, broadcastBean.isAllPlay == 1, broadcastBean.isRoomScoped()).isEmpty()) return
         // Type 19 checks the room float limit, while every other type checks the general room
         // limit.
         if (broadcastBean.broadcastType == 19) {
@@ -223,13 +223,13 @@ class BroadcastInsetsListener(
                 }
             }
             18 -> {
-                if (TextUtils.isEmpty(broadcastBean.content)) {
+                if (TextUtils.isEmpty(broadcastBean.msg)) {
                     return
                 }
                 self.showOrQueue(broadcastBean)
             }
             19 -> {
-                if (broadcastBean.content.isNullOrBlank()) {
+                if (broadcastBean.msg.isNullOrBlank()) {
                     return
                 }
                 self.showOrQueue(broadcastBean)

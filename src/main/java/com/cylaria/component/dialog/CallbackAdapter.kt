@@ -54,13 +54,13 @@ class CallbackAdapter(val target: Any) : ActivityResultCallback<Uri?>, ValueCall
         }
     }
 
-    override fun onWelcomeMessage(welcome: Any?) {
+    override fun onResult(welcome: Any?) {
         target as CarSVGAAnimBlock
         welcome as WelcomeMessageBean?
         if (target.carAnimEnabled) {
             // Car entrances are skipped in video mode, for ignored cars, and for car ids with no
             // known car.
-            if (!RoomMode.isVideoMode(target.roomMode) && welcome != null) {
+            if (!RoomMode.isVideoMode(target.mode) && welcome != null) {
                 if (!IgnoredCarList.isIgnored(welcome.sender?.carId)) {
                     val car = CarManager.findCarById(welcome.sender?.carId)
                     if (car != null) {
@@ -71,7 +71,7 @@ class CallbackAdapter(val target: Any) : ActivityResultCallback<Uri?>, ValueCall
                                 return
                             }
                         }
-                        target.addCar(CarSVGAAnimBlock.PendingCar(car, welcome))
+                        target.playCar(CarSVGAAnimBlock.PendingCar(car, welcome))
                     }
                 }
             }

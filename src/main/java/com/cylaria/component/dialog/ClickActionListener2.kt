@@ -37,7 +37,7 @@ class ClickActionListener2(
             1 -> {
                 val dialog = target as RoomVideoPermissionDialog
                 if (dialog.isEditing) {
-                    dialog.videoBean?.visible = dialog.selectedVisibility
+                    dialog.videoBean?.openType = dialog.selectedVisibility
                     dialog.videoBean?.let { dialog.callback?.invoke(it) }
                     dialog.dismissAllowingStateLoss()
                 } else if (dialog.selectedVisibility != 0) {

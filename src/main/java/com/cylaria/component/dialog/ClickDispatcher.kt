@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import org.json.JSONObject
 import android.text.TextUtils
 import android.view.View
 import com.cylaria.component.managers.UserCardManager
@@ -56,15 +57,15 @@ class ClickDispatcher(val kind: Int, val payload: Any?) : Function1<Any?, Any?> 
                 value as View
                 // The keyboard only opens while the input panel sits at its resting position, not
                 // mid-slide.
-                if (dialog.binding.inputPanel.translationX == 0f) {
-                    KeyboardUtils.showSoftInput(dialog.binding.inputEdit)
+                if (dialog.binding.titlePanel.translationX == 0f) {
+                    KeyboardUtils.showSoftInput(dialog.binding.nameInput)
                 }
                 Unit
             }
 
             else -> {
                 val binder = payload as NotificationBinder
-                val jsons = value as CopyOnWriteArrayList<String>
+                val jsons = value as CopyOnWriteArrayList<JSONObject>
                 // The notification is held weakly; once collected, the update is skipped.
                 binder.notificationRef.get()?.setView(jsons)
                 Unit

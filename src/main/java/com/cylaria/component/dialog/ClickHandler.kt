@@ -15,11 +15,8 @@ import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
-import app.chat.ui.ChatMessageAdapter as GiftMessageItem
-import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.kis.main.moment.MomentSettingActivity
-import com.cylaria.component.events.GiftClickEvent2 as GiftMessageClickEvent
 import app.databinding2.ItemSettingsBinding
 import app.net.RequestParams
 
@@ -38,7 +35,7 @@ class ClickHandler(
 
     /**
      * first and second are cast by type; type 0 fills share request params, type 1 applies a notice
-     * setting, and any other type dispatches a gift click.
+     * setting.
      */
     constructor(first: Any, type: Int, second: Any) : this(null, -1) {
         this.first = first
@@ -68,12 +65,8 @@ class ClickHandler(
                 activity.showEditDialog(tag as MomentSettingActivity.CurrentNoticeStatus)
                 Unit
             }
-            else -> {
-                val dispatcher = first as GiftMessageItem
-                val bean = second as GiftsMessageBean
-                dispatcher.dispatch(GiftMessageClickEvent(bean.giftId))
-                Unit
-            }
+            // The gift-click form (type 2) served only app.chat.ui.ChatMessageAdapter, left out (README).
+            else -> Unit
         }
     }
 

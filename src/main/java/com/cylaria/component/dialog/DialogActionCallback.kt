@@ -88,9 +88,9 @@ class DialogActionCallback(
                 activity.binding.countText.text =
                     ResourceUtils.getFormatString(com.cylaria.kis.R.string.今日发帖数_s, countText)
                 if (TextUtils.isEmpty(bean.tips)) {
-                    activity.activityBinding.tipsLayout.visibility = View.GONE
+                    activity.binding.tipsLayout.visibility = View.GONE
                 } else {
-                    activity.activityBinding.tipsLayout.visibility = View.VISIBLE
+                    activity.binding.tipsLayout.visibility = View.VISIBLE
                 }
             }
             else -> {

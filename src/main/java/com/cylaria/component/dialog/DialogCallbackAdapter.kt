@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.CarBean
+import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
@@ -44,7 +45,7 @@ class DialogCallbackAdapter(
         3 -> {
             val raw = p1 as ArrayList<*>
             (target as com.cylaria.kis.mine.profile.ProfilePropActivity).let { activity ->
-                var filterBeans: ArrayList<CarBean> = arrayListOf()
+                var filterBeans: ArrayList<PropPackBean> = arrayListOf()
                 // Keeps the owner list's order: each owned id picks the first raw CarBean with a
                 // matching goodsId, and ids with no match are skipped.
                 val ownBeans = filterBeans.let {

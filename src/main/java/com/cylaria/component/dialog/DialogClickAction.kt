@@ -10,7 +10,8 @@ import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.shareloginabroad.R
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
 import com.cylaria.kis.shareloginabroad.login.AgreeToggleAction
-import com.cylaria.mask.dialogs.MaskConfirmDialog
+// GUESS: MaskConfirmDialog stands nowhere; the confirm dialog of this version (kind 3 runs its confirm step).
+import com.cylaria.component.dialog.InformationDialog as MaskConfirmDialog
 import com.orhanobut.hawk.Hawk
 import app.emoji.EmotionTag
 import app.emoji.RecentEmojiStore

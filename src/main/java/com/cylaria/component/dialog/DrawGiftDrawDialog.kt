@@ -500,6 +500,12 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                 }
             }
         }
+        /** Turns delete mode on or off (the mask draw dialog's switch), rebinding the delete icons as the long press does. */
+        fun toggleDeleteMode() {
+            editState = !editState
+            notifyItemRangeChanged(0, items.size, "delete_mode")
+        }
+
         /**
          * Only the first item with a matching title is removed; if nothing matches, nothing
          * changes.

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import org.json.JSONObject
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -10,7 +11,8 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import kisbinding.AnchorProfileBinding
+// GUESS: the profile header binding (the one with the follow/fans counts; kis names it as the candidate).
+import com.cylaria.kis.databinding.IncludeMineProfileBinding as AnchorProfileBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.notification.NotificationBinder
 import app.gift3.setGone
@@ -42,7 +44,7 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
             }
             2 -> {
                 target as AnchorProfileBinding
-                target.textF.performClick()
+                target.tvFollow.performClick()
             }
             3 -> {
                 target as BioSelectDialog
@@ -100,8 +102,9 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                 if (titleAdapter != null) {
                     titleAdapter.recyclerView.smoothScrollToPosition(0)
                 }
-                target.binding.refreshView.forceRefresh = true
-                target.binding.refreshView.refresh()
+                // Refresh is switched on again (the dialog turns it off after each load) and started.
+                target.binding.refresh.D = true
+                target.binding.refresh.q()
             }
             6 -> {
                 target as PkTeamSettingDialog
@@ -120,7 +123,7 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
             }
 
             else -> {
-                (target as NotificationBinder).notificationRef.get()?.setCountDown(p1 as ConcurrentHashMap<String, Long?>)
+                (target as NotificationBinder).notificationRef.get()?.setCountDown(p1 as ConcurrentHashMap<JSONObject, Int>)
             }
         }
     }

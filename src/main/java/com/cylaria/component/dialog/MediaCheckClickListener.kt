@@ -16,7 +16,7 @@ class MediaCheckClickListener(
         // listener was bound.
         val targetChecked = checkedRef.element.not()
 
-        dialog.setMediaChecked(
+        dialog.onSelectChanged(
             media, targetChecked
         )
 

@@ -14,6 +14,6 @@ class MediaCheckedClickListener(
     val checkedRef: Ref.BooleanRef
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        owner.updateMediaChecked(media, !checkedRef.element)
+        owner.onSelectChanged(media, !checkedRef.element)
     }
 }

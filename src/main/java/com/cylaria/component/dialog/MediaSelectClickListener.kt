@@ -12,6 +12,6 @@ class MediaSelectClickListener(
     override fun invoke(view: View) {
         // The flag holds the current checked state, so a click always asks for the opposite.
         val toSelect = flagRef.element.not()
-        dialog.setMediaChecked(media, toSelect)
+        dialog.onSelectChanged(media, toSelect)
     }
 }

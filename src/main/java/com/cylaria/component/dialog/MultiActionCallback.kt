@@ -16,7 +16,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.profile.SignatureViewModel as ProfilePublishHelper
 import com.cylaria.mask.beans.MaskRoomChatItem
 import com.cylaria.mask.beans.message.MaskGiftMessage
-import com.cylaria.mask.dialogs.MaskTipDialog
+// GUESS: MaskTipDialog stands nowhere; the tip dialog of this version (kind 6 closes it).
+import com.cylaria.component.dialog.TipDialog as MaskTipDialog
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.moment.event.MomentVoteChangeEvent
 import mask.chat.MaskChatListManager

@@ -7,6 +7,6 @@ import android.view.View
  */
 internal class PreviewClickListener(private val dialog: SelectPictureDialog): (View) -> Unit {
     override fun invoke(view: View) {
-        dialog.openPreview(SelectPictureDialog.PreviewType.Null, null)
+        dialog.startPreview(SelectPictureDialog.PreviewType.Null, null)
     }
 }

@@ -29,7 +29,7 @@ class RoomVideoPublishCallback(
             val result = GsonHelper.JsonParser.fromJsonType(response, type, true) as ResultBean?
             if (result != null && result.resultState) {
                 dialog.videoBean?.let { bean ->
-                    bean.description = desc
+                    bean.des = desc
                     dialog.callback?.invoke(bean)
                 }
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.视频描述已保存))

@@ -46,6 +46,7 @@ class ScalePageTransformer(private val fragment: Fragment) : ViewPager.PageTrans
     }
 
     override fun a(layout: yj.h_2) {
-        (fragment as MomentLikeListFragment).viewModel<RefreshListBinding>().listView.L()
+        // GUESS: the pull-to-refresh of the like list (shrunk listView.L()); the fragment's onComplete reloads its first page.
+        (fragment as MomentLikeListFragment).onComplete()
     }
 }

@@ -9,6 +9,6 @@ private class TakePhotoOnClick(
     private val dialog: SelectPictureDialog
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        SelectPictureDialog.takePhoto(dialog)
+        dialog.takePhoto()
     }
 }

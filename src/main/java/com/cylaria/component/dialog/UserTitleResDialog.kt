@@ -39,7 +39,7 @@ class UserTitleResDialog : BaseCompatDialog<DialogUserTitleResBinding>(){
         // Fields must be set before initViews runs. With no medalPack, only the close button is
         // wired and the title views keep their layout defaults.
         medalPack?.let { titleBean ->
-            SvgaLoader.load(binding.svgaTitle,titleBean.localizedHonorSvga, titleBean.localizedHonorUrl, 0)
+            SvgaLoader.loadSvga(binding.svgaTitle,titleBean.localizedHonorSvga, titleBean.localizedHonorUrl)
             binding.tvName.text = titleBean.title
             binding.tvGetWay.text = titleBean.content
             ViewUtils.setVisible(binding.tvGetWay,titleBean.content.isNotBlank())

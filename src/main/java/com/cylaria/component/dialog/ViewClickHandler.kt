@@ -18,12 +18,18 @@ import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
-import com.cylaria.mask.dialogs.MaskDialog
+// GUESS: MaskDialog stands nowhere; kind 4 only closes the mask dialog it is given, which any DialogFragment does.
+import androidx.fragment.app.DialogFragment as MaskDialog
 import events.VideoOwnerEvent
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlinx.coroutines.launch
+// The panel's nudge-scroll after a rebuild (EmojiFontAutoScroll), which nothing else calls.
+import app.emoji.autoScroll as loadEmojiFonts
 import app.moment.AsyncRunner
+// GUESS: kind 0 (built by no caller) is the room video download's progress step, as DownloadProgressHandler runs it.
+import com.cylaria.component.dialog.RoomVideoEditDialog as ProgressTipDialog
+import com.cylaria.component.dialog.DownloadProgressUpdate as ProgressUpdateTask
 
 /**
  * One function type serves several screens; type picks the branch, and target and p1 must match it

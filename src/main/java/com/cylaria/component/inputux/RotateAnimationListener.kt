@@ -3,13 +3,10 @@ package com.cylaria.component.inputux
 import android.animation.Animator
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.databinding.DialogInsufficientBalanceBinding
-import com.cylaria.component.widget.GiftPanelBlock
 
 /**
  * The end step of a panel animation, by [kind] ([target] is what it acts on); start, cancel and
  * repeat do nothing:
- * 2: the gift panel's combo countdown ran out - the combo layout gives way to the send controls
- *    (as GiftComboController's and the mask panel's combo animators end);
  * 3, 5: the refresh icon's spin (GiftPanelView.animateRotation, MaskGiftPanelView.rotateRefresh)
  *    hands on to its end callback;
  * 4: the recharge sheet's one-second loading spin hides the loading cover (as the other version's
@@ -19,7 +16,6 @@ class RotateAnimationListener(private val target: Any, private val kind: Int) : 
 
     override fun onAnimationEnd(animation: Animator) {
         when (kind) {
-            2 -> (target as GiftPanelBlock).showComboLayout(false)
             4 -> (target as DialogInsufficientBalanceBinding).fakeLoading.setVisibleOrGone(false)
             else -> (target as Function0<*>).invoke()
         }

@@ -7,6 +7,7 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.Uploader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import com.cylaria.component.managers.EmoticonUploadListener as EmoticonListener
 import java.io.File
 
@@ -35,7 +36,7 @@ class EmojiUploadCallback(
             sourceFile,
             replaceExisting,
             fileKey,
-            callbackHolder
+            callbackHolder as Ref.ObjectRef<Job?>
         )
         AgoraUploader.upload(
             arrayList,

@@ -6,6 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.component.bean.CustomEmojiBean
 import com.cylaria.component.utils.RequestUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import com.cylaria.abroad.dongbysdk.log.logText
 import java.io.File
 
@@ -15,7 +16,7 @@ class EmoticonUploadListener(
     private val cacheFile: File,
     private val isPublic: Boolean,
     private val prefix: String,
-    private val callback: Ref.ObjectRef<UploadMultiEmoticonsListener?>?
+    private val callback: Ref.ObjectRef<Job?>
 ) : (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit {
 
     override fun invoke(triple: DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) {
@@ -27,7 +28,7 @@ class EmoticonUploadListener(
 
         // Any failed upload stops the whole edit, even when other files uploaded.
         if (triple.second.isNotEmpty()) {
-            UploadEmojiCoroutine.onUploadFailed(
+            onUploadFailed(
                 cacheFile,
                 callback,
                 emoticonRef,
@@ -49,7 +50,7 @@ class EmoticonUploadListener(
         }
         val md5Ref = Ref.ObjectRef<String>().apply {
             // This throws if emoticonRef holds no bean.
-            element = emoticonRef.element!!.getMd5()
+            element = emoticonRef.element!!.md5
         }
         val imageTypeRef = Ref.ObjectRef<String>().apply {
             // Public emoticons use type "2" and private ones use "1".
@@ -67,18 +68,18 @@ class EmoticonUploadListener(
 
         val request = RequestUtils.createGetRequest(
             ImageUploadRequestBuilder(
-                filePathRef = cacheFileRef,
-                webPathRef = sourceFileRef,
-                md5Ref = md5Ref,
-                sizeTypeRef = fileModelRef,
-                imageTypeRef = imageTypeRef,
-                webUrlHelper = triple,
-                cacheFileHelper = cacheFile
+                cacheFileRef,
+                sourceFileRef,
+                md5Ref,
+                fileModelRef,
+                imageTypeRef,
+                triple,
+                cacheFile
             ),
             "/app/custom_gif/edit_list_new.php"
         )
 
-        request.addCallback(UploadEmojiCoroutine.UploadEmojiCallback(
+        request.addCallback(UploadEmojiCallback(
             request,
             callback,
             emoticonRef,

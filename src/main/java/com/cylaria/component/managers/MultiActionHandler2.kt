@@ -26,7 +26,7 @@ class MultiActionHandler2(
             val pos = adapter.items.indexOf(msg)
             if (pos != -1) {
                 // Adds one to the position when a header view takes adapter slot 0.
-                adapter.notifyItemAt(pos + if (adapter.headerView != null) 1 else 0)
+                adapter.notifyItemUpdated(pos + if (adapter.headerView != null) 1 else 0)
                 // Scrolls for the last message when it is being translated, or when it is settled
                 // and the list is already at the bottom.
                 if (pos == adapter.items.size - 1 && msg.translateState == 1) {

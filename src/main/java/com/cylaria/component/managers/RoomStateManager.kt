@@ -178,6 +178,8 @@ object RoomStateManager : ManagerBase() {
     val voiceStateNotice: Switch get() = voiceSwitch
     /** The room is a video room (its mode). */
     fun isVideoRoom(): Boolean = RoomMode.isVideo(room.e()?.roomMode ?: 0)
+    /** The room is a live room: GUESS the game live-streaming modes (RoomMode.gameRange, "游戏直播模式"). */
+    fun isLiveRoom(): Boolean = RoomMode.isGame(room.e()?.roomMode ?: 0)
     /** [roomLevel] under the name the room's chat level reads and sets. */
     val levelData: l_2<Int> get() = roomLevel
     /** The room's id, from each room update. */

@@ -40,7 +40,7 @@ internal suspend fun uploadEmojiCoroutine(
             md5 = readFileContent(file)
         }
         beanRef.element = data
-        CustomEmojiManager.emoticonHolder.apply {
+        CustomEmojiManager.emojiList.apply {
             // Inserted at the head so the new emoji shows first while uploading.
             add(0, data)
         }
@@ -48,7 +48,7 @@ internal suspend fun uploadEmojiCoroutine(
     }
 
     // 检查一下当前用户有没有上传过了
-    val existedItem = CustomEmojiManager.emoticonHolder.firstOrNull {
+    val existedItem = CustomEmojiManager.emojiList.firstOrNull {
         // Entries with an empty remoteMd5 are skipped, so local items not yet uploaded never count
         // as duplicates.
         !TextUtils.isEmpty(it.remoteMd5) && it.remoteMd5 == beanRef.element.md5
@@ -82,7 +82,7 @@ internal suspend fun uploadEmojiCoroutine(
     if (!compressDir.exists()) {
         compressDir.mkdirs()
     }
-    StringHashUtils.upload(
+    StringHashUtils.uploadFile(
         file,
         originImage,
         compressDirHolder,
@@ -107,13 +107,13 @@ internal fun onUploadFailed(
     beanRef.element.appCustomEmojiState = CustomEmojiState.UPLOAD_FAIL
     // 已添加过的表情（cause == 4）需要从列表中移除
     if (cause == 4) {
-        CustomEmojiManager.emoticonHolder.let {
+        CustomEmojiManager.emojiList.let {
             it.remove(beanRef.element)
             // 把同一原图（oriId）的表情也从列表里移除
             if (!oriId.isNullOrEmpty()) {
                 // Only the first segment of oriId is compared with item ids, so every entry
                 // sharing it is dropped.
-                val oriIdSegment = getFirstSegment(oriId)
+                val oriIdSegment = oriId.getFirstSegment()
                 // An iterator is used so entries can be removed while walking the list.
                 val iterator = it.iterator()
                 while (iterator.hasNext()) {

@@ -30,9 +30,6 @@ object RoomVideoHelper {
         return list.firstOrNull { it == videoId.toString() } != null
     }
 
-    /** [deleteLocalVideo] under the name the video menu calls. */
-    fun removeLocalVideo(path: String) = deleteLocalVideo(path)
-
     fun deleteLocalVideo(path: String) {
         val list = AppUtils.getHawkValueWithDefault<ArrayList<LocalRoomVideo>>(
             getLocalVideoKey(), arrayListOf()

@@ -173,6 +173,14 @@ object AppUtils : qd.b1_2 {
         return b2 or (a2 or r2 or g2)
     }
 
+    /**
+     * The seat id shown at list position [index] in the current room mode: the seat number that
+     * [mapRoomIndex] puts there (the first one, as seat numbers are tried upward from 0); [index]
+     * itself when none does.
+     */
+    @JvmStatic
+    fun seatIdAt(index: Int): Int = (0..32).firstOrNull { mapRoomIndex(it) == index } ?: index
+
     @JvmStatic
     fun mapRoomIndex(index: Int): Int {
         return if (isRoomModeFour) {

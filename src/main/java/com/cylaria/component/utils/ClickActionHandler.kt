@@ -14,7 +14,8 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.party.RelatedRoomListTypeToken
-import com.cylaria.kis.main.party.RelatedRoomsCallback
+import com.cylaria.kis.main.party.RoomIdEquality as RelatedRoomsCallback
+import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.cylaria.kis.main.party.RelatedRoomsFragment
 import com.cylaria.kis.mine.BlockedListActivity
 import com.cylaria.mask.block.GiftPanelBlock
@@ -67,7 +68,7 @@ class ClickActionHandler(
                     GsonHelper.fromJsonType<Any?>(body, type, true)
                 } catch (e: Exception) {
                     null
-                } as ListDataResult<*>?
+                } as ListDataResult<RelatedRoom>?
                 androidx.fragment.app.t0_2.b(result?.description)
                 // A parsed result whose resultState is false is treated the same as an unparsable
                 // body: onDataLoaded gets a null list and the success flag false.
@@ -138,7 +139,7 @@ class ClickActionHandler(
                     if (adapter != null) {
                         adapter.selectedGift = null
                         adapter.selectedIndex = -1
-                        adapter.gifts.clear()
+                        adapter.items.clear()
                         adapter.notifyDataSetChanged()
                     }
                     val slot = block.defaultSlot
@@ -174,7 +175,7 @@ class ClickActionHandler(
                     val page = block.selectedPage
                     // Re-selecting the current page refreshes the selection state after the gift
                     // list has been replaced.
-                    GiftPanelBlock.selectPage(block, page, false, 2)
+                    block.selectPage(page, false)
                 }
             }
             5 -> {

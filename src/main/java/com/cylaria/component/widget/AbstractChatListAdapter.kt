@@ -127,6 +127,12 @@ abstract class AbstractChatListAdapter(
         handler.postDelayed(refreshRunnable, refreshDelayMillis)
     }
 
+    /** Lets the list go: stops the pending auto-refresh and takes the @Subscribe methods off the bus. */
+    open fun release() {
+        cancelRefresh()
+        unregisterEventBus()
+    }
+
     fun cancelRefresh() {
         handler.removeCallbacks(refreshRunnable)
     }

@@ -359,9 +359,8 @@ class ChatListPresenter(
      * Lets the chat list go before ChatFragment's view is destroyed: stops the pending
      * auto-refresh and takes the @Subscribe methods off the bus (its own steps).
      */
-    fun release() {
-        cancelRefresh()
-        unregisterEventBus()
+    override fun release() {
+        super.release()
     }
 
     // The names the message-list observer (FragmentLambda kind 4) uses.

@@ -28,7 +28,7 @@ public final class ChatListRefresher implements Runnable {
     public final void run() {
         switch (kind) {
             case 0 -> {
-                ChatListFragment fragment = (ChatListFragment) target;
+                StaffChatPresenter fragment = (StaffChatPresenter) target;
 
                 ArrayList<ChatUser> stickyUsers = fragment.chatUsers;
                 // chatUsers is reused as the pinned bucket, so it is emptied before refilling.
@@ -53,7 +53,7 @@ public final class ChatListRefresher implements Runnable {
                             // Copies are edited so remark and pin changes never touch the source
                             // users.
                             ChatUser clonedUser = user.copy();
-                            StaffChatUser roomInfo = RoomStore.roomCache.get(clonedUser.getId());
+                            StaffChatUser roomInfo = RoomStore.INSTANCE.getRoomCache().get(clonedUser.getId());
 
                             if (roomInfo == null) {
                                 // A nonzero pendingCount2 keeps only users with unread messages;

@@ -6,17 +6,17 @@ import java.util.ArrayList;
  * Runs on the refresh handler to swap in a rebuilt chat list.
  */
 public final class ChatListUpdater implements Runnable {
-    public final ChatListFragment owner;
+    public final StaffChatPresenter owner;
     public final ArrayList items;
 
-    public ChatListUpdater(ChatListFragment owner, ArrayList items) {
+    public ChatListUpdater(StaffChatPresenter owner, ArrayList items) {
         this.owner = owner;
         this.items = items;
     }
 
     @Override
     public final void run() {
-        ChatListFragment fragment = this.owner;
+        StaffChatPresenter fragment = this.owner;
         // Cleared before the active check, so a new refresh can start even when this result is
         // dropped.
         fragment.isSubscribed = false;

@@ -82,6 +82,8 @@ open class DrawGiftView @JvmOverloads constructor(
 
     var listener: OnCountChangeListener? = null
     var onDrawCountChangeListener: OnDrawCountChangeListener? = null
+    /** Told the number of gifts whenever it changes (the mask room's draw dialog sets it). */
+    var onDrawCountChanged: ((Int) -> Unit)? = null
 
     private val spacingPx = toPx(POINT_SPACING_DP)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -122,6 +124,13 @@ open class DrawGiftView @JvmOverloads constructor(
     fun setGiftGroups(list: List<GiftGroup>) = setStrokes(list)
 
     fun setData(list: List<GiftGroup>) = setStrokes(list)
+
+    /**
+     * A saved drawing picked from the save list (the mask room's draw dialog). The saved item holds
+     * no strokes (GiftStrokeTask keeps its id, the strokes' hash and the thumbnail's path), and
+     * nothing in the tree keeps them elsewhere, so nothing is put on the canvas.
+     */
+    fun load(drawing: com.cylaria.component.dialog.StringTripleBean) {}
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isClickable || !isEnabled) return false
@@ -178,6 +187,7 @@ open class DrawGiftView @JvmOverloads constructor(
             pointCount = total
             listener?.onCountChanged(total)
             onDrawCountChangeListener?.onDrawCountChanged(total, 0)
+            onDrawCountChanged?.invoke(total)
         }
         invalidate()
     }

@@ -29,7 +29,6 @@ import com.cylaria.abroad.chat.dialog.NoOpClickListener
 import app.recording.EmptyClickListener
 import com.cylaria.abroad.chat.dialog.SelectModeClickListener
 import com.cylaria.abroad.chat.dialog.ViewUtils
-import com.cylaria.abroad.chat.entertainment.Pk.RequestRunnable
 import com.cylaria.abroad.chat.fragments.SeatRefreshRunnable
 import com.cylaria.abroad.chat.fragments.SocketResultObserver
 import com.cylaria.abroad.chat.helpers.ViewTask
@@ -58,13 +57,13 @@ import com.cylaria.component.dialog.PkTeamProgressDialog
 import com.cylaria.component.dialog.SearchDialog
 import com.cylaria.component.dialog.SpecialGiftPopup
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.component.managers.JsonResponseCallback
-import com.cylaria.component.managers.JsonSocketRequest
 import com.cylaria.component.managers.SessionManager as RemoteConfig
-import com.cylaria.component.managers.RequestJson
+import com.cylaria.component.managers.ChatMessageSender as RequestJson
+import com.cylaria.component.managers.BagGiftResultHandler
+import com.cylaria.component.bean.BagGiftInfoBean
+import requests.requestRoomList
 import com.cylaria.component.managers.ResponseCallback
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.SocketRequest
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.managers.UserLevelManager2
 import com.cylaria.component.managers.UserManager
@@ -72,7 +71,7 @@ import com.cylaria.component.utils.IndicatorUtils as IndicatorHelper
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RoomData as MicSeatUtils
 import com.cylaria.component.utils.PkTeamState
-import com.cylaria.component.utils.RequestFactory
+import com.cylaria.abroad.chat.ChatMessageCodec as RequestFactory
 import app.analytics.ActiveReporter
 import com.cylaria.component.utils.AppUtils as SeatTextUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
@@ -750,60 +749,39 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     }
     return tabIndex}
 
-    /** Requests the backpack gifts over the room socket. */
+    /**
+     * Requests the backpack gifts over the room socket: once the room's socket answers -1000, the
+     * ".updateBackpackGift" request goes out and its answer (a BagGiftInfoBean on the route's codes)
+     * becomes the backpack list (BagGiftResultHandler) that the callback sorts in.
+     */
     fun requestGiftList(type:Int,sortType:GiftPanelSortView.STATUS=GiftPanelSortView.STATUS.NO_SORT){
     if(room==null) return
     val sessionId=UserManager.getSessionId()
     val callback=GiftFilterCallback(1,sortType,this)
-    val request=RequestFactory.create(null,".updateBackpackGift")
-    val path=request.path
-    request.sessionId=sessionId
-    val params=request.params
-    params.setRoute("chat.chatHandler")
-    params.put("type",type)
-    if(request.extra!=null){
-        val sid=request.sessionId
-        val body=RequestJson.toJsonString(params)
-        val extra=request.extra
-        val handler=JsonResponseCallback(callback)
-        if(sid!=null){
-            val task=JsonSocketRequest(sid,body,path,extra,handler)
-            val runnable=RequestRunnable(2,task)
-            // With an empty session id no request is sent.
-            if(sid.length!=0){
-                val observer=SocketResultObserver(1,runnable)
-                // Results arrive on channel -1000
-                val key=(-1000).toString()
-                RoomSocketManager.ensureStarted()
-                val liveDataMap=RoomSocketManager.liveDataMap
-                val liveData=liveDataMap[key]?:LiveDataMaps.create(liveDataMap,key)
-                // The result on this channel is typed as a boxed Int.
-                RoomSocketManager.typeMap[key]=Int::class.javaObjectType
-                liveData.t(RoomSocketManager,observer)
-                RoomSocketManager.send(-1000,sid)
-                return
-            }
-        }
-    }else{
-        val sid=request.sessionId
-        val handler=ResponseCallback(callback)
-        val body=RequestJson.toJsonString(params)
-        val extra=RequestJson.toJsonObject(params)
-        if(sid!=null){
-            val task=SocketRequest(sid,body,path,extra,handler)
-            val runnable=RequestRunnable(2,task)
-            if(sid.length!=0){
-                val observer=SocketResultObserver(1,runnable)
-                val key=(-1000).toString()
-                RoomSocketManager.ensureStarted()
-                val liveDataMap=RoomSocketManager.liveDataMap
-                val liveData=liveDataMap[key]?:LiveDataMaps.create(liveDataMap,key)
-                RoomSocketManager.typeMap[key]=Int::class.javaObjectType
-                liveData.t(RoomSocketManager,observer)
-                RoomSocketManager.send(-1000,sid)
-                return
-            }
-        }
+    val params=RequestFactory.createRequest("handler","chat.chatHandler")
+    val path=".updateBackpackGift"
+    // GUESS: the user's session id rides as "session_id", as the gift send request carries it.
+    params.put(sessionId,"session_id")
+    params.put(type,"type")
+    // The room's socket is keyed by the room id.
+    val sid=room.id?:""
+    val handler=RequestJson.extractHandler(params)
+    val body=RequestJson.toJsonParams(params)
+    val runnable=Runnable{
+        requestRoomList(sid,handler,body,path,BagGiftInfoBean::class.java){ BagGiftResultHandler<Any?>(callback).onResult(it) }
+    }
+    // With an empty room id no request is sent.
+    if(sid.length!=0){
+        val observer:androidx.lifecycle.Observer<Triple<*,String,Int>> =SocketResultObserver(1,runnable)
+        // Results arrive on channel -1000
+        val key=(-1000).toString()
+        RoomSocketManager.ensureStarted()
+        val liveDataMap=RoomSocketManager.liveDataMap
+        val liveData=liveDataMap[key]?:LiveDataMaps.create(liveDataMap,key)
+        // The result on this channel is typed as a boxed Int.
+        RoomSocketManager.typeMap[key]=Int::class.javaObjectType
+        liveData.t(RoomSocketManager,observer)
+        RoomSocketManager.send(-1000,sid)
     }
 }
 

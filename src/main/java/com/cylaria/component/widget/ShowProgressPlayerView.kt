@@ -29,6 +29,9 @@ open class ShowProgressPlayerView @JvmOverloads constructor(
     /** Whether dragging the time bar shows the controls (else they stay as they are). */
     var showTabBarOnScrub = true
 
+    /** The supplier the room video list hands the view with its player (RoomVideoPlayAdapter); kept here. */
+    var progressCallback: qd.b1_2? = null
+
     var shutterBackground: Drawable?
         get() = shutter.background
         set(value) {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import org.greenrobot.eventbus.EventBus
+import com.cylaria.component.managers.LiveDataBus as EventBus
 import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.fragments.ContributorActionSupplier
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
@@ -130,7 +130,7 @@ class StaffChatPresenter(
         val request = HttpRequest("/app/message/getCustomerLists.php", p)
         request.context = this.context
         request.send(object : ResponseCallback {
-            override fun onLoaded(success: Boolean, data: String?, e: IOException?) {
+            override fun onResponse(success: Boolean, data: String?, e: IOException?) {
                 e?.let { log.eF("loopData.exception = ", null, it) }
                 if (success) {
                     val data2 = GsonUtils.fromJson(StaffItemData::class.java, data) as StaffItemData
@@ -166,7 +166,7 @@ class StaffChatPresenter(
                         }
                         // The online flag is updated and reported only when resultState is true.
                         hasStaffOnline = data2.headEntry == 1
-                        loadCallback.onStaffListLoaded(hasStaffOnline)
+                        loadCallback(hasStaffOnline)
                     }
                 } else {
                     request.onError?.invoke(e)
@@ -183,16 +183,16 @@ class StaffChatPresenter(
         super.release()
         // Clears shared RoomStore disposables and cache, which affects every other user of
         // RoomStore.
-        RoomStore.getDisposables().clear()
+        RoomStore.disposables.clear()
         RoomStore.roomCache.clear()
     }
 
     override fun isSelfView(): Boolean = false
 
     /**
-     * Marks the presenter subscribed and registers statusListener with the context.
+     * Marks the presenter subscribed and runs statusListener (the list rebuild) on the screen's worker thread.
      */
-    fun subscribeOnlineStatus() { isSubscribed = true; ActivityCallbacks.register(this.context, statusListener) }
+    fun subscribeOnlineStatus() { isSubscribed = true; ActivityCallbacks.execute(this.context, statusListener) }
 
     override fun onBlock(user: ChatUser?) {
         user ?: return

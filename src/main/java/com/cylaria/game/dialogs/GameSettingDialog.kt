@@ -9,7 +9,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.game.R
-import com.cylaria.game.databinding.DialogGameSettingBinding
+import app.game.databinding.GameBetBaseBinding as DialogGameSettingBinding
 import listeners.SharedClickListener
 import org.greenrobot.eventbus.Subscribe
 

@@ -2,7 +2,7 @@ package com.cylaria.game.ludo
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.game.beans.GameInitBean
-import dialogs.GiftWallViewModel
+import com.cylaria.component.events.CloseDialogEvent as GiftWallViewModel
 import app.pay.model.BoolHolder
 import events.DeviceIdCipher
 import app.pay.model.FlagHolder

@@ -23,7 +23,7 @@ import app.pay.model.IntHolder
 import app.pay.model.OptionFlags
 import helpers.ConcatAppendHelper
 import org.greenrobot.eventbus.Subscribe as k_2
-import models.GiftWallViewModel
+import com.cylaria.component.events.CloseDialogEvent as GiftWallViewModel
 import app.net.RequestParams
 import lifecycle.BasePresenter
 import app.analytics3.PageTracker

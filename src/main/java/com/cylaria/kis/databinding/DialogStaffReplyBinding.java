@@ -16,7 +16,7 @@ import com.cylaria.widget.viewpager.RtlViewPager;
  * Base of the generated binding DialogStaffReplyBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogStaffReplyBinding extends ViewDataBinding {
+public abstract class DialogStaffReplyBinding extends app.databinding2.ContentBaseBinding {
     public final ImageView imageView1;
     public final ConstraintLayout constraintLayout1;
     public final ImageView imageView2;
@@ -60,7 +60,9 @@ public abstract class DialogStaffReplyBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogStaffReplyBinding(Object _bindingComponent, View _root, ImageView imageView1, ConstraintLayout constraintLayout1, ImageView imageView2, ImageView imageView3, EditText editText1, ConstraintLayout constraintLayout2, TextView textView1, TextView textView2, TextView textView3, Space space, EditText editText2, TextView textView4, FrameLayout frameLayout1, ImageView imageView4, RecyclerView recyclerView1, ImageView imageView5, ImageView imageView6, ConstraintLayout constraintLayout3, RecyclerView recyclerView2, FrameLayout frameLayout2, TextView textView5, ImageView imageView7, RecyclerView recyclerView3, ConstraintLayout constraintLayout4, TextView textView6, RtlViewPager viewPager) {
-        super(_bindingComponent, _root, 0);
+        // The views in the order ContentBaseBinding names them (back, content, edit, ... vp), so the staff
+        // reply dialog that types this layout as ContentBaseBinding (app/chat/ui2 MomentDialogHost) reads them too.
+        super(_bindingComponent, _root, imageView1, constraintLayout1, imageView2, imageView3, editText1, constraintLayout2, textView1, textView2, textView3, space, editText2, textView4, frameLayout1, imageView4, recyclerView1, imageView5, imageView6, constraintLayout3, recyclerView2, frameLayout2, textView5, imageView7, recyclerView3, constraintLayout4, textView6, viewPager);
         this.imageView1 = imageView1;
         this.constraintLayout1 = constraintLayout1;
         this.imageView2 = imageView2;

@@ -1,6 +1,7 @@
 package com.cylaria.kis.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -84,6 +85,44 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
     public final CardView cardContainer;
     public final ImageView levelIcon;
 
+    /*
+     * The card's views under the layout's id names, as the Impl and the moment rows read them
+     * (looked up by id in the root; where a view is one of the fields above, the same view).
+     */
+    public final ConstraintLayout rootLayout;
+    /** GUESS: the only mirror image view (slot 3) is the pinned-moment icon. */
+    public final PressedStateMirrorImageView topIcon;
+    /** GUESS: the only SVGA view (slot 1) is the avatar decoration. */
+    public final RecycleSVGAImageView decoSvgaView;
+    /** The nine picture includes sit under slot 14 (the Impl's INCLUDES), so that layout is the picture grid. */
+    public final ConstraintLayout picsLayout;
+    /** GUESS: the only round-corner image (slot 2) is the author's avatar. */
+    public final RoundCornerImageView userAvata;
+    public final LoadingImageView activityImage;
+    public final ConstraintLayout activityLayout;
+    public final TextView activityTopicText;
+    public final ConstraintLayout singleGiftLayout;
+    public final ConstraintLayout momentImageLayout;
+    public final LoadingImageView momentImageView;
+    public final ConstraintLayout informationLayout;
+    public final ImageView svipIcon;
+    public final TextView tagView;
+    public final ImageView nobleIcon;
+    public final ConstraintLayout visibleLayout;
+    public final LinearLayout voteLayout;
+    public final TextView userName;
+    public final TextView userNameText;
+    public final ImageView userSex;
+    public final ImageView sexAgeView;
+    public final ImageView wealthIcon;
+    public final TextView tvWealthLevel;
+    public final ImageView operateIv;
+    public final ImageView fetured;
+    public final ImageView newFlag;
+    /** GUESS: the vote's option list (rv_content, filled by setMomentVote) and its vote button (tv_vote_btn). */
+    public final ViewGroup voteItems;
+    public final View voteButton;
+
     public ItemBaseMomentsBinding(DataBindingComponent bindingComponent, View root
             , LoadingImageView coverLoadingImage, ConstraintLayout footerLayout, TextView distanceText, ImageView avatarImage, MomentFollowLayout followLayout, FrameLayout mediaFrame, PressedStateMirrorImageView mirrorImage, ConstraintLayout contentLayout, LoadingImageView loadingImage, ItemMomentListPicBinding picBinding1, ItemMomentListPicBinding picBinding2, ItemMomentListPicBinding picBinding3, ItemMomentListPicBinding picBinding4, ItemMomentListPicBinding picBinding5, ItemMomentListPicBinding picBinding6, ItemMomentListPicBinding picBinding7, ItemMomentListPicBinding picBinding8, ItemMomentListPicBinding picBinding9, ConstraintLayout optionLayout1, ConstraintLayout optionLayout2, ConstraintLayout optionLayout3, MomentTextView contentText, ImageView commentIcon, ImageView genderIcon, ImageView shareIcon, TextView ageText, TextView nickNameText, RecycleSVGAImageView svgaAnimation, TextView likeCountText, RoundCornerImageView userAvatar, TextView timeText, ImageView moreCircleImage, ImageView likeIcon, LinearLayout tagLayout, TextView commentCountText, MyRecyclerView picList, CardView cardContainer, ImageView levelIcon) {
         // The 10 is the local field count passed to ViewDataBinding. It sizes the table of
@@ -128,6 +167,34 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
         this.picList = picList;
         this.cardContainer = cardContainer;
         this.levelIcon = levelIcon;
+        this.rootLayout = (ConstraintLayout) root;
+        this.topIcon = mirrorImage;
+        this.decoSvgaView = svgaAnimation;
+        this.picsLayout = optionLayout1;
+        this.userAvata = userAvatar;
+        this.activityImage = root.findViewById(com.cylaria.kis.R.id.activityImage);
+        this.activityLayout = root.findViewById(com.cylaria.kis.R.id.activityLayout);
+        this.activityTopicText = root.findViewById(com.cylaria.kis.R.id.activityTopicText);
+        this.singleGiftLayout = root.findViewById(com.cylaria.kis.R.id.singleGiftLayout);
+        this.momentImageLayout = root.findViewById(com.cylaria.kis.R.id.momentImageLayout);
+        this.momentImageView = root.findViewById(com.cylaria.kis.R.id.momentImageView);
+        this.informationLayout = root.findViewById(com.cylaria.kis.R.id.informationLayout);
+        this.svipIcon = root.findViewById(com.cylaria.kis.R.id.svipIcon);
+        this.tagView = root.findViewById(com.cylaria.kis.R.id.tagView);
+        this.nobleIcon = root.findViewById(com.cylaria.kis.R.id.nobleIcon);
+        this.visibleLayout = root.findViewById(com.cylaria.kis.R.id.visibleLayout);
+        this.voteLayout = root.findViewById(com.cylaria.kis.R.id.voteLayout);
+        this.userName = root.findViewById(com.cylaria.kis.R.id.userName);
+        this.userNameText = this.userName;
+        this.userSex = root.findViewById(com.cylaria.kis.R.id.userSex);
+        this.sexAgeView = this.userSex;
+        this.wealthIcon = root.findViewById(com.cylaria.kis.R.id.wealthIcon);
+        this.tvWealthLevel = root.findViewById(com.cylaria.kis.R.id.tvWealthLevel);
+        this.operateIv = root.findViewById(com.cylaria.kis.R.id.operateIv);
+        this.fetured = root.findViewById(com.cylaria.kis.R.id.fetured);
+        this.newFlag = root.findViewById(com.cylaria.kis.R.id.newFlag);
+        this.voteItems = root.findViewById(com.cylaria.kis.R.id.rv_content);
+        this.voteButton = root.findViewById(com.cylaria.kis.R.id.tv_vote_btn);
     }
 
     /**

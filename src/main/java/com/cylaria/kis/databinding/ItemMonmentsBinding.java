@@ -28,6 +28,11 @@ public abstract class ItemMonmentsBinding extends ViewDataBinding {
     public final ImageView likeIcon;
     public final ConstraintLayout shareLayout;
     public final TextView shareText;
+    /** The same included card and like icon under the layout's names (include baseMoments, id likeIv). */
+    public final ItemBaseMomentsBinding baseMoments;
+    public final ImageView likeIv;
+    /** The row's delete icon (imgv_delete), which the owner's profile list shows; looked up by id. */
+    public final ImageView imgvDelete;
 
     /** The moment shown; null until setItem. */
     public MomentItemBean item;
@@ -52,6 +57,9 @@ public abstract class ItemMonmentsBinding extends ViewDataBinding {
         this.likeIcon = likeIcon;
         this.shareLayout = shareLayout;
         this.shareText = shareText;
+        this.baseMoments = baseBinding;
+        this.likeIv = likeIcon;
+        this.imgvDelete = root.findViewById(com.cylaria.kis.R.id.imgv_delete);
     }
 
     public abstract void setItem(MomentItemBean item);

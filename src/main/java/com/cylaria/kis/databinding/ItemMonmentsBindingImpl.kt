@@ -16,6 +16,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.managers.UserManager
+import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemConfig
 import com.cylaria.kis.main.moment.view.MomentBindingUtils
@@ -247,7 +248,7 @@ open class ItemMonmentsBindingImpl(
             val parent = likeTextView.parent
             // Found by id in the parent at bind time, so likeText must share a parent with that
             // icon, or the calls below throw.
-            val likeIconView = (parent as ViewGroup).findViewById<ImageView>(2131298645)
+            val likeIconView = (parent as ViewGroup).findViewById<ImageView>(R.id.likeIv)!!
             if (isLike) {
                 likeTextView.setTextColor(ResourceUtils.getColor(2131101865))
                 // The color filter is cleared for a liked moment and tinted otherwise, so a
@@ -296,20 +297,20 @@ open class ItemMonmentsBindingImpl(
          */
         @JvmField
         val includedLayouts = ViewDataBinding.IncludedLayouts(16).apply {
-            setIncludes(0, arrayOf("item_base_moments"), intArrayOf(6), intArrayOf(2131493758))
+            setIncludes(0, arrayOf("item_base_moments"), intArrayOf(6), intArrayOf(R.layout.item_base_moments))
         }
 
         @JvmField
         val idToIndex = SparseIntArray().apply {
-            put(2131296592, 7)
-            put(2131299700, 8)
-            put(2131299702, 9)
-            put(2131297681, 10)
-            put(2131297680, 11)
-            put(2131297084, 12)
-            put(2131298646, 13)
-            put(2131298645, 14)
-            put(2131296645, 15)
+            put(R.id.bottomLayout, 7)
+            put(R.id.sharLayout, 8)
+            put(R.id.shareIv, 9)
+            put(R.id.giftLayout, 10)
+            put(R.id.giftIv, 11)
+            put(R.id.commentLayout, 12)
+            put(R.id.likeLayout, 13)
+            put(R.id.likeIv, 14)
+            put(R.id.buttonLine, 15)
         }
     }
 }

@@ -22,7 +22,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
 import app.adapter.ResponseCallback
-import app.databinding2.ActivityHordeEditBinding
+import com.cylaria.kis.databinding.ActivityHordeEditBinding
 import statusbar.StatusBarConfig
 import app.net.RequestParams
 import app.gift3.HttpRequest
@@ -91,16 +91,16 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
                         // Only name and notice update views here; any other key only posts the
                         // event.
                         when (key) {
-                            "name" -> binding.name.text = value
+                            "name" -> binding.view5.text = value
                             "notice" -> {
-                                binding.notice.text = value
+                                binding.view7.text = value
 
                                 // An empty notice is shown in the lighter hint grey, a set one in
                                 // the normal text colour.
                                 if (value.isEmpty()) {
-                                    binding.notice.setTextColor(ResourceUtils.getColorById(R.color.color_b8b8b8))
+                                    binding.view7.setTextColor(ResourceUtils.getColorById(R.color.color_b8b8b8))
                                 } else {
-                                    binding.notice.setTextColor(ResourceUtils.getColorById(R.color.color_222222))
+                                    binding.view7.setTextColor(ResourceUtils.getColorById(R.color.color_222222))
                                 }
                             }
                         }
@@ -181,8 +181,8 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
             return
         }
 
-        val rawTitle = binding.nameTitle.text.toString()
-        val rawName = binding.name.text.toString()
+        val rawTitle = binding.view3.text.toString()
+        val rawName = binding.view5.text.toString()
 
         HordeProfileEditDialog().apply {
             title = rawTitle
@@ -206,7 +206,7 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.logo.setOnClickListener(MultiActionClickListener6(4, this))
+        binding.view1.setOnClickListener(MultiActionClickListener6(4, this))
         ScreenUtils.dpToPx(20)
 
         tribeId = intent.getStringExtra("hid") ?: ""

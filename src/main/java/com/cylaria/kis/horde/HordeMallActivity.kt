@@ -16,7 +16,7 @@ import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.handleArgs
 import com.cylaria.kis.R
 import e6.ListItemType
-import app.databinding2.AbstractSearchListBinding
+import com.cylaria.kis.databinding.ActivityHordeMallBinding as AbstractSearchListBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.click
@@ -60,9 +60,9 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
 
         tribeId = handleArgs(this.intent)?.get("HORDE_ID")?.toString()
 
-        binding.back.click(600, ChatClickAction(2, this))
+        binding.view1.click(600, ChatClickAction(2, this))
 
-        binding.pack.click(600, DialogClickAction(3, this))
+        binding.view3.click(600, DialogClickAction(3, this))
 
         val manager = GridLayoutManager(this, 2)
         val itemTypes = arrayListOf(
@@ -71,14 +71,14 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
                 HordeGoodsBinder(0, this)
             )
         )
-        binding.recyclerView.setupWithLiveData(
+        binding.view2.setupWithLiveData(
             this,
             goodsList,
             itemTypes,
             manager
         )
 
-        binding.purchase.click(600, DialogClickHandler(3, this)::onClick)
+        binding.view4.click(600, DialogClickHandler(3, this)::onClick)
 
         val params = RequestParams()
         params.mode = 0

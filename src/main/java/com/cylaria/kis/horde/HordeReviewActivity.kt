@@ -28,7 +28,7 @@ import com.cylaria.kis.R
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.databinding2.AvatarTextBindingBase
-import app.databinding2.RecyclerBinding
+import com.cylaria.kis.databinding.ActivityHordeReviewBinding as RecyclerBinding
 import java.lang.reflect.Type
 import app.net.RequestParams
 

@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
-import app.databinding2.IndicatorPagerBinding
+import com.cylaria.kis.databinding.ActivityHordeRewardBinding as IndicatorPagerBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import app.ui.refresh.WebViewFragment
 
@@ -66,7 +66,7 @@ class HordeRewardActivity : BaseActivity<IndicatorPagerBinding>() {
             webFragment.arguments = args
         }
 
-        val viewPager = binding.vp
+        val viewPager = binding.viewPager
         // The adapter serves the prepared fragments from the list and never builds new ones.
         viewPager.adapter = RewardPagerAdapter(pages, supportFragmentManager)
         viewPager.offscreenPageLimit = 1
@@ -75,8 +75,8 @@ class HordeRewardActivity : BaseActivity<IndicatorPagerBinding>() {
         viewPager.removeOnPageChangeListener(pageChangeListener)
         viewPager.addOnPageChangeListener(pageChangeListener)
 
-        TabHelper.makeHordeRewardIndicator(binding.indicator, binding.vp)
-        binding.backButton.setOnClickListener(ViewActionClickListener(this, 2))
+        TabHelper.makeHordeRewardIndicator(binding.indicator, binding.viewPager)
+        binding.imageView.setOnClickListener(ViewActionClickListener(this, 2))
 
     }
 

@@ -33,7 +33,7 @@ import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding2.ItemHordeTransferBinding
-import app.databinding2.RecyclerViewBinding2
+import com.cylaria.kis.databinding.ActivityHordeTransferBinding as RecyclerViewBinding2
 import events.HordeTransferEvent
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator

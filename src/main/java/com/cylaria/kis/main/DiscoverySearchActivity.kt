@@ -26,7 +26,7 @@ import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import app.gift3.ImageLoader.newRequest as loadImage
 import com.cylaria.kis.databinding.ItemPartyListBinding as GameRankItemBase
-import app.databinding2.RecyclerBinding5
+import com.cylaria.kis.databinding.ActivityDiscoverySearchBinding as RecyclerBinding5
 import app.net.RequestParams
 import java.lang.reflect.Type
 

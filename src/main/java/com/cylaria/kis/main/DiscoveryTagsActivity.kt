@@ -15,7 +15,7 @@ import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import app.gift3.setDelayedClickListener
-import app.databinding2.ListPagerBinding
+import com.cylaria.kis.databinding.ActivityDiscoveryTagsBinding as ListPagerBinding
 import com.cylaria.abroad.dongbysdk.view.list.ItemViewType
 
 /**
@@ -63,7 +63,7 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
             listOf(ItemViewType(100, R.layout.item_moment_all_parent_topic, DiscoveryTagBinder(this)))
         )
         // 设置返回按钮
-        getBinding().back.setDelayedClickListener(600, ChatActionCallback(3, this))
+        getBinding().pressedStateImageView.setDelayedClickListener(600, ChatActionCallback(3, this))
         // ViewPager设置Adapter
         getBinding().viewPager.apply {
             adapter = TagPagerAdapter(this@DiscoveryTagsActivity, supportFragmentManager)

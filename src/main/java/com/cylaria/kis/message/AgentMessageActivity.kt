@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.EventAnalysisUploadManager
 import com.cylaria.kis.R
-import app.databinding2.RecyclerListBinding7
+import com.cylaria.kis.databinding.ActivitySystemMessageBinding as RecyclerListBinding7
 import app.notification.PushNotifier
 
 @Route(path = "/message/agent_notification")
@@ -23,7 +23,7 @@ class AgentMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         // is used.
         setToolbarTitle(intent.getStringExtra("title") ?: ResourceUtils.getStringById(R.string.公会消息))
 
-        val recyclerView = binding.listView
+        val recyclerView = binding.messageList
         recyclerView.setHasFixedSize(true)
         recyclerView.apply {
             setOverScrollMode(View.OVER_SCROLL_NEVER)

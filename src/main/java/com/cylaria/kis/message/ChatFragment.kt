@@ -8,7 +8,7 @@ import com.cylaria.component.dialog.DialogActionInvoker2
 import com.cylaria.component.managers.ChatVipThemeManager
 import com.cylaria.component.widget.ChatListPresenter
 import com.cylaria.kis.R
-import app.databinding2.TextFrameRecyclerBinding
+import com.cylaria.kis.databinding.FragmentChatBinding as TextFrameRecyclerBinding
 import event.ChatSettingsEvent
 import event.ChatStatusEvent
 import com.cylaria.component.managers.LiveDataBus as EventBus
@@ -48,7 +48,7 @@ class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {
     override fun getLayoutId() = R.layout.fragment_chat
 
     override fun initView() {
-        helper = ChatListPresenter(this, binding.recyclerView, binding.desc, MultiActionCallback(3, this))
+        helper = ChatListPresenter(this, binding.chatList, binding.emptyText, MultiActionCallback(3, this))
         // These observers are bound to the view lifecycle, so they stop when the view is destroyed
         // rather than the fragment.
         EventBus.of(ChatSettingsEvent::class.java).observe(viewLifecycleOwner, DialogActionInvoker2(2, this)::invoke)

@@ -13,6 +13,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.kis.main.MainMiscCallbacks
 import com.cylaria.kis.main.moment.fragment.MomentTaskAction
+import com.cylaria.kis.message.ImageClickListener as MessageSentCallback
 import com.cylaria.kis.message.viewmodels.FileUploadConfig
 import com.cylaria.kis.message.viewmodels.FriendFileUploadConfig
 import com.cylaria.kis.message.viewmodels.InsertPreviewMessageCoroutine

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.NewFansItemBinding
-import app.databinding2.ToolbarListBinding2
+import com.cylaria.kis.databinding.ActivityNewFansBinding as ToolbarListBinding2
 import app.adapter.ResponseCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.UiActionDispatcher2 as ActivityActionListener
@@ -61,12 +61,12 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.binding.backButton.setOnClickListener(DialogActionClickListener4(this, 4))
-        this.binding.searchButton.setOnClickListener(ViewActionClickListener(this, 3))
-        this.binding.moreButton.setOnClickListener(ClickActionListener5(this, 2))
-        this.binding.titleText.text =
+        this.binding.mboundView2.setOnClickListener(DialogActionClickListener4(this, 4))
+        this.binding.mboundView3.setOnClickListener(ViewActionClickListener(this, 3))
+        this.binding.mboundView4.setOnClickListener(ClickActionListener5(this, 2))
+        this.binding.title.text =
             getIntent().getStringExtra("title") ?: ResourceUtils.getStringById(R.string.新关注)
-        val recyclerView = this.binding.recyclerView
+        val recyclerView = this.binding.mboundView7
         recyclerView.setHasFixedSize(true)
         // Value 2 is View.OVER_SCROLL_NEVER, which turns off the overscroll glow on the list.
         recyclerView.overScrollMode = 2

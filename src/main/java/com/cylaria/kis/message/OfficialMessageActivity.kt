@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseBindingActivity
-import app.databinding2.RecyclerListBinding7
+import com.cylaria.kis.databinding.ActivitySystemMessageBinding as RecyclerListBinding7
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -27,7 +27,7 @@ class OfficialMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         // The title passed in the intent extra takes priority; the official-messages string is
         // used only when the extra is absent.
         setToolbarTitle(this.getIntent().getStringExtra("title") ?: ResourceUtils.getStringById(R.string.官方消息))
-        val recyclerView = this.binding.listView
+        val recyclerView = this.binding.messageList
         recyclerView.setHasFixedSize(true)
         // Value 2 is View.OVER_SCROLL_NEVER, which turns off the overscroll glow.
         recyclerView.overScrollMode = 2

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.EventAnalysisUploadManager
 import com.cylaria.kis.R
-import app.databinding2.RecyclerListBinding7
+import com.cylaria.kis.databinding.ActivitySystemMessageBinding as RecyclerListBinding7
 import app.notification.PushNotifier
 
 @Route(path = "/message/system_notification")
@@ -21,7 +21,7 @@ class SystemMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         // A missing "title" extra falls back to the localized system-message string.
         val title = intent.getStringExtra("title") ?: ResourceUtils.getStringById(R.string.系统消息)
         setTitleText(title)
-        binding.listView.apply {
+        binding.messageList.apply {
             setHasFixedSize(true)
             overScrollMode = View.OVER_SCROLL_NEVER
             val adapter = SystemMessageListAdapter(this)

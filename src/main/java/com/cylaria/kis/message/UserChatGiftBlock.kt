@@ -73,6 +73,8 @@ class UserChatGiftBlock(
     private val bagGifts: MutableList<BagGiftBean> = mutableListOf()
     private val countListDialog by lazy { GiftCountListDialog() }
     private val giftTypeDialogLazy = lazy { GiftTypeDialog() }
+    /** The count picker (ComboCountDialog) the count button opens (ClickHandler3 kind 2). */
+    val comboDialogLazy = lazy(com.cylaria.component.widget.DialogFactory())
     private val giftTypeDialog: GiftTypeDialog by giftTypeDialogLazy
 
     /** The gift type popup, under the name a hide event dismisses it by. */

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import com.cylaria.component.bean.BlackListResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.ApiCallbacks
-import app.databinding2.SearchListBinding4 as ActivityBlockedListBinding
+import com.cylaria.kis.databinding.ActivityBlackListBinding as ActivityBlockedListBinding
 import app.gift3.ToastManager
 import helper.isViewVisible
 import java.io.IOException
@@ -19,7 +19,7 @@ class BlockRemoveCallback(private val position: Int, private val adapter: Blocke
         if (position != -1 && data.size > position) {
             val blockFlow = activity.searchAdapter
             val user = data.removeAt(position) as User?
-            if ((activity.binding as ActivityBlockedListBinding).refreshView2.isViewVisible()) {
+            if ((activity.binding as ActivityBlockedListBinding).mboundView6.isViewVisible()) {
                 ((blockFlow.value as BlockedListActivity.BlockedListAdapter).items.find { (it as User?)?.uid == user?.uid } as User?)?.let {
                     (blockFlow.value as BlockedListActivity.BlockedListAdapter).items.remove(it)
                     (blockFlow.value as BlockedListActivity.BlockedListAdapter).refresh()

@@ -34,7 +34,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import app.moment.BaseBindingActivity
-import app.databinding2.SearchListBinding4
+import com.cylaria.kis.databinding.ActivityBlackListBinding as SearchListBinding4
 import com.cylaria.component.databinding.ItemBlackListBinding
 import com.cylaria.component.widget.RainbowTextView
 
@@ -47,11 +47,11 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
      * search results; lazy creation waits until binding exists.
      */
     private val listAdapter: Lazy<BlockedListAdapter> = lazy {
-        BlockedListAdapter(binding.resultList)
+        BlockedListAdapter(binding.mboundView5)
     }
 
     val searchAdapter: Lazy<BlockedListAdapter> = lazy {
-        BlockedListAdapter(binding.historyList)
+        BlockedListAdapter(binding.mboundView7)
     }
 
     override fun getLayoutId(): Int {
@@ -66,9 +66,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         val adapter = searchAdapter.value
         adapter.updateData(ArrayList(), 0)
         searchKeyword = null
-        val loadMoreLayout = binding.loadMoreLayout
+        val loadMoreLayout = binding.mboundView6
         setVisibleOrGone(loadMoreLayout, false)
-        val refreshLayout = binding.refreshLayout
+        val refreshLayout = binding.mboundView4
         setVisibleOrGone(refreshLayout, true)
     }
 
@@ -77,19 +77,19 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
      * loaded with the new keyword.
      */
     fun startSearch() {
-        KeyboardUtils.hideKeyboard(binding.searchInput)
-        val keyword = binding.searchInput.text.toString().trim()
+        KeyboardUtils.hideKeyboard(binding.mboundView1)
+        val keyword = binding.mboundView1.text.toString().trim()
         if (keyword.isEmpty()) {
-            binding.searchInput.requestFocus()
+            binding.mboundView1.requestFocus()
             return
         }
         searchKeyword = keyword
         val adapter = searchAdapter.value
         adapter.updateData(ArrayList(), 0)
         adapter.loadData(0)
-        val loadMoreLayout = binding.loadMoreLayout
+        val loadMoreLayout = binding.mboundView6
         setVisibleOrGone(loadMoreLayout, true)
-        val refreshLayout = binding.refreshLayout
+        val refreshLayout = binding.mboundView4
         setVisibleOrGone(refreshLayout, false)
     }
 
@@ -100,27 +100,27 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
         super.onCreate(savedInstanceState)
         setTitleText(ResourceUtils.getStringById(R.string.黑名单))
 
-        binding.searchInput.setOnEditorActionListener(SearchActionListener(this))
-        binding.searchInput.addTextChangedListener(object : EmptyTextWatcher() {
+        binding.mboundView1.setOnEditorActionListener(SearchActionListener(this))
+        binding.mboundView1.addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 // Clearing the text resets the list on its own, so the clear button and manual
                 // deletion end in the same state.
                 if (s.isNotEmpty()) {
-                    binding.clearButton.visibility = View.VISIBLE
-                    binding.searchButton.isActivated = true
+                    binding.mboundView2.visibility = View.VISIBLE
+                    binding.mboundView3.isActivated = true
                 } else {
-                    binding.clearButton.visibility = View.INVISIBLE
-                    binding.searchButton.isActivated = false
+                    binding.mboundView2.visibility = View.INVISIBLE
+                    binding.mboundView3.isActivated = false
                     resetList()
                 }
             }
         })
 
         // A 600 ms delay on clicks keeps repeated taps from starting overlapping searches.
-        binding.clearButton.setDelayedClickListener(
+        binding.mboundView2.setDelayedClickListener(
             600, ClickActionHandler(3, this)
         )
-        binding.searchButton.setDelayedClickListener(
+        binding.mboundView3.setDelayedClickListener(
             600, ChatActionCallback(4, this)
         )
         val mAdapter = listAdapter.value

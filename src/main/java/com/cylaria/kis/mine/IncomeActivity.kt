@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.BaseUnionBinding
-import app.databinding2.ButtonListBinding
+import com.cylaria.kis.databinding.ActivityIncomeBinding as ButtonListBinding
 import app.databinding2.IncludedRowBinding
 import app.net.ApiClient
 import app.net.RequestParams
@@ -41,14 +41,14 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
 
     fun updateAgencyIcon(selected: Boolean) {
         if (selected) {
-            binding.rightButton.setImageResource(R.drawable.ic_out_agency_checking)
+            binding.secondImageView.setImageResource(R.drawable.ic_out_agency_checking)
             // The checking icon keeps its own colours, so the tint is removed; the other icon is
             // tinted.
-            ImageViewCompat.setImageTintList(binding.rightButton, null)
+            ImageViewCompat.setImageTintList(binding.secondImageView, null)
         } else {
-            binding.rightButton.setImageResource(R.drawable.ic_out_agency)
+            binding.secondImageView.setImageResource(R.drawable.ic_out_agency)
             ImageViewCompat.setImageTintList(
-                binding.rightButton,
+                binding.secondImageView,
                 ColorStateList.valueOf(ResourceUtils.getColor2(R.color.backButtonColorBackground))
             )
         }
@@ -58,9 +58,9 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
         super.onCreate(savedInstanceState)
         val selectionCallback = MultiActionCallback(4, this)
         // This adapter is built only for its side effects on rvList; the reference is not kept.
-        IncomeAdapter(binding.rvList, selectionCallback::invoke)
-        binding.leftButton.setOnClickListener(ChatDialogClickHandler(3, this))
-        binding.rightButton.setOnClickListener(ChatClickListener3(7, this))
+        IncomeAdapter(binding.recyclerView, selectionCallback::invoke)
+        binding.firstImageView.setOnClickListener(ChatDialogClickHandler(3, this))
+        binding.secondImageView.setOnClickListener(ChatClickListener3(7, this))
     }
 
     override fun onResume() {
@@ -68,7 +68,7 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
         // A new adapter is built on every resume and the list is reloaded from page 0, so
         // returning to the screen shows fresh data.
         val callback = MultiActionCallback4(7, this)
-        IncomeAdapter(binding.rvList, callback::invoke).loadPage(0)
+        IncomeAdapter(binding.recyclerView, callback::invoke).loadPage(0)
     }
 
     override fun getPageTag(): String? {

@@ -50,6 +50,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.kis.mine.SignListClickListener as DailySignClickListener
 
 @Route(path = "/mine/mission")
 class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {

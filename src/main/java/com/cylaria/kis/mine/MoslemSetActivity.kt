@@ -14,6 +14,7 @@ import com.cylaria.component.dialog.MultiActionLambda
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.LinearBarBinding
+import com.cylaria.kis.mine.SettingsSupplier as VipSeatClickListener
 import app.net.RequestParams
 import app.notification.PushNotifier
 
@@ -27,7 +28,8 @@ class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, q_2>() {
      * dialog.
      */
     var fromNotification = false
-    val permissionDialog: Lazy<InformationDialog> = lazy(VipSeatClickListener(0))
+    @Suppress("UNCHECKED_CAST")
+    val permissionDialog: Lazy<InformationDialog> = lazy(VipSeatClickListener(0)) as Lazy<InformationDialog>
     override fun getLayoutId(): Int {
         return R.layout.activity_moslem_setting}
     fun showNetworkError(isTip: Boolean) {

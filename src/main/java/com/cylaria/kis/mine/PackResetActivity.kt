@@ -17,6 +17,7 @@ import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.FourTextBinding
 import app.databinding2.RecyclerListBinding10
+import com.cylaria.kis.mine.PackResetClickListener as MessageReceiver
 
 @Route(path = "/mine/pack_reset")
 class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {

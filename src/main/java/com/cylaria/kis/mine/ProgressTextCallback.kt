@@ -1,6 +1,7 @@
 package com.cylaria.kis.mine
 
 import app.moment.AsyncRunner
+import com.cylaria.kis.mine.PackRestClearTask as PeriodicScrollHost
 
 class ProgressTextCallback(
     private val owner: PackResetActivity.PackResetAdapter,

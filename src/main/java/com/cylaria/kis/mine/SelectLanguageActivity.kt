@@ -18,7 +18,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.AbstractIconLabelBinding
-import app.databinding2.RecyclerBaseBinding
+import com.cylaria.kis.databinding.ActivitySelectLanguageBinding as RecyclerBaseBinding
 
 @Route(path = "/mine/select_language")
 class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
@@ -28,7 +28,7 @@ class SelectLanguageActivity : BaseBindingActivity<RecyclerBaseBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setPageTitle(ResourceUtils.getStringById(R.string.选择语言))
-        addLifecycleListener(LanguageListAdapter(binding.rvList, DialogActionInvoker2(4, this)))
+        addLifecycleListener(LanguageListAdapter(binding.view1, DialogActionInvoker2(4, this)))
     }
 
     override fun getPageName() = "language_settings"

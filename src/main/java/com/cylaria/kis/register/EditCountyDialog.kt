@@ -11,7 +11,7 @@ import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.managers.CountryManager
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogEditCountyBinding
+import app.databinding2.DialogEditCountyBinding
 import com.cylaria.kis.databinding.ItemEditCountyBinding
 
 class EditCountyDialog : BaseBottomCompatDialog<DialogEditCountyBinding>() {
@@ -23,7 +23,7 @@ class EditCountyDialog : BaseBottomCompatDialog<DialogEditCountyBinding>() {
             binding.countries,
             onCountySelected
         )
-        binding.countyImage.setOnClickListener {
+        binding.imageView.setOnClickListener {
             dismiss()
 
         }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import android.os.Bundle
-import app.databinding2.ThreeLayoutBinding
+import com.cylaria.kis.databinding.ActivityFindAccountIndexBinding as ThreeLayoutBinding
 import app.gift3.setVisibleOrGone
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,12 +24,12 @@ class FindAccountIndexActivity : BaseBindingActivity<ThreeLayoutBinding>() {
         setTitleText(ResourceUtils.getStringById(R.string.找回账号))
         // Each recovery option shows only when the session turns it on. With no session, the empty
         // session decides.
-        binding.clEmailDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowEmailRecovery)
-        binding.clIdDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowIdRecovery)
-        binding.clPhoneDoor.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowPhoneRecovery)
-        binding.clIdDoor.setOnClickListener(FindAccountClickListener())
-        binding.clPhoneDoor.setOnClickListener(ForgetPasswordClickListener(0))
-        binding.clEmailDoor.setOnClickListener(ActionClickListener(1))
+        binding.firstLayout.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowEmailRecovery)
+        binding.secondLayout.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowIdRecovery)
+        binding.thirdLayout.setVisibleOrGone(SessionManager.getSessionOrEmpty().isShowPhoneRecovery)
+        binding.secondLayout.setOnClickListener(FindAccountClickListener())
+        binding.thirdLayout.setOnClickListener(ForgetPasswordClickListener(0))
+        binding.firstLayout.setOnClickListener(ActionClickListener(1))
         registerEventBus()
     }
 

@@ -89,10 +89,11 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
                 if (list != null) {
                     items.addAll(list)
                     if (items.isEmpty()) {
-                        chunk.showEmpty(null, false)
+                        // GUESS: an empty answer ends the load with no rows, so the empty view shows.
+                        chunk.onLoadFinished()
                         return
                     }
-                    chunk.updateData()
+                    chunk.notifyDataUpdated()
                 }
             }
         }

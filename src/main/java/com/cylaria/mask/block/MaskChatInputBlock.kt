@@ -20,6 +20,10 @@ import com.cylaria.component.inputux.PanelType
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.connect.MaskRoomManager
+import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.managers.UserManager
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import app.gift3.ToastManager
 import mask.databinding.MaskChatBaseBinding as IncludeAudioMaskRoomChatInputBinding
 import java.io.File
 import mask.MaskMessagePair
@@ -69,6 +73,22 @@ class MaskChatInputBlock(
     var isRestricted = true
 
     val touchListener = InputFocusTouchListener(this)
+
+    companion object {
+        /**
+         * Whether the user may send a picture to the mask room: a wealth level of at least the
+         * session's room picture level (GUESS: the room chat's general level, the mask room having
+         * no owner level); [toast] tells the level needed when not.
+         */
+        fun canSendPic(toast: Boolean): Boolean {
+            val minLevel = SessionManager.getSessionOrEmpty().roomPicWealthLevel
+            if (UserManager.currentUser.wealthLevel >= minLevel) return true
+            if (toast) {
+                ToastManager.showToastOnUi(ResourceUtils.getFormattedString(com.cylaria.mask.R.string.需要满足财富等级_s_级及以上才能发送图片, minLevel))
+            }
+            return false
+        }
+    }
 
     val roomId: String
         get() = MaskRoomManager.roomId
@@ -179,6 +199,11 @@ class MaskChatInputBlock(
 
     /** The screenshot offer only shows together with the keyboard; hiding drops it. */
     fun toggleScreenShotDialog(show: Boolean) {
+        if (show) {
+            // A screenshot of the last 15 s is offered once (the view model clears it on read).
+            ScreenShotViewModelProvider().consumeLatestScreenShot()?.uri?.let { activity.lifecycleScope.launch { showScreenShotDialog(it) } }
+            return
+        }
         val dialog = screenShotDialog ?: return
         if (!show) {
             dialog.dismiss()

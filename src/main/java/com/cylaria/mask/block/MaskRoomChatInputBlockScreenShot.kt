@@ -10,6 +10,6 @@ import kotlinx.coroutines.delay
 internal suspend fun MaskChatInputBlock.showScreenShotDialog(uri: String) {
     delay(500)
     screenShotDialog = ScreenShotDialog().also {
-        it.show(binding.clChat, uri, -2.ds)
+        ScreenShotDialog.show(it, binding.clChat, uri, -2.ds)
     }
 }

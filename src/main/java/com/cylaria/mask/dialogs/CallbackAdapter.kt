@@ -1,6 +1,6 @@
 package com.cylaria.mask.dialogs
 
-import refresh.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 internal class CallbackAdapter(private val target: Any) : RefreshListener {

@@ -27,8 +27,9 @@ internal class DialogTranslateListener(
             else -> {
                 dialog as MomentDialogHost
                 val progress = animation.animatedValue as Float
-                dialog.binding.contentPanel.translationX = progress
-                dialog.binding.indicatorView.translationX = progress - offset
+                // The reply list panel slides out while the reply pages come back in.
+                dialog.binding.listLayout.translationX = progress
+                dialog.binding.content.translationX = progress - offset
             }
         }
 

@@ -17,11 +17,11 @@ class DrawGiftListener(
         dialog.getBinding().imgvBack.setVisibleOrGone(count != 0)
         dialog.getBinding().imgvClean.setVisibleOrGone(count != 0)
         dialog.getBinding().tvSave.setVisibleOrGone(count != 0)
-        dialog.getSelectedGift()?.let { gift ->
+        dialog.selectedGift?.let { gift ->
             dialog.getBinding().textFifth.text = (gift.price * count).toString()
         }
         // The count is also stored on the selected gift, so the send path reads the current value.
-        dialog.getSelectedGift()?.selectedCount = count
+        dialog.selectedGift?.selectedCount = count
         d_2.c(
             R.string.绘画礼物数量,
             arrayOf<Any>(count.toString(), DrawGiftRepository.maxOptions.toString()),

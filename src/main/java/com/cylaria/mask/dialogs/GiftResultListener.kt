@@ -15,8 +15,8 @@ class GiftResultListener(
         // not be null here, or this throws. Without a candidate selector the mode is 0.
         if (bean.status == 1) {
             DrawGiftRepository.loader = SendParams(
-                dialog.getSelectedGift()!!,
-                dialog.getCandidateSelector()?.selectMode ?: 0,
+                dialog.selectedGift!!,
+                dialog.candidateSelector?.selectMode ?: 0,
                 giftTags
             )
             dialog.dismissAllowingStateLoss()

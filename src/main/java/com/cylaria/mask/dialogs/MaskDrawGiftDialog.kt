@@ -33,6 +33,7 @@ import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.GiftPanelAdapter.Companion.getSmallIconDrawable as boundedDrawable
 import com.cylaria.mask.utils.GiftCandidateAdapter
 import com.cylaria.mask.utils.GiftSender
+import com.cylaria.mask.dialogs.OutsideTouchWindowCallback as FragmentClickListener
 import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -282,7 +283,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
                 giftTagView.setImageResource(R.mipmap.ic_gift_type_draw)
 
-                giftIcon.loadImage(mList.context, gift.iconUrl).apply {
+                scaleView.loadImage(mList.context, gift.iconUrl).apply {
                     placeholder = R.mipmap.ic_gift_default
                     prepare()
                     start()
@@ -293,9 +294,9 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                 // the index.
                 if (gift == selectedGift) {
                     root.isSelected = true
-                    giftIcon.startScale()
+                    scaleView.startScale()
                 } else {
-                    giftIcon.stopScale()
+                    scaleView.stopScale()
                     root.isSelected = false
                 }
             }
@@ -371,7 +372,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             val itemView = holder.binding ?: return
             itemView.imgvCover.loadImage(
                 mList.context,
-                option.coverUrl
+                option.url
             ).start()
         }
 

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import com.cylaria.abroad.chat.dialog.DialogTextWatcher
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.mask.R
-import com.cylaria.mask.databinding.DialogMaskEnterInputBinding
+import mask.databinding.EditInputBinding as DialogMaskEnterInputBinding
 
 /**
  * Bottom dialog for free-text input; the confirmed text is passed to onConfirm and the dialog then
@@ -29,29 +29,29 @@ class MaskEnterInputDialog : BaseBottomCompatDialog<DialogMaskEnterInputBinding>
     override fun onBindView() {
         m.run {
             // 延迟执行焦点请求，确保 UI 完全准备好
-            etInput.postDelayed({
-                etInput.requestFocus()
-                val imm = etInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                imm?.showSoftInput(etInput, InputMethodManager.SHOW_IMPLICIT)
+            inputField.postDelayed({
+                inputField.requestFocus()
+                val imm = inputField.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                imm?.showSoftInput(inputField, InputMethodManager.SHOW_IMPLICIT)
             }, 300) // 延迟 300ms
-            etInput.addTextChangedListener(textWatcher)
-            outside.setOnClickListener {
+            inputField.addTextChangedListener(textWatcher)
+            outsideView.setOnClickListener {
                 dismissAllowingStateLoss()
             }
-            tvConfirm.setOnClickListener {
-                val finalInput = etInput.text.toString()
+            confirmText.setOnClickListener {
+                val finalInput = inputField.text.toString()
                 onConfirm?.invoke(finalInput)
                 dismissAllowingStateLoss()
             }
 
             if (maxLength != -1) {
-                etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                inputField.filters = arrayOf(InputFilter.LengthFilter(maxLength))
             }
             // Blank initial text is skipped, so whitespace-only text is never shown; otherwise the
             // cursor goes to the end.
             if (initialText.isNotBlank()){
-                etInput.setText(initialText)
-                etInput.setSelection(initialText.length)
+                inputField.setText(initialText)
+                inputField.setSelection(initialText.length)
             }
         }
     }
@@ -62,6 +62,6 @@ class MaskEnterInputDialog : BaseBottomCompatDialog<DialogMaskEnterInputBinding>
         super.onDestroy()
         // The listener is removed only while the binding still exists, because reading m after it
         // is cleared would fail.
-        if (dialogBinding != null) m.etInput.removeTextChangedListener(textWatcher)
+        if (dialogBinding != null) m.inputField.removeTextChangedListener(textWatcher)
     }
 }

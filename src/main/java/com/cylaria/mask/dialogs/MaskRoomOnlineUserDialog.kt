@@ -17,7 +17,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.mask.R
 import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.connect.MaskConnectState
-import com.cylaria.mask.databinding.DialogMaskRoomOnlineUserBinding
+import mask.databinding.AbstractRefreshListBinding as DialogMaskRoomOnlineUserBinding
 import com.cylaria.mask.databinding.ItemMaskRoomOnlineUserBinding
 import com.cylaria.mask.utils.LevelBadgeUtils
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener

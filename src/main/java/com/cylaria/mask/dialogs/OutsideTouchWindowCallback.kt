@@ -14,7 +14,7 @@ class OutsideTouchWindowCallback(
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         event?.let { motionEvent ->
             if (motionEvent.actionMasked == MotionEvent.ACTION_DOWN &&
-                dialog.getSaveAdapter()?.deleteMode == true
+                dialog.saveAdapter?.editState == true
             ) {
                 val recyclerView = dialog.getBinding().rvSave
                 val x = motionEvent.rawX
@@ -26,7 +26,7 @@ class OutsideTouchWindowCallback(
                 if ((x < position[0] || x > position[0] + recyclerView.width) ||
                     (y < position[1] || y > position[1] + recyclerView.height)
                 ) {
-                    dialog.getSaveAdapter()?.clearDeleteMode()
+                    dialog.saveAdapter?.clearDeleteMode()
                 } else {
                     return callback.dispatchTouchEvent(motionEvent)
                 }

@@ -2,7 +2,7 @@ package com.cylaria.mask.managers
 
 import com.cylaria.component.bean.FreeGiftBean
 import app.room.message.ValueCallback2
-import packet.Packet
+import app.packet.ByteArrays.Packet
 import parser.PacketParser
 
 /**

@@ -40,4 +40,13 @@ object MaskMcRoomStore {
 
     /** The user holds another role in the room (another seat, or the host changed): it is no longer kept. */
     fun onGuestRole(roomId: String) = removeRoom(roomId)
+
+    /** The user owns the room without holding seat 1 (the seat list's owner case): it is kept as one the user hosts. */
+    fun adoptRoomIfHosting(roomId: String) = addRoom(roomId)
+
+    /** The user left seat 1 of the room: it is no longer kept as hosted. */
+    fun mcRoomLeft(roomId: String) = removeRoom(roomId)
+
+    /** GUESS: the user is in the room off seat 1 and not its owner (the seat list's last case): it is not kept as hosted. */
+    fun mcRoomJoined(roomId: String) = removeRoom(roomId)
 }

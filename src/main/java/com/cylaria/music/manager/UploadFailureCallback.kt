@@ -1,7 +1,7 @@
 package com.cylaria.music.manager
 
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger as MusicListenerHolder
-import z3.UploadResult
+import upload.UploadResult
 
 object UploadFailureCallback : (String, UploadResult?) -> Unit {
     override fun invoke(s: String, result: UploadResult?) {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.events.MicModeEvent
 import com.cylaria.music.MusicDialog
-import com.cylaria.music.TryMusicMicUpNotifyDialog
+import app.dialog.TryMicUpNotifyDialog as TryMusicMicUpNotifyDialog
 import com.cylaria.music.bean.Song
 import com.cylaria.music.databinding.IncludeMusicFloatingPanelBinding
 import com.cylaria.music.manager.BufferingListener

@@ -35,7 +35,7 @@ import com.cylaria.component.managers.GameResourceManager as GameConfigManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.onSubscription
-import com.cylaria.component.managers.inroom.InRoomConfigManager
+import app.resource.LanguagePackCache as InRoomConfigManager
 import com.cylaria.component.utils.SpanBuilder
 import com.cylaria.component.utils.enterChatRoom
 import com.opensource.svgaplayer.SVGACallback

@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.BroadcastInsetsListener
 class ResultListener(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            1 -> BroadcastInsetsListener(target as BroadcastAnimBlock).onMessageReceived(value)
+            1 -> BroadcastInsetsListener(target as BroadcastAnimBlock).onResult(value)
         }
     }
 }

@@ -102,13 +102,14 @@ class SeatEmojiAnimBlock(
             playingFlags[toid] = true
 
             val svga: SVGAImageView?
-            if (!RoomStateManager.isVideoRoom() && !RoomStateManager.isLiveRoom) {
+            if (!RoomStateManager.isVideoRoom() && !RoomStateManager.isLiveRoom()) {
                 svga = findSvgaByUid(toid)
             } else {
+                // GUESS: the header's partner seat is the current user's, its main seat the owner's.
                 svga = if (toid == UserUtils.currentUser()?.id) {
-                    animViews?.selfView
+                    animViews?.partnerEmojiSVGA
                 } else if (toid == UserUtils.roomOwner().uid) {
-                    animViews?.ownerView
+                    animViews?.emojiSVGA
                 } else {
                     findSvgaByUid(toid)
                 }
@@ -159,8 +160,8 @@ class SeatEmojiAnimBlock(
     @Subscribe
     fun receiveEvent(event: RoomMuteEvent) {
         mute = event.mute
-        animViews?.selfView?.setMute(mute)
-        animViews?.ownerView?.setMute(mute)
+        animViews?.partnerEmojiSVGA?.setMute(mute)
+        animViews?.emojiSVGA?.setMute(mute)
         // The range is inclusive, so the last index is past the end; rows without a bound holder
         // are skipped.
         for (i in 0..(listView.adapter?.itemCount ?: 0)) {

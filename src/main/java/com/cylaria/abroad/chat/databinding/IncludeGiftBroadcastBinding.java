@@ -35,4 +35,18 @@ public abstract class IncludeGiftBroadcastBinding extends ViewDataBinding {
         this.tvWealthLevel = tvReceiverName;
         this.tvGiftCount = tvGiftCount;
     }
+
+    /** Every view its own field (the chat mapper's form). */
+    public IncludeGiftBroadcastBinding(Object _bindingComponent, View _root, ImageView imgvLevel, ImageView imgvVip, ImageView svip, TextView tvGiftCount, TextView tvName, TextView tvReceiverName, TextView tvSend, TextView tvWealthLevel) {
+        super(_bindingComponent, _root, 0);
+        this.avatarBg = svip;
+        this.imgvVip = imgvVip;
+        this.imgvLevel = imgvLevel;
+        this.tvName = tvName;
+        this.tvSend = tvSend;
+        this.tvReceiverName = tvReceiverName;
+        this.tvGiftCount = tvGiftCount;
+        this.svip = svip;
+        this.tvWealthLevel = tvWealthLevel;
+    }
 }

@@ -21,18 +21,26 @@ public class IncludeGiftBroadcastBindingImpl extends IncludeGiftBroadcastBinding
         // table matched with the constructor order.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 1);
-        sViewsWithIds.put(R.id.tv_send, 2);
-        sViewsWithIds.put(R.id.tv_receiver_name, 3);
-        sViewsWithIds.put(R.id.tv_gift_count, 4);
-        sViewsWithIds.put(R.id.svip, 5);
-        sViewsWithIds.put(R.id.imgv_vip, 6);
-        sViewsWithIds.put(R.id.imgv_level, 7);
-        sViewsWithIds.put(R.id.tv_wealth_level, 8);
+        sViewsWithIds.put(R.id.tv_send, 7);
+        sViewsWithIds.put(R.id.tv_receiver_name, 8);
+        sViewsWithIds.put(R.id.tv_gift_count, 9);
+        sViewsWithIds.put(R.id.svip, 3);
+        sViewsWithIds.put(R.id.imgv_vip, 4);
+        sViewsWithIds.put(R.id.imgv_level, 5);
+        sViewsWithIds.put(R.id.tv_wealth_level, 6);
     }
     public long mDirtyFlags;
 
     public IncludeGiftBroadcastBindingImpl(DataBindingComponent bindingComponent, View root, ImageView avatarBg, ImageView imgvVip, ImageView imgvLevel, TextView tvName, TextView tvSend, TextView tvReceiverName, TextView tvGiftCount) {
         super(bindingComponent, root, avatarBg, imgvVip, imgvLevel, tvName, tvSend, tvReceiverName, tvGiftCount);
+    }
+
+    /**
+     * The chat mapper's form: slots 5, 4, 3, 9, 1, 8, 7, 6 of the table above, in field-name order
+     * (slot 2 is the id-less icon row).
+     */
+    public IncludeGiftBroadcastBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imgvLevel, ImageView imgvVip, ImageView svip, TextView tvGiftCount, TextView tvName, TextView tvReceiverName, TextView tvSend, TextView tvWealthLevel) {
+        super(bindingComponent, root, imgvLevel, imgvVip, svip, tvGiftCount, tvName, tvReceiverName, tvSend, tvWealthLevel);
     }
 
     @Override

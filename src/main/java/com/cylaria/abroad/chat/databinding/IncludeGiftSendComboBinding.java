@@ -6,15 +6,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.databinding.SvgaTouchItemBinding;
 
 import com.cylaria.component.utils.RecycleSVGAImageView;
+import com.cylaria.component.widget.TouchPerformClickConstraintLayout;
 
 /**
  * Base binding for the combo view, which exposes the SVGA animation, its background and the count
  * text.
  */
-public abstract class IncludeGiftSendComboBinding extends ViewDataBinding {
+public abstract class IncludeGiftSendComboBinding extends SvgaTouchItemBinding {
 
     public final RecycleSVGAImageView comboAnim;
     public final ConstraintLayout comboBg;
@@ -27,6 +29,26 @@ public abstract class IncludeGiftSendComboBinding extends ViewDataBinding {
     public final ConstraintLayout comboContainer;
     public final TextView giftCountText;
     public final ImageView giftImage;
+    /** The root touch layout (slot 0) that the combo's click and drag go to (GiftComboBlock, GiftComboController). */
+    public final TouchPerformClickConstraintLayout comboLayout;
+
+    /**
+     * All the layout's views: besides the first forms' views, the root touch layout (slot 0) and the send
+     * area (slot 6), which go to the base as its touchLayout and divider (the drag that
+     * GiftComboController sets); the gift picture is the base's iconImage and the count its titleText.
+     */
+    public IncludeGiftSendComboBinding(DataBindingComponent _bindingComponent, View _root, RecycleSVGAImageView comboAnim,
+            ConstraintLayout comboBg, TextView tvComboCount, ImageView giftImage, TouchPerformClickConstraintLayout comboLayout,
+            View send) {
+        super(_bindingComponent, _root, comboAnim, comboLayout, giftImage, send, tvComboCount);
+        this.comboAnim = comboAnim;
+        this.comboBg = comboBg;
+        this.tvComboCount = tvComboCount;
+        this.comboContainer = comboLayout;
+        this.giftCountText = tvComboCount;
+        this.giftImage = giftImage;
+        this.comboLayout = comboLayout;
+    }
 
     public IncludeGiftSendComboBinding(DataBindingComponent _bindingComponent, View _root, RecycleSVGAImageView comboAnim,
             ConstraintLayout comboBg, TextView tvComboCount) {
@@ -35,14 +57,17 @@ public abstract class IncludeGiftSendComboBinding extends ViewDataBinding {
 
     public IncludeGiftSendComboBinding(DataBindingComponent _bindingComponent, View _root, RecycleSVGAImageView comboAnim,
             ConstraintLayout comboBg, TextView tvComboCount, ImageView giftImage) {
-        // Passes 0 local fields, because nothing in this layout is observed.
-        super(((Object) _bindingComponent), (_root), 0);
+        // The send area is not handed in by this form, so the base's divider stays null.
+        super(_bindingComponent, _root, comboAnim,
+                comboBg instanceof TouchPerformClickConstraintLayout ? (TouchPerformClickConstraintLayout) comboBg : null,
+                giftImage, null, tvComboCount);
         this.comboAnim = comboAnim;
         this.comboBg = comboBg;
         this.tvComboCount = tvComboCount;
         this.comboContainer = comboBg;
         this.giftCountText = tvComboCount;
         this.giftImage = giftImage;
+        this.comboLayout = comboBg instanceof TouchPerformClickConstraintLayout ? (TouchPerformClickConstraintLayout) comboBg : null;
     }
 
 }

@@ -12,7 +12,8 @@ import com.cylaria.component.utils.RecycleSVGAImageView;
 
 /**
  * The layout also maps tv_x, but only the count, background and animation views are kept as
- * fields.
+ * fields. Slots 5 and 6 (the gift picture and the send area) and the root touch layout (slot 0) are
+ * the views the combo's drag reads (GiftComboController).
  */
 public class IncludeGiftSendComboBindingImpl extends IncludeGiftSendComboBinding  {
 
@@ -25,6 +26,8 @@ public class IncludeGiftSendComboBindingImpl extends IncludeGiftSendComboBinding
         sViewsWithIds.put(R.id.tv_combo_count, 2);
         sViewsWithIds.put(R.id.comboBg, 3);
         sViewsWithIds.put(R.id.comboAnim, 4);
+        sViewsWithIds.put(R.id.imgv_gift, 5);
+        sViewsWithIds.put(R.id.send, 6);
     }
     public long mDirtyFlags;
 
@@ -34,6 +37,10 @@ public class IncludeGiftSendComboBindingImpl extends IncludeGiftSendComboBinding
 
     public IncludeGiftSendComboBindingImpl(DataBindingComponent bindingComponent, View root, RecycleSVGAImageView comboAnim, ConstraintLayout comboBg, TextView tvComboCount, android.widget.ImageView giftImage) {
         super(bindingComponent, root, comboAnim, comboBg, tvComboCount, giftImage);
+    }
+
+    public IncludeGiftSendComboBindingImpl(DataBindingComponent bindingComponent, View root, RecycleSVGAImageView comboAnim, ConstraintLayout comboBg, TextView tvComboCount, android.widget.ImageView giftImage, com.cylaria.component.widget.TouchPerformClickConstraintLayout comboLayout, View send) {
+        super(bindingComponent, root, comboAnim, comboBg, tvComboCount, giftImage, comboLayout, send);
     }
 
     @Override

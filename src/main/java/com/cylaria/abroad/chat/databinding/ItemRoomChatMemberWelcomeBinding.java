@@ -22,6 +22,8 @@ public abstract class ItemRoomChatMemberWelcomeBinding extends ViewDataBinding {
     public final TextView wealthLevel;
     public final ImageView ivWealth;
     public final TextView tvWealth;
+    /** The sender's name text (MessageBlockV2.bindMemberWelcome), found in the row by its id. */
+    public final TextView nickName;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,5 +40,6 @@ public abstract class ItemRoomChatMemberWelcomeBinding extends ViewDataBinding {
         this.wealthLevel = wealth;
         this.ivWealth = wealthIcon;
         this.tvWealth = wealthNumber;
+        this.nickName = _root.findViewById(com.cylaria.abroad.chat.R.id.nickName);
     }
 }

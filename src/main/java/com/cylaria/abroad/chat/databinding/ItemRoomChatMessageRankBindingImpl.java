@@ -58,6 +58,11 @@ public class ItemRoomChatMessageRankBindingImpl extends ItemRoomChatMessageRankB
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
     }
 
+    /** The chat mapper's form: it maps the slots itself and hands the views over in field order. */
+    public ItemRoomChatMessageRankBindingImpl(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, PressedStateImageView imgvFollow, ImageView imgvVip, IncludeChatMedalBinding includeChatMedal, TextView message, UnknownWidthNickTextView nickName, ImageView svip, AlwaysMarqueeTextView tvHorde, TextView wealth, ImageView wealthIcon) {
+        super(bindingComponent, root, avatar, imgvFollow, imgvVip, includeChatMedal, message, nickName, svip, tvHorde, wealth, wealthIcon);
+    }
+
     private ItemRoomChatMessageRankBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (RoundCornerImageView) bindings[2], (PressedStateImageView) bindings[10], (ImageView) bindings[7], (IncludeChatMedalBinding) bindings[1], (TextView) bindings[12], (UnknownWidthNickTextView) bindings[11], (ImageView) bindings[6], (AlwaysMarqueeTextView) bindings[5], (TextView) bindings[9], (ImageView) bindings[8]);
         // Starts with every bit set so the binding counts as dirty until invalidateAll narrows it.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.databinding.ViewDataBinding
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding
 import app.databinding2.SingleViewBinding
 import com.cylaria.abroad.chat.helpers.DeferredAction2
 import com.cylaria.component.dialog.MultiActionHandler
@@ -49,10 +49,10 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 // Comments without a moment bind nothing and keep whatever the recycled view last
                 // showed.
                 if (mBean == null) return Unit
-                val item = binding as MomentItemBinding5
-                item.setBean(mBean)
+                val item = binding as ItemMonmentsBinding
+                item.setItem(mBean)
                 item.setConfig(MomentItemConfig.getMomentListConfig())
-                val tagLayout = item.tagLayout
+                val tagLayout = item.giftLayout
                 // Forcing pagerLazy here means the tag row's visibility follows the fragment's
                 // lazily computed flag.
                 val default2 = fragment.pagerLazy.value as Boolean
@@ -60,13 +60,13 @@ class BindingActionFunction(val type: Int, val target: Any?) :
                 tagLayout.setDelayedClickListener(600, MomentClickHandler(0, bean, fragment))
                 val root = item.root
                 root.setDelayedClickListener(600, LambdaDispatcher(bean, 2, fragment))
-                val footerLayout = item.footerLayout
+                val footerLayout = item.likeLayout
                 // Likes use a longer 1000 ms guard than the 600 ms used elsewhere, which limits
                 // repeat like requests.
                 footerLayout.setDelayedClickListener(1000, MomentLikeRequest(bean, p2, fragment))
                 val commentLayout = item.commentLayout
                 commentLayout.setDelayedClickListener(600, CommentClickHandler(bean, 0, fragment))
-                val follow = item.userView
+                val follow = item.baseMoments
                 follow.contentText.setMomentClick { DeferredAction2(bean, 1, fragment).invoke() }
                 val contentLayout = follow.contentLayout
                 contentLayout.setDelayedClickListener(600, MultiActionHandler(1, bean))

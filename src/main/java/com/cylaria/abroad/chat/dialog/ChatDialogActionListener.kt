@@ -13,6 +13,8 @@ import com.cylaria.component.bean.PkTimeOption
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.ChatMenuDialog
 import com.cylaria.component.dialog.ProfileMoreOperaDialog
+// The plain tip dialog of this version (kind 0 only closes it).
+import com.cylaria.component.dialog.TipDialog as SimpleTipDialog
 import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.AppUtils as UserUtils

@@ -11,7 +11,7 @@ import com.cylaria.kis.main.SearchRoomFragment
 import com.cylaria.kis.main.moment.fragment.MomentAllFragment
 import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.component.widget.GiftPanelController as GiftPagerHost
-import com.cylaria.kis.mine.MineConfirmDialog
+import com.cylaria.component.dialog.InformationDialog as MineConfirmDialog // GUESS: the confirm dialog of this version (kind 9 closes it)
 import com.cylaria.kis.mine.mall.MallViewModel
 import com.cylaria.kis.mine.profile.BanMicDialog
 import com.cylaria.mask.connect.MaskRoomManager

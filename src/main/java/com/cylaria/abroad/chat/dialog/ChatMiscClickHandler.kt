@@ -9,7 +9,7 @@ import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
-import com.cylaria.kis.mine.MineTipDialog
+import com.cylaria.component.dialog.TipDialog as MineTipDialog // the tip dialog of this version (kind 2 closes it)
 import com.cylaria.kis.mine.mall.RelationshipGoodsFragment
 import com.cylaria.mask.beans.MaskChatAreaType
 import com.cylaria.mask.block.MaskChatController as MaskChatAreaBlock

@@ -80,7 +80,7 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
             // SearchRoomFragment hands kind 3 to its clear button: its search input is cleared, as
             // the admin list's search clear does.
             3 -> if (target is com.cylaria.kis.main.SearchRoomFragment) target.binding.input.text.clear() else {
-                ((target as RoomAdminOnlineFragment).binding as SearchBarBinding4).inputText.text.clear()
+                (target as RoomAdminOnlineFragment).binding.editText.text.clear()
             }
             4 -> {
                 val helper = target as RoomInfoHelper

@@ -33,7 +33,7 @@ class ClickActionHandler2(
                     val index = mMicRippleAdapter.items.indexOf(micRipple)
                     MicRippleDialog2().apply {
                         this.micRipple = micRipple
-                        listener = MicRippleDialog(micRipple, 0, view)
+                        listener = DialogRippleAction(micRipple, 0, view)
                         colors =
                             mMicRippleAdapter.colorPalettes[index % mMicRippleAdapter.colorPalettes.size]
                     }.showDialog()

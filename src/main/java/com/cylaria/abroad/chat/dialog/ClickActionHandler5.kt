@@ -12,7 +12,7 @@ import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.chat.dialog.GiftAnimSetDialog as GiftAnimSettingDialog
 import com.cylaria.component.events.GiftAnimSwitchEvent
 import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding
-import popup.ConfirmMemberDialog
+import com.cylaria.component.dialog.InformationDialog as ConfirmMemberDialog // GUESS: the confirm dialog of this version (kind 3 closes it)
 
 // Shared callback: branch selects the action, target is the captured receiver.
 class ClickActionHandler5(@JvmField val branch: Int, @JvmField val target: Any?) : (Any?) -> Any? {

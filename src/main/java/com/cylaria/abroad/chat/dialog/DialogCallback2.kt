@@ -85,9 +85,9 @@ class DialogCallback2(private val opcode: Int, private val target: Any?) : Funct
                         (dialog.binding as ImageTextListBinding).ivReport.setGone()
                         (dialog.binding as ImageTextListBinding).percent.text = "100%"
                         (dialog.binding as ImageTextListBinding).percent.setDelayedClickListener(600) {
-                            // Here it is the click listener's own argument, not the callback
-                            // value.
-                            dialog.mEventSubject.onNext(it)
+                            // The 100% label acts as the report button (as the chat copy of this
+                            // dialog wires it).
+                            (dialog.binding as ImageTextListBinding).ivReport.performClick()
                         }
                     }
                     else -> {

@@ -140,15 +140,15 @@ class DialogSwitchHandler(@JvmField val caseId: Int, @JvmField val target: Any?)
                 // gold. A null coinType leaves the logo, balance and click listener as they were.
                 if (coinType != null) {
                     if (coinType == 1) {
-                        _this.binding.ivLogo.setImageResource(KisR.drawable.ic_mall_silver)
-                        _this.binding.tvBalance.text = UserManager.currentUser.silverBalance
+                        _this.binding.secondImageView.setImageResource(KisR.drawable.ic_mall_silver)
+                        _this.binding.counterView.text = UserManager.currentUser.silverBalance
                         // The silver balance opens the recharge page on its silver tab (jump index 1, source
                         // 12), as MallPurchaseDialog's silver balance does (DialogActionClickListener 3).
-                        _this.binding.tvBalance.setOnClickListener { com.cylaria.component.utils.openRechargePage(_this, false, 1, 12) }
+                        _this.binding.counterView.setOnClickListener { com.cylaria.component.utils.openRechargePage(_this, false, 1, 12) }
                     } else {
-                        _this.binding.ivLogo.setImageResource(KisR.drawable.ic_mall_gold)
-                        _this.binding.tvBalance.text = UserManager.currentUser.goldBalance
-                        _this.binding.tvBalance.setOnClickListener(DialogClickListener(_this, 7))
+                        _this.binding.secondImageView.setImageResource(KisR.drawable.ic_mall_gold)
+                        _this.binding.counterView.text = UserManager.currentUser.goldBalance
+                        _this.binding.counterView.setOnClickListener(DialogClickListener(_this, 7))
                     }
                 }
                 val goods = _this.selectedGoods[event.type] ?: return Unit

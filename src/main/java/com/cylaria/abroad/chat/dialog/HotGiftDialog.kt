@@ -28,11 +28,13 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
     override fun getLayoutRes() = R.layout.dialog_hot_gift
 
     override fun onBindView() {
+        // GUESS: the show/close requests of the hot gift are this version's PanelClickListener (close, then
+        // show the gift panel) and DialogDismissClickListener kind 0 (close).
         registerEvents()
         binding.iconB.setOnClickListener { dismiss() }
         binding.textA.setOnClickListener {
             if (AccessUtils.checkBindRoomLogin(context)) {
-                SendEventReqWrapper.getObj().postType(EventCode.SHOW_HOT_GIFT).build().post()
+                PanelClickListener(this@HotGiftDialog).onClick(it)
             }
         }
         updateHeader()
@@ -44,10 +46,10 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
         binding.headerBinding.nameText.text = texts?.getOrNull(0) ?: ""
         binding.headerBinding.subText.text = texts?.getOrNull(1) ?: ""
         binding.rootLayout.setOnClickListener {
-            SendEventReqWrapper.getObj().postType(EventCode.CLOSE_HOT_GIFT).build().post()
+            DialogDismissClickListener(this@HotGiftDialog, 0).onClick(it)
         }
         binding.contentLayout.setOnClickListener {
-            SendEventReqWrapper.getObj().postType(EventCode.SHOW_HOT_GIFT).build().post()
+            PanelClickListener(this@HotGiftDialog).onClick(it)
         }
     }
 

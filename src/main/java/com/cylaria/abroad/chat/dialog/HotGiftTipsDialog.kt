@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogPopInfoBinding
+import app.databinding.TwoLineTextBinding as DialogPopInfoBinding // the binding the chat mapper builds for dialog_pop_info
 import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.dialog.BasePopupCompatDialog
 import com.cylaria.component.managers.GameTipsManager as TipsManager
@@ -17,7 +17,7 @@ class HotGiftTipsDialog : BasePopupCompatDialog<DialogPopInfoBinding>() {
         }
         // Only the first two entries are shown; extra entries are ignored and absent ones become
         // empty.
-        binding.tvContent.text = str?.getOrNull(0) ?: ""
-        binding.tvContent2.text = str?.getOrNull(1) ?: ""
+        binding.titleText.text = str?.getOrNull(0) ?: ""
+        binding.subtitleText.text = str?.getOrNull(1) ?: ""
     }
 }

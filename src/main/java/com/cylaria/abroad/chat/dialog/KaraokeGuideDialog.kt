@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideContainerBinding
+import app.databinding.FrameBinding2 as LayoutKaraokeGuideContainerBinding // the binding the chat mapper builds for layout_karaoke_guide_container
 import com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFourBinding
 import com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepOneBinding
 import com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepSixBinding
@@ -53,8 +53,8 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
     fun showStep(task: Int) {
         // Every step first clears the container, so only one step view is attached at a time. The
         // transparent background keeps the undimmed window (dim amount 0) clear.
-        binding.guideContainer.setBackgroundColor(Color.TRANSPARENT)
-        binding.guideContainer.removeAllViews()
+        binding.frameLayout.setBackgroundColor(Color.TRANSPARENT)
+        binding.frameLayout.removeAllViews()
 
         when (task) {
             0 -> {
@@ -65,7 +65,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 val view = DataBindingUtil.inflate<LayoutKaraokeGuideStepOneBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_karaoke_guide_step_one,
-                    binding.guideContainer,
+                    binding.frameLayout,
                     false
                 )
                 val params = view.root.findViewById<View>(R.id.mask).layoutParams as ConstraintLayout.LayoutParams
@@ -73,7 +73,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 // fullscreen window's content. For example, a 24px bar with 5dp at 10px adds 14px.
                 // It uses += because the margin from the layout is kept as the base.
                 params.topMargin += statusBarHeight - 5.dp2px()
-                binding.guideContainer.addView(view.root)
+                binding.frameLayout.addView(view.root)
                 // Step 1 goes on to 2 and step 11 to 22, so each of the two step sequences stays
                 // on its own track.
                 view.root.setOnClickListener { showStep(if (task == 1) 2 else 22) }
@@ -82,10 +82,10 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 val view = DataBindingUtil.inflate<LayoutKaraokeGuideStepTwoBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_karaoke_guide_step_two,
-                    binding.guideContainer,
+                    binding.frameLayout,
                     false
                 )
-                binding.guideContainer.addView(view.root)
+                binding.frameLayout.addView(view.root)
                 view.root.setDelayClick(2000) {
                     val dialog = ChatRoomSettingDialog()
                     // No room id is available here, so the settings dialog is not opened
@@ -99,7 +99,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 val step4 = DataBindingUtil.inflate<LayoutKaraokeGuideStepFourBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_karaoke_guide_step_four,
-                    binding.guideContainer,
+                    binding.frameLayout,
                     false
                 )
 
@@ -107,7 +107,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 // Unlike step one, step four lowers its mask by the full status bar height, with
                 // no 5dp offset.
                 params.topMargin += this@KaraokeGuideDialog.statusBarHeight
-                binding.guideContainer.addView(step4.root)
+                binding.frameLayout.addView(step4.root)
                 step4.root.setDelayClick(2000) {
                     // Step four does not call showStep itself. It posts step 5 as an event and
                     // leaves it to whatever handles it to move on.
@@ -118,10 +118,10 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 val step6 = DataBindingUtil.inflate<LayoutKaraokeGuideStepSixBinding>(
                     LayoutInflater.from(context),
                     R.layout.layout_karaoke_guide_step_six,
-                    binding.guideContainer,
+                    binding.frameLayout,
                     false
                 )
-                binding.guideContainer.addView(step6.root)
+                binding.frameLayout.addView(step6.root)
                 step6.root.setDelayClick(2000) {
                     postEvent(GuideStepEvent(55))
                 }

@@ -5,6 +5,10 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.loader.app.LoaderManager
+import androidx.loader.content.CursorLoader
+import androidx.loader.content.Loader
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractRecyclerBinding2
 import app.databinding.ImageTextBinding
@@ -43,7 +47,7 @@ class KaraokeUploadDialog :
                     selectedLrc = it
                     binding.label.isEnabled = (selectedLrc != null)
                 }.also {
-                    attachAdapter(it)
+                    addLifecycleListener(it)
                 }
         }
         binding.label.setOnClickListener {
@@ -64,7 +68,7 @@ class KaraokeUploadDialog :
         binding.title.titleView.text = getStringById(R.string.上传歌词引导提示)
         lrcAdapter?.also {
             // Loader id 7 has to match getLoaderId().
-            it.loaderManager?.c(7, null, it)
+            it.loaderManager?.initLoader(7, null, it)
         }
     }
 
@@ -82,11 +86,11 @@ class KaraokeUploadDialog :
 
     inner class LrcFileAdapter(
         val listView: RecyclerView,
-        override val loaderManager: n1.a_2?,
+        override val loaderManager: LoaderManager?,
         val emptyView: View,
         val itemClick: (LrcFile) -> Unit
     ) :
-        CursorListFragment<LrcFile, ImageTextBinding>() {
+        CursorListFragment<ViewDataBinding, LrcFile, ImageTextBinding>() {
         /**
          * -1 means nothing is selected.
          */
@@ -100,7 +104,7 @@ class KaraokeUploadDialog :
             return 7
         }
 
-        override fun createHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ImageTextBinding> {
+        override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ImageTextBinding> {
             return BaseViewHolder.create(listView.context, R.layout.item_karaoke_lrc, parent)
         }
 
@@ -108,11 +112,11 @@ class KaraokeUploadDialog :
             return listView
         }
 
-        override fun onBindViewHolder(
+        override fun bindItem(
             holder: BaseViewHolder<ImageTextBinding>,
             item: LrcFile?,
             position: Int,
-            payloads: MutableList<Any?>
+            payloads: List<Any?>
         ) {
             if (item == null) {
                 return
@@ -125,13 +129,13 @@ class KaraokeUploadDialog :
             itemBinding.iconImage.isSelected = position == selectedPosition
         }
 
-        override fun showEmptyView() {
+        override fun onEmptyData() {
             emptyView.visibility = View.VISIBLE
         }
 
-        override fun onItemSelected(holder: BaseViewHolder<ImageTextBinding>, selectedPosition: Int) {
-            (holder.item as? LrcFile)?.also { item ->
-                if (selectedPosition in 0..<dataAdapter.getCount() && this.selectedPosition != selectedPosition) {
+        override fun bindViewHolder(holder: BaseViewHolder<ImageTextBinding>?, selectedPosition: Int) {
+            (holder?.data as? LrcFile)?.also { item ->
+                if (selectedPosition in 0..<dataAdapter.itemCount && this.selectedPosition != selectedPosition) {
                     val old = this.selectedPosition
                     this.selectedPosition = selectedPosition
                     itemClick(item)
@@ -144,7 +148,7 @@ class KaraokeUploadDialog :
         /**
          * A null cursor gives an empty LrcFile.
          */
-        override fun parseCursor(cursor: Cursor?): LrcFile {
+        override fun readItem(cursor: Cursor?): LrcFile {
             return LrcFile().apply {
                 cursor?.also {
                     name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
@@ -153,14 +157,14 @@ class KaraokeUploadDialog :
             }
         }
 
-        override fun onCreateLoader(args: Bundle?): o1.c_2 {
+        override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
             val projection = arrayOf(
                 MediaStore.Files.FileColumns._ID,
                 MediaStore.Files.FileColumns.DATA,
                 MediaStore.Files.FileColumns.DISPLAY_NAME
             )
             // Matches only paths ending in .lrc, newest first.
-            return o1.b_2(
+            return CursorLoader(
                 CoreApplication.app.getApplicationContext(),
                 MediaStore.Files.getContentUri("external"),
                 projection,

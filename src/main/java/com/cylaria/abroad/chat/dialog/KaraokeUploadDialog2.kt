@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.loader.app.LoaderManager
 import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractRecyclerBinding2
 import app.databinding.FourTextBinding
@@ -81,9 +82,9 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
   }
 
   public inner class LocalMusicAdapter(listView: RecyclerView, loaderManager: LoaderManager?, emptyView: View, selectionCallback: AlbumViewModel) :
-      CursorListFragment(){
+      CursorListFragment<ViewDataBinding, Music, FourTextBinding>(){
     public val listView: RecyclerView
-    public val loaderManager: LoaderManager?
+    public override val loaderManager: LoaderManager?
     public val emptyView: View
     public val selectionCallback: AlbumViewModel
     public var playingPosition: Int
@@ -91,11 +92,11 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       return 5
     }
 
-    public override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-      return BaseRecyclerAdapter.BaseViewHolder.create<androidx.databinding.ViewDataBinding>(this.listView.context, R.layout.item_karaoke_local_music, parent)
+    public override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<FourTextBinding> {
+      return BaseRecyclerAdapter.BaseViewHolder.create<FourTextBinding>(this.listView.context, R.layout.item_karaoke_local_music, parent)
     }
 
-    public override fun createCursorLoader(params: Bundle?): Loader<Cursor> {
+    public override fun onCreateLoader(id: Int, params: Bundle?): Loader<Cursor> {
       val projection: Array<String> = arrayOf("_id", "_data", "mime_type", "_size", "duration", "artist", "_display_name")
       val mimeTypes: List<String>? = SessionManager.getSessionOrEmpty().getKaraokeMimeTypes()
       val mimeTypesBuilder = StringBuilder()
@@ -122,11 +123,11 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       return CursorLoader(CoreApplication.getApp().applicationContext, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, "date_added DESC")
     }
 
-    public override fun provideRecyclerView(): RecyclerView {
+    public override fun getRecyclerView(): RecyclerView {
       return this.listView
     }
 
-    public override fun parseCursor(cursor: Cursor?): Any? {
+    public override fun readItem(cursor: Cursor?): Music {
       val music = Music()
       if(cursor == null){
         return music
@@ -161,11 +162,11 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       return music
     }
 
-    public override fun provideLoaderManager(): LoaderManager? {
+    public fun provideLoaderManager(): LoaderManager? {
       return this.loaderManager
     }
 
-    public override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, bean: Any?, position: Int, payloads: List<Any?>) {
+    public override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<FourTextBinding>, bean: Music?, position: Int, payloads: List<Any?>) {
       val music = bean as Music?
       if(music == null){
         return
@@ -180,8 +181,8 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
       binding.imageView.setSelected(position == playingPosition)
     }
 
-    public override fun onBindCursorItem(holder: BaseRecyclerAdapter.BaseViewHolder<FourTextBinding>, position: Int) {
-      val bean: Music = holder.item as? Music ?: return
+    public override fun bindViewHolder(holder: BaseRecyclerAdapter.BaseViewHolder<FourTextBinding>?, position: Int) {
+      val bean: Music = holder?.data as? Music ?: return
       val maxSizeKb = SessionManager.getSessionOrEmpty().getMaxUploadSizeKb()
       // The limit is in KB, so it is multiplied by 1024 to compare against the size in bytes. The
       // message shows it in MB, for example 10240 KB is shown as 10.
@@ -189,7 +190,7 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
         ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.上传歌曲大小为, (maxSizeKb/1024).toString()))
         return
       }
-      if(position<0||position >= this.dataSource.getCount()){
+      if(position<0||position >= this.dataAdapter.itemCount){
         return
       }
       val previousPosition = this.playingPosition

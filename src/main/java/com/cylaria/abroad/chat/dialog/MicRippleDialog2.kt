@@ -11,9 +11,9 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.GradientCornerView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.ripple.RippleImageView
-import core.setAvatarFromUrl
+import app.gift3.ImageLoader.loadDefaultAvatar as setAvatarFromUrl
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import ripple.RippleResource
+import app.resource.MicRippleManager as RippleResource
 
 /**
  * Dialog that previews a mic ripple effect on the user's own avatar.
@@ -35,20 +35,22 @@ class MicRippleDialog2 : BaseViewModelCompatDialog<AvatarBinding3>() {
             val centerColor = ResourceUtils.getColor(colors.second)
             val endColor = ResourceUtils.getColor(colors.third)
             gradientView.startColor = startColor
-            gradientView.centerColor = centerColor
+            gradientView.middleColor = centerColor
             gradientView.endColor = endColor
-            gradientView.refresh()
+            gradientView.refreshBackground()
         }
         val rippleImage: RippleImageView = binding.rippleImage
         // Loop and autoplay are set before setRipple, so the effect starts and repeats on load.
-        rippleImage.loop = true
-        rippleImage.autoPlay = true
+        rippleImage.looping = true
+        rippleImage.animateOnAttach = true
         val ripple = micRipple
         if (ripple != null) {
-            val url = RippleResource.resolveUrl(ripple.effectUrl, ripple.effectName)
-            binding.rippleImage.setRipple(ripple.type, url)
+            // The ripple's frames lie in its pack directory (id and version), as the ripple list shows them.
+            val url = RippleResource.buildPackDir(ripple.id, ripple.version)
+            binding.rippleImage.setFrameSource(ripple.frame, url)
             // The go button shows only when there is a link or jumpType is "1".
-            binding.go.setVisibleOrGone(ripple.link.length > 0 || ripple.jumpType == "1")
+            // GUESS: link and jump type are the ripple's gain url and gain type of this version's bean.
+            binding.go.setVisibleOrGone(ripple.gainUrl.length > 0 || ripple.gainType == "1")
         }
         binding.rankText.setOnClickListener(ChatClickListener3(2, this))
         binding.go.setOnClickListener(ChatActionClickListener(1, this))

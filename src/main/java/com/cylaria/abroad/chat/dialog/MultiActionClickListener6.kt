@@ -66,7 +66,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                 if (isEditing) {
                     // The toast and dismiss run even when no callback is set.
                     callback?.let {
-                        videoBean?.description = desc
+                        videoBean?.des = desc
                         videoBean?.let { bean -> it.invoke(bean) }
                     }
                     ToastManager.show(ResourceUtils.getString(R.string.视频描述已保存))

@@ -25,7 +25,7 @@ class MusicShareDialog : BaseCompatDialog<DialogShareMusicBinding>() {
      * Fills in the views from the song, if one is set; the select and close listeners are wired
      * even without one.
      */
-    override fun bindSong() {
+    override fun initViews() {
         song?.also { song ->
 
             m.imgvCover.loadWithPlaceholder(

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogMusicTryTipsBinding
+import app.dialog.view.MicMusicDialogBinding as DialogMusicTryTipsBinding // the binding the music mapper builds for dialog_music_try_tips (confirm = titleText, notShow = micMusicLayout)
 import com.cylaria.component.dialog.BaseCompatDialog
 
 class TryMusicTipsDialog : BaseCompatDialog<DialogMusicTryTipsBinding>() {
@@ -21,12 +21,12 @@ class TryMusicTipsDialog : BaseCompatDialog<DialogMusicTryTipsBinding>() {
         // Set on every bind, so the layout always starts in the selected state.
         m.micMusicLayout.isSelected = true
         // The action runs before dismiss, so it still sees the dialog open.
-        m.confirmButton.setOnClickListener {
+        m.titleText.setOnClickListener {
             confirmAction?.invoke()
             dismiss()
         }
         // The "don't show again" state is only toggled here, and nothing in this dialog reads it.
-        m.notShowLayout.setOnClickListener {
+        m.micMusicLayout.setOnClickListener {
             it.isSelected = !it.isSelected
         }
     }

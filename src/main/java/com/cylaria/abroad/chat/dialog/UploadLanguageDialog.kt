@@ -11,7 +11,7 @@ import com.cylaria.component.bean.UploadLanguageBean
 import com.cylaria.component.dialog.BaseCompatDialog as BaseListDialog
 import com.cylaria.component.managers.SessionManager
 import app.databinding.IconTextBinding3
-import app.databinding.ListRecyclerBinding
+import com.cylaria.abroad.chat.databinding.DialogUploadSongLanguageBinding as ListRecyclerBinding // the binding the chat mapper builds for dialog_upload_song_language
 import lifecycle.ActivityCallbacks
 
 class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {

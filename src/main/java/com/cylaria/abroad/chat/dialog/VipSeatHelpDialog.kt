@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Html
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TextListBinding
+import com.cylaria.abroad.chat.databinding.DialogRoomVipSeatHelpBinding as TextListBinding // the binding the chat mapper builds for dialog_room_vip_seat_help
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -24,7 +24,7 @@ class VipSeatHelpDialog : BaseViewModelCompatDialog<TextListBinding>() {
 
     override fun initViews() {
         isCancelable = false
-        binding.titleView.setOnClickListener(ModeClickListener(1, this))
+        binding.ok.setOnClickListener(ModeClickListener(1, this))
         val adapter: BaseRecyclerAdapter = HelpAdapter(binding.rvContent)
         val list = listOf(
             HelpItem(ResourceUtils.getStringById(R.string.特殊坐席_1)),

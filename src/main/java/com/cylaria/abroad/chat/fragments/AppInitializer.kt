@@ -9,9 +9,9 @@ import com.cylaria.component.bean.UpdateHostBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import components.DependencyContainer
+import components.ComponentProvider as DependencyContainer
 import components.InstanceFactory
-import factory.ObjectSupplier
+import components.ComponentCreator as ObjectSupplier
 import versions.VersionPublisher
 import java.util.ArrayDeque
 
@@ -40,11 +40,12 @@ public class AppInitializer : ValueCallback2<Any?>, ObjectSupplier, InstanceFact
         if (value != null) {
             val user = (value as UpdateHostBean).sender
             if (user != null) {
-                val level = user.getHostLevel()
+                // GUESS: the host level is the user's level, as app/datastore/UserLevelSync (the same step) keeps it.
+                val level = user.level
                 // The level is written both to the logged-in user, if there is one, and to
                 // UserManager.
-                AppState.getLoginUser()?.setHostLevel(level)
-                UserManager.updateHostLevel(level)
+                AppState.getLoginUser()?.level = level
+                UserManager.setLevel(level)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.cylaria.component.widget.ViewActionLambda
 import app.databinding.WebGameBinding
 import app.gift3.ToastManager
 import kotlinx.coroutines.launch
-import app.databinding2.SearchListBinding4 as BlockedListBinding
+import com.cylaria.kis.databinding.ActivityBlackListBinding as BlockedListBinding
 import com.cylaria.kis.databinding.ActivityStaffReportBinding as StaffReportBinding
 import app.chat.pk.PkIconController
 
@@ -80,7 +80,7 @@ class ChatFragmentAction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             val activity = target as BlockedListActivity
             // Returns the new adapter rather than Unit, so callers of this kind get the created
             // list adapter.
-            activity.BlockedListAdapter((activity.binding as BlockedListBinding).resultList)
+            activity.BlockedListAdapter((activity.binding as BlockedListBinding).mboundView5)
         }
         5 -> {
             val view = target as SimpleChangeRecyclerView

@@ -46,14 +46,14 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // leaves the panels and seatPanelVisible as they are.
                 if (state != 2) {
                     if (state == 3) {
-                        val seatPanel = fragment.binding.footerLayout
-                        val pricePanel = fragment.binding.headerLayout
+                        val seatPanel = fragment.binding.secondPanel
+                        val pricePanel = fragment.binding.firstPanel
                         slideMainPanel(false, seatPanel, pricePanel)
                         fragment.seatPanelVisible = false
                     }
                 } else {
-                    val seatPanel = fragment.binding.footerLayout
-                    val pricePanel = fragment.binding.headerLayout
+                    val seatPanel = fragment.binding.secondPanel
+                    val pricePanel = fragment.binding.firstPanel
                     slideMainPanel(true, seatPanel, pricePanel)
                     fragment.seatPanelVisible = true
                 }

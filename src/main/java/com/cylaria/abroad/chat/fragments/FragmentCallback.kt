@@ -33,7 +33,8 @@ class FragmentCallback(val kind: Int, val target: Any?) : Function1<Any?, Any?> 
                 val result = p1 as ResultBean
                 if (result.resultState) {
                     val binding = self.binding
-                    val countText = binding.countText
+                    // The seat on/off label (tv), which the seat answer writes too (VipSeatResponseCallback).
+                    val countText = binding.secondText
                     
                     // The switch state decides the text: on, an unselected list gets its first
                     // item selected; off, the current selection is cleared and selectedPosition is

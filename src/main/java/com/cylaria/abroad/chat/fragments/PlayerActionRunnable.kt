@@ -5,7 +5,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.game.AudioGameRoomActivity
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
-import app.databinding.ProfileSettingsBinding
+import com.cylaria.abroad.chat.databinding.FragmentSeatVipBinding as ProfileSettingsBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError as PlayerErrorType
 
 public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<Any?> {

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.fragment.app.viewModels
-import app.databinding.SearchBarBinding4
+import com.cylaria.abroad.chat.databinding.FragmentRoomAdminOnlineBinding as SearchBarBinding4
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.AdminOnlineObserver as OnlineAdminObserver
 import com.cylaria.abroad.chat.data.bean.AdminUser
@@ -32,11 +32,11 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
             // Only the clear icon and the search button react while typing. Filtering itself waits
             // for filterAdmins.
             if (editable.length > 0) {
-                fragment.binding.ivClear.visibility = View.VISIBLE
-                fragment.binding.tvSearch.isActivated = true
+                fragment.binding.resetView.visibility = View.VISIBLE
+                fragment.binding.searchView.isActivated = true
             } else {
-                fragment.binding.ivClear.visibility = View.INVISIBLE
-                fragment.binding.tvSearch.isActivated = false
+                fragment.binding.resetView.visibility = View.INVISIBLE
+                fragment.binding.searchView.isActivated = false
                 // an empty query shows the full list again
                 fragment.adapter?.updateList(fragment.adminUsers)
             }
@@ -48,10 +48,10 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
     }
 
     override fun initView() {
-        binding.ivClear.setOnClickListener(ChatViewClickListener(this, 3))
-        binding.tvSearch.setOnClickListener(DialogButtonClickListener3(2, this))
-        binding.etSearch.addTextChangedListener(textWatcher.value)
-        binding.etSearch.setOnEditorActionListener(SearchActionListener(this))
+        binding.resetView.setOnClickListener(ChatViewClickListener(this, 3))
+        binding.searchView.setOnClickListener(DialogButtonClickListener3(2, this))
+        binding.editText.addTextChangedListener(textWatcher.value)
+        binding.editText.setOnEditorActionListener(SearchActionListener(this))
         
         adapter = AdminListAdapter(binding.recyclerview, null, "", false, -1, viewModel, this)
         
@@ -59,11 +59,11 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
     }
 
     fun filterAdmins() {
-        val query = binding.etSearch.text.toString().trim()
+        val query = binding.editText.text.toString().trim()
         // A blank or whitespace-only query does nothing, and the keyboard stays open.
         if (query.length == 0) return
         
-        KeyboardUtils.hideKeyboard(binding.etSearch)
+        KeyboardUtils.hideKeyboard(binding.editText)
         // Case-insensitive substring match on display id or nickname; a user matching either field
         // is kept.
         val filteredList = adminUsers.filter { user ->
@@ -74,12 +74,12 @@ class RoomAdminOnlineFragment : BaseCompatFragment<SearchBarBinding4>() {
 
     override fun onInactive() {
         active = false
-        KeyboardUtils.hideKeyboard(binding.etSearch)
+        KeyboardUtils.hideKeyboard(binding.editText)
     }
 
     override fun onDestroyView() {
         // Removed before super so the watcher cannot touch the binding after the view is gone.
-        binding.etSearch.removeTextChangedListener(textWatcher.value)
+        binding.editText.removeTextChangedListener(textWatcher.value)
         super.onDestroyView()
     }
 }

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserManager
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.MarqueeInfoBinding
-import app.databinding.RecyclerBinding4
+import com.cylaria.abroad.chat.databinding.FragmentRoomEmojiBinding as RecyclerBinding4
 import app.databinding.TextOnlyBinding3
 import com.cylaria.component.events.SendEmojiEvent as EmojiSelectEvent
 import app.resource.EmojiCache
@@ -32,7 +32,7 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
     override fun getLayoutId(): Int = R.layout.fragment_room_emoji
 
     override fun initView() {
-        recentEmojiChunk = RoomMicRecentEmojiChunk(this, binding.rvEmoji)
+        recentEmojiChunk = RoomMicRecentEmojiChunk(this, binding.emojiList)
         // Observed with the view lifecycle owner so updates stop when the view is destroyed and
         // don't outlive it.
         EmojiCache.normalEmojis.observe(viewLifecycleOwner, {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.SpEmojiChunk
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
-import app.databinding.ListContentBinding
+import com.cylaria.abroad.chat.databinding.FragmentRoomSpEmojiBinding as ListContentBinding
 import app.resource.EmojiCache
 
 /**
@@ -17,7 +17,7 @@ class RoomMicSpEmojiFragment : BaseCompatFragment<ListContentBinding>() {
 
     override fun initView() {
         // The list is driven by the special emoji data, so it refreshes with the view lifecycle.
-        spEmojiChunk = SpEmojiChunk(this, binding.rvEmoji, SvgaLoader(0))
+        spEmojiChunk = SpEmojiChunk(this, binding.emojiList, SvgaLoader(0))
         EmojiCache.specialEmojis.observe(viewLifecycleOwner, {
             spEmojiChunk.items = it
         })

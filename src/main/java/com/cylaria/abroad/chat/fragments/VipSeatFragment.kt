@@ -24,7 +24,7 @@ import com.cylaria.component.utils.ResultCallbackAdapter
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
-import app.databinding.ProfileSettingsBinding
+import com.cylaria.abroad.chat.databinding.FragmentSeatVipBinding as ProfileSettingsBinding
 import app.databinding.SvgaGiftBinding2
 import com.cylaria.component.events.VipSeatVisibleEvent as SeatEffectPreviewEvent
 import app.net.ApiClient
@@ -57,14 +57,17 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
         request.context = context
         request.execute(VipSeatResponseCallback(RoomVipSeatResultTypeToken().type, request, this))
 
+        // The binding is the mapper's FragmentSeatVipBinding (slot order: checkbox, cl_price_panel, cl_seat_panel,
+        // imgv_arrow, imgv_time, purchase, rv_price, rv_seat_effect, tv, tv_balance, tv_left_day, tv_tips).
+        // GUESS: firstText (purchase) is the buy button, secondText (tv) the on/off label, fourthText the days left.
         binding.apply {
-            footerLayout.translationX = 0f
-            headerLayout.translationX = DisplayUtils.getScreenWidth().toFloat()
-            priceText.text = UserManager.balanceText()
+            secondPanel.translationX = 0f
+            firstPanel.translationX = DisplayUtils.getScreenWidth().toFloat()
+            thirdText.text = UserManager.balanceText()
 
-            priceAdapter = ImmutableList(listView)
+            priceAdapter = ImmutableList(firstList)
 
-            seatEffectAdapter = SeatEffectAdapter(gridView).apply {
+            seatEffectAdapter = SeatEffectAdapter(secondList).apply {
                 val list = items
                 // With no data yet, three placeholder beans marked empty are added so the grid
                 // shows three "empty" cells until the seat list arrives.
@@ -82,20 +85,20 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
             ChatBaseUtils.setFormattedText(
                 R.string.提示_,
                 arrayOf<Any?>(ResUtils.getString(R.string.坐席特效会在购买特殊坐席后生效)),
-                emptyText
+                fifthText
             )
 
             ChangeSeatCountDialog.seatCountData.observe(viewLifecycleOwner,
                 SeatCountObserver(0, this@VipSeatFragment)::invoke
             )
 
-            titleText.setOnClickListener(VipSeatClickListener(1, this@VipSeatFragment))
+            firstText.setOnClickListener(VipSeatClickListener(1, this@VipSeatFragment))
 
             switchButton.setOnCheckedChangeListener(VipSeatCheckListener(this@VipSeatFragment))
 
-            priceText.setOnClickListener(ShowDialogClickListener(1))
+            thirdText.setOnClickListener(ShowDialogClickListener(1))
 
-            backButton.setOnClickListener(ShowDialogClickListener2())
+            mirrorImageView.setOnClickListener(ShowDialogClickListener2())
         }
     }
 
@@ -104,7 +107,7 @@ class VipSeatFragment : AbsRoomSeatFragment<ProfileSettingsBinding>() {
     }
 
     override fun refreshSeats() {
-        binding.priceText.text = UserManager.balanceText()
+        binding.thirdText.text = UserManager.balanceText()
     }
 
     override fun onPause() {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVipSeatResultBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestUtils
-import app.databinding.ProfileSettingsBinding
+import com.cylaria.abroad.chat.databinding.FragmentSeatVipBinding as ProfileSettingsBinding
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import app.adapter.ResponseCallback
@@ -86,43 +86,43 @@ class VipSeatResponseCallback(
                             // With days remaining, the renew layout and the count are shown.
                             // Otherwise the buy layout is shown and the extra views are hidden.
                             if (it.remainDay > 0) {
-                                (fragment.binding as ProfileSettingsBinding).subtitleText.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).secondText.setVisibility(
                                     View.VISIBLE
                                 )
-                                (fragment.binding as ProfileSettingsBinding).countText.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).fourthText.setVisibility(
                                     View.VISIBLE
                                 )
                                 (fragment.binding as ProfileSettingsBinding).switchButton.setVisibility(
                                     View.VISIBLE
                                 )
-                                (fragment.binding as ProfileSettingsBinding).countText.setText(
+                                (fragment.binding as ProfileSettingsBinding).fourthText.setText(
                                     ResourceUtils.getFormattedString(
                                         R.string.坐席剩余_s天,
                                         it.remainDay
                                     )
                                 )
-                                (fragment.binding as ProfileSettingsBinding).titleText.setText(ResourceUtils.getStringById(R.string.续费))
-                                (fragment.binding as ProfileSettingsBinding).titleText.setBackgroundResource(
+                                (fragment.binding as ProfileSettingsBinding).firstText.setText(ResourceUtils.getStringById(R.string.续费))
+                                (fragment.binding as ProfileSettingsBinding).firstText.setBackgroundResource(
                                     R.drawable.c_positive_26e3d9_08d5e2_btn_24dp_selector
                                 )
-                                (fragment.binding as ProfileSettingsBinding).avatarImage.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).imageView.setVisibility(
                                     View.VISIBLE
                                 )
                             } else {
-                                (fragment.binding as ProfileSettingsBinding).subtitleText.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).secondText.setVisibility(
                                     View.INVISIBLE
                                 )
-                                (fragment.binding as ProfileSettingsBinding).countText.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).fourthText.setVisibility(
                                     View.INVISIBLE
                                 )
-                                (fragment.binding as ProfileSettingsBinding).avatarImage.setVisibility(
+                                (fragment.binding as ProfileSettingsBinding).imageView.setVisibility(
                                     View.INVISIBLE
                                 )
                                 (fragment.binding as ProfileSettingsBinding).switchButton.setVisibility(
                                     View.INVISIBLE
                                 )
-                                (fragment.binding as ProfileSettingsBinding).titleText.setText(ResourceUtils.getStringById(R.string.购买))
-                                (fragment.binding as ProfileSettingsBinding).titleText.setBackgroundResource(
+                                (fragment.binding as ProfileSettingsBinding).firstText.setText(ResourceUtils.getStringById(R.string.购买))
+                                (fragment.binding as ProfileSettingsBinding).firstText.setBackgroundResource(
                                     R.drawable.c_positive_btn_24dp_selector
                                 )
                             }
@@ -130,7 +130,7 @@ class VipSeatResponseCallback(
                             (fragment.binding as ProfileSettingsBinding).switchButton.setChecked(
                                 AppState.getVipSeatIndex() == 1
                             )
-                            (fragment.binding as ProfileSettingsBinding).subtitleText.setText(
+                            (fragment.binding as ProfileSettingsBinding).secondText.setText(
                                 ResourceUtils.getStringById(
                                     if ((fragment.binding as ProfileSettingsBinding).switchButton.isChecked()) R.string.开启坐席 else R.string.关闭坐席
                                 )

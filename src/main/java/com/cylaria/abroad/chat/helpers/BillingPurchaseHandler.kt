@@ -21,7 +21,7 @@ import com.cylaria.component.bean.PkInviteTeamJoinResult
 import com.cylaria.component.bean.PkTeamPlayer
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PkTeamState
-import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
+import app.databinding.RoomGiftPanelBinding as DialogPkInviteBinding
 import factory.AdapterFactory
 import failure.PurchaseFailure
 import holder.ContextHolder

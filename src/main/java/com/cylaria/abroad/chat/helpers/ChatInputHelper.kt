@@ -534,7 +534,7 @@ class ChatInputHelper(
                 taskQueue().postDelayed(
                     androidx.appcompat.widget.f1_2(3, DeferredAction(1, this)), 200L
                 )
-                SelectPictureDialog().show(callback = DialogEventHandler(1, this))
+                SelectPictureDialog().showPicker { DialogEventHandler(1, this).invoke(it) }
                 postEvent(ChatPanelEvent(null, ""))
             }
         }
@@ -639,7 +639,7 @@ class ChatInputHelper(
         }
     }
 
-    fun sendImage(file: File, content: String?, requestFeature: Boolean) {
+    fun sendImage(file: File?, content: String?, requestFeature: Boolean) {
         val context = getContext()
         val params = RequestParams()
         params.requestType = 0

@@ -31,7 +31,11 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.opensource.svgaplayer.SVGAImageView
 import com.cylaria.component.events.ExitRoomEvent as ChatEvent
 import com.cylaria.abroad.chat.helpers.ClearUsersRunnable as PartyFragment
-import com.cylaria.abroad.chat.helpers.ClearUsersRunnable
+import com.cylaria.abroad.chat.helpers.RoomAdminCallback as ClearUsersRunnable
+import com.cylaria.abroad.chat.data.bean.QueueResultBean
+import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean
+import com.cylaria.component.bean.SeatResultBean
+import requests.requestRoomList
 import com.cylaria.abroad.chat.SeatUpdateTask as RoomSyncRunnable
 import app.exception.AppException
 import lifecycle.BasePresenter
@@ -400,16 +404,17 @@ class ChatMessageRegistrar(
 
         // Two requests are sent with identical params. One syncs the seats and the other clears
         // users, and the order in which they finish is up to the callbacks.
-        RoomListenerRegistry.request(roomId, queue, chatCallback, queueCallback)
+        requestRoomList(roomId, queue, chatCallback, ".getMikeList", SeatResultBean::class.java) { queueCallback.onResult(it as SeatResultBean) }
 
 
         val clearParams = buildChatParams("handler", "chat.chatHandler")
         val clearCallback = ClearUsersRunnable(this)
-        RoomListenerRegistry.request(
+        requestRoomList(
             roomId,
             ChatMessageSender.methodOf(clearParams),
             ChatMessageSender.bodyOf(clearParams),
-            clearCallback
+            ".getManagerList", RoomAdminResultBean::class.java,
+            clearCallback::onResult
         )
 
     }
@@ -453,7 +458,7 @@ class ChatMessageRegistrar(
                 val roomChatQueue = ChatMessageSender.methodOf(params)
                 val roomOpenQueue = ChatMessageSender.bodyOf(params)
 
-                RoomListenerRegistry.request(roomId, roomChatQueue, roomOpenQueue, callback)
+                requestRoomList(roomId, roomChatQueue, roomOpenQueue, ".getLineMikeList", QueueResultBean::class.java, callback::onResult)
                 return true
             }
 

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.View
-import chatdatabinding.PkTeamSettingBinding
+import app.databinding.LiveRoomControlsBinding as PkTeamSettingBinding
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareIconHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeMember

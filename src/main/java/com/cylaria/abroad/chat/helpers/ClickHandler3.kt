@@ -90,10 +90,10 @@ class ClickHandler3(val target: LifecycleOwner, val action: Int) : View.OnClickL
                 val target = target as PkTeamSettingDialog
                 // The state is reset before the first radio is checked and the adapter is
                 // refreshed.
-                target.updateState(false)
+                target.toggleSettingPanel(false)
                 val binding = (target.getBinding() as LiveRoomControlsBinding)
                 binding.firstRadio.isChecked = true
-                val adapter = target.teamAdapter
+                val adapter = target.userListAdapter
                 if (adapter != null) {
                     adapter.refresh()
                 }

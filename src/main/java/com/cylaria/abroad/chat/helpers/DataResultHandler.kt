@@ -8,7 +8,7 @@ import com.cylaria.mask.block.MaskRoomUploadCoroutine
 import kotlinx.coroutines.launch
 import lifecycle.BasePresenter
 import java.io.File
-import com.cylaria.abroad.chat.manager.ChatUploadManager
+import com.cylaria.abroad.chat.helpers.DelayedTaskRunner as ChatUploadManager
 
 /**
  * Mode 0 expects a ChatInputHelper target and any other mode expects a MaskChatInputBlock. A

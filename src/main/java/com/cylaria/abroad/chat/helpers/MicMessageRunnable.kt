@@ -61,7 +61,8 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
                 val msgType = message.seatNo
                 host.postEvent(UserLeaveEvent(false, leaveUser, msgType, message.oldSeatNo))
                 if (leaveUser.uid == UserManager.currentUser.uid) {
-                    host.uiHandler().post(com.adjust.sdk.y_2(1, host))
+                    // GUESS: the shrunk y_2 kind 1 is the self-leave step of the first path (ResetRoomRunnable).
+                    host.uiHandler().post(ResetRoomRunnable(host))
                 } else if (message.user != null) {
                     ScheduledUserRefresher.cancel(leaveUser.uid)
                 }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.luckyMoney
 
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyJumpBinding
+import app.databinding.RoundImageTextBinding as DialogLuckyMoneyJumpBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
@@ -41,9 +41,9 @@ class LuckyMoneyJumpRoomDialog : BaseCompatDialog<DialogLuckyMoneyJumpBinding>()
     }
 
     override fun initViews() {
-        binding.goButton.isEnabled = false
+        binding.actionText.isEnabled = false
         updateCountdown(countdownSeconds)
-        val imageView = binding.avatar
+        val imageView = binding.roundImage
         ImageLoader.loadAvatar(context, avatarUrl, imageView).start()
         // The button stays disabled until the countdown has run out
         viewLifecycleOwner.lifecycleScope.launch {
@@ -54,7 +54,7 @@ class LuckyMoneyJumpRoomDialog : BaseCompatDialog<DialogLuckyMoneyJumpBinding>()
                 updateCountdown(i - 1)
             }
 
-            binding.goButton.isEnabled = true
+            binding.actionText.isEnabled = true
         }
     }
 
@@ -64,9 +64,9 @@ class LuckyMoneyJumpRoomDialog : BaseCompatDialog<DialogLuckyMoneyJumpBinding>()
         // A count of zero or less shows the plain label with no bracketed number.
         if (secondsLeft > 0) {
             val newString = txt + "<font size='13dp'>($secondsLeft)</font>"
-            binding.goButton.text = HtmlUtils.fromHtml(newString, FontSizeTagHandler())
+            binding.actionText.text = HtmlUtils.fromHtml(newString, FontSizeTagHandler())
         } else {
-            binding.goButton.text = txt
+            binding.actionText.text = txt
         }
     }
 }

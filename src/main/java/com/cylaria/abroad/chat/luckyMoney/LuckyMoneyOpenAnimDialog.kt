@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.luckyMoney
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyOpenAnimBinding
+import app.databinding.SvgaBaseBinding as DialogLuckyMoneyOpenAnimBinding
 import com.cylaria.abroad.chat.dialog.BackKeyListener
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.opensource.svgaplayer.b
@@ -22,8 +22,8 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
         listener = null
         // The player callback is cleared so the finished animation no longer calls back into a
         // dismissed dialog.
-        binding.anim.setCallback(null)
-        binding.anim.d()
+        binding.svgaView.setCallback(null)
+        binding.svgaView.d()
         dialog?.setOnKeyListener(null)
     }
 
@@ -43,12 +43,12 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
 
     override fun initViews() {
         dialog?.setOnKeyListener(BackKeyListener(2))
-        binding.anim.setCallback(this)
+        binding.svgaView.setCallback(this)
         try {
             // If the animation cannot load, the dialog closes at once and no detail event is
             // posted.
             n_2.d.a("luckyMoneyOpen.svga") {
-                binding.anim.play(it).start()
+                binding.svgaView.play(it).start()
             }
         } catch (e: Exception) {
             dismissAllowingStateLoss()

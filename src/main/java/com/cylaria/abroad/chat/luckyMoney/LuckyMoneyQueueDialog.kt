@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.luckyMoney
 
 import android.view.View
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyQueueBinding
+import app.databinding.RecyclerTextBinding as DialogLuckyMoneyQueueBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.SpanStyleTagHandler as FontSizeTagHandler
@@ -28,8 +28,8 @@ class LuckyMoneyQueueDialog: BaseCompatDialog<DialogLuckyMoneyQueueBinding>() {
         val history = RoomStateManager.luckyMoneyHistory.value
         // An empty or null queue shows the placeholder views, and the chunk stays null.
         if (history.isNullOrEmpty()){
-            binding.iv.visibility = View.VISIBLE
-            binding.tv.visibility = View.VISIBLE
+            binding.image.visibility = View.VISIBLE
+            binding.count.visibility = View.VISIBLE
         }else{
             val chunk = HistoryLuckMoneyChunk(binding.recyclerView)
             val list = chunk.dataList
@@ -42,7 +42,7 @@ class LuckyMoneyQueueDialog: BaseCompatDialog<DialogLuckyMoneyQueueBinding>() {
             // The title shows the item count in a smaller size, such as "(3)" for three queued
             // bags.
             val txt = ResourceUtils.getString(R.string.红包列表) + "<font size='12dp'>(${history.size})</font>"
-            binding.title.text = HtmlUtils.fromHtml(txt, FontSizeTagHandler())
+            binding.nickName.text = HtmlUtils.fromHtml(txt, FontSizeTagHandler())
         }
     }
 

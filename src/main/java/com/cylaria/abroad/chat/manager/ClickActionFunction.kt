@@ -3,7 +3,8 @@ package com.cylaria.abroad.chat.manager
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 
 import android.view.View
-import chat.events.ChatEvent
+// GUESS: the room-exit event, as ChatMessageRegistrar reads its ChatEvent.
+import com.cylaria.component.events.ExitRoomEvent as ChatEvent
 import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.component.utils.buildPostcard

@@ -26,7 +26,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFunClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
-import app.databinding2.MomentItemBinding
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding
 import app.databinding2.MomentTopicFollowBinding
 import sp.JsonObject
 import app.gift3.setDefaultDelayClickListener
@@ -77,10 +77,10 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                     // The cast happens only for visible beans, so only they need a
                     // MomentItemBinding.
                     val mib = binding as MomentItemBinding
-                    mib.config = MomentItemConfig.momentListConfig
-                    mib.bean = bean
-                    mib.tagLayout.setVisibleOrGone(b2.isConfigEnabled)
-                    mib.tagLayout.setDelayedClickListener(600, PostOrGiftLambda(1, bean, b2))
+                    mib.setConfig(MomentItemConfig.momentListConfig)
+                    mib.setItem(bean)
+                    mib.giftLayout.setVisibleOrGone(b2.isConfigEnabled)
+                    mib.giftLayout.setDelayedClickListener(600, PostOrGiftLambda(1, bean, b2))
                     mib.root.setDelayedClickListener(600, MomentClickHandler2(bean, 0, b2))
                     // The like button uses a 500 ms click delay, while the other targets use 600
                     // ms.

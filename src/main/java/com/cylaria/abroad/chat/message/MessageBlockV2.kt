@@ -67,6 +67,8 @@ import com.cylaria.abroad.chat.databinding.ItemRoomChatVoteNoticeBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomChatWelcomeBinding
 import com.cylaria.abroad.chat.databinding.ItemRoomWelcomNewUserBinding
 import com.cylaria.abroad.chat.fragments.BaseChatAreaFragmentVM
+import app.chat.ui.ChatViewModel
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.manager.SparseStringCache as DiceConfig
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
@@ -142,7 +144,7 @@ import mention.AtSpanUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
-import slidemenu.SlideMenuListener
+import app.chat.ui.SlideMenuItemListener as SlideMenuListener
 import app.span.VerticalCenterImageSpan as DrawableSpan
 import com.cylaria.abroad.chat.dialog.ChatTouchListener
 import com.cylaria.abroad.chat.message.ViewClickNoop as MessageBlockV2Click
@@ -168,9 +170,9 @@ import com.cylaria.abroad.chat.message.MessageBlockV2PicClick as PicClickRunnabl
 class MessageBlockV2(
     val mListView: RecyclerView,
     val room: Room,
-    val newsTips: ConstraintLayout,
-    val chatMsgViewModel: RoomChatMessageViewModel,
-    lifecycleOwner: BaseChatAreaFragmentVM<*>,
+    val newsTips: View,
+    val chatMsgViewModel: ChatViewModel,
+    lifecycleOwner: LifecycleOwner,
     var messageFilter: ((ChatItemBean) -> Boolean)? = null
 ) : ListUIChunk(),
         ChatListHost {
@@ -249,11 +251,11 @@ class MessageBlockV2(
 
         // The full list is observed with observe. Appends, inserts, removals are observed with
         // observeAlive.
-        chatMsgViewModel.messageList.observe(lifecycleOwner, MessageBlockV2PageLoaded(this))
-        chatMsgViewModel.appendMessages.observeAlive(lifecycleOwner, MessageBlockV2NewMessage(this))
-        chatMsgViewModel.insertMessages.observeAlive(lifecycleOwner, MessageBlockV2RangeChanged(this))
-        chatMsgViewModel.removeMessages.observeAlive(lifecycleOwner, MessageBlockV2PositionChanged(this))
-        chatMsgViewModel.scrollEvent.observe(lifecycleOwner, MessageBlockV2AtBottomChanged(this))
+        chatMsgViewModel.chatItems.observe(lifecycleOwner, MessageBlockV2PageLoaded(this))
+        chatMsgViewModel.chatItem.observeAlive(lifecycleOwner, MessageBlockV2NewMessage(this))
+        chatMsgViewModel.indexPair.observeAlive(lifecycleOwner, MessageBlockV2RangeChanged(this))
+        chatMsgViewModel.unreadCount.observeAlive(lifecycleOwner, MessageBlockV2PositionChanged(this))
+        chatMsgViewModel.loading.observe(lifecycleOwner, MessageBlockV2AtBottomChanged(this))
 
         newsTips.setOnClickListener(ActivityStack(this, 1))
 
@@ -695,7 +697,7 @@ class MessageBlockV2(
                 ImageLoader.loadAvatar(avatar.context, bean.messageBean?.sender?.avatar, avatar).load()
                 val userName = binding.userName
                 userName.text = bean.messageBean?.sender?.nickname
-                binding.root.post(androidx.constraintlayout.helper.widget.a_2(binding, 5))
+                binding.root.post(ShareRowRunnable(binding))
                 ViewUtils.setOnDebouncedClickListener(binding.share, ShareClick(this))
                 arrayOf<View>(avatar, userName).forEach {
                     ViewUtils.setOnDebouncedClickListener(it, ShareItemClick(this, bean))

@@ -8,12 +8,11 @@ import com.cylaria.component.bean.ChatItemBean
  */
 internal class MessageBlockV2PageLoaded(
     private val block: MessageBlockV2
-) : (Pair<Int, ArrayList<Any>>) -> Unit {
+) : (Pair<Int, ArrayList<ChatItemBean>>) -> Unit {
 
-    /** The view model holds the page as plain items; they are the list's ChatItemBeans. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(page: Pair<Int, ArrayList<Any>>) {
-        val it = page as Pair<Int, ArrayList<ChatItemBean>>
+    /** The room's chat view model (app.chat.ui.ChatViewModel.chatItems) hands the page as ChatItemBeans. */
+    override fun invoke(page: Pair<Int, ArrayList<ChatItemBean>>) {
+        val it = page
         // An empty page is dropped unless it is the clear signal, so a clear still runs with no
         // items.
         if (it.first != -1 && it.second.isEmpty()) {

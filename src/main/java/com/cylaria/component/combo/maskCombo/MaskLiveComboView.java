@@ -173,7 +173,7 @@ public class MaskLiveComboView extends RecyclerView {
         getContext();
 
         layoutManager = new NonScrollingLayoutManager(1, false);
-        layoutManager.A1(true);
+        layoutManager.setStackFromEnd(true);
 
         
         setLayoutManager(layoutManager);
@@ -183,9 +183,9 @@ public class MaskLiveComboView extends RecyclerView {
         animation.disappearListener = removeListener;
         setItemAnimator(animation);
         // Animator timings in milliseconds as given here.
-        getItemAnimator().c = 160;
-        getItemAnimator().e = 120;
-        getItemAnimator().d = 40;
+        getItemAnimator().setAddDuration(160);
+        getItemAnimator().setMoveDuration(120);
+        getItemAnimator().setRemoveDuration(40);
 
         comboAdapter = new ComboAdapter();
         setAdapter(comboAdapter);

@@ -165,7 +165,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             d(false)
             t(binding.toolbar)
             r(isLightMode(), 0.2f)
-            ChatDisplayConfigurator.applyNavigationBar(this, com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
+            ChatDisplayConfigurator.applyStyle(this, com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
         }
     }
 

@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.dialog.LambdaAdapter
 import com.cylaria.kis.R
 import com.itheima.wheelpicker.WheelPicker
-import com.cylaria.kis.databinding.DialogActivityDurationBinding
+import app.databinding2.WheelPickerDialogBinding as DialogActivityDurationBinding
 
 class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>(), WheelPicker.OnItemSelectedListener {
 
@@ -27,14 +27,14 @@ class DurationPickerDialog  : BaseBindingDialog<DialogActivityDurationBinding>()
     override fun initView() {
         // durations must be filled before initView runs; position 1 is preselected, so the list
         // needs at least two entries.
-        getBinding().duration.data = durations
-        getBinding().duration.selectedItemPosition = 1
+        getBinding().wheelPicker.data = durations
+        getBinding().wheelPicker.selectedItemPosition = 1
 
-        getBinding().duration.itemTextColor = R.color.color_999999.resColor()
-        getBinding().duration.selectedItemTextColor = R.color.color_ffd102.resColor()
-        getBinding().durationText.setOnClickListener(ActionClickListener2(this, 3))
+        getBinding().wheelPicker.itemTextColor = R.color.color_999999.resColor()
+        getBinding().wheelPicker.selectedItemTextColor = R.color.color_ffd102.resColor()
+        getBinding().titleView.setOnClickListener(ActionClickListener2(this, 3))
 
-        initWheelPicker(getBinding().duration)
+        initWheelPicker(getBinding().wheelPicker)
     }
 
     private fun initWheelPicker(wheelPicker: WheelPicker) {

@@ -418,7 +418,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                 }
                 var selectCount = 0
                 for (child in children) {
-                    if (child.findViewById<View>(R.id.voteRoot).isSelected) {
+                    if (child.findViewById<View>(R.id.voteRoot)?.isSelected == true) {
                         selectCount++
                     }
                 }

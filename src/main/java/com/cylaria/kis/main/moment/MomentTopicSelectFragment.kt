@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleHost as ILiveUIParent
 import app.net.RequestParams
-import com.cylaria.component.databinding.FragmentMomentTopicSelectBinding
+import app.databinding3.NestedListBinding as FragmentMomentTopicSelectBinding
 
 /**
  * 时刻话题类型
@@ -50,7 +50,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
     override fun initView() {
         super.initView()
         //清除背景
-        binding.refreshView.setBackgroundColor(0)
+        binding.refreshLayout.setBackgroundColor(0)
         // Missing arguments fall back to the same defaults as the fields: "-1" for the topic and
         // "0" for no selected child topic.
         topicId = arguments?.getString("TOPIC_ID") ?: "-1"
@@ -59,9 +59,9 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         val context = getRecyclerView().context
         val emptyView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_search_topic_view, null)
         setEmptyView(emptyView)
-        binding.refreshView.D()
-        binding.refreshView.I = false
-        binding.refreshView.p0 = true
+        binding.refreshLayout.D()
+        binding.refreshLayout.I = false
+        binding.refreshLayout.p0 = true
         loadMode = BaseRecyclerAdapter.LoadMode.LOAD_MORE
         registerToParent()
         // Loads the first page right away. Index 0 also clears the list in the callback.

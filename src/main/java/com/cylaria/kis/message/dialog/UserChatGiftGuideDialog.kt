@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.view.animation.DecelerateInterpolator
 import com.cylaria.component.dialog.BasePopupCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogUserChatGiftGuideBinding
+import app.databinding2.ValueLabelBinding as DialogUserChatGiftGuideBinding
 import com.orhanobut.hawk.Hawk
 import kotlin.jvm.internal.Lambda
 
@@ -27,8 +27,8 @@ class UserChatGiftGuideDialog : BasePopupCompatDialog<DialogUserChatGiftGuideBin
             interpolator = DecelerateInterpolator()
         }.start()
         binding.root.setOnClickListener { dismiss() }
-        binding.guideView.setOnClickListener { dismiss() }
-        binding.guideTitle.setOnClickListener { dismiss() }
+        binding.background.setOnClickListener { dismiss() }
+        binding.valueText.setOnClickListener { dismiss() }
     }
 
     /**

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.view.animation.DecelerateInterpolator
 import com.cylaria.component.dialog.BasePopupCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogUserChatMallGuideBinding
+import app.databinding2.ValueLabelBinding as DialogUserChatMallGuideBinding
 import com.orhanobut.hawk.Hawk
 
 class UserChatMallGuideDialog : BasePopupCompatDialog<DialogUserChatMallGuideBinding>() {
@@ -26,8 +26,8 @@ class UserChatMallGuideDialog : BasePopupCompatDialog<DialogUserChatMallGuideBin
             interpolator = DecelerateInterpolator()
         }.start()
         binding.root.setOnClickListener { dismiss() }
-        binding.guideView.setOnClickListener { dismiss() }
-        binding.guideTitle.setOnClickListener { dismiss() }
+        binding.background.setOnClickListener { dismiss() }
+        binding.valueText.setOnClickListener { dismiss() }
     }
 
     /**

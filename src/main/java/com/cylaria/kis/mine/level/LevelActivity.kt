@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.level
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.databinding2.AbstractTabPagerBinding
+import com.cylaria.kis.databinding.ActivityLevelBinding as AbstractTabPagerBinding
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.helpers.ClickDispatcher
@@ -54,27 +54,27 @@ class LevelActivity : BaseActivity<AbstractTabPagerBinding>() {
                 })
         )
         // ViewPager + 指示器
-        binding.vp.adapter =
+        binding.viewPager.adapter =
             LevelPagerAdapter(
                 this,
                 supportFragmentManager
             )
         // There are only two tabs, so a limit of 1 keeps both fragments alive while the user
         // swipes between them.
-        binding.vp.offscreenPageLimit = 1
-        binding.vp.setCurrentItem(0)
-        binding.vp.addOnPageChangeListener(
+        binding.viewPager.offscreenPageLimit = 1
+        binding.viewPager.setCurrentItem(0)
+        binding.viewPager.addOnPageChangeListener(
             LevelPageChangeListener(this)
         )
 
         //指示器
-        IndicatorUtils.setupLevelIndicator(binding.indicator, binding.vp)
+        IndicatorUtils.setupLevelIndicator(binding.indicator, binding.viewPager)
         // An out-of-range index is ignored, and the item set earlier stays selected. The jump runs
         // after the indicator is attached, so the indicator shows the same page.
         if (jumpIndex in 0..fragmentPairs.size) {
-            binding.vp.currentItem = jumpIndex
+            binding.viewPager.currentItem = jumpIndex
         }
-        binding.backButton.setOnClickListener(
+        binding.imageView.setOnClickListener(
             ClickDispatcher(
                 3,
                 this

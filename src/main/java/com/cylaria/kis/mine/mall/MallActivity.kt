@@ -48,7 +48,7 @@ import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.gift3.ToastManager
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisible
-import app.databinding2.MainPagerBinding3
+import com.cylaria.kis.databinding.ActivityMailBinding as MainPagerBinding3
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
@@ -115,7 +115,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         super.onCreate(savedInstanceState)
 
         // The top padding equals the status bar height, so the header isn't drawn under it.
-        binding.panelC.setPadding(0, NavBarInfo(this).statusBarHeight, 0, 0)
+        binding.fourthConstraintLayout.setPadding(0, NavBarInfo(this).statusBarHeight, 0, 0)
 
         decorateSource = intent.getSerializableExtra("MALL_DECORATE_CHECK") as? SourceBean
         gameMode = intent.getBooleanExtra("MALL_GAME_THING", false)
@@ -139,7 +139,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         // A fromGame route flag also switches the title here, because gameMode is read after route
         // parsing.
         if (gameMode) {
-            binding.label.text = ResourceUtils.getStringById(R.string.游戏商城)
+            binding.textView.text = ResourceUtils.getStringById(R.string.游戏商城)
         }
         registerEventBus()
         targetFriend = intent.getSerializableExtra("user") as? MFriend
@@ -158,34 +158,34 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         }
         request.setCallback(ThemeRequestCallback(ChatMultiActionCallback(6, viewModel), 1, request))
         request.callbacks = ChatDialogCallbacks(10, viewModel)
-        binding.imgvBack.setDelayedClickListener(600, ProfileActionHandler(this, 3))
+        binding.imageView.setDelayedClickListener(600, ProfileActionHandler(this, 3))
         // This shows the stored balance until GoldRefreshEvent or BaseSearchBinding updates the
         // counter.
-        binding.counter.text = AppConfig.balance
-        binding.counter.setOnClickListener(DialogActionClickListener(this, 4))
+        binding.counterView.text = AppConfig.balance
+        binding.counterView.setOnClickListener(DialogActionClickListener(this, 4))
 
         if (gameMode) {
             // In game mode the mine button is hidden but still gets its click listener below.
-            binding.imgvMine.setVisible(false)
+            binding.secondPressedImageView.setVisible(false)
         }
-        binding.imgvMine.setDelayedClickListener(600, ChatActionDispatcher(4, this))
-        binding.imgvHelp.setDelayedClickListener(600, MineClickAction(5, this))
+        binding.secondPressedImageView.setDelayedClickListener(600, ChatActionDispatcher(4, this))
+        binding.pressedImageView.setDelayedClickListener(600, MineClickAction(5, this))
 
-        binding.pagerList.setLiveData(
+        binding.controllableRecyclerView.setLiveData(
             this,
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
             pagerItems,
             Triple(-1, R.layout.item_tag_select, MallTagBinder(this))
         )
         pagerItems.observe(this, ViewActionFunction(this, 6))
-        binding.list.setupWithLiveData(
+        binding.simpleRecyclerView.setupWithLiveData(
             this,
             pagerItems,
             arrayListOf(TagItemWrapper(R.layout.item_tag_select, MallTagBinder2(this))),
             FlexboxLayoutManager(this, FlexDirection.ROW)
         )
 
-        binding.indicator2.setDelayedClickListener(600, IndexedClickAction(2, this))
+        binding.secondImageView.setDelayedClickListener(600, IndexedClickAction(2, this))
 
         ApiClient.request(this, "/app/api/get_relevant_info.php", RequestParams().apply {
             mode = 0
@@ -209,7 +209,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         // The tab flags were changed in place, which does not notify observers. Assigning the same
         // list back makes both tab lists re-render.
         pagerItems.value = pagerItems.value
-        binding.pagerList.apply {
+        binding.controllableRecyclerView.apply {
             layoutManager?.startSmoothScroll(
                 TabSpacingDecoration(
                     ScreenUtils.dpToPx(10),
@@ -264,12 +264,12 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
     fun refreshGoldBalance(event: GoldRefreshEvent) {
         // A balance that isn't an integer string is shown as 0. The 0L argument makes the change
         // immediate.
-        binding.counter.animateTo(event.balance.toIntOrNull() ?: 0, 0L)
+        binding.counterView.animateTo(event.balance.toIntOrNull() ?: 0, 0L)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshSilverBalance(event: BaseSearchBinding) {
-        binding.counter.animateTo(event.silver.toIntOrNull() ?: 0, 0L)
+        binding.counterView.animateTo(event.silver.toIntOrNull() ?: 0, 0L)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -714,9 +714,6 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     /** The view model that keeps the screen's keyed live data (the like animation's start point). */
     fun sharedState(): GiftVisibleViewModel = viewModel
 
-    /** The same keyed live data, as the moment like callback reads it ([GiftVisibleViewModel.data]). */
-    fun liveEvents(): GiftVisibleViewModel = viewModel
-
     fun bindAlbumList(list: ArrayList<AlbumBean>?) {
         var fallbackCount = 0
         if (list != null && !list.isEmpty()) {

@@ -36,8 +36,4 @@ class GiftVisibleViewModel : WelraRoViewModel() {
 
     /** The keyed live data of the profile page ([liveDatas]), e.g. MOMENT_LIKE_ANIM. */
     val values: HashMap<String, ControllableLiveData<*>> get() = liveDatas
-
-    /** The live data under [key], made (empty) on first use. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> data(key: String): T = liveDatas.getOrPut(key) { ControllableLiveData<Any?>() } as T
 }

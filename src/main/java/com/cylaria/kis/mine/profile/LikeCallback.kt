@@ -10,7 +10,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import app.moment.event.MomentLikeChangeEvent
 import like.anim.centerOf
 import app.adapter.ResponseCallback
@@ -50,7 +50,7 @@ class LikeCallback (
                     // hwUtilInfo is forced non-null, so a missing value throws here after the like
                     // succeeded.
                     ActiveReporter.likeContent(item.mid, item.hwUtilInfo!!)
-                    activity.liveEvents().data<MutableLiveData<Pair<Int, Int>>>("MOMENT_LIKE_ANIM").value = binding.likeLayout.centerOf()
+                    activity.sharedState().getLiveData<Pair<Int, Int>>("MOMENT_LIKE_ANIM").value = binding.likeLayout.centerOf()
                     // The event carries the flipped like state.
                     activity.postEvent(MomentLikeChangeEvent(item.mid, !item.momentIsLike))
                 } else {

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine.profile
 import android.view.View
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import kotlin.jvm.internal.Ref
 
 class LikeClickListener(

@@ -37,7 +37,7 @@ class ProfileClickHandler(
                         Mp4CarPreviewDialog().startPreview(
                             activity, bean.mp4Url, VAPCarPayload(
                                 (if (!activity.avatarLazy.value.isNullOrEmpty()) activity.avatarLazy.value else activity.userIdLazy.value) ?: "",
-                                activity.emptyLazy.value ?: ""
+                                activity.mallLazy.value ?: ""
                             )
                         )
                     }

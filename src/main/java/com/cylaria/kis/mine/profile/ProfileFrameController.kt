@@ -65,7 +65,7 @@ class ProfileFrameController(
      * Any bag change re-runs the binding with the last page result, so matching always uses the
      * current bag contents.
      */
-    private fun onBagUpdated(list: ArrayList<PropPackBean>?) {
+    private fun onBagUpdated(list: List<PropPackBean>?) {
         bindPageResult(pageResult)
     }
 

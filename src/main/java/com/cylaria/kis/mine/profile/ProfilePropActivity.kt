@@ -11,8 +11,8 @@ import collection.appendAll
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier2
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
-import com.cylaria.kis.horde.HordeValueSupplier as ChatActionDispatcher2
-import com.cylaria.abroad.chat.manager.ManagerActionFunction
+import com.cylaria.abroad.chat.manager.ManagerActionFunction as ChatActionDispatcher2
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher2 as ManagerActionFunction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.ActionRunnable
@@ -28,7 +28,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordePropListTask
-import com.cylaria.kis.horde.HordeValueSupplier
+import com.cylaria.kis.horde.HordeUiActionTask as HordeValueSupplier
 import app.gift3.setDelayedClickListener
 
 @Route(path = "/profile/prop")
@@ -38,13 +38,37 @@ class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {
      * to 1, 2 or 3, and any other value falls through to the else branches.
      */
     val propTypeValue by lazy(ProfileValueSupplier(0, this))
-    val dispatcherValue by lazy(ChatActionDispatcher2(2, this))
-    val providerValue by lazy(LazyProvider(this, 3))
-    val hordeValue by lazy(HordeValueSupplier(3, this))
-    val pageUid by lazy(ChatDialogSupplier2(3, this))
+    /** The owned props the opener hands in the "tag" extra; the prop lists read this lazy itself. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val ownerLazy = lazy(ChatActionDispatcher2(2, this)) as Lazy<ArrayList<com.cylaria.component.bean.ProfilePropBean>?>
+    val dispatcherValue by ownerLazy
+    /** The viewed user's name (the "name" extra), as the header dialog reads it. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val holderLazy = lazy(LazyProvider(this, 3)) as Lazy<String?>
+    val providerValue by holderLazy
+    /** The viewed user's avatar (the "avatar" extra), as the header dialog reads it. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val mallLazy = lazy(HordeValueSupplier(3, this)) as Lazy<String>
+    val hordeValue by mallLazy
+    /** The viewed user's id (the "uid" extra). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val userIdLazy = lazy(ChatDialogSupplier2(3, this)) as Lazy<String?>
+    val pageUid by userIdLazy
     val lookupValue by lazy(ProfileLookupSupplier(this, 1))
-    val actionValue by lazy(ActionRunnable(2, this))
-    val propValue by lazy(ProfilePropSupplier(this, 1))
+    /** The viewed user's sex (the "sex" extra). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val countLazy = lazy(ActionRunnable(2, this)) as Lazy<String?>
+    val actionValue by countLazy
+    /** The viewed user's shown id (the "sid" extra). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val avatarLazy = lazy(ProfilePropSupplier(this, 1)) as Lazy<String?>
+    val propValue by avatarLazy
     /**
      * Backing list handed to the grid in onCreate; showProps appends to it, so the title counts
      * everything added so far.
@@ -151,12 +175,13 @@ class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {
         )
         // Starts the prop pack load before the observer below is attached, so frame pages receive
         // the loaded list through it.
-        PropPackManager.loadIfNeeded()
+        PropPackManager.prepare()
         // isSelf compares the current user with the page uid; the item binder gets it to tell the
         // owner's view apart from a visitor's.
         val isSelf = UserManager.getUid() == pageUid
         binding.recyclerView.addItemDecoration(ElegantItemDecoration().apply {
-            fixedGap = ScreenUtils.dpToPx(6.5f)
+            // GUESS: the fixed gap is the column gap (the one space of the decoration this block sets no other name for).
+            columnGap = ScreenUtils.dpToPx(6.5f)
             horizontalGap = 0
             lastBottomSpace = ScreenUtils.dpToPx(6)
             spacing = ScreenUtils.dpToPx(5)
@@ -164,7 +189,7 @@ class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {
         })
         // Four-column grid over propPacks, with a single item type registered under view type 100.
         binding.recyclerView.setup(
-            GridLayoutManager(4, 0),
+            GridLayoutManager(this, 4),
             propPacks,
             arrayListOf(
                 ItemRegistration(100, R.layout.item_profile_prop_default, PropItemBinder(this, isSelf))
@@ -173,10 +198,10 @@ class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {
         // Each type has its own data source: frames observe PropPackManager, cars observe
         // CarManager, and medals run the horde task once.
         if (propType == 1) {
-            PropPackManager.propPacks.observe(this, ManagerActionFunction(6, this))
+            PropPackManager.propPacks.observe(this, ManagerActionFunction(6, this)::invoke)
         }
         if (propType == 2) {
-            CarManager.carList.observe(this, DialogCallbackAdapter(3, this))
+            CarManager.carList.observe(this, DialogCallbackAdapter(3, this)::invoke)
         }
         val w0 = HordePropListTask(2, this)
         if (propType == 3) {
@@ -189,7 +214,7 @@ class ProfilePropActivity : BaseBindingActivity<RecyclerListBinding6>() {
         // removed before the activity goes away.
         SvgaImageHelper.groupedVideoCache[this.toString()]?.let { videoMap ->
             videoMap.forEach { (_, video) ->
-                video?.release()
+                video?.clear()
             }
             videoMap.clear()
         }

@@ -31,7 +31,7 @@ class PropDialogHandler(
                 val action = first as DialogAction
                 val video = second as LocalRoomVideo
                 // The video is removed before the refresh so the list no longer contains it.
-                RoomVideoHelper.removeLocalVideo(video.localPath)
+                RoomVideoHelper.deleteLocalVideo(video.path)
                 action.refreshList()
             }
         }

@@ -32,7 +32,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
-import app.databinding2.TabPagerBinding
+import app.databinding2.LoadingPagerBinding as TabPagerBinding
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
@@ -131,19 +131,19 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
             },
             supportFragmentManager
         )
-        binding.vp.adapter = adapter
+        binding.viewPager.adapter = adapter
         // The listener is removed before being added so it is never registered twice on the pager.
-        binding.vp.removeOnPageChangeListener(tabChangeListener)
-        binding.vp.addOnPageChangeListener(tabChangeListener)
+        binding.viewPager.removeOnPageChangeListener(tabChangeListener)
+        binding.viewPager.addOnPageChangeListener(tabChangeListener)
         // Keeps up to two pages on each side alive, so all three fragments stay in memory once
         // created.
-        binding.vp.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
 
-        TabHelper.makeRechargeIndicator(binding.indicator, binding.vp)
+        TabHelper.makeRechargeIndicator(binding.indicator, binding.viewPager)
         // A negative jump_index falls back to the first page; the next line clamps it to the last
         // page, so an index of 5 with three fragments selects page 2.
         val jumpIndex = intent.getIntExtra("jump_index", 0).let { if (it < 0) 0 else it }
-        binding.vp.setCurrentItem(if (jumpIndex > fragments.size - 1) fragments.size - 1 else jumpIndex, true)
+        binding.viewPager.setCurrentItem(if (jumpIndex > fragments.size - 1) fragments.size - 1 else jumpIndex, true)
 
         binding.backButton.setOnClickListener { finish() }
         registerEventBus()

@@ -25,7 +25,7 @@ import com.cylaria.kis.R
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.ItemTextTripleBinding
-import com.cylaria.kis.databinding.ActivityRechargeDetailBinding as TabPagerBinding1
+import app.databinding2.IndicatorPagerBinding5 as TabPagerBinding1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
@@ -75,15 +75,15 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
                 putString("action", "diamond")
             }
         })
-        binding.vp.adapter =
+        binding.pager.adapter =
             RechargeDetailPagerAdapter(this, supportFragmentManager)
         // Only one neighbouring page is kept alive, so a third page can be destroyed and recreated
         // while swiping.
-        binding.vp.offscreenPageLimit = 1
-        binding.vp.currentItem = DEFAULT_TAB
-        binding.vp.removeOnPageChangeListener(pageListener)
-        binding.vp.addOnPageChangeListener(pageListener)
-        binding.indicator.setupPagerIndicatorV2(binding.vp)
+        binding.pager.offscreenPageLimit = 1
+        binding.pager.currentItem = DEFAULT_TAB
+        binding.pager.removeOnPageChangeListener(pageListener)
+        binding.pager.addOnPageChangeListener(pageListener)
+        binding.indicator.setupPagerIndicatorV2(binding.pager)
         // onPageSelected is not fired for the initial page, so it is called by hand after a short
         // delay, giving the pager time to attach its pages.
         lifecycleScope.launch {

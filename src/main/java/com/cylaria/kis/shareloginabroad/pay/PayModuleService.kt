@@ -3,7 +3,7 @@ package com.cylaria.kis.shareloginabroad.pay
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import bazaarpay.BazaarPayManager
+import billing.BazaarPayManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.component.bean.Payment
 import com.cylaria.component.pay.IPayModuleService

@@ -76,8 +76,8 @@ class PkViewProvider(
                     // duplicates.
                     if (!request) {
                         val video = item as RoomVideo
-                        // Toggles the pin: topFlag 0 sends is_top 1, any other flag sends 0.
-                        val isTop = if (video.topFlag == 0) 1 else 0
+                        // Toggles the pin: top 0 sends is_top 1, any other flag sends 0.
+                        val isTop = if (video.top == 0) 1 else 0
                         val params = RequestParams()
                         params.mode = 0
                         val apiRequest = ApiRequestHelper.createRequest("/app/phoneroom/screenRecord.php", params, "action", "top")

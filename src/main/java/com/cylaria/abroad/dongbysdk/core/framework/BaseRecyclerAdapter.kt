@@ -781,6 +781,9 @@ open class BaseRecyclerAdapter {
     /** Called when a refresh (the first page) starts. */
     open fun onRefresh() {}
 
+    /** Called when a later page (load more) starts. */
+    open fun onLoadMore() {}
+
     /** The page a refresh loads (0; a list whose server pages count from 1 says 1). */
     open fun getFirstPage(): Int = 0
 
@@ -795,7 +798,7 @@ open class BaseRecyclerAdapter {
     fun load(page: Int) {
         pageIndex = page
         isLoading = true
-        if (page == getFirstPage()) onRefresh()
+        if (page == getFirstPage()) onRefresh() else onLoadMore()
         loadPage(page)
         loadData(page)
     }

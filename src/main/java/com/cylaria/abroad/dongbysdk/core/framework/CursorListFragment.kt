@@ -3,6 +3,7 @@ package com.cylaria.abroad.dongbysdk.core.framework
 import app.adapter.CursorItemBinder
 import android.annotation.SuppressLint
 import android.database.Cursor
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.loader.app.LoaderManager
@@ -20,6 +21,21 @@ abstract class CursorListFragment<VM : ViewDataBinding, T : Any, V : ViewDataBin
     private val cursorAdapter: CursorAdapter = CursorAdapter()
     protected var destroyed = false
     protected var empty = false
+    /** The list's loading/empty status layout; a cursor list shows none. */
+    protected var statusLayout: View? = null
+
+    /** The loader manager the cursor loader runs in (the host's), or null when there is none. */
+    open val loaderManager: LoaderManager?
+        get() = null
+
+    /** The rows' adapter, for the count and redraws the subclasses ask for. */
+    protected val dataAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
+        get() = cursorAdapter
+
+    /** The id the cursor loader is started and destroyed under. */
+    abstract fun getLoaderId(): Int
+
+    abstract fun getRecyclerView(): RecyclerView
 
     final override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
         // Loader callbacks that arrive after the view is destroyed are ignored, so no cursor is
@@ -33,20 +49,21 @@ abstract class CursorListFragment<VM : ViewDataBinding, T : Any, V : ViewDataBin
         cursorAdapter.swapCursor(null)
     }
 
-    final override fun onDestroyView() {
+    final override fun onDestroy() {
         // The flag is set before the loader is destroyed so the reset callback fired during
         // destruction is ignored.
         destroyed = true
         loaderManager?.destroyLoader(getLoaderId())
-        super.onDestroyView()
+        super.onDestroy()
     }
 
-    fun setupRecyclerView(binding: VM) {
+    fun setupRecyclerView(binding: VM?) {
         statusLayout = null
         // Cleared again so a recreated view accepts loader results.
         destroyed = false
         val recyclerView = getRecyclerView()
-        cursorAdapter.q()
+        // GUESS: rows keep their cursor ids (getItemId), so the adapter has stable ids.
+        cursorAdapter.setHasStableIds(true)
         recyclerView.adapter = cursorAdapter
         if (getRecyclerView().layoutManager == null) {
             getRecyclerView().layoutManager = LinearLayoutManager(getRecyclerView().context, RecyclerView.VERTICAL, false)

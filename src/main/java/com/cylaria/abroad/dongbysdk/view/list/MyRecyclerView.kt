@@ -645,6 +645,15 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /**
+     * A plain list over [data] (no header, footer or paging), laid out by [lm]: each row uses the
+     * first of [things] (the profile's prop grid registers one row kind).
+     */
+    fun <D> setup(lm: LayoutManager, data: ArrayList<D>, things: ArrayList<ListAdapterItem<D>>) {
+        layoutManager = lm
+        adapter = SimpleRvAdapter(data, things) { things.firstOrNull()?.type ?: 0 }
+    }
+
+    /**
      * Grid managers get a span lookup, and the staggered flag is stored so attach can set
      * full-span rows.
      */

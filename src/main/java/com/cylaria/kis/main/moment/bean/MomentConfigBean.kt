@@ -65,6 +65,9 @@ class MomentConfigBean  : Serializable{
 
     private var momentGiftList = ArrayList<MomentGiftBean>()
 
+    /** GUESS: the publish page's notice text as the server sends it ("tips"); blank means no notice strip. */
+    var tips: String? = null
+
     var momentCommentPushUIOpen = false
 
     var momentAtPushUIOpen = false
@@ -113,6 +116,8 @@ class MomentConfigBean  : Serializable{
     /** Tips of the empty "mine" list and of the similar-topic-name sheet (keys in the style of the others: guess). */
     fun momentListMineEmptyTips() = (settingList["list_mine_empty_tips"]?.toString() ?: "")
     fun momentTopicNameSimilarTips() = (settingList["topic_name_similar_tips"]?.toString() ?: "")
+    /** GUESS (key in the style of the others): the topic-category picker's tip text, "" when absent. */
+    fun momentTopicCategoryTips() = (settingList["topic_category_tips"]?.toString() ?: "")
 
     fun getTopicRuleUrl() = (settingList["topic_rule_url"]?.toString() ?: "")
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import android.view.ViewGroup
-import com.cylaria.abroad.dongbysdk.core.framework.RecyclerViewProvider
+import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as RecyclerViewProvider
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -18,12 +18,13 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.SearchPageBinding2
+import app.databinding2.DialogMomentTopicChooseBinding as SearchPageBinding2
 import app.moment.event.MomentChildTopicEvent
 import app.moment.event.TopicListRefreshEvent
 import kotlin.text.isNullOrBlank as isEmptyOrBlank
 import com.lxj.xpopup.interfaces.SimpleCallback as AvatarBindingAdapter
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -31,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
  * and the pager are kept on the same index.
  */
 class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
-    val parentTopics = mutableListOf<MomentItemListBean.MomentParentTopicBean>()
+    val parentTopics = arrayListOf<MomentItemListBean.MomentParentTopicBean>()
     var selectedParentTopic: MomentItemListBean.MomentParentTopicBean? = null
     var selectedChildTopic: MomentItemListBean.MomentChildTopicBean? = null
 
@@ -46,7 +47,7 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
 
     private val pageChangeListener = TopicPageChangeListener()
 
-    private val allTopicDialog = lazy { MomentAllParentTopicSelectDialog() }
+    private val allTopicDialog = lazy { MomentAllParentTopicSelectDialog(requireContext()) }
 
     var searchPresenter: MomentTopicSelectAdapter? = null
 
@@ -70,9 +71,10 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
         SearchHelper(rView,
             binding.search,
             binding.reset,
-            searchAction = { updateSelectedTopic() },
-            clickAction = { if (it) searchPresenter?.search() else searchPresenter?.clear() },
-            this)
+            // The helper reports an emptied input (onClear) apart from a search with text (onSearch).
+            onClear = { searchPresenter?.clear(); updateSelectedTopic() },
+            onSearch = { if (it.isNotEmpty()) searchPresenter?.search() else searchPresenter?.clear() },
+            lifecycleOwner = this)
 
 
         binding.viewPager.run {
@@ -88,15 +90,17 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
         binding.headerLayout.setOnClickListener(NoOpClickListener())
 
         binding.closeArea.setOnClickListener { dismissAllowingStateLoss() }
-        binding.allTopicButton.setOnClickListener { allTopicDialog.value.show(childFragmentManager, "ALL_TOPIC_DIALOG") }
+        // The popup lists this dialog's parent topics with the current one marked (as on the all-topics page).
+        binding.allTopicButton.setOnClickListener { allTopicDialog.value.run { list.clear(); list.addAll(parentTopics); currentSelectTopic = selectedParentTopic }
+            XPopup.Builder(context).atView(binding.allTopicButton).setPopupCallback(TopicDialogDismissListener(this)).asCustom(allTopicDialog.value).show() }
 
         val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val providers = arrayListOf(
-            RecyclerViewProvider(R.layout.item_moment_all_parent_topicv3, MomentTopicItemBinder(this))
+            RecyclerViewProvider<MomentItemListBean.MomentParentTopicBean>(R.layout.item_moment_all_parent_topicv3, MomentTopicItemBinder(this))
         )
         // parentTopics is handed over by reference, so later changes to the list reach the row
         // after a notifyDataChanged.
-        binding.rvParentTopic.setup(parentTopics, providers, manager)
+        binding.rvParentTopic.setup(parentTopics, providers, layoutManager = manager)
 
         // Runs before registerEventBus, so no topic event is received until the views are set up.
         updateSelectedTopic()

@@ -14,7 +14,7 @@ import com.cylaria.component.R
 import com.cylaria.component.databinding.ItemMomentAllParentTopicv2Binding
 import com.cylaria.component.dialog.ObjBaseBottomSheetDialog
 import com.cylaria.component.widget.LoadingImageView
-import com.cylaria.kis.databinding.DialogMomentTopicCreateSelectTopicBinding
+import app.databinding2.TopicDialogBinding as DialogMomentTopicCreateSelectTopicBinding
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigProvider
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
@@ -41,25 +41,25 @@ class MomentTopicCreateSelectTopicDialog(
         setBtnEnable(selectedTopic != null)
         binding?.let { b ->
             if (topicsLoaded) {
-                b.topicList.reset()
+                b.topicList.notifyDataChanged()
                 return
             }
             b.closeIv.onClick { dismiss() }
             b.titleTv.onClick { 
-                b.topicList.reset()
+                b.topicList.notifyDataChanged()
             }
             val tips = MomentConfigProvider.getConfig().momentTopicCategoryTips()
             b.tipsTv.text = Html.fromHtml(tips)
             val dp8 = 8.dp
             
             // Filter topics: only show topics with isOpenInCreateTopic = true
-            val list = mutableListOf<MomentItemListBean.MomentParentTopicBean>()
+            val list = arrayListOf<MomentItemListBean.MomentParentTopicBean>()
             
             // Priority 1: Use local config
             val localTopics = MomentConfigProvider.getConfig().parentTopicList
             // Local config takes precedence; the ViewModel list below is read only when no local
             // topic is open for creation.
-            list.addAll(localTopics.filter { it.isOpenInCreateTopic() })
+            list.addAll(localTopics.orEmpty().filter { it.isOpenInCreateTopic() })
             
             // Priority 2: If local config is empty, fallback to ViewModel
             if (list.isEmpty()) {
@@ -81,7 +81,7 @@ class MomentTopicCreateSelectTopicDialog(
                     // Selection is matched by id rather than by instance, so a topic from a
                     // reloaded list still shows as selected.
                     binding.itemRootLayout.isSelected = data.id == selectedTopic?.id
-                    LoadingImageView.setImage(binding.parentTopicIv, data.img)
+                    LoadingImageView.loadImage(binding.parentTopicIv, data.img)
                     binding.parentTopicTv.text = data.name
                     val paint = binding.parentTopicTv.paint
                     paint.isFakeBoldText = data.id == selectedTopic?.id
@@ -95,7 +95,7 @@ class MomentTopicCreateSelectTopicDialog(
                     binding.itemRootLayout.onClick {
                         selectedTopic = data
                         setBtnEnable(selectedTopic != null)
-                        b.topicList.reset()
+                        b.topicList.notifyDataChanged()
                     }
                 }
             )

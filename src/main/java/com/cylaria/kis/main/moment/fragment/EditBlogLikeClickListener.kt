@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.view.View
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import com.cylaria.abroad.chat.dialog.ChatDialogCallbacks2
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentItemBean

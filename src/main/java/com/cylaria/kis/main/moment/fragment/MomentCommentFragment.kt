@@ -60,7 +60,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import app.databinding2.MomentDetailBinding
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import app.databinding2.RefreshRecyclerBindingBase
 import kotlin.jvm.internal.Ref
 import app.callback.CompletionListener
@@ -431,7 +431,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
         if (detailActivityCountValue == -1) {
             detailActivityCountValue = ActivityStack.findActivities(
                 MomentDetailActivity::class.java,
-                ActivityMatcher(1, this)
+                { ActivityMatcher(1, this)(it) == true }
             ).size
             if (detailActivityCountValue <= 0) {
                 detailActivityCountValue = -1

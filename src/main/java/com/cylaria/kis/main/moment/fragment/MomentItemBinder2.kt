@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
 import app.databinding2.RefreshListBinding6
 import app.databinding3.TwoIconLabelBinding
 
@@ -47,8 +47,9 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                 }
                 // Any other binding type is left unbound and returns quietly instead of throwing.
                 val binding = rootBinding as? MomentItemBinding5 ?: return Unit
-                binding.bean = data
-                binding.tagLayout.apply {
+                binding.setItem(data)
+                // The gift button row (its click is MOMENTLIST_GIFT_CLICK): item_monments names it giftLayout.
+                binding.giftLayout.apply {
                     // The tag row shows only when the lazy topic flag is true.
                     visibleOrGone(fragment.topicLazy.value)
                     setDelayedClickListener(600, MomentFragmentClickHandler(data, 1, fragment))
@@ -66,7 +67,7 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                     setDelayedClickListener(600, MomentClickAction(data, 0, fragment))
                 }
                 binding.baseMoments.apply {
-                    contentText.setMomentClick(ItemClickCallback(data, fragment))
+                    contentText.setMomentClick(ItemClickCallback(data, fragment)::invoke)
                     // The new-item flag is updated only for this list type; in other lists it
                     // keeps whatever visibility the layout gave it.
                     if (fragment.topicType == "TOPIC_NEW_MOMENT_LIST") {
@@ -82,8 +83,9 @@ class MomentItemBinder2(val kind: Int, val target: Any) : Function3<Any?, Any?, 
                     userSex.setDefaultDelayClickListener(ChatUiCallback(6, data))
                     LevelResources.bindWealthLevel(data.wealthLevel, wealthIcon, tvWealthLevel)
                     operateIv.setDelayedClickListener(600, ChatActionLambda3(fragment, 3, data))
-                    followLayout.setClickListener(MultiActionLambda(data, 1, fragment))
-                    fetured.visibleOrGone(data.isFeatured)
+                    followLayout.setClickListener(MultiActionLambda(data, 1, fragment)::invoke)
+                    // GUESS: the featured mark follows is_check, as the moment list rows show it (isChecked).
+                    fetured.visibleOrGone(data.isChecked())
                 }
                 // With load-more off, a runnable is posted 100 ms after bind, giving the list time
                 // to lay out first.

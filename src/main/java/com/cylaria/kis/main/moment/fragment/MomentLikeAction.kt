@@ -11,7 +11,9 @@ import com.cylaria.kis.main.moment.model.MomentLikeTypeToken
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import app.gift3.ImageLoader.glideRequests
 import app.gift3.ImageLoader.replaceHost
-import app.databinding2.MomentItemBinding5
+import com.cylaria.kis.databinding.ItemMonmentsBinding as MomentItemBinding5
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.BlurTransformation
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -27,7 +29,7 @@ class MomentLikeAction(val kind: Int, val data: Serializable, val owner: Any, va
                 var data = data as MomentItemBean
                 var binding = target as MomentItemBinding5
                 it as View
-                fragment.requireViewModel<MomentViewModel>()
+                fragment.getMViewModel()
                 val resultHandler = MomentLikeResultHandler(data, fragment, binding)
                 // Like state after the request: the current one is toggled
                 val likedAfter = Ref.BooleanRef()
@@ -47,8 +49,8 @@ class MomentLikeAction(val kind: Int, val data: Serializable, val owner: Any, va
                 val imageView = target as ImageView
                 glideRequests(context)
                     .load(replaceHost(url))
-                    .i0(r3.g_2().H(km.a_2(25, 3), true))
-                    .T(imageView)
+                    .apply(RequestOptions().transform(BlurTransformation(25, 3)))
+                    .into(imageView)
                 return Unit
             }
         }

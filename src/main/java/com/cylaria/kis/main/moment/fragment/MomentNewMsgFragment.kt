@@ -241,10 +241,10 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
             subReplyContent: String?
         ) {
             commentMsg.setVisibleOrGone(true)
-            commentMsg.momentClick = MediaActionRunnable(
+            commentMsg.setMomentClick(MediaActionRunnable(
                 data,
                 1,
-                owner)
+                owner)::invoke)
             // With no reply target, the content is shown unchanged with its own @ data.
             if (otherBlogIdOrSubReplyContent.isNullOrEmpty()) {
                 MomentTextView.showMoment(commentMsg, content, atJsonStr, type)

@@ -25,13 +25,14 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest as RequestConfig
 import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
-import app.databinding2.MomentItemBinding5 as ItemMomentBinding
+import com.cylaria.kis.databinding.ItemMonmentsBinding as ItemMomentBinding
 import app.moment.event.MomentBlockEvent
 import app.moment.event.MomentDeleteEvent
 import app.moment.event.MomentLikeChangeEvent
@@ -103,6 +104,8 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     fun updateListHeight(height: Int = listHeight) = setListHeight(height)
     /** The list is bound with load-more off (bindListData in initView); the item binder reads it. */
     val loadMoreEnabled = false
+    /** Whether moment gifts are on (the moment config's momentGiftOpen): the rows' gift button shows only then (MomentItemBinder2). */
+    val topicLazy = lazy { MomentConfigBean.current.isMomentGiftOpen }
     val topicId: String by lazy { arguments?.getString("topicId") ?: "" }
     var pageCursor: String = ""
     val scrollingDown: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }

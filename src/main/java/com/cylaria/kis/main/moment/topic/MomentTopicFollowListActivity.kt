@@ -6,7 +6,7 @@ import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.l0_2
 import app.adapter.ResponseCallback
-import app.databinding2.RefreshListBinding
+import app.databinding2.FollowListBinding as RefreshListBinding
 import app.gift3.HttpRequest
 import app.moment.BaseBindingActivity
 import app.net.RequestParams

@@ -1,0 +1,33 @@
+package callbacks
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Environment
+import com.cylaria.abroad.chat.turntable.TurntableActionHandler
+import com.cylaria.kis.mine.MAQActivity
+import java.io.File
+
+/**
+ * A dialog button's step, by [kind]. Kind 1: the security-question tip's screenshot button (the
+ * tip reads "the questions may be saved as a screenshot"): the MAQActivity screen is drawn to a
+ * bitmap and saved under the public Pictures folder (TurntableActionHandler kind 2 writes it,
+ * scans it and toasts the path). GUESS: the screen is the activity's window, the file is named by
+ * the time as the room's picture save names its files.
+ */
+class DialogActionCallback(val kind: Int, val target: Any) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            1 -> {
+                val activity = target as MAQActivity
+                val view = activity.window.decorView
+                if (view.width <= 0 || view.height <= 0) return Unit
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                val file = if (dir.exists() || dir.mkdirs()) File(dir, System.currentTimeMillis().toString() + ".jpg") else null
+                TurntableActionHandler(bitmap, 2, activity).invoke(file)
+            }
+        }
+        return Unit
+    }
+}
