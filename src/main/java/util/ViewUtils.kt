@@ -1,6 +1,8 @@
 package util
 
+import android.widget.ImageView
 import android.widget.TextView
+import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 
 /** View steps the generated bindings run (a layout's text style attribute). */
 object ViewUtils {
@@ -12,5 +14,11 @@ object ViewUtils {
     @JvmStatic
     fun applyTextStyle(view: TextView, style: Int) {
         view.setTypeface(view.typeface, style)
+    }
+
+    /** Loads the avatar [url] into [view] (the avatar row's variable), with the default avatar while loading or on failure. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) {
+        ImageLoader.avatar(view.context, view, url)
     }
 }

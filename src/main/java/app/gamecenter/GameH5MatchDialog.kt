@@ -24,7 +24,7 @@ import com.cylaria.component.managers.MatchGameCache
 import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.GameTaskRegistry
-import com.cylaria.component.utils.LanguageIdentifyHelper as TranslationUtils
+import com.cylaria.component.utils.TranslationUtils
 import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils

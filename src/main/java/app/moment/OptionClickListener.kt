@@ -5,7 +5,7 @@ import app.playback.PlaybackEvent
 import com.cylaria.abroad.chat.dialog.EntertainmentMatchDialog
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.component.dialog.DailySignDialog
-import com.cylaria.component.dialog.MonitorDialog
+import com.cylaria.component.dialog.KaraokeDialog as MonitorDialog
 import com.cylaria.component.dialog.SilverExchangeDialog
 import com.cylaria.component.widget.YoutubeControllerView
 import share.ShareChooserDialog
@@ -27,7 +27,7 @@ class OptionClickListener(
             4 -> {
                 val dialog = target as SilverExchangeDialog
                 // The recharge callback runs if present, and the dialog closes either way.
-                dialog.rechargeHelper?.invoke()
+                dialog.action?.invoke()
                 dialog.dismissAllowingStateLoss()
             }
             5 -> {

@@ -103,7 +103,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
 
                     -1, 1, 60051 -> {
                         queryOwnedPurchases(
-                            KickUserDialog(7, this@HuaweiPay),
+                            KickUserDialog(7, this@HuaweiPay)::invoke,
                             ""
                         )
                     }

@@ -68,7 +68,7 @@ class SeatQuitListener(val target: Any?) : ValueCallback2<Any?>, ErrorReporter {
                 val eventObj = JsonObject()
                 eventObj.putString(roomId, "room_id")
                 // Seat duration is the reporter's elapsed seconds since its "quit_seat" mark.
-                eventObj.put("seat_duration", reporter.secondsSince("quit_seat"))
+                eventObj.put(reporter.secondsSince("quit_seat"), "seat_duration")
                 events.put(eventObj)
                 reporter.sendEventDefault("quit_seat", events)
             }

@@ -82,8 +82,8 @@ internal class RelationshipRemoveCallback(
                 owner.notifyChanged()
 
                 InformationDialog().also { d ->
-                    d.setSecondaryVisibility(View.GONE)
-                    d.setHtml(true)
+                    d.secondTextVisibility = View.GONE
+                    d.isHtml = true
                     d.setTexts(
                         R.string.提示.res2String(),
                         R.string.关系解除成功提示.res2String()

@@ -5,6 +5,8 @@ import android.os.Looper
 import app.adapter.ResponseCallback
 import app.adapter.ResultCallback
 import com.cylaria.abroad.dongbysdk.core.framework.CoreStartTest
+import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams as HttpParams
 import com.sun.net.httpserver.HttpServer
 import okhttp3.Response
 import org.junit.After
@@ -112,6 +114,19 @@ class ApiClientTest {
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, answers.size)
+    }
+
+    @Test
+    fun httpClientAnswersAResponseCallbackThroughOnResult() {
+        // The callers' response callbacks may override only onResult, the first of the answer's names.
+        val answers = ArrayList<Pair<Boolean, String?>>()
+        HttpClient.post(null, url, HttpParams().apply { put("rid", "5") }, object : ResponseCallback {
+            override fun onResult(isSuccess: Boolean, data: String?, error: IOException?) {
+                answers.add(isSuccess to data)
+            }
+        })
+        awaitMainThread { answers.isNotEmpty() }
+        assertEquals(true to """{"code":200,"rid":"5"}""", answers.single())
     }
 
     private fun awaitMainThread(done: () -> Boolean) {

@@ -8,7 +8,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class SvgaReadyCallback(
-    val owner: GiftBroadcastAnimBlock,
+    val owner: GiftAnimBlock,
     val svgaView: SVGAImageView,
     val onFinished: GiftAnimData
 ) : b_2.b_3 {
@@ -18,10 +18,10 @@ class SvgaReadyCallback(
      * touches the view.
      */
     override fun a(drawable: SvgaDrawable2) {
-        if (!owner.isActive) {
+        if (owner.isReleased) {
             return
         }
-        svgaView.setCallback(owner.showOthers)
+        svgaView.setCallback(owner.svgaCallback)
         svgaView.setLoops(1)
         svgaView.setMute(owner.muted)
         svgaView.setImageDrawable(SvgaDrawable(drawable))
@@ -31,10 +31,12 @@ class SvgaReadyCallback(
             svgaView.visibility = View.VISIBLE
         }
         svgaView.e()
-        owner.onAnimStart()
+        // GUESS: the block's animation-start step (as its VAP start does).
+        owner.onVideoStart()
         val task = DeferredStateRunnable(owner, onFinished)
-        owner.delayedTask = task
-        (owner.animView ?: owner.drawView)?.postDelayed(task, 1700L)
+        owner.hideCallback = task
+        // Posted to the view cancelHideCallback removes it from.
+        (owner.sendingSvgaView ?: owner.drawView)?.postDelayed(task, 1700L)
     }
 
     override fun onError() {

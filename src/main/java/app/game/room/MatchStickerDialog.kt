@@ -76,7 +76,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             initialize(null)
         }
 
-        override fun canSelect(): Boolean = true
+        override fun isSelectable(): Boolean = true
 
         override fun canLoadMore(): Boolean = false
 
@@ -102,7 +102,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             // The binding cast runs before the null check, so a holder of another layout fails
             // even for a null item.
             if (sticker == null) return
-            val imageView = binding.sticker
+            val imageView = binding.imageView
             ImageLoader.newRequest(imageView, recycler.getContext(), sticker.url).load()
         }
 

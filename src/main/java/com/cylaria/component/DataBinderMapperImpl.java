@@ -251,7 +251,7 @@ import app.databinding3.ImagePreviewBinding;
 import app.databinding3.InputDialogBinding;
 import app.databinding3.LuckyRainBinding;
 import app.databinding3.MaqDialogBinding;
-import app.databinding3.MedalDialogBinding;
+import com.cylaria.component.databinding.DialogMedalsInformationBindingImpl;
 import app.databinding3.Mp4PlayerBinding;
 import app.databinding3.NameplateBinding;
 import app.databinding3.NumberEditDialogBinding;
@@ -3858,7 +3858,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 110: {
         if ("layout/dialog_medals_information_0".equals(tag)) {
-          return new MedalDialogBinding(bindingComponent, view);
+          // The binding the medals dialog reads (DialogMedalsInformationBinding); its Impl maps its own views.
+          return new DialogMedalsInformationBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for dialog_medals_information is invalid. Received: " + tag);
       }

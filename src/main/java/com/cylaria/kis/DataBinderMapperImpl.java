@@ -2741,21 +2741,21 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_gift_visible_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityGiftVisibleSettingBindingImpl.sIncludes;
-                    // Six slots, of which three are IncludeGiftVisibleSettingTabBinding includes at indices
+                    Object includes = app.databinding2.ControllableListBinding2Impl.sIncludes;
+                    // Six slots, of which three are include_gift_visible_setting_tab includes (ConstraintImageTextBinding, as case 263 builds them) at indices
                     // 2, 3 and 4.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 6,
-                            ActivityGiftVisibleSettingBindingImpl.sIncludes,
-                            ActivityGiftVisibleSettingBindingImpl.sViewsWithIds);
+                            app.databinding2.ControllableListBinding2Impl.sIncludes,
+                            app.databinding2.ControllableListBinding2Impl.sViewsWithIds);
                     LinearLayout layout1 = (LinearLayout) views[1];
                     // The names and array slots do not line up in order: secondOption is read from
                     // index 4 and thirdOption from index 3. Keep each variable tied to its slot
                     // when editing.
-                    IncludeGiftVisibleSettingTabBinding firstOption = (IncludeGiftVisibleSettingTabBinding) views[2];
+                    app.databinding2.ConstraintImageTextBinding firstOption = (app.databinding2.ConstraintImageTextBinding) views[2];
                     ControllableRecyclerView view1 = (ControllableRecyclerView) views[5];
-                    IncludeGiftVisibleSettingTabBinding secondOption = (IncludeGiftVisibleSettingTabBinding) views[4];
-                    IncludeGiftVisibleSettingTabBinding thirdOption = (IncludeGiftVisibleSettingTabBinding) views[3];
-                    ActivityGiftVisibleSettingBindingImpl binding = new ActivityGiftVisibleSettingBindingImpl(component,
+                    app.databinding2.ConstraintImageTextBinding secondOption = (app.databinding2.ConstraintImageTextBinding) views[4];
+                    app.databinding2.ConstraintImageTextBinding thirdOption = (app.databinding2.ConstraintImageTextBinding) views[3];
+                    app.databinding2.ControllableListBinding2Impl binding = new app.databinding2.ControllableListBinding2Impl(component,
                             view, layout1, firstOption, view1, secondOption, thirdOption);
                     binding.mDirtyFlags = -1L;
                     // Clears the tag on the options container and on the root, both of which carry
@@ -3027,11 +3027,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for activity_horde_rank is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object includes = ActivityHordeRankBindingImpl.sIncludes;
+                    Object includes = app.databinding2.TabPagerBinding4Impl.sIncludes;
                     // 15 slots. The three rank includes sit at indices 2, 3 and 4, in first,
                     // second, third order.
                     Object[] views = ViewDataBinding.mapBindings(component, view, 15,
-                            ActivityHordeRankBindingImpl.sIncludes, ActivityHordeRankBindingImpl.sViewsWithIds);
+                            app.databinding2.TabPagerBinding4Impl.sIncludes, app.databinding2.TabPagerBinding4Impl.sViewsWithIds);
                     PressedStateImageView view1 = (PressedStateImageView) views[8];
                     ImageView view2 = (ImageView) views[6];
                     TextView view3 = (TextView) views[14];
@@ -3040,29 +3040,29 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView view5 = (ImageView) views[10];
                     FrameLayout layout1 = (FrameLayout) views[1];
                     LinearLayout layout2 = (LinearLayout) views[13];
-                    ItemHordeMineRankBinding thirdInclude = (ItemHordeMineRankBinding) views[4];
-                    ItemHordeRankTop3Binding firstInclude = (ItemHordeRankTop3Binding) views[2];
-                    ItemHordeRankTop3ClickBinding secondInclude = (ItemHordeRankTop3ClickBinding) views[3];
+                    app.databinding2.MultiTextCardBinding thirdInclude = (app.databinding2.MultiTextCardBinding) views[4];
+                    app.databinding2.RankItemBinding2 firstInclude = (app.databinding2.RankItemBinding2) views[2];
+                    app.databinding2.DividerBaseBinding secondInclude = (app.databinding2.DividerBaseBinding) views[3];
                     View view6 = (View) views[5];
                     TextView view7 = (TextView) views[7];
                     RtlViewPager pager = (RtlViewPager) views[12];
-                    ActivityHordeRankBindingImpl binding = new ActivityHordeRankBindingImpl(component, view, view1,
+                    app.databinding2.TabPagerBinding4Impl binding = new app.databinding2.TabPagerBinding4Impl(component, view, view1,
                             view3, view4, indicator, layout1, layout2, thirdInclude, firstInclude, secondInclude,
                             view6, view7, pager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
-                    binding.frameLayout.setTag(null);
+                    binding.contentLayout.setTag(null);
                     // The include links are set in the order third, first, second. Each one is
                     // independent and null-checked.
-                    ViewDataBinding thirdBinding = binding.mineRankBinding;
+                    ViewDataBinding thirdBinding = binding.headerBinding;
                     if (thirdBinding != null) {
                         thirdBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding firstBinding = binding.top3Binding;
+                    ViewDataBinding firstBinding = binding.footerBinding;
                     if (firstBinding != null) {
                         firstBinding.mContainingBinding = binding;
                     }
-                    ViewDataBinding secondBinding = binding.top3ClickBinding;
+                    ViewDataBinding secondBinding = binding.emptyBinding;
                     if (secondBinding != null) {
                         secondBinding.mContainingBinding = binding;
                     }
@@ -5363,18 +5363,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 169:
                 if ("layout/dialog_party_countries_0".equals(tag)) {
-                    // Five slots for the list dialog, with a ConstraintLayout at index 0.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListDialogBinding2.viewIdMap);
-                    View view2 = (View) boundViews[2];
-                    PressedStateImageView pressedStateImageView = (PressedStateImageView) boundViews[1];
-                    RecyclerView recyclerView = (RecyclerView) boundViews[4];
-                    TextView textView9 = (TextView) boundViews[3];
-                    ListDialogBinding2 listDialogBinding2 = new ListDialogBinding2(bindingComponent, view, view2, pressedStateImageView, recyclerView);
-                    listDialogBinding2.dirtyFlags = -1;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, listDialogBinding2);
-                    listDialogBinding2.invalidateAll();
-                    return listDialogBinding2;
+                    // One binding class per layout: PartyCountriesHelper types DialogPartyCountriesBinding,
+                    // whose Impl holds this layout's ids.
+                    return new com.cylaria.kis.databinding.DialogPartyCountriesBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_party_countries is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -5598,30 +5589,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 181:
                 if ("layout/dialog_select_head_image_0".equals(tag)) {
-                    // Fifteen slots for the head image picker.
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, PhotoPickerBinding.idIndexMap);
-                    TextView textView47 = (TextView) boundViews[11];
-                    TextView textView48 = (TextView) boundViews[12];
-                    View view7 = (View) boundViews[13];
-                    TextView textView49 = (TextView) boundViews[14];
-                    ConstraintLayout constraintLayout7 = (ConstraintLayout) boundViews[4];
-                    ConstraintLayout constraintLayout8 = (ConstraintLayout) boundViews[3];
-                    Guideline guideline = (Guideline) boundViews[6];
-                    ConstraintLayout constraintLayout9 = (ConstraintLayout) boundViews[2];
-                    View view8 = (View) boundViews[1];
-                    TextView textView50 = (TextView) boundViews[9];
-                    TextView textView51 = (TextView) boundViews[8];
-                    TextView textView52 = (TextView) boundViews[10];
-                    TextView textView53 = (TextView) boundViews[7];
-                    ImageView imageView21 = (ImageView) boundViews[5];
-                    // Arguments follow the constructor's order: slots 11, 12, 13, 14, 1, 9, 8, 7
-                    // and 5.
-                    PhotoPickerBinding photoPickerBinding = new PhotoPickerBinding(bindingComponent, view, textView47, textView48, view7, textView49, view8, textView50, textView51, textView53, imageView21);
-                    photoPickerBinding.dirtyFlags = -1;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, photoPickerBinding);
-                    photoPickerBinding.invalidateAll();
-                    return photoPickerBinding;
+                    // One binding class per layout: the screens (AvatarSelectDialog, SelectHeadImageDialog,
+                    // EditAlbumDialog) type DialogSelectHeadImageBinding, whose Impl holds this layout's ids.
+                    return new com.cylaria.kis.databinding.DialogSelectHeadImageBindingImpl(view, bindingComponent);
                 }
                 str = "The tag for dialog_select_head_image is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));

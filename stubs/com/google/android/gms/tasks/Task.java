@@ -13,6 +13,11 @@ public class Task<TResult> {
     private final TResult result;
     private final Exception exception;
 
+    /** For the tasks that end later (ud.d0_2, the ML Kit stand-in's task): they override the getters. */
+    protected Task() {
+        this(null, null);
+    }
+
     Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;

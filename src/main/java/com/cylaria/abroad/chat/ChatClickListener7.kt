@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.FavorBean
 import com.cylaria.abroad.chat.dialog.KaraokeUploadDialog
 import com.cylaria.abroad.chat.dialog.RoomShutdownDialog
 import com.cylaria.component.managers.UserCardManager
-import com.cylaria.component.utils.LanguageIdentifyHelper as TranslationUtils
+import com.cylaria.component.utils.TranslationUtils
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.SearchActivity

@@ -1228,6 +1228,11 @@ class Session : Serializable {
     private var maxHeartBeatCount = 240
     fun getMaxHeartBeatCount(): Int = maxHeartBeatCount
 
+    /** Test account flag: the staff chat list's long-press menu adds its test entry, bit 8 (GUESS of the key). */
+    @JsonField("is_test")
+    private var testMode = false
+    fun isTestMode(): Boolean = testMode
+
     /** The ids of the custom emojis the user has collected (CustomEmojiManager's list). */
     fun getCollectedEmojis(): List<String>? = com.cylaria.component.managers.CustomEmojiManager.emojiList.mapNotNull { it.id }
     fun isReportingEnabled(): Boolean = isRecommendOpen

@@ -42,7 +42,7 @@ class ComboAnimBlock(var comboView: LiveComboView?, private val roomId: String, 
             // clone concerns the current user.
             if (animEnabled || (showToOthers && bl.relativeMe(id))) {
                 bl.receiver = it
-                comboView?.showCombo(bl)
+                comboView?.enqueue(bl)
             }
         }
     }
@@ -58,7 +58,7 @@ class ComboAnimBlock(var comboView: LiveComboView?, private val roomId: String, 
                 if (animEnabled || (showToOthers && bl.relativeMe(id))) {
                     bl.hits = i
                     bl.receiver = it
-                    comboView?.showCombo(bl)
+                    comboView?.enqueue(bl)
                 }
             }
         }
@@ -90,7 +90,7 @@ class ComboAnimBlock(var comboView: LiveComboView?, private val roomId: String, 
         animEnabled = (Hawk.get<Boolean>("anim_switch_car_gift") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true)
         // The stored value is the only-me switch, so it is inverted here.
         showToOthers = !(Hawk.get<Boolean>("anim_switch_only_me_gift") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true)
-        onSubscription(roomId, 3, 9, callBack = ResultCallback<GiftsMessageBean> { bean ->
+        onSubscription(roomId, 3, 9, callBack = ResultCallback@{ bean: GiftsMessageBean ->
             if (!animEnabled && !(showToOthers && bean.relativeMe(UserManager.user.id))) {
                 return@ResultCallback
             }

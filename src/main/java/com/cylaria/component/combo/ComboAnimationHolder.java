@@ -10,6 +10,22 @@ public final class ComboAnimationHolder extends ComboItemAnimator
 {
     public ComboAnimationHolder.AnimationListener enterListener;
     public ComboAnimationHolder.AnimationListener exitListener;
+
+    // GUESS: exitListener watches the add animation (LiveComboView logs "add onAnimation..." in it),
+    // enterListener the remove animation (its removeListener releases the presenter)
+    @Override
+    protected ComboItemAnimator.StartHolderListener addListener(RecyclerView.ViewHolder holder)
+    {
+        return new StartAnimationListenerHolder(holder, exitListener);
+    }
+
+    @Override
+    protected ComboItemAnimator.EndHolderListener removeListener(RecyclerView.ViewHolder holder)
+    {
+        EndAnimationListenerHolder end = new EndAnimationListenerHolder(this, holder);
+        end.listener = enterListener;
+        return end;
+    }
     /**
      * Routes the animator callbacks for one view holder to a listener that can be set after
      * construction. The listener field is read into a local first, so the null check and the call

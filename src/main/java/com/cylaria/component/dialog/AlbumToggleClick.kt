@@ -14,7 +14,7 @@ class AlbumToggleClick(private val dialog: SelectPictureDialog) : Function1<View
 
     override operator fun invoke(view: View) {
         // Null or empty folder list means scanning is still running, so the panel stays closed.
-        val isCgv = dialog.localMediaFolderFlow.value?.isNotEmpty() == true
+        val isCgv = dialog.localMediaFolderFlow.getValue()?.isNotEmpty() == true
         if (isCgv) {
             val isVisible = ViewUtils.isVisible((dialog.binding as DialogSelectPictureBinding).albumSelectLayout)
             var y = 1f

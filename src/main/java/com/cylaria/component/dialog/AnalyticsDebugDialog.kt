@@ -31,6 +31,15 @@ class AnalyticsDebugDialog : BaseViewModelCompatDialog<ThreeLabelBinding>() {
         }
     }
 
+    /**
+     * The upload of the reports (LambdaAction kind 0) has ended: the upload button, disabled while
+     * it ran, takes taps again and the list is shown anew. GUESS: the result shows no message.
+     */
+    fun onReportComplete(success: Boolean) {
+        binding.actionText.isEnabled = true
+        refreshReport()
+    }
+
     fun refreshReport() {
         // Copies the reversed view so later changes to the records do not affect this rendering.
         val records = MemoryReporter.records.asReversed().toList()

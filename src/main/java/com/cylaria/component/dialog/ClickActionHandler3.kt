@@ -74,7 +74,7 @@ class ClickActionHandler3(
             // upload below both read the same path.
             activity.imageFile = imageFile
             val loader = loadImage(
-                activity.binding.avatar,
+                activity.binding.view1,
                 activity,
                 Uri.fromFile(activity.imageFile).toString()
             )

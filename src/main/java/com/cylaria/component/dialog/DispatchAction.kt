@@ -3,6 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.abroad.chat.dialog.NetworkResultHandler
 import com.cylaria.component.bean.DecorBean
 import com.cylaria.component.bean.SourceBean
+import com.cylaria.component.dialog.MedalsInformationDialog as ThemeConfig
 import com.cylaria.component.utils.SmsTokenCallback
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.register.RegisterActivity
@@ -29,7 +30,7 @@ class DispatchAction(
             val dialog = target as ThemeConfig
             val decorRef = p1 as Ref.ObjectRef<*>
             // Only LIGHT mode passes a class id; every other mode passes an empty string.
-            val value = if (dialog.mode == ThemeConfig.Mode.LIGHT) "6" else ""
+            val value = if (dialog.showType == ThemeConfig.ShowType.LIGHT) "6" else ""
             val bean = SourceBean()
             // The ref must hold a DecorBean at call time, or this cast throws.
             bean.id = (decorRef.element as DecorBean).id

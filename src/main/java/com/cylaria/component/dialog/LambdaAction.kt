@@ -33,12 +33,12 @@ class LambdaAction(
                 val dialog = data as AnalyticsDebugDialog
                 // Copies the reports so the upload works on a snapshot that later additions to the
                 // reporter cannot change.
-                val reports = MemoryReporter.reports.toMutableList()
+                val reports = MemoryReporter.records.toMutableList()
                 if (reports.isEmpty()) {
                     ToastManager.showToastOnUi("暂无埋点数据")
                 } else {
                     (dialog.binding as ThreeLabelBinding).actionText.isEnabled = false
-                    BehaviorReporter.uploadReports(reports) { success: Boolean? ->
+                    BehaviorReporter.uploadReports(reports) { success: Boolean, _: String ->
                         dialog.onReportComplete(success)
                         return@uploadReports Unit
                     }

@@ -27,6 +27,15 @@ class MagicGiftTextEditDialog : BaseCompatDialog<DialogMagicGiftTextEditBinding>
         }
     }
 
+    /** Opens (true) or closes the keyboard on the edit field. */
+    private fun onKeyboardChanged(show: Boolean) {
+        if (show) {
+            KeyboardUtils.showKeyboard(binding.editText)
+        } else {
+            KeyboardUtils.hideKeyboard(binding.editText)
+        }
+    }
+
     override fun isCancelableOnTouchOutside(): Boolean {
         return false
     }

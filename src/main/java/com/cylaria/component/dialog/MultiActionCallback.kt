@@ -39,7 +39,7 @@ class MultiActionCallback(
                 val minutes = dialog.limitMinutes
                 // The reminder must lie at least the minimum number of minutes ahead
                 if (remindTime < currentTimeMillis + 60000 * minutes) {
-                    val tip = TipDialog()
+                    val tip = MaskTipDialog()
                     tip.message = ResUtils.getString(R.string.不能设置x分钟内的提醒, minutes)
                     tip.showCancelButton = false
                     tip.showDialog()
@@ -56,8 +56,8 @@ class MultiActionCallback(
             1 -> {
                 val liveValue = target as androidx.lifecycle.l_2<Int>
                 val owner = (o as Room).owner
-                // A room with no owner publishes status 0.
-                liveValue.u(owner?.status ?: 0)
+                // A room with no owner publishes status 0. GUESS: the status is the owner's online_state.
+                liveValue.u(owner?.onlineState ?: 0)
                 return Unit
             }
             2 -> {

@@ -22,8 +22,8 @@ private fun PkTeamRoster.isInBlueTeam(): Boolean = teamBPlayers.any { it.id == U
 
 class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBinding>() {
 
-    override val cancelOnTouchOutside: Boolean
-        get() = false
+    override fun isOutsideTouchEnabled(): Boolean
+        = false
 
     override fun getLayoutId(): Int
         = R.layout.dialog_pk_team_progress
@@ -31,17 +31,17 @@ class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBindi
     override fun bindViews() {
         isFocusable = false
         updateProgress()
-        // This is paired with the false event in onCleanUp(), so listeners see the panel open and
+        // This is paired with the false event in onPreDismiss(), so listeners see the panel open and
         // close.
         postEvent(PkTeamProgressEvent(true))
         SvgaLoader.playSvga(binding.svgaIndex, "pkIndex.svga")
     }
 
-    override fun onCleanUp() {
+    override fun onPreDismiss() {
         // Marked before the false event is posted.
-        isCleanedUp = true
+        dismissing = true
         postEvent(PkTeamProgressEvent(false))
-        if (hasBinding) {
+        if (contentView != null) {
             binding.svgaIndex.f()
         }
     }

@@ -7,6 +7,6 @@ internal class UserCardDialogHideFollowIcon(
     private val owner: UserCardDialog
 ) : () -> Unit {
     override fun invoke() {
-        owner.updateFollowIcon(false)
+        owner.updateFollowButton(false)
     }
 }

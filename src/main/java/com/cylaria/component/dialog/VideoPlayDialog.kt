@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import com.gyf.immersionbar.ImmersionBar
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
@@ -84,7 +85,7 @@ class VideoPlayDialog : BaseCompatDialog<DialogVideoPreviewBinding>() {
     }
 
     override fun initImmersionBar() {
-        x2.i.y(this).j()
+        ImmersionBar.with(this).init()
     }
 
     override fun isImmersionBarEnabled()= true

@@ -26,7 +26,7 @@ class ActionDispatcher2(private val actionId: Int, private val receiver: Any) : 
             Unit
         }
         2 -> (receiver as BlockedListActivity).run {
-            BlockedListAdapter(binding.historyList)
+            BlockedListAdapter(binding.mboundView7)
         }
         3 -> ActivityResultListener(receiver as InsufficientBalanceDialog)
         4 -> {

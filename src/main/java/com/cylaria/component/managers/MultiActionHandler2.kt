@@ -56,7 +56,7 @@ class MultiActionHandler2(
             KeyboardUtils.hideKeyboard((a.getBinding() as SearchBindingBase).searchInput)
             if (friend != null) {
                 val adapter = a.friendAdapter
-                adapter?.toggleSelected(friend)
+                adapter?.onClick(friend)
             }
             return Unit
             }

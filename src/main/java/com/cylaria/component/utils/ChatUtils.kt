@@ -25,7 +25,7 @@ object ChatUtils {
         if (text.isNullOrEmpty()) {
             callback.invoke(result)
         } else {
-            val requestText = if (session.isIdentifyEmoji) {
+            val requestText = if (session.identifyEmoji) {
                 text.replace(emojiRegex, "")
             } else {
                 text

@@ -106,7 +106,7 @@ class ClickActionHandler(
                 val view = value as View
                 // The search box is cleared before reloading, so the reload shows the full blocked
                 // list rather than the previous filter.
-                activity.binding.searchInput.setText("")
+                activity.binding.mboundView1.setText("")
                 activity.reload()
             }
             4 -> {

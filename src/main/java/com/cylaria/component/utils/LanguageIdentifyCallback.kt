@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 class LanguageIdentifyCallback(
     private val result: IdentifyResult,
     private val text: String?,
-    private val callback: (Any?) -> Unit
+    private val callback: (IdentifyResult) -> Unit
 ) : ResponseCallback {
 
     override fun onResult(success: Boolean, body: String?, error: IOException?) {
@@ -22,7 +22,7 @@ class LanguageIdentifyCallback(
                 startIndex += 2
                 endIndex -= 2
                 val filteredBody = body.substring(startIndex, endIndex)
-                result.setContent(filteredBody)
+                result.parseRemoteResult(filteredBody)
             }
         }
 
@@ -74,4 +74,7 @@ class LanguageIdentifyCallback(
         task.d(mainExecutor, NoOpFailureCallback())
         task.c(IdentifyCompleteListener(callback, result))
     }
+
+    /** The http client (dongbysdk HttpClient) answers through onResponse: the answer goes to [onResult]. */
+    override fun onResponse(success: Boolean, body: String?, error: IOException?) = onResult(success, body, error)
 }

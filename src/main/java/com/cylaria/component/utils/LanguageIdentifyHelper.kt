@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.CipherUtils
 import com.cylaria.component.bean.IdentifyResult
-import com.cylaria.component.managers.ConfigManager
+import com.cylaria.component.managers.SessionManager as ConfigManager
 import java.net.URLEncoder
 
 object LanguageIdentifyHelper {
@@ -14,7 +14,7 @@ object LanguageIdentifyHelper {
     fun identify(context: Context?, text: String?, block: (IdentifyResult) -> Unit) {
         // The result starts from the strategy in the current session config, so the callback
         // always reports which strategy applied.
-        val config = ConfigManager.session
+        val config = ConfigManager.getSession()
         val identifyResult = IdentifyResult(config.identifyStrategy)
 
         when {
@@ -40,9 +40,9 @@ object LanguageIdentifyHelper {
                 // The query text is URL-encoded as UTF-8 so spaces and non-ASCII characters
                 // survive in the query string.
                 HttpClient.get(
-                    url = "https://${CipherUtils.decrypt("GizMhOZgV-tLltoVZKrH+Xln^GIzmHOzGv", true)}_a/single?client=gtx&sl=auto&q=${URLEncoder.encode(source, "UTF-8")}",
-                    requestParams = requestParams,
-                    callBack = LanguageIdentifyCallback(identifyResult, source, block),
+                    path = "https://${CipherUtils.decrypt("GizMhOZgV-tLltoVZKrH+Xln^GIzmHOzGv", true)}_a/single?client=gtx&sl=auto&q=${URLEncoder.encode(source, "UTF-8")}",
+                    params = requestParams,
+                    callback = LanguageIdentifyCallback(identifyResult, source, block),
                     context = context
                 )
             }

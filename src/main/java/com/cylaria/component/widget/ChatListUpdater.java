@@ -20,19 +20,19 @@ public final class ChatListUpdater implements Runnable {
         // Cleared before the active check, so a new refresh can start even when this result is
         // dropped.
         fragment.isSubscribed = false;
-        if (!fragment.isActive) {
+        if (!fragment.isShowing()) {
             return;
         }
 
-        ArrayList list = fragment.list;
+        java.util.List list = fragment.getItems();
         // Any running scroll is stopped before the list contents change under it.
-        if (fragment.scrollState != 0) {
-            fragment.recyclerView.stopScroll();
+        if (fragment.getScrollState() != 0) {
+            fragment.getRecyclerView().stopScroll();
         }
 
         list.clear();
         list.addAll(items);
-        fragment.refreshUi();
+        fragment.refreshList();
         fragment.restartRefresh();
     }
 }

@@ -13,8 +13,8 @@ class ChatUserRemover(val owner: Any, val item: Serializable?, val mode: Int) : 
                 owner as StaffChatPresenter
                 item as ChatUser
                 owner.staffUsers.find { it.id == item.id }?.unread = 0
-                owner.unreadUsers.remove(item)
-                owner.refreshUnread()
+                owner.items.remove(item)
+                owner.refreshList()
             }
             else -> {
                 owner as SVGATestPropFragment

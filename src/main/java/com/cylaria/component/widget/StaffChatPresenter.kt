@@ -42,19 +42,19 @@ class StaffChatPresenter(
     val loadCallback: ClickActionHandler2
 ) : AbstractChatListAdapter(recyclerView, loadingView)
 {
-    val chatUsers = ArrayList<ChatUser>()
+    @JvmField val chatUsers = ArrayList<ChatUser>()
     var hasCustomerList = false
     var hasPendingLoad = false
-    val pinnedUsers = ArrayList<ChatUser>()
-    var isSubscribed = false
-    val refreshHandler = StatePresenter(Looper.getMainLooper())
+    @JvmField val pinnedUsers = ArrayList<ChatUser>()
+    @JvmField var isSubscribed = false
+    @JvmField val refreshHandler = StatePresenter(Looper.getMainLooper())
     var hasStaffOnline = false
-    val staffUsers = ArrayList<ChatUser>()
+    @JvmField val staffUsers = ArrayList<ChatUser>()
     val testMode: Boolean
     val statusListener = ChatListRefresher(0, this)
-    var showOnlineFlag = true
-    var enabledFlag = true
-    var pendingCount2 = 0
+    @JvmField var showOnlineFlag = true
+    @JvmField var enabledFlag = true
+    @JvmField var pendingCount2 = 0
 
     init {
         setupRefresh(null)

@@ -47,7 +47,7 @@ class LudoGameController : BasePresenter() {
     /**加载结果异常*/
     @Subscribe
     fun endGame(eventBean: IntHolder) {
-        sendRoomType(OptionFlags(false, false, 2))
+        sendRoomType(OptionFlags(false))
     }
 
     @Subscribe

@@ -122,7 +122,7 @@ class GameRoomController(
         // If the room switched to another game while this one is showing, the panel is closed and
         // the user is told.
         if (event.gameId != mGeneratedAt && mIsGameShowing) {
-            applyOptions(OptionFlags(false, false, 2))
+            applyOptions(OptionFlags(false))
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.房间开启了其他游戏))
         }
     }
@@ -135,7 +135,7 @@ class GameRoomController(
         }
         // The tracker is closed with the old session id before the id is cleared.
         mGameSid = null
-        applyOptions(OptionFlags(false, false, 2))
+        applyOptions(OptionFlags(false))
         entertainmentCallback?.onGameEnd(3)
         mGeneratedAt = 0
     }

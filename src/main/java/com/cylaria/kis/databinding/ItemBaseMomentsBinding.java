@@ -89,7 +89,7 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
      * The card's views under the layout's id names, as the Impl and the moment rows read them
      * (looked up by id in the root; where a view is one of the fields above, the same view).
      */
-    public final ConstraintLayout rootLayout;
+    public final View rootLayout;
     /** GUESS: the only mirror image view (slot 3) is the pinned-moment icon. */
     public final PressedStateMirrorImageView topIcon;
     /** GUESS: the only SVGA view (slot 1) is the avatar decoration. */
@@ -167,7 +167,7 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
         this.picList = picList;
         this.cardContainer = cardContainer;
         this.levelIcon = levelIcon;
-        this.rootLayout = (ConstraintLayout) root;
+        this.rootLayout = root;
         this.topIcon = mirrorImage;
         this.decoSvgaView = svgaAnimation;
         this.picsLayout = optionLayout1;

@@ -41,7 +41,7 @@ import com.cylaria.component.R as ComponentR
 import app.gift3.bindTarget
 import app.gift3.bindTarget as bindTargetByContext
 import app.gift3.setDelayedClickListener
-import app.databinding2.ListBinding
+import com.cylaria.kis.databinding.ActivityDiscoveryCountryRankBinding as ListBinding
 import app.databinding2.ProfileHeaderBinding
 import app.databinding2.RoomCardBinding4
 import kotlin.jvm.internal.Ref.FloatRef as u_2

@@ -16,7 +16,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.component.widget.SmoothItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ActivityChatBinding
+import app.databinding2.RoomPanelBinding as ActivityChatBinding // the mapper builds ChatRoomBinding (a RoomPanelBinding) for activity_chat, as UserChatActivity reads it
 import com.google.gson.reflect.TypeToken
 import extension.AppExtensions
 import lib.common.app.emoji.EmojiFont

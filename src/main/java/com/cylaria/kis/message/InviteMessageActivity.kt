@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.moment.BaseBindingActivity
 import app.moment.StatePresenter
 import app.databinding2.ChatRoomBinding2
-import app.databinding2.RecyclerListBinding8
+import com.cylaria.kis.databinding.ActivityInviteMessageBinding as RecyclerListBinding8
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -60,7 +60,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
         imgvMenu.setColorFilter(ResourceUtils.getColor2(R.color.toolbarBackButtonColorBackground))
         // Refresh is started right after the adapter is built, so the first page loads without the
         // user pulling down.
-        adapter = InviteMessageAdapter(binding.listView).apply { refreshLayout?.q() }
+        adapter = InviteMessageAdapter(binding.recyclerView).apply { refreshLayout?.q() }
 
         // Any live-room notifications still showing are cleared when this screen opens.
         PushNotifier.cancelGroupNotifications(this, PushNotifier.NotificationType.LIVE, null)

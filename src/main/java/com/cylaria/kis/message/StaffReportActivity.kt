@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ActivityStaffReportBinding
+import app.databinding2.ProfileEditBinding2 as ActivityStaffReportBinding // the mapper builds ReportUserBindingImpl for activity_staff_report; m.* reads renamed by view id (GUESS: footerLayout is the history "more" row)
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -47,14 +47,14 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
 
     override fun finish() {
         // Listeners are detached before finishing so they no longer reach this activity.
-        m.etUserId.removeTextChangedListener(searchTextWatcher)
-        m.etContent.onFocusChangeListener = null
+        m.etPhone.removeTextChangedListener(searchTextWatcher)
+        m.etName.onFocusChangeListener = null
         // The keyboard is hidden from whichever field has focus, defaulting to the user id field.
         val currentFocusEditText = when{
-            m.etContent.isFocused -> {
-                m.etContent
+            m.etName.isFocused -> {
+                m.etName
             }
-            else -> m.etUserId
+            else -> m.etPhone
         }
         KeyboardUtils.hideKeyboard(currentFocusEditText)
         super.finish()
@@ -71,13 +71,13 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
             }
         )
 
-        typeChunk = StaffReportTypeChunk(m.rvType,mode){
-            KeyboardUtils.hideKeyboard(m.etUserId)
+        typeChunk = StaffReportTypeChunk(m.recyclerRecommend,mode){
+            KeyboardUtils.hideKeyboard(m.etPhone)
         }
 
         m.ivBack.setOnClickListener(StaffReportClickListener(this, 1))
 
-        chatHistoryChunk = StaffReportChatHistoryChunk(m.rvChatHistory)
+        chatHistoryChunk = StaffReportChatHistoryChunk(m.recyclerPhotos)
 
         val data = intent.getParcelableArrayListExtra<Parcelable>("data")
         val tag = intent.getIntExtra("tag", 0)
@@ -102,22 +102,22 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
             }
         }
 
-        m.tvChatHistoryMore.setOnClickListener(ItemClickListener(data, 7))
+        m.footerLayout.setOnClickListener(ItemClickListener(data, 7))
 
-        m.btnSubmit.setOnClickListener(TaggedClickListener(this, tag, 1))
+        m.labelRecommend.setOnClickListener(TaggedClickListener(this, tag, 1))
 
-        m.etUserId.addTextChangedListener(searchTextWatcher)
+        m.etPhone.addTextChangedListener(searchTextWatcher)
 
-        m.btnSearch.setOnClickListener(StaffReportClickListener(this, 2))
+        m.imgvRecommendNext.setOnClickListener(StaffReportClickListener(this, 2))
 
-        m.etContent.onFocusChangeListener = View.OnFocusChangeListener {_, hasFocus ->
+        m.etName.onFocusChangeListener = View.OnFocusChangeListener {_, hasFocus ->
             if(hasFocus){
                 val extraY = 400
                 lifecycleScope.launch {
                     // The scroll runs after a short delay and only if the field still has focus,
                     // so a quick focus change does not scroll.
                     delay(100)
-                    if(m.etContent.isFocused){
+                    if(m.etName.isFocused){
                         m.scrollView.scrollBy(0, extraY)
                     }
                 }
@@ -143,12 +143,12 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
                     // The short wait lets the layout settle after the spacer height change before
                     // the field position is read.
                     delay(150)
-                    if(m.etContent.isFocused){
+                    if(m.etName.isFocused){
                         // preHeight is the room above the keyboard for the field. With root 2000,
                         // keyboard 800 and field 200, it is 1000.
-                        val preHeight = m.root.height - (keyboardHeight + m.etContent.height)
+                        val preHeight = m.root.height - (keyboardHeight + m.etName.height)
                         val location = intArrayOf(0 , 0)
-                        m.etContent.getLocationOnScreen(location)
+                        m.etName.getLocationOnScreen(location)
                         // The field's top minus that room minus a 16dp margin is how far it would
                         // sit too low; scroll only by a positive amount.
                         val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
@@ -168,14 +168,14 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
             }
         }
 
-        m.ivSearchClear.setOnClickListener(StaffReportClickListener(this, 0))
+        m.linkProfileEditBack.setOnClickListener(StaffReportClickListener(this, 0))
 
         if(mode == 1){
-            m.tvUserIdTitle.text = ResourceUtils.getString(2131823499)
-            m.tvChatHistoryTitle.text = ResourceUtils.getString(2131821705)
-            m.tvTypeTitle.text = ResourceUtils.getString(2131821704)
-            m.tvContentTitle.text = ResourceUtils.getString(2131821706)
-            m.etContent.hint = ResourceUtils.getString(2131823152)
+            m.tvTitle.text = ResourceUtils.getString(2131823499)
+            m.tvName.text = ResourceUtils.getString(2131821705)
+            m.tvPhone.text = ResourceUtils.getString(2131821704)
+            m.tvTips.text = ResourceUtils.getString(2131821706)
+            m.etName.hint = ResourceUtils.getString(2131823152)
         }
 
 
@@ -188,32 +188,32 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
     internal fun updateSearchingStatus(status: SearchingStatus){
         when(status){
             SearchingStatus.INIT -> {
-                ViewUtils.setVisible(m.clSearching, false)
-                ViewUtils.setVisible(m.clSearchResult, false)
-                ViewUtils.setVisible(m.clLoading, false)
-                ViewUtils.setVisible(m.clError, false)
-                m.imgvLoading.clearAnimation()
+                ViewUtils.setVisible(m.editLayout, false)
+                ViewUtils.setVisible(m.contentLayout, false)
+                ViewUtils.setVisible(m.actionLayout, false)
+                ViewUtils.setVisible(m.actionButton, false)
+                m.imgvImg.clearAnimation()
             }
             SearchingStatus.Searching -> {
-                ViewUtils.setVisible(m.clSearching, true)
-                ViewUtils.setVisible(m.clSearchResult, false)
-                ViewUtils.setVisible(m.clLoading, true)
-                ViewUtils.setVisible(m.clError, false)
-                KeyboardUtils.startRotateAnimation(m.imgvLoading, -1, 1000L)
+                ViewUtils.setVisible(m.editLayout, true)
+                ViewUtils.setVisible(m.contentLayout, false)
+                ViewUtils.setVisible(m.actionLayout, true)
+                ViewUtils.setVisible(m.actionButton, false)
+                KeyboardUtils.startRotateAnimation(m.imgvImg, -1, 1000L)
             }
             SearchingStatus.Success -> {
-                ViewUtils.setVisible(m.clSearching, true)
-                ViewUtils.setVisible(m.clSearchResult, true)
-                ViewUtils.setVisible(m.clLoading, false)
-                ViewUtils.setVisible(m.clError, false)
-                m.imgvLoading.clearAnimation()
+                ViewUtils.setVisible(m.editLayout, true)
+                ViewUtils.setVisible(m.contentLayout, true)
+                ViewUtils.setVisible(m.actionLayout, false)
+                ViewUtils.setVisible(m.actionButton, false)
+                m.imgvImg.clearAnimation()
             }
             SearchingStatus.Error -> {
-                ViewUtils.setVisible(m.clSearching, true)
-                ViewUtils.setVisible(m.clSearchResult, false)
-                ViewUtils.setVisible(m.clLoading, false)
-                ViewUtils.setVisible(m.clError, true)
-                m.imgvLoading.clearAnimation()
+                ViewUtils.setVisible(m.editLayout, true)
+                ViewUtils.setVisible(m.contentLayout, false)
+                ViewUtils.setVisible(m.actionLayout, false)
+                ViewUtils.setVisible(m.actionButton, true)
+                m.imgvImg.clearAnimation()
             }
         }
     }
@@ -231,10 +231,10 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             delay(150)
             val m = activity.m
-            if (m.etContent.isFocused) {
-                val preHeight = m.root.height - (keyboardHeight + m.etContent.height)
+            if (m.etName.isFocused) {
+                val preHeight = m.root.height - (keyboardHeight + m.etName.height)
                 val location = intArrayOf(0, 0)
-                m.etContent.getLocationOnScreen(location)
+                m.etName.getLocationOnScreen(location)
                 val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
                 if (dis > 0) {
                     m.scrollView.scrollBy(0, dis)

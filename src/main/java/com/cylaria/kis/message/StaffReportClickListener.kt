@@ -11,7 +11,7 @@ import android.view.View
 class StaffReportClickListener(private val activity: StaffReportActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
-            0 -> activity.m.etUserId.setText("")
+            0 -> activity.m.etPhone.setText("")
             1 -> activity.finish()
             else -> {}
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.R
-import app.databinding.BaseHolderBinding
+import com.cylaria.kis.databinding.ActivityBindListBinding as BaseHolderBinding // the class the mapper builds for this layout
 import app.moment.BaseBindingActivity
 
 @Route(path = "/mine/bind_list")

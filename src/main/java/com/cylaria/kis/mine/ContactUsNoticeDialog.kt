@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import android.view.KeyEvent
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogContactNoticeBinding
+import app.databinding2.TextLayoutBinding as DialogContactNoticeBinding
 
 class ContactUsNoticeDialog : BaseCompatDialog<DialogContactNoticeBinding>() {
 
@@ -14,11 +14,11 @@ class ContactUsNoticeDialog : BaseCompatDialog<DialogContactNoticeBinding>() {
 
     override fun initViews() {
         // A tap on the layout outside the text counts as backing off, the same as Enter or back.
-        binding.noticeLayout.setOnClickListener {
+        binding.textLayout.setOnClickListener {
             noticeAction?.invoke(Type.BACK_OFF)
             dismiss()
         }
-        binding.noticeText.setOnClickListener {
+        binding.text.setOnClickListener {
             noticeAction?.invoke(Type.FEEDBACK)
             dismiss()
         }

@@ -30,7 +30,7 @@ import com.cylaria.kis.R
 import trace.TraceListener as MtrListener
 import f7.MtrTask
 import com.bumptech.glide.load.model.Headers as RequestDefaults
-import app.databinding.RecyclerPanelBinding
+import com.cylaria.kis.databinding.ActivityDiagnosisBinding as RecyclerPanelBinding // the class the mapper builds for activity_diagnosis
 import app.databinding2.SingleTextBinding
 import com.gyf.immersionbar.ImmersionBar
 import app.net.ApiClient
@@ -96,8 +96,8 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
      * footer after the last log row.
      */
     fun showFooter() {
-        binding.title.visibility = View.GONE
-        binding.image.visibility = View.INVISIBLE
+        binding.textView.visibility = View.GONE
+        binding.imageView.visibility = View.INVISIBLE
         if (rotateAnimator != null) {
             rotateAnimator!!.cancel()
         }
@@ -276,12 +276,12 @@ class DiagnosisActivity : BaseActivity<RecyclerPanelBinding>() {
         super.onCreate(savedInstanceState)
         // Keeps the screen on so a long diagnosis is not cut off by screen sleep.
         binding.root.keepScreenOn = true
-        binding.pressedImage.setOnClickListener(ViewActionClickListener2(2, this))
-        binding.title.setOnClickListener(ChatFragmentClickListener(1, this))
+        binding.pressedStateImageView.setOnClickListener(ViewActionClickListener2(2, this))
+        binding.textView.setOnClickListener(ChatFragmentClickListener(1, this))
         adapter = DiagnosisAdapter(binding.recyclerView)
         addLifecycleListener(adapter!!)
         rotateAnimator =
-            ObjectAnimator.ofFloat(binding.image, "rotation", 0.0f, 360.0f)
+            ObjectAnimator.ofFloat(binding.imageView, "rotation", 0.0f, 360.0f)
         // -1 repeats forever; one turn takes 4 s, and only showFooter or finish stops it.
         rotateAnimator?.repeatCount = -1
         rotateAnimator?.interpolator = LinearInterpolator()

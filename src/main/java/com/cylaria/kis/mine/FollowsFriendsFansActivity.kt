@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.moment.BaseBindingActivity
-import app.databinding.BaseHolderBinding
+import com.cylaria.kis.databinding.ActivityFollowsFriendsFansBinding as BaseHolderBinding // the class the mapper builds for this layout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.SwitchedCallback
 import com.cylaria.kis.R

@@ -58,6 +58,21 @@ import java.util.Calendar
 
 class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
 
+    companion object {
+        // The page's thread pool (DelayedAction reads it before a delayed refresh). GUESS: a cached pool.
+        @JvmStatic
+        val executor: java.util.concurrent.ExecutorService by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
+    }
+
+    /** Added to its activity and its view still stands. */
+    fun isPageAlive(): Boolean = isAdded && view != null
+
+    /** Reloads the page's user data and dynamics (DelayedAction's delayed refresh). */
+    fun refreshPage() {
+        setUserData()
+        loadDynamics()
+    }
+
     var lastLoadTime: Long = 0
     var isLoading: Boolean = false
     var shouldRefreshOnResume: Boolean = false

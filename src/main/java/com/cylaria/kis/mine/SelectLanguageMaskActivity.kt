@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine
 
-import app.databinding.BaseHolderBinding
+import com.cylaria.kis.databinding.ActivitySelectLanguageMaskBinding as BaseHolderBinding // the class the mapper builds for this layout
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import app.moment.BaseBindingActivity as BaseActivity

@@ -27,7 +27,7 @@ import java.io.IOException
 class VersionPackInfoDialog : BaseCompatDialog<TripleTextAltBinding>() {
 
     companion object {
-        /** One pack's lines; [remoteVersion] null when no remote answer is known. */
+        /** One pack's lines (GUESS: labels and order); [remoteVersion] null when no remote answer is known. */
         @JvmStatic
         fun appendResourceInfo(sb: StringBuilder, info: SvgaTestPackInfo, remoteVersion: Int?) {
             sb.append(info.propType.title).append("\n")

@@ -1,10 +1,10 @@
 package com.cylaria.mask.connect
 
-import com.cylaria.mask.engine.AudioEngineState
+import com.cylaria.mask.engine.MaskAudioEngine as AudioEngineState
 
 /**
  * Uses currentRoomId, so after releaseResources it passes an empty channel name.
  */
 internal fun MaskRoomConnector.reconnectAudioRoom() {
-    AudioEngineState.joinChannel(currentRoomId, false, false)
+    AudioEngineState.resetChannel(currentRoomId, false, false)
 }

@@ -23,7 +23,7 @@ internal class DownloadMusicAgainOnResult(
                 }
             }
         } else {
-            ShareMusicDownloader.downloadTasks[song.downloadPath]?.markSuccess(fileMd5, song.downloadPath, musicFilePath)
+            ShareMusicDownloader.downloadTasks[song.downloadPath]?.completeDownload(fileMd5, song.downloadPath, musicFilePath)
             ShareMusicDownloader.downloadTasks.remove(song.downloadPath)
         }
     }

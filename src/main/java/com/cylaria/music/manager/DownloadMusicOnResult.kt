@@ -26,8 +26,8 @@ internal class DownloadMusicOnResult(
             }
         } else {
             // Status code 3 is reported only on success, before the task is marked done.
-            ShareMusicDownloader.reportMusicLog(3, shareId, fileMd5, logContent)
-            ShareMusicDownloader.downloadTasks[path]?.markSuccess(fileMd5, path, musicFilePath)
+            ShareMusicDownloader.reportMusicLog(shareId, 3, fileMd5, logContent)
+            ShareMusicDownloader.downloadTasks[path]?.completeDownload(fileMd5, path, musicFilePath)
             ShareMusicDownloader.downloadTasks.remove(path)
         }
     }

@@ -5,13 +5,12 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.SetBioDialog
-import com.cylaria.kis.horde.HordeCreateDialog
 import com.cylaria.kis.message.dialog.UserProfileNickEditDialog
 
 /**
  * Text watcher shared by several input dialogs; [kind] picks what a text change does for [owner].
  * Kinds whose effect the owners do not show (2 RoomVipFeeDialog, 9 ActivitiesCreateAddPlayerDialog,
- * 13 StaffReportActivity) do nothing.
+ * 13 StaffReportActivity) do nothing, as does 7 (the left-out HordeCreateDialog).
  */
 class BioTextWatcher(private val owner: Any, private val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -28,14 +27,12 @@ class BioTextWatcher(private val owner: Any, private val kind: Int) : TextWatche
                     com.cylaria.component.R.string.部落公告_s_50, length, dialog.maxLength
                 )
             }
-            // horde name: submit state depends on the name being non-blank
-            7 -> (owner as HordeCreateDialog).updateSubmitState()
             // nick counter: current length against the input's length filter
             15 -> {
                 val dialog = owner as UserProfileNickEditDialog
-                val max = dialog.binding.nickInput.filters
+                val max = dialog.binding.editText.filters
                     .filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max ?: length
-                dialog.binding.nickCounter.text =
+                dialog.binding.textView.text =
                     ResourceUtils.formatString(com.cylaria.kis.R.string.message_16329, length, max)
             }
         }

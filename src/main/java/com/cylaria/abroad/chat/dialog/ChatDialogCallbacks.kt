@@ -182,8 +182,8 @@ class ChatDialogCallbacks(
                 val keepSize = target as Ref.BooleanRef
                 val options = p1 as MomentImageOptions
                 options.isMomentImage = true
-                options.maxSize = maxImageSize()
-                options.minSize = minImageSize()
+                options.maxSize = maxImageSize
+                options.minSize = minImageSize
                 options.setImageType(MomentImageOptions.ImageType.NEW_MOMENT_TYPE)
                 options.needOpenCompressor = true
                 // Unless the size should be kept, Int.MIN_VALUE is set as the size.

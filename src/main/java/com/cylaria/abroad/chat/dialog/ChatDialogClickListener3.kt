@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.component.dialog.SelectSexDialog as SexFilterDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.ResponseListener
+import com.cylaria.component.utils.CallbackHolder as ResponseListener
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.SwitchItemView
 import com.cylaria.kis.register.PhoneLoginActivity
@@ -17,7 +17,8 @@ import event.SeatOperateEvent
 import events.SexFilterEvent
 import app.gift3.ToastManager as ToastExt
 import org.greenrobot.eventbus.EventBus
-import app.gamecenter.RoomSettingCallback
+import app.chat.ui.ResultCallback as RoomSettingCallback
+import com.cylaria.component.bean.RoomSettingResultBean
 
 /** Click listener that runs one of several actions on [target], chosen by [actionId]. */
 class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, val actionId: Int) : View.OnClickListener {
@@ -41,9 +42,9 @@ class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, va
                         if (length in 1..3) {
                             ToastExt.show(ResUtils.getString(R.string.密码长度只能为4位))
                         } else {
-                            val request = RequestUtils.post({ dialog.updatePassword(pwd) }, "/app/phoneroom/room_setting.php")
+                            val request = RequestUtils.post({ dialog.updatePassword(this, pwd) }, "/app/phoneroom/room_setting.php")
                             request.context = dialog.context
-                            val listener = ResponseListener<Any?>()
+                            val listener = ResponseListener<RoomSettingResultBean>()
                             val type = RoomSettingResponseType().type
                             // The dialog reacts only to success; failures get no handler here.
                             listener.onSuccess = RoomPasswordAction(0, dialog)

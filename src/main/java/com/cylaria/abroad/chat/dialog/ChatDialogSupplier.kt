@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
-import com.cylaria.component.utils.RoomRequests
+import com.cylaria.component.utils.RoomEditHelper as RoomRequests
 import com.cylaria.component.widget.ItemListAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.DiscoveryTagsActivity
@@ -39,7 +39,7 @@ class ChatDialogSupplier(private val kind: Int, private val owner: Any) : Functi
                 params.add(roomCardDialog.room?.roomId, "rid")
                 params.add("2", "action_type")
                 params.build()
-                RoomRequests.send(context, params, ChatDialogCallback(0, roomCardDialog))
+                RoomRequests.updateMemberSetting(context!!, params, ChatDialogCallback(0, roomCardDialog))
                 return Unit
             }
 

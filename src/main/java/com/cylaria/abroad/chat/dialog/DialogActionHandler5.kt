@@ -11,7 +11,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.advert.bean.AdvertBean
 import com.cylaria.kis.main.advert.bean.AdvertConfig
-import com.cylaria.kis.main.party.PartyMineFragment
+import com.cylaria.kis.main.party.RelatedFragment as PartyMineFragment // the home page's related (mine) tab: hideLoading, my-room cards enter with "home_me_mine"
 import com.cylaria.kis.main.party.bean.RelatedResultBean
 import app.cache.dao.QueryDaoImpl
 import db.Database

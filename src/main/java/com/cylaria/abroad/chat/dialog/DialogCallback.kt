@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import app.databinding.MirrorRecyclerBinding
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareMenuBinding as MirrorRecyclerBinding // the binding the chat mapper builds for dialog_truth_or_dare_menu
 import events.ChatTabEvent
 import com.cylaria.abroad.chat.fragments.AllChatFragment
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareMenuDialog
@@ -41,7 +41,7 @@ class DialogCallback(val callIndex: Int, val target: Any) : Function1<Any?, Unit
                 val it = target as TruthOrDareMenuDialog
                 val viewText = value as String
                 it.customContent = viewText
-                (((it.binding as MirrorRecyclerBinding).textView)).text = viewText
+                (((it.binding as MirrorRecyclerBinding).tvSelfStyle)).text = viewText
                 it.submitCustom()
                 // The custom text is saved so it can be restored later; it is written after
                 // submitCustom runs.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogEmojiBinding
+import app.databinding.EmojiPanelBinding as DialogEmojiBinding // the binding the chat mapper builds for dialog_emoji
 import com.cylaria.abroad.chat.fragments.RoomMicEmojiFragment
 import com.cylaria.abroad.chat.fragments.RoomMicSpEmojiFragment
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
@@ -89,7 +89,7 @@ class EmojiDialog : BaseBottomCompatDialog<DialogEmojiBinding>() {
         }
         selectTab(0)
         registerEventBus()
-        binding.layoutContent.setOnClickListener {
+        binding.root.setOnClickListener {
 
         }
     }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.text.Html
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.databinding.DialogKaraokeSaveSuccessBinding
+import app.databinding.TitleContentBinding as DialogKaraokeSaveSuccessBinding // the binding the chat mapper builds for dialog_karaoke_save_success (ok = firstText, tv_content = secondText)
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseDialog
 
@@ -11,14 +11,14 @@ class KaraokeSaveTipDialog : BaseDialog<DialogKaraokeSaveSuccessBinding>() {
 
     override fun onBindView() {
         binding.apply {
-            okButton.isActivated = true
+            firstText.isActivated = true
             // Masking with 0xFFFFFF drops the alpha byte so the color formats as six hex digits
             // for HTML; e.g. 0xFF3A7BD5 becomes "#3A7BD5".
             val colorStr = String.format("#%06X", 0xFFFFFF and ResourceUtils.getColor(R.color.karaokeSaveTipsTextColor))
             // The format string is expected to embed the color in HTML markup, so it goes through
             // Html.fromHtml rather than being set as plain text.
-            contentText.text = Html.fromHtml(ResourceUtils.formatString(R.string.k歌保存提示, colorStr))
-            okButton.setOnClickListener(OperaDialogClickListener(this@KaraokeSaveTipDialog, 10))
+            secondText.text = Html.fromHtml(ResourceUtils.formatString(R.string.k歌保存提示, colorStr))
+            firstText.setOnClickListener(OperaDialogClickListener(this@KaraokeSaveTipDialog, 10))
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.loader.content.Loader
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AbstractRecyclerBinding2
 import app.databinding.ImageTextBinding
-import com.cylaria.abroad.chat.LrcSelectListener
+import com.cylaria.abroad.chat.LrcSelectCallback as LrcSelectListener
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.LrcFile
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder

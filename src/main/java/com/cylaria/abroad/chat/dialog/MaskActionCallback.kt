@@ -9,7 +9,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.IntValueProvider
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.main.party.PartyBackgroundAction
-import com.cylaria.kis.main.party.PartyDeferredAction
+import com.cylaria.kis.main.party.PartyActionInvoker as PartyDeferredAction // the step after the mask options: enter the masked party of the list item (selector 0)
 import com.cylaria.kis.mine.VersionPackInfoDialog
 import com.cylaria.mask.MaskAvatarComponentResetBean
 import com.cylaria.mask.beans.AvatarGoods

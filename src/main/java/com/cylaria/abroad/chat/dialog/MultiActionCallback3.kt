@@ -38,15 +38,15 @@ class MultiActionCallback3(
                 // hides the label. Other values do nothing.
                 when (value) {
                     0 -> {
-                        slideMainPanel(true, fragment.binding.clSeatPanel, fragment.binding.clPricePanel)
+                        slideMainPanel(true, fragment.binding.secondPanel, fragment.binding.firstPanel)
                         fragment.firstLoad = true
-                        fragment.binding.tvRenewDays.setVisibleOrGone(fragment.firstLoad)
+                        fragment.binding.secondText.setVisibleOrGone(fragment.firstLoad)
                     }
 
                     1 -> {
-                        slideMainPanel(false, fragment.binding.clSeatPanel, fragment.binding.clPricePanel)
+                        slideMainPanel(false, fragment.binding.secondPanel, fragment.binding.firstPanel)
                         fragment.firstLoad = false
-                        fragment.binding.tvRenewDays.setVisibleOrGone(fragment.firstLoad)
+                        fragment.binding.secondText.setVisibleOrGone(fragment.firstLoad)
                     }
                 }
                 return Unit

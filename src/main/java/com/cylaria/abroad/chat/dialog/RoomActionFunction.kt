@@ -8,7 +8,7 @@ import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.ClipboardUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.mine.SvgaPackInfoDialog
+import com.cylaria.kis.mine.VersionPackInfoDialog as SvgaPackInfoDialog // the SVGA test pack info dialog (TripleTextAltBinding, thirdText = the info)
 import kotlinx.coroutines.launch
 
 /**

@@ -31,7 +31,7 @@ import com.cylaria.component.utils.WebActionHandler
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.component.utils.LanguageIdentifyHelper.translateText
+import com.cylaria.component.utils.translateText
 import com.cylaria.component.widget.WebIndicatorAdapter
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager

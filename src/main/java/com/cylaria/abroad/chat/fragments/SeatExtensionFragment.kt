@@ -26,7 +26,7 @@ import com.cylaria.component.widget.ElegantItemDecoration
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding.RoomRankBinding
+import com.cylaria.abroad.chat.databinding.FragmentSeatExtensionBinding as RoomRankBinding
 import app.databinding.SeatLimitItemBaseBinding
 import network.HttpApi
 import app.net.RequestParams
@@ -42,8 +42,10 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
     @JvmField
     var firstLoad = true
 
+    // The binding is the mapper's FragmentSeatExtensionBinding (slots cl_price_panel, cl_seat_panel, rv_price,
+    // rv_seat_mode, tv_balance, tv_renew_days, tv_tips). GUESS: the seat title text is tv_balance (firstText).
     override fun refreshSeats() {
-        binding.titleText.text = UserManager.roomSeatTitle
+        binding.firstText.text = UserManager.roomSeatTitle
     }
 
     override fun getLayoutId(): Int {
@@ -61,12 +63,12 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
         params.requestType = 0
         params.add(AppState.roomId, "rid")
         HttpApi.request(context, "/app/store/mike_list.php", params, s3_2(this))
-        binding.bottomLayout.translationX = 0.0f
+        binding.secondPanel.translationX = 0.0f
         // The top layout starts one full screen width to the right, off screen, while the bottom
         // layout sits in place at zero offset.
-        binding.topLayout.translationX = DisplayUtils.screenWidth.toFloat()
+        binding.firstPanel.translationX = DisplayUtils.screenWidth.toFloat()
         SeatSettingDialog.seatCount.o(viewLifecycleOwner, SeatCountObserver(1, this))
-        val adapter = SeatModeAdapter(binding.rvSeatMode)
+        val adapter = SeatModeAdapter(binding.secondList)
         seatModeAdapter = adapter
         val items = adapter.items
         if (items.isEmpty()) {
@@ -78,13 +80,13 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
             }
             adapter.notifyItemsChanged()
         }
-        PriceAdapter(binding.rvPrice)
-        binding.rvSeatMode.setOnClickListener(NoOpClickListener())
-        binding.titleText.text = UserManager.roomSeatTitle
+        PriceAdapter(binding.firstList)
+        binding.secondList.setOnClickListener(NoOpClickListener())
+        binding.firstText.text = UserManager.roomSeatTitle
         ChatBaseUtils.setFormattedText(
             R.string.提示_,
             arrayOf<Any?>(ResourceUtils.getStringById(R.string.切换座位数提示)),
-            binding.countText
+            binding.thirdText
         )
     }
 

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.data.bean.TORItemBean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.orhanobut.hawk.Hawk
-import app.databinding.MirrorRecyclerBinding
+import com.cylaria.abroad.chat.databinding.DialogTruthOrDareMenuBinding as MirrorRecyclerBinding
 
 /**
  * Dialog listing truth-or-dare options plus one custom entry; selectedIndex -2 marks the custom
@@ -34,7 +34,7 @@ class TruthOrDareMenuDialog : BaseBindingDialog<MirrorRecyclerBinding>() {
 
     override fun onBindView() {
         val adapter = TruthOrDarePopMenuAdapter(
-            binding.recyclerView,
+            binding.rvList,
             TorActionHandler(0, this)
         ).apply {
             // The adapter receives a copy of the list and selection at bind time, so changes to
@@ -45,13 +45,13 @@ class TruthOrDareMenuDialog : BaseBindingDialog<MirrorRecyclerBinding>() {
             refresh()
         }
         addLifecycleListener(adapter)
-        binding.mirrorIcon.setOnClickListener(TorClickHandler(0, this))
-        binding.contentLayout.setOnClickListener(DispatchClickListener(0, this))
+        binding.edit.setOnClickListener(TorClickHandler(0, this))
+        binding.clCustomize.setOnClickListener(DispatchClickListener(0, this))
         // The custom row shows as selected only when -2 was passed in as the current selection.
-        binding.imageView.isSelected = (this.selectedIndex == -2)
+        binding.selector.isSelected = (this.selectedIndex == -2)
         // A missing stored value becomes "", which then shows the placeholder string instead.
         customContent = Hawk.get<String>("TRUTH_OR_DARE_CUSTOMIZE") ?: ""
-        binding.textView.text =
+        binding.tvSelfStyle.text =
             if (customContent.isBlank()) ResourceUtils.getString(R.string.自定义大冒险内容) else customContent
     }
 

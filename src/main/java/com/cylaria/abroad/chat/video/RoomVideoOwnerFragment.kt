@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.dialog.ViewClickHandler
 import com.cylaria.component.roomVideo.RoomVideoViewModel
-import app.databinding.ListBinding2
+import com.cylaria.abroad.chat.databinding.FragmentRoomVideoOwnerBinding as ListBinding2
 import app.recording.RoomVideoOwnerAdapter
 
 class RoomVideoOwnerFragment : BaseCompatFragment<ListBinding2>() {
@@ -30,7 +30,7 @@ class RoomVideoOwnerFragment : BaseCompatFragment<ListBinding2>() {
         // bindings.
         if (videoAdapter == null) {
             videoAdapter = RoomVideoOwnerAdapter(
-                binding.recyclerView,
+                binding.videoList,
                 this,
                 viewModel,
                 ViewClickHandler(this, 6),

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.video
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.LifecycleActionFunction
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
-import app.databinding.ListBinding2
+import com.cylaria.abroad.chat.databinding.FragmentRoomVideoOwnerBinding as ListBinding2
 import app.recording.DialogAction
 
 class RoomVideoOwnerLocalFragment : BaseCompatFragment<ListBinding2>() {
@@ -18,7 +18,7 @@ class RoomVideoOwnerLocalFragment : BaseCompatFragment<ListBinding2>() {
         // Created only once; later initView calls reuse the first instance.
         if (videoAdapter == null) {
             videoAdapter = DialogAction(
-                binding.recyclerView,
+                binding.videoList,
                 LifecycleActionFunction(this, 1)
             )
         }

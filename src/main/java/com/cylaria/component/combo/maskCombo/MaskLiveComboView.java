@@ -179,8 +179,8 @@ public class MaskLiveComboView extends RecyclerView {
         setLayoutManager(layoutManager);
 
         ComboAnimationHolder animation = new ComboAnimationHolder();
-        animation.appearListener = addListener;
-        animation.disappearListener = removeListener;
+        animation.exitListener = addListener;
+        animation.enterListener = removeListener;
         setItemAnimator(animation);
         // Animator timings in milliseconds as given here.
         getItemAnimator().setAddDuration(160);

@@ -211,7 +211,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             }
         }
         loader.b = path
-        loader.e = PosterSetCallback(this, file)
+        loader.e = PaymentReporter(this, file)
         loader.b()
     }
 

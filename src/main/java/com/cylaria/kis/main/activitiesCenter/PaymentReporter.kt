@@ -4,13 +4,13 @@ import com.cylaria.abroad.chat.fragments.FragmentActionFunction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.deleteFile
 import com.cylaria.abroad.dongbysdk.utils.getStringById
-import com.cylaria.component.managers.copyFile
-import com.cylaria.component.utils.ImageUploadHelper
+import com.cylaria.component.managers.MediaFileUtils.copyFile
+import com.cylaria.component.utils.AgoraUploader as ImageUploadHelper
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.R
 import app.image.compress.FileCallback
-import app.net.dismissDialog
-import app.net.showDefaultDialog
+import app.net.LoadingDialogManager.dismissDialog
+import app.net.LoadingDialogManager.showDefaultDialog
 import app.gift3.showToastOnUi
 import java.io.File
 
@@ -21,7 +21,10 @@ import java.io.File
 class PaymentReporter(
     private val activity: ActivitiesPosterSetActivity,
     private val source: File
-) : FileCallback {
+) : FileCallback, iq.h_2 {
+    /** The compressor stand-in's name for [onSuccess] (the poster upload step hands this to it). */
+    override fun b(file: File) = onSuccess(file)
+
     override fun onStart() {
         showDefaultDialog(activity)
     }
@@ -49,7 +52,7 @@ class PaymentReporter(
             // 开始上传图片
             ImageUploadHelper.upload(
                 arrayListOf(target.absolutePath), Uploader.UploadBizType.ACT_POSTER,
-                activity, FragmentActionFunction(2, activity), 4)
+                activity, FragmentActionFunction(2, activity)::invoke, 4)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.Spanned
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
-import app.databinding2.CommentDetailBinding
+import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding as CommentDetailBinding
 import kotlin.jvm.internal.Ref
 import app.span.AtUserImageSpan
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityTracker
@@ -32,7 +32,7 @@ class MomentCommentTextRunnable(
                 val pattern = Ref.ObjectRef<Pattern>()
                 pattern.element = Pattern.compile("\\^#[0-9]+!")
                 val text: CharSequence = EmotionSpanManager.applySpansDefaultSize(
-                    (activity.binding as CommentDetailBinding).textInput.editText,
+                    (activity.binding as CommentDetailBinding).inputView.editText,
                     pair.first as CharSequence,
                     UserManager.userLevel
                 )
@@ -92,7 +92,7 @@ class MomentCommentTextRunnable(
                         }
                     }
                 }
-                (activity.binding as CommentDetailBinding).textInput.editText.setText(editable.element)
+                (activity.binding as CommentDetailBinding).inputView.editText.setText(editable.element)
                 return
             }
             else -> {

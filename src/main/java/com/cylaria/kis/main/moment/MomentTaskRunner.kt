@@ -8,7 +8,7 @@ import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.chat.gift.GiftComboController
-import medal.SkillMedalData
+import events.SkillMedalEvent as SkillMedalData
 
 /**
  * One callable shared by several screens; index picks the branch and target must be of the class
@@ -16,7 +16,7 @@ import medal.SkillMedalData
  */
 class MomentTaskRunner(val index: Int, val target: Any?) : () -> Any? { override  operator fun invoke(): Any? = when(index) {
     0 -> (target as MomentNewTipsActivity).run {
-        configModel.value.newMsgLiveData
+        configModel.newMsgLiveData
     }
     1 -> (target as EditInfoActivity).run {
         val newList = mutableListOf<Int>().apply {

@@ -35,7 +35,7 @@ public final class PartyBackgroundAction implements Function0 {
             case 0:
                 DiscoverFragment fragment = (DiscoverFragment) this.first;
                 MaskListBean maskListBean = (MaskListBean) this.second;
-                MaskUtilsKt.requestOptions(new MaskListCallback(fragment, 0, maskListBean));
+                MaskUtilsKt.requestOptions(new PartyActionInvoker(fragment, 0, maskListBean));
                 return Unit.INSTANCE;
             default:
                 Song song = (Song) this.first;

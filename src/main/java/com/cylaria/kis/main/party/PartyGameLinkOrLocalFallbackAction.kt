@@ -29,7 +29,7 @@ class PartyGameLinkOrLocalFallbackAction(private val f: Fragment, private val da
                 val arg = data as ArrayList<SvgaTestPackInfo>
                 // The dialog view may be gone by the time this runs, so the binding is not touched
                 // then.
-                if (!f.isViewAlive) return Unit
+                if (!f.isViewAlive()) return Unit
                 (f.binding as TripleTextAltBinding).thirdText.text = TextBuilderUtils.newBuilder("远端版本请求失败，仅展示本地信息\n\n").apply {
                     // An empty list leaves only the heading text.
                     arg.forEach { resourceInfo ->

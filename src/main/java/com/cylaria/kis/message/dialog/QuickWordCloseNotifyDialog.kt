@@ -2,7 +2,7 @@ package com.cylaria.kis.message.dialog
 
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogQuickWordCloseNotifyBinding
+import app.databinding2.TwoTextBaseBinding as DialogQuickWordCloseNotifyBinding
 
 class QuickWordCloseNotifyDialog : BaseCompatDialog<DialogQuickWordCloseNotifyBinding>() {
 
@@ -13,7 +13,7 @@ class QuickWordCloseNotifyDialog : BaseCompatDialog<DialogQuickWordCloseNotifyBi
     }
 
     override fun initViews() {
-        binding.confirmText.setOnClickListener {
+        binding.tvContent.setOnClickListener {
             // Dismissal happens before the callback, so the action runs even if it navigates away
             // or shows another dialog.
             dismissAllowingStateLoss()
@@ -21,7 +21,7 @@ class QuickWordCloseNotifyDialog : BaseCompatDialog<DialogQuickWordCloseNotifyBi
         }
 
         // Tapping the title only dismisses; closeAction is never invoked on this path.
-        binding.titleText.setOnClickListener {
+        binding.tvTitle.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }

@@ -7,6 +7,6 @@ import com.cylaria.component.utils.KeyboardUtils
  */
 internal class ShowSoftInputTask(private val dialog: UserProfileNickEditDialog) : Runnable {
     override fun run() {
-        KeyboardUtils.showKeyboard(dialog.binding.nickInput)
+        KeyboardUtils.showKeyboard(dialog.binding.editText)
     }
 }

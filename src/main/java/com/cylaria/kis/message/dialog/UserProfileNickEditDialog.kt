@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogUserProfileNickEditBinding
+import app.databinding2.InputDialogBinding as DialogUserProfileNickEditBinding
 
 abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNickEditBinding>() {
 
@@ -30,29 +30,29 @@ abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNic
     }
 
     override fun initViews() {
-        binding.nickCounter.text = ResourceUtils.formatString(R.string.message_16329, originalNick.length, maxNickLength)
-        binding.nickInput.filters = arrayOf(InputFilter.LengthFilter(maxNickLength))
+        binding.textView.text = ResourceUtils.formatString(R.string.message_16329, originalNick.length, maxNickLength)
+        binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxNickLength))
         // Disabling state saving keeps a restored EditText from overwriting originalNick after
         // recreation.
-        binding.nickInput.isSaveEnabled = false
-        binding.nickInput.setText(originalNick)
-        binding.nickInput.addTextChangedListener(nickWatcher)
+        binding.editText.isSaveEnabled = false
+        binding.editText.setText(originalNick)
+        binding.editText.addTextChangedListener(nickWatcher)
 
         // originalNick can be longer than the 20-character filter allows; placing the cursor at
         // its full length would then be out of range, so the error is swallowed.
         try {
-            binding.nickInput.setSelection(originalNick.length)
+            binding.editText.setSelection(originalNick.length)
         } catch (ignored: IndexOutOfBoundsException) {
 
         }
 
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         // Posted so the keyboard is requested after the input is attached and laid out.
-        binding.nickInput.post(ShowSoftInputTask(this))
+        binding.editText.post(ShowSoftInputTask(this))
     }
 
     override fun onDismissed() {
-        binding.nickInput.removeTextChangedListener(nickWatcher)
+        binding.editText.removeTextChangedListener(nickWatcher)
         unregisterEventBus()
     }
 
@@ -61,12 +61,12 @@ abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNic
     }
 
     override fun dismiss() {
-        KeyboardUtils.hideKeyboard(binding.nickInput)
+        KeyboardUtils.hideKeyboard(binding.editText)
         dismissAllowingStateLoss()
     }
 
     override fun onConfirm() {
-        val toString = binding.nickInput.text.toString().trim()
+        val toString = binding.editText.text.toString().trim()
         // Comparison is on trimmed text, so whitespace-only edits that leave the same nick skip
         // saving; an empty result is still saved.
         if (originalNick != toString) {

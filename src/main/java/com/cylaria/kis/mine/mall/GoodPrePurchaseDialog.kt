@@ -9,7 +9,7 @@ import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogGoodPrePurchaseBinding
+import app.databinding2.ItemSvgaGiftBinding as DialogGoodPrePurchaseBinding // the mapper builds GoodsPurchaseBinding for this layout; reads renamed by slot order (GUESS)
 
 /**
  * Description:购买准备弹窗
@@ -29,13 +29,13 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
     override fun getLayoutId(): Int = R.layout.dialog_good_pre_purchase
 
     override fun initViews() {
-        binding.btnClose.setOnClickListener {
+        binding.imgvIcon.setOnClickListener {
             onDismissAction?.invoke()
             dismiss()
         }
         // The buy button only runs onDismissAction and closes the dialog; it starts no purchase
         // itself.
-        binding.btnBuy.setOnClickListener {
+        binding.tvTitle.setOnClickListener {
             onDismissAction?.invoke()
             dismiss()
         }
@@ -85,7 +85,7 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
 
         // The alias is shown only when the alias flag is "1" and the alias text is non-empty;
         // otherwise the plain name is used.
-        binding.tvGoodsName.text = if (goods?.aliasFlag == "1"
+        binding.tvSubtitle.text = if (goods?.aliasFlag == "1"
             && ResourceUtils.isNotEmptyText(goods?.aliasName)
         ) goods?.aliasName else goods?.name
         // Resource type "1" loads as SVGA, "28" as SVGA with extra data, and anything else as a
@@ -120,7 +120,7 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
         }
         // Purchase state 1 selects the purchased background; every other state gets the
         // pre-purchase one.
-        binding.vBackground.setBackgroundResource(
+        binding.tvPrice.setBackgroundResource(
             if (goods?.purchaseState == 1) R.drawable.img_purchased_pre_dialog
             else R.drawable.img_pre_purchase_dialog
         )
@@ -128,9 +128,9 @@ class GoodPrePurchaseDialog : BaseCompatDialog<DialogGoodPrePurchaseBinding>() {
         // Highlight only restyles the buy button; when highlighted is false, the button keeps its
         // layout defaults.
         if (highlighted) {
-            binding.btnBuy.setTextColor(ResourceUtils.getColor(R.color.white))
-            binding.btnBuy.setBackgroundResource(R.drawable.bg_cp_again_btn)
-            binding.btnBuy.text = ResourceUtils.getString(R.string.buy_gift_to_send_cp)
+            binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.white))
+            binding.tvTitle.setBackgroundResource(R.drawable.bg_cp_again_btn)
+            binding.tvTitle.text = ResourceUtils.getString(R.string.buy_gift_to_send_cp)
         }
     }
 

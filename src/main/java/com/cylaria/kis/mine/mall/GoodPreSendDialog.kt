@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.UserIdHelper
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogGoodPreSendBinding
+import app.databinding2.ProfileCardBinding2 as DialogGoodPreSendBinding // the mapper builds PurchaseDialogBinding for this layout; reads renamed as GoodsPreSendDialog names them
 
 /**
  * Confirmation dialog shown before sending a goods item to a friend. Fields must be set before it
@@ -27,10 +27,10 @@ class GoodPreSendDialog : BaseCompatDialog<DialogGoodPreSendBinding>() {
     override fun getLayoutId() = R.layout.dialog_good_pre_send
 
     override fun initViews() {
-        binding.btnCancel.setOnClickListener {
+        binding.nameText.setOnClickListener {
             dismiss()
         }
-        binding.btnConfirm.setOnClickListener {
+        binding.levelText.setOnClickListener {
             // The dialog is dismissed before the callback runs, so confirmAction should not rely
             // on the dialog's views still being on screen.
             dismiss()
@@ -89,17 +89,17 @@ class GoodPreSendDialog : BaseCompatDialog<DialogGoodPreSendBinding>() {
                 false,
                 504
             )
-            binding.tvName.text = toUserBean?.name
+            binding.infoText.text = toUserBean?.name
             // Only sex "2" shows the female icon; null or any other value shows the male icon.
             if (toUserBean?.sex == "2") {
-                binding.ivSex.setBackgroundResource(R.drawable.icon_female)
+                binding.badgeImage.setBackgroundResource(R.drawable.icon_female)
             }else{
-                binding.ivSex.setBackgroundResource(R.drawable.icon_males)
+                binding.badgeImage.setBackgroundResource(R.drawable.icon_males)
             }
         }
         // displayName is used only when displayNameFlag is "1" and it has text; otherwise
         // goodsName is shown, which may be null.
-        binding.tvGoodsName.text = if (goodBean?.displayNameFlag == "1" && ResourceUtils.hasText(goodBean?.displayName)) goodBean?.displayName else goodBean?.goodsName
+        binding.tagText.text = if (goodBean?.displayNameFlag == "1" && ResourceUtils.hasText(goodBean?.displayName)) goodBean?.displayName else goodBean?.goodsName
 
         // Type "1" plays svga, type "28" plays svga with extraData, and every other type loads a
         // static image. All three fall back to the same error drawable.
@@ -114,17 +114,17 @@ class GoodPreSendDialog : BaseCompatDialog<DialogGoodPreSendBinding>() {
         }
 
         //限购显示
-        binding.ivLimit.setBackgroundResource(if (goodBean?.limitType == 1) R.drawable.pic_buy_1_day else R.drawable.pic_buy_5_day)
+        binding.rightIcon.setBackgroundResource(if (goodBean?.limitType == 1) R.drawable.pic_buy_1_day else R.drawable.pic_buy_5_day)
 
         // Type "14" reuses the same layout as a notice: cancel becomes "ok", a separate close
         // button appears, and the avatar moves down 27dp to make room.
         if (goodBean?.goodsType == "14") {
-            binding.btnCancel.text = ResourceUtils.getString(R.string.ok)
-            binding.btnClose.isVisible = true
-            binding.btnConfirm.text = ResourceUtils.getString(R.string.tips51)
-            binding.btnConfirm.setBackgroundResource(R.drawable.selector_btn_1)
-            binding.tvTips.text = ResourceUtils.getFormattedString(R.string.tips65, goodBean?.goodsName ?: "")
-            binding.btnClose.setOnClickListener {
+            binding.nameText.text = ResourceUtils.getString(R.string.ok)
+            binding.leftIcon.isVisible = true
+            binding.levelText.text = ResourceUtils.getString(R.string.tips51)
+            binding.levelText.setBackgroundResource(R.drawable.selector_btn_1)
+            binding.valueText.text = ResourceUtils.getFormattedString(R.string.tips65, goodBean?.goodsName ?: "")
+            binding.leftIcon.setOnClickListener {
                 dismiss()
             }
             binding.imgvAvatar.layoutParams = (binding.imgvAvatar.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -134,8 +134,8 @@ class GoodPreSendDialog : BaseCompatDialog<DialogGoodPreSendBinding>() {
 
         // Extra text stays hidden when blank, so whitespace alone never shows the row.
         if (extraText.isNotBlank()) {
-            binding.tvExtra.text = extraText
-            binding.tvExtra.isVisible = true
+            binding.extraText.text = extraText
+            binding.extraText.isVisible = true
         }
     }
 

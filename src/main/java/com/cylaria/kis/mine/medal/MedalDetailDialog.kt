@@ -12,7 +12,7 @@ import com.cylaria.component.managers.MedalManager
 import com.cylaria.component.utils.MyPageChangeListener
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogMedalDetailBinding
+import app.databinding2.MedalBinding as DialogMedalDetailBinding // the class the mapper builds for dialog_medal_detail
 
 class MedalDetailDialog : BaseCompatDialog<DialogMedalDetailBinding>() {
 

@@ -184,8 +184,8 @@ class PkActionLambda(val op: Int, val target: Any?) : Function1<Any?, Unit> {
                     val user = MFriend().apply {
                         id = userIdLazy.value.orEmpty()
                         sid = activity.avatarLazy.value.orEmpty()
-                        name = activity.ownerLazy.value.orEmpty()
-                        avatar = activity.emptyLazy.value.orEmpty()
+                        name = activity.holderLazy.value.orEmpty()
+                        avatar = activity.mallLazy.value.orEmpty()
                         // Sex falls back to "1" when unknown.
                         sex = activity.countLazy.value ?: "1"
                     }

@@ -157,7 +157,7 @@ class PkSeatAdapter(
         // to count - 1.
         for (i in 0 until count) {
             val bean = SeatBean()
-            bean.seatId = SeatUtils.seatIdAt(i)
+            bean.seatNo = SeatUtils.seatIdAt(i)
             list.add(bean)
         }
         refreshList()

@@ -7,6 +7,7 @@ import android.os.Looper
 import com.cylaria.abroad.dongbysdk.constant.Hosts
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.ws.ResultCallback
+import app.adapter.ResponseCallback
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -22,9 +23,10 @@ import java.util.concurrent.TimeUnit
  * added to the parameters, and the answer goes to the callback on the main thread (not at all when
  * the calling activity is gone).
  *
- * A callback may be an okhttp Callback, an object with onResponse(Boolean, String?, IOException?)
- * (the app's response callbacks), a ResultCallback (gets the body text, or null on failure), a
- * (Boolean, String?) -> Unit or a (JSONObject) -> Unit.
+ * A callback may be an okhttp Callback, an app.adapter.ResponseCallback (onResult, which passes on
+ * to onResponse unless overridden), an object with onResponse(Boolean, String?, IOException?), a
+ * ResultCallback (gets the body text, or null on failure), a (Boolean, String?) -> Unit or a
+ * (JSONObject) -> Unit.
  */
 object HttpClient {
     /** The fields every request carries ([RequestParams.addCommonParams]), under the name the web sheet calls. */
@@ -101,6 +103,7 @@ object HttpClient {
     private fun dispatch(callback: Any, success: Boolean, body: String?, error: IOException?) {
         when (callback) {
             is ResultCallback -> callback.onResult(if (success) body else null)
+            is ResponseCallback -> callback.onResult(success, body, error)
             is Function2<*, *, *> -> (callback as (Boolean, String?) -> Unit).invoke(success, body)
             is Function1<*, *> -> if (success) {
                 val json = try {

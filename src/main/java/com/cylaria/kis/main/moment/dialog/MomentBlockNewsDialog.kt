@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.BR
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.DialogMomentBlockNewsBinding
+import app.databinding2.MomentBlockUserBinding as DialogMomentBlockNewsBinding
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 
 class MomentBlockNewsDialog : BaseCompatDialog<DialogMomentBlockNewsBinding>() {

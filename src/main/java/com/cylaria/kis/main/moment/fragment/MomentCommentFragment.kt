@@ -4,6 +4,7 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment as Momen
 import android.os.Looper
 import android.text.Layout
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.WelraRoViewModel as q_2
@@ -358,14 +359,17 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
                 DefaultFooterBinder()
             )
         )
-        listView.setup(
+        // The list's one page loader: page 0 (a refresh) reloads, a later page loads more; each row
+        // takes the view type of its commentType.
+        listView.bindListData(
             false,
-            DialogRefreshAction(2, this),
-            onLoadMore = DialogLoadMoreAction(2, this),
-            lifecycleOwner = this,
-            liveData = commentList,
-            stackFromEnd = false,
-            itemTypes = itemTypes
+            { if (it == 0) DialogRefreshAction(2, this).invoke(it) else DialogLoadMoreAction(2, this).invoke(it) },
+            LinearLayoutManager(context).apply { stackFromEnd = false },
+            { commentList.value?.getOrNull(it)?.commentType ?: 0 },
+            this,
+            commentList,
+            false,
+            itemTypes
         )
         // Moment rows get a larger recycled pool of 20 views to cut re-inflation while scrolling
         // mixed lists.

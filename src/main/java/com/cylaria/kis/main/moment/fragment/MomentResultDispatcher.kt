@@ -37,10 +37,10 @@ class MomentResultDispatcher(val kind: Int, val target: Any) : (Any?) -> Any {
                     null
                 }
                 if (model == null) {
-                    (g.getBinding() as RefreshPagerBinding).refreshLayout.finishRefresh()
+                    (g.binding as RefreshPagerBinding).refreshLayout.finishRefresh()
                 } else {
                     // Cached data is shown with false as the second argument.
-                    g.showMomentList(model, false)
+                    g.refreshList(model, false)
                 }
             }
             1 -> {

@@ -36,7 +36,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ConstantSupplier
 import com.cylaria.component.utils.IndicatorUtils.PagerPageListener
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.TopicNavigatorAdapter
+import com.cylaria.component.utils.TopicDetailIndicatorAdapter as TopicNavigatorAdapter
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailHandler as BitmapCallback
 import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.utils.buildPostcard
