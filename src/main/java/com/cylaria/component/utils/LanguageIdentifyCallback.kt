@@ -74,7 +74,4 @@ class LanguageIdentifyCallback(
         task.d(mainExecutor, NoOpFailureCallback())
         task.c(IdentifyCompleteListener(callback, result))
     }
-
-    /** The http client (dongbysdk HttpClient) answers through onResponse: the answer goes to [onResult]. */
-    override fun onResponse(success: Boolean, body: String?, error: IOException?) = onResult(success, body, error)
 }
