@@ -77,6 +77,11 @@ public class FirstChargeEvent {
         this.startTime = time;
     }
 
+    /** Whether the offer's countdown has started (GUESS: the opposite of {@link #pending}, which startCountdown clears; InsufficientBalanceDialog reads it). */
+    public boolean getFinished() {
+        return !pending;
+    }
+
     public boolean getShown() {
         return shown;
     }

@@ -266,6 +266,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         return ActivityCallbacks.getStore(getContext())
     }
 
+    /** A refresh step a presenter may take when a posted job asks it (WidgetActionRunnable kind 3); nothing by default. */
+    open fun update() {}
+
     fun postEvent(event: Any) {
         try {
             c_2.b().f(event)

@@ -45,6 +45,15 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
 
     fun fitsSystemWindows(fits: Boolean): StatusBarConfig = apply { bar.fitsSystemWindows(fits) }
 
+    /** The status bar takes [colorRes] (a colour resource); [fits] keeps the content below it. */
+    fun statusBarColor(colorRes: Int, fits: Boolean): StatusBarConfig = apply {
+        bar.statusBarColor(colorRes)
+        bar.fitsSystemWindows(fits)
+    }
+
+    /** The status bar takes [colorRes] (a colour resource). */
+    fun statusBarColor(colorRes: Int): StatusBarConfig = apply { bar.statusBarColor(colorRes) }
+
     fun statusBarDarkFont(dark: Boolean, alpha: Float): StatusBarConfig = setLightMode(dark, alpha)
 
     fun setTopView(view: View?): StatusBarConfig = setView(view)

@@ -2,13 +2,13 @@ package vote
 
 import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
-import com.cylaria.abroad.chat.fragments.ChatMessageLambda
+import com.cylaria.abroad.chat.fragments.HeadwearVoteConsumer as ChatMessageLambda
 import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.chat.fragments.MessageHandlerLambda
 import com.cylaria.abroad.chat.fragments.ResultCallback
 import com.cylaria.abroad.chat.helpers.ChatCallbackHandler
 import com.cylaria.abroad.chat.helpers.ChatMessageHandler as VoteEndHandler
-import com.cylaria.abroad.chat.socketflow.SocketFlowCallback
+import com.cylaria.abroad.chat.ChatCallbackHelper as SocketFlowCallback
 
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.VoteBean
@@ -60,7 +60,7 @@ class VoteBlock(
             RoomSocketManager.observe<VoteStartMsgBean>(
                 tag,
                 *voteStartInfo.ids.toIntArray(),
-                listener = ChatMessageLambda(1, this)
+                listener = ChatMessageLambda(1, this)::onResult
             )
         }
 

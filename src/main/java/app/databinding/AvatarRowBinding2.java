@@ -21,6 +21,8 @@ public abstract class AvatarRowBinding2 extends ViewDataBinding {
   public final ImageView imgvNoise;
   
   public final RoundCornerImageView iconImage;
+  /** [iconImage] under its id's name (R.id.imgv_cover of header_karaoke_queue), as SongListFragment's header reads it. */
+  public final RoundCornerImageView imgvCover;
   
   public final TextView subtitleText;
   
@@ -30,6 +32,7 @@ public abstract class AvatarRowBinding2 extends ViewDataBinding {
     // A count of 0 means no field change callbacks reach this binding.
     super(bindingComponent, view, 0);
     this.iconImage = iconImage;
+    this.imgvCover = iconImage;
     this.actionButton = actionButton;
     this.markImage = markImage;
     this.imgvNoise = markImage;

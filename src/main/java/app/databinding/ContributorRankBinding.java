@@ -82,6 +82,8 @@ public final class ContributorRankBinding extends UserInfoItemBinding2 {
     public long dirtyFlags;
 
     public ContributorRankBinding(DataBindingComponent bindingComponent, View view, RoundCornerImageView avatar, ConstraintLayout rootLayout, TextView name, ImageView icon, LinearLayout iconsLayout, TextView level, RainbowTextView sex, ImageView vip, ImageView svip, TextView clContributor, TextView iv, ImageView gold) {
-        super(bindingComponent, view, avatar, rootLayout, name, icon, iconsLayout, level, sex, vip, svip, clContributor, iv, gold);
+        // The arguments come in the mapper's slot order, not by their names: name = gold (slot 14),
+        // sex = name (4), vip = sex (10), clContributor = tv_empty (11), iv = tv_pos (3), gold = vip (7).
+        super(bindingComponent, view, avatar, rootLayout, sex, icon, iconsLayout, level, gold, svip, clContributor, iv, vip, name);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cylaria.abroad.chat.R;
 import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
@@ -42,6 +43,11 @@ public final class KaraokeSongBinding extends ProfileCardBinding2 {
         // Arguments are forwarded in the same order they are received, so callers must use the
         // base class's parameter order.
         super(bindingComponent, root, clSingerProfileCard, singerIvInvite, singerIvAvatar, singerIvChat, singerIvEffect, svSingerInHeaderView, singerIvInviteAvatar, singerTvName, singerTvId, singerTvVipLevelBg, singerTvLevel, singerTvSex, singerTvIdNo);
+    }
+
+    /** As above, with the mirror icon of slot 9 (R.id.imgv_chose), which the mapper reads. */
+    public KaraokeSongBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clSingerProfileCard, PressedStateImageView singerIvInvite, RoundCornerImageView singerIvAvatar, PressedStateImageView singerIvChat, ImageView singerIvEffect, PressedStateImageView svSingerInHeaderView, RoundCornerImageView singerIvInviteAvatar, TextView singerTvName, TextView singerTvId, TextView singerTvVipLevelBg, TextView singerTvLevel, TextView singerTvSex, TextView singerTvIdNo, PressedStateMirrorImageView imgvChose) {
+        super(bindingComponent, root, clSingerProfileCard, singerIvInvite, singerIvAvatar, singerIvChat, singerIvEffect, svSingerInHeaderView, singerIvInviteAvatar, singerTvName, singerTvId, singerTvVipLevelBg, singerTvLevel, singerTvSex, singerTvIdNo, imgvChose);
     }
 
     @Override

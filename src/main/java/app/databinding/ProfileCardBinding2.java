@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.PressedStateImageView;
+import com.cylaria.component.widget.PressedStateMirrorImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
@@ -31,12 +32,19 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     public final TextView textD;
     public final TextView textE;
     public final TextView textF;
+    /** The row's mirror icon (item_karaoke_queue slot 9, R.id.imgv_chose): SongListFragment's iconSecond. */
+    public final PressedStateMirrorImageView iconSecond;
 
     /**
      * Arguments are positional: the root, the first icon and avatar, the profile icon, the gift
      * image, the third icon and avatar, then textA through textF.
      */
     public ProfileCardBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, PressedStateImageView pressedStateImageView, RoundCornerImageView roundCornerImageView, PressedStateImageView pressedStateImageView2, ImageView imageView, PressedStateImageView iconThird, RoundCornerImageView avatarThird, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+        this(bindingComponent, view, constraintLayout, pressedStateImageView, roundCornerImageView, pressedStateImageView2, imageView, iconThird, avatarThird, textView, textView2, textView3, textView4, textView5, textView6, null);
+    }
+
+    /** As above, with the mirror icon of slot 9 ([iconSecond]). */
+    public ProfileCardBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, PressedStateImageView pressedStateImageView, RoundCornerImageView roundCornerImageView, PressedStateImageView pressedStateImageView2, ImageView imageView, PressedStateImageView iconThird, RoundCornerImageView avatarThird, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, PressedStateMirrorImageView iconSecond) {
         super(bindingComponent, view, 0);
         this.root = constraintLayout;
         this.iconFirst = pressedStateImageView;
@@ -54,5 +62,6 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
         this.textD = textView4;
         this.textE = textView5;
         this.textF = textView6;
+        this.iconSecond = iconSecond;
     }
 }

@@ -23,7 +23,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout clContributor;
     public final TextView nameText;
-    public final TextView name;
+    public final RainbowTextView name;
     public final ImageView iconImage;
     public final ImageView icon;
     public final LinearLayout infoLayout;
@@ -39,7 +39,10 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
     public final TextView tvEmpty;
     public final TextView textTwo;
     public final ImageView iconThree;
-    public final ImageView gold;
+    public final TextView gold;
+    /** The list position (tv_pos) and the sex icon (sex) of item_chat_room_contributor. */
+    public final TextView rank;
+    public final ImageView sex;
 
     /**
      * The argument order is the contract with the concrete subclass; keep it in step with the
@@ -53,7 +56,7 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.clContributor = rootLayout;
         this.nameText = nameText;
-        this.name = nameText;
+        this.name = rainbowText;
         this.iconImage = iconImage;
         this.icon = iconImage;
         this.infoLayout = infoLayout;
@@ -69,6 +72,41 @@ public abstract class UserInfoItemBinding2 extends ViewDataBinding {
         this.tvEmpty = textOne;
         this.textTwo = textTwo;
         this.iconThree = iconThree;
-        this.gold = iconThree;
+        // The gold amount is a TextView (item_chat_room_contributor's gold); this form has none.
+        this.gold = null;
+        this.rank = textTwo;
+        this.sex = null;
+    }
+
+    /**
+     * The views of item_chat_room_contributor by their ids (ContributorRankBinding hands them in):
+     * the name is the RainbowTextView, the gold amount a TextView, the rank the position text.
+     */
+    public UserInfoItemBinding2(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatar, ConstraintLayout clContributor, RainbowTextView name, ImageView icon, LinearLayout iconsLayout, TextView level, ImageView vip, ImageView svip, TextView tvEmpty, TextView rank, ImageView sex, TextView gold) {
+        super(_bindingComponent, _root, 0);
+        this.avatarImage = avatar;
+        this.avatar = avatar;
+        this.rootLayout = clContributor;
+        this.clContributor = clContributor;
+        this.nameText = name;
+        this.name = name;
+        this.iconImage = icon;
+        this.icon = icon;
+        this.infoLayout = iconsLayout;
+        this.iconsLayout = iconsLayout;
+        this.subtitleText = level;
+        this.level = level;
+        this.rainbowText = name;
+        this.iconOne = vip;
+        this.vip = vip;
+        this.iconTwo = svip;
+        this.svip = svip;
+        this.textOne = tvEmpty;
+        this.tvEmpty = tvEmpty;
+        this.textTwo = rank;
+        this.rank = rank;
+        this.iconThree = sex;
+        this.sex = sex;
+        this.gold = gold;
     }
 }

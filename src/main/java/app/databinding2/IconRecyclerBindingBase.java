@@ -13,6 +13,9 @@ public abstract class IconRecyclerBindingBase extends ViewDataBinding {
 
     public final ImageView icon;
     public final RecyclerView recyclerView;
+    /** The same views under their layout ids (dialog_edit_county_balance: close, countries), as CountyPickerDialog reads them. */
+    public final ImageView close;
+    public final RecyclerView countries;
 
     public IconRecyclerBindingBase(Object component, View root,
         ImageView icon,
@@ -20,5 +23,7 @@ public abstract class IconRecyclerBindingBase extends ViewDataBinding {
         super(component, root, 0);
         this.icon = icon;
         this.recyclerView = recyclerView;
+        this.close = icon;
+        this.countries = recyclerView;
     }
 }

@@ -31,6 +31,8 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final RoundCornerImageView avatarImage;
    public final TextView actionText;
    public final MomentTextView comment;
+   /** The pinned mark of a comment (CommentItemBinder shows it for a top comment). */
+   public final View commentTop;
    public final TextView userName;
    public final RoundCornerImageView userAvatar;
    public final TextView time;
@@ -62,5 +64,6 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
       this.time = statusText;
       this.authorFlag = iconView;
       this.moreCommentLayout = contentLayout;
+      this.commentTop = root.findViewById(com.cylaria.kis.R.id.commentTop);
    }
 }

@@ -98,6 +98,9 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
 
     public final LoadingImageView loadingImage;
 
+    /** The topic edit button (ViewClickHandler kind 2 reads whether it shows); hidden in this layout. */
+    public final View modify;
+
     public final LinearLayout tagLayout;
     public final LinearLayout createrLayout;
 
@@ -256,6 +259,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.likeLayout = superLikeLayout;
         this.topicCoverLayout = shadowLayout;
         this.vp = pager;
+        this.modify = root.findViewById(com.cylaria.kis.R.id.modify);
     }
 
     /**

@@ -31,6 +31,8 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
     public final TextView submitButton;
     public final TextView userName;
     public final TextView desc;
+    /** The title bar, which the status bar pads (ActivitiesPosterSetActivity.applyStatusBar). */
+    public final View toolbar;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -53,5 +55,6 @@ public abstract class PosterDetailBindingBase extends ViewDataBinding {
         this.submitButton = tvDeliver;
         this.userName = tvNickname;
         this.desc = tvDes;
+        this.toolbar = _root.findViewById(com.cylaria.kis.R.id.toolbar);
     }
 }

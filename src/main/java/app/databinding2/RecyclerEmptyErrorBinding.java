@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding2.ItemEmptyBinding;
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout4Binding;
 import com.cylaria.kis.R;
 
 /**
@@ -44,7 +44,7 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
     private RecyclerEmptyErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((LinearLayout) bindings[3])
             , ((View) bindings[4])
-            , ((ItemEmptyBinding) bindings[2])
+            , ((RecyclerviewEmptyErrorLayout4Binding) bindings[2])
             );
         // All bits set, so the first pass treats everything as dirty.
         this.mDirtyFlags = -1L;
@@ -96,11 +96,11 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included layout. Other ids are ignored.
-                return onChangeEmptyErrorLayout((ItemEmptyBinding) object, fieldId);
+                return onChangeEmptyErrorLayout((RecyclerviewEmptyErrorLayout4Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyErrorLayout(ItemEmptyBinding binding, int fieldId) {
+    private boolean onChangeEmptyErrorLayout(RecyclerviewEmptyErrorLayout4Binding binding, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -65,6 +65,8 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
     public final TextView tvTotal;
     public final TextView seventhLabel;
     public final TextView tvUnit;
+    /** The empty-state layout (cl_empty) that AppBarOffsetListener centres below the app bar. */
+    public final ConstraintLayout clEmpty;
 
     /**
      * The parameter order differs from the field order. For example, pressedStateImageView is the
@@ -147,6 +149,7 @@ public abstract class ToolbarPageBinding extends ViewDataBinding {
         this.tvTotal = textView6;
         this.seventhLabel = textView7;
         this.tvUnit = textView7;
+        this.clEmpty = view.findViewById(com.cylaria.kis.R.id.cl_empty);
     }
 
 }

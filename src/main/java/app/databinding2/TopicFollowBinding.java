@@ -20,6 +20,8 @@ public abstract class TopicFollowBinding extends ViewDataBinding {
     public final MomentTopicFollowBinding followButton;
     public final FrameLayout container;
     public final ConstraintLayout rootLayout;
+    /** The topic owner area; a tap opens the owner (OwnerHeaderBinder). */
+    public final ConstraintLayout ownerLayout;
     public MomentTopicFollowListBean item;
 
     public TopicFollowBinding(DataBindingComponent bindingComponent, View view, TextView textView, View view2, MomentTopicFollowBinding momentTopicFollowBinding, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
@@ -30,6 +32,7 @@ public abstract class TopicFollowBinding extends ViewDataBinding {
         this.followButton = momentTopicFollowBinding;
         this.container = frameLayout;
         this.rootLayout = constraintLayout;
+        this.ownerLayout = view.findViewById(com.cylaria.kis.R.id.ownerLayout);
     }
 
     /**

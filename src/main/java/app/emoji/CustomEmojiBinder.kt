@@ -60,7 +60,7 @@ class CustomEmojiBinder(
                     uriRef.element = Uri.fromFile(File(item.appLocalPath))
                 }
                 if (uriRef.element == null) {
-                    uriRef.element = Uri.parse(item.thumbUrl)
+                    uriRef.element = Uri.parse(item.getThumbUrl())
                 }
             }
 

@@ -184,7 +184,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
             val retry = binding.retry
             bean.isLoadFail = false
             // A bean whose upload failed keeps retry visible even though its image loaded.
-            if (bean.state == CustomEmojiState.UPLOAD_FAIL) {
+            if (bean.appCustomEmojiState == CustomEmojiState.UPLOAD_FAIL) {
                 retry.setVisibleOrGone(true)
                 return
             }

@@ -23,7 +23,7 @@ class EmojiClickAction(
             CustomEmojiManager.uploadEmoji(
                 File(emoji.appLocalPath ?: ""),
                 emoji.isGif,
-                emoji.size,
+                emoji.size ?: "",
                 emoji
             )
         } else {

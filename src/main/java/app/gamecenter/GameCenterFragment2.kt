@@ -92,6 +92,9 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
     val handler = Handler(Looper.getMainLooper())
 
     /** Starts [block] in the view's lifecycle scope (the avatar steps and the delayed scrolls). */
+    /** Hands [data] (a room message such as the exit-room notice) on to this page's host, as GameCenterFragmentNew.sendMessage does. */
+    fun handleEvent(data: Any) = com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper.dispatch(this, context, data)
+
     fun runCoroutine(block: suspend CoroutineScope.() -> Unit) = viewLifecycleOwner.lifecycleScope.launch(block = block)
 
     /**

@@ -152,7 +152,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     override fun playSound(url: String?) = bridge.openUrl(url)
 
     override fun saveImage(script: String?) {
-        WebViewUtils.loadScript(webView, script)
+        WebViewUtils.loadScript(webView, script ?: return)
     }
 
     override fun showDialog(title: String?, message: String?) = Unit
@@ -172,7 +172,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
             notifyGameUnavailable()
             return
         }
-        openGameRoom(context, gameId, gameTitle, url, fallbackUrl)
+        openGameRoom(context, gameId, gameTitle ?: "", url, fallbackUrl)
         dismissAllowingStateLoss()
     }
 

@@ -11,7 +11,7 @@ class RoomSettingResultCallback(
 ) : Function1<RoomSettingResultBean, Unit> {
 
     override fun invoke(bean: RoomSettingResultBean) {
-        val room = bean.room
+        val room = bean.data
         if (room != null) {
             // A gameId of 0 means the room has no game running. The confirm callback runs only
             // when that is true or the running game is this one.

@@ -17,11 +17,11 @@ class TabPagerAdapter(
     override fun getPageTitle(position: Int): CharSequence {
         // Titles and pages come from owner.tabs, so count, titles and fragments stay consistent as
         // long as tabs does not change.
-        return owner.tabs[position].title()
+        return owner.tabs[position].first
     }
 
     override fun getItem(position: Int): Fragment {
-        return owner.tabs[position].fragment()
+        return owner.tabs[position].second
     }
 
 }

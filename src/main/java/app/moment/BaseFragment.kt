@@ -62,6 +62,18 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     /** The page's lifecycle-bound task scheduler (post / remove; pending tasks dropped on destroy). */
     fun taskHandler(): scheduler.ActivityScheduler = scheduler.ActivityScheduler.of(this)
 
+    /** Runs [task] on the main thread while this page lives (pending tasks are dropped on destroy). */
+    fun postTask(task: () -> Any?) {
+        taskHandler().postDelayed(Runnable { task() }, 0)
+    }
+
+    /**
+     * The page at [position] of the ViewPager [viewId]: the fragment the FragmentManager kept under
+     * the pager's tag, else a new [cls].
+     */
+    fun findOrCreateFragment(position: Int, viewId: Int, cls: Class<out Fragment>): Fragment =
+        childFragmentManager.findFragmentByTag("android:switcher:$viewId:$position") ?: cls.newInstance()
+
     constructor() : super() {
         // tag defaults to this instance's toString, so each fragment has its own key until
         // setToken replaces it. getContext looks up by this key.

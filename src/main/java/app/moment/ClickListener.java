@@ -22,7 +22,7 @@ import com.cylaria.component.dialog.GiftVisibleDetailDialog;
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.dialog.PropPurchaseGuideDialog;
-import com.cylaria.kis.main.activitiesCenter.PlayerClickListener;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesRewardDialog;
 import com.cylaria.kis.message.ChatMessageAdapter;
 import com.cylaria.kis.message.ServiceChatActivity;
 import com.cylaria.kis.mine.SelectTagDialog;
@@ -86,8 +86,8 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 6: {
                 ActRewardBean reward = (ActRewardBean) target;
-                PlayerClickListener rewardDialog = new PlayerClickListener();
-                rewardDialog.reward = reward;
+                ActivitiesRewardDialog rewardDialog = new ActivitiesRewardDialog();
+                rewardDialog.setReward(reward);
                 rewardDialog.show();
                 return;
             }

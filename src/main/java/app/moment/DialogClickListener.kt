@@ -3,7 +3,7 @@ package app.moment
 import com.cylaria.music.MusicDialog
 import app.gift3.ToastManager
 import app.validate.IdValidator
-import com.cylaria.abroad.chat.dialog.WebViewDialog
+import com.cylaria.component.utils.WebDialog as WebViewDialog
 import com.cylaria.abroad.chat.turntable.TurntableLazyLambda
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter

@@ -7,9 +7,9 @@ import com.cylaria.abroad.chat.ChatRoomController;
 /**
  * Each invoke builds a new controller instead of reusing one.
  */
-public final class ChatFactory implements Function0<Object> {
+public final class ChatFactory implements Function0<ChatRoomController> {
     @Override
-    public final Object invoke() {
+    public final ChatRoomController invoke() {
         return new ChatRoomController();
     }
 }

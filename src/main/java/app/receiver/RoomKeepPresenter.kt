@@ -68,7 +68,7 @@ open class RoomKeepPresenter(
             viewModel.clearRoomData(activity)
             setVisibleOrGone(roomKeep, false)
         } else {
-            roomKeep.setData(data)
+            roomKeep.setData(data ?: return)
         }
     }
 

@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.helpers.OnlineTimeReporter
 import com.cylaria.abroad.chat.helpers.ScheduledUserRefresher
 import com.cylaria.abroad.chat.helpers.SoundEffectPlayer
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
-import com.cylaria.abroad.chat.manager.SignalRManager
+import com.cylaria.abroad.chat.manager.ChatSessionManager as SignalRManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomMode

@@ -86,6 +86,20 @@ class BannerController(
     }
 
     /**
+     * Shows [list]: the shared banner list is refilled, the indicator gets one line per banner and
+     * starts at the first, and the banner starts playing again.
+     */
+    fun updateBanner(list: List<RechargeResultBeanNew.NewChargeBanner>?) {
+        banners.clear()
+        list?.let { banners.addAll(it) }
+        navigator.count = banners.size
+        navigator.c()
+        currentPage = 0
+        adapter.notifyDataSetChanged()
+        bannerLayout.restartPlaying()
+    }
+
+    /**
      * 更新Banner倒计时
      */
     fun updateCountdown(tenMin: String, min: String, tenSec: String, sec: String) {

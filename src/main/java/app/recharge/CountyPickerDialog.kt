@@ -37,7 +37,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
         binding?.run {
             // The callback fires when a row is tapped (the adapter's onItemClick).
             countyAdapter = CountyAdapter(countries, selectedCounty) {
-                page?.countyClick()
+                page?.invoke(countyAdapter?.selectedCounty)
             }.also {
                 // Items are filled only when the adapter has a non-null list; a null counties
                 // leaves the grid empty.
@@ -91,7 +91,7 @@ class CountyPickerDialog(context: Context, themeResId: Int) :
             // Null rows are left as they were bound before.
             if (item == null) return
             (holder.binding as CaptionCardBinding?)?.apply {
-                imgvCounty.newRequest(context, item.flagUrl).loadWithCallback()
+                imgvCounty.newRequest(context, item.flagUrl).load()
                 captionText.text = item.localizedNameOrCountyName
                 // Selection is by equality, so only one row shows as selected when CountyBean
                 // equality is by value.

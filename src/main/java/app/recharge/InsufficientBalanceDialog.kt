@@ -246,7 +246,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
             }
             fakeLoading.setDelayedClickListener(600) {
             }
-            title.text = rechargeResult?.user?.goldBalance ?: "0"
+            title.text = rechargeResult?.userInfo?.goldBalance ?: "0"
             walletLayout.setDelayedClickListener(600) {
                 dismiss()
             }
@@ -294,7 +294,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
                     if (spanCount > 1) {
                         val verticalSpace = ScreenUtils.dpToPx(8).toFloat()
                         val decoration = GridSpacingDecoration2(
-                            verticalSpace, horizontalSpace, spanCount
+                            verticalSpace, horizontalSpace.toFloat(), spanCount
                         )
                         // The decoration is a fresh object, so removeItemDecoration here never
                         // matches one already added. Each new page gets exactly one decoration.
@@ -303,7 +303,7 @@ class InsufficientBalanceDialog(activity: Activity) : BaseBottomSheetDialog<Home
                     }
 
                     goodsRecycler.setupWithList(chargeType?.goods, arrayListOf(
-                        TypedItem(100, R.layout.item_insufficient_balance_golds, GoodsBinder(this@InsufficientBalanceDialog, goodsRecycler))
+                        TypedItem(100, R.layout.item_insufficient_balance_golds, GoodsBinder(this@InsufficientBalanceDialog, kotlin.jvm.internal.Ref.ObjectRef<MyRecyclerView>().apply { element = goodsRecycler }))
                     ), GridLayoutManager(goodsItems.context, spanCount, RecyclerView.HORIZONTAL, false))
 
                     container.addView(goodsRecycler)

@@ -110,7 +110,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
             binding.btnRetry.setVisibleOrGone(localVideo != null)
             localVideo?.let { local ->
                 Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
-                    if (list.contains(local.createTime)) {
+                    if (list.contains(local.time)) {
                         binding.clUploadProgress.setVisibleOrGone(true)
                         binding.progressBar.setVisibleOrGone(false)
                         binding.tvProgress.setVisibleOrGone(false)
@@ -144,7 +144,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
 
         }
         videoViewModel.uploadProgress.observe(this) {
-            val currentTimeMillis = System.currentTimeMillis() - ((localVideo?.createTime) ?: 0)
+            val currentTimeMillis = System.currentTimeMillis() - ((localVideo?.time) ?: 0)
             // Total time is the single-video duration times the number of finished slots. Example:
             // max 5 gives 20 per slot, so progress 40 gives 2 slots and 2 * 5 = 10 durations.
             val totalTimeMillis = RoomVideoConfig.singleVideoDuration * (it / (100 / RoomVideoConfig.videoMaxNum)) * RoomVideoConfig.videoMaxNum
@@ -169,7 +169,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
                 }
                 VideoUploadState.FAIL -> {
                     Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
-                        list.add(localVideo?.createTime ?: 0L)
+                        list.add(localVideo?.time ?: 0L)
                         list.distinct()
                         Hawk.put("uploadFailed", list)
                     }
@@ -187,7 +187,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
             binding.tvProgress.setVisibleOrGone(false)
             videoViewModel.uploadProgress.value = 0
             Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
-                list.add(video.createTime ?: 0L)
+                list.add(video.time ?: 0L)
                 list.distinct()
                 Hawk.put("uploadFailed", list)
             }

@@ -20,6 +20,35 @@ class CompressOptions {
         return sink ?: defaultSink.value as Uri
     }
 
+    /**
+     * Compresses the GIF [source] into [resolveSink] with the target size and frame rate (the GIF
+     * compressor of component/utils/gif), telling [listener]: started, the written file, or the error.
+     */
+    fun start() {
+        val out = resolveSink()
+        val callback = listener
+        com.cylaria.component.utils.gif.GifCompressor.compress(com.cylaria.component.utils.gif.CompressOptions().also {
+            it.source = source
+            it.sink = out
+            it.targetWidth = targetWidth
+            it.targetHeight = targetHeight
+            it.targetFrameRate = targetFrameRate
+            it.listener = object : com.cylaria.component.utils.gif.CompressListener {
+                override fun onStart() {
+                    callback?.onStart()
+                }
+
+                override fun onCompleted() {
+                    callback?.onSuccess(java.io.File(out.path!!))
+                }
+
+                override fun onError(throwable: Throwable?) {
+                    callback?.onError(throwable)
+                }
+            }
+        })
+    }
+
     override fun toString(): String {
         // Calls resolveSink, so printing the options can trigger the lazy default.
         return "CompressOptions(source=$source, sink=${resolveSink()}, targetWidth=$targetWidth, targetHeight=$targetHeight, targetGctSize=$targetGctSize, targetFrameRate=$targetFrameRate, listener=$listener)"

@@ -97,6 +97,11 @@ public abstract class GiftPanelBinding extends ViewDataBinding
     public final RtlViewPager giftPager;
     public final MagicIndicator tab;
 
+    /** The gift category list (rv_category), which the gift load observer fills (DialogLambda kind 6). */
+    public RecyclerView getRvCategory() {
+        return getRoot().findViewById(com.cylaria.mask.R.id.rv_category);
+    }
+
     /** The bag tab's new-gift dot (the layout's newBag view), which the bag-gift update shows or hides (ChatDialogLambda case 5). */
     public android.view.View getNewGiftDot() {
         return getRoot().findViewById(com.cylaria.mask.R.id.newBag);

@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.ChatBubbleSkin;
@@ -13,6 +15,9 @@ import java.util.List;
  */
 public final class ChatBubbleSkinDaoImpl implements ChatBubbleSkinDao {
     public final AppDatabase_Impl database;
+
+    /** The row insert of saveChats as a room insert adapter, for callers that insert on an open connection. */
+    public final ChatBubbleSkinAdapter insertAdapter = new ChatBubbleSkinAdapter();
 
     public ChatBubbleSkinDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
@@ -48,5 +53,26 @@ public final class ChatBubbleSkinDaoImpl implements ChatBubbleSkinDao {
         skin.uid = DaoSupport.text(statement, "uid");
         skin.bubble = (int) DaoSupport.number(statement, "bubble");
         return skin;
+    }
+
+    /** Inserts bubble skin rows as saveChats does (a zero id lets SQLite assign one). */
+    public static final class ChatBubbleSkinAdapter extends EntityInsertAdapter<ChatBubbleSkin> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `table_chat_bubble_skin` (`id`,`uid`,`bubble`) VALUES (nullif(?, 0),?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, ChatBubbleSkin skin) {
+            statement.bindLong(1, skin.id);
+            DaoSupport.bindText(statement, 2, skin.uid);
+            statement.bindLong(3, skin.bubble);
+        }
+
+        /** Inserts every skin of the list on the given connection. */
+        @SuppressWarnings("unchecked")
+        public void insert(SQLiteConnection connection, List<?> skins) {
+            insert(connection, (Iterable<ChatBubbleSkin>) skins);
+        }
     }
 }

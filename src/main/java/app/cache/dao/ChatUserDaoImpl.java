@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.ChatUserCacheEntry;
@@ -17,6 +19,9 @@ public final class ChatUserDaoImpl implements ItemRxDao {
     private static final String INSERT = "INSERT OR REPLACE INTO `table_chat_user` (`uid`,`sid`,`eid`,`name`,`remark`,`avatar`,`vip`,`age`,`sex`,`top`,`svip`,`mute`,`vip_nick`,`top_at`,`wealth_level`,`official_server`,`nick_color`,`name_plate`,`id`,`relation_id`,`create_at`,`update_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?)";
 
     public final AppDatabase_Impl database;
+
+    /** The row update of removeItem as a room update adapter, for callers that update on an open connection. */
+    public final ChatUserUpdateAdapter chatUserUpdateAdapter = new ChatUserUpdateAdapter();
 
     public ChatUserDaoImpl(final AppDatabase_Impl database) {
         this.database = database;
@@ -107,5 +112,24 @@ public final class ChatUserDaoImpl implements ItemRxDao {
         entry.createAt = DaoSupport.number(statement, "create_at");
         entry.updateAt = DaoSupport.number(statement, "update_at");
         return entry;
+    }
+
+    /** Writes an entry over the stored row with the same id, as removeItem does. */
+    public static final class ChatUserUpdateAdapter extends EntityDeleteOrUpdateAdapter<ChatUserCacheEntry> {
+        @Override
+        protected String createQuery() {
+            return "UPDATE OR ABORT `table_chat_user` SET `uid` = ?,`sid` = ?,`eid` = ?,`name` = ?,`remark` = ?,`avatar` = ?,`vip` = ?,`age` = ?,`sex` = ?,`top` = ?,`svip` = ?,`mute` = ?,`vip_nick` = ?,`top_at` = ?,`wealth_level` = ?,`official_server` = ?,`nick_color` = ?,`name_plate` = ?,`id` = ?,`relation_id` = ?,`create_at` = ?,`update_at` = ? WHERE `id` = ?";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, ChatUserCacheEntry entry) {
+            ChatUserDaoImpl.bind(statement, entry);
+            statement.bindLong(23, entry.id);
+        }
+
+        /** Updates the row of [entry] on the given connection. */
+        public void bind(SQLiteConnection connection, ChatUserCacheEntry entry) {
+            handle(connection, entry);
+        }
     }
 }

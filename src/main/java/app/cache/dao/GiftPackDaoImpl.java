@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.GiftPack;
@@ -14,6 +16,9 @@ import java.util.List;
  */
 public final class GiftPackDaoImpl implements GiftPackDao {
     public final AppDatabase_Impl db;
+
+    /** The row insert of insertAll as a room insert adapter, for callers that insert on an open connection. */
+    public final GiftPackAdapter giftPackAdapter = new GiftPackAdapter();
 
     public GiftPackDaoImpl(AppDatabase_Impl database) {
         this.db = database;
@@ -69,5 +74,27 @@ public final class GiftPackDaoImpl implements GiftPackDao {
         pack.version = (int) DaoSupport.number(statement, "version");
         pack.response = DaoSupport.text(statement, "response");
         return pack;
+    }
+
+    /** Inserts gift pack rows as insertAll does (a zero id lets SQLite assign one). */
+    public static final class GiftPackAdapter extends EntityInsertAdapter<GiftPack> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `table_gift_pack` (`id`,`type`,`version`,`response`) VALUES (nullif(?, 0),?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, GiftPack pack) {
+            statement.bindLong(1, pack.id);
+            statement.bindLong(2, pack.type);
+            statement.bindLong(3, pack.version);
+            DaoSupport.bindText(statement, 4, pack.response);
+        }
+
+        /** Inserts every pack of the list on the given connection. */
+        @SuppressWarnings("unchecked")
+        public void handleMultiple(SQLiteConnection connection, List<?> entities) {
+            insert(connection, (Iterable<GiftPack>) entities);
+        }
     }
 }

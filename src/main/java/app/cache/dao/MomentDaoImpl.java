@@ -1,5 +1,7 @@
 package app.cache.dao;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.TableMomentAction;
@@ -17,6 +19,9 @@ public final class MomentDaoImpl implements ActionDao {
     private static final String[] TABLES = {"table_moment_action"};
 
     public final AppDatabase_Impl db;
+
+    /** The row update of updateMoments as a room update adapter, for callers that update on an open connection. */
+    public final MomentActionUpdateAdapter momentActionUpdater = new MomentActionUpdateAdapter();
 
     public MomentDaoImpl(AppDatabase_Impl database) {
         this.db = database;
@@ -104,5 +109,24 @@ public final class MomentDaoImpl implements ActionDao {
         action.status = DaoSupport.text(statement, "status");
         action.type = DaoSupport.text(statement, "type");
         return action;
+    }
+
+    /** Updates moment action rows as updateMoments does, keyed on times_mill. */
+    public static final class MomentActionUpdateAdapter extends EntityDeleteOrUpdateAdapter<TableMomentAction> {
+        @Override
+        protected String createQuery() {
+            return "UPDATE OR ABORT `table_moment_action` SET `times_mill` = ?,`uid` = ?,`moment_id` = ?,`moment_url` = ?,`status` = ?,`type` = ? WHERE `times_mill` = ?";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, TableMomentAction action) {
+            MomentDaoImpl.bind(statement, action);
+            DaoSupport.bindText(statement, 7, action.timesMill);
+        }
+
+        /** Updates every given row on the given connection. */
+        public void update(SQLiteConnection connection, TableMomentAction[] actions) {
+            handleMultiple(connection, actions);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.cache.dao;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.MyChatRedCount;
@@ -10,6 +11,21 @@ import io.reactivex.Completable;
  */
 public final class QueryDaoImpl implements ItemDao {
     public final AppDatabase_Impl database;
+
+    /** The row insert of insertItem as a room insert adapter, for callers that insert on an open connection. */
+    public final EntityInsertAdapter<MyChatRedCount> converter = new EntityInsertAdapter<MyChatRedCount>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `table_my_chat_red` (`find_key`,`red_count`,`save_time`) VALUES (?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, MyChatRedCount entity) {
+            DaoSupport.bindText(statement, 1, entity.findKey);
+            statement.bindLong(2, entity.redCount);
+            statement.bindLong(3, entity.saveTime);
+        }
+    };
 
     public QueryDaoImpl(AppDatabase_Impl appDatabase) {
         this.database = appDatabase;

@@ -62,7 +62,7 @@ class ComboGiftPresenter(
         this.token = token
         registerEventBus()
 
-        RoomStateManager.roomState.currentRoom()?.let {
+        RoomStateManager.getCurrentRoom()?.let {
             roomDialog = RoomDialog(it)
             val roomId = it.roomId
             val handler = ComboGiftMessageHandler(this)

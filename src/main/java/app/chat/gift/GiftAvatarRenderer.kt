@@ -36,7 +36,7 @@ class GiftAvatarRenderer(
         val view = presenter.svgaView
         // With no view to play on, the animation is ended so the next one is not blocked.
         if (view == null) {
-            presenter.finishAnim()
+            presenter.onAnimFinished()
             return
         }
         // Render the name/level row off-screen so it can be used as an image in the animation
@@ -57,8 +57,8 @@ class GiftAvatarRenderer(
                 }
                 TextFitHelper.setFitText(tvName, user.nickname)
                 LevelResources.bindWealthLevel(user.wealthLevel, imgvLevel, tvWealthLevel)
-                SvipBadgeManager.bindVip(imgvVip, user.vipInfo)
-                SvipBadgeManager.bindSvip(svip, user.svipInfo)
+                SvipBadgeManager.bindVip(imgvVip, user.vip)
+                SvipBadgeManager.bindSvip(svip, user.svip)
                 tvGiftName.text = message.amount.toString()
                 root.apply {
                     // Exact 192x34dp measure and layout give the row a fixed size even though it
@@ -85,14 +85,14 @@ class GiftAvatarRenderer(
 
         // Without a rendered row the animation is ended rather than played with a missing image.
         if (levelBitmap == null) {
-            presenter.finishAnim()
+            presenter.onAnimFinished()
             return
         }
 
         // Keys must match the image slot names in the SVGA asset.
         bitmapBundle.a(levelBitmap, "Level-name")
         val drawable = f_2(svgaItem, bitmapBundle)
-        presenter.resetAnim()
+        BroadcastAnimBlock.resetAnim(presenter)
         // Plays once.
         presenter.svgaView?.loops = 1
         presenter.svgaView?.setImageDrawable(drawable)

@@ -88,7 +88,7 @@ class GiftBroadcastRenderer(
         binding.root.layoutDirection = if (ScreenUtils.isRtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
         TextFitHelper.applyNicknameStyle(binding.tvName, sender.nickname)
         SvipBadgeManager.setNobleBadge(binding.imgvVip, sender.nobleType)
-        SvipBadgeManager.setSvipBadge(binding.svip, sender.isSvip)
+        SvipBadgeManager.setSvipBadge(binding.svip, sender.svip)
         LevelResources.setLevel(sender.level, binding.imgvLevel, binding.tvWealthLevel)
 
         TextFitHelper.applyNicknameStyle(binding.tvReceiverName, receiver.nickname)

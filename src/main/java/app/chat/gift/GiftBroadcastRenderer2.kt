@@ -75,7 +75,7 @@ class GiftBroadcastRenderer2(
         val imgvVip = binding.imgvVip
         SvipBadgeManager.setVip(imgvVip, sender.nobleType)
         val svip = binding.svip
-        SvipBadgeManager.setSvip(svip, sender.isSvip)
+        SvipBadgeManager.setSvip(svip, sender.svip)
         val tvLevel = binding.tvWealthLevel
         val imgvLevel = binding.imgvLevel
         LevelResources.setLevel(sender.level, imgvLevel, tvLevel)

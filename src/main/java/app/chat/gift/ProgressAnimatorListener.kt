@@ -11,7 +11,7 @@ class ProgressAnimatorListener(
         // Skips redundant progress updates when consecutive frames yield the same count.
         if (state.comboCount != count) {
             state.comboCount = count
-            state.getBinding().comboProgress.setProgress(count)
+            state.comboBinding().progressView.progress = count
         }
     }
 }

@@ -261,6 +261,9 @@ class SeatGiftAnimator2(
      * This runs after each animation finishes. It clears the busy flag before polling, so an empty
      * queue leaves the player idle and the next message can start it again.
      */
+    /** The job posted when a seat gift's float animation ends (FloatGiftEndListener -> WidgetActionRunnable kind 3): the next gift. */
+    override fun update() = playNext()
+
     fun playNext() {
         if (stopped) return
         queueBusy = false

@@ -45,6 +45,7 @@ import com.cylaria.abroad.chat.SocketResultMapper as TeamPk113Observer
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk116Observer
 import com.cylaria.abroad.chat.giftBox.GiftBoxCallback
 import com.cylaria.abroad.chat.helpers.ComponentFactory
+import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog
 import com.cylaria.abroad.chat.helpers.EventForwarder
 import com.cylaria.abroad.chat.helpers.ForwardingConsumer
 import com.cylaria.abroad.chat.helpers.Pk110Observer
@@ -111,7 +112,7 @@ class PkIconController(
 
     val pkTeamViewModel = lazy(PkDialogHostFactory(2))
 
-    val inviteViewModel = lazy(ComponentFactory(4))
+    val inviteViewModel = lazy(ComponentFactory(4) as () -> PkInviteSettingDialog)
 
     /**
      * 独立协程作用域

@@ -11,6 +11,16 @@ import com.cylaria.component.managers.GiftZipManager
 /** The row's binding. */
 val BaseRecyclerAdapter.BaseViewHolder<*>.bind get() = binding
 
+/**
+ * Binds the list to the chat page that holds it: the page keeps the list's listeners and tells it
+ * when it ends, and the list's @Subscribe methods go on the event bus. The page starts it with its
+ * token when it adds the list (BaseFragment.addComponent).
+ */
+fun BaseRecyclerAdapter.bindOwner(owner: com.cylaria.abroad.chat.fragments.RoomChatFragment) {
+    attachHost { owner.addLifecycleListener(it) }
+    registerEventBus()
+}
+
 /** The list's main-thread handler (follow answers post their row refresh on it). */
 fun BaseRecyclerAdapter.uiThread(): Handler = handler
 

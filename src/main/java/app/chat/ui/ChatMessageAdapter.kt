@@ -63,7 +63,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.utils.MedalViewHelper
-import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.utils.bindChatMedalIcons
+import com.cylaria.component.utils.RoomEditHelper as RequestUtils
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.LevelResources as UserViewUtils
 import com.cylaria.component.widget.SafeLinkMovementMethod
@@ -112,6 +113,8 @@ import app.chat.ui.CustomEmojiLongClick as EmojiLongClickListener
 import app.chat.ui.MedalListClick as MedalClickListener
 import app.chat.ui.ImageAddClickListenerB as FollowClickListener
 import app.chat.ui.FragmentVoteCardClickListener as VoteRankClickListener
+import app.chat.ui.EmojiImageClick as EmojiClickListener
+import app.chat.ui.PicClick as PicClickListener
 
 /**
  * 房间聊天列表适配器
@@ -119,7 +122,7 @@ import app.chat.ui.FragmentVoteCardClickListener as VoteRankClickListener
 class ChatMessageAdapter(
     context: RoomChatFragment,
     private val chatListView: RecyclerView,
-    val room: Room
+    @JvmField val room: Room
 ) : BaseRecyclerAdapter() {
 
     /**
@@ -137,7 +140,7 @@ class ChatMessageAdapter(
      */
     private var animEnabled = true
 
-    private val items = ArrayList<ChatItemBean>()
+    private val chatItems = ArrayList<ChatItemBean>()
 
     private val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
 
@@ -149,13 +152,13 @@ class ChatMessageAdapter(
     private val helper: ChatListHelper?
 
     init {
-        items.addAll(AppState.cachedChatItems())
+        chatItems.addAll(AppState.cachedChatItems())
 
-        bindOwner(owner)
+        bindOwner(context)
         setupList()
         textPaint.color = nickColor
 
-        helper = ChatListHelper(context, room, chatListView, items,
+        helper = ChatListHelper(context, room, chatListView, chatItems,
             MomentClickHandler(7, this))
 
         animEnabled = Hawk.get<Boolean>("anim_switch_gif_avatar") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true
@@ -165,14 +168,14 @@ class ChatMessageAdapter(
 
     override fun enableLoadMore(): Boolean = false
 
-    override fun onNotify(any: Any): Boolean {
+    fun onNotify(any: Any): Boolean {
         if (any == "NOTIFY_CHAT_LIST_DATASET") {
             notifyDataChanged()
         }
         return false
     }
 
-    override fun dataList(): List<ChatItemBean> = items
+    override fun dataList(): List<ChatItemBean> = chatItems
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> =
         BaseViewHolder.create<ViewDataBinding>(
@@ -367,7 +370,7 @@ class ChatMessageAdapter(
                             val bubbleSkinInfo =
                                 BubbleSkinManager.getSkin(member.bubbleId)
 
-                            if (!RoleUtils.applyBubbleSkin(
+                            if (!RoleUtils.apply(
                                     messageBg,
                                     bubbleSkinInfo,
                                     R.drawable.s_10_ffffff_chat,
@@ -467,7 +470,7 @@ class ChatMessageAdapter(
                                         GiftZipManager.findGift(quote.giftId)?.also {
                                             ImageLoader.image(bind.ivGiftIcon, getContext(), it.iconUrl).apply {
                                                 placeHolder = R.mipmap.ic_gift_default
-                                                fallback = GiftZipManager.isDynamic(it)
+                                                cacheKey = GiftZipManager.imageKey(it)
                                             }.start()
                                         }
                                     }
@@ -588,7 +591,7 @@ class ChatMessageAdapter(
                             GiftZipManager.getGift(bean.giftId)?.also { gift ->
                                 ImageLoader.image(bind.gift, getContext(), gift.iconUrl).apply {
                                     placeHolder = R.mipmap.ic_gift_default
-                                    fallback = GiftZipManager.isDynamic(gift)
+                                    cacheKey = GiftZipManager.imageKey(gift)
                                 }.start()
                             }
 
@@ -598,7 +601,7 @@ class ChatMessageAdapter(
                             ViewUtils.setCountText(bean.giftCount, bind.tvCount, "x")
                             bind.messageLayout.setOnLongClickListener(GiftLongClickListener(bean, this))
 
-                            bind.gift.onThrottleClick(600, ClickHandler(this, 2, bean))
+                            bind.gift.onThrottleClick(600, onClick = ClickHandler(this, 2, bean))
                         }
                     }
                 } else if (binding is ItemRoomChatMessagePicBinding) {
@@ -712,7 +715,7 @@ class ChatMessageAdapter(
                             bind.clGiftBack.setOnClickListener(GiftBackClickListener(this, member, 0))
 
                             bind.tvCount.text = "x" + bean.voteCount
-                            bind.gift.onThrottleClick(600, ChatActionListener(this, 4, bean))
+                            bind.gift.onThrottleClick(600, onClick = ChatActionListener(this, 4, bean))
                         }
                     }
                 } else if (binding is ItemRoomChatVoteNoticeBinding) {
@@ -812,15 +815,15 @@ class ChatMessageAdapter(
         }
     }
 
-    override fun setToken(token: String) {
+    override fun onTokenReady(token: String) {
         this.token = token
         helper?.listener = this
     }
 
     override fun listView(): RecyclerView = chatListView
 
-    override fun viewTypeOf(position: Int): Int {
-        val bean: ChatItemBean? = items[position]
+    override fun itemViewType(position: Int): Int {
+        val bean: ChatItemBean? = chatItems[position]
         return bean?.itemType ?: 0
     }
 
@@ -831,9 +834,9 @@ class ChatMessageAdapter(
             it.pendingQueue.clear()
         }
         if (AppState.isInRoom()) {
-            androidx.lifecycle.l0_2.b(RoomStateManager.chatHistory, items)
+            androidx.lifecycle.l0_2.b(RoomStateManager.chatHistory, chatItems)
         }
-        items.clear()
+        chatItems.clear()
     }
 
     @Subscribe
@@ -844,7 +847,7 @@ class ChatMessageAdapter(
         }
         val roomId = room.id
         LocalMsgManager.messageCache.remove(roomId)
-        ChatDatabase.execute(ChatDatabase.chatDao.delete(LocalMsgManager.findKey(roomId)))
+        ChatDatabase.execute(ChatDatabase.chatDao.delete(LocalMsgManager.findKey(roomId ?: "")))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -925,7 +928,7 @@ class ChatMessageAdapter(
     ) {
         RoleUtils.setSvipIcon(svipView, svipLevel)
 
-        RoleUtils.setVipIcon(vipView, role)
+        RoleUtils.setVipIconByType(vipView, role)
 
         // 未关注且不是自己时显示关注按钮
         follow.setVisibleOrGone(!UserManager.isFollowed(uid) && uid != UserManager.getUid())
@@ -936,7 +939,7 @@ class ChatMessageAdapter(
         bean: RemoteUser,
         bind: MedalsBinding
     ) {
-        MedalViewHelper.bind(bean, bind, this)
+        bindChatMedalIcons(bean, bind, this)
 
         arrayListOf(bind.medal1, bind.medal2, bind.medal3, bind.medal4, bind.medal5)
             .forEachIndexed { index, view ->
@@ -1000,7 +1003,7 @@ class ChatMessageAdapter(
     /**
      * 关注请求的回调
      */
-    class FollowResultCallback(private val adapter: ChatMessageAdapter, private val position: Int) : RequestUtils.ResultCallback {
+    class FollowResultCallback(private val adapter: ChatMessageAdapter, private val position: Int) : RequestUtils.ResultCallback<Any?> {
         override fun onResult(success: Boolean, result: Any?, IOException: IOException?) {
             (result as FollowResultBean?)?.also {
                 if (success && it.resultState) {

@@ -21,8 +21,8 @@ class ChatMessageLongClick(
         ChatOperaBottomDialog().apply {
             roomId = host.room.roomId
             visibilityFlags = visibility
-            chatMessage = message
-            copyContent = message.text
+            chatMessage = this@ChatMessageLongClick.message
+            copyContent = this@ChatMessageLongClick.message.msg
             showTip = true
             showCopy = true
             show()

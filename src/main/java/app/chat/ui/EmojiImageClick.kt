@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.getRoomCustomEmojiMinSize
 import com.cylaria.component.bean.getRoomCustomEmojiMaxSize
 import com.cylaria.component.bean.loadCustomEmojiSized
-import app.databinding2.CustomEmojiMessageItemBinding
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBinding as CustomEmojiMessageItemBinding
 import kotlin.jvm.internal.Ref
 
 class EmojiImageClick(

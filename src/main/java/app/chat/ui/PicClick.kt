@@ -2,8 +2,8 @@ package app.chat.ui
 
 import android.view.View
 import com.cylaria.component.bean.PicMessageBean
-import app.databinding.PicMessageItemBinding
-import app.events.ViewerRequest
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessagePicBinding as PicMessageItemBinding
+import com.cylaria.component.events.ImageClickEvent as ViewerRequest
 
 class PicClick(
     private val fragment: ChatMessageAdapter,
@@ -12,6 +12,6 @@ class PicClick(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Opens the preview from the tapped picture view with the message image URL.
-        fragment.showPicPreview(ViewerRequest(sheet.pic, message.imageUrl))
+        fragment.postEvent(ViewerRequest(sheet.pic, message.url))
     }
 }

@@ -3693,30 +3693,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGLUCKYMONEYSEND: {
         if ("layout/dialog_lucky_money_send_0".equals(tag)) {
-          // The count of 14 covers indices 0 to 13.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null,
-              LuckyMoneyBinding.sViewIds);
-          TextView textView11 = (TextView) bindings[11];
-          ImageView imageView1 = (ImageView) bindings[1];
-          PressedStateImageView pressedImageView3 = (PressedStateImageView) bindings[3];
-          ImageView imageView10 = (ImageView) bindings[10];
-          PressedStateImageView pressedImageView2 = (PressedStateImageView) bindings[2];
-          TextView textView7 = (TextView) bindings[7];
-          ImageView imageView4 = (ImageView) bindings[4];
-          MagicIndicator magicIndicator5 = (MagicIndicator) bindings[5];
-          TextView textView9 = (TextView) bindings[9];
-          TextView textView13 = (TextView) bindings[13];
-          PressedStateTextView pressedTextView12 = (PressedStateTextView) bindings[12];
-          TextView textView6 = (TextView) bindings[6];
-          RtlViewPager viewPager8 = (RtlViewPager) bindings[8];
-          LuckyMoneyBinding binding = new LuckyMoneyBinding(bindingComponent, view, textView11, imageView1,
-              pressedImageView3, pressedImageView2, textView7, imageView4, magicIndicator5, textView9, textView13,
-              pressedTextView12, textView6, viewPager8);
-          binding.mDirtyFlags = -1L;
-          ((FrameLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // The screen (LuckyMoneySendDialog) reads the layout through its own binding class, which maps all 15 ids.
+          return new com.cylaria.abroad.chat.databinding.DialogLuckyMoneySendBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_send is invalid. Received: "));
       }

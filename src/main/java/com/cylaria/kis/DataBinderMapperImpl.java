@@ -234,7 +234,6 @@ import app.databinding2.RecyclerBinding3;
 import app.databinding2.TopicListBinding3;
 import app.databinding2.GiftIconsBinding;
 import app.databinding2.SearchBinding;
-import app.databinding2.ActivityMomentAllTopicListBinding;
 import app.databinding2.SearchToolbarBinding;
 import app.databinding2.ContainerBinding2;
 import app.databinding2.SvipAlbumBinding;
@@ -244,7 +243,6 @@ import app.databinding2.MomentsSettingsBinding;
 import app.databinding2.EmptyListBinding2;
 import app.databinding2.MomentCommentsBinding;
 import app.databinding2.MomentPublishBindingImpl;
-import app.databinding2.MomentDetailBinding4;
 import app.databinding2.SimpleDataBinding;
 import app.databinding2.ViewPagerHeaderBinding;
 import app.databinding2.ChatInputBinding3;
@@ -2629,7 +2627,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_edit_info is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityEditInfoBindingImpl(view, component);
+                // EditInfoActivity reads FragmentMineBinding: its Impl holds the layout's ids.
+                return new app.databinding2.GiftListSorter(component, view);
             case 26:
                 if (!"layout/activity_email_login_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -3379,7 +3378,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 58: {
                 if ("layout/activity_moment_all_topic_list_0".equals(tag)) {
-                    return new ActivityMomentAllTopicListBinding(bindingComponent, view);
+                    return new com.cylaria.kis.databinding.ActivityMomentAllTopicListBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_all_topic_list is invalid. Received: "));
             }
@@ -3403,7 +3402,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 62: {
                 if ("layout/activity_moment_detail_0".equals(tag)) {
-                    return new MomentDetailBinding4(bindingComponent, view);
+                    return new com.cylaria.kis.databinding.ActivityMomentDetailBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_detail is invalid. Received: "));
             }
@@ -3618,7 +3617,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 72: {
                 if ("layout/activity_moment_topic_list_0".equals(tag)) {
-                    return new TopicListBinding3(bindingComponent, view);
+                    return new com.cylaria.kis.databinding.ActivityMomentTopicListBindingImpl(view, bindingComponent);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for activity_moment_topic_list is invalid. Received: "));
             }

@@ -236,6 +236,18 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         DeepLinkState.activityStarted = true
     }
 
+    /** The guide step ClickHandler2 kind 2 reads: 0 moves on; nothing in this version sets another. */
+    var state = 0
+
+    /** The guide's next step. GUESS: the step the splash advert's end takes. */
+    fun enterNext() = gotoMain()
+
+    /** The guide's end. GUESS: the splash goes on as [enterNext] does. */
+    fun finishGuide() = gotoMain()
+
+    /** The screen's binding, as ClickHandler2 kind 2 reads it. */
+    fun contentBinding(): androidx.databinding.ViewDataBinding = binding()
+
     fun gotoMain() {
         // Both the animation end and the video end can reach here; the flag makes the navigation
         // happen once.

@@ -45,6 +45,9 @@ class MaskCreateRoomActivity : BaseBindingActivity<InputPanelBinding>() {
     val trendTitles = ArrayList<MaskRoomTrendTitle>()
     @JvmField
     var isPublicRoom = false
+    /** Set while a request of this screen is running; MomentTaskRunner kind 2 clears it. */
+    @JvmField
+    var isRequesting = false
 
     override fun setupStatusBar() {
         with(ni.h_2.v(this)) {

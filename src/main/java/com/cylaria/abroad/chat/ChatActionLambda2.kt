@@ -20,7 +20,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.VersionPackInfoDialog
-import com.cylaria.kis.mine.profile.AudioBioHost
+import com.cylaria.kis.mine.profile.BioPresenter as AudioBioHost
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import app.music.event.KaraokeStartEvent as PathEvent
@@ -102,10 +102,12 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                 val view = p1 as View
                 // The player is created once and reused, so later taps replay through the same
                 // instance.
-                if (vh.bioPlayer == null) {
-                    vh.bioPlayer = AudioBioPlayer(view.context, vh)
+                if (vh.audioPlayer == null) {
+                    vh.audioPlayer = AudioBioPlayer(view.context, vh)
                 }
-                vh.bioPlayer?.play(vh.bioUrl)
+                // GUESS: the bio url rides on the tapped view's tag, as BioPresenter's play handler
+                // (kis ViewClickHandler kind 5) reads it.
+                vh.audioPlayer?.play(view.tag as? String ?: "")
             }
             9 -> {
                 // Clear gift-quote and only then collapse the row.

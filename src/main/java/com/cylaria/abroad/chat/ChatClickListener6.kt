@@ -8,7 +8,7 @@ import app.gift3.ToastManager
 import app.moment.AsyncRunner
 import com.cylaria.abroad.chat.dialog.RoomInfoDialog
 import com.cylaria.abroad.chat.dialog.RoomSettingDialog
-import com.cylaria.abroad.chat.entertainment.Pk.DrawGiftTask
+import com.cylaria.abroad.chat.entertainment.Pk.PkLambda as DrawGiftTask
 import com.cylaria.abroad.chat.entertainment.Pk.PkConfirmDialog
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.resToStr
@@ -78,11 +78,11 @@ class ChatClickListener6(
                     val type = dialog.rankHelper?.let { helper ->
                         val layoutManager = helper.listView.layoutManager
                         val manager = if (layoutManager is LinearLayoutManager) layoutManager else null
-                        // The tab at the first visible position holds a Pair whose second value is
-                        // the rank type; no layout manager gives index -1, so getOrNull returns
-                        // null and the type is -1.
-                        val pair = helper.tabs.getOrNull(manager?.findFirstVisibleItemPosition() ?: -1) as Pair<*, *>?
-                        if (pair != null) (pair.second as Number).toInt() else -1
+                        // The card at the first visible position holds a Pair whose first value is
+                        // the rank type (RankResponseCallback adds Pair(type, users)); no layout
+                        // manager gives index -1, so getOrNull returns null and the type is -1.
+                        val pair = helper.items.getOrNull(manager?.findFirstVisibleItemPosition() ?: -1) as Pair<*, *>?
+                        if (pair != null) (pair.first as Number).toInt() else -1
                     } ?: -1
 
                     // Type 4 is the hourly rank and opens a configured web page instead of the
@@ -141,7 +141,7 @@ class ChatClickListener6(
                     // page.
                     if (url.isBlank()) {
                         RouteUtilsKt.buildPostcard("/main/rank")
-                            .withSerializable("rankType", RankActivity.RankType.Country)
+                            .withSerializable("rankType", RankActivity.RankMode.Country)
                             .withSerializable("country", user)
                             .withInt("", pageIndex)
                             .navigation(dialog.context)

@@ -976,6 +976,15 @@ class ChatRoomController {
     }
 
     /**
+     * The leave report of a kept room that is cleared (RoomKeepViewModel.clearRoomData, run on a
+     * background executor): the session teardown step (com.adjust.sdk.k0_2 kind 1: session and audio
+     * engine released, exit and reset events posted for the room [data] carries) runs on the main thread.
+     */
+    fun reportLeave(data: ripple.RippleStartRunnable) {
+        com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils.runOnMain(com.adjust.sdk.k0_2(this, data))
+    }
+
+    /**
      * The event-bus subscription and any pending sound actions are always released. When off is
      * false, only this room's listeners are cleared and the user stays on the seat. When it is
      * true, the user leaves the mic and the audio engine and the session are torn down.

@@ -238,6 +238,7 @@ import androidx.constraintlayout.widget.Barrier;
 import com.cylaria.component.widget.FixedSlideRtlViewPager;
 import com.cylaria.component.widget.NoTouchRecyclerView;
 import app.databinding.TimeTipsBindingImpl;
+import com.cylaria.abroad.chat.databinding.DialogEmptyMicOperaBindingImpl;
 import com.cylaria.abroad.chat.databinding.DialogRoomH5EventBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemKaraokeAllBindingImpl;
 import com.cylaria.abroad.chat.databinding.ItemFamilySeatBindingImpl;
@@ -1464,8 +1465,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RoundCornerImageView avatar5 = (RoundCornerImageView) bound[5];
                 ImageView image6 = (ImageView) bound[6];
                 ImageView image4 = (ImageView) bound[4];
-                SeatPairBinding binding = new SeatPairBinding(component, view, group7, image3, avatar2, image1, avatar5, image6, image4);
-                binding.mDirtyFlags = -1L;
+                // The screen reads its own binding class (ItemVotePlayerHeaderBinding); its Impl maps the same slots.
+                com.cylaria.abroad.chat.databinding.ItemVotePlayerHeaderBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemVotePlayerHeaderBindingImpl(component, view, group7, image3, avatar2, image1, avatar5, image6, image4);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1475,12 +1477,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 399: {
               if ("layout/item_vote_setting_0".equals(tag)) {
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, ChooseItemBinding.sViewIndexes);
+                // VoteSettingChunk reads the row as ItemVoteSettingBinding: its Impl, tv_des (1) and chooseFlag (2).
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 3, null, com.cylaria.abroad.chat.databinding.ItemVoteSettingBindingImpl.sViewsWithIds);
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
                 TextView text1 = (TextView) bound[1];
-                ChooseItemBinding binding = new ChooseItemBinding(view, text1, layout2, layout0, component);
-                binding.mDirtyFlags = -1L;
+                com.cylaria.abroad.chat.databinding.ItemVoteSettingBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemVoteSettingBindingImpl(view, text1, layout2, layout0, component);
+                binding.dirtyFlags = -1L;
                 layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1704,8 +1707,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 411: {
               if ("layout/view_stub_newbie_guide_block_0".equals(tag)) {
                 View boundView0 = (View) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                SingleViewBinding binding = new SingleViewBinding(component, view, boundView0);
-                binding.singleDirtyFlags = -1L;
+                // GuideBindingProvider reads the stub as ViewStubNewbieGuideBlockBinding: its Impl, the root as the guide block.
+                com.cylaria.abroad.chat.databinding.ViewStubNewbieGuideBlockBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubNewbieGuideBlockBindingImpl(component, view, boundView0);
+                binding.mDirtyFlags = -1L;
                 boundView0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1717,7 +1721,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_pk_fighting_0".equals(tag)) {
                 // A count of 24 means slots 0..23. The highest index read below is 23, and reading
                 // a slot past the count would throw.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 24, PkRankBinding.includes, PkRankBinding.viewsWithIds);
+                // PkDialogBlock (PkBlock builds it) reads the stub as ViewStubPkFightingBinding: its Impl maps the same slots.
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 24, com.cylaria.abroad.chat.databinding.ViewStubPkFightingBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ViewStubPkFightingBindingImpl.sViewsWithIds);
                 View boundView10 = (View) bound[10];
                 View boundView13 = (View) bound[13];
                 ConstraintLayout layout0 = (ConstraintLayout) bound[0];
@@ -1732,7 +1737,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PressedStateImageView pressedImage6 = (PressedStateImageView) bound[6];
                 ImageView image17 = (ImageView) bound[17];
                 ProgressBar progress20 = (ProgressBar) bound[20];
-                PkV2HeaderBinding include2 = (PkV2HeaderBinding) bound[2];
+                com.cylaria.abroad.chat.databinding.IncludePkRankSeatBinding include2 = (com.cylaria.abroad.chat.databinding.IncludePkRankSeatBinding) bound[2];
                 RecyclerView list5 = (RecyclerView) bound[5];
                 RecyclerView list4 = (RecyclerView) bound[4];
                 SVGAImageView svga23 = (SVGAImageView) bound[23];
@@ -1742,13 +1747,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text21 = (TextView) bound[21];
                 TextView text15 = (TextView) bound[15];
                 TextView text22 = (TextView) bound[22];
-                PkRankBinding binding = new PkRankBinding(component, view, boundView10, boundView13, layout0, layout1, layout3, pressedImage9, avatar11,
+                com.cylaria.abroad.chat.databinding.ViewStubPkFightingBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubPkFightingBindingImpl(component, view, boundView10, boundView13, layout0, layout1, layout3, pressedImage9, avatar11,
                     pressedImage7, pressedImage8, avatar14, pressedImage6, progress20, include2, list5, list4, svga23, svga16, text18, text12,
                     text21, text15, text22);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 layout0.setTag(null);
                 // Both the root and the inner layout carried mapping tags, so both are cleared.
-                binding.areaLayoutTwo.setTag(null);
+                layout1.setTag(null);
                 ViewDataBinding included = include2;
                 if (included != null) {
                   included.mContainingBinding = binding;
@@ -1762,7 +1767,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 413: {
               if ("layout/view_stub_room_time_marker_0".equals(tag)) {
                 TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                TextOnlyBinding binding = new TextOnlyBinding(component, view, text0);
+                // The screen reads its own binding class (ViewStubRoomTimeMarkerBinding); its Impl maps the same slots.
+                com.cylaria.abroad.chat.databinding.ViewStubRoomTimeMarkerBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubRoomTimeMarkerBindingImpl(component, view, text0);
                 binding.mDirtyFlags = -1L;
                 text0.setTag(null);
                 view.setTag(2131297275, binding);
@@ -1775,7 +1781,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_truth_or_dare_0".equals(tag)) {
                 // A count of 32 means slots 0..31, with the include in slot 1. Any change to the
                 // layout's tagged views shifts these indices.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 32, TruthOrDareBinding2.includedLayouts, TruthOrDareBinding2.viewsWithIds);
+                // The truth-or-dare panel reads the stub as ViewStubTruthOrDareBinding (its Impl maps the same slots).
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 32, com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl.sViewsWithIds);
                 FrameLayout frame28 = (FrameLayout) bound[28];
                 ImageView image29 = (ImageView) bound[29];
                 SVGAImageView svga13 = (SVGAImageView) bound[13];
@@ -1798,7 +1805,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SVGAImageView svga11 = (SVGAImageView) bound[11];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 SVGAImageView svga17 = (SVGAImageView) bound[17];
-                SelfStyleEditBinding include1 = (SelfStyleEditBinding) bound[1];
+                com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBinding include1 = (com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBinding) bound[1];
                 TruthOrDareTurntable turntable26 = (TruthOrDareTurntable) bound[26];
                 TextView text30 = (TextView) bound[30];
                 TextView text25 = (TextView) bound[25];
@@ -1807,7 +1814,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text21 = (TextView) bound[21];
                 TextView text16 = (TextView) bound[16];
                 View boundView15 = (View) bound[15];
-                TruthOrDareBinding2 binding = new TruthOrDareBinding2(component, view, frame28, image29, svga13, layout23, layout9, layout7, layout19,
+                com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl(component, view, frame28, image29, svga13, layout23, layout9, layout7, layout19,
                     group18, avatar27, image31, image4, image24, image6, image22, mirrorImage20, avatar14, image5, svga11,
                     layout2, svga17, include1, turntable26, text30, text25, text10, text8, text21, boundView15);
                 binding.mDirtyFlags = -1L;
@@ -1824,18 +1831,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 415: {
               if ("layout/view_stub_turntable_0".equals(tag)) {
-                // Only includedLayouts is passed and no id table. Slots 1..3 each hold a separate
-                // child binding.
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, TurntableLayoutBinding.sIncludes, null);
-                TurntableBinding second2 = (TurntableBinding) bound[2];
-                SvgaBinding third3 = (SvgaBinding) bound[3];
-                OrderPanelBinding first1 = (OrderPanelBinding) bound[1];
-                TurntableLayoutBinding binding = new TurntableLayoutBinding(component, view, second2, third3, first1);
+                // TurntableBlock binds the stub as ViewStubTurntableBinding: slot 1 the setting sheet, 2 the
+                // wheel panel, 3 the win animation (the includes' own mapper cases build their Impls).
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 4, com.cylaria.abroad.chat.databinding.ViewStubTurntableBindingImpl.includes, null);
+                com.cylaria.abroad.chat.databinding.IncludeTurntableSettingBinding first1 = (com.cylaria.abroad.chat.databinding.IncludeTurntableSettingBinding) bound[1];
+                com.cylaria.abroad.chat.databinding.IncludeTurntableBinding second2 = (com.cylaria.abroad.chat.databinding.IncludeTurntableBinding) bound[2];
+                com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBinding third3 = (com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBinding) bound[3];
+                com.cylaria.abroad.chat.databinding.ViewStubTurntableBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubTurntableBindingImpl(component, view, second2, third3, first1);
                 binding.mDirtyFlags = -1L;
                 ((FrameLayout) bound[0]).setTag(null);
                 // Each of the three child bindings needs its own parent link. Missing one would
                 // leave that part of the layout unable to notify the outer binding.
-                ViewDataBinding firstIncluded = binding.bottomView;
+                ViewDataBinding firstIncluded = first1;
                 if (firstIncluded != null) {
                   firstIncluded.mContainingBinding = binding;
                 }
@@ -2421,29 +2428,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEMPTYMICOPERA: {
         if ("layout/dialog_empty_mic_opera_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, MicControlBinding.viewIds);
-          TextView textView6 = (TextView) bindings[6];
-          TextView textView10 = (TextView) bindings[10];
-          TextView textView13 = (TextView) bindings[13];
-          TextView textView15 = (TextView) bindings[15];
-          TextView textView3 = (TextView) bindings[3];
-          TextView textView2 = (TextView) bindings[2];
-          TextView textView7 = (TextView) bindings[7];
-          TextView textView11 = (TextView) bindings[11];
-          TextView textView9 = (TextView) bindings[9];
-          TextView textView14 = (TextView) bindings[14];
-          TextView textView5 = (TextView) bindings[5];
-          TextView textView4 = (TextView) bindings[4];
-          TextView textView8 = (TextView) bindings[8];
-          TextView textView12 = (TextView) bindings[12];
-          TextView textView1 = (TextView) bindings[1];
-          MicControlBinding binding = new MicControlBinding(component, view, textView6, textView10, textView13,
-              textView15, textView3, textView2, textView7, textView11, textView9, textView14, textView5, textView4,
-              textView8, textView12, textView1);
-          binding.dirtyFlags = -1L;
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, DialogEmptyMicOperaBindingImpl.sViewsWithIds);
+          DialogEmptyMicOperaBindingImpl binding = new DialogEmptyMicOperaBindingImpl(component, view,
+              (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[15],
+              (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[11],
+              (TextView) bindings[9], (TextView) bindings[14], (TextView) bindings[5], (TextView) bindings[4],
+              (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[1]);
+          binding.mDirtyFlags = -1L;
           ((CardView) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for dialog_empty_mic_opera is invalid. Received: " + tag);
@@ -3020,7 +3014,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_lucky_money_detail_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_detail is invalid. Received: "));
                 }
-                return new SenderStatusBinding(component, view);
+                // The dialog reads its own binding (LuckyMoneyDetailDialog: DialogLuckyMoneyDetailBinding); its Impl maps the layout's ids.
+                return new com.cylaria.abroad.chat.databinding.DialogLuckyMoneyDetailBindingImpl(view, component);
             case 71:
                 if (!"layout/dialog_lucky_money_empty_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_lucky_money_empty is invalid. Received: "));
@@ -3318,45 +3313,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_pk_invite_setting_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_pk_invite_setting is invalid. Received: "));
                 }
-                // The count is 26 for slots 0 to 25. The root at slot 0 is not passed in and is
-                // cleared directly below.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 26, null, LayoutTeamSettingBinding.sViewsWithIds);
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
-                ConstraintLayout layout20 = (ConstraintLayout) bindings[20];
-                PressedStateImageView image19 = (PressedStateImageView) bindings[19];
-                PressedStateImageView image5 = (PressedStateImageView) bindings[5];
-                PressedStateImageView image23 = (PressedStateImageView) bindings[23];
-                PressedStateImageView image6 = (PressedStateImageView) bindings[6];
-                ImageView image3 = (ImageView) bindings[3];
-                PressedStateImageView image15 = (PressedStateImageView) bindings[15];
-                PressedStateImageView image14 = (PressedStateImageView) bindings[14];
-                PressedStateImageView image17 = (PressedStateImageView) bindings[17];
-                PressedStateImageView image18 = (PressedStateImageView) bindings[18];
-                RecyclerView list24 = (RecyclerView) bindings[24];
-                RadioButton radio11 = (RadioButton) bindings[11];
-                RadioButton radio8 = (RadioButton) bindings[8];
-                RadioButton radio10 = (RadioButton) bindings[10];
-                RadioButton radio9 = (RadioButton) bindings[9];
-                RadioGroup radioGroup7 = (RadioGroup) bindings[7];
-                RecyclerView list13 = (RecyclerView) bindings[13];
-                RecyclerView list12 = (RecyclerView) bindings[12];
-                TextSwitcher switcher16 = (TextSwitcher) bindings[16];
-                RadioButton radio22 = (RadioButton) bindings[22];
-                RadioButton radio21 = (RadioButton) bindings[21];
-                PressedStateImageView image25 = (PressedStateImageView) bindings[25];
-                View view1 = (View) bindings[1];
-
-                // Several RadioButton and PressedStateImageView arguments sit next to each other.
-                // Since swapping two of them would still compile, their order has to be checked
-                // against the constructor.
-                LayoutTeamSettingBinding binding = new LayoutTeamSettingBinding(component, view, layout4, layout20, image19, image5, image6, image15, image14, image17,
-                        image18, radio11, radio8, radio10, radio9, radioGroup7, list13, list12, switcher16, view1);
-                binding.mDirtyFlags = -1L;
-                ((ConstraintLayout) bindings[0]).setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                binding.invalidateAll();
-                return binding;
+                // The dialog reads its own binding (PkInviteSettingDialog: DialogPkInviteSettingBinding); its Impl maps the same ids.
+                return new com.cylaria.abroad.chat.databinding.DialogPkInviteSettingBindingImpl(view, component);
             }
             case 86: {
                 if (!"layout/dialog_pk_question_0".equals(tag)) {
@@ -3564,7 +3522,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // This layout also has an include: slot 2 is returned as an AvatarGridBinding. The
                 // count is 21, covering slots 0 to 20.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, PkRankBinding2.sIncludes, PkRankBinding2.sViewsWithIds);
+                // PkIconController, PkPanelView and the team PK blocks read the panel as DialogPkV2Binding: its Impl maps the same slots.
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, com.cylaria.abroad.chat.databinding.DialogPkV2BindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.DialogPkV2BindingImpl.sViewsWithIds);
                 View view16 = (View) bindings[16];
                 ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
                 ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
@@ -3576,7 +3535,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 PressedStateImageView image6 = (PressedStateImageView) bindings[6];
                 ImageView image13 = (ImageView) bindings[13];
                 ProgressBar progress17 = (ProgressBar) bindings[17];
-                AvatarGridBinding avatarGrid2 = (AvatarGridBinding) bindings[2];
+                com.cylaria.abroad.chat.databinding.IncludePkRankSeatBinding avatarGrid2 = (com.cylaria.abroad.chat.databinding.IncludePkRankSeatBinding) bindings[2];
                 RecyclerView list11 = (RecyclerView) bindings[11];
                 RecyclerView list5 = (RecyclerView) bindings[5];
                 RecyclerView list4 = (RecyclerView) bindings[4];
@@ -3589,15 +3548,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
                 // The include binding at slot 2 is passed into the constructor like a view, and is
                 // linked back to this binding afterwards.
-                PkRankBinding2 binding = new PkRankBinding2(component, view, view16, layout0, layout1, layout3, card15, image9, image7, image8,
+                com.cylaria.abroad.chat.databinding.DialogPkV2BindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogPkV2BindingImpl(component, view, view16, layout0, layout1, layout3, card15, image9, image7, image8,
                         image6, progress17, avatarGrid2, list11, list5, list4, list10, svga20, svga12, text14, text18, text19);
                 binding.mDirtyFlags = -1L;
                 // Two layouts in this binding keep a tag to clear: the root and contentLayout.
                 // Both are cleared before the binding is registered.
-                binding.mainLayout.setTag(null);
-                binding.seatLayout.setTag(null);
+                layout0.setTag(null);
+                layout1.setTag(null);
                 // If the include is present, its containing binding is set to this one.
-                ViewDataBinding avatarGrid = binding.avatarGrid;
+                ViewDataBinding avatarGrid = avatarGrid2;
                 if (avatarGrid != null) {
                     avatarGrid.mContainingBinding = binding;
                 }
@@ -4126,23 +4085,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = SelfStyleEditBinding.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, SelfStyleEditBinding.sViewsWithIds);
-                    ImageView imageView9 = (ImageView) boundViews[9];
-                    ImageView imageView5 = (ImageView) boundViews[5];
-                    ImageView imageView2 = (ImageView) boundViews[2];
-                    ImageView imageView1 = (ImageView) boundViews[1];
-                    PressedStateImageView pressedImageView8 = (PressedStateImageView) boundViews[8];
-                    ImageView imageView7 = (ImageView) boundViews[7];
-                    RecyclerView recyclerView3 = (RecyclerView) boundViews[3];
-                    ImageView imageView6 = (ImageView) boundViews[6];
-                    TextView textView4 = (TextView) boundViews[4];
-                    SelfStyleEditBinding binding = new SelfStyleEditBinding(bindingComponent, view, imageView9, imageView5, imageView2, imageView1, pressedImageView8, imageView7, recyclerView3, imageView6, textView4);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    // The setting sheet as TruthOrDareSettingHelper (and the truth-or-dare stub's include) reads it; its Impl maps the 9 ids.
+                    return new com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBindingImpl(view, bindingComponent);
                 }
             case 136:
                 {
@@ -5126,12 +5070,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView3 = (ImageView) bindings[3];
                     TextView textView6 = (TextView) bindings[6];
                     TextView textView5 = (TextView) bindings[5];
-                    HeaderKaraokeQueueBindingImpl binding = new HeaderKaraokeQueueBindingImpl(bindingComponent, view,
+                    // SongListFragment types the header as AvatarRowBinding2: build its family's MusicItemBinding4 (same ids).
+                    app.databinding.MusicItemBinding4 binding = new app.databinding.MusicItemBinding4(bindingComponent, view,
                             roundImageView4, pressedImageView2, imageView3, textView6, textView5);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.h();
+                    binding.invalidateAll();
                     return binding;
                 }
             case 181:
@@ -5711,13 +5656,29 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 206: {
           if ("layout/include_pk_icon_0".equals(tag)) {
-            return new PkTimeBinding(bindingComponent, view);
+            // PkCountdownView and TurntableLazyLambda (3) read the icon stub as IncludePkIconBinding: its Impl, the time text at slot 1.
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.abroad.chat.databinding.IncludePkIconBindingImpl.sViewsWithIds);
+            com.cylaria.abroad.chat.databinding.IncludePkIconBindingImpl binding = new com.cylaria.abroad.chat.databinding.IncludePkIconBindingImpl(bindingComponent, view, (TextView) bindings[1]);
+            binding.mDirtyFlags = -1L;
+            view.setTag(null);
+            view.setTag(2131297275, binding);
+            binding.invalidateAll();
+            return binding;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_pk_icon is invalid. Received: "));
       }
       case 207: {
           if ("layout/include_pk_rank_seat_0".equals(tag)) {
-            return new AvatarRowBinding(bindingComponent, view);
+            // The seat row inside dialog_pk_v2 and view_stub_pk_fighting, as their bindings cast it (IncludePkRankSeatBinding).
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, com.cylaria.abroad.chat.databinding.IncludePkRankSeatBindingImpl.sViewsWithIds);
+            com.cylaria.abroad.chat.databinding.IncludePkRankSeatBindingImpl binding = new com.cylaria.abroad.chat.databinding.IncludePkRankSeatBindingImpl(bindingComponent, view,
+                    (RoundCornerImageView) bindings[1], (RoundCornerImageView) bindings[2], (RoundCornerImageView) bindings[3],
+                    (RoundCornerImageView) bindings[4], (RoundCornerImageView) bindings[5], (RoundCornerImageView) bindings[6]);
+            binding.mDirtyFlags = -1L;
+            view.setTag(null);
+            view.setTag(2131297275, binding);
+            binding.invalidateAll();
+            return binding;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_pk_rank_seat is invalid. Received: "));
       }
@@ -6029,7 +5990,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 224: {
           if ("layout/include_turntable_0".equals(tag)) {
-            return new TurntableBinding2(bindingComponent, view);
+            // The turntable's wheel panel as TurntableBlock reads it (ViewStubTurntableBinding.turntable).
+            return new com.cylaria.abroad.chat.databinding.IncludeTurntableBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_turntable is invalid. Received: "));
       }
@@ -6057,7 +6019,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 227: {
           if ("layout/include_turntable_result_out_0".equals(tag)) {
-            return new TurntableOutBinding(bindingComponent, view);
+            // The result-out panel inside include_turntable (IncludeTurntableBindingImpl slot 1).
+            return new com.cylaria.abroad.chat.databinding.IncludeTurntableResultOutBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_turntable_result_out is invalid. Received: "));
       }
@@ -6065,47 +6028,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/include_turntable_result_win_0".equals(tag)) {
               // A one-slot map whose root is an SVGAImageView. The root itself is the bound view.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-              SvgaBinding2 instance = new SvgaBinding2(bindingComponent, view, (SVGAImageView) bindings[0]
+              // ViewStubTurntableBinding.turntableResultWin's own binding.
+              com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBindingImpl instance = new com.cylaria.abroad.chat.databinding.IncludeTurntableResultWinBindingImpl(bindingComponent, view, (SVGAImageView) bindings[0]
               );
-            instance.dirtyFlags = -1;
             view.setTag(null);
             view.setTag(2131297275, instance);
-            instance.h();
+            instance.invalidateAll();
             return instance;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_turntable_result_win is invalid. Received: "));
       }
       case 229: {
           if ("layout/include_turntable_setting_0".equals(tag)) {
-              // There are 21 slots. The root at index 0 is not a constructor argument and is
-              // cleared through bindings[0]. Indices 14, 9 and 19 are cast for type only.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21, null, RoomLaunchBindingImpl.sViewsWithIds);
-              TextView spareText = (TextView) bindings[14];
-              TextView secondSpareText = (TextView) bindings[9];
-              TextView thirdSpareText = (TextView) bindings[19];
-              RoomLaunchBindingImpl instance = new RoomLaunchBindingImpl(bindingComponent, view, (View) bindings[10]
-                      , (TextView) bindings[7]
-                      , (PressedStateImageView) bindings[20]
-                      , (View) bindings[13]
-                      , (View) bindings[15]
-                      , (View) bindings[8]
-                      , (TextView) bindings[12]
-                      , (View) bindings[11]
-                      , (PressedStateImageView) bindings[3]
-                      , (LinearLayout) bindings[17]
-                      , (TextView) bindings[6]
-                      , (PressedStateImageView) bindings[18]
-                      , (View) bindings[5]
-                      , (TextView) bindings[16]
-                      , (PressedStateImageView) bindings[4]
-                      , (ConstraintLayout) bindings[1]
-                      , (ImageView) bindings[2]
-              );
-            instance.mDirtyFlags = -1;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131297275, instance);
-            instance.h();
-            return instance;
+              // The setting sheet as TurntableBlock reads it (ViewStubTurntableBinding.turntableSetting); its Impl maps the 21 ids.
+              return new com.cylaria.abroad.chat.databinding.IncludeTurntableSettingBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_turntable_setting is invalid. Received: "));
       }
@@ -6325,15 +6261,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if ("layout/item_dare_menu_0".equals(tag)) {
               // For this constructor the view comes first. The root ConstraintLayout at index 0 is
               // the second argument and bindingComponent is the last.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding.TEXT_VIEW_IDS);
-              TextContentBinding instance = new TextContentBinding(view, (TextView) bindings[1]
+              // TruthOrDareItemChunk reads the row as ItemDareMenuBinding: its Impl, the text at slot 1.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.abroad.chat.databinding.ItemDareMenuBindingImpl.sViewsWithIds);
+              com.cylaria.abroad.chat.databinding.ItemDareMenuBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemDareMenuBindingImpl(view, (TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
-            instance.textDirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
-            instance.h();
+            instance.invalidateAll();
             return instance;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_dare_menu is invalid. Received: "));
@@ -6343,14 +6280,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // This case has the same argument shape as the previous menu item, but maps with the
               // popup binding's own id map.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, TextContentBinding2.viewIds);
-              TextContentBinding2 instance = new TextContentBinding2(view, ( TextView) bindings[1]
+              // The screen reads its own binding class (ItemDareMenuPopBinding); its Impl maps the same slots.
+              com.cylaria.abroad.chat.databinding.ItemDareMenuPopBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemDareMenuPopBindingImpl(view, ( TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
             instance.mDirtyFlags = -1;
             (( TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
-            instance.h();
+            instance.invalidateAll();
             return instance;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_dare_menu_pop is invalid. Received: "));
@@ -6378,12 +6316,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               View iconBackground = (View) bindings[3];
               PressedStateImageView spareImage = (PressedStateImageView) bindings[1];
               TextView spareText = (TextView) bindings[2];
-              ChatItemIconBinding instance = new ChatItemIconBinding(bindingComponent, view, iconBackground
-              );
-            instance.dirtyFlags = -1;
+              // EntertainmentListChunk reads the row as ItemEntertainmentBinding: its Impl takes the check (3), icon (1) and name (2).
+              com.cylaria.abroad.chat.databinding.ItemEntertainmentBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemEntertainmentBindingImpl(bindingComponent, view, iconBackground,
+                      spareImage, spareText);
+            instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
-            instance.h();
+            instance.invalidateAll();
             return instance;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_entertainment is invalid. Received: "));
@@ -6769,7 +6708,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case LAYOUT_ITEMGIFTBOXQUESTION: {
                 if ("layout/item_gift_box_question_0".equals(tag)) {
-                    return new MunTextBinding(component, view);
+                    // GiftBoxQuestionChunk reads the row as ItemGiftBoxQuestionBinding: its Impl, imgv_mun (1) and tv_content (2).
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, com.cylaria.abroad.chat.databinding.ItemGiftBoxQuestionBindingImpl.sViewsWithIds);
+                    com.cylaria.abroad.chat.databinding.ItemGiftBoxQuestionBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemGiftBoxQuestionBindingImpl(component, view, (TextView) bindings[2], (TextView) bindings[1]);
+                    binding.mDirtyFlags = -1L;
+                    view.setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_gift_box_question is invalid. Received: "));
@@ -6950,7 +6896,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view12 = (TextView) views[6];
                     TextView view13 = (TextView) views[4];
                     KaraokeSongBinding binding = new KaraokeSongBinding(component, view, layout1, view1, view3, view4,
-                            view5, view6, view7, view8, view9, view10, view11, view12, view13);
+                            view5, view6, view7, view8, view9, view10, view11, view12, view13, view2);
                     binding.mDirtyFlags = -1L;
                     layout1.setTag(null);
                     view.setTag(2131297275, binding);
@@ -7211,18 +7157,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMMSGACTSTAFF: {
                 if ("layout/item_msg_act_staff_0".equals(tag)) {
-                    // The constructor takes only the component, the root and 0; the casts check
-                    // child types in slots 1 to 3.
-                    Object[] views = ViewDataBinding.j(component, view, 4, null, HostIdentityBinding.VIEW_IDS);
-                    RoundCornerImageView view1 = (RoundCornerImageView) views[1];
-                    ImageView view2 = (ImageView) views[3];
-                    RoundCornerTextView view3 = (RoundCornerTextView) views[2];
-                    HostIdentityBinding binding = new HostIdentityBinding(component, view, 0);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // The staff row as helpers/MsgActStaffChunk reads it (ItemMsgActStaffBinding); its Impl maps the 3 ids.
+                    return new com.cylaria.abroad.chat.databinding.ItemMsgActStaffBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_msg_act_staff is invalid. Received: "));
@@ -7678,11 +7614,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarNameBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     TextView view2 = (TextView) views[2];
-                    AvatarNameBindingImpl binding = new AvatarNameBindingImpl(component, view, view1, view2);
-                    binding.mDirtyFlags = -1L;
+                    // The screen reads its own binding class (ItemPkTeamResultPlayerBinding); its Impl maps the same slots.
+                    com.cylaria.abroad.chat.databinding.ItemPkTeamResultPlayerBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkTeamResultPlayerBindingImpl(component, view, view1, view2);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.h();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
@@ -7849,7 +7786,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_member_join is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new ButtonBinding(component, view);
+        {
+          // MessageBlockV2 reads the row as ItemRoomChatMemberJoinBinding: its Impl, the button at slot 1.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMemberJoinBindingImpl.viewIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMemberJoinBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMemberJoinBindingImpl(component, view, (RoundCornerTextView) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          view.setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
+        }
       case 314:
         if (!"layout/item_room_chat_member_welcome_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_member_welcome is invalid. Received: ");
@@ -7983,7 +7929,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_game is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new LuckyMessageBindingImpl(component, view);
+        {
+          // MessageBlockV2 reads the row as ItemRoomChatMessageGameBinding: its Impl, with the same slots.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGameBindingImpl.sViewsWithIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGameBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGameBindingImpl(component, view,
+              (PressedStateMirrorImageView) bindings[2], (RoundCornerTextView) bindings[5], (ImageView) bindings[3],
+              (AppCompatTextView) bindings[4], (ConstraintLayout) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
+        }
       case 326: {
         if (!"layout/item_room_chat_message_gift_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_gift is invalid. Received: ");
@@ -8293,20 +8250,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_reward_out_new is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = LuckyBagItemBinding.viewIds;
-        // Same slot layout and view types as the reward-in-new case, six slots.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LuckyBagItemBinding.viewIds);
-        PressedStateMirrorImageView boundView2 = (PressedStateMirrorImageView) bindings[2];
-        RoundCornerTextView boundView5 = (RoundCornerTextView) bindings[5];
-        ImageView boundView3 = (ImageView) bindings[3];
-        AppCompatTextView boundView4 = (AppCompatTextView) bindings[4];
-        ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
-        LuckyBagItemBinding binding = new LuckyBagItemBinding(component, view, boundView2, boundView5, boundView3, boundView4, boundView1);
-        binding.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The reward row as MessageBlockV2 reads it (ItemRoomChatMessageRewardOutNewBinding); its Impl maps the 5 ids.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRewardOutNewBindingImpl(view, component);
       }
       case 339: {
         if (!"layout/item_room_chat_message_room_level_0".equals(tag)) {
@@ -8341,11 +8286,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView boundView6 = (ImageView) bindings[6];
         TextView boundView4 = (TextView) bindings[4];
         TextView boundView3 = (TextView) bindings[3];
-        ShareBinding binding = new ShareBinding(component, view, boundView2, boundView5, boundView6, boundView4, boundView3);
+        // The screen reads its own binding class (ItemRoomChatMessageShareBinding); its Impl maps the same slots.
+        com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareBindingImpl(component, view, boundView2, boundView5, boundView6, boundView4, boundView3);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
-        binding.h();
+        binding.invalidateAll();
         return binding;
       }
       case 341: {

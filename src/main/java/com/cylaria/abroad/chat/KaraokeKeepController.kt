@@ -208,9 +208,11 @@ class KaraokeKeepController {
         tag = task.tag
         if (tag != null) {
             val callback = KaraokeChooseCallback(this)
-            val listeners = CopyOnWriteArrayList<KaraokeUpdateHandler>()
+            val listeners = CopyOnWriteArrayList<KaraokeChooseCallback2>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
-                val listener = KaraokeUpdateHandler(0, callback)
+                // KaraokeChooseCallback2 kind 1 is the choose-info forwarder to KaraokeChooseCallback
+                // (KaraokeUpdateHandler kind 0 takes this controller itself, not a callback).
+                val listener = KaraokeChooseCallback2(1, callback)
                 if (tag.length != 0) {
                     val manager = RoomSocketManager
                     val key = id.toString()
@@ -227,7 +229,8 @@ class KaraokeKeepController {
         task = ChatSessionUtils.createTaggedMessage(82, room?.id)
         tag = task.tag
         if (tag != null) {
-            val callback = SelectionCallback(this)
+            // GUESS: the info consumer chain of this controller (KaraokeInfoCallback), as message 81 has it.
+            val callback = KaraokeInfoConsumer(KaraokeInfoCallback<Any?>(this))
             val listeners = CopyOnWriteArrayList<SafeKaraokeInfoConsumer>()
             for (id in ArrayUtils.toIntArray(task.ids)) {
                 val listener = SafeKaraokeInfoConsumer(callback)

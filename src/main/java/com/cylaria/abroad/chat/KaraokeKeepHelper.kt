@@ -240,7 +240,7 @@ class KaraokeKeepHelper {
         val errorCode = error.errorCode
         CheckUtils.logError(null, "keep errorCode->$errorCode===${ChatManager.currentSong?.songUrl}")
         val informationDialog = InformationDialog()
-        informationDialog.leftButtonVisibility = View.GONE
+        informationDialog.secondTextVisibility = View.GONE
         informationDialog.setCallbacksWithText({ }, {}, ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.播放失败检查网络跳过你))
         // Status 3 is reported before the local singing state is cleared.
         KaraokeMixHelper.reportStatus(3, room?.id)

@@ -14,8 +14,8 @@ import com.cylaria.component.bean.VAPEntryPayload
 import com.cylaria.component.dialog.CarPreviewDialog
 import com.cylaria.component.dialog.CarPreviewDialog2
 import com.cylaria.component.dialog.DecorPreviewDialog
-import com.cylaria.component.dialog.GoodsPreviewDialog
-import com.cylaria.component.dialog.GoodsPreviewDialog2
+import com.cylaria.component.dialog.FramePreviewDialog as GoodsPreviewDialog
+import com.cylaria.component.dialog.PreviewChessBgDialog as GoodsPreviewDialog2
 import com.cylaria.component.dialog.Mp4CarPreviewDialog
 import com.cylaria.component.dialog.Mp4EntryPreviewDialog
 import com.cylaria.component.dialog.ProfileEffectPreviewDialog

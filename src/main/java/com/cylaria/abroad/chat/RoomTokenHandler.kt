@@ -83,9 +83,9 @@ class RoomTokenHandler(val kind: Int, val target: Any?) : ValueCallback2<Any?> {
                     val roomId = target as String
                     val callback = ReportCallback(roomId, muted, isUser)
                     val req = RequestUtils.createGetRequest(RequestParamsBuilder(1, roomId), "/app/api/get_token.php")
-                    // No request listener is set; the result arrives only through the JSON
+                    // No lifecycle owner is set; the result arrives only through the JSON
                     // callback below.
-                    req.requestListener = null
+                    req.owner = null
                     val holder = CallbackHolder<Any>()
                     val type = AudioTokenResultTypeToken().type
                     holder.callback = ChatResultCallback3(1, callback)
@@ -93,7 +93,7 @@ class RoomTokenHandler(val kind: Int, val target: Any?) : ValueCallback2<Any?> {
                 }
             }
             else -> {
-                (target as com.adjust.sdk.oaid.a_2).g(data as HearBeatBean)
+                (target as com.adjust.sdk.oaid.a_2).onResult(data as HearBeatBean)
             }
         }
     }

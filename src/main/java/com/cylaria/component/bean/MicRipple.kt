@@ -20,6 +20,9 @@ class MicRipple : Serializable {
 
     @JsonField("is_use")
     var inUser = false
+
+    /** GUESS: the default ripple is the one without a goods id (sent to mike_effect.php as "0"). */
+    fun isDefault(): Boolean = id.isEmpty() || id == "0"
     /**
      * This string is for logging only and leaves out frame, version, days and inUser.
      */

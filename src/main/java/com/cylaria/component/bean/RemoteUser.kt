@@ -12,6 +12,9 @@ open class RemoteUser : User() {
 
     @JsonField("bonus")
     var turntableBonus: Int = 0
+    /** A turntable player's bet (the cancel message returns it); key GUESS: the setting's bet_gold. */
+    @JsonField("bet_gold")
+    var betGold: Int = 0
     @JsonField("ban_mike")
     var muted: Int = 0
     @JsonField("manger_ban_mike")

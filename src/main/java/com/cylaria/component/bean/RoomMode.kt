@@ -68,6 +68,9 @@ enum class RoomMode(val mode: Int) {
         fun isSeatMode(@RoomModeId modeId: Int) = isGame(modeId)
         fun isOpenMic(@RoomModeId modeId: Int) = isParty(modeId)
 
+        /** GUESS: the multi-seat mode is the party mode, whose seats the eight-seat layout shows (ChatUpdateHandler's seat relayout). */
+        fun isMultiSeatMode(@RoomModeId modeId: Int) = isParty(modeId)
+
         /** RoomData's theme-mode check: this version's room modes hold no theme mode (2 is unused), so no id is one. */
         fun isThemeMode(@RoomModeId modeId: Int) = false
     }

@@ -13,5 +13,13 @@ class RoomVideoTipsBean : Serializable {
     
     @b_2("content")
     var rules = arrayListOf<String>()
+
+    /** The help page the owner dialog's help icon opens (RoomVideoOwnerDialog); JSON key GUESS. */
+    @b_2("help_url")
+    var helpUrl: String? = null
+
+    /** The page the owner dialog's tips strip opens; JSON key GUESS. */
+    @b_2("url")
+    var url: String? = null
     
 }

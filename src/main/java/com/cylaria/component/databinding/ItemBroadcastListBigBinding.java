@@ -19,6 +19,7 @@ public abstract class ItemBroadcastListBigBinding extends ViewDataBinding {
     public final PressedStateMirrorImageView bg;
     public final EmotionTextView content;
     public final ImageView door;
+    public final ImageView imgvDelete;
     public final TextView name;
     public final ImageView sex;
     public final ImageView svip;
@@ -28,15 +29,16 @@ public abstract class ItemBroadcastListBigBinding extends ViewDataBinding {
 
     /**
      * The views of item_broadcast_list_big by id (bg, avatar, avatar_bg, svip, wealthIcon, wealth_level,
-     * sex, name, content, door, svip_logo), in the order of their field names.
+     * sex, name, content, door, imgv_delete, svip_logo), in the order of their field names.
      */
-    public ItemBroadcastListBigBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView avatarBg, PressedStateMirrorImageView bg, EmotionTextView content, ImageView door, TextView name, ImageView sex, ImageView svip, ImageView svipLogo, ImageView wealthIcon, TextView wealthLevel) {
+    public ItemBroadcastListBigBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView avatarBg, PressedStateMirrorImageView bg, EmotionTextView content, ImageView door, ImageView imgvDelete, TextView name, ImageView sex, ImageView svip, ImageView svipLogo, ImageView wealthIcon, TextView wealthLevel) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.avatarBg = avatarBg;
         this.bg = bg;
         this.content = content;
         this.door = door;
+        this.imgvDelete = imgvDelete;
         this.name = name;
         this.sex = sex;
         this.svip = svip;

@@ -22,7 +22,7 @@ public class ItemBroadcastListBigBindingImpl extends ItemBroadcastListBigBinding
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        // Eleven ids, slots 1 to 11; slot 12 is the tagged view without an id.
+        // Eleven ids, slots 1 to 11; slot 12 is the tagged view (svip_logo).
         viewIds.put(R.id.bg, 1);
         viewIds.put(R.id.avatar, 2);
         viewIds.put(R.id.avatar_bg, 3);
@@ -33,17 +33,15 @@ public class ItemBroadcastListBigBindingImpl extends ItemBroadcastListBigBinding
         viewIds.put(R.id.name, 8);
         viewIds.put(R.id.content, 9);
         viewIds.put(R.id.door, 10);
-        viewIds.put(R.id.svip_logo, 11);
+        viewIds.put(R.id.imgv_delete, 11);
     }
 
     public long dirtyFlags;
 
-    /** The tagged view binding_12 (slot 12), which has no id. */
-    private final ImageView mboundView12;
-
     /**
      * The views in the order the component mapper hands them (its item_broadcast_list_big case):
-     * slots 2, 3, 1, 9, 10, 11, 8, 7, 4, 12, 5, 6.
+     * slots 2, 3, 1, 9, 10, 11, 8, 7, 4, 12, 5, 6 - the fields in name order (GUESS), so slot 11 is imgvDelete
+     * (between door and name) and the tagged slot 12 is svipLogo (between svip and wealthIcon).
      */
     public ItemBroadcastListBigBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                            @NonNull View root,
@@ -52,15 +50,14 @@ public class ItemBroadcastListBigBindingImpl extends ItemBroadcastListBigBinding
                                            @NonNull PressedStateMirrorImageView bg,
                                            @NonNull EmotionTextView content,
                                            @NonNull ImageView door,
-                                           @NonNull ImageView svipLogo,
+                                           @NonNull ImageView imgvDelete,
                                            @NonNull TextView name,
                                            @NonNull ImageView sex,
                                            @NonNull ImageView svip,
-                                           @NonNull ImageView boundView12,
+                                           @NonNull ImageView svipLogo,
                                            @NonNull ImageView wealthIcon,
                                            @NonNull TextView wealthLevel) {
-        super(bindingComponent, root, avatar, avatarBg, bg, content, door, name, sex, svip, svipLogo, wealthIcon, wealthLevel);
-        this.mboundView12 = boundView12;
+        super(bindingComponent, root, avatar, avatarBg, bg, content, door, imgvDelete, name, sex, svip, svipLogo, wealthIcon, wealthLevel);
     }
 
     @Override

@@ -16,6 +16,9 @@ public abstract class ItemBroadcastPaymentSmallBinding extends ViewDataBinding {
 
   public final TextView bg;
 
+  /** The text slot (R.id.content, the TextView the mapper passes as bg): the broadcast's text. */
+  public final TextView content;
+
   public ItemBroadcastPaymentSmallBinding(DataBindingComponent _bindingComponent, View _root,
       RoundCornerImageView avatar, TextView bg) {
     // The 0 is the count of observed local fields, matching the subclass's onFieldChange, which
@@ -23,5 +26,6 @@ public abstract class ItemBroadcastPaymentSmallBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.avatar = avatar;
     this.bg = bg;
+    this.content = bg;
   }
 }

@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.cache.dao.GiftPackDaoImpl
-import database.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import effect.EffectConfig
 import k5.MomentResponse
 import event.NoOwnRoomEvent

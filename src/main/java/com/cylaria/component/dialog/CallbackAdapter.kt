@@ -14,11 +14,11 @@ import com.cylaria.component.utils.resolveMediaFile
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import app.room.message.ValueCallback2
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Continuation as TaskContinuation
 
-class CallbackAdapter(val target: Any) : ActivityResultCallback<Uri?>, ValueCallback2<Any?>, TaskContinuation {
+class CallbackAdapter(val target: Any) : ActivityResultCallback<Uri?>, ValueCallback2<Any?>, TaskContinuation<Any?, Any?> {
 
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         (target as Runnable).run()
         // Continues the task chain with an already completed null result, after running target
         // synchronously.

@@ -72,7 +72,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     // The send callback fires only for a known free gift whose message status is
                     // 1.
                     if(giftBean != null && giftBean.isFree() && message.status == 1){
-                        sendCallback.onSend(message)
+                        sendCallback.onMaskGiftMessage(message)
                     }
                 }
             }

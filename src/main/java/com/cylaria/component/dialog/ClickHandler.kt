@@ -16,6 +16,9 @@ import com.cylaria.mask.dialogs.MaskListFunctionDialog
 import com.orhanobut.hawk.Hawk
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import com.cylaria.component.bean.MFriend
+import com.cylaria.component.bean.GiftsMessageBean
+import com.cylaria.component.events.GiftClickEvent2
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.kis.main.moment.MomentSettingActivity
 import app.databinding2.ItemSettingsBinding
 import app.net.RequestParams
@@ -65,7 +68,13 @@ class ClickHandler(
                 activity.showEditDialog(tag as MomentSettingActivity.CurrentNoticeStatus)
                 Unit
             }
-            // The gift-click form (type 2) served only app.chat.ui.ChatMessageAdapter, left out (README).
+            // A gift row of the room chat (app.chat.ui.ChatMessageAdapter): the gift panel opens on
+            // the gift, as MomentClickListener2's last kind does for the same adapter.
+            2 -> {
+                val adapter = first as BaseRecyclerAdapter
+                adapter.postEvent(GiftClickEvent2((second as GiftsMessageBean).giftId))
+                Unit
+            }
             else -> Unit
         }
     }

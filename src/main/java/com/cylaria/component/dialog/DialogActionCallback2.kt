@@ -10,7 +10,7 @@ import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.utils.ImageFileUtils
 import app.gift3.ToastManager
 import app.cache.dao.ExposeTraceDaoImpl
-import database.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import entity.ExposeTrace
 import app.net.RequestParams
 import java.io.File

@@ -8,6 +8,7 @@ import com.cylaria.abroad.chat.helpers.ConfigurationProvider
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
+import android.content.Context
 import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.UserManager
@@ -20,6 +21,12 @@ import com.cylaria.component.utils.SvgaImageHelper
 class FramePreviewDialog : BaseViewModelCompatDialog<BaseSvgaBinding>() {
     override fun getLayoutRes(): Int = R.layout.dialog_frame_preview
     var goods: GoodsBean? = null
+
+    /** Shows the frame of [goods] over [context]'s screen (the PK result's preview form, as the horde mall sets goods and shows). */
+    fun showPreview(context: Context?, goods: GoodsBean) {
+        this.goods = goods
+        showWhenAlive(context)
+    }
     override fun cleanup() {
         unregisterEvents()
         // Releases the animation view before dropping goods, so a reopened dialog starts from a

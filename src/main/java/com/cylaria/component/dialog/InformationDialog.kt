@@ -51,6 +51,8 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
     var thirdTextSize = -1f
     var fourthTextSize = -1f
     var secondTextBg = -1
+    /** The confirm button's (secondText) text color; -1 keeps the layout's. */
+    var confirmColor = -1
 
     override var cancelOnTouchOutside by this::touchOutsideCancelable
 
@@ -82,6 +84,9 @@ open class InformationDialog() : BaseViewModelCompatDialog<MultiViewBinding>() {
         }
         if (secondTextBg != -1) {
             binding.secondText.setBackgroundResource(secondTextBg)
+        }
+        if (confirmColor != -1) {
+            binding.secondText.setTextColor(confirmColor)
         }
         binding.fourthText.text = title
         // The title view follows firstTextVisibility and firstText follows secondTextVisibility;

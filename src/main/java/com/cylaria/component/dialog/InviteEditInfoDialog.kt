@@ -106,5 +106,5 @@ class InviteEditInfoDialog : BaseViewModelCompatDialog<ProfileBinding>() {
         }
     }
 
-    var callback: ((String?) -> Unit)? = null
+    var callback: ((String?) -> Any?)? = null
 }

@@ -76,8 +76,8 @@ class MultiActionHandler(
                     this.request(request)
                     // The fallback and factory are set after request is called, inside the same
                     // apply block.
-                    fallback = FragmentAction(5, fragment)
-                    factory = MomentHttpClientFactory(0)
+                    onError = FragmentAction(5, fragment)
+                    onDone = MomentHttpClientFactory(0)
                 }
             }
             3 -> {

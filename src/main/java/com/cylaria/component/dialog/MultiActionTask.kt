@@ -7,7 +7,7 @@ import com.cylaria.music.manager.MusicManager
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import com.cylaria.mask.utils.MaskGiftListener
-import maskui.GiftAnimDialog
+import app.gamecenter.GameMatchDialog as GiftAnimDialog
 import app.dialog.MusicListAdapter
 import com.cylaria.music.MusicDialog
 
@@ -49,7 +49,8 @@ class MultiActionTask(
             }
             3 -> {
                 val dialog = target as GiftAnimDialog
-                val anim = s0.q0_2.a(dialog.binding.animView)
+                // GUESS: the animated view is the match content, which animateBlurOut snapshots at 94%.
+                val anim = s0.q0_2.a(dialog.binding.contentLayout)
                 // Scales the animated view to 94 percent on both axes over 700 ms at a constant
                 // rate.
                 anim.d(0.94f)

@@ -4,12 +4,21 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import app.databinding3.ImageTextBinding6
 import app.gift3.ImageLoader
+import android.content.Context
+import com.cylaria.component.bean.GoodsBean
 
 class PreviewChessBgDialog : BaseViewModelCompatDialog<ImageTextBinding6>() {
 
     var imageUrl: String? = ""
 
     var title: String = ""
+
+    /** Shows the background of [goods] (backUrl) under its name over [context]'s screen (the PK result's preview form). */
+    fun showBg(context: Context?, goods: GoodsBean) {
+        imageUrl = goods.backUrl
+        title = goods.goodsName
+        showWhenAlive(context)
+    }
 
     override fun getLayoutRes(): Int
         = R.layout.dialog_preview_chess_bg

@@ -13,7 +13,7 @@ import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.roomVideo.RoomVideoResultHandler
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
-class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>() {
+class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>(), DismissableTarget {
 
     var video: BaseRoomVideoBean? = null
     private var onVideoUpdated: ((BaseRoomVideoBean) -> Unit)? = null

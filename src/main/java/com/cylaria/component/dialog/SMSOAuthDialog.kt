@@ -146,6 +146,13 @@ abstract class SMSOAuthDialog : BaseViewModelCompatDialog<EditTextBinding4>() {
         setLayoutHeight(false)
     }
 
+    /** What follows a cleared code (as onResume does): the title emptied and hidden, the spacing reset. */
+    fun onInputCleared() {
+        binding.titleText.text = ""
+        binding.titleText.visibility = View.GONE
+        setLayoutHeight(false)
+    }
+
     override fun cleanup() {
         unregisterEvents()
         countDownTimer?.cancel()

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.content.Context
 import com.cylaria.abroad.chat.entertainment.Pk.PkResourceCheckTask
 import com.cylaria.abroad.chat.luckyMoney.ResourceCheckTask
-import scheduler.LiveManager
+import lifecycle.ActivityCallbacks as LiveManager
 
 /**
  * Posts two resource check tasks on the LiveManager handler for the given context, 1 s and 3.5 s

@@ -47,6 +47,9 @@ object CustomEmojiManager {
      */
     internal val emoticonHolder = ControllableFlow(CustomEmoticon())
 
+    /** The emoticon data as the emoji panels collect it (CustomEmojiChunk): the latest value first, then every change. */
+    val customEmoticon: kotlinx.coroutines.flow.SharedFlow<CustomEmoticon> get() = emoticonHolder.secondCondition
+
     /**
      * 最近使用的自定义表情id列表
      */

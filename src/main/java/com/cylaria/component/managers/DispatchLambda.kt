@@ -36,7 +36,7 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
             1 -> {
                 val activity = opponent as ActivitiesShareFriendActivity
                 val object1 = p1 as ResultBean
-                activity.sendEvent(ActivityEvent())
+                activity.postEvent(ActivityEvent())
                 ToastManager.showToastOrIgnore(object1.getDescription())
                 activity.finish()
                 return Unit

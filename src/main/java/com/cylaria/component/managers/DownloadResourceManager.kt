@@ -8,7 +8,7 @@ import com.cylaria.component.bean.MatchGameBean
 import com.cylaria.component.bean.ModeGameBean
 import com.cylaria.component.utils.DownloadQueue
 import com.cylaria.component.utils.FileMd5Utils
-import scheduler.LiveManager
+import lifecycle.ActivityCallbacks as LiveManager
 import java.io.File
 import java.io.FileNotFoundException
 

@@ -18,13 +18,13 @@ private class FetchEmojiMerge(
         // Entries whose state is not NORMAL exist only locally, so they are kept before the list
         // is cleared.
         emojiList?.emojis?.let {
-            uploads.element.addAll(it.filter { emoji -> emoji.state != CustomEmojiState.NORMAL })
+            uploads.element.addAll(it.filter { emoji -> emoji.appCustomEmojiState != CustomEmojiState.NORMAL })
         }
         emojiList?.emojis?.clear()
-        emojiList?.emojis?.addAll(bean.toCustomEmojiBeans())
+        emojiList?.emojis?.addAll(bean.toEmojiList())
         // Kept local entries go back in ahead of the server list, in their original order.
         emojiList?.emojis?.addAll(0, uploads.element)
         emojiList?.state = CustomEmoticonState.NORMAL
-        emojiList?.maxSize = bean.maxSize()
+        emojiList?.maxSize = bean.getMaxSize()
     }
 }

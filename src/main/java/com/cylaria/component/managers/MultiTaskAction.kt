@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.databinding2.HomePageBinding
 import app.net.RequestParams
 import music.floating.ShareProgressHelper
-import share.ShareState
+import com.cylaria.music.util.ShareProgressViewStatus as ShareState
 
 /**
  * No-argument callback shared by several screens; [caseId] selects the action
@@ -57,11 +57,12 @@ class MultiTaskAction : () -> Any {
                 val relatedFragment = receiver as RelatedFragment
 
                 val memberTitle = ResourceUtils.getStringById(R.string.我的_已加入)
+                // GUESS: the tabs' container is the pager (fragment_related has no other), so its id keys the pages.
                 // Indexes 0, 1 and 2 give each tab its own fragment instance; the returned list
                 // has that same order.
                 val memberFragment = relatedFragment.findOrCreateFragment(
                     0,
-                    (relatedFragment.binding as HomePageBinding).fragmentContainer.id,
+                    (relatedFragment.binding as HomePageBinding).viewPager.id,
                     RelatedRoomsFragment::class.java
                 )
                 // Arguments are set only when absent, so a fragment that is found again keeps its
@@ -76,7 +77,7 @@ class MultiTaskAction : () -> Any {
                 val favoriteTitle = ResourceUtils.getStringById(R.string.收藏)
                 val favoriteFragment = relatedFragment.findOrCreateFragment(
                     1,
-                    (relatedFragment.binding as HomePageBinding).fragmentContainer.id,
+                    (relatedFragment.binding as HomePageBinding).viewPager.id,
                     RelatedRoomsFragment::class.java
                 )
                 if (favoriteFragment.arguments == null) {
@@ -89,7 +90,7 @@ class MultiTaskAction : () -> Any {
                 val footPrintsTitle = ResourceUtils.getStringById(R.string.shoucang_zuji)
                 val footPrintsFragment = relatedFragment.findOrCreateFragment(
                     2,
-                    (relatedFragment.binding as HomePageBinding).fragmentContainer.id,
+                    (relatedFragment.binding as HomePageBinding).viewPager.id,
                     RelatedRoomsFragment::class.java
                 )
                 if (footPrintsFragment.arguments == null) {
@@ -109,10 +110,10 @@ class MultiTaskAction : () -> Any {
             else -> {
                 val view = receiver as MusicFloatingView
 
-                ShareProgressHelper.update(ShareState.SUCCESS, view.mTvProgress, view.mCircleProgress, view.mImgvShare, 0)
+                ShareProgressHelper.update(ShareState.SUCCESS, view.tvProgress, view.circleProgress, view.imgvShare, 0)
                 // The share icon is hidden after success when sharing is disabled.
                 if (!view.shareEnabled) {
-                    view.mImgvShare.visibleOrGone(false)
+                    view.imgvShare.visibleOrGone(false)
                 }
                 return Unit
             }

@@ -297,6 +297,8 @@ object RoomStateManager : ManagerBase() {
     val roomTopic = l_2("")
     val soundEnabled = l_2(false)
     val themeId = l_2(0)
+    /** The room's seat layout style (1: eight seats stand in the separate eight-seat layout), as the room keep service pushes it. */
+    val seatStyle = l_2(0)
     val freeMicMode = l_2(false)
     val lockedRoom = l_2(false)
     val gameMode = l_2(false)

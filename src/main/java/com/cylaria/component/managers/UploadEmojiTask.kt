@@ -36,17 +36,17 @@ internal suspend fun uploadEmojiTask(
     // same list entry.
     val emojiRef = Ref.ObjectRef<CustomEmojiBean>()
     if (customEmojiBean != null) {
-        customEmojiBean.state = CustomEmojiState.UPLOADING
+        customEmojiBean.appCustomEmojiState = CustomEmojiState.UPLOADING
         customEmojiBean.progress = 0F
         emojiRef.element = customEmojiBean
     } else {
         // With no existing bean, a new UPLOADING entry is built and inserted at the head of the
         // list, so it shows before the upload completes.
         emojiRef.element = CustomEmojiBean().apply {
-            filePath = file.absolutePath
-            state = CustomEmojiState.UPLOADING
+            appLocalPath = file.absolutePath
+            appCustomEmojiState = CustomEmojiState.UPLOADING
             this.isGif = isGif
-            sizeString = size
+            this.size = size
             md5 = FileMd5Utils.getMd5(file)
         }
         CustomEmojiManager.emoticonFlow.refreshAfterModify {
@@ -72,12 +72,12 @@ internal suspend fun uploadEmojiTask(
 
     // This flag is cleared here and only polled below; the loop waits for some other code to set
     // it back to true.
-    emojiRef.element.uploadFinished = false
+    emojiRef.element.couldCompress = false
 
     log.printLog("上传自定义表情的所有内容:${emojiRef.element}")
 
     // 等待上传标记完成
-    while (!emojiRef.element.uploadFinished)
+    while (!emojiRef.element.couldCompress)
         // Polls every 100 ms and has no timeout, so the task stays suspended until the flag is set
         // or the coroutine is cancelled.
         delay(100)
@@ -111,7 +111,7 @@ fun uploadFail(
     CustomEmojiManager.uploadJobs.remove(job.element)
     // The bean's state is set inside the refresh block so that observers see the change.
     CustomEmojiManager.emoticonFlow.refreshAfterModify {
-        customEmoji.element.state = CustomEmojiState.UPLOAD_FAIL
+        customEmoji.element.appCustomEmojiState = CustomEmojiState.UPLOAD_FAIL
         // resultCode 为 4 时移除列表中重复的表情
         if (resultCode==4){
             // Duplicate: removes this entry, and when oriId is given, trims entries whose oriId

@@ -10,6 +10,7 @@ import com.cylaria.kis.main.moment.fragment.ResultBeanTypeToken5
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.orhanobut.hawk.Hawk
+import com.cylaria.component.utils.LogManager as LogFileHelper
 import effect.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.chat.MaskChatChunk
@@ -57,7 +58,7 @@ class ActionCallback(
             attitudeHolder.element = true
             val actionHolder = Ref.ObjectRef<String>()
             actionHolder.element = "disagree"
-            if (commentBean.isDisagreed()) {
+            if (commentBean.isDisagree) {
                 actionHolder.element = "cancel_disagree"
                 attitudeHolder.element = false
             }

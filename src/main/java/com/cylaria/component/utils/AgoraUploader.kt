@@ -191,4 +191,8 @@ object AgoraUploader {
     /** Runs [block] with an upload result's url map (first) when it is not empty ([ifFirstNotEmpty]). */
     @JvmStatic
     fun onError(result: DTriple<*, *, *>, block: (Any?) -> Any?) = result.ifFirstNotEmpty { block(it) }
+
+    /** The upload result's url map (first) to [block] when it is not empty, as the certification upload hands each one on. */
+    @JvmStatic
+    fun handleResult(result: DTriple<*, *, *>, block: (Any?) -> Any?) = result.ifFirstNotEmpty { block(it) }
 }

@@ -759,6 +759,8 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun isRoomMember(): Boolean = memberOfRoom == 1
     @JvmStatic fun setMemberOfRoom(value: Int) { memberOfRoom = value }
     @JvmStatic fun isMember(): Boolean = isRoomMember()
+    /** The room card shows the member badge (its tap offers to quit, ClickActionListener4 kind 1) while the user is a member of the room. GUESS: the same as [isRoomMember]. */
+    @JvmStatic fun hasMemberIcon(): Boolean = isRoomMember()
     @JvmStatic fun memberOpen(): String = memberOfRoom.toString()
     @JvmStatic fun isVip(): Boolean = isVip(currentUser?.vipLevel ?: 0)
     @JvmStatic fun isVip(vipLevel: Int): Boolean = vipLevel > 0

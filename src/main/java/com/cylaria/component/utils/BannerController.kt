@@ -40,10 +40,10 @@ class BannerController(
         lp.height = height
         firstChild.layoutParams = lp
         banner.setAdapter(adapter)
-        navigator = LineNavigator(context)
+        navigator = LineNavigator(context!!)
         val lineWidth = ScreenUtils.dpToPx(10f).toFloat()
         val gap = ScreenUtils.dpToPx(10f).toFloat()
-        val lineHeight = ScreenUtils.dpToPx(3f)
+        val lineHeight = ScreenUtils.dpToPx(3f).toFloat()
         navigator.setLineStyle(
             lineWidth, gap, lineHeight,
             ScreenUtils.dpToPx(3f), ScreenUtils.dpToPx(0.5f)
@@ -62,7 +62,7 @@ class BannerController(
     }
 
     inner class BannerAdapter(banners: java.util.ArrayList<Banner>, cornerRadius: Int) :
-        RecyclerView.g_2<RecyclerView.d0_2>() {
+        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val cornerRadius: Int
         var listener: KaraokeAndBroadcastHandler? = null
         val banners: java.util.ArrayList<Banner>
@@ -72,13 +72,13 @@ class BannerController(
             this.cornerRadius = cornerRadius
         }
 
-        override fun m(viewType: Int, parent: ViewGroup): RecyclerView.d0_2 {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val itemView: View = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_banner, parent, false)
             return BannerViewHolder(itemView)
         }
 
-        override fun k(holder: RecyclerView.d0_2, position: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val banner = holder as BannerViewHolder
             // Position is wrapped by the list size; an empty list makes this a division by zero.
             val position = position % banners.size
@@ -107,16 +107,16 @@ class BannerController(
                     pic
                 )
                 // The corner radius is passed as fixedWidth.
-                request.fixedWidth = cornerRadius
+                request.cornerRadius = cornerRadius
                 request.loadWithCallback()
             }
         }
 
-        override fun a(): Int {
+        override fun getItemCount(): Int {
             return banners.size
         }
 
-        inner class BannerViewHolder(itemView: View) : RecyclerView.d0_2(itemView) {
+        inner class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val imageView: RoundCornerImageView
             val labelView: RoundCornerImageView
             val svgaPlayer: RecycleSVGAImageView

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GameResourceManager;
  * Handles the result of unzipping a cocos game resource. On success it stores the new unzip state;
  * on failure it cancels the download task.
  */
-public final class CocosUnzipCallback implements kotlin.jvm.functions.Function1 {
+public final class CocosUnzipCallback implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final int gameId;
     public final ResourceDownloadTask task;
     public final String unzipPath;
@@ -22,9 +22,9 @@ public final class CocosUnzipCallback implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = (Boolean) obj;
-        ResourceDownLoadBean resourceDownLoadBean = this.task.download;
+    public final kotlin.Unit invoke(Boolean obj) {
+        boolean booleanValue = obj;
+        ResourceDownLoadBean resourceDownLoadBean = this.task.getDownload();
         if (booleanValue) {
             GameUnzip unzip = GameResourceManager.loadUnzipState(this.gameId);
             unzip.setSuccess(true);

@@ -13,7 +13,7 @@ class FileDownloadCallback : CompressListener {
     val target: Any?
     val extra: Any?
 
-    constructor(onFailure: (() -> Unit)?, onResult: ((File) -> Unit)?, media: MediaResult, extra: ((File) -> Unit)?) {
+    constructor(onFailure: (() -> Unit)?, onResult: ((File) -> Unit)?, media: MediaResult, extra: ((Throwable) -> Unit)?) {
         variant = 1
         this.onFailure = onFailure
         this.onResult = onResult
@@ -30,6 +30,10 @@ class FileDownloadCallback : CompressListener {
     }
 
     private fun noOp() {}
+
+    /** Variant 1's error step (its last argument), as the compress task hands a thrown error on to it. */
+    @Suppress("UNCHECKED_CAST")
+    val errorCallback: ((Throwable) -> Unit)? get() = if (variant == 1) extra as ((Throwable) -> Unit)? else null
 
     fun deliverOriginal() {
         val onResult = onResult

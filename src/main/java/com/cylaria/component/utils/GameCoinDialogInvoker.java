@@ -1,7 +1,7 @@
 package com.cylaria.component.utils;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.dialog.CommonDialog;
+import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.widget.ComponentActionDispatcher;
 import com.cylaria.game.R$string;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Dispatches on classId: 0 returns an error string, 1 builds a CommonDialog, any other value shows
+ * Dispatches on classId: 0 returns an error string, 1 builds a LoadingDialog, any other value shows
  * the low game-coin dialog for the current Ludo game.
  */
 public final class GameCoinDialogInvoker implements Function0 {
@@ -28,7 +28,7 @@ public final class GameCoinDialogInvoker implements Function0 {
             case 0:
                 return "app internal error";
             case 1:
-                return new CommonDialog();
+                return new LoadingDialog();
             default:
                 WebGameHelper.INSTANCE.getClass();
                 LudoGame currentGame = WebGameHelper.currentGame;

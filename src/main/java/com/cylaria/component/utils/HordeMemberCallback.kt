@@ -34,7 +34,7 @@ class HordeMemberCallback(
             else -> {
                 val result = context as HordeMemberSettingActivity.SettingAdapter
                 val merged = result.members
-                val all = result.allItems
+                val all = result.items
                 val manager = result.managers
                 val body = s as String
                 val type = HordeMemberListType2().getType()

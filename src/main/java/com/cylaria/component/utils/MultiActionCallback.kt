@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent as MomentDetailFragment2
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.CertificationResultCallback
@@ -72,18 +72,18 @@ class MultiActionCallback(
                 p.hasRequestedData = true
                 LogUtils.info(log, p.getLogTag() + "，获取缓存数据完毕,耗时:" + (System.currentTimeMillis() - p1.element) + "ms,数据:" + str)
                 if (str != null) {
-                    (p.getBinding() as RefreshRecyclerBinding2).refreshRecyclerView.resetState()
+                    (p.getBinding() as RefreshRecyclerBinding2).rv.resetPage()
                     // Items are flagged as cache data before binding so the list can tell them
                     // apart from fresh server items.
-                    val iterator = str.getList().iterator()
+                    val iterator = str.list.iterator()
                     while (iterator.hasNext()) {
-                        iterator.next().setCacheData(true)
+                        iterator.next().isCacheData = true
                     }
-                    p.bindData(str, 0, false)
+                    p.onMomentListLoaded(str, 0, false)
                     // For the ALL and FOLLOW lists, if no bound item passes isMomentLogicShow the
                     // cache shows nothing useful, so a refresh is started.
-                    if (p.getListType() == MomentDetailFragment2.MomentListType.ALL || p.getListType() == MomentDetailFragment2.MomentListType.FOLLOW) {
-                        val e = p.getListData().getItems() as ArrayList<MomentItemBean>?
+                    if (p.getTabType() == MomentDetailFragment2.Type.ALL || p.getTabType() == MomentDetailFragment2.Type.FOLLOW) {
+                        val e = p.getMomentListLiveData().e() as ArrayList<MomentItemBean>?
                         var it2: MomentItemBean? = null
                         if (e != null) {
                             val iterator2 = e.iterator()
@@ -98,7 +98,7 @@ class MultiActionCallback(
                             }
                         }
                         if (it2 == null) {
-                            MyRefreshRecyclerView.setRefreshing((p.getBinding() as RefreshRecyclerBinding2).refreshRecyclerView, true)
+                            MyRefreshRecyclerView.setRefreshing((p.getBinding() as RefreshRecyclerBinding2).rv, true)
                         }
                     }
                 }

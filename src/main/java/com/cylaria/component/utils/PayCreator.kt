@@ -49,7 +49,7 @@ object PayCreator {
                     val bean: OrderBean = JsonUtils.fromJson(content, OrderBean::class.java) as OrderBean
                     // A failed result state is treated like a missing id, so both fall into the
                     // fail branch with the server code and description.
-                    val orderId = if (bean.getResultState()) bean.getOrderId() else null
+                    val orderId = if (bean.getResultState()) bean.orderId else null
                     if (orderId == null || orderId.isEmpty()) {
                         log.logD("重新获取订单号返回成功处理失败:$bean")
                         fail.invoke("code:${bean.getResultCode()}/msg:${bean.getDescription()}")

@@ -28,12 +28,12 @@ object StringHashUtils {
         // to onError when there is one.
         try {
             if (splitSignal) {
-                uploadFileWithCallbacks(file, sonarSeq, onStart, onError, callback)
+                uploadFileWithCallbacks(file, sonarSeq, { onStart() }, onError, callback)
             } else {
                 val builder = ImageCompressor.newBuilder(CoreApplication.getApp())
                 builder.setSource(file)
                 builder.targetDir = sonarSeq
-                builder.listener = DownloadCallback(onStart, callback, onError)
+                builder.listener = DownloadCallback({ onStart() }, callback, onError)
                 builder.compress()
             }
 
@@ -48,7 +48,7 @@ object StringHashUtils {
         m3u8Url: String,
         onStart: () -> Unit,
         onSuccess: ((Throwable) -> Unit)?,
-        onError: ((String) -> Unit)?
+        onError: ((File) -> Unit)?
     ) {
         val compressOptions = CompressOptions()
         compressOptions.source = file.toUri()

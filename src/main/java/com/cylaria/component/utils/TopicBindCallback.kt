@@ -34,7 +34,7 @@ class TopicBindCallback(
                 val goIv = momentChildTopicBinding2.goIv
                 momentChildTopicBinding2.setTopic(momentChildTopicBean)
                 // A seen count of "-1" hides both the count icon and the count text.
-                val el = momentChildTopicBean.getSeenNum() != "-1"
+                val el = momentChildTopicBean.seenNum != "-1"
                 momentChildTopicBinding2.showNumIv.setVisibleOrGone(el)
                 momentChildTopicBinding2.momentTopicSeenNumTv.setVisibleOrGone(el)
                 val labelText = momentChildTopicBean.getLabelText(1)
@@ -45,7 +45,7 @@ class TopicBindCallback(
                 for (imageView in arrayOf<ImageView>(goIv, goArrow)) {
                     imageView.setVisibleOrGone(false)
                 }
-                if (momentChildTopicBean.isLoadingShown()) {
+                if (momentChildTopicBean.isLoading()) {
                     goIv.setVisibleOrGone(true)
                     loadingLayout.setVisibleOrGone(true)
                 } else {

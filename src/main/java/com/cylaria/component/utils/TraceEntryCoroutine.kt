@@ -14,7 +14,7 @@ suspend fun traceEntryCoroutine(user: User, event: String) {
         date = today
         this.event = event
         type = 1
-        days = TimeFormatUtils.getDays(user.createTime).toInt()
+        days = TimeFormatUtils.getDays(user.signUpTime).toInt()
     }
     RoomTraceReporter.getApiService().getTraceApi().reportEntry(body)
 }

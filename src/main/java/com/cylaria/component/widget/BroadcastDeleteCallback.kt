@@ -9,6 +9,7 @@ import app.gift3.HttpRequest as ApiRequest
 import app.gift3.ToastManager as Toaster
 import java.io.IOException
 import java.lang.reflect.Type
+import com.cylaria.component.widget.BroadcastMarquee as ChatListHelper
 
 class BroadcastDeleteCallback(
     internal val type: Type,
@@ -27,9 +28,9 @@ class BroadcastDeleteCallback(
             }
             if (resultBean.resultState) {
                 owner.broadcasts.remove(broadcast)
-                owner.checkedBroadcasts.remove(broadcast)
-                owner.recyclerView.adapter?.notifyItemRemoved(position)
-                ChatListHelper.updateEmptyState(owner)
+                owner.items.remove(broadcast)
+                owner.getRecyclerView().adapter?.notifyItemRemoved(position)
+                ChatListHelper.refreshVisibility(owner)
             }
         } else {
             request.onError?.invoke(e)

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.R
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.utils.LevelResources
-import app.databinding3.EmotionItemBinding3
+import com.cylaria.component.databinding.ItemBroadcastListBigBinding as EmotionItemBinding3
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisible
@@ -28,8 +28,8 @@ import com.cylaria.abroad.chat.fragments.ThemeBroadcastClickListener
  * Shows broadcasts in a single row layout, without paging or pull-to-refresh.
  */
 class BroadcastListAdapter(
-    override val recyclerView: RecyclerView,
-    val emptyView: LinearLayout
+    @JvmField val recyclerView: RecyclerView,
+    emptyView: LinearLayout
 ) : BaseRecyclerAdapter() {
 
     private val spacingDecoration = BroadcastItemDecoration()
@@ -41,8 +41,12 @@ class BroadcastListAdapter(
     fun getItemSize(): Int = items.size
 
     init {
-        this.interceptor = null
+        this.footerView = null // GUESS: the lost "interceptor" is the load-more footer, as the other no-paging lists drop it
+        // The friends' empty state shows while the list holds no broadcast.
+        this.emptyView = emptyView
     }
+
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     override fun getContext(): Context? = this.recyclerView.context
 
@@ -55,7 +59,7 @@ class BroadcastListAdapter(
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.create(
+        return BaseRecyclerAdapter.BaseViewHolder.create<EmotionItemBinding3>(
             this.recyclerView.context, R.layout.item_broadcast_list_big, parent
         )
     }
@@ -77,8 +81,8 @@ class BroadcastListAdapter(
         val anchorLayout: View = binding.imgvDelete
         val rightLabel: ImageView = binding.svipLogo
         val content: ImageView = binding.svip
-        val coverView: AppCompatImageView = binding.imgMirror
-        val imgCover: ImageView = binding.imgBadge
+        val coverView: AppCompatImageView = binding.bg
+        val imgCover: ImageView = binding.avatarBg
         val root: View = binding.root
         val avatar: RoundCornerImageView = binding.avatar
         ImageLoader.loadDefaultAvatar(avatar, this.recyclerView.context, data.avatar)
@@ -96,16 +100,16 @@ class BroadcastListAdapter(
             rightLabel.setGone()
         }
 
-        binding.imgThird.setImageResource(if (data.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+        binding.sex.setImageResource(if (data.isMale) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
 
-        binding.tvFirst.text = data.name
+        binding.name.text = data.name
         binding.content.text = EmotionSpanManager
             .applyEmojiSpans(binding.content, data.content, data.wealthLevel, EmotionSpanManager.getHeight())
 
         LevelResources.applyLevel(data.wealthLevel, binding.wealthIcon, binding.wealthLevel)
 
         // INVISIBLE instead of GONE keeps the space, so the row layout does not shift.
-        binding.imgFirst.visibility = if (data.follow == "1") View.VISIBLE else View.INVISIBLE
+        binding.door.visibility = if (data.follow == "1") View.VISIBLE else View.INVISIBLE
 
         // The delete control is shown only to users allowed to delete.
         anchorLayout.setVisibleOrGone(UserManager.canDelete())

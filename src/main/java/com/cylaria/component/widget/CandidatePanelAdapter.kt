@@ -26,8 +26,8 @@ import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.ServiceLambda
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding3.FrameContentBinding
-import app.databinding3.SingleImageBinding3
+import com.cylaria.component.databinding.ItemGiftPanelCandidateBinding as FrameContentBinding
+import com.cylaria.component.databinding.HeadCandidateBinding as SingleImageBinding3
 import com.cylaria.component.events.GiftSelectEvent
 import events.GiftSendEvent
 import java.util.LinkedList
@@ -132,10 +132,10 @@ class CandidatePanelAdapter(
 
     override fun onTokenReady(token: String) {
         this.token = token
-        resetState()
-        resetData(null)
+        registerEventBus()
+        setEmptyView(null)
 
-        headBinding.actionView.setOnClickListener(ClickActionListener3(3, this))
+        headBinding.root.setOnClickListener(ClickActionListener3(3, this))
 
         val item = SpaceItemDecoration(14f)
         listView.addItemDecoration(item)
@@ -147,14 +147,14 @@ class CandidatePanelAdapter(
     @k_2
     fun receiverEvent(event: GiftSelectEvent) {
         // An index of -1 leaves the current mode unchanged.
-        if (event.index == -1) return
-        selectMode = event.index
+        if (event.type == -1) return
+        selectMode = event.type
     }
 
     @k_2
     fun receiverEvent(event: GiftSendEvent) {
         selectedUser = event.user
-        sendEvent("p2p.panel.show")
+        postEvent("p2p.panel.show")
     }
 
     override fun onBindViewHolder(
@@ -169,14 +169,15 @@ class CandidatePanelAdapter(
         bindCandidate(holder, item)
     }
 
-    override fun onBindViewHolderWithPayloads(
-        holder: BaseViewHolder<FrameContentBinding>,
+    override fun onBindViewHolder(
+        holder: BaseViewHolder<*>,
         item: Any?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any>?
     ) {
         val candidate = item as Candidate?
-        bindCandidate(holder, candidate)
+        @Suppress("UNCHECKED_CAST")
+        bindCandidate(holder as BaseViewHolder<FrameContentBinding>, candidate)
     }
 
     fun bindCandidate(
@@ -186,9 +187,9 @@ class CandidatePanelAdapter(
         item ?: return
         val binding = holder.binding ?: return
 
-        val nickText = binding.nameText
+        val nickText = binding.mask
         val background = binding.bottom
-        val countText = binding.countText
+        val countText = binding.seatNo
         val indexImage = binding.roomOwnerFlag
         val avatarImage = binding.avatar
         val extraIcon = binding.pkTips

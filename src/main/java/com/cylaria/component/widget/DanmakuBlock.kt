@@ -15,7 +15,7 @@ import com.cylaria.component.events.FullScreenEvent
 import com.cylaria.component.managers.SessionManager as AppConfigManager
 import com.cylaria.component.utils.HttpUtils
 import java.util.LinkedList
-import app.adapter.ResponseCallback
+import com.cylaria.component.widget.RadioMessageCallback as ResponseCallback
 import app.moment.ToolbarClickListener
 
 class DanmakuBlock(val container: ViewGroup, val danmukuView: DanmakuView) : UIChunk<Nothing>() {

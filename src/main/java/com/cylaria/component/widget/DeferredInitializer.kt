@@ -12,7 +12,7 @@ import com.orhanobut.hawk.Hawk
 import app.net.ApiClient
 import app.net.RequestParams
 import app.analytics.ActiveReporter
-import report.JsonHelper
+import com.cylaria.abroad.dongbysdk.utils.JsonUtils as JsonHelper
 
 /**
  * The kind value chooses what to run and what type target must be. A wrong kind or target throws
@@ -37,7 +37,7 @@ class DeferredInitializer(private val kind: Int, private val target: Any?) : Fun
                     val user = UserManager.currentUser
                     val map = HashMap<String, String>()
                     // Requires getUserKeys to return non-null; the !! throws otherwise.
-                    for (key in it.getUserKeys()!!) {
+                    for (key in it.userKeys) {
                         val default = when (key) {
                             "following" -> {
                                 user.followingCount.toString()
@@ -69,7 +69,8 @@ class DeferredInitializer(private val kind: Int, private val target: Any?) : Fun
                     if (map.isNotEmpty()) {
                         // Uploads only when user sync is enabled and a user is logged in. Skipped
                         // changes are not sent later, because Hawk already holds the new value.
-                        if (SessionManager.getSessionOrEmpty().isUserSyncEnabled() && UserManager.isLoggedIn()) {
+                        // GUESS: the session guard of ActiveReporter.reportUserData, which sends the same /app/active/user.php report.
+                        if (SessionManager.getSessionOrEmpty().isLoggedIn() && UserManager.isLoggedIn()) {
                             val params = RequestParams().apply {
                                 requestType = 0
                             }

@@ -37,6 +37,7 @@ import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.GiftTypeIcons
+import com.cylaria.component.widget.GridBottomSpaceDecoration as GiftPanelDecoration
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedList
@@ -60,7 +61,7 @@ class GiftPanelView(
         })
 
     private var onGiftBeanSelectedListener: OnGiftBeanSelectedListener? = null
-    var sortListener: GiftSortListener? = null
+    var sortListener: SortChangeListener? = null
     var selectedGift: GiftBean? = null
 
     /**
@@ -107,8 +108,9 @@ class GiftPanelView(
     init {
         // setupChunk runs before the RecyclerView setup below, and the layout manager reads the
         // adapter it installs.
+        // GUESS: the lost setupChunk() is the event registration the @Subscribe handlers below need.
         @Suppress("LeakingThis")
-        setupChunk()
+        registerEventBus()
 
         recyclerView.apply {
             setHasFixedSize(true)
@@ -177,7 +179,7 @@ class GiftPanelView(
             2 -> {
                 val cp = UserManager.instance.cp
                 // Blocked only when there are no special friends and no CP.
-                if (UserManager.instance.friendsV1.size == 0 && (cp == null || cp.id == "")) {
+                if (UserManager.getSpecialFriends().size == 0 && (cp == null || cp.id == "")) {
                     ToastUtils.showToast(ResourceUtils.getString(R.string.你当期没有特殊好友))
                     postEvent(GiftSelectEvent(type, true))
                     return
@@ -228,8 +230,9 @@ class GiftPanelView(
             giftPrice.text = gift.price.toString()
             giftName.text = gift.name
             val request: ImageRequest = ImageLoader.load(giftIcon, panelContext, gift.url)
-            request.tag = GiftManager.getGiftTag(gift)
-            request.progressListener = ProgressListener(this)
+            // The custom gift's level badge, as the other gift grid (GiftPanelAdapter) gives its icon load.
+            request.levelIcon = GiftManager.getCustomGiftLevelIcon(gift)
+            request.errorCallback = ProgressListener(this)
             request.start()
 
             clickArea.setOnClickListener(GiftItemClickListener(this@GiftPanelView, this, request))
@@ -314,7 +317,7 @@ class GiftPanelView(
                 }
             }
             if (price != null) {
-                price.text = event.freeGiftUpdateBean.countdownStr
+                price.text = event.freeGiftUpdateBean?.countdownStr
             }
 
         }
@@ -357,7 +360,7 @@ class GiftPanelView(
 
     }
 
-    fun sendGift(roomType: Int, info: GiftSendParams?, vararg atUserId: String): GiftBean? {
+    fun sendGift(roomType: Int, info: Any?, vararg atUserId: String): GiftBean? {
         val bean = selectedGift
         if (bean == null) {
             ToastUtils.showTip(ResourceUtils.getString(R.string.请选中礼物))
@@ -443,7 +446,7 @@ class GiftPanelView(
             bagGiftIndex = (GiftManager.giftCache.get(3) as GiftBean?)?.let {
                 items.indexOf(it)
             } ?: -1
-            freeGiftUpdate = FreeGiftManager.current
+            freeGiftUpdate = FreeGiftManager.currentGift
 
             if (selectedBean != null) {
                 selectedGift = selectedBean
@@ -497,7 +500,7 @@ class GiftPanelView(
                 selectedGift = first
                 selectedIndex = 0
                 // Unlike setGiftList, this notifies the listener of the default selection.
-                onGiftBeanSelectedListener?.onGiftSelected(first)
+                first?.let { onGiftBeanSelectedListener?.onGiftSelected(it) }
             }
         } else {
             // Always true here, because this branch only runs when items is empty.

@@ -95,8 +95,9 @@ class StaffChatPresenter(
     override fun setAutoRefresh(enable: Boolean) {
         super.setAutoRefresh(enable)
         // The handler is enabled when auto refresh is disabled, and the reverse.
-        refreshHandler.enabled = !enable
-        refreshHandler.refresh()
+        // GUESS: StatePresenter's stop flag and clear() play the lost enabled / refresh() (nothing else posts to it).
+        refreshHandler.stopped = !enable
+        refreshHandler.clear()
     }
 
     override fun onItemClick(user: ChatUser) {

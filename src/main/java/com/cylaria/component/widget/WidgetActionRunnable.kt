@@ -4,10 +4,10 @@ import android.app.Activity
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.ResourceRegistry as SVGATestCache
 import com.cylaria.kis.mine.DecorationType as SVGATestType
-import dialogs.BaseDialogFragment
+import androidx.fragment.app.DialogFragment as BaseDialogFragment
 import popup.PopupController
 import lifecycle.BasePresenter
-import ui.SafeDialog
+import app.chat.keyboard.TransparentDialog as SafeDialog
 
 class WidgetActionRunnable(val mode: Int, val target: Any?) : Runnable {
 

@@ -27,6 +27,8 @@ public abstract class ActivityMomentAllTopicListBinding extends ViewDataBinding 
     public final View popupAnchor;
     public final SimpleRecyclerView mboundView10;
     public final SimpleRecyclerView t;
+    /** The topic list (slot 10) under the name TopicListScrollRunnable reads. */
+    public final SimpleRecyclerView recyclerView;
     public final PressedStateImageView mboundView6;
     public final PressedStateImageView u;
     public final TextView mboundView7;
@@ -53,6 +55,7 @@ public abstract class ActivityMomentAllTopicListBinding extends ViewDataBinding 
         this.popupAnchor = mboundView9;
         this.mboundView10 = mboundView10;
         this.t = mboundView10;
+        this.recyclerView = mboundView10;
         this.mboundView6 = mboundView6;
         this.u = mboundView6;
         this.mboundView7 = mboundView7;

@@ -23,11 +23,11 @@ public class ActivityMomentTopicListBindingImpl extends ActivityMomentTopicListB
     static {
         // Slots 1 to 5 are mapped here, so the bindings array needs 6 entries including the root
         // at 0.
-        sViewIds.put(2131300038, 1);
-        sViewIds.put(2131296533, 2);
-        sViewIds.put(2131300130, 3);
-        sViewIds.put(R.id.title, 4);
-        sViewIds.put(2131298673, 5);
+        sViewIds.put(com.cylaria.kis.R.id.titleLayout, 1);
+        sViewIds.put(com.cylaria.kis.R.id.back, 2);
+        sViewIds.put(com.cylaria.kis.R.id.topicIv, 3);
+        sViewIds.put(com.cylaria.kis.R.id.title, 4);
+        sViewIds.put(com.cylaria.kis.R.id.list, 5);
     }
 
     public ActivityMomentTopicListBindingImpl(View root, DataBindingComponent bindingComponent) {

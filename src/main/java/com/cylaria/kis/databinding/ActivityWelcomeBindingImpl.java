@@ -17,11 +17,12 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
         sViewsWithIds.put(2131297128, 5);
         sViewsWithIds.put(2131297257, 6);
         sViewsWithIds.put(2131300815, 7);
+        sViewsWithIds.put(com.cylaria.kis.R.id.indicator, 8);
     }
 
     public ActivityWelcomeBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        // Eight slots: root at 0, then ids 1 through 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // Nine slots: root at 0, then ids 1 through 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private ActivityWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order, so each cast must match the base constructor's
@@ -34,6 +35,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding  {
             , (android.widget.TextView) bindings[6]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (com.cylaria.kis.utils.GuideIndicatorView) bindings[8]
             );
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
 

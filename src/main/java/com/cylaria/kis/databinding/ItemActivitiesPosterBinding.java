@@ -26,6 +26,9 @@ public abstract class ItemActivitiesPosterBinding extends ViewDataBinding {
 
     public final RoundCornerImageView imgvBg;
 
+    /** The frame over the poster, aligned with it to its grid column (ActivitiesPosterSetActivity.PosterAdapter). */
+    public final View frame;
+
     public ItemActivitiesPosterBinding(DataBindingComponent component, View view, Group group, RoundCornerImageView roundCornerImageView, ConstraintLayout constraintLayout) {
         // Zero observable fields, so no field listeners are set up for this binding.
         super((Object) component, view, 0);
@@ -34,6 +37,7 @@ public abstract class ItemActivitiesPosterBinding extends ViewDataBinding {
         this.container = constraintLayout;
         this.selectedMark = group;
         this.imgvBg = roundCornerImageView;
+        this.frame = view.findViewById(com.cylaria.kis.R.id.frame);
     }
 
 }

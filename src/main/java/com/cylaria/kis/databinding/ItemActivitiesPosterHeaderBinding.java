@@ -1,8 +1,11 @@
 package com.cylaria.kis.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -13,11 +16,19 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class ItemActivitiesPosterHeaderBinding extends ViewDataBinding {
 
     public final RoundCornerImageView headerImage;
+    /** The header image under the name the poster screen wires its custom-poster click to. */
+    public final RoundCornerImageView clickArea;
 
     public ItemActivitiesPosterHeaderBinding(DataBindingComponent component, View view, RoundCornerImageView riv) {
         // Zero observable fields, so no listeners are registered.
         super((Object) component, view, 0);
         this.headerImage = riv;
+        this.clickArea = riv;
+    }
+
+    /** Inflates the poster list header (ActivitiesPosterSetActivity). */
+    public static ItemActivitiesPosterHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, com.cylaria.kis.R.layout.item_activities_poster_header, parent, attachToParent);
     }
 
 }

@@ -3,7 +3,7 @@ package com.cylaria.kis.horde
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.children
-import app.databinding2.MomentDetailBinding3
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding as MomentDetailBinding3
 import app.gift3.debug
 import text.StringUtils2
 import com.cylaria.abroad.dongbysdk.log
@@ -33,12 +33,12 @@ class ActionRunnable(private val id: Int, private val target: Any?) : () -> Any 
                 // Collect the tags of the selected vote options, separated by commas
                 val sb = Ref.ObjectRef<StringBuffer>()
                 sb.element = StringBuffer()
-                for (childView in target.getBinding<MomentDetailBinding3>().header.voteItems.children) {
+                for (childView in (target.getBinding() as MomentDetailBinding3).header.voteItems.children) {
                     val findViewById = childView.findViewById<View>(R.id.voteRoot)
                     if (findViewById.isSelected) {
                         // The three branches avoid a leading or doubled comma: e.g. tags 2 and 5
                         // selected give "2,5".
-                        if (StringUtils2.endsWith(",", sb.element)) {
+                        if (sb.element.endsWith(",")) {
                             sb.element.append(findViewById.getTag(-1))
                         } else if (TextUtils.isEmpty(sb.element)) {
                             sb.element.append(findViewById.getTag(-1))
@@ -78,7 +78,7 @@ class ActionRunnable(private val id: Int, private val target: Any?) : () -> Any 
             3 -> {
                 target as ProfileEditAlbumChunk
                 // Returns the callback for the caller to use.
-                GiftDragCallback(target.dataList)
+                GiftDragCallback(target.dataList as ArrayList<*>)
             }
             else -> {
                 target as BindEmailFragment

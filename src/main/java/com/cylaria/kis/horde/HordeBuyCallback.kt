@@ -50,9 +50,10 @@ class HordeBuyCallback(
 
                         else -> {
                             res?.takeIf { it.resultState }?.let {
+                                // GUESS: view5 is the mall binding's only free TextView, the balance.
                                 // On success the new balance is written into emptyText, and a
                                 // missing balance shows 0.
-                                this@HordeBuyCallback.activity.binding.emptyText.text = (it.data?.userInfo?.balance ?: 0).toString()
+                                this@HordeBuyCallback.activity.binding.view5.text = (it.data?.userInfo?.balance ?: 0).toString()
                             }
 
                             androidx.fragment.app.t0_2.b(res?.description ?: "")

@@ -126,7 +126,7 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
     }
 
     fun uploadImage(file: File?, key: String) {
-        val request = RequestUtils.createUpload(
+        val request = RequestUtils.createPostRequest(
             MultiActionCallback(
                 file,
                 1,

@@ -45,20 +45,21 @@ class HordeInfoCallback(
                 // are not attached.
                 if(horde!=null){
                     activity.apply {
+                        // GUESS: the edit binding names its views by slot: view1 avatar, view4/view5 the name row/text, view6/view7 the notice row/text.
                         val viewBinding = binding
-                        ImageLoader.loadHordeImage(viewBinding.avatar,this,horde.avatar).start()
-                        viewBinding.nameText.text = horde.name
-                        viewBinding.noticeView.text = horde.noticeText
-                        viewBinding.avatar.setOnClickListener(HordeEditClickListener(this))
-                        viewBinding.nameItem.setOnClickListener(HordeNameChangeClickListener(this))
-                        viewBinding.noticeItem.setOnClickListener(HordeNoticeEditClickListener(this))
+                        ImageLoader.loadHordeImage(viewBinding.view1,this,horde.avatar).start()
+                        viewBinding.view5.text = horde.name
+                        viewBinding.view7.text = horde.noticeText
+                        viewBinding.view1.setOnClickListener(HordeEditClickListener(this))
+                        viewBinding.view4.setOnClickListener(HordeNameChangeClickListener(this))
+                        viewBinding.view6.setOnClickListener(HordeNoticeEditClickListener(this))
                         // The colour depends on whether notice is empty, while the text shown is
                         // noticeText, so an empty notice can still show placeholder text in the
                         // default colour.
                         if (horde.notice.isEmpty()) {
-                            viewBinding.noticeView.setTextColor(ResourceUtils.getColor(R.color.hordeEditNoticeTextColorDefault))
+                            viewBinding.view7.setTextColor(ResourceUtils.getColor(R.color.hordeEditNoticeTextColorDefault))
                         } else {
-                            viewBinding.noticeView.setTextColor(ResourceUtils.getColor(R.color.hordeEditNoticeTextColor))
+                            viewBinding.view7.setTextColor(ResourceUtils.getColor(R.color.hordeEditNoticeTextColor))
                         }
                     }
                 }

@@ -40,7 +40,8 @@ class HordeMallLoadCallback(
                 // The response can arrive after the screen closed; touching the binding then is
                 // skipped, but onFinish still runs.
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    activity.getBinding().emptyText.text =
+                    // GUESS: view5, the mall binding's balance text.
+                    activity.getBinding().view5.text =
                         "" + (pair.data?.userInfo?.contribution ?: 0L)
                     val goods = pair.data?.list
                     if (goods != null) {

@@ -156,8 +156,8 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
                     text = member.name
                     LevelResources.setNameStyle(
                         this,
-                        member.vip,
-                        member.level,
+                        member.noble,
+                        member.wealthLevel,
                         nameStyle = member.nameStyle
                     )
                 }

@@ -41,7 +41,7 @@ class ActionDispatcher(
             1 -> {
                 val adapter = payload as FriendsFragmentV2.SearchResultAdapter
                 adapter.loadingView?.visibility = View.VISIBLE
-                adapter.load(0)
+                adapter.loadPage(0)
             }
             2 -> {
                 val self = payload as AnchorProfileActivityV2

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.dialog.MemberBottomWebDialog;
 import com.cylaria.component.managers.UrlConfigManager;
 import com.cylaria.component.utils.AppUtils;
-import com.cylaria.component.dialog.CommonDialog;
+import com.cylaria.component.dialog.LoadingDialog;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class DialogFactory implements Function0 {
         Object obj;
         switch (this.type) {
             case 0:
-                obj = new CommonDialog();
+                obj = new LoadingDialog();
                 break;
             default:
                 MemberBottomWebDialog memberBottomWebDialog = new MemberBottomWebDialog();

@@ -32,7 +32,8 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
         }
     }
 
-    val tags: ArrayList<DiscoveryTag> by lazy(ChatDialogSupplier(1, this))
+    @Suppress("UNCHECKED_CAST")
+    val tags: ArrayList<DiscoveryTag> by (lazy(ChatDialogSupplier(1, this)) as Lazy<ArrayList<DiscoveryTag>>)
 
     val fragments: ArrayList<DiscoveryRoomFragment> by lazy(FragmentListFactory(0, this))
 
@@ -88,11 +89,11 @@ class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
         val newIndex = tags.indexOfLast { it.tid == selectedTag?.tid }.coerceAtLeast(0)
         // 处理旧标签内容
         fragments[currentIndex].let {
-            it.onPageHidden()
+            it.onInvisible() // GUESS: the page hooks of BaseBindingFragment2
         }
         // 处理新标签内容
         fragments[newIndex].let {
-            it.onPageShown()
+            it.onVisible()
         }
         // 设置新的选中位置
         currentIndex = newIndex

@@ -289,6 +289,9 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
 
         var keyword: String = ""
 
+        /** The search's loading view, shown again when a failed search reloads (ActionDispatcher 1); none in this layout. */
+        var loadingView: View? = null
+
         init {
             setupAdapter(null)
         }

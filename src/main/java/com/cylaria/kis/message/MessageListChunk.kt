@@ -31,7 +31,7 @@ class MessageListChunk : ListUIChunk() {
         val binding = vh.binding as ItemChatMessageBinding
         // The click listener captures item and position at bind time, and item may be null.
         binding.rootLayout.setOnClickListener(ChatItemClickListener(item, position, 2))
-        binding.name.text = item?.name
+        binding.messageText.text = item?.name // GUESS: the row's only TextView
     }
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): VH {

@@ -51,6 +51,9 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
     /** A refresh waiting to run; cleared by the callback that runs it. */
     var refreshChatAnimation: Runnable? = null
 
+    /** The request code the staff report screen opens under (ChatActionLambda kind 4 sends it as its "tag" too); no result is read here. GUESS: a constant. */
+    val requestCode = 1
+
     /** The video option switch (selected when video is allowed). */
     val videoLayout: ConstraintLayout get() = binding.rootLayout
 

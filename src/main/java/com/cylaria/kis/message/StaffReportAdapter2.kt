@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.ChatPicUtils
-import com.cylaria.abroad.chat.entertainment.Pk.ClickActionListener
+import com.cylaria.abroad.chat.entertainment.Pk.EntertainmentController as ClickActionListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils

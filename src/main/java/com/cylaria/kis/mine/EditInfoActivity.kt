@@ -41,7 +41,7 @@ import com.cylaria.component.bean.User
 import com.cylaria.component.bean.UserTagBean
 import com.cylaria.component.dialog.DialogActionClickListener
 import com.cylaria.component.dialog.DialogButtonClickListener
-import com.cylaria.component.dialog.DialogClickAction
+import com.cylaria.component.dialog.MultiActionClickListener3 as DialogClickAction
 import com.cylaria.component.dialog.DialogResultLambda
 import com.cylaria.component.dialog.HordeMenuHandler
 import com.cylaria.component.dialog.SelectToggleListener

@@ -33,8 +33,8 @@ class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, q_2>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_moslem_setting}
     fun showNetworkError(isTip: Boolean) {
-        requireBinding().contentBinding.emptyIcon.setImageResource(R.mipmap.ic_empty_net)
-        requireBinding().contentBinding.emptyText.text = getStringById(R.string.当前网络不可用请检查网络)
+        requireBinding().contentBinding.errorPic.setImageResource(R.mipmap.ic_empty_net)
+        requireBinding().contentBinding.erroTv.text = getStringById(R.string.当前网络不可用请检查网络)
         val view = requireBinding().contentBinding.root
         // The network-error view and the content layout are toggled opposite to each other, so
         // only one is ever visible.

@@ -31,7 +31,7 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
         setToolbarTitle(ResourceUtils.getStringById(R.string.打包清理))
         // Guards against creating a second adapter if onCreate reuses an existing instance.
         if (adapter == null) {
-            adapter = PackResetAdapter(getBinding().rvList)
+            adapter = PackResetAdapter(getBinding().recyclerView)
         }
         setRecyclerAdapter(adapter)
     }

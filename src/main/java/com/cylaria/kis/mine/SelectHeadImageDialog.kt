@@ -101,7 +101,7 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
 
 
   @SuppressLint("SetTextI18n")
-  override fun initVisible() {
+  override fun initViews() {
     // Camera and album entries are hidden when rank is 0.
     binding.tvCamera.visible(rank != 0)
     binding.cameraLine.visible(rank != 0)

@@ -1,5 +1,6 @@
 package com.cylaria.kis.rank
 
+import com.cylaria.component.widget.RoundCornerImageView
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -292,10 +293,10 @@ class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
                 }
                 getBinding().tvNickname.text = selfUser.name
                 getBinding().tvNickname.setTextColor(ResourceUtils.getColor2(R.color.rankRoomListItemTextColor))
-                getBinding().imgvAvatar.setShape(2)
-                getBinding().imgvAvatar.setRoundRadius(ScreenUtils.dpToPx(10f))
-                getBinding().imgvAvatar.setBorderColor(ResourceUtils.getColor2(R.color.color_d1a4ff))
-                getBinding().imgvAvatar.setBorderWidth(ScreenUtils.dpToPxInt(2))
+                (getBinding().imgvAvatar as RoundCornerImageView).setShape(2)
+                (getBinding().imgvAvatar as RoundCornerImageView).setRoundRadius(ScreenUtils.dpToPx(10f))
+                (getBinding().imgvAvatar as RoundCornerImageView).setBorderColor(ResourceUtils.getColor2(R.color.color_d1a4ff))
+                (getBinding().imgvAvatar as RoundCornerImageView).setBorderWidth(ScreenUtils.dpToPxInt(2))
                 val countyId = selfUser.countryId
                 CountryManager.findCountry(countyId)?.let { county ->
                     ImageLoader.newRequest(getBinding().flag, getContext(), county.flagUrl).loadWithCallback()

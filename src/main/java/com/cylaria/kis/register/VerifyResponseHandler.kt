@@ -29,7 +29,7 @@ class VerifyResponseHandler(
             // Code 3 gets a single-button dialog instead of a toast.
             if (result.resultCode == 3) {
                 val dialog = InformationDialog()
-                dialog.leftButtonVisibility = View.GONE
+                dialog.secondTextVisibility = View.GONE
                 dialog.setTexts(ResourceUtils.getString(R.string.tips), result.description)
             } else {
                 ToastUtils.show(result.description)

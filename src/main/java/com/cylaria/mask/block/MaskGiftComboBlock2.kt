@@ -38,6 +38,8 @@ class MaskGiftComboBlock2(
     var dragListener: GiftComboDragTouchListener? = null
     var isComboClicked = false
     var isTicking = false
+    /** Set while the combo animation is paused by the drag shrink (MainInvokeAction kind 1); the drag expand resumes it and clears this (TopicPopupFactory kind 1). */
+    var pendingHide = false
     /**
      * The countdown runs from 100 down to 0; its duration is set per message, and when it ends the
      * combo panel is hidden.

@@ -29,7 +29,7 @@ class SeatPagerAdapter(
             // Later instantiations reuse the cached one.
             bagSlots.get(position) ?: GiftPanelAdapter(viewGroup.context, position == 0, roomContext).also {
                 bagSlots.put(position, it)
-                attachChild(it)
+                addChild(it)
             }
         }
         with(adapter) {

@@ -173,7 +173,7 @@ class MaskDrawCandidateListView(
                     seat -> seat.seatNo == 1
             }
 
-            if (!ReportManager.includeSelf) {
+            if (!ReportManager.selfSendEnabled) {
                 // 不包含自己时移除自己
                 list.removeAll {
                         // When includeSelf is off, the current user's own seat is removed from the

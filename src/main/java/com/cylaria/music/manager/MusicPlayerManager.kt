@@ -2,7 +2,7 @@ package com.cylaria.music.manager
 
 import a7.ChatEventCallback
 import android.media.MediaPlayer
-import com.cylaria.abroad.chat.helpers.BlockAction
+import com.cylaria.abroad.chat.helpers.SwitchInvoker as BlockAction
 import com.cylaria.music.bean.Song
 import lifecycle.ActivityCallbacks
 import org.greenrobot.eventbus.EventBus

@@ -134,9 +134,9 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
     private val coverView: ImageView by lazy { findViewById<ImageView>(R.id.img_cover) }
     private val tvSinger: TextView by lazy { findViewById<TextView>(R.id.tv_singer) }
     private val tvSong: TextView by lazy { findViewById<TextView>(R.id.song_name) }
-    private val imgvShare: ImageView by lazy { findViewById<ImageView>(R.id.imgv_share) }
-    private val tvProgress: TextView by lazy { findViewById<TextView>(R.id.tv_progress) }
-    private val circleProgress: CircleProgressView by lazy { findViewById<CircleProgressView>(R.id.circle_progress) }
+    val imgvShare: ImageView by lazy { findViewById<ImageView>(R.id.imgv_share) }
+    val tvProgress: TextView by lazy { findViewById<TextView>(R.id.tv_progress) }
+    val circleProgress: CircleProgressView by lazy { findViewById<CircleProgressView>(R.id.circle_progress) }
     private val shareTag: TextView by lazy { findViewById<TextView>(R.id.share_tag) }
     private val lastView: ImageView by lazy { findViewById<ImageView>(R.id.v_last) }
     private val panel: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.panel) }

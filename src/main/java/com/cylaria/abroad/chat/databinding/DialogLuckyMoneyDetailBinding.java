@@ -20,6 +20,10 @@ public abstract class DialogLuckyMoneyDetailBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView status;
     public final TextView tv;
+    /** The detail block the dialog shows when it asks for the bag's details; the Impl sets it after the constructor. */
+    public View detailLayout;
+    /** The sender's avatar (imgv_sender). */
+    public com.cylaria.component.widget.RoundCornerImageView imgvSender;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

@@ -32,12 +32,14 @@ public class DialogLuckyMoneyDetailBindingImpl extends DialogLuckyMoneyDetailBin
         viewIdMap.put(R.id.recyclerView, 7);
         viewIdMap.put(R.id.confirm, 8);
         viewIdMap.put(R.id.loading, 9);
+        viewIdMap.put(R.id.imgv_sender, 10);
+        viewIdMap.put(R.id.detail_layout, 11);
     }
 
     public DialogLuckyMoneyDetailBindingImpl(View view, DataBindingComponent component) {
-        // The count 10 is the root plus nine mapped ids, slots 0 to 9.
+        // The count 12 is the root plus eleven mapped ids, slots 0 to 11.
         this(component, view, ViewDataBinding.mapBindings(
-                component, view, 10, null, viewIdMap));
+                component, view, 12, null, viewIdMap));
     }
 
     private DialogLuckyMoneyDetailBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
@@ -55,6 +57,8 @@ public class DialogLuckyMoneyDetailBindingImpl extends DialogLuckyMoneyDetailBin
         );
         // type check for the view that has no binding field
         PressedStateTextView confirm = (PressedStateTextView) bindings[8];
+        this.imgvSender = (com.cylaria.component.widget.RoundCornerImageView) bindings[10];
+        this.detailLayout = (View) bindings[11];
         ((FrameLayout) bindings[0]).setTag(null);
         // Tagging the root lets the binding be looked up from the inflated view.
         setRootTag(view);

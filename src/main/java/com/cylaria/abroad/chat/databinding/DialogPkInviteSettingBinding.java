@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.databinding;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import android.widget.TextSwitcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -39,6 +40,12 @@ public abstract class DialogPkInviteSettingBinding extends ViewDataBinding {
     public final ConstraintLayout layoutSeats;
     public final RadioButton rbModeDefault;
     public final View vOutside;
+    /** The close, back, seats-tab and seat count views PkInviteSettingDialog also reads; the Impl sets them after the constructor. */
+    public PressedStateImageView imgvClose;
+    public PressedStateImageView imgvBack;
+    public TextView tvSetting;
+    public PressedStateImageView imgvSeatMinus;
+    public PressedStateImageView imgvSeatPlus;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

@@ -21,7 +21,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 public class DialogPkInviteSettingBindingImpl extends DialogPkInviteSettingBinding {
 
     /**
-     * Slots 1 to 25 cover the settings panel and the user picker. Slot 0 is the root
+     * Slots 1 to 25 cover the settings panel and the user picker, 26 to 29 the close, seats-tab and seat count views. Slot 0 is the root
      * ConstraintLayout.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -52,12 +52,16 @@ public class DialogPkInviteSettingBindingImpl extends DialogPkInviteSettingBindi
         sViewsWithIds.put(R.id.imgv_back, 23);
         sViewsWithIds.put(R.id.list_user, 24);
         sViewsWithIds.put(R.id.user_confirm, 25);
+        sViewsWithIds.put(R.id.imgv_close, 26);
+        sViewsWithIds.put(R.id.tv_setting, 27);
+        sViewsWithIds.put(R.id.imgv_seat_minus, 28);
+        sViewsWithIds.put(R.id.imgv_seat_plus, 29);
     }
 
     public DialogPkInviteSettingBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        // The size 26 is the highest slot (25) plus the root. It must grow along with
+        // The size 30 is the highest slot (29) plus the root. It must grow along with
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
     }
     private DialogPkInviteSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, not the slot order. For example, slot 4
@@ -91,6 +95,11 @@ public class DialogPkInviteSettingBindingImpl extends DialogPkInviteSettingBindi
         RadioButton tvModeBlue = (RadioButton) bindings[22];
         RadioButton tvModeRed = (RadioButton) bindings[21];
         PressedStateImageView userConfirm = (PressedStateImageView) bindings[25];
+        this.imgvBack = imgvBack;
+        this.imgvClose = (PressedStateImageView) bindings[26];
+        this.tvSetting = (android.widget.TextView) bindings[27];
+        this.imgvSeatMinus = (PressedStateImageView) bindings[28];
+        this.imgvSeatPlus = (PressedStateImageView) bindings[29];
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Stores this binding on the root after clearing the root's tag.

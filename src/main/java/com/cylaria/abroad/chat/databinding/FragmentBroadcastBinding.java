@@ -15,22 +15,24 @@ import com.cylaria.component.widget.NoTouchRecyclerView;
  */
 public abstract class FragmentBroadcastBinding extends ViewDataBinding {
 
-  public final NoTouchRecyclerView recyclerView;
+  public final RecyclerView recyclerView;
 
   public final FrameLayout payment;
 
   public final TextView price;
 
-  public final RecyclerView listView;
+  public final NoTouchRecyclerView listView;
 
   public FragmentBroadcastBinding(DataBindingComponent _bindingComponent, View _root,
       NoTouchRecyclerView recyclerView, FrameLayout payment, TextView price,
       RecyclerView listView) {
     // The 0 means this layout has no observed local fields.
     super((Object) _bindingComponent, _root, 0);
-    this.recyclerView = recyclerView;
+    // The mapper hands the views in slot order (slot 2 = the listView id, a NoTouchRecyclerView;
+    // slot 4 = the recyclerView id), so each field takes the view of its own id.
+    this.listView = recyclerView;
     this.payment = payment;
     this.price = price;
-    this.listView = listView;
+    this.recyclerView = listView;
   }
 }

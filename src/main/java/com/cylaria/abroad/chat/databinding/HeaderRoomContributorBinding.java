@@ -23,6 +23,17 @@ public abstract class HeaderRoomContributorBinding extends ViewDataBinding {
     public final TextView countdownText;
     public final TextView rankTypeText;
 
+    /** The layout's views under the names ChatRoomContributorFragment reads: the top three's avatars and infos, the period switch (btnInfo), its title and the countdown row. */
+    public final RoundCornerImageView avatarFirst;
+    public final RoundCornerImageView avatarSecond;
+    public final RoundCornerImageView avatarThird;
+    public final IncludeContributorInfoBinding infoFirst;
+    public final IncludeContributorInfoBinding infoSecond;
+    public final IncludeContributorInfoBinding infoThird;
+    public final ConstraintLayout btnInfo;
+    public final TextView tvTitle;
+    public final ConstraintLayout countdownLayout;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -38,5 +49,14 @@ public abstract class HeaderRoomContributorBinding extends ViewDataBinding {
         this.sixth = sixth;
         this.countdownText = countdownText;
         this.rankTypeText = rankTypeText;
+        this.avatarFirst = avatarTop1;
+        this.avatarSecond = avatarTop2;
+        this.avatarThird = avatarTop3;
+        this.infoFirst = fourth;
+        this.infoSecond = fifth;
+        this.infoThird = sixth;
+        this.btnInfo = typeSwitchLayout;
+        this.tvTitle = rankTypeText;
+        this.countdownLayout = countDownLayout;
     }
 }

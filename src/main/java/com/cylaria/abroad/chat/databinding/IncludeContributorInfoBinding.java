@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.cylaria.component.widget.RainbowTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,6 +23,17 @@ public abstract class IncludeContributorInfoBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView wealthText;
 
+    /** The views under their layout id names, as the contributor header (ChatRoomContributorFragment) reads them. */
+    public final ImageView imgvGold;
+    public final ImageView imgvSex;
+    public final ImageView imgvSvip;
+    public final ImageView imgvVip;
+    public final ImageView ivWealth;
+    public final LinearLayout llIcons;
+    public final TextView tvGold;
+    public final RainbowTextView tvName;
+    public final TextView tvWealth;
+
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
@@ -35,5 +48,15 @@ public abstract class IncludeContributorInfoBinding extends ViewDataBinding {
         this.goldText = goldText;
         this.nameText = nameText;
         this.wealthText = wealthText;
+        this.imgvGold = goldImage;
+        this.imgvSex = sexImage;
+        this.imgvSvip = svipImage;
+        this.imgvVip = vipImage;
+        this.ivWealth = wealthImage;
+        this.llIcons = iconsLayout;
+        this.tvGold = goldText;
+        // tv_name is a RainbowTextView in include_contributor_info (the mapper hands it in as one).
+        this.tvName = (RainbowTextView) nameText;
+        this.tvWealth = wealthText;
     }
 }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.text.TextUtils
 import app.databinding2.EmojiChatBinding
 import app.databinding2.RefreshListBinding5
+import com.cylaria.kis.databinding.ActivityMomentTopicListBinding
 import app.gift3.ToastManager
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
@@ -57,7 +58,7 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
             2 -> {
                 val activity = target as MomentTopicListActivity
                 val data = value as MomentTopicListBean
-                (activity.binding as RefreshListBinding5).refreshLayout.R()
+                (activity.binding as ActivityMomentTopicListBinding).list.refreshLayout.R()
             }
             3 -> {
                 val fragment = target as BroadcastFriendFragment

@@ -175,9 +175,9 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     MaskKeepStore.roomState.postValue(maskKeepRoomState)
                     // The flag is cleared before starting so later room updates refresh only the
                     // stored state and never start the keep service a second time.
-                    if (callback.shouldStartKeepService) {
-                        callback.shouldStartKeepService = false
-                        val context = callback.context
+                    if (callback.isFirst) {
+                        callback.isFirst = false
+                        val context = callback.activity
                         val applicationContext = context.applicationContext
                         val sdkInt = Build.VERSION.SDK_INT
                         // The service starts only when notifications may be posted (always below
@@ -223,7 +223,7 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     // null if the cache or its map is absent.
                     val avatarResult = MaskAvatarCache.avatarResult
                     if (avatarResult != null) {
-                        val map = avatarResult.map
+                        val map = avatarResult.bgThumbnail
                         if (map != null) {
                             thumbnail = map[themeId]
                         }

@@ -58,10 +58,10 @@ class ChatDialogActionListener(
                 // Seat bean built from the current user for the echo event.
                 bean.uid = UserUtils.currentUser()!!.uid
                 bean.avatar = UserUtils.currentUser()!!.avatar
-                bean.avatarFrame = UserUtils.currentUser()!!.avatarFrame
+                bean.headDecorId = UserUtils.currentUser()!!.avatarFrame
                 bean.name = UserUtils.currentUser()!!.name
-                bean.gender = UserUtils.currentUser()!!.gender
-                bean.level = UserUtils.currentUser()!!.level
+                bean.sex = UserUtils.currentUser()!!.gender
+                bean.wealthLevel = UserUtils.currentUser()!!.level
                 val echoView: EchoManagerView = seatList.binding.echoManagerView
                 seatList.post(SeatEchoEvent(bean, echoView))
             }

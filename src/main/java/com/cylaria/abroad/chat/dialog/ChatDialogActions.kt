@@ -50,18 +50,18 @@ class ChatDialogActions(
             }
             3 -> {
                 val activity = target as MomentTopicMsgEditActivity
-                activity.loadingDialog.value.show(activity)
+                activity.loadingDialog.show(activity)
                 val changeField = HashMap<String, String>()
                 // Held in a Ref so the callback gets the same text that was sent, even if the
                 // field changes before the reply.
                 val announcement = Ref.ObjectRef<String>()
-                announcement.element = activity.activityBinding.etAnnouncement.text.toString()
+                announcement.element = activity.activityBinding.announceEt.text.toString()
                 changeField["topic_announ"] = announcement.element
                 val params = RequestParams()
                 params.requestType = 0
                 val request = HttpRequest("/app/blog/edit_blog_topic.php", params)
                 // Throws if topicDetail is still null, after the loading dialog is already shown.
-                params.add(activity.topicDetail!!.topicId, "topic_id")
+                params.add(activity.topicDetail!!.id, "topic_id")
                 params.add(changeField, "change_field")
                 params.add("change", "action")
                 val type = MomentTopicMsgEditActivity.TopicTypeToken().type

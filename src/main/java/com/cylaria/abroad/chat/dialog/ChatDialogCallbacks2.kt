@@ -13,7 +13,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ServiceChatActivity
 import com.cylaria.component.utils.hideKeyboard
 import app.net.RequestParams
-import roomdialog.ExitRoomDialog
+// GUESS: the game match dialog, whose failed room check sends the same exit-room message (sendData).
+import com.cylaria.kis.main.gameCenter.GameMatchDialog as ExitRoomDialog
 
 class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

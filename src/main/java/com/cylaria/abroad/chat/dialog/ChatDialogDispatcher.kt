@@ -1,8 +1,9 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import billing.PurchaseInfo
-import billing.PurchaseState
+// The store's purchase as the Bazaar payment reports it (kind 2 is BazaarRechargeManager's purchaseSucceed step).
+import ir.cafebazaar.poolakey.entity.PurchaseInfo
+import ir.cafebazaar.poolakey.entity.PurchaseState
 import com.cylaria.component.bean.PartyTheme
 import com.cylaria.component.utils.ActionDispatcher
 import com.cylaria.component.utils.RouteNavigator as Navigator
@@ -11,8 +12,8 @@ import com.cylaria.kis.main.PartyFragment
 import kotlin.jvm.internal.Ref
 import loader.DataLoader
 import app.net.RequestParams
-import pay.PayManager
-import pay.PayResult
+import com.cylaria.kis.shareloginabroad.pay.bazaar.BazaarRechargeManager as PayManager
+import billing.PurchaseInfo as PayResult
 import source.DataSource
 import com.cylaria.abroad.chat.dialog.EditNoticeDialog as ReportDialog
 
@@ -63,26 +64,26 @@ class ChatDialogDispatcher(@JvmField val target: Any?, @JvmField val type: Int, 
                 val info = arg as PurchaseInfo
                 // The log line is written for every state, including ones that end up reported as
                 // failures below.
-                PayManager.log("${prefixRef.element}\u4ea4\u6613\u6210\u529f:$info")
+                PayManager.logMessage("${prefixRef.element}\u4ea4\u6613\u6210\u529f:$info")
                 // Any state other than PURCHASED is reported to the caller as a failure with the
                 // REFUNDED code and no result.
-                if (info.state == PurchaseState.PURCHASED) {
+                if (info.purchaseState == PurchaseState.PURCHASED) {
                     val result = PayResult()
                     result.orderId = info.orderId
                     result.productId = info.productId
                     result.purchaseToken = info.purchaseToken
                     result.purchaseTime = info.purchaseTime
-                    result.signature = info.signature
+                    result.dataSignature = info.dataSignature
                     result.originalJson = info.originalJson
                     result.packageName = info.packageName
-                    result.developerPayload = info.developerPayload
+                    result.payload = info.payload
                     (pair.second as (Any?, Any?, Any?) -> Any?).invoke(true, 0, result)
                 } else {
-                    (pair.second as (Any?, Any?, Any?) -> Any?).invoke(false, PayManager.ErrorCode.REFUNDED.code(), null)
+                    (pair.second as (Any?, Any?, Any?) -> Any?).invoke(false, PayManager.Error.REFUNDED.code, null)
                 }
                 // The pair is removed after the callback either way, so each pending request is
                 // answered once.
-                PayManager.pendingRequests.remove(pair)
+                PayManager.pendingPurchases.remove(pair)
                 Unit
             }
             else -> {

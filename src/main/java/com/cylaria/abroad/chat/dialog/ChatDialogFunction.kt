@@ -3,10 +3,10 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.ChatCallbackFunction
 import com.cylaria.abroad.chat.ChatParamsFunction
 import com.cylaria.component.bean.UploadLanguageBean
-import com.cylaria.component.utils.HttpRequests
+import com.cylaria.component.utils.RequestUtils as HttpRequests
 import com.cylaria.component.utils.media.bean.LocalMedia
-import com.cylaria.kis.main.moment.fragment.TopicListCallback
-import com.cylaria.kis.main.moment.fragment.TopicListFragment
+import com.cylaria.kis.main.moment.fragment.MomentTopicListCallback as TopicListCallback
+import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter as TopicListFragment
 import com.cylaria.kis.main.moment.fragment.TopicListTypeToken
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.mask.beans.MaskRoomSeat

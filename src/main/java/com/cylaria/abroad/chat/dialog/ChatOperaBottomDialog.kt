@@ -36,9 +36,8 @@ class ChatOperaBottomDialog : BaseBindingDialog<MessageMenuBindingBase>() {
     var translatedTxt = ""
     var contentTxt = ""
 
-    /** The copy action's names for the text to copy, the chat message and the sensitive-word check. */
+    /** The copy action's names for the text to copy and the sensitive-word check. */
     val copyText: String get() = contentTxt
-    val message: ChatMessageBean? get() = chatMessage
     val checkSensitive: Boolean get() = showTips
 
     /**

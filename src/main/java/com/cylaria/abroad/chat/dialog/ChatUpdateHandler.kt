@@ -82,7 +82,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 val fragment = target as RoomSeatFragment
                 val seatCount = o as Int?
                 val room = fragment.room
-                val roomMode = if (room != null) room.mode else -1
+                val roomMode = if (room != null) room.roomMode else -1
                 // Seat layout is only touched in multi-seat modes. A room with no mode counts as
                 // -1.
                 if (RoomMode.isMultiSeatMode(roomMode)) {

@@ -7,9 +7,10 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.activitiesCenter.ChatInputHost
 import guide.GuideDialog
 import kisbinding.RoomInputBinding
-import lordenia.GiftSelectDialog
+// The lucky-bag send dialog (tab 0 fun bags = rule type 3, tab 1 super bags).
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog as GiftSelectDialog
 import com.cylaria.component.rain.LordeNiaRulesDialog
-import uibinding.TabBinding
+import com.cylaria.abroad.chat.databinding.DialogLuckyMoneySendBinding as TabBinding
 import vote.VoteSettingDialog
 import com.cylaria.abroad.chat.dialog.MicRippleDialog as MicRipplePanel
 
@@ -56,7 +57,7 @@ class ClickActionHandler2(
             3 -> {
                 val dialog = target as GiftSelectDialog
                 // The first tab shows rule type 3, any other tab rule type 2.
-                val type = if ((dialog.getBinding() as TabBinding).viewPager.currentItem == 0) {
+                val type = if ((dialog.getBinding() as TabBinding).vp.currentItem == 0) {
                     3
                 } else {
                     2

@@ -9,7 +9,9 @@ import com.cylaria.abroad.chat.turntable.TurntableActionClickListener
 import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.abroad.chat.turntable.TurntableCloseClickListener
 import com.cylaria.abroad.chat.turntable.TurntableJoinClickListener
-import com.cylaria.abroad.chat.turntable.TurntableModeClickListener
+import com.cylaria.abroad.chat.turntable.ModeClickListener as TurntableModeClickListener
+// The bet (gold count) selector opener of this version (as TurntableBlock's betButton).
+import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler as BetChangeClickListener
 import com.cylaria.abroad.chat.turntable.TurntableMultiClickListener
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.abroad.dongbysdk.utils.dpToPxF

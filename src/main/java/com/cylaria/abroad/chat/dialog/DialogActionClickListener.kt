@@ -59,7 +59,7 @@ class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionTy
                                     ResourceUtils.getStringById(R.string.非官方认证谨防诈骗))
                             }
                             //重点词语审核
-                            val chatMessage = message
+                            val chatMessage = this.chatMessage
                             if (chatMessage != null && SessionManager.getInstance().isLogined) {
                                 val request = RequestUtils.buildRequest(FilterLogParamsBuilder(0, chatMessage, words),
                                     "/app/api/save_filter_log.php")

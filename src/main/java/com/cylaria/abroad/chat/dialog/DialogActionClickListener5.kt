@@ -16,7 +16,8 @@ import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.message.ChatUserProfileActivity
 import com.cylaria.mask.dialogs.MaskDialog
 import app.databinding.RoomListBinding
-import app.ui.dialog.TaskScheduler
+// GUESS: the main-thread task runner of this version (app.ui.dialog.TaskScheduler is the permission helper).
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as TaskScheduler
 
 /**
  * Multi-target click listener used in various dialogs, fragments and activities.
@@ -66,7 +67,7 @@ class DialogActionClickListener5(val type: Int, val target: Any?) : View.OnClick
                 return
             }
             3 -> {
-                TaskScheduler.run(DismissTask(target as DismissableTarget))
+                TaskScheduler.post(DismissTask(target as DismissableTarget))
                 return
             }
             4 -> {

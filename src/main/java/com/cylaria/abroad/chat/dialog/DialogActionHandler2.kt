@@ -44,7 +44,7 @@ class DialogActionHandler2(val actionType: Int) :
                 val setting = target as ActionCallback
                 setting.momentMode = true
 
-                setting.setLoadType(ActionCallback.LoadType.ONLY_BITMAP)
+                setting.mode = ActionCallback.Mode.ONLY_BITMAP
 
                 setting.cacheOriginal = true
             }

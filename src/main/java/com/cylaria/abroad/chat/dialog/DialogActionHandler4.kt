@@ -10,6 +10,8 @@ import com.cylaria.abroad.chat.manager.UploadResultAction
 import com.cylaria.music.UploadStartAction
 import com.cylaria.music.UploadSuccessAction
 import com.cylaria.component.dialog.DialogMenuItem
+// The dialog of this version that clears its inputEdit and then resets (comp added onInputCleared).
+import com.cylaria.component.dialog.SMSOAuthDialog as TextInputDialog
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.UploadConfig
 import com.cylaria.kis.horde.HordeMallActivity
@@ -32,7 +34,7 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
         when (kind) {
             0 -> {        val _this = target as TextInputDialog
 
-                _this.binding().inputEdit.setText("")
+                _this.binding.inputEdit.setText("")
                 _this.onInputCleared()
             }
             1 -> {        val _this = target as ChatUploadManager?

@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.fragment.app.t0_2
-import chatroom.RoomMessageBlock
+// The room chat list of this version (its reward/game broadcast clicks jump the same way).
+import com.cylaria.abroad.chat.message.MessageBlockV2 as RoomMessageBlock
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.BroadcastMessageBean
@@ -14,8 +15,9 @@ import com.cylaria.kis.main.advert.bean.AdvertConfig
 import com.cylaria.kis.main.party.RelatedFragment as PartyMineFragment // the home page's related (mine) tab: hideLoading, my-room cards enter with "home_me_mine"
 import com.cylaria.kis.main.party.bean.RelatedResultBean
 import app.cache.dao.QueryDaoImpl
-import db.Database
-import entity.ChatConfigEntry
+// The Room 2.7 connection and the unread-count row of this version (as app.cache.dao.ItemDao names it).
+import androidx.sqlite.SQLiteConnection as Database
+import entity.MyChatRedCount as ChatConfigEntry
 import com.cylaria.component.events.FavorEvent
 import kotlin.jvm.internal.Ref
 import java.io.File
@@ -83,7 +85,7 @@ class DialogActionHandler5(private val kind: Int, private val arg1: Any?, privat
                 // The ref may hold null, and then no jump happens.
                 val bean = ref.element as BroadcastMessageBean?
                 val f = arg2!! as RoomMessageBlock
-                bean?.jumpConfig?.handleJump(f.hostContext, f.room.id)
+                bean?.jumpConfig?.handleJump(f.requireContextOrNull(), f.room.id)
 
             }
         }

@@ -3,6 +3,8 @@ package com.cylaria.abroad.chat.dialog
 import android.content.Context
 import app.gift3.HttpRequest
 import app.net.RequestParams
+// GUESS: the ripple row whose ripple is set (MicRippleDialog's item binding).
+import app.databinding.BadgeBaseBinding as ComboBaseBinding
 import com.cylaria.abroad.chat.createRequest
 import com.cylaria.abroad.chat.data.bean.AdminUser
 import com.cylaria.abroad.chat.fragments.AdminListAdapter

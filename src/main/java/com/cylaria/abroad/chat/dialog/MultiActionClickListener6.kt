@@ -11,13 +11,13 @@ import com.cylaria.component.dialog.RoomVideoDescriptionDialog
 import com.cylaria.component.dialog.RoomVideoDialogAction
 import com.cylaria.component.dialog.RoomVideoPublishCallback
 import com.cylaria.component.dialog.ResultBeanToken2 as RoomVideoResultType
-import com.cylaria.component.dialog.SortDialog
+import com.cylaria.component.dialog.AllMenuOperationDialog as SortDialog
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.buildRoute
-import com.cylaria.component.widget.CandidateListView
+import com.cylaria.component.widget.GiftPanelController as CandidateListView
 import com.cylaria.component.widget.CandidateSelectListener
 import com.cylaria.kis.horde.HordeEmptyInvoker as HordeAction
 import com.cylaria.kis.horde.HordeEditActivity
@@ -82,7 +82,7 @@ class MultiActionClickListener6(val caseIndex: Int, val target: Any) : View.OnCl
                 }
             }
             3 -> (target as CandidateListView.CandidateAdapter).let { itAdapter ->
-                SortDialog().showAt(v, itAdapter.options, CandidateSelectListener(itAdapter))
+                SortDialog().show(v, itAdapter.targetMode, CandidateSelectListener(itAdapter))
             }
             4 -> (target as HordeEditActivity).finish()
             5 -> (target as GoodsPreSendDialog).dismissAllowingStateLoss()

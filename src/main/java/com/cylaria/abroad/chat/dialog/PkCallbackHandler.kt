@@ -50,10 +50,10 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
             if (isSelf) {
                 val uid = bean.userId().toString()
                 val fromUser = bean.fromUser()
-                if (uid != fromUser?.userId()) {
+                if (uid != fromUser?.userId) {
                     val uid2 = bean.userId().toString()
                     val toUser = bean.toUser()
-                    isParticipant = uid2 == toUser?.userId()
+                    isParticipant = uid2 == toUser?.userId
                 } else {
                     isParticipant = true
                 }
@@ -72,16 +72,16 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
                     // The confirm dialog is shown only when both sides are present, though the
                     // waiting dialog is dismissed and the event sent either way.
                     if (fromUser != null && toUser != null) {
-                        dialog.duration = duration
-                        dialog.fromUser = fromUser
-                        dialog.toUser = toUser
+                        dialog.pkDurationSeconds = duration
+                        dialog.currentUser = fromUser
+                        dialog.opponentUser = toUser
                         dialog.pkType = pkType
                         dialog.isParticipant = isParticipant
                         dialog.userId = userId
                         dialog.listener = listener
                         // Countdown and flags are reset on each show so a reused dialog does not
                         // keep the prior round's state.
-                        dialog.countdown = 20
+                        dialog.countdownSeconds = 20
                         dialog.confirmed = false
                         dialog.cancelled = false
                         dialog.closed = false
@@ -90,18 +90,18 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
                     if (waitingDialog.value.isAdded) {
                         waitingDialog.value.dismissAllowingStateLoss()
                     }
-                    block.confirmTime = System.currentTimeMillis()
+                    block.confirmStartTime = System.currentTimeMillis()
                     block.sendEvent(PkStateEvent(2))
                 }
                 2 -> ToastUtils.show(ResourceUtils.string(R.string.房间正在进行其他游戏))
                 3 -> ToastUtils.show(ResourceUtils.string(R.string.pk房间正在进行其他游戏))
                 4 -> {
                     val fromUser = bean.fromUser()
-                    val fromName = fromUser?.nickname()
+                    val fromName = fromUser?.nickname
                     val toUser = bean.toUser()
                     // A null nickname becomes the text "null" in the template, so the blank check
                     // catches only empty or blank names.
-                    val names = "$fromName${toUser?.nickname()}"
+                    val names = "$fromName${toUser?.nickname}"
                     if (names.isBlank()) {
                         ToastUtils.show(ResourceUtils.string(R.string.pk对方版本过低请重新选择))
                         return

@@ -88,7 +88,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     // content is still null here, so a missing message sends a null log id.
                     withAvatar.withString("report_target_log_id", logMessage != null ? logMessage.getLogId() : content).navigation();
                 } else {
-                    MessageBean idMessage = chatOperaBottomDialog.message;
+                    MessageBean idMessage = chatOperaBottomDialog.getChatMessage();
                     User idUser;
                     String toId;
                     if (idMessage != null && (idUser = idMessage.getUser()) != null) {
@@ -96,7 +96,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     } else {
                         toId = null;
                     }
-                    MessageBean avatarMessage = chatOperaBottomDialog.message;
+                    MessageBean avatarMessage = chatOperaBottomDialog.getChatMessage();
                     User avatarUser;
                     String avatar;
                     if (avatarMessage != null && (avatarUser = avatarMessage.getUser()) != null) {
@@ -104,7 +104,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     } else {
                         avatar = null;
                     }
-                    MessageBean nameMessage = chatOperaBottomDialog.message;
+                    MessageBean nameMessage = chatOperaBottomDialog.getChatMessage();
                     User nameUser;
                     String targetName;
                     if (nameMessage != null && (nameUser = nameMessage.getUser()) != null) {
@@ -112,7 +112,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     } else {
                         targetName = null;
                     }
-                    MessageBean logMessage = chatOperaBottomDialog.message;
+                    MessageBean logMessage = chatOperaBottomDialog.getChatMessage();
                     String logId = logMessage != null ? logMessage.getLogId() : null;
                     // Reporter fields start from the plain message; the emoji or picture branch
                     // below overwrites them all, so the text branch is the only one that keeps
@@ -124,14 +124,14 @@ public final class ReportClickListener implements View.OnClickListener {
                     // Text mode sends sub type 0 and position 5, with the original text defaulting
                     // to an empty string when absent.
                     if (textMode) {
-                        MessageBean textMessage = chatOperaBottomDialog.message;
+                        MessageBean textMessage = chatOperaBottomDialog.getChatMessage();
                         if (textMessage != null) {
                             String originalText = textMessage.getOriginalText();
                             if (originalText != null) {
                                 originalContent = originalText;
                             }
                         }
-                        MessageBean contentMessage = chatOperaBottomDialog.message;
+                        MessageBean contentMessage = chatOperaBottomDialog.getChatMessage();
                         subType = 0;
                         if (contentMessage != null) {
                             content = contentMessage.getText();

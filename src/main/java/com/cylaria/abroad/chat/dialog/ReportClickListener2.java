@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
-import com.cylaria.component.dialog.CommonDialog;
+import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.message.StaffReportActivity;
 import app.databinding2.ProfileEditBinding2;
@@ -32,7 +32,7 @@ public final class ReportClickListener2 implements View.OnClickListener {
                 ((AdminViewModel) this.target).dismiss();
                 return;
             case 1:
-                ((CommonDialog) this.target).dismiss();
+                ((LoadingDialog) this.target).dismiss();
                 return;
             default:
                 StaffReportActivity activity = (StaffReportActivity) ((BaseActivity) this.target);

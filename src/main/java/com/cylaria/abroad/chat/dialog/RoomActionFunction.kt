@@ -5,6 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding2.TripleTextAltBinding
 import com.cylaria.abroad.chat.fragments.RoomMicEmojiFragment
 import com.cylaria.component.bean.Room
+// GUESS: the emoji item of this version's mic emoji list (RoomMicEmojiFragment shows EmojiBean).
+import com.cylaria.component.bean.EmojiBean as MsgEmojBean
 import com.cylaria.component.utils.ClipboardUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

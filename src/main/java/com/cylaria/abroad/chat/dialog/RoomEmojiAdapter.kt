@@ -21,7 +21,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.FixedUpExceptionGridLayoutManger
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
-import events.EmojiSendEvent
+// The emoji send event of this version (RoomMicEmojiFragment posts it for a picked emoji).
+import com.cylaria.component.events.SendEmojiEvent as EmojiSendEvent
 
 class RoomEmojiAdapter(
     val fragment: RoomMicSpEmojiFragment, val listView: RecyclerView, val mapper: ChatMapper
@@ -37,10 +38,10 @@ class RoomEmojiAdapter(
     }
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
-        val item = items[position] ?: return
+        val item = items[position] as EmojiBean? ?: return
 
         // A friend emoji requires at least one special friend.
-        if (item.isFriendEmoji && UserManager.getCurrentUser().specialFriends.isEmpty()) {
+        if (item.isFriendEmoji && UserManager.getSpecialFriends().isEmpty()) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.开通特殊好友才能使用))
             return
         }
@@ -48,7 +49,7 @@ class RoomEmojiAdapter(
         // A friend emoji also needs flag 16 set for the current user. toInt() throws if userIdStr
         // is not numeric.
         if (item.isFriendEmoji && !SeatEffectManager.checkFlag(
-                UserManager.getCurrentUser().userIdStr.toInt(), 16, false
+                UserManager.getCurrentUser().uid.toInt(), 16, false
             )
         ) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.与特殊好友一起上麦才能使用))
@@ -57,10 +58,10 @@ class RoomEmojiAdapter(
 
         // VIP-limited emojis are either sent or refused here, so they never reach the special-type
         // selection below.
-        if (item.hasVipLimit()) {
+        if (item.hasVipLimit) {
             when {
                 // For example, vipLimit 3 requires vipLevel 3 or higher.
-                UserManager.getCurrentUser().vipLevel >= item.vipLimit -> post(
+                UserManager.getCurrentUser().vipLevel >= item.vipLimit -> postEvent(
                     EmojiSendEvent(
                         item
                     )
@@ -81,10 +82,10 @@ class RoomEmojiAdapter(
         // refreshList redraws the highlight.
         if (item.isSpecialType) {
             selectedPosition = position
-            items[position]?.let { mapper.onEmojiSelected(it) }
+            items[position]?.let { mapper.invoke(it) }
             refreshList()
         } else {
-            post(EmojiSendEvent(item))
+            postEvent(EmojiSendEvent(item))
         }
 
     }
@@ -98,7 +99,7 @@ class RoomEmojiAdapter(
         return EmojiViewHolder(binding.root, binding)
     }
 
-    override fun setupListView() {
+    override fun setupRecyclerView() {
         with(listView) {
             setHasFixedSize(true)
             overScrollMode = View.OVER_SCROLL_NEVER
@@ -118,11 +119,11 @@ class RoomEmojiAdapter(
     ) {
         val data = item as EmojiBean?
         val binding = (holder.binding as MarqueeInfoBinding?) ?: return
-        val priceGroup = binding.priceGroup
-        val priceText = binding.priceText
-        val emojiImage = binding.emojiImage
-        val badgeIcon = binding.badgeIcon
-        val nameText = binding.nameText
+        val priceGroup = binding.group
+        val priceText = binding.titleText
+        val emojiImage = binding.iconImage
+        val badgeIcon = binding.badgeImage
+        val nameText = binding.marqueeText
 
         // An empty slot hides the image, name and badge.
         if (data == null) {
@@ -138,7 +139,7 @@ class RoomEmojiAdapter(
         // The VIP badge takes precedence over the recharge badge, which takes precedence over the
         // friend badge. VIP levels outside 1–9 and recharge levels outside 1–10 show no badge.
         val icon = when {
-            data.hasVipLimit() -> {
+            data.hasVipLimit -> {
                 when (data.vipLimit) {
                     1 -> R.mipmap.ic_emoji_v1
                     2 -> R.mipmap.ic_emoji_v2
@@ -153,7 +154,7 @@ class RoomEmojiAdapter(
                 }
             }
 
-            data.hasRechargeLimit() -> {
+            data.hasRechargeLimit -> {
                 when (data.rechargeLimit) {
                     1 -> R.mipmap.ic_emoji_r1
                     2 -> R.mipmap.ic_emoji_r2
@@ -186,9 +187,10 @@ class RoomEmojiAdapter(
         }
 
         ImageLoader.newRequest(emojiImage, fragment, data.imgUrl).load()
-        nameText.text = data.name
+        nameText.text = data.getName()
         // The highlight needs both a special type and the same position as the last tap.
-        binding.selectedBg.visibility =
+        // GUESS: the layout's plain view (divider) is the selected cell's highlight.
+        binding.divider.visibility =
             if (data.isSpecialType && selectedPosition == position) View.VISIBLE else View.GONE
         priceText.setTextColor(
             if (data.isSpecialType && selectedPosition == position) ResourceUtils.getColor2(R.color.color_ffd102)
@@ -205,6 +207,6 @@ class RoomEmojiAdapter(
         }
     }
 
-    inner class EmojiViewHolder constructor(view: View, binding: ViewDataBinding) :
+    inner class EmojiViewHolder constructor(view: View, binding: MarqueeInfoBinding) :
         BaseViewHolder<MarqueeInfoBinding>(view, binding)
 }

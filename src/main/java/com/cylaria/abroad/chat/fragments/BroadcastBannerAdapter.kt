@@ -193,7 +193,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
     }
 
     override fun bindViewHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
-        val payloads: List<*> = payloads ?: mutableListOf()
+        val payloads: List<*> = payloads ?: mutableListOf<Any>()
         val bean = item as Broadcast?
         val binding = holder.binding
         if (binding is ItemBroadcastPaymentSmallBinding) {
@@ -242,7 +242,7 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
                 val imgVerifyLevel = binding.wealthIcon
                 LevelResources.setWealthLevel(it.wealthLevel, imgVerifyLevel, tvVerifyLevel)
 
-                val imgIfFollow = binding.follow
+                val imgIfFollow = binding.door
                 if (it.follow == "1") {
                     imgIfFollow.visibility = View.VISIBLE
                 } else {

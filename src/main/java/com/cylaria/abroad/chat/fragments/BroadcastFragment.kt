@@ -110,8 +110,9 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
         }
         val sm = SessionManager.getSession()
         // The session interval is in seconds; for example, 15 becomes 15000 ms.
-        pollDelay = sm.getBroadcastPollInterval() * 1000L
-        autoRefresh = sm.isBroadcastAutoRefresh()
+        // GUESS: the room's free-broadcast list interval (radio_request_time_in_free; the paid banners use ...InPay).
+        pollDelay = sm.radioRequestTimeInFree * 1000L
+        autoRefresh = sm.isRadioRequestAdvance()
         if (adapter == null) {
             val list = getBinding().recyclerView
             list.setHasFixedSize(true)

@@ -77,12 +77,12 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                 val view = p1 as View
                 // The closed event is posted before the mode changes to NONE.
                 EventCenter.getDefault().post(InputPanelClosedEvent())
-                panel.switchMode(InputMode.NONE)
+                panel.setState(InputMode.NONE)
                 // Every toggle icon is deselected, so none stays highlighted after the panel
                 // closes.
                 view.isSelected = false
-                panel.emojiIcon?.isSelected = false
-                panel.moreView?.isSelected = false
+                panel.emojiButton?.isSelected = false
+                panel.toolsButton?.isSelected = false
                 panel.keyboardIcon?.isSelected = false
             }
         }

@@ -9,12 +9,12 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.DialogActionLambda2
 import com.cylaria.component.dialog.InviteFriendDialog
-import com.cylaria.component.dialog.RoomSharePickerDialog
+import com.cylaria.component.dialog.InviteEditInfoDialog as RoomSharePickerDialog
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
-import com.cylaria.kis.main.activitiesCenter.ActivitiesTopicDialog
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesTopicDialog
 import app.gift3.ToastManager
-import event.ShareFriendEvent
+import events.FriendShareEvent as ShareFriendEvent
 import app.game.dialog.GameJoinDialog
 import app.chat.ui2.MomentDialogHost
 
@@ -42,12 +42,13 @@ class ChatClickHandler(
                             // A share started from H5 always sends the event, even to friends
                             // already invited.
                             if (it.shareData.fromH5) {
-                                it.sendEvent(ShareFriendEvent(friend, it.shareData.shareUrl))
+                                it.postEvent(ShareFriendEvent(friend, it.shareData.shareUrl))
                             } else if (!it.invitedIds.contains(friend.id)) {
                                 // Room shares that are not locked and not moment shares open the
                                 // picker first; all others send straight away with an empty
-                                // message.
-                                if (!it.shareData.isRoomShareLocked() && !it.shareData.isMomentShare()) {
+                                // message. GUESS: the "locked" room share is a moment-topic share (the
+                                // rows read momentShare/momentTopicShare as the two non-room shares).
+                                if (!it.shareData.momentTopicShare && !it.shareData.momentShare) {
                                     val sharePickerDialog = RoomSharePickerDialog()
                                     sharePickerDialog.callback = DialogActionLambda2(
                                         it,
@@ -59,7 +60,7 @@ class ChatClickHandler(
                                 } else {
                                     it.shareToFriend(friend, "")
                                 }
-                            } else if (!it.shareData.isRoomShareLocked() && !it.shareData.isMomentShare()) {
+                            } else if (!it.shareData.momentTopicShare && !it.shareData.momentShare) {
                                 ToastManager.showToastOnUi(
                                     ResourceUtils.getFormattedString(
                                         R.string.房间分享限制,
@@ -76,7 +77,7 @@ class ChatClickHandler(
             2 -> {
                 (target as ActivitiesCreateActivity).run {
                     val topicDialog = ActivitiesTopicDialog()
-                    topicDialog.callback = TorActionHandler(2, this)
+                    topicDialog.dialogListener = TorActionHandler(2, this)
                     topicDialog.show()
                 }
 

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.UpdateUserBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.widget.GiftPanelController
-import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
+import app.databinding.RoomGiftPanelBinding as DialogPkInviteBinding
 import app.chat.pk.HidePkAction
 import app.chat.pk.PkIconController
 import app.chat.pk.PkTeamDialog

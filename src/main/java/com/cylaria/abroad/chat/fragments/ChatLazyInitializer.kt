@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import chatbinding.FragmentChatTopBarBinding
-import com.cylaria.abroad.chat.helpers.HelperDeferredAction
-import com.cylaria.component.dialog.GiftVisibleEditDialog
+import com.cylaria.abroad.chat.helpers.DeferredAction3 as HelperDeferredAction
+import com.cylaria.component.dialog.GiftVisibleDetailDialog as GiftVisibleEditDialog
 import com.cylaria.kis.R.layout
 import com.cylaria.kis.mine.MissionActivity
 import com.cylaria.kis.mine.profile.GiftVisibleSettingActivity

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RankBindingBase
-import app.databinding.RankItemBinding3
+import com.cylaria.abroad.chat.databinding.HeaderRoomContributorBinding as RankBindingBase
+import com.cylaria.abroad.chat.databinding.IncludeContributorInfoBinding as RankItemBinding3
 import app.databinding.UserInfoItemBinding2
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
@@ -113,7 +113,7 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
             layoutLevels.setVisibleOrGone(true)
             tvGold.setVisibleOrGone(true)
             ivAvatar.setVisibleOrGone(true)
-            view?.setOnClickListener(ContributorActionSupplier(0, contributor))
+            view?.setOnClickListener(ChatClickHandler(0, contributor))
         }
     }
 

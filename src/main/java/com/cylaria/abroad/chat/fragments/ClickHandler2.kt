@@ -29,7 +29,7 @@ import com.cylaria.kis.message.viewmodels.Insert2DbCoroutine
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.register.CountyFilterTask
 import com.cylaria.kis.register.SetBaseInfoActivityV2
-import dialogs.StaffChatDialog
+import com.cylaria.kis.message.dialog.StaffReplyDialog as StaffChatDialog
 import kotlinx.coroutines.launch
 
 /**
@@ -87,6 +87,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 // Panels are dismissed before the dialog opens so the two do not overlap.
                 val activity: BaseChatActivity<*, *> = target as StaffChatActivity
                 activity.dismissPanels()
+                // GUESS: StaffChatDialog is the staff quick-reply sheet (StaffReplyDialog).
                 StaffChatDialog().show(activity)
                 Unit
             }

@@ -58,7 +58,7 @@ import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import app.svga.SvgaUtils as NameplateLoader
 import app.chat.gift.SeatGiftAnimator2 as PlayerHelper
 import app.resource.MicRippleManager
-import roomui.SeatViewAction
+import chatevent.SeatViewReadyEvent as SeatViewAction
 import micevent.SeatCpEffectEvent as ViewEvent
 import com.cylaria.abroad.chat.manager.CpEffectManager
 import em.isValidId
@@ -168,7 +168,8 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
             seatHelper.entries.add(SelfManager.Entry(36, listener, updateRoomId))
         }
 
-        addFragmentAction(SeatViewAction(binding.seat))
+        // GUESS: the seat list handed on as GameSeatFragment does (SeatViewReadyEvent)
+        postEvent(SeatViewAction(binding.seat))
         // Posting defers the guide until the seat RecyclerView has been attached and laid out.
         binding.seat.post(CoupleSeatGuideRunnable(this))
     }

@@ -97,8 +97,9 @@ class EventDispatcher(
                 dialog.avatarFile = file
                 val avatar = (dialog.binding as CreateHordeBinding).avatar
                 val request = ImageLoader.newRequest(avatar, dialog.context, Uri.fromFile(dialog.avatarFile).toString())
-                // The request is disabled before it loads.
-                request.enabled = false
+                // Cache off, as SelectAvatarHandler loads the picked avatar: a re-pick with the same
+                // path still shows the new content.
+                request.noCache = true
                 request.loadWithCallback()
                 // The avatar file is set before this call, so the confirm state sees the new file.
                 dialog.refreshConfirmState()

@@ -17,7 +17,7 @@ import com.cylaria.abroad.chat.RippleAnimatorListener as EventCallback
 import com.cylaria.abroad.chat.RippleAnimatorListener as HostUpdateHandler
 import com.cylaria.abroad.chat.RippleAnimatorListener as RoomUpdateHandler
 import micevent.SeatCpEffectEvent as CpEffectEvent
-import chatroom.SeatListHelper
+import chatevent.SeatViewReadyEvent as SeatListHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 import com.cylaria.abroad.chat.ObserverMapUtils
@@ -168,7 +168,8 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
         }
 
         // Setup binding seat
-        attachHelper(SeatListHelper(getBinding().seat))
+        // GUESS: the seat list handed on as GameSeatFragment does (SeatViewReadyEvent)
+        postEvent(SeatListHelper(getBinding().seat))
 
         // Seat initialisation is posted so it runs after the RecyclerView has been attached and
         // laid out.

@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.VoteMsgBean
-import com.cylaria.component.managers.RoomMessageCenter
+import com.cylaria.component.managers.LocalMsgManager as RoomMessageCenter
 import com.cylaria.component.managers.UserManager
 import com.cylaria.music.bean.KaraokeBean
 import java.util.ArrayList

@@ -66,7 +66,7 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
         if (updateListBean.actionType == 1 && updateListBean.status == 1 && updateListBean.singerUid == UserManager.currentUser.uid) {
             KaraokeSessionState.volume = 0
         }
-        fragment.updateQueueCount(updateListBean.queueCount)
+        fragment.updateQueueCount(updateListBean.orderSong)
         fragment.updateMyQueueCount(updateListBean.myQueueCount)
 
         if (updateListBean.actionType == 1) {
@@ -77,7 +77,7 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
                 KaraokeSessionState.karaokeBean = null
                 // With an empty queue or no permission to switch, singing ends; otherwise the next
                 // song is fetched.
-                if (updateListBean.queueCount == 0 || !fragment.canSwitchSong()) {
+                if (updateListBean.orderSong == 0 || !fragment.canSwitchSong()) {
                     fragment.finishSinging()
                 } else {
                     // A missing room gives an empty room id.

@@ -6,7 +6,7 @@ import com.cylaria.component.block.BlockCallback;
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity;
 import com.welraro.sdk.secure.Adjust;
 
-import app.databinding2.ActivityMomentAllTopicListBinding;
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding;
 import stats.Counters;
 
 /**
@@ -33,7 +33,7 @@ public final class MultiActionRunnable implements Runnable {
             case 1:
                 {
                     MomentAllTopicListActivity activity = (MomentAllTopicListActivity) target;
-                    ((ActivityMomentAllTopicListBinding) activity.getBinding()).topicTabs.scrollToTab(activity.selectedPosition, ScreenUtils.dpToPx(10));
+                    ((ActivityMomentAllTopicListBinding) activity.getBinding()).t.smoothScrollTo(activity.selectedPosition, ScreenUtils.dpToPx(10));
                     return;
                 }
             default:

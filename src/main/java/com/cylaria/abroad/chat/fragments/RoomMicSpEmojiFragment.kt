@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.dialog.SpEmojiChunk
+import com.cylaria.abroad.chat.dialog.RoomEmojiAdapter as SpEmojiChunk
+import com.cylaria.abroad.chat.fragments.ChatMapper as SvgaLoader
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.chat.databinding.FragmentRoomSpEmojiBinding as ListContentBinding
 import app.resource.EmojiCache
@@ -19,7 +20,7 @@ class RoomMicSpEmojiFragment : BaseCompatFragment<ListContentBinding>() {
         // The list is driven by the special emoji data, so it refreshes with the view lifecycle.
         spEmojiChunk = SpEmojiChunk(this, binding.emojiList, SvgaLoader(0))
         EmojiCache.specialEmojis.observe(viewLifecycleOwner, {
-            spEmojiChunk.items = it
+            spEmojiChunk.setItems(it)
         })
     }
 }

@@ -238,7 +238,7 @@ class RoomPaymentBroadcastChunk(
                 TimeUtils.setWealthLevel(item.wealthLevel, binding.wealthIcon, binding.wealthLevel)
                 // INVISIBLE keeps the row layout stable. onItemClick enters a room only when
                 // follow is "1".
-                binding.follow.visibility = if (item.follow == "1") View.VISIBLE else View.INVISIBLE
+                binding.door.visibility = if (item.follow == "1") View.VISIBLE else View.INVISIBLE
             }
         }
     }

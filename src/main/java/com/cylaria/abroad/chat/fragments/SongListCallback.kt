@@ -3,9 +3,10 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
 import com.cylaria.component.managers.RoomSocketManager
 import helpers.ConcatAppendHelper
-import params.SocketParams
+import sp.JsonObject as SocketParams
 import app.room.message.RoomMessageTypes
-import socket.ValueCallback
+import app.room.message.ValueCallback2 as ValueCallback
+import com.cylaria.abroad.chat.fragments.KaraokeQueueCallback3 as KaraokeQueueHost
 
 /**
  * Requests the song list and, for every message type of that request, observes the karaoke queue.
@@ -19,8 +20,8 @@ class SongListCallback<T>(
     override fun onResult(value: T) {
         // The delivered value is unused; the callback only triggers the request and subscriptions.
         val count = value as Int?
-        val socketManager = RoomSocketManager.currentSocket ?: return
-        socketManager.sendRequest(this.requestTag, ".getSongList", this.params)
+        val socketManager = RoomSocketManager.socketManager
+        socketManager.request(this.requestTag, ".getSongList", this.params)
         // With no known spec or types for this request, the request is still sent but nothing is
         // observed.
         val spec = RoomMessageTypes.specsByKey[".getSongList"] ?: return
@@ -39,7 +40,7 @@ class SongListCallback<T>(
                 // instead of replacing it.
                 var liveData = outer[key] as androidx.lifecycle.l_2<Any?>?
                 if (liveData == null) {
-                    liveData = ConcatAppendHelper.createLiveData(outer, key)
+                    liveData = ConcatAppendHelper.createLiveData(outer, key) as androidx.lifecycle.l_2<Any?>
                 }
                 // Registers the bean class so payloads under this key are parsed as karaoke queue
                 // entries.

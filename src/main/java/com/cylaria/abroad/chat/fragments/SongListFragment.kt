@@ -33,6 +33,10 @@ import java.util.Collections
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.fragments.KaraokeQueueCallback3 as KaraokeQueueResultCallback
+import com.cylaria.abroad.chat.fragments.ActionClickListener as KaraokeQueueClickListener
+import com.cylaria.abroad.chat.fragments.ActivityClickListener as KaraokeQueueActionListener
+import com.cylaria.abroad.chat.fragments.SongClickListener as KaraokeHeaderClickListener
+import com.cylaria.abroad.chat.fragments.SongListCallback as KaraokeQueueRequest
 
 class SongListFragment : BaseBindingFragment() {
     val defaultValue = lazy(DefaultValueFactory(0))
@@ -88,7 +92,7 @@ class SongListFragment : BaseBindingFragment() {
                     }
                 }
             }
-        } else showDefaultHeaderView()
+        } else removeHeaderView()
         // hasSong is read before the request is sent, and that value is passed to the callback.
         val hasSong = KaraokeSessionState.karaokeBean != null
         val id = roomId
@@ -96,7 +100,7 @@ class SongListFragment : BaseBindingFragment() {
         val callback = KaraokeQueueResultCallback(hasSong, this)
         val route = ChatMessageSender.routeOf(params)
         val body = ChatMessageSender.bodyOf(params)
-        val request = KaraokeQueueRequest(id, route, body, callback)
+        val request = KaraokeQueueRequest<Int>(id, route, body, callback)
         val handler = SocketResponseHandler(0, request)
         // An empty roomId skips both the observer and the request.
         if (id.isNotEmpty()) {
@@ -112,7 +116,7 @@ class SongListFragment : BaseBindingFragment() {
             // Registers Int as the value type for this key.
             RoomSocketManager.typeMap[key] = Int::class.javaObjectType
             // Each call adds another observer, and none is removed in this method.
-            liveData.observe(manager, observer)
+            liveData.observe(manager, observer as androidx.lifecycle.Observer<Triple<*, String, Int>>)
             manager.request(-1000, id)
         }
     }

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.BroadcastListAdapter;
 
 import java.util.ArrayList;
 
-import app.databinding3.EmotionItemBinding3;
+import com.cylaria.component.databinding.ItemBroadcastListBigBinding;
 
 /**
  * Kind 0 opens a theme's option picker and selects the item; any other kind asks to confirm hiding
@@ -63,11 +63,11 @@ public final class ThemeBroadcastClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    ViewDataBinding binding = (EmotionItemBinding3) this.policy;
+                    ViewDataBinding binding = (ItemBroadcastListBigBinding) this.policy;
                     BroadcastListAdapter adapter = (BroadcastListAdapter) this.value;
                     // The broadcast comes from the bound view's tag; a missing or wrong-typed tag
                     // shows no dialog.
-                    Object tag = binding.d.getTag();
+                    Object tag = binding.getRoot().getTag();
                     Broadcast broadcast;
                     if (tag instanceof Broadcast) {
                         broadcast = (Broadcast) tag;

@@ -855,7 +855,7 @@ class ChatMessageRegistrar(
     }
 
     /** Rebinds the partner seat (NormalSeatFragment's partnerHelper). */
-    fun update() = bindVipSeat()
+    override fun update() = bindVipSeat()
 
     fun bindVipSeat() {
         val vipSeat: VipSeatBean = AppState.getVipSeat()

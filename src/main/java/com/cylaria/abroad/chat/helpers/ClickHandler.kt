@@ -6,7 +6,8 @@ import com.cylaria.abroad.chat.truthOrDare.TruthOrDareIconHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.component.bean.MAQBean
-import com.cylaria.abroad.chat.entertainment.Pk.PkSeatAdapter
+import com.cylaria.component.dialog.LoadingDialog as PkSeatAdapter
+import com.cylaria.abroad.chat.helpers.UiActionRunnable as ChatMessageManagerTask
 import com.cylaria.component.managers.ResponseWrapper
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.KeyboardUtils
@@ -109,6 +110,8 @@ class ClickHandler(  // 点击类型
                 val modifiedLeft = maqLeft.copy().apply { title = answer1 }
                 val modifiedRight = maqRight.copy().apply { title = answer2 }
                 val payload = arrayListOf(modifiedLeft, modifiedRight)
+                // lazyPool holds the page's loading spinner (LoadingDialog, imported under the name
+                // this cast uses: GUESS from cancelable/showDialog before the request).
                 (lazyPool.value as PkSeatAdapter).cancelable = false
 
                 (lazyPool.value as PkSeatAdapter).showDialog()

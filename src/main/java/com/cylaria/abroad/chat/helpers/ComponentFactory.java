@@ -7,7 +7,7 @@ import com.cylaria.kis.mine.MoslemSetActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import moslem.MoslemManager;
-import pk.PkPanel;
+import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog;
 
 /**
  * Type picks what is returned; type 2 resets MoslemManager as a side effect and returns Unit.
@@ -34,7 +34,9 @@ public final class ComponentFactory implements Function0 {
                 // Spacing values are 2, 0 and 0.
                 return new EdgeSpacingDecoration(2.0f, 0.0f, 0.0f);
             default:
-                return new PkPanel();
+                // The PK invite setting dialog (PkIconController.inviteViewModel; GUESS: pk.PkPanel stands nowhere,
+                // and the other form of the entertainment block closes this same dialog as inviteSettingDialog).
+                return new PkInviteSettingDialog();
         }
     }
 }

@@ -18,6 +18,6 @@ class SwitchInvoker(val kind: Int, val target: Any?) : Function0<Any?> {
         1 -> (target as MomentInputActivity).intent.getSerializableExtra("hwUtilInfo") as? HwUtilInfo
         // Logs the milliseconds elapsed since the time held in w (a Ref.LongRef).
         2 -> { val w = target as kotlin.jvm.internal.w_2; LogUtils.logMoment(log, "时刻发布(纯文字)操作结束,发布耗时:${System.currentTimeMillis() - w.element}ms"); Unit }
-        else -> { val s = target as MusicFloatingBlock; s.binding.progressBar.setProgress(MusicPlayerManager.currentSong); s.postEvent(ProgressSyncEvent()); Unit }
+        else -> { val s = target as MusicFloatingBlock; s.binding.floatingView.setProgress(MusicPlayerManager.currentSong); s.postEvent(ProgressSyncEvent()); Unit }
     }
 }

@@ -114,7 +114,7 @@ class ViewClickHandler(
                         // A reply in the edit field's tag means an edit of that reply; with no tag
                         // a new reply is added.
                         val action = if (reply != null) "edit" else "add"
-                        val loadingDialog = host.viewModelLazy3
+                        val loadingDialog = host.loadingDialogLazy
                         loadingDialog.value.cancelable = false
                         loadingDialog.value.showWhenAlive(host.context)
 

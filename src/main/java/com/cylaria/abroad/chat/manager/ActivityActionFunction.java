@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.manager;
 
-import app.databinding2.MomentDetailBinding3;
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.kis.main.MainPageDelegate;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
@@ -28,8 +28,8 @@ public final class ActivityActionFunction implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MomentDetailActivity momentDetailActivity = (MomentDetailActivity)this.target;
-                ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.setExpanded(false);
-                ((MomentDetailBinding3)momentDetailActivity.getBinding()).appBar.post(new MomentDetailCollapseRunnable(momentDetailActivity));
+                ((ActivityMomentDetailBinding)momentDetailActivity.getBinding()).appBar.setExpanded(false);
+                ((ActivityMomentDetailBinding)momentDetailActivity.getBinding()).appBar.post(new MomentDetailCollapseRunnable(momentDetailActivity));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity)this.target;

@@ -193,6 +193,9 @@ class MessageBlockV2(
     /** [postEvent] under the name the rows' slide-to-reply listener (SlideMenuItemListener) calls. */
     fun sendEvent(event: Any) = postEvent(event)
 
+    /** A row action of the list (component/utils ClickActionHandler's long press), posted on the event bus (GUESS). */
+    fun dispatch(action: Any) = postEvent(action)
+
     val retriever by lazy { MediaMetadataRetriever() }
     val svgaParser by lazy { SVGAParser(WelraRoApp.instance()) }
     val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
@@ -203,9 +206,9 @@ class MessageBlockV2(
      */
     val allMessages = ArrayList<ChatItemBean>()
     /**
-     * 7 is passed as-is to the listener.
+     * 7 is passed as-is to the listener. Internal, as its class (app.chat.ui.SlideMenuItemListener) is.
      */
-    val slideMenuListener = SlideMenuListener(this, 7)
+    internal val slideMenuListener = SlideMenuListener(this, 7)
 
     @Volatile
     var atBottom = true

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
-import com.cylaria.component.utils.BroadcastHideAction
+import broadcast.BroadcastHideAction
 import app.room.message.ValueCallback2
 
 /**
@@ -55,10 +55,10 @@ class CancelMessageListener<T>(val owner: TurntableBlock) : ValueCallback2<T> {
                 }
             }
             // Resets the wheel, hides the icon and panel, and ends the game as state 0.
-            a.binding.gamePanel.turntable.reset()
-            a.iconPlugin.setVisibility(View.GONE)
+            a.binding.turntable.turntableView.reset()
+            a.iconPlugin.setIconVisibility(View.GONE)
             a.binding.root.visibility = View.GONE
-            PageTracker.onPopupClosed("wheel_popup")
+            PageTracker.popupExitById("wheel_popup")
             a.gameState = 0
             a.gameListener?.onGameEnd(1)
         }

@@ -56,9 +56,9 @@ public final class TurntableActionClickListener implements View.OnClickListener 
             // Any type other than 0 or 1 sends a seat event for the given user.
             default:
                 {
-                    BasePresenter presenter = (ChatMessageAdapter) first;
+                    ChatMessageAdapter presenter = (ChatMessageAdapter) first;
                     RemoteUser user = (RemoteUser) second;
-                    presenter.sendEvent(new SeatUserEvent(user));
+                    presenter.postEvent(new SeatUserEvent(user));
                     return;
                 }
         }

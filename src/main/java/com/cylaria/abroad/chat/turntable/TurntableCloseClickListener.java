@@ -71,10 +71,10 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                     // In this branch the user is first and the presenter is second, the reverse of
                     // the other listeners.
                     RemoteUser user = (RemoteUser) this.first;
-                    BasePresenter presenter = (ChatMessageAdapter) this.second;
+                    ChatMessageAdapter presenter = (ChatMessageAdapter) this.second;
                     // A null user sends no event.
                     if (user != null) {
-                        presenter.sendEvent(new SeatUserEvent(user));
+                        presenter.postEvent(new SeatUserEvent(user));
                     }
                     return;
                 }

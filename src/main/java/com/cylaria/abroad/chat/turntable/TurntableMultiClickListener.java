@@ -74,9 +74,9 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    BasePresenter presenter = (ChatMessageAdapter) this.first;
+                    ChatMessageAdapter presenter = (ChatMessageAdapter) this.first;
                     RemoteUser user = (RemoteUser) this.second;
-                    presenter.sendEvent(new SeatUserEvent(user));
+                    presenter.postEvent(new SeatUserEvent(user));
                     return;
                 }
         }

@@ -258,6 +258,17 @@ class ImageRequest(
     var overrideSize: Int = -1
     var transformSize: Int = 0
 
+    /** How the view takes the loaded picture's size: BP_HEIGHT_MAX_IMG_WH_FIT keeps the view's height and gives it the picture's width for that height (the banner and discovery labels). */
+    enum class ScaleMode { BP_HEIGHT_MAX_IMG_WH_FIT }
+
+    /** The view keeps the picture's aspect ratio (ImageView.adjustViewBounds; GUESS from the name). */
+    var resizable: Boolean = false
+    private var resizeMode: ScaleMode? = null
+
+    /** The view takes the loaded picture's size as [mode] says. */
+    fun setScaleMode(mode: ScaleMode): ImageRequest = apply { resizeMode = mode }
+    fun scaleMode(mode: ScaleMode): ImageRequest = setScaleMode(mode)
+
     /** Shows a loaded bitmap in [imageView]; when the view's width is known its height follows the bitmap's ratio (GUESS from the name). */
     class BitmapSizingTarget(val request: ImageRequest, view: ImageView) : CustomViewTarget<ImageView, Bitmap>(view) {
         override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -371,6 +382,22 @@ class ImageRequest(
 
                 override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     (resource as? GifDrawable)?.setLoopCount(if (count == 0) GifDrawable.LOOP_FOREVER else count)
+                    return false
+                }
+            })
+        }
+        if (resizable) view.adjustViewBounds = true
+        if (resizeMode == ScaleMode.BP_HEIGHT_MAX_IMG_WH_FIT) {
+            builder = builder.addListener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean = false
+
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    val params = view.layoutParams
+                    val height = if (params != null && params.height > 0) params.height else view.height
+                    if (resource != null && params != null && height > 0 && resource.intrinsicHeight > 0) {
+                        params.width = height * resource.intrinsicWidth / resource.intrinsicHeight
+                        view.layoutParams = params
+                    }
                     return false
                 }
             })

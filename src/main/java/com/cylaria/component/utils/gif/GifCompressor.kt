@@ -53,3 +53,20 @@ suspend fun startCompress(
     }
     GifCompressor.compress(options)
 }
+
+/**
+ * Runs one GIF compression of [CompressOptions] (startCompress): the frame re-encoder
+ * ([GifCompressAction]) on the options' settings; a thrown failure goes to the options' listener
+ * ([GifCompressErrorAction]).
+ */
+object GifCompressor {
+    fun compress(options: CompressOptions) {
+        val realOption = kotlin.jvm.internal.Ref.ObjectRef<AlphaUpdateListener>()
+        realOption.element = AlphaUpdateListener(options)
+        try {
+            GifCompressAction(realOption, false).invoke()
+        } catch (e: Throwable) {
+            GifCompressErrorAction(realOption).invoke(e)
+        }
+    }
+}

@@ -47,7 +47,7 @@ import com.cylaria.component.utils.MediaUtils2
 import com.cylaria.kis.R
 import app.databinding2.PosterDetailBindingBase
 import com.cylaria.kis.databinding.ItemActivitiesPosterBinding as PosterItemBinding
-import app.databinding2.RoundImageBinding2
+import com.cylaria.kis.databinding.ItemActivitiesPosterHeaderBinding as RoundImageBinding2
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -215,7 +215,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         loader.b()
     }
 
-    private fun processSuccessfulCrop() {
+    fun processSuccessfulCrop() {
         val tempFile = this.tempFile
         val saveFile = MediaFileUtils.getCameraImageFile()
         // The decode returns null if the crop left an unreadable or non-image file. In that case
@@ -234,7 +234,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         try {
             // With custom crop enabled, the in-app cropper always runs. Otherwise the image is
             // first loaded at 5x5, and CropImageLoadListener takes over from there.
-            if (AppConfig2.getInstance().isCustomCropEnabled()) {
+            if (AppConfig2.getInstance().forceInAppCrop) {
                 startCropperActivity(uri)
             } else {
                 ImageLoader.with(this).load(uri)

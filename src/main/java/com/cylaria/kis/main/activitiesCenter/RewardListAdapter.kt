@@ -7,9 +7,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.kis.mine.profile.IndexedClickListener
-import base.PayloadClickListener
-import com.cylaria.abroad.chat.dialog.DialogItemClickListener
+import app.moment.ItemActionClickListener as IndexedClickListener
+import app.moment.ItemActionClickListener as PayloadClickListener
+import com.cylaria.abroad.chat.dialog.ChatDialogClickListener2 as DialogItemClickListener
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder

@@ -73,7 +73,7 @@ class MomentActionHandler(val kind: Int, val target: Any) : Function1<Any?, Any?
                     // opening a profile.
                     val nickName = hordeBean?.hid ?: ""
                     if (nickName.isBlank()) {
-                        binding.hordeView.performClick()
+                        binding.tvHordeSquare.performClick()
                     } else {
                         RouteNavigator.openHordeProfile(view.context, nickName)
                     }

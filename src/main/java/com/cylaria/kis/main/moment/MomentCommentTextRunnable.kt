@@ -8,6 +8,7 @@ import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding as Comment
 import kotlin.jvm.internal.Ref
 import app.span.AtUserImageSpan
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityTracker
+import app.pay.MyCardCheckTask
 import app.gift3.ToastManager
 import java.io.Serializable
 import java.util.regex.Matcher
@@ -97,7 +98,7 @@ class MomentCommentTextRunnable(
             }
             else -> {
                 val msg = target as String?
-                val holder = payload as ActivityTracker.ActivityHolder
+                val holder = payload as MyCardCheckTask.CardPayBridge
                 // The toast shows even when the activity is already gone.
                 ToastManager.showToast(msg)
                 val activityRef = holder.activityRef

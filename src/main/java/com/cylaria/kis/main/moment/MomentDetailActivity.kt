@@ -904,7 +904,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     /**
      * 投票结果回调
      */
-    class VoteCallback(private val type: Type, private val request: HttpRequest, private val x: Ref.ObjectRef<String>, private val activity: MomentDetailActivity) : RequestCallback {
+    class VoteCallback(private val type: Type, private val request: HttpRequest, private val x: Ref.ObjectRef<StringBuffer>, private val activity: MomentDetailActivity) : RequestCallback {
 
         override fun onResult(r: Boolean, result: String?, e: IOException?) {
             RequestUtils.logResponse(result, e)

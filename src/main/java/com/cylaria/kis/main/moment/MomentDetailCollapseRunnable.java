@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment;
 
-import app.databinding2.MomentDetailBinding3;
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding;
 
 /**
  * Collapses the app bar on the moment detail screen.
@@ -15,6 +15,6 @@ public final class MomentDetailCollapseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((MomentDetailBinding3) this.activity.getBinding()).appBar.setExpanded(false);
+        ((ActivityMomentDetailBinding) this.activity.getBinding()).appBar.setExpanded(false);
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.Spanned
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
-import app.databinding2.MomentDetailBinding3
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding as MomentDetailBinding3
 import kotlin.jvm.internal.Ref
 import app.span.AtUserImageSpan
 import java.util.regex.Matcher

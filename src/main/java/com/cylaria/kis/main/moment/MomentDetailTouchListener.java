@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.databinding2.MomentDetailBinding3;
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding;
 
 /**
  * Sends the comment currently typed in the input view when a touch is released.
@@ -21,7 +21,7 @@ public final class MomentDetailTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() == 1) {
             MomentDetailActivity activity = this.activity;
 
-            activity.sendComment(((MomentDetailBinding3) activity.getBinding()).inputView.getCurrentComment());
+            activity.sendComment(((ActivityMomentDetailBinding) activity.getBinding()).inputView.getCurrentComment());
         }
         // Consumes all touches on this view.
         return true;

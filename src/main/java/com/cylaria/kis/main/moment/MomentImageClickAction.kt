@@ -13,10 +13,12 @@ class MomentImageClickAction(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         activity.binding.run {
+            // GUESS: sourceId = the owner's uid (PicViewerDialogKt hands momentUserId), img = the
+            // header's moment image view
             ChatPicUtils.showPicPreviewWithAction(
                 activity,
-                item.sourceId,
-                header.img,
+                item.uid,
+                header.momentImageView,
                 item.resizedMomentImage,
                 item.momentImage,
                 item.mid,

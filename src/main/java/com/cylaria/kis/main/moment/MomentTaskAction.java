@@ -7,7 +7,7 @@ import com.cylaria.kis.mine.ProfileEditAlbumChunk;
 import com.cylaria.kis.shareloginabroad.login.LoginController;
 import com.google.gson.j_2;
 
-import app.databinding2.MomentDetailBinding3;
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding;
 
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class MomentTaskAction implements Function0 {
                 // The flag is set before refreshing, which stops MomentDetailDeferredAction from
                 // pushing the moment again.
                 activity.detailLoaded = true;
-                ((MomentDetailBinding3) activity.getBinding()).refreshLayout.v(100, true, Boolean.FALSE);
+                ((ActivityMomentDetailBinding) activity.getBinding()).refreshLayout.v(100, true, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -13,7 +13,7 @@ import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.kis.message.dismissStaffAvatarUpload
 import com.cylaria.kis.message.StaffChatActivity
 import app.cache.dao.MomentDaoImpl
-import com.cylaria.abroad.chat.fragments.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 import java.io.File
 import java.io.Serializable
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import com.cylaria.kis.main.PartyFragment
+import com.cylaria.kis.main.party.DiscoverFragmentNew as PartyFragment
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.PhoneCodeNoticeDialog
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ class PartyActionLambda(val kind: Int, val payload: Any?) : () -> Any {
                 val fragment = payload as PartyFragment
                 // Kind 0 only builds and returns the runnable without running it. Every other
                 // branch returns Unit.
-                return PartyFragment.RankScrollRunnable(fragment)
+                return PartyFragment.RankPollRunnable(fragment)
             }
             1 -> {
                 val dialog = payload as PhoneCodeNoticeDialog

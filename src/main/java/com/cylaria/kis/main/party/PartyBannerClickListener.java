@@ -33,7 +33,7 @@ public final class PartyBannerClickListener implements View.OnClickListener {
             default:
                 ChatMessageAdapter adapter = (ChatMessageAdapter) this.target;
                 GiftBean gift = (GiftBean) this.item;
-                adapter.dispatchEvent(new GiftClickEvent(gift.getGiftId()));
+                adapter.postEvent(new GiftClickEvent(gift.getGiftId()));
                 return;
         }
     }

@@ -157,7 +157,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
             params.put("9", "category")
         }
         request.setCallback(ThemeRequestCallback(ChatMultiActionCallback(6, viewModel), 1, request))
-        request.callbacks = ChatDialogCallbacks(10, viewModel)
+        request.onError = ChatDialogCallbacks(10, viewModel) // the failure step (case 10 posts a failed result)
         binding.imageView.setDelayedClickListener(600, ProfileActionHandler(this, 3))
         // This shows the stored balance until GoldRefreshEvent or BaseSearchBinding updates the
         // counter.

@@ -627,8 +627,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         }
         if (isSelf && hasResumed) {
             val me = UserManager.currentUser
-            LevelResources.setRainbowName(binding.tvTopName, me.showName, me.vipLevel, me.svipLevel, me.nameStyle, false, -1)
-            LevelResources.setRainbowName(profileBinding().profileBase.tvName, me.showName, me.vipLevel, me.svipLevel, me.nameStyle, false, -1)
+            // GUESS: the svip level and nick colour id, as the other name-style calls pass them.
+            LevelResources.setRainbowName(binding.tvTopName, me.svip, me.vipLevel, me.svipLevel, me.nickColorId, false, -1)
+            LevelResources.setRainbowName(profileBinding().profileBase.tvName, me.svip, me.vipLevel, me.svipLevel, me.nickColorId, false, -1)
         }
     }
 
@@ -1023,7 +1024,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         recyclerview.loadMore = { onLoadMore(it) }
         recyclerview.recyclerview.setup(manager, itemCallback, list, null, things = *thingsArray)
         recyclerview.setHeaderEnabled()
-        RefreshRecyclerview.applyDefaults(momentRecyclerView)
+        // GUESS: the all-defaults static call is setFooterEnabled (the footer next to the header set above).
+        momentRecyclerView.setFooterEnabled()
         momentRecyclerView.isNestedScrollingEnabled = true
 
         val titles = arrayOf(

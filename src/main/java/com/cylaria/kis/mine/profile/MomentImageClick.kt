@@ -7,9 +7,10 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 internal class MomentImageClick(private val activity: AnchorProfileActivityV2, private val moment: MomentItemBean, private val binding: MomentItemBinding3) : (View) -> Unit {
     override fun invoke(view: View) {
+        // GUESS: the second argument is the moment owner's uid (PicViewerDialogKt hands momentUserId).
         // binding.img is passed as the source view for the preview, along with both the resized
         // and the full image.
-        ChatPicUtils.showPicPreviewWithAction(activity, moment.sourceId, binding.img, moment.resizedMomentImage, moment.momentImage, moment.mid, null)
+        ChatPicUtils.showPicPreviewWithAction(activity, moment.uid, binding.img, moment.resizedMomentImage, moment.momentImage, moment.mid, null)
     }
 
 }

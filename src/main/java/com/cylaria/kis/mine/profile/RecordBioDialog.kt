@@ -347,8 +347,8 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
      * Recorder, timer, player and wave job are all released here so nothing keeps running or
      * writing to views after the dialog goes away.
      */
-    override fun onDestroyDialog() {
-        clearBaseState()
+    override fun onDialogDestroy() {
+        unregisterEvents()
         recorder?.cancel()
         recordTimerJob?.cancel()
 

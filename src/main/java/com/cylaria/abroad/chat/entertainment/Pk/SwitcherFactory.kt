@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.ViewSwitcher
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog
-import com.cylaria.abroad.chat.entertainment.pkTeam.PkTeamSettingDialog
+import app.chat.pk.PkTeamSettingDialog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 
 /**

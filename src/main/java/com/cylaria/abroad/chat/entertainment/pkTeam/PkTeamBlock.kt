@@ -24,6 +24,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import event.CountDownEvent
 import app.chat.pk.PkCountdownView
+import app.chat.pk.PkTeamSettingDialog
 import kotlinx.coroutines.MainScope
 
 /**

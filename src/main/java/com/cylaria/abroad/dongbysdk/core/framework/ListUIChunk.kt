@@ -225,6 +225,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         attach()?.notifyItemRemoved(position)
     }
 
+    /** Redraws [count] rows from [start] (the gift grid's selection range). */
+    fun notifyItemRangeChanged(start: Int, count: Int) {
+        attach()?.notifyItemRangeChanged(start, count)
+    }
+
     fun notifyItemInserted(position: Int) {
         attach()?.notifyItemInserted(position)
     }
@@ -309,6 +314,9 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun enableLoadMore(): Boolean = false
     open fun canLoadMore(): Boolean = false
     open fun isRefreshEnabled(): Boolean = false
+
+    /** Whether this list is the signed-in user's own friend list (the friends page's list answers true). */
+    open fun isMyFriendList(): Boolean = false
     open fun enableRefresh(): Boolean = false
 
     fun load(page: Int) {

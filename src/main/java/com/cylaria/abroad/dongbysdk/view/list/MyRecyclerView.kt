@@ -54,6 +54,11 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
     companion object {
         const val dummyIndex = 0
 
+        /** [setup] of [view] in the static form the tag lists call (one row kind per item of [items]). */
+        @JvmStatic
+        fun <D> setupLinear(view: MyRecyclerView, lm: LinearLayoutManager, data: ArrayList<D>, items: List<ListAdapterItem<D>>) =
+            view.setup(lm, data, ArrayList(items))
+
         /**
          * Moves [list] so that the item at [position] stands at its top (the tag lists bring the
          * chosen tag into view with it, the video list the item it plays). The name is the one

@@ -24,6 +24,13 @@ class MomentItemConfig : Serializable {
 
     fun isExpandable(): Boolean = expandable
 
+    /** Whether the item's detail is still loading; the detail page clears it when its request fails (DialogCallbackAdapter kind 1). GUESS: nothing reads it in this version. */
+    private var loading = false
+
+    fun setLoading(value: Boolean) {
+        loading = value
+    }
+
     /** Back to the defaults of a new config (no detail mode, no cache data, expandable) - guess from the name. */
     fun reset() {
         isMomentDetail = false

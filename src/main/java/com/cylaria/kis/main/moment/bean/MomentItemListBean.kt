@@ -342,6 +342,14 @@ class MomentItemListBean: ResultBean() {
         fun isTopicTop() = isTop == "1"
         fun topicHot() = isHot == "1"
         fun isLoading() = statusOk == "0"
+
+        /**
+         * Marks a topic of a fresh network page as not cached (MomentTopicListCallback, after the
+         * first page was shown). GUESS: the first commit calls it but no body stands.
+         */
+        fun initTopic() {
+            isCacheData = false
+        }
         fun getShowName() = "# $name"
 
         override fun toString(): String {

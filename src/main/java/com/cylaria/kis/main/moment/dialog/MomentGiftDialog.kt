@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding3.BalanceSendBindingBase
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier
+import dialogs.DialogBuilder
 import com.cylaria.abroad.chat.entertainment.ActionHandler
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.ControllableRecyclerView
@@ -30,6 +31,9 @@ class MomentGiftDialog(activity: Activity) :
     class Holder(val dialog: MomentGiftDialog)
 
     val lazyHolder = lazy(ChatDialogSupplier(2, this))
+
+    /** The count-list popup (dialog_moment_count_list) that the count tap shows, built once by [lazyHolder]. */
+    val giftPanel: DialogBuilder get() = lazyHolder.value as DialogBuilder
     var giftCount = 0
 
     /** The sheet's binding (gift list, balance, send), under the name the send answer reads it by. */

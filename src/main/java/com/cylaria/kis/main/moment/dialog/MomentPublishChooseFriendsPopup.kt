@@ -260,6 +260,15 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
 
     var dismissByConfirm = false
 
+    /**
+     * Readies the popup before it is shown (PublishMomentActivity.showChooseFriendsPopup): no confirm
+     * yet and no ids waiting for a user lookup. GUESS: the first commit calls it but no body stands.
+     */
+    fun prepare() {
+        dismissByConfirm = false
+        atTextBuilder.setLength(0)
+    }
+
     /** Run once the popup has closed by its confirm button (the publish page takes [selectData] as its @-mentions). */
     var onSelected: (() -> Any?)? = null
 

@@ -79,7 +79,8 @@ class CommentListCallback(
                             itemNewBean.showType = MomentCommentBean.momentMoreTips
                             list.add(itemNewBean)
 
-                            MomentItemListBean().parseList(it.momentList)
+                            // GUESS: parseList = marking the recommended moments (source, follow flags)
+                            MomentItemListBean().initBlogInfoRecommend(it.momentList)
                             it.momentList.forEach { item ->
 
                         val itemNewBean = MomentCommentBean()
@@ -94,7 +95,7 @@ class CommentListCallback(
 
                         pageCursor = it.reqParams
 
-                        MomentItemListBean().parseList(it.momentList)
+                        MomentItemListBean().initBlogInfoRecommend(it.momentList)
                         it.momentList.forEach { item ->
 
                     val itemNewBean = MomentCommentBean()
@@ -120,7 +121,7 @@ class CommentListCallback(
                     // onDataLoaded can turn it back on.
                     if (isMove) {
 
-                        binding.listView.enableLoadMore(false)
+                        binding.listView.setEnableLoadMore(false)
 
                     }
                     MyRefreshRecyclerView.onDataLoaded(
@@ -135,7 +136,7 @@ class CommentListCallback(
                     )
                     if (isMove) {
 
-                        binding.listView.enableLoadMore(false)
+                        binding.listView.setEnableLoadMore(false)
 
                     }
                     t0_2.b(it.description)

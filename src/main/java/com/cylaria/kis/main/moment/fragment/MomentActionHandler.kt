@@ -1,6 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
+import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter.TopicFollowCallback
 import com.cylaria.kis.mine.ReportActivity
 import com.cylaria.kis.mine.ReportResponseCallback
 import app.gift3.HttpRequest as ApiRequest
@@ -36,7 +37,7 @@ class MomentActionHandler(val target: Any, val kind: Int, val extra: Any) : (Any
                 // increments it first.
                 if (++activity.unusedIntTwo >= activity.unusedIntOne) {
                     // A missing touid becomes an empty string.
-                    val toUid = param.paramMap["touid"] ?: ""
+                    val toUid = param.params["touid"] ?: ""
                     ApiClient.request(activity, "/app/api/informant_report_v2.php", param,
                         ReportResponseCallback(activity, toUid))
                 }

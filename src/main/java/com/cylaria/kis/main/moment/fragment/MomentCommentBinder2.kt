@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
-import com.cylaria.abroad.chat.dialog.DialogClickHandler
+import com.cylaria.component.dialog.DialogClickHandler
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.MomentTextView
 import com.cylaria.component.widget.RoundCornerImageView

@@ -4,7 +4,7 @@ import app.analytics.ActiveReporter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseBindingFragment2
-import app.databinding2.MomentDetailBinding3
+import com.cylaria.kis.databinding.ActivityMomentDetailBinding as MomentDetailBinding3
 import app.databinding2.RefreshListBinding
 import app.callback.CompletionListener
 import com.cylaria.abroad.chat.ChatCallbackLambda

@@ -178,6 +178,13 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
         request.onComplete = MomentScrollAction(this, pageIn)
     }
 
+    /**
+     * The list's load-more step (ChatActionHandler2 kind 1): loads page [page], as the refresh step
+     * (DialogCallbackDispatcher kind 2) does. GUESS: the name is the callers'; the slot hands the
+     * page index.
+     */
+    fun onNewMsgCount(page: Int?) = loadMessages(page ?: 0)
+
     override fun onVisible() {
         if (!loaded) {
             if (!isViewCreated()) {

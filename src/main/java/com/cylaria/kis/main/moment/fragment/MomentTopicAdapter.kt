@@ -7,6 +7,7 @@ import app.moment.event.MomentTopicFollowEvent
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.DialogUpdateHandler as DialogResultObserver
 import com.cylaria.abroad.chat.dialog.DialogUpdateHandler
+import com.cylaria.abroad.chat.dialog.ChatDialogFunction
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
@@ -60,7 +61,7 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
                 enableAutoLoad(5)
                 MyRefreshRecyclerView.setData(
                     this, false,
-                    DialogUpdateHandler(2, this@MomentTopicAdapter),
+                    ChatDialogFunction(2, this@MomentTopicAdapter),
                     topicList,
                     arrayListOf(
                         ItemSpec.defaultError<Any?>(),
@@ -118,7 +119,7 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
      * shown on every successful response, and MomentTopicFollowEvent is posted only when
      * resultState is true.
      */
-    private class TopicFollowCallback(
+    class TopicFollowCallback(
         private val type: Type,
         private val request: HttpRequest,
         private val owner: MomentTopicAdapter,

@@ -22,15 +22,15 @@ class MomentTopicListCallback(
         RequestUtils.handleResponseError(content, e)
         if (result) {
             val bean: MomentTopicListRemoteBean =
-                GsonHelper.fromJson(content, responseType, true)
+                GsonHelper.fromJson(content, responseType, true) as MomentTopicListRemoteBean
             if (bean.resultState) {
-                fragment.updateTopicList(pageIndex, bean)
+                fragment.onTopicPageLoaded(pageIndex, bean)
                 // Only the first page is cached, keyed by category id, so a later page never
                 // replaces the cached first page.
                 if (pageIndex == 0) {
                     // Topics are initialised after updateTopicList has already received the bean.
                     bean.list.forEach { it.initTopic() }
-                    AppDataManager.saveData("/app/blog/blog_topic_list.php?category_id=${fragment.categoryIdLazy.value}", content)
+                    AppDataManager.saveData("/app/blog/blog_topic_list.php?category_id=${fragment.categoryId}", content)
                 }
             } else {
                 (fragment.binding as BaseRefreshListBinding).refreshList.onDataLoaded(

@@ -103,7 +103,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
     override fun initStatusBar() {
         val bar = StatusBarConfig.with(this)
         bar.fitsSystemWindows(false)
-        bar.addTransformView(getStatusBarView(), 0.2f)
+        bar.addViewSupportTransformColor(contentView(), 0.2f)
         bar.navigationBarColor(R.color.anchorProfileNavigatorColorBackground)
         bar.statusBarColor(R.color.transparent)
         bar.statusBarDarkFont(true, 0.2f)

@@ -42,6 +42,9 @@ import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.ResponseCallback
+import app.gift3.HttpRequest
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 
@@ -568,6 +571,36 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
     /** Told by the similar-name dialog whether the user still submits the typed name. */
     fun interface SimilarNameCallback {
         fun onResult(submit: Boolean)
+    }
+
+    /** The answer type of the announcement edit request. */
+    class TopicTypeToken : TypeToken<ResultBean>()
+
+    /**
+     * The answer to the announcement edit sent from outside the screen (ChatDialogActions): the
+     * same steps as the edit button's request, with the text that was sent held in [announcement].
+     */
+    class EditTopicCallback(
+        private val type: java.lang.reflect.Type,
+        private val request: HttpRequest,
+        private val activity: MomentTopicMsgEditActivity,
+        private val announcement: Ref.ObjectRef<String>
+    ) : ResponseCallback {
+        override fun onResult(success: Boolean, body: String?, e: IOException?) {
+            HttpClient.logResponse(body, e)
+            if (success) {
+                val bean = GsonHelper.fromJsonType(body, type, true) as ResultBean
+                ChatNotifier.showToast(bean.description)
+                activity.loadingDialog.dismissAllowingStateLoss()
+                if (bean.resultState) {
+                    activity.setResult(Activity.RESULT_OK, Intent().putExtra("RESULT_TEXT", announcement.element))
+                    activity.finish()
+                }
+            } else {
+                request.onError?.invoke(e)
+            }
+            request.onDone?.invoke()
+        }
     }
 
     companion object {

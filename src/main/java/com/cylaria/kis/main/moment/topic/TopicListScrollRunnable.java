@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.topic;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView;
 
-import app.databinding2.ActivityMomentAllTopicListBinding;
+import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding;
 
 /**
  * Posted so the scroll happens after layout, leaving a 10 dp offset above the target item.

@@ -34,7 +34,7 @@ class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
             if (animator.isPaused) {
                 animator.resume()
             }
-            if (block.comboInflated) {
+            if (block.isInflated) {
                 val comboAnimator = SvgaImageHelper.getAnimator(block.binding.comboAnim)
                 if (comboAnimator != null && comboAnimator.isPaused) {
                     comboAnimator.resume()

@@ -54,6 +54,9 @@ class MomentInputView : FrameLayout {
     private val bottomLikeButton: PressedStateImageView
     private val inputRoot: ConstraintLayout
     private val editBlockText: TextView
+    /** The red packet and lucky gift tools (the comment detail page hides both; no step of this version shows them). */
+    val tvToolRedPacket: TextView
+    val tvToolLuckyGift: TextView
 
     /**
      * Inflating with attach set to true makes this layout the parent. Every id below must exist in
@@ -73,6 +76,8 @@ class MomentInputView : FrameLayout {
         bottomLikeButton = findViewById(R.id.bottomLike)
         inputRoot = findViewById(R.id.inputRoot)
         editBlockText = findViewById(R.id.edit_block)
+        tvToolRedPacket = findViewById(R.id.tvToolRedPacket)
+        tvToolLuckyGift = findViewById(R.id.tvToolLuckyGift)
         emojiButton.setDelayedClickListener(600, DialogCallback3(6, this))
         arrayOf<ViewGroup>(giftLayout, giftRoot).forEach { it.setDefaultDelayClickListener(ChatResultCallback3(6, this)) }
         giftLayout.setDefaultDelayClickListener(MomentTopicActionLambda(5, this))
@@ -144,6 +149,8 @@ class MomentInputView : FrameLayout {
     /** The emoji button, the send button and the "comments closed" text under the names the comment detail page uses. */
     val ivEmotion: View get() = emojiButton
     val tvPost: View get() = sendButton
+    /** The gift tool under the name the comment detail page shows it by. GUESS: the other version's tool button. */
+    val ivTool: View get() = giftLayout
     val commentStateView: TextView get() = editBlockText
 
     @JvmName("setActionListener\$fn")

@@ -20,14 +20,14 @@ class DiscoverListRefreshAction(val kind: Int,private val t: Any, private val u:
                 val discoverFragment = t as DiscoverVideoFragment
                 val action = u as (View, Int, DiscoverVideoItem?) -> Unit
                 // childCount only covers attached views, so only the visible rows are visited.
-                for (i in 0 until discoverFragment.binding.listView.childCount) {
+                for (i in 0 until discoverFragment.binding.refreshRecyclerView.childCount) {
                     val getChildAt =
-                        discoverFragment.binding.listView.getRecyclerview().getChildAt(i)
+                        discoverFragment.binding.refreshRecyclerView.getRecyclerview().getChildAt(i)
                     val getChildLayoutPosition =
-                        discoverFragment.binding.listView.getRecyclerview().layoutManager
+                        discoverFragment.binding.refreshRecyclerView.getRecyclerview().layoutManager
                             ?.getPosition(getChildAt) ?: -1
                     val findItem =
-                        discoverFragment.binding.listView.getListData()
+                        discoverFragment.binding.refreshRecyclerView.getListData()
                             ?.getOrNull(getChildLayoutPosition) as DiscoverVideoItem?
                     action.invoke(getChildAt, getChildLayoutPosition, findItem)
                 }
