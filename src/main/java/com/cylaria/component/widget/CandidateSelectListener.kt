@@ -10,9 +10,9 @@ import events.CandidateEvent
 
 /**
  * The receiver menu's picks as the gift panel's target modes (the send type): 0 single pick, 1 the
- * whole room, 2 everyone on mic, 3 one random user on mic (MultiActionClickListener6 kind 3, the
- * receiver head of [adapter]). A group mode shows its icon and text in the list's place; each change
- * posts CandidateEvent so the panel re-reads the receivers.
+ * whole room, 2 everyone on mic, 3 one random user on mic (kind 3 of MultiActionClickListener6 and
+ * SelectModeClickListener, the receiver head of [adapter]). A group mode shows its icon and text in
+ * the list's place; each change posts CandidateEvent so the panel re-reads the receivers.
  */
 class CandidateSelectListener(val adapter: GiftPanelController.CandidateAdapter) :
     AllMenuOperationDialog.AllMenuListener {
