@@ -1,19 +1,19 @@
 package mediapicker;
 
-import an.l_2;
+import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
 
-import app.gift3.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 图片加载配置
  */
-public final class PreviewConfigurator implements l_2 {
+public final class PreviewConfigurator implements Function1<ImageRequest, Unit> {
     @Override
-    public final Object g(Object obj) {
-        ActionCallback $this$photoGallery = (ActionCallback) obj;
-        $this$photoGallery.thumbnail = true;
-        $this$photoGallery.staticImage = true;
-        $this$photoGallery.setResultType(ActionCallback.ResultType.ONLY_BITMAP);
-        return null;
+    public final Unit invoke(ImageRequest $this$photoGallery) {
+        $this$photoGallery.setThumbnail(true);
+        $this$photoGallery.setAsStatic(true);
+        $this$photoGallery.setMode(ImageRequest.Mode.ONLY_BITMAP);
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     public final TextView actionText;
     public final PressedStateImageView backButton;
     public final TextView titleText;
+    /** The same views under the names the device-info dialog and its answer read: the close button, the copy button, the info text. */
+    public final PressedStateImageView btnClose;
+    public final TextView actionButton;
+    public final TextView contentText;
 
     /**
      * Two TextViews in the parameters; swapping them compiles but binds the wrong view.
@@ -23,5 +27,8 @@ public abstract class TitleBarBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.actionText = actionText;
         this.titleText = titleText;
+        this.btnClose = backButton;
+        this.actionButton = actionText;
+        this.contentText = titleText;
     }
 }

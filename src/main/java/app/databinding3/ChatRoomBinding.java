@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import com.cylaria.component.databinding.HeadCandidateBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public abstract class ChatRoomBinding extends ViewDataBinding {
     public final DrawGiftView drawGiftView;
     public final Group groupView;
-    public final SingleImageBinding3 includedBinding;
+    public final HeadCandidateBinding includedBinding;
     public final ImageView imageView;
     public final ImageView imageViewFourth;
     public final ImageView imageViewSecond;
@@ -47,7 +49,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
     public final View viewSecond;
     public final View viewThird;
     /** dialog_draw_gift_send's views under the names MaskDrawGiftDialog reads (by DrawGiftPanelBinding's slots): the head_candidate include, tvCount and imgvClose. */
-    public final SingleImageBinding3 headCandidate;
+    public final HeadCandidateBinding headCandidate;
     public final TextView giftCountText;
     public final ImageView closeButton;
 
@@ -55,7 +57,7 @@ public abstract class ChatRoomBinding extends ViewDataBinding {
      * Argument order differs from field declaration order, so callers must follow this parameter
      * list, not the field list.
      */
-    public ChatRoomBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView textFirst, TextView textSecond, View viewFirst, View viewSecond, RecyclerView recyclerView, ConstraintLayout layoutFirst, ShadowLayout shadowLayout, ConstraintLayout layoutSecond, ConstraintLayout layoutThird, DrawGiftView drawGiftView, Group groupView, SingleImageBinding3 includedBinding, ImageView imageViewSecond, ImageView imageViewThird, ImageView imageViewFourth, View viewThird, RecyclerView recyclerViewSecond, RecyclerView recyclerViewThird, RecyclerView recyclerViewFourth, TextView textThird, SVGAImageView svgaImageView, TextView textFourth, TextView textFifth, RoundCornerTextView roundCornerTextView) {
+    public ChatRoomBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView textFirst, TextView textSecond, View viewFirst, View viewSecond, RecyclerView recyclerView, ConstraintLayout layoutFirst, ShadowLayout shadowLayout, ConstraintLayout layoutSecond, ConstraintLayout layoutThird, DrawGiftView drawGiftView, Group groupView, HeadCandidateBinding includedBinding, ImageView imageViewSecond, ImageView imageViewThird, ImageView imageViewFourth, View viewThird, RecyclerView recyclerViewSecond, RecyclerView recyclerViewThird, RecyclerView recyclerViewFourth, TextView textThird, SVGAImageView svgaImageView, TextView textFourth, TextView textFifth, RoundCornerTextView roundCornerTextView) {
         // A count of 1 gives this binding one local field slot, unlike the sibling bindings that
         // pass 0.
         super(bindingComponent, root, 1);

@@ -75,7 +75,7 @@ public final class DrawGiftPanelBinding extends ChatRoomBinding {
         // Each cast is tied to a fixed slot. For example, slot 1 is the container passed for
         // layoutSecond and slot 2 is the HeadCandidateBinding. Renumbering a slot means changing
         // its cast here too.
-        super(bindingComponent, root, (ImageView) bindings[23], (TextView) bindings[24], (TextView) bindings[28], (View) bindings[19], (View) bindings[26], (RecyclerView) bindings[20], (ConstraintLayout) bindings[27], (ShadowLayout) bindings[21], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[30], (DrawGiftView) bindings[3], (Group) bindings[6], (SingleImageBinding3) bindings[2], (ImageView) bindings[14], (ImageView) bindings[13], (ImageView) bindings[12], (View) bindings[32], (RecyclerView) bindings[25], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (TextView) bindings[29], (SVGAImageView) bindings[4], (TextView) bindings[11], (TextView) bindings[8], (RoundCornerTextView) bindings[16]);
+        super(bindingComponent, root, (ImageView) bindings[23], (TextView) bindings[24], (TextView) bindings[28], (View) bindings[19], (View) bindings[26], (RecyclerView) bindings[20], (ConstraintLayout) bindings[27], (ShadowLayout) bindings[21], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[30], (DrawGiftView) bindings[3], (Group) bindings[6], (HeadCandidateBinding) bindings[2], (ImageView) bindings[14], (ImageView) bindings[13], (ImageView) bindings[12], (View) bindings[32], (RecyclerView) bindings[25], (RecyclerView) bindings[18], (RecyclerView) bindings[15], (TextView) bindings[29], (SVGAImageView) bindings[4], (TextView) bindings[11], (TextView) bindings[8], (RoundCornerTextView) bindings[16]);
         this.layoutSecond.setTag(null);
         ViewDataBinding binding = this.includedBinding;
         if (binding != null) {
@@ -127,13 +127,13 @@ public final class DrawGiftPanelBinding extends ChatRoomBinding {
     @Override
     public final boolean k(int fieldId, int index, Object obj) {
         // Only field 0, the included binding, is observed. Any other field id returns false.
-        if (fieldId != 0 || !onChangeIncludedBinding((SingleImageBinding3) obj, index)) {
+        if (fieldId != 0 || !onChangeIncludedBinding((HeadCandidateBinding) obj, index)) {
             return false;
         }
         return true;
     }
 
-    private boolean onChangeIncludedBinding(SingleImageBinding3 binding, int index) {
+    private boolean onChangeIncludedBinding(HeadCandidateBinding binding, int index) {
         // Only index 0 marks the include dirty, and it sets bit 1.
         if (index == 0) {
             synchronized (this) {

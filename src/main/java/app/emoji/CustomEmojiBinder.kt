@@ -5,9 +5,8 @@ import app.emoji.CustomEmojiSelectListener as ImageSource2
 import android.net.Uri
 import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
-import app.cache.dao.RoomEntryTraceQuery
 import app.chat.ui.MultiActionClickListener
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import app.gift3.setDelayedClickListener
 import app.gift3.setLongClickAction
 import app.gift3.setVisibleOrGone
@@ -20,7 +19,6 @@ import com.cylaria.component.bean.CustomEmojiBean
 import com.cylaria.component.bean.CustomEmojiState
 import com.cylaria.component.dialog.ActionDispatcher
 import com.cylaria.component.dialog.BannerClickLambda
-import com.cylaria.component.utils.ActionHandler2
 import com.cylaria.kis.main.RequestDataAction
 import java.io.File
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -52,7 +50,7 @@ class CustomEmojiBinder(
                 return
             }
             // A fresh holder per bind; it starts null, so the outer check always passes.
-            val uriRef = ObjectRef<Uri>()
+            val uriRef = ObjectRef<Uri?>()
             if (uriRef.element == null) {
                 // The local file wins over the remote thumbnail so a just-picked emoji shows
                 // before upload finishes.
@@ -77,8 +75,9 @@ class CustomEmojiBinder(
                         "android.resource://" + CoreApplication.getApp().packageName + "/" + addResId
                     )
                     // Clicks are throttled to 600 ms so rapid taps do not fire twice.
-                    vRootView.setDelayedClickListener(600, task = EmoticonActionCallback(1))
-                    vRootView.setLongClickAction(ActionHandler2(2))
+                    vRootView.setDelayedClickListener(600, EmoticonActionCallback(1))
+                    // GUESS: a long press on the add cell does nothing (as on an uploading cell).
+                    vRootView.setLongClickAction(RequestDataAction(1))
                 }
 
                 CustomEmojiState.UPLOADING -> {
@@ -86,7 +85,8 @@ class CustomEmojiBinder(
                     // Progress is truncated, so 99.9 shows as 99%.
                     tvProgress.text = "${item.progress.toInt()}%"
                     vRootView.setLongClickAction(RequestDataAction(1))
-                    vRootView.setDelayedClickListener(600, task = RoomEntryTraceQuery(1))
+                    // GUESS: a tap on an uploading cell does nothing.
+                    vRootView.setDelayedClickListener(600, RequestDataAction(1))
                 }
 
                 CustomEmojiState.UPLOAD_FAIL -> {
@@ -114,7 +114,7 @@ class CustomEmojiBinder(
                         )
                     )
                     vRootView.setLongClickAction(
-                        BannerClickLambda(1, data = item,owner=binding)
+                        BannerClickLambda(1, data = item,owner=binding)::invoke
                     )
                 }
             }

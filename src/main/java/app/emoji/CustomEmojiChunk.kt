@@ -11,7 +11,7 @@ import android.text.TextPaint
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import app.gift3.ImageLoadCallback
 import app.gift3.logCustomEmoji
 import app.gift3.setVisibleOrGone
@@ -110,7 +110,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                                 break
                             }
                         }
-                        emojiList.add(if (insertIndex != -1) insertIndex else 0, recentLoader.value)
+                        emojiList.add(if (insertIndex != -1) insertIndex else 0, recentLoader.value as CustomEmojiBean)
                         recyclerView.notifyAdapter()
                     }
                     CustomEmoticonState.LOAD_FAIL -> {
@@ -160,7 +160,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
             if(path?.scheme == ContentResolver.SCHEME_FILE){
                 // The size text is "W_H". For example, "120_80" gives 120 and 80; a missing or bad
                 // part gives -1.
-                bean.size.split("_").run {
+                (bean.size ?: "").split("_").run {
                     specW = firstOrNull()?.toIntOrNull() ?: -1
                     specH = getOrNull(1)?.toIntOrNull() ?: -1
                 }
@@ -171,7 +171,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                 specH = size?.second ?: -1
             }
             img.loadEmojiFromUri(loadPath.element, emojiChunk.smallSize, emojiChunk.largeSize, specW, specH,
-                EmojiLoadConfigurer(specW, specH, emojiChunk, bean, binding)
+                config = EmojiLoadConfigurer(specW, specH, emojiChunk, bean, binding)
             )
         }
     }

@@ -3,7 +3,7 @@ package app.emoji
 import app.emoji.CustomEmojiChunk as PkRequestLambda
 import android.net.Uri
 import android.view.View
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import com.cylaria.component.bean.CustomEmojiBean
 import com.cylaria.component.bean.CustomEmojiState
 import com.cylaria.component.managers.CustomEmojiManager

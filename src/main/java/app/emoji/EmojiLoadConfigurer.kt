@@ -1,6 +1,6 @@
 package app.emoji
 
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.component.bean.CustomEmojiBean

@@ -2,7 +2,7 @@ package app.emoji
 
 import app.emoji.CustomEmojiChunk as PkRequestLambda
 import android.net.Uri
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import com.cylaria.component.bean.CustomEmojiBean
 import kotlin.jvm.internal.Ref.ObjectRef
 

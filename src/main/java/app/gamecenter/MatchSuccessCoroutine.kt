@@ -6,9 +6,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.httpCallback
-import http.Http
-import app.net.RequestParams
+import com.cylaria.component.utils.HttpUtils
+import com.cylaria.component.utils.context
+import com.cylaria.component.utils.successNew
 import kotlinx.coroutines.delay
 
 /**
@@ -34,32 +34,28 @@ suspend fun GameMatchDialog.matchSuccessCoroutine(roomId: String) {
                     val room = UserManager.currentRoom()
                     if (room == null) {
                         // 申请房间状态
-                        val params = RequestParams {
-                            it.mode = 0
-                        }
-                        Http.post(context, "/app/phoneroom/apply_room_status.php", params, httpCallback<ResultBean> {
+                        HttpUtils.post("/app/phoneroom/apply_room_status.php").context(context).successNew<ResultBean> {
                             onSuccess = {
                                 dismiss()
                             }
-                        })
+                        }
                     } else {
                         // 已在房间中，获取房间设置
                         val rid = room.roomId
                         val roomNotify = RoomNotifyTask(this@matchSuccessCoroutine, room)
-                        val params = RequestParams {
-                            it.mode = 0
-                            it.put(rid, "rid")
-                            it.put("get", "action")
-                        }
-                        Http.post(context, "/app/phoneroom/room_setting.php", params, httpCallback<RoomSettingResultBean> {
+                        HttpUtils.post("/app/phoneroom/room_setting.php") {
+                            put("rid", rid)
+                            put("action", "get")
+                        }.context(context).successNew<RoomSettingResultBean> {
+                            // The room joins only when it runs no game or this one (RoomSettingResultCallback).
                             onSuccess = { data ->
-                                roomNotify(data, gameId)
+                                RoomSettingResultCallback(gameId, roomNotify).invoke(data)
                             }
 
                             onError = {
                                 dismiss()
                             }
-                        })
+                        }
                     }
                 }
             } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R;
-import com.cylaria.kis.main.gameCenter.GameCenterCurrency;
+import com.cylaria.kis.main.gameCenter.GameCenterMode;
 import com.cylaria.kis.main.gameCenter.GameCenterFragment;
 
 /**
@@ -29,7 +29,7 @@ public final class RankClickListener implements View.OnClickListener {
         GameCenterFragment fragment = this.fragment;
         // isBean is 1 only in SILVER mode; for example "rank" becomes "rank?isBean=0" in other
         // modes.
-        String fullUrl = url + separator + "isBean=" + (fragment.currentMode == GameCenterCurrency.Type.SILVER ? 1 : 0);
+        String fullUrl = url + separator + "isBean=" + (fragment.getCurrentMode() == GameCenterMode.ViewMode.SILVER ? 1 : 0);
         WebActivity.startWithTitle(fragment.getContext(), fullUrl, ResourceUtils.getStringById(R.string.排行));
     }
 }

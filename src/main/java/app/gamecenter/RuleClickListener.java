@@ -5,7 +5,7 @@ import android.view.View;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R;
-import com.cylaria.kis.main.gameCenter.GameCenterCurrency;
+import com.cylaria.kis.main.gameCenter.GameCenterMode;
 import com.cylaria.kis.main.gameCenter.GameCenterFragment;
 
 /**
@@ -28,7 +28,7 @@ public final class RuleClickListener implements View.OnClickListener {
         String separator = in.r_2.w(url, "?", false) ? "&" : "?";
         GameCenterFragment fragment = this.fragment;
         // isBean is 1 only in SILVER mode; for example "a?x=1" becomes "a?x=1&isBean=1".
-        String fullUrl = url + separator + "isBean=" + (fragment.currentMode == GameCenterCurrency.Type.SILVER ? 1 : 0);
+        String fullUrl = url + separator + "isBean=" + (fragment.getCurrentMode() == GameCenterMode.ViewMode.SILVER ? 1 : 0);
         WebActivity.startWithTitle(fragment.getContext(), fullUrl, ResourceUtils.getStringById(R.string.规则));
     }
 }

@@ -6,9 +6,7 @@ import app.room.message.ValueCallback2
 import com.cylaria.component.events.ReconnectEvent as SocketReconnectEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
-import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.cylaria.abroad.chat.fragments.RoomUpdateForwarder
-import com.cylaria.abroad.chat.helpers.GiftMessageDispatcher
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.component.bean.BagGiftBean
@@ -75,7 +73,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         request.put(nm.i_2.s(uids), "touid")
         request.put(sendBean.drawPath, "draw_path")
         request.put(text, "gift_text")
-        val handler = AccountRecoveredDialog(sendBean, listener)
+        val handler = GiftReplyCallback(sendBean, listener)
         val callback = GiftSendCallback<Int>(roomId, ChatMessageSender.extractHandler(request), action, ChatMessageSender.toJsonParams(request), handler)
         val dispatcher = PkEventDispatcher(2, callback)
         // With no room id nothing is subscribed, so the gift is never sent.
@@ -107,7 +105,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         val handler: String,
         val method: String,
         val params: sp.c_2,
-        val callback: AccountRecoveredDialog
+        val callback: GiftReplyCallback
     ) : ValueCallback2<T> {
 
         override fun onResult(value: T) {
@@ -118,10 +116,10 @@ open class GiftSender(val room: Room?) : MessageSender {
             val types = spec.types ?: return
             for (roomType in types) {
                 // The room comes from the socket's current room info, not from the sender's room.
-                val roomId = socketManager.roomInfo?.id ?: ""
-                val dispatcher = GiftMessageDispatcher(1, callback)
+                val roomId = socketManager.session?.id ?: ""
                 if (roomId.length != 0) {
-                    val observer = KaraokeQueueLambda(1, dispatcher)
+                    // The reply (the Triple's first value, a GiftsMessageBean) goes to the send's reply callback.
+                    val observer: (Any?) -> Unit = { callback.onResult((it as Triple<*, *, *>).first as GiftsMessageBean?) }
                     val key = roomType.toString()
                     SocketProvider.prepare()
                     val liveDataMap = SocketProvider.liveDataMap
@@ -133,6 +131,24 @@ open class GiftSender(val room: Room?) : MessageSender {
                     SocketProvider.subscribe(roomType, roomId)
                 }
             }
+        }
+    }
+
+    /**
+     * The reply to one sent gift (a GiftsMessageBean of the reply types): a successful send (status
+     * 1) refreshes the backpack when a backpack gift was used and asks for the user's info again, then
+     * [listener] gets every reply, as the mask room's gift send callback does.
+     */
+    class GiftReplyCallback(val sendBean: GiftBean, val listener: GiftMessageListener?) : ValueCallback2<GiftsMessageBean?> {
+        override fun onResult(value: GiftsMessageBean?) {
+            val msg = value ?: return
+            if (msg.status == 1) {
+                if (sendBean is BagGiftBean) {
+                    EventBus.getDefault().post(events.BackpackUpdateEvent(1))
+                }
+                EventBus.getDefault().post(broadcast.BroadcastHideAction())
+            }
+            listener?.onGiftMessage(msg)
         }
     }
 }

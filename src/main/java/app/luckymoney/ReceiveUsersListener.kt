@@ -5,8 +5,6 @@ import app.room.message.ValueCallback2
 import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyUserResultBean
 import com.cylaria.abroad.chat.fragments.ReceiveUsersCallback
-// The lucky-money detail dialog's receive-users result handler (a ValueCallback2 of LuckyMoneyUserResultBean).
-import com.cylaria.component.dialog.PickResultHandler as ReceiveUsersDialog
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 

@@ -4,8 +4,9 @@ import app.chat.ui.DiceMessageConsumer
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.LuckyMoneyUserResultBean
 import com.cylaria.component.bean.DiceMessageBean
+
 // The lucky-money detail dialog's receive-users result handler (a ValueCallback2 of LuckyMoneyUserResultBean).
-import com.cylaria.component.dialog.PickResultHandler as ReceiveUsersDialog
+internal typealias ReceiveUsersDialog = ValueCallback2<LuckyMoneyUserResultBean>
 
 // action 0 forwards receive-users results, any other action forwards dice messages
 internal class ResultDispatcher(

@@ -200,6 +200,9 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun hasBinding(): Boolean = isBindingInitialized()
 
+    /** [isBindingReady] under the name the find-account hint step (MomentResultDispatcher kind 2) reads. */
+    fun isViewCreated(): Boolean = isBindingReady()
+
     /** Registers this fragment with the event bus; its subscriber methods then receive events. */
     fun registerEventBus() = attachPresenter()
 

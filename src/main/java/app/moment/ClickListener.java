@@ -32,7 +32,6 @@ import app.databinding.ProfileCardBinding5;
 import app.databinding.TabPagerBinding2;
 import app.gift3.ToastManager;
 import app.resource.BubbleSkinManager;
-import picker.MediaPickerContract;
 
 import java.util.ArrayList;
 
@@ -157,18 +156,18 @@ public final class ClickListener implements View.OnClickListener {
             case 8: {
                 ServiceChatActivity activity = (ServiceChatActivity) target;
                 // Video picking proceeds only while isLoading is true; otherwise a toast is shown.
-                if (activity.isLoading) {
+                if (activity.isLoading()) {
                     // The media picker needs both availability and API 30+; otherwise a plain pick
-                    // intent for external videos is used.
-                    if (MediaPickerContract.Companion.isAvailable(activity) && Build.VERSION.SDK_INT >= 30) {
-                        androidx.activity.result.b_2<androidx.activity.result.g_2> launcher = activity.pickMediaLauncher;
-                        androidx.activity.result.g_2 request = new androidx.activity.result.g_2();
-                        request.a = MediaPickerContract.VideoType.INSTANCE;
-                        launcher.a(request);
+                    // intent for external videos is used (its answer comes back through the page's
+                    // activity-result launcher).
+                    if (androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable() && Build.VERSION.SDK_INT >= 30) {
+                        activity.getPickMediaLauncher().launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE)
+                                .build());
                     } else {
                         Intent intent = new Intent("android.intent.action.PICK", null);
                         intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
-                        activity.pickVideoLauncher.a(intent);
+                        activity.getStartActivityLauncher().launch(intent);
                     }
                     return;
                 }

@@ -2,7 +2,7 @@ package app.moment
 
 import com.cylaria.music.MusicDialog
 import app.gift3.ToastManager
-import app.validate.IdValidator
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import com.cylaria.component.utils.WebDialog as WebViewDialog
 import com.cylaria.abroad.chat.turntable.TurntableLazyLambda
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
@@ -11,20 +11,20 @@ import com.cylaria.component.dialog.UserCardDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.register.SetBaseInfoActivity
-import com.cylaria.music.manager.MusicManager
+import com.cylaria.music.manager.MusicDownloadManager
 
 /**
  * Routes one click by type: 0 loads page 0, 1 and 2 dismiss dialogs, 3 handles base info, and any
  * other value treats target as a MusicDialog. The target must match the type or the cast throws.
  */
 class DialogClickListener(
-    private val target: androidx.lifecycle.f0_2,
+    private val target: androidx.lifecycle.LifecycleOwner,
     private val type: Int
 ) : android.view.View.OnClickListener {
 
     override fun onClick(view: android.view.View?) {
         when (type) {
-            0 -> (target as BaseRecyclerAdapter<*, *, *>).loadPage(0)
+            0 -> (target as BaseRecyclerAdapter).loadPage(0)
             1 -> (target as WebViewDialog).dismissAllowingStateLoss()
             2 -> (target as UserCardDialog).dismissAllowingStateLoss()
             3 -> {
@@ -32,7 +32,7 @@ class DialogClickListener(
                 // While logged out, the user stays on this screen with a toast, and no activity is
                 // finished.
                 if (UserManager.isLoggedOut()) {
-                    ToastManager.showToastOnUi(IdValidator.getString(com.cylaria.kis.R.string.请完善个人资料, dialog))
+                    ToastManager.showToastOnUi(IdValidator.getStringFrom(com.cylaria.kis.R.string.请完善个人资料, dialog))
                 } else {
                     // Close every open activity before returning to the main screen
                     for (activity in ActivityStack.activities) {
@@ -57,7 +57,7 @@ class DialogClickListener(
                 }
                 val ctx = dialog.context ?: return
                 val s = song ?: return
-                val mm = MusicManager
+                val mm = MusicDownloadManager
                 // Missing text fields go to the download as empty strings rather than null.
                 val filePath = s.filePath ?: ""
                 val shareBy = s.shareBy

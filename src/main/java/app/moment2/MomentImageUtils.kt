@@ -18,12 +18,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.utils.color
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
-import com.cylaria.component.managers.UiEventHandler
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.view.MomentFollowLayout
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import java.util.Locale
 
 /**
@@ -280,7 +280,8 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
                 val u2 = listFull.getOrNull(i)?.toString() ?: ""
                 val t = listTy.getOrNull(i) ?: 0
                 val img = child.findViewById<LoadingImageView>(R.id.img)
-                loadImage(img, u2, u1, data?.momentBigShow, GalleryConfigurer())
+                // GUESS: the grid cells' image options, as the three-picture grid sets them (GalleryConfigurer stands nowhere).
+                loadImage(img, u2, u1, data?.momentBigShow, ActionListenerAdapter2(3))
                 val giftTag = child.findViewById<View>(R.id.giftTag)
                 giftTag.setVisibleOrGone(t == 2)
                 child.setDelayedClickListener(600) { clickViewShare(child, mid, sourceId, img, listThumb, listFull, i, data, layout) }
@@ -409,7 +410,8 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
                 val u2 = listFull.getOrNull(index)?.toString() ?: ""
                 val t = listTy.getOrNull(index) ?: 0
                 val img = child.findViewById<LoadingImageView>(R.id.img)
-                loadImage(img, u2, u1, data?.momentBigShow, UiEventHandler(3))
+                // GUESS: as the other grids (UiEventHandler is the mask room's user counter, not an image option).
+                loadImage(img, u2, u1, data?.momentBigShow, ActionListenerAdapter2(3))
                 val giftTag = child.findViewById<View>(R.id.giftTag)
                 giftTag.setVisibleOrGone(t == 2)
                 child.setDelayedClickListener(600) { clickViewShareWithEdit(child, mid, sourceId, img, listThumb, listFull, index, data, layout, countImg, needDirection) }
@@ -465,3 +467,35 @@ fun bindSexIcon(imageView: ImageView, sex: String?) {
     }
     imageView.setImageResource(resId)
 }
+
+/** A holder of [value]: the grid's click classes read their values from holders at click time. */
+private fun <T> refOf(value: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().also { it.element = value }
+
+/**
+ * The clicks of a grid cell: the picture-list preview from that cell, through the click class of
+ * each grid size (one or two pictures, three, four, more), with the moment's id and source, the
+ * cell's picture, the thumb and full lists and the cell's index. The grid is drawn only for a
+ * multi-image moment, so [data] is there.
+ */
+private fun clickViewShare(child: View, mid: String, sourceId: String?, img: ImageView, thumbs: ArrayList<Any>,
+                           full: ArrayList<Any>, index: Int, data: MomentItemBean?, layout: ConstraintLayout) =
+    MomentShareClick(refOf(child), refOf(mid), refOf(sourceId), refOf(img), refOf(thumbs), refOf(full), index, data!!, layout)
+        .invoke(child)
+
+private fun clickViewSocial(child: View, mid: String, sourceId: String?, img: ImageView, thumbs: ArrayList<Any>,
+                            full: ArrayList<Any>, index: Int, data: MomentItemBean?, layout: ConstraintLayout) =
+    MomentImageClickListener(refOf(child), refOf(mid), refOf(sourceId), refOf(img), refOf(thumbs), refOf(full), index, data!!, layout)
+        .invoke(child)
+
+private fun clickViewShareWithCount(child: View, mid: String, sourceId: String?, img: ImageView, thumbs: ArrayList<Any>,
+                                    full: ArrayList<Any>, index: Int, data: MomentItemBean?, layout: ConstraintLayout) =
+    MomentShareWithCount(refOf(child), refOf(mid), refOf(sourceId), refOf(img), refOf(thumbs), refOf(full),
+        Ref.IntRef().also { it.element = index }, data!!, layout).invoke(child)
+
+/** As above for five and more pictures; the locator also reads the picture count and whether rows are mirrored. */
+private fun clickViewShareWithEdit(child: View, mid: String, sourceId: String?, img: ImageView, thumbs: ArrayList<Any>,
+                                   full: ArrayList<Any>, index: Int, data: MomentItemBean?, layout: ConstraintLayout,
+                                   count: Int, mirrored: Boolean) =
+    MomentShareWithEdit(refOf(child), refOf(mid), refOf(sourceId), refOf(img), refOf(thumbs), refOf(full),
+        Ref.IntRef().also { it.element = index }, data!!, layout, Ref.IntRef().also { it.element = count },
+        Ref.BooleanRef().also { it.element = mirrored }).invoke(child)

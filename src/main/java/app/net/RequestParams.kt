@@ -283,6 +283,32 @@ class RequestParams {
     var page: Int by this::mode
     /** The form flag the moment/horde tasks set to 0 beside method/type (the same mode). */
     var useEncrypt: Int by this::mode
+    /**
+     * Whether the request's fields are to be sent encrypted (the rank lists and the gift box's rank
+     * detail set 1). GUESS: a flag of its own (GiftBoxView sets it after setting the mode); no
+     * encrypting step stands in the HTTP layer, so nothing reads it yet.
+     */
+    var isEncrypt: Int = 0
+
+    /**
+     * The response-cache wish of a request (enableCache / useCache, setCacheTime) and the API
+     * version it asks for (setApiVersion), as the topic searches, the country list and the family
+     * invite set them. GUESS: no response cache and no version field stand in the HTTP layer
+     * (HttpClient keeps no cache), so they are kept and nothing reads them yet.
+     */
+    var cacheEnabled = false
+    var cacheTimeValue = 0
+    var apiVersionValue = 0
+    fun enableCache() {
+        cacheEnabled = true
+    }
+    fun useCache() = enableCache()
+    fun setCacheTime(time: Int) {
+        cacheTimeValue = time
+    }
+    fun setApiVersion(version: Int) {
+        apiVersionValue = version
+    }
     /** The vote request's warn flag (VoteRankDialog sets isWarn = 0), sent as the field is_warn (key GUESS). */
     var isWarn: Int
         get() = urlParams["is_warn"]?.toIntOrNull() ?: 0

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.MutableLiveData as n0_2
-import com.cylaria.component.widget.RippleStartRunnable
+import ripple.RippleStartRunnable
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.KeepRoomService
@@ -34,8 +34,9 @@ import com.cylaria.music.manager.MusicManager
 import lifecycle.ActivityCallbacks
 import app.analytics.ActiveReporter
 import app.audio.AudioEngine
-import kj.MicStatus
-import com.cylaria.abroad.chat.helpers.EmoticonUploadFailure
+// The kept room's YouTube video state (ChatRoomController.postYoutubeVideo sets it).
+import video.YoutubeVideoEvent as MicStatus
+import app.audio.event.RoomModeEvent
 
 /**
  * Holds the kept-room state that the floating view and the foreground notification share, and
@@ -108,7 +109,7 @@ class RoomKeepViewModel : ViewModel() {
             lastMikeTime = currentTime
             // Forbidden, locked or busy mic states drop the tap, but still count toward the
             // debounce window.
-            if (AppUtils.isMikeForbidden() || AppUtils.isMikeLocked() || AppUtils.isMikeBusy()) return
+            if (AppUtils.isMutedByAdmin() || AppUtils.isMikeLocked() || AppUtils.isMikeBusy()) return
 
             // Toggles the ban: 1 when the user is not banned yet, otherwise 0.
             val banSelf = if (!AppUtils.isSelfMikeBanned()) 1 else 0
@@ -127,7 +128,8 @@ class RoomKeepViewModel : ViewModel() {
             val shouldMute = !isCurrentlyMuted
 
             RoomStateManager.recording.update(shouldMute)
-            AudioEngine.receiverEvent(EmoticonUploadFailure(AppUtils.isMuted()))
+            // Muted: every remote stream is muted (the room sound switch of the room menu).
+            AudioEngine.receiverEvent(RoomModeEvent(AppUtils.isMuted()))
           }
         }
       }
@@ -154,7 +156,7 @@ class RoomKeepViewModel : ViewModel() {
    */
   fun leaveRoom(context: Context, isRemoveKeepEvent: Boolean) {
     currentRoomData.value?.id?.let { roomId -> RoomUiStateMapper.release(roomId) }
-    RoomStateManager.roomType.set(0)
+    RoomStateManager.roomType.l(0)
     currentRoomData.l(null)
     micStatus.l(null)
     micEnabled.l(false)

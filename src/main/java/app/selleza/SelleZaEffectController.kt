@@ -13,7 +13,6 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.opensource.svgaplayer.SVGAImageView
-import nm.q_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -31,17 +30,18 @@ class SelleZaEffectController(
      * Seat numbers, not adapter positions; a set so repeated start events for one seat draw once.
      */
     val drawingSeats = HashSet<Int>()
-    val clearTask = DeviceIdCipher(this)
-    val attachListener = object : RecyclerView.q_2 {
-        override fun c(view: View) = Unit
+    /** Clears every drawing effect (posted when the draw ends, after the session's countdown). */
+    val clearTask = Runnable { clearEffects() }
+    val attachListener = object : RecyclerView.OnChildAttachStateChangeListener {
+        override fun onChildViewDetachedFromWindow(view: View) = Unit
 
         // A newly attached item gets its effect only if its position maps back to a seat that is
         // still drawing.
-        override fun g(view: View) {
+        override fun onChildViewAttachedToWindow(view: View) {
             val effectView = view.findViewById<SVGAImageView>(R.id.selleZaEffect) ?: return
             val holder = recyclerView.getChildViewHolder(view)
             // Minus one means the holder has no position, so no seat is matched.
-            val position = holder?.b() ?: -1
+            val position = holder?.bindingAdapterPosition ?: -1
             var seatIndex: Int? = null
             if (position != -1) {
                 for (seat in seats) {
@@ -62,13 +62,14 @@ class SelleZaEffectController(
         // Detaching the listener and cancelling the pending clear stops effects coming back after
         // teardown.
         recyclerView.removeOnChildAttachStateChangeListener(attachListener)
-        handler().removeCallbacks(clearTask)
+        taskQueue().removeCallbacks(clearTask)
         clearEffects()
     }
 
-    override fun bind(token: String) {
+    override fun onBind(token: String) {
         this.token = token
-        refresh()
+        // GUESS: the refresh before listening is the block's event-bus registration (its @Subscribe below).
+        registerEventBus()
         // Listener is added after refresh, so reattached items see the refreshed seat set.
         recyclerView.addOnChildAttachStateChangeListener(attachListener)
     }
@@ -82,7 +83,7 @@ class SelleZaEffectController(
                 if (seatIndex < 0) return
                 // A new draw cancels any pending clear so the new effect is not wiped by an older
                 // countdown.
-                handler().removeCallbacks(clearTask)
+                taskQueue().removeCallbacks(clearTask)
                 // add returns false for a seat already drawing, so its animation is not restarted.
                 if (drawingSeats.add(seatIndex)) {
                     System.currentTimeMillis()
@@ -91,14 +92,14 @@ class SelleZaEffectController(
                 }
             }
             2 -> {
-                handler().removeCallbacks(clearTask)
+                taskQueue().removeCallbacks(clearTask)
                 // Negative countdowns are treated as zero, which clears at once; otherwise 5
                 // seconds posts the clear after 5000 ms.
-                val seconds = SessionManager.getSessionOrEmpty().countdownSeconds.coerceAtLeast(0)
+                val seconds = SessionManager.getSessionOrEmpty().lotterySkipCountdown.coerceAtLeast(0) // GUESS: the draw's countdown is lottery_skip_countdown
                 if (seconds <= 0) {
                     clearEffects()
                 } else {
-                    handler().postDelayed(clearTask, seconds * 1000L)
+                    taskQueue().postDelayed(clearTask, seconds * 1000L)
                 }
             }
         }
@@ -139,7 +140,7 @@ class SelleZaEffectController(
 
     fun clearEffects() {
         // Iterates a copy because the set is cleared before views are reset.
-        val snapshot = q_2.S(drawingSeats)
+        val snapshot = drawingSeats.toList()
         drawingSeats.clear()
         for (seatIndex in snapshot) {
             refreshEffect(seatIndex, false)

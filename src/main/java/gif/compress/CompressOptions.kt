@@ -9,6 +9,9 @@ class CompressOptions {
     var source: Uri? = null
     var sourceLabel: String? = null
 
+    /** The directory the default sink writes into ("<millis>.gif"), as the GIF compressor's own options keep it. */
+    var outputDir: String? = null
+
     private val defaultSink = lazy(DeferredAction(2, this))
 
     var sink: Uri? = null

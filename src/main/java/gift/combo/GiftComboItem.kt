@@ -48,14 +48,14 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
             if (giftBean != null) {
                 if (contextRef.get() != null) {
                     ImageLoader.newRequest(item.giftImage, contextRef.get(), giftBean.getUrl())
-                        .setPlaceholderRes(R.mipmap.ic_gift_default)
-                        .setErrorRes(GiftZipManager.getCustomGiftLevelIcon(giftBean))
+                        .apply { placeholderRes = R.mipmap.ic_gift_default }
+                        .apply { errorRes = GiftZipManager.getCustomGiftLevelIcon(giftBean) }
                         .loadWithCallback()
                 }
             }
             if (it.sender != null) {
-                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.sender.avatar)
-                    .setFixedHeight(ImageLoader.mediumSize).setCancelled(!isWaiting)
+                ImageLoader.loadUserAvatar(item.whoAvatar, contextRef.get(), it.sender!!.avatar)
+                    .apply { fixedHeight = ImageLoader.mediumSize; cancelled = !isWaiting }
                     .loadWithCallback()
             }
             // An isAll value of 1 means the gift went to the whole room, and 2 means the whole
@@ -67,7 +67,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
             } else {
                 it.receiver?.let { user ->
                     ImageLoader.loadUserAvatar(item.toWhoAvatar, contextRef.get(), user.avatar)
-                        .setFixedHeight(ImageLoader.mediumSize).setCancelled(!isWaiting)
+                        .apply { fixedHeight = ImageLoader.mediumSize; cancelled = !isWaiting }
                         .loadWithCallback()
                 }
             }
@@ -178,17 +178,17 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                             // Play from the cache when available, otherwise decode the asset first
                             val cached = SvgaCache.getCached(finalSvgaPath)
                             if (cached != null) {
-                                SvgaLoader.playEntity(reference, drawableRes, onFinished, cached)
+                                // GUESS: drawableRes goes where SvgaLoadCallback2 hands its third value (startPlay's loops); the badge image may be meant.
+                                SvgaLoader.startPlay(reference, drawableRes, onFinished, cached)
                             } else {
                                 try {
-                                    SvgaLoader.parser.a(
-                                        finalSvgaPath,
-                                        SvgaLoadCallback2(finalSvgaPath, reference, drawableRes, onFinished)
-                                    )
+                                    // The asset is decoded by the helper's parser; the load callback caches and plays it, or hides the view.
+                                    val loadCallback = SvgaLoadCallback2(finalSvgaPath, reference, drawableRes, onFinished)
+                                    SvgaLoader.loadLocalAssets({ _, entity -> if (entity != null) loadCallback.a(entity) else loadCallback.onError() }, finalSvgaPath)
                                 } catch (e: Exception) {
                                     // A failure that throws synchronously still calls the finish
                                     // path, so the view is not left visible with nothing playing.
-                                    SvgaLoader.onLoadFailed(reference.get(), onFinished)
+                                    SvgaLoader.runIfAttached(reference.get(), onFinished)
                                     log.eF("svga\u52a0\u8f7d\u5f02\u5e38:" + finalSvgaPath, throwable = e)
                                 }
                             }
@@ -206,7 +206,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                                     "splash",
                                     "giftSendSplash.svga"
                                 )
-                                SvgaLoader.loadAndPlay(splash, "giftSendSplash.svga", 1, HordeActivityInvoker(5, splash))
+                                SvgaLoader.load(splash, "giftSendSplash.svga", 1, HordeActivityInvoker(5, splash)::invoke)
                             }
                         }
                     }

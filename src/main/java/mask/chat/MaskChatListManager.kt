@@ -77,6 +77,12 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
 
     val pendingItems: ArrayList<MaskRoomChatItem> = ArrayList()
 
+    /** No new items are taken while the page holding the list is down ([pendingRefresh]). */
+    val paused: Boolean get() = pendingRefresh
+
+    /** [appendMessages] under the name the new-chat-item callback (MultiActionCallback) calls. */
+    fun addItems(list: ArrayList<MaskRoomChatItem>, jump: Boolean) = appendMessages(list, jump)
+
     fun appendMessages(list: ArrayList<MaskRoomChatItem>, jump: Boolean) {
         val items: ArrayList<MaskRoomChatItem> = if (list.isEmpty() || chatAreaType == MaskChatAreaType.ALL) {
             list

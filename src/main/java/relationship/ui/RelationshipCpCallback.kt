@@ -66,7 +66,7 @@ internal class RelationshipCpCallback(
                                 } else {
                                     UserManager.getCurrentUser().relevantUser?.apply {
                                         level = rb.level
-                                        uuid = rb.userId
+                                        uid = rb.userId
                                         nickname = rb.nickName
                                     }
                                 }

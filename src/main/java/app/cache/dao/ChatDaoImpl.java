@@ -1,5 +1,6 @@
 package app.cache.dao;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import entity.EventAnalysis;
@@ -95,7 +96,15 @@ public final class ChatDaoImpl implements TopicRemoteApi {
         statement.bindLong(5, event.status);
     }
 
-    static void bindUpdate(SQLiteStatement statement, EventAnalysis event) {
+    /** Writes every event of the list over its stored row on [connection] (the list holds EventAnalysis rows). */
+    public static void updateAll(SQLiteConnection connection, List<?> events) {
+        for (Object item : events) {
+            EventAnalysis event = (EventAnalysis) item;
+            DaoSupport.execute(connection, UPDATE, statement -> bindUpdate(statement, event));
+        }
+    }
+
+    public static void bindUpdate(SQLiteStatement statement, EventAnalysis event) {
         bind(statement, event);
         statement.bindLong(6, event.id);
     }

@@ -19,13 +19,16 @@ public final class InviteShareEventDaoImpl implements RemoteCallApi {
     public Object submit(InviteShareEventEntity event, Continuation<Object> continuation) {
         return DaoSupport.suspending(database, false, connection -> DaoSupport.execute(connection,
                 "INSERT OR REPLACE INTO `table_invite_share_event` (`id`,`uid`,`target`,`type`,`time`) VALUES (nullif(?, 0),?,?,?,?)",
-                statement -> {
-                    statement.bindLong(1, event.id);
-                    DaoSupport.bindText(statement, 2, event.uid);
-                    DaoSupport.bindText(statement, 3, event.target);
-                    statement.bindLong(4, event.type);
-                    statement.bindLong(5, event.time);
-                }), continuation);
+                statement -> bind(statement, event)), continuation);
+    }
+
+    /** Binds one event into the insert statement (id, uid, target, type, time). */
+    public static void bind(SQLiteStatement statement, InviteShareEventEntity event) {
+        statement.bindLong(1, event.id);
+        DaoSupport.bindText(statement, 2, event.uid);
+        DaoSupport.bindText(statement, 3, event.target);
+        statement.bindLong(4, event.type);
+        statement.bindLong(5, event.time);
     }
 
     /** The stored event of one user (id) for one target (url), of type 0; null when there is none. */

@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import entity.EventAnalysis
 import app.cache.dao.ChatDaoImpl
 import app.chat.ui.ChatMessageAdapter2
-import app.db.Database
+import androidx.sqlite.SQLiteStatement as Database
 import effect.EffectConfig
-import app.moment.MomentListFragment
+import com.cylaria.component.events.GiftClickEvent2 as MomentListFragment
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.bean.GiftsMessageBean
 
@@ -31,8 +31,8 @@ class BroadcastDispatcher(
                 val dao = target as ChatDaoImpl
                 val message = argument as EventAnalysis
                 val db = t as Database
-                dao.bubbleUpdateAdapter
-                    .bind(db, message)
+                // The update statement of the analysed event, bound as the DAO binds its updates.
+                ChatDaoImpl.bindUpdate(db, message)
             }
             else -> {
                 val messageAdapter = target as ChatMessageAdapter2

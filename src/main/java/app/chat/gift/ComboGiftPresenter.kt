@@ -65,7 +65,7 @@ class ComboGiftPresenter(
         RoomStateManager.getCurrentRoom()?.let {
             roomDialog = RoomDialog(it)
             val roomId = it.roomId
-            val handler = ComboGiftMessageHandler(this)
+            val handler = GiftAnimListener(this)
             val eventIds = intArrayOf(3)
             val listeners = CopyOnWriteArrayList<Any>()
             val eventId = eventIds[0]
@@ -108,7 +108,7 @@ class ComboGiftPresenter(
             }
         })
 
-        comboAnimator.addUpdateListener(ComboProgressUpdateListener(this))
+        comboAnimator.addUpdateListener(ProgressAnimatorListener(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

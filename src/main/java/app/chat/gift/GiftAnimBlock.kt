@@ -297,7 +297,7 @@ class GiftAnimBlock(
         for (index in 0..1) {
             val streamId = streamIds[index]
             val callback: (Any) -> Unit = { message ->
-                dispatcher.onGift(message as GiftsMessageBean)
+                dispatcher.onResult(message as GiftsMessageBean)
             }
             // With an empty roomId no socket subscription is made, yet the callback is still kept
             // in the local list.
@@ -521,7 +521,7 @@ class GiftAnimBlock(
                     it.height,
                     it.drawPath,
                     ctime,
-                    MultiBranchLambda(imageBundle, 2, it)
+                    MultiBranchLambda(imageBundle, 2, it)::invoke
                 )
             }
         }
@@ -630,13 +630,8 @@ class GiftAnimBlock(
         // The draw view is stopped by hand before endDrawGift(false), which must not start the
         // next gift because the queue is cleared right after.
         if (drawMode) {
-            drawView?.let {
-                it.paths.clear()
-                it.drawIndex = 0
-                it.invalidate()
-                it.isDrawing = false
-                it.handler.removeCallbacks(it.drawRunnable)
-            }
+            // The play view's own stop: no more steps, nothing shown, its callback not told.
+            drawView?.stop()
             endDrawGift(false)
             playing = false
             CrashBreadcrumbs.recordEnd(pendingQueue.size, "gift", "draw", true)

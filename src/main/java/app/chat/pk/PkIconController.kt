@@ -12,7 +12,6 @@ import roomdata.ScopeFactory
 import com.cylaria.abroad.chat.databinding.DialogPkV2Binding
 import app.net.ApiClient
 import app.net.RequestParams
-import app.team.TeamPk118Handler
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.ChatResultCallback2
@@ -20,7 +19,6 @@ import com.cylaria.abroad.chat.ChatStatusRouter
 import com.cylaria.abroad.chat.PkResultCallbackAdapter
 import com.cylaria.abroad.chat.PkTeamResultCallback
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.PosterUploadCallbacks as TeamPk112Handler
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener4
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher
@@ -39,7 +37,6 @@ import com.cylaria.abroad.chat.fragments.YoutubePlayerCallback as PkStateHandler
 import com.cylaria.abroad.chat.SocketResultMapper as PkStateObserver
 import com.cylaria.abroad.chat.fragments.ResultForwarder3
 import com.cylaria.abroad.chat.fragments.SafeInvokeLambda
-import com.cylaria.abroad.chat.fragments.TeamPk112Listener
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk112Observer
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk113Observer
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk116Observer
@@ -47,10 +44,8 @@ import com.cylaria.abroad.chat.giftBox.GiftBoxCallback
 import com.cylaria.abroad.chat.helpers.ComponentFactory
 import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog
 import com.cylaria.abroad.chat.helpers.EventForwarder
-import com.cylaria.abroad.chat.helpers.ForwardingConsumer
 import com.cylaria.abroad.chat.helpers.Pk110Observer
 import com.cylaria.abroad.chat.helpers.Pk111Observer
-import com.cylaria.abroad.chat.helpers.ResultForwardingHandler
 import com.cylaria.abroad.chat.helpers.SafeCallbackWrapper
 import com.cylaria.abroad.chat.helpers.TeamPk118Listener
 import com.cylaria.abroad.chat.helpers.TeamPk118Observer
@@ -285,14 +280,15 @@ class PkIconController(
                         val handler = TeamPk117Handler<PkInviteTeamJoinResult>(this@PkIconController)
                         val registered = CopyOnWriteArrayList<Any>()
                         for (type in info117.types.toIntArray()) {
-                            val listener = ResultForwardingHandler(handler, 1)
+                            // The leave result goes to its handler as the 118 result does (the listener hands the value to a ValueCallback2).
+                            val listener = TeamPk118Listener(handler, 1)
                             if (channel117.length != 0) {
                                 val key = type.toString()
                                 RoomSocketManager.prepare()
                                 val liveData = RoomSocketManager.liveDataMap[key]
                                     ?: LiveDataStore.obtain(RoomSocketManager.liveDataMap, key)
                                 RoomSocketManager.typeClasses[key] = PkInviteTeamJoinResult::class.java
-                                val wrapper = liveData.s(RoomSocketManager, ForwardingConsumer(1, listener))
+                                val wrapper = liveData.s(RoomSocketManager, TeamPk118Observer(1, listener))
                                 val listenerKey = type.toString()
                                 val listenerList = RoomListenerRegistry.listeners[listenerKey]
                                     ?: ChatCallbackHelper.obtain(RoomListenerRegistry.listeners, listenerKey)
@@ -331,7 +327,8 @@ class PkIconController(
                     val info118 = ChatSessionUtils.resolve(118, room.id)
                     val channel118 = info118.channel
                     if (channel118 != null) {
-                        val handler = TeamPk118Handler(this@PkIconController)
+                        // The PK team result (118) goes to the team-result handler of the older set's 110 (GUESS: the same PkTeamResultBean step).
+                        val handler = Pk110Handler<PkTeamResultBean>(this@PkIconController)
                         val registered = CopyOnWriteArrayList<Any>()
                         for (type in info118.types.toIntArray()) {
                             val listener = TeamPk118Listener(handler, 1)
@@ -383,10 +380,11 @@ class PkIconController(
                     val info112 = ChatSessionUtils.resolve(112, room.id)
                     val channel112 = info112.channel
                     if (channel112 != null) {
-                        val handler = TeamPk112Handler(this@PkIconController)
+                        // The PK result (112) goes to the same handler and adapter case as the older set's 112.
+                        val handler = Pk112Handler<PkTeamResultBean>(this@PkIconController)
                         val registered = CopyOnWriteArrayList<Any>()
                         for (type in info112.types.toIntArray()) {
-                            val listener = TeamPk112Listener(2, handler)
+                            val listener = PkResultCallbackAdapter(1, handler)
                             if (channel112.length != 0) {
                                 val key = type.toString()
                                 RoomSocketManager.prepare()
@@ -581,7 +579,7 @@ class PkIconController(
     fun checkPkVersion() = openPkDialog()
 
     fun openPkDialog() {
-        if (!room.isPkAvailable()) {
+        if (!room.roomPkOpen) {
             return
         }
         val context = resolveContext()
@@ -593,7 +591,7 @@ class PkIconController(
                 if (success && bean.status == 1) {
                     // The lazy host is cast to the invite dialog host, so the factory behind
                     // inviteViewModel must produce that type.
-                    val inviteDialog = inviteViewModel.value as PkInviteDialogHost
+                    val inviteDialog = inviteViewModel.value as PkInviteSettingDialog
                     val roomId = room.id
                     // When confirmed, shows the question dialog, but only while a host context
                     // still exists.
@@ -604,14 +602,14 @@ class PkIconController(
                         }
                         Unit
                     }
-                    inviteDialog.request()
+                    inviteDialog.show()
                     // Returns so that the team dialog and openGame(18) are not run on the invite
                     // path.
                     return
                 }
                 // This is the fallback for a failed request or any status other than 1. It also
                 // opens game 18.
-                val teamDialog = pkTeamViewModel.value as PkTeamDialogHost
+                val teamDialog = pkTeamViewModel.value as PkTeamSettingDialog
                 val roomId = room.id
                 teamDialog.onConfirm = {
                     val ctx = resolveContext()
@@ -620,7 +618,7 @@ class PkIconController(
                     }
                     Unit
                 }
-                teamDialog.request()
+                teamDialog.show()
                 entertainment.openGame(18, true)
             }
         }

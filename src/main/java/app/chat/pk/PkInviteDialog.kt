@@ -16,12 +16,14 @@ import kotlinx.coroutines.launch
  */
 class PkInviteDialog : BaseBindingDialog<RadioSettingsBinding>() {
     var listener: PkIconController.PkDialogOpener? = null
-    var minutes = 0
+    @JvmField var minutes = 0
     var isAutoStart = false
     var isLocked = false
     var redAdapter: PkSeatAdapter? = null
     var blueAdapter: PkSeatAdapter? = null
     var selectedMode = 1
+    /** Set once the "maximum PK time" toast was shown, so the plus-time step (ActionClickListener10 case 3) shows it once. */
+    @JvmField var limitToastShown = false
 
     override fun getLayoutRes() = R.layout.dialog_pk_invite_setting
 

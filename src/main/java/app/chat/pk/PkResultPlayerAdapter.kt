@@ -5,13 +5,12 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.AvatarBaseBinding
+import com.cylaria.abroad.chat.databinding.ItemPkTeamResultPlayerBinding as AvatarBaseBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.PkTeamPlayer
-import com.cylaria.kis.register.ForgetPasswordClickListener
 
 /**
  * Horizontal list of PK result player avatars. The avatar border color
@@ -57,8 +56,9 @@ class PkResultPlayerAdapter(
     request.fixedHeight = ImageLoader.largeSize
     request.cancelled = !animate
     request.loadWithCallback()
-    avatar.setOnClickListener(ForgetPasswordClickListener(1))
-    binding.nameText.text = player.nickname
+    // A tap on the avatar is taken and does nothing (the forgot-password listener kind 1 is empty).
+    avatar.setOnClickListener { }
+    binding.nickName.text = player.nickname
     // 1 and 2 select the team colors; 0 and any other value give white.
     avatar.borderColor = when (teamColor) {
       1 -> ResourceUtils.getColor2(R.color.color_ff2976)

@@ -73,12 +73,14 @@ class PkTeamDialog(
             ?: Hawk.get<Boolean?>("anim_switch_default_key"))
         animSwitchEnabled = animSetting ?: true
         binding.backIcon.setOnClickListener(ConfirmClickListener())
-        binding.giftIcon.setOnClickListener(RedJoinClickListener(this))
+        // GUESS: the gift icon is team 2's join (the share icon joins team 1 through SetBaseInfoClickListener's kind 1).
+        binding.giftIcon.setOnClickListener { joinPkTeam(2) }
         binding.shareIcon.setOnClickListener(SetBaseInfoClickListener(1, this))
         binding.imgvClose.setOnClickListener(MessageMenuClickListener(3, this))
         binding.helpIcon.setOnClickListener(ChatClickListener(this, 4))
         binding.sendIcon.setOnClickListener(DialogDismissClickListener(this, 4))
-        binding.clRoot.setOnClickListener(FadeOutUpdateListener())
+        // Taps on the panel are taken so they do not fall through (GUESS).
+        binding.clRoot.setOnClickListener { }
         initTeamViews()
     }
 

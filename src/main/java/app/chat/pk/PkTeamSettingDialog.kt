@@ -60,10 +60,16 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
     val redSeats = arrayListOf<SeatBean>()
     val blueSeats = arrayListOf<SeatBean>()
     var timer: pk.PkDialogs.PkDialogOpenerAlt? = null
-    var minutes = 0
+
+    /** Run once the PK is started from this dialog (helpers/ChatActionClickListener's start kind), as PkInviteSettingDialog runs its onConfirm; PkIconController sets it. */
+    var onConfirm: (() -> Unit)? = null
+    @JvmField var minutes = 0
 
     /** Set once the "minimum PK time" toast was shown, so the minus-time click shows it only once per dialog (ChatDialogClickListener5 case 7). */
     var isHost = false
+
+    /** Set once the "maximum PK time" toast was shown, so the plus-time click shows it only once per dialog (ClickActionListener's last case). */
+    @JvmField var limitShown = false
 
     public override fun getLayoutId(): Int {
         return R.layout.dialog_pk_v2_setting

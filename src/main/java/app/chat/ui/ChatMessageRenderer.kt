@@ -49,7 +49,8 @@ import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
 import app.resource.LanguagePackCache
-import com.cylaria.kis.message.LinkSpan
+// GUESS: the room's system-message links (<f act opn col>) are the same action codes the mask chat opens through MaskLinkSpan.
+import com.cylaria.mask.utils.MaskLinkSpan as LinkSpan
 
 /**
  * Shared renderer turning [MessageBean] / [RemoteUser] into [SpannableStringBuilder].
@@ -734,7 +735,7 @@ object ChatMessageRenderer {
                 }
             }
             12 -> {
-                if (SessionManager.getSessionOrEmpty().isSessionValid) {
+                if (SessionManager.getSessionOrEmpty().isRedPacketOpen) { // GUESS: the lucky-bag broadcast shows while red packets (red_packet_open) are on
                     val builder = SpannableStringBuilder()
                     val prefixLen = appendIconPrefix(builder)
                     val senderNickname = bean.receiver?.nickname
@@ -949,7 +950,7 @@ object ChatMessageRenderer {
                         val linkColor = Color.parseColor(link.getColor())
                         val linkStart = out.indexOf(link.getActionText(), searchFrom)
                         out.setSpan(ForegroundColorSpan(linkColor), linkStart, linkStart + link.getActionText().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        out.setSpan(LinkSpan(link.actionType, link.actionParam), linkStart, linkStart + link.getActionText().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        out.setSpan(LinkSpan(link.getActionType(), link.getActionParam()), linkStart, linkStart + link.getActionText().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         searchFrom = linkStart + link.getActionText().length
                     }
                 }

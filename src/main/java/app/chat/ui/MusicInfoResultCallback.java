@@ -1,22 +1,27 @@
 package app.chat.ui;
 
-import an.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
+import com.cylaria.music.MusicDialog;
 
 import com.cylaria.component.bean.MusicInfoBean;
 
-public final class MusicInfoResultCallback implements p_2 {
-    public final ChatFragment2 presenter;
+/**
+ * The answer of a chat row's music-info fetch (CardClickListener's music card, held weakly by a
+ * WeakCallback): on success the room's music dialog opens with its download list and sharing.
+ */
+public final class MusicInfoResultCallback implements Function2<Object, Object, Object> {
+    public final MessageBlockV2 presenter;
 
-    public MusicInfoResultCallback(ChatFragment2 $receiver) {
+    public MusicInfoResultCallback(MessageBlockV2 $receiver) {
         this.presenter = $receiver;
     }
 
     @Override
-    public final Object j(Object p1,Object p2) {
+    public final Object invoke(Object p1,Object p2) {
         MusicInfoBean musicInfo = (MusicInfoBean)p1;
         boolean success = (Boolean) p2;
         // The list dialog opens only on success, with a context attached and a non-null room id.
@@ -24,12 +29,12 @@ public final class MusicInfoResultCallback implements p_2 {
         if (success) {
             Context context = presenter.getContext();
             if (context != null) {
-                MusicListAdapter $this$apply = new MusicListAdapter();
-                String roomId = presenter.room.getRoomId();
+                MusicDialog $this$apply = new MusicDialog();
+                String roomId = presenter.getRoom().getRoomId();
                 if (roomId != null) {
-                    $this$apply.roomId = roomId;
-                    $this$apply.showDownload = true;
-                    $this$apply.showShare = true;
+                    $this$apply.setRoomId(roomId);
+                    $this$apply.setOpenDownloadList(true);
+                    $this$apply.setShareEnabled(true);
                     $this$apply.showWhenAlive(context);
                 }
             }

@@ -4,6 +4,7 @@ import sp.JsonArray
 import sp.JsonObject
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.WelcomeMessageBean
+import com.cylaria.component.bean.Session
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
@@ -32,9 +33,9 @@ internal class WelcomeMessageTask(
             if (sender != null) {
                 // System sender who is someone else gets type 12; the current user's own system
                 // entry gets type 17.
-                if (sender.isSystem && sender.uid != UserManager.getCurrentUser().uid) {
+                if (sender.isAdmin == 1 && sender.uid != UserManager.getCurrentUser().uid) {
                     chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 12))
-                } else if (sender.isSystem) {
+                } else if (sender.isAdmin == 1) {
                     chat.addMessage(ChatItemBean(bean.spannableBuilder, messageBean = bean, contentType = 17))
                 } else {
                     val wealth = sender.wealth
@@ -55,7 +56,7 @@ internal class WelcomeMessageTask(
             if (sender == null) {
                 return@run
             }
-            if (!sender.isSystem) {
+            if (sender.isAdmin != 1) {
                 return@run
             }
             // Skipped when the current user is both the sender and the room owner, so an owner
@@ -71,9 +72,9 @@ internal class WelcomeMessageTask(
             }
             // The mention span below covers exactly "@name", from 0 to mention.length, so the text
             // before the space must stay in this order.
-            val mention = "@" + chat.configManager.format((bean.sender)?.name)
+            val mention = "@" + chat.configManager.unicodeWrap((bean.sender)?.name)
             // ctime is passed as a string to pick the tip; the same ctime picks the same tip.
-            val content = mention + " " + SessionManager.getSessionOrEmpty().pickTip(bean.ctime.toString())
+            val content = mention + " " + Session.pickTip(bean.ctime.toString())
             val spans = JsonArray()
             val span = JsonObject()
             span.putString((bean.sender)?.uid, "id")

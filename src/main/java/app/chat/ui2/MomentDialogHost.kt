@@ -24,18 +24,12 @@ import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener3
 import com.cylaria.abroad.chat.dialog.ActionFunction
 import com.cylaria.abroad.chat.dialog.ButtonActionClickListener
-import com.cylaria.abroad.chat.dialog.ChatDialogActionListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener5
-import com.cylaria.abroad.chat.dialog.DialogButtonClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickHandler5
-import com.cylaria.abroad.chat.dialog.KickClickListener
 import com.cylaria.abroad.chat.dialog.OwnerActionClickListener
 import com.cylaria.abroad.chat.fragments.ChatClickHandler
-import com.cylaria.abroad.chat.fragments.SeatActionClickListener
 import com.cylaria.abroad.chat.helpers.ViewClickHandler
-import com.cylaria.abroad.chat.truthOrDare.DispatchClickListener
 import com.cylaria.abroad.chat.truthOrDare.MultiActionClickListener
-import com.cylaria.abroad.chat.truthOrDare.TorClickHandler
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -43,7 +37,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.BaseBindingDialog
-import com.cylaria.component.dialog.DialogViewClickListener
+import com.cylaria.abroad.chat.dialog.SearchEditorActionListener
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.InstanceProvider
 import com.cylaria.component.dialog.LoadingDialog
@@ -190,13 +184,16 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         binding.editLayout.layoutParams.height = containerH
         binding.listLayout.layoutParams.height = containerH
         binding.content.layoutParams.height = containerH
-        binding.dimmerView.setOnClickListener(ChatDialogActionListener(this, 6))
-        binding.statusText.setOnClickListener(DispatchClickListener(4, this))
-        binding.sideImage.setOnClickListener(TorClickHandler(5, this))
-        binding.avatarImage.setOnClickListener(DialogButtonClickListener(8, this))
-        binding.edit.setOnClickListener(SeatActionClickListener(10, this))
-        binding.moreImage.setOnClickListener(KickClickListener(this, 8))
-        binding.shareImage.setOnClickListener(DialogViewClickListener(4, this))
+        // The panels' own buttons, each on its step (GUESS: by the layout's roles; the views first
+        // named here stand nowhere in dialog_staff_reply): search icon opens the search panel, its
+        // back closes it, the search text runs it; the list and edit panels' backs close them.
+        binding.ivSearch.setOnClickListener { toggleSearchPanel(true) }
+        binding.back.setOnClickListener { toggleSearchPanel(false) }
+        binding.tvSearch.setOnClickListener { searchReplies() }
+        // The edit icon (shown on the custom replies' page) opens the custom reply list (GUESS).
+        binding.edit.setOnClickListener { toggleListPanel(true) }
+        binding.listBack.setOnClickListener { toggleListPanel(false) }
+        binding.editBack.setOnClickListener { toggleEditPanel(false) }
         binding.badgeText.setOnClickListener(OwnerActionClickListener(2, this))
         binding.editSave.setOnClickListener(ViewClickHandler(5, this))
         binding.reset.setOnClickListener(ButtonActionClickListener(this, 4))

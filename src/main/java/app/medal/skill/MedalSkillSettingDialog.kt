@@ -62,7 +62,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         // correct edge.
         binding.closeButton.rotation = if (ScreenUtils.isRtl()) 90f else 270f
         binding.titleText.setOnClickListener(ActionClickListener(this, 5))
-        binding.confirmButton.setOnClickListener(MedalConfirmListener(6, this))
+        binding.root.setOnClickListener(MedalConfirmListener(6, this)) // GUESS: the dimmed backdrop (layout root) closes the dialog, as cancel does
 
 
         binding.closeButton.setOnClickListener(ChatDialogOptionClickListener(6, this))
@@ -94,7 +94,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
 
     override fun initImmersionBar() {
         val help = ImmersionBarHelper.Holder.get(this)
-        help.fitsTopView(contentView, 0.2f)
+        help.navigationBarDarkIcon(true, 0.2f) // GUESS: the dark navigation icons the other bottom dialogs set
         help.statusBarDarkFont(true, 0.2f)
         help.init()
     }
@@ -116,7 +116,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
             dataList.clear()
             val medalPacks = MedalManager.medalPacks
             //筛选勋章：同一类型只保留一个，已获得的优先，其次等级高的
-            val selectedPacks: MutableList<MedalPackBean?> = ArrayList()
+            val selectedPacks: MutableList<MedalPackBean> = ArrayList()
            // Keyed by secondType, so each type keeps one pack; the first pack seen for a type wins
            // until a later one replaces it.
            val map:MutableMap<Any?,MedalPackBean> = mutableMapOf()

@@ -1128,7 +1128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMROOMMUSICEMPTY: {
           if("layout/item_room_music_empty_0".equals(tag)) {
-              return new EmptyStateBinding(bindingComponent, view);
+              // Its screens (music/MusicDialog, MusicDialogEmptyBinder) declare ItemRoomMusicEmptyBinding (one binding per layout).
+              return new com.cylaria.component.databinding.ItemRoomMusicEmptyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_room_music_empty is invalid. Received: "));
         }
@@ -1345,7 +1346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSIMPLEIMAGE: {
           if("layout/item_simple_image_0".equals(tag)) {
-              return new ImageBinding(bindingComponent, view);
+              // Its screen (PicturesPreviewDialog) reads the row as ItemSimpleImageBinding (one binding per layout).
+              return new com.cylaria.component.databinding.ItemSimpleImageBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_simple_image is invalid. Received: "));
         }
@@ -1737,12 +1739,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSCREENSHOT: {
           if("layout/layout_screen_shot_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding2.viewIds);
+              // Its screen (ScreenShotDialog) reads it as LayoutScreenShotBinding: its Impl, on its id
+              // table (one binding per layout).
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, com.cylaria.component.databinding.LayoutScreenShotBindingImpl.sViewsWithIds);
               ImageView boundView3 = (ImageView) bindings[3];
               RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
               TextView boundView1 = (TextView) bindings[1];
-              ArrowItemBinding2 binding = new ArrowItemBinding2(bindingComponent, view, boundView2);
-              binding.mDirtyFlags = -1L;
+              com.cylaria.component.databinding.LayoutScreenShotBindingImpl binding = new com.cylaria.component.databinding.LayoutScreenShotBindingImpl(bindingComponent, view, boundView2);
+              binding.dirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);
               binding.invalidateAll();
@@ -2513,40 +2517,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_notify_wheel_date is invalid. Received: "));
             case 40:
                 if ("layout/dialog_chat_opera_menu_0".equals(tag)) {
-                    Object viewsWithIds = OperaListBinding.sViewsWithIds;
+                    // Its screen (ChatOperaMenuDialog) declares DialogChatOperaMenuBinding (one binding per layout).
                     // The count 6 covers slots 0 to 5.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, OperaListBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, com.cylaria.component.databinding.DialogChatOperaMenuBindingImpl.viewIndexById);
                     ImageView image2 = (ImageView) bindings[2];
                     ImageView image3 = (ImageView) bindings[3];
                     ImageView image4 = (ImageView) bindings[4];
                     ImageView image5 = (ImageView) bindings[5];
                     MyRecyclerView recycler1 = (MyRecyclerView) bindings[1];
-                    OperaListBinding binding = new OperaListBinding(bindingComponent, view, image2, image3, image4, image5,
+                    com.cylaria.component.databinding.DialogChatOperaMenuBindingImpl binding = new com.cylaria.component.databinding.DialogChatOperaMenuBindingImpl(bindingComponent, view, image2, image3, image4, image5,
                             recycler1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.h();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_opera_menu is invalid. Received: "));
             case 41:
                 if ("layout/dialog_comm_quality_state_0".equals(tag)) {
-                    Object viewsWithIds = NetworkSpeedBinding.viewsWithIds;
-                    // The count 6 covers slots 0 to 5. The root is a FrameLayout.
-                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, NetworkSpeedBinding.viewsWithIds);
-                    ImageView image4 = (ImageView) bindings[4];
-                    ImageView image2 = (ImageView) bindings[2];
-                    ImageView image1 = (ImageView) bindings[1];
-                    TextView text5 = (TextView) bindings[5];
-                    TextView text3 = (TextView) bindings[3];
-                    NetworkSpeedBinding binding = new NetworkSpeedBinding(bindingComponent, view, image4, image2, image1,
-                            text5, text3);
-                    binding.dirtyFlags = -1L;
-                    ((FrameLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // Its screen (chat/dialog/CommQualityStateDialog) declares the chat package's
+                    // DialogCommQualityStateBinding (one binding per layout); its Impl maps the layout itself.
+                    return new com.cylaria.abroad.chat.databinding.DialogCommQualityStateBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_comm_quality_state is invalid. Received: "));
             case 42:
@@ -2908,7 +2900,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGDELETECOMMENT: {
         if ("layout/dialog_delete_comment_0".equals(tag)) {
-          return new ConfirmDialogBinding5(bindingComponent, view);
+          // Its screen (CommentDeleteTipsDialog) reads it as DialogDeleteCommentBinding (one binding per
+          // layout); the Impl keeps no views, the dialog finds them itself.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, com.cylaria.component.databinding.DialogDeleteCommentBindingImpl.viewIdMap);
+          com.cylaria.component.databinding.DialogDeleteCommentBindingImpl binding = new com.cylaria.component.databinding.DialogDeleteCommentBindingImpl(bindingComponent, view, 0);
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_delete_comment is invalid. Received: "));
       }
@@ -3053,7 +3052,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGGIFTPANEL: {
         if ("layout/dialog_gift_panel_0".equals(tag)) {
-          return new GiftPanelBinding(bindingComponent, view);
+          // The screen (GiftPanelController) declares DialogGiftPanelBinding (one binding per layout).
+          return new com.cylaria.component.databinding.DialogGiftPanelBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_gift_panel is invalid. Received: "));
       }
@@ -3081,17 +3081,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGGOODSPREVIEW: {
         if ("layout/dialog_goods_preview_0".equals(tag)) {
-          // Only indices 0 and 1 are used, so the count is 2.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaViewBinding.viewIndexMap);
-          ScreenSVGAImageView svgaImageView1 = (ScreenSVGAImageView) bindings[1];
-          // The ScreenSVGAImageView cast above still checks that index 1 has the expected type,
-          // even though the constructor takes only the component, the root and 0.
-          SvgaViewBinding binding = new SvgaViewBinding(bindingComponent, view, 0);
-          binding.dirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (GoodsPreViewDailog) declares DialogGoodsPreviewBinding (one binding per layout).
+          return new com.cylaria.component.databinding.DialogGoodsPreviewBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_goods_preview is invalid. Received: "));
       }
@@ -3594,10 +3585,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGITEMDELETE: {
         if ("layout/dialog_item_delete_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, RecyclerBinding4.sViewsWithIds);
+          // Its screen (ItemDeleteDialog) reads it as DialogItemDeleteBinding: its Impl, on its id table
+          // (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.component.databinding.DialogItemDeleteBindingImpl.sViewsWithIds);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-          RecyclerBinding4 binding = new RecyclerBinding4(bindingComponent, view, recyclerView1);
-          binding.dirtyFlags = -1L;
+          com.cylaria.component.databinding.DialogItemDeleteBindingImpl binding = new com.cylaria.component.databinding.DialogItemDeleteBindingImpl(bindingComponent, view, recyclerView1);
+          binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -3624,12 +3617,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGLINEARVERTICAL: {
         if ("layout/dialog_linear_vertical_0".equals(tag)) {
+          // Its screen (LinearVerticalMenuDialog) reads it as DialogLinearVerticalBinding: its Impl, on
+          // its id table (one binding per layout).
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
-              RecyclerListBinding.viewIndexMap);
+              com.cylaria.component.databinding.DialogLinearVerticalBindingImpl.sViewsWithIds);
           // The element at index 1 is a ControllableRecyclerView. A plain RecyclerView in the
           // layout would fail this cast.
           ControllableRecyclerView recyclerView1 = (ControllableRecyclerView) bindings[1];
-          RecyclerListBinding binding = new RecyclerListBinding(bindingComponent, view, 0);
+          com.cylaria.component.databinding.DialogLinearVerticalBindingImpl binding = new com.cylaria.component.databinding.DialogLinearVerticalBindingImpl(bindingComponent, view, 0);
           binding.mDirtyFlags = -1L;
           ((CardView) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -3873,29 +3868,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_moment_select_picture_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_moment_select_picture is invalid. Received: " + tag);
         }
-        Object viewsWithIds = PhotoPickerBinding.sViewsWithIds;
-        // A count of 15 covers indices 0 to 14. Index 14 is the highest one read.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, PhotoPickerBinding.sViewsWithIds);
-        ToolbarImageView toolbarImage2 = (ToolbarImageView) bindings[2];
-        View view12 = (View) bindings[12];
-        ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
-        ControllableRecyclerView recyclerView13 = (ControllableRecyclerView) bindings[13];
-        Space space14 = (Space) bindings[14];
-        TextView textView5 = (TextView) bindings[5];
-        ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
-        TextView textView9 = (TextView) bindings[9];
-        LinearLayout linearLayout8 = (LinearLayout) bindings[8];
-        TextView textView10 = (TextView) bindings[10];
-        ControllableRecyclerView recyclerView7 = (ControllableRecyclerView) bindings[7];
-        TextView textView6 = (TextView) bindings[6];
-        TextView textView3 = (TextView) bindings[3];
-        ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
-        PhotoPickerBinding binding = new PhotoPickerBinding(bindingComponent, view, view12);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.invalidateAll();
-        return binding;
+        // Its screen (MomentSelectPictureDialog) declares DialogMomentSelectPictureBinding (one binding per layout).
+        return new com.cylaria.component.databinding.DialogMomentSelectPictureBindingImpl(view, bindingComponent);
       }
       case 115: {
         if (!"layout/dialog_moment_select_picture_preview_0".equals(tag)) {
@@ -4011,8 +3985,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Passing null for the id table and a count of 1 maps only the root view. That root is
         // index 0 and is passed straight to the binding.
         ConstraintLayout constraintLayout0 = (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
-        ContainerBinding3 binding = new ContainerBinding3(bindingComponent, view, constraintLayout0);
-        binding.mDirtyFlags = -1L;
+        // Its screen (NewUserGuideDialog) declares DialogNewUserGuideBinding (one binding per layout).
+        com.cylaria.component.databinding.DialogNewUserGuideBindingImpl binding = new com.cylaria.component.databinding.DialogNewUserGuideBindingImpl(bindingComponent, view, constraintLayout0);
+        binding.dirtyFlags = -1L;
         view.setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4593,11 +4568,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_select_country_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_select_country is invalid. Received: " + tag);
         }
-        // The binding the country confirm dialog reads (DialogSelectCountryBinding), from its Impl's id table.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, DialogSelectCountryBindingImpl.sViewIds);
+        // The layout's live screen, kis CountrySelectDialog, reads it as CardInfoBinding: its Impl
+        // CountryPickerBinding (icon countryImg, primaryText cancel, secondaryText confirm, extraText
+        // countryTv), on the same id table (one binding per layout).
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, app.databinding3.CountryPickerBinding.sViewsWithIds);
         // The view comes first and the component last in this constructor.
-        DialogSelectCountryBindingImpl binding = new DialogSelectCountryBindingImpl(view, (ImageView) bindings[4],
-                (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[1], bindingComponent);
+        app.databinding3.CountryPickerBinding binding = new app.databinding3.CountryPickerBinding(view, (ImageView) bindings[4],
+                (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[5], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -4778,7 +4755,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSHAREACTIVE: {
         if ("layout/dialog_share_active_0".equals(tag)) {
-          return new ShareButtonsBinding(bindingComponent, view);
+          // Its screen (ShareActiveDialog) reads it as DialogShareActiveBinding: its Impl, on its id
+          // table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, com.cylaria.component.databinding.DialogShareActiveBindingImpl.sViewsWithIds);
+          com.cylaria.component.databinding.DialogShareActiveBindingImpl binding = new com.cylaria.component.databinding.DialogShareActiveBindingImpl(bindingComponent, view, (ConstraintLayout) bindings[1],
+              (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_share_active is invalid. Received: "));
       }
@@ -4883,21 +4869,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSTEPHELP: {
         if ("layout/dialog_step_help_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DialogListBinding.sViewsWithIds);
-          ImageView imageView4 = (ImageView) bindings[4];
-          TextView textView3 = (TextView) bindings[3];
-          Group group6 = (Group) bindings[6];
-          TextView textView5 = (TextView) bindings[5];
-          MaxHeightRecyclerView recyclerView2 = (MaxHeightRecyclerView) bindings[2];
-          TextView textView1 = (TextView) bindings[1];
-          // This binding receives no views from the array. Slots 1 to 6 are type-checked and then
-          // discarded.
-          DialogListBinding binding = new DialogListBinding(bindingComponent, view, 0);
-          binding.dirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (StepHelpDialog) declares DialogStepHelpBinding (one binding per layout).
+          return new com.cylaria.component.databinding.DialogStepHelpBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_step_help is invalid. Received: "));
       }
@@ -4915,28 +4888,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUPMICNOTIFY: {
         if ("layout/dialog_up_mic_notify_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, UserAvatarBinding.sViewsWithIds);
-          TextView textView8 = (TextView) bindings[8];
-          TextView textView9 = (TextView) bindings[9];
-          TextView textView6 = (TextView) bindings[6];
-          TextView textView7 = (TextView) bindings[7];
-          UserAvatarBinding binding = new UserAvatarBinding(view, (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], bindingComponent, (RoundCornerImageView) bindings[1]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (UpMicNotifyDialog) reads it as DialogUpMicNotifyBinding: its Impl maps the same
+          // ten slots itself (one binding per layout).
+          return new com.cylaria.component.databinding.DialogUpMicNotifyBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_up_mic_notify is invalid. Received: "));
       }
       case  LAYOUT_DIALOGUPLOADPICTURETIPS: {
         if ("layout/dialog_upload_picture_tips_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ArrowItemBinding3.viewsWithIds);
+          // Its screen (UploadPictureTipsDialog) reads it as DialogUploadPictureTipsBinding: its Impl, on
+          // its id table (one binding per layout); the Impl keeps no views.
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, com.cylaria.component.databinding.DialogUploadPictureTipsBindingImpl.sViewsWithIds);
           ImageView imageView2 = (ImageView) bindings[2];
           Space space3 = (Space) bindings[3];
           TextView textView1 = (TextView) bindings[1];
-          ArrowItemBinding3 binding = new ArrowItemBinding3(bindingComponent, view, 0);
-          binding.dirtyFlags = -1L;
+          com.cylaria.component.databinding.DialogUploadPictureTipsBindingImpl binding = new com.cylaria.component.databinding.DialogUploadPictureTipsBindingImpl(bindingComponent, view, 0);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -4946,32 +4913,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUSERCARD: {
         if ("layout/dialog_user_card_0".equals(tag)) {
-          // This binding has 76 slots. All of them except 0, 3, 13, 23, 42, 55 and 75 are passed
-          // to the constructor, and the order is not monotonic.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 76, null, UserInfoBinding3.sViewsWithIds);
-          ConstraintLayout constraintLayout42 = (ConstraintLayout) bindings[42];
-          ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
-          ConstraintLayout constraintLayout23 = (ConstraintLayout) bindings[23];
-          Space space75 = (Space) bindings[75];
-          TextView textView13 = (TextView) bindings[13];
-          LinearLayout linearLayout55 = (LinearLayout) bindings[55];
-          // Reordering this argument list is risky. Many arguments share a type, such as
-          // ImageView, TextView or View, so a swap would compile and cast without error.
-          UserInfoBinding3 binding = new UserInfoBinding3(bindingComponent, view, (LinearLayout) bindings[70], (View) bindings[69], (PressedStateImageView) bindings[57], (RoundCornerImageView) bindings[62], (ConstraintLayout) bindings[61], (ImageView) bindings[73], (BioProgressView) bindings[28], (TextView) bindings[29], (ConstraintLayout) bindings[48], (RoundCornerImageView) bindings[65], (SVGAImageView) bindings[66], (RecycleSVGAImageView) bindings[67], (CreditView) bindings[8], (SVGAImageView) bindings[63], (ImageView) bindings[10], (TextView) bindings[22], (FlexboxLayout) bindings[30], (FlexboxLayout) bindings[41], (PressedStateImageView) bindings[56], (Group) bindings[14], (PressedStateImageView) bindings[58], (PressedStateMirrorImageView) bindings[53], (ImageView) bindings[6], (PressedStateImageView) bindings[21], (ImageView) bindings[68], (ImageView) bindings[43], (PressedStateMirrorImageView) bindings[47], (ImageView) bindings[60], (ImageView) bindings[39], (ImageView) bindings[38], (ImageView) bindings[49], (ImageView) bindings[32], (ImageView) bindings[33], (TextView) bindings[25], (PressedStateMirrorImageView) bindings[27], (ImageView) bindings[36], (ImageView) bindings[34], (ImageView) bindings[74], (ImageView) bindings[31], (View) bindings[54], (LinearLayout) bindings[26], (LinearLayout) bindings[2], (ImageView) bindings[19], (ImageView) bindings[12], (ImageView) bindings[7], (ImageView) bindings[11], (RainbowTextView) bindings[15], (PressedStateImageView) bindings[59], (ImageView) bindings[72], (ImageView) bindings[71], (ImageView) bindings[9], (View) bindings[51], (RecyclerView) bindings[44], (View) bindings[45], (RecyclerView) bindings[50], (TextView) bindings[18], (ConstraintLayout) bindings[16], (ImageView) bindings[17], (TextView) bindings[24], (RecycleSVGAImageView) bindings[64], (TextView) bindings[37], (AlwaysMarqueeTextView) bindings[40], (TextView) bindings[46], (TextView) bindings[52], (TextView) bindings[35], (RainbowTextView) bindings[20], (View) bindings[1], (View) bindings[4], (View) bindings[5]);
-          binding.dirtyBits = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (UserCardDialog) declares DialogUserCardBinding (one binding per layout): the
+          // Impl maps the layout on its own id table, each view to the field of the same name.
+          return new com.cylaria.component.databinding.DialogUserCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_user_card is invalid. Received: "));
       }
       case  LAYOUT_DIALOGUSERCARDCHATGIFTGUIDE: {
         if ("layout/dialog_user_card_chat_gift_guide_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, GiftTipsBinding.viewIdMap);
+          // Its screen (UserCardChatGiftGuideDialog) reads it as DialogUserCardChatGiftGuideBinding: its
+          // Impl, on its id table, the same views (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, com.cylaria.component.databinding.DialogUserCardChatGiftGuideBindingImpl.sViewsWithIds);
           ImageView imageView3 = (ImageView) bindings[3];
-          GiftTipsBinding binding = new GiftTipsBinding(view, (View) bindings[1], (TextView) bindings[2], bindingComponent);
-          binding.dirtyFlags = -1L;
+          com.cylaria.component.databinding.DialogUserCardChatGiftGuideBindingImpl binding = new com.cylaria.component.databinding.DialogUserCardChatGiftGuideBindingImpl(view, (View) bindings[1], (TextView) bindings[2], bindingComponent);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -4981,8 +4936,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUSERCARDOPERATION: {
         if ("layout/dialog_user_card_operation_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, RecyclerFrameBinding.sViewsWithIds);
-          RecyclerFrameBinding binding = new RecyclerFrameBinding(bindingComponent, view, (FrameLayout) bindings[1], (RecyclerView) bindings[2]);
+          // Its screen (UserCardOperationDialog) reads it as DialogUserCardOperationBinding: its Impl, on
+          // its id table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, com.cylaria.component.databinding.DialogUserCardOperationBindingImpl.sViewsWithIds);
+          com.cylaria.component.databinding.DialogUserCardOperationBindingImpl binding = new com.cylaria.component.databinding.DialogUserCardOperationBindingImpl(bindingComponent, view, (FrameLayout) bindings[1], (RecyclerView) bindings[2]);
           binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5005,26 +4962,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGVIDEOPREVIEW: {
         if ("layout/dialog_video_preview_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, VideoPlayerBinding.idToIndex);
-          ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
-          ConstraintLayout constraintLayout10 = (ConstraintLayout) bindings[10];
-          ImageView imageView9 = (ImageView) bindings[9];
-          ImageView imageView4 = (ImageView) bindings[4];
-          Space space13 = (Space) bindings[13];
-          CircleProgressView progressView11 = (CircleProgressView) bindings[11];
-          AppCompatSeekBar seekBar7 = (AppCompatSeekBar) bindings[7];
-          TextView textView8 = (TextView) bindings[8];
-          TextView textView6 = (TextView) bindings[6];
-          TextView textView12 = (TextView) bindings[12];
-          ImageView imageView2 = (ImageView) bindings[2];
-          VideoView videoView1 = (VideoView) bindings[1];
-          // Of the 14 slots, only slot 3 goes to the binding. The other slots are only cast.
-          VideoPlayerBinding binding = new VideoPlayerBinding(bindingComponent, view, (View) bindings[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (VideoPlayDialog) declares DialogVideoPreviewBinding (one binding per layout).
+          return new com.cylaria.component.databinding.DialogVideoPreviewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_video_preview is invalid. Received: "));
       }
@@ -5089,10 +5028,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGWHEELCOUNTRY: {
         if ("layout/dialog_wheel_country_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ConfirmRecyclerBinding.sViewsWithIds);
+          // Its screen (WheelCountryDialog) declares DialogWheelCountryBinding (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, com.cylaria.component.databinding.DialogWheelCountryBindingImpl.sViewsWithIds);
           TextView textView1 = (TextView) bindings[1];
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
-          ConfirmRecyclerBinding binding = new ConfirmRecyclerBinding(bindingComponent, view, 0);
+          com.cylaria.component.databinding.DialogWheelCountryBindingImpl binding = new com.cylaria.component.databinding.DialogWheelCountryBindingImpl(view, textView1, bindingComponent, recyclerView2);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5179,8 +5119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A null id table is passed, so only the root (slot 0) is mapped, and the array has
           // exactly one element.
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-          RecyclerBinding6 binding = new RecyclerBinding6(bindingComponent, view, (RecyclerView) bindings[0]);
-          binding.dirtyFlags = -1L;
+          // Its screen (EmojiFragment) declares FragmentEmojiBinding (one binding per layout).
+          com.cylaria.component.databinding.FragmentEmojiBindingImpl binding = new com.cylaria.component.databinding.FragmentEmojiBindingImpl(bindingComponent, view, (RecyclerView) bindings[0]);
+          binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5191,8 +5132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTEMOJIFONT: {
         if ("layout/fragment_emoji_font_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-          RecyclerOnlyBinding binding = new RecyclerOnlyBinding(bindingComponent, view, (RecyclerView) bindings[0]);
-          binding.dirtyBits = -1L;
+          // Its screen (EmojiFontFragment) declares FragmentEmojiFontBinding (one binding per layout).
+          com.cylaria.component.databinding.FragmentEmojiFontBindingImpl binding = new com.cylaria.component.databinding.FragmentEmojiFontBindingImpl(bindingComponent, view, (RecyclerView) bindings[0]);
+          binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5302,8 +5244,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_HEADCANDIDATE: {
         if ("layout/head_candidate_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, GiftTypeBinding.sViewsWithIds);
-          GiftTypeBinding binding = new GiftTypeBinding(bindingComponent, view, (ImageView) bindings[1]);
+          // The panels' head_candidate include is typed HeadCandidateBinding (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.component.databinding.HeadCandidateBindingImpl.sViewsWithIds);
+          com.cylaria.component.databinding.HeadCandidateBindingImpl binding = new com.cylaria.component.databinding.HeadCandidateBindingImpl(bindingComponent, view, (ImageView) bindings[1]);
           binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5314,22 +5257,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDECHATMEDAL: {
         if ("layout/include_chat_medal_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, MedalsBinding5.sViewsWithIds);
-          LinearLayout linearLayout1 = (LinearLayout) bindings[1];
-          MedalsBinding5 binding = new MedalsBinding5(bindingComponent, view, (ImageView) bindings[6], (ImageView) bindings[5], (ImageView) bindings[2], (ImageView) bindings[4], (ImageView) bindings[3]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // The chat rows declare their medal include as IncludeChatMedalBinding (one binding per layout).
+          return new com.cylaria.component.databinding.IncludeChatMedalBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for include_chat_medal is invalid. Received: "));
       }
       case  LAYOUT_INCLUDECROPPERCONTROLLER: {
         if ("layout/include_cropper_controller_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, WheelBinding.sViewsWithIds);
-          WheelBinding binding = new WheelBinding(bindingComponent, view, (TextView) bindings[3], (PressedStateImageView) bindings[1], (PressedStateImageView) bindings[2], (ProgressWheelView) bindings[4]);
-          binding.dirtyFlags = -1L;
+          // The cropper screen's binding (ActivityCropperBindingImpl) types this include as
+          // IncludeCropperControllerBinding: its Impl, on its id table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, com.cylaria.component.databinding.IncludeCropperControllerBindingImpl.sViewsWithIds);
+          com.cylaria.component.databinding.IncludeCropperControllerBindingImpl binding = new com.cylaria.component.databinding.IncludeCropperControllerBindingImpl(bindingComponent, view, (TextView) bindings[3], (PressedStateImageView) bindings[1], (PressedStateImageView) bindings[2], (ProgressWheelView) bindings[4]);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();
@@ -5431,14 +5370,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDEMSIZEROOMONLINEMEDAL: {
         if ("layout/include_m_size_room_online_medal_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, MedalsBinding.sViewIds);
+          // The online-user row's binding (chat ItemRoomCardOnlineUserBindingImpl) types this include as
+          // IncludeMSizeRoomOnlineMedalBinding: its Impl, on its id table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, com.cylaria.component.databinding.IncludeMSizeRoomOnlineMedalBindingImpl.sViewsWithIds);
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
           ImageView imageView6 = (ImageView) bindings[6];
           ImageView imageView5 = (ImageView) bindings[5];
           ImageView imageView2 = (ImageView) bindings[2];
           ImageView imageView4 = (ImageView) bindings[4];
           ImageView imageView3 = (ImageView) bindings[3];
-          MedalsBinding binding = new MedalsBinding(bindingComponent, view, 0);
+          com.cylaria.component.databinding.IncludeMSizeRoomOnlineMedalBindingImpl binding = new com.cylaria.component.databinding.IncludeMSizeRoomOnlineMedalBindingImpl(bindingComponent, view, 0);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5924,13 +5865,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_ban_detail is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBanDetailBindingImpl.viewIds;
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemBanDetailBindingImpl.viewIds);
+                    // Its one screen (BanDetailAdapter) reads the row as SeparatorLabelBinding (divider,
+                    // separatorTitle): its concrete class DividerTextBinding, which maps the same ids (one
+                    // binding per layout). Its first argument reaches the base as the root, the second as
+                    // the divider.
+                    Object viewsWithIds = app.databinding3.DividerTextBinding.sViewsWithIds;
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, app.databinding3.DividerTextBinding.sViewsWithIds);
                     View view1 = (View) views[2];
                     TextView view2 = (TextView) views[1];
-                    // The constructor order here is the root view, then the mapped views, then the
-                    // component.
-                    ItemBanDetailBindingImpl binding = new ItemBanDetailBindingImpl(view, view1, view2, component);
+                    app.databinding3.DividerTextBinding binding = new app.databinding3.DividerTextBinding(view, view1, view2, component);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -7247,16 +7190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 295: {
                 if ("layout/item_my_music_empty_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 4, null, ErrorPageBindingImpl.viewIds);
-                    ImageView image1 = (ImageView) bindings[1];
-                    TextView text2 = (TextView) bindings[2];
-                    TextView text3 = (TextView) bindings[3];
-                    ErrorPageBindingImpl binding = new ErrorPageBindingImpl(dataBinding, view, 0);
-                    binding.dirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    // Its screen (kis MyMusicActivity) reads the row as ItemMyMusicEmptyBinding (one binding per layout).
+                    return new com.cylaria.component.databinding.ItemMyMusicEmptyBindingImpl(dataBinding, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for item_my_music_empty is invalid. Received: "));
             }

@@ -787,6 +787,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     layoutIds.put(com.cylaria.kis.R.layout.user_chat_input, 598);
     // fragment_moment_list (MomentListFragment) is bound outside the numbered blocks.
     layoutIds.put(com.cylaria.kis.R.layout.fragment_moment_list, 599);
+    // rv_activity_music (MyMusicActivity) is bound outside the numbered blocks.
+    layoutIds.put(com.cylaria.kis.R.layout.rv_activity_music, 600);
   }
 
   /**
@@ -1326,6 +1328,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     return new com.cylaria.kis.databinding.FragmentMomentListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for fragment_moment_list is invalid. Received: "));
+            }
+            if (localizedLayoutId == 600) {
+                if ("layout/rv_activity_music_0".equals(tag)) {
+                    return new com.cylaria.kis.databinding.ActivityMyMusicBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException(e_2.a(tag, "The tag for rv_activity_music is invalid. Received: "));
             }
             // layouts are handled in blocks of 50; blocks 6 and 11 are handled here
             switch((localizedLayoutId - 1) / 50) {
@@ -2592,7 +2600,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for activity_custom_service is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ActivityCustomServiceBindingImpl(view, component);
+                // ServiceChatActivity declares MainPagerBinding2: its Impl, on the layout's named ids (one binding per layout).
+                return new app.databinding2.ChatPanelBinding(component, view);
             case 21:
                 if (!"layout/activity_diagnosis_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -3127,9 +3136,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     PressedStateImageView view3 = (PressedStateImageView) views[4];
                     TextView view4 = (TextView) views[5];
                     ConstraintLayout layout1 = (ConstraintLayout) views[1];
-                    ActivityHordeSearchBindingImpl binding = new ActivityHordeSearchBindingImpl(component, view, view1,
+                    // HordeSearchActivity declares SearchListBinding2: its Impl, on the same views in the same order.
+                    app.databinding2.SearchBarBinding binding = new app.databinding2.SearchBarBinding(component, view, view1,
                             text, view2, view3, view4, layout1);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3153,7 +3163,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     PressedStateImageView view5 = (PressedStateImageView) views[4];
                     TextView view6 = (TextView) views[1];
                     RtlViewPager pager = (RtlViewPager) views[8];
-                    ActivityHordeSquareBindingImpl binding = new ActivityHordeSquareBindingImpl(component, view, view1,
+                    // HordeSquareActivity declares RankTabBindingBase: its Impl, on the same views in the same order.
+                    app.databinding2.RankTabBinding binding = new app.databinding2.RankTabBinding(component, view, view1,
                             view2, view3, indicator, view4, view5, view6, pager);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
@@ -5008,8 +5019,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, BitmapLoadBinding.sViewsWithIds);
         ImageView imageAt2 = (ImageView) views[2];
         ImageView imageAt1 = (ImageView) views[1];
-        BitmapLoadBinding binding = new BitmapLoadBinding(component, view, 0);
-        binding.dirtyFlags = -1L;
+        // RelationshipGoodsConfirmDialog declares DialogGoodConfirmBinding: its Impl (one binding per layout).
+        com.cylaria.kis.databinding.DialogGoodConfirmBindingImpl binding =
+            new com.cylaria.kis.databinding.DialogGoodConfirmBindingImpl(component, view, 0);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -5362,9 +5375,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 169:
                 if ("layout/dialog_party_countries_0".equals(tag)) {
-                    // One binding class per layout: PartyCountriesHelper types DialogPartyCountriesBinding,
-                    // whose Impl holds this layout's ids.
-                    return new com.cylaria.kis.databinding.DialogPartyCountriesBindingImpl(view, bindingComponent);
+                    // One binding class per layout: the country dialog that is shown (PartyCountrySelector's;
+                    // nothing makes PartyCountriesHelper) types PressedImageListBinding, whose Impl takes the
+                    // views this layout's ids (DialogPartyCountriesBindingImpl's slots) give.
+                    Object[] countryViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+                            com.cylaria.kis.databinding.DialogPartyCountriesBindingImpl.sViewsWithIds);
+                    ListDialogBinding2 countriesBinding = new ListDialogBinding2(bindingComponent, view, (View) countryViews[2],
+                            (PressedStateImageView) countryViews[1], (RecyclerView) countryViews[4]);
+                    ((ConstraintLayout) countryViews[0]).setTag(null);
+                    view.setTag(R.id.dataBinding, countriesBinding);
+                    countriesBinding.invalidateAll();
+                    return countriesBinding;
                 }
                 str = "The tag for dialog_party_countries is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -5443,7 +5464,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
             case 174:
                 if ("layout/dialog_recharge_country_0".equals(tag)) {
-                    return new com.cylaria.kis.databinding.DialogRechargeCountryBindingImpl(view, bindingComponent);
+                    // CountryPickerDialog declares ListRecyclerBinding: its Impl, on the views this layout's ids
+                    // (DialogRechargeCountryBindingImpl's slots) give: 1 the divider, 2 the list.
+                    Object[] countryViews = ViewDataBinding.mapBindings(bindingComponent, view, 5, null,
+                            com.cylaria.kis.databinding.DialogRechargeCountryBindingImpl.sViewsWithIds);
+                    NavBottomListBinding countryBinding = new NavBottomListBinding(view, (View) countryViews[1], bindingComponent,
+                            (RecyclerView) countryViews[2]);
+                    ((LinearLayout) countryViews[0]).setTag(null);
+                    view.setTag(R.id.dataBinding, countryBinding);
+                    countryBinding.invalidateAll();
+                    return countryBinding;
                 }
                 str = "The tag for dialog_recharge_country is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -5823,13 +5853,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     ImageView imageView36 = (ImageView) boundViews[4];
                     TextView textView90 = (TextView) boundViews[2];
                     TextView textView91 = (TextView) boundViews[1];
-                    // As in the gift wall case, the third argument is 0 instead of a view.
-                    ConfirmDialogBinding confirmDialogBinding = new ConfirmDialogBinding(bindingComponent, view, 0);
-                    confirmDialogBinding.dirtyFlags = -1;
+                    // As in the gift wall case, the third argument is 0 instead of a view. UserChatVipThemeDialog
+                    // declares DialogUserChatVipThemeBinding: its Impl (one binding per layout).
+                    com.cylaria.kis.databinding.DialogUserChatVipThemeBindingImpl vipThemeBinding =
+                            new com.cylaria.kis.databinding.DialogUserChatVipThemeBindingImpl(bindingComponent, view, 0);
+                    vipThemeBinding.mDirtyFlags = -1;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
-                    view.setTag(R.id.dataBinding, confirmDialogBinding);
-                    confirmDialogBinding.invalidateAll();
-                    return confirmDialogBinding;
+                    view.setTag(R.id.dataBinding, vipThemeBinding);
+                    vipThemeBinding.invalidateAll();
+                    return vipThemeBinding;
                 }
                 str = "The tag for dialog_user_chat_vip_theme is invalid. Received: ";
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, str));
@@ -6106,7 +6138,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_fans is invalid. Received: "));
             case 206:
                 if ("layout/fragment_favorites_0".equals(obj)) {
-                    return new RecyclerPinBinding(component, view);
+                    // FavoritesFragment declares FragmentFavoritesBinding; the layout's ids are RecyclerPinBinding's slots.
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, RecyclerPinBinding.viewIndexes);
+                    com.cylaria.kis.databinding.FragmentFavoritesBindingImpl binding = new com.cylaria.kis.databinding.FragmentFavoritesBindingImpl(
+                            component, view, (PressedStateImageView) views[3], (FrameLayout) views[2], (RecyclerView) views[1]);
+                    view.setTag((Object) null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_favorites is invalid. Received: "));
             case 207:
@@ -11281,6 +11320,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             layoutIdsByName.put("layout/fragment_moment_detail_0", R.layout.fragment_moment_detail);
             layoutIdsByName.put("layout/fragment_moment_list_child_0", R.layout.fragment_moment_list_child);
             layoutIdsByName.put("layout/fragment_moment_list_0", R.layout.fragment_moment_list);
+            layoutIdsByName.put("layout/rv_activity_music_0", R.layout.rv_activity_music);
             layoutIdsByName.put("layout/fragment_moment_list_parent_0", R.layout.fragment_moment_list_parent);
             layoutIdsByName.put("layout/fragment_moment_new_tips_0", R.layout.fragment_moment_new_tips);
             layoutIdsByName.put("layout/fragment_moment_topic_moment_list_0", R.layout.fragment_moment_topic_moment_list);

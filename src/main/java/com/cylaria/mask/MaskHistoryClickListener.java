@@ -2,7 +2,7 @@ package com.cylaria.mask;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the mask history route.
@@ -10,6 +10,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class MaskHistoryClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View it) {
-		RouteUtilsKt.buildPostcard("/mask/history").navigation();
+		ARouter.getInstance().build("/mask/history").navigation();
 	}
 }

@@ -11,7 +11,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewStubProxy
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.ActivityClickListener
 import app.moment.BaseBindingActivity
 import app.moment.ItemActionClickListener
 import app.moment.ToolbarClickListener
@@ -309,7 +308,8 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
         binding.dialogButton.setOnClickListener(DialogClickListener(this, 3))
         binding.multiButton.setOnClickListener(MultiClickListener(4, this))
         binding.actionButton.setOnClickListener(ActionClickListener(5, this))
-        binding.activityButton.setOnClickListener(ActivityClickListener(this, 4))
+        // The exit icon (imgv_exit) leaves the mask home as back does.
+        binding.activityButton.setOnClickListener { exitRoom() }
         binding.searchButton.setOnClickListener(MaskSearchClickListener(1))
         binding.chatDialogButton.setOnClickListener(ChatDialogClickListener(7, this))
         binding.mainButton.setOnClickListener(MaskMainClickListener())

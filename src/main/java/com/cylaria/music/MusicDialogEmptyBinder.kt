@@ -31,15 +31,15 @@ private class MusicDialogEmptyBinder(private val dialog: MusicDialog) :
                 // height; changing the fields alone does not request a new layout.
                 emptyBinding.errorPic.layoutParams = emptyBinding.errorPic.layoutParams
                 ViewUtils.setVisible(emptyBinding.errorPic, true)
-                ViewUtils.setVisible(emptyBinding.errorTv, true)
-                emptyBinding.errorTv.text = ResourceUtils.getString(R.string.这里什么也没有)
+                ViewUtils.setVisible(emptyBinding.errorText, true)
+                emptyBinding.errorText.text = ResourceUtils.getString(R.string.这里什么也没有)
 
                 ViewUtils.setVisible(emptyBinding.findMusic, true)
 
                 // The 600 ms throttle keeps a double tap from opening the picker twice.
                 ViewUtils.setThrottledClickListener(
                     emptyBinding.findMusic, 600,
-                    EmptyMusicClickAction(dialog)
+                    EmptyMusicClickAction(dialog).let { action -> { _: android.view.View -> action() } }
                 )
                 ViewUtils.setVisible(emptyBinding.root, true)
                 ViewUtils.setVisible(emptyBinding.emptyAdd, false)
@@ -52,8 +52,8 @@ private class MusicDialogEmptyBinder(private val dialog: MusicDialog) :
                 emptyBinding.errorPic.setBackgroundResource(R.mipmap.ic_empty_search)
                 emptyBinding.errorPic.layoutParams = emptyBinding.errorPic.layoutParams
                 ViewUtils.setVisible(emptyBinding.errorPic, true)
-                ViewUtils.setVisible(emptyBinding.errorTv, true)
-                emptyBinding.errorTv.text = ResourceUtils.getString(R.string.搜索不到你要的数据)
+                ViewUtils.setVisible(emptyBinding.errorText, true)
+                emptyBinding.errorText.text = ResourceUtils.getString(R.string.搜索不到你要的数据)
                 ViewUtils.setVisible(emptyBinding.findMusic, false)
                 ViewUtils.setVisible(emptyBinding.root, true)
                 ViewUtils.setVisible(emptyBinding.emptyAdd, false)
@@ -85,8 +85,8 @@ private class MusicDialogEmptyBinder(private val dialog: MusicDialog) :
                     "room_music_loading.svga", Int.MAX_VALUE, 8
                 )
                 ViewUtils.setVisible(emptyBinding.errorPic, showImg)
-                emptyBinding.errorTv.text = text
-                ViewUtils.setVisible(emptyBinding.errorTv, true)
+                emptyBinding.errorText.text = text
+                ViewUtils.setVisible(emptyBinding.errorText, true)
                 ViewUtils.setVisible(emptyBinding.findMusic, false)
                 ViewUtils.setVisible(emptyBinding.root, true)
             }

@@ -13,9 +13,9 @@ class MusicDialogSearchAction(private val downKey: String,private val dialog:Mus
     override fun invoke() {
         val findSong = ArrayList<Song>()
         // 遍历歌曲列表，查找匹配的歌曲
-        MusicManager.getSongList().value?.forEach { song ->
-            if ((song.name?.toLowerCase(Locale.ENGLISH)?.contains(downKey) == true) ||
-                (song.singer?.toLowerCase(Locale.ENGLISH)?.contains(downKey) == true)
+        MusicManager.songs.value?.forEach { song ->
+            if ((song.name?.lowercase(Locale.ENGLISH)?.contains(downKey) == true) ||
+                (song.singer?.lowercase(Locale.ENGLISH)?.contains(downKey) == true)
             ) {
                 findSong.add(song)
             }

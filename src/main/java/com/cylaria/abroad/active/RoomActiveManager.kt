@@ -3,6 +3,7 @@ package com.cylaria.abroad.active
 import kn.v0_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.cylaria.component.utils.HttpUtils
 import roomdata.ScopeFactory
 
 object RoomActiveManager {
@@ -39,5 +40,14 @@ object RoomActiveManager {
 
     }
 
+    /**
+     * Asks the server whether this user's room activity is reported (action "info",
+     * [RoomActiveUploaderStartChecker]); the answer goes through [ActiveReportCallback], which starts
+     * the loop when report is 1 and stops reporting when it is 0.
+     */
+    fun start() {
+        val request = HttpUtils.post("/app/phoneroom/mike_report.php", RoomActiveUploaderStartChecker)
+        request.enqueue(ActiveReportCallback(RoomActiveSetTypeToken().type, request))
+    }
 
 }

@@ -14,14 +14,13 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideo
-import com.cylaria.component.utils.MapJsonUtils
+import com.cylaria.component.dialog.RoomVideoEditDialog
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.component.roomVideo.RoomVideoResultHandler
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.message.SystemStaffActivity
 import app.gift3.ToastManager
 import dialogs.CommonDialog
-import videobinding.RankMedalBindings
 
 /**
  * Each kind expects host to be a specific screen type; a mismatched host throws ClassCastException
@@ -59,11 +58,12 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
                 // The menu opens only when an adapter, a linear layout manager and a video at that
                 // position all exist.
                 roomVideo?.let {
-                    val menu = MapJsonUtils()
-                    menu.mode = 0
+                    // The room video menu (edit, pin, download, delete) of the video shown; isReadOnly
+                    // false below is the owner's full menu.
+                    val menu = RoomVideoEditDialog()
                     menu.listener = RoomVideoResultHandler(activity, 0)
                     menu.show(
-                        (activity.viewBinding as RankMedalBindings).includedBinding.imgvEdit,
+                        activity.binding.includedBinding!!.imgvEdit,
                         it,
                         false,
                         LambdaActionFunction(1, activity)
@@ -76,7 +76,7 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
             }
             5 -> {
                 val activity = host as SystemStaffActivity
-                (activity.viewBinding as SearchPageBindingBase).inputText.setText("")
+                (activity.binding as SearchPageBindingBase).inputText.setText("")
             }
             else -> (host as CommonDialog).dismissAllowingStateLoss()
         }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import android.widget.ImageView
 import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog
+import com.cylaria.abroad.chat.dialog.MicRippleDialog2
 import com.cylaria.abroad.chat.entertainment.Pk.PkSettingDialog
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
@@ -40,7 +41,9 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
                 AudioChatRoomActivity.clearState(activity)
                 activity.postEvent(RoomModeEvent(activity.modeType, activity.seatType))
             }
-            1 -> {
+            // Kind 1 also comes from the ripple preview's go button (MicRippleDialog2.go): that one goes to
+            // where the ripple is got.
+            1 -> if (target is MicRippleDialog2) target.goGain() else {
                 val dialog = target as KaraokeMicOperaDialog
                 val seat = dialog.seat
                 // With no seat only the dismiss happens.

@@ -45,7 +45,7 @@ class ChatActionLambda(
                 if (points.size >= 5) {
                     // The drawn points are serialized, hashed and stored on the gift as its path
                     // data before sending.
-                    dialog.selectedGift?.updatePathData(StringHashUtils.hash(com.google.gson.Gson().toJson(points).toString()))
+                    dialog.selectedGift?.drawPath = StringHashUtils.hash(com.google.gson.Gson().toJson(points).toString())
                     val controller = dialog.candidateController
                     val candidateIds = if (controller != null) {
                         var ids: List<String>? = controller.selectedIds

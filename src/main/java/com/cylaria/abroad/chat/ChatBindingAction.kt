@@ -19,6 +19,7 @@ import com.cylaria.kis.mine.profile.MomentClickTask
 import com.cylaria.kis.mine.profile.MomentImageClick
 import com.cylaria.kis.mine.profile.ProfileClickListener
 import app.databinding2.MomentItemBinding3
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExtensionsKt
 import com.cylaria.kis.R as KisR
@@ -40,8 +41,9 @@ class ChatBindingAction(val kind: Int, val target: Any) : (Any?, Any?, Any?) -> 
             1 -> {
                 val fragment = target as MomentCommentFragment
                 val binding = t2 as ViewDataBinding
-                val bean = fragment.momentData.value as MomentItemBean?
-                (binding as MomentItemBinding3).commentHint.text = when {
+                val bean = fragment.momentLiveData.value as MomentItemBean?
+                // The comment list's empty row (recyclerview_empty_error_layout2), as CommentHintBinder binds it.
+                (binding as RecyclerviewEmptyErrorLayout2Binding).tipsTv.text = when {
                     bean != null && bean.commentStatus == 1 -> ResourceUtils.getStringById(KisR.string.博主关闭了评论区)
                     !fragment.isLoaded -> ResourceUtils.getStringById(KisR.string.正在加载)
                     else -> ResourceUtils.getStringById(KisR.string.快输入评论吧)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.x_2
 import kotlin.jvm.internal.a
 import mask.chat.MaskChatChunk
 import mask.UidHolder
-import vote.VoteMessageEvent
+import com.cylaria.component.events.GiftClickEvent2 as VoteMessageEvent
 
 /** Runs the one-argument action selected by [kind] with the captured [target] and [extra]. */
 class ChatMessageAction(private val target: Any?, private val kind: Int, private val extra: Any?) : Function1<Any?, Any?> {
@@ -43,12 +43,12 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 if (!messages.isNullOrEmpty()) {
                     // The last message id changes only when the helper yields a message with an
                     // id; otherwise the previous value stays.
-                    svm.lastMessageId = nm.q_2.F(messages)?.getLid() ?: svm.lastMessageId
+                    svm.lastMessageId = nm.q_2.F(messages)?.lid ?: svm.lastMessageId
                     svm.handleRecallMessages(messages)
                 }
                 // The emoji is removed and the mode is posted even when the message list is empty.
                 CustomEmojiManager.removeEmoji(response.resultCode, roomId)
-                svm.messageModeData.l(ServiceMessageMode(ChatMessageMode.Mode.SEND_CUSTOM_EMOJI, response))
+                svm.serviceMessageLiveData.value = ServiceMessageMode(ChatMessageMode.Mode.SEND_CUSTOM_EMOJI, response)
             }
             2 -> {
                 val ref = target as x_2

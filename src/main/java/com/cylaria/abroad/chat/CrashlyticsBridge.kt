@@ -1,10 +1,5 @@
 package com.cylaria.abroad.chat
 
-import analytics.ClxEventReceiver
-import analytics.DefaultEventReceiver
-import analytics.EventReceiver
-import android.os.Bundle
-import android.util.Log
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.SocketCallbacks
 import com.cylaria.component.managers.RoomSocketManager as SocketManager
@@ -13,8 +8,6 @@ import com.cylaria.component.utils.RoomState
 import com.cylaria.abroad.chat.LiveDataMaps
 import androidx.lifecycle.Observer as DataObserver
 import app.net.RequestParams
-import java.util.Locale
-import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -44,19 +37,6 @@ class CrashlyticsBridge : DataObserver<Any?> {
         return true
     }
 
-    fun onAnalyticsEvent(bundle: Bundle) {
-        Locale.US
-        Objects.toString(bundle)
-        Log.isLoggable("FirebaseCrashlytics", 2)
-        val name = bundle.getString("name") ?: return
-        val params = bundle.getBundle("params") ?: Bundle()
-        // Events whose params carry origin "clx" go to first; all others go to second, and a null
-        // receiver drops the event.
-        val receiver: EventReceiver? =
-            if ("clx" == params.getString("_o")) first as ClxEventReceiver? else second as DefaultEventReceiver?
-        receiver?.onEvent(params, name)
-    }
-
     @Synchronized
     fun unblock() {
         (first as AtomicInteger).decrementAndGet()
@@ -72,15 +52,15 @@ class CrashlyticsBridge : DataObserver<Any?> {
      * mode, requests the current play action.
      */
     override fun onChanged(data: Any?) {
-        val manager = first as RoomChatManager?
+        val manager = first as ChatRoomController?
         if (data != null) {
             (data as Number).toInt()
             log.eF2("***", "keep listenOnReconnect")
             if (RoomState.isJoined()) {
                 log.eF2("***", "keep checkMic")
-                val channelId = manager!!.channelId
+                val channelId = manager!!.roomId
                 val handlerParams = ChatParams.of("handler", "chat.chatHandler")
-                val callback = MicCheckCallback(manager)
+                val callback = SeatResultHandler(manager)
                 val handlerName = SocketRequests.handlerName(handlerParams)
                 val payload = SocketRequests.payload(handlerParams)
                 if (channelId != null) {
@@ -112,7 +92,7 @@ class CrashlyticsBridge : DataObserver<Any?> {
                     // second must hold the room id string; it is sent as the rid parameter.
                     val request = ChatApi.request("/app/video/action.php", videoParams, "rid", rid)
                     videoParams.put("getPlay", "action")
-                    request.enqueue(VideoPlayCallback(request, rid, manager))
+                    request.enqueue(YoutubeVideoCallback(request, rid, manager))
                 }
             }
         }

@@ -2165,7 +2165,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_ACTIVITYCHATROOMSETTING: {
         if ("layout/activity_chat_room_setting_0".equals(tag)) {
-          return new RoomSettingBindingImpl(component, view);
+          // Its screen (ChatRoomSettingActivity) declares ActivityChatRoomSettingBinding (one binding per layout).
+          return new com.cylaria.abroad.chat.databinding.ActivityChatRoomSettingBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for activity_chat_room_setting is invalid. Received: " + tag);
       }
@@ -2893,7 +2894,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_join_member_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_join_member is invalid. Received: "));
                 }
-                return new DialogConfirmBinding(component, view);
+                // Its screen (JoinMemberDialog) declares DialogJoinMemberBinding (one binding per layout).
+                return new com.cylaria.abroad.chat.databinding.DialogJoinMemberBindingImpl(component, view);
             case 53:
                 if (!"layout/dialog_karaoke_admin_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_admin is invalid. Received: "));
@@ -2913,7 +2915,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_karaoke_function_tips_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_function_tips is invalid. Received: "));
                 }
-                return new SimpleTextBinding(component, view);
+                {
+                    // Its screen (FunctionTipsDialog) declares DialogKaraokeFunctionTipsBinding (one binding per layout).
+                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, com.cylaria.abroad.chat.databinding.DialogKaraokeFunctionTipsBindingImpl.sViewsWithIds);
+                    com.cylaria.abroad.chat.databinding.DialogKaraokeFunctionTipsBindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogKaraokeFunctionTipsBindingImpl(view, (TextView) bindings[2], (ConstraintLayout) bindings[1], component);
+                    binding.mDirtyFlags = -1L;
+                    ((View) bindings[0]).setTag(null);
+                    view.setTag(R.id.dataBinding, binding);
+                    binding.invalidateAll();
+                    return binding;
+                }
             case 57:
                 if (!"layout/dialog_karaoke_library_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_library is invalid. Received: "));
@@ -2929,29 +2940,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // The count passed to mapBindings must cover the highest index read below. Here
                 // that is 6, for slots 0 to 5, with slot 0 holding the root. The argument is null
                 // because this layout has no included bindings.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, LayoutTipBinding.sViewsWithIds);
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-                ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-                ImageView image3 = (ImageView) bindings[3];
-                View view5 = (View) bindings[5];
-                TextView text4 = (TextView) bindings[4];
-                View view1 = (View) bindings[1];
-
-                // The constructor receives only the views the binding keeps as fields. The other
-                // mapped views are still read from the array but are not passed on.
-                LayoutTipBinding binding = new LayoutTipBinding(component, view, layout0, view5, text4, view1);
-                // Setting all 64 bits marks every bound expression as stale, so the first pass
-                // rewrites every field instead of only the ones changed since creation.
+                // Its screen (KaraokeLikeItNoticeDialog) declares DialogKaraokeLikeItNoticeBinding (one binding per layout).
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, com.cylaria.abroad.chat.databinding.DialogKaraokeLikeItNoticeBindingImpl.sViewsWithIds);
+                com.cylaria.abroad.chat.databinding.DialogKaraokeLikeItNoticeBindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogKaraokeLikeItNoticeBindingImpl(component, view,
+                        (ConstraintLayout) bindings[2], (View) bindings[3], (TextView) bindings[4], (View) bindings[5]);
                 binding.mDirtyFlags = -1L;
-                // This clears the layout tag that was matched at the top of this case, so the root
-                // no longer carries the "layout/..._0" marker once it is bound.
-                layout0.setTag(null);
-                // The root has to hold the binding under R.id.dataBinding before invalidateAll
-                // runs, so that lookups from the view find this binding while the first pass is
-                // scheduled.
+                ((View) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                // This schedules the first full binding pass. It has to come after the dirty flags
-                // are set, otherwise there would be nothing to rebind.
                 binding.invalidateAll();
                 return binding;
             }
@@ -2964,7 +2959,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_karaoke_mic_opera_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_mic_opera is invalid. Received: "));
                 }
-                return new MicManageBinding(component, view);
+                // Its screen (KaraokeSeatOperaDialog) declares DialogKaraokeMicOperaBinding (one binding per layout).
+                return new com.cylaria.abroad.chat.databinding.DialogKaraokeMicOperaBindingImpl(view, component);
             case 61:
                 if (!"layout/dialog_karaoke_my_turn_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_my_turn is invalid. Received: "));
@@ -3004,7 +3000,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_kick_menu_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_kick_menu is invalid. Received: "));
                 }
-                return new FreeKickBinding(component, view);
+                // Its screen (KickMenuDialog) declares DialogKickMenuBinding (one binding per layout).
+                return new com.cylaria.abroad.chat.databinding.DialogKickMenuBindingImpl(view, component);
             case 69:
                 if (!"layout/dialog_kick_menu_warn_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_kick_menu_warn is invalid. Received: "));
@@ -3219,17 +3216,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 4. Only the root, slot 0, is passed to the binding, and the binding
                 // exposes it as rootLayout, which is then cleared below.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, PicSaveBinding.viewsWithIds);
-                ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
-                PressedStateImageView image2 = (PressedStateImageView) bindings[2];
-                PhotoView photo1 = (PhotoView) bindings[1];
-                PressedStateImageView image3 = (PressedStateImageView) bindings[3];
-
-                PicSaveBinding binding = new PicSaveBinding(component, view, layout0);
-                binding.dirtyFlags = -1L;
-                // Here the root is reached through the binding's rootLayout field rather than
-                // through bindings[0]. Both refer to the view at slot 0 passed above.
-                binding.constraintLayout.setTag(null);
+                // Its screen (PicViewerDialog) declares DialogPicViewerBinding (one binding per layout).
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, com.cylaria.abroad.chat.databinding.DialogPicViewerBindingImpl.sViewsWithIds);
+                com.cylaria.abroad.chat.databinding.DialogPicViewerBindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogPicViewerBindingImpl(component, view,
+                        (ConstraintLayout) bindings[0], (PressedStateImageView) bindings[2], (PhotoView) bindings[1], (PressedStateImageView) bindings[3]);
+                binding.mDirtyFlags = -1L;
+                ((View) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
@@ -3640,28 +3632,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_queue_mic_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_queue_mic is invalid. Received: "));
                 }
-                // The count is 12, covering slots 0 to 11. The layout at slot 2 and the text at
-                // slot 4 are mapped but not passed on.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, QueueDialogBinding.indexByViewId);
-                ImageView image11 = (ImageView) bindings[11];
-                ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-                ImageView image6 = (ImageView) bindings[6];
-                LinearLayout linear10 = (LinearLayout) bindings[10];
-                RecyclerView list7 = (RecyclerView) bindings[7];
-                ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
-                View view8 = (View) bindings[8];
-                TextView text9 = (TextView) bindings[9];
-                TextView text4 = (TextView) bindings[4];
-                TextView text5 = (TextView) bindings[5];
-                View view1 = (View) bindings[1];
-
-                QueueDialogBinding binding = new QueueDialogBinding(component, view, image11, image6, linear10, list7, layout3, view8, text9, text5,
-                        view1);
-                binding.dirtyFlags = -1L;
-                ((ConstraintLayout) bindings[0]).setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                binding.invalidateAll();
-                return binding;
+                // Its screen (QueueMicDialog) declares DialogQueueMicBinding (one binding per layout).
+                return new com.cylaria.abroad.chat.databinding.DialogQueueMicBindingImpl(component, view);
             }
             case 97: {
                 if (!"layout/dialog_quit_member_0".equals(tag)) {
@@ -3686,31 +3658,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_room_card_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_room_card is invalid. Received: "));
                 }
-                // The count is 16, covering slots 0 to 15.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, GroupSettingBinding.viewsWithIds);
-                ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
-                RoundCornerImageView image1 = (RoundCornerImageView) bindings[1];
-                ImageView image12 = (ImageView) bindings[12];
-                TextView text3 = (TextView) bindings[3];
-                TextView text2 = (TextView) bindings[2];
-                TextView text5 = (TextView) bindings[5];
-                PressedStateImageView image6 = (PressedStateImageView) bindings[6];
-                ImageView image4 = (ImageView) bindings[4];
-                TextView text9 = (TextView) bindings[9];
-                ImageView image10 = (ImageView) bindings[10];
-                Group group11 = (Group) bindings[11];
-                PressedStateImageView image15 = (PressedStateImageView) bindings[15];
-                PressedStateImageView image14 = (PressedStateImageView) bindings[14];
-                TextView text8 = (TextView) bindings[8];
-                PressedStateImageView image13 = (PressedStateImageView) bindings[13];
-
-                GroupSettingBinding binding = new GroupSettingBinding(component, view, layout7, image1, image12, text3, text2, text5, image6, group11,
-                        image15, image14, text8, image13);
-                binding.dirtyFlags = -1L;
-                ((ConstraintLayout) bindings[0]).setTag(null);
-                view.setTag(R.id.dataBinding, binding);
-                binding.invalidateAll();
-                return binding;
+                // Its screen (RoomCardDialog) declares DialogRoomCardBinding (one binding per layout).
+                return new com.cylaria.abroad.chat.databinding.DialogRoomCardBindingImpl(component, view);
             }
             case 99: {
                 if (!"layout/dialog_room_func_menu_0".equals(tag)) {
@@ -6359,18 +6308,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 245: {
           if ("layout/item_favor_0".equals(tag)) {
-              // For this constructor bindingComponent is the seventh argument, placed between the
-              // view arguments. Index 4 is cast for type only.
-              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, UserItemBindingImpl.sViewsWithIds);
+              // Its screen (FavorListFragment) reads the row as ItemFavorBinding: its Impl, on its id
+              // table (one binding per layout). bindingComponent sits between the view arguments.
+              // Index 4 (ll_icons) is cast for type only.
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, com.cylaria.abroad.chat.databinding.ItemFavorBindingImpl.sViewsWithIds);
               LinearLayout spareLayout = (LinearLayout) bindings[4];
-              UserItemBindingImpl instance = new UserItemBindingImpl(view, (ImageView) bindings[7]
+              com.cylaria.abroad.chat.databinding.ItemFavorBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemFavorBindingImpl(view, (ImageView) bindings[7]
                       , (ImageView) bindings[9]
                       , (ImageView) bindings[6]
                       , (ImageView) bindings[5]
                       , (TextView) bindings[8]
+                      , (TextView) bindings[3]
                       , (TextView) bindings[10]
                       , bindingComponent
-                      , (RainbowTextView) bindings[3]
                       , (RainbowTextView) bindings[2]
                       , (RoundCornerImageView) bindings[1]
               );
@@ -7165,17 +7115,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMMUSICTRYRULEPIC: {
                 if ("layout/item_music_try_rule_pic_0".equals(tag)) {
-                    // The inner ConstraintLayout at 1 and the FrameLayout at 2 are type-checked
-                    // only; the constructor does not receive them.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, MicItemBinding.MIC_VIEW_IDS);
-                    ConstraintLayout layout1 = (ConstraintLayout) views[1];
-                    FrameLayout layout2 = (FrameLayout) views[2];
-                    MicItemBinding binding = new MicItemBinding(component, view, 0);
-                    binding.micDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // Its screen (music TryMusicRuleDialog) reads the row as ItemMusicTryRulePicBinding, as the
+                    // music mapper builds it: its Impl maps its own views (one binding per layout).
+                    return new com.cylaria.abroad.chat.databinding.ItemMusicTryRulePicBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_music_try_rule_pic is invalid. Received: "));
@@ -7422,18 +7364,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMPKDETAILPLAYERSINGLE: {
                 if ("layout/item_pk_detail_player_single_0".equals(tag)) {
-                    // Same 5-slot mapping and argument order as item_pk_detail_player.
-                    Object[] views = ViewDataBinding.j(component, view, 5, null, GiftItemBinding5.sViewsWithIds);
-                    RoundCornerImageView view1 = (RoundCornerImageView) views[2];
-                    ImageView view2 = (ImageView) views[3];
-                    TextView view3 = (TextView) views[4];
-                    ImageView view4 = (ImageView) views[1];
-                    GiftItemBinding5 binding = new GiftItemBinding5(view, view4, view3, component, view1);
-                    binding.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // Its screen (PkTeamDetailPlayerChunk) reads the row as ItemPkDetailPlayerSingleBinding: its
+                    // Impl maps the same slots itself (one binding per layout).
+                    return new com.cylaria.abroad.chat.databinding.ItemPkDetailPlayerSingleBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_pk_detail_player_single is invalid. Received: "));
@@ -7535,16 +7468,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMPKROOMRANKBLUE: {
                 if ("layout/item_pk_room_rank_blue_0".equals(tag)) {
-                    // 7 slots. Slot 5 is cast but not passed.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, RankItemBindingImpl.viewIndexMap);
-                    RoundCornerImageView view1 = (RoundCornerImageView) views[3];
-                    ImageView view2 = (ImageView) views[2];
-                    ImageView view3 = (ImageView) views[5];
-                    TextView view4 = (TextView) views[6];
-                    TextView view5 = (TextView) views[4];
-                    TextView view6 = (TextView) views[1];
-                    RankItemBindingImpl binding = new RankItemBindingImpl(view, view2, view4, view5, view6, component,
-                            view1);
+                    // Its screen (PkTeamDetailSupportChunk) reads the row as ItemPkRoomRankBlueBinding: its Impl,
+                    // on its id table, each view under its field (one binding per layout).
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, com.cylaria.abroad.chat.databinding.ItemPkRoomRankBlueBindingImpl.viewIdToIndex);
+                    com.cylaria.abroad.chat.databinding.ItemPkRoomRankBlueBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkRoomRankBlueBindingImpl(view, (ImageView) views[2], (TextView) views[1],
+                            (TextView) views[4], (TextView) views[6], component, (RoundCornerImageView) views[3]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -7556,17 +7484,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMPKROOMRANKRED: {
                 if ("layout/item_pk_room_rank_red_0".equals(tag)) {
-                    // Same 7-slot mapping as the blue variant; the two must stay aligned if kept
-                    // alike.
-                    Object[] views = ViewDataBinding.j(component, view, 7, null, LoveRankBinding2.viewIdMap);
-                    RoundCornerImageView view1 = (RoundCornerImageView) views[3];
-                    ImageView view2 = (ImageView) views[2];
-                    ImageView view3 = (ImageView) views[5];
-                    TextView view4 = (TextView) views[6];
-                    TextView view5 = (TextView) views[4];
-                    TextView view6 = (TextView) views[1];
-                    LoveRankBinding2 binding = new LoveRankBinding2(view, view2, view4, view5, view6, component, view1);
-                    binding.mDirtyFlags = -1L;
+                    // Its screen (PkTeamDetailSupportChunk) reads the row as ItemPkRoomRankRedBinding: its Impl,
+                    // on its id table, each view under its field (one binding per layout).
+                    Object[] views = ViewDataBinding.j(component, view, 7, null, com.cylaria.abroad.chat.databinding.ItemPkRoomRankRedBindingImpl.viewIdToIndex);
+                    com.cylaria.abroad.chat.databinding.ItemPkRoomRankRedBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkRoomRankRedBindingImpl(view, (ImageView) views[2], (TextView) views[1],
+                            (TextView) views[4], (TextView) views[6], component, (RoundCornerImageView) views[3]);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7807,7 +7730,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new MessageBindingImpl(component, view);
+        {
+          // The row is read as ItemRoomChatMessageBinding (ChatMessageAdapter, MessageBlockV2): its
+          // Impl, on its id table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageBindingImpl.viewIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageBindingImpl(component, view, (AppCompatTextView) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 316:
         if (!"layout/item_room_chat_message_act_notice_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_act_notice is invalid. Received: ");
@@ -7819,10 +7752,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_chat is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ChatMessageBinding.sIncludes;
-        // 36 slots, with include data passed as well as the id table. Slot 2 holds a nested
-        // binding rather than a view, which is why it is cast to ImageGroupBinding.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 36, ChatMessageBinding.sIncludes, ChatMessageBinding.sViewsWithIds);
+        // The row is read as ItemRoomChatMessageChatBinding (ChatMessageAdapter, MessageBlockV2): its
+        // Impl, on its tables. 36 slots; slot 2 holds the medal include (IncludeChatMedalBinding).
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 36, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatBindingImpl.includedLayouts, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatBindingImpl.viewIds);
         RecycleMirrorSVGAImageView boundView19 = (RecycleMirrorSVGAImageView) bindings[19];
         RecycleMirrorSVGAImageView boundView20 = (RecycleMirrorSVGAImageView) bindings[20];
         RecycleMirrorSVGAImageView boundView17 = (RecycleMirrorSVGAImageView) bindings[17];
@@ -7835,7 +7767,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView boundView8 = (ImageView) bindings[8];
         ImageView boundView29 = (ImageView) bindings[29];
         LinearLayout boundView5 = (LinearLayout) bindings[5];
-        ImageGroupBinding boundView2 = (ImageGroupBinding) bindings[2];
+        IncludeChatMedalBinding boundView2 = (IncludeChatMedalBinding) bindings[2];
         FixANRTextView boundView15 = (FixANRTextView) bindings[15];
         PressedStateMirrorImageView boundView14 = (PressedStateMirrorImageView) bindings[14];
         View boundView16 = (View) bindings[16];
@@ -7861,13 +7793,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView boundView9 = (ImageView) bindings[9];
         // Not every cast slot is passed on; this constructor takes only the views it keeps as
         // fields, in its own order.
-        ChatMessageBinding binding = new ChatMessageBinding(component, view, boundView19, boundView20, boundView17, boundView18, boundView3, boundView1, boundView24, boundView11, boundView8,
+        com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatBindingImpl(component, view, boundView19, boundView20, boundView17, boundView18, boundView3, boundView1, boundView24, boundView11, boundView8,
             boundView29, boundView2, boundView15, boundView14, boundView16, boundView12, boundView23, boundView22, boundView21, boundView31, boundView0, boundView13,
             boundView7, boundView30, boundView6, boundView35, boundView32, boundView28, boundView25, boundView10, boundView9);
         binding.mDirtyFlags = -1L;
         // In this layout the tagged container is a field of the binding, so its tag is cleared
         // through that field rather than through a slot.
-        binding.clTop.setTag(null);
+        binding.contentLayout.setTag(null);
         // The included layout's binding may be absent, and the null check skips the link then.
         // When present it is pointed back at this binding as its parent, and this must happen
         // before h() so the first pass sees the link.
@@ -7877,7 +7809,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         // The slide menu at slot 0 is the root here. Its layout tag is cleared separately after
         // the container's.
-        binding.roomslidemenuview.setTag(null);
+        binding.slideMenu.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;
@@ -7887,25 +7819,115 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_chat_recall is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new MessageBinding2(component, view);
+        {
+          // The row is read as ItemRoomChatMessageChatRecallBinding (ChatMessageAdapter, MessageBlockV2): its
+          // Impl, on its id table (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatRecallBindingImpl.viewIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatRecallBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageChatRecallBindingImpl(component, view, (TextView) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 319:
         if (!"layout/item_room_chat_message_custom_emoji_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_custom_emoji is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new ChatUserBinding2(component, view);
+        {
+          // The row is read as ItemRoomChatMessageCustomEmojiBinding (ChatMessageAdapter, MessageBlockV2): its Impl, on its
+          // tables; the medal include is an IncludeChatMedalBinding.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBindingImpl.sViewsWithIds);
+          IncludeChatMedalBinding medal = (IncludeChatMedalBinding) bindings[2];
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageCustomEmojiBindingImpl(component, view,
+            (RoundCornerImageView) bindings[3],
+            (PressedStateImageView) bindings[11],
+            (ImageView) bindings[8],
+            medal,
+            (UnknownWidthNickTextView) bindings[12],
+            (LoadingImageView) bindings[13],
+            (RoomSlideMenuView) bindings[0],
+            (ImageView) bindings[7],
+            (AlwaysMarqueeTextView) bindings[6],
+            (TextView) bindings[10],
+            (ImageView) bindings[9]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[1]).setTag(null);
+          ((RoomSlideMenuView) bindings[0]).setTag(null);
+          if (medal != null) {
+            medal.j = binding;
+          }
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 320:
         if (!"layout/item_room_chat_message_dice_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_dice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new ChatUserBinding3(component, view);
+        {
+          // The row is read as ItemRoomChatMessageDiceBinding (ChatMessageAdapter, MessageBlockV2): its Impl, on its
+          // tables; the medal include is an IncludeChatMedalBinding.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDiceBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDiceBindingImpl.sViewsWithIds);
+          IncludeChatMedalBinding medal = (IncludeChatMedalBinding) bindings[1];
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDiceBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDiceBindingImpl(component, view,
+            (RoundCornerImageView) bindings[2],
+            (RecycleSVGAImageView) bindings[13],
+            (PressedStateImageView) bindings[10],
+            (ImageView) bindings[7],
+            medal,
+            (UnknownWidthNickTextView) bindings[11],
+            (ImageView) bindings[6],
+            (AlwaysMarqueeTextView) bindings[5],
+            (TextView) bindings[9],
+            (ImageView) bindings[8]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          if (medal != null) {
+            medal.j = binding;
+          }
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 321:
         if (!"layout/item_room_chat_message_draw_gift_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_draw_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new RoomGiftBinding(component, view);
+        {
+          // The row is read as ItemRoomChatMessageDrawGiftBinding (ChatMessageAdapter, MessageBlockV2): its Impl, on its
+          // tables; the medal include is an IncludeChatMedalBinding.
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 19, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBindingImpl.sViewsWithIds);
+          IncludeChatMedalBinding medal = (IncludeChatMedalBinding) bindings[2];
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageDrawGiftBindingImpl(component, view,
+            (RoundCornerImageView) bindings[3],
+            (ConstraintLayout) bindings[13],
+            (ImageView) bindings[17],
+            (PressedStateImageView) bindings[11],
+            (ImageView) bindings[8],
+            medal,
+            (UnknownWidthNickTextView) bindings[12],
+            (TextView) bindings[16],
+            (RoomSlideMenuView) bindings[0],
+            (ImageView) bindings[7],
+            (TextView) bindings[18],
+            (TextView) bindings[14],
+            (AlwaysMarqueeTextView) bindings[6],
+            (TextView) bindings[10],
+            (ImageView) bindings[9]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[1]).setTag(null);
+          ((RoomSlideMenuView) bindings[0]).setTag(null);
+          if (medal != null) {
+            medal.j = binding;
+          }
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 322:
         if (!"layout/item_room_chat_message_draw_lots_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_draw_lots is invalid. Received: ");
@@ -7917,13 +7939,33 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_favor is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new FavorLayoutBinding(component, view);
+        {
+          // The row is read as ItemRoomChatMessageFavorBinding (MessageBlockV2): its Impl, on its id table (one
+          // binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorBindingImpl.sViewsWithIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorBindingImpl(component, view, (RoundCornerImageView) bindings[3], (View) bindings[2], (ConstraintLayout) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          ((FrameLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 324:
         if (!"layout/item_room_chat_message_favor_add_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_favor_add is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new FavorTipsBinding(component, view);
+        {
+          // The row is read as ItemRoomChatMessageFavorAddBinding (MessageBlockV2): its Impl, on its id table (one
+          // binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorAddBindingImpl.sViewsWithIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorAddBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageFavorAddBindingImpl(component, view, (TextView) bindings[1]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.h();
+          return binding;
+        }
       case 325:
         if (!"layout/item_room_chat_message_game_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_game is invalid. Received: ");
@@ -7946,42 +7988,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = GiftMessageBinding.includes;
-        // 21 slots with includes. The view at slot 1 is only cleared, not passed to the
-        // constructor, so it is reached through the slot array.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 21, GiftMessageBinding.includes, GiftMessageBinding.viewIdMap);
-        RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
-        ConstraintLayout boundView13 = (ConstraintLayout) bindings[13];
-        ConstraintLayout boundView15 = (ConstraintLayout) bindings[15];
-        ImageView boundView19 = (ImageView) bindings[19];
-        PressedStateMirrorImageView boundView16 = (PressedStateMirrorImageView) bindings[16];
-        PressedStateImageView boundView11 = (PressedStateImageView) bindings[11];
-        PressedStateMirrorImageView boundView17 = (PressedStateMirrorImageView) bindings[17];
-        ImageView boundView8 = (ImageView) bindings[8];
-        LinearLayout boundView5 = (LinearLayout) bindings[5];
-        ImageGroupBinding boundView2 = (ImageGroupBinding) bindings[2];
-        UnknownWidthNickTextView boundView12 = (UnknownWidthNickTextView) bindings[12];
-        TextView boundView18 = (TextView) bindings[18];
-        ImageView boundView4 = (ImageView) bindings[4];
-        PressedStateMirrorImageView boundView14 = (PressedStateMirrorImageView) bindings[14];
-        RoomSlideMenuView boundView0 = (RoomSlideMenuView) bindings[0];
-        ImageView boundView7 = (ImageView) bindings[7];
-        TextView boundView20 = (TextView) bindings[20];
-        AlwaysMarqueeTextView boundView6 = (AlwaysMarqueeTextView) bindings[6];
-        TextView boundView10 = (TextView) bindings[10];
-        ImageView boundView9 = (ImageView) bindings[9];
-        GiftMessageBinding binding = new GiftMessageBinding(component, view, boundView3, boundView13, boundView15, boundView19, boundView11, boundView8, boundView2, boundView12, boundView18,
-            boundView0, boundView7, boundView20, boundView6, boundView10, boundView9);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = boundView2;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
-        }
-        binding.slideMenu.setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageGiftBinding (ChatMessageAdapter, MessageBlockV2); its Impl maps the
+        // views and the medal include (IncludeChatMedalBinding) itself.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageGiftBindingImpl(view, component);
       }
       case 327: {
         if (!"layout/item_room_chat_message_hour_rank_0".equals(tag)) {
@@ -8007,169 +8016,54 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_join is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FavorItemBinding.viewIdIndexes;
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FavorItemBinding.viewIdIndexes);
-        TextView boundView2 = (TextView) bindings[2];
-        PressedStateMirrorImageView boundView3 = (PressedStateMirrorImageView) bindings[3];
-        ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
-        FavorItemBinding binding = new FavorItemBinding(component, view, boundView1);
-        binding.dirtyFlags = -1L;
-        ((FrameLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageJoinBinding (MessageBlockV2): its Impl maps its own views
+        // (one binding per layout).
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageJoinBindingImpl(view, component);
       }
       case 329: {
         if (!"layout/item_room_chat_message_lucky_money_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_lucky_money is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = UserCardBindingImpl.sIncludes;
-        // 13 slots with includes; slot 1 holds the included binding and slot 0 the root.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBindingImpl.sIncludes, UserCardBindingImpl.sViewsWithIds);
-        RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
-        PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
-        ImageView boundView7 = (ImageView) bindings[7];
-        LinearLayout boundView4 = (LinearLayout) bindings[4];
-        PressedStateImageView boundView12 = (PressedStateImageView) bindings[12];
-        ImageGroupBinding boundView1 = (ImageGroupBinding) bindings[1];
-        UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
-        ImageView boundView3 = (ImageView) bindings[3];
-        ImageView boundView6 = (ImageView) bindings[6];
-        AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
-        TextView boundView9 = (TextView) bindings[9];
-        ImageView boundView8 = (ImageView) bindings[8];
-        UserCardBindingImpl binding = new UserCardBindingImpl(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        // Same parent link as in the other include cases. A missing include leaves the field null
-        // and the link is skipped.
-        ViewDataBinding imageGroup = boundView1;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
-        }
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageLuckyMoneyBinding (ChatMessageAdapter, MessageBlockV2); its Impl maps the
+        // views and the medal include (IncludeChatMedalBinding) itself.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageLuckyMoneyBindingImpl(view, component);
       }
       case 330: {
         if (!"layout/item_room_chat_message_lucky_money_rain_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_lucky_money_rain is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ChatLuckyMoneyBinding.sIncludes;
-        // Slot layout matches the case above: 13 slots, include at slot 1, root at slot 0.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, ChatLuckyMoneyBinding.sIncludes, ChatLuckyMoneyBinding.sViewsWithIds);
-        RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
-        PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
-        ImageView boundView7 = (ImageView) bindings[7];
-        LinearLayout boundView4 = (LinearLayout) bindings[4];
-        PressedStateImageView boundView12 = (PressedStateImageView) bindings[12];
-        ImageGroupBinding boundView1 = (ImageGroupBinding) bindings[1];
-        UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
-        ImageView boundView3 = (ImageView) bindings[3];
-        ImageView boundView6 = (ImageView) bindings[6];
-        AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
-        TextView boundView9 = (TextView) bindings[9];
-        ImageView boundView8 = (ImageView) bindings[8];
-        ChatLuckyMoneyBinding binding = new ChatLuckyMoneyBinding(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = boundView1;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
-        }
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageLuckyMoneyRainBinding (ChatMessageAdapter, MessageBlockV2); its Impl maps the
+        // views and the medal include (IncludeChatMedalBinding) itself.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageLuckyMoneyRainBindingImpl(view, component);
       }
       case 331: {
         if (!"layout/item_room_chat_message_lucky_money_word_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_lucky_money_word is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = UserCardBinding4.includeDefinitions;
-        // Same slot layout again, 13 slots, include at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, UserCardBinding4.includeDefinitions, UserCardBinding4.viewIds);
-        RoundCornerImageView boundView2 = (RoundCornerImageView) bindings[2];
-        PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
-        ImageView boundView7 = (ImageView) bindings[7];
-        LinearLayout boundView4 = (LinearLayout) bindings[4];
-        PressedStateImageView boundView12 = (PressedStateImageView) bindings[12];
-        ImageGroupBinding boundView1 = (ImageGroupBinding) bindings[1];
-        UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
-        ImageView boundView3 = (ImageView) bindings[3];
-        ImageView boundView6 = (ImageView) bindings[6];
-        AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
-        TextView boundView9 = (TextView) bindings[9];
-        ImageView boundView8 = (ImageView) bindings[8];
-        UserCardBinding4 binding = new UserCardBinding4(component, view, boundView2, boundView10, boundView7, boundView12, boundView1, boundView11, boundView6, boundView5, boundView9, boundView8);
-        binding.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding imageGroup = boundView1;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
-        }
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageLuckyMoneyWordBinding (ChatMessageAdapter, MessageBlockV2); its Impl maps the
+        // views and the medal include (IncludeChatMedalBinding) itself.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageLuckyMoneyWordBindingImpl(view, component);
       }
       case 332: {
         if (!"layout/item_room_chat_message_notice_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = NoticeBinding.sViewsWithIds;
-        // Seven slots; slot 2 is cast but not given to the constructor.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, NoticeBinding.sViewsWithIds);
-        View boundView5 = (View) bindings[5];
-        ImageView boundView3 = (ImageView) bindings[3];
-        FixedUpExceptionTextView boundView6 = (FixedUpExceptionTextView) bindings[6];
-        ConstraintLayout boundView2 = (ConstraintLayout) bindings[2];
-        ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
-        TextView boundView4 = (TextView) bindings[4];
-        NoticeBinding binding = new NoticeBinding(component, view, boundView5, boundView3, boundView6, boundView1);
-        binding.dirtyFlags = -1L;
-        ((FrameLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageNoticeBinding (MessageBlockV2): its Impl maps its own views
+        // (one binding per layout).
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageNoticeBindingImpl(view, component);
       }
       case 333: {
         if (!"layout/item_room_chat_message_pic_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_pic is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = ChatUserPicBinding.sIncludes;
-        // 14 slots. Slot 0 is the slide menu and slot 1 the inner layout whose tag is cleared.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, ChatUserPicBinding.sIncludes, ChatUserPicBinding.sViewsWithIds);
-        RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
-        PressedStateImageView boundView11 = (PressedStateImageView) bindings[11];
-        ImageView boundView8 = (ImageView) bindings[8];
-        LinearLayout boundView5 = (LinearLayout) bindings[5];
-        ImageGroupBinding boundView2 = (ImageGroupBinding) bindings[2];
-        UnknownWidthNickTextView boundView12 = (UnknownWidthNickTextView) bindings[12];
-        LoadingImageView boundView13 = (LoadingImageView) bindings[13];
-        ImageView boundView4 = (ImageView) bindings[4];
-        RoomSlideMenuView boundView0 = (RoomSlideMenuView) bindings[0];
-        ImageView boundView7 = (ImageView) bindings[7];
-        AlwaysMarqueeTextView boundView6 = (AlwaysMarqueeTextView) bindings[6];
-        TextView boundView10 = (TextView) bindings[10];
-        ImageView boundView9 = (ImageView) bindings[9];
-        // The slide menu is handed to the constructor and also has its tag cleared after the
-        // parent link is made.
-        ChatUserPicBinding binding = new ChatUserPicBinding(component, view, boundView3, boundView11, boundView8, boundView2, boundView12, boundView13, boundView0, boundView7, boundView6, boundView10,
-            boundView9);
-        binding.mDirtyFlags = -1L;
-        ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = boundView2;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
-        }
-        binding.slideMenu.setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessagePicBinding (ChatMessageAdapter, MessageBlockV2); its Impl maps the
+        // views and the medal include (IncludeChatMedalBinding) itself.
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessagePicBindingImpl(view, component);
       }
       case 334: {
         if (!"layout/item_room_chat_message_rank_0".equals(tag)) {
@@ -8258,19 +8152,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_room_level is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = UpdateTipBindingImpl.viewIndexMap;
-        // Five slots; the component is again the last constructor argument.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, UpdateTipBindingImpl.viewIndexMap);
-        ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
-        ImageView boundView3 = (ImageView) bindings[3];
-        TextView boundView4 = (TextView) bindings[4];
-        View boundView2 = (View) bindings[2];
-        UpdateTipBindingImpl binding = new UpdateTipBindingImpl(view, boundView2, boundView3, boundView4, boundView1, component);
-        binding.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.h();
-        return binding;
+        // The row is read as ItemRoomChatMessageRoomLevelBinding (MessageBlockV2): its Impl maps its own views
+        // (one binding per layout).
+        return new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageRoomLevelBindingImpl(view, component);
       }
       case 340: {
         if (!"layout/item_room_chat_message_share_0".equals(tag)) {
@@ -8381,37 +8265,31 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_vote_gift is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = GiftItemBinding2.includes;
-        // 20 slots with includes. Slot 1 is cleared through the array, slot 0 is the slide menu.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, GiftItemBinding2.includes, GiftItemBinding2.viewIds);
-        RoundCornerImageView boundView3 = (RoundCornerImageView) bindings[3];
-        ConstraintLayout boundView12 = (ConstraintLayout) bindings[12];
-        ConstraintLayout boundView14 = (ConstraintLayout) bindings[14];
-        ImageView boundView18 = (ImageView) bindings[18];
-        PressedStateMirrorImageView boundView15 = (PressedStateMirrorImageView) bindings[15];
-        PressedStateImageView boundView10 = (PressedStateImageView) bindings[10];
-        ImageView boundView16 = (ImageView) bindings[16];
-        ImageView boundView7 = (ImageView) bindings[7];
-        LinearLayout boundView4 = (LinearLayout) bindings[4];
-        ImageGroupBinding boundView2 = (ImageGroupBinding) bindings[2];
-        UnknownWidthNickTextView boundView11 = (UnknownWidthNickTextView) bindings[11];
-        TextView boundView17 = (TextView) bindings[17];
-        PressedStateMirrorImageView boundView13 = (PressedStateMirrorImageView) bindings[13];
-        RoomSlideMenuView boundView0 = (RoomSlideMenuView) bindings[0];
-        ImageView boundView6 = (ImageView) bindings[6];
-        TextView boundView19 = (TextView) bindings[19];
-        AlwaysMarqueeTextView boundView5 = (AlwaysMarqueeTextView) bindings[5];
-        TextView boundView9 = (TextView) bindings[9];
-        ImageView boundView8 = (ImageView) bindings[8];
-        GiftItemBinding2 binding = new GiftItemBinding2(component, view, boundView3, boundView14, boundView18, boundView10, boundView7, boundView2, boundView11, boundView17, boundView0,
-            boundView6, boundView19, boundView5, boundView9, boundView8);
+        // The row is read as ItemRoomChatMessageVoteGiftBinding (ChatMessageAdapter, MessageBlockV2): its Impl, on its
+        // tables; the medal include is an IncludeChatMedalBinding.
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBindingImpl.INCLUDES, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBindingImpl.VIEW_IDS);
+        IncludeChatMedalBinding medal = (IncludeChatMedalBinding) bindings[2];
+        com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageVoteGiftBindingImpl(component, view,
+          (RoundCornerImageView) bindings[3],
+          (ConstraintLayout) bindings[14],
+          (ImageView) bindings[18],
+          (PressedStateImageView) bindings[10],
+          (ImageView) bindings[7],
+          medal,
+          (UnknownWidthNickTextView) bindings[11],
+          (TextView) bindings[17],
+          (RoomSlideMenuView) bindings[0],
+          (ImageView) bindings[6],
+          (TextView) bindings[19],
+          (AlwaysMarqueeTextView) bindings[5],
+          (TextView) bindings[9],
+          (ImageView) bindings[8]);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
-        ViewDataBinding imageGroup = boundView2;
-        if (imageGroup != null) {
-          imageGroup.j = binding;
+        ((RoomSlideMenuView) bindings[0]).setTag(null);
+        if (medal != null) {
+          medal.j = binding;
         }
-        binding.roomSlideMenuView.setTag(null);
         view.setTag(2131297275, binding);
         binding.h();
         return binding;

@@ -1,6 +1,8 @@
 package com.cylaria.abroad.chat
 
+import android.os.Bundle
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import app.moment.BaseBindingFragment
 import com.cylaria.abroad.chat.data.bean.FavorBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -12,7 +14,7 @@ import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.utils.UserIdTextBinder
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import app.databinding.UserItemBindingBase
+import com.cylaria.abroad.chat.databinding.ItemFavorBinding
 import app.net.RequestParams
 
 /**
@@ -22,8 +24,8 @@ class FavorListFragment : BaseBindingFragment() {
 
     var roomId = ""
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // A missing "room_id" argument leaves an empty string, which is still sent as "rid" when
         // pages load.
         roomId = arguments?.getString("room_id") ?: ""
@@ -35,11 +37,12 @@ class FavorListFragment : BaseBindingFragment() {
         position: Int,
         list: MutableList<Any>?
     ) {
-        val list: List<*> = list ?: mutableListOf()
+        val list: List<*> = list ?: mutableListOf<Any>()
         // Null rows are skipped; a non-null row of another type throws ClassCastException here.
         val item = any as FavorBean? ?: return
-        val itemBinding = holder.binding as UserItemBindingBase
-        val txtvNick = itemBinding.nickname
+        // item_favor's binding (its mapper case builds ItemFavorBindingImpl).
+        val itemBinding = holder.binding as ItemFavorBinding
+        val txtvNick = itemBinding.nicknameText
         val imgvAvatar = itemBinding.avatar
         ImageLoader.loadDefaultAvatar(imgvAvatar, itemBinding, item.avatar)
         txtvNick.text = item.nickName
@@ -49,29 +52,29 @@ class FavorListFragment : BaseBindingFragment() {
             item.nickColorId, false, 0xFFFFFFFF.toInt()
         )
 
-        val tvId = itemBinding.tvId
+        val tvId = itemBinding.idText
         UserIdTextBinder.bindUserId(tvId, item.eid, item.sid, item.id, false)
 
 
-        SvipBadgeManager.setVipBadge(itemBinding.imgvVip, item.vip)
+        SvipBadgeManager.setVipBadge(itemBinding.vipImage, item.vip)
         SvipBadgeManager.setSvipBadge(itemBinding.svip, item.svip)
         // Any sex value other than "1", including null or empty, gets the female background.
-        itemBinding.sex.setBackgroundResource(if (item.sex == "1") R.drawable.ic_bg_sex_male
+        itemBinding.sexImage.setBackgroundResource(if (item.sex == "1") R.drawable.ic_bg_sex_male
         else R.drawable.ic_bg_sex_female)
         LevelResources.setWealthLevel(item.wealthLevel,itemBinding.icon,itemBinding.level)
 
-        itemBinding.time.text = TimeFormatUtils.formatRelativeDayWithYesterday(item.favorTime)
-        imgvAvatar.setOnClickListener(AvatarClickDispatcher(0, item))
+        itemBinding.timeText.text = TimeFormatUtils.formatRelativeDayWithYesterday(item.favorTime)
+        imgvAvatar.setOnClickListener(ChatClickListener7(0, item))
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
-        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create(context, R.layout.item_favor, parent)
+        return BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_favor, parent)
     }
 
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         // The profile is opened with the clicked row's id as "uid", so items must stay in adapter
         // order.
-        RouteNavigator.buildPostcard("/profile/anchor").withString("uid", items[position].id).navigation()
+        RouteNavigator.buildPostcard("/profile/anchor").withString("uid", (items[position] as FavorBean).id).navigation()
     }
 
     override fun loadPage(page: Int) {
@@ -81,7 +84,8 @@ class FavorListFragment : BaseBindingFragment() {
         params.mode = 0
         val request = HttpRequest("/app/phoneroom/favor_list.php", params)
         // Pages hold 10 rows; the page number goes out as "page_index" and the size as "limit".
-        PageParamsHelper.putPaging(page, params, "page_index", 10, "limit")
+        params.putAny(page, "page_index")
+        params.putAny(10, "limit")
         params.putAny(roomId, "rid")
         request.load(ThemeRequestCallback(PageResultDispatcher(page, this, 0), 1, request))
         request.onError = PageErrorDispatcher(0, this)

@@ -19,7 +19,7 @@ class GiftMessageFunction(
 
         1 -> (target as HeartBeatCallback).run {
             // A null first value in the pair throws NullPointerException here; nothing catches it.
-            onHeartBeat((p1 as Triple<*, *, *>).let { it.first!! })
+            invoke((p1 as Triple<*, *, *>).let { it.first!! })
             Unit
         }
 

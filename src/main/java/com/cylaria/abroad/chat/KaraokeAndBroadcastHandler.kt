@@ -102,7 +102,7 @@ class KaraokeAndBroadcastHandler(val type: Int, val target: Any) : ValueCallback
 
                 // Type 0 broadcasts without any text are skipped, as are type 16 broadcasts.
                 if ((msgBean.broadcastType != 0 || !msgBean.eMsg.isBlank()
-                            || !msgBean.content.isBlank() || !msgBean.msg.isBlank())
+                            || !msgBean.vMsg.isBlank() || !msgBean.msg.isBlank())
                     && msgBean.broadcastType != 16) {
                     // Only the visibility check controls the chat line; the member-join and music
                     // items below are added even when it fails.

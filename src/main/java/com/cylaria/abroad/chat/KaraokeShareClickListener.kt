@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat
 
 import android.view.View
-import app.moment.BindingFactory
 import com.cylaria.abroad.chat.dialog.KaraokeUploadStatusDialog
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -14,7 +13,9 @@ class KaraokeShareClickListener(val fragment: KaraokeUploadHistoryFragment, val 
         // it.
         val dialog = fragment.listState.value as KaraokeUploadStatusDialog
         dialog.uploadStatus = karaokeBean.isCheck
-        dialog.onDismissCallback = BindingFactory(1, fragment)
+        // GUESS: a dismissed popup drops the pending 3 s close task posted below (the step of the
+        // dismiss callback app.moment.BindingFactory kind 1, which stands nowhere).
+        dialog.onDismissCallback = { fragment.handler.removeCallbacks(fragment.adapter) }
         // In right-to-left layouts the popup is shifted 27 dp to the left; the vertical offset is
         // always 3 dp.
         val x = if (AppLocale.isRtl()) ScreenUtils.dpToPx(-27) else 0

@@ -39,7 +39,7 @@ class TripleActionHandler(val kind: Int, val owner: Any) : (Any?, Any?, Any?) ->
             }
             1 -> {
                 val momentCommentFragment = owner as MomentCommentFragment
-                val maxShowCount = momentCommentFragment.maxShowCount
+                val maxShowCount = momentCommentFragment.maxCountLazy
                 val viewType = p1 as Int
                 val binding = p2 as ViewDataBinding
                 val commentBean = p3 as MomentCommentBean?

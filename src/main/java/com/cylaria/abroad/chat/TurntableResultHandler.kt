@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager
 import com.google.android.gms.internal.measurement.cb_2
 import com.google.android.gms.internal.measurement.fb_2
 import androidx.lifecycle.Observer as DataObserver
-import supplier.ValueSupplier
+import core.ValueSupplier
 import com.cylaria.abroad.chat.turntable.NoOpAction as TurntablePositiveAction
 import com.cylaria.abroad.chat.turntable.NoOpCallback as TurntableNegativeAction
 
@@ -16,7 +16,7 @@ class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
     /**
      * Returns the value reached through cb_2 and fb_2.
      */
-    override fun value(): Any? = (cb_2.b.get() as fb_2).d()
+    override fun get(): Any? = (cb_2.b.get() as fb_2).d()
 
     /** The turntable result under the name the room controller's socket adapter calls. */
     fun onTurntableResult(bean: TurntableMessageBean) = onChanged(bean)

@@ -32,7 +32,7 @@ import com.cylaria.music.MusicDialog
 import kotlin.jvm.internal.Ref
 import mask.databinding.InputPanelBinding
 import app.net.RequestParams
-import app.databinding2.ToolbarListBinding2
+import com.cylaria.kis.databinding.ActivityNewFansBinding
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -109,7 +109,9 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 			1,->{
 				(target as InviteFriendDialog.SearchFriendList).apply {
 					val jsonData = bean as String?
-					if (!loaded) {
+					// GUESS: the search list's page (searchFriend.php, one page): dropped once the list was
+					// released; the friends become the list's rows and the load ends.
+					if (!released) {
 						val type = MFriendListTypeToken().type
 						var parsed: Any? = null
 						try {
@@ -120,11 +122,10 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 						if (result != null) {
 							val list = result.list
 							if (list != null) {
-								friends.addAll(list)
+								items.addAll(list)
 							}
 						}
-						loadingView?.visibility = View.VISIBLE
-						updateEmptyState()
+						onLoadFinished()
 					}
 				}
 			}
@@ -153,9 +154,11 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 				return list[result % list.size]
 			}
 			6,->{
-				val binding = (target as NewFansActivity).binding as ToolbarListBinding2
+				// The new-fans screen's own binding (mapper: ActivityNewFansBindingImpl): mboundView5 the
+				// VIP settings row, mboundView6 its text.
+				val binding = (target as NewFansActivity).binding as ActivityNewFansBinding
 				// -1 hides the VIP settings row; any other value shows it.
-				binding.clVipSet.setVisibleOrGone((bean as Int)!=-1)
+				binding.mboundView5.setVisibleOrGone((bean as Int)!=-1)
 				// Values other than 0 and 1 keep "0" and leave the subtitle text unchanged. The
 				// Ref is handed to the listener, which gets this value.
 				val isOpen = Ref.ObjectRef<String>()
@@ -163,15 +166,15 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 				when(bean){
 					0->{
 						isOpen.element = "0"
-						binding.subtitleText.text = ResourceUtils.getStringById(R.string.查看)
+						binding.mboundView6.text = ResourceUtils.getStringById(R.string.查看)
 
 					}
 					1->{
 						isOpen.element = "1"
-						binding.subtitleText.text = ResourceUtils.getStringById(R.string.设置)
+						binding.mboundView6.text = ResourceUtils.getStringById(R.string.设置)
 					}
 				}
-				binding.subtitleText.setOnClickListener(FansClickListener(0, isOpen, target))
+				binding.mboundView6.setOnClickListener(FansClickListener(0, isOpen, target))
 			}
 			7,->{
 				val json = bean as String?

@@ -341,8 +341,9 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
 
     override fun onDestroy() {
         progressListener?.let { pendingTask?.addListener(it) }
-        runIfBound { chat ->
-            chat.getRoomController().quitGame() // 退出游戏
+        // 退出游戏: the room's .quitGame (as the game join dialog's leave step sends it), when in a room
+        AppUtils.getRoomTitle()?.let { roomId ->
+            ChatSessionUtils.dispatchResult(GameSessionFactory.createFlightSession(roomId, ".quitGame", null), roomId)
         }
         super.onDestroy()
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 object ReportTrigger {
 
-    val enabled = AtomicBoolean(false)
+    @JvmField val enabled = AtomicBoolean(false)
     val inProgress = AtomicBoolean(false)
     val finished = AtomicBoolean(false)
 
@@ -36,7 +36,7 @@ object ReportTrigger {
     @JvmStatic fun setEnabled(enabled: Boolean) = applyConfig(enabled)
     val ENABLED: AtomicBoolean get() = enabled
     fun reportPendingLogs() = reportPending()
-    fun report() = reportPending()
+    @JvmStatic fun report() = reportPending()
 
     /** [applyConfig] and [enabled] under the names the session restore and account switch use. */
     fun updateEnabled(enabled: Boolean) = applyConfig(enabled)
@@ -44,14 +44,16 @@ object ReportTrigger {
 
     /** Starts the upload (the same as reportPending). */
     fun trigger() = reportPending()
+    /** [trigger] under the name the horde avatar step (DialogClickHandler2 2) calls from Java. */
+    @JvmStatic fun start() = reportPending()
 
-    fun setDebug(debug: Boolean) {
+    @JvmStatic fun setDebug(debug: Boolean) {
         PendingRecordStore.enabled = debug
         PageTracker.enabled = debug
     }
 
     /** 触发上报。 */
-    fun reportPending() {
+    @JvmStatic fun reportPending() {
         if (!enabled.get()) return
         if (finished.get() || inProgress.get()) return
 

@@ -25,4 +25,6 @@ class HotGiftInfoBean : Serializable {
     @JsonField("mSender")
     val sender: SimpleSender? = null
     var localTime = 0
+    /** The room whose hot-gift card was tapped (set by the card's click, helpers/HotGiftClickListener). */
+    var roomId: String? = null
 }

@@ -20,4 +20,16 @@ class UpgradeInfoBean : Serializable {
     var addDay:String = ""
     @JsonField("all_day")
     var allDay:String = ""
+
+    /** The id the upgrade request sends (NobleUpgradeCallback). GUESS: the key the answer carries it under. */
+    @JsonField("upgrade_id")
+    var upgradeId:String = ""
+
+    // The names the noble purchase answer (NobleBuyCallback) reads the fields by.
+    val remainsDays: String get() = remainDays
+    val thisNobleName: String get() = ownVipName
+    val nextNobleName: String get() = buyVipName
+    val addDays: String get() = addDay
+    val allDays: String get() = allDay
+    val remainsCoins: String get() = remainGold
 }

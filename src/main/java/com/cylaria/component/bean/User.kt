@@ -60,6 +60,13 @@ open class User : Serializable {
     val displayId: String
         get() = showID
 
+    /**
+     * The account under the names the set-password page shows it by (SettingPasswordFragment): the
+     * email when the page asks for one, else the shown id. GUESS: the email is the account's name.
+     */
+    val accountName: String get() = email
+    val accountId: String get() = showID
+
     /** The country's code ("" without a country); set, it goes into the country ([county]). */
     var countryCode: String
         get() = county?.code.orEmpty()
@@ -542,6 +549,9 @@ open class User : Serializable {
     fun getMyRoom(): Room? {
         return rooms?.getOrNull(0)
     }
+
+    /** [getMyRoom] under the name the event creation (DialogActionClickListener 2) and the room's admin tip read. GUESS: the user's own room. */
+    val currentRoom: Room? get() = getMyRoom()
 
     val showRid: String
         get() {

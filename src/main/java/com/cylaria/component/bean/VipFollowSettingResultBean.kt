@@ -15,6 +15,8 @@ class VipFollowSettingResultBean : ResultBean() {
      * other value or a missing key reads as off.
      */
     class ListBean : Serializable {
+        // The three switches below read as isOpenStealth/isInviteRefuse/isHideVisit from Java (the
+        // VIP follow setting page, VipFollowSettingAction).
         @JsonField("friend_follow")
         private val sFriendFollow = "0"
 
@@ -31,12 +33,15 @@ class VipFollowSettingResultBean : ResultBean() {
         val vipUpgrade = -1
 
         @JsonField("open_stealth")
+        @get:JvmName("isOpenStealth")
         val openStealth = false
 
         @JsonField("invite_refuse")
+        @get:JvmName("isInviteRefuse")
         val inviteRefuse = false
 
         @JsonField("hide_visit")
+        @get:JvmName("isHideVisit")
         val hideVisit = false
 
         /**

@@ -7,11 +7,11 @@ import gift.combo.ComboViewHolder;
 
 public final class ComboRemoveTask implements Runnable
 {
-    public final LiveComboView.LockObject owner;
+    public final LockObject owner;
     public final ComboPresenter item;
     public final ComboViewHolder finder;
 
-    public ComboRemoveTask(LiveComboView.LockObject owner, ComboPresenter item, ComboViewHolder finder)
+    public ComboRemoveTask(LockObject owner, ComboPresenter item, ComboViewHolder finder)
     {
         this.owner = owner;
         this.item = item;
@@ -21,9 +21,9 @@ public final class ComboRemoveTask implements Runnable
     @Override
     public void run()
     {
-        LiveComboView.LockObject lockObject = this.owner;
-        LiveComboView view = lockObject.combo;
-        LiveComboView comboView = lockObject.combo;
+        LockObject lockObject = this.owner;
+        LiveComboView view = lockObject.view;
+        LiveComboView comboView = lockObject.view;
         if(view.presenters != null)
         {
             ComboPresenter presenter = this.item;
@@ -39,25 +39,25 @@ public final class ComboRemoveTask implements Runnable
             // When looping, the last slot gets a fresh presenter instead of being removed
             if(comboView.isLooping && position > 0 && position == comboView.presenters.size() - 1)
             {
-                ComboPresenter replacement = ComboPresenter.create(comboView.getContext(), null, comboView.autoStart);
-                LinkedList queue = comboView.queue;
-                if(queue != null)
+                ComboPresenter replacement = ComboPresenter.create(comboView.getContext(), null, comboView.gifAvatar);
+                // The replacement joins the list of live presenters (allPresenters) before the old
+                // one is released from it.
+                LinkedList<ComboPresenter> live = comboView.allPresenters;
+                if(live != null)
                 {
-                    // The replacement is queued before the old presenter is released into the same
-                    // queue.
-                    queue.add(replacement);
+                    live.add(replacement);
                 }
 
-                presenter.release(comboView.queue);
+                presenter.release(live);
                 LiveComboView.stopAnimation(presenter.currentGift);
                 comboView.presenters.set(position, replacement);
-                comboView.adapter.i(position);
+                comboView.adapter.notifyItemChanged(position);
                 return;
             }
 
-            ((ComboPresenter)comboView.presenters.get(position)).isPaused = true;
+            comboView.presenters.get(position).isPaused = true;
             comboView.presenters.remove(position);
-            comboView.adapter.i(position);
+            comboView.adapter.notifyItemRemoved(position);
         }
 
     }

@@ -19,7 +19,7 @@ public final class ComboUpdateTask implements Runnable
     public void run()
     {
         LiveComboView comboView = this.view;
-        LinkedList presenters = comboView.presenters;
+        LinkedList<ComboPresenter> presenters = comboView.presenters;
         // If presenters is null the task does nothing and the incoming presenter is dropped.
         if(presenters == null)
         {
@@ -34,19 +34,21 @@ public final class ComboUpdateTask implements Runnable
         // Replace the existing entry if there is one, otherwise append at the end
         if(index != -1)
         {
-            ((ComboPresenter)presenters.get(index)).release(comboView.queue);
+            // release takes the list the presenter is dropped from: the view's list of every live
+            // presenter (allPresenters, where step 1 adds it).
+            presenters.get(index).release(comboView.allPresenters);
             // The old presenter is released and its gift animation stopped before it leaves the
             // list, so it cannot keep running unseen.
-            LiveComboView.stopAnimation(((ComboPresenter)presenters.get(index)).currentGift);
+            LiveComboView.stopAnimation(presenters.get(index).currentGift);
             presenters.set(index, presenter);
-            comboView.adapter.i(index);
+            comboView.adapter.notifyItemChanged(index);
         }
         else
         {
             presenters.add(presenter);
             // Only the newly appended row is announced, then the list scrolls to it.
-            comboView.adapter.a.e(presenters.size() - 1, 1);
-            comboView.recyclerView.I0(presenters.size() - 1);
+            comboView.adapter.notifyItemRangeInserted(presenters.size() - 1, 1);
+            comboView.smoothScrollToPosition(presenters.size() - 1);
         }
 
     }

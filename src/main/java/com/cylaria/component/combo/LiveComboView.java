@@ -44,7 +44,20 @@ public class LiveComboView extends RecyclerView {
     public Handler handler;
     public final ComboAnimationHolder.AnimationListener startEndListener;
     public final ComboAnimationHolder.AnimationListener removeListener;
-    public final Object lockObject;
+    public final LockObject lockObject;
+    /** [lockObject] under the name the update task hands to each new presenter. */
+    public final LockObject listener;
+    /** [activePresenters] (the adapter's rows) under the name the combo tasks read. */
+    public final LinkedList<ComboPresenter> presenters;
+    /** [pendingTasks] (drained by step 2) under the name the presenters queue their removal in. */
+    public final LinkedList<Runnable> queue;
+    /** [giftGroups] under the name the presenters clear their group from. */
+    public final HashMap<String, LinkedList<GiftsMessageBean>> pendingGifts;
+    /**
+     * Whether the last channel is refilled instead of removed (ComboRemoveTask). GUESS: nothing in
+     * the tree turns it on, so removal is the rule.
+     */
+    public boolean isLooping;
 
     public LiveComboView(Context context) {
         super(context);
@@ -270,8 +283,11 @@ public class LiveComboView extends RecyclerView {
             }
         };
 
-        this.lockObject = new Object() {
-        };
+        this.lockObject = new LockObject(this);
+        this.listener = this.lockObject;
+        this.presenters = this.activePresenters;
+        this.queue = this.pendingTasks;
+        this.pendingGifts = this.giftGroups;
         this.init();
     }
 
@@ -546,8 +562,11 @@ public class LiveComboView extends RecyclerView {
 
             }
         };
-        this.lockObject = new Object() {
-        };
+        this.lockObject = new LockObject(this);
+        this.listener = this.lockObject;
+        this.presenters = this.activePresenters;
+        this.queue = this.pendingTasks;
+        this.pendingGifts = this.giftGroups;
         this.init();
     }
 
@@ -738,8 +757,11 @@ public class LiveComboView extends RecyclerView {
 
             }
         };
-        this.lockObject = new Object() {
-        };
+        this.lockObject = new LockObject(this);
+        this.listener = this.lockObject;
+        this.presenters = this.activePresenters;
+        this.queue = this.pendingTasks;
+        this.pendingGifts = this.giftGroups;
         this.init();
     }
 
@@ -823,6 +845,36 @@ public class LiveComboView extends RecyclerView {
         }
     }
 
+    /** [gifAvatar] under the name the removal task creates its replacement presenter with. */
+    public final boolean getAutoStart() {
+        return gifAvatar;
+    }
+
+    /** [findFinishedIndex] under the name the update task reads. */
+    public final int findIndex() {
+        return findFinishedIndex();
+    }
+
+    /**
+     * Whether a channel is still animating: a presenter whose enter or exit animation is showing,
+     * or one paused while running (the check step 1 makes before opening a channel).
+     */
+    public final boolean isBusy() {
+        if (activePresenters != null) {
+            for (ComboPresenter active : activePresenters) {
+                if (active != null && (active.isShowing || (active.isPaused && active.isRunning))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A removed or replaced channel's gift: logged as killed (logKill). */
+    public static void stopAnimation(GiftsMessageBean bean) {
+        logKill(bean);
+    }
+
     public int getChannelSize() {
         return this.channelCount;
     }
@@ -851,7 +903,8 @@ public class LiveComboView extends RecyclerView {
 
             for (ComboPresenter p : allPresenters) {
                 if (null != p && !p.isEnded) {
-                    p.showGif = enabled;
+                    // The presenter's third create argument (isWaiting) is the gif-avatar flag.
+                    p.isWaiting = enabled;
                 }
             }
 

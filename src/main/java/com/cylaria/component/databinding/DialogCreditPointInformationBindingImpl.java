@@ -34,7 +34,10 @@ public class DialogCreditPointInformationBindingImpl extends DialogCreditPointIn
         // Bit 1 is set only by invalidateAll, so the style is applied on the first pass and after
         // each full invalidation.
         if ((desc & 1L) != 0L) {
-            ViewUtils.applyStyle(avatar, 3);
+            // The layout's one bound view is the untitled TextView tagged binding_1 (slot 1, the
+            // mapper hands it in as paramTextView5 = tvName), styled as the other dialogs'
+            // binding_1 labels are (DialogMedalsInformationBindingImpl.labelText).
+            ViewUtils.applyTextStyle(tvName, 3);
         }
     }
 

@@ -107,6 +107,84 @@ public class DialogUserCardBindingImpl extends DialogUserCardBinding {
     public long mDirtyFlags;
 
     /**
+     * The mapper's form: maps the layout by sViewsWithIds (68 slots, 0 the root) and hands each
+     * view to the parameter of the same name (the layout id in camel case).
+     */
+    public DialogUserCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 68, null, sViewsWithIds));
+    }
+
+    private DialogUserCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
+        this(bindingComponent, root,
+                (LinearLayout) b[62],
+                (View) b[61],
+                (PressedStateImageView) b[51],
+                (RoundCornerImageView) b[56],
+                (ConstraintLayout) b[55],
+                (ImageView) b[65],
+                (ConstraintLayout) b[36],
+                (RoundCornerImageView) b[58],
+                (SVGAImageView) b[59],
+                (CreditView) b[8],
+                (SVGAImageView) b[57],
+                (ImageView) b[10],
+                (TextView) b[22],
+                (FlexboxLayout) b[24],
+                (FlexboxLayout) b[35],
+                (PressedStateImageView) b[50],
+                (Group) b[14],
+                (PressedStateImageView) b[52],
+                (PressedStateMirrorImageView) b[47],
+                (ImageView) b[6],
+                (PressedStateImageView) b[21],
+                (ImageView) b[60],
+                (ImageView) b[37],
+                (PressedStateMirrorImageView) b[41],
+                (ImageView) b[54],
+                (ImageView) b[33],
+                (ImageView) b[32],
+                (ImageView) b[43],
+                (ImageView) b[26],
+                (ImageView) b[27],
+                (ImageView) b[30],
+                (ImageView) b[28],
+                (ImageView) b[66],
+                (ImageView) b[25],
+                (View) b[48],
+                (LinearLayout) b[2],
+                (ImageView) b[19],
+                (ImageView) b[12],
+                (ImageView) b[7],
+                (ImageView) b[11],
+                (TextView) b[15],
+                (PressedStateImageView) b[53],
+                (ImageView) b[64],
+                (ImageView) b[63],
+                (ImageView) b[9],
+                (View) b[45],
+                (RecyclerView) b[38],
+                (View) b[39],
+                (RecyclerView) b[44],
+                (TextView) b[18],
+                (ConstraintLayout) b[16],
+                (ImageView) b[17],
+                (TextView) b[23],
+                (TextView) b[31],
+                (AlwaysMarqueeTextView) b[34],
+                (TextView) b[40],
+                (TextView) b[46],
+                (TextView) b[29],
+                (RainbowTextView) b[20],
+                (View) b[1],
+                (View) b[4],
+                (View) b[5]);
+        this.mDirtyFlags = -1L;
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * Parameters run in alphabetical order of field name, not in the slot order of sViewsWithIds,
      * and are passed to the superclass in that same order. Two parameters of the same type swapped
      * here, such as two ImageViews, would still compile but would bind the wrong views.

@@ -42,6 +42,31 @@ public class DialogVideoPreviewBindingImpl extends DialogVideoPreviewBinding {
     public long mDirtyFlags;
 
     /**
+     * The mapper's form: maps the layout by sViewsWithIds (14 slots, 0 the root) and hands each
+     * view to the parameter of the same name (the layout id in camel case).
+     */
+    public DialogVideoPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+
+    private DialogVideoPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
+        this(bindingComponent, root,
+                (ConstraintLayout) b[5],
+                (ImageView) b[9],
+                (ImageView) b[4],
+                (AppCompatSeekBar) b[7],
+                (TextView) b[8],
+                (TextView) b[6],
+                (View) b[3],
+                (ImageView) b[2],
+                (VideoView) b[1]);
+        this.mDirtyFlags = -1L;
+        ((View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * Parameters run in alphabetical order, not slot order. Several share a type (ImageView,
      * TextView), so a swap would compile but bind the wrong views.
      */

@@ -3,6 +3,7 @@ package com.cylaria.component.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -18,8 +19,7 @@ public class IncludeChatMedalBindingImpl extends IncludeChatMedalBinding {
     // non-zero while a rebind is pending
     public long mDirtyFlags;
     static {
-        // Six ids map to slots 1 to 6, but the constructor passes only five views, and
-        // small_medal_five has no field here.
+        // Six ids map to slots 1 to 6: the ll_medals container and the five medal images.
         sViewsWithIds.put(R.id.ll_medals, 1);
         sViewsWithIds.put(R.id.small_medal_one, 2);
         sViewsWithIds.put(R.id.small_medal_two, 3);
@@ -28,13 +28,28 @@ public class IncludeChatMedalBindingImpl extends IncludeChatMedalBinding {
         sViewsWithIds.put(R.id.small_medal_five, 6);
     }
 
+    /** Maps the views of [root] (an include_chat_medal layout) by sViewsWithIds and binds them. */
+    public IncludeChatMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private IncludeChatMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3],
+                (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6]);
+        // The root carries the layout tag; cleared so it is not read as a binding tag again.
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeChatMedalBindingImpl(DataBindingComponent bindingComponent, View root
-            , ImageView ll_medals
+            , LinearLayout ll_medals
             , ImageView small_medal_one
             , ImageView small_medal_two
             , ImageView small_medal_three
-            , ImageView small_medal_four) {
-        super(bindingComponent, root, ll_medals, small_medal_one, small_medal_two, small_medal_three, small_medal_four);
+            , ImageView small_medal_four
+            , ImageView small_medal_five) {
+        super(bindingComponent, root, ll_medals, small_medal_one, small_medal_two, small_medal_three, small_medal_four, small_medal_five);
     }
 
     /**

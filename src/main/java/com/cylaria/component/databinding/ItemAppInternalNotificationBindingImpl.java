@@ -1,6 +1,6 @@
 package com.cylaria.component.databinding;
 
-import adapter.ViewUtils;
+import com.cylaria.component.managers.ImageViewHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,9 +62,11 @@ public class ItemAppInternalNotificationBindingImpl extends ItemAppInternalNotif
         // Bit 0x1 is the only bit ever set, by invalidateAll, so text mode is applied only after a
         // full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            // Mode 3 is passed as it stands to ViewUtils.setTextMode for both text views.
-            ViewUtils.setTextMode(message, 3);
-            ViewUtils.setTextMode(timeText, 3);
+            // The layout's text gravity 3 (Gravity.LEFT, the start side, mirrored in RTL), as the
+            // bindings set it through ImageViewHelper.setGravityByDirection (HordeMainBindingImpl).
+            // GUESS: adapter.ViewUtils.setTextMode stood for that adapter.
+            ImageViewHelper.setGravityByDirection(message, 3);
+            ImageViewHelper.setGravityByDirection(timeText, 3);
         }
     }
 

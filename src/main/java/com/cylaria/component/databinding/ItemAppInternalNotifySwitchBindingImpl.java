@@ -1,6 +1,6 @@
 package com.cylaria.component.databinding;
 
-import adapter.ViewUtils;
+import com.cylaria.component.managers.ImageViewHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -78,10 +78,12 @@ public class ItemAppInternalNotifySwitchBindingImpl extends ItemAppInternalNotif
         // Only bit 0x1 exists, so the text mode is applied once per invalidation, not on every
         // frame.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewUtils.setTextMode(timeTip, 3);
-            ViewUtils.setTextMode(contentText, 3);
+            // GUESS: mode 3 is the text gravity Gravity.LEFT (the start side, mirrored in RTL), set
+            // through the adapter HordeMainBindingImpl uses; adapter.ViewUtils stands nowhere.
+            ImageViewHelper.setGravityByDirection(timeTip, 3);
+            ImageViewHelper.setGravityByDirection(contentText, 3);
             // All three text views receive the same mode 3.
-            ViewUtils.setTextMode(goChat, 3);
+            ImageViewHelper.setGravityByDirection(goChat, 3);
         }
     }
 

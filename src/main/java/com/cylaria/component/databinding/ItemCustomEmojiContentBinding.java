@@ -18,6 +18,11 @@ public abstract class ItemCustomEmojiContentBinding extends ViewDataBinding {
     public final TextView bindingProgressTv;
     public final ImageView bindingRetry;
     public final ConstraintLayout bindingContainer;
+    // The same views under their layout ids, as the custom emoji cells (app/emoji) read them.
+    public final LoadingImageView img;
+    public final ImageView localImg;
+    public final TextView progressTv;
+    public final ImageView retry;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -29,5 +34,9 @@ public abstract class ItemCustomEmojiContentBinding extends ViewDataBinding {
         this.bindingProgressTv = bindingProgressTv;
         this.bindingRetry = bindingRetry;
         this.bindingContainer = bindingContainer;
+        this.img = bindingImg;
+        this.localImg = bindingLocalImg;
+        this.progressTv = bindingProgressTv;
+        this.retry = bindingRetry;
     }
 }

@@ -2,11 +2,16 @@ package com.cylaria.component.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import com.cylaria.component.R$id;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylaria.component.R;
 
 /**
- * Binding with three tagged views and no variables.
+ * Binding of item_my_music_empty: three tagged views and no variables.
  */
 public class ItemMyMusicEmptyBindingImpl extends ItemMyMusicEmptyBinding {
 
@@ -15,9 +20,9 @@ public class ItemMyMusicEmptyBindingImpl extends ItemMyMusicEmptyBinding {
 
     static {
         // Tag indexes 1 to 3; index 0 is the root view.
-        sViewsWithIds.put(R$id.error_pic, 1);
-        sViewsWithIds.put(R$id.error_tv, 2);
-        sViewsWithIds.put(R$id.goRoom, 3);
+        sViewsWithIds.put(R.id.error_pic, 1);
+        sViewsWithIds.put(R.id.error_tv, 2);
+        sViewsWithIds.put(R.id.goRoom, 3);
     }
 
     @Override
@@ -57,10 +62,17 @@ public class ItemMyMusicEmptyBindingImpl extends ItemMyMusicEmptyBinding {
     }
 
     /**
-     * Passes the local field count unchanged to the base class.
+     * Maps the row's views (slot 0 the root, 1 to 3 the tagged views) and binds them.
      */
-    public ItemMyMusicEmptyBindingImpl(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public ItemMyMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemMyMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

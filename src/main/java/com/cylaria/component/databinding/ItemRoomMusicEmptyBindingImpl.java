@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.cylaria.component.R$id;
+import com.cylaria.component.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -23,14 +23,27 @@ public class ItemRoomMusicEmptyBindingImpl extends ItemRoomMusicEmptyBinding {
         // The error_pic to findMusic views take slots 1 to 4. errorText maps to the error_tv id,
         // not to a matching name.
         sViewIdMap = new SparseIntArray();
-        sViewIdMap.put(R$id.error_pic, 1);
-        sViewIdMap.put(R$id.emptyAdd, 2);
-        sViewIdMap.put(R$id.error_tv, 3);
-        sViewIdMap.put(R$id.findMusic, 4);
+        sViewIdMap.put(R.id.error_pic, 1);
+        sViewIdMap.put(R.id.emptyAdd, 2);
+        sViewIdMap.put(R.id.error_tv, 3);
+        sViewIdMap.put(R.id.findMusic, 4);
     }
 
-    public ItemRoomMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root, SVGAImageView errorPic, ImageView emptyAdd, TextView errorText, TextView findMusic) {
+    public ItemRoomMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root, ImageView errorPic, SVGAImageView emptyAdd, TextView errorText, TextView findMusic) {
         super(bindingComponent, root, errorPic, emptyAdd, errorText, findMusic);
+    }
+
+    /** The mapper's form: maps the layout's views by sViewIdMap (slot 0 is the root). */
+    public ItemRoomMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewIdMap));
+    }
+
+    private ItemRoomMusicEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[1], (SVGAImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        this.mDirtyFlags = -1L;
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

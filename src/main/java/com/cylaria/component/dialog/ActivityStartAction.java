@@ -33,18 +33,21 @@ public final class ActivityStartAction implements kotlin.jvm.functions.Function0
                 return new MomentInputFilter2(publishMomentActivity);
             default:
                 MaskRoomMainActivity maskRoomMainActivity = (MaskRoomMainActivity) this.activity;
-                // If the user is already in a mask room it is re-entered. Otherwise the create
+                // The create button: while in a mask room the user is asked to leave it first; otherwise the create
                 // page opens.
-                if (MaskRoomManager.isInRoom()) {
-                    MaskRoomMainActivity.enterRoom();
+                // GUESS: an active room first asks to leave it and create a new party (the
+                // screen's static leave-and-create prompt).
+                if (MaskRoomManager.INSTANCE.isRoomActive()) {
+                    MaskRoomMainActivity.showLeaveAndCreatePartyDialog();
                     return kotlin.Unit.INSTANCE;
                 }
                 RouteUtilsKt.buildPostcard("/mask/create").navigation();
                 // Guide step 2 is shown only when the activity has a guide block.
-                if (maskRoomMainActivity.guideBlock == null) {
+                if (maskRoomMainActivity.getNewUserGuideBlock() == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                MaskNewUserGuideBlock.showGuide(2);
+                // Advances the stored guide step to 2 (saveGuideStep only moves one step on).
+                MaskNewUserGuideBlock.Companion.saveGuideStep(2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import app.databinding3.AbstractUserCardBinding
+import com.cylaria.component.databinding.ItemCustomEmojiContentBinding as AbstractUserCardBinding
 import com.cylaria.abroad.chat.fragments.MultiCaseCallback
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.component.bean.CustomEmojiBean

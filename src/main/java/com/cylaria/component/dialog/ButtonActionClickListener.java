@@ -75,8 +75,6 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // in a web page.
                 if (kotlin.text.StringsKt.isBlank(rankUrl)) {
                     Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/rank");
-                    // static field read, value unused
-                    int staticInit = RankActivity.STATIC_INIT;
                     buildPostcard.withSerializable("rankType", RankActivity.RankMode.Main).navigation(fragment.getContext());
                 } else {
                     WebActivity.startWithTitle(fragment.getContext(), rankUrl, ResourceUtils.getStringById(R.string.排行榜));
@@ -119,8 +117,6 @@ public final class ButtonActionClickListener implements View.OnClickListener {
             }
             default: {
                 Activity activity = (RelationshipHistoryActivity) this.owner;
-                // static field read, value unused
-                int staticInit = RelationshipHistoryActivity.STATIC_INIT;
                 activity.finish();
                 return;
             }

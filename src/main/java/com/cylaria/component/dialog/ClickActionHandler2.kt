@@ -23,7 +23,7 @@ import com.lxj.xpopup.core.ImageViewerPopupView
 import com.cylaria.abroad.dongbysdk.utils.gone
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.visible
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import java.util.LinkedList
 
 /**
@@ -137,7 +137,7 @@ class ClickActionHandler2(val kind : Int, val target : Any) : (Any?) -> Any{
                     event.a = L
                     event.b = N
                     event.c = O
-                    EventDispatcher.post(event)
+                    EventBus.getDefault().post(event)
                 }
 
             }

@@ -7,6 +7,7 @@ import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.dialog.MomentTopicChooseDialog
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.register.BindEmailActivity
@@ -83,8 +84,11 @@ class ClickHandler(
         when (kind) {
             1 -> (owner as RoomVideoPermissionDialog).updateSelection(2)
             2 -> (owner as MomentTopicChooseDialog).dismissAllowingStateLoss()
-            // Assumes a non-null view from the click.
-            3 -> (owner as CertificationActivity).run { onPhotoClick(v!!) }
+            // Assumes a non-null view from the click. Kind 3 also serves the login screen's email
+            // button (AbroadLoginActivity builds it): the email login page (route /login/email,
+            // EMailLoginActivity), which nothing else opens.
+            3 -> if (owner is AbroadLoginActivity) buildPostcard("/login/email").navigation(owner)
+                else (owner as CertificationActivity).run { onPhotoClick(v!!) }
             4 -> (owner as BindEmailActivity).run { finish() }
             5 -> (owner as AbroadLoginActivity).run {
                 var session = SessionManager.currentSession

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import animation.ViewAnimatorBuilder;
-import animation.ViewAnimatorFactory;
+import viewanim.ViewAnimatorBuilder;
+import viewanim.ViewAnimatorFactory;
 import com.cylaria.component.R;
 import com.cylaria.component.bean.SourceBean;
 import com.cylaria.component.utils.RouteUtilsKt;
@@ -60,13 +60,12 @@ public final class DecorateActionSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 MomentTopicMsgEditActivity activity = (MomentTopicMsgEditActivity)target;
-                int topicDefault = MomentTopicMsgEditActivity.DEFAULT_VALUE;
                 activity.finish();
                 return Unit.INSTANCE;
             // Builds a fade-in to full opacity with a 1.8x scale over 100 ms. The caller receives
             // the builder and decides when to start it.
             case 5:
-                ViewAnimatorBuilder animator = ViewAnimatorFactory.of((FrameLayout)target);
+                ViewAnimatorBuilder animator = ViewAnimatorFactory.animate((FrameLayout)target);
                 animator.alpha(1.0F);
                 animator.scaleX(1.8F);
                 animator.scaleY(1.8F);

@@ -2,7 +2,6 @@ package com.cylaria.component.dialog;
 
 import android.os.Handler;
 
-import events.GiftAgainEvent;
 import app.chat.gift.GiftComboController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,19 +26,21 @@ public final class DelayedActionInvoker implements Function0 {
                 SelectPictureDialog this$0 = (SelectPictureDialog) this.owner;
                 // The preview needs the fragment attached; a late call after removal does nothing.
                 if (this$0.isAdded()) {
-                    this$0.showPreview();
+                    // GUESS: showPreview is the picker's preview page set-up (bindPreview); nothing builds kind 0.
+                    this$0.bindPreview();
                 }
                 return Unit.INSTANCE;
             default:
                 GiftComboController this$02 = (GiftComboController) this.owner;
-                this$02.tickActive = true;
-                Handler handler = this$02.handler;
-                Runnable tickRunnable = this$02.tickRunnable;
+                this$02.setComboTickActive(true);
+                Handler handler = this$02.getHandler();
+                Runnable tickRunnable = this$02.getComboTickRunnable();
                 // Removing the pending tick first keeps at most one tick queued, so repeated calls
-                // restart the delay rather than stacking ticks.
+                // restart the delay rather than stacking ticks. The tick itself posts the
+                // GiftAgainEvent and queues the next tick after the configured delay
+                // (computeTickDelay is private to the controller).
                 handler.removeCallbacks(tickRunnable);
-                this$02.postEvent(new GiftAgainEvent());
-                handler.postDelayed(tickRunnable, GiftComboController.computeTickDelay());
+                tickRunnable.run();
                 return Unit.INSTANCE;
         }
     }

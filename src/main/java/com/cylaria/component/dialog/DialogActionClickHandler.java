@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.cylaria.component.managers.MedalManager;
 import com.cylaria.component.utils.RouteUtilsKt;
-import com.cylaria.kis.main.activitiesCenter.ActivityCenterDialog;
-import com.cylaria.kis.mine.NobleUpgradeCallback;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesRewardDialog;
 import com.orhanobut.hawk.Hawk;
 
 import app.databinding2.MineMenuBinding;
-import app.musicbinding.TryMusicMicBinding;
-import app.musicdialog.TryMusicMicDialog;
+import app.dialog.TryMicUpNotifyDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Click dispatcher keyed by type. Any type other than 0, 1 or 2 falls to the TryMusicMicDialog
+ * Click dispatcher keyed by type. Any type other than 0, 1 or 2 falls to the TryMicUpNotifyDialog
  * case.
  */
 public final class DialogActionClickHandler implements View.OnClickListener {
@@ -29,16 +29,18 @@ public final class DialogActionClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                // The confirm callback is optional, so a dialog without one just ignores the
+                // The noble upgrade dialog's confirm (NobleDifferenceDialog, the one upgrade dialog
+                // built). The confirm callback is optional, so a dialog without one just ignores the
                 // click.
-                NobleUpgradeCallback callback = ((ActionConfirmDialog) this.target).onConfirm;
+                Function0<Unit> callback = ((NobleDifferenceDialog) this.target).getCallback();
                 if (callback != null) {
                     callback.invoke();
                 }
                 return;
             }
             case 1:
-                ((ActivityCenterDialog) this.target).dismissAllowingStateLoss();
+                // The activity reward dialog's bottom button (ActivitiesRewardDialog builds kind 1).
+                ((ActivitiesRewardDialog) this.target).dismissAllowingStateLoss();
                 return;
             case 2: {
                 MineMenuBinding binding = (MineMenuBinding) this.target;
@@ -49,10 +51,11 @@ public final class DialogActionClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                TryMusicMicDialog dialog = (TryMusicMicDialog) this.target;
+                // The try-on-mic notice's confirm button (TryMicUpNotifyDialog builds kind 3).
+                TryMicUpNotifyDialog dialog = (TryMicUpNotifyDialog) this.target;
                 // The checkbox's selected state, not its checked state, is what gets stored as the
-                // don't-show-again preference.
-                Hawk.put("TRY_MUSIC_MIC_UP_TIPS_NOT_SHOW", ((TryMusicMicBinding) dialog.getViewBinding()).dontShowCheck.isSelected());
+                // don't-show-again preference (the layout's notShow row, the binding's barrierLayout).
+                Hawk.put("TRY_MUSIC_MIC_UP_TIPS_NOT_SHOW", dialog.getViewBinding().barrierLayout.isSelected());
                 dialog.dismissAllowingStateLoss();
                 return;
             }

@@ -57,7 +57,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 if (recommendRoom != null) {
                     // No room is entered when the recommendation is missing, but the event is
                     // still logged and the dialog still closes.
-                    RouteUtilsKt.enterChatRoom(view.getContext(), recommendRoom.getRid(), null, false, 0, null, null, 1, "home_recommend_pop", 0, 0, null, 3708);
+                    RouteUtilsKt.enterChatRoom(view.getContext(), recommendRoom.getRid(), null, true, 0, "", "undefine", 1, "home_recommend_pop", -1, -1, "");
                 }
                 RoomRemEventRepository.logEvent(1, 3);
                 hotRoomRecommendDialog.dismissAllowingStateLoss();
@@ -83,7 +83,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 } else {
                     ActMyDataBean currentData = activitiesCreateActivity.activityData;
                     if (currentData != null) {
-                        roomId = currentData.getRoomId();
+                        roomId = currentData.getRid();
                         if (roomId == null) {
                             roomId = "";
                         }

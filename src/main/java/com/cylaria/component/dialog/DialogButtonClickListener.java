@@ -8,7 +8,7 @@ import com.cylaria.kis.mine.EditInfoActivity;
 import com.cylaria.kis.register.BaseSelectCountyActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import events.PanelClosedEvent;
+import eventbean.InputPanelClosedEvent;
 import kotlin.jvm.functions.Function0;
 import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
@@ -46,7 +46,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 changeCountryDialog.dismissAllowingStateLoss();
                 return;
             case 1:
-                ((DialogHotRoomRecommendBinding) ((HotRoomRecommendDialog) obj).getBinding()).includedLayout.enterButton.performClick();
+                ((DialogHotRoomRecommendBinding) ((HotRoomRecommendDialog) obj).getBinding()).itemBinding.enterButton.performClick();
                 return;
             case 2:
                 BaseSelectCountyActivity editInfoActivity = (EditInfoActivity) obj;
@@ -55,7 +55,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             case 3:
                 KeyboardPanel panel = (KeyboardPanel) obj;
                 // Listeners are told the panel closed before its state changes to NONE.
-                EventBus.getDefault().post(new PanelClosedEvent());
+                EventBus.getDefault().post(new InputPanelClosedEvent());
                 panel.setState(PanelType.NONE);
                 // Every toggle button is deselected so that none still looks active once the panel
                 // is closed.

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.utils.DismissAction;
+import com.cylaria.kis.message.DismissAction;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.horde.HordeProfileActivity;
 import com.cylaria.kis.message.ChatVipThemePreviewActivity;
@@ -11,7 +11,7 @@ import com.cylaria.kis.register.BindPhoneActivity;
 import com.cylaria.kis.register.PhoneCodeNoticeDialog;
 import com.cylaria.kis.register.SendSmsCodeAction;
 import com.cylaria.mask.beans.MaskRoomChatItem;
-import com.cylaria.mask.dialogs.MaskChatActionDialog;
+import com.cylaria.mask.dialogs.ChatOperaDialog;
 
 import app.databinding2.EditPasswordBinding;
 import app.gift3.ToastManager;
@@ -43,34 +43,41 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity) obj;
-                chatVipThemePreviewActivity.S1("0");
+                // GUESS: S1 is applyTheme (the screen's one String step, receiver_id); "0" applies
+                // the theme with receiver 0 (all chats), beside the owner-only apply buttons.
+                chatVipThemePreviewActivity.applyTheme("0");
                 return;
             case 3:
                 BindPhoneActivity bindPhoneActivity = (BindPhoneActivity) obj;
-                // Ignores taps while a request is in flight to avoid sending a second code
-                // request.
-                if (bindPhoneActivity.requesting) {
+                // BindPhoneActivity's send-code button (tipText). Ignores taps while a code request
+                // is in flight (isSending) to avoid sending a second one.
+                if (bindPhoneActivity.isSending()) {
                     return;
                 }
-                String phone = ((EditPasswordBinding) bindPhoneActivity.getBinding()).phoneInput.getText().toString();
+                EditPasswordBinding phoneBinding = (EditPasswordBinding) bindPhoneActivity.getBinding();
+                // GUESS: firstEdit is the phone field (secondEdit the SMS code), as the screen's
+                // submit check reads them in that order.
+                String phone = phoneBinding.firstEdit.getText().toString();
                 // An empty phone number shows a toast instead of the notice dialog.
                 if (kotlin.text.StringsKt.isBlank(phone)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.请输入手机号));
                     return;
                 } else {
-                    // The number is shown as area code, a space, then the number. The SMS is sent
-                    // only through the dialog's confirm action.
-                    new PhoneCodeNoticeDialog().show(((EditPasswordBinding) bindPhoneActivity.getBinding()).areaCodeText.getText() + " " + phone, new DismissAction(1), new SendSmsCodeAction(bindPhoneActivity, phone));
+                    // The number is shown as area code (errorText, "+code"), a space, then the
+                    // number. The SMS is sent only through the dialog's confirm action.
+                    new PhoneCodeNoticeDialog().setPhoneNumber(phoneBinding.errorText.getText() + " " + phone, new DismissAction(1), new SendSmsCodeAction(bindPhoneActivity, phone));
                     return;
                 }
             default:
-                MaskChatActionDialog dialog = (MaskChatActionDialog) obj;
-                MaskRoomChatItem maskRoomChatItem = dialog.chatItem;
-                // Posts the chat item's content again only if the dialog holds an item. The dialog
-                // closes in both cases.
+                // The mask room chat menu's quote button (ChatOperaDialog builds kind 4).
+                ChatOperaDialog dialog = (ChatOperaDialog) obj;
+                MaskRoomChatItem maskRoomChatItem = dialog.getChatItem();
+                // Posts the chat item's message (without sender info) on the event bus for the
+                // chat input, as the user card's @ button does, only if the dialog holds an item.
+                // The dialog closes in both cases.
                 if (maskRoomChatItem != null) {
-                    MaskMessagePair message = new MaskMessagePair(maskRoomChatItem.getContent(), false);
-                    dialog.getRoomViewModel().post(message);
+                    MaskMessagePair message = new MaskMessagePair(maskRoomChatItem.getMessage(), false);
+                    dialog.getEventBus().post(message);
                 }
                 dialog.dismissAllowingStateLoss();
                 return;

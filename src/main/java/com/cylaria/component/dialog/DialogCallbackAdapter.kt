@@ -38,7 +38,9 @@ class DialogCallbackAdapter(
         2 -> {
             (target as com.cylaria.kis.mine.mall.MallActivity).let { activity ->
                 val view = p1 as View
-                activity.binding.indicator2.setVisibleOrGone(false)
+                // The layout's indicator2 (the expanded tag panel) is ActivityMailBinding's
+                // constraintLayout; its shadow (secondImageView) builds this kind.
+                activity.binding.constraintLayout.setVisibleOrGone(false)
             }
             Unit
         }

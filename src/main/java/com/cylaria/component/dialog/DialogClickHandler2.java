@@ -3,6 +3,7 @@ package com.cylaria.component.dialog;
 import android.view.View;
 
 import com.cylaria.abroad.chat.ApiRequestHelper;
+import com.cylaria.abroad.chat.dialog.FirstChargeDialog;
 import com.cylaria.abroad.chat.NicknameRequest;
 import com.cylaria.abroad.chat.fragments.EventDispatcher;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -11,7 +12,6 @@ import com.cylaria.component.analytics.ReportTrigger;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.ChatInputHelper;
-import com.cylaria.component.managers.UrlManager;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.horde.CreateHordeDialog;
 import com.cylaria.kis.message.StaffReportActivity;
@@ -21,8 +21,8 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.databinding2.SetBaseInfoBinding;
-import app.databinding2.StaffReportBinding;
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding;
+import com.cylaria.kis.databinding.ActivityStaffReportBinding;
 import app.gift3.HttpRequest;
 import app.net.RequestParams;
 
@@ -50,26 +50,30 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             case 0:
                 ((AddFriendDialog) obj).dismiss();
                 return;
+            // The first-recharge dialog (FirstChargeDialog, the one first-charge dialog in the tree).
             case 1:
-                WebActivity.startWithTitle(((FirstRechargeDialog) obj).getContext(), UrlManager.INSTANCE.getFirstRechargeUrl(),
+                // The first-charge page's url is the session's (Session.getFirstChargeUrl).
+                WebActivity.startWithTitle(((FirstChargeDialog) obj).getContext(), SessionManager.currentSession != null ? SessionManager.currentSession.getFirstChargeUrl() : null,
                         ResourceUtils.getStringById(R$string.首充活动));
                 return;
             // Opens a square image picker for the new horde. The result is scaled to 300 by 300
             // pixels.
             case 2: {
                 CreateHordeDialog createHordeDialog = (CreateHordeDialog) obj;
-                ImageCropDialog cropDialog = new ImageCropDialog();
-                cropDialog.aspectX = 1;
-                cropDialog.aspectY = 1;
-                cropDialog.outputWidth = 300;
-                cropDialog.outputHeight = 300;
-                cropDialog.cropEnabled = true;
+                // The picture sheet with its crop step (SelectImageDialog, as the horde edit page's
+                // avatar picks it: HordeEditClickListener).
+                SelectImageDialog cropDialog = new SelectImageDialog();
+                cropDialog.setCropAspectX(1);
+                cropDialog.setCropAspectY(1);
+                cropDialog.setCropOutputX(300);
+                cropDialog.setCropOutputY(300);
+                cropDialog.setCrop(true);
                 // load the cached session when none is held in memory yet
-                if (SessionManager.session == null) {
+                if (SessionManager.currentSession == null) {
                     Session session = (Session) Hawk.get("SESSION");
                     Hawk.put("SESSION", session);
                     Hawk.put("keyAdvertisingIdIsReported", session != null ? session.isAdvertisingIdReported() : false);
-                    SessionManager.session = session;
+                    SessionManager.currentSession = session;
                     AtomicBoolean enabled = ReportTrigger.enabled;
                     ReportTrigger.setEnabled(session != null && session.isReportEnabled() ? true : reportDefault);
                     // The trigger is started only if the value just set turned it on. A null
@@ -78,18 +82,19 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                         ReportTrigger.start();
                     }
                 }
-                Session current = SessionManager.session;
-                // Falls back to a limit of 200 when there is still no session after the restore.
-                cropDialog.maxSize = current != null ? current.getImageMaxSize() : 200;
-                cropDialog.callback = new EventDispatcher(1, createHordeDialog);
-                cropDialog.pick();
+                Session current = SessionManager.currentSession;
+                // The horde avatar's size limit (as the horde edit page reads it); falls back to 200
+                // when there is still no session after the restore.
+                cropDialog.setCompressQuality(current != null ? current.getHordeHeadImageMaxSize() : 200);
+                cropDialog.setOnFileSelected(new EventDispatcher(1, createHordeDialog));
+                cropDialog.showPicker();
                 return;
             }
             // A blank keyword (as judged by F) does nothing. Otherwise the state switches to
             // Searching before the request is sent.
             case 3: {
                 StaffReportActivity activity = (StaffReportActivity) obj;
-                String keyword = ((StaffReportBinding) activity.getBinding()).searchInput.getText().toString();
+                String keyword = ((ActivityStaffReportBinding) activity.getBinding()).etUserId.getText().toString();
                 if (!kotlin.text.StringsKt.isBlank(keyword)) {
                     activity.updateState(StaffReportActivity.SearchState.Searching);
                     RequestParams params = new RequestParams();
@@ -112,7 +117,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             // is made.
             default: {
                 SetBaseInfoActivityV2 activity = (SetBaseInfoActivityV2) obj;
-                String nickname = ((SetBaseInfoBinding) activity.getBinding()).nicknameInput.getText().toString();
+                String nickname = ((ActivitySetBaseInfoV2Binding) activity.getBinding()).etInputNickname.getText().toString();
                 NicknameRequest.request(activity, "random", activity.nicknameFormatter.format(nickname), new InfoInputCallback(activity));
                 return;
             }

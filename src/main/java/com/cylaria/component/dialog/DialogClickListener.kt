@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.RoomVideoEditDialog as MapJsonUtils
 
 /**
  * action picks the cast of target: 0 AllMenuOperationDialog, 1 MapJsonUtils, 2
- * RoomVideoPlayActivity, 3 AbroadLoginActivity, anything else MaskKickTimeDialog.
+ * RoomVideoPlayActivity, 3 AbroadLoginActivity, 24 NobleDifferenceDialog, anything else MaskKickTimeDialog.
  */
 class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListener {
     /** The (action, target) order the friends page builds it in. */
@@ -50,6 +50,9 @@ class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListe
                     else com.cylaria.kis.shareloginabroad.R.drawable.ic_circle_uncheck_grey
                 )
             }
+            // The noble upgrade dialog's confirm button runs its confirm step (as
+            // DialogActionClickHandler 0 does for the same dialog's other version).
+            24 -> (target as NobleDifferenceDialog).callback?.invoke()
             else -> {
                 val dialog = target as MaskKickTimeDialog
                 // The listener gets the vote count before the dialog closes; state-loss dismissal

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPage;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterActivity;
 
 /**
  * Mode 0 dismisses the preview only while its view is alive; other modes go back on the page.
@@ -26,8 +26,9 @@ public final class DismissIfAttachedRunnable implements Runnable {
                     return;
                 }
                 return;
+            // The activities center screen (ActivitiesCenterActivity, the one activities center page).
             default:
-                ((ActivitiesCenterPage) this.caller).doBack();
+                ((ActivitiesCenterActivity) this.caller).onBackPressed();
                 return;
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.ChatRoomBinding
 import app.databinding3.SingleImageBinding
 import app.databinding3.TwoImageBinding
-import app.databinding3.GiftItemBase
+import com.cylaria.component.databinding.ItemGiftPanelBinding as GiftItemBase
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -114,9 +114,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             }
         }
 
-        binding.imageViewThird.setOnClickListener {
-
-        }
+        // imgvClean: clears the canvas.
+        binding.imageViewThird.setOnClickListener(VisitorClickListener(0, this))
 
         binding.drawGiftView.onDrawCountChangeListener = object : DrawGiftView.OnDrawCountChangeListener{
             override fun onDrawCountChanged(count: Int, costPrice: Int) {
@@ -132,7 +131,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             val adapter = DrawGiftSaveAdapter(this, {
                 binding.recyclerViewFourth.visibility = View.GONE
             }, {
-                saveAdapter?.removeItemById(it.title)
+                // A tap in delete mode deletes the saved drawing (cache, list, delete mode).
+                MessageAcceptAction(it, 0, this@DrawGiftDrawDialog).invoke()
             })
 
             saveAdapter = adapter
@@ -297,11 +297,11 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                 viewDataBinding?.let { dataBinding ->
                     val it = `object` as GiftBean
                     val root = dataBinding.root
-                    val imageType: ImageView = dataBinding.giftTagView
-                    val pirce: TextView = dataBinding.coinCountView
-                    val giftIcon: ScaleView = dataBinding.scaleView
+                    val imageType: ImageView = dataBinding.badge1
+                    val pirce: TextView = dataBinding.giftPrice
+                    val giftIcon: ScaleView = dataBinding.giftIcon
 
-                    dataBinding.giftNameView.text = it.name
+                    dataBinding.giftName.text = it.name
                     pirce.setCompoundDrawables(
                         com.cylaria.component.widget.GiftPanelAdapter.getSmallIconDrawable(R.drawable.ic_gold_small),
                         null,
@@ -310,9 +310,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                     )
                     pirce.text = "${it.price}"
                     imageType.visibility = View.VISIBLE
-                    dataBinding.backpackCountView.visibility = View.GONE
-                    dataBinding.giftLevelView.visibility = View.GONE
-                    dataBinding.specialGiftTagView.visibility = View.GONE
+                    dataBinding.count.visibility = View.GONE
+                    dataBinding.badge2.visibility = View.GONE
+                    dataBinding.badge3.visibility = View.GONE
 
                     imageType.setImageResource(R.mipmap.ic_gift_type_draw)
 

@@ -40,7 +40,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (messageCallback != null) {
                     // The entered text is trimmed by V before being passed to the callback. The
                     // dialog closes whether or not a callback is set.
-                    messageCallback.onMessage(in.r_2.V(((FormBinding) addFriendDialog.getViewBinding()).editText.getText().toString()).toString());
+                    messageCallback.onMessage(in.r_2.V(((FormBinding) addFriendDialog.getViewBinding()).inputEdit.getText().toString()).toString());
                 }
                 addFriendDialog.dismiss();
                 return;

@@ -31,8 +31,8 @@ public final class InitAction implements Function0, Function1 {
             case 1:
                 return new EventAnalysisRepository();
             case 2:
-                // Only a field read, with no side effect from the shown code.
-                int i = SelectLanguageActivity.DEFAULT_ADAPTER_TYPE;
+                // The compiled step only read a constant of SelectLanguageActivity (kept nowhere);
+                // nothing happens.
                 return Unit.INSTANCE;
             default:
                 // Flags are set to connected before connect and the purchase query run, in this

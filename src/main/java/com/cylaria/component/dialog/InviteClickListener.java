@@ -28,7 +28,7 @@ public final class InviteClickListener implements View.OnClickListener {
             case 0:
                 InputInviteCodeDialog dialog = (InputInviteCodeDialog)target;
                 // The text is sent exactly as typed. Empty input is still submitted.
-                String inviteCode = ((EditTextBinding2)dialog.getBinding()).editText.getText().toString();
+                String inviteCode = ((EditTextBinding2)dialog.getBinding()).etCode.getText().toString();
                 RequestParams params = new RequestParams();
                 params.setMethod(0);
                 params.put("confirm", "action");

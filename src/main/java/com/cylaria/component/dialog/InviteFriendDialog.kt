@@ -525,7 +525,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             // first-page loads from later ones.
             pageNumber = page
 
-            val request = RequestUtils.createRequest(FriendListCallback(page, this), "/app/message/friendListsV2.php")
+            val request = RequestUtils.createRequest(InviteRoomParamsBuilder(page, this), "/app/message/friendListsV2.php")
             request.context = getContext()
             val handler = DialogActionHandler3(3, this)
             request.addListener(RequestResultWrapper(handler, 1, request))

@@ -3,9 +3,11 @@ package com.cylaria.component.dialog;
 import app.net.RequestParams;
 
 /**
- * Builds friend-list request parameters for the given page.
+ * Builds the invite dialog's friend-list request parameters (/app/message/friendListsV2.php) for
+ * the given page: the page, no rooms shown, and for any list other than "all" (the recent friends)
+ * the chat-sorted last-three-days filter.
  */
-public final class InviteRoomParamsBuilder implements kotlin.jvm.functions.Function1 {
+public final class InviteRoomParamsBuilder implements kotlin.jvm.functions.Function1<RequestParams, Object> {
     public final int page;
     public final InviteFriendDialog.FriendListController controller;
 
@@ -15,12 +17,11 @@ public final class InviteRoomParamsBuilder implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RequestParams requestParams = (RequestParams) obj;
-        cn.shuzilm.core.v_2.b(requestParams, "$this$post", this.page, "page");
+    public final Object invoke(RequestParams requestParams) {
+        requestParams.put(this.page, "page");
         requestParams.putValue("0", "is_show_room");
         // Only non-"all" lists add chat sorting and the last-three-days filter.
-        if (!"all".equals(this.controller.GridLayoutManager)) {
+        if (!"all".equals(this.controller.getType())) {
             requestParams.putValue("1", "is_chat_sort");
             requestParams.putValue("1", "is_last_three_days");
         }

@@ -64,9 +64,9 @@ class LambdaAction(
             3 -> {
                 val activity = data as ProfileGiftSettingActivity
                 // Returns a Boolean here instead of Unit; a null bean compares null against
-                // anchorUid, giving true only if anchorUid is also null.
+                // the anchor's uid (the page's userId, from profile_gift_user_id), never equal.
                 val bean = p1 as AnchorProfileActivityV2?
-                return bean?.uid == activity.anchorUid
+                return bean?.uid == activity.userId
             }
             4 -> {
                 val activity = data as BindEmailActivity

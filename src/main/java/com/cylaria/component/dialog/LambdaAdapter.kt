@@ -20,6 +20,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 
 // Runs the callback body selected by [type] against [target]
 class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.cylaria.component.R;
 import com.cylaria.component.widget.RoomKeepView;
-import app.luckymoney.LuckyMoneyBagsPopup;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,9 +37,10 @@ public final class LazyValueSupplier implements Function0 {
                 View view = (RoomKeepView)target;
                 int defaultValue = RoomKeepView.DEFAULT_VALUE;
                 return (ImageView)view.findViewById(R.id.shadowCover);
-            // This clears the popup's sending flag so another send can start.
+            // This clears the lucky-money send dialog's sending flag so another send can start
+            // (as SendLuckyMoneyDoneLambda does for the same dialog).
             default:
-                ((LuckyMoneyBagsPopup)target).sending = false;
+                ((LuckyMoneySendDialog)target).setSending(false);
                 return Unit.INSTANCE;
         }
     }

@@ -37,8 +37,9 @@ public final class LevelClickListener implements View.OnClickListener {
         int kind = this.kind;
         LifecycleOwner owner = this.owner;
         switch (kind) {
+            // No caller builds kind 0; it closes the dialog it was given.
             case 0:
-                ((VariantDialog)owner).dismissAllowingStateLoss();
+                ((androidx.fragment.app.DialogFragment)owner).dismissAllowingStateLoss();
                 return;
             case 1:
                 ((UserCardDialog)owner).dismissAllowingStateLoss();

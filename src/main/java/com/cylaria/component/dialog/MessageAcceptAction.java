@@ -30,19 +30,18 @@ public final class MessageAcceptAction implements Function0 {
             case 0:
                 StringTripleBean bean = (StringTripleBean) obj2;
                 DrawGiftDrawDialog this$0 = (DrawGiftDrawDialog) obj;
-                com.google.gson.j_2 gson = StrokeCache.gson;
-                // The tag is saved by title before the list is updated, so the cache and adapter
-                // stay in step.
-                StrokeCache.saveTag(bean.getTitle());
-                DrawGiftDrawDialog.DrawGiftSaveAdapter drawGiftSaveAdapter = this$0.saveAdapter;
+                // The saved drawing leaves the cache by title before the list is updated, so the
+                // cache and adapter stay in step.
+                StrokeCache.INSTANCE.removeDrawGift(bean.getTitle());
+                DrawGiftDrawDialog.DrawGiftSaveAdapter drawGiftSaveAdapter = this$0.getSaveAdapter();
                 if (drawGiftSaveAdapter != null) {
                     drawGiftSaveAdapter.removeItemById(bean.getTitle());
                 }
-                BaseRecyclerAdapter baseRecyclerAdapter = this$0.saveAdapter;
+                BaseRecyclerAdapter baseRecyclerAdapter = this$0.getSaveAdapter();
                 // Leaves delete mode once the last saved item is gone, so the list does not stay
                 // empty in edit mode.
-                if (baseRecyclerAdapter != null && baseRecyclerAdapter.items.isEmpty()) {
-                    DrawGiftDrawDialog.DrawGiftSaveAdapter drawGiftSaveAdapter2 = this$0.saveAdapter;
+                if (baseRecyclerAdapter != null && baseRecyclerAdapter.getItems().isEmpty()) {
+                    DrawGiftDrawDialog.DrawGiftSaveAdapter drawGiftSaveAdapter2 = this$0.getSaveAdapter();
                     if (drawGiftSaveAdapter2 != null) {
                         drawGiftSaveAdapter2.clearDeleteMode();
                     }

@@ -10,7 +10,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.RecyclerListFragment
 import com.cylaria.component.R
 import com.cylaria.component.bean.MonitorActionBean
-import app.databinding3.RecyclerBinding
+// fragment_monitor is built as FragmentMonitorBinding (one binding per layout), under the name the page reads.
+import com.cylaria.component.databinding.FragmentMonitorBinding as RecyclerBinding
 import app.databinding3.TitleContentBaseBinding
 import events.SectionEvent
 

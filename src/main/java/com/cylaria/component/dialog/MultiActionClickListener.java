@@ -28,8 +28,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
+            // The certification warning's first button (CertificationWarningDialog builds kind 0).
             case 0:
-                ((ClosableDialog) this.target).dismissAllowingStateLoss();
+                ((CertificationWarningDialog) this.target).dismissAllowingStateLoss();
                 return;
             case 1: {
                 HordeProfileActivity activity = (HordeProfileActivity) this.target;

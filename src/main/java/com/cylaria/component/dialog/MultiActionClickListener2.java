@@ -90,7 +90,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             // Any kind not listed above lands here, so target must be a MediaPickerAdapter whose
             // action listener is owned by a PublishMomentActivity.
             default:
-                PublishMomentActivity publishActivity = (PublishMomentActivity) ((MediaPickerAdapter) obj).actionListener.owner;
+                PublishMomentActivity publishActivity = (PublishMomentActivity) ((MediaPickerAdapter) obj).actionListener.target;
                 MomentConfigBean bean = (MomentConfigBean) publishActivity.getConfigLiveData().getValue();
                 // With no config loaded yet the level limit is 0, so every user passes the check.
                 int imageLevelLimit = bean != null ? bean.getImageLevelLimit() : 0;

@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import app.gift3.ViewExtensionsKt;
 import music.floating.ShareProgressHelper;
-import music.floating.ShareState;
+import com.cylaria.music.util.ShareProgressViewStatus;
 
 /**
  * Action keyed by type. Type 1 returns a comment bean, and the other types return the unit value.
@@ -57,7 +57,7 @@ public final class MusicFloatingAction implements kotlin.jvm.functions.Function0
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) this.target;
                 // Puts the floating view into the share-failed state with a progress of 0.
-                ShareProgressHelper.updateShareProgress(ShareState.FAIL, MusicFloatingView.getTvProgressOf(musicFloatingView), MusicFloatingView.getCircleProgressOf(musicFloatingView), MusicFloatingView.getImgvShareOf(musicFloatingView), 0);
+                ShareProgressHelper.INSTANCE.updateShareProgress(ShareProgressViewStatus.FAIL, MusicFloatingView.getTvProgressOf(musicFloatingView), MusicFloatingView.getCircleProgressOf(musicFloatingView), MusicFloatingView.getImgvShareOf(musicFloatingView), 0);
                 // The share icon is hidden unless keepShareIcon is set.
                 if (!musicFloatingView.keepShareIcon) {
                     ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(musicFloatingView), false);

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Only variant 0 navigates to the backpack; every other value does nothing on click.
@@ -18,7 +18,8 @@ public final class NavigateBackpackClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                RouteUtilsKt.buildPostcard("/mine/goods_backpack").navigation();
+                // The route's postcard as RouteUtils.buildPostcard builds it (ARouter).
+                ARouter.getInstance().build("/mine/goods_backpack").navigation();
                 return;
             default:
                 return;

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog;
 
 import io.reactivex.disposables.CompositeDisposable;
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -21,7 +21,8 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
+                // The route's postcard as RouteUtils.buildPostcard builds it (ARouter).
+                ARouter.getInstance().build("/mine/relationship_history").navigation();
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;

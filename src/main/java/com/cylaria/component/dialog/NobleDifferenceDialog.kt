@@ -26,6 +26,22 @@ class NobleDifferenceDialog : BaseCompatDialog<DialogNobleDifferenceBinding>() {
 
     var upgradeDays : String = ""
 
+    /**
+     * Fills the dialog from a noble purchase answer (NobleBuyCallback, result code 3): the current
+     * noble's remaining days and coins, the next noble's added and total days; [onConfirm] runs on
+     * the confirm button. The name labels read "<noble> remaining days/coins", "<next> added days".
+     */
+    fun setData(remainsDays: String, thisNobleName: String, nextNobleName: String, addDays: String,
+                allDays: String, remainsCoins: String, onConfirm: () -> Any?) {
+        days = remainsDays
+        remaining = thisNobleName
+        this.addDays = nextNobleName
+        usedDays = addDays
+        upgradeDays = allDays
+        coins = remainsCoins
+        callback = { onConfirm() }
+    }
+
     override fun onDismissed() {
         unregisterEventBus()
         // Clearing the callback here keeps a dismissed dialog from running it later.
@@ -39,22 +55,22 @@ class NobleDifferenceDialog : BaseCompatDialog<DialogNobleDifferenceBinding>() {
 
     override fun initViews() {
         binding.run {
-            daysTv.text = ResourceUtils.formatString(R.string.s_天, days)
-            coinsTv.text = ResourceUtils.formatString(R.string._金币, coins)
+            tvDays.text = ResourceUtils.formatString(R.string.s_天, days)
+            tvCoinsNum.text = ResourceUtils.formatString(R.string._金币, coins)
 
-            usedDaysTv.text = ResourceUtils.formatString(R.string.s_天, usedDays)
+            tvAddDaysNum.text = ResourceUtils.formatString(R.string.s_天, usedDays)
 
-            remainingDaysTv.text = ResourceUtils.formatString(R.string._剩余天数, remaining)
+            tvRemains.text = ResourceUtils.formatString(R.string._剩余天数, remaining)
 
             // Remaining days and remaining coins are both filled from the same remaining value.
-            remainingCoinsTv.text = ResourceUtils.formatString(R.string._剩余金币, remaining)
+            tvRemainCoins.text = ResourceUtils.formatString(R.string._剩余金币, remaining)
 
-            addDaysTv.text = ResourceUtils.formatString(R.string._增加天数, addDays)
+            tvAddDays.text = ResourceUtils.formatString(R.string._增加天数, addDays)
 
             // addDays fills the first and third placeholders and upgradeDays the second.
-            upgradeTv.text = ResourceUtils.formatString(R.string.折算后_使用天数为_天是否确认升级到, addDays, upgradeDays, addDays)
+            tvNotify.text = ResourceUtils.formatString(R.string.折算后_使用天数为_天是否确认升级到, addDays, upgradeDays, addDays)
 
-            confirmButton.setOnClickListener(DialogClickListener(this@NobleDifferenceDialog, 24))
+            confirm.setOnClickListener(DialogClickListener(this@NobleDifferenceDialog, 24))
             // Registered during initViews and unregistered in onDismissed, so the event only
             // reaches a showing dialog.
             registerEventBus()

@@ -20,6 +20,10 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>(), Dism
     /** [onVideoUpdated] under the name the menu's button dispatchers hand on to the editors they open. */
     val videoUpdatedCallback: ((BaseRoomVideoBean) -> Unit)? get() = onVideoUpdated
     private var presenter: RoomVideoResultHandler? = null
+    /** [presenter] under the name the opener (RoomVideoPlayActivity's edit button) sets it by. */
+    var listener: RoomVideoResultHandler?
+        get() = presenter
+        set(value) { presenter = value }
     var isReadOnly = false
     var isSaving = false
 

@@ -1,12 +1,13 @@
 package com.cylaria.component.dialog
 
 import com.cylaria.component.R
-import app.databinding3.ViewBindingBase
+import com.cylaria.component.databinding.DialogRoomVideoSettingTipsBinding
 
 /**
- * A static tips sheet; the layout needs no binding logic.
+ * A static tips sheet; the layout needs no binding logic. Its binding is the layout's own
+ * (DialogRoomVideoSettingTipsBinding, the class the mapper builds).
  */
-class RoomVideoSettingTipsDialog: BaseBottomDialog<ViewBindingBase>() {
+class RoomVideoSettingTipsDialog: BaseBottomDialog<DialogRoomVideoSettingTipsBinding>() {
 
     override fun onBindView() {
 

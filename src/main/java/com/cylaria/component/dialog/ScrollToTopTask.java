@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment;
 import com.cylaria.kis.rank.RankFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.databinding2.MomentLikeListBinding;
+import app.databinding3.RefreshListBinding;
 
 /**
  * Runnable with four jobs by variant; target must be a RegisterRewardDialog, a View, a
@@ -34,7 +34,8 @@ public final class ScrollToTopTask implements Runnable {
                 ((View) this.target).animate().scaleX(1.0f).scaleY(1.0f).setDuration(90L).start();
                 return;
             case 2:
-                ((MomentLikeListBinding) ((MomentLikeListFragment) this.target).getBinding()).listView.recyclerView.smoothScrollToPosition(0);
+                // The like list page's binding is RefreshListBinding; its listView is the RecyclerView.
+                ((RefreshListBinding) ((MomentLikeListFragment) this.target).getBinding()).listView.smoothScrollToPosition(0);
                 return;
             default:
                 RankFragment rankFragment = (RankFragment) this.target;

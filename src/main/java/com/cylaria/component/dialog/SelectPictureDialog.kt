@@ -551,6 +551,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
 
     fun handleSelection() = launchPicker()
 
+    /** The picker's view click (ClickDispatcher 0, LambdaAdapter 0; no caller builds them). GUESS: the album view's step, as the names above. */
+    fun onViewClick() = launchPicker()
+
     fun launchPicker() {
         val config = mediaConfig
         if (config != null && config.isVideo) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.ui.ChatMessageAdapter;
-import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.abroad.chat.fragments.DialogFactoryFunction;
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -13,7 +12,6 @@ import com.cylaria.component.bean.AgentInviteTipsBean;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.kis.R;
-import com.cylaria.kis.message.ChatFragment;
 import events.SeatUserEvent;
 import lifecycle.BasePresenter;
 
@@ -41,7 +39,9 @@ public final class ServiceClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ServicePopDialog dialog = (ServicePopDialog)this.target;
-                dialog.handleAction(((ServicePopBean)this.payload).getCancelUrl());
+                String cancelUrl = ((ServicePopBean)this.payload).getCancelUrl();
+                // A missing cancel URL only closes the dialog (handleAction's blank case).
+                dialog.handleAction(cancelUrl != null ? cancelUrl : "");
                 return;
             // Kind 1 shows the agent invite terms for a ChatMessage. Nothing happens when the
             // fragment cannot operate or has no tips.
@@ -52,29 +52,31 @@ public final class ServiceClickListener implements View.OnClickListener {
                     ((ChatMessageAdapter) this.target).postEvent(new SeatUserEvent((RemoteUser) this.payload));
                     return;
                 }
-                ChatFragment fragment = (ChatFragment)this.target;
+                // The private chat's agent invite row (com.cylaria.kis.message.ChatMessageAdapter,
+                // which holds canOperate and getAgentInviteTips; ChatFragment holds neither).
+                com.cylaria.kis.message.ChatMessageAdapter adapter = (com.cylaria.kis.message.ChatMessageAdapter) this.target;
                 ChatMessage message = (ChatMessage)this.payload;
-                if (fragment.canOperate()) {
-                    AgentInviteTipsBean tips = fragment.getAgentInviteTips();
+                if (adapter.canOperate()) {
+                    AgentInviteTipsBean tips = adapter.getAgentInviteTips();
                     if (tips != null) {
                         String title = tips.getTitle();
                         ArrayList<String> content = tips.getContent();
                         String text;
                         // Paragraphs are joined with a blank line between them. A null list or
                         // null result becomes an empty body.
-                        if (content == null || (text = ListUtils.joinToString(content, "\n\n", null, null, null, 62)) == null) {
+                        if (content == null || (text = android.text.TextUtils.join("\n\n", content)) == null) {
                             text = "";
                         }
-                        NormalSimpleDialog simpleDialog = new NormalSimpleDialog();
-                        // The cancel slot holds the "agree" text and the confirm slot holds
-                        // "disagree", so the ChatDialogAction callback is wired to the cancel
-                        // side.
-                        simpleDialog.cancelText = ResourceUtils.getStringById(R.string.同意);
-                        simpleDialog.confirmText = ResourceUtils.getStringById(R.string.不同意);
+                        InformationDialog simpleDialog = new InformationDialog();
+                        // The cancel slot (firstText) holds the "agree" text and the confirm slot
+                        // (secondText) holds "disagree", so the accept step is wired to the cancel
+                        // side and the confirm side does nothing.
+                        simpleDialog.setFirstText(ResourceUtils.getStringById(R.string.同意));
+                        simpleDialog.setSecondText(ResourceUtils.getStringById(R.string.不同意));
                         // 8388611 is Gravity.START, so the body text aligns to the reading start
                         // edge.
-                        simpleDialog.gravity = 8388611;
-                        simpleDialog.setCallbacksWithText(new ChatDialogAction(fragment, 1, message), new DialogFactoryFunction(3), title, text);
+                        simpleDialog.setSlideBottom(8388611);
+                        simpleDialog.setCallbacksWithText(new DialogFactoryFunction(3), new MessageAcceptAction(adapter, 1, message), title, text);
                     }
                 }
                 return;

@@ -30,11 +30,10 @@ public final class StringOrActionSupplier implements Function0 {
                 int defaultValue = NewFansActivity.DEFAULT_VALUE;
                 return Unit.INSTANCE;
             default:
-                WebGameHelper.Companion.getClass();
-                BaseAnimBlock currentGame = WebGameHelper.currentGame;
+                BaseAnimBlock currentGame = WebGameHelper.INSTANCE.getCurrentGame();
                 // With no current game nothing is opened, and the call still returns Unit.
                 if (currentGame != null) {
-                    RouteUtilsKt.openRechargePage(currentGame.getAppContext(), false, 1, 12);
+                    RouteUtilsKt.openRechargePage(currentGame.getContext(), false, 1, 12);
                 }
 
                 return Unit.INSTANCE;

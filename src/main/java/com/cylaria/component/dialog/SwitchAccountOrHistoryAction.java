@@ -20,8 +20,6 @@ public final class SwitchAccountOrHistoryAction implements kotlin.jvm.functions.
                 RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
                 return kotlin.Unit.INSTANCE;
             default:
-                // static field read, value unused
-                int staticInit = SwitchAccountActivity.STATIC_INIT;
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.game.webGames.WebGame;
-import com.cylaria.kis.main.gameCenter.GameCenterPage;
+import com.cylaria.kis.main.gameCenter.ChildFragmentHelper;
+import com.cylaria.kis.main.gameCenter.GameCenterMode;
 import com.cylaria.kis.main.party.DiscoverFragment;
 import com.cylaria.kis.mine.recharge.RechargeGoldActivity;
 import com.cylaria.kis.register.SelectCountryActivity;
@@ -67,14 +68,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // The adapter may not have been created yet. The stored history is cleared either
                 // way.
                 if (baseRecyclerAdapter != null) {
-                    baseRecyclerAdapter.items.clear();
+                    baseRecyclerAdapter.getItems().clear();
                     baseRecyclerAdapter.notifyDataChanged();
                     return;
                 }
                 return;
-            // Any type other than 0 to 5 is treated as the game center tab switch.
+            // Any type other than 0 to 5 is treated as the game center tab switch: the game centre's
+            // filter menu (ChildFragmentHelper) picks the silver rooms. GUESS: no caller builds this
+            // kind; that menu is the one place the game centre switches to silver.
             default:
-                ((GameCenterPage) obj).selectTab(GameCenterPage.Tab.SILVER);
+                ((ChildFragmentHelper) obj).select(GameCenterMode.ViewMode.SILVER);
                 return;
         }
     }

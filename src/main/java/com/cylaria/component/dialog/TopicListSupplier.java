@@ -23,8 +23,6 @@ public final class TopicListSupplier implements kotlin.jvm.functions.Function0 {
             case 1:
                 return new androidx.lifecycle.l_2<>(new ArrayList());
             default:
-                // static field read, value unused
-                int staticInit = MomentAllTopicListActivity.STATIC_INIT;
                 return ScreenUtils.dpToPx(30);
         }
     }

@@ -39,7 +39,6 @@ public final class ValueFactory implements Function0 {
                 // Gathers room parameters, runs the shared request interceptor on them, and passes
                 // the result as JSON to the web game host.
                 case 2:
-                    WebGameHelper.Companion.getClass();
                     RequestParams requestParams = new RequestParams();
                     requestParams.put(AppUtils.getRoomTitle(), "rid");
                     User currentUser = UserManager.currentUser;
@@ -52,7 +51,7 @@ public final class ValueFactory implements Function0 {
                         String key = entry.getKey();
                         json.set(entry.getValue(), key);
                     }
-                    WebViewHolder gameHost = WebGameHelper.gameHost;
+                    WebViewHolder gameHost = WebGameHelper.INSTANCE.getGameHost();
                     // Without a registered game host, the JSON is built but never delivered.
                     if (gameHost != null) {
                         gameHost.loadUrl("javascript:onGetDeviceInfo('" + json + "')");

@@ -4,15 +4,12 @@ import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.component.bean.MFriend;
-import com.cylaria.component.bean.UserCardCache;
 import com.cylaria.component.bean.VisitorBean;
 import com.cylaria.component.managers.UserCardManager;
 import com.cylaria.kis.message.StaffReportActivity;
 
-import java.util.HashMap;
-
-import binding.DrawGiftDrawBinding;
-import app.databinding2.ProfileEditBinding2;
+import app.databinding3.ChatRoomBinding;
+import com.cylaria.kis.databinding.ActivityStaffReportBinding;
 
 /**
  * Click listener with three jobs by variant: DrawGiftDrawDialog, StaffReportActivity, or
@@ -33,20 +30,19 @@ public final class VisitorClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((DrawGiftDrawBinding) ((DrawGiftDrawDialog) obj).getBinding()).drawGiftView.open();
+                // The draw dialog's clean button (imgvClean): clears the canvas (GUESS: DrawGiftView
+                // has no other action without arguments).
+                ((ChatRoomBinding) ((DrawGiftDrawDialog) obj).getBinding()).drawGiftView.reset();
                 return;
             case 1:
                 BaseActivity activity = (StaffReportActivity) obj;
-                // The DEFAULT_TYPE read is unused.
-                int track = StaffReportActivity.DEFAULT_TYPE;
-                ((ProfileEditBinding2) activity.getBinding()).phoneInput.setText("");
+                // StaffReportActivity's clear button for the reported user id.
+                ((ActivityStaffReportBinding) activity.getBinding()).etUserId.setText("");
                 return;
             default:
                 MFriend visitorBean = (VisitorBean) obj;
-                // The cache map is read but not used here.
-                HashMap<String, UserCardCache> hashMap = UserCardManager.userCardCache;
                 // Looks up the visitor's card with an empty first argument and false as the flag.
-                UserCardManager.fetchUserCardInRoom("", visitorBean.getId(), false);
+                UserCardManager.INSTANCE.fetchUserCardInRoom("", visitorBean.getId(), false);
                 return;
         }
     }

@@ -27,7 +27,8 @@ class WheelCountryDialog : BaseBottomCompatDialog<DialogWheelCountryBinding>() {
 
     override fun onBindView() {
 
-        binding.ivClose.setOnClickListener { dismiss() }
+        // The layout's one button (confirm) closes the picker.
+        binding.confirm.setOnClickListener { dismiss() }
 
         if (chunk == null) {
             chunk = WheelCountryChunk(binding.recyclerView)

@@ -114,6 +114,11 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
      */
     private var mode: Int? = 1
 
+    /** [mode] under the name the chat reminder's opener sets it by (the user chat's chatMode). */
+    var chatMode: Int?
+        get() = mode
+        set(value) { mode = value }
+
     var label = ""
 
     /**

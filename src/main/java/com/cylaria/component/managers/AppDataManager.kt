@@ -26,7 +26,7 @@ object AppDataManager {
     /** [saveData] under the name the list caches call. */
     fun save(url: String, value: String?) = saveData(url, value)
 
-    fun saveData(url: String, value: String?) {
+    @JvmStatic fun saveData(url: String, value: String?) {
         // Work runs in the application scope off the caller, so saves and deletes finish even if
         // the screen closes.
         CoreApplication.getInstance().lifecycleApplicationScope.launch {
@@ -39,7 +39,7 @@ object AppDataManager {
     }
 
     /** [saveData] under the name the moment lists call. */
-    fun saveCache(url: String, value: String?) = saveData(url, value)
+    @JvmStatic fun saveCache(url: String, value: String?) = saveData(url, value)
 
     fun deleteData(url: String) {
         CoreApplication.getInstance().lifecycleApplicationScope.launch {

@@ -55,6 +55,9 @@ object AutoNetworkChecker {
         request.load(DiagnosisCallback(type, request))
     }
 
+    /** [startCheck] as the static call the room's network switch answer (SwitchResultInvoker kind 1) makes. */
+    @JvmStatic fun check() = startCheck()
+
     fun traceDnsList() {
         val opt = option
         if (opt == null) {

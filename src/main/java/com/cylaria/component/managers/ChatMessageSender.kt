@@ -46,9 +46,9 @@ object ChatMessageSender {
     }
 
     /** Sends [event] with [params] to the room's socket, as [sendRequest]. */
-    fun send(roomId: String?, event: String, params: RequestParams) = sendRequest(roomId, event, params)
+    @JvmStatic fun send(roomId: String?, event: String, params: RequestParams) = sendRequest(roomId, event, params)
 
-    fun sendRequest(roomId: String?, event: String, params: RequestParams) {
+    @JvmStatic fun sendRequest(roomId: String?, event: String, params: RequestParams) {
         val handler = extractHandler(params)
         val json = toJsonParams(params)
         // A null or empty room id sends nothing.
@@ -81,13 +81,16 @@ object ChatMessageSender {
      * The same for a request built with the sdk's https params: its fields ("handler" among them)
      * become the headers that [sendRequest] reads.
      */
-    fun sendRequest(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
+    @JvmStatic fun sendRequest(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
         sendRequest(roomId, event, RequestParams().also { it.headers.putAll(params.urlParams) })
 
-    fun send(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
+    @JvmStatic fun send(roomId: String?, event: String, params: com.cylaria.abroad.dongbysdk.net.https.RequestParams) =
         sendRequest(roomId, event, params)
 
     // The same, under the names the room blocks call them by.
+    /** [extractHandler] and [toJsonParams] as the static calls the friend-on-mic limit request (chat/helpers/ChatHandlerAction.java) makes. */
+    @JvmStatic fun buildAction(params: RequestParams): String = extractHandler(params)
+    @JvmStatic fun buildBody(params: RequestParams): PayloadObject = toJsonParams(params)
     fun getHandler(params: RequestParams): String = extractHandler(params)
     fun toJson(params: RequestParams): PayloadObject = toJsonParams(params)
     fun methodOf(params: RequestParams): String = extractHandler(params)

@@ -20,12 +20,12 @@ public final class CocosResourceCheck implements Runnable {
         // here.
         if (GameResourceLoader.maxRetryCount == 1 && this.page.equals("main")) {
             log.dF2("ApiVersionManager", "check cocos resource in main page.");
-            GameResourceManager.checkResourceUnzips();
+            GameResourceManager.INSTANCE.syncResourceStates();
         } else if (GameResourceLoader.maxRetryCount != 2 || !this.page.equals("room")) {
             log.dF2("ApiVersionManager", "check cocos resource when on click.");
         } else {
             log.dF2("ApiVersionManager", "check cocos resource in room page.");
-            GameResourceManager.checkResourceUnzips();
+            GameResourceManager.INSTANCE.syncResourceStates();
         }
     }
 }

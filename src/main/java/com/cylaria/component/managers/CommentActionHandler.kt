@@ -1,7 +1,6 @@
 package com.cylaria.component.managers
 
 import android.view.View
-import animation.AnimatorEndListener
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.message.DelayedTaskRunnable
 import app.gift3.LogUtils
@@ -9,8 +8,6 @@ import entity.TableMomentAction as ChatEventHandler
 import io.reactivex.functions.Consumer as Callback
 import app.chat.gift.SeatGiftAnimator2
 import kotlin.jvm.internal.Ref
-import support.ListUtils
-import task.TaskOwner
 import java.io.Serializable
 
 /**
@@ -18,20 +15,20 @@ import java.io.Serializable
  * first is a moment id and second a comment.
  */
 class CommentActionHandler(val first: Serializable, val second: Any) : Callback<Any?>,
-    AnimatorEndListener, androidx.core.view.ViewPropertyAnimatorListener {
+    androidx.core.view.ViewPropertyAnimatorListener {
     /** As the gift exit animation's listener (ViewPropertyAnimatorCompat.setListener): its end runs the click step. */
     override fun onAnimationStart(view: View) {}
     override fun onAnimationEnd(view: View) = onClick(view)
     override fun onAnimationCancel(view: View) {}
 
-    override fun onClick(view: View) {
+    fun onClick(view: View) {
         val available = first as Ref.BooleanRef
-        val owner: TaskOwner = second as SeatGiftAnimator2
+        val owner = second as SeatGiftAnimator2
         // Acts only on a mostly visible view and only once, since the flag is cleared before the
         // task is posted.
         if (view.alpha > 0.5f && available.element) {
             available.element = false
-            owner.taskQueue.post(DelayedTaskRunnable(1, owner))
+            owner.taskQueue().post(DelayedTaskRunnable(1, owner))
         }
     }
 
@@ -44,10 +41,7 @@ class CommentActionHandler(val first: Serializable, val second: Any) : Callback<
             MomentActionManager.insertAction(MomentActionManager.createAction(momentId, "1", null))
         } else {
             // The newest event decides whether the action is recorded again.
-            val item = ListUtils.maxWith(
-                result,
-                ChatCallbackWrapper(0)
-            ) as ChatEventHandler
+            val item = list.maxByOrNull { it.timesMill.toDoubleOrNull() ?: 0.0 } as ChatEventHandler
             val now = System.currentTimeMillis()
             val sevenDays = 7L * 24L * 3600L * 1000L
             // An unparsable createTime counts as 0, so the event is treated as older than seven

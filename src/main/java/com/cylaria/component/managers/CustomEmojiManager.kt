@@ -45,7 +45,7 @@ object CustomEmojiManager {
     /**
      * 存放用户自定义表情
      */
-    internal val emoticonHolder = ControllableFlow(CustomEmoticon())
+    @JvmField internal val emoticonHolder = ControllableFlow(CustomEmoticon())
 
     /** The emoticon data as the emoji panels collect it (CustomEmojiChunk): the latest value first, then every change. */
     val customEmoticon: kotlinx.coroutines.flow.SharedFlow<CustomEmoticon> get() = emoticonHolder.secondCondition

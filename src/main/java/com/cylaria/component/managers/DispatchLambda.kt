@@ -27,7 +27,8 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val liveData = opponent as l_2<Int>
-                val roomToken = (p1 as Room).roomToken
+                // GUESS: the room's id, as component/dialog/DialogActionInvoker2 kind 1 checks the same answer.
+                val roomToken = (p1 as Room).id
                 // A null or empty room token posts 1; a present token leaves the live data
                 // unchanged.
                 if (roomToken == null || roomToken.length == 0) liveData.u(1)

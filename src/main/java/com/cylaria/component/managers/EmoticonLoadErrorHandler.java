@@ -19,7 +19,7 @@ public final class EmoticonLoadErrorHandler implements Function1 {
         Throwable exception = (Exception) obj;
         ControllableFlow<CustomEmoticon> controllableFlow = CustomEmojiManager.emoticonHolder;
         // State is set before logging, so observers learn of the failure even if logging throws.
-        CustomEmojiManager.setState(CustomEmoticonState.LOAD_FAIL);
+        CustomEmojiManager.INSTANCE.updateState(CustomEmoticonState.LOAD_FAIL);
         LogUtils.debug(log.INSTANCE, "获取表情列表异常:" + exception);
         // The argument may be null, so the stack trace is printed only when an exception exists.
         if (exception != null) {

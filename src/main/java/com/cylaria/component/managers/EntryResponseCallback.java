@@ -23,7 +23,9 @@ import app.adapter.WebGameSession;
 import app.net.ServerAddress;
 import app.room.message.IoSocketProxy;
 import app.room.message.SocketConnection;
-import app.room.message.SocketHosts;
+import app.room.message.RoomMessageTypes;
+import androidx.lifecycle.ControllableLiveData;
+import app.device.DeviceAccessorsKt;
 import sp.JsonObject;
 import app.gift3.ToastManager;
 
@@ -58,8 +60,8 @@ public final class EntryResponseCallback implements ResponseCallback {
             // Clears the initialized flag before any early return, so a failed entry never looks
             // ready.
             RoomSocketManager.initialized = false;
-            RoomSocketClient socketClient = RoomSocketManager.socketClient;
-            int connectionState = socketClient.getConnectionState();
+            ChatLiveObserver socketClient = RoomSocketManager.socketManager;
+            int connectionState = socketClient.getSocketStatus();
             // States 1 and 2 mean a connection is already active or in progress, so this response
             // is ignored to avoid a second session.
             if (connectionState == 1 || connectionState == 2) {
@@ -70,7 +72,7 @@ public final class EntryResponseCallback implements ResponseCallback {
                 RoomSocketManager.INSTANCE.postStatus1200(roomId);
                 return;
             }
-            WebGameSession webGameSession2 = socketClient.session;
+            WebGameSession webGameSession2 = socketClient.getSession();
             if (webGameSession2 != null) {
                 // The existing session is started before parsing.
                 webGameSession2.start();
@@ -78,18 +80,19 @@ public final class EntryResponseCallback implements ResponseCallback {
             GsonHelper.BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
             SocketResult socketResult = (SocketResult) GsonHelper.JsonParser.fromJson(SocketResult.class, result);
             // A non-OK result shows the server's description and opens no new session.
-            if (!socketResult.isResultOk()) {
+            if (!socketResult.getResultState()) {
                 ToastManager.show(socketResult.getDescription());
                 return;
             }
             Collection<ServerAddress> servers = (Collection) socketResult.getServer();
             // When the server sends an address list, a proxy session is built that can fail over
-            // across those servers and the known host addresses.
+            // across those servers and listens for every named legacy event (as the mask room's
+            // connector builds it).
             if (servers != null && !servers.isEmpty()) {
                 ArrayList hosts = new ArrayList<>();
-                for (Map.Entry<String, SocketHosts.Host> entry : SocketHosts.hosts.entrySet()) {
-                    String address = entry.getValue().address;
-                    // Hosts with no address are skipped.
+                for (Map.Entry<String, RoomMessageTypes.MessageSpec> entry : RoomMessageTypes.legacySpecsByKey.entrySet()) {
+                    String address = entry.getValue().eventName;
+                    // Specs with no event name are skipped.
                     if (address != null) {
                         hosts.add(address);
                     }
@@ -105,9 +108,9 @@ public final class EntryResponseCallback implements ResponseCallback {
                 String valueOf = String.valueOf(-900);
                 roomSocketManager.prepare();
                 ConcurrentHashMap liveDataMap = RoomSocketManager.liveDataMap;
-                androidx.lifecycle.l_2 cached = (androidx.lifecycle.l_2) liveDataMap.get(valueOf);
+                ControllableLiveData cached = (ControllableLiveData) liveDataMap.get(valueOf);
                 // Reuses the live data already stored for that key, or creates and stores it once.
-                androidx.lifecycle.l_2 liveData = cached == null ? ConcatAppendHelper.getOrCreate(liveDataMap, valueOf) : cached;
+                ControllableLiveData liveData = cached == null ? ConcatAppendHelper.getOrCreate(liveDataMap, valueOf) : cached;
                 RoomSocketManager.messageTypes.put(valueOf, Integer.class);
                 liveData.t(roomSocketManager, observer);
                 String ip = socketResult.getIp();
@@ -127,11 +130,10 @@ public final class EntryResponseCallback implements ResponseCallback {
             jsonObject.putString(roomId, "rid");
             jsonObject.putString(DeviceInfoKt.getAndroidId(), "imei");
             jsonObject.putString(DeviceInfoKt.getDeviceUuid(), "imei16");
-            AppLocale.Holder localeHolder = AppLocale.holder;
             jsonObject.putInt("language", AppLocale.LocaleHelper.getLanguageId());
             // The "brand" field carries the screen width.
             jsonObject.putInt("brand", ScreenUtils.getScreenWidth());
-            jsonObject.putString(DeviceInfoKt.getPackageName2(), "packageName");
+            jsonObject.putString(DeviceAccessorsKt.getPackageName2(), "packageName");
             jsonObject.putString(socketResult.getTrueIp(), "true_ip");
             jsonObject.putLong("sktime", socketResult.getSkTime());
             jsonObject.putString(socketResult.getSign(), "sign");
@@ -143,14 +145,14 @@ public final class EntryResponseCallback implements ResponseCallback {
             // The reconnect flag is sent as 1 or 0.
             jsonObject.putInt("reconnect", i2);
             webGameSession.sendResponse(socketResult.getSocketType(), jsonObject);
-            RoomSocketClient currentClient = RoomSocketManager.socketClient;
-            WebGameSession webGameSession3 = currentClient.session;
+            ChatLiveObserver currentClient = RoomSocketManager.socketManager;
+            WebGameSession webGameSession3 = currentClient.getSession();
             // The old session is closed only after the new handshake is sent, and the new one then
             // takes its place as current.
             if (webGameSession3 != null) {
                 webGameSession3.close();
             }
-            currentClient.session = webGameSession;
+            currentClient.setSession(webGameSession);
         } catch (Throwable thrown) {
             // Rethrows any failure unchanged, including checked ones, since the callback signature
             // declares none.

@@ -21,7 +21,7 @@ object EventAnalysisUploadManager {
     var lastUploadTime: Long = 0L
 
     @Volatile
-    var uploading = false
+    @JvmField var uploading = false
 
     /**
      * Uploads stored events at most once per server-set interval (seconds), and only while

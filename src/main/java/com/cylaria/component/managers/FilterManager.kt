@@ -298,7 +298,7 @@ object FilterManager {
     /**
      * The parsed list is not stored anywhere; only parse failures are logged.
      */
-    fun requestFilterList() {
+    @JvmStatic fun requestFilterList() {
         val httpRequest = HttpRequest(
             "/app/api/check_filtration_list.php",
             RequestParams().also {

@@ -15,7 +15,7 @@ import java.util.ArrayList
  */
 object FirstRechargeRewardManager : AbsResourceManager() {
 
-    val rewardList = ArrayList<FirstRechargeRewordBean>()
+    @JvmField val rewardList = ArrayList<FirstRechargeRewordBean>()
 
     override fun getResourceType(): Int {
         return 42

@@ -25,10 +25,12 @@ object GameResourceLoader {
     private const val DEFAULT_TIMEOUT = 60
 
     val downloadTasks = ArrayList<ResourceDownLoadBean>()
-    var maxRetryCount = DEFAULT_MAX_RETRY
+    @JvmField var maxRetryCount = DEFAULT_MAX_RETRY
     var timeoutSeconds = DEFAULT_TIMEOUT
-    var currentVersion = -1
-    var isRunning = false
+    /** [timeoutSeconds] (the server's game load timeout) under the name the web game's retry button waits by. */
+    val retryDelaySeconds: Int get() = timeoutSeconds
+    @JvmField var currentVersion = -1
+    @JvmField var isRunning = false
 
     /**
      * 提交资源检查任务（延迟1.5秒执行）
@@ -43,7 +45,7 @@ object GameResourceLoader {
     /**
      * 检查已下载的游戏资源，未解压或已变更的重新下载
      */
-    fun checkAndUnzipResources() {
+    @JvmStatic fun checkAndUnzipResources() {
         // 筛选游戏类型资源
         val gameType = 2
         val pendingDownloads = ArrayList<ResourceDownLoadBean>()
@@ -118,7 +120,7 @@ object GameResourceLoader {
     /** [computeResourceMd5] under the name the web screen calls it by. */
     fun dirMd5(path: String): String = computeResourceMd5(path)
 
-    fun computeResourceMd5(path: String): String {
+    @JvmStatic fun computeResourceMd5(path: String): String {
         val dir = File(path)
         if (!dir.exists()) return "-1"
 
@@ -182,7 +184,7 @@ object GameResourceLoader {
     /**
      * 设置下载列表并分发到不同的资源管理器
      */
-    fun setDownloadList(timeout: Int, list: List<ResourceDownLoadBean>?) {
+    @JvmStatic fun setDownloadList(timeout: Int, list: List<ResourceDownLoadBean>?) {
         // The list is replaced, not merged. A null list leaves every cache empty.
         downloadTasks.clear()
         timeoutSeconds = timeout

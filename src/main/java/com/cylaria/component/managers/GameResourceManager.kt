@@ -100,12 +100,12 @@ object GameResourceManager {
      */
     fun unzipStateKey(gameId: Int) = gameId.toString() + "_key_resource_unzip"
 
-    fun loadUnzipState(gameId: Int): GameUnzip {
+    @JvmStatic fun loadUnzipState(gameId: Int): GameUnzip {
         if (gameId == 3) return Hawk.get("key_ludo_resource_unzip", GameUnzip())
         return AppUtils.getHawkValueWithDefault(unzipStateKey(gameId), GameUnzip()) as GameUnzip
     }
 
-    fun saveUnzipState(gameId: Int, state: GameUnzip) {
+    @JvmStatic fun saveUnzipState(gameId: Int, state: GameUnzip) {
         if (gameId == 3) { Hawk.put("key_ludo_resource_unzip", state) }
         else AppUtils.putHawkValue(state, unzipStateKey(gameId))
     }

@@ -23,13 +23,16 @@ import java.io.IOException
  */
 object GameTipsManager : AbsUserResourceManager() {
 
-    var tipsBean: TipsBean? = null
+    @JvmField var tipsBean: TipsBean? = null
 
     val gameTipList: ArrayList<ComboCount>?
         get() = tipsBean?.comboCountList
 
     /** [gameTipList] (the combo counts and their pictures) in the call form the mask gift animation reads. */
     fun comboCounts(): ArrayList<ComboCount>? = gameTipList
+
+    /** The same, as the static call the gift combo item (app/combo/GiftComboItem.java) makes. */
+    @JvmStatic fun getTipList(): ArrayList<ComboCount>? = gameTipList
 
     fun getGiftBanner(url: String?): Room.GiftBanner? {
         val banners = tipsBean?.giftBannerList

@@ -24,7 +24,7 @@ public final class GiftZipInvoker implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        GiftZipManager manager = GiftZipManager.instance;
+        GiftZipManager manager = GiftZipManager.INSTANCE;
         GiftZipManager.downloadCustomGiftPack(this.index + 1, this.count, this.items, this.flag);
         return kotlin.Unit.INSTANCE;
     }

@@ -50,16 +50,16 @@ import kotlin.math.floor
 
 object GiftZipManager {
 
-    val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
+    @JvmField val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
 
     class GiftZipException(msg: String) : Exception(msg)
 
-    var callback: ResetProgressReporter? = null
+    @JvmField var callback: ResetProgressReporter? = null
 
     /**
      * 是否在初始化礼物面板
      */
-    var initializing = false
+    @JvmField var initializing = false
 
     /**
      * 失败标识, 1:礼物包全部下载失败且本地无降级数据, 由update_gift接口返回礼物, 0:无异常
@@ -101,7 +101,7 @@ object GiftZipManager {
      */
     var addPercent = 0f
 
-    var updateSeq = 1L
+    @JvmField var updateSeq = 1L
 
 
     // region Phase1
@@ -144,7 +144,7 @@ object GiftZipManager {
 
     val freeGifts = ConcurrentHashMap<Int, GiftBean>()
 
-    val paintedGifts = ConcurrentHashMap<Int, GiftBean>()
+    @JvmField val paintedGifts = ConcurrentHashMap<Int, GiftBean>()
 
     val bagGifts = CopyOnWriteArrayList<BagGiftBean>()
 
@@ -208,10 +208,13 @@ object GiftZipManager {
         request.onError = GiftPanelUpdateFailure()
     }
 
+    /** [reset] under the name the language change (kis LanguageChangeCallback) reloads the gift packs by. */
+    @JvmStatic fun reload() = reset()
+
     /**
      * 清除下载/解析过来的数据, 重新从零开始初始化礼物面板数据
      */
-    fun reset() {
+    @JvmStatic fun reset() {
         giftVersion = 0
         baseVersion = 0
         customVersion = 0
@@ -281,7 +284,7 @@ object GiftZipManager {
     /**
      * 下载第index个基础礼物打包数据, 全部失败时降级处理
      */
-    fun downloadNormalGiftPack(index: Int, total: Int, packUrls: List<String>, isAll: Boolean) {
+    @JvmStatic fun downloadNormalGiftPack(index: Int, total: Int, packUrls: List<String>, isAll: Boolean) {
         // The index passed the last URL, so every pack URL has been tried. Existing baseGifts are
         // kept as degraded data; with none, failFlag=1 asks update_gift to return the gift list
         // itself.
@@ -309,7 +312,7 @@ object GiftZipManager {
     /**
      * 下载第index个自定义礼物打包数据, 全部失败时降级处理
      */
-    fun downloadCustomGiftPack(index: Int, total: Int, packUrls: List<String>, isAll: Boolean) {
+    @JvmStatic fun downloadCustomGiftPack(index: Int, total: Int, packUrls: List<String>, isAll: Boolean) {
         // Same fallback as the base pack, except that with degraded base data it goes straight to
         // the panel update, since the custom pack is the last pack step.
         if (index >= total) {
@@ -380,14 +383,14 @@ object GiftZipManager {
      */
     fun getPaintedGiftById(giftId: Int) = paintedGifts[giftId]
 
-    fun getGiftById(giftId: Int) = baseGifts[giftId]
+    @JvmStatic fun getGiftById(giftId: Int) = baseGifts[giftId]
     /** [getGiftById] under the name the gift animation queue calls. */
     fun getById(giftId: Int) = getGiftById(giftId)
 
     /**
      * A null or non-numeric id looks up key 0.
      */
-    fun getGiftByIdString(giftId: String?) = baseGifts[giftId?.toIntOrNull() ?: 0]
+    @JvmStatic fun getGiftByIdString(giftId: String?) = baseGifts[giftId?.toIntOrNull() ?: 0]
 
     /** The base gift of an id given as a number or a numeric string; null for any other id. */
     fun findGift(giftId: Any?): GiftBean? = giftId?.toString()?.toIntOrNull()?.let { baseGifts[it] }
@@ -430,11 +433,11 @@ object GiftZipManager {
         return giftList
     }
 
-    fun log(msg: String) {
+    @JvmStatic fun log(msg: String) {
         logBuffer.append("${logDateFormat.format(Date(System.currentTimeMillis()))} -- $msg")
     }
 
-    fun notifyLoadState() {
+    @JvmStatic fun notifyLoadState() {
         if (baseGifts.isNotEmpty()) {
             // 下载解析过程OK, 可以加载本地的数据源初始化礼物面板
             loadState.postValue(1)
@@ -506,7 +509,7 @@ object GiftZipManager {
         return "+$f EXP"
     }
 
-    fun getCustomGiftLevelIcon(giftBean: GiftBean?) = when {
+    @JvmStatic fun getCustomGiftLevelIcon(giftBean: GiftBean?) = when {
         giftBean == null -> 0
         giftBean.customId.isCelebrityOrTribeGiftId() && giftBean.customLevel > 0 -> {
             when (giftBean.customLevel) {

@@ -25,7 +25,7 @@ public final class GiftZipRetryInvoker implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        GiftZipManager manager = GiftZipManager.instance;
+        GiftZipManager manager = GiftZipManager.INSTANCE;
         GiftZipManager.downloadNormalGiftPack(this.index + 1, this.count, this.items, this.flag);
         return kotlin.Unit.INSTANCE;
     }

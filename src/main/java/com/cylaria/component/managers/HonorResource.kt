@@ -11,7 +11,7 @@ object HonorResource : AbsResourceManager() {
     private val resourceId: Int = 26
     private val resourcePath: String = "honor"
 
-    val honorList = MutableLiveData<ArrayList<MedalPackBean>>(ArrayList())
+    @JvmField val honorList = MutableLiveData<ArrayList<MedalPackBean>>(ArrayList())
 
     override fun getResourceType() = resourceId
 

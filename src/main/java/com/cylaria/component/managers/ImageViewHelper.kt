@@ -63,7 +63,7 @@ object ImageViewHelper : BitmapTransformer {
         }
     }
 
-    fun setEndGravity(tv: TextView) {
+    @JvmStatic fun setEndGravity(tv: TextView) {
         if (ScreenUtils.isRtl()) {
             tv.gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
         } else {

@@ -22,17 +22,17 @@ object MedalManager {
 
     val hasNew: Boolean get() = hasNewMedal
 
-    val medalPacks = CopyOnWriteArrayList<MedalPackBean>()
+    @JvmField val medalPacks = CopyOnWriteArrayList<MedalPackBean>()
 
-    val skillMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+    @JvmField val skillMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
 
-    val fallbackMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+    @JvmField val fallbackMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
 
 
 
-    val categoryMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
-    val medalPacksByCategory = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
-    val medalPacksByType = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
+    @JvmField val categoryMedalPacks = CopyOnWriteArrayList<MedalPackBean>()
+    @JvmField val medalPacksByCategory = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
+    @JvmField val medalPacksByType = ConcurrentHashMap<Int, ArrayList<MedalPackBean>>()
 
     internal val medalInfos = arrayListOf<MedalInfo>()
 
@@ -56,7 +56,7 @@ object MedalManager {
     /**
      * Normal packs take precedence. Fallback packs are searched only when no normal pack matches.
      */
-    fun findMedalById(medalId: String): MedalPackBean? {
+    @JvmStatic fun findMedalById(medalId: String): MedalPackBean? {
         val normalMedal = medalPacks.firstOrNull { it.id == medalId }
         if (normalMedal == null) {
             return fallbackMedalPacks.firstOrNull { it.id == medalId }
@@ -128,7 +128,7 @@ object MedalManager {
      * Sorts the half-open range [start, end) by ascending level. The first element is the pivot,
      * and the free slot moves between the two ends until they meet.
      */
-    fun quickSortMedals(list: ArrayList<MedalPackBean>, start: Int, end: Int) {
+    @JvmStatic fun quickSortMedals(list: ArrayList<MedalPackBean>, start: Int, end: Int) {
         // A range with fewer than two elements is already sorted.
         if (end - start <= 1) return
 

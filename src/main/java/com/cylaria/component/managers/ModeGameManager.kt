@@ -29,7 +29,7 @@ object ModeGameManager {
     }
 
     //获取文件夹hash
-    fun getFolderHash(path: String): String {
+    @JvmStatic fun getFolderHash(path: String): String {
         val localFolder = File(path)
         if (localFolder.exists()) {
             val children = localFolder.listFiles()
@@ -74,7 +74,7 @@ object ModeGameManager {
     }
 
     //构建缓存路径
-    fun buildCachePath(gameId: Int, type: Int): String {
+    @JvmStatic fun buildCachePath(gameId: Int, type: Int): String {
         // The game id is encoded, so the folder name does not expose the raw id; type keeps
         // separate caches per game.
         val keyName = encodeString(gameId.toString())
@@ -84,7 +84,7 @@ object ModeGameManager {
     }
 
     //加载游戏解压信息
-    fun loadGameUnzip(gameId: Int): GameUnzip {
+    @JvmStatic fun loadGameUnzip(gameId: Int): GameUnzip {
         // Returns a fresh GameUnzip when nothing is stored under the "mode_game_" key for this id.
         return AppUtils.getHawkValueWithDefault<GameUnzip>(
             ChatUtils.appendIndex(gameId, "mode_game_"),

@@ -7,7 +7,7 @@ import java.util.List;
 import el.Callback;
 import entity.TableMomentAction;
 import app.analytics2.CollectionHelper;
-import text.NumberParsingKt;
+import kotlin.text.StringsKt;
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class MomentActionDedupConsumer implements Callback {
         if (list != null && !list.isEmpty()) {
             // The latest entry is picked by the comparator; a creation time that does not parse
             // counts as 0, so the action is recorded.
-            Double createTime = NumberParsingKt.toDoubleOrNull(((TableMomentAction) CollectionHelper.maxWith(list, new PriceComparator())).timesMill);
+            Double createTime = StringsKt.toDoubleOrNull(((TableMomentAction) CollectionHelper.maxWith(list, new PriceComparator())).timesMill);
             // Skip when the same action was already recorded within the last seven days
             if (System.currentTimeMillis() - (createTime != null ? (long) createTime.doubleValue() : 0L) <= 604800000) {
                 LogUtils.info(log.INSTANCE, "onPicDownloadAction->" + picUrl + ",当前的动作七天内已经存在，将不再操作");

@@ -40,7 +40,7 @@ object MomentActionManager {
         }
     }
 
-    fun insertAction(action: MoonActionBean) {
+    @JvmStatic fun insertAction(action: MoonActionBean) {
         log.iF("插入动作数据库:$action")
         //数据添加到数据库
         RxSubscriptions.subscribeCompletable(MomentUserRepository, MomentUserRepository.api.insertMoments(action))
@@ -50,7 +50,7 @@ object MomentActionManager {
      * createTime holds epoch milliseconds as a string, the format deleteExpiredActions parses
      * back.
      */
-    fun createAction(mid: String, type: String, extra: String? = null): MoonActionBean {
+    @JvmStatic fun createAction(mid: String, type: String, extra: String? = null): MoonActionBean {
         return MoonActionBean().apply {
             this.momentId = mid
             this.type = type

@@ -5,7 +5,7 @@ import com.cylaria.component.widget.EventAnalysisRepository;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
-import to.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Lazy factory: code 0 builds an event analysis repository, and every other code builds an HTTP
@@ -24,13 +24,13 @@ public final class NetworkClientFactory implements Function0 {
             case 0:
                 return new EventAnalysisRepository();
             default:
-                HttpClient.Builder builder = new HttpClient.Builder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Connect and read timeouts are both 30 seconds, so a dead host fails instead of
                 // hanging.
                 builder.connectTimeout(30L, timeUnit);
                 builder.readTimeout(30L, timeUnit);
-                return new HttpClient(builder);
+                return builder.build();
         }
     }
 }

@@ -16,7 +16,7 @@ class ResourceListCallback2(
     private val type: Type,
     private val callbackSpec: HttpRequest,
     private val logger: (String) -> Unit,
-    private val errorHandler: (Exception?) -> Unit
+    private val errorHandler: (String) -> Unit
 ) : ResponseCallback {
 
     override fun onResult(success: Boolean, responseText: String?, exception: IOException?) {
@@ -31,25 +31,25 @@ class ResourceListCallback2(
             ) as ResourceListVersion
 
             if (resourceList.resultState) {
-                val resourceVersions = resourceList.resourceVersions
+                val resourceVersions = resourceList.data
                 // For each type id, the handler is reset, then given a new listener, then
                 // initialised remotely, in that order. Unknown type ids are skipped.
                 resourceVersions?.forEach { versionInfo ->
                     // 重置资源处理器
-                    ResourceVersionManager.resourceHandlers.get(versionInfo.typeId)?.reset()
+                    ResourceVersionManager.resourceHandlers.get(versionInfo.type)?.reset()
                     logger("reset V0  newV${versionInfo.version}")
 
                     // 设置资源更新监听器
                     ResourceVersionManager.resourceHandlers.get(
-                        versionInfo.typeId
+                        versionInfo.type
                     )?.setCallback(
                         ResourceUpdateListener(errorHandler, logger, versionInfo)
                     )
 
                     // 初始化远程资源
                     ResourceVersionManager.resourceHandlers.get(
-                        versionInfo.typeId
-                    )?.initRemote(versionInfo, resourceList.requestVersion)
+                        versionInfo.type
+                    )?.initRemote(versionInfo, resourceList.domain)
                 }
             }
         } else {

@@ -56,6 +56,9 @@ object RoomManager{
     /** The id of the room now entered, "" when none. */
     fun currentRoomId(): String = currentRoom()?.id ?: ""
 
+    /** [currentRoomId] under the name the room settings page sends its socket requests to. */
+    val route: String get() = currentRoomId()
+
     /** The owner of the room now entered (null when none). */
     val owner: com.cylaria.component.bean.RemoteUser? get() = currentRoom()?.owner
 

@@ -24,8 +24,10 @@ import java.util.concurrent.Executors
  * connection status as negative type keys.
  */
 internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
+    /** Cleared by the room entry answer (EntryResponseCallback) before it builds a new session. */
     @Volatile
-    private var initialized = false
+    @JvmField
+    var initialized = false
     var logcatService: ILogcatService? = null
     @JvmField
     val socketManager = ChatLiveObserver()
@@ -312,15 +314,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         subscribeRoomMessages(roomId, types, T::class.java, listener)
 
     /** Removes what [observe] registered for [callback] on [type] in [roomId]. */
-    fun removeObserver(type: Int, callback: Any, roomId: String) {
-        val list = RoomListenerRegistry.roomListeners[roomId] ?: return
-        for (pair in list) {
-            if (pair.second === callback) {
-                liveDataByKey[type.toString()]?.removeObserver(pair.first)
-                list.remove(pair)
-            }
-        }
-    }
+    fun removeObserver(type: Int, callback: Any, roomId: String) =
+        RoomListenerRegistry.removeObserver(type, callback, roomId)
 
     /** Subscribes [callBack] to this room's messages of the types [cmds], as the top-level subscriptionSafe. */
     inline fun <reified T : Any> subscriptionSafe(roomId: String, vararg cmds: Int, noinline callBack: (T) -> Unit) =

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 object RoomStateManager : ManagerBase() {
-    var currentRoomId = ""
+    @JvmField var currentRoomId = ""
 
     val counterSignal = e_2(0)
     val updateSignal = e_2<String>()
@@ -26,7 +26,7 @@ object RoomStateManager : ManagerBase() {
      * Every `updateSignal` emission re-pushes the current room value, so observers of `room` rerun
      * even when nothing was assigned; the `String` payload is ignored here.
      */
-    val room = l_2(Room()).also { room -> updateSignal.observeForever { room.l(room.e()) } }
+    @JvmField val room = l_2(Room()).also { room -> updateSignal.observeForever { room.l(room.e()) } }
     /** [room] under the names callers read it by. */
     val currentRoom: l_2<Room> get() = room
     val roomLiveData: l_2<Room> get() = room
@@ -49,7 +49,7 @@ object RoomStateManager : ManagerBase() {
 
     val layoutMode = l_2(1).also { layoutMode -> room.h { layoutMode.l(it.layoutMode.and(0xFF)) } }
     val maxSeats = l_2(1).also { maxSeats -> room.h { maxSeats.l(it.maxSeats) } }
-    val roomMode = l_2(8)
+    @JvmField val roomMode = l_2(8)
     /** The room's hot / recording count the header pushes. */
     val recordingCount = l_2(0)
     /** The room's mic-up restriction mode ("1" / "2"), as the up-mike push sets it. */
@@ -113,7 +113,7 @@ object RoomStateManager : ManagerBase() {
     }
 
     val roomLevel = l_2(0).also { roomLevel -> room.h { it.levelInfo?.let { levelInfo -> roomLevel.l(levelInfo.level) } } }
-    val remoteUsers = l_2(HashMap<String, RemoteUser>()).also { remoteUsers ->
+    @JvmField val remoteUsers = l_2(HashMap<String, RemoteUser>()).also { remoteUsers ->
         room.h {
             val users = HashMap<String, RemoteUser>()
             it.onlineUsers?.let { list ->

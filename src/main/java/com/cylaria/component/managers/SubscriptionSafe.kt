@@ -48,7 +48,7 @@ fun <T : Any> subscribeRoomMessages(roomId: String, cmds: IntArray, clazz: Class
         }
         liveData.observe(RoomSocketManager, observer)
         RoomListenerRegistry.roomListeners
-            .getOrPut(roomId) { CopyOnWriteArrayList() }
+            .getOrPut(key) { CopyOnWriteArrayList() }
             .add(Pair(observer as Observer<Triple<*, String, Int>>, untyped))
     }
 }

@@ -15,7 +15,7 @@ object TopicCategoryResourceManager : AbsResourceManager() {
     /**
      * Has no initial value, so value stays null until content is first parsed.
      */
-    val categories = MutableLiveData<ArrayList<s_2>>()
+    @JvmField val categories = MutableLiveData<ArrayList<s_2>>()
 
     override fun parseContent(encode: String) {
         // The content is Base64 text; it is decoded to UTF-8 JSON and then parsed as a list.

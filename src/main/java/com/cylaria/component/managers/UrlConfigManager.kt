@@ -38,7 +38,7 @@ object UrlConfigManager : AbsResourceManager() {
     /**
      * 获取member_url，并附加rid参数
      */
-    fun getMemberUrl(rid: String?): String {
+    @JvmStatic fun getMemberUrl(rid: String?): String {
         // A null rid returns an empty string rather than a URL without the parameter.
         if (rid == null) {
             return ""
@@ -75,7 +75,7 @@ object UrlConfigManager : AbsResourceManager() {
      * @param svipSource svip参数
      * @return SVIP URL
      */
-    fun getSvipUrl(svipSource: Int): String {
+    @JvmStatic fun getSvipUrl(svipSource: Int): String {
         val baseUrl =  urlConfig.optString("svip_url", "")!!
         return baseUrl.appendParams(Pair("svip", svipSource.toString()))
     }
@@ -94,7 +94,7 @@ object UrlConfigManager : AbsResourceManager() {
      * @param action action参数
      * @return mask_level_url
      */
-    fun getMaskLevelUrl(action: String?): String {
+    @JvmStatic fun getMaskLevelUrl(action: String?): String {
         val baseUrl = urlConfig.optString("mask_level_url", "")!!
         val separator = if (baseUrl.contains("?")) "&" else "?"
         // A null action is appended as the literal text "null".

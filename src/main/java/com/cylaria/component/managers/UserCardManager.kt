@@ -30,7 +30,10 @@ object UserCardManager {
 
     /** The user card style the session gives. */
     var cardStyle = 0
-    internal val userCardCache = HashMap<String, UserCardCache>()
+    @JvmField internal val userCardCache = HashMap<String, UserCardCache>()
+    /** [userCardCache] (the same map) as the static field the Java vote-card listeners read. */
+    @JvmField
+    val userCardCaches: HashMap<String, UserCardCache> = userCardCache
 
     /**
      * 【获取用户卡片】
@@ -142,6 +145,7 @@ object UserCardManager {
         fetchUserCard("", uid, CardUserAction(0))
     }
 
+    @JvmStatic
     fun fetchUserCardInRoom(roomId: String, uid: String, remember: Boolean) {
         fetchUserCard(roomId, uid, CardUserDialogAction(roomId, remember))
     }

@@ -247,7 +247,7 @@ object UserManager {
     val sessionId: String get() = currentUser.session ?: ""
     fun sessionId(): String = currentUser.session ?: ""
     fun getSessionId(): String = currentUser.session ?: ""
-    fun saveUser() = saveCurrentUser()
+    @JvmStatic fun saveUser() = saveCurrentUser()
 
     /** The room screen that is open (null when none), as RoomStateManager holds it. */
     fun currentRoom(): Room? = RoomStateManager.getCurrentRoom()
@@ -264,7 +264,7 @@ object UserManager {
     fun needCompleteInfo(): Boolean = isLoggedOut()
 
     /** Replaces the current user and stores it, as [setCurrentUser]. */
-    fun updateUser(user: User?) {
+    @JvmStatic fun updateUser(user: User?) {
         setCurrentUser(user)
     }
 
@@ -331,7 +331,7 @@ object UserManager {
         return list.contains(uid)
     }
 
-    fun isInSecondList(uid: String?): Boolean {
+    @JvmStatic fun isInSecondList(uid: String?): Boolean {
         uid ?: return false
         val list = currentUser.secondIds.split(",").toSet()
         return list.contains(uid)
@@ -378,7 +378,7 @@ object UserManager {
         currentUser.uid = uid
     }
 
-    fun saveCurrentUser() {
+    @JvmStatic fun saveCurrentUser() {
         Hawk.put("info.data", currentUser)
     }
 
@@ -494,7 +494,7 @@ object UserManager {
         saveCurrentUser()
     }
 
-    fun hasRoom(roomId: String?): Boolean {
+    @JvmStatic fun hasRoom(roomId: String?): Boolean {
         if (roomId == null) return false
         val rooms = currentUser.rooms
         return rooms?.firstOrNull { it.id == roomId } != null
@@ -510,7 +510,7 @@ object UserManager {
         saveCurrentUser()
     }
 
-    fun removeFromSecondList(uid: String?) {
+    @JvmStatic fun removeFromSecondList(uid: String?) {
         uid ?: return
         val list = currentUser.secondIds.split(",").toMutableList()
         if (list.contains(uid)) {

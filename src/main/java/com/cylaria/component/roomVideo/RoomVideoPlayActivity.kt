@@ -114,7 +114,9 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         binding.refreshLayout.D()
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setEnableOverScrollDrag(false)
-        binding.includedBinding!!.imgvBack.setOnClickListener(ActivityClickListener(this, 5))
+        // The back button is ChatClickListener kind 5 (finish) and the edit button ActivityClickListener
+        // kind 3 (the room video menu): the two kinds stood swapped between the two listeners.
+        binding.includedBinding!!.imgvBack.setOnClickListener(ChatClickListener(this, 5))
         val giftInMinToolView = binding.includedBinding!!.imgvReport
         // Report button shows only outside "setting" and when the current room is not the user's
         // own; the edit button below shows for the opposite case.
@@ -122,7 +124,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         giftInMinToolView.setOnClickListener(PkActionClickListener(2, this))
         val settingView = binding.includedBinding!!.imgvEdit
         settingView.viewShow((positionSource == "setting" && UserManager.hasRoom(AppState.getCurrentRoomId())))
-        settingView.setOnClickListener(ChatClickListener(this, 3))
+        settingView.setOnClickListener(ActivityClickListener(this, 3))
         val tip = Hawk.get<Boolean>("room_video_guide")
         // A null value (never stored) counts as not seen, so the guide overlay shows until
         // something stores false.

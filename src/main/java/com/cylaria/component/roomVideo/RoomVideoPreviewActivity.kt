@@ -28,7 +28,9 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
         const val INITIAL_VALUE = 0
     }
 
-    private val viewModel: RoomVideoUploadViewModel by ViewModelLazy(RoomVideoUploadViewModel::class, { (applicationContext as CoreApplication).viewModelStore }, { (applicationContext as CoreApplication).defaultViewModelProviderFactory })
+    /** The app-wide upload view model, lazily; the preview's upload step (Pk/PkActionHandler kind 1) starts the upload on it. */
+    val uploadViewModel = ViewModelLazy(RoomVideoUploadViewModel::class, { (applicationContext as CoreApplication).viewModelStore }, { (applicationContext as CoreApplication).defaultViewModelProviderFactory })
+    private val viewModel: RoomVideoUploadViewModel by uploadViewModel
 
     private var localVideo: LocalRoomVideo? = null
     var adapter: RoomVideoPreviewAdapter? = null

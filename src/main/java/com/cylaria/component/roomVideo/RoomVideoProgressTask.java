@@ -1,6 +1,6 @@
 package com.cylaria.component.roomVideo;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Converts an upload byte count into a percentage and posts it to the upload progress LiveData.
@@ -18,12 +18,13 @@ public final class RoomVideoProgressTask implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        LiveData uploadProgress = this.viewModel.uploadProgress;
+        MutableLiveData<Integer> uploadProgress = this.viewModel.getUploadProgress();
         // Multiplying before dividing keeps precision, e.g. 512 of 2048 gives 25. A zero duration
         // throws ArithmeticException.
         int i = (int) (this.position * 100 / this.duration);
         // Progress is capped at 100 and reported one below it
-        uploadProgress.l((i > 100 ? 100 : i) - 1);
+        // Runs on AsyncRunner's background thread, so the value is posted.
+        uploadProgress.postValue((i > 100 ? 100 : i) - 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,23 +2,28 @@ package com.cylaria.component.roomVideo;
 
 import android.content.Intent;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.component.bean.RoomVideo;
+import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding;
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
+import com.cylaria.kis.main.moment.MomentInputActionListener;
 import com.cylaria.kis.main.moment.MomentInputVisibilityRunnable;
-import com.cylaria.kis.main.moment.MomentUtilsKt;
+import com.cylaria.kis.main.moment.MomentUtilsKtKt;
 
 import java.util.ArrayList;
 
-import app.databinding2.CommentDetailBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose meaning depends on type. Type 0 is a video top-state update in the
- * play screen; every other type is a comment-detail activity result.
+ * play screen (RoomVideoEditDialog's listener, set by the play screen's edit button); every other
+ * type is a comment-detail activity result (no caller builds it today: the comment page opens its
+ * input as a dialog).
  */
-public final class RoomVideoResultHandler implements an.p_2 {
+public final class RoomVideoResultHandler implements Function2<Object, Object, Object> {
    public final int type;
    public final BaseActivity host;
 
@@ -28,54 +33,49 @@ public final class RoomVideoResultHandler implements an.p_2 {
    }
 
    @Override
-   public final Object j(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (type) {
          case 0: {
             // Updates the top state of a video; a video set to top moves to the head of the list
             RoomVideoPlayActivity activity = (RoomVideoPlayActivity) host;
             int videoId = (Integer) first;
             int top = (Integer) second;
-            n0_2 mutableLiveData = activity.getViewModel().videos;
+            ControllableLiveData<ArrayList<RoomVideo>> videos = activity.getViewModel().getVideoList();
             // A null list means no videos are loaded yet, so the update is silently skipped.
-            ArrayList value3 = (ArrayList) mutableLiveData.e();
-            RoomVideo obj = null;
-            if (value3 != null) {
-               for (Object next : value3) {
-                  if (((RoomVideo) next).getVideoId() == videoId) {
-                     obj = (RoomVideo) next;
+            ArrayList<RoomVideo> list = videos.e();
+            RoomVideo found = null;
+            if (list != null) {
+               for (RoomVideo next : list) {
+                  if (next.getVideoId() == videoId) {
+                     found = next;
                      break;
                   }
                }
             }
-            if (obj != null) {
-               obj.setTop(top);
+            if (found != null) {
+               found.setTop(top);
                // Only top == 1 reorders. Un-topping changes the flag but leaves the video where it
                // is.
                if (top == 1) {
-                  ArrayList value4 = (ArrayList) mutableLiveData.e();
-                  if (value4 != null) {
-                     value4.remove(obj);
-                  }
-                  ArrayList value5 = (ArrayList) mutableLiveData.e();
-                  if (value5 != null) {
-                     value5.add(0, obj);
-                  }
+                  list.remove(found);
+                  list.add(0, found);
                }
                // Reposts the same list so observers redraw after the in-place mutation.
-               mutableLiveData.m(mutableLiveData.e());
+               videos.m(list);
             }
-            return mm.t_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             MomentCommentDetailActivity activity = (MomentCommentDetailActivity) host;
             int resultCode = (Integer) first;
             Intent intent = (Intent) second;
-            ((CommentDetailBinding) activity.getBinding()).contentLayout.postDelayed(new MomentInputVisibilityRunnable(activity, true), 200L);
+            // GUESS: the page's input bar (inputView) is the view that shows the input again.
+            ((ActivityMomentCommentDetailBinding) activity.getBinding()).inputView.postDelayed(new MomentInputVisibilityRunnable(activity, true), 200L);
             // -1 is Activity.RESULT_OK; any other code or a missing intent ignores the result.
             if (resultCode == -1 && intent != null) {
-               MomentUtilsKt.handleResult(intent, new MomentCommentDetailActivity.MomentInputActionListener(activity));
+               MomentUtilsKtKt.dispatchInputResult(intent, new MomentInputActionListener(activity));
             }
-            return mm.t_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -280,7 +280,7 @@ object AppUtils : qd.b1_2 {
         RoomStateManager.soundEnabled.value!!
     }
 
-    val userIds = ConcurrentHashMap<String, String>()
+    @JvmField val userIds = ConcurrentHashMap<String, String>()
 
     /**
      * Getters with !! throw if the holder's value has become null after init.
@@ -416,7 +416,7 @@ object AppUtils : qd.b1_2 {
         RoomStateManager.countdown.value = value
     }
 
-    fun setSilent(value: Boolean) {
+    @JvmStatic fun setSilent(value: Boolean) {
         RoomStateManager.inviteEnabled.value = value
     }
 
@@ -433,11 +433,11 @@ object AppUtils : qd.b1_2 {
         PageTracker.setLogEnabled(value)
     }
 
-    fun setPositionValue(value: Int) {
+    @JvmStatic fun setPositionValue(value: Int) {
         RoomStateManager.likeCount.value = value
     }
 
-    fun setBadge(value: Int) {
+    @JvmStatic fun setBadge(value: Int) {
         RoomStateManager.shareCount.value = value
     }
 
@@ -452,7 +452,7 @@ object AppUtils : qd.b1_2 {
     /**
      * Writes both layoutMode and maxSeats; only layoutMode is read back, through seatCapacity.
      */
-    fun setLimit(value: Int) {
+    @JvmStatic fun setLimit(value: Int) {
         RoomStateManager.layoutMode.value = value
         RoomStateManager.maxSeats.value = value
     }
@@ -461,15 +461,15 @@ object AppUtils : qd.b1_2 {
         RoomStateManager.cameraEnabled.value = value
     }
 
-    fun setRank(value: Int) {
+    @JvmStatic fun setRank(value: Int) {
         RoomStateManager.heartCount.value = value
     }
 
-    fun setCount(value: Int) {
+    @JvmStatic fun setCount(value: Int) {
         RoomStateManager.selectedSeat.value = value
     }
 
-    fun setMode(value: Int) {
+    @JvmStatic fun setMode(value: Int) {
         RoomStateManager.followCount.value = value
     }
 
@@ -534,7 +534,7 @@ object AppUtils : qd.b1_2 {
     /**
      * Each element is cast to RemoteUser, so any other element type throws ClassCastException.
      */
-    fun isUserOnMic(uid: String): Boolean =
+    @JvmStatic fun isUserOnMic(uid: String): Boolean =
         followList.find { (it as RemoteUser).uid == uid } != null
 
     /**
@@ -552,7 +552,7 @@ object AppUtils : qd.b1_2 {
         signal.value = ""
     }
 
-    fun isCurrentUser(uid: String): Boolean = currentUser?.uid == uid
+    @JvmStatic fun isCurrentUser(uid: String): Boolean = currentUser?.uid == uid
 
     /**
      * True only for uids that were put into userIds with a value.

@@ -6,16 +6,16 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatUserTableAsyncTask
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.MFriend
-import com.google.android.gms.tasks.Task
 import entity.ChatUserCacheEntry
 import app.chat.cache.GiftStore
 import java.io.IOException
 
 /**
- * The owner's type depends on the entry point: onResponse expects a ChatUserTableAsyncTask, and a
- * expects a yg.d0_2.
+ * The friend-list sync of ChatUserCache.requestFriendsForTask: onResponse expects the owner to be
+ * that sync's ChatUserTableAsyncTask; the friends go into GiftStore's chat-user cache, and a failed
+ * or unusable answer retries 5 s later.
  */
-class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback, f5.a_2 {
+class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback {
 
     override fun onResponse(success: Boolean, body: String?, e: IOException?) {
         val owner = this.owner as ChatUserTableAsyncTask
@@ -28,7 +28,7 @@ class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback,
                 @Suppress("UNCHECKED_CAST")
                 GsonHelper.fromJsonType(
                     body,
-                    ChatUserTableHelper.FriendListTypeToken2().type,
+                    FriendListTypeToken2().type,
                     true
                 ) as ListDataResult<MFriend>?
             } catch (e1: Exception) {
@@ -38,10 +38,10 @@ class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback,
                 val timestamp = System.currentTimeMillis()
                 for ((i, mFriend) in (result.list ?: emptyList()).withIndex()) {
                     val entry = ChatUserCacheEntry().apply {
-                        id = mFriend.id
+                        uid = mFriend.id
                         sid = mFriend.sid
                         eid = mFriend.eid
-                        name = mFriend.getName()
+                        name = mFriend.name
                         remark = mFriend.remark
 
                         avatar = mFriend.avatar
@@ -53,14 +53,14 @@ class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback,
                         sex = mFriend.sex
                         nickColorId = mFriend.nickColorId
                         nameplate = mFriend.nameplate
-                        isOfficialServer = mFriend.isOfficialServer
-                        isNoDisturb = mFriend.isNoDisturb
+                        isOfficialServer = mFriend.officialServer
+                        isMute = mFriend.noDisturb
 
                         ownerId = value
                         // Offsetting by the list index keeps the server order. For example,
                         // timestamp 1000 with three friends gives 1000, 1001, 1002.
-                        insertTime = timestamp + i
-                        updateTime = insertTime
+                        createTime = timestamp + i
+                        updateTime = createTime
                     }
                     GiftStore.giftCache.put(mFriend.id, entry)
                 }
@@ -74,21 +74,11 @@ class ChatUserTableCallback(val owner: Any, val key: String) : ResponseCallback,
             }
         }
         // retry later when the request failed or returned no usable data
-        val handler = ChatUserTableHelper.handler
+        val handler = ChatUserCache.mainHandler
         // All pending messages on the shared handler are dropped, so only one retry stays queued,
         // 5 s out.
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed(UiActionRunnable(1, value), 5000)
-    }
-
-    override fun a(task: Task<*>): Any? {
-        val owner = this.owner as yg.d0_2
-        val value = key
-        // The key is removed under the owner's lock so concurrent removals on b do not interleave.
-        synchronized(owner) {
-            owner.b.remove(value)
-            return task
-        }
     }
 
 }

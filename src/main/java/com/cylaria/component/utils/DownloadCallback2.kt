@@ -26,7 +26,7 @@ class DownloadCallback2(
         // Success is judged only by target afterwards: it must exist and be non-empty.
         if (result != null && !result.isBlank() && result != sourceUrl) {
             try {
-                xm.d_2.g(File(result), target)
+                File(result).copyTo(target, true)
             } catch (e: Exception) {
             }
         }

@@ -31,7 +31,7 @@ public final class GameCoinDialogInvoker implements Function0 {
                 return new LoadingDialog();
             default:
                 WebGameHelper.INSTANCE.getClass();
-                LudoGame currentGame = WebGameHelper.currentGame;
+                LudoGame currentGame = WebGameHelper.INSTANCE.getCurrentGame();
                 // With no current game no dialog is shown, but Unit is still returned.
                 if (currentGame != null) {
                     new InformationDialog()

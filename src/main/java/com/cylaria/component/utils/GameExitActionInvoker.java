@@ -2,14 +2,14 @@ package com.cylaria.component.utils;
 
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.game.webGames.WebGame;
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog;
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on classId: 0 returns an empty string, 1 returns Unit, 2 builds a
- * TopicNameSimilarDialog, anything else runs the exit action.
+ * MomentTopicNameSimilarDialog, anything else runs the exit action.
  */
 public final class GameExitActionInvoker implements Function0 {
     public final int classId;
@@ -26,13 +26,13 @@ public final class GameExitActionInvoker implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return new TopicNameSimilarDialog();
+                return new MomentTopicNameSimilarDialog();
             default:
                 WebGameHelper.INSTANCE.getClass();
                 // The event is posted even when no game is current; the engine callback runs only
                 // for a non-null game.
                 org.greenrobot.eventbus.EventBus.getDefault().post(new e8.f_2(true, false, 6));
-                WebGame webGame = WebGameHelper.currentGame;
+                WebGame webGame = WebGameHelper.INSTANCE.getCurrentGame();
                 if (webGame != null) {
                     webGame.onEngineLoaded(false);
                 }

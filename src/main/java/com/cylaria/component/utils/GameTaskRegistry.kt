@@ -92,6 +92,9 @@ object GameTaskRegistry {
         return task
     }
 
+    /** [findOtherGameById] under the name the game seat's load step (ChatFragmentAction2 kind 0) looks a task up by. */
+    @JvmStatic fun getTask(id: Int): PlayerController? = findOtherGameById(id)
+
     fun findOtherGameById(id: Int): PlayerController? {
         // Matches on status equal to the id text, not on the key; the first match in map order
         // wins.
@@ -102,7 +105,7 @@ object GameTaskRegistry {
         }?.let { gameCache[it] }
     }
 
-    fun findModeGameById(id: Int): PlayerController? {
+    @JvmStatic fun findModeGameById(id: Int): PlayerController? {
         return gameCache.keys.firstOrNull {
             if ((it.startsWith("mode_game"))) {
                 gameCache[it]?.getStatus() == id.toString()
@@ -111,7 +114,7 @@ object GameTaskRegistry {
     }
 
 
-    fun removeGame(game: PlayerController?) {
+    @JvmStatic fun removeGame(game: PlayerController?) {
         game?.let {
             var key = "-1"
             // Compares by equality and stops the first match only; the task is removed afterward,

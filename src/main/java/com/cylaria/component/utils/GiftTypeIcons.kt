@@ -17,7 +17,7 @@ object GiftTypeIcons {
      * 綁定禮物佔位圖標。
      */
     @JvmStatic
-    fun applyGiftIcons(gift: GiftBean, icons: LinkedList<ImageView?>) {
+    fun <T : ImageView?> applyGiftIcons(gift: GiftBean, icons: LinkedList<T>) {
         for (flag in GIFT_FLAGS) {
             if (icons.isEmpty()) return
 

@@ -7,9 +7,10 @@ import com.cylaria.component.dialog.CustomEmojiPreviewDialog
 import com.google.android.gms.internal.measurement.ab_2
 import com.google.android.gms.internal.measurement.bb_2
 import com.lxj.xpopup.CustomImageViewerPopup
-import ni.StatusBarConfig
-import app.image2.d_2
-import app.image2.j_2
+import app.device.DeviceDismissListener
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.util.d_2
+import app.image2.ErrorImageLoader as j_2
 import java.nio.ByteBuffer
 
 class ImageViewHelper : qd.b1_2 {
@@ -24,7 +25,7 @@ class ImageViewHelper : qd.b1_2 {
         fun showReportDialog(imageView: ImageView, oriId: String, userId: String) {
             when (val context = imageView.context) {
                 is Activity -> {
-                    d_2.b(context.window)
+                    d_2.c(context.window)
                     CustomEmojiPreviewDialog().setEmojiInfo(oriId, userId, "masked_party")
                 }
             }
@@ -37,10 +38,11 @@ class ImageViewHelper : qd.b1_2 {
                     // The viewer is configured fully before m() is called, so the error drawable
                     // and options take effect on first display.
                     val customImageViewerPopup = CustomImageViewerPopup(context, "")
-                    customImageViewerPopup.r(imageView, "", url, true)
-                    customImageViewerPopup.A = j_2(R.drawable.ic_moment_picerror)
-                    customImageViewerPopup.setDismissListener(TaillightManager(context, 0))
-                    StatusBarConfig.applyTo(context.window)
+                    customImageViewerPopup.setSingleSrc(imageView, "", url, true)
+                    customImageViewerPopup.imageLoader = j_2(R.drawable.ic_moment_picerror)
+                    customImageViewerPopup.setDismissListener(DeviceDismissListener(0))
+                    // GUESS: the viewer takes the whole window; its dismiss listener shows the status bar again.
+                    ImmersionBar.hideStatusBar(context.window)
                     val options = ui.e_2()
                     val enabled = true
                     options.a = null
@@ -49,7 +51,7 @@ class ImageViewHelper : qd.b1_2 {
                     options.e = true
                     options.f = false
                     options.f = true
-                    customImageViewerPopup.a = options
+                    customImageViewerPopup.popupInfo = options
                     customImageViewerPopup.m()
                 }
             }

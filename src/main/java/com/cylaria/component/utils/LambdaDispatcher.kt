@@ -7,7 +7,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.widget.AppInternalNotification
-import com.cylaria.kis.main.moment.MomentClickSource
+import com.cylaria.kis.main.moment.MomentClickType as MomentClickSource
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import app.databinding3.EmotionItemBinding2
 import effect.EffectConfig
@@ -69,7 +70,8 @@ class LambdaDispatcher(
                 return Unit
             }
             2 -> {
-                val ref = target as Ref.ObjectRef<*>
+                @Suppress("UNCHECKED_CAST")
+                val ref = target as Ref.ObjectRef<MomentItemBean>
                 val fragment = extra as MomentCommentFragment
                 MomentCommentFragment.openMomentDetail(ref, fragment, MomentClickSource.DEFAULT_CLICK)
                 return Unit
@@ -78,12 +80,11 @@ class LambdaDispatcher(
                 val ref = target as Ref.ObjectRef<*>
                 val pair = extra as Pair<*, *>
                 val e = arg as Throwable
-                val flag = BazaarPayManager.flag
                 val name = ref.element.toString()
-                BazaarPayManager.logError("${name}交易失败:${e}")
+                BazaarPayManager.log("${name}交易失败:${e}")
                 e.printStackTrace()
-                (pair.second as Function3<Boolean, Any?, Any?, Any?>).invoke(false, BazaarPayManager.Result.FAIL.value, null)
-                BazaarPayManager.pendingPayments.remove(pair)
+                (pair.second as Function3<Boolean, Any?, Any?, Any?>).invoke(false, BazaarPayManager.ResultCode.FAIL.code, null)
+                BazaarPayManager.purchaseCallbacks.remove(pair)
                 return Unit
             }
             else -> {

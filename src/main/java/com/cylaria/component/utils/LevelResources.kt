@@ -281,6 +281,10 @@ fun TextView.setNickColor(nobleLevel: Int, wealthLevel: Int, isWhite: Boolean, f
     }
 }
 
+/** [setNickColor] with no filter colour, under the name (and argument names) the fans list calls it by. */
+fun TextView.setNickname(nobleLevel: Int, wealthLevel: Int, isWhite: Boolean, showVipTag: Boolean) =
+    setNickColor(nobleLevel, wealthLevel, isWhite, -1, showVipTag)
+
 /**
  * tvValue is optional, so only the background is set without it. Negative levels take the
  * ic_love_5 band but show "0".
@@ -671,6 +675,8 @@ object LevelResources {
         6 -> tv.setFriendLimitMode(value, iv)
         else -> tv.setHordeLimitMode(value, iv)
     }
+    /** The room share's limit (RoomShareDialog2: a room level the room must stay under), shown as the room-level limit (type 4). */
+    @JvmStatic fun bindLimitView(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)
     @JvmStatic fun bindLimitType2(value: Int, iv: ImageView, tv: TextView) = bindLimit(2, value, iv, tv)
     @JvmStatic fun bindLimitType3(value: Int, iv: ImageView, tv: TextView) = bindLimit(3, value, iv, tv)
     @JvmStatic fun bindLimitType4(value: Int, iv: ImageView, tv: TextView) = bindLimit(4, value, iv, tv)

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.component.bean.ModeGameBean
-import com.cylaria.component.managers.DownloadResourceManager
+import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.GameResourceManager as GameManager
 import com.cylaria.component.managers.GameResourceManager
 
@@ -41,7 +41,7 @@ class ModeGameDownloadTask(download: ModeGameBean) : AbstractDownloadTask() {
                 if (bean != null) {
                     // The unzip password is derived from the download URL, so the same URL always
                     // yields the same password.
-                    val pwd = DownloadResourceManager.getResourceName(gameBean.downloadUrl)
+                    val pwd = GameResourceLoader.extractZipName(gameBean.downloadUrl)
                     log.iF2("DownloadTask", "*************开始解压mode game PWD = $pwd************")
                     onUnzipStart()
                     ZipUtil.unZipFolder(

@@ -47,7 +47,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (adapter.applyRoomTag) {
                     // Tag "1" is looked up once and copied onto every tagged-mode invite. A null
                     // tag throws only if a tagged invite is present.
-                    RoomTag tag = RoomTagCache.getTagById("1");
+                    RoomTag tag = RoomTagCache.INSTANCE.getRoomTag("1");
                     for (RoomInvite invite : pendingInvites) {
                         if (RoomMode.Companion.isTaggedMode(invite.getRoomMode())) {
                             invite.getTagName();

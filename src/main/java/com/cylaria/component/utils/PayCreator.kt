@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.utils.RouteNavigator as ArouterNavigator
 import android.app.Activity
-import com.cylaria.abroad.component.pay.WebPay
+import app.webpay.WebPayHandler as WebPay
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.CacheUtils
 import com.cylaria.abroad.dongbysdk.utils.JsonUtils
@@ -11,8 +11,8 @@ import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.component.managers.UserManager
 import app.adapter.ResponseCallback
-import pay.Pay
-import pay.PayService
+import app.payment.OrderPaymentTask as Pay
+import com.cylaria.component.pay.IPayModuleService as PayService
 import java.io.IOException
 
 object PayCreator {
@@ -70,7 +70,7 @@ object PayCreator {
         request.execute(responseCallback)
         // Registered after execute; this relies on the response arriving asynchronously, after the
         // failure handler is set.
-        HttpClient.fail(request) { e ->
+        HttpClient.onFailure(request) { e ->
             log.logD("重新获取订单号失败:$e")
             fail.invoke("重新获取订单号异常:$e")
         }
@@ -86,7 +86,7 @@ object PayCreator {
         // The service may be absent at runtime; a null service and a service returning null are
         // handled the same way.
         var pay: Pay<OrderBean>? = if (payService != null) {
-            payService?.createPay(act, bean, requireGoogleOrder)
+            payService?.startPayment(act, bean, requireGoogleOrder)
         } else {
             null
         }
@@ -95,7 +95,7 @@ object PayCreator {
         }
         // Fallback: with no native pay, a bean that has an order url still gets a web pay;
         // otherwise the result is null.
-        if (bean.getCreateOrderUrl() != null) {
+        if (bean.createOrderUrl != null) {
             log.logD("getPay->将会返回默认webpay信息")
             pay = WebPay(act, bean)
         }

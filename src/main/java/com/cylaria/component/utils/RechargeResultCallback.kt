@@ -4,9 +4,9 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.bean.RechargeResultBeanNew
 import com.cylaria.kis.rank.RankDetailFragment
-import errors.HttpError
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.adapter.ResponseCallback
-import listeners.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
 import java.io.IOException
 
 class RechargeResultCallback(
@@ -17,7 +17,7 @@ class RechargeResultCallback(
      * Failed responses and parse errors never reach the callback; parse errors are only reported.
      */
     override fun onResponse(result: Boolean, response: String, e: IOException?) {
-        val callback = target as RechargeHelper.ResultCallback<RechargeResultBeanNew>?
+        val callback = target as RoomEditHelper.ResultCallback<RechargeResultBeanNew>?
         if (result) {
             try {
                 val bean = GsonHelper.parseJson(RechargeResultBeanNew::class.java, response)
@@ -29,10 +29,10 @@ class RechargeResultCallback(
     }
 
     /**
-     * The error path casts the same target to RankDetailFragment, so one instance can serve only
-     * one of the two roles.
+     * The rank list's pull-to-refresh (RankDetailFragment sets it as its refresh listener) casts
+     * the same target to RankDetailFragment, so one instance can serve only one of the two roles.
      */
-    override fun onError(error: HttpError) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         (target as RankDetailFragment).refreshData()
     }
 }

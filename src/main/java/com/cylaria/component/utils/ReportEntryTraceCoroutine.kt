@@ -1,6 +1,5 @@
 package com.cylaria.component.utils
 
-import app.gift.GiftStats
 import app.moment.NetworkMonitor
 import entity.RoomEntryTrace
 import kotlinx.coroutines.delay
@@ -37,7 +36,7 @@ internal suspend fun reportEntryTrace(isClearEntryTrace: Boolean, days: Int) {
                 if (hoursInt != 0 && hoursInt >= days) {
                     // Groups by uid, date and entry, e.g. "12_30_home" collects every trace of
                     // that user, date and entry point.
-                    val key = "${i.uid}_${i.date}_${i.entry}"
+                    val key = "${i.uid}_${i.date}_${i.trace}"
                     if (dic[key] == null) {
                         dic[key] = arrayListOf()
                     }
@@ -53,20 +52,18 @@ internal suspend fun reportEntryTrace(isClearEntryTrace: Boolean, days: Int) {
                 connect = 0
                 arr.forEach {
                     uid = it.uid
-                    hours = it.entry
+                    hours = it.trace
                     src = it.date
                     entryDays = it.days
                     when (it.type) {
                         1 -> {
-                            GiftStats.record(times)
                             times++
                         }
                         2 -> {
-                            GiftStats.record(connect)
                             connect++
                         }
                         3 -> {
-                            val code = it.errorCode.toString()
+                            val code = it.typeValue.toString()
                             errorCount[code] = (errorCount[code]
                                 ?: 0) + 1
                         }
@@ -113,11 +110,10 @@ internal suspend fun reportEntryTrace(isClearEntryTrace: Boolean, days: Int) {
         delay(500)
     }
 
-    AgoraUploader.upload(
+    uploadResult(
         arrayListOf(jsonPath),
-        BroadcastClickListener.UploadBizType.TRACE_ENTRY,
+        Uploader.UploadBizType.TRACE_ENTRY,
         null,
-        object : StatsUploadCallback(isClearEntryTrace, jsonPath, ids) {
-        }
+        StatsUploadCallback(isClearEntryTrace, jsonPath, ids)
     )
 }

@@ -62,14 +62,18 @@ object RoomEditHelper {
         editBlacklist(context, action, page, targetUserId, callback, searchQuery)
 
     /** [editBlacklist] under the name the kick menu calls. */
-    fun operate(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
+    @JvmStatic fun operate(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
+        editBlacklist(context, action, page, targetUserId, callback, searchQuery)
+
+    /** [editBlacklist] under the name the blocked list's confirmed delete (kis BlockedUserDeleteListener) calls. */
+    @JvmStatic fun showConfirm(context: Context, action: String, page: Int, targetUserId: String, callback: ResultCallback<*>?, searchQuery: String?) =
         editBlacklist(context, action, page, targetUserId, callback, searchQuery)
 
     /** A blacklist request whose answer nobody reads (the blocked-list row's remove). */
-    fun editBlacklist(context: Context, action: String, page: Int, targetUserId: String) =
+    @JvmStatic fun editBlacklist(context: Context, action: String, page: Int, targetUserId: String) =
         editBlacklist(context, action, page, targetUserId, null, null)
 
-    fun editBlacklist(
+    @JvmStatic fun editBlacklist(
         context: Context,
         action: String,
         page: Int,
@@ -133,6 +137,11 @@ object RoomEditHelper {
                 )
             }
     }
+
+    /** [editFollow] under the name the recommended-users list's batch follow calls it by ("add_list" with comma-joined uids). */
+    @JvmStatic
+    fun request(context: Context, action: String, fid: String, callback: ResultCallback<*>?): RealCall? =
+        editFollow(context, action, fid, callback)
 
     /**
      * [editFollow] in its compiled default-arguments form, as the Java callers pass it: bit 16 of

@@ -58,7 +58,7 @@ object RoomTraceReporter {
      * Sends a single entry-error record right away. It skips tracing when it is disabled, when the
      * trace text is empty, or when the code is negative.
      */
-    fun traceEntryError(code: Int, trace: String) {
+    @JvmStatic fun traceEntryError(code: Int, trace: String) {
         if (traceEnabled && trace.isNotEmpty()) {
             if (code >= 0) {
                 // The user is read on the calling thread. The coroutine then uses that snapshot
@@ -513,6 +513,11 @@ internal class TraceService(val dao: app.cache.dao.ExposeTraceDao) {
     suspend fun clearTraceTable() = dao.handleActions()
 
     suspend fun postRoomTrace(entry: RoomEntryTrace) = dao.insertRoomEntry(entry)
+    /** Every stored room entry record (the entry report reads them all). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll() = dao.queryRoomEntry() as List<RoomEntryTrace>?
+    /** Deletes the reported room entry rows by id. */
+    suspend fun deleteRoomTraces(ids: List<Any>) = dao.deleteRoomEntries(ids)
     /** Every stored gift exposure. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getGiftTraces() = dao.uploadGiftLog() as List<GiftEntryTrace>?

@@ -49,7 +49,7 @@ public final class SessionSettingsInvoker implements Function0 {
             case 3:
                 return new CountrySelectDialog();
             default:
-                return new cl.a_2();
+                return new io.reactivex.disposables.CompositeDisposable();
         }
     }
 }

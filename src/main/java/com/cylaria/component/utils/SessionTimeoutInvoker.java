@@ -42,7 +42,7 @@ public final class SessionTimeoutInvoker implements Function0 {
             case 1:
                 return new MutableLiveData<>("");
             default:
-                return new cl.a_2();
+                return new io.reactivex.disposables.CompositeDisposable();
         }
     }
 }

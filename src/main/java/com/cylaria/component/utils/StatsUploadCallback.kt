@@ -2,28 +2,29 @@ package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
+/**
+ * The entry report's upload answer (uploadResult's triple: the uploaded files' url map, the failed
+ * files, the cancelled files): a failed or cancelled file releases the busy flag; an uploaded one
+ * deletes the reported rows ([ids]) and the payload file ([path]) through EntryUploadJob.
+ */
 class StatsUploadCallback(
     val isDiffState: Boolean,
-    val roomIdRef: Ref.ObjectRef<Any?>,
-    val giftInfoList: List<Any?>
-) : Function1<DTriple, Unit> {
+    val path: String,
+    val ids: List<Any?>
+) : Function1<DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>, Unit> {
 
-    override fun invoke(result: DTriple) {
-        // The reporting flag is cleared if either giftList or entryList is non-empty. An entirely
-        // empty result leaves it as it was.
-        if (result.giftList.isNotEmpty()) {
+    override fun invoke(result: DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) {
+        // The reporting flag is cleared if a file was cancelled or failed. An entirely empty result
+        // leaves it as it was.
+        if (result.third.isNotEmpty()) {
             RoomTraceReporter.isReporting = false
         }
-        if (result.successMap.isNotEmpty()) {
+        if (result.first.isNotEmpty()) {
             RoomTraceReporter.logTrace("进房.上报统计数据成功", isDiffState)
-            // The room id is read at call time from the shared ref, so it reflects any later
-            // update to it.
-            val roomId = roomIdRef.element as String?
-            RoomTraceReporter.scope.launch(block = SuccessEntryCoroutine(giftInfoList, roomId, null))
+            RoomTraceReporter.scope.launch(block = EntryUploadJob(ids, path))
         }
-        if (result.entryList.isNotEmpty()) {
+        if (result.second.isNotEmpty()) {
             RoomTraceReporter.isReporting = false
         }
     }

@@ -436,7 +436,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun loadRecycleSvga(targetView: SVGAImageView, svgaUrl: String, s: String?, placeholderRes: Int, view: ImageView?) {
+    fun loadRecycleSvga(targetView: SVGAImageView, svgaUrl: String, s: String?, placeholderRes: Int, view: ImageView? = null) {
         val viewRef = WeakReference(targetView)
         // The URL is stored as the view tag so late results can tell whether the view was rebound
         // to another URL. The bubble fallback checks this tag.

@@ -24,6 +24,9 @@ import kotlin.math.min
  */
 object TextFitHelper {
 
+    /** [applyNicknameStyle] under the name the lucky-money name row (GiftAvatarRenderer) calls it by. */
+    fun setFitText(tv: TextView, nickname: String) = applyNicknameStyle(tv, nickname)
+
     /**
      * 为昵称做统一的复杂文字缩放处理，保证普通昵称布局不变。
      */

@@ -12,6 +12,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import app.config.Dimensions
+import app.config.VideoConfiguration
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -184,9 +186,9 @@ fun compressVideoInCoroutineScope(context: Context, sourcePath: String, targetPa
         val sources = listOf(input)
         val storage = CompressStorageConfig(outFile)
 
-        val strategy = s2.a_2(
-            q2.f_2.MEDIUM,
-            s2.b_2(
+        val strategy = VideoConfiguration(
+            q2.VideoQuality.MEDIUM,
+            Dimensions(
                 resolution.first.toDouble(), resolution.second.toDouble()
             ),
             listOf(
@@ -194,7 +196,7 @@ fun compressVideoInCoroutineScope(context: Context, sourcePath: String, targetPa
             )
         )
 
-        val downloadCallback = DownloadCallback2(onProgress, targetPath, outFile, statusRef, latch)
+        val downloadCallback = DownloadCallback2(onProgress ?: {}, targetPath, outFile, statusRef, latch)
 
         val resultRef = Ref.ObjectRef<Any?>()
         // one compression coroutine per source, each with its own error handler

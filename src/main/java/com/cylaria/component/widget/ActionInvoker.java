@@ -1,7 +1,7 @@
 package com.cylaria.component.widget;
 
 import com.cylaria.component.bean.LoginParamsData;
-import com.cylaria.component.managers.AnalyticsReporter;
+import lifecycle.ActivityCallbacks;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.kis.main.moment.MomentPresenter;
@@ -78,10 +78,11 @@ public final class ActionInvoker implements Function0 {
                 // The result of this check is discarded; it changes nothing.
                 StringsKt.contains(account, "@", false);
 
-                HashSet<String> eventNames = AnalyticsReporter.eventNames;
+                HashSet<String> eventNames = ActiveContextRegistry.activeContexts;
                 ActiveContextRegistry registry = ActiveContextRegistry.INSTANCE;
-                // Analytics run after the login event is posted, whatever its outcome.
-                AnalyticsReporter.logAppsFlyerEvent(ActiveContextRegistry.getContext(activity), activity);
+                // The login screen is registered as waiting for the answer: the loading dialog shows
+                // 500 ms later unless the answer came (as the e-mail login screen does).
+                registry.registerContext(ActivityCallbacks.INSTANCE.getStore(activity), activity);
                 return Unit.INSTANCE;
             }
             default -> {

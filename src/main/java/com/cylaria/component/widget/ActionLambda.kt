@@ -2,7 +2,8 @@ package com.cylaria.component.widget
 
 import com.cylaria.abroad.chat.entertainment.Pk.PkNativeBridgeHandler
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.main.moment.topic.FollowTopicCallback
+// The answer of a topic follow change (edit_blog_topic_follow.php), built once for the topic lists.
+import com.cylaria.kis.main.moment.topic.MomentTopicListActivity.FollowResultCallback as FollowTopicCallback
 import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity
 import com.cylaria.kis.main.moment.topic.ResultBeanTypeToken
 import app.gift3.HttpRequest
@@ -10,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.cache.dao.MomentDaoImpl
 import entity.ChatEventHandler
 import app.net.RequestParams
-import app.databinding3.PanelBinding
+import com.cylaria.component.databinding.DialogGiftPanelBinding
 import java.lang.reflect.Type
 import java.util.Objects
 import kotlin.jvm.internal.Ref
@@ -23,12 +24,12 @@ class ActionLambda(
     val arg1: Any?,
     val kind: Int,
     val arg2: Any?
-) : an.l_2<Any?, Any?> {
-    override fun g(value: Any?): Any? {
+) {
+    fun g(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val binding = arg1 as PanelBinding
-                val hostRef = arg2 as PeriodicScrollHost
+                val binding = arg1 as DialogGiftPanelBinding
+                val hostRef = arg2 as GiftPanelController
                 ViewExt.hideView(binding.clSearch)
                 ViewExt.showView(binding.tab)
                 ViewExt.showView(binding.vp)
@@ -36,7 +37,7 @@ class ActionLambda(
                 ViewExt.showView(binding.tabLine)
                 // Restores the tab layout hidden by the search view, then reselects the page that
                 // was current before the search.
-                PeriodicScrollHost.selectPanel(hostRef, hostRef.currentPageIndex, false, 6)
+                hostRef.selectPanel(hostRef, hostRef.currentPageIndex, false)
             }
             1 -> {
                 val topicBean = arg1 as MomentItemListBean.MomentChildTopicBean
@@ -101,7 +102,8 @@ class ActionLambda(
                                     }
                                 }
                             }
-                            val connector = `in`.r_2.L("&", objBuilder)
+                            // GUESS: the shrunk call drops the last pair's trailing "&".
+                            val connector = objBuilder.removeSuffix("&")
                             handler.notifyGameLoaded(
                                 "LingxianAndroid",
                                 str + (if (`in`.r_2.w(str, "?", false)) "&" else "?") + connector
@@ -113,6 +115,6 @@ class ActionLambda(
                 }
             }
         }
-        return mm.t_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animation) {
-        this.callback.onAnimationFinished();
+        this.callback.onRotationEnd();
     }
 
     @Override // android.animation.Animator.AnimatorListener

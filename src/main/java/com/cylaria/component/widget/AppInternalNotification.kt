@@ -21,7 +21,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.managers.UserManager
-import com.google.android.gms.internal.measurement.g5_2
+import com.cylaria.component.managers.EmotionSpanManager
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.isTouchInside
 import app.gift3.setDelayedClickListener
@@ -198,7 +198,8 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
         binding.title.text = data.optString("title", "")
         // 内容
         val body = data.optString("body", "")
-        contentText.text = g5_2.d(UserManager.currentUser, contentText, body)
+        // GUESS: the shrunk text step formats the body's emotions (EmotionSpanManager, by the user's level).
+        contentText.text = EmotionSpanManager.format(contentText, body, UserManager.currentUser.wealthLevel)
 
         //接受方头像 in_img
         var img = data.optString("in_img", "")

@@ -29,7 +29,7 @@ public final class BroadcastClickListener implements View.OnClickListener {
                 }
                 if (broadcast != null) {
                     // This read is unused; it only touches the cache field.
-                    HashMap<String, UserCardCache> cache = UserCardManager.cardCache;
+                    HashMap<String, UserCardCache> cache = UserCardManager.userCardCache;
                     UserCardManager.fetchUserCardInRoom("", broadcast.getUid(), false);
                     return;
                 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 import android.view.View
-import app.databinding3.PanelBinding
+import com.cylaria.component.databinding.DialogGiftPanelBinding
 import app.chat.pk.PkInviteAdapter
 import app.chat.ui.ChatMessageAdapter2
 import events.GiftSendEvent
@@ -25,9 +25,9 @@ class ClickActionHandler(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val source = arg1 as PanelBinding
+                val source = arg1 as DialogGiftPanelBinding
                 val owner = arg2 as GiftPanelController
-                val dialogView = source.countText
+                val dialogView = source.tvGiftCount
                 dialogView.isSelected = !dialogView.isSelected
                 val dialog = owner.countDialog
                 // Replaces the count callback on every click, so the dialog reports to this panel

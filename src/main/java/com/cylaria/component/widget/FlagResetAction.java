@@ -40,7 +40,7 @@ public final class FlagResetAction implements Function0 {
                     traceId = "";
                 }
 
-                PageTracker.pageEnterOverlay(traceId);
+                PageTracker.INSTANCE.pageEnterOverlay(traceId);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 import android.view.View
 import billing.SkuDetailsQuery
-import cache.FriendCache
+import app.chat.cache.GiftStore
 import com.cylaria.abroad.chat.dialog.BillingFailureAction
 import com.cylaria.abroad.chat.dialog.BillingSuccessAction
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -11,7 +11,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.connect.MaskConnectManager
 import com.google.android.gms.internal.play_billing.l4_2
-import entity.FriendEntity
+import entity.ChatUserCacheEntry as FriendEntity
 
 class FriendListLoader(val mode: Int) : Function1<Any?, Any?> {
 
@@ -32,29 +32,28 @@ class FriendListLoader(val mode: Int) : Function1<Any?, Any?> {
                         val list = arrayListOf<FriendEntity>()
                         f.list?.forEach { mFriend ->
                             val item = FriendEntity()
-                            item.id = mFriend.id
+                            item.uid = mFriend.id
                             item.sid = mFriend.sid
-                            item.eId = mFriend.e_id
+                            item.eid = mFriend.eid
                             item.name = mFriend.name
                             item.avatar = mFriend.avatar
-                            item.extra = ""
-                            item.wealthLevel = mFriend.wealth_level
+                            item.wealthLevel = mFriend.wealthLevel
                             item.noble = mFriend.noble
                             item.svip = mFriend.svip
                             item.age = mFriend.age
                             item.remark = mFriend.remark
                             item.nickColorId = mFriend.nickColorId
                             item.nameplate = mFriend.nameplate
-                            item.isOnline = false
-                            item.isBlocked = false
+                            item.online = false
+                            item.blocked = false
                             item.ownerId = UserManager.currentUserId()
                             item.updateTime = System.currentTimeMillis()
                             item.createTime = item.updateTime
-                            FriendCache.entities[mFriend.id] = item
+                            GiftStore.giftCache[mFriend.id] = item
                             list.add(item)
                         }
                         if (list.isNotEmpty()) {
-                            FriendCache.dao.insertAll(list)
+                            GiftStore.saveGifts(list)
                         }
                     }
                 }

@@ -30,7 +30,7 @@ import com.cylaria.component.managers.FreeGiftManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.GiftTypeIcons
-import app.databinding3.GiftItemBase
+import com.cylaria.component.databinding.ItemGiftPanelBinding as GiftItemBase
 import com.cylaria.component.events.FreeGiftUpdateEvent
 import events.GiftPanelOpenEvent
 import events.GiftRefreshEvent as GiftPositionsEvent
@@ -291,10 +291,10 @@ class GiftPanelAdapter(
         if (payloads != null && payloads.size > 0 && gift != null) {
             if (gift == selectedGift) {
                 (binding as GiftItemBase).root.isSelected = true
-                binding.scaleView.select()
+                binding.giftIcon.select()
             } else {
                 (binding as GiftItemBase).root.isSelected = false
-                binding.scaleView.deselect()
+                binding.giftIcon.deselect()
             }
             return
         }
@@ -305,17 +305,17 @@ class GiftPanelAdapter(
         if (gift == null) {
             view.visibility = View.GONE
             giftItemBase.root.isSelected = false
-            giftItemBase.scaleView.deselect()
+            giftItemBase.giftIcon.deselect()
         } else {
-            val priceView = giftItemBase.priceView
+            val priceView = giftItemBase.giftPrice
             val rootView = giftItemBase.root
-            val countView = giftItemBase.countView
+            val countView = giftItemBase.count
             val badge1 = giftItemBase.badge1
             val badge2 = giftItemBase.badge2
             val badge3 = giftItemBase.badge3
             val badge4 = giftItemBase.badge4
-            val giftNameView = giftItemBase.nameView
-            val scaleView = giftItemBase.scaleView
+            val giftNameView = giftItemBase.giftName
+            val scaleView = giftItemBase.giftIcon
             priceView.setCompoundDrawables(
                 getSmallIconDrawable(R.drawable.ic_gold_small),
                 null,
@@ -331,7 +331,7 @@ class GiftPanelAdapter(
 
             request.levelIcon =
                 GiftZipManager.getCustomGiftLevelIcon(gift)
-            request.errorCallback = VisibilityToggleCallback(giftItemBase)
+            request.errorCallback = ProgressListener(giftItemBase)
             request.start()
 
             giftItemBase.clickArea.setOnClickListener(HideOnClickListener(this, giftItemBase, request))
@@ -376,8 +376,8 @@ class GiftPanelAdapter(
         // Bag gifts run after the common binding and overwrite the price and count. A price of 0
         // is shown as "Free" without the coin icon.
         if (gift != null && gift is BagGiftBean) {
-            val priceView = giftItemBase.priceView
-            val countView = giftItemBase.countView
+            val priceView = giftItemBase.giftPrice
+            val countView = giftItemBase.count
             priceView.visibility = View.VISIBLE
             if (gift.price == 0) {
                 priceView.setCompoundDrawables(null, null, null, null)
@@ -539,7 +539,7 @@ class GiftPanelAdapter(
         postEvent(GiftSelectEvent(giftType))
     }
 
-    private interface GiftPanelAnimationCallback {
+    interface GiftPanelAnimationCallback {
         fun onRotationEnd()
     }
 
@@ -550,7 +550,8 @@ class GiftPanelAdapter(
             androidx.core.content.ContextCompat.getDrawable(com.cylaria.abroad.dongbysdk.core.framework.CoreApplication.app, res)
                 ?.apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
 
-        private fun rotateView(
+        @JvmStatic
+        fun rotateView(
             adapter: GiftPanelAdapter,
             refreshBtn: View,
             callback: GiftPanelAnimationCallback

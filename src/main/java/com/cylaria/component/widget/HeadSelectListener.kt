@@ -42,7 +42,7 @@ class HeadSelectListener(
                 listView.visibility = View.INVISIBLE
                 allRandomText.text = ResourceUtils.getStringById(R.string.麦上所有人)
                 allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
-                binding.imageView.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
+                binding.giftType.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
             }
         }
     }
@@ -62,7 +62,7 @@ class HeadSelectListener(
             listView.visibility = View.INVISIBLE
             allRandomText.text = ResourceUtils.getStringById(R.string.房间所有人)
             allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
-            binding.imageView.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
+            binding.giftType.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
         }
     }
 
@@ -84,7 +84,7 @@ class HeadSelectListener(
                 listView.visibility = View.INVISIBLE
                 allRandomText.text = ResourceUtils.getStringById(R.string.麦上随机一人)
                 allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_random)
-                binding.imageView.setBackgroundResource(R.drawable.ic_gift_select_random)
+                binding.giftType.setBackgroundResource(R.drawable.ic_gift_select_random)
             }
         }
     }
@@ -109,7 +109,7 @@ class HeadSelectListener(
             imageView.visibility = View.INVISIBLE
             textView.visibility = View.INVISIBLE
             listView.visibility = View.VISIBLE
-            binding.imageView.setBackgroundResource(R.drawable.ic_gift_select_single)
+            binding.giftType.setBackgroundResource(R.drawable.ic_gift_select_single)
         }
     }
 }

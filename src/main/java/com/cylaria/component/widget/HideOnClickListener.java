@@ -1,9 +1,8 @@
 package com.cylaria.component.widget;
 
 import android.view.View;
-import android.widget.ImageView;
 
-import app.databinding3.GiftItemBase;
+import com.cylaria.component.databinding.ItemGiftPanelBinding;
 import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
 
 /**
@@ -12,11 +11,11 @@ import com.cylaria.abroad.dongbysdk.utils.ImageRequest;
  */
 public final class HideOnClickListener implements View.OnClickListener {
     public final GiftPanelAdapter panel;
-    public final GiftItemBase binding;
+    public final ItemGiftPanelBinding binding;
     /** The gift icon's load, started again once the arrow has turned (GUESS: the first commit's onAction). */
     public final ImageRequest callback;
 
-    public HideOnClickListener(GiftPanelAdapter panel, GiftItemBase binding, ImageRequest callback) {
+    public HideOnClickListener(GiftPanelAdapter panel, ItemGiftPanelBinding binding, ImageRequest callback) {
         this.panel = panel;
         this.binding = binding;
         this.callback = callback;
@@ -24,13 +23,13 @@ public final class HideOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GiftItemBase itemBinding = binding;
+        ItemGiftPanelBinding itemBinding = binding;
 
-        ImageView arrowIcon = itemBinding.arrowView;
+        View arrowIcon = itemBinding.refreshIcon;
 
         GiftPanelAdapter.GiftPanelAnimationCallback callback = new GiftPanelAdapter.GiftPanelAnimationCallback() {
             @Override
-            public final void onAnimationEnd() {
+            public final void onRotationEnd() {
                 // The action callback runs only once the rotation animation ends, not on click.
                 HideOnClickListener.this.callback.start();
             }
@@ -39,6 +38,6 @@ public final class HideOnClickListener implements View.OnClickListener {
         GiftPanelAdapter.rotateView(panel, arrowIcon, callback);
 
         // 隐藏展开内容区域
-        itemBinding.expandLayout.setVisibility(View.GONE);
+        itemBinding.refreshBg.setVisibility(View.GONE);
     }
 }

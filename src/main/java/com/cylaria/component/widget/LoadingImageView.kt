@@ -44,6 +44,11 @@ class LoadingImageView @JvmOverloads constructor(
       view.loadImageUrl(url, null, configurator)
     }
 
+    /** [loadImage] in its compiled default-arguments form, as the generated moment bindings call it (bit 4 of [mask]: no configurator). */
+    @JvmStatic
+    fun loadImage(view: LoadingImageView, url: String?, configurator: ImageLoadConfigurator?, mask: Int) =
+      loadImage(view, url, if (mask and 4 != 0) null else configurator)
+
     @JvmStatic
     fun loadUri(
       view : LoadingImageView,

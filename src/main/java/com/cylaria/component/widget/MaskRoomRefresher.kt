@@ -5,7 +5,7 @@ import com.cylaria.component.managers.UserLevelManager2 as LevelManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.MaskRoomMainActivity
 import com.cylaria.mask.R
-import com.cylaria.mask.managers.MaskUserManager
+import com.cylaria.mask.managers.MaskUserHolder as MaskUserManager
 import com.cylaria.mask.utils.BlurBackgroundLoader
 import com.cylaria.mask.utils.LevelViewUtils
 import kotlin.Pair
@@ -21,16 +21,18 @@ class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
             }
             else -> {
                 target as MaskRoomMainActivity
-                val me = MaskUserManager.currentUser()
-                MaskAvatarView.bindAvatar(
-                    (target.viewBinding() as ActivityMaskRoomMainBinding).ivAvatar, me.avatar, true, 0,
-                    UserManager.avatarFrame(), 12
+                val me = MaskUserManager.getCurrentUser()
+                // Mask 12: defaultResId and isMale take their defaults (the fifth argument is a placeholder).
+                MaskAvatarView.showAvatarWithDefaults(
+                    (target.binding() as ActivityMaskRoomMainBinding).ivAvatar, me.avatarId, true, 0,
+                    true, 12
                 )
-                val level = LevelManager.levelOf(me.exp) ?: 0
-                val tvLevel: TextView = (target.viewBinding() as ActivityMaskRoomMainBinding).tvLevel
-                LevelViewUtils.setLevel(tvLevel, Pair(level, (target.viewBinding() as ActivityMaskRoomMainBinding).ivLevelBg))
-                val tvPolitePoint: TextView = (target.viewBinding() as ActivityMaskRoomMainBinding).tvPolitePoint
-                val pair = Pair(me.politePoint, (target.viewBinding() as ActivityMaskRoomMainBinding).ivPolitePoint)
+                // GUESS: the mask level's points (mask_integral) are the experience the level is read from.
+                val level = LevelManager.levelOf(me.maskLevelIntegral) ?: 0
+                val tvLevel: TextView = (target.binding() as ActivityMaskRoomMainBinding).tvLevel
+                LevelViewUtils.setLevel(tvLevel, Pair(level, (target.binding() as ActivityMaskRoomMainBinding).ivLevelBg))
+                val tvPolitePoint: TextView = (target.binding() as ActivityMaskRoomMainBinding).tvPolitePoint
+                val pair = Pair(me.politePoint, (target.binding() as ActivityMaskRoomMainBinding).ivPolitePoint)
                 tvPolitePoint.text = pair.first.toInt().toString()
                 pair.second.setBackgroundResource(
                     if (pair.first.toInt() >= 100) R.drawable.ic_polite_point_100
@@ -39,8 +41,8 @@ class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
                     else if (pair.first.toInt() >= 39) R.drawable.ic_polite_point_39
                     else R.drawable.ic_polite_point_29
                 )
-                (target.viewBinding() as ActivityMaskRoomMainBinding).tvName.text = me.nickname
-                BlurBackgroundLoader.load(me.avatar, (target.viewBinding() as ActivityMaskRoomMainBinding).clTopBar, target.lifecycle)
+                (target.binding() as ActivityMaskRoomMainBinding).tvName.text = me.nickname
+                BlurBackgroundLoader.load(me.avatarId, (target.binding() as ActivityMaskRoomMainBinding).clTopBar, target.lifecycle)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.cylaria.component.widget;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.cylaria.component.managers.LiveDataBus;
 import events.TriggerEvent;
@@ -25,7 +25,7 @@ public final class MaskSearchClickListener implements View.OnClickListener {
                 LiveDataBus.get(TriggerEvent.class).post(event);
                 return;
             default:
-                RouteUtilsKt.buildPostcard("/mask/search").navigation();
+                ARouter.getInstance().build("/mask/search").navigation();
                 return;
         }
     }

@@ -31,16 +31,16 @@ class MultiActionInvoker(
             1 -> {
                 val path = arg2 as String
                 val code = arg1 as String
-                // Starts the room keep view model before navigating, so it is running when the
-                // target screen opens.
-                CoreApplication.getInstance().getAppViewModel(RoomKeepViewModel::class.java)
-                    .start(CoreApplication.getInstance())
+                // GUESS: the kept room is left before navigating, as the party list's ToRoom does
+                // before it opens a room.
+                CoreApplication.getInstance().getViewModel(RoomKeepViewModel::class.java)
+                    .onRoomActivityOff(CoreApplication.getInstance())
                 buildPostcard(path).withString("code", code).navigation()
             }
             else -> {
-                val chunk = arg2 as MaskSearchActivity.MaskListChunk
+                val chunk = arg2 as MaskSearchActivity.ResultAdapter
                 val bean = arg1 as MaskListBean
-                openMaskRoom(chunk.getContext(), bean.id, bean.name, false)
+                openMaskRoom(chunk.getContext(), bean.roomId, bean.roomTitle, false)
             }
         }
     }

@@ -1,14 +1,14 @@
 package com.cylaria.component.widget
 
 import android.animation.ValueAnimator
-import app.databinding3.PanelBinding
+import com.cylaria.component.databinding.DialogGiftPanelBinding
 
 /**
  * Copies each animated value into the host's selectedIndex and the progress bar.
  */
 internal class ProgressAnimatorListener(
     private val host: GiftPanelController,
-    private val binding: PanelBinding
+    private val binding: DialogGiftPanelBinding
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The cast assumes the animator was built with int values.
@@ -17,7 +17,7 @@ internal class ProgressAnimatorListener(
         // nothing.
         if (host.selectedIndex != value) {
             host.selectedIndex = value
-            binding.progressView.progress = value
+            binding.comboProgress.progress = value
         }
     }
 }

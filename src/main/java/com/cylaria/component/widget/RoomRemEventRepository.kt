@@ -98,7 +98,7 @@ internal object RoomRemEventRepository {
         ApiClient.requestFromActivity(null, roomId, params, ChatEventCallback(data))
     }
 
-    fun logEvent(kind: Int, stage: Int) {
+    @JvmStatic fun logEvent(kind: Int, stage: Int) {
         val setting = SessionManager.getSession().roomRemEventSetting
         // With no setting or a closed one, nothing is launched or stored.
         if (setting == null || !setting.open) return

@@ -37,7 +37,7 @@ public final class StartupTaskRunner implements Runnable {
                 // Banners are checked only after data has loaded. An update event is dispatched
                 // only when refreshActiveBanners reports a change.
                 if (controller.dataLoaded) {
-                    if (GiftBannerManager.refreshActiveBanners()) {
+                    if (GiftBannerManager.INSTANCE.refreshActiveBanners()) {
                         controller.dispatch(new UpdateBanner());
                     }
                 }

@@ -4,8 +4,9 @@ import com.cylaria.component.bean.MessageBean
 import com.google.gson.annotations.SerializedName as JsonField
 
 class GameStatusBean : MessageBean() {
+    /** The game's state as the server names it ("game_init" while the game is being set up, as the room's game block reads it). */
     @JsonField("status")
-    var status: Int = 0
+    var status: String = ""
 
     /**
      * Declared val with a default of 3; the parser must set fields directly to change it.

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.kis.message.ChatMessageAdapter
 import app.cache.dao.InviteShareEventDaoImpl
 import entity.InviteShareEventEntity
-import f2.b_2
+import androidx.sqlite.SQLiteStatement
 
 /**
  * One callable used for three jobs, chosen by type: 0 stores the game id from room settings, 1
@@ -36,7 +36,8 @@ class MultiCaseCallback(val param: Any, val type: Int, val callback: Any) : Func
             }
 
             else -> {
-                (param as InviteShareEventDaoImpl).insertAdapter.j(p1 as b_2, callback as InviteShareEventEntity)
+                // The insert statement of the invite-share event, bound as the DAO binds its inserts.
+                InviteShareEventDaoImpl.bind(p1 as SQLiteStatement, callback as InviteShareEventEntity)
                 Unit
             }
         }

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.RoomListenerRegistry as CallbackRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.utils.context
+import com.cylaria.component.utils.successNew
 import com.cylaria.game.R
 import com.cylaria.game.beans.GameStatusBean
 import java.util.concurrent.CopyOnWriteArrayList
@@ -139,7 +139,7 @@ class WebGameBlock(
                             triple.toString()
                             e.printStackTrace()
                         }
-                    } as? Observer<*>
+                    } as? Observer<Triple<*, String, Int>>
                     val registry = CallbackRegistry.observers
                     var callbacks = registry[type]
                     if (callbacks == null) {
@@ -166,8 +166,8 @@ class WebGameBlock(
                     if (CommonUtils.isNotEmpty(memberInviteId)) {
                         put("invite_id", memberInviteId)
                     }
-                }.context(context).successNew {
-                    success { r: RoomSettingResultBean ->
+                }.successNew<RoomSettingResultBean>(getContext()) {
+                    success = { r: RoomSettingResultBean ->
                         room.gameId = r.data?.gameId ?: 0
                         if (room.gameId != 0) {
                             dispatchGameId()

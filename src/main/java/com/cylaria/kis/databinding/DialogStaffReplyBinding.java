@@ -55,6 +55,15 @@ public abstract class DialogStaffReplyBinding extends app.databinding2.ContentBa
     public final EditText replyEditText;
     public final TextView saveLabel;
     public final TextView saveButton;
+    /**
+     * The panels' buttons under StaffReplyDialog's names: edit_back, iv_search, tv_search, back, list_back.
+     * GUESS: backButton = the search panel's back, listButton = the list panel's back (the list toggle).
+     */
+    public final ImageView closeEditButton;
+    public final ImageView toggleButton;
+    public final TextView confirmButton;
+    public final ImageView backButton;
+    public final ImageView listButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -100,5 +109,10 @@ public abstract class DialogStaffReplyBinding extends app.databinding2.ContentBa
         this.replyEditText = editText1;
         this.saveLabel = textView3;
         this.saveButton = textView3;
+        this.closeEditButton = imageView3;
+        this.toggleButton = imageView5;
+        this.confirmButton = textView6;
+        this.backButton = imageView1;
+        this.listButton = imageView6;
     }
 }

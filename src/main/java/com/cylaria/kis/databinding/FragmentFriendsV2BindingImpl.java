@@ -15,9 +15,11 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Binding for a layout that declares no variables. The id map pairs view ids with slots in the
- * bindings array, starting at 1 because slot 0 belongs to the root.
+ * bindings array, starting at 1 because slot 0 belongs to the root. It is the Impl of the binding
+ * FriendsFragmentV2 declares (PagerSearchBinding: line, editText, indicator, right, rv, search, vp,
+ * in this order).
  */
-public class FragmentFriendsV2BindingImpl extends FragmentFriendsV2Binding  {
+public class FragmentFriendsV2BindingImpl extends app.databinding2.PagerSearchBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.component.utils.RouteUtilsKt;
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog;
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog;
 
 import app.gamecenter.GameCenterFragment2;
 
@@ -41,7 +41,8 @@ public final class HordeClickListener implements View.OnClickListener {
                 ((HordeSquareActivity) obj).onBackPressed();
                 return;
             case 1:
-                ((ActivitiesCenterDialog) obj).dismissAllowingStateLoss();
+                // The add-player dialog's close (AddPlayerDialog builds kind 1 on its leftIcon).
+                ((AddPlayerDialog) obj).dismissAllowingStateLoss();
                 return;
             case 2:
                 RouteUtilsKt.openRechargePage(((GameCenterFragment2) obj).getContext(), false, 1, 12);

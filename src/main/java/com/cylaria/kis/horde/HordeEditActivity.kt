@@ -46,11 +46,8 @@ class HordeEditActivity : BaseActivity<ActivityHordeEditBinding>() {
 
     override fun applyStatusBar() {
         val bar = StatusBarConfig.with(this)
-        val params = bar.params
-        val value = params.value
-        params.enabled = true
-        params.value = value
-        bar.autoAdjust = true
+        // The keyboard pushes the content up (ImmersionBar's keyboardEnable(true), whose steps these were).
+        bar.bar.keyboardEnable(true)
         bar.barColor(R.color.contentLayoutColorBackground, true)
         bar.darkFont(true, 0.2f)
         ChatDisplayConfigurator.applyStyle(

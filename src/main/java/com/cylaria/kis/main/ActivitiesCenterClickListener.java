@@ -2,7 +2,7 @@ package com.cylaria.kis.main;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the activities-center route.
@@ -10,6 +10,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class ActivitiesCenterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        RouteUtilsKt.buildPostcard("/main/activities_center").navigation();
+        ARouter.getInstance().build("/main/activities_center").navigation();
     }
 }

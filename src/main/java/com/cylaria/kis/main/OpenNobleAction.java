@@ -1,7 +1,7 @@
 package com.cylaria.kis.main;
 
 import kotlin.jvm.functions.Function0;
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class OpenNobleAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        RouteUtilsKt.buildPostcard("/mine/noble").navigation();
+        ARouter.getInstance().build("/mine/noble").navigation();
         return Unit.INSTANCE;
     }
 }

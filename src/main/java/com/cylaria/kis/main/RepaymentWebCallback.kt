@@ -12,7 +12,7 @@ private class RepaymentWebCallback(
 ) : () -> Unit {
     override fun invoke() {
         fragment.context?.let {
-            WebActivity.open(it, info.h5Url, info.h5Title, "REPAYMENT")
+            WebActivity.startWithExtra(it, info.h5Url, info.h5Title, "REPAYMENT")
         }
     }
 }

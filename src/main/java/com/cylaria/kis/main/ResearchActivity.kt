@@ -64,9 +64,9 @@ import com.cylaria.component.R as ComponentR
 class ResearchActivity : BaseActivity<BaseSearchBinding>() {
 
     override fun getLayoutId() = R.layout.activity_research
-    private var isUserSearch = true
+    @JvmField var isUserSearch = true
     private val maxHistorySize = 20
-    private var historyAdapter: TagSearchAdapter? = null
+    @JvmField var historyAdapter: TagSearchAdapter? = null
 
     private val onTagClick = object : TagSearchAdapter.TagClickListener {
         override fun onTagClick(tag: String?) {

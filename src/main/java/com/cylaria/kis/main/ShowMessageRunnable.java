@@ -3,8 +3,8 @@ package com.cylaria.kis.main;
 import com.cylaria.component.utils.RouteUtilsKt;
 
 /**
- * Enters the chat room named by the message. The final 4076 is the default-argument mask, so only
- * the leading arguments are set here.
+ * Enters the chat room named by the message in chat mode 1; the other arguments are
+ * enterChatRoom's defaults (the default-argument mask 4076 left only the mode given).
  */
 public final class ShowMessageRunnable implements Runnable {
     public final MainActivity activity;
@@ -17,6 +17,6 @@ public final class ShowMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RouteUtilsKt.enterChatRoom$default(this.activity, this.message, null, false, 1, null, null, 0, null, 0, 0, null, 4076);
+        RouteUtilsKt.enterChatRoom(this.activity, this.message, null, true, 1, "", "undefine", 0, "", -1, -1, "");
     }
 }

@@ -46,7 +46,7 @@ public final class FollowClickListener implements View.OnClickListener {
                 // reply is handled.
                 RequestParams params = RequestHelper.createParams(uid, "userId");
                 // Request mode 0 and a "touid" set to the same uid are required by this endpoint.
-                params.requestMode = 0;
+                params.mode = 0;
                 params.put(uid, "touid");
                 params.build();
                 ApiClient.request(context, "/app/api/getFollowStatus.php", params, new FollowStatusCallback2(followStatusCallback));

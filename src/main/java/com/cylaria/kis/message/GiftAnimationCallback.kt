@@ -83,7 +83,7 @@ internal class GiftAnimationCallback(
                     h.decorController.stopIfVisible()
                     return
                 }
-                TextBitmapFactory.createDateBitmap(context, config.width, config.height, config.key, date, GiftBitmapSetters(bitmapBundle, 0, config))
+                TextBitmapFactory.createDateBitmap(context, config.width, config.height, config.key, date, PartyBitmapSetters(bitmapBundle, 0, config))
             }
         }
         val nickname = u1?.nickname

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import com.cylaria.component.managers.LiveDataBus as EventDispatcher // of(class).post(event): the LiveData bus
 import com.cylaria.component.bean.ChatMessage
 import events.UserLinkClickEvent
 

@@ -23,16 +23,16 @@ public final class ServiceChatFileCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
-        ArrayList<String> arrayList = ServiceChatActivity.id;
+        ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
         // Only exact completion (1.0) sends; earlier progress values are ignored.
         if (floatValue == 1.0f) {
             ChatMessage chatMessage = this.message;
             chatMessage.getRequestId();
-            ArrayList<String> arrayList2 = ServiceChatActivity.id;
+            ArrayList<String> arrayList2 = ServiceChatActivity.sessionMessageIds;
             // The request id goes into the shared static list first, so repeated completion
             // reports for the same message send the file only once.
-            if (!ServiceChatActivity.id.contains(chatMessage.getRequestId())) {
-                ServiceChatActivity.id.add(chatMessage.getRequestId());
+            if (!ServiceChatActivity.sessionMessageIds.contains(chatMessage.getRequestId())) {
+                ServiceChatActivity.sessionMessageIds.add(chatMessage.getRequestId());
                 File file = new File(this.path);
                 String requestId = chatMessage.getRequestId();
                 CacheClearFunction cacheClearFunction = new CacheClearFunction(0);

@@ -30,7 +30,7 @@ import com.cylaria.component.utils.applyMaterialHeader
 import com.cylaria.component.widget.EventAnalysisRepository
 import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R as KisR
-import com.google.android.gms.internal.measurement.g5_2
+import com.cylaria.component.managers.EmotionSpanManager
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.databinding2.InfoItemBinding
 import app.databinding2.MessageItemBindingBase
@@ -227,11 +227,9 @@ abstract class SystemMessageAdapter(
                     val description = contentObj?.voiceDescription
                     val msg: CharSequence? =
                         if (description != null) {
-                            g5_2.d(
-                                AppConfig.getTextFormatConfig(),
-                                textView,
-                                description
-                            )
+                            // GUESS: the shrunk text step formats the description's emotions (EmotionSpanManager, by
+                            // the user's level), as component/widget/AppInternalNotification does with the same step.
+                            EmotionSpanManager.format(textView, description, AppConfig.currentUser.wealthLevel)
                         } else {
                             null
                         }

@@ -131,7 +131,12 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         // Every observer is registered before the first load, so the first answer reaches them.
         viewModel.messageModeLiveData.observe(this, Observer { onMessageMode(it) })
         viewModel.sendMessageLiveData.observe(this, Observer(MultiActionListener(0, this)))
-        viewModel.messageUpdateLiveData.observe(this, Observer { chatListChunk.onMessageStateChanged(it) })
+        // A send's outcome redraws its row; polling, held while sends are pending, goes on when none is left.
+        viewModel.resultLiveData.observe(this, Observer { result ->
+            chatListChunk.onMessageStateChanged(result.message)
+            if (viewModel.pendingSendCount.decrementAndGet() <= 0) viewModel.startPollingJob(viewModel.pollingInterval)
+        })
+        viewModel.newMessagesLiveData.observe(this, Observer { chatListChunk.applyRecalls(null, it) })
         viewModel.mentionIdsLiveData.observe(this, Observer { chatListChunk.markQuotesRecalled(it) })
         LiveDataBus.get(ChatThemeEvent::class.java).observe(this, Observer { event ->
             if (event.uid == user.id) {

@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateResultCallback
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener4
-import com.cylaria.kis.databinding.DialogUserDeviceInfoBinding
+import app.databinding2.TitleBarBinding as DialogUserDeviceInfoBinding // the mapper builds CopyInfoBindingImpl (a TitleBarBinding) for dialog_user_device_info; ActivitiesCreateResultCallback casts to it
 import app.net.ApiClient
 import app.net.RequestParams
 

@@ -578,5 +578,11 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     companion object {
         @JvmField
         val INITIAL_VALUE: Int = 0
+
+        /**
+         * The Hawk key of the skill-medal ids last seen enabled; MomentTaskRunner kind 1 compares the
+         * enabled ones against it for the skill row's red dot and saves them. GUESS: the key's text.
+         */
+        const val SKILL_MEDAL_IDS_KEY = "skill_medal_enabled_ids"
     }
 }

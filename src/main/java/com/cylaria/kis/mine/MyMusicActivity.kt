@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.WelraRoViewModel
 import androidx.lifecycle.observe
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.data.bean.LocalMyMusicBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseModelToolBarActivity
@@ -157,7 +158,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                 playMode.setImageResource(getPlayModeIcon())
             }
             volume.setThrottledClickListener { // 显示/隐藏音量设置
-                toggleVisibility(voiceSettingLayout)
+                voiceSettingLayout.toggleVisibility()
             }
             if (currentSong?.playing == true) {
                 // 播放中，播放动画
@@ -348,13 +349,15 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
             }
         })
         // 歌曲列表
-        m.songList.bindData(
+        m.songList.bindLiveData(
             this,
-            data = songDataList,
-            types = *arrayOf(
+            LinearLayoutManager(this),
+            { -1 },
+            songDataList,
+            *arrayOf(
                 Triple<Int, Int, (ViewDataBinding, Int, MusicItem?) -> Unit>(
                     -1,
-                    R.layout.rv_item_my_music,
+                    R.layout.item_my_music,
                     { binding: ViewDataBinding, _: Int, data: MusicItem? ->
                         val model = data as MusicItem
                         (binding as? ItemMyMusicBinding)?.apply {
@@ -394,7 +397,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                 ),
                 Triple<Int, Int, (ViewDataBinding, Int, MusicItem?) -> Unit>(
                     -102,
-                    R.layout.rv_item_my_music_empty,
+                    R.layout.item_my_music_empty,
                     { binding: ViewDataBinding, _: Int, _: MusicItem? ->
                         (binding as? ItemMyMusicEmptyBinding)?.run {
                             root.layoutParams.run {
@@ -474,7 +477,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
             return intArrayOf(x, y)
         }
         if (ev != null && ev.action == MotionEvent.ACTION_DOWN) {
-            touchInVoiceLayout = isTouchInside(m.voiceSettingLayout, ev)
+            touchInVoiceLayout = m.voiceSettingLayout.isTouchInside(ev)
             // 在进度条上，处理进度条拖动
             val xy = getXY(ev)
             val location = Rect()
@@ -547,11 +550,11 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                 // 音量设置里面，不关闭
                 return super.dispatchTouchEvent(ev)
             }
-            if (isTouchInside(m.volume, ev)) {
+            if (m.volume.isTouchInside(ev)) {
                 // 点到音量按钮，交给按钮自己处理
                 return super.dispatchTouchEvent(ev)
             }
-            if (m.voiceSettingLayout.visibility != View.GONE && isTouchInside(m.voiceSettingLayout, ev).not()) {
+            if (m.voiceSettingLayout.visibility != View.GONE && m.voiceSettingLayout.isTouchInside(ev).not()) {
                 // 点在音量布局外，隐藏音量布局
                 setVisibleOrGone(m.voiceSettingLayout, false)
             }

@@ -58,7 +58,13 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        /** Read by the upgrade dialog's confirm (NobleUpgradeCallback) before it submits; it carries no state. */
+        const val DEFAULT_STATE = 0
     }
+
+    /** The upgrade the upgrade dialog confirmed (UpgradeInfoBean.upgradeId), sent with buy type 3. */
+    @JvmField
+    var upgradeId = ""
 
     var selectedFriend : MFriend? = null
     var selectedMall : NobleMallBean? = null
@@ -106,9 +112,14 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
         params.putString("vip_id", selectedMall!!.vipId)
         params.putInt("buy_type", type)
         if (type == 2) params.putString("touid", selectedFriend?.id)
+        // GUESS: the key of the upgrade id; nothing in the tree names it.
+        if (type == 3) params.putString("upgrade_id", upgradeId)
         ApiClient.request(this, "/app/store/trade_vip.php", params, NobleBuyCallback(this, type))
 
     }
+
+    /** [purchaseVip] under the name the upgrade dialog's confirm calls (3: upgrade). */
+    fun submit(type: Int) = purchaseVip(type)
 
     fun bindMallItem(bean : NobleMallBean, index : Int) {
         // Returns early when index is past the end of mallList, so a stale index never reaches the

@@ -4,7 +4,7 @@ import com.cylaria.component.managers.LiveDataBus as BusCenter
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.NobleBuyResultBean
 import com.cylaria.component.dialog.NobleCoinsDialog
-import com.cylaria.component.dialog.NobleUpgradeDialog
+import com.cylaria.component.dialog.NobleDifferenceDialog as NobleUpgradeDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -36,7 +36,7 @@ class NobleBuyCallback(
                 val rewardInfo = result.nobleRewardInfo
                 if (rewardInfo != null && !rewardInfo.backGold.isBlank()) {
                     val dialog = NobleCoinsDialog()
-                    dialog.setup(1, rewardInfo.backGold, rewardInfo.remainDays)
+                    NobleCoinsDialog.show(dialog, 1, rewardInfo.backGold, rewardInfo.remainDays)
                     dialog.showDialog()
                 }
                 ToastManager.showToast(result.description)

@@ -20,7 +20,7 @@ import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatActionClickListener
-import com.cylaria.abroad.chat.ChatViewClickListener
+import com.cylaria.abroad.chat.ChatClickListener2 as ChatViewClickListener // kind 3: the report reason dialog
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier2
 import com.cylaria.abroad.chat.dialog.DialogClickHandler3
 import com.cylaria.abroad.chat.dialog.DialogClickListener7

@@ -19,7 +19,7 @@ public final class SignListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RequestParams requestParams = new RequestParams();
-        requestParams.requestMode = 0;
+        requestParams.mode = 0;
         requestParams.put(2, "action");
         requestParams.put(2, "req_flag");
         MissionActivity.MissionListAdapter.DailySignAdapter dailySignAdapter = this.holder;

@@ -33,7 +33,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainCallbacks
-import com.cylaria.kis.main.party.PartyHordeClickListener
+// The horde rank avatar click (RankClickListener's (RankUser, RankDetailFragment) form: the tribe page or the horde profile).
+import com.cylaria.kis.main.party.RankClickListener as PartyHordeClickListener
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

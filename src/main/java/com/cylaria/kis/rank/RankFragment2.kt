@@ -33,7 +33,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.HashMap
 
 class RankFragment2 : BaseFragment<HomeFragmentBinding>() {
-    private var rankType: RankActivity.RankMode? = null
+    var rankType: RankActivity.RankMode? = null
     private var country: CountyBean? = null
     var position = 1
 

@@ -2,7 +2,7 @@ package com.cylaria.kis.register;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click handler for the forgot-password link. Only action type 0 opens the find-password route;
@@ -19,7 +19,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (actionType) {
             case 0:
-                RouteUtilsKt.buildPostcard("/login/find_password").withBoolean("KEY_FORGET_TYPE", true).withBoolean("find_jump", true).navigation();
+                ARouter.getInstance().build("/login/find_password").withBoolean("KEY_FORGET_TYPE", true).withBoolean("find_jump", true).navigation();
                 return;
             default:
                 return;

@@ -150,6 +150,8 @@ class GiftPanelBlock(
     var selectedCategory = -1
     val sendRequest = SendRequest()
     var giftDialog: DrawGiftPopup? = null
+    /** The draw-gift dialog the draw-gift pick opens (ChatDeferredAction's last kind); made once, then reused. */
+    var drawGiftDialog: com.cylaria.mask.dialogs.MaskDrawGiftDialog? = null
     var confirmDialog: ConfirmDialog? = null
 
     val categories = ArrayList<GiftCategoryBean>()

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.widget.GiftPanelSortView
 import events.GiftPanelOpenEvent
 import events.GiftPanelState
-import events.GiftSelectedEvent
+import com.cylaria.component.events.LocateGiftEvent as GiftSelectedEvent
 import app.gift3.ToastManager
 import java.util.ArrayList
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import sqlite.Database;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Kind 0 stores a loaded bitmap under the effect key; any other kind applies the bubble update to
@@ -47,7 +47,8 @@ public final class MaskBitmapCallback implements Function1<Object, Unit> {
             default:
                 ChatDaoImpl chatDao = (ChatDaoImpl) target;
                 List list = (List) arg;
-                chatDao.bubbleUpdateAdapter.update((Database) p0, list);
+                // The events of the list are written over their stored rows on the connection passed in.
+                ChatDaoImpl.updateAll((SQLiteConnection) p0, list);
                 break;
         }
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                             playing = false
                             return
                         }
-                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.drawPath, senderAvatar, ChatActionLambda3(bitmapBundle, 5, it))
+                        TextBitmapFactory.createNameBitmap(context, it.width, it.height, it.drawPath, senderAvatar, ChatActionLambda3(bitmapBundle, 5, it)::invoke)
                     }
                 }
                 val receiverAvatar = receiver?.avatar

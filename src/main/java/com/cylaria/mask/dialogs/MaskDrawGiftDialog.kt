@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.ChatRoomBinding
-import app.databinding3.GiftItemBase
+import com.cylaria.component.databinding.ItemGiftPanelBinding as GiftItemBase
 import app.databinding3.SingleImageBinding
 import app.moment.AsyncRunner
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
@@ -18,6 +18,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
+import com.cylaria.component.dialog.DrawGiftParser
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import com.cylaria.component.R
@@ -55,6 +57,15 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     var giftKey: String = ""
 
     var dismissCallback: (() -> Unit)? = null
+
+    /** The room the gifts go to ([giftKey], which the gift sender is built with) and the step run
+     * when the dialog ends ([dismissCallback]), under the names the gift panel's draw-gift pick sets. */
+    var roomId: String
+        get() = giftKey
+        set(value) { giftKey = value }
+    var onSelectCallback: (() -> Unit)?
+        get() = dismissCallback
+        set(value) { dismissCallback = value }
 
     var saveAdapter: DrawGiftDrawDialog.DrawGiftSaveAdapter? = null
 
@@ -109,7 +120,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
         binding.textFourth.setOnClickListener {
             // 清除画布
-            giftDrawHelper?.clearScreen()
+            binding.drawGiftView.reset()
         }
 
         // 消费点击，不穿透
@@ -129,7 +140,19 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         binding.layoutSecond.setOnClickListener {
-            giftDrawHelper?.send(selectedGift)
+            // The drawn points (at least five) go with the selected gift to the picked receivers,
+            // as the room's draw dialog sends them (DrawGiftSendAction; GUESS: the receivers are the
+            // candidate strip's selected ids, in its select mode).
+            val points = binding.drawGiftView.strokes.flatMap { stroke -> stroke.points.map { listOf(it.first, it.second) } }
+            if (points.size < 5) {
+                ToastUtils.show(ResourceUtils.getString(R.string.至少画五个))
+            } else {
+                selectedGift?.let { gift ->
+                    gift.drawPath = DrawGiftParser.toDrawPath(points)
+                    val uids = candidateSelector?.selectedIds?.toTypedArray() ?: emptyArray()
+                    giftDrawHelper?.send(candidateSelector?.selectMode ?: 0, gift, null, *uids)
+                }
+            }
         }
 
         binding.drawGiftView.onDrawCountChanged = { count ->
@@ -272,18 +295,18 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             val itemView = holder.binding ?: return
 
             itemView.apply {
-                giftNameView.text = gift.name
-                coinCountView.setCompoundDrawables(boundedDrawable(R.drawable.ic_gold_small), null, null, null)
-                coinCountView.text = gift.price.toString()
-                giftTagView.visibility = View.VISIBLE
+                giftName.text = gift.name
+                giftPrice.setCompoundDrawables(boundedDrawable(R.drawable.ic_gold_small), null, null, null)
+                giftPrice.text = gift.price.toString()
+                badge1.visibility = View.VISIBLE
 
-                backpackCountView.visibility = View.GONE
-                giftLevelView.visibility = View.GONE
-                specialGiftTagView.visibility = View.GONE
+                count.visibility = View.GONE
+                badge2.visibility = View.GONE
+                badge3.visibility = View.GONE
 
-                giftTagView.setImageResource(R.mipmap.ic_gift_type_draw)
+                badge1.setImageResource(R.mipmap.ic_gift_type_draw)
 
-                scaleView.loadImage(mList.context, gift.iconUrl).apply {
+                giftIcon.loadImage(mList.context, gift.iconUrl).apply {
                     placeholder = R.mipmap.ic_gift_default
                     prepare()
                     start()
@@ -294,9 +317,9 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                 // the index.
                 if (gift == selectedGift) {
                     root.isSelected = true
-                    scaleView.startScale()
+                    giftIcon.startScale()
                 } else {
-                    scaleView.stopScale()
+                    giftIcon.stopScale()
                     root.isSelected = false
                 }
             }

@@ -25,6 +25,22 @@ public class DialogJoinMemberBindingImpl extends DialogJoinMemberBinding  {
         sViewsWithIds.put(R.id.confirm, 6);
     }
 
+    /**
+     * The mapper's form: maps the layout by sViewsWithIds (7 slots, 0 the root) and hands each view to
+     * the parameter of the same name (the layout id in camel case).
+     */
+    public DialogJoinMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private DialogJoinMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] b) {
+        this(bindingComponent, root, (TextView) b[1], (TextView) b[2], (TextView) b[4]);
+        this.mDirtyFlags = -1L;
+        ((android.view.View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public DialogJoinMemberBindingImpl(DataBindingComponent bindingComponent, View root, TextView tvTitle,
             TextView tvContent, TextView tvPrice) {
         super(bindingComponent, root, tvTitle, tvContent, tvPrice);

@@ -40,6 +40,22 @@ public class DialogQueueMicBindingImpl extends DialogQueueMicBinding {
     }
 
     /**
+     * The mapper's form: maps the layout by sViewsWithIds (12 slots, 0 the root) and hands each view to
+     * the parameter of the same name (the layout id in camel case).
+     */
+    public DialogQueueMicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private DialogQueueMicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] b) {
+        this(bindingComponent, root, (ImageView) b[11], (ImageView) b[6], (LinearLayout) b[10], (RecyclerView) b[7], (ConstraintLayout) b[3], (View) b[8], (TextView) b[4], (TextView) b[5], (View) b[1]);
+        this.mDirtyFlags = -1L;
+        ((android.view.View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * Pending-rebind mask. Only bit 0 is ever set, so any nonzero value means a full rebind.
      */
     public long mDirtyFlags;

@@ -50,6 +50,22 @@ public class DialogRoomCardBindingImpl extends DialogRoomCardBinding {
     public long mDirtyFlags;
 
     /**
+     * The mapper's form: maps the layout by sViewsWithIds (16 slots, 0 the root) and hands each view to
+     * the parameter of the same name (the layout id in camel case).
+     */
+    public DialogRoomCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+    }
+
+    private DialogRoomCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] b) {
+        this(bindingComponent, root, (ConstraintLayout) b[7], (RoundCornerImageView) b[1], (ImageView) b[12], (TextView) b[3], (TextView) b[2], (TextView) b[5], (PressedStateImageView) b[6], (Group) b[11], (PressedStateImageView) b[15], (PressedStateImageView) b[14], (TextView) b[8], (PressedStateImageView) b[13]);
+        this.mDirtyFlags = -1L;
+        ((android.view.View) b[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
      * The view arguments are stored by the base class. The order here must match the base
      * constructor's parameter list.
      */

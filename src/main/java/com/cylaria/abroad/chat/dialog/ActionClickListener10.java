@@ -15,7 +15,7 @@ import com.cylaria.abroad.game.AudioGameRoomActivity;
 import com.cylaria.music.manager.MusicManager;
 import com.cylaria.music.view.MusicFloatingView;
 import app.moment.NetworkMonitor;
-import pkdialog.PkTimeDialog;
+import app.chat.pk.PkInviteDialog;
 import app.gift3.ToastManager;
 
 /**
@@ -71,7 +71,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
                 return;
             case 3:
-                PkTimeDialog pkTimeDialog = (PkTimeDialog) this.data;
+                // The PK invite setting's plus-time step (RadioSettingsBinding's switcher).
+                PkInviteDialog pkTimeDialog = (PkInviteDialog) this.data;
                 // Each click adds 5 minutes. The bound is the loaded option's max, or 120 when
                 // none is loaded: at 115 the step to 120 passes, at 120 the step to 125 is
                 // refused.
@@ -82,8 +83,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 if (i3 <= i) {
                     pkTimeDialog.minutes += 5;
-                    pkTimeDialog.onTimeChanged(true);
-                    ((RadioSettingsBinding) pkTimeDialog.getDialogBinding()).switcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkTimeDialog.minutes)));
+                    pkTimeDialog.updateSwitchAnimation(true);
+                    ((RadioSettingsBinding) pkTimeDialog.getBinding()).switcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkTimeDialog.minutes)));
                     return;
                 } else if (!pkTimeDialog.limitToastShown) {
                     int i4 = R$string.Pk时间最多为_s;

@@ -20,8 +20,8 @@ import com.cylaria.kis.shareloginabroad.login.LogoutNoticeDialog;
 import com.orhanobut.hawk.Hawk;
 
 import app.databinding.RoomMenuBinding;
-import events.SeatOperaEvent;
-import kisbinding.ResearchBinding;
+import app.room.SeatOperationEvent;
+import app.databinding2.BaseSearchBinding;
 import app.medal.skill.MedalSkillSettingDialog;
 import app.gift3.ToastManager;
 
@@ -48,7 +48,7 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                 SeatBean seatBean = dialog.seat;
                 if (seatBean != null) {
                     String uid = seatBean.getUid();
-                    SeatOperaEvent event = new SeatOperaEvent(false, uid);
+                    SeatOperationEvent event = new SeatOperationEvent(false, uid);
                     dialog.eventBus.post(event);
                 }
                 dialog.dismiss();
@@ -97,8 +97,9 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                     if (tagAdapter != null) {
                         tagAdapter.setTags(null);
                     }
-                    ((ResearchBinding) activity.getBinding()).historyLayout.setVisibility(4);
-                    ((ResearchBinding) activity.getBinding()).emptyView.setVisibility(4);
+                    // ResearchActivity's binding (BaseSearchBinding); its result list is what an empty history hides too (showHistory).
+                    ((BaseSearchBinding) activity.getBinding()).historyLayout.setVisibility(4);
+                    ((BaseSearchBinding) activity.getBinding()).result.setVisibility(4);
                     return;
                 }
                 return;

@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.dialog;
 
-import dialogs.DownloadPanelDialog;
+import com.cylaria.music.MusicDialog;
 import app.dialog.view.DownloadPanelBinding;
-import playback.PlaylistIndexEvent;
-import com.cylaria.component.dialog.BaseViewModelCompatDialog;
+import app.music.event.MusicIndexEvent;
+import com.cylaria.component.dialog.BaseCompatDialog;
 import com.cylaria.kis.horde.HordeTransferActivity;
 import com.cylaria.kis.mine.MAQActivity;
 import com.cylaria.mask.managers.CardUserCacheEntry;
@@ -44,9 +44,10 @@ public final class ActionInvoker2 implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                BaseViewModelCompatDialog baseViewModelCompatDialog = (DownloadPanelDialog) this.target;
+                // The music dialog (dialog_music, which the music mapper binds as DownloadPanelBinding): its try-listen add.
+                BaseCompatDialog baseViewModelCompatDialog = (MusicDialog) this.target;
                 ((DownloadPanelBinding) baseViewModelCompatDialog.getBinding()).tryAddButton.setImageResource(R$drawable.ic_music_try_added);
-                baseViewModelCompatDialog.sendEvent(new PlaylistIndexEvent(MusicPlayerManager.currentIndex));
+                baseViewModelCompatDialog.sendEvent(new MusicIndexEvent(MusicPlayerManager.currentIndex));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import com.cylaria.kis.mine.profile.ProfileHolder;
+import com.cylaria.kis.mine.profile.SignatureViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,8 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((ProfileHolder) this.target).busy = false;
+                // The bio request's end (SignatureViewModel builds kind 1 as its onDone).
+                ((SignatureViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.dialog
 
-import admin.AdminUserItem
 import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.data.bean.AdminUser
 
@@ -10,7 +9,11 @@ class AdminUserObserver(val viewModel: SearchAdminDialog) : Observer<AdminUser> 
      * Each emitted AdminUser is appended; repeated emissions add duplicate items.
      */
     override fun onChanged(t: AdminUser) {
-        val item = AdminUserItem(t)
-        viewModel.listAdapter().addItem(item)
+        // The search list (AdminListAdapter) holds the AdminUser rows themselves (admin.AdminUserItem and
+        // listAdapter() stand nowhere); updateEmptyView redraws the rows and the count.
+        viewModel.searchAdapter?.let { adapter ->
+            adapter.dataList.add(t)
+            adapter.updateEmptyView()
+        }
     }
 }

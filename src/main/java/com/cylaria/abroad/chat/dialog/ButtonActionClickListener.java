@@ -7,14 +7,14 @@ import com.cylaria.abroad.chat.ChatMessageCodec;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.dialog.ChatMenuDialog;
 import com.cylaria.component.dialog.InformationDialog;
-import com.cylaria.component.dialog.TextInputDialog;
+import com.cylaria.component.dialog.InviteEditInfoDialog;
 import com.cylaria.component.managers.ChatMessageSender;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.R;
 import com.cylaria.kis.horde.HordeRankActivity;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesActionInvoker;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
-import com.cylaria.kis.main.party.PartyFragment;
+import com.cylaria.kis.main.party.CleanFootDialog;
 import app.databinding3.ProfileBinding;
 import events.KeyboardResetEvent;
 import com.cylaria.component.inputux.PanelType;
@@ -76,12 +76,13 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                TextInputDialog token = (TextInputDialog) target;
-                kotlin.jvm.functions.Function1 var2 = token.onConfirm;
+                // InviteEditInfoDialog's send icon (it builds kind 2): the typed invite text goes to its callback.
+                InviteEditInfoDialog token = (InviteEditInfoDialog) target;
+                kotlin.jvm.functions.Function1 var2 = token.getCallback();
                 if (var2 != null) {
                     // The input text is handed to onConfirm before dismiss, while the binding is
                     // still readable.
-                    var2.invoke(((ProfileBinding) token.getDialogBinding()).inputField.getText().toString());
+                    var2.invoke(((ProfileBinding) token.getBinding()).inputField.getText().toString());
                 }
 
                 token.dismiss();
@@ -106,7 +107,8 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                PartyFragment token = (PartyFragment) target;
+                // CleanFootDialog's "clear all" row (it builds kind 5).
+                CleanFootDialog token = (CleanFootDialog) target;
                 InformationDialog var4 = new InformationDialog();
                 var4.setSecondText(ResourceUtils.getStringById(R.string.清理足迹));
                 // The information dialog is only configured here; it is not shown in this method.

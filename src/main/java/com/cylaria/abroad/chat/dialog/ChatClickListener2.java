@@ -32,7 +32,9 @@ public final class ChatClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((WebPageDialog) this.owner).dismissAllowingStateLoss();
+                // A web dialog's close (WebPageDialog stands nowhere and nothing builds kind 0 of this class): any
+                // dialog fragment closes.
+                ((androidx.fragment.app.DialogFragment) this.owner).dismissAllowingStateLoss();
                 return;
             case 1:
                 RoomCardDialog roomCardDialog = (RoomCardDialog) this.owner;

@@ -6,20 +6,21 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cylaria.component.bean.MonitorActionBean;
 import com.cylaria.component.dialog.MonitorEditDialog;
-import com.cylaria.component.dialog.SetCodeListener;
+import com.cylaria.component.dialog.DialogActionHandler;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
 import com.cylaria.game.webGames.WebGameDialogFragment;
-import com.cylaria.kis.main.gameCenter.GameCenterHost;
-import com.cylaria.kis.main.party.BaseStartGameDialogFragment;
-import com.cylaria.kis.register.SetCodeDialog;
+import com.cylaria.kis.main.gameCenter.ChildFragmentHelper;
+import com.cylaria.kis.main.gameCenter.GameCenterMode;
+import com.cylaria.kis.main.party.DiscoverFragment;
+import com.cylaria.kis.register.RegisterCodeInputDialog;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import game.GameMessageSender;
 import gameevents.GameRefreshMessage;
-import mainbinding.SetCodeBinding;
+import app.databinding2.InputFieldBinding;
 import room.RoomGameBlock;
 
 public final class ChatDialogActionClickListener implements View.OnClickListener {
@@ -60,24 +61,24 @@ public final class ChatDialogActionClickListener implements View.OnClickListener
                 dialog1.updateState(0);
                 break;
             case 3:
-                // BaseStartGameDialogFragment
-                ((BaseStartGameDialogFragment) owner).startGame("/mask/enter");
+                // DiscoverFragment's mask-party entry (it builds kind 3): the mask party opens by its route.
+                ((DiscoverFragment) owner).enterMaskParty("/mask/enter");
                 break;
             case 4:
-                // SetCodeDialog
-                SetCodeDialog setCodeDialog = (SetCodeDialog) owner;
-                String str = ((SetCodeBinding) setCodeDialog.getBinding()).codeInput.getText().toString();
+                // RegisterCodeInputDialog's confirm text (it builds kind 4): the code goes to its dialogHelper.
+                RegisterCodeInputDialog setCodeDialog = (RegisterCodeInputDialog) owner;
+                String str = ((InputFieldBinding) setCodeDialog.requireBinding()).inputText.getText().toString();
                 if (!in.r_2.F(str)) {
-                    SetCodeListener setCodeListener = setCodeDialog.listener;
+                    DialogActionHandler setCodeListener = setCodeDialog.getDialogHelper();
                     if (setCodeListener != null) {
-                        setCodeListener.onCodeSet(str);
+                        setCodeListener.handle(str);
                     }
                     setCodeDialog.dismiss();
                 }
                 break;
             case 5:
-                // GameCenterHost
-                ((GameCenterHost) owner).selectCurrency(GameCenterHost.Currency.GOLD);
+                // The game centre's room-filter menu (ChildFragmentHelper): its gold row.
+                ((ChildFragmentHelper) owner).select(GameCenterMode.ViewMode.GOLD);
                 break;
             default:
                 GameMessageSender sender = (RoomGameBlock) owner;

@@ -8,7 +8,8 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.RequestErrorCallback
 import com.cylaria.kis.horde.HordeProfileActivity
 import com.cylaria.kis.main.SearchRoomFragment
-import com.cylaria.kis.main.moment.fragment.MomentAllFragment
+// The moment feed's "all" page (its parent-topic popup and MainViewModel's all-list data).
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent as MomentAllFragment
 import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.component.widget.GiftPanelController as GiftPagerHost
 import com.cylaria.component.dialog.InformationDialog as MineConfirmDialog // GUESS: the confirm dialog of this version (kind 9 closes it)
@@ -94,29 +95,25 @@ class ChatDialogCallbacks(
             }
             6 -> {
                 val fragment = target as MomentAllFragment
-                val dialog = fragment.getTopicSelectDialog()
+                val dialog = fragment.parentTopicSelectDialog
                 if (dialog != null) {
                     // Throws if the moment data is not loaded yet.
-                    val list = fragment.viewModel.getMomentAllData().value!!.parentTopics
-                    val bean = fragment.viewModel.getMomentAllData().value
-                    val selectedTopic = bean?.selectedTopic
-                    val topics = dialog.topicList
-                    // The list is cleared and refilled in place, so the dialog keeps the same list
-                    // object.
-                    topics.clear()
-                    dialog.selectedTopic = selectedTopic
-                    topics.addAll(list)
-                    val flowLayout = dialog.quasaRixLayout
+                    val list = fragment.viewModel.allListLiveData.value!!.topicList
+                    val bean = fragment.viewModel.allListLiveData.value
+                    val selectedTopic = bean?.currentSelectParentTopic
+                    // The dialog's topics are cleared and refilled in place (update), with the
+                    // selected one.
+                    dialog.update(list, selectedTopic)
+                    val flowLayout = dialog.topicList
                     if (flowLayout != null) {
                         val dragItemManager = flowLayout.dragItemManager
                         if (dragItemManager != null) {
                             // Views are rebuilt only when both the layout and its item manager
-                            // exist; refreshView runs either way.
+                            // exist.
                             flowLayout.removeAllViews()
-                            dragItemManager.addItems(topics)
+                            dragItemManager.addItems(list)
                         }
                     }
-                    dialog.refreshView()
                 }
             }
             7 -> {

@@ -22,7 +22,7 @@ import com.cylaria.kis.horde.HordeSquareActivity
 import com.cylaria.kis.mine.IncomeActivity
 import com.cylaria.kis.mine.recharge.DiamondsFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
-import common.VoteUtils
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrInvisible
 import com.cylaria.abroad.chat.dialog.MomentListProvider as ChatDialogCallback2Kind
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as EncryptUtils
 import app.game.dialog.GameSettingDialog
@@ -156,8 +156,8 @@ class ChatDialogClickHandler(
                 // Selecting the gift type highlights its button and text and hides the ticket flag
                 // before categories are added.
                 fragment.selectedGift = 1
-                VoteUtils.setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).giftChooseFlag, true)
-                VoteUtils.setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).ticketChooseFlag, false)
+                setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).giftChooseFlag, true)
+                setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).ticketChooseFlag, false)
                 (fragment.getBinding() as VoteSettingBinding).giftTypeButton.setBackgroundResource(R.drawable.s_vote_type_selected)
                 (fragment.getBinding() as VoteSettingBinding).ticketTypeButton.setBackgroundResource(R.drawable.s_vote_type_normal)
                 (fragment.getBinding() as VoteSettingBinding).giftTypeText.setTextColor(ResourceUtils.getColor2(R.color.color_fe6000))

@@ -12,7 +12,8 @@ import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.widget.SwitchItemView
 import com.cylaria.kis.register.PhoneLoginActivity
 import com.cylaria.mask.MaskHistoryActivity
-import entry.EntryFragment
+// The recharge page opens from a page's context (entry.EntryFragment stands nowhere and nothing builds the last kind).
+import androidx.fragment.app.Fragment as EntryFragment
 import event.SeatOperateEvent
 import events.SexFilterEvent
 import app.gift3.ToastManager as ToastExt

@@ -6,7 +6,8 @@ import com.cylaria.kis.main.FavorRoomResultTypeToken
 import com.cylaria.kis.main.FavoritesFragment
 import app.gift3.HttpRequest
 import app.net.RequestParams
-import pk.PkDialogHost
+// The PK team setting dialog, whose opener step is its timer (pk.PkDialogs.PkDialogOpenerAlt); nothing builds the last kind.
+import app.chat.pk.PkTeamSettingDialog as PkDialogHost
 import com.cylaria.abroad.chat.dialog.FirstChargeDialog as FirstChargePromptDialog
 
 /** Click-listener dispatcher; [kind] selects the action run on [fragment]. */
@@ -46,7 +47,7 @@ class ChatDialogFragmentClickListener(
             }
             else -> {
                 val dialogFragment = fragment as PkDialogHost
-                dialogFragment.opener?.invoke()
+                dialogFragment.timer?.invoke()
             }
         }
     }

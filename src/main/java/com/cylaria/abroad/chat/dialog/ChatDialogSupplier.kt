@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResUtils
 import com.cylaria.component.utils.RoomEditHelper as RoomRequests
-import com.cylaria.component.widget.ItemListAdapter
+import com.cylaria.component.widget.ItemMoveCallback as ItemListAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.main.DiscoveryTagsActivity
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.dialog.MomentGiftDialog as MomentCountDialog
 import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.moment.updatePublishStatus
 import com.cylaria.kis.main.party.MainFragment
-import com.cylaria.kis.mine.relationship.RelationshipPage
+import com.cylaria.kis.mine.relationship.RelationshipAdapter2 as RelationshipPage
 import dialogs.DialogBuilder
 import dialogs.ViewSetting
 import app.net.RequestParams

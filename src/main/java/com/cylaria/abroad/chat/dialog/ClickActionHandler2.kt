@@ -5,7 +5,8 @@ import com.cylaria.component.bean.MicRipple
 import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.activitiesCenter.ChatInputHost
-import guide.GuideDialog
+// A guide dialog's close (guide.GuideDialog stands nowhere and nothing builds the last kind): any dialog fragment closes.
+import androidx.fragment.app.DialogFragment as GuideDialog
 import kisbinding.RoomInputBinding
 // The lucky-bag send dialog (tab 0 fun bags = rule type 3, tab 1 super bags).
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog as GiftSelectDialog

@@ -12,7 +12,8 @@ import com.cylaria.component.dialog.UserCardOperationDialog;
 import com.cylaria.kis.message.BaseChatActivity;
 import com.cylaria.kis.message.ChatMessageAdapter;
 import com.cylaria.kis.message.StaffChatActivity;
-import pk.PkTimeDialog;
+import app.chat.pk.PkTeamSettingDialog;
+import app.databinding.LiveRoomControlsBinding;
 import app.gift3.ToastManager;
 
 public final class ClickActionListener implements View.OnClickListener {
@@ -47,15 +48,16 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PkTimeDialog dialog = (PkTimeDialog) this.target;
+                // The PK team setting's plus-time step (its minus-time step is ChatDialogClickListener5 case 7).
+                PkTeamSettingDialog dialog = (PkTeamSettingDialog) this.target;
                 // Steps up in 30-minute increments up to the configured max, or 120 when no option
                 // is loaded, e.g. 90 goes to 120 and then stops.
                 int i2 = dialog.minutes + 30;
                 PkTimeOption option = PkState.timeOption;
                 if (i2 <= (option != null ? option.getMax() : 120)) {
                     dialog.minutes += 30;
-                    dialog.refreshTime(true);
-                    ((RadioSettingsBinding) dialog.getBinding()).switcher
+                    dialog.setSwitcherAnimation(true);
+                    ((LiveRoomControlsBinding) dialog.getBinding()).switcher
                             .setText(ResourceUtils.getFormattedString(R.string.s_分钟, String.valueOf(dialog.minutes)));
                 } else if (!dialog.limitShown) {
                     int resId = R.string.Pk时间最多为_s;

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.abroad.chat.helpers.RoomSyncHelper;
-import com.cylaria.component.dialog.BaseEventDialog;
+import com.cylaria.component.dialog.BaseCompatDialog;
 import com.cylaria.mask.block.GiftPanelBlock;
 import com.cylaria.mask.utils.GiftPanelAdapter;
 
@@ -25,9 +25,11 @@ public final class DeferredActionRunnable3 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                BaseEventDialog dialog = (NoticeEventDialog) target;
+                // KaraokeLibraryDialog's guide step (it posts kind 0 500 ms after a guided showing): the event goes
+                // to the dialog's own bus.
+                BaseCompatDialog dialog = (KaraokeLibraryDialog) target;
                 ShowLoadingEvent event = new ShowLoadingEvent(666);
-                dialog.dialogEventBus.post(event);
+                dialog.eventBus().post(event);
                 break;
             }
             case 1: {

@@ -13,6 +13,9 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.ScreenShotPopup
 import com.cylaria.component.managers.FilterManager
+// The save_filter_log answer is read as a plain ResultBean, as PartyRoomActionInvoker's copy step reads it.
+import com.cylaria.kis.message.ApiResponseCallback2 as FilterLogCallback
+import com.cylaria.kis.message.ResultBeanTypeToken3 as FilterLogTypeToken
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.RouteNavigator as PageLauncher
 import com.cylaria.component.utils.RequestUtils

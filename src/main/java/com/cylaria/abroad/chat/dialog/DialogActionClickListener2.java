@@ -7,7 +7,8 @@ import com.cylaria.abroad.chat.R$string;
 import com.cylaria.kis.main.SearchUserFragment;
 import com.cylaria.kis.register.FindAccountActivity;
 
-import chatbinding.VoteDialogBinding;
+import app.databinding.MomentCountdownBinding;
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import app.databinding.SearchUserBinding;
 import vote.VoteDialog;
 
@@ -38,21 +39,24 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
                 findAccountActivity.submit();
                 break;
             default:
-                // VoteDialog
+                // vote/VoteDialog's vote step (nothing builds this kind; the dialog's own vote button votes inline):
+                // its listener takes the count and the player's uid (TorActionHandler.onVote), the limit is its
+                // maxVotes and the limit text its MomentCountdownBinding's tvLimit.
                 VoteDialog voteDialog = (VoteDialog) target;
-                if (voteDialog.voteListener != null) {
+                if (voteDialog.getListener() != null) {
                     String id = "";
-                    if (voteDialog.voteBean != null) {
-                        id = voteDialog.voteBean.getVoteId();
+                    if (voteDialog.getVoteBean() != null) {
+                        id = voteDialog.getVoteBean().getUid();
                         if (id == null) id = "";
                     }
-                    voteDialog.voteListener.onVote(id, voteDialog.selectedCount);
+                    voteDialog.getListener().onVote(voteDialog.getVoteCount(), id);
                 }
-                int remaining = voteDialog.remainingVotes - voteDialog.selectedCount;
-                if (remaining >= 0 && voteDialog.remainingVotes != 9999) {
-                    voteDialog.remainingVotes = remaining;
-                    TextView limitText = ((VoteDialogBinding) voteDialog.getBinding()).limitText;
-                    androidx.recyclerview.widget.d_2.c(R$string.投票上限, new Object[]{String.valueOf(voteDialog.remainingVotes)}, limitText);
+                int remaining = voteDialog.getMaxVotes() - voteDialog.getVoteCount();
+                if (remaining >= 0 && voteDialog.getMaxVotes() != 9999) {
+                    voteDialog.setMaxVotes(remaining);
+                    TextView limitText = ((MomentCountdownBinding) voteDialog.getBinding()).tvLimit;
+                    // The shrunk text helper (androidx.recyclerview.widget.d_2.c) set the formatted limit text.
+                    limitText.setText(ResourceUtils.getFormattedString(R$string.投票上限, String.valueOf(voteDialog.getMaxVotes())));
                 }
                 voteDialog.dismissAllowingStateLoss();
                 break;

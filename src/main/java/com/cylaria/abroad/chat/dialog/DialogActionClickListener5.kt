@@ -14,7 +14,8 @@ import com.cylaria.component.utils.toggleDrawerPanels
 import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.message.ChatUserProfileActivity
-import com.cylaria.mask.dialogs.MaskDialog
+// A dialog's close (mask.dialogs.MaskDialog stands nowhere and nothing builds a kind above 5): any dialog fragment closes.
+import androidx.fragment.app.DialogFragment as MaskDialog
 import app.databinding.RoomListBinding
 // GUESS: the main-thread task runner of this version (app.ui.dialog.TaskScheduler is the permission helper).
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as TaskScheduler

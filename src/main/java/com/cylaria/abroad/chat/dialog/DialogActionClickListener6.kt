@@ -17,7 +17,8 @@ import com.cylaria.mask.R
 import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.dialogs.ChatOperaDialog as MaskChatMenuDialog
 import com.cylaria.mask.dialogs.ResultBeanTypeToken2
-import com.cylaria.mask.dialogs.SaveFilterLogCallback
+// The save_filter_log answer is read as a plain ResultBean, as PartyRoomActionInvoker's copy step reads it.
+import com.cylaria.kis.message.ApiResponseCallback2 as SaveFilterLogCallback
 import com.cylaria.component.events.LockMikeEvent as UserBlockEvent
 import app.soundeffect.SoundEffectController
 import app.gift3.ToastManager

@@ -6,13 +6,13 @@ import android.view.View;
 import bus.EventHub;
 import com.cylaria.abroad.chat.fragments.RoomAdminOnlineFragment;
 import com.cylaria.component.bean.SeatBean;
-import com.cylaria.component.dialog.InfoDialog;
+import androidx.fragment.app.DialogFragment;
 import com.cylaria.component.dialog.SelectSexDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
 import com.cylaria.mask.MaskEnterActivity;
 import events.SeatUserEvent;
-import popup.PopupDialog;
+import android.widget.PopupWindow;
 
 /**
  * Shared click handler; the type code picks the branch and fixes which class target must be, so a
@@ -49,7 +49,8 @@ public final class DialogButtonClickListener3 implements View.OnClickListener {
                 adminFragment.filterAdmins();
                 return;
             case 3:
-                InfoDialog infoDialog = (InfoDialog) this.target;
+                // A dialog's close (component.dialog.InfoDialog stands nowhere and nothing builds kind 3).
+                DialogFragment infoDialog = (DialogFragment) this.target;
                 infoDialog.dismissAllowingStateLoss();
                 return;
             case 4:
@@ -68,7 +69,8 @@ public final class DialogButtonClickListener3 implements View.OnClickListener {
                 return;
             default:
                 // Any type outside 0 to 6 lands here, so target must then be a PopupDialog.
-                PopupDialog popupDialog = (PopupDialog) this.target;
+                // A popup's close (popup.PopupDialog stands nowhere; the tree's popup dialogs are PopupWindows).
+                PopupWindow popupDialog = (PopupWindow) this.target;
                 popupDialog.dismiss();
                 return;
         }

@@ -5,7 +5,7 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.HeaderDecorateInformationDialog
 import com.cylaria.component.dialog.PropPurchaseGuideDialog
 import com.cylaria.kis.horde.HordeMemberActivity
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 
 /**

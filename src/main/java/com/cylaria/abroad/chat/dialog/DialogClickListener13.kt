@@ -15,7 +15,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.mine.MAQActivity
-import app.gift3.toast as toastOnUi
+import com.cylaria.abroad.dongbysdk.utils.toast as toastOnUi
 import events.UnBindEvent
 import app.game.dialog.GameSettingDialog
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner as f0_2
 import com.adjust.sdk.AdjustEvent
 import com.cylaria.component.dialog.MonitorEditDialog
 import com.cylaria.game.webGames.WebGame
-import com.cylaria.kis.main.gameCenter.GameCenterController
+// The game centre's room-filter menu (rows all/gold/silver); select posts the mode and closes.
+import com.cylaria.kis.main.gameCenter.ChildFragmentHelper as GameCenterController
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.mine.recharge.RechargeFriendActivity
 import com.cylaria.kis.register.RegisterCodeInputDialog
@@ -84,7 +85,7 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                 // Searching with an empty string acts as the reset for this screen.
                 `this`.searchMask("")
             }
-            else -> (target as GameCenterController).switchTab(GameCenterController.TabType.COMBINE)
+            else -> (target as GameCenterController).select(GameCenterController.Mode.COMBINE)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.chat.LrcSelectCallback;
 import com.cylaria.abroad.chat.data.bean.LrcFile;
-import com.cylaria.component.dialog.SimpleTipsDialog;
+import com.cylaria.component.dialog.BaseBindingPopupWindow;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 import com.cylaria.kis.mine.mall.MallPurchaseDialog;
@@ -52,7 +52,8 @@ public final class DialogClickListener6 implements View.OnClickListener {
                 shutdownDialog.notifyAction("AM_MESSAGE_user_keep_room");
                 return;
             case 2:
-                ((SimpleTipsDialog) obj).dismiss();
+                // A popup's confirm view closes it (BaseBindingPopupWindow builds kind 2 for R.id.confirm).
+                ((BaseBindingPopupWindow) obj).dismiss();
                 return;
             case 3:
                 MallPurchaseDialog purchaseDialog = (MallPurchaseDialog) obj;

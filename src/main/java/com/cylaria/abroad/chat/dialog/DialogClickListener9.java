@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import android.view.View;
 import android.webkit.WebView;
 
-import dialogs.MusicOptionsDialog;
+import androidx.fragment.app.DialogFragment;
 import app.chat.pk.PkCountdownView;
 import com.cylaria.abroad.chat.turntable.TurntableIconController;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -72,7 +72,9 @@ public final class DialogClickListener9 implements View.OnClickListener {
                 }
                 return;
             default:
-                ((MusicOptionsDialog) this.target).dismissAllowingStateLoss();
+                // A rule dialog's title closes it (the left-out app/dialog MusicTryRuleDialog builds kind 5;
+                // MusicOptionsDialog stands nowhere): any dialog fragment handed here closes.
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
         }
     }

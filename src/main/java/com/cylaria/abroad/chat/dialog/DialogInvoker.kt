@@ -12,7 +12,6 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
-import com.cylaria.kis.main.moment.dialog.MomentTopicDialog
 import com.cylaria.kis.main.moment.dialog.MomentTopicCreateSelectTopicDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 import com.cylaria.kis.mine.CertificationActivity

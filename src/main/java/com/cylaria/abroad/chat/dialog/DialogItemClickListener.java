@@ -18,7 +18,7 @@ import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
 import events.SeatSelectEvent;
 import app.game.dialog.GameSettingDialog;
-import kisbinding.DiamondsBinding;
+import app.databinding2.DiamondExchangeBinding;
 
 /**
  * Action code selects the branch and fixes the target type; a mismatch throws ClassCastException.
@@ -104,12 +104,13 @@ public final class DialogItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 DiamondsFragment fragment = (DiamondsFragment) obj;
-                ((DiamondsBinding) fragment.getBinding()).amountText.setText(String.valueOf((int) Math.floor(Double.parseDouble(fragment.amount))));
-                ((DiamondsBinding) fragment.getBinding()).amountEdit.setText(((DiamondsBinding) fragment.getBinding()).amountText.getText());
+                // DiamondsFragment's binding (DiamondExchangeBinding): tvAmount shows the amount, etAmount is its input.
+                ((DiamondExchangeBinding) fragment.getBinding()).tvAmount.setText(String.valueOf((int) Math.floor(Double.parseDouble(fragment.getAmount()))));
+                ((DiamondExchangeBinding) fragment.getBinding()).etAmount.setText(((DiamondExchangeBinding) fragment.getBinding()).tvAmount.getText());
                 // Places the cursor after the copied text; a failure to set the selection is
                 // ignored.
                 try {
-                    ((DiamondsBinding) fragment.getBinding()).amountEdit.setSelection(((DiamondsBinding) fragment.getBinding()).amountText.getText().length());
+                    ((DiamondExchangeBinding) fragment.getBinding()).etAmount.setSelection(((DiamondExchangeBinding) fragment.getBinding()).tvAmount.getText().length());
                     return;
                 } catch (Exception unused) {
                     return;

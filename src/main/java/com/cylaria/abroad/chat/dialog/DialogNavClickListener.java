@@ -12,7 +12,7 @@ import com.cylaria.kis.register.BaseSelectCountyActivity;
 import com.cylaria.kis.register.RegisterActivity;
 
 import bus.EventHub;
-import messages.SeatEvent;
+import events.SeatActionEvent;
 
 public final class DialogNavClickListener implements View.OnClickListener {
     public final LifecycleOwner fragment;
@@ -34,7 +34,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 // EmptyMicOperaDialog
                 EmptyMicOperaDialog dialog = (EmptyMicOperaDialog) fragment;
                 if (dialog.seat != null) {
-                    SeatEvent seatEvent = new SeatEvent(dialog.seat.getPosition(), false, false);
+                    SeatActionEvent seatEvent = new SeatActionEvent(dialog.seat.getPosition(), false, false);
                     EventHub.getInstance().post(seatEvent);
                 }
                 dialog.dismiss();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.moment.BaseFragment;
 import com.cylaria.abroad.dongbysdk.utils.ListUtils;
-import com.cylaria.abroad.chat.fragments.SeatFragment;
+import com.cylaria.abroad.chat.fragments.GameSeatFragment;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.bean.SeatBean;
@@ -70,7 +70,8 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SeatFragment.SeatAdapter seatAdapter = (SeatFragment.SeatAdapter) this.owner;
+                // The game seat's owner seat (GameSeatFragment.SeatAdapter builds kind 2 on its header avatar).
+                GameSeatFragment.SeatAdapter seatAdapter = (GameSeatFragment.SeatAdapter) this.owner;
                 User currentUser = AppUtils.getCurrentUser();
                 if (currentUser != null) {
                     SeatBean seatBean = new SeatBean();
@@ -79,8 +80,9 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                     seatBean.setName(currentUser.getNickname());
                     // Seat number 100 marks a click on the header seat, not a numbered seat.
                     seatBean.setSeatNo(100);
-                    RecycleSVGAImageView svgaView = seatAdapter.headerBinding.svgaView;
-                    seatAdapter.post(new SeatClickEvent(seatBean, svgaView));
+                    // The header avatar anchors the event, as the normal seat list's self seat does (SeatActionClickListener 0).
+                    View svgaView = seatAdapter.getHeader().avatar;
+                    seatAdapter.postEvent(new SeatClickEvent(seatBean, svgaView));
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import com.cylaria.game.utils.WebGameHelper;
 import org.greenrobot.eventbus.EventBus;
 import app.flow.ControllableFlow;
 import kotlin.jvm.functions.Function0;
-import gameevent.WebGameEvent;
+import a7.WebGameEvent;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,9 @@ public final class InitActionFactory implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WebGameHelper.INSTANCE.getClass();
-                EventBus.getDefault().post(new WebGameEvent());
+                // GUESS: the web game's page switch (WebGameHelper.toBom builds kind 3) is posted as the other
+                // bridge calls post theirs (webgame/bridge: the call's name and its parameter).
+                EventBus.getDefault().post(new WebGameEvent("toBom", ""));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.widget.ChatListPresenter;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
 import com.cylaria.kis.mine.InvitationActivity;
-import popup.PopupDialog;
+import android.widget.PopupWindow;
 import roomevents.SeatNumberEvent;
 import share.ShareChooserDialog;
 
@@ -74,7 +74,8 @@ public final class InviteActionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PopupDialog popupDialog = (PopupDialog) this.target;
+                // A popup's close (popup.PopupDialog stands nowhere; the tree's popup dialogs are PopupWindows).
+                PopupWindow popupDialog = (PopupWindow) this.target;
                 popupDialog.dismiss();
                 return;
         }

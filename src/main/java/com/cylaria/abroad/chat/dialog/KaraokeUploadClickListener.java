@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the karaoke upload page; it carries no state.
@@ -10,6 +10,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class KaraokeUploadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        RouteUtilsKt.buildPostcard("/chat_room/karaoke_upload").navigation();
+        // RouteUtilsKt.buildPostcard(url) is ARouter.getInstance().build(url) (RouteUtils.kt, in the cycle).
+        ARouter.getInstance().build("/chat_room/karaoke_upload").navigation();
     }
 }

@@ -5,9 +5,13 @@ import com.cylaria.abroad.chat.ChatActionClickListener
 import com.cylaria.abroad.chat.ChatClickListener3
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.abroad.dongbysdk.utils.UrlUtils
 import com.cylaria.component.bean.MicRipple
+import com.cylaria.component.bean.SourceBean
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.UserManager
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.component.widget.GradientCornerView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.component.widget.ripple.RippleImageView
@@ -25,7 +29,9 @@ class MicRippleDialog2 : BaseViewModelCompatDialog<AvatarBinding3>() {
     override fun onBindView() {
         val avatar: RoundCornerImageView = binding.avatar
         setAvatarFromUrl(avatar, context, UserManager.avatarUrl())
-        binding.nameText.setText(micRipple?.title)
+        // dialog_mic_ripple_source's mapper case hands tv_title as rankText, tv_des as levelText, close as
+        // imageView and go as nameText/go (RippleDialogBinding), so the title goes to rankText.
+        binding.rankText.setText(micRipple?.title)
         binding.levelText.setText(micRipple?.desText)
         val colors = colors
         // The gradient keeps its default colours unless all three resource ids are set.
@@ -52,8 +58,33 @@ class MicRippleDialog2 : BaseViewModelCompatDialog<AvatarBinding3>() {
             // GUESS: link and jump type are the ripple's gain url and gain type of this version's bean.
             binding.go.setVisibleOrGone(ripple.gainUrl.length > 0 || ripple.gainType == "1")
         }
-        binding.rankText.setOnClickListener(ChatClickListener3(2, this))
+        binding.imageView.setOnClickListener(ChatClickListener3(2, this))
         binding.go.setOnClickListener(ChatActionClickListener(1, this))
+    }
+
+    /**
+     * The go button's step (ChatActionClickListener kind 1): opens where the ripple is got, then closes.
+     * GUESS: the gain types read as the decor detail's go button reads them (ChatActionLambda2 kind 2,
+     * UserTitleResDialog): "1" the mall with this ripple preselected, "2" an in-app route, any other the
+     * gain page at gainUrl.
+     */
+    fun goGain() {
+        val ripple = micRipple
+        when {
+            ripple == null -> Unit
+            ripple.gainType == "1" -> buildPostcard("/mine/mail")
+                .withSerializable("MALL_DECORATE_CHECK", SourceBean().apply { id = ripple.id.toIntOrNull() ?: -1 })
+                .navigation()
+            // A route that fails to parse or navigate is swallowed; the preview still closes.
+            ripple.gainType == "2" -> try {
+                val route = UrlUtils.parseRoute(ripple.gainUrl)
+                buildPostcard(route.first).withSerializable("INFORMATION_MORE_PARAMS", route.second).navigation()
+            } catch (e: Throwable) {
+                Unit
+            }
+            else -> WebActivity.start(context, ripple.gainUrl)
+        }
+        dismiss()
     }
 
     override fun getLayoutRes(): Int

@@ -24,7 +24,6 @@ import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding as Refre
 import mask.chat.MaskChatListManager
 import k5.MomentResponse
 import com.cylaria.music.MusicDialog as MusicListAdapter
-import partybindings.PartyBinding
 
 class MultiActionCallback4(
     @JvmField val mode: Int,
@@ -117,7 +116,9 @@ class MultiActionCallback4(
             4 -> if (target is AnchorProfileActivityV2) target.loadBlogList(p1 as Int) else {
                 val g = target as PartyFragment
                 val it2 = p1 as Exception
-                MyRefreshRecyclerView.completeRefresh((g.binding as PartyBinding).refreshList, null, false, false, false, false, false, null, 65535)
+                // PartyFragment (DialogActionHandler2 kind 3 builds kind 4 as its discover request's onError) is a
+                // RecyclerListFragment: its failed page load ends through onLoadError (PartyBinding stands nowhere).
+                g.onLoadError(it2 as? java.io.IOException ?: java.io.IOException(it2), false)
             }
             5 -> (target as BaseChatActivity<*, *>).reloadData()
             6 -> {

@@ -7,10 +7,10 @@ import com.cylaria.component.managers.ChatMessageSender;
 import com.cylaria.mask.block.MaskNewUserGuideBlock;
 import com.orhanobut.hawk.Hawk;
 
-import guide.MaskGuideBinding;
+import mask.databinding.ThreeItemBinding;
 import app.net.RequestParams;
 import app.medal.skill.MedalDetailDialog;
-import messages.SeatEvent;
+import events.SeatActionEvent;
 
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -21,7 +21,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    public MultiActionClickListener(MaskNewUserGuideBlock maskNewUserGuideBlock, MaskGuideBinding binding) {
+    public MultiActionClickListener(MaskNewUserGuideBlock maskNewUserGuideBlock, ThreeItemBinding binding) {
         this.kind = 3;
         this.target = binding;
     }
@@ -64,7 +64,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // SeatOperaDialog
                 com.cylaria.mask.dialogs.SeatOperaDialog seatDialog = (com.cylaria.mask.dialogs.SeatOperaDialog) target;
                 if (seatDialog.seat != null) {
-                    SeatEvent seatEvent = new SeatEvent(seatDialog.seat.getPosition(), true, false);
+                    SeatActionEvent seatEvent = new SeatActionEvent(seatDialog.seat.getPosition(), true, false);
                     seatDialog.eventBus.post(seatEvent);
                 }
                 seatDialog.dismiss();
@@ -81,7 +81,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // MaskNewUserGuideBlock
-                MaskNewUserGuideBlock.setGuideStep((MaskGuideBinding) target, 3);
+                // The guide's third step binding (ThreeItemBinding), as chat/ChatActionClickListener's guide kind applies it.
+                MaskNewUserGuideBlock.Companion.applyGuideStep((ThreeItemBinding) target, 3);
                 Hawk.put("MASK_NEW_USER_GUIDE", 3);
                 break;
             default:

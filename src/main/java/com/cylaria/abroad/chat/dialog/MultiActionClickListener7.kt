@@ -5,7 +5,8 @@ import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.abroad.chat.turntable.TurntableHelpDialog
 import com.cylaria.component.dialog.AllMenuOperationDialog
 import com.cylaria.component.utils.openRechargePage
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterDialog
+// The activity's add-player dialog (its confirm button; HordeClickListener kind 1 is its close button).
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesCenterDialog
 import com.cylaria.kis.register.MultipleLoginActivity
 import app.chat.ui2.ChatGiftGuideDialog
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog
@@ -42,11 +43,11 @@ class MultiActionClickListener7(
                 val n = target as ActivitiesCenterDialog
                 val zero = 0
                 // A missing role counts as 0, which means no action is taken.
-                val roleId: Any = n.selected?.staff?.roleId ?: zero
+                val roleId: Any = n.identityAdapter?.selectedStaff?.roleId ?: zero
                 if (roleId != zero) {
                     val id = n.friend?.id
                     if (!id.isNullOrEmpty()) {
-                        n.handler?.onAction(n.selected?.staff, n.friend)
+                        n.dialogListener?.invoke(n.identityAdapter?.selectedStaff, n.friend)
                     }
                 }
                 // Dismisses whether or not the action ran.

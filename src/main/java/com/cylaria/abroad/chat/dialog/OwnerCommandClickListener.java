@@ -75,16 +75,17 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
                     room = (Room) tag;
                 }
                 if (room != null) {
-                    // Enters with the source label for search recommendations; 3836 is passed as
-                    // the last argument.
-                    RouteUtilsKt.enterRoom(roomListAdapter.getHostContext(), room.getRoomId(), null, false, 0, null, null, 0, "search_more_recommend", 0, 0, null, 3836);
+                    // Enters with the source label for search recommendations. The shrunk call passed the
+                    // defaults mask 3836 (every argument but context, room id and entryTrace takes its
+                    // default), written out here: javac cannot call RouteUtils' enterChatRoom$default.
+                    RouteUtilsKt.enterChatRoom(roomListAdapter.getHostContext(), room.getRoomId(), null, true, 0, "", "undefine", 0, "search_more_recommend", -1, -1, "");
                     return;
                 }
                 return;
             default:
                 MaskAvatarDIYActivity current = (MaskAvatarDIYActivity) owner;
                 int flag = MaskAvatarDIYActivity.DEFAULT_FLAG;
-                RouteUtilsKt.openPage(current, false, 0, 12);
+                RouteUtilsKt.openRechargePage(current, false, 0, 12);
                 return;
         }
     }

@@ -218,7 +218,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                ((SimpleDialog) this.target).dismiss();
+                // A dialog's close (SimpleDialog stands nowhere and nothing builds kind 1): any dialog fragment closes.
+                ((androidx.fragment.app.DialogFragment) this.target).dismiss();
                 return;
             case 2: {
                 RoomOnlineUserDialog2.OnlineUserAdapter onlineUserAdapter = (RoomOnlineUserDialog2.OnlineUserAdapter) this.target;

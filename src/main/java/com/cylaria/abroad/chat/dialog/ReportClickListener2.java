@@ -29,7 +29,8 @@ public final class ReportClickListener2 implements View.OnClickListener {
                     ((KaraokeBanDialog) this.target).showSearchPanel(true);
                     return;
                 }
-                ((AdminViewModel) this.target).dismiss();
+                // Any other target is a dialog to close (AdminViewModel stands nowhere; KaraokeBanDialog, the only builder, is served above).
+                ((androidx.fragment.app.DialogFragment) this.target).dismiss();
                 return;
             case 1:
                 ((LoadingDialog) this.target).dismiss();

@@ -2,7 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import lifecycle.ActivityCallbacks
 import com.cylaria.component.bean.BroadcastResultBean
-import com.cylaria.kis.main.radio.RadioIndicatorAdapter
+// The broadcast page's title indicator adapter (recycler view, RadioViewModel, lifecycle owner).
+import com.cylaria.kis.main.radio.TitleIndicatorAdapter as RadioIndicatorAdapter
 import entity.ChatVipTheme2
 import app.databinding2.VoteOptionItemBinding as SelectTagBinding
 import app.databinding2.ViewPagerBase

@@ -14,7 +14,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListTypeToken
 import com.cylaria.kis.main.moment.topic.TopicListResponseHandler
 import com.cylaria.kis.main.moment.topic.TopicPageParamsInitializer
 import app.gift3.setDelayedClickListener
-import app.gift3.toast as toastOnUi
+import com.cylaria.abroad.dongbysdk.utils.toast as toastOnUi
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import compress.CompressConfig
 import java.io.IOException

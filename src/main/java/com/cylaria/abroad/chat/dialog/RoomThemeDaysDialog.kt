@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.databinding.DialogRoomThemeDaysSectionBinding
-import app.databinding.TextOnlyBinding2
+import com.cylaria.abroad.chat.databinding.ItemRoomThemeDaysSectionBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.fragments.ThemeGoodsCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -143,7 +143,8 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
             // Items are day strings; a null item leaves the recycled view's old text and selection
             // unchanged.
             val day = item as String?
-            val textView = (holder.binding!! as TextOnlyBinding2).textView
+            // item_room_theme_days_section's binding (as RoomThemeDaysSectionDialog reads it): its day title.
+            val textView = (holder.binding!! as ItemRoomThemeDaysSectionBinding).dayTitle
             day?.let {
                 textView.apply {
                     // "1" takes the singular string, every other value the plural form.

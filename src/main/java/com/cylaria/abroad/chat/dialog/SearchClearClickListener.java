@@ -10,7 +10,7 @@ import com.cylaria.kis.mine.FamilyConfirmDialog;
 import app.databinding2.SearchListBinding2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.lordenia.LuckyMoneySendDialog;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog;
 import vote.VoteSettingDialog;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.main.SearchUserFragment;
 
-import chatbinding.VoteDialogBinding;
+import app.databinding.MomentCountdownBinding;
 import app.databinding.SearchUserBinding;
 import vote.VoteDialog;
 
@@ -37,19 +37,20 @@ public final class SearchClickListener implements View.OnClickListener {
                 KeyboardUtils.showKeyboard(((SearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput);
                 break;
             default:
-                // VoteDialog
+                // vote/VoteDialog's plus step (nothing builds this kind; the dialog's own plus button counts
+                // inline): the count is its voteCount, the limit its maxVotes, the views its MomentCountdownBinding's.
                 VoteDialog voteDialog = (VoteDialog) target;
-                int next = voteDialog.selectedCount + 1;
-                if (next <= voteDialog.remainingVotes) {
-                    voteDialog.selectedCount = next;
-                    ((VoteDialogBinding) voteDialog.getBinding()).countText.setText(String.valueOf(voteDialog.selectedCount));
-                    if (!((VoteDialogBinding) voteDialog.getBinding()).decreaseButton.isEnabled()) {
-                        ((VoteDialogBinding) voteDialog.getBinding()).decreaseButton.setEnabled(true);
-                        ((VoteDialogBinding) voteDialog.getBinding()).decreaseIcon.setAlpha(1.0f);
+                int next = voteDialog.getVoteCount() + 1;
+                if (next <= voteDialog.getMaxVotes()) {
+                    voteDialog.setVoteCount(next);
+                    ((MomentCountdownBinding) voteDialog.getBinding()).countText.setText(String.valueOf(voteDialog.getVoteCount()));
+                    if (!((MomentCountdownBinding) voteDialog.getBinding()).minusButton.isEnabled()) {
+                        ((MomentCountdownBinding) voteDialog.getBinding()).minusButton.setEnabled(true);
+                        ((MomentCountdownBinding) voteDialog.getBinding()).minusIcon.setAlpha(1.0f);
                     }
-                    if (voteDialog.selectedCount == voteDialog.remainingVotes) {
-                        ((VoteDialogBinding) voteDialog.getBinding()).increaseButton.setEnabled(false);
-                        ((VoteDialogBinding) voteDialog.getBinding()).increaseIcon.setAlpha(0.7f);
+                    if (voteDialog.getVoteCount() == voteDialog.getMaxVotes()) {
+                        ((MomentCountdownBinding) voteDialog.getBinding()).plusButton.setEnabled(false);
+                        ((MomentCountdownBinding) voteDialog.getBinding()).plusIcon.setAlpha(0.7f);
                     }
                 }
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.dialog.BaseViewModelCompatDialog;
-import events.UserActionEvent;
+import com.cylaria.component.events.UserCardEvent;
 import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import app.databinding.WebPlayerBinding;
 
@@ -37,7 +37,8 @@ public final class UserTagClickListener implements View.OnClickListener {
             if (remoteUser == null) {
                 return;
             }
-            adapter.sendEvent(new UserActionEvent(true, remoteUser.getUserId(), null));
+            // The queued user's card opens (UserCardEvent's room-dialog form, as the lucky rain's sender avatar posts it).
+            adapter.sendEvent(new UserCardEvent(true, remoteUser.getUserId(), null));
             return;
         }
         // Clears the search text and hides the clear button; 8 is View.GONE.

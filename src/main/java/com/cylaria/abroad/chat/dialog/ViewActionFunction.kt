@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.horde.HordeMemberActivity
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel

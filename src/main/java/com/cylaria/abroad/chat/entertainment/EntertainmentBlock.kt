@@ -305,7 +305,9 @@ class EntertainmentBlock(
             return
         }
         val isTurntableRoomActive = turntableBlock?.let { it.inGame && it.binding.root.visibility == View.VISIBLE } ?: false
-        val isPkTeamActive = pkBlock?.let { pk -> (pk.dialog?.binding?.pkLayout?.visibility == View.VISIBLE) || (pk.mTeamSettingDialog?.binding?.teamLayout?.visibility == View.VISIBLE) } ?: false
+        // The team PK panel is shown (PkIconController.pkShowing: set when its panel shows, cleared when
+        // it hides) or its team dialog is open (as the dismiss step below reads it).
+        val isPkTeamActive = pkBlock?.let { pk -> pk.pkShowing || (pk.pkTeamViewModel.isInitialized() && pk.pkTeamViewModel.value.isAdded) } ?: false
         val isTeamBlockVoteActive = teamBlock?.voteDialog?.isAdded() ?: false
         val isTruthOrDare = truthOrDareBlock?.let { it.playerVisible && it.getBinding().root.visibility == View.VISIBLE } ?: false
         // Another entertainment feature is already shown or minimized

@@ -29,7 +29,7 @@ import com.cylaria.abroad.chat.dialog.ChatMiscClickHandler
 import com.cylaria.abroad.chat.dialog.DialogCallbackHandler
 import com.cylaria.abroad.chat.dialog.DialogOptionClickListener
 import com.cylaria.abroad.chat.dialog.EffectChangeNoticeDialog.RoomEffectSettings
-import com.cylaria.abroad.chat.fragments.MyChatListFragment as MineMessageFragment
+import com.cylaria.abroad.chat.fragments.MyChatFragment as MineMessageFragment
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
 import com.cylaria.abroad.chat.giftBox.GiftBoxView
 import com.cylaria.abroad.chat.helpers.BanSelfMicHandler

@@ -378,39 +378,10 @@ class BroadcastBannerAdapter(containerLayout: FrameLayout, recyclerView: NoTouch
 
     fun requestBroadcasts(type: Int) {
         requestType = type
+        // The poll's parameters (pay type, the last radio id, mode and radio version) are
+        // ChatActionLambda kind 0's; the answer is LoopDataCallback2's below.
         val request = RequestUtils.createGetRequestWithHost(
-            { obj, json ->
-                if (alive) {
-                    val resultBean = JsonParser.fromJson(BroadcastResultBean::class.java, json)
-                    if (resultBean.resultState) {
-                        if (resultBean.radioData != null) {
-                            val radioData = resultBean.radioData!!
-                            val list: ArrayList<Broadcast?> = radioData.normalRadio!!
-                            // An empty list leaves broadcasts as they are but still resets index
-                            // to 0.
-                            hasData = list.isNotEmpty()
-                            if (hasData) {
-                                val startIndex = if (index < broadcasts.size) index else 0
-                                // endIndex is capped at the current broadcasts size, so when
-                                // broadcasts is empty no new item is added.
-                                val endIndex = if (list.size > broadcasts.size) broadcasts.size else list.size
-                                for (i in startIndex until endIndex) {
-                                    if (index < broadcasts.size) {
-                                        broadcasts.add(list[i]!!)
-                                    }
-                                }
-                                latestId = radioData.nextId
-                            }
-                            index = 0
-                        } else {
-                            if (!hasData) {
-                                hasData = false
-                                index = 0
-                            }
-                        }
-                    }
-                }
-            },
+            ChatActionLambda(0, this),
             "/app/homepage/radio_message.php"
         ).apply {
             this.context = this@BroadcastBannerAdapter.getContext()

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.managers.SessionManager
-import com.cylaria.component.utils.UserInfoUtils
+import com.cylaria.component.utils.LogManager
 import com.cylaria.component.utils.buildRequest
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
@@ -124,7 +124,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
         // Reuses an existing controller so repeated calls keep the same banner state.
         blockController = blockController ?: BroadcastBannerAdapter(getBinding().payment, getBinding().listView)
 
-        getBinding().countText.text = SessionManager.getSession().getBroadcastCount().toString()
+        getBinding().price.text = SessionManager.getSession().getBroadcastFee().toString()
 
         EventBus.getDefault().register(this)
 
@@ -146,7 +146,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                 // The cast fails if the parsed body is not a BroadcastResultBean.
                 val result = GsonHelper.fromJson(body, type, true) as BroadcastResultBean
                 if (result.resultState) {
-                    UserInfoUtils.update(result.extraInfo)
+                    LogManager.setupLog(result.uploadConfig)
                     log.dF2("onPolling", "success")
                     log.dF2("onPolling", "reset? = ${result.isReset}")
                     // A reset result clears the list before the new page is appended, so old and
@@ -159,7 +159,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                     }
                     fragment.fragmentRef?.get()?.also {
                         // The stored count is sent as "count" with the next request.
-                        it.pollCount = result.count
+                        it.pollCount = result.radioVersion
                     }
                     fragment.fragmentRef?.get()?.adapter?.also {
                         it.appendMessages(result.list)

@@ -120,7 +120,8 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                         UserManager.currentUser.run {
                             goldBalance = user.goldBalance
                             silverBalance = user.silverBalance
-                            coinBalance = user.coinBalance
+                            // GUESS: the third balance is the diamonds (User has gold, silver and diamond).
+                            diamond = user.diamond
                         }
                         UserManager.saveCurrentUser()
                     }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.dialog.ActivityLifecycleInvoker
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
-import com.cylaria.component.bean.GiftCategoryBean
+import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage
@@ -59,11 +59,11 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
             val adapter = extra as ChatMessageAdapter
             val dialog = WheelDatePickerDialog()
             val chatMode = adapter.chatMode
-            // The label is null when the adapter has no chat user; the dialog gets it unchanged.
+            // The label is null when the adapter has no chat user; the dialog then shows none.
             val label = adapter.chatUser?.nickname
-            dialog.chatMessage = chatMessage
+            dialog.message = chatMessage
             dialog.chatMode = chatMode
-            dialog.label = label
+            dialog.label = label ?: ""
             // The keyboard is hidden on whatever activity is on top of the stack, not on one tied
             // to this adapter.
             KeyboardUtils.hideKeyboard(ActivityStack.getTopActivity())
@@ -87,7 +87,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
                 val roomId = controller.roomId
                 val categories = controller.categories
                 // 当前选中分类（下标越界时为 null）
-                val category = nm.q_2.A(controller.selectedCategoryIndex, categories) as GiftCategoryBean?
+                val category = nm.q_2.A(controller.selectedCategory, categories) as GiftCategoryBean?
                 val currentCategoryGifts = category?.getGifts()
                 // Kind 3 is the callback the dialog calls when a gift is selected.
                 val callback = ActivityLifecycleInvoker(controller, 3)
@@ -97,7 +97,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
                     dialog.gifts.addAll(currentCategoryGifts)
                 }
                 dialog.roomId = roomId
-                dialog.selectBean = giftBean
+                dialog.selectedGift = giftBean
                 dialog.onSelectCallback = callback
                 dialog.showOnCurrentActivity()
             }

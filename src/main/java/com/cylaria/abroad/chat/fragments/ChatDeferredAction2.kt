@@ -12,7 +12,8 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
     public override fun invoke(): Any {
         when (this.type) {
             0 -> {
-                (target as ErrorViewModel).errorMessage.l("")
+                // The admin search's request end (SearchAdminDialog) clears the view model's error.
+                (target as AdminViewModel).errorData.l("")
             }
             1 -> {
                 (target as FloatWidget).hide()

@@ -6,22 +6,21 @@ import com.cylaria.abroad.chat.dialog.KaraokeListFunctionDialog
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.music.bean.KaraokeBean
 import java.io.Serializable
-import com.cylaria.component.widget.BidiFormatterFactory
 
 /** 点击事件分发：显式 kind 区分义项。 */
 class ClickHandler(val kind: Int, val payload: Serializable, val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         // The kind picks what payload and target must be: 0 means a KaraokeBean with a
-        // BidiFormatterFactory, and any other value means a RemoteUser with a ChatMessageAdapter2.
+        // SongListFragment, and any other value means a RemoteUser with a ChatMessageAdapter2.
         when (kind) {
             0 -> {
-                val fragment = target as BidiFormatterFactory
+                // The karaoke queue's song row, as SongClickListener opens it: the song is set
+                // before show, so the menu drops down under the clicked row with that song.
+                val fragment = target as SongListFragment
                 val song = payload as KaraokeBean
-                // The dialog's option is set before showDialog, so the dialog opens with the
-                // clicked song.
                 val dialog = fragment.karaokeDialog.value as KaraokeListFunctionDialog
-                dialog.option = song
-                dialog.showDialog()
+                dialog.karaokeBean = song
+                dialog.show(view)
             }
             else -> {
                 val messageAdapter = target as ChatMessageAdapter2

@@ -138,9 +138,11 @@ class EventDispatcher(
                 (target as UserCardBinding).followButton.performClick()
             }
             7 -> {
+                // The sort tab beside the bag tab (sp_bag): the search's reset (badgeIcon, which
+                // MaskGiftPanelResetListener serves) first, then the bag tab, as UserChatGiftBlock's sp_bag does.
                 val binding = target as GiftPanelBinding
-                binding.lightFragment.performClick()
-                binding.collapseFragment.performClick()
+                binding.badgeIcon.performClick()
+                binding.bagTab.performClick()
             }
             else -> {
                 // 谷歌 sku 查询返回货币单位后，更新并保存本地货币单位

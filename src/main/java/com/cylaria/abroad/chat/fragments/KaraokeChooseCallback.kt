@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.room.message.ValueCallback2
 import com.android.billingclient.api.ProxyBillingActivityV2
+import com.cylaria.abroad.chat.KaraokeKeepController
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
 import com.cylaria.abroad.chat.helpers.chooseMySong
@@ -21,7 +22,8 @@ import app.gift3.showToastOrIgnore as toastOrIgnore
 
 /**
  * One class serves two callbacks, and target must match whichever is used: ProxyBillingActivityV2
- * for the activity result, KaraokeSeatFragment for a song choice.
+ * for the activity result, the room's KaraokeKeepController for a song choice (cmd 83; the seat
+ * screen's own cmd 83 subscription, SocketCallback 11, shows the next song and the queue count).
  */
 class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeChooseInfoBean>,
     ActivityResultCallback<ActivityResult> {
@@ -62,16 +64,12 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
     }
 
     override fun onResult(result: KaraokeChooseInfoBean?) {
-        val fragment = target as KaraokeSeatFragment
-        val songLoadingTask = fragment.songLoadingTask
-        // A null result is ignored before any toast or index update.
+        val controller = target as KaraokeKeepController
+        // A null result is ignored before any toast.
         result ?: return
         when (result.getStatus()) {
             1 -> {
                 // 点歌成功
-                if (songLoadingTask.value.isAdded &&
-                    result.getUid() == UserManager.currentUserId
-                ) songLoadingTask.value.dismiss()
                 // Only the user who chose the song records its id and sees the success toast.
                 if (result.getUid() == UserManager.currentUserId) {
                     KaraokeSessionState.volume = result.getSongId()
@@ -83,11 +81,10 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
                     log.iF2("KARAOKE_FLOW", "choose local songId--->${KaraokeSessionState.karaokeBean?.songId}")
                     if (KaraokeSessionState.karaokeBean?.songId.isNullOrBlank()) {
                         log.iF2("KARAOKE_FLOW", "chooseMySong")
-                        chooseMySong(fragment.room?.roomId ?: "", 1, false)
+                        chooseMySong(controller.room?.roomId ?: "", 1, false)
                     }
                 }
                 log.iF2("nextSongName4", "${result.nextSongName}==============")
-                fragment.playNextSong(result.nextSongName)
             }
             2 -> {
                 toast(R.string.你被禁止点歌.getResString())
@@ -103,8 +100,6 @@ class KaraokeChooseCallback(private val target: Any) : ValueCallback2<KaraokeCho
         if (!result.showText.isBlank()) {
             toastOrIgnore(result.showText)
         }
-        // The order index is advanced for every non-null result.
-        fragment.nextIndex(result.getOrderNum())
     }
 
     /** [onResult] under the name the song choice forwarder (KaraokeChooseCallback2) calls. */

@@ -92,7 +92,7 @@ class KaraokeInfoCallback(val fragment: KaraokeSeatFragment) : ValueCallback2<An
                 if (nextSong != null) {
                     // The countdown gets the time elapsed since playTime by server clock, e.g.
                     // server 1000 minus playTime 990 gives 10.
-                    KaraokeSeatFragment.showCountdown(fragment, SessionManager.getInstance().serverTime - infoBean.playTime, nextSong.singer, nextSong.songName)
+                    KaraokeSeatFragment.showCountdown(fragment, SessionManager.getInstance().getServerTime() - infoBean.playTime, nextSong.singer, nextSong.songName)
                 }
                 fragment.refreshHeadView(infoBean.singerUid, false)
             }

@@ -4,7 +4,7 @@ import android.view.View
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
-import event.SongCount
+import karaoke.QueueNumberEvent
 
 class KaraokeQueueCallback3(val forceShow: Boolean, val fragment: SongListFragment) :
     ValueCallback2<Any> {
@@ -33,9 +33,7 @@ class KaraokeQueueCallback3(val forceShow: Boolean, val fragment: SongListFragme
                 // When forced and empty, the empty view is hidden (INVISIBLE), not shown.
                 fragment.emptyView?.visibility = if (fragment.songs.isEmpty() && forceShow) View.INVISIBLE else View.VISIBLE
                 fragment.refreshList()
-                val count = SongCount()
-                count.size = fragment.songs.size
-                fragment.updateCount(count)
+                fragment.updateCount(QueueNumberEvent(fragment.songs.size))
             }
         } else {
             fragment.emptyView?.visibility = View.VISIBLE

@@ -799,11 +799,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
      */
     fun updateQueueCount(count: Int) = updateApplyCount(count)
     fun updateNextSongName(name: String?) = updateNextSongText(name)
-    /** The song-choice answer (KaraokeChooseCallback) under its own names: the next song's label and the queue count from getOrderNum. */
-    fun playNextSong(name: String?) = updateNextSongText(name)
     /** The room's song queue asked again (the request the seat sends when it starts), as the queue-change push asks for it when the singer's song changed. */
     fun refreshQueue() { room?.id?.let { KaraokeMixHelper.requestQueue(0, it, false) } }
-    fun nextIndex(count: Int) = updateApplyCount(count)
     fun isAdminUser(): Boolean = isAdmin
     fun refreshHeadView(uid: String?, onlyRefresh: Boolean) = updateSingerAvatar(uid, onlyRefresh)
     fun startProgressTimer() = startPlayTimer()

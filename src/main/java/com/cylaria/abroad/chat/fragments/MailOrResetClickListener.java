@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.component.bean.MicSkin;
 import com.cylaria.component.bean.SourceBean;
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.orhanobut.hawk.Hawk;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class MailOrResetClickListener implements View.OnClickListener {
                 }
                 // Clicks on views whose tag is not a MicSkin are ignored.
                 if (skin == null) return;
-                Postcard postcard = RouteUtilsKt.buildPostcard("/mine/mail");
+                Postcard postcard = ARouter.getInstance().build("/mine/mail");
                 SourceBean sourceBean = new SourceBean();
                 sourceBean.setId(skin.getId());
                 Unit unit = Unit.INSTANCE;

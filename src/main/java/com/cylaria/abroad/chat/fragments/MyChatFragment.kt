@@ -10,28 +10,30 @@ class MyChatFragment : BaseChatFragment<RecyclerBinding2>() {
     override fun getLayoutId(): Int = R.layout.fragment_my_chat
 
     /**
-     * Builds the adapter, stores it in myChatHelper and registers it, then calls
-     * setUnreadPaused(false).
+     * Builds the adapter when the view is created, stores it in myChatHelper and adds it as a list
+     * part of this page (addComponent gives it the page's token), then lets its unread count run
+     * (setChatVisible(false)).
      */
-    override fun release() {
+    override fun initView() {
         prepareViews()
-        addListener(ChatMessageAdapter(this, binding.rvMyChat, room).also { myChatHelper = it })
-        myChatHelper?.setUnreadPaused(false)
+        addComponent(ChatMessageAdapter(this, binding.rvMyChat, room).also { myChatHelper = it })
+        myChatHelper?.setChatVisible(false)
     }
 
     override val recyclerView: RecyclerView
         get() = this.binding.rvMyChat
 
     /**
-     * onPause passes false and onResume true; before release runs, both do nothing.
+     * onPause passes false and onResume true (the unread count pauses while the tab shows); before
+     * initView runs, both do nothing.
      */
     override fun onPause() {
         super.onPause()
-        myChatHelper?.setUnreadPaused(false)
+        myChatHelper?.setChatVisible(false)
     }
 
     override fun onResume() {
         super.onResume()
-        myChatHelper?.setUnreadPaused(true)
+        myChatHelper?.setChatVisible(true)
     }
 }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class RelationshipHistoryAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0: {
-                RouteUtilsKt.buildPostcard("/mine/relationship_history").navigation();
+                ARouter.getInstance().build("/mine/relationship_history").navigation();
                 return Unit.INSTANCE;
             }
         }

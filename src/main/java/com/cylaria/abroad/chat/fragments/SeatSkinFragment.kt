@@ -48,7 +48,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
         val request = HttpRequest("/app/store/mike_skin.php", params)
         params.add(AppState.roomId, "rid")
         params.add("get", "action")
-        request.execute(MicSkinListCallback(request, this))
+        request.execute(SeatSkinCallback(request, this))
     }
 
     override fun getSeatCount(): Int {
@@ -60,7 +60,7 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
         val listView: RecyclerView = recyclerView
 
         @JvmField
-        val mallClickListener = MallClickListener(0)
+        val mallClickListener = MailOrResetClickListener(0)
 
         @JvmField
         val vipEnabled: Boolean
@@ -134,7 +134,9 @@ class SeatSkinFragment : AbsRoomSeatFragment<RecyclerListBinding2>() {
             val bg = itemBinding.bg
             val dayGroup = itemBinding.dayGroup
             val skinImage = itemBinding.skin
-            val user = itemBinding.user
+            // GUESS: the cell's gradient background (bg), the gradient view of item_seat_skin whose colors
+            // mark the empty-seat skin below (the other one, dayShadow, backs the day label).
+            val user = itemBinding.bg
             val remain = itemBinding.remain
             val mall = itemBinding.mall
             // A partial rebind that carries payloads skips this whole block and refreshes only the

@@ -2,13 +2,14 @@ package com.cylaria.abroad.chat.fragments;
 
 import android.view.View;
 
-import com.cylaria.abroad.chat.dialog.KaraokeEntryDialog;
+import com.cylaria.abroad.chat.dialog.GameEventPoster;
 
-import source.EntrySource;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shares one click-handler class across several buttons; kind picks the behaviour, and any kind
- * other than 0 opens the karaoke entry dialog.
+ * other than 0 asks for the quick-recharge dialog (the VIP seat tab's balance, kind 1), as
+ * ShowDialogClickListener2 posts it.
  */
 public final class ShowDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
                 // kind 0 does nothing on click
                 return;
             default:
-                KaraokeEntryDialog.show(0, true, false, 0, EntrySource.current());
+                GameEventPoster.postEvent(0, true, false, 0, EventBus.getDefault());
                 return;
         }
     }

@@ -29,11 +29,11 @@ class SocketCallbackWrapper(val target: Any?) : ValueCallback2<Any?>, ResponseCa
         if (success) {
             val resultBean = JsonParser.fromJson(OutRoomActNoticeResultBean::class.java, json)
             if (resultBean.resultState) {
-                val socketActivityBeanList = resultBean.activityList
+                val socketActivityBeanList = resultBean.activities
                 // The callback is skipped for a null or empty activity list and for a failed
                 // result.
                 if (!socketActivityBeanList.isNullOrEmpty()) {
-                    val list = resultBean.activityList
+                    val list = resultBean.activities
                     if (list != null) {
                         fSwitchCall.invoke(list)
                     }

@@ -28,7 +28,9 @@ import events.KaraokeUpdateEvent
 import events.SearchEvent
 import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFetcher
 import com.cylaria.abroad.chat.LiveDataMaps
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import karaoke.QueueNumberEvent
 import java.util.Collections
 import com.cylaria.kis.main.moment.dialog.DefaultValueFactory
 import androidx.databinding.ViewDataBinding
@@ -51,6 +53,21 @@ class SongListFragment : BaseBindingFragment() {
 
     /** Shows the rows again after the queue answer changed them. */
     fun refreshList() = notifyDataChanged()
+
+    /** Tells the song library the queue's size (its queue badge, KaraokeLibraryDialog.refreshQueueNumber). */
+    fun updateCount(count: QueueNumberEvent) = EventBus.getDefault().post(count)
+
+    /**
+     * The queue list set to [list] (null: emptied) and the list's load ended, as the queue answer
+     * (KaraokeQueueCallback3) does for an empty queue. GUESS: [hasMore] is whether another page
+     * follows; the queue comes in one page, so nothing reads it.
+     */
+    fun loadSongs(list: List<KaraokeBean>?, hasMore: Boolean) {
+        songs.clear()
+        list?.let { songs.addAll(it) }
+        refreshList()
+        delegate?.loadComplete()
+    }
     /**
      * Setup runs only when a room_id argument exists. Otherwise roomId stays empty and
      * refreshHeader sends no request.

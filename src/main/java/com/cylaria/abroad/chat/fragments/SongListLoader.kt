@@ -4,7 +4,7 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.fragments.ForwardingInvoker
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
-import com.cylaria.component.managers.RoomListenerRegistry
+import com.cylaria.component.managers.RoomSocketManager as RoomListenerRegistry
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import sp.JsonObject
@@ -49,7 +49,7 @@ class SongListLoader<T>(
                             // reused after that, so repeat calls share one holder per type.
                             var liveData = liveDataMap[typeKey] as l_2<Any?>?
                             if (liveData == null) {
-                                liveData = ConcatAppendHelper.createLiveData(liveDataMap, typeKey)
+                                liveData = ConcatAppendHelper.createLiveData(liveDataMap, typeKey) as l_2<Any?>
                             }
                             // Replies for this type key are decoded as KaraokeQueueBean.
                             RoomListenerRegistry.typeMap.put(typeKey, KaraokeQueueBean::class.java)

@@ -30,7 +30,7 @@ public final class GiftBoxTask implements Runnable {
                 // Value, level, rank detail and progress are all cleared, so the box shows its
                 // empty state.
                 giftBoxView.value = 0L;
-                UserLevelManager.instance.getClass();
+                UserLevelManager.INSTANCE.getClass();
                 // Level is looked up for zero so it matches the cleared value.
                 giftBoxView.userLevel = UserLevelManager.findLevel(0L);
                 giftBoxView.rankDetail = null;

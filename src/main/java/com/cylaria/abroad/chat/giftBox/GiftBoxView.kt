@@ -196,7 +196,7 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         val request = HttpRequest("/app/api/get_room_box_active_record.php", params)
         params.put(room.id, "rid")
         if (isCrypted) {
-            params.encrypt()
+            params.isEncrypt = 1
         }
         // Tagging the request with the presenter's tag lets requests be grouped by that tag.
         request.tag = requestTag()

@@ -31,19 +31,19 @@ public final class AnimationAction implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 View view = (View) obj2;
-                HotGiftHelper helper = (HotGiftHelper) obj;
+                RoomCurrencyBlock helper = (RoomCurrencyBlock) obj;
                 s0.a1_2 animate = s0.q0_2.a(view);
-                float scale = helper.midScale;
+                float scale = helper.getMidScale();
                 // Scales both axes to midScale over scaleUpDuration; this is the first step of the
                 // hot gift queue.
                 animate.d(scale);
                 animate.e(scale);
-                animate.f(helper.scaleUpDuration);
+                animate.f(helper.getScaleUpDuration());
                 return animate;
             case 1:
                 CleanupOrPurchaseHandler cleanupOrPurchaseHandler = (CleanupOrPurchaseHandler) obj2;
                 GiftPanelSortView.STATUS sort = (GiftPanelSortView.STATUS) obj;
-                cleanupOrPurchaseHandler.handle(Boolean.TRUE, 0, sort);
+                cleanupOrPurchaseHandler.invoke(Boolean.TRUE, 0, sort);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj2;

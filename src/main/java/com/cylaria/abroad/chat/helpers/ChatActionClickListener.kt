@@ -130,6 +130,8 @@ class ChatActionClickListener(
                     // The duration is sent in seconds, so 5 minutes goes out as 300.
                     request.put(dialog.minutes * 60, "pktime")
                     ChatMessageSender.sendRequest(gameConfig, ".setRoomPkMult", request)
+                    // The confirm step its opener set (PkIconController), as PkInviteSettingDialog's confirm runs it.
+                    dialog.onConfirm?.invoke()
                 }
             }
         }

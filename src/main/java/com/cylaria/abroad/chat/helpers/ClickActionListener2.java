@@ -58,7 +58,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Any other action opens the page with the given flags from the avatar DIY screen.
                 MaskAvatarDIYActivity activity = (MaskAvatarDIYActivity) owner;
                 int i2 = MaskAvatarDIYActivity.INITIAL_INDEX;
-                RouteUtilsKt.startPage(activity, false, 1, 12);
+                RouteUtilsKt.openRechargePage(activity, false, 1, 12);
                 break;
             }
         }

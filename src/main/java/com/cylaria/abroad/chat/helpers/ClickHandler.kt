@@ -45,7 +45,7 @@ class ClickHandler(  // 点击类型
                 val tag: Any? = v.tag
                 val roomRankInfo = if (tag is HordeMember) tag else null
                 if (roomRankInfo != null) {
-                    val activity = (adapter.getOwnerContext() as HordeProfileActivity)
+                    val activity = (adapter.getContext() as HordeProfileActivity)
                     val id = roomRankInfo.uid
                     // A blank uid opens no user card.
                     if (!id.isBlank()) {

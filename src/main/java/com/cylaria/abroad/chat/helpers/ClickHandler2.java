@@ -9,7 +9,7 @@ import com.cylaria.component.managers.GameTipsManager;
 import com.cylaria.component.managers.TipsBean;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R$string;
-import com.cylaria.kis.main.activitiesCenter.ActivityDetailFragment;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesShareDialog;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 
 import java.util.ArrayList;
@@ -38,8 +38,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ((ChatRoomHeader) obj).showRoomModeDialog();
                 return;
             case 1:
-                ActivityDetailFragment detail = (ActivityDetailFragment) obj;
-                RouteUtilsKt.buildPostcard("/main/activities_share_friend").withString("activity_id", detail.activityInfo.getId()).navigation();
+                // Built by the activity share sheet for its share-to-friends row (ActivitiesShareDialog).
+                ActivitiesShareDialog detail = (ActivitiesShareDialog) obj;
+                RouteUtilsKt.buildPostcard("/main/activities_share_friend").withString("activity_id", detail.getShareBean().getActivityId()).navigation();
                 return;
             default:
                 RechargeOptFragment fragment = (RechargeOptFragment) obj;

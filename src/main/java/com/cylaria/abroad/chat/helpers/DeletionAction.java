@@ -34,14 +34,14 @@ public final class DeletionAction implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 View view = (View) obj2;
-                HotGiftHelper helper = (HotGiftHelper) obj;
+                RoomCurrencyBlock helper = (RoomCurrencyBlock) obj;
                 s0.a1_2 animate = s0.q0_2.a(view);
                 // Scales back to endScale over scaleDownDuration; queued after the scale-up, so it
                 // runs second.
-                float scale = helper.endScale;
+                float scale = helper.getEndScale();
                 animate.d(scale);
                 animate.e(scale);
-                animate.f(helper.scaleDownDuration);
+                animate.f(helper.getScaleDownDuration());
                 return animate;
             case 1:
                 HordeTransferActivity activity = (HordeTransferActivity) obj2;

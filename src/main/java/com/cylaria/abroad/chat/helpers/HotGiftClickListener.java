@@ -6,7 +6,6 @@ import com.cylaria.abroad.chat.dialog.HotGiftDialog;
 import com.cylaria.component.bean.HotGiftInfoBean;
 import com.cylaria.component.bean.RemoteUser;
 
-import base.BaseController;
 import app.chat.ui.ChatMessageAdapter;
 import events.SeatUserEvent;
 
@@ -30,12 +29,14 @@ public final class HotGiftClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 HotGiftInfoBean hotGift = (HotGiftInfoBean) this.first;
-                HotGiftHelper state = (HotGiftHelper) this.second;
+                // The hot-gift strip (RoomCurrencyBlock builds this kind with itself); its rows are
+                // the queue: index 0 the income, index 1 the hot gift.
+                RoomCurrencyBlock state = (RoomCurrencyBlock) this.second;
                 // The clicked gift is tagged with the helper's room before the queue is read.
-                hotGift.setRoomId(state.roomId);
+                hotGift.setRoomId(state.getRoom().getRoomId());
                 // Reads the element at index 1 of the queue, not the clicked gift; a missing or
                 // non-gift element yields null and no dialog.
-                Object next = nm.q_2.A(1, state.giftQueue);
+                Object next = nm.q_2.A(1, state.getItems());
                 HotGiftInfoBean hotGiftInfoBean = next instanceof HotGiftInfoBean ? (HotGiftInfoBean) next : null;
                 if (hotGiftInfoBean != null) {
                     HotGiftDialog hotGiftDialog = new HotGiftDialog();
@@ -47,7 +48,7 @@ public final class HotGiftClickListener implements View.OnClickListener {
             default:
                 // Any type other than 0 takes this branch, so first must be a ChatMessageAdapter
                 // and second a RemoteUser.
-                BaseController adapter = (ChatMessageAdapter) this.first;
+                ChatMessageAdapter adapter = (ChatMessageAdapter) this.first;
                 RemoteUser it = (RemoteUser) this.second;
                 adapter.postEvent(new SeatUserEvent(it));
                 return;

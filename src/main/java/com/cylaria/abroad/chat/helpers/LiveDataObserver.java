@@ -27,7 +27,7 @@ public final class LiveDataObserver implements ValueCallback2 {
         Integer code = (Integer) obj;
         String key = this.key;
         TaskCallback taskCallback = new TaskCallback(this.action, key);
-        ConcurrentHashMap listeners = RoomListenerRegistry.listeners;
+        ConcurrentHashMap listeners = RoomListenerRegistry.roomListeners;
         KaraokeHelper.ResultCallback resultCallback = new KaraokeHelper.ResultCallback(taskCallback);
         // An empty key sends nothing and registers no observer.
         if (key.length() == 0) {

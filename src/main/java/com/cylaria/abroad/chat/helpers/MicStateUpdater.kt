@@ -5,7 +5,7 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.abroad.chat.fragments.EventDispatcher
+import lifecycle.ActivityCallbacks as EventDispatcher
 import app.model.config.KeyedValue
 
 /**

@@ -2,9 +2,10 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.view.View;
 import com.cylaria.abroad.chat.dialog.GiftDonorsDialog;
-import com.cylaria.component.utils.AppUtils;
+import com.cylaria.component.bean.SeatBean;
+import com.cylaria.component.managers.RoomStateManager;
 /**
- * Mode 0 opens the gift donors dialog for the current room. Every other mode toggles the view's
+ * Mode 0 opens the gift donors dialog for the room owner's seat. Every other mode toggles the view's
  * selected state.
  */
 public final class ModeClickListener implements View.OnClickListener {
@@ -18,7 +19,12 @@ public final class ModeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                new GiftDonorsDialog().show(v.getContext(), AppUtils.getRoom().getRoomId());
+                // The dialog lists one seat's donors: the room owner's (the header's love avatar,
+                // LoveSwitchTask). GUESS: the owner's seat, none while the owner sits on none.
+                SeatBean ownerSeat = RoomStateManager.INSTANCE.getOwnerSeat().getValue();
+                if (ownerSeat != null) {
+                    new GiftDonorsDialog().show(v.getContext(), ownerSeat);
+                }
                 break;
             }
             default: {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
-import com.cylaria.abroad.chat.fragments.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import chatevents.LockStateEvent;
 import chatevents.ReportEvent;
 import events.FollowStateEvent;
@@ -32,15 +32,15 @@ public final class ReportCallback implements TripleAction {
         String str2 = (String) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Enabled is sent as 1 or 0.
-        EventDispatcher.getDefault().post(new ReportEvent(str, str2, booleanValue, this.targetId, UserManager.currentUser.getUid(), this.enabled ? 1 : 0));
+        EventBus.getDefault().post(new ReportEvent(str, str2, booleanValue, this.targetId, UserManager.currentUser.getUid(), this.enabled ? 1 : 0));
         int i = this.lockState;
         // A negative lockState skips the lock event. Otherwise lock is true when lockState is 1,
         // the room is locked, or it is streaming.
         if (i >= 0) {
-            EventDispatcher.getDefault().post(new LockStateEvent(i == 1 || AppUtils.isLocked() || AppUtils.isStreaming()));
+            EventBus.getDefault().post(new LockStateEvent(i == 1 || AppUtils.isLocked() || AppUtils.isStreaming()));
         }
         FollowStateEvent followStateEvent = new FollowStateEvent(AppUtils.isFollowed());
-        EventDispatcher.getDefault().post(followStateEvent);
+        EventBus.getDefault().post(followStateEvent);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import com.cylaria.music.bean.KaraokeBean;
 
 import java.io.IOException;
 
-import com.cylaria.abroad.chat.fragments.EventDispatcher;
-import events.KaraokeListRefreshEvent;
+import org.greenrobot.eventbus.EventBus;
+import events.CollectRefreshEvent;
 import kotlin.jvm.functions.Function2;
 import app.adapter.ResponseCallback;
 
@@ -34,7 +34,8 @@ public final class ResultCallback implements ResponseCallback {
                 function2.invoke(0, resultBean.getDescription());
                 // The karaoke list refresh is posted only when a karaoke bean was given.
                 if (karaokeBean != null) {
-                    EventDispatcher.getDefault().post(new KaraokeListRefreshEvent());
+                    // The collected-songs list reloads (KaraokeListFragment.refreshCollect).
+                    EventBus.getDefault().post(new CollectRefreshEvent());
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import app.event.RoomAdminsChangedEvent;
+import uievent.AdminCheckEvent;
 import lifecycle.BasePresenter;
 import app.room.message.ValueCallback2;
 import com.cylaria.abroad.chat.data.bean.RoomAdminResultBean;
@@ -33,6 +33,7 @@ public final class RoomAdminCallback implements ValueCallback2 {
             AppUtils.getFollowList().clear();
             AppUtils.getFollowList().addAll(roomStarAdmin);
         }
-        host.postEvent(new RoomAdminsChangedEvent());
+        // The room's admins changed: the entertainment block checks them again (EntertainmentBlock.checkAdmin).
+        host.postEvent(new AdminCheckEvent());
     }
 }

@@ -48,6 +48,16 @@ class RoomCurrencyBlock(
     val scaleMin = 0.9f
     val scaleNormal = 1f
 
+    /**
+     * The hot-gift card's pop (up to [scaleMax], back to [scaleNormal]) under the names the
+     * animation steps read (helpers/AnimationAction and DeletionAction kind 0). GUESS: the two
+     * durations, which the tree gives nowhere.
+     */
+    val midScale: Float get() = scaleMax
+    val endScale: Float get() = scaleNormal
+    val scaleUpDuration = 200L
+    val scaleDownDuration = 200L
+
     val shortDelayMs = 100L
     val insertDelayMs = 200L
     val cycleDelayMs = 2000L

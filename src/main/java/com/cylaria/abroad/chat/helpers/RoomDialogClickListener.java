@@ -4,11 +4,13 @@ import android.view.View;
 import com.cylaria.abroad.chat.dialog.GiftDonorsDialog;
 import com.cylaria.component.utils.AppUtils;
 /**
- * Opens the gift donors dialog for the current room from AppUtils.
+ * Opens the gift donors dialog for the room's vip seat from AppUtils.
  */
 public final class RoomDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        new GiftDonorsDialog().show(v.getContext(), AppUtils.getRoom().getRoomId());
+        // The dialog lists one seat's donors: the vip seat's, whose love this listener sits on
+        // (ChatMessageRegistrar), as LoveClickListener kind 24 opens it.
+        new GiftDonorsDialog().show(v.getContext(), AppUtils.getVipSeat().toSeatBean());
     }
 }

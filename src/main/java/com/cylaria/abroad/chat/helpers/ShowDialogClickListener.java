@@ -12,6 +12,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GiftDonorsDialog dialog = new GiftDonorsDialog();
         RoomStateManager.INSTANCE.getClass();
-        dialog.show(v.getContext(), RoomStateManager.mySeat.getRoomId());
+        dialog.show(v.getContext(), RoomStateManager.INSTANCE.getMySeat().getValue());
     }
 }

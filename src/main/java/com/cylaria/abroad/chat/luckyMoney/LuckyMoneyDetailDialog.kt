@@ -7,7 +7,10 @@ import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyDetailBinding
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.cylaria.component.managers.request
+import com.cylaria.abroad.chat.data.bean.LuckyMoneyUserResultBean
+import com.cylaria.component.managers.ChatMessageSender
+import com.cylaria.component.managers.RoomListenerRegistry
+import com.cylaria.component.managers.subscribeRoomMessages
 import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.appendCommonParams
 
@@ -47,7 +50,14 @@ class LuckyMoneyDetailDialog : BaseCompatDialog<DialogLuckyMoneyDetailBinding>()
         params.appendCommonParams()
         params.put("red_id", id)
         // Sent over the room socket; nothing is sent without a token
-        request(token, params, LuckyMoneyDetailCallback(this))
+        if (token.isBlank()) return
+        val roomId = UserUtils.getRoom().roomId
+        // The answer comes once, on the code the room lists for .getReceiveUsers (50).
+        val callback = LuckyMoneyDetailCallback(this)
+        lateinit var answer: (LuckyMoneyUserResultBean) -> Unit
+        answer = { RoomListenerRegistry.removeObserver(50, answer, roomId); callback.onResult(it) }
+        subscribeRoomMessages(roomId, intArrayOf(50), LuckyMoneyUserResultBean::class.java, answer)
+        ChatMessageSender.send(roomId, ".getReceiveUsers", params)
     }
 
     fun show(context: Context?, sender: String?, senderUid: String?, message: String?, redID: String?) {

@@ -27,7 +27,7 @@ import com.cylaria.kis.main.moment.MomentImageClickAction
 import com.cylaria.kis.main.moment.applyCommentState
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.MomentDetailUtils.currentMoment
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.message.viewmodels.UpdateMineBubbleSkinCoroutine

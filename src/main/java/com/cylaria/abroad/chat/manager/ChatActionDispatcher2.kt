@@ -19,7 +19,7 @@ import com.cylaria.component.utils.CalendarUtils
 import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.kis.horde.HordeMemberListType
 import com.cylaria.kis.horde.HordeMemberSettingActivity
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.MallGoodsFragment
 import com.cylaria.kis.mine.profile.ProfilePropActivity

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicFollowListActivity
 import app.recording.RoomVideoOwnerAdapter
 

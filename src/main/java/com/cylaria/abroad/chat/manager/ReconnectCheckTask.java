@@ -1,22 +1,23 @@
 package com.cylaria.abroad.chat.manager;
 
-import com.cylaria.component.managers.NetworkState;
+import com.cylaria.component.managers.ChatLiveObserver;
 import com.cylaria.component.managers.RoomListenerRegistry;
 import com.cylaria.component.managers.RoomSocketManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import event.SocketStateEvent;
+import com.cylaria.abroad.dongbysdk.event.ConnectionEvent;
 
 public final class ReconnectCheckTask implements Runnable {
     @Override
     public final void run() {
         // This value is read but never used.
         ConcurrentHashMap roomListeners = RoomListenerRegistry.roomListeners;
-        NetworkState socketManager = RoomSocketManager.socketManager;
+        ChatLiveObserver socketManager = RoomSocketManager.socketManager;
         // A missing socket manager counts as disconnected, so a state-2 event is still posted.
+        // (state 2: NetworkStatusHelper shows its "network unavailable" tip and loads the diagnosis)
         if (socketManager != null ? !socketManager.isConnected() : true) {
-            jp.c_2.b().f(new SocketStateEvent(2, false));
+            jp.c_2.b().f(new ConnectionEvent(2));
         }
     }
 }

@@ -35,9 +35,9 @@ import app.gift3.ToastManager;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final Object owner;
 
-    public MultiActionClickListener(androidx.lifecycle.LifecycleOwner owner, int type) {
+    public MultiActionClickListener(Object owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -45,7 +45,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int type = this.type;
-        androidx.lifecycle.LifecycleOwner owner = this.owner;
+        Object owner = this.owner;
         switch (type) {
             case 0:
                 {

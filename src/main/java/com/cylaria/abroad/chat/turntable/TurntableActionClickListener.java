@@ -38,7 +38,7 @@ public final class TurntableActionClickListener implements View.OnClickListener 
         switch (type) {
             case 0:
                 {
-                    BasePresenter presenter = (TurntableBlock) first;
+                    TurntableBlock presenter = (TurntableBlock) first;
                     String url = (String) second;
                     // The URL comes from second and must be a String for type 0.
                     WebActivity.open(presenter.getContext(), url, ResourceUtils.getString(R$string.转盘规则标题));
@@ -49,7 +49,7 @@ public final class TurntableActionClickListener implements View.OnClickListener 
                     UserInfoBean.CPBean bean = (UserInfoBean.CPBean) first;
                     AnchorProfileActivityV2 activity = (AnchorProfileActivityV2) second;
                     // Opens the CP's anchor profile and passes the current profile's uid as cp_id.
-                    RouteUtilsKt.build("/profile/anchor").withString("uid", bean.getUserId()).withBoolean("is_cp", true)
+                    RouteUtilsKt.build("/profile/anchor").withString("uid", bean.getUid()).withBoolean("is_cp", true)
                             .withBoolean("jump_next", true).withString("cp_id", activity.getProfileUid()).navigation();
                     return;
                 }

@@ -39,8 +39,8 @@ import java.util.LinkedList
 class TurntableBlock(
     val turntableIconPlugin: TurntableIconController,
     val turntableViewStubProxy: ViewStubProxy,
-    val room: Room,
-    val entertainmentBlock: EntertainmentBlockV4?
+    @JvmField val room: Room,
+    @JvmField val entertainmentBlock: EntertainmentBlockV4?
 ) : EntertainmentInputCrashBlock(), SubscriptionHandler {
 
     /**
@@ -80,7 +80,7 @@ class TurntableBlock(
     var lastTurntableId = 0
     var minimized = false
     var turntableStep = 0
-    var setting: TurntableMessageBean.TurntableSetting? = null
+    @JvmField var setting: TurntableMessageBean.TurntableSetting? = null
     var resultIndex = 0
     var playerCount = 0
     var dealer: TurntableMessageBean.Dealer? = null
@@ -104,6 +104,8 @@ class TurntableBlock(
     /** The one-bet gold of each mode ([joyGoldCount], [classicGoldCount]). */
     val joyBetOne: Int get() = joyGoldCount
     val classicBetOne: Int get() = classicGoldCount
+    /** The gold a round of the chosen mode costs, which the launch checks the balance against. GUESS: the mode's one bet. */
+    val requiredGold: Int get() = if (isJoyMode) joyGoldCount else classicGoldCount
     val iconPlugin: TurntableIconController get() = turntableIconPlugin
     val viewStubProxy: ViewStubProxy get() = turntableViewStubProxy
     val scope = MainScope()
@@ -324,6 +326,9 @@ class TurntableBlock(
         binding.turntable.turntableView.reset()
         refreshView(this)
     }
+
+    /** Whether the current user has joined the round (sits on the wheel), as refreshView reads it. */
+    fun isJoined(): Boolean = binding.turntable.turntableView.containsUser(UserManager.currentUser.id)
 
     fun isDealer(): Boolean {
         // False when no dealer is set, unless the current user id also compares equal to null.

@@ -42,15 +42,16 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                     // d is the shrunk binding's root field: the turntable panel's root (the one the
                     // panel setup starts GONE).
                     binding.getRoot().setVisibility(8);
-                    block.gameView.setViewVisibility(8);
+                    block.getFloatView().setIconVisibility(8);
                     EntertainmentBlock entertainmentBlock = block.entertainmentBlock;
                     // The entertainment block is optional, and both updates are skipped when it is
-                    // absent.
+                    // absent. (No game in the room, then the turntable's setting cancel (1, 5), as the
+                    // block's dismiss step reports it.)
                     if (entertainmentBlock != null) {
-                        entertainmentBlock.updateState(0);
+                        entertainmentBlock.setRoomGameId(0);
                     }
                     if (entertainmentBlock != null) {
-                        entertainmentBlock.updateLayout(1, 5);
+                        entertainmentBlock.onReviewSetCancel(1, 5);
                     }
                     ChatSessionUtils.send(block.createRequest(".closeGame", null), block.room.getRoomId());
                     return;

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.turntable;
 
 import android.view.View;
 
-import app.databinding.TripleViewBinding;
+import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding;
 
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean;
@@ -17,9 +17,9 @@ import com.orhanobut.hawk.Hawk;
 
 public final class TurntableJoinClickListener implements View.OnClickListener {
     public final TurntableBlock block;
-    public final TripleViewBinding binding;
+    public final ViewStubTurntableBinding binding;
 
-    public TurntableJoinClickListener(TurntableBlock block, TripleViewBinding binding) {
+    public TurntableJoinClickListener(TurntableBlock block, ViewStubTurntableBinding binding) {
         this.block = block;
         this.binding = binding;
     }
@@ -27,29 +27,29 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TurntableBlock block = this.block;
-        int gameState = block.gameState;
+        int gameState = block.getGameState();
         Room room = block.room;
         // Clicks do nothing unless the game state is 1.
         if (gameState == 1) {
             User user = UserManager.currentUser;
             boolean isOwner = UserManager.INSTANCE.isRoomOwner(room.getRoomId());
-            TripleViewBinding binding = this.binding;
+            ViewStubTurntableBinding binding = this.binding;
             Integer integer = null;
             // Users who are neither owner nor manager, and anyone who has not joined, go down the
             // join path; only a joined owner or manager can start the game.
-            if (!isOwner && !TurntableBlock.isManager() || !block.isJoined()) {
+            if (!isOwner && !TurntableBlock.isCurrentUserInGame() || !block.isJoined()) {
                 // The action button's enabled state gates both the join path and the start path.
-                if (binding.bottomBar.actionButton.isEnabled()) {
+                if (binding.turntable.actionButton.isEnabled()) {
                     TurntableBetAction betAction = new TurntableBetAction(0, block);
                     // Each turntable variant keeps its own "don't show again" key; once it is set,
                     // the bet is placed with no prompt.
-                    if (!block.isJoyTurntable && Hawk.get("NotShowAgain_TurntableJoinTips", Boolean.FALSE).booleanValue()
-                            || block.isJoyTurntable && Hawk.get("NotShowAgain_JoyTurntableJoinTips", Boolean.FALSE).booleanValue()) {
+                    if (!block.isJoyMode() && Hawk.get("NotShowAgain_TurntableJoinTips", Boolean.FALSE).booleanValue()
+                            || block.isJoyMode() && Hawk.get("NotShowAgain_JoyTurntableJoinTips", Boolean.FALSE).booleanValue()) {
                         betAction.invoke();
                         return;
                     }
                     String message;
-                    if (block.isJoyTurntable) {
+                    if (block.isJoyMode()) {
                         int resId = R$string.欢乐转盘加入提示;
                         TurntableMessageBean.TurntableSetting setting = block.setting;
                         message = ResourceUtils.formatString(resId,
@@ -68,7 +68,7 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
                             .setCallbacks(betAction, new MomentListProvider(2), new TurntableJoinTipsAction(0, block),
                             ResourceUtils.getString(R$string.提示), message);
                 }
-            } else if (binding.bottomBar.actionButton.isEnabled()) {
+            } else if (binding.turntable.actionButton.isEnabled()) {
                 // Only a joined owner or manager gets here, and it sends the start request to the
                 // room.
                 ChatSessionUtils.send(block.createRequest(".startGame", null), room.getRoomId());

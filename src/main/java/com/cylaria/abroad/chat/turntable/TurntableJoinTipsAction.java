@@ -22,7 +22,7 @@ public final class TurntableJoinTipsAction implements kotlin.jvm.functions.Funct
             case 0:
                 // Writes the "don't show again" key for the matching variant, the same key
                 // TurntableJoinClickListener reads.
-                if (((TurntableBlock) target).isJoyTurntable) {
+                if (((TurntableBlock) target).isJoyMode()) {
                     Hawk.put("NotShowAgain_JoyTurntableJoinTips", Boolean.TRUE);
                 } else {
                     Hawk.put("NotShowAgain_TurntableJoinTips", Boolean.TRUE);

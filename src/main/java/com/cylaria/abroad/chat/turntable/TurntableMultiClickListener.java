@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.databinding.TripleViewBinding;
 
+import com.cylaria.abroad.chat.databinding.ViewStubTurntableBinding;
+
 import app.chat.ui.ChatMessageAdapter;
 
 import com.cylaria.abroad.chat.ChatPublishMenuProvider;
@@ -40,16 +42,18 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    TripleViewBinding binding = (TripleViewBinding) this.first;
+                    // The setting sheet's launch: the turntable's own binding (as ModeClickListener kind 0).
+                    ViewStubTurntableBinding binding = (ViewStubTurntableBinding) this.first;
                     TurntableBlock block = (TurntableBlock) this.second;
-                    if (binding.settingLayout.goldModeButton.isSelected()
-                            && Long.parseLong(UserManager.currentUser.getBalance()) < block.requiredGold) {
+                    // GUESS: the gold mode is the sheet's classic-mode tab.
+                    if (binding.settingLayout.classicMode.isSelected()
+                            && Long.parseLong(UserManager.currentUser.getBalance()) < block.getRequiredGold()) {
                         new InformationDialog()
                                 .setCallbacksWithText(new ChatPublishMenuProvider(1), new TurntableNavigateAction(0),
                                 ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {
-                        ChatSessionUtils.send(block.createRequest(".setGameInfo", new SetGameInfoCallback(block, 0, binding)),
+                        ChatSessionUtils.send(block.createRequest(".setGameInfo", new TurntableSocketParams(block, binding)),
                                 block.room.getRoomId());
                     }
                     return;
@@ -59,8 +63,8 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                     PartyDataResultBean.ActiveInfo info = (PartyDataResultBean.ActiveInfo) this.first;
                     Context context = (Context) this.second;
                     // A blank URL makes the click a no-op.
-                    if (!in.r_2.F(info.getUrl())) {
-                        WebActivity.open(context, info.getUrl(), info.getTitle());
+                    if (!in.r_2.F(info.getH5Url())) {
+                        WebActivity.open(context, info.getH5Url(), info.getH5Title());
                     }
                     return;
                 }

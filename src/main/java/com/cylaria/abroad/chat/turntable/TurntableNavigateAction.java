@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.turntable;
 
-import com.cylaria.component.utils.RouteUtilsKt;
+import com.alibaba.android.arouter.launcher.ARouter;
 
+/** Route steps of the room's dialogs (RouteUtils.build is ARouter's build, called directly here). */
 public final class TurntableNavigateAction implements kotlin.jvm.functions.Function0 {
     public final int type;
 
@@ -17,13 +18,13 @@ public final class TurntableNavigateAction implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             case 1:
                 {
-                    RouteUtilsKt.build("/mine/bind_phone").navigation();
+                    ARouter.getInstance().build("/mine/bind_phone").navigation();
                     return kotlin.Unit.INSTANCE;
                 }
             // Every type above 1 navigates to the bind_maq route.
             default:
                 {
-                    RouteUtilsKt.build("/mine/bind_maq").navigation();
+                    ARouter.getInstance().build("/mine/bind_maq").navigation();
                     return kotlin.Unit.INSTANCE;
                 }
         }

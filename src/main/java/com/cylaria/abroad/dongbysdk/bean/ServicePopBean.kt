@@ -27,6 +27,10 @@ class ServicePopBean : Serializable {
     @SerializedName("confirm_url")
     var confirmUrl: String? = null
 
+    /** Page or route opened by the cancel button (ServiceClickListener kind 0). GUESS: the key, by confirm_url. */
+    @SerializedName("cancel_url")
+    var cancelUrl: String? = null
+
     /** How confirmUrl opens (ServicePopJumpKt): 1 app route, 2 web page, 3 system view, 4 store page. */
     @SerializedName("jump_type")
     var jumpType: Int = 0

@@ -215,7 +215,6 @@ object GsonHelper {
         @JvmStatic
         @JvmName("fromJson")
         @Suppress("UNCHECKED_CAST")
-        @Throws(Exception::class)
         fun <T> fromJson(cls: Class<out T>, json: String?): T = fromJsonAny(cls, json) as T
 
         @Throws(Exception::class)

@@ -33,12 +33,12 @@ public final class AddItemTask implements Runnable {
             old.release(view.activeItems);
             MaskLiveComboView.logKilledData(old.gift);
             displayItems.set(lastLargeIndex, item);
-            view.comboAdapter.i(lastLargeIndex);
+            view.comboAdapter.notifyItemChanged(lastLargeIndex);
         } else {
             displayItems.add(item);
-            view.comboAdapter.a.e(displayItems.size() - 1, 1);
+            view.comboAdapter.notifyItemRangeInserted(displayItems.size() - 1, 1);
             // Moves the layout to the new last row so it is in view.
-            view.layoutManager.I0(displayItems.size() - 1);
+            view.layoutManager.scrollToPosition(displayItems.size() - 1);
         }
     }
 }

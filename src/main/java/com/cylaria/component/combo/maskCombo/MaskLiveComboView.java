@@ -76,7 +76,8 @@ public class MaskLiveComboView extends RecyclerView {
                         boolean busy = false;
                         if (displayItems != null) {
                             for (ComboItem shown : displayItems) {
-                                if (shown.paused || (shown.released && shown.dismissing)) {
+                                // pendingDisplay is the item's running flag (set by restart, cleared by scheduleHide).
+                                if (shown.paused || (shown.released && shown.pendingDisplay)) {
                                     busy = true;
                                     break;
                                 }

@@ -29,7 +29,7 @@ public final class ReplaceOrRemoveTask implements Runnable {
         // Kind-3 items are only replaced by AddItemTask, never handled here.
         if (item.kind == 3) return;
 
-        int boundIndex = holder.getBoundIndex();
+        int boundIndex = holder.getLayoutPosition();
 
         // Index 0 is never replaced, so the top row always goes through removal.
         if (view.allowReplace && boundIndex > 0 && boundIndex == displayItems.size() - 1) {
@@ -43,12 +43,12 @@ public final class ReplaceOrRemoveTask implements Runnable {
             MaskLiveComboView.logKilledData(item.gift);
 
             displayItems.set(boundIndex, replacement);
-            view.comboAdapter.i(boundIndex);
+            view.comboAdapter.notifyItemChanged(boundIndex);
         } else {
             // Marked released before removal so busy checks see it as leaving.
             displayItems.get(boundIndex).released = true;
             displayItems.remove(boundIndex);
-            view.comboAdapter.i(boundIndex);
+            view.comboAdapter.notifyItemRemoved(boundIndex);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ActBannerClickListener implements View.OnClickListener {
                 RouteUtilsKt.enterChatRoom(
                     context, 
                     actBanner.getRid(), 
-                    null, false, 0, null, null, 0, null, 0, 0, null, 4092
+                    null, true, 0, "", "undefine", 0, "", -1, -1, ""
                 );
                 break;
                 

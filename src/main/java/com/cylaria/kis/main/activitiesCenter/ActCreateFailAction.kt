@@ -37,7 +37,7 @@ class ActCreateFailAction(val owner: f0_2, val actionId: Int): (() -> Unit) {
             // already saved.
             2 -> {
                 val fragment = owner as FindAccountStep3Fragment
-                (fragment.viewModel as LoadingDialog).dismissAllowingStateLoss()
+                fragment.loadingDialog.value.dismissAllowingStateLoss()
             }
 
             else -> {

@@ -21,8 +21,8 @@ class ActUpdateResultCallback(private val responseType: Type, private val listen
             val result = GsonHelper.JsonParser.fromJsonType(body, responseType, true) as ActUpdateResultBean
             if (result.resultState) {
                 RouteNavigator.buildPostcard("/main/activities_create")
-                    .withBoolean("action", result.activityInfo?.isEventStaffOpen ?: false)
-                    .withSerializable("activity_info", result.activityInfo)
+                    .withBoolean("action", result.data?.eventStaffOpen ?: false)
+                    .withSerializable("activity_info", result.data)
                     .navigation()
             } else {
                 ToastManager.showToastOrIgnore(result.description)

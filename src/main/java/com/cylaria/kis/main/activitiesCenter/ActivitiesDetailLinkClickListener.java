@@ -21,6 +21,6 @@ public final class ActivitiesDetailLinkClickListener implements View.OnClickList
     @Override
     public final void onClick(View elemOnClick) {
         String rid = this.bean.getRid();
-        RouteUtilsKt.enterChatRoom(activity, rid, null, false, 0, null, null, 0, "event_top", 0, 0, null, 3836);
+        RouteUtilsKt.enterChatRoom(activity, rid, null, true, 0, "", "undefine", 0, "event_top", -1, -1, "");
     }
 }

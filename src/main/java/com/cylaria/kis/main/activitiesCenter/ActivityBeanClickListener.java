@@ -22,7 +22,7 @@ public final class ActivityBeanClickListener implements View.OnClickListener {
         RouteUtilsKt.enterChatRoom(
             this.fragment.getContext(), 
             ((ActivityBean) this.item).getRoomId(), 
-            null, false, 0, null, null, 0, null, 0, 0, null, 4092
+            null, true, 0, "", "undefine", 0, "", -1, -1, ""
         );
     }
 }

@@ -51,7 +51,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 } else {
                     // 跳转房间
                     com.cylaria.component.utils.RouteUtilsKt.enterChatRoom(
-                        context, banner.getRid(), null, false, 0, null, null, 0, null, 0, 0, null, 4092
+                        context, banner.getRid(), null, true, 0, "", "undefine", 0, "", -1, -1, ""
                     );
                 }
             }

@@ -97,6 +97,14 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
         intent?.extras?.getString("momentUid") ?: ""
     }
 
+    /**
+     * The moment id and the moment's source as lazies, the form in which MomentMultiCallback kind 0
+     * fills a comment request (blog_id, source). GUESS: no page that opens this one passes a
+     * "source" extra, so the source stays null and is not sent.
+     */
+    val commentTextLazy: Lazy<String> = lazy { momentId }
+    val momentIdLazy: Lazy<String?> = lazy { intent?.extras?.getString("source") }
+
     private val commentPermission by lazy {
         // -1 when absent. In the reply menu, 1 blocks replying for everyone and 2 blocks it for
         // anyone but the owner.

@@ -12,16 +12,18 @@ class MomentImageClickAction(
     val item: MomentItemBean
 ) : (View) -> Unit {
     override fun invoke(it: View) {
+        // The binding has a view named item, so the moment is read as bean inside run.
+        val bean = item
         activity.binding.run {
             // GUESS: sourceId = the owner's uid (PicViewerDialogKt hands momentUserId), img = the
             // header's moment image view
             ChatPicUtils.showPicPreviewWithAction(
                 activity,
-                item.uid,
+                bean.uid,
                 header.momentImageView,
-                item.resizedMomentImage,
-                item.momentImage,
-                item.mid,
+                bean.resizedMomentImage,
+                bean.momentImage,
+                bean.mid,
                 null
             )
         }

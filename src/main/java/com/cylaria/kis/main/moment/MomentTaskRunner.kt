@@ -30,23 +30,23 @@ class MomentTaskRunner(val index: Int, val target: Any?) : () -> Any? { override
         binding.clSkill.setVisibleOrGone(newList.isNotEmpty())
         // The red dot and medal refresh are handled only when the skill section is visible.
         if (binding.clSkill.visibility == View.VISIBLE) {
-            val hawkValue = (AppUtils.getHawkValue(text) as List<Int>?)
+            val hawkValue = (AppUtils.getHawkValue(EditInfoActivity.SKILL_MEDAL_IDS_KEY) as List<Int>?)
             if (hawkValue != null) {
                 val toRemove = newList.toMutableList()
                 // Ids enabled now but absent from the saved list are new; any such id shows the
                 // dot.
                 toRemove.removeAll(hawkValue)
-                binding.skillDot.setVisibleOrGone(toRemove.isNotEmpty())
+                binding.divider2.setVisibleOrGone(toRemove.isNotEmpty())
             }
             else {
-                binding.skillDot.setVisibleOrGone(newList.isNotEmpty())
+                binding.divider2.setVisibleOrGone(newList.isNotEmpty())
             }
 
             refreshSkillMedal(SkillMedalData())
         }
         // The current list is saved even when the section is hidden, so the next run compares
         // against it.
-        AppUtils.putHawkValue(newList, text)
+        AppUtils.putHawkValue(newList, EditInfoActivity.SKILL_MEDAL_IDS_KEY)
         Unit
     }
     2 -> (target as MaskCreateRoomActivity).run {
@@ -62,8 +62,8 @@ class MomentTaskRunner(val index: Int, val target: Any?) : () -> Any? { override
             if (animator.isRunning && !animator.isPaused) {
                 animator.pause()
             }
-            if (inflated) {
-                SvgaImageHelper.toggleAnimation(comboBinding.comboAnim)
+            if (isInflated) {
+                SvgaImageHelper.toggleAnimation(binding.comboAnim)
 
             }
             comboShowing = true

@@ -7,6 +7,8 @@ import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import androidx.sqlite.SQLiteStatement as DatabaseStatement
 import android.app.Activity
+import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
+import com.orhanobut.hawk.Hawk
 
 /**
  * Indices 0 to 5 map to tabs 1 to 6 in resolveTabType; for example 2 gives 3, while -1 or 6 falls
@@ -198,4 +200,12 @@ fun showCommentInputDialog(
     callback: () -> MomentInputCallback
 ) = activity.launchMomentInput(maxCommentLength, mid, theSource, commentPair, showEmoji, from, hwInfo, comment, parentCommentId, uid) { _, data ->
     (data as? Intent)?.dispatchInputResult(callback())
+}
+
+/**
+ * Saves [status] as the moment publish task, under the key the publish check and the failure step
+ * keep it (MOMENT_PUBLISH_STATUS).
+ */
+fun updatePublishStatus(status: MomentPublishStatusBean) {
+    Hawk.put("MOMENT_PUBLISH_STATUS", status)
 }

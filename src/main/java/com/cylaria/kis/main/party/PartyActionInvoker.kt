@@ -59,12 +59,12 @@ class PartyActionInvoker(
                     getVideoCacheDir(),
                     ChatMessageCodec.buildKey(System.currentTimeMillis() / 1000, "cV_", ".mp4")
                 ).absolutePath
+                val onProgress = ServiceChatFileCallback(activity, message, dest)
                 compressVideoInCoroutineScope(
                     activity,
                     source.absolutePath,
-                    dest,
-                    ServiceChatFileCallback(activity, message, dest)
-                )
+                    dest
+                ) { progress: Float -> onProgress.invoke(progress) }
             }
         }
     }

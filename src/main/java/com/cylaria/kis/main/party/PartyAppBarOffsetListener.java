@@ -7,7 +7,7 @@ import app.databinding3.BaseRefreshListBinding;
 import app.callback.ProgressListener;
 import app.databinding2.HomeTabBinding2;
 
-import com.cylaria.kis.main.party.discover.DiscoverListFragment;
+import com.cylaria.kis.main.party.discover.DiscoverVideoFragment;
 
 import java.util.ArrayList;
 
@@ -30,22 +30,23 @@ public final class PartyAppBarOffsetListener implements AppBarLayout.OnOffsetCha
         DiscoverFragment discoverFragment = this.fragment;
         int currentPage = discoverFragment.currentPage;
         ProgressListener progressListener = null;
-        DiscoverListFragment listFragment = null;
+        DiscoverVideoFragment listFragment = null;
         if (currentPage == 0) {
             Pair pair = (Pair) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(0, discoverFragment.getTabs());
-            BaseFragment baseFragment = pair != null ? (BaseFragment) pair.d() : null;
-            if (baseFragment instanceof DiscoverListFragment) {
-                listFragment = (DiscoverListFragment) baseFragment;
+            // The first tab is the video list (DiscoverVideoFragment), which tracks the scroll.
+            Object baseFragment = pair != null ? pair.getSecond() : null;
+            if (baseFragment instanceof DiscoverVideoFragment) {
+                listFragment = (DiscoverVideoFragment) baseFragment;
             }
             if (listFragment != null) {
                 // The scroll delta is the previous offset minus the new one; the offset is stored
                 // further down, so this must run first.
                 int dy = discoverFragment.pageIndex - verticalOffset;
-                if (listFragment.isBindingInitialized()) {
+                if (listFragment.isBindingReady()) {
                     try {
                         // Any error is ignored, so a list page that is not ready never stops the
                         // progress update.
-                        listFragment.scrollListener.b(((BaseRefreshListBinding) listFragment.getBinding()).listView.getRecyclerview(), 0, dy);
+                        listFragment.getScrollListener().onScrolled(((BaseRefreshListBinding) listFragment.getBinding()).refreshRecyclerView.getRecyclerView(), 0, dy);
                     } catch (Throwable e) {
                     }
                 }
@@ -60,7 +61,7 @@ public final class PartyAppBarOffsetListener implements AppBarLayout.OnOffsetCha
         float abs2 = (Math.abs(verticalOffset) * 1.0f) / (height2 - 90);
         ArrayList tabs2 = discoverFragment.getTabs();
         Pair pair2 = (Pair) com.cylaria.abroad.dongbysdk.utils.ListUtils.getItem(discoverFragment.currentPage, tabs2);
-        BaseFragment baseFragment2 = pair2 != null ? (BaseFragment) pair2.d() : null;
+        Object baseFragment2 = pair2 != null ? pair2.getSecond() : null;
         if (baseFragment2 instanceof ProgressListener) {
             progressListener = (ProgressListener) baseFragment2;
         }

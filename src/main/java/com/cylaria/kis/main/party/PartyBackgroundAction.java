@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party;
 
 import com.cylaria.component.bean.MaskListBean;
 import com.cylaria.music.bean.Song;
-import com.cylaria.music.manager.DownloadManager;
+import com.cylaria.music.manager.ShareMusicDownloadStatus;
 import com.cylaria.music.manager.MusicManager;
 import com.cylaria.mask.utils.MaskUtilsKt;
 
@@ -44,7 +44,7 @@ public final class PartyBackgroundAction implements Function0 {
                 adapter.getSongs().remove(song);
                 // Only failed downloads have their local file deleted; finished files stay on
                 // disk.
-                if (song.getDownloadState() == DownloadManager.DownloadState.FAILED) {
+                if (song.downloadState() == ShareMusicDownloadStatus.FAILED) {
                     String filePath = song.getFilePath();
                     if (filePath != null && new File(filePath).exists()) {
                         new File(filePath).delete();

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.component.bean.ActBanner;
 import com.cylaria.component.utils.RouteUtilsKt;
 
-import event.GiftClickEvent;
+import com.cylaria.component.events.GiftClickEvent2;
 
 import java.io.Serializable;
 
@@ -27,13 +27,13 @@ public final class PartyBannerClickListener implements View.OnClickListener {
             case 0:
                 BannerController controller = (BannerController) this.target;
                 ActBanner banner = (ActBanner) this.item;
-                // 4092 is the default mask, so only context and room id are passed explicitly.
-                RouteUtilsKt.enterChatRoom$default(controller.context, banner.getRoomId(), null, false, 0, null, null, 0, null, 0, 0, null, 4092);
+                // Only context and room id are given; the rest are enterChatRoom's defaults.
+                RouteUtilsKt.enterChatRoom(controller.context, banner.getRid(), null, true, 0, "", "undefine", 0, "", -1, -1, "");
                 return;
             default:
                 ChatMessageAdapter adapter = (ChatMessageAdapter) this.target;
                 GiftBean gift = (GiftBean) this.item;
-                adapter.postEvent(new GiftClickEvent(gift.getGiftId()));
+                adapter.postEvent(new GiftClickEvent2(gift.getId()));
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class RadioLinkClickListener implements View.OnClickListener {
             string = "";
         }
         if (ResourceUtils.isValid(string)) {
-            RouteUtilsKt.enterChatRoom(v.getContext(), string, null, false, 0, null, null, 0, null, 0, 0, null, 4092);
+            RouteUtilsKt.enterChatRoom(v.getContext(), string, null, true, 0, "", "undefine", 0, "", -1, -1, "");
         }
     }
 }

@@ -9,8 +9,9 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentPublishBean
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import content.ContentConverter
-import com.google.gson.JsonObject
+import com.cylaria.hwRecommend.utils.RecommendConverter as ContentConverter
+// The recommend report's JSON object (value first, then name), as RecommendConverter reads its extra.
+import sp.JsonObject
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 /**
@@ -37,7 +38,7 @@ class MomRealPublishCompletion(
                 mid = bean.getBlogId()
                 roomId = bean.getRoomId()
                 isCheck = bean.getIsCheck()
-                userAvata = user.userAvata
+                userAvata = user.avatar
                 sex = user.sex
                 userName = user.userName
                 noble = user.noble
@@ -64,7 +65,7 @@ class MomRealPublishCompletion(
 
             // These writes are read by the progress job; SUCCESS is what makes it run the bar to
             // 100 and then emit item as the new moment.
-            status.progress?.item = item
+            status.progress?.moment = item
             status.progress?.status = MomentPublishProgress.Status.SUCCESS
             status.progress?.description = bean.description
             // 做数据上报的。
@@ -72,10 +73,10 @@ class MomRealPublishCompletion(
                 ActiveReporter.getInstance().reportContent(
                     ContentConverter.convert(
                         item, 1, JsonObject().apply {
-                            add(JsonObject().apply {
+                            put(JsonObject().apply {
                                 // toInt throws if a non-blank topicId is not numeric.
-                                addProperty("id", status.topicId.let { if (!it.isNullOrBlank()) it.toInt() else 0 })
-                                add(status.topicText, "name")
+                                putInt("id", status.topicId.let { if (!it.isNullOrBlank()) it.toInt() else 0 })
+                                put(status.topicText, "name")
                             }, "tag")
                         }
                     ), 1

@@ -20,13 +20,13 @@ internal class PictureUploadStarter(
      */
     override fun invoke() {
         LogUtils.debug(log, "压缩操作完毕，准备开始上传图片")
-        val files = arrayListOf<Any?>()
+        val files = arrayListOf<String>()
         for (pair in statusRef.element.compressList) files.add(pair.second)
-        // The whole callback set is configured by UploadCallbackConfigurer before uploading; the
-        // trailing 14 is passed through unchanged.
-        AgoraUploader.uploadFiles(
+        // The whole callback set is configured by UploadCallbackConfigurer before uploading (the
+        // compiled call's mask 14 left order id, context and file types at their defaults).
+        AgoraUploader.upload(
             files, Uploader.UploadBizType.MOMENT_PICTURE, null, null,
-            UploadCallbackConfigurer(viewModel, startTime, statusRef, resultRef), 14
+            callback = UploadCallbackConfigurer(viewModel, startTime, statusRef, resultRef)
         )
     }
 }

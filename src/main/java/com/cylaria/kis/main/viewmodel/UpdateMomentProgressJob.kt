@@ -82,13 +82,13 @@ suspend fun updateMomentProgressJob(delayMillis: Long, viewModel: MainViewModel,
                 )
                 // 重置发布状态。
                 MomentPublishStatusBean.resetPublishStatus()
-                viewModel.publishedNewLiveData.value = status.progress?.item
+                viewModel.publishedNewLiveData.value = status.progress?.moment
             }
         }
         MomentPublishProgress.Status.FAIL -> {
             LogUtils.print(
                 log,
-                "当前时刻发布失败，msg:" + status.progress?.message
+                "当前时刻发布失败，msg:" + status.progress?.errorMsg
             )
             // FAIL and unknown states schedule no further tick, so polling stops here.
             viewModel.isPublishing = false

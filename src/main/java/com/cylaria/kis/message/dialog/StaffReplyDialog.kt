@@ -21,7 +21,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.dialog.ObserverWrapper
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.ViewHolderFactory
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
@@ -31,7 +30,7 @@ import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.inputux.KeyboardMonitor as KeyboardHeightUtils
-import com.cylaria.component.managers.StaffReplyManager
+import com.cylaria.component.managers.ChatFilterManager as StaffReplyManager // the staff quick replies per user
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
@@ -124,7 +123,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
                     // back unchanged.
                     if (index != -1) newList[index] = StaffReplyData.Reply(reply.id, content)
                 }
-                StaffReplyManager.updateReplies(UserManager.getId(), newList)
+                StaffReplyManager.updateStaffReplies(UserManager.getId(), newList)
                 slideReplyEditPanel(false)
             }
 
@@ -170,8 +169,8 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
 
         // Listen for reply list updates
         val sMyId = UserManager.getId()
-        StaffReplyManager.getRepliesLiveData(sMyId)
-            .observe(viewLifecycleOwner, ObserverWrapper(13) {
+        StaffReplyManager.getStaffReplyData(sMyId)
+            .observe(viewLifecycleOwner, Observer {
                 // Reruns the search only while results are on screen, so an update to the stored
                 // replies refreshes the visible matches.
                 if (binding.resultList.visibility == View.VISIBLE) {
@@ -190,7 +189,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
     override fun onDismissed() {
         // Cancels the running slide and detaches observers, callbacks and watchers so nothing
         // calls back into the dialog's views after dismissal.
-        dismissListener()
+        unregisterEvents()
         animator?.cancel()
         replyChunk?.run {
             items.clear()
@@ -217,7 +216,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         KeyboardUtils.hideKeyboard(binding.keywordInput)
         val sMyId = UserManager.getId()
         val newList = ArrayList<StaffReplyData.Reply>()
-        StaffReplyManager.replyMap[sMyId]?.value?.let {
+        StaffReplyManager.staffReplyCache[sMyId]?.value?.let {
             it.list?.forEach { q ->
                 q.list?.value?.forEach { data ->
                     if (sKeyword.contains(data.content)) {
@@ -437,7 +436,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
                     }
                     // Replaces the stored custom replies with the server's list, then closes the
                     // edit panel.
-                    StaffReplyManager.updateReplies(UserManager.getId(), list)
+                    StaffReplyManager.updateStaffReplies(UserManager.getId(), list)
                     slideReplyEditPanel(false)
                 }
                 else -> {
@@ -464,13 +463,13 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         init {
             setEmptyView(null)
             val emptyView = LayoutInflater.from(currentContext()).inflate(com.cylaria.component.R.layout.dialog_staff_reply_empty, null)
-            emptyLayout = emptyView
+            this.emptyView = emptyView
             if (!isCustomList && emptyView != null) {
                 // The custom list keeps the layout's default icon; only the search result list
                 // swaps it.
                 emptyView.findViewById<ImageView>(R.id.icReply)?.setImageResource(2131623967)
             }
-            emptyLayout?.findViewById<TextView>(R.id.emptyHintText)?.text =
+            this.emptyView?.findViewById<TextView>(R.id.emptyHintText)?.text =
                 if (isCustomList) ResourceUtils.getString(R.string.component_reply_no_custom) else ResourceUtils.getString(R.string.component_reply_no_list)
         }
 
@@ -505,7 +504,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             items.clear()
             // A null value leaves the list cleared and skips notifyChanged.
             items.addAll(value ?: return@Observer)
-            notifyChanged()
+            notifyDataChanged()
         }
 
         // --- Handlers ---
@@ -546,7 +545,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         init {
             setEmptyView(null)
             val emptyView = LayoutInflater.from(currentContext()).inflate(com.cylaria.component.R.layout.dialog_staff_reply_empty, null)
-            emptyLayout = emptyView
+            this.emptyView = emptyView
             emptyView?.findViewById<TextView>(R.id.emptyHintText)?.text = ResourceUtils.getString(R.string.component_reply_no_custom)
         }
 
@@ -563,8 +562,8 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
                 it.rightSpacing = oneSideSpace
                 it.topSpacing = heightSpace
                 it.bottomSpacing = heightSpace
-                it.itemWidth = 0
-                it.itemHeight = smallSpace
+                it.horizontalGap = 0
+                it.verticalGap = smallSpace
             })
         }
 
@@ -610,7 +609,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         val liveDataObserver = Observer<List<StaffReplyData.Reply>?> { value ->
             items.clear()
             items.addAll(value ?: return@Observer)
-            notifyChanged()
+            notifyDataChanged()
         }
 
         inner class ReplyEditClickHandler(private val clickId: Int) : View.OnClickListener {
@@ -681,8 +680,8 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
                 it.rightSpacing = oneSideSpace
                 it.topSpacing = heightSpace
                 it.bottomSpacing = 0
-                it.itemWidth = heightSpace
-                it.itemHeight = 0
+                it.horizontalGap = heightSpace
+                it.verticalGap = 0
             })
         }
 
@@ -690,7 +689,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             // Updates the selection and redraws before scrolling so the highlight moves right
             // away.
             selectedIndex = position
-            notifyChanged()
+            notifyDataChanged()
             val context = currentContext()
             // Scrolls so that the selected item ends up in the middle of the list
             val scroller = object : LinearSmoothScroller(context) {
@@ -710,10 +709,10 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             it.cancelable = false
             it.showIfAlive(this@StaffReplyDialog.context)
         }
-        val request = HttpUtils.request("/app/service/servicer_reply.php") { params ->
-            params.put("type", type)
+        val request = HttpUtils.request("/app/service/servicer_reply.php") {
+            put(type, "type")
             // The reply id is sent together with the action type, for example "delete".
-            params.put("id", reply?.id)
+            put(reply?.id, "id")
         }
         request.context = this@StaffReplyDialog.context
         HttpUtils.onSuccess(request) { result ->
@@ -789,4 +788,9 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         }
     }
+}
+
+/** Told when a reply of a ReplyChunk list is picked (its text, or in the search results its action icon). */
+interface ReplyItemClickCallback {
+    fun onDataSelected(data: StaffReplyData.Reply?, isCustomList: Boolean)
 }

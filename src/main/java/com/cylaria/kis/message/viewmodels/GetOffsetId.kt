@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun UserChatViewModel.getOffsetId(): Long {
     // The repository lookup runs on the IO dispatcher so the caller's thread is not blocked.
     return withContext(Dispatchers.IO) {
-        chatRepository.getOffsetId(
+        // The offset is the stored snapshot's last timestamp (the same value fetchLatestTimestamp reads).
+        chatRepository.getLastTimestamp(
             UserManager.current.id, uid
         )
     }

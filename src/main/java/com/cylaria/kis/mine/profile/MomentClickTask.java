@@ -19,7 +19,7 @@ public final class MomentClickTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        AnchorProfileActivityV2.handleMomentClick(this.moment, this.activity, MomentClickType.DEFAULT_CLICK);
+        AnchorProfileActivityV2.openMomentDetail(this.moment, this.activity, MomentClickType.DEFAULT_CLICK);
         return kotlin.Unit.INSTANCE;
     }
 }

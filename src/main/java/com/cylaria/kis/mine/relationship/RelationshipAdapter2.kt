@@ -51,6 +51,18 @@ class RelationshipAdapter2 : BaseBindingFragment() {
 
     val dialogProvider = lazy(ChatDialogSupplier(5, this))
 
+    /** [dialogProvider] (the rows' drag callback) under the name the page answer and the drag helper read it by. */
+    @JvmField
+    val headerProvider: Lazy<Any> = dialogProvider
+
+    /** Redraws the list after a page has been merged into [items] (RelationshipCpCallback), as RelationshipAdapter does. */
+    fun refreshList() = notifyDataChanged()
+
+    /** Ends a page load: with [error] as a failed load, else as a finished one. */
+    fun finishLoading(error: java.io.IOException?, state: Boolean) {
+        if (error != null) onLoadError(error, state) else onLoadFinished()
+    }
+
     val titles = hashMapOf<Int, String>()
 
     var showHeader = true

@@ -29,6 +29,9 @@ class MaskGiftMessage : MaskMessage() {
     //包场
     @JsonField("is_all") var isAll: Int = 0
         private set
+    /** The gift's kind as the chat list filters it (3: the special gift the list leaves out, as the
+     * room's gift queue treats isAll 3). GUESS: the kind is [isAll]. */
+    val giftType: Int get() = isAll
     //自动点击
     @JsonField("isAutoCombo") var isAutoCombo: Boolean = false
         private set

@@ -35,6 +35,10 @@ class TurntableMessageBean : MessageBean() {
         fun getPercent(): Int {
             return percent
         }
+
+        /** The gold a join costs and the stake it buys, as the join tip shows them (turntable/TurntableJoinClickListener, TurntableBetAction). GUESS: both are the round's bet gold. */
+        fun getJoinCost(): Int = betGold
+        fun getStake(): Int = betGold
     }
 
     class Dealer : Serializable {

@@ -59,7 +59,7 @@ class PkActionHandler(
             3 -> {
                 val fragment = owner as DiscoverChatListFragment
                 event as View
-                fragment.hideCoverTabIndicator(false)
+                fragment.setCoverIndicatorVisible(false)
             }
 
             4 -> {

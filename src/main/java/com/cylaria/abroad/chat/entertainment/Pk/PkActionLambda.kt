@@ -26,7 +26,7 @@ import com.cylaria.kis.horde.HordeMemberSettingActivity
 import com.cylaria.kis.main.PartyThemeActivity
 import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarType
 import com.cylaria.kis.main.moment.dialog.MomentTopicSimilarCallback
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog as TopicNameSimilarDialog
 import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import com.cylaria.kis.message.PreviewThemeUiCallback
 import com.cylaria.kis.message.UserChatActivity

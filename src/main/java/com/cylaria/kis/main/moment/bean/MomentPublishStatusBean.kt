@@ -106,6 +106,9 @@ class MomentPublishStatusBean : Serializable{
 
         fun createId(): Int = nextPublishVersion()
 
+        /** A fresh publish task in its initial state (the moment tab saves one to drop the old task). */
+        fun create(): MomentPublishStatusBean = MomentPublishStatusBean()
+
         /** The saved publish task dropped ([resetPublishStatus]), under the name the moment page calls after its reset. */
         fun clearStatus() = resetPublishStatus()
 

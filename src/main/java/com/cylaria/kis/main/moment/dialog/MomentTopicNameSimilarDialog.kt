@@ -2,16 +2,18 @@ package com.cylaria.kis.main.moment.dialog
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.click
-import com.cylaria.abroad.dongbysdk.view.list.ItemTypeMakers
-import com.cylaria.abroad.dongbysdk.view.list.RecyclerItemConfig
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.utils.HttpUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogMomentTopicNameSimilarBinding
 import com.cylaria.kis.databinding.ItemTopicNameSimilarBinding
 import com.cylaria.kis.main.moment.bean.MomentConfigProvider
+import com.cylaria.kis.main.moment.bean.MomentTopicNameSimilarBean
 import com.cylaria.kis.main.moment.bean.SimilarBean
 import androidx.databinding.ViewDataBinding
+import com.google.gson.reflect.TypeToken
 
 /**
  * Bottom dialog that lists topics similar to topicName and reports whether the user still wants to
@@ -27,7 +29,7 @@ class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNam
      * Dismisses before invoking the callback, so the callback runs after the dialog is already
      * closing; it is null-safe when no callback was set.
      */
-    private fun dismissWithResult(result: Boolean) {
+    fun dismissWithResult(result: Boolean) {
         dismissAllowingStateLoss()
         resultCallback?.invoke(result)
     }
@@ -38,8 +40,8 @@ class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNam
         binding.topicName.text = topicName
         binding.tips.text = MomentConfigProvider.config().momentTopicNameSimilarTips()
 
-        binding.list.setRefreshEnabled(true)
-        binding.list.initRefresh()
+        binding.list.setEnableLoadMore(true)
+        binding.list.resetPage()
         // Close, background and modify all report false; only submit reports true.
         binding.close.click {
             dismissWithResult(false)
@@ -57,40 +59,37 @@ class MomentTopicNameSimilarDialog : BaseBottomCompatDialog<DialogMomentTopicNam
         // An existing adapter means the list was already set up, so the cached listData is shown
         // again instead of reloading.
         if (binding.list.recyclerView.myRvAdapter != null) {
-            binding.list.resetState()
+            binding.list.resetNoMoreData()
             binding.list.finishLoad(listData, true)
         } else {
-            binding.list.resetState()
+            binding.list.resetNoMoreData()
             val list = binding.list
             val things = arrayListOf(
-                RecyclerItemConfig(100, R.layout.item_topic_name_similar) { _: Int, itemBinding: ViewDataBinding, item: SimilarBean? ->
-                    item ?: return@RecyclerItemConfig Unit
-                    (itemBinding as ItemTopicNameSimilarBinding).similar = item
+                MyBuilder<Any>(100, R.layout.item_topic_name_similar) { _: Int, itemBinding: ViewDataBinding, item: Any? ->
+                    item ?: return@MyBuilder Unit
+                    (itemBinding as ItemTopicNameSimilarBinding).similar = item as SimilarBean
                 }
             )
-            list.onLoadPage = { page: Int -> loadData(page) }
             // listData is passed as the backing list, so loaded pages land in the same list reused
             // on the branch above.
-            list.recyclerView.setup(
-                LinearLayoutManager(list.context, LinearLayoutManager.VERTICAL, false),
-                ItemTypeMakers.DEFAULT,
-                list.adapterOptions,
-                listData,
-                true,
-                things
-            )
-            // Starts the first load, which calls onLoadPage and thus loadData.
-            binding.list.startRefresh(false, true, false, false)
+            @Suppress("UNCHECKED_CAST")
+            list.setData(false, { page: Int -> loadData(page) }, listData as ArrayList<Any>, things)
+            // No header, the empty row, no pull to refresh or load more; then the first load
+            // (a refresh calls the page loader, thus loadData).
+            list.configure(false, true, false, false)
+            list.startRefresh()
         }
     }
 
     private fun loadData(page: Int) {
         // Page index comes from the list's paging; parameters are built by LoadSimilarParams.
         val request = HttpUtils.post("/app/blog/blog_topic_similar.php", LoadSimilarParams(this, page))
-        request.onSuccess {
-            val beans = request.parseList(SimilarBean::class.java)
+        HttpUtils.onSuccess(request) { body ->
+            val type = object : TypeToken<MomentTopicNameSimilarBean>() {}.type
+            val beans = (GsonHelper.fromJsonType(body, type, true) as MomentTopicNameSimilarBean?)?.similarList
             // Items with the same id count as the same content when the list is updated.
-            binding.list.finishLoad(beans, true, sameItemWhen = SimilarBeanComparator)
+            @Suppress("UNCHECKED_CAST")
+            binding.list.finishLoad(beans, true, sameItemWhen = SimilarBeanComparator as (Nothing, Nothing) -> Boolean)
         }
         HttpUtils.onError(request, LoadSimilarFailure(this))
     }

@@ -7,7 +7,6 @@ import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.lxj.xpopup.CustomImageViewerPopup
-import com.lxj.xpopup.core.ImageViewerPopupView
 
 /**
  * @param kind  0:处理话题数据请求结果
@@ -24,17 +23,17 @@ class MomentActionCallback(val kind: Int, val target: Any) : Function2<Any?, Any
                 if (request.resultState) {
                     // The raw response text is cached under the current topic key only on success;
                     // a null content is stored as an empty string.
-                    AppDataManager.saveData(fragment.currentTopicKey().key(), content ?: "")
+                    AppDataManager.saveData(fragment.type.key, content ?: "")
                 }
                 // The description is shown and the topic updated whether or not the request
                 // succeeded.
                 androidx.fragment.app.t0_2.b(request.description)
-                fragment.updateTopic(request, true)
+                fragment.updateTopicData(request, true)
             }
             else -> {
                 val group: ViewGroup = target as ConstraintLayout
                 val index = p1 as Int
-                val popup: ImageViewerPopupView = p2 as CustomImageViewerPopup
+                val popup = p2 as CustomImageViewerPopup
                 try {
                     // Image index maps to child position 0→0, 1→1, 2→3, anything else →4, so child
                     // 2 is skipped.

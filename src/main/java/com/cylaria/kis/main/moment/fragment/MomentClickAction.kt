@@ -15,7 +15,9 @@ import app.gift3.ToastManager
 import app.cache.dao.ChatUserDaoImpl
 import entity.ChatUserCacheEntry
 import mask.UidHolder
-import model.QuestionListUpdate
+// The security page keeps the new question set from this event (SecurityActivity.receiveEvent).
+import event.ProtectedInfoEvent as QuestionListUpdate
+import org.greenrobot.eventbus.EventBus
 import androidx.sqlite.SQLiteConnection as Database
 
 /**
@@ -68,7 +70,7 @@ internal class MomentClickAction(
                         clear()
                         addAll(resultList)
                         activity.refreshQuestionViews()
-                        activity.updateQuestions(QuestionListUpdate(resultList))
+                        EventBus.getDefault().post(QuestionListUpdate(resultList))
                     }
                 }
                 // Shown for success and failure alike; with no parsed result the description

@@ -1,18 +1,15 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.component.events.GiftSelectEvent
 import android.view.View
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import lifecycle.BasePresenter
 import app.gamecenter.GameCenterFragment2
 import app.gamecenter.GameH5MatchDialog
 import app.gamecenter.GameMatchDialog
 import app.gamecenter.TopGameTask
-import app.chat.ui.GiftsMessageBlock
 import app.chat.ui.ChatMessageAdapter
 import com.cylaria.component.events.GiftClickEvent2
 
@@ -55,12 +52,12 @@ class MomentClickListener2(
                             h5Dialog.show(ctx)
                         } else {
                             val dialog = GameMatchDialog()
-                            dialog.show(
+                            dialog.showWithArgs(
                                 gameCenter.context,
                                 0,
                                 topGame.toGameCenterBean(),
                                 "game_match",
-                                TopGameTask(gameCenter, topGame)
+                                { TopGameTask(gameCenter, topGame).invoke() }
                             )
                         }
                     }
@@ -69,16 +66,10 @@ class MomentClickListener2(
                     }
                 }
             }
-            // A gift row of the room chat (ChatMessageAdapter): the panel opens on the gift, as the chat
-            // blocks' gift click does (MessageBlockV2GiftClick).
-            else -> if (source is ChatMessageAdapter) {
-                source.postEvent(GiftClickEvent2((target as GiftsMessageBean).giftId))
-            } else {
-                // The block is used through its BasePresenter type to call selectGift.
-                val presenter: BasePresenter = source as GiftsMessageBlock
-                val message = target as GiftsMessageBean
-                presenter.selectGift(GiftSelectEvent(message.giftId))
-            }
+            // A gift row of the room chat (ChatMessageAdapter, the only builder of this kind; the
+            // gifts-message block of another version is this adapter here): the panel opens on the
+            // gift, as the chat blocks' gift click does (MessageBlockV2GiftClick).
+            else -> (source as ChatMessageAdapter).postEvent(GiftClickEvent2((target as GiftsMessageBean).giftId))
         }
     }
 }

@@ -35,9 +35,10 @@ class MomentDeferredAction(val kind: Int, val target: Any) : () -> Any {
                     }
                     // Only users that are not yet added, handled or ignored are collected; null
                     // entries are skipped.
-                    if (user != null && !user.isAdded() && !user.isHandled() && !user.isIgnored()) {
+                    // (the rows that still show the follow button: not followed, expired or ignored)
+                    if (user != null && !user.isFollowed() && !user.isExpired && !user.isIgnore) {
                         list.add(user)
-                        builder.append(user.uid)
+                        builder.append(user.id)
                         builder.append(",")
                     }
                 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.topic
 
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import android.view.ViewGroup
 import android.os.Bundle
 import android.text.Editable
@@ -59,6 +60,14 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     val parentTopics: ArrayList<MomentParentTopicBean> by lazy(TopicListProvider(1)) as Lazy<ArrayList<MomentParentTopicBean>>
     var currentIndex = 0
     var selectedTopicId: String? = ""
+
+    /**
+     * The parent-topic row's paddings (TopicItemBinder kind 0): none before the first, [startPadding]
+     * before the others, [endPadding] after the last. GUESS: the feed's parent-topic bar's values
+     * (8dp, and 30dp to clear the all-topics button).
+     */
+    val startPadding = DensityUtils.dp2px(8)
+    val endPadding = DensityUtils.dp2px(30)
     var initialized = false
     private val placeholder by lazy(ConfigInvoker(1))
 

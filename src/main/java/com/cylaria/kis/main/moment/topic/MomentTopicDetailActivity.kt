@@ -103,7 +103,9 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
     override fun initStatusBar() {
         val bar = StatusBarConfig.with(this)
         bar.fitsSystemWindows(false)
-        bar.addViewSupportTransformColor(contentView(), 0.2f)
+        // ImmersionBar takes the transform view and its alpha in two calls.
+        bar.addViewSupportTransformColor(contentView())
+        bar.viewAlpha(0.2f)
         bar.navigationBarColor(R.color.anchorProfileNavigatorColorBackground)
         bar.statusBarColor(R.color.transparent)
         bar.statusBarDarkFont(true, 0.2f)

@@ -525,12 +525,13 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
 
     /**
      * The answer to a topic follow or unfollow (edit_blog_topic_follow.php): a good result is
-     * posted as the topic's follow event, as the rows' own follow buttons post it.
+     * posted as the topic's follow event, as the rows' own follow buttons post it (from this page
+     * or the all-topics page, component/widget ActionLambda kind 1).
      */
     class FollowResultCallback(
         private val type: java.lang.reflect.Type,
         private val request: HttpRequest,
-        private val activity: MomentTopicListActivity,
+        private val activity: BaseActivity<*>,
         private val topic: MomentItemListBean.MomentChildTopicBean,
         private val followed: Boolean
     ) : ResponseCallback {

@@ -5,7 +5,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.main.moment.bean.MomentTopicNameSimilarBean
-import com.cylaria.kis.main.moment.dialog.TopicNameSimilarDialog
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
 
@@ -27,10 +27,10 @@ class MomentTopicSimilarCallback(
             val bean = GsonHelper.fromJsonType(data, type, true) as MomentTopicNameSimilarBean?
             if (bean != null && bean.resultState && bean.similarList.isNotEmpty()) {
                 val editPage = activity
-                TopicNameSimilarDialog().apply {
+                MomentTopicNameSimilarDialog().apply {
                     topicName = msg
-                    similarList.addAll(bean.similarList)
-                    editCallback = MomentTopicMsgEditActivity.SimilarNameCallback { submit ->
+                    listData.addAll(bean.similarList)
+                    resultCallback = { submit ->
                         if (submit) editPage.dismissCurrent(msg)
                     }
                 }.show(editPage)

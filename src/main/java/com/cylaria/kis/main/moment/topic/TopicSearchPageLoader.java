@@ -26,9 +26,10 @@ public final class TopicSearchPageLoader implements Function1 {
     public final Object invoke(Object obj) {
         RequestParams post = (RequestParams) obj;
         int i = MomentAllTopicListActivity.initialIndex;
-        cn.shuzilm.core.v_2.b(post, "$this$post", this.page, "page");
+        // The page index (the shrunk helper call was the receiver check and this put).
+        post.put(this.page, "page");
         // The keyword is sent along with an is_follow value of 0.
-        ChatMessageHelper.putEntries(post, "search", this.activity.searchKeyword, 0, "is_follow");
+        ChatMessageHelper.putEntries(post, "search", this.activity.getSearchKeyword(), 0, "is_follow");
         // Only cached requests are kept, and then for 10 units of cache time.
         if (this.useCache) {
             post.useCache();

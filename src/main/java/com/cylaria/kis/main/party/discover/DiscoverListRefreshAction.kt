@@ -27,7 +27,7 @@ class DiscoverListRefreshAction(val kind: Int,private val t: Any, private val u:
                         discoverFragment.binding.refreshRecyclerView.getRecyclerview().layoutManager
                             ?.getPosition(getChildAt) ?: -1
                     val findItem =
-                        discoverFragment.binding.refreshRecyclerView.getListData()
+                        discoverFragment.binding.refreshRecyclerView.listData
                             ?.getOrNull(getChildLayoutPosition) as DiscoverVideoItem?
                     action.invoke(getChildAt, getChildLayoutPosition, findItem)
                 }

@@ -1,0 +1,21 @@
+package com.cylaria.component.managers
+
+import app.room.message.RoomMessageTypes
+
+/**
+ * The ready status (-900) of the room's plain socket (EntryResponseCallback, kind 0): once the
+ * socket is ready, the handlers of the legacy named events are unregistered from the room's
+ * connection, as the mask room's connector does for its plain socket.
+ */
+class SocketStatusObserver(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
+    override fun invoke(status: Any?) {
+        val eventNames = ArrayList<String>()
+        for (spec in RoomMessageTypes.legacySpecsByKey.values) {
+            val eventName = spec.eventName
+            if (eventName != null) {
+                eventNames.add(eventName)
+            }
+        }
+        RoomSocketManager.socketManager.session?.unregisterHandlers(eventNames.toTypedArray())
+    }
+}
