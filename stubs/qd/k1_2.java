@@ -14,6 +14,11 @@ public class k1_2 {
         return value;
     }
 
+    /** Whether lines of this log level are written (isLoggable). */
+    public boolean r(int level) {
+        return Log.isLoggable("Measurement", level);
+    }
+
     /** One log level of the logger. */
     public static final class Level {
         private final int priority;

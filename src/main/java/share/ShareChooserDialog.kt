@@ -13,12 +13,12 @@ import com.cylaria.kis.shareloginabroad.R
 import app.moment.OptionClickListener
 import moment.ShareClickListener
 import app.moment.ToolbarClickListener
-import sharebinding.ShareDialogBinding
+import com.cylaria.kis.shareloginabroad.databinding.DialogShareBinding as ShareDialogBinding
 
 class ShareChooserDialog : BaseShareDialog<ShareDialogBinding>() {
     var shareHandler: ShareHandler? = null
 
-    val loginService = getService("/share/main") as IShareLoginService
+    val loginService: IShareLoginService? = getService("/share/main")
     var shareData: ShareData? = null
 
 
@@ -36,7 +36,7 @@ class ShareChooserDialog : BaseShareDialog<ShareDialogBinding>() {
 
                 shareHandler!!.showShare(activity, this, shareData)
             }
-            if (shareHandler != null) shareHandler!!.share()
+            if (shareHandler != null) (shareHandler as SharePlatform).share()
         } catch (e: InstantiationException) {
             e.printStackTrace()
         } catch (e: IllegalAccessException) {
@@ -59,9 +59,9 @@ class ShareChooserDialog : BaseShareDialog<ShareDialogBinding>() {
      * Each of the four share buttons gets its own click listener with its own action code.
      */
     override fun registerEvents() {
-        binding.shareOne.setOnClickListener(ToolbarClickListener(13, this))
-        binding.shareTwo.setOnClickListener(OptionClickListener(6, this))
-        binding.shareThree.setOnClickListener(ShareClickListener(5, this))
-        binding.shareFour.setOnClickListener(ClickActionListener3(5, this))
+        binding.clShareFb.setOnClickListener(ToolbarClickListener(13, this))
+        binding.clShareInstagram.setOnClickListener(OptionClickListener(6, this))
+        binding.clShareTwitter.setOnClickListener(ShareClickListener(5, this))
+        binding.clShareWhatsapp.setOnClickListener(ClickActionListener3(5, this))
     }
 }

@@ -2,7 +2,7 @@ package vote
 
 import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
-import vote.VoteStartConsumer
+import com.cylaria.abroad.chat.fragments.HeadwearVoteConsumer
 import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.chat.fragments.MessageHandlerLambda
 import com.cylaria.abroad.chat.fragments.ResultCallback
@@ -60,7 +60,7 @@ class VoteBlock(
             RoomSocketManager.observe<VoteStartMsgBean>(
                 tag,
                 *voteStartInfo.ids.toIntArray(),
-                listener = VoteStartConsumer(this)::onResult
+                listener = HeadwearVoteConsumer(1, this)::onResult
             )
         }
 

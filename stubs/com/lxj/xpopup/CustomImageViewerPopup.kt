@@ -78,6 +78,14 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
             popupInfo = value
         }
 
+    /**
+     * Three of the viewer's values under their shrunk names, read only to fill an [ImageViewerPopupView.e_2]
+     * (GUESS: the picture loader, the pictures and the page shown).
+     */
+    val L: XPopupImageLoader? get() = imageLoader
+    val N: List<Any> get() = urls
+    val O: Int get() = realPosition
+
     /** Applies the source view set by [t]: without a transition there is nothing left to redraw. */
     fun o() {}
 

@@ -75,7 +75,7 @@ public abstract class LayoutRankBinding extends ViewDataBinding {
      * TextView or BaseSheetBinding arguments at a call site still compiles but wires the wrong
      * view.
      */
-    public LayoutRankBinding(d_2 _bindingComponent, View _root, ConstraintLayout clRoot, TextView tvTitle, LinearLayout llContent, ImageView imgvIcon, FrameLayout flContainer, BaseSheetBinding firstItem, BaseSheetBinding secondItem, BaseSheetBinding thirdItem, TextView tvName, TextView tvId, TextView tvScore, ConstraintLayout clInfo, RoundCornerTextView btnPrimary, RoundCornerTextView btnSecondary, LoadingImageView imgvLoading, TextView tvTag1, TextView tvTag2, TextView tvTag3, ImageView imgvBadge) {
+    public LayoutRankBinding(androidx.databinding.d_2 _bindingComponent, View _root, ConstraintLayout clRoot, TextView tvTitle, LinearLayout llContent, ImageView imgvIcon, FrameLayout flContainer, BaseSheetBinding firstItem, BaseSheetBinding secondItem, BaseSheetBinding thirdItem, TextView tvName, TextView tvId, TextView tvScore, ConstraintLayout clInfo, RoundCornerTextView btnPrimary, RoundCornerTextView btnSecondary, LoadingImageView imgvLoading, TextView tvTag1, TextView tvTag2, TextView tvTag3, ImageView imgvBadge) {
         // The 3 passed here differs from the 0 used by most holders in this package. Keep it as it
         // is when this class changes.
         super(_bindingComponent, _root, 3);

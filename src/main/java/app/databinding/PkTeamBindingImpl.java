@@ -54,8 +54,9 @@ public final class PkTeamBindingImpl extends RoomGiftPanelBinding {
     }
 
     /**
-     * The 17 views are forwarded in order to RoomGiftPanelBinding; reordering them would swap
-     * fields of the same type without any error.
+     * The views are handed to RoomGiftPanelBinding by name (each field gets the view its parameter
+     * here means: backIcon imgv_turn_on, closeButton/imgvClose imgv_close, giftIcon imgv_join_blue,
+     * shareIcon imgv_join_red, sendIcon imgv_keep, helpIcon imgv_quit), not by position.
      */
     public PkTeamBindingImpl(androidx.databinding.d_2 bindingComponent, View root, ConstraintLayout rootView, View dividerView, Group topGroup,
                              Group emptyGroup, Group loadingGroup, Group retryGroup, ImageView closeButton,
@@ -63,8 +64,8 @@ public final class PkTeamBindingImpl extends RoomGiftPanelBinding {
                              PressedStateImageView helpIcon, PressedStateImageView backIcon, RecyclerView listView,
                              RecyclerView rankList, TextView titleText, TextView tipText, View overlay) {
         super(bindingComponent, root, rootView, dividerView, topGroup, emptyGroup,
-                loadingGroup, retryGroup, closeButton, giftIcon, shareIcon, sendIcon,
-                helpIcon, backIcon, listView, rankList, titleText, tipText, overlay);
+                loadingGroup, retryGroup, backIcon, closeButton, giftIcon, shareIcon, sendIcon,
+                helpIcon, listView, rankList, titleText, tipText, overlay);
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class RoomGiftPanelBinding extends ViewDataBinding {
      */
     public RoomGiftPanelBinding(Object bindingComponent, View view, ConstraintLayout container, View divider,
             Group groupTop, Group groupEmpty, Group groupLoading, Group groupRetry, ImageView backIcon,
-            PressedStateImageView closeButton, PressedStateImageView giftIcon,
+            ImageView closeButton, PressedStateImageView giftIcon,
             PressedStateImageView shareIcon, PressedStateImageView sendIcon,
             PressedStateImageView helpIcon, RecyclerView listView,
             RecyclerView rankList, TextView titleText, TextView tipText, View overlay) {
@@ -84,7 +84,8 @@ public abstract class RoomGiftPanelBinding extends ViewDataBinding {
         this.groupEmpty = groupEmpty;
         this.groupLoading = groupLoading;
         this.groupRetry = groupRetry;
-        this.closeButton = closeButton;
+        // dialog_pk_invite's close view is a plain ImageView: closeButton stays null there, imgvClose has it.
+        this.closeButton = closeButton instanceof PressedStateImageView ? (PressedStateImageView) closeButton : null;
         this.giftIcon = giftIcon;
         this.shareIcon = shareIcon;
         this.sendIcon = sendIcon;

@@ -78,7 +78,7 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
         ImageView imageView3 = (ImageView) objArr[18];
         FrameLayout frameLayout = (FrameLayout) objArr[16];
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[20];
-        this.dayOptionsLayout.setTag(null);
+        this.llContent.setTag(null);
         // Set this binding as the parent of each day binding so their changes reach this one.
         if (this.firstItem != null) {
             this.firstItem.j = this;
@@ -90,8 +90,8 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
             this.thirdItem.j = this;
         }
         ((LinearLayout) objArr[0]).setTag(null);
-        this.firstLabelText.setTag(null);
-        this.secondLabelText.setTag(null);
+        this.tvTag1.setTag(null);
+        this.tvTag2.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }
@@ -129,8 +129,8 @@ public final class RoomThemeBuyBinding extends LayoutRankBinding {
         }
         // Flag 8 is only set by a full rebind from h().
         if ((j & 8) != 0) {
-            ImageViewHelper.setEndGravity(this.firstLabelText);
-            ImageViewHelper.setEndGravity(this.secondLabelText);
+            ImageViewHelper.setEndGravity(this.tvTag1);
+            ImageViewHelper.setEndGravity(this.tvTag2);
         }
         // Run each day binding's pass after this one's; these calls fail if any day binding is
         // null.

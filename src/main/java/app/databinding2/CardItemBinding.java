@@ -44,6 +44,16 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final PressedStateMirrorImageView likeButton;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;
+    /**
+     * The footprint tab's views under the names party/RelatedRoomBinder binds: time is the view of id
+     * time (slot 18, passed as titleText); the count, its icon and the clean button are the views the
+     * member tab uses for its count (countText, arrowImage) and the card's other pressable button
+     * (backButton; GUESS: the layout's ids are scrambled, so the clean button is placed by elimination).
+     */
+    public final TextView time;
+    public final TextView roomHotValue;
+    public final ImageView roomHotValueFlag;
+    public final PressedStateImageView footClean;
     public final TextView timeText;
     public final TextView titleText;
 
@@ -79,6 +89,10 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.time = titleText;
+        this.roomHotValue = countText;
+        this.roomHotValueFlag = arrowImage;
+        this.footClean = backButton;
 
     }
 

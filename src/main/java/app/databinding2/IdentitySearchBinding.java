@@ -25,6 +25,10 @@ public final class IdentitySearchBinding extends WidgetsBinding {
 
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
+    /** The add-player dialog's names (AddPlayerDialog): the role list (rv_identity) and the search result panel (cl_search_result). */
+    public final RecyclerView rvIdentity;
+    public final ConstraintLayout clSearchResult;
+
     static {
         VIEW_INDEX_MAP.put(R.id.imgv_close, 1);
         VIEW_INDEX_MAP.put(R.id.tv_title, 2);
@@ -51,6 +55,8 @@ public final class IdentitySearchBinding extends WidgetsBinding {
      */
     public IdentitySearchBinding(DataBindingComponent bindingComponent, View root, View anchor, ConstraintLayout clIdentityContainer, ConstraintLayout clContainer, TextView tvTitle, EditText etSearch, RoundCornerImageView rivIdentityBackground, RoundCornerImageView rivAvatar, ImageView imgvClose, ImageView imgvSearch, PressedStateImageView reset, RecyclerView rvIdentity, SplashTextView searching, TextView tvSearchName, RoundCornerTextView confirm, TextView tvSearchIdentity) {
         super(bindingComponent, root, anchor, clIdentityContainer, clContainer, tvTitle, etSearch, rivIdentityBackground, rivAvatar, imgvClose, imgvSearch, reset, rvIdentity, searching, tvSearchName, confirm, tvSearchIdentity);
+        this.rvIdentity = rvIdentity;
+        this.clSearchResult = clIdentityContainer;
     }
 
 

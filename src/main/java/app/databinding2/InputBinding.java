@@ -30,6 +30,8 @@ public abstract class InputBinding extends ViewDataBinding {
     public final MaxLineEditText answerInput;
     public final MaxLineEditText inputText;
     public final TextView tvText;
+    /** The MAQ card's pass/fail mark (include_item_maq's tag view, slot 6, which FaqItemBinding passes as eyeImage), under the name the answer check shows it by. */
+    public final ImageView answerResult;
 
     /**
      * Same-typed image and text parameters are easy to swap unnoticed.
@@ -50,6 +52,7 @@ public abstract class InputBinding extends ViewDataBinding {
         this.questionText = this.actionText;
         this.questionView = this.actionText;
         this.eyeImage = eyeImage;
+        this.answerResult = eyeImage;
         this.arrowView = this.eyeImage;
         this.ivArrow = this.eyeImage;
         this.tvAnswerTitle = this.counterText;

@@ -60,6 +60,23 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
     public final Group cpLayout;
 
     /**
+     * The profile header's views (include_profile_header) under their layout names, as the anchor
+     * profile page's data step (AnchorProfileDataCallback) reads them: tv_follow, tv_follow_des,
+     * tv_fans, tv_fans_des, tv_visitor, tv_visitor_des (ProfileBinding7 slots 13-18), svga_nameplate
+     * (3), headClickLayout (4), tv_likes (19) and new_likes (22).
+     */
+    public final TextView tvFollow;
+    public final TextView tvFollowDes;
+    public final TextView tvFans;
+    public final TextView tvFansDes;
+    public final TextView tvVisitor;
+    public final TextView tvVisitorDes;
+    public final RecycleSVGAImageView svgaNameplate;
+    public final ImageView headClickLayout;
+    public final TextView tvLikeCount;
+    public final TextView tvLikeUnread;
+
+    /**
      * groupLeft comes first here but last among the fields; callers follow this parameter order,
      * and swaps between same typed views would still compile.
      */
@@ -131,5 +148,15 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
         this.tvMedal = this.timeText;
         this.labelText = labelText;
         this.descText = descText;
+        this.tvFollow = tagText;
+        this.tvFollowDes = hintText;
+        this.tvFans = countText;
+        this.tvFansDes = infoText;
+        this.tvVisitor = labelText;
+        this.tvVisitorDes = descText;
+        this.svgaNameplate = svgaCenter;
+        this.headClickLayout = coverImage;
+        this.tvLikeCount = statusText;
+        this.tvLikeUnread = titleText;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cylaria.component.managers.ImageViewHelper;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -98,8 +98,8 @@ public final class MomentBlockIssueBinding2 extends MomentBlockIssueBinding {
         }
         if (dirtyFlagMask != 0L) {
             ImageViewHelper.loadRoundImage(this.icon, blockAvatar);
-            TextBindingAdapter.setText(this.contentText, blockName);
-            TextBindingAdapter.setText(this.timeText, blockTime);
+            TextViewBindingAdapter.setText(this.contentText, blockName);
+            TextViewBindingAdapter.setText(this.timeText, blockTime);
         }
     }
 

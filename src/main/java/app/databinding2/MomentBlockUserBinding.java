@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.moment.holder.BindingAdapter;
-import app.utils.StringConcatKt;
+import text.StringConcat;
 import com.cylaria.component.managers.ImageViewHelper;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.R;
@@ -102,12 +102,12 @@ public final class MomentBlockUserBinding extends ImmutableList {
             }
             // Runs even with a null bean, joining "ID:" with the null id, whatever concat makes of
             // that.
-            strIdY = StringConcatKt.concat("ID:", yId);
+            strIdY = StringConcat.concat("ID:", yId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewHelper.loadImage(this.avatarImage, avatar);
-            y0.a_2.a(this.idText, strIdY);
-            y0.a_2.a(this.nameText, yName);
+            ImageViewHelper.loadRoundImage(this.avatarImage, avatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, strIdY);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, yName);
             BindingAdapter.bindGenderAge(this.genderAgeView, yGender, yAge);
             BindingAdapter.bindAgeVisible(this.ageVisibleView, yAgeVisible);
         }

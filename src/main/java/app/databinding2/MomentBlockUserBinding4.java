@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.moment2.MomentImageUtilsKt;
-import strings.StringConcatKt;
+import text.StringConcat;
 
 import com.cylaria.component.managers.ImageViewHelper;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -66,7 +66,7 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MomentBlockUserBean momentBlockUserBean = this.item;
+        MomentBlockUserBean momentBlockUserBean = this.blockUser;
         // Mask 3 covers both the item bit and the full-rebind bit, so either one refreshes every
         // bound view.
         if ((j & 3) != 0) {
@@ -82,7 +82,7 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
                 str = null;
             }
             // A null item or id still yields a string starting with the literal prefix.
-            str4 = StringConcatKt.concat("ID:", str5);
+            str4 = StringConcat.concat("ID:", str5);
         } else {
             str4 = null;
             str3 = null;
@@ -91,9 +91,9 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
         }
         if ((j & 3) != 0) {
             ImageViewHelper.loadRoundImage(this.avatar, str3);
-            nameText.setText(this.infoText, str4);
-            nameText.setText(this.actionText, str);
-            MomentImageUtilsKt.setSexIcon(this.iconImage, str2);
+            TextViewBindingAdapter.setText(this.infoText, str4);
+            TextViewBindingAdapter.setText(this.actionText, str);
+            MomentImageUtilsKt.bindSexIcon(this.iconImage, str2);
         }
     }
 
@@ -121,7 +121,7 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
     public final boolean m(int i, Object obj) {
         // Any variable id is treated as the item; a wrong object type fails with
         // ClassCastException.
-        this.item = (MomentBlockUserBean) obj;
+        this.blockUser = (MomentBlockUserBean) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

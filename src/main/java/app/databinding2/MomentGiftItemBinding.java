@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.bean.MomentGiftListItem;
-import com.cylaria.component.managers.SeatDataStore;
+import com.cylaria.component.managers.ImageViewHelper;
+import text.StringConcat;
 import com.cylaria.component.widget.LoadingImageView;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.R;
@@ -34,7 +35,7 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
          this.mDirtyFlags = 0L;
       }
 
-      MomentGiftListItem item = this.giftItem;
+      MomentGiftListItem item = this.item;
       // bit 0x10: full rebind, bit 0x8: item changed
       long rebindDirty = dirtyFlags & 0x10L;
       // On a full rebind, this adds 64 for RTL or 32 for LTR to the flags. No later branch in this
@@ -52,8 +53,8 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
       if (itemDirty != 0L) {
          int count;
          if (item != null) {
-            count = item.getCount();
-            avatar = item.getAvatar();
+            count = item.getAcount();
+            avatar = item.getHeadImage();
             nickname = item.getNickname();
          } else {
             // A null item shows "x0" and empty name and avatar values.
@@ -62,7 +63,7 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
          }
 
          // For example, a count of 3 becomes "x3".
-         countLabel = a0.e_2.a("x", String.valueOf(count));
+         countLabel = StringConcat.concat("x", String.valueOf(count));
       } else {
          countLabel = null;
          nickname = null;
@@ -71,15 +72,15 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
       // Style and gravity are applied only on a full rebind. A change of direction at runtime
       // needs h() to be called again.
       if ((dirtyFlags & 0x10L) != 0L) {
-         SeatDataStore.setTextStyle(this.countText, 5);
+         ImageViewHelper.setGravityByDirection(this.nameText, 5);
          // Gravity.LEFT (3) or Gravity.RIGHT (5) depending on layout direction
-         this.nameText.setGravity(!ScreenUtils.isRtl() ? 3 : 5);
+         this.priceText.setGravity(!ScreenUtils.isRtl() ? 3 : 5);
       }
 
       if (itemDirty != 0L) {
-         y0.a_2.a(this.countText, countLabel);
-         SeatDataStore.loadRoundImage(this.avatarImage, avatar);
-         y0.a_2.a(this.nameText, nickname);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, countLabel);
+         ImageViewHelper.loadRoundImage(this.coverImage, avatar);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, nickname);
       }
    }
 
@@ -110,13 +111,13 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
    @Override
    public final boolean m(int variableId, Object variable) {
       // The cast is unchecked, so a wrong variable type throws ClassCastException.
-      this.bindItem((MomentGiftListItem) variable);
+      this.setItem((MomentGiftListItem) variable);
       return true;
    }
 
    @Override
-   public final void bindItem(MomentGiftListItem giftItem) {
-      this.giftItem = giftItem;
+   public final void setItem(MomentGiftListItem giftItem) {
+      this.item = giftItem;
       synchronized (this) {
          this.mDirtyFlags |= 8L;
       }
@@ -124,6 +125,8 @@ public final class MomentGiftItemBinding extends GiftItemBinding4 {
       this.l();
    }
 
+   // The views land in the parent's fields by position: the count label in nameText, the avatar in
+   // coverImage and the nickname in priceText, which is how the steps above read them.
    public MomentGiftItemBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout layout, TextView countText, LoadingImageView giftImage, RoundCornerImageView avatarImage, TextView nameText) {
       super(bindingComponent, view, layout, countText, giftImage, avatarImage, nameText);
    }

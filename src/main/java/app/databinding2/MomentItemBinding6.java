@@ -69,6 +69,12 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
   public final EmojiFontTextView contentMsg;
   public final ImageView like;
   public final ConstraintLayout rootLayout;
+  /** replyRootLayout (slot 9, passed as bottomLayout) and momentAuthorName (slot 17, passed as commentCount), under the names the new-message row binds. */
+  public final ConstraintLayout replyRootLayout;
+  public final TextView atText;
+  /** giftImage (slot 7, passed as avatarLoading) and giftCount (slot 8, passed as nameText) of item_moment_new_tips, under the names the gift tab's row step (chat/helpers PhotoOrGiftAction kind 1) binds. */
+  public final LoadingImageView giftImage;
+  public final TextView giftCount;
 
   public MomentItemBinding6(DataBindingComponent bindingComponent, View root, TextView titleText, MomentTextView momentText, EmojiFontTextView emojiText, TextView timeText, TextView nameText, LoadingImageView avatarLoading, LoadingImageView momentImage, ConstraintLayout headerLayout, View clickMask, ImageView badge, TextView commentCount, ConstraintLayout bottomLayout, ConstraintLayout comment, TextView like, View divider, LinearLayout tagLayout, RoundCornerImageView avatarImage, TextView day) {
     super(bindingComponent, root, 0);
@@ -105,5 +111,9 @@ public abstract class MomentItemBinding6 extends ViewDataBinding {
     this.contentMsg = emojiText;
     this.like = badge;
     this.rootLayout = comment;
+    this.replyRootLayout = bottomLayout;
+    this.atText = commentCount;
+    this.giftImage = avatarLoading;
+    this.giftCount = nameText;
   }
 }

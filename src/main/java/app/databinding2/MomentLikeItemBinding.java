@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
+import app.textbinding.TextBindingAdapter;
 import app.moment2.MomentImageUtilsKt;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;

@@ -146,7 +146,8 @@ public final class MomentPublishBindingImpl extends MainTabBinding  {
         // The direction is read again here rather than from bits 8 and 16, so the gravity follows
         // the current direction: right for right-to-left, left otherwise.
         if ((dirtyFlags & 4L) != 0) {
-            alignedText.setGravity(ScreenUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+            // GUESS: the direction-aligned text is the post's input (et); no other field of the binding names it.
+            et.setGravity(ScreenUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
         }
     }
 

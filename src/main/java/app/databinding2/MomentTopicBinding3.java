@@ -16,7 +16,7 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 
 import imagebinding.AvatarBindingAdapter;
-import textbinding.TextBindingAdapter;
+import app.textbinding.TextBindingAdapter;
 
 /**
  * Binds one child topic item: every field of the topic goes to its own view, and text and

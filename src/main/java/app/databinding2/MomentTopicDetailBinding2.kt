@@ -25,8 +25,8 @@ import com.cylaria.kis.main.moment.view.MomentFollowLayout
 import com.cylaria.widget.viewpager.RtlViewPager
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import app.imagebinding.ImageBindingAdapter
-import app.text.prefixString
+import app.gift3.ImageLoader.loadDefaultAvatar
+import text.StringConcat
 import app.textbinding.TextBindingAdapter
 
 class MomentTopicDetailBinding2(
@@ -297,9 +297,9 @@ class MomentTopicDetailBinding2(
             // Each mask combines 0x400 (full), 0x1 (new bean) and one field bit. For example,
             // 0x401 means only a full or whole-bean change refreshes the counts.
             if (pending and 0x401L != 0L && detail != null) {
-                numText = detail.formattedHotNum
-                commentsNum = detail.formattedMomentsNum
-                seenNum = detail.formattedSeenNum
+                numText = detail.getFormattedHotNum()
+                commentsNum = detail.getFormattedMomentsNum()
+                seenNum = detail.getFormattedSeenNum()
             }
             // 0x601 combines the 0x200 field bit with 0x401.
             if (pending and 0x601L != 0L && detail != null) {
@@ -323,7 +323,7 @@ class MomentTopicDetailBinding2(
             // This branch runs even when detail is null, so the prefix is still applied to a null
             // title. The result then depends on how prefixString handles null.
             if (pending and 0x421L != 0L) {
-                tickerText = prefixString("#", detail?.title)
+                tickerText = StringConcat.concat("#", detail?.title)
             }
         }
         // The direction bits only affect the local copy and are never read again.
@@ -336,37 +336,37 @@ class MomentTopicDetailBinding2(
         }
         if (pending and 0x411L != 0L) {
             // When detail is null these fall back to false, which hides the icons.
-            AppInitializer.setVisible(backIcon, isOwner)
-            AppInitializer.setVisible(moreIcon, isOwner)
+            AppInitializer.setVisible(coverImage, isOwner)
+            AppInitializer.setVisible(moreImage, isOwner)
         }
         if (pending and 0x400L != 0L) {
-            titleView.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
-            nameView.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
+            titleText.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
+            nameText.gravity = if (ScreenUtils.isRtl()) 0x5 else 0x3
         }
         if (pending and 0x601L != 0L) {
-            TextBindingAdapter.setText(titleView, announcement)
+            TextBindingAdapter.setText(titleText, announcement)
         }
         if (pending and 0x581L != 0L) {
-            followLayout.setFollowState(follow, autoHide)
+            followLayout.setFollow(follow, autoHide)
         }
         if (pending and 0x401L != 0L) {
-            TextBindingAdapter.setText(likeCountView, numText)
-            TextBindingAdapter.setText(commentCountView, commentsNum)
-            TextBindingAdapter.setText(publishTimeView, seenNum)
+            TextBindingAdapter.setText(countText, numText)
+            TextBindingAdapter.setText(commentText, commentsNum)
+            TextBindingAdapter.setText(timeText, seenNum)
         }
         if (pending and 0x441L != 0L) {
             // A null intro becomes an empty string, because setCurrentText takes a non-null
             // String.
             val safeDesc = desc ?: ""
-            tipsView.setCurrentText(safeDesc)
+            descText.setCurrentText(safeDesc)
         }
         if (pending and 0x421L != 0L) {
-            TextBindingAdapter.setText(labelTitle, tickerText)
-            TextBindingAdapter.setText(collapsingTitle, tickerText)
+            TextBindingAdapter.setText(subMarqueeText, tickerText)
+            TextBindingAdapter.setText(this.tickerText, tickerText)
         }
         if (pending and 0x409L != 0L) {
-            ImageBindingAdapter.setAvatar(followImageView, avatarUrl)
-            ImageBindingAdapter.setAvatar(followTextView, avatarUrl)
+            loadDefaultAvatar(loadingImage, loadingImage.context, avatarUrl)
+            loadDefaultAvatar(progressImage, progressImage.context, avatarUrl)
         }
     }
 }

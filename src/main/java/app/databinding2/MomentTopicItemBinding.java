@@ -14,7 +14,7 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.main.moment.bean.MomentItemListBean;
 
 import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import app.textbinding.TextBindingAdapter;
 
 /**
  * Binds a single topic variable; bit 0x1 means topic changed and bit 0x2 means a full invalidate,

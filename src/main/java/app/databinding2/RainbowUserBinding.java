@@ -31,6 +31,9 @@ public abstract class RainbowUserBinding extends ViewDataBinding {
 
     public final ImageView badgeImage;
     public final ImageView loginTypeView;
+    /** The avatar (item_account's imgv_avatar) and the login-type icon (its type view) under the names the account row binds (moment/topic TopicItemBinder kind 1). */
+    public final RoundCornerImageView imgvAvatar;
+    public final ImageView identityTag;
 
     public RainbowUserBinding(final DataBindingComponent bindingComponent, final View root,
                                  final TextView titleText, final View divider,
@@ -50,5 +53,7 @@ public abstract class RainbowUserBinding extends ViewDataBinding {
         this.idView = this.nickname;
         this.badgeImage = badgeImage;
         this.loginTypeView = this.badgeImage;
+        this.imgvAvatar = this.coverImage;
+        this.identityTag = this.badgeImage;
     }
 }

@@ -52,6 +52,30 @@ public final class UploadFragment extends RefreshListBinding10 {
         super(bindingComponent, root, clBottom, clEnd, clHeader, clList, listBg, listShadow, alpha, rv, refreshView, vPlaceHolder, startLine, clChangeType, tvMyRank, imgvChange, imgvAward, svip, imgvAvatar, vip);
     }
 
+    /**
+     * Maps fragment_rank_detail_v2 (RankDetailFragment's page) with the slot tables of
+     * FragmentRankDetailV2BindingImpl, which fit that layout's ids, and hands the views on in the
+     * same order.
+     */
+    public UploadFragment(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, com.cylaria.kis.databinding.FragmentRankDetailV2BindingImpl.sIncludes, com.cylaria.kis.databinding.FragmentRankDetailV2BindingImpl.sViewsWithIds));
+    }
+
+    private UploadFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (View) bindings[12], (IncludeRankTopBinding) bindings[8], (IncludeRankCoupleTopBinding) bindings[5], (ImageView) bindings[14], (ImageView) bindings[16], (ImageView) bindings[17], (SmartRefreshLayout) bindings[9], (RecyclerView) bindings[18], (IncludeRankTopBinding) bindings[6], (IncludeRankCoupleTopBinding) bindings[3], (View) bindings[11], (IncludeRankTopBinding) bindings[7], (IncludeRankCoupleTopBinding) bindings[4], (TextView) bindings[15], (View) bindings[10]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        ((ConstraintLayout) bindings[2]).setTag(null);
+        setContainedBinding(this.headerItem);
+        setContainedBinding(this.headerStats);
+        setContainedBinding(this.footerItem);
+        setContainedBinding(this.footerStats);
+        setContainedBinding(this.bottomItem);
+        setContainedBinding(this.bottomStats);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {

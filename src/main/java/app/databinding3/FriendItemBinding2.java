@@ -13,7 +13,7 @@ import com.cylaria.component.bean.MFriend;
 import com.cylaria.component.widget.RainbowTextView;
 import com.cylaria.component.widget.RoundCornerImageView;
 
-import resources.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds an MFriend item, choosing the sex-specific background for iconThree.
@@ -107,7 +107,7 @@ public final class FriendItemBinding2 extends FriendItemBinding  {
                         dirtyFlags |= 0x4L;
                 }
             }
-                iconThreeDrawableBgSexMaleIconThreeDrawableBgSexFemale = ResourceDrawables.getDrawable(iconThree.getContext(), friendIsman ? com.cylaria.component.R.drawable.ic_bg_sex_male : com.cylaria.component.R.drawable.ic_bg_sex_female);
+                iconThreeDrawableBgSexMaleIconThreeDrawableBgSexFemale = AppCompatResources.getDrawable(iconThree.getContext(), friendIsman ? com.cylaria.component.R.drawable.ic_bg_sex_male : com.cylaria.component.R.drawable.ic_bg_sex_female);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.iconThree.setBackground(iconThreeDrawableBgSexMaleIconThreeDrawableBgSexFemale);

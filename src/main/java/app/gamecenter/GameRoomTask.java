@@ -55,7 +55,7 @@ public final class GameRoomTask implements kotlin.jvm.functions.Function0 {
                         // get its own index here.
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                RouteUtilsKt.enterChatRoomDefault(gameCenterActivity, id, null, roomId, modeIndex, false, true, null, 31804);
+                RouteUtilsKt.enterChatRoomWithGame(gameCenterActivity, id, null, true, 0, "", roomId, modeIndex, false, true, 0, "", -1, -1, "0");
                 return kotlin.Unit.INSTANCE;
             default:
                 WebGameRouter webGameRouter = (WebGameRouter) target;

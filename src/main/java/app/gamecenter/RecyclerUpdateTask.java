@@ -34,7 +34,7 @@ public final class RecyclerUpdateTask implements kotlin.jvm.functions.Function0<
                 // A new adapter is made for the list each time, and its items are replaced
                 // wholesale, not merged.
                 BaseRecyclerAdapter adapter = new GameCenterFragment.UserAdapter(recyclerView);
-                ArrayList items = adapter.items;
+                ArrayList items = (ArrayList) adapter.getItems();
                 items.clear();
                 items.addAll(newItems);
                 adapter.refresh();

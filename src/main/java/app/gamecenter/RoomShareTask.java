@@ -21,7 +21,7 @@ public final class RoomShareTask implements kotlin.jvm.functions.Function0<Objec
     public final Object invoke() {
         String id = this.room.getId();
         // Same route arguments as the game center entry apart from the mode index.
-        RouteUtilsKt.enterChatRoomDefault(this.fragment.getContext(), id, null, this.roomId, 0, false, true, null, 31804);
+        RouteUtilsKt.enterChatRoomWithGame(this.fragment.getContext(), id, null, true, 0, "", this.roomId, 0, false, true, 0, "", -1, -1, "0");
         return kotlin.Unit.INSTANCE;
     }
 }

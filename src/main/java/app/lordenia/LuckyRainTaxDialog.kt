@@ -2,7 +2,7 @@ package app.lordenia
 
 import com.cylaria.component.R
 import com.cylaria.component.dialog.BaseBottomDialog
-import app.databinding2.DataBindingBase
+import com.cylaria.component.databinding.DialogLuckyRainTaxBinding as DataBindingBase
 
 /**
  * A bottom sheet that only inflates its layout and binds nothing.

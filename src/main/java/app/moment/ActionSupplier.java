@@ -8,8 +8,8 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment;
 
 import kotlin.jvm.functions.Function0;
-import app.dialog.MusicListAdapter;
-import app.dialog.view.DownloadPanelBinding;
+import com.cylaria.music.MusicDialog;
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding;
 import kotlin.Unit;
 
 public final class ActionSupplier implements Function0<Object> {
@@ -58,13 +58,13 @@ public final class ActionSupplier implements Function0<Object> {
         }
 
         // Kinds other than 0 to 2 end loading for the music list.
-        MusicListAdapter adapter = (MusicListAdapter) target;
-        adapter.loading = false;
+        MusicDialog adapter = (MusicDialog) target;
+        adapter.setLoading(false);
         // The list is refreshed only once the adapter reports ready; the log line is written
         // either way.
         if (adapter.isReady()) {
-            DownloadPanelBinding binding = (DownloadPanelBinding) adapter.getBinding();
-            binding.downloadList.refresh();
+            DialogMusicBinding binding = adapter.getBinding();
+            binding.recyclerView.refresh();
         }
 
         LogBuffer.append("扫描权限拒绝，退出加载");

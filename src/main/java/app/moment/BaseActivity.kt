@@ -132,6 +132,22 @@ open class BaseActivity<VB : ViewDataBinding, VM : ViewModel?> :
         }
 
     /**
+     * The bar's parts for a needsToolbar screen that restyles them (DiscoveryCountryRankActivity):
+     * the title text, the back arrow and the bar itself. Only a screen with the bar may read them.
+     */
+    fun setTitleText(title: CharSequence?) {
+        toolbarTitle = title
+    }
+
+    open val titleView: android.widget.TextView
+        get() = titleBar!!.titleView
+
+    val back: android.widget.ImageView
+        get() = titleBar!!.back
+
+    fun getTitleBarLayout(): androidx.appcompat.widget.Toolbar = titleBar!!.toolbar
+
+    /**
      * Reports network changes to onNetworkChanged: type is ConnectivityManager.TYPE_WIFI or
      * TYPE_MOBILE (-1 for other transports), and the current state arrives once on registration.
      */

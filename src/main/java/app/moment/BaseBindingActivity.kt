@@ -38,6 +38,10 @@ open class BaseBindingActivity<VB : ViewDataBinding> : BaseActivity<VB>() {
     /** The bar itself (the screens recolour its background). */
     fun getToolbar(): androidx.appcompat.widget.Toolbar = titleBar.toolbar
 
+    /** The bar's text menu at its end (SetBioActivity's save). */
+    val rightMenu: TextView
+        get() = titleBar.rightMenu
+
     /** The title text view of the bar; screens restyle it after setting the text. */
     val titleView: TextView
         get() = titleBar.titleView

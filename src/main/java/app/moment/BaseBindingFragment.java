@@ -40,4 +40,18 @@ public class BaseBindingFragment extends RecyclerListFragment<LayoutPullToListBi
     public final ConstraintLayout getContainer() {
         return getBinding().rootLayout;
     }
+
+    /**
+     * The view behind the status bar of a list page: the list's container, whose background the
+     * follow list clears (FollowListFragment). GUESS: the pull-to-list layout has no view of its
+     * own for the status bar.
+     */
+    public final ConstraintLayout applyStatusBar() {
+        return getContainer();
+    }
+
+    /** Whether the page draws its own status bar space; the pull-to-list pages do not. GUESS. */
+    public boolean shouldShowStatusBar() {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ import com.cylaria.kis.message.ChatMessageAdapter;
 import com.cylaria.kis.message.ServiceChatActivity;
 import com.cylaria.kis.mine.SelectTagDialog;
 
-import functions.SingleArgInvokable;
+import kotlin.jvm.functions.Function1;
 import app.databinding.ProfileCardBinding5;
 import app.databinding.TabPagerBinding2;
 import app.gift3.ToastManager;
@@ -179,7 +179,7 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 SelectTagDialog dialog = (SelectTagDialog) target;
                 ArrayList<UserTagBean> selected = dialog.selectedList;
-                SingleArgInvokable onConfirm = dialog.onConfirm;
+                Function1 onConfirm = dialog.onConfirm;
                 // The callback is optional, but the dialog is dismissed either way.
                 if (onConfirm != null) {
                     onConfirm.invoke(selected);

@@ -25,13 +25,23 @@ class TitleBar(private val activity: Activity, onBack: () -> Unit) {
     /** The menu icon at the bar's end, hidden until a screen gives it an image (setRightIcon). */
     val menuView: ImageView = ImageView(activity)
 
+    /** The back arrow at the bar's start; screens restyle it (tint, image). A click goes back. */
+    val back: ImageView = ImageView(activity)
+
+    /** A text menu at the bar's end (empty until a screen gives it a text, e.g. a save action). */
+    val rightMenu: TextView = TextView(activity)
+
     init {
         val typed = TypedValue()
         // The theme's up indicator is the back arrow; a theme without one leaves the button blank.
         if (activity.theme.resolveAttribute(android.R.attr.homeAsUpIndicator, typed, true) && typed.resourceId != 0) {
-            toolbar.navigationIcon = activity.getDrawable(typed.resourceId)
+            back.setImageDrawable(activity.getDrawable(typed.resourceId))
         }
-        toolbar.setNavigationOnClickListener { onBack() }
+        back.setOnClickListener { onBack() }
+        toolbar.addView(
+            back,
+            Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.CENTER_VERTICAL)
+        )
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
         titleView.gravity = Gravity.CENTER
         titleView.maxLines = 1
@@ -42,6 +52,10 @@ class TitleBar(private val activity: Activity, onBack: () -> Unit) {
         menuView.visibility = View.GONE
         toolbar.addView(
             menuView,
+            Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)
+        )
+        toolbar.addView(
+            rightMenu,
             Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, Toolbar.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)
         )
     }

@@ -13,6 +13,7 @@ import app.gift3.setVisibleOrGone
 import app.gift3.setVisibleOrInvisible
 import com.cylaria.abroad.chat.dialog.ActionListenerAdapter2
 import com.cylaria.abroad.chat.dialog.ClickActionHandler4
+import com.cylaria.abroad.chat.dialog.showMomentPic
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -97,7 +98,7 @@ fun bindFollowLayout(followLayout: MomentFollowLayout, isFollowing: Boolean?, is
         followLayout.setVisibleOrGone(false)
         return
     }
-    followLayout.setFollowState(isFollowing, isFollower)
+    followLayout.setFollow(isFollowing, isFollower)
 }
 
 fun bindMomentImage(iv: LoadingImageView, data: MomentItemBean?) {
@@ -151,6 +152,24 @@ fun bindMomentImage(iv: LoadingImageView, data: MomentItemBean?) {
 /**
  * Scales an image size into the min/max display bounds, keeping the aspect ratio up to 4.5:1.
  */
+/**
+ * The single picture's tap: the picture viewer opened from this view with the full picture and its
+ * thumb, as the moment list's adapter opens it (kis/main/moment/view MomentViewAdapter.setMomentImage).
+ */
+private fun imageListener(iv: LoadingImageView, data: MomentItemBean?, imgUrl: String?, thumb: String?) =
+    showMomentPic(iv.context, imgUrl, iv, thumb, data?.mid, data?.uid)
+
+/**
+ * The single picture's request options, as the grids set theirs (ActionListenerAdapter2) and the
+ * list's adapter sets the single picture's: centre crop and a still bitmap. [hasWH] (the url gave
+ * the size) changes nothing here: the view was sized from it before the load.
+ */
+private fun applyImageOptions(request: ActionCallback?, hasWH: Boolean) {
+    request ?: return
+    request.view.scaleType = ImageView.ScaleType.CENTER_CROP
+    request.mode = ActionCallback.Mode.ONLY_BITMAP
+}
+
 fun fitSize(width: Float, height: Float): Pair<Float, Float> {
     // Sizes already inside [min, max] on both sides are returned unchanged. Take min = 600 and max
     // = 1000 as an example. A 300×200 image has its short side raised to min, so m = 3 and the

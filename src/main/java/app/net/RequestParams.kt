@@ -291,10 +291,11 @@ class RequestParams {
     var isEncrypt: Int = 0
 
     /**
-     * The response-cache wish of a request (enableCache / useCache, setCacheTime) and the API
-     * version it asks for (setApiVersion), as the topic searches, the country list and the family
-     * invite set them. GUESS: no response cache and no version field stand in the HTTP layer
-     * (HttpClient keeps no cache), so they are kept and nothing reads them yet.
+     * The response-cache wish of a request (enableCache / useCache, setCacheTime), as the topic
+     * searches and the country list set it. GUESS: no response cache stands in the HTTP layer
+     * (HttpClient keeps no cache), so it is kept and nothing reads it yet. The API version the
+     * request asks for (setApiVersion, the family invite) is its "version" field, which the
+     * common parameters otherwise fill with 1.
      */
     var cacheEnabled = false
     var cacheTimeValue = 0
@@ -308,6 +309,7 @@ class RequestParams {
     }
     fun setApiVersion(version: Int) {
         apiVersionValue = version
+        putInt("version", version)
     }
     /** The vote request's warn flag (VoteRankDialog sets isWarn = 0), sent as the field is_warn (key GUESS). */
     var isWarn: Int

@@ -2,14 +2,13 @@ package app.pay
 
 import androidx.fragment.app.t0_2
 import app.adapter.ResponseCallback
-import billing.BazaarPayManager
-import app.bazaar.BazaarPurchase
+import com.cylaria.kis.shareloginabroad.pay.bazaar.BazaarRechargeManager
+import billing.PurchaseInfo as BazaarPurchase
 import events.GoldRefreshEvent
 import com.cylaria.component.events.PayResultEvent as PaymentResultEvent
 import app.event.TopUpRewardEvent
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import text.StringUtils2
-import com.cylaria.abroad.chat.dialog.DialogLambda2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.OrderBean
@@ -63,14 +62,10 @@ class BazaarVerifyCallback(
             }
             // The purchase is consumed only after the server accepted it, so a rejected purchase
             // stays owned; a null token is sent as an empty string.
-            BazaarPayManager.payment.consume(
-                purchase!!.token ?: "",
-                DialogLambda2(
-                    CleanupOrPurchaseHandler(1),
-                    2,
-                    purchase
-                )
-            )
+            // BazaarRechargeManager holds the store's Payment and consumes by the purchase token;
+            // CleanupOrPurchaseHandler 1 logs the consume result (success, code, purchase).
+            val consumeLog = CleanupOrPurchaseHandler(1)
+            BazaarRechargeManager.consumePurchase(purchase!!) { ok, code, p -> consumeLog.invoke(ok, code, p) }
             return
         }
         // The request failed outright, so a failure result is posted even though no server answer

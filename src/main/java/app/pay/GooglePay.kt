@@ -36,7 +36,7 @@ class GooglePay(activity: Activity, payment: Payment) :
             // always passed third.
             GooglePayManager.launchPurchase(
                 orderBean.goods?.id?.toString() ?: "",
-                if (orderBean.accountFlag) orderBean.orderId else null, orderBean.orderId, i, i2,
+                if (orderBean.isAccountFlag) orderBean.orderId else null, orderBean.orderId, i, i2,
                 GooglePayCallback(i, i2, orderBean)
             )
         } catch (e: Exception) {
@@ -51,7 +51,7 @@ class GooglePay(activity: Activity, payment: Payment) :
 
     companion object {
         @JvmStatic
-        fun postEvent(o: Any?) {
+        fun postEvent(o: Any) {
             // Events are dispatched through AsyncRunner rather than posted on the calling thread.
             AsyncRunner.execute(DeferredActionSupplier(4, o))
         }

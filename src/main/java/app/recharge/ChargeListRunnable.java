@@ -32,7 +32,7 @@ public final class ChargeListRunnable implements Runnable {
         RechargeResultCallback resultCallback = new RechargeResultCallback(activity2, this.type, this.showPopup, this.source);
         RechargeManager.INSTANCE.logMessage("\u51c6\u5907\u83b7\u53d6\u5546\u54c1\u8d2d\u4e70\u5217\u8868");
         RequestParams params = new RequestParams();
-        params.requestType = 0;
+        params.setRequestType(0);
         params.addString("local_unit", RechargeManager.INSTANCE.getLocalUnitCode());
         params.addInt("room_flag", 1);
         ChargeListResultHandler resultHandler = new ChargeListResultHandler(resultCallback);

@@ -17,6 +17,7 @@ import com.cylaria.component.bean.RoomVideoConfig
 import com.cylaria.component.bean.RoomVideoTipsBean
 import com.cylaria.component.bean.postEvent
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
+import com.cylaria.component.dialog.DialogClickAction
 import com.cylaria.component.roomVideo.RoomVideoUploadViewModel
 import com.cylaria.component.roomVideo.RoomVideoViewModel
 import com.cylaria.component.utils.RouteNavigator
@@ -43,11 +44,12 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
      * Shared with the recorder and uploader, so upload progress and failures reach this dialog
      * even though it did not start the upload.
      */
-    private val videoViewModel by ViewModelLazy(
+    val viewModelLazy = ViewModelLazy(
         RoomVideoUploadViewModel::class,
         { (requireActivity().applicationContext as WelraRoApp).viewModelStore },
         { (requireActivity().applicationContext as WelraRoApp).defaultViewModelProviderFactory }
     )
+    private val videoViewModel by viewModelLazy
     val tabs = ArrayList<Pair<String, BaseCompatFragment<*>>>()
     var tips: RoomVideoTipsBean? = null
     var localVideo: LocalRoomVideo? = null
@@ -192,11 +194,8 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
                 Hawk.put("uploadFailed", list)
             }
         }
-        binding.btnRetry.setOnClickListener {
-            checkPermissionIfNeeded {
-                videoViewModel.recluse()
-            }
-        }
+        // The retry uploads the local video again (DialogClickAction kind 4).
+        binding.btnRetry.setOnClickListener(DialogClickAction(4, this))
     }
 
 

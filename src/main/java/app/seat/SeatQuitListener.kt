@@ -2,7 +2,7 @@ package app.seat
 
 import app.analytics.ActiveReporter
 import app.analytics2.AppMeasurementManager
-import com.cylaria.abroad.dongbysdk.utils.ErrorReporter
+import app.analytics2.ErrorReporter
 import sp.JsonArray
 import sp.JsonObject
 import app.room.message.ValueCallback2

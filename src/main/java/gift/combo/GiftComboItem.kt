@@ -178,8 +178,8 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                             // Play from the cache when available, otherwise decode the asset first
                             val cached = SvgaCache.getCached(finalSvgaPath)
                             if (cached != null) {
-                                // GUESS: drawableRes goes where SvgaLoadCallback2 hands its third value (startPlay's loops); the badge image may be meant.
-                                SvgaLoader.startPlay(reference, drawableRes, onFinished, cached)
+                                // drawableRes is the milestone badge drawn into the effect's "combo-down" slot, played once (applyComboVideo).
+                                SvgaLoader.applyComboVideo(reference, drawableRes, onFinished, cached)
                             } else {
                                 try {
                                     // The asset is decoded by the helper's parser; the load callback caches and plays it, or hides the view.

@@ -92,20 +92,20 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
         // first, so no queued message can start an item while the items are being released into
         // idleItems.
         comboView?.let { view ->
-            val items = view.comboItems
-            val idleItems = view.idleItems
-            view.running = false
-            val giftQueue = view.giftQueue
+            val items = view.activePresenters
+            val idleItems = view.allPresenters
+            view.enabled = false
+            val giftQueue = view.pendingBeans
             if (giftQueue != null) {
                 giftQueue.clear()
-                view.giftQueue = null
+                view.pendingBeans = null
             }
-            val comboHandler = view.comboHandler
+            val comboHandler = view.handler
             if (comboHandler != null) {
                 comboHandler.removeCallbacksAndMessages(null)
-                view.comboHandler = null
+                view.handler = null
             }
-            view.waitingItems?.clear()
+            view.pendingTasks?.clear()
             idleItems?.clear()
             if (items != null) {
                 for (item in items) {
@@ -113,7 +113,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
                 }
                 items.clear()
             }
-            view.itemMap?.clear()
+            view.giftGroups?.clear()
         }
         comboView = null
         // Preset SVGA views are removed from the shared cache and released. A failure while
@@ -159,7 +159,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
             // here.
             if (showAll || checkUser && copy.isUserInvolved(userId)) {
                 copy.receiver = bean
-                comboView?.addGift(copy)
+                comboView?.enqueue(copy)
             }
         }
     }
@@ -177,7 +177,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
                 if (showAll || checkUser && copy.isUserInvolved(userId)) {
                     copy.hits = i
                     copy.receiver = bean
-                    comboView?.addGift(copy)
+                    comboView?.enqueue(copy)
                 }
             }
         }

@@ -8,15 +8,15 @@ import mask.databinding.MaskAvatarCardBinding
 class DiceSvgLoader(
 	val binding: MaskAvatarCardBinding,
 	val message: MaskDiceMessage,
-) : com.opensource.svgaplayer.b.b {
+) : com.opensource.svgaplayer.b_2.b_3 {
 
 	/**
 	 * Plays the dice animation exactly once, then swaps in the still image.
 	 */
-	override fun a(entity: cj.x) {
+	override fun a(entity: com.opensource.svgaplayer.SVGAVideoEntity) {
 		binding.dice.loops = 1
 		val dice = binding.dice
-		dice.setCallback(object : cj.d {
+		dice.setCallback(object : cj.d_2 {
 			// show the dice's still image once the animation ends
 			override fun C() {
 				val imageView = binding.dice
@@ -29,7 +29,7 @@ class DiceSvgLoader(
 
 			override fun x0() {}
 		})
-		dice.setImageDrawable(cj.f(entity))
+		dice.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(entity))
 		dice.e()
 	}
 

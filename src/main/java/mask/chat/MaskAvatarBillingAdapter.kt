@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import com.cylaria.component.managers.MaskAvatarResourceLoader
-import com.cylaria.component.utils.GridSpacingDecoration
+import com.cylaria.component.widget.ElegantGridItemDecoration as GridSpacingDecoration
 import com.cylaria.mask.MaskAvatarDiyViewModel
 import com.cylaria.mask.MaskAvatarPurchaseBean
 import com.cylaria.mask.R
@@ -30,9 +30,9 @@ class MaskAvatarBillingAdapter(private val mListView: RecyclerView, viewModel: M
         mListView.layoutManager = GridLayoutManager(mListView.context, 3)
         mListView.addItemDecoration(GridSpacingDecoration().apply {
             spacing = ScreenUtils.dpToPx(16f)
-            firstRowTop = ScreenUtils.dpToPx(0f)
-            lastRowBottom = ScreenUtils.dpToPx(0f)
-            gap = ScreenUtils.dpToPxInt(5)
+            topSpacing = ScreenUtils.dpToPx(0f)
+            lastRowBottomSpacing = ScreenUtils.dpToPx(0f)
+            spacingStep = ScreenUtils.dpToPxInt(5)
             bottomSpacing = ScreenUtils.dpToPxInt(10)
         })
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.withContext
 class SetDataCoroutine(private val seatAdapter: MaskRoomSeatAdapter, private val seats: List<MaskRoomSeat>)  {
     suspend fun setData() {
         // Copies the old list first, because dataList is cleared and refilled after the diff.
-        val oldSeats = ArrayList<MaskRoomSeat>().apply { addAll(seatAdapter.dataList) }
+        @Suppress("UNCHECKED_CAST")
+        val oldSeats = ArrayList<MaskRoomSeat>().apply { addAll(seatAdapter.dataList as List<MaskRoomSeat>) }
         var diffResult: DiffUtil.DiffResult? = null
         // The diff runs off the main thread; the list swap and dispatch happen after it returns,
         // on the caller's context.

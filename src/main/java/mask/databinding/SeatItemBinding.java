@@ -22,6 +22,8 @@ public abstract class SeatItemBinding extends ViewDataBinding
     public final ImageView iconLeft;
     public final ImageView imgvSexLimit;
     public final ImageView iconRight;
+    /** The action bar's lock (mute) mark (id mute, slot 4 of include_audio_mask_room_action_bar): {@link #iconRight} under its id's name. */
+    public final ImageView mute;
     public final PressedStateImageView micButton;
     public final PressedStateImageView shutdown;
     public final AlwaysMarqueeTextView nameText;
@@ -44,6 +46,7 @@ public abstract class SeatItemBinding extends ViewDataBinding
         iconLeft = imageview;
         imgvSexLimit = imageview;
         iconRight = imageview1;
+        mute = imageview1;
         micButton = pressedstateimageview1;
         shutdown = pressedstateimageview1;
         avatarView = imageview2;

@@ -2,6 +2,7 @@ package music.floating
 
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
+import music.floating.PlayerToggleAction as OpenMusicDialogAction
 import com.cylaria.music.view.MusicFloatingView
 import java.lang.ref.WeakReference
 

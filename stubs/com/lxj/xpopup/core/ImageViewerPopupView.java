@@ -32,6 +32,16 @@ public class ImageViewerPopupView extends BasePopupView {
         super(context);
     }
 
+    /**
+     * The viewer's event under its shrunk name, posted on the EventBus with three values of the
+     * popup (the app's ClickActionHandler2 sets them from CustomImageViewerPopup's L/N/O).
+     */
+    public static class e_2 {
+        public Object a;
+        public Object b;
+        public Object c;
+    }
+
     @Override
     protected void onCreate() {
         super.onCreate();

@@ -1,6 +1,7 @@
 package app.cache.dao;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
@@ -22,6 +23,9 @@ public final class MomentDaoImpl implements ActionDao {
 
     /** The row update of updateMoments as a room update adapter, for callers that update on an open connection. */
     public final MomentActionUpdateAdapter momentActionUpdater = new MomentActionUpdateAdapter();
+
+    /** The row insert of insertMoments as a room insert adapter, for callers that insert on an open connection. */
+    public final MomentActionRowInsertAdapter momentActionInserter = new MomentActionRowInsertAdapter();
 
     public MomentDaoImpl(AppDatabase_Impl database) {
         this.db = database;
@@ -109,6 +113,19 @@ public final class MomentDaoImpl implements ActionDao {
         action.status = DaoSupport.text(statement, "status");
         action.type = DaoSupport.text(statement, "type");
         return action;
+    }
+
+    /** Inserts (or replaces) moment action rows as insertMoments does. */
+    public static final class MomentActionRowInsertAdapter extends EntityInsertAdapter<TableMomentAction> {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `table_moment_action` (`times_mill`,`uid`,`moment_id`,`moment_url`,`status`,`type`) VALUES (?,?,?,?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, TableMomentAction action) {
+            MomentDaoImpl.bind(statement, action);
+        }
     }
 
     /** Updates moment action rows as updateMoments does, keyed on times_mill. */

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.ViewStubProxy
 import app.audio.GiftMessageListener
-import app.audio.ListenerObserver
+import com.cylaria.abroad.chat.SocketResultMapper as ListenerObserver
 import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.fragments.ContributorActionSupplier
@@ -21,7 +21,7 @@ import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
-import com.cylaria.component.widget.GiftSendCallback
+import com.cylaria.component.widget.ChatSessionTask as GiftSendCallback
 import com.cylaria.component.managers.TaillightManager
 import com.cylaria.kis.horde.HordeGiftViewFinder
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction

@@ -38,6 +38,7 @@ class PkTeamDialog(
          * Asks the server to put the current user on a team; nothing is sent unless the user's id
          * is a key in AppState.cachedRooms, and a toast is shown instead.
          */
+        @JvmStatic
         fun joinPkTeam(team: Int) {
             if (!AppState.cachedRooms.containsKey(UserManager.currentUser.id)) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.需要上麦参加pk))
@@ -53,6 +54,9 @@ class PkTeamDialog(
             ChatRequestManager.sendRequest(roomId, ".addRoomPkMult", params)
         }
     }
+
+    /** [listener] under the name DialogDismissClickListener's PK kind runs (HidePkAction: the PK panel is minimized). */
+    @JvmField val callback: HidePkAction = listener
 
     var redAdapter: PkInviteAdapter? = null
     var blueAdapter: PkInviteAdapter? = null
@@ -82,6 +86,19 @@ class PkTeamDialog(
         // Taps on the panel are taken so they do not fall through (GUESS).
         binding.clRoot.setOnClickListener { }
         initTeamViews()
+    }
+
+    /**
+     * Builds the two team lists (red on rvRedTeam, blue on rvBlueTeam) once, with the animation
+     * setting just read; setupPk fills them with the team's seats.
+     */
+    fun initTeamViews() {
+        if (redAdapter == null) {
+            redAdapter = PkInviteAdapter(binding.rvRedTeam, animSwitchEnabled)
+        }
+        if (blueAdapter == null) {
+            blueAdapter = PkInviteAdapter(binding.rvBlueTeam, animSwitchEnabled)
+        }
     }
 
     /**

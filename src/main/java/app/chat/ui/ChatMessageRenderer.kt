@@ -856,14 +856,14 @@ object ChatMessageRenderer {
             18 -> {
                 if (!bean.chatMsg.isBlank()) {
                     val out = SpannableStringBuilder()
-                    LanguagePackCache.appendTranslation(bean.chatMsg, out, BroadcastType18Handler(bean))
+                    LanguagePackCache.applyContent(bean.chatMsg, out, BroadcastColorSpanFunction(bean))
                     textBuilder.append(out)
                 }
             }
             19 -> {
                 if (!bean.chatMsg.isBlank()) {
                     val out = SpannableStringBuilder()
-                    LanguagePackCache.appendTranslation(bean.chatMsg, out, BroadcastType19Handler(bean))
+                    LanguagePackCache.applyContent(bean.chatMsg, out, BroadcastTextColorFunction(bean))
                     textBuilder.append(out)
                 }
             }

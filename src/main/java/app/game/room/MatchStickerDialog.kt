@@ -82,7 +82,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
 
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Looked up by position, so a click on a position no longer in items is ignored.
-            val item = q_2.A<MatchGameSticker>(position, items)
+            val item = q_2.A(position, items) as MatchGameSticker?
             if (item != null) {
                 onStickerClick(item)
             }
@@ -120,8 +120,8 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             val decoration = ElegantItemDecoration()
             decoration.topOffset = topOffset
             decoration.bottomOffset = bottomOffset
-            // The end offset reuses the 10dp bottom value.
-            decoration.endOffset = bottomOffset
+            // The last row's bottom space reuses the 10dp bottom value.
+            decoration.lastBottomSpace = bottomOffset
             decoration.verticalGap = verticalGap
             decoration.horizontalPadding = horizontalPadding
             recycler.addItemDecoration(decoration)

@@ -12,7 +12,7 @@ import com.cylaria.kis.register.MultipleLoginActivity;
 import jobs.CoroutineJob;
 import jobs.CoroutineLauncher;
 
-import app.databinding2.BaseLoginBinding;
+import com.cylaria.kis.databinding.ActivityMultipleLoginBinding;
 
 /**
  * Tag 0 calls the handler, tag 1 restarts a spin animation, tag 2 sends an online-gold request,
@@ -40,16 +40,16 @@ public final class l_2 implements Runnable {
                 r_2 fragment;
                 // Skips the spin when the dialog is gone or has no fragment, since the coroutine
                 // scope comes from that fragment's lifecycle.
-                if (selleZaSlotController.isDialogAlive() && (fragment = selleZaSlotController.fragment) != null) {
-                    boolean z = selleZaSlotController.filterMode == 1;
-                    CoroutineJob coroutineJob = selleZaSlotController.spinJob;
+                if (selleZaSlotController.isDialogAlive() && (fragment = selleZaSlotController.getFragment()) != null) {
+                    boolean z = selleZaSlotController.getFilterMode() == 1;
+                    CoroutineJob coroutineJob = selleZaSlotController.getSpinJob();
                     // Any running spin is cancelled first so two timelines never drive the slot at
                     // once.
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
                     // The final 3 is passed through as given to the launcher.
-                    selleZaSlotController.spinJob = CoroutineLauncher.launch(g0_2.a(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3);
+                    selleZaSlotController.setSpinJob(CoroutineLauncher.launch(g0_2.a(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3));
                     return;
                 }
                 return;
@@ -58,10 +58,8 @@ public final class l_2 implements Runnable {
                 return;
             default:
                 MultipleLoginActivity multipleLoginActivity = (MultipleLoginActivity) obj;
-                // Read only for its class-loading side effect.
-                int i2 = MultipleLoginActivity.EMPTY_LENGTH;
-                ((BaseLoginBinding) multipleLoginActivity.getBinding()).accountInput.clearFocus();
-                ((BaseLoginBinding) multipleLoginActivity.getBinding()).passwordInput.clearFocus();
+                ((ActivityMultipleLoginBinding) multipleLoginActivity.getBinding()).etAccount.clearFocus();
+                ((ActivityMultipleLoginBinding) multipleLoginActivity.getBinding()).etPassword.clearFocus();
                 return;
         }
     }

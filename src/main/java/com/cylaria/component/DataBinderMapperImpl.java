@@ -3241,9 +3241,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_DIALOGHORDEPROFILEMOREOPREA: {
         if ("layout/dialog_horde_profile_more_oprea_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, RecyclerBinding5.sViewsWithIds);
+          // Its screen (HordeProfileMoreOperaDialog) declares DialogHordeProfileMoreOpreaBinding: its Impl, on its id
+          // table (one binding per layout; HordeMenuDialog, the RecyclerBaseBinding screen, is left out).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, com.cylaria.component.databinding.DialogHordeProfileMoreOpreaBindingImpl.sViewIdIndexes);
           RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-          RecyclerBinding5 binding = new RecyclerBinding5(bindingComponent, view, recyclerView1);
+          com.cylaria.component.databinding.DialogHordeProfileMoreOpreaBindingImpl binding = new com.cylaria.component.databinding.DialogHordeProfileMoreOpreaBindingImpl(bindingComponent, view, recyclerView1);
           binding.mDirtyFlags = -1L;
           ((FrameLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -3256,20 +3258,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_hot_room_recommend_0".equals(tag)) {
           // Unlike the other cases, a non-null includes table is passed here. This lets
           // mapBindings return a nested binding at index 1 instead of a plain view.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, HotRoomBinding.sIncludes,
-              HotRoomBinding.sViewsWithIds);
+          // Its screen (HotRoomDialog) declares DialogHotRoomRecommendBinding, whose include is the
+          // ItemHotRoomRecommendBinding that item_hot_room_recommend's case builds: the Impl, on its
+          // own include and id tables (one binding per layout).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, com.cylaria.component.databinding.DialogHotRoomRecommendBindingImpl.sIncludes,
+              com.cylaria.component.databinding.DialogHotRoomRecommendBindingImpl.sViewIdIndexes);
           PressedStateImageView pressedImageView2 = (PressedStateImageView) bindings[2];
           Space space3 = (Space) bindings[3];
           // This slot holds the included layout's own binding, not a View, which is why the cast
           // targets a binding class.
-          HotRoomRecommendInnerBinding innerBinding1 = (HotRoomRecommendInnerBinding) bindings[1];
-          HotRoomBinding binding = new HotRoomBinding(bindingComponent, view, pressedImageView2, innerBinding1);
+          com.cylaria.component.databinding.ItemHotRoomRecommendBinding innerBinding1 = (com.cylaria.component.databinding.ItemHotRoomRecommendBinding) bindings[1];
+          com.cylaria.component.databinding.DialogHotRoomRecommendBindingImpl binding = new com.cylaria.component.databinding.DialogHotRoomRecommendBindingImpl(bindingComponent, view, pressedImageView2, innerBinding1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           // The included binding is linked back to its container. Without the link, changes inside
           // the include would not reach the outer binding. The null check covers an include that
           // produced no binding.
-          ViewDataBinding includedBinding = binding.includedLayout;
+          ViewDataBinding includedBinding = binding.itemBinding;
           if (includedBinding != null) {
             includedBinding.mContainingBinding = binding;
           }
@@ -4017,29 +4022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/dialog_noble_difference_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_noble_difference is invalid. Received: " + tag);
         }
-        Object viewsWithIds = AddDaysDialogBinding.sViewsWithIds;
-        // A count of 14 covers indices 0 to 13, with 13 the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, AddDaysDialogBinding.sViewsWithIds);
-        TextView textView12 = (TextView) bindings[12];
-        ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
-        TextView textView13 = (TextView) bindings[13];
-        TextView textView4 = (TextView) bindings[4];
-        TextView textView7 = (TextView) bindings[7];
-        TextView textView6 = (TextView) bindings[6];
-        TextView textView5 = (TextView) bindings[5];
-        TextView textView11 = (TextView) bindings[11];
-        TextView textView2 = (TextView) bindings[2];
-        TextView textView3 = (TextView) bindings[3];
-        View view8 = (View) bindings[8];
-        View view9 = (View) bindings[9];
-        View view10 = (View) bindings[10];
-        AddDaysDialogBinding binding = new AddDaysDialogBinding(bindingComponent, view, textView13, textView4, textView7,
-            textView6, textView5, textView11, textView2, textView3, view8, view9, view10);
-        binding.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(2131297275, binding);
-        binding.invalidateAll();
-        return binding;
+        // Its screen (NobleDifferenceDialog) declares DialogNobleDifferenceBinding; ResultNoble, the other screen
+        // of this layout, stays out (one binding per layout). The Impl maps the layout on its own id table.
+        return new com.cylaria.component.databinding.DialogNobleDifferenceBindingImpl(view, bindingComponent);
       }
       case 123: {
         if (!"layout/dialog_pictures_preview_0".equals(tag)) {
@@ -6715,22 +6700,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 266: {
                 if ("layout/item_hot_room_recommend_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 9, null, UserItemBinding.sViewsWithIds);
-                    RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
-                    TextView text7 = (TextView) bindings[7];
-                    TextView text8 = (TextView) bindings[8];
-                    ImageView image4 = (ImageView) bindings[4];
-                    ImageView image5 = (ImageView) bindings[5];
-                    TextView text6 = (TextView) bindings[6];
-                    RoundCornerTextView roundText3 = (RoundCornerTextView) bindings[3];
-                    AlwaysMarqueeTextView marqueeText2 = (AlwaysMarqueeTextView) bindings[2];
-                    UserItemBinding binding = new UserItemBinding(dataBinding, view, roundImage1, text7, text8, image4, image5,
-                            text6, roundText3, marqueeText2);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) bindings[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.invalidateAll();
-                    return binding;
+                    // The include of dialog_hot_room_recommend: HotRoomDialog reads it as ItemHotRoomRecommendBinding
+                    // (one binding per layout); the Impl maps the layout on its own id table.
+                    return new com.cylaria.component.databinding.ItemHotRoomRecommendBindingImpl(view, dataBinding);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for item_hot_room_recommend is invalid. Received: "));
             }

@@ -6528,7 +6528,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_rank is invalid. Received: "));
             case 244:
                 if ("layout/fragment_rank_detail_v2_0".equals(obj)) {
-                    return new com.cylaria.kis.databinding.FragmentRankDetailV2BindingImpl(view, component);
+                    return new app.databinding2.UploadFragment(component, view);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for fragment_rank_detail_v2 is invalid. Received: "));
             case 245:
@@ -10370,7 +10370,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RoundCornerTextView roundTextAt9 = (RoundCornerTextView) os[9];
                     TextView textAt18 = (TextView) os[18];
                     TextView textAt12 = (TextView) os[12];
-                    ItemRelatedRoomBindingImpl binding = new ItemRelatedRoomBindingImpl(view, bindingComponent);
+                    // One binding per layout: the screen that lists these rows (RelatedRoomsFragment through
+                    // PartyRoomItemBinder kind 0) binds them as CardItemBinding.
+                    app.databinding2.CardItemBindingImpl binding = new app.databinding2.CardItemBindingImpl(bindingComponent, view, constraintAt20, constraintAt10, imageAt7, roundImageAt2, pressedMirrorImageAt15, imageAt17, pressedImageAt19, rainbowTextAt13, imageAt21, pressedMirrorImageAt1, imageAt11, imageAt4, roundMirrorImageAt3, textAt6, viewAt5, progressAt22, textAt14, imageAt16, roundTextAt8, roundTextAt9, textAt18, textAt12);
 
 
 

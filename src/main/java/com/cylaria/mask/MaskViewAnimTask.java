@@ -29,8 +29,8 @@ public final class MaskViewAnimTask implements Runnable {
 			case 0:
 				// Moves the tab layout down by its own height, pushing it out of view.
 				BaseActivity activity = (MaskAvatarDIYActivity) target;
-				((AbstractMaskBillingBinding) activity.getActivityBinding()).billingTabLayout
-						.setTranslationY(((AbstractMaskBillingBinding) activity.getActivityBinding()).billingTabLayout.getHeight());
+				((AbstractMaskBillingBinding) activity.getBinding()).billingTabLayout
+						.setTranslationY(((AbstractMaskBillingBinding) activity.getBinding()).billingTabLayout.getHeight());
 				break;
 			case 1:
 				((ActionDispatcher) target).queue.post(new DispatchAction((ActionDispatcher) target));

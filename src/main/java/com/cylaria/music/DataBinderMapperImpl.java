@@ -127,69 +127,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if("layout/dialog_music_0".equals(tag)) {
-                        // This layout maps 50 views, so indices 0 to 49 are valid; many of them
-                        // are cast only for the shape of the layout and are not passed to the
-                        // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 50, null, DownloadPanelBindingImpl.VIEW_IDS);
-                        PressedStateImageView pressed7 = (PressedStateImageView) bindings[7];
-                        PressedStateImageView pressed5 = (PressedStateImageView) bindings[5];
-                        Barrier barrier29 = (Barrier) bindings[29];
-                        ConstraintLayout layout19 = (ConstraintLayout) bindings[19];
-                        ConstraintLayout layout16 = (ConstraintLayout) bindings[16];
-                        ConstraintLayout layout44 = (ConstraintLayout) bindings[44];
-                        ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
-                        ConstraintLayout layout12 = (ConstraintLayout) bindings[12];
-                        ConstraintLayout layout27 = (ConstraintLayout) bindings[27];
-                        PressedStateMirrorImageView mirror22 = (PressedStateMirrorImageView) bindings[22];
-                        PressedStateImageView pressed3 = (PressedStateImageView) bindings[3];
-                        EditText editText13 = (EditText) bindings[13];
-                        View view30 = (View) bindings[30];
-                        FrameLayout frame23 = (FrameLayout) bindings[23];
-                        FrameLayout frame11 = (FrameLayout) bindings[11];
-                        PressedStateImageView pressed8 = (PressedStateImageView) bindings[8];
-                        ImageView image17 = (ImageView) bindings[17];
-                        PressedStateMirrorImageView mirror41 = (PressedStateMirrorImageView) bindings[41];
-                        PressedStateMirrorImageView mirror43 = (PressedStateMirrorImageView) bindings[43];
-                        ImageView image10 = (ImageView) bindings[10];
-                        PressedStateImageView pressed15 = (PressedStateImageView) bindings[15];
-                        PressedStateImageView pressed35 = (PressedStateImageView) bindings[35];
-                        PressedStateImageView pressed42 = (PressedStateImageView) bindings[42];
-                        PressedStateImageView pressed36 = (PressedStateImageView) bindings[36];
-                        RoundCornerImageView roundImage24 = (RoundCornerImageView) bindings[24];
-                        RoundCornerImageView roundImage25 = (RoundCornerImageView) bindings[25];
-                        View view49 = (View) bindings[49];
-                        ConstraintLayout layout20 = (ConstraintLayout) bindings[20];
-                        PressedStateImageView pressed40 = (PressedStateImageView) bindings[40];
-                        SVGAImageView svga26 = (SVGAImageView) bindings[26];
-                        SVGAImageView svga21 = (SVGAImageView) bindings[21];
-                        ConstraintLayout layout9 = (ConstraintLayout) bindings[9];
-                        AppCompatSeekBar seekBar33 = (AppCompatSeekBar) bindings[33];
-                        CircleProgressView progress37 = (CircleProgressView) bindings[37];
-                        ControllableRecyclerView recycler18 = (ControllableRecyclerView) bindings[18];
-                        PressedStateImageView pressed14 = (PressedStateImageView) bindings[14];
-                        AppCompatSeekBar seekBar32 = (AppCompatSeekBar) bindings[32];
-                        TextView textView31 = (TextView) bindings[31];
-                        TextView textView34 = (TextView) bindings[34];
-                        TextView textView6 = (TextView) bindings[6];
-                        TextView textView45 = (TextView) bindings[45];
-                        TextView textView4 = (TextView) bindings[4];
-                        TextView textView38 = (TextView) bindings[38];
-                        AlwaysMarqueeTextView marquee28 = (AlwaysMarqueeTextView) bindings[28];
-                        View view1 = (View) bindings[1];
-                        TextView textView47 = (TextView) bindings[47];
-                        AppCompatSeekBar seekBar48 = (AppCompatSeekBar) bindings[48];
-                        ConstraintLayout layout46 = (ConstraintLayout) bindings[46];
-                        PressedStateMirrorImageView mirror39 = (PressedStateMirrorImageView) bindings[39];
-                        DownloadPanelBindingImpl binding = new DownloadPanelBindingImpl(component, view, pressed7, pressed5, layout16, layout44, layout12, layout27, pressed3, editText13,
-                                view30, frame23, pressed8, image17, mirror41, mirror43, pressed15, pressed35, pressed42, pressed36, roundImage24,
-                                roundImage25, view49, layout20, pressed40, svga26, svga21, layout9, seekBar33, progress37, recycler18, pressed14,
-                                seekBar32, textView31, textView34, textView6, textView45, textView4, textView38, marquee28, view1, textView47, seekBar48,
-                                layout46, mirror39);
-                        binding.dirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        view.setTag(2131297275, binding);
-                        binding.invalidateAll();
-                        return binding;
+                        // The binding the music screen (com/cylaria/music/MusicDialog) declares: all 50 slots
+                        // of the layout under their ids' names (one binding per layout).
+                        return new com.cylaria.abroad.chat.databinding.DialogMusicBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_music is invalid. Received: " + tag);
                 }

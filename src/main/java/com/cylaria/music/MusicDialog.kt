@@ -255,6 +255,13 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
 
     fun isDownloadListMode(): Boolean = isDownloadMode()
 
+    /**
+     * The retry of a failed download row ([song] at [position]) for the row steps built outside the
+     * dialog (chat/fragments ThemeSongClickListener kind 1): the same step as the row's own retry icon
+     * (MusicItemClickListener).
+     */
+    fun onItemClick(song: Song, position: Int) = MusicItemClickListener(this, song, position, 1).onClick(binding.recyclerView)
+
     fun hideVoiceSettings() {
         ViewUtils.setVisible(binding.voiceSettingLayout, false)
     }

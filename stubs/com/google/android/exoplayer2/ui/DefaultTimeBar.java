@@ -10,6 +10,9 @@ import android.view.View;
  * Stub: stand-in for ExoPlayer's DefaultTimeBar: a bar showing the played part of a duration.
  */
 public class DefaultTimeBar extends View {
+    /** A shrunk static constant of the bar that app code reads only for its class init. */
+    public static final int L = 0;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private long duration;
     private long position;
@@ -36,6 +39,13 @@ public class DefaultTimeBar extends View {
     public void setBufferedPosition(long bufferedPosition) {
         this.bufferedPosition = bufferedPosition;
         invalidate();
+    }
+
+    /**
+     * stopScrubbing(canceled) under its shrunk name (the bar's stop-scrubbing step,
+     * chat/helpers/ViewActionTask's last kind): the stand-in bar is never scrubbed, so nothing stops.
+     */
+    public void f(boolean canceled) {
     }
 
     @Override

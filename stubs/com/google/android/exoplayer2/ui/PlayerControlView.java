@@ -10,6 +10,9 @@ import com.google.android.exoplayer2.Player;
  * Stub: stand-in for ExoPlayer's PlayerControlView (the play/pause controls of a player).
  */
 public class PlayerControlView extends FrameLayout {
+    /** A shrunk static constant of the view that app code reads only for its class init. */
+    public static final int n0 = 0;
+
     private Player player;
 
     public PlayerControlView(Context context) {
@@ -34,5 +37,10 @@ public class PlayerControlView extends FrameLayout {
 
     public void hide() {
         setVisibility(GONE);
+    }
+
+    /** hide() under its shrunk name (the view's hide action, chat/helpers/PlaybackTask kind 2). */
+    public void l() {
+        hide();
     }
 }

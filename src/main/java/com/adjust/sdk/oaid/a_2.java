@@ -83,7 +83,7 @@ public final class a_2 implements ValueCallback2, SdkInfo.Provider {
             }
             // Reload the mic list when the occupied seats disagree with the server count.
             if (arrayList == null || arrayList.size() != mikeUsers) {
-                MaskRoomManager.requestMicList();
+                MaskRoomManager.requestMikeList();
             }
         }
         // Incremented on every result, including the live branch without a reconnect flag, but not

@@ -20,7 +20,7 @@ import com.cylaria.component.roomVideo.RoomVideoResultHandler
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.message.SystemStaffActivity
 import app.gift3.ToastManager
-import dialogs.CommonDialog
+import androidx.fragment.app.DialogFragment as CommonDialog
 
 /**
  * Each kind expects host to be a specific screen type; a mismatched host throws ClassCastException

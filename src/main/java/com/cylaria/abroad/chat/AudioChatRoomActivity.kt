@@ -11,6 +11,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.managers.RoomDataManager
+import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.CallbackHolder
@@ -152,12 +153,16 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
     }
 
     /**
-     * Enters [room]: it becomes the room the screen shows, and the room's page (AudioChatRoomFragment,
-     * which builds the room's blocks) opens in main_container with the entry's game and invite extras.
+     * Enters [room]: it becomes the room the screen shows, its socket is asked for
+     * (RoomSocketManager.enterRoom, with the entry's follow uid and game), and the room's page
+     * (AudioChatRoomFragment, which builds the room's blocks) opens in main_container with the
+     * entry's game and invite extras.
      */
     fun enterRoom(room: Room) {
         currentRoom = room
         isRoomEntered = true
+        // GUESS: the entry mode is the route's go-chat mode (no entry-mode extra is sent).
+        RoomSocketManager.enterRoom(intent?.getIntExtra("GO_CHAT_MODE", 0) ?: 0, room.id ?: "", autoGameId.toString(), intent?.getStringExtra("followUid"), false)
         if (supportFragmentManager.findFragmentById(R.id.main_container) != null) return
         val fragment = AudioChatRoomFragment()
         fragment.arguments = Bundle().apply {

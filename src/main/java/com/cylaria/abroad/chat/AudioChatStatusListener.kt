@@ -2,10 +2,10 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.bean.UpdateStatusBean
 import com.cylaria.component.managers.AutoNetworkChecker
-import com.cylaria.component.utils.JsonResponseCallback
+import com.cylaria.component.utils.RelevantInfoCallback
 import events.RoomResetEvent
 import events.RoomStatusEvent
-import com.cylaria.abroad.dongbysdk.net.https.HttpClient
+import app.net.ApiClient
 import app.net.RequestParams
 import app.room.message.ValueCallback2
 import events.BackpackUpdateEvent
@@ -24,10 +24,11 @@ class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCal
             1 -> { val isReady = AudioChatRoomActivity.sRejoinPending; activity.registerChatListener() }
             2 -> { activity.dispatchEvent(BackpackUpdateEvent(0)); return }
             3 -> {
-                val handler = RelevantInfoHandler
+                // The answer stores the user's CP and special friends (RelevantInfoCallback), as the mall page asks it.
+                val handler = RelevantInfoCallback(null)
                 val params = RequestParams()
                 params.mode = 0
-                HttpClient.post(activity, "/app/api/get_relevant_info.php", params, JsonResponseCallback(handler))
+                ApiClient.request(activity, "/app/api/get_relevant_info.php", params, handler)
                 return
             }
             4 -> { activity.dispatchEvent(RoomStatusEvent()); return }

@@ -48,7 +48,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
         // A new GiftTimeoutTask is set as adapterHost before refresh so the refresh uses it.
         KaraokeUploadDialog karaokeUploadDialog = (KaraokeUploadDialog) fragment.lazyLyrics.getValue();
         GiftTimeoutTask task = new GiftTimeoutTask(0, fragment);
-        karaokeUploadDialog.adapterHost = task;
+        karaokeUploadDialog.setAdapterHost(task);
         karaokeUploadDialog.refresh();
     }
 
@@ -73,7 +73,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
     public void onResponse(boolean success, String response, IOException e) {
         RoomActivityController controller = (RoomActivityController) obj;
         if (success) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
+            GsonHelper companion = GsonHelper.INSTANCE;
             RoomActivitiesResultBean bean = (RoomActivitiesResultBean) GsonHelper.JsonParser.fromJson(RoomActivitiesResultBean.class,
                     response);
             // Mode is stored before branching so the controller sees it even for unknown modes.

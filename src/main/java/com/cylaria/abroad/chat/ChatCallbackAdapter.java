@@ -60,7 +60,7 @@ public final class ChatCallbackAdapter implements ActivityResultCallback<Activit
         // Only the success path does anything; on failure neither the list nor a toast changes.
         AdminViewModel.BanListHolder holder = (AdminViewModel.BanListHolder) obj;
         if (success) {
-            GsonHelper.Companion companion = GsonHelper.Companion;
+            GsonHelper companion = GsonHelper.INSTANCE;
             KaraokeBanListResultBean bean = (KaraokeBanListResultBean) GsonHelper.JsonParser.fromJson(KaraokeBanListResultBean.class,
                     response);
             List<KaraokeBanUser> list = bean.getUsers();

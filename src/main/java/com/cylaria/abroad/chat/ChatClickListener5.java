@@ -43,7 +43,7 @@ public final class ChatClickListener5 implements View.OnClickListener {
             }
             case 1: {
                 KaraokeMicOperaDialog karaokeMicOperaDialog = (KaraokeMicOperaDialog) this.target;
-                SeatBean seatBean = karaokeMicOperaDialog.seat;
+                SeatBean seatBean = karaokeMicOperaDialog.getSeat();
                 // With no seat, nothing is posted, but the dialog is still dismissed.
                 if (seatBean != null) {
                     karaokeMicOperaDialog.eventHandler.post(new SeatOperationEvent(seatBean.getUid(), false, true));
@@ -86,7 +86,8 @@ public final class ChatClickListener5 implements View.OnClickListener {
                     // missing; only toId and logId can stay null.
                     String targetName = "";
                     String content;
-                    if (contentMessage == null || (content = contentMessage.getContent()) == null) {
+                    // The message's chat text (mMsgContent); getContent is its spanned display form.
+                    if (contentMessage == null || (content = contentMessage.getMsg()) == null) {
                         content = "";
                     }
                     MaskMessage oriMessage = maskRoomChatItem.getMessage();

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.KaraokePlayModeBean
 import com.cylaria.component.bean.VoteEndMsgBean
-import roomvote.VoteEndHandler
+import com.cylaria.abroad.chat.helpers.ChatMessageHandler as VoteEndHandler
 
 /** Chat event callback for karaoke play mode and vote end messages. */
 class ChatEventCallback2(val target: ValueCallback2<*>, val kind: Int) : Function1<Any, Unit> {
@@ -16,7 +16,8 @@ class ChatEventCallback2(val target: ValueCallback2<*>, val kind: Int) : Functio
                 (target as androidx.lifecycle.d0_2).g(value as KaraokePlayModeBean)
             }
             else -> {
-                (target as VoteEndHandler).onVoteEnd(value as VoteEndMsgBean)
+                // The vote-end handler (helpers/ChatMessageHandler kind 2, as VoteBlock builds it) takes it by onResult.
+                (target as VoteEndHandler).onResult(value as VoteEndMsgBean)
             }
         }
     }

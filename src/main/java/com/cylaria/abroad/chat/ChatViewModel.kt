@@ -18,6 +18,10 @@ class ChatViewModel : ViewModel() {
     var fromShare: Boolean
         get() = dirty
         set(value) { dirty = value }
+    /** [dirty] under the name the share's reset step (fragments/LazyInitTask kind 1) clears. */
+    var publishing: Boolean
+        get() = dirty
+        set(value) { dirty = value }
     val loadingState: ControllableLiveData<Boolean> = ControllableLiveData<Boolean>(false)
 
 }

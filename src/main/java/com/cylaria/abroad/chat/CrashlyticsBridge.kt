@@ -1,13 +1,23 @@
 package com.cylaria.abroad.chat
 
+import analytics.ClxEventReceiver
+import analytics.DefaultEventReceiver
+import analytics.EventReceiver
+import android.os.Bundle
+import android.util.Log
 import com.cylaria.abroad.dongbysdk.log
-import com.cylaria.component.managers.SocketCallbacks
+import com.cylaria.component.managers.RoomListenerRegistry as SocketCallbacks
 import com.cylaria.component.managers.RoomSocketManager as SocketManager
-import com.cylaria.component.managers.SocketRequests
+import com.cylaria.component.managers.ChatMessageSender as SocketRequests
 import com.cylaria.component.utils.RoomState
 import com.cylaria.abroad.chat.LiveDataMaps
+import com.cylaria.abroad.chat.MikeListRefresher as ChannelSubscription
+import com.cylaria.abroad.chat.SubscriberCallback as SubscriptionHandler
+import com.cylaria.abroad.chat.SocketResultMapper as SubscriptionObserver
 import androidx.lifecycle.Observer as DataObserver
 import app.net.RequestParams
+import java.util.Locale
+import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -37,6 +47,19 @@ class CrashlyticsBridge : DataObserver<Any?> {
         return true
     }
 
+    fun onAnalyticsEvent(bundle: Bundle) {
+        Locale.US
+        Objects.toString(bundle)
+        Log.isLoggable("FirebaseCrashlytics", 2)
+        val name = bundle.getString("name") ?: return
+        val params = bundle.getBundle("params") ?: Bundle()
+        // Events whose params carry origin "clx" go to first; all others go to second, and a null
+        // receiver drops the event.
+        val receiver: EventReceiver? =
+            if ("clx" == params.getString("_o")) first as ClxEventReceiver? else second as DefaultEventReceiver?
+        receiver?.onEvent(params, name)
+    }
+
     @Synchronized
     fun unblock() {
         (first as AtomicInteger).decrementAndGet()
@@ -59,12 +82,13 @@ class CrashlyticsBridge : DataObserver<Any?> {
             if (RoomState.isJoined()) {
                 log.eF2("***", "keep checkMic")
                 val channelId = manager!!.roomId
-                val handlerParams = ChatParams.of("handler", "chat.chatHandler")
+                val handlerParams = ApiRequestHelper.create("handler", "chat.chatHandler")
                 val callback = SeatResultHandler(manager)
-                val handlerName = SocketRequests.handlerName(handlerParams)
-                val payload = SocketRequests.payload(handlerParams)
+                val handlerName = SocketRequests.extractHandler(handlerParams)
+                val payload = SocketRequests.toJsonParams(handlerParams)
                 if (channelId != null) {
-                    val subscription = ChannelSubscription(channelId, handlerName, payload, callback)
+                    // The mic list request (.getMikeList) with its seat answer, sent once the room join (-1000) answers.
+                    val subscription = ChannelSubscription<Any?>(channelId, handlerName, payload, callback)
                     SocketCallbacks.callbacks
                     val handler = SubscriptionHandler(0, subscription)
                     // An empty channel id skips the subscription.
@@ -76,7 +100,8 @@ class CrashlyticsBridge : DataObserver<Any?> {
                         val key = intArrayOf(-1000)[0].toString()
                         socket.prepare()
                         val liveDatas = SocketManager.liveDatas
-                        val liveData = (liveDatas.get(key) as androidx.lifecycle.l_2<*>?)
+                        // Typed as the socket's live data carries it (Triple(result, roomId, type)), which the observer unwraps.
+                        val liveData = (liveDatas.get(key) as androidx.lifecycle.l_2<Triple<*, String, Int>>?)
                             ?: LiveDataMaps.create(liveDatas, key)
                         // Registers Integer as the payload type for this key before the observer
                         // is attached.

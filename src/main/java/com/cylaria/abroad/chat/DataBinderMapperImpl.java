@@ -6318,7 +6318,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                       , (ImageView) bindings[6]
                       , (ImageView) bindings[5]
                       , (TextView) bindings[8]
-                      , (TextView) bindings[3]
+                      , (RainbowTextView) bindings[3]
                       , (TextView) bindings[10]
                       , bindingComponent
                       , (RainbowTextView) bindings[2]

@@ -13,7 +13,8 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.horde.HordeSquareActivity
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterPanel
+// The activity's add-player dialog (its search button; HordeClickListener kind 1 is its close).
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesCenterPanel
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.MultipleLoginActivity
 import app.gamecenter.GameCenterFragment2
@@ -63,7 +64,7 @@ class DispatchingClickListener(
             }
             3 -> {
                 val fragment = target as ActivitiesCenterPanel
-                fragment.onActionClick()
+                fragment.submitSearch()
                 return
             }
             4 -> {

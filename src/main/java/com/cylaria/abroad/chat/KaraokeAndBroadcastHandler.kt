@@ -17,7 +17,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.google.android.gms.internal.play_billing.i0_2
-import events.KaraokeStatusEvent
+import app.events.KaraokeStateEvent as KaraokeStatusEvent
 import app.music.event.KaraokeStopEvent
 import app.music.event.RecordingStopEvent as KaraokeCutEvent
 import app.music.event.MusicPauseEvent as KaraokePauseEvent

@@ -6,11 +6,11 @@ import com.cylaria.abroad.chat.dialog.KaraokeSaveDialog
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
-import com.cylaria.component.utils.SearchResultCallback
+import com.cylaria.component.utils.RoomOpera as SearchResultCallback
 import chat.events.RoomRefreshEvent
 import app.music.event.RecordingStopEvent as KaraokeEndEvent
 import app.music.event.KaraokeStopEvent as KaraokeReleaseEvent
-import room.RoomStateEvent
+import roomevent.RoomSettingEvent as RoomStateEvent
 
 class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallback2<T> {
 

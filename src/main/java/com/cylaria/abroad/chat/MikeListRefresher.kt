@@ -30,14 +30,15 @@ class MikeListRefresher<T>(
     override fun onResult(data: Any?) {
         val roomListeners = RoomListenerRegistry.roomListeners
         RoomSocketManager.socketManager?.let { socket ->
-            socket.sendRequest(roomId, ".getMikeList", listener)
+            socket.emit(roomId, ".getMikeList", listener)
             RoomMessageTypes.specsByKey[".getMikeList"]?.types?.forEach { type ->
-                val id = socket.webGameSession?.id ?: ""
+                val id = socket.session?.id ?: ""
                 val onSeatResult: (SeatResultBean) -> Unit = { seatBean ->
                     seatCallback.onSeatIndex(seatBean)
                 }
                 if (id.isNotEmpty()) {
-                    val observer = Observer<SeatResultBean> { onSeatResult(it) }
+                    // The type's live data carries Triple(result, roomId, type) (LiveDataDispatchTask).
+                    val observer = Observer<Triple<*, String, Int>> { onSeatResult(it.first as SeatResultBean) }
                     val key = type.toString()
                     // Started before the live data map is read, so the map and type registry exist
                     // when this type is registered.

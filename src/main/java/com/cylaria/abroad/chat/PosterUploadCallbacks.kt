@@ -9,6 +9,7 @@ import app.gift3.showToastOnUi
 import app.net.LoadingDialogManager
 import app.room.message.ValueCallback2
 import app.image.compress.FileCallback
+import com.cylaria.abroad.chat.helpers.SwitchedProvider
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.utils.AgoraUploader
@@ -20,6 +21,41 @@ import java.io.File
 class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q8, FileCallback {
 
     constructor() : this(null)
+
+    /**
+     * Requires host to be a Context; throws IllegalStateException otherwise. Providers are built
+     * in dependency order, so later fields read earlier ones.
+     */
+    fun buildComponent(): ia.l_2 {
+        val context = host as Context?
+        if (context == null) {
+            throw IllegalStateException(Context::class.java.canonicalName + " must be set")
+        }
+        val component = ia.l_2()
+        component.a = ka.a_2.a(ia.p_2.a_2.a)
+        val contextFactory = ka.c_2(context)
+        component.b = contextFactory
+        val contextModule = ja.i_2(contextFactory)
+        component.c = ka.a_2.a(ja.k_2(contextFactory, contextModule))
+        val factory = component.b
+        component.d = jp.h_2(factory)
+        val switchedProvider = ka.a_2.a(SwitchedProvider(4, factory))
+        val contextHolder = component.d
+        // The same shared provider instance is passed to several consumers below, so they share
+        // one instance.
+        val sharedProvider = ka.a_2.a(CombinedProvider(contextHolder, switchedProvider))
+        component.e = sharedProvider
+        val defaultProvider = DefaultProvider()
+        val appFactory = component.b
+        val serviceFactory = na.f_2(appFactory, sharedProvider, defaultProvider)
+        val executor = component.a
+        val moduleProvider = component.c
+        val serviceBinder = na.d_2(executor, moduleProvider, serviceFactory, sharedProvider, sharedProvider)
+        val gateway = oa.q_2(appFactory, moduleProvider, sharedProvider, serviceFactory, executor, sharedProvider, sharedProvider)
+        val dispatcher = oa.t_2(executor, sharedProvider, serviceFactory, sharedProvider)
+        component.f = ka.a_2.a(ia.x_2(serviceBinder, gateway, dispatcher))
+        return component
+    }
 
     override fun onStart() {
         ResourceUtils.getStringById(R.string.同步更换用户头像).showToastOnUi()

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.abroad.chat.ChatRoomController as RoomContext
 import com.cylaria.abroad.chat.dialog.TokenBuilder
-import app.adapter.ResponseCallback
+import app.gamecenter.JsonResultCallback
 import com.cylaria.abroad.chat.helpers.ReportCallback as TokenResultHandler
 import com.cylaria.abroad.chat.helpers.AudioTokenResultTypeToken as TokenResultType
 import com.cylaria.abroad.chat.ChatResultCallback3 as WorkResult
@@ -74,11 +74,12 @@ class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
                 val request = RequestUtils.createGetRequest(TokenBuilder(1, roomId), "/app/api/get_token.php")
                 // The tag is cleared so the request is not bound to a tag.
                 request.tag = null
-                val holder = CallbackHolder<Any?>()
+                val holder = CallbackHolder<Any>()
                 val type = TokenResultType().type
                 val callback = WorkResult(1, handler)
                 holder.value = callback
-                request.send(ResponseCallback<Any?>(type, holder))
+                // The JSON answer of the token request, as RoomTokenHandler sends the same request.
+                request.send(JsonResultCallback(type, holder))
             }
             // Safe to force here because user was checked non-null on entry.
             val user = bean.user!!

@@ -22,7 +22,7 @@ import com.cylaria.kis.message.NewFansActivity
 import com.cylaria.kis.mine.ProguardDataResultType
 import com.cylaria.kis.mine.SecurityActivity
 import com.cylaria.mask.MaskCreateRoomActivity
-import com.cylaria.music.manager.MusicListManager
+import com.cylaria.music.manager.MusicPlayerManager as MusicListManager
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -220,7 +220,8 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 				)
 				// Resets the shared index to 0 and tells the listener, if one is set.
 				MusicListManager.currentIndex = 0
-				MusicListManager.indexListener?.onIndexChanged(0)
+				// The listener is the player's callback (the floating music block's MusicListener).
+				MusicListManager.callback?.onIndexChanged(0)
 			}
 		}
 		return Unit

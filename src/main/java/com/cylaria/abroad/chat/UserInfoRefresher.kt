@@ -4,7 +4,7 @@ import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.managers.RoomSocketManager
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import observable.ObserverMaps
+import helpers.ConcatAppendHelper as ObserverMaps
 import com.cylaria.abroad.chat.entertainment.Pk.PkRequestLambda
 
 /**
@@ -26,15 +26,15 @@ class UserInfoRefresher<T>(
 
         // Without a socket manager neither the refresh nor any subscription is sent.
         if (e != null) {
-            e.send(key,".refreshUserinfo", callback)
+            e.sendPayload(key,".refreshUserinfo", callback)
             val spec = RoomMessageTypes.specsByKey.get(".refreshUserinfo")
 
             if (spec != null) {
                 val types = spec.types
                 if (types != null) {
                     for (i in types) {
-                        val session = e.webGameSession
-                        var id = session?.getId()
+                        val session = e.session
+                        var id = session?.id
                         // A missing session id becomes empty, which skips the subscription below.
                         if (id == null) {
                             id = ""

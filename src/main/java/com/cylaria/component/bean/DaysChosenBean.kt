@@ -10,4 +10,9 @@ class DaysChosenBean : Serializable {
     var discountValue = ""
     /**该天数是否参与活动 默认为空 */
     var activity = ""
+
+    /** The option's id, title and description (MultiDaysChooseDialog's row step fills a blank option with them). */
+    var id = ""
+    var title = ""
+    var desc = ""
 }

@@ -17,6 +17,8 @@ class GiftData : Serializable {
     @get:JvmName("goldValue") var gold = 0
 
     fun getGiftId(): Int = giftId
+    /** [giftId] under the name the friend-welcome gift step reads. */
+    fun getId(): Int = giftId
     fun getCount(): Int = count
     fun getGold(): Int = gold
 }

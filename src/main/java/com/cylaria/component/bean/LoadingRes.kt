@@ -15,4 +15,8 @@ class LoadingRes : Serializable {
     @SerializedName(value = "img_url")
     var url = ""
         private set
+
+    /** The entry as LoadingResManager.resources keeps it: id -> image url. */
+    val key: String get() = rid
+    val value: String get() = url
 }

@@ -35,6 +35,9 @@ class LuckyMoneyInfoBean : Serializable {
     var redID = 0
         private set
 
+    /** [redID] under the name the chat row's lucky-money tap reads. */
+    val id: Int get() = redID
+
     /**结束时间**/
     @SerializedName(value = "end_time")
     var endTime = 0L

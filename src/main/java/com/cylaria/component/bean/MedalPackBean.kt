@@ -122,6 +122,9 @@ class MedalPackBean : Serializable{
     @b_2("gain_path_url")
     var gainUrl: String = ""
         private set
+
+    /** [gainUrl] (the route to where the medal is gained) under the name the medal link step reads. */
+    val link: String get() = gainUrl
     @b_2("second_type")
     var secondType: Int = 0
         private set

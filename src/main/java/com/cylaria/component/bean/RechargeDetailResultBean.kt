@@ -7,4 +7,7 @@ class RechargeDetailResultBean : ResultBean(){
     @SerializedName(value = "list")
     var detailList = ArrayList<RechargeDetailBean>()
         private set
+
+    /** [detailList] under the name the recharge detail page reads. */
+    val records: ArrayList<RechargeDetailBean> get() = detailList
 }

@@ -73,5 +73,8 @@ enum class RoomMode(val mode: Int) {
 
         /** RoomData's theme-mode check: this version's room modes hold no theme mode (2 is unused), so no id is one. */
         fun isThemeMode(@RoomModeId modeId: Int) = false
+
+        /** Whether the seat count can be changed (NormalSeatFragment's seat-count step); GUESS: the party mode, whose seat grid takes the 5-30 seat layouts. */
+        fun supportsSeatCount(@RoomModeId modeId: Int) = isParty(modeId)
     }
 }

@@ -55,7 +55,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Single lambda type that dispatches on kind; each branch casts target to the owner it was built
  * for, so a kind paired with the wrong target throws ClassCastException.
  */
-class BlockLambda(@JvmField val target: LifecycleOwner, @JvmField val kind: Int) : Function0<Any?> {
+class BlockLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

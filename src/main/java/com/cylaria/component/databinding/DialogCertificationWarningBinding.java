@@ -17,6 +17,14 @@ public abstract class DialogCertificationWarningBinding extends ViewDataBinding 
   public final TextView tipsText;
 
   /**
+   * The same three views under the layout's names: the component mapper hands in cancel, confirm
+   * and tv_content (slots 4, 5, 2) as titleText, countText and tipsText.
+   */
+  public final TextView cancel;
+  public final TextView confirm;
+  public final TextView tvContent;
+
+  /**
    * All three views are TextViews, so only the parameter order separates title, count and tips.
    */
   public DialogCertificationWarningBinding(DataBindingComponent _bindingComponent, View _root,
@@ -26,5 +34,8 @@ public abstract class DialogCertificationWarningBinding extends ViewDataBinding 
     this.titleText = titleText;
     this.countText = countText;
     this.tipsText = tipsText;
+    this.cancel = titleText;
+    this.confirm = countText;
+    this.tvContent = tipsText;
   }
 }

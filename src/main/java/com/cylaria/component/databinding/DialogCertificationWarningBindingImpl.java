@@ -19,8 +19,9 @@ public class DialogCertificationWarningBindingImpl extends DialogCertificationWa
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.tv_count, 2);
-        sViewsWithIds.put(R.id.tv_tips, 3);
+        // dialog_certification_warning's second and third views are tv_content and tv_family.
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_family, 3);
         sViewsWithIds.put(R.id.cancel, 4);
         sViewsWithIds.put(R.id.confirm, 5);
     }

@@ -21,7 +21,7 @@ import com.cylaria.component.widget.DeferredInitializer
 import com.cylaria.component.widget.PointNavigator
 import com.cylaria.component.widget.RoundCornerImageView
 import app.gift3.ImageLoader
-import app.databinding3.BannerPageBinding as RoomNoticeActivityBinding
+import com.cylaria.component.databinding.DialogActNoticeBinding as RoomNoticeActivityBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 /**
@@ -55,8 +55,8 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
 
     override fun onBindView() {
         // Clear the container first so that binding again does not stack a second indicator.
-        binding.frameContainer.removeAllViews()
-        binding.pressedImage.setOnClickListener {
+        binding.flIndicator.removeAllViews()
+        binding.close.setOnClickListener {
             dismiss()
         }
         noticeAdapter = NoticeAdapter(notices)
@@ -64,7 +64,7 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
         noticeAdapter?.onItemClickListener = { _, position ->
             notices.getOrNull(position)?.let { RouteNavigator.enterChatRoom(context, it.rid) }
         }
-        binding.bannerLayout.setAdapter(noticeAdapter)
+        binding.banner.setAdapter(noticeAdapter)
 
         // Without a context the navigator stays null, and every following ?. call on it does
         // nothing.
@@ -88,13 +88,13 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
         // The indicator is only attached when there are more than two notices. The page listener
         // and circle count are set either way.
         if(notices.size > 2) {
-            binding.frameContainer.addView(magicIndicator, layoutParams)
+            binding.flIndicator.addView(magicIndicator, layoutParams)
         }
-        binding.bannerLayout.setOnPageChangeListener(IndicatorPageListener(magicIndicator))
+        binding.banner.setOnPageChangeListener(IndicatorPageListener(magicIndicator))
         pointNavigator?.circleCount = notices.size
         pointNavigator?.reset()
         pointNavigator?.reset()
-        binding.bannerLayout.start()
+        binding.banner.start()
         noticeAdapter?.notifyDataSetChanged()
         // Back is handled on key-up through dismiss(), so the callback also runs. Returning true
         // consumes the event, and key-down falls through.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Appends one media item built from a MediaInfo to the picture dialog's selection, then redraws.
+ * Appends one media item built from a MediaInfo to the picture dialog's selection, then hands the selection on.
  */
 public final class AddMediaAction implements Function0 {
     public final SelectPictureDialog dialog;
@@ -33,8 +33,9 @@ public final class AddMediaAction implements Function0 {
             media.setWidth(mediaInfo.getWidth());
             media.setHeight(mediaInfo.getHeight());
             selection.add(media);
-            // The notification comes after the add so the list redraw includes the new item.
-            self.notifyChanged();
+            // The selection is handed on after the add, as the dialog's own system-picker result
+            // does (confirmSelection), so it includes the new item.
+            self.confirmSelection();
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.dialog.ChatDialogAction;
 import com.cylaria.abroad.chat.dialog.ChatUpdateHandler;
-import com.cylaria.abroad.chat.fragments.ChatMultiAction;
+import com.cylaria.abroad.chat.fragments.ChatActionInvoker;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.ActivitiesPoster;
 import com.cylaria.component.managers.SessionManager;
-import com.cylaria.component.utils.GoldRequestCallback;
+import com.cylaria.component.utils.RequestHelper;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
@@ -88,7 +88,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // Turning video on first asks for confirmation; turning it off toggles straight
                 // away.
                 if (!activity.getVideoToggle().isSelected()) {
-                    new InformationDialog().setCallbacksWithText(new ChatMultiAction(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
+                    new InformationDialog().setCallbacksWithText(new ChatActionInvoker(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
                 } else {
                     activity.getVideoToggle().setSelected(!activity.getVideoToggle().isSelected());
                     activity.setVideoEnabled(activity.getVideoToggle().isSelected());
@@ -111,7 +111,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                     requestParams.setType(0);
                     HttpRequest request = new HttpRequest("/app/api/getUserGold.php", requestParams);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    request.execute(new GoldRequestCallback(request));
+                    request.execute(new RequestHelper.CheckBalanceCallback(request));
                 }
                 return;
             }

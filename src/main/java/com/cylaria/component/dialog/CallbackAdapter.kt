@@ -11,6 +11,7 @@ import com.cylaria.component.managers.CarManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.MediaType
 import com.cylaria.component.utils.resolveMediaFile
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import app.room.message.ValueCallback2
@@ -35,8 +36,8 @@ class CallbackAdapter(val target: Any) : ActivityResultCallback<Uri?>, ValueCall
         if (p != null && context != null && data != null) {
             try {
                 // Only when both video flags are false is the pick treated as an image; otherwise
-                // it is resolved as video.
-                if (!data.videoEnabled && !data.videoOnly) {
+                // it is resolved as video (this version's config has one: the video select type).
+                if (!data.isVideo) {
                     p.resolveMediaFile(context, MediaType.IMAGE, ClickActionLambda(target, 2, data))
                     return
                 }

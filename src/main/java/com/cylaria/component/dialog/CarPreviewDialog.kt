@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.content.Context
-import app.databinding3.SvgaBinding5
+import com.cylaria.component.databinding.DialogCarPreviewBinding as SvgaBinding5
 import app.gift3.ImageLoader
 import svga.AnimBlockListener
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
@@ -23,12 +23,12 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
      */
     override fun cleanup() {
         unregisterEvents()
-        binding.svgaView.callback = null
-        binding.svgaView.stopAnimation()
+        binding.svgaPlayer.callback = null
+        binding.svgaPlayer.stopAnimation()
     }
 
     override fun onBindView() {
-        binding.svgaView.callback = this
+        binding.svgaPlayer.callback = this
         try {
             // The parse is async; onError closes the dialog, while a bad URL is only logged and
             // the dialog stays open.
@@ -46,10 +46,10 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
                             null,
                             AvatarLevelBitmapCallback(bitmapBundle, this@CarPreviewDialog, user)
                         )
-                        binding.svgaView.setImageDrawable(SvgaDrawable(svga, bitmapBundle))
+                        binding.svgaPlayer.setImageDrawable(SvgaDrawable(svga, bitmapBundle))
                         // Plays once.
-                        binding.svgaView.setLoops(1)
-                        binding.svgaView.startAnimation()
+                        binding.svgaPlayer.setLoops(1)
+                        binding.svgaPlayer.startAnimation()
                     }
                 }
 
@@ -60,7 +60,7 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
         } catch (e: MalformedURLException) {
             log.eF(msg = "CarPreviewDialog.show", e = e)
         }
-        binding.svgaView.setOnClickListener(ViewClickHandler(1, this))
+        binding.svgaPlayer.setOnClickListener(ViewClickHandler(1, this))
     }
 
     fun showSvga(context: Context?, svgaUrl: String) {

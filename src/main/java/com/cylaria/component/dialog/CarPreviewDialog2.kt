@@ -4,7 +4,7 @@ import android.content.Context
 import com.cylaria.abroad.chat.dialog.ReportClickListener
 import com.cylaria.abroad.dongbysdk.eF
 import com.cylaria.component.R
-import app.databinding3.SvgaBinding5
+import com.cylaria.component.databinding.DialogCarPreviewBinding as SvgaBinding5
 import java.net.MalformedURLException
 import java.net.URL
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.dialog
 
-import app.databinding3.TripleTextBinding
+import com.cylaria.component.databinding.DialogCertificationWarningBinding as TripleTextBinding
 import com.cylaria.abroad.chat.dialog.ActionClickListener4
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
@@ -21,9 +21,9 @@ class CertificationWarningDialog : BaseViewModelCompatDialog<TripleTextBinding>(
     }
 
     override fun onBindView() {
-        binding?.firstText?.setOnClickListener(MultiActionClickListener(0,this))
-        binding?.secondText?.setOnClickListener(ActionClickListener4(this,1))
+        binding?.cancel?.setOnClickListener(MultiActionClickListener(0,this))
+        binding?.confirm?.setOnClickListener(ActionClickListener4(this,1))
         // revokeCount must be set before the view is bound, because it is only formatted in here.
-        binding?.thirdText?.text = ResourceUtils.getFormattedString(R.string.当月可撤销_s_次, revokeCount)
+        binding?.tvContent?.text = ResourceUtils.getFormattedString(R.string.当月可撤销_s_次, revokeCount)
     }
 }

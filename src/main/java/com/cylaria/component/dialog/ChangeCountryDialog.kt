@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import app.databinding3.FourTextBinding
+import com.cylaria.component.databinding.DialogChangeCountyBinding as FourTextBinding
 import text.StringUtils2
 
 class ChangeCountryDialog : BaseViewModelCompatDialog<FourTextBinding>() {
@@ -29,44 +29,44 @@ class ChangeCountryDialog : BaseViewModelCompatDialog<FourTextBinding>() {
     override fun onBindView() {
         // Zero or negative daysLeft means the country can be changed now.
         if (daysLeft <= 0) {
-            binding.secondText.setOnClickListener(DialogButtonClickListener(0, this))
+            binding.btnConfirm.setOnClickListener(DialogButtonClickListener(0, this))
             if (canModify) {
-                binding.firstText.visibility = View.VISIBLE
-                binding.secondText.text = ResourceUtils.getStringById(R.string.修改)
+                binding.btnCancel.visibility = View.VISIBLE
+                binding.btnConfirm.text = ResourceUtils.getStringById(R.string.修改)
             } else {
-                binding.firstText.visibility = View.GONE
-                val params = binding.secondText.layoutParams as? ConstraintLayout.LayoutParams
+                binding.btnCancel.visibility = View.GONE
+                val params = binding.btnConfirm.layoutParams as? ConstraintLayout.LayoutParams
                 if (params != null) {
                     params.marginStart = ScreenUtils.dpToPx(27f)
                     params.marginEnd = ScreenUtils.dpToPx(27f)
                     params.width = ScreenUtils.dpToPx(216f)
                 }
-                binding.secondText.text = ResourceUtils.getStringById(R.string.选择国家)
+                binding.btnConfirm.text = ResourceUtils.getStringById(R.string.选择国家)
             }
         } else {
-            binding.firstText.visibility = View.GONE
-            val params = binding.secondText.layoutParams as? ConstraintLayout.LayoutParams
+            binding.btnCancel.visibility = View.GONE
+            val params = binding.btnConfirm.layoutParams as? ConstraintLayout.LayoutParams
             if (params != null) {
                 params.marginStart = ScreenUtils.dpToPx(27f)
                 params.marginEnd = ScreenUtils.dpToPx(27f)
                 params.width = ScreenUtils.dpToPx(216f)
             }
-            binding.secondText.text = ResourceUtils.getStringById(R.string.确定)
-            binding.secondText.setOnClickListener(DialogActionClickListener(0, this))
-            binding.fourthText.visibility = View.VISIBLE
+            binding.btnConfirm.text = ResourceUtils.getStringById(R.string.确定)
+            binding.btnConfirm.setOnClickListener(DialogActionClickListener(0, this))
+            binding.tvRemainingDays.visibility = View.VISIBLE
         }
 
         // The plural form is chosen by maxDays, so 1 and 180 can pick different forms.
         val days = ResourceUtils.getQuantityString2(R.plurals.天数_单双, maxDays)
         val tip = UserManager.countryTip()
         // A non-empty tip from UserManager replaces the default HTML hint.
-        binding.thirdText.text = if (StringUtils2.isEmpty(tip))
+        binding.tvTips.text = if (StringUtils2.isEmpty(tip))
             Html.fromHtml(ResourceUtils.getFormattedString(R.string._天内只能修改一次国家, days))
         else
             tip
 
 
         // The countdown text is always set, but it stays visible only when daysLeft is above zero.
-        TextFormatter.setFormattedText(R.string.距离可修改天数还有_天, arrayOf<Any>(daysLeft.toString()), binding.fourthText)
+        TextFormatter.setFormattedText(R.string.距离可修改天数还有_天, arrayOf<Any>(daysLeft.toString()), binding.tvRemainingDays)
     }
 }

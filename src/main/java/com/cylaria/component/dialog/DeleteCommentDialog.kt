@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.content.res.Configuration
-import app.databinding2.DataBindingBase
+import com.cylaria.component.databinding.DialogDeleteCommentBinding as DataBindingBase
 import com.cylaria.abroad.chat.entertainment.EntertainmentActions
 import com.cylaria.component.R
 

@@ -45,8 +45,8 @@ public final class DialogActionClickHandler implements View.OnClickListener {
             case 2: {
                 MineMenuBinding binding = (MineMenuBinding) this.target;
                 RouteUtilsKt.buildPostcard("/mine/medal").navigation();
-                // hide the new-medal dot once the medal page is opened
-                binding.medalRedDot.setVisibility(8);
+                // hide the new-medal dot (tv_new_medal, the binding's actionTwo slot) once the medal page is opened
+                binding.actionTwo.setVisibility(8);
                 MedalManager.hasNewMedal = false;
                 return;
             }

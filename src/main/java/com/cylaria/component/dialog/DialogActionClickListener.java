@@ -17,13 +17,13 @@ import com.cylaria.kis.main.activitiesCenter.ActMyDataBean;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateAction;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateDefaultAction;
-import com.cylaria.kis.main.activitiesCenter.CheckEventCallback;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateCallback;
 import com.cylaria.kis.mine.EditInfoActivity;
 
-import eventbinding.ActivityCreateBinding;
+import app.databinding2.AccountSettingsBinding;
 import com.cylaria.component.inputux.PanelType;
 import app.chat.keyboard.KeyboardPanel;
-import network.RequestManager;
+import app.net.ApiClient;
 import app.net.RequestParams;
 import app.chat.pk.PkTeamSettingDialog;
 import kotlin.text.StringsKt;
@@ -74,12 +74,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
                             ResourceUtils.getStringById(R$string.你的余额不足_去充值));
                     return;
                 }
-                ActivityCreateBinding binding = (ActivityCreateBinding) activitiesCreateActivity.getBinding();
+                AccountSettingsBinding binding = (AccountSettingsBinding) activitiesCreateActivity.getBinding();
                 String roomId;
                 // The room id comes, in order, from the editable field, the existing event, then
                 // the user's current room, falling back to an empty string.
                 if (activitiesCreateActivity.isRoomIdEditable) {
-                    roomId = binding.roomIdInput.getText().toString();
+                    roomId = binding.codeInput.getText().toString();
                 } else {
                     ActMyDataBean currentData = activitiesCreateActivity.activityData;
                     if (currentData != null) {
@@ -100,12 +100,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Topic, subtitle and description are left untrimmed; only note and tag are
-                // trimmed.
-                String topic = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).topicInput.getText().toString();
-                String subtitle = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).subtitleInput.getText().toString();
-                String description = ((ActivityCreateBinding) activitiesCreateActivity.getBinding()).descriptionInput.getText().toString();
-                String note = StringsKt.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).noteInput.getText().toString()).toString();
-                String tag = StringsKt.trim(((ActivityCreateBinding) activitiesCreateActivity.getBinding()).tagInput.getText().toString()).toString();
+                // trimmed. On the create page subtitle is the rules field, tag the reward
+                // (planReward) and note the announcement (planContent), as the bean takes them.
+                String topic = ((AccountSettingsBinding) activitiesCreateActivity.getBinding()).etRoomTopic.getText().toString();
+                String subtitle = ((AccountSettingsBinding) activitiesCreateActivity.getBinding()).etRoomRule.getText().toString();
+                String description = ((AccountSettingsBinding) activitiesCreateActivity.getBinding()).etRoomDes.getText().toString();
+                String note = StringsKt.trim(((AccountSettingsBinding) activitiesCreateActivity.getBinding()).etPlan.getText().toString()).toString();
+                String tag = StringsKt.trim(((AccountSettingsBinding) activitiesCreateActivity.getBinding()).etApplication.getText().toString()).toString();
                 // Checks run in order and only the first failing one shows a toast, so the user
                 // fixes one field at a time.
                 if (StringsKt.isBlank(roomId)) {
@@ -144,8 +145,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         }
                         // The bean is passed to the callback, which carries on once the server
                         // check passes.
-                        RequestManager.request(activitiesCreateActivity, "/app/event/checkEvent.php", params,
-                                new CheckEventCallback(bean, activitiesCreateActivity));
+                        ApiClient.request(activitiesCreateActivity, "/app/event/checkEvent.php", params,
+                                new ActivitiesCreateCallback(bean, activitiesCreateActivity));
                     }
                 }
                 return;

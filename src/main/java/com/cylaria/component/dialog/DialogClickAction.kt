@@ -56,17 +56,19 @@ class DialogClickAction(
                 (target as MaskConfirmDialog).onConfirm?.invoke()
             }
             4 -> {
+                // The owner dialog's retry: the upload view model's progress and state go back to 0
+                // and the local video is uploaded again.
                 val dialog = target as RoomVideoOwnerDialog
-                dialog.isPaused = false
+                dialog.isUploading = false
                 val viewModelLazy = dialog.viewModelLazy
                 val viewModel = viewModelLazy.value
-                viewModel.progress.l(0)
-                viewModel.duration.l(0)
+                viewModel.uploadProgress.value = 0
+                viewModel.uploadState.value = 0
                 val video = dialog.localVideo
                 if (video != null) {
                     val context = dialog.context
                     if (context != null) {
-                        viewModelLazy.value.play(video, context)
+                        viewModelLazy.value.upload(video, context)
                     }
                 }
             }

@@ -26,19 +26,19 @@ class DialogTaskLambda(val type: Int, val data: Any) : () -> Any {
     override fun invoke(): Any {
         when (type) {
             0 -> {
-                val adapter = data as GiftListDialog.GiftAdapter
+                val adapter = data as DrawGiftDrawDialog.GiftPanelAdapter
                 val list = ArrayList<GiftBean>()
-                for (bean in adapter.gifts) {
+                for (bean in adapter.categoryGift) {
                     // Gifts with no cached entry are dropped, so the replacement list can be
                     // shorter than the adapter's gifts.
-                    val cached = GiftZipManager.giftCache[bean.giftBeanId]
+                    val cached = GiftZipManager.paintedGifts[bean.id]
                     if (cached != null) {
                         list.add(cached)
                     }
                 }
                 // The filtered list is handed off through AsyncRunner instead of being applied to
                 // the adapter here.
-                AsyncRunner.post(GiftReplaceAction(adapter, list))
+                AsyncRunner.post(ReplaceMediaAction(adapter, list))
             }
             1 -> {
                 // Restores the idle state: shows the download icon and hides the progress area.

@@ -65,7 +65,10 @@ class DispatchClickListener(
             else -> {
                 // Every type not handled above is treated as a MomentDialogHost.
                 val host = target as MomentDialogHost
-                host.updateState(false)
+                // GUESS: updateState(false) stands nowhere; the host's panel steps are
+                // toggleSearchPanel/toggleListPanel/toggleEditPanel, and closing the edit panel is
+                // the one maskapp named for it (no caller builds this kind).
+                host.toggleEditPanel(false)
             }
         }
     }

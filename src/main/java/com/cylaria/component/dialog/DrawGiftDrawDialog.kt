@@ -23,6 +23,7 @@ import com.cylaria.component.bean.DrawGiftOption
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper
+import com.cylaria.component.utils.openRechargePage
 import com.cylaria.component.widget.CandidatePanelAdapter
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.component.widget.FixedHeadGridLayoutManager
@@ -80,7 +81,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
         if (!UserManager.isRechargeHidden()) {
             binding.layoutThird.setOnClickListener {
-
+                // cl_recharge opens the recharge page (as ChatClickListener kind 3 does for this dialog).
+                openRechargePage(requireContext(), false, 0, 14)
             }
         } else {
             // INVISIBLE rather than GONE keeps the space reserved, so neighbouring views do not
@@ -104,7 +106,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         binding.textFourth.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftRepository.maxOptions.toString()))
 
 
-        binding.imageViewSecond.setOnClickListener {
+        // GUESS: tv_save opens the save panel and imgvBack is the back tap below (the binding's slots: imageViewSecond is imgvBack, layoutFirst is cl_balance).
+        binding.roundCornerTextView.setOnClickListener {
             // The save panel is the saved-drawings list (rv_save); dialog_draw_gift_send has no container around it.
             binding.recyclerViewFourth.visibility = View.VISIBLE
             room?.let {
@@ -176,9 +179,6 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             saveAdapter?.clearDeleteMode()
         }
 
-        binding.roundCornerTextView.setOnClickListener {
-
-        }
 
         if (roomHelper == null ) {
             room?.let {
@@ -190,7 +190,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             DialogUtils.loadDrawable(it.id, { }, selectedGift!!.drawGiftUrl)
         }
 
-        binding.layoutFirst.setOnClickListener {
+        binding.imageViewSecond.setOnClickListener {
             // A back tap first closes the save panel if it is open; otherwise it acts like the
             // close button.
             if (binding.recyclerViewFourth.visibility == View.VISIBLE) {
@@ -238,12 +238,12 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
     class GiftPanelAdapter(
         @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
-        private val categoryGift: ArrayList<GiftBean>,
-        private var selectedGift: GiftBean?,
+        val categoryGift: ArrayList<GiftBean>,
+        var selectedGift: GiftBean?,
         private val onSelect: (GiftBean) -> Unit
     ) : BaseRecyclerAdapter() {
 
-        private var selectedIndex = -1
+        var selectedIndex = -1
 
         /**
          * Items are filled on a background runner; until it finishes the adapter shows an empty
@@ -251,13 +251,9 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
          */
         init {
             setItems(null)
-            AsyncRunner.execute {
-                items.clear()
-                items.addAll(categoryGift)
-                // indexOf gives -1 when selectedGift is null or not in the list.
-                selectedIndex = categoryGift.indexOf(selectedGift)
-                notifyDataSetChanged()
-            }
+            // The painted gifts are looked up on a worker and put in the list on the main thread
+            // (DialogTaskLambda kind 0, then ReplaceMediaAction).
+            AsyncRunner.execute(DialogTaskLambda(0, this))
             recyclerView.adapter.run {
                 recyclerView.layoutManager = FixedHeadGridLayoutManager(this)
             }

@@ -38,9 +38,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AddFriendDialog addFriendDialog = (AddFriendDialog) this.fragment;
                 MessageCallback messageCallback = addFriendDialog.callback;
                 if (messageCallback != null) {
-                    // The entered text is trimmed by V before being passed to the callback. The
+                    // The entered text is trimmed before being passed to the callback. The
                     // dialog closes whether or not a callback is set.
-                    messageCallback.onMessage(in.r_2.V(((FormBinding) addFriendDialog.getViewBinding()).inputEdit.getText().toString()).toString());
+                    messageCallback.onMessage(kotlin.text.StringsKt.trim((CharSequence) ((FormBinding) addFriendDialog.getViewBinding()).inputEdit.getText().toString()).toString());
                 }
                 addFriendDialog.dismiss();
                 return;

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickListener15
 import com.cylaria.abroad.chat.dialog.GiftGuideListener
 import com.cylaria.abroad.chat.fragments.ClickActionListener
 import com.cylaria.component.R
-import app.databinding3.ViewTextBinding
+import com.cylaria.component.databinding.DialogUserCardChatGiftGuideBinding as ViewTextBinding
 
 class GiftGuideDialog : BaseBottomDialog<ViewTextBinding>() {
 
@@ -18,10 +18,10 @@ class GiftGuideDialog : BaseBottomDialog<ViewTextBinding>() {
     override fun onPrepareView() {
 
         binding.root.setOnClickListener(SwitchClickListener(this, 0))
-        // dialog_user_card_chat_gift_guide: gift (the binding's dividerView) is the action, tips (labelView) the close.
-        binding.dividerView.setOnClickListener(ClickActionListener(this, 2))
+        // dialog_user_card_chat_gift_guide: gift (the binding's arrowView slot) is the action, tips (tipsView) the close.
+        binding.arrowView.setOnClickListener(ClickActionListener(this, 2))
 
-        binding.labelView.setOnClickListener(DialogClickListener15(this, 3))
+        binding.tipsView.setOnClickListener(DialogClickListener15(this, 3))
     }
 
     /**

@@ -20,7 +20,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.widget.ColorSpan
 import app.resource.GiftBannerManager
 import kotlin.jvm.internal.Ref
-import app.databinding3.ProfileCardBinding4
+import com.cylaria.component.databinding.DialogRoomGiftTypeInformationBinding as ProfileCardBinding4
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -99,7 +99,7 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
                 des.visibility = View.VISIBLE
                 title.visibility = View.VISIBLE
                 giftImg.visibility = View.VISIBLE
-                titleText.visibility = View.INVISIBLE
+                corner.visibility = View.INVISIBLE
                 h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5)
                 ImageLoader.loadWithMaxSize(giftBg, context, bean.localBg).apply {
                     placeholder = R.drawable.s_giftpanel_top_bg
@@ -136,19 +136,19 @@ class GiftTypeInfoDialog : BasePopupDialog<ProfileCardBinding4>() {
                 des.visibility = View.INVISIBLE
                 title.visibility = View.INVISIBLE
                 giftImg.visibility = View.INVISIBLE
-                titleText.visibility = View.VISIBLE
+                corner.visibility = View.VISIBLE
                 h5.setBackgroundResource(R.drawable.ic_room_gift_type_h5_v2)
                 // Status 1 and 2 each get a label and colour; any other status hides the label.
                 if (b.status == 1) {
-                    titleText.text =
+                    corner.text =
                         ResourceUtils.getStringById(R.string.活动预热中)
-                    titleText.setBackgroundColor(Color.parseColor("#ff7a43"))
+                    corner.setBackgroundColor(Color.parseColor("#ff7a43"))
                 } else if (b.status == 2) {
-                    titleText.text =
+                    corner.text =
                         ResourceUtils.getStringById(R.string.活动进行中)
-                    titleText.setBackgroundColor(Color.parseColor("#1fca97"))
+                    corner.setBackgroundColor(Color.parseColor("#1fca97"))
                 } else {
-                    titleText.visibility = View.INVISIBLE
+                    corner.visibility = View.INVISIBLE
                 }
             }
         }

@@ -45,6 +45,9 @@ class ImagePreviewDialog : BaseCompatDialog<DialogPreviewBinding>() {
     override fun initViews() {
         ImageLoader.request(this, imageUrl, binding.imgvPreview).load()
         binding.confirm.setOnClickListener {
+            // The confirm step showFilePreview hands over (e.g. adding the picked file) runs first,
+            // as the first commit's confirm (chat/dialog DialogButtonClickListener kind 2) does.
+            onShow?.invoke()
             confirmed = true
             dismiss()
         }

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.cylaria.kis.mine.profile.BioProfileDialog;
+import com.cylaria.kis.mine.profile.RecordBioDialog;
 
 import app.databinding2.BioProfileBinding;
 
@@ -33,7 +33,7 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
                 dialog.dismissOrFinish();
                 return true;
             default:
-                BaseBindingDialog baseBindingDialog = (BioProfileDialog) this.target;
+                BaseBindingDialog baseBindingDialog = (RecordBioDialog) this.target;
                 // Key code 4 is the back key; any other key is left unhandled.
                 if (i == 4) {
                     ((BioProfileBinding) baseBindingDialog.getBinding()).avatarImage.performClick();

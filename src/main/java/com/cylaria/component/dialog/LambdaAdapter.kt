@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.profile.BioSelectDialog
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 // GUESS: the profile header binding (the one with the follow/fans counts; kis names it as the candidate).
-import com.cylaria.kis.databinding.IncludeMineProfileBinding as AnchorProfileBinding
+import app.databinding2.LiveGiftBindingBase2 as AnchorProfileBinding
 import app.chat.pk.PkTeamSettingDialog
 import app.notification.NotificationBinder
 import app.gift3.setGone

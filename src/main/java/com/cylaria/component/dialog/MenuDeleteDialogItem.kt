@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.fragments.FragmentLambda
 import com.cylaria.abroad.chat.helpers.DeletionAction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import app.databinding3.RecyclerBinding3
+import com.cylaria.component.databinding.DialogItemDeleteBinding as RecyclerBinding3
 
 /**
  * Bottom sheet offering delete and cancel for one selected view; the selected view stays

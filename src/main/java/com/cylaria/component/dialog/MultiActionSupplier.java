@@ -38,9 +38,10 @@ public final class MultiActionSupplier implements Function0 {
             case 2:
                 ((MaskRoomInfoEditDialog) obj).pendingSave = false;
                 return Unit.INSTANCE;
-            // Any other kind treats target as a RefreshRecyclerview.
+            // Any other kind treats target as a RefreshRecyclerview: its auto load-more scroll
+            // listener (the view builds it lazily, once).
             default:
-                return new RefreshRecyclerview.AutoLoadMoreListener((RefreshRecyclerview) obj);
+                return ((RefreshRecyclerview) obj).getAutoLoadMoreListener();
         }
     }
 }

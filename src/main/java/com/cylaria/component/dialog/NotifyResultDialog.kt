@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.view.WindowManager
 import com.cylaria.component.R
-import app.databinding3.IconLabelBinding
+import com.cylaria.component.databinding.DialogChatNotifyResultBinding as IconLabelBinding
 import app.gift3.setDelayedClickListener
 
 class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
@@ -33,8 +33,8 @@ class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
             dismiss()
         }
         val imgRes = if (success) R.drawable.ic_chat_msg_notify_success else R.drawable.ic_chat_msg_notify_fail
-        binding.image.setImageResource(imgRes)
-        binding.label.text = message
+        binding.statusIv.setImageResource(imgRes)
+        binding.statusTv.text = message
         binding.root.postDelayed({ // 2s後に自動でDismiss
             dismiss()
         }, 2000L)

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import java.io.File;
 
 import com.cylaria.component.managers.MediaFileUtils;
-import com.cylaria.kis.mine.profile.BioProfileDialog;
+import com.cylaria.kis.mine.profile.RecordBioDialog;
 import com.cylaria.kis.mine.profile.BioSelectDialog;
 
 import app.gift3.ToastManager;
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                 if (((Boolean) obj2).booleanValue()) {
                     // State-loss dismissal lets this run even after the host saved its state.
                     selectDialog.dismissAllowingStateLoss();
-                    new BioProfileDialog().showDialog();
+                    new RecordBioDialog().showDialog();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.translateXTo
-import app.databinding3.SvgaLoadingBaseBinding
+import com.cylaria.component.databinding.DialogPkTeamProgressBinding as SvgaLoadingBaseBinding
 import event.PkProgressEvent
 
 /**
@@ -69,9 +69,9 @@ public class PkTeamProgressDialog : BaseBottomDialog<SvgaLoadingBaseBinding>() {
         params.marginStart = (ratio.toFloat() * ScreenUtils.dpToPx(310f) / 100f).toInt()
         arrowIndex.layoutParams = params
 
-        // 更新双方分数
-        binding.nameText.text = PkTeamState.endTime.toString()
-        binding.countText.text = PkTeamState.lastTime.toString()
+        // 更新双方分数 (GUESS: the red total on tv_left, the blue one on tv_right)
+        binding.tvLeft.text = PkTeamState.endTime.toString()
+        binding.tvRight.text = PkTeamState.lastTime.toString()
     }
 
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.content.Context
 import android.view.View
-import app.databinding3.SvgaTripleBinding
+import com.cylaria.component.databinding.DialogPreviewProfileEffectV2Binding as SvgaTripleBinding
 import com.opensource.svgaplayer.b as AnimBlockListener
 import com.cylaria.abroad.chat.dialog.ActionClickListener
 import com.cylaria.component.R

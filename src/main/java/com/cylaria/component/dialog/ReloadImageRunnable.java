@@ -2,7 +2,7 @@ package com.cylaria.component.dialog;
 
 import com.bumptech.glide.manager.t_2;
 
-import app.databinding3.SvgaLoadingBaseBinding;
+import com.cylaria.component.databinding.DialogPkTeamProgressBinding;
 
 /**
  * Updates the progress bar with the stored position, but only while the dialog is still showing.
@@ -20,7 +20,7 @@ public final class ReloadImageRunnable implements Runnable {
     public final void run() {
         PkTeamProgressDialog dialog = this.dialog;
         if (dialog.isShowing()) {
-            t_2.c(((SvgaLoadingBaseBinding)dialog.getBinding()).progressBar, this.position);
+            t_2.c(((DialogPkTeamProgressBinding)dialog.getBinding()).progressBar, this.position);
         }
     }
 }

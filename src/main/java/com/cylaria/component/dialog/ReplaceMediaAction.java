@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,12 +24,12 @@ public final class ReplaceMediaAction implements Function0 {
         DrawGiftDrawDialog.GiftPanelAdapter self = this.adapter;
         // The list is cleared and refilled in place, so anything holding the adapter's list sees
         // the new contents.
-        self.items.clear();
-        ArrayList current = self.items;
+        self.getItems().clear();
+        List current = self.getItems();
         current.addAll(this.items);
         // The index is recomputed after the refill; it is -1 when the selected item is not in the
         // new list.
-        self.selectedIndex = current.indexOf(self.selectedItem);
+        self.setSelectedIndex(current.indexOf(self.getSelectedGift()));
         self.refresh();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.RoomVideoTipsBean
 import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.SpaceItemDecoration
-import app.databinding3.RecyclerTextBinding2
+import com.cylaria.component.databinding.DialogRuleBinding as RecyclerTextBinding2
 import app.databinding3.SingleTextBinding11
 
 class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
@@ -32,12 +32,12 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
             // keeps its first copy and numbering flag.
             ruleAdapter = RuleAdapter(binding.rvRule, ruleList, numbered)
         }
-        // The fields look swapped: ruleTitle goes into confirmText and confirmText into titleText;
-        // blank values keep the layout's text.
-        if (!ruleTitle.isBlank()) binding.confirmText.text = ruleTitle
-        binding.titleText.setOnClickListener(KaraokeClickListener(3, this))
+        // ruleTitle goes to the title (tv_title) and confirmText to the confirm button; blank
+        // values keep the layout's text.
+        if (!ruleTitle.isBlank()) binding.tvTitle.text = ruleTitle
+        binding.confirm.setOnClickListener(KaraokeClickListener(3, this))
         if (!confirmText.isBlank()) {
-            binding.titleText.text = confirmText
+            binding.confirm.text = confirmText
         }
     }
 

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import app.databinding3.ImageOnlyBinding2
+import com.cylaria.component.databinding.LayoutScreenShotBinding as ImageOnlyBinding2
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.dialog.DialogActionClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -20,7 +20,7 @@ class ScreenShotPopup : BaseBottomDialog<ImageOnlyBinding2>() {
     override fun initViews() {
         // Not focusable, so the popup does not take input focus from the window underneath.
         setFocusable(false)
-        ImageLoader.newRequest( getViewBinding().avatar,getViewBinding().avatar.context,shotUri).apply {
+        ImageLoader.newRequest( getViewBinding().shotImage,getViewBinding().shotImage.context,shotUri).apply {
             placeholderRes = R.drawable.ic_chat_photo
         }.loadWithCallback()
         getViewBinding().root.setOnClickListener(DialogActionClickListener(this, 3))

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
 import com.cylaria.kis.main.moment.fragment.MomentTopicAdapter;
 
 import app.databinding3.BaseRefreshListBinding;
-import binding.GiftComboDragLogBinding;
+import app.databinding3.ScrollTextBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class ScrollRunnable implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((GiftComboDragLogBinding) ((GiftComboDragLogDialog) obj).getBinding()).scrollView.fullScroll(130);
+                ((ScrollTextBinding) ((GiftComboDragLogDialog) obj).getBinding()).scrollView.fullScroll(130);
                 return;
             case 1:
                 BaseRefreshListBinding baseRefreshListBinding = (BaseRefreshListBinding) ((MomentTopicAdapter) obj).getBinding();

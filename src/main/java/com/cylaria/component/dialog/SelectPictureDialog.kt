@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import app.net.LoadingDialogManager
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -700,6 +701,9 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
             else -> previewSelectedList
         }
     }
+
+    /** Closes the app's loading dialog shown for this dialog's screen, if one is up (the picker result steps end with it). */
+    fun dismissLoading() = LoadingDialogManager.dismissDialog(context)
 
     fun confirmSelection() {
         val config = mediaConfig

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.abroad.chat.dialog.BioTextWatcher
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.cylaria.component.databinding.DialogSetBioBinding
+import app.databinding2.CodeInputBinding as DialogSetBioBinding
 import com.cylaria.component.events.BioChangedEvent
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils.showKeyboard
@@ -32,17 +32,17 @@ class SetBioDialog : BaseCompatDialog<DialogSetBioBinding>() {
 
     override fun initViews() {
         registerEventBus()
-        binding.bioEditText.addTextChangedListener(textWatcher)
-        binding.bioEditText.setText(UserManager.userInfo.signature)
+        binding.etBio.addTextChangedListener(textWatcher)
+        binding.etBio.setText(UserManager.userInfo.signature)
         // Delayed so the keyboard is requested after the edit text is laid out and focusable.
-        binding.bioEditText.postDelayed({
-            showKeyboard(binding.bioEditText)
+        binding.etBio.postDelayed({
+            showKeyboard(binding.etBio)
         },300)
         // Counter shows the current length against maxLength, e.g. a 12-character signature shows
         // 12 of 50.
-        binding.countTextView.text = ResourceUtils.formatString(R.string.部落公告_s_50, UserManager.userInfo.signature.length,maxLength)
-        binding.titleTextView.setOnClickListener {
-            saveCallback?.invoke(binding.bioEditText.text.toString())
+        binding.tvCount.text = ResourceUtils.formatString(R.string.部落公告_s_50, UserManager.userInfo.signature.length,maxLength)
+        binding.btnSave.setOnClickListener {
+            saveCallback?.invoke(binding.etBio.text.toString())
             dismissAllowingStateLoss()
         }
     }

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import app.databinding3.QuadLayoutBinding
+import com.cylaria.component.databinding.DialogShareActiveBinding as QuadLayoutBinding
 import app.moment.ClickListenerAdapter
 import app.moment.SharePanelClickListener
 import app.net.ApiClient
@@ -47,10 +47,10 @@ class ShareDialog2 : BaseBindingDialog<QuadLayoutBinding>() {
 		// Registered here so that DismissEvent can close the dialog; onRelease unregisters it.
 		registerEvents()
 
-		binding.topLayout.setOnClickListener(MultiClickListener(0, this))
-		binding.leftLayout.setOnClickListener(ActionClickListener3(1, this))
-		binding.rightLayout.setOnClickListener(SharePanelClickListener(this, 2))
-		binding.bottomLayout.setOnClickListener(ClickListenerAdapter(this, 2))
+		binding.clShareWhatsapp.setOnClickListener(MultiClickListener(0, this))
+		binding.clShareInstagram.setOnClickListener(ActionClickListener3(1, this))
+		binding.clShareTwitter.setOnClickListener(SharePanelClickListener(this, 2))
+		binding.clShareFb.setOnClickListener(ClickListenerAdapter(this, 2))
 
 		// activeId must be set before initViews runs, because the request reads it here.
 		ApiClient.request(context, "/app/active/share_info.php",

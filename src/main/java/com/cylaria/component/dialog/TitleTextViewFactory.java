@@ -9,7 +9,7 @@ import android.widget.ViewSwitcher;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$color;
 
-import binding.MonitorEditBinding;
+import app.databinding3.CommonDialogBinding;
 
 /**
  * Builds each TextView the title switcher rotates; all must look the same for switching to be
@@ -25,7 +25,7 @@ public final class TitleTextViewFactory implements ViewSwitcher.ViewFactory {
     @Override
     public final View makeView() {
         MonitorEditDialog this$0 = this.dialog;
-        TextView textView = new TextView(((MonitorEditBinding) this$0.getBinding()).titleSwitcher.getContext());
+        TextView textView = new TextView(((CommonDialogBinding) this$0.getBinding()).titleSwitcher.getContext());
         // 17 is Gravity.CENTER and style 1 is BOLD; -1 params make the view match its parent.
         textView.setGravity(17);
         textView.setTextSize(15.0f);

@@ -21,6 +21,9 @@ interface PlayerController {
 
     fun isPaused(): Boolean
 
+    /** Whether the task is under way ([isPlaying]), as the game seat's download step asks it. */
+    fun isRunning(): Boolean = isPlaying()
+
     fun addListener(listener: PlayerListener?)
 
     fun removeListener(listener: PlayerListener?)

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers;
 
 import kotlin.jvm.functions.Function1;
-import kn.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class CustomCheckRetryHandler implements Function1 {
         // s.
         GiftZipManager.log("请求type=84失败," + ((GiftZipManager.updateSeq + 1L) * 2) + "s后重试...\n");
         // The retry runs in the manager scope, so it is not tied to the failing caller.
-        CoroutineLauncher.launch(GiftZipManager.scope, null, new GiftZipManager$CheckCustomTask(2, null), 3);
+        GiftZipManager.retryCustomGifts();
         return Unit.INSTANCE;
     }
 }

@@ -195,6 +195,20 @@ object GiftZipManager {
     }
 
     /**
+     * The custom gift check's retry (its failure step, CustomCheckRetryHandler): after
+     * (updateSeq + 1) * 2 s the type-84 request goes out again, as the base gifts' retry
+     * (ActionFunction3) does.
+     */
+    @JvmStatic fun retryCustomGifts() = scope.launch {
+        kotlinx.coroutines.delay((updateSeq + 1) * 2000L)
+        updateSeq++
+        requestCustomGifts()
+    }
+
+    /** Parses the update_gift answer on the manager's scope (GiftPanelParseLambda; its answer step, GiftZipStartHandler). */
+    @JvmStatic fun parseGiftPanelUpdate(response: String?) = scope.launch { GiftPanelParseLambda(response) }
+
+    /**
      * 获取礼物面板的版本更新
      */
     fun requestGiftPanelUpdate() {

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers;
 
 import kotlin.jvm.functions.Function1;
-import kn.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ public final class GiftZipStartHandler implements Function1 {
     public final Object invoke(Object obj) {
         String response = (String) obj;
         // Parsing runs in the manager's scope, off the calling thread.
-        CoroutineLauncher.launch(GiftZipManager.scope, null, new GiftPanelParseLambda(response, null), 3);
+        GiftZipManager.parseGiftPanelUpdate(response);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class LikeActionHandler implements io.reactivex.functions.Consumer 
         // away.
         List list = (List) obj;
         if (list != null && (!list.isEmpty())) {
-            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new GiftValueComparator());
+            TableMomentAction action = MomentActionManager.latestAction(list, new GiftValueComparator());
             long currentTimeMillis = System.currentTimeMillis();
             // A time that cannot be read counts as zero, which makes the age exceed seven days and
             // the action is inserted.
-            Double d = in.m_2.k(action.timesMill);
+            Double d = kotlin.text.StringsKt.toDoubleOrNull(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "2", null));

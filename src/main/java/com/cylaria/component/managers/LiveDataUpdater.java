@@ -16,9 +16,9 @@ public final class LiveDataUpdater implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
-    public final androidx.lifecycle.l_2 liveData;
+    public final androidx.lifecycle.ControllableLiveData liveData;
 
-    public LiveDataUpdater(androidx.lifecycle.l_2 liveData, int mode) {
+    public LiveDataUpdater(androidx.lifecycle.ControllableLiveData liveData, int mode) {
         this.mode = mode;
         this.liveData = liveData;
     }
@@ -34,12 +34,12 @@ public final class LiveDataUpdater implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.lifecycle.l_2 liveData = this.liveData;
+                androidx.lifecycle.ControllableLiveData liveData = this.liveData;
                 MomentConfigBean momentConfigBean = (MomentConfigBean) liveData.e();
                 if (momentConfigBean != null) {
                     ArrayList<MomentItemListBean.MomentParentTopicBean> parentTopicList = momentConfigBean.getParentTopicList();
                     if (parentTopicList != null) {
-                        qd.v0_2.a(parentTopicList, MomentConfigSettingBean.Companion.getTopics());
+                        parentTopicList.addAll(MomentConfigSettingBean.Companion.loadParentTopics());
                     }
                 }
                 MomentConfigBean momentConfigBean2 = (MomentConfigBean) liveData.e();

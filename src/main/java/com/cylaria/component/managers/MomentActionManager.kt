@@ -47,6 +47,13 @@ object MomentActionManager {
     }
 
     /**
+     * The latest of [actions]: the one that [isNewer] (a newer than b) keeps over every other, as
+     * the seven-day checks of the like, picture and report handlers pick it.
+     */
+    @JvmStatic fun latestAction(actions: List<*>, isNewer: (MoonActionBean, MoonActionBean) -> Boolean): MoonActionBean =
+        actions.map { it as MoonActionBean }.reduce { latest, next -> if (isNewer(next, latest)) next else latest }
+
+    /**
      * createTime holds epoch milliseconds as a string, the format deleteExpiredActions parses
      * back.
      */

@@ -10,7 +10,8 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.CaptchaDialog
 import com.cylaria.component.widget.ActionInvoker
 import com.cylaria.component.widget.RoundCornerImageView
-import com.cylaria.kis.main.activitiesCenter.ActivitiesSearchFragment
+// The activity's add-player dialog (its player search's answer, AddPlayerDialog.submitSearch).
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesSearchFragment
 import com.cylaria.kis.main.activitiesCenter.FriendListTypeToken
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
@@ -30,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mask.databinding.RefreshListBaseBinding
 import mask.chat.MaskChatListManager
-import maskchat.RecallRemoveCoroutine
+import mask.chat.RecallNotifyCoroutine as RecallRemoveCoroutine
+import androidx.lifecycle.lifecycleScope
 import app.moment.event.MomentDeleteEvent as MomentsAdapter
 
 /**
@@ -80,8 +82,8 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                                         (fragment.requireBinding() as IdentitySearchBindingBase).imgvAvatar
                                     ImageLoader.load(imgvAvatar, fragment.context, friend.avatar).start()
                                     (fragment.requireBinding() as IdentitySearchBindingBase).tvName.text = friend.name
-                                    fragment.selectedFriend = friend
-                                    fragment.showSelectedFriend()
+                                    fragment.friend = friend
+                                    fragment.updateStaffColors()
                                 }
                             }
                         } else {
@@ -90,19 +92,19 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                             val clSearchResultInfo: ConstraintLayout =
                                 (fragment.requireBinding() as IdentitySearchBindingBase).clSearchResultInfo
                             ViewUtils.setVisible(clSearchResultInfo, false)
-                            fragment.selectedFriend = null
+                            fragment.friend = null
                         }
                         // Runs after either list outcome so the button always reflects the new
                         // selection.
-                        fragment.updateButtonState()
+                        fragment.updateConfirmEnabled()
                     } else {
                         val tvNoResult: TextView = (fragment.requireBinding() as IdentitySearchBindingBase).tvNoResult
                         ViewUtils.setVisible(tvNoResult, true)
                         val clSearchResultInfo: ConstraintLayout =
                             (fragment.requireBinding() as IdentitySearchBindingBase).clSearchResultInfo
                         ViewUtils.setVisible(clSearchResultInfo, false)
-                        fragment.selectedFriend = null
-                        fragment.updateButtonState()
+                        fragment.friend = null
+                        fragment.updateConfirmEnabled()
                         // A failed result shows the server's description to the user after
                         // clearing the selection.
                         ToastUtils.show(result.description)
@@ -167,13 +169,14 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
             else -> {
                 val manager = target as MaskChatListManager
                 val message: MaskMessage? = it as MaskRecallMessage?
-                if (manager.isReleased) {
+                // GUESS: released is the list whose page was taken down (MaskChatListManager.paused).
+                if (manager.paused) {
                     Unit
                 } else {
                     if (message != null) {
-                        val adapter = manager.chatAdapter
+                        val adapter = manager.chatView
                         if (adapter != null) {
-                            val recallId: String = message.recallMsgId
+                            val recallId: String = message.recallId
                             // Works on a copy of the adapter items so the scan is not affected by
                             // changes to the adapter list while it runs.
                             val list = ArrayList<Any?>()
@@ -184,13 +187,9 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                                 val item = list.getOrNull(i) as MaskRoomChatItem?
                                 if (item != null) {
                                     val byId = item.message
-                                    // A message can match by server id or by local id; if both
-                                    // match, the same position is added twice.
+                                    // A message matches by its server id (this version's mask
+                                    // messages carry no local id).
                                     if (byId?.msgId == recallId) {
-                                        positions.add(i)
-                                    }
-                                    val byLocalId = item.message
-                                    if (byLocalId?.localId == recallId) {
                                         positions.add(i)
                                     }
                                 }
@@ -200,10 +199,9 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                                 val removedCount = Ref.IntRef()
                                 // Removal runs in a coroutine tied to the adapter owner's
                                 // lifecycle, so it stops if the owner is destroyed.
-                                androidx.lifecycle.g0_2.a(adapter.owner).launch(
-                                    block = RecallRemoveCoroutine(removedCount, count, adapter, positions, null)
-                                        as suspend CoroutineScope.() -> Unit
-                                )
+                                manager.lifecycleOwner.lifecycleScope.launch {
+                                    RecallRemoveCoroutine(removedCount, count, adapter, positions).notifyItemRecall()
+                                }
                             }
                         }
                     }

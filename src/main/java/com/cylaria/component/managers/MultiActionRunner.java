@@ -43,7 +43,6 @@ public final class MultiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 View sortView = (GiftPanelSortView) target;
-                int i2 = GiftPanelSortView.DEFAULT_POSITION;
                 imageView = (ImageView) sortView.findViewById(R.id.imgv_up);
                 // Returns the up-arrow image, which is null if the sort view lacks that id.
                 return imageView;

@@ -33,11 +33,11 @@ public final class PicShowActionHandler implements io.reactivex.functions.Consum
         if (list != null && (!list.isEmpty())) {
             // Only the element picked by this comparator is checked, so the comparator decides
             // which past action counts as the latest.
-            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new GiftPriceComparator());
+            TableMomentAction action = MomentActionManager.latestAction(list, new GiftPriceComparator());
             long currentTimeMillis = System.currentTimeMillis();
             // When the time is null the age is measured from zero and always passes the seven day
             // test.
-            Double d = in.m_2.k(action.timesMill);
+            Double d = kotlin.text.StringsKt.toDoubleOrNull(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(str, "3", str2));

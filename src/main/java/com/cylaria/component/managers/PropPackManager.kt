@@ -12,7 +12,10 @@ import com.google.gson.reflect.TypeToken
 object PropPackManager : AbsResourceManager() {
 
     /** 道具包列表 */
-    val propPacks = MutableLiveData<List<PropPackBean>>(emptyList())
+    val propPacks = androidx.lifecycle.ControllableLiveData<List<PropPackBean>>(emptyList())
+
+    /** [propPacks] under the name the decoration test page observes. */
+    val packList get() = propPacks
 
     @JvmStatic
     val instance: PropPackManager

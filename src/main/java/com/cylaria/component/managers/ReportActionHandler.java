@@ -27,9 +27,10 @@ public final class ReportActionHandler implements io.reactivex.functions.Consume
         // With no earlier actions the action is inserted without any time check.
         List list = (List) obj;
         if (list != null && (!list.isEmpty())) {
-            TableMomentAction action = (TableMomentAction) qd.v0_2.c(list, new PropValueComparator());
+            // The latest report action (by times_mill, as the like and picture handlers pick theirs).
+            TableMomentAction action = MomentActionManager.latestAction(list, new PriceComparator());
             long currentTimeMillis = System.currentTimeMillis();
-            Double d = in.m_2.k(action.timesMill);
+            Double d = kotlin.text.StringsKt.toDoubleOrNull(action.timesMill);
             // The action is recorded again only when the last one is older than seven days
             if (currentTimeMillis - (d != null ? (long) d.doubleValue() : 0) > 604800000L) {
                 MomentActionManager.insertAction(MomentActionManager.createAction(this.momentId, "5", null));

@@ -15,9 +15,11 @@ object RoomListManager : AbsResourceManager() {
     /**
      * Starts empty, so observers see an empty list before any content is parsed.
      */
-    val roomListAnims = MutableLiveData<ArrayList<RoomListAnimBean>>(ArrayList())
+    val roomListAnims = androidx.lifecycle.ControllableLiveData<ArrayList<RoomListAnimBean>>(ArrayList())
     /** The same list, under the name the decoration registry reads. */
     val roomList get() = roomListAnims
+    /** The same list, under the name the decoration test page observes. */
+    val animList get() = roomListAnims
 
     override fun parseContent(encode: String) {
         // Decodes the Base64 content to UTF-8 JSON, then parses it as a list of RoomListAnimBean.

@@ -7,7 +7,9 @@ import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.Lifecycle as v_2
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
+import app.gift3.HttpRequest
 import app.moment.AsyncRunner
+import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
@@ -103,6 +105,21 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     }
 
     fun onRoomLeft(roomId: String) {
+    }
+
+    /**
+     * Asks the server for the room's socket address (a GET with rid); its answer,
+     * [EntryResponseCallback], opens the socket and sends the entry handshake. One request at a
+     * time: [initialized] marks it in flight and the answer clears it.
+     */
+    fun enterRoom(entryMode: Int, roomId: String, gameId: String?, followUid: String?, reconnect: Boolean) {
+        if (initialized) return
+        initialized = true
+        // GUESS: the address request's path; the tree names none (the mask room's entry is /app/mask/enter_room.php).
+        val params = RequestParams()
+        params.method = 0
+        params.putString("rid", roomId)
+        HttpRequest("/app/phoneroom/enter_room.php", params).enqueue(EntryResponseCallback(entryMode, roomId, gameId, followUid, reconnect))
     }
 
     // The socket layer's states, as the status codes above (see ChatEventListener).

@@ -11,7 +11,7 @@ class LuckyRainbowView : ImageView {
         const val DEFAULT_INDEX = 0
     }
 
-    private var onFinish: (() -> Unit)? = null
+    @JvmField var onFinish: (() -> Unit)? = null
 
     constructor(context: Context?) : super(context)
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)

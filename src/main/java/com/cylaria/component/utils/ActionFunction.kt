@@ -17,12 +17,13 @@ import com.cylaria.kis.main.MainCallbacks
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
+import com.cylaria.kis.message.viewmodels.UserChatViewModelRequestMessageWithHistory3
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.beans.message.MaskUserMessage
 import com.cylaria.mask.block.MaskGiftComboBlock2
 import gift.combo.ComboSpanUtil
 import lifecycle.ActivityCallbacks
-import event.RoomUpdatedEvent
+import com.cylaria.component.events.MyRoomEvent as RoomUpdatedEvent
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,8 +38,8 @@ import app.recharge.InsufficientBalanceDialog
 class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?) -> Any? {
 
     /**
-     * Dispatches on id: 0 enters a room, 1 dismisses a dialog, 2 updates a count, 3 launches a
-     * history request, 4 shows a gift combo, and any other id opens the county picker. Each branch
+     * Dispatches on id: 0 enters a room, 1 dismisses a dialog, 2 loads a gift list page, 3 launches a
+     * delayed history request, 4 shows a gift combo, and any other id opens the county picker. Each branch
      * casts target and o to its own type, so a mismatched pair throws ClassCastException. Every
      * branch yields Unit.
      */
@@ -61,14 +62,14 @@ class ActionFunction(@JvmField val id: Int, @JvmField val target: Any?) : (Any?)
                 Unit
             }
             2 -> {
-                (target as MomentDetailFragment).updateCount(o as Int?)
+                // GUESS: the gift tab's one Int step, its page load (as ComponentAction 2 and ChatActionHandler 3 call it).
+                (target as MomentDetailFragment).loadGiftList(o as Int)
                 Unit
             }
             3 -> {
                 val viewModel = target as UserChatViewModel
-                viewModel.viewModelScope.launch(
-                    block = UserChatViewModel.HistoryRequestDelay(viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
+                // The history request's retry: after 5 s it asks again (UserChatViewModelRequestMessageWithHistory3).
+                UserChatViewModelRequestMessageWithHistory3(viewModel).invoke(null)
                 Unit
             }
             4 -> {

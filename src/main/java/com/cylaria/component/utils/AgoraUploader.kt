@@ -177,6 +177,19 @@ object AgoraUploader {
     @JvmStatic
     fun extractUrl(json: c_2?): String = urlOrEmpty(json)
 
+    /**
+     * The uploaded file's url of one storage answer ([urlOrEmpty] of its json body; "" when the body
+     * is no json), as the moment publisher keeps it per picture (its successRequestList). GUESS: the
+     * url, from how the publisher joins these values into the post's picture urls.
+     */
+    @JvmStatic
+    fun toJsonString(result: upload.UploadResult): String =
+        try {
+            urlOrEmpty(c_2(result.body()))
+        } catch (e: Exception) {
+            ""
+        }
+
     /** The uploaded image's url of an upload result map ([firstValue]; as ImageUploadUtils: topic cover, room poster). */
     @JvmStatic
     fun getUrl(urls: HashMap<String, String>): String = urls.firstValue()

@@ -775,6 +775,14 @@ object AppUtils : qd.b1_2 {
     @JvmStatic fun setAudioMuted(muted: Boolean) { audioMuted = muted }
     @JvmStatic fun isAudioMuted(): Boolean = audioMuted
     @JvmStatic fun isMutedByAdmin(): Boolean = isLocked
+    /**
+     * The two room states in which the seat area hands the owner's mic to the room instead of a
+     * seat (chat/helpers MicAreaBlockV2): the seats locked, and a game of the room mode running.
+     * The keep notification's mic tap is dropped in them (app/receiver RoomKeepViewModel). GUESS:
+     * locked/busy are these two, from that pairing.
+     */
+    @JvmStatic fun isMikeLocked(): Boolean = RoomStateManager.isSeatLocked()
+    @JvmStatic fun isMikeBusy(): Boolean = RoomStateManager.isRoomModeActive()
     @JvmStatic fun setAllMuted(muted: Boolean) { allMuted = muted }
     @JvmStatic fun isAllMuted(): Boolean = allMuted
     @JvmStatic fun isAllRemoteMuted(): Boolean = allMuted

@@ -61,7 +61,7 @@ class AudioBioPlayer(val context: Context, val playerListener: PlayerListener) {
 
     private var pollJob: Job? = null
 
-    private val eventListener = object : Player.EventListener {
+    val eventListener = object : Player.EventListener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             when (playbackState) {
                 Player.STATE_READY -> if (mediaPlayer.playWhenReady) state = PlayStatus.PLAYING

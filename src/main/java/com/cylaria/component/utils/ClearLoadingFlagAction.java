@@ -8,7 +8,7 @@ public final class ClearLoadingFlagAction implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object first, Object second) {
         String text = (String) first;
-        z3.a_2 uploadResult = (z3.a_2) second;
+        upload.UploadResult uploadResult = (upload.UploadResult) second;
         LogBuffer.enabled = false;
         return kotlin.Unit.INSTANCE;
     }

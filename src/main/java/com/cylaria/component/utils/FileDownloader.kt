@@ -78,6 +78,27 @@ object FileDownloader {
     }
 
     /**
+     * [downloadFileWithProgress] in the argument order the shared-music downloads call it by
+     * (music/manager DownloadMusicTask, DownloadMusicAgainTask): context, folder, url, the saved
+     * file name, then the result, progress and error steps.
+     */
+    @JvmStatic
+    fun download(
+        context: Context,
+        parent: File,
+        url: String,
+        settingFileName: String,
+        onResult: (String?) -> Any?,
+        onProgress: (Float) -> Any?,
+        onError: (String?, Boolean, String) -> Any?
+    ) = downloadFileWithProgress(
+        { progress -> onProgress(progress); Unit },
+        { path -> onResult(path); Unit },
+        { path, isSuccess, log -> onError(path, isSuccess, log ?: ""); Unit },
+        context, parent, url, settingFileName
+    )
+
+    /**
      * [downloadFile] in the compiled default-arguments form the advert cache calls (url and folder
      * first; the mask is not read): onResult gets the saved path, "" when it failed.
      */

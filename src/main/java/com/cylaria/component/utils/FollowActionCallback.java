@@ -38,13 +38,13 @@ public final class FollowActionCallback implements app.adapter.ResponseCallback 
                     Integer integer = kotlin.text.StringsKt.toIntOrNull(bean.getFollowNum());
                     // A follow count that cannot be parsed as an integer is stored as 0.
                     user.setFollowNum(integer == null ? 0 : integer.intValue());
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new a7.l1_2(user.getFollowList(), user.getFollowNum(), authorId, action));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new com.cylaria.component.events.FollowChangeEvent(user.getFollowList(), user.getFollowNum(), authorId, action));
                     UserManager.saveCurrentUser();
                 } else {
                     String description = bean.getDescription();
                     // The server description is shown only when it is non-null and not blank.
                     if (description != null && !text.StringUtils2.isBlank(description)) {
-                        v5.r0_2.a(bean.getDescription());
+                        app.gift3.ToastManager.show(bean.getDescription());
                     }
                 }
                 // From here the reported success is the server's result state, not just whether
@@ -57,7 +57,7 @@ public final class FollowActionCallback implements app.adapter.ResponseCallback 
                 jsonArray.n(jsonObject);
                 // An action of "delete" is reported as unfollow; any other action is reported as
                 // follow.
-                RouteUtilsKt.reportToHw(action.equals("delete") ? "unfollow" : "follow", jsonArray);
+                RouteNavigator.reportToHw(action.equals("delete") ? "unfollow" : "follow", jsonArray);
             }
             // On transport failure the bean stays null when it reaches the listener.
             listener.onResult(success, bean, exception);

@@ -32,10 +32,11 @@ public final class GameCoinDialogInvoker implements Function0 {
             default:
                 WebGameHelper.INSTANCE.getClass();
                 LudoGame currentGame = WebGameHelper.INSTANCE.getCurrentGame();
-                // With no current game no dialog is shown, but Unit is still returned.
+                // With no current game no dialog is shown, but Unit is still returned. The cancel
+                // does nothing, as in webgame/bridge/CoinShortageHandler.
                 if (currentGame != null) {
                     new InformationDialog()
-                            .setCallbacksWithText(new ComponentActionDispatcher(1, currentGame), new a5.f_2(2),
+                            .setCallbacksWithText(new ComponentActionDispatcher(1, currentGame), () -> Unit.INSTANCE,
                             ResourceUtils.getStringById(R$string.温馨提示), ResourceUtils.getStringById(R$string.游戏币不足去兑换));
                 }
                 return Unit.INSTANCE;

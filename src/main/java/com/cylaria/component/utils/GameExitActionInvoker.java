@@ -31,7 +31,10 @@ public final class GameExitActionInvoker implements Function0 {
                 WebGameHelper.INSTANCE.getClass();
                 // The event is posted even when no game is current; the engine callback runs only
                 // for a non-null game.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new e8.f_2(true, false, 6));
+                // The game's "show the game panel" bridge call (WebGameHelper.onShowGamePanel): the panel
+                // helpers expand the panel (GUESS: the shrunk event is GameDialogConfig with show set,
+                // its other fields at their defaults; the 6 was the compiled default mask).
+                org.greenrobot.eventbus.EventBus.getDefault().post(new gameevents.GameDialogConfig(true, false, false, 0));
                 WebGame webGame = WebGameHelper.INSTANCE.getCurrentGame();
                 if (webGame != null) {
                     webGame.onEngineLoaded(false);

@@ -41,6 +41,13 @@ object PkTeamState {
     val teamBMvps = arrayListOf<PkTeamPlayer>()
     var extra = 0
 
+    /**
+     * [extra], the team PK's stage (1 once the invite is set up, 2 while it runs), under the name
+     * the room's PK entry reads (chat/dialog ChatDialogClickListener4: stage 1 shows the invite).
+     * GUESS from the stages the PK answers set.
+     */
+    val type: Int get() = extra
+
     var resultDetail: PkResultDetailBean? = null
 
     /**

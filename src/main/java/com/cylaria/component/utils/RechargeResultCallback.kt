@@ -20,7 +20,7 @@ class RechargeResultCallback(
         val callback = target as RoomEditHelper.ResultCallback<RechargeResultBeanNew>?
         if (result) {
             try {
-                val bean = GsonHelper.parseJson(RechargeResultBeanNew::class.java, response)
+                val bean = GsonHelper.parseJson(RechargeResultBeanNew::class.java, response) as RechargeResultBeanNew?
                 callback?.onResult(result, bean, e)
             } catch (e: Exception) {
                 LogUtil.report("RECHARGE_LIST, alias: google, response: $response, e: $e", e)

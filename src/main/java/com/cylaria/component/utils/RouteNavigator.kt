@@ -218,6 +218,9 @@ object RouteNavigator {
 
     @JvmStatic fun reportToHw(appId: String, data: org.json.JSONArray) = com.cylaria.component.utils.reportToHw(appId, data)
 
+    /** The same report from the app's own JSON array (sp.a_2), as the follow and black-list answers build it. */
+    @JvmStatic fun reportToHw(appId: String, data: sp.a_2) = reportToHw(appId, org.json.JSONArray(data.toString()))
+
     /** Hands over to the login service, which opens the login screen and closes the others. */
     @JvmStatic fun logout(context: Context?) = com.cylaria.component.utils.logout(context)
     @JvmStatic fun toLogin(context: Context?) = logout(context)

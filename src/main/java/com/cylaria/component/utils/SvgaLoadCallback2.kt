@@ -21,7 +21,9 @@ class SvgaLoadCallback2(
         SvgaCache.putCached(key, entity)
         // prefer the instance held by the cache
         val cached = SvgaCache.getCached(key)
-        SvgaImageHelper.startPlay(viewRef, loops, listener, cached ?: entity)
+        // Its one user (gift/combo/GiftComboItem) hands the milestone badge drawable here: the effect
+        // plays once with it in the "combo-down" slot, as that item's cached path does.
+        SvgaImageHelper.applyComboVideo(viewRef, loops, { listener?.invoke() }, cached ?: entity)
     }
 
     override fun onError() {

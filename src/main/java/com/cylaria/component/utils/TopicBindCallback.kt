@@ -37,9 +37,10 @@ class TopicBindCallback(
                 val el = momentChildTopicBean.seenNum != "-1"
                 momentChildTopicBinding2.showNumIv.setVisibleOrGone(el)
                 momentChildTopicBinding2.momentTopicSeenNumTv.setVisibleOrGone(el)
-                val labelText = momentChildTopicBean.getLabelText(1)
-                momentChildTopicBinding2.topicTextTv.setVisibleOrGone(!labelText.isBlank())
-                momentChildTopicBinding2.topicTextTv.setText(labelText)
+                // The new-posts count label, as the topic list's ChildTopicSimpleBinder shows it.
+                val labelText = momentChildTopicBean.getShowNewBlogNum(1)
+                momentChildTopicBinding2.countText.setVisibleOrGone(!labelText.isBlank())
+                momentChildTopicBinding2.countText.setText(labelText)
                 // Both go views are hidden first, so exactly one of them is shown after the branch
                 // below.
                 for (imageView in arrayOf<ImageView>(goIv, goArrow)) {

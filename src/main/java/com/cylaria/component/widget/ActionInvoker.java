@@ -4,7 +4,7 @@ import com.cylaria.component.bean.LoginParamsData;
 import lifecycle.ActivityCallbacks;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.game.utils.WebGameHelper;
-import com.cylaria.kis.main.moment.MomentPresenter;
+import com.cylaria.kis.main.moment.MomentTopicSelectFragment;
 import com.cylaria.kis.register.MultipleLoginActivity;
 
 import java.util.HashSet;
@@ -13,11 +13,11 @@ import app.gift3.ToastManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import app.databinding2.BaseLoginBinding;
+import com.cylaria.kis.databinding.ActivityMultipleLoginBinding;
 import com.cylaria.component.managers.ActiveContextRegistry;
 
 /**
- * Kind 0 reloads a chat list, 1 refreshes moments, 2 submits a login form, anything else shows
+ * Kind 0 reloads a chat list, 1 ends a topic picker page load, 2 submits a login form, anything else shows
  * target as a toast message.
  */
 public final class ActionInvoker implements Function0 {
@@ -40,7 +40,8 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ((MomentPresenter) target).refresh();
+                // The topic picker's page request is over (as DelayedActionFunction 3 for its other request).
+                ((MomentTopicSelectFragment) target).onLoadFinished();
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -50,13 +51,13 @@ public final class ActionInvoker implements Function0 {
                 activity.isLoading = true;
 
                 // 获取输入的账号
-                String account = StringsKt.trim(((BaseLoginBinding) activity.getBinding()).accountInput.getText().toString()).toString();
+                String account = StringsKt.trim(((ActivityMultipleLoginBinding) activity.getBinding()).etAccount.getText().toString()).toString();
 
                 // 获取输入的密码
-                String password = StringsKt.trim(((BaseLoginBinding) activity.getBinding()).passwordInput.getText().toString()).toString();
+                String password = StringsKt.trim(((ActivityMultipleLoginBinding) activity.getBinding()).etPassword.getText().toString()).toString();
 
                 // 隐藏键盘
-                KeyboardUtils.hideKeyboard(((BaseLoginBinding) activity.getBinding()).passwordInput);
+                KeyboardUtils.hideKeyboard(((ActivityMultipleLoginBinding) activity.getBinding()).etPassword);
 
                 // 创建数据传输对象
                 LoginParamsData loginParamsData = new LoginParamsData();

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.topic.ResultBeanTypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.cache.dao.MomentDaoImpl
-import entity.ChatEventHandler
+import entity.TableMomentAction as ChatEventHandler
 import app.net.RequestParams
 import com.cylaria.component.databinding.DialogGiftPanelBinding
 import java.lang.reflect.Type
@@ -62,8 +62,9 @@ class ActionLambda(
             2 -> {
                 val dao = arg1 as MomentDaoImpl
                 val item = arg2 as ChatEventHandler
-                val connection = value as f2.b_2
-                dao.traceInserter.j(connection, item)
+                val connection = value as androidx.sqlite.SQLiteConnection
+                // Inserts the moment action row on the open connection (the DAO's insert adapter).
+                dao.momentActionInserter.insert(connection, item)
             }
             else -> {
                 // In this branch value is the raw server response; a null response is ignored and

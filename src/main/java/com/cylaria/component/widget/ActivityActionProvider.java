@@ -13,7 +13,6 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
 import java.util.HashMap;
 
-import common.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -40,27 +39,9 @@ public final class ActivityActionProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BaseActivity activity = (MomentDetailActivity)target;
-                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
-                // The empty bean is used only when the live data is newly created.
-                MomentItemBean bean = new MomentItemBean();
-                HashMap map = activity.getSharedState().dataMap;
-                Object value = map.get("momentData");
-                LiveData data;
-                // A stored value of any other type is replaced, not reused.
-                if (value instanceof androidx.lifecycle.l_2) {
-                    data = (androidx.lifecycle.l_2)value;
-                } else {
-                    data = null;
-                }
-                // Creates the entry, registers it under "momentData" and seeds it with an empty
-                // bean. Later calls get this same instance back.
-                if (data == null) {
-                    data = new androidx.lifecycle.l_2<>();
-                    map.put("momentData", data);
-                    data.l(bean);
-                }
-                return data;
+                // The detail page's shared moment live data, made once with an empty bean (the
+                // page's own lazy, MomentDataProvider 2, keeps it).
+                return ((MomentDetailActivity)target).getMomentLiveData();
             }
             default: {
                 ((WebGameRouter)target).webView.sendEvent("addBeans", "{\"type\":2}");

@@ -26,7 +26,7 @@ public final class BroadcastHideClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object tag = binding.broadcastView.getTag();
+        Object tag = binding.getRoot().getTag();
         // The tag may be absent or of another type; then the click does nothing.
         Broadcast broadcast = tag instanceof Broadcast ? (Broadcast) tag : null;
 

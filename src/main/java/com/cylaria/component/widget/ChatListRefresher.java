@@ -111,7 +111,7 @@ public final class ChatListRefresher implements Runnable {
                 MomentNewMsgFragment fragment = (MomentNewMsgFragment) target;
 
                 try {
-                    ((RefreshListBinding4) fragment.getBinding()).refreshList.recyclerView.scrollToPosition(0);
+                    ((RefreshListBinding4) fragment.getBinding()).refreshList.getRecyclerview().scrollToPosition(0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -22,7 +22,7 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                RainbowTextView.advance((RainbowTextView) this.target);
+                RainbowTextView.Companion.advance((RainbowTextView) this.target);
                 return;
             default:
                 DiagnosisActivity activity = (DiagnosisActivity) this.target;

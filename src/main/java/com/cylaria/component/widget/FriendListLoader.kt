@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.managers.UserManager
-import com.cylaria.mask.connect.MaskConnectManager
+import com.cylaria.mask.connect.MaskRoomManager as MaskConnectManager
 import com.google.android.gms.internal.play_billing.l4_2
 import entity.ChatUserCacheEntry as FriendEntity
 
@@ -69,7 +69,8 @@ class FriendListLoader(val mode: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 it as View
-                MaskConnectManager.switchState(2)
+                // GUESS: the mask room's mic state (MaskRoomManager.updateMicState: the op, or 4/5 when no seat is free / the user sits).
+                MaskConnectManager.updateMicState(2)
             }
         }
         return Unit

@@ -6,8 +6,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.MaskRoomMainActivity
 import com.cylaria.mask.R
 import com.cylaria.mask.managers.MaskUserHolder as MaskUserManager
-import com.cylaria.mask.utils.BlurBackgroundLoader
-import com.cylaria.mask.utils.LevelViewUtils
+import com.cylaria.mask.utils.setLevelTextWithIcon
+import com.cylaria.mask.utils.showAvatarSnapshot
 import kotlin.Pair
 import mask.databinding.MaskRoomBaseBinding as ActivityMaskRoomMainBinding
 
@@ -30,7 +30,7 @@ class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
                 // GUESS: the mask level's points (mask_integral) are the experience the level is read from.
                 val level = LevelManager.levelOf(me.maskLevelIntegral) ?: 0
                 val tvLevel: TextView = (target.binding() as ActivityMaskRoomMainBinding).tvLevel
-                LevelViewUtils.setLevel(tvLevel, Pair(level, (target.binding() as ActivityMaskRoomMainBinding).ivLevelBg))
+                tvLevel.setLevelTextWithIcon(Pair(level, (target.binding() as ActivityMaskRoomMainBinding).ivLevelBg))
                 val tvPolitePoint: TextView = (target.binding() as ActivityMaskRoomMainBinding).tvPolitePoint
                 val pair = Pair(me.politePoint, (target.binding() as ActivityMaskRoomMainBinding).ivPolitePoint)
                 tvPolitePoint.text = pair.first.toInt().toString()
@@ -42,7 +42,8 @@ class MaskRoomRefresher(val mode: Int, val target: Any?) : Function0<Unit> {
                     else R.drawable.ic_polite_point_29
                 )
                 (target.binding() as ActivityMaskRoomMainBinding).tvName.text = me.nickname
-                BlurBackgroundLoader.load(me.avatarId, (target.binding() as ActivityMaskRoomMainBinding).clTopBar, target.lifecycle)
+                // The mask avatar drawn offscreen in the top bar and kept as the keep-notification poster.
+                showAvatarSnapshot(me.avatarId, (target.binding() as ActivityMaskRoomMainBinding).clTopBar, target)
             }
         }
     }

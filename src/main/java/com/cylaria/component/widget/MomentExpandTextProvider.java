@@ -18,14 +18,13 @@ public final class MomentExpandTextProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                int i = MomentTextView.ZERO_VALUE;
                 // The string resource key is used as it stands.
                 String text = "...".concat(ResourceUtils.getStringById(R.string.更多));
                 SpanTextBuilder spanTextBuilder = new SpanTextBuilder();
                 spanTextBuilder.append(text);
-                spanTextBuilder.foregroundColor = ResourceUtils.getColor2(R.color.momentContentExpand);
-                spanTextBuilder.applyStyle();
-                return spanTextBuilder.spannable;
+                spanTextBuilder.setColor(ResourceUtils.getColor2(R.color.momentContentExpand));
+                spanTextBuilder.commit();
+                return spanTextBuilder.getResult();
             }
         }
         return Unit.INSTANCE;

@@ -388,5 +388,10 @@ class MomentTextView : EmotionTextView {
         fun showMoment(moment: MomentTextView, content: String, mentions: String?, size: Int) {
             moment.setMomentText(size, EmotionSpanManager.size, content, mentions, true)
         }
+
+        /** [showMoment] under the name the moment list's binding calls (the text, its mentions, the writer's wealth level). */
+        @JvmStatic
+        fun setMomentText(moment: MomentTextView, content: String, mentions: String?, wealthLevel: Int) =
+            showMoment(moment, content, mentions, wealthLevel)
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.widget;
 
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.R;
-import com.cylaria.mask.block.MaskChatBlock;
+import com.cylaria.mask.block.MaskChatController;
 import com.orhanobut.hawk.Hawk;
 
 import kotlin.Unit;
@@ -30,10 +30,10 @@ public final class MultiActionProvider implements Function0 {
                 RoomKeepView roomKeepView = (RoomKeepView) obj;
                 return roomKeepView.findViewById(R.id.roomView);
             case 1:
-                MaskChatBlock maskChatBlock = (MaskChatBlock) obj;
+                MaskChatController maskChatBlock = (MaskChatController) obj;
                 // The flag is persisted first, then the in-memory field is set.
                 Hawk.put("SHOW_CLEAR_CHAT_MESSAGE_DIALOG", Boolean.TRUE);
-                maskChatBlock.clearChatDialogShown = true;
+                maskChatBlock.setShowClearDialog(true);
                 return Unit.INSTANCE;
             default:
                 ((WebGameRouter) obj).webView.dispatchEvent("exchange", null);

@@ -9,8 +9,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity;
 import app.databinding2.RefreshRecyclerBinding3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import listitems.ViewTypeEntry;
-import viewutils.ViewUtils;
+import com.cylaria.abroad.dongbysdk.utils.ViewUtils;
 
 /**
  * The source must match kind, or the cast throws. kind 0 returns rightArrow; kind 1 hides the
@@ -48,8 +47,8 @@ public final class MultiViewProvider implements Function0 {
             default:
                 MomentTopicListActivity momentTopicListActivity = (MomentTopicListActivity) obj;
                 // View type -300 binds the empty/error layout with a ViewBinderAction for this
-                // activity.
-                return new ViewTypeEntry<>(-300, com.cylaria.kis.R.layout.recyclerview_empty_error_layout3, new ViewBinderAction(1, momentTopicListActivity));
+                // activity (a list's (view type, layout, binder) Triple).
+                return new kotlin.Triple<>(-300, com.cylaria.kis.R.layout.recyclerview_empty_error_layout3, new ViewBinderAction(1, momentTopicListActivity));
         }
     }
 }

@@ -24,14 +24,14 @@ class LudoSubscriber<InitObject>(
         // With no socket, nothing is registered or subscribed.
         val socket = RoomSocketManager.socket ?: return
         // Registration runs even when there is no callback to receive messages.
-        socket.ensureRegister(uniqueCode, gameTypeLeadCode, data)
+        socket.emit(uniqueCode, gameTypeLeadCode, data)
         if (callback == null) return
         // An unknown lead code stops here, after registration has already happened.
-        val messageTypes = RoomMessageTypes.byLeadCode[gameTypeLeadCode]?.messageTypes ?: return
+        val messageTypes = RoomMessageTypes.legacySpecsByKey[gameTypeLeadCode]?.types ?: return
         for (type in messageTypes) {
             // The room id is read for each type; an empty or missing id skips that type's
             // subscription.
-            val roomId = socket.room?.id ?: ""
+            val roomId = socket.session?.id ?: ""
             val forward: (Any) -> Unit = { callback.onResult(it as GameInitBean) }
             if (roomId.isNotEmpty()) {
                 // Only the first element of the triple is delivered; a null first element throws.

@@ -22,12 +22,12 @@ class LudoSubscriberAlt<InitObject>(
        RoomListenerRegistry.listeners
        // With no socket, nothing happens.
        val socket = RoomSocketManager.socket ?: return
-       socket.ensureRegister(uniqueCode, gameTypeLeadCode, data)
+       socket.emit(uniqueCode, gameTypeLeadCode, data)
        if (callback == null) return
        // An unknown lead code returns after registration.
-       val messageTypes = RoomMessageTypes.byLeadCode[gameTypeLeadCode]?.messageTypes ?: return
+       val messageTypes = RoomMessageTypes.legacySpecsByKey[gameTypeLeadCode]?.types ?: return
        for (type in messageTypes) {
-           val roomId = socket.room?.id ?: ""
+           val roomId = socket.session?.id ?: ""
            val forward: (Any) -> Unit = { callback.onResult(it as GameInitBean) }
            // Types are skipped while the room id is empty.
            if (roomId.isNotEmpty()) {

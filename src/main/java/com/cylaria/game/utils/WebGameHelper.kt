@@ -170,6 +170,7 @@ object WebGameHelper {
     @JavascriptInterface
     @Keep
         //切换页面
+    @JvmStatic
     fun toBom() {
         post(InitActionFactory(3))
     }

@@ -63,12 +63,17 @@ import events.PayloadEvent
 import roomdata.ScopeFactory
 
 abstract class WebGame(gameInfo: CreateGameInfoBean) :
-    BaseAnimBlock<ViewDataBinding>(), GamePanelView {
+    BaseAnimBlock<ViewDataBinding>(), GamePanelView, game.GameMessageSender {
     // 销毁状态标记
     private var destroyed = false
 
     /** A game event (e.g. GameCacheClearedEvent after the cache wipe) goes out on the block's bus, as it posts its others. GUESS. */
     fun handleEvent(event: Any) = postEvent(event)
+
+    /** A message for the running game (chat/dialog WebGameQueueProvider, ChatDialogActionClickListener): GUESS, it goes out as [handleEvent] sends the game's events. */
+    override fun sendMessage(message: Any) {
+        handleEvent(message)
+    }
     private var loadJob: Job? = null
     private var autoEndJob: Job? = null
     private var timeoutReported = false

@@ -9,17 +9,18 @@ import app.analytics2.RefreshStyle
 import kotlin.random.Random
 
 /**
- * Forwards a leave message to the web game by calling onLeave with the sender's leaveId; nothing
- * happens if the result, sender or leaveId is null.
+ * Forwards a leave message to the web game by calling onLeave with the sender's uid (as the game
+ * seat's leave listener, fragments/ChatEventListener kind 0, does); nothing happens if the result,
+ * sender or uid is null.
  */
 class WebGameLeaveHandler : ValueCallback2<Any>, RefreshStyle {
-    override fun getCurrentValue(): Any? {
+    override fun getValue(): Any? {
         return (hc_2.b.get() as kc_2).d()
     }
 
     override fun onResult(result: Any?) {
         result?.let {
-            (it as MessageBean).sender?.leaveId?.let { l ->
+            (it as MessageBean).sender?.uid?.let { l ->
                 WebGameHelper.gameHost?.loadUrl("javascript:onLeave($l)")
             }
         }

@@ -99,6 +99,14 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ConstraintLayout topTitleLayout;
     public final NoTouchRtlViewPager viewPager;
     public final ImageView backTopImage;
+    /**
+     * The header's svip badge (id svip), wealth icon (wealthIcon) and wealth level text
+     * (tv_wealth_level) under their layout names, as the detail header's binder (ChatActionDispatcher
+     * kind 1) reads them; the Impl hands these views in as closeImage, backTopImage and timeText.
+     */
+    public final ImageView svip;
+    public final ImageView wealthIcon;
+    public final TextView tvWealthLevel;
     /** The root view. */
     public final View rootLayout;
     /**
@@ -215,6 +223,9 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         this.clEmpty = emptyLayout;
         this.viewPager = viewPager;
         this.backTopImage = backTopImage;
+        this.svip = closeImage;
+        this.wealthIcon = backTopImage;
+        this.tvWealthLevel = timeText;
         this.header = this.momentLayout;
         this.appbarLayout = this.appBarLayout;
         this.coordinator = this.coordinatorLayout;

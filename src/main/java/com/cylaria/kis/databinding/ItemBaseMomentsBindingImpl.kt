@@ -22,10 +22,11 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.component.bean.MomentDecoBean
-import com.cylaria.component.managers.MomentDecoManager
+// The moment decorations (resource type 81, blog_deco) the decoration view picks from.
+import com.cylaria.component.managers.MomentDecoResourceLoader as MomentDecoManager
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.RecycleSVGAImageView
-import com.cylaria.component.utils.SvgaLoader
+import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.widget.LoadingImageView
 import com.cylaria.component.widget.MomentTextView
@@ -444,7 +445,7 @@ open class ItemBaseMomentsBindingImpl private constructor(component: DataBinding
          // The decoration is found by matching decoId against the manager's current list at bind
          // time. If the list is null or has no match the view is hidden, and a later change to
          // that list does not by itself trigger a rebind here.
-         val decoList = MomentDecoManager.decoList.value as ArrayList<*>?;
+         val decoList = MomentDecoManager.momentDecos.value as ArrayList<*>?;
          var deco: MomentDecoBean? = null;
          if (decoList != null) {
             for (entry in decoList) {
@@ -461,7 +462,7 @@ open class ItemBaseMomentsBindingImpl private constructor(component: DataBinding
             ViewUtils.setVisible(decoView, true);
             // Dim the decoration while night mode is active
             decoView.setAlpha(if ((AppContext.getContext().resources.configuration.uiMode and 0x30) == 32) 0.5F else 1.0F);
-            SvgaLoader.loadSvgaOrImage(decoView, deco.showSvgaUrl, deco.showImgUrl, 0, 24);
+            SvgaImageHelper.loadFrame(decoView, deco.getLocalizedSvgaUrl(), deco.getLocalizedImgUrl(), 0);
          }
       }
 

@@ -8,7 +8,7 @@ import com.cylaria.component.bean.UserInfoBean
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.WebActivity
-import com.cylaria.kis.main.activitiesCenter.ActivitiesAdapter
+import com.cylaria.kis.main.activitiesCenter.ActivitiesSubscriptionFragment as ActivitiesAdapter
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import com.cylaria.kis.mine.profile.BioPresenter

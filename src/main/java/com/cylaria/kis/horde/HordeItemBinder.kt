@@ -27,8 +27,9 @@ import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.GiftPanelBinding2 as GiftPanelBinding
 import app.databinding2.SimpleListBinding
-import itemtype.MultiItemType
-import itemtype.SimpleItemType
+// Row kinds of the two list views: MyRecyclerView's MyBuilder (type 100 = a normal row) and SimpleRecyclerView's SimpleRvFactory.
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as MultiItemType
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRvFactory as SimpleItemType
 import partybinding.ProfileBinding
 
 /**

@@ -153,7 +153,8 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
     /**
      * 我的用户身份类型
      * */
-    private val myClazz = SessionManager.getSessionOrEmpty().getHordeClazz()
+    // The viewer's rank in the tribe, as the caller passed it (key_horde_user_clazz).
+    private val myClazz = hordeClazz
 
     /**
      * 当前用户身份类型
@@ -211,11 +212,11 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
       // Runs after the response callback whatever the outcome, so the empty view and loading state
       // are always reset even on failure.
       request.onFinish = {
-        if (adapter?.itemCount ?: 0 == 0) {
-          emptyViewCallback?.onEmptyView()
+        if (getDataCount() == 0) {
+          showEmptyView()
         }
-        notifyLoadMoreFinished(false)
-        notifyEmptyLayoutChanged()
+        onLoadFinished()
+        refreshEmptyView()
       }
     }
 

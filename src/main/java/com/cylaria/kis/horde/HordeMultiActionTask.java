@@ -49,7 +49,8 @@ public final class HordeMultiActionTask implements Function0 {
                 // Set before the refresh so the list already sees the loaded flag when it redraws.
                 t.dataLoaded = true;
                 RefreshListBinding4 binding = (RefreshListBinding4) t.getBinding();
-                binding.listView.refresh();
+                // The list's redraw (RefreshRecyclerview has no refresh step of its own).
+                binding.listView.notifyDataChanged();
                 return Unit.INSTANCE;
             }
             case 2: {

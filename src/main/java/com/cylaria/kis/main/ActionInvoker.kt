@@ -2,7 +2,7 @@ package com.cylaria.kis.main
 
 import android.widget.TextView
 import com.cylaria.music.MusicDialog
-import app.dialog.view.DownloadPanelBinding
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
 import app.net.LoadingDialogManager
@@ -45,17 +45,17 @@ class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any
             }
             else -> {
                 // Any other kind: the target is a MusicDialog whose binding must be a
-                // DownloadPanelBinding; the share progress is marked successful with progress 0.
+                // DialogMusicBinding; the share progress is marked successful with progress 0.
                 val target2 = target as MusicDialog
                 val status = ShareStatus.SUCCESS
-                val tvProgress: TextView = (target2.requireBinding() as DownloadPanelBinding).tvProgress
-                val progressBar: CircleProgressView = (target2.requireBinding() as DownloadPanelBinding).progressBar
-                val imgvShare: PressedStateImageView = (target2.requireBinding() as DownloadPanelBinding).imgvShare
+                val tvProgress: TextView = (target2.requireBinding() as DialogMusicBinding).tvProgress
+                val progressBar: CircleProgressView = (target2.requireBinding() as DialogMusicBinding).progressBar
+                val imgvShare: PressedStateImageView = (target2.requireBinding() as DialogMusicBinding).imgvShare
                 ShareProgressHelper.updateShareProgress(status, tvProgress, progressBar, imgvShare, 0)
                 // The share icon is hidden afterwards when sharing is disabled, overriding the
                 // update just applied.
                 if (!target2.shareEnabled) {
-                    (target2.requireBinding() as DownloadPanelBinding).imgvShare.setVisibleOrGone(false)
+                    (target2.requireBinding() as DialogMusicBinding).imgvShare.setVisibleOrGone(false)
                 }
             }
         }

@@ -233,6 +233,9 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         }
     }
 
+    /** The page restyles the base's title bar (its title, back arrow and bar), so it has one. */
+    override fun needsToolbar(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -3,12 +3,6 @@ package com.cylaria.kis.main
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
-suspend fun hotCountrySmoothScrollStart(
-    holder: PartyCountriesHelper.HotCountryChunk,
-    position: Int,
-    snapMode: Int,
-) = hotCountrySmoothScrollStart(holder.recyclerView, position, snapMode)
-
 /** Brings position of a horizontal country list into view, docked as snapMode asks. */
 suspend fun hotCountrySmoothScrollStart(
     recyclerView: RecyclerView,

@@ -80,7 +80,8 @@ public final class PayResultCallback implements Function3 {
                     }
                     params.putString("signature_data", str2);
                     params.prepare();
-                    params.setLevel(100);
+                    // 100 is the verify's retry count, as GooglePayManager sets it for the same verify.
+                    params.setRetryCount(100);
                     ApiClient.request(bazaarPay.context, "/app/pay/bazaar_pay/bz_pay.php", params, new BazaarVerifyCallback(bazaarPay, orderBean, bazaarPayResult));
                 } else {
                     // A cancel code is reported as -1 and every other failure as 0, so listeners

@@ -14,6 +14,9 @@ import com.cylaria.component.bean.MFriend
 import com.cylaria.component.events.RemarkChangedEvent
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.TextFormatUtils
+import com.cylaria.component.utils.UserIdTextBinder
+import com.cylaria.component.widget.RainbowTextView
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemFriendsBinding
@@ -74,10 +77,10 @@ abstract class FriendListChunk(
                 binding.nickName.text = ""
             } else {
                 binding.name.text = it.remark
-                binding.nickName.text = "(${KeyboardUtils.ellipsize(
+                binding.nickName.text = "(${TextFormatUtils.ellipsizeText(
+                    binding.nickName.textSize,
                     avatarSizePx,
                     it.name,
-                    binding.nickName.textSize,
                 )})"
             }
             // This runs after the name text is set on every bind, so the styling applies to
@@ -94,8 +97,9 @@ abstract class FriendListChunk(
                     it.avatar,
                     binding.avatar
                 )
-                KeyboardUtils.setUserId(
-                    binding.uid,
+                // The layout's uid view is a RainbowTextView (the id with its pretty-id colours).
+                UserIdTextBinder.bindUserId(
+                    binding.uid as RainbowTextView,
                     it.eid,
                     it.sid,
                     it.id

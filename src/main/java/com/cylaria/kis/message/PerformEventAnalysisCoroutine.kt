@@ -4,9 +4,9 @@ import com.cylaria.component.widget.EventAnalysisRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends the seen events of one page. Its hosts are the two system-message lists, OfficialSystemChunk
- * and SystemMessageAdapter (whose list answer, SystemMessageListCallback, launches it); both keep
- * the repository in lazyDialog.
+ * Sends the seen events of one page. Its host is the system-message list, SystemMessageAdapter
+ * (whose list answer, SystemMessageListCallback, launches it; the first commit named it
+ * OfficialSystemChunk), which keeps the repository in lazyDialog.
  */
 class PerformEventAnalysisCoroutine(
     private val chunk: Any,
@@ -18,7 +18,6 @@ class PerformEventAnalysisCoroutine(
      */
     suspend fun execute() {
         val repository: EventAnalysisRepository = when (chunk) {
-            is OfficialSystemChunk -> chunk.lazyDialog.value
             is SystemMessageAdapter -> chunk.lazyDialog.value
             else -> return
         }

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import com.cylaria.music.MusicDialog
-import app.dialog.view.DownloadPanelBinding
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 import app.gift3.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
@@ -14,7 +14,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 
 /**
  * kind 0 expects a SelectLanguageActivity and a LanguageItem. Any other kind expects a
- * MusicDialog and a DownloadPanelBinding. A mismatch fails at the casts.
+ * MusicDialog and its DialogMusicBinding. A mismatch fails at the casts.
  */
 class ActionRunner(
     private val target: Any?,
@@ -40,10 +40,10 @@ class ActionRunner(
         }
         else -> {
             val adapter = target as MusicDialog
-            val item = holder as DownloadPanelBinding
+            val item = holder as DialogMusicBinding
             if (adapter.isPlaying) {
-                if (!item.playStatusSvga.a) {
-                    SvgaImageHelper.loadSvga(item.playStatusSvga, "mymusic_playing.svga", Int.MAX_VALUE, 8)
+                if (!item.playStatusImg.a) {
+                    SvgaImageHelper.loadSvga(item.playStatusImg, "mymusic_playing.svga", Int.MAX_VALUE, 8)
                 }
                 // In right-to-left layouts the mirrored asset is used so the animation runs the
                 // right way.
@@ -54,8 +54,8 @@ class ActionRunner(
                 item.playStatusImg2.setVisibleOrGone(true)
                 // The "rotate" tag marks a cover that is already spinning, so rebinding it does
                 // not restart the rotation.
-                if (item.coverParentLayout.tag != "rotate") {
-                    val imageView = item.coverParentLayout
+                if (item.flCoverParent.tag != "rotate") {
+                    val imageView = item.flCoverParent
                     // The animator is shared through the adapter, so it is stopped before it is
                     // reused or rebuilt.
                     adapter.rotateAnimator?.cancel()
@@ -71,7 +71,7 @@ class ActionRunner(
                     } else {
                         adapter.rotateAnimator!!.start()
                     }
-                    item.coverParentLayout.tag = "rotate"
+                    item.flCoverParent.tag = "rotate"
                 }
             }
             Unit

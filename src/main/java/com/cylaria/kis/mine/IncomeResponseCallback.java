@@ -60,7 +60,7 @@ public final class IncomeResponseCallback implements ResponseCallback {
                         detailLayout.validDaysLabel.setText(Html.fromHtml(ResourceUtils.getStringById(R$string.有效天_天)));
                         // Language type 7 gets a smaller label size, 9 sp instead of 11 sp, so the
                         // gift total label fits.
-                        if (AppLocale.Settings.getLanguageType() == 7) {
+                        if (AppLocale.LocaleHelper.getLanguageId() == 7) {
                             giftTotalLabel.setTextSize(1, 9.0F);
                         } else {
                             giftTotalLabel.setTextSize(1, 11.0F);

@@ -2,7 +2,8 @@ package com.cylaria.kis.mine
 
 import android.os.Bundle
 import androidx.lifecycle.WelraRoViewModel as q_2
-import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity
+// The title-bar activity with a view model (the page sets its title, setPageTitle).
+import com.cylaria.abroad.dongbysdk.core.framework.BaseModelToolBarActivity as BaseViewModelActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.fragments.ActivityCleanupTask

@@ -420,7 +420,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                                 emptyTv.text = StringResUtils.getString(R.string.rv_mine_go_sing)
                                 goRoom.setThrottledClickListener {
                                     // 跳转到自己的房间
-                                    ArouterNavigator.enterRoom(this@MyMusicActivity, UserManager.user.myRoom?.id)
+                                    ArouterNavigator.enterRoom(this@MyMusicActivity, UserManager.myRoom?.id)
                                     finish()
                                 }
                             }

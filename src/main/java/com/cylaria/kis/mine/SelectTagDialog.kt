@@ -35,9 +35,12 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
         }
     }
 
-    private val selectedList = ArrayList<UserTagBean>()
+    /** Public for app/moment/ClickListener's confirm case (the other version's copy of the confirm click), which reads it from Java. */
+    @JvmField
+    val selectedList = ArrayList<UserTagBean>()
     private var tagData: List<Any>? = null
-    private var onConfirm: ((ArrayList<UserTagBean>) -> Unit)? = null
+    @JvmField
+    var onConfirm: ((ArrayList<UserTagBean>) -> Unit)? = null
 
     /**
      * The passed-in selection is copied, so taps in the dialog never change the caller's list

@@ -78,7 +78,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             // This runs after the index-6 insert but before any insert at 0 or 1, so index 4 is
             // still 网络诊断 here. The row is swapped for one with last = false, so the group's
             // closing divider moves to the new 自定义礼物上传 row at 5.
-            if (UserManager.isDiagnosisEnabled()) {
+            if (UserManager.currentUser.showCustomGiftDesign) {
                 entries.removeAt(4)
                 entries.add(4, Triple(IdValidator.getStringRes(R.string.网络诊断, context), false, false))
                 entries.add(5, Triple(IdValidator.getStringRes(R.string.自定义礼物上传, context), false, true))

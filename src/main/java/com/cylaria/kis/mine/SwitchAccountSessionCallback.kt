@@ -3,7 +3,8 @@ package com.cylaria.kis.mine
 import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.User
-import com.cylaria.component.dialog.ActivityActionInvoker
+// The session request's error step (ActionInvoker2 kind 4: the switch page's loading dialog is dismissed).
+import com.cylaria.component.dialog.ActionInvoker2 as ActivityActionInvoker
 import com.cylaria.component.dialog.CallbackInvoker
 import com.cylaria.component.utils.HeartbeatManager
 import com.cylaria.kis.SessionTypeToken as SessionResultTypeToken
@@ -18,8 +19,9 @@ import app.net.LoadingDialogManager
 class SwitchAccountSessionCallback(
     private val activity: SwitchAccountActivity,
     private val itemView: View,
-    private val user: User,
-    private val resultRef: Ref.ObjectRef<User?>
+    private val user: User?,
+    /** The row's login type (the code its icon shows), as the account row (TopicItemBinder) hands it. */
+    private val resultRef: Ref.ObjectRef<String?>
 ) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // The heartbeat is stopped and reset first, so no old-session beat runs during the switch.

@@ -60,17 +60,17 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
         }
 
         val titles = arrayListOf(
-            Triple(ResourceUtils.getString(2131821728), 2, StarWealthFragment::class.java),
+            Triple(ResourceUtils.getString(2131821728), 2, RankFragment2::class.java),
             Triple(
                 ResourceUtils.getString(2131822245),
                 1,
-                StarWealthFragment::class.java
+                RankFragment2::class.java
             ),
-            Triple(ResourceUtils.getString(2131821234), 6, StarWealthFragment::class.java),
+            Triple(ResourceUtils.getString(2131821234), 6, RankFragment2::class.java),
             Triple(
                 ResourceUtils.getString(2131821992),
                 3,
-                StarWealthFragment::class.java
+                RankFragment2::class.java
             )
         )
         // Main gets four more tabs after the shared four, giving eight pages (indices 0 to 7),
@@ -79,28 +79,28 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             binding.title.text = ResourceUtils.getString(2131822097)
             titles.add(
                 Triple(
-                    ResourceUtils.getString(2131820793), 4, StarWealthFragment::class.java
+                    ResourceUtils.getString(2131820793), 4, RankFragment2::class.java
                 )
             )
             titles.add(
                 Triple(
                     ResourceUtils.getString(2131821366),
                     7,
-                    StarWealthFragment::class.java
+                    RankFragment2::class.java
                 )
             )
             titles.add(
                 Triple(
                     ResourceUtils.getString(2131821585),
                     8,
-                    StarWealthFragment::class.java
+                    RankFragment2::class.java
                 )
             )
             titles.add(
                 Triple(
                     ResourceUtils.getString(2131823450),
                     9,
-                    StarWealthFragment::class.java
+                    RankFragment2::class.java
                 )
             )
         }
@@ -124,7 +124,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
             override fun getCount() = titles.size
 
             override fun getItem(position: Int): Fragment {
-                return getOrCreateFragment(StarWealthFragment::class.java, binding.vp.id, position)
+                return getOrCreateFragment(RankFragment2::class.java, binding.vp.id, position)
                     .apply {
                         arguments = Bundle().apply {
                             // Tabs hold a rank category code, not their own index: the second tab

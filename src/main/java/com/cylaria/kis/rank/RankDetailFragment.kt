@@ -33,6 +33,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainCallbacks
+// The couple rows' avatar click: the user card of the uid in the avatar's tag (kind 1).
+import com.cylaria.kis.main.UserCardClickListener
 // The horde rank avatar click (RankClickListener's (RankUser, RankDetailFragment) form: the tribe page or the horde profile).
 import com.cylaria.kis.main.party.RankClickListener as PartyHordeClickListener
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -85,6 +87,14 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
     fun showCountryBg(bg: CountryBgBean) = dispatchData(bg)
 
     fun showRewardDialog(reward: RankRewardData) = showReward(reward)
+
+    /**
+     * The first show's load ([onShown]): [reload] clears the page and requests the list again
+     * (ChatFragmentAction2 kind 3), whose answer brings the reward (RankResultCallback, DialogLambda 5).
+     */
+    fun fetchReward(reload: () -> Any?) {
+        reload()
+    }
 
     fun bindRankData(result: NewRankListData?) = bindHeader(result)
 
@@ -773,7 +783,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
      */
     class CoupleRankAdapter(val mListView: RecyclerView, val rankType: Int, val type: Int, val title: String, val color: Int, val topCount: Int) : BaseRecyclerAdapter() {
 
-        val clickListener = FadeOutUpdateListener()
+        val clickListener = UserCardClickListener(1)
 
         init {
             initAdapter(null)

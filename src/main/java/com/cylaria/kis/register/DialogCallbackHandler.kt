@@ -8,9 +8,10 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.ViewModelAction
-import com.cylaria.mask.dialogs.MaskUserListDialog
-import com.cylaria.mask.dialogs.UserListCallback
-import com.cylaria.mask.dialogs.UserListTypeToken
+// The mask room's online-user list (OnlineUserDialog builds this handler on its refresh view).
+import com.cylaria.mask.dialogs.OnlineUserDialog as MaskUserListDialog
+import com.cylaria.mask.dialogs.OnlineUserListCallback as UserListCallback
+import com.cylaria.mask.block.MaskOnlineUserType as UserListTypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import ek.c_2
@@ -22,14 +23,14 @@ class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
     c_2 {
 
     /**
-     * Loads the mask room user list; the isLoading flag drops calls while a request is in flight.
+     * Loads the mask room user list; the refreshing flag drops calls while a request is in flight.
      */
     override fun a(it: h_2) {
         val dialog = target as MaskUserListDialog
-        if (dialog.isLoading) {
+        if (dialog.refreshing) {
             return
         }
-        dialog.isLoading = true
+        dialog.refreshing = true
         val params = RequestParams()
         params.mode = 0
         // The room id is added after the request is built, so params must be mutable until sent.
@@ -39,7 +40,7 @@ class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
         httpRequest.setCallback(
             UserListCallback(typeOf, httpRequest, dialog)
         )
-        // Failure and completion handlers are expected to clear isLoading, otherwise further loads
+        // Failure and completion handlers are expected to clear refreshing, otherwise further loads
         // stay blocked.
         httpRequest.onFailure = ChatActionCallback2(5, dialog)
         httpRequest.onComplete = ViewModelAction(3, dialog)

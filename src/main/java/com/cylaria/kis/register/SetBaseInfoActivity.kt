@@ -21,6 +21,12 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Calendar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.cylaria.abroad.chat.dialog.ClickActionListener4
+import com.cylaria.abroad.chat.dialog.DialogDismissClickListener
+import com.cylaria.component.dialog.ChangeNicknameDialog
+import com.cylaria.component.dialog.ClickActionHandler3
+import com.cylaria.component.dialog.SelectSexDialog
+import com.cylaria.kis.mine.ContactOrHelpClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path="/login/base_info")
@@ -44,6 +50,29 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
      */
     /** The birthday row: the base's date picker. */
     fun selectBirthday() = showBirthdayPicker()
+
+    /** The invite code row: the code input dialog (DialogDismissClickListener kind 3; its answer sets the code, ActionLambda 4). */
+    fun inputInviteCode() = DialogDismissClickListener(this, 3).onClick(binding.contentLayout)
+
+    /** The county row: the change-limit check, then the county picker (ClickActionListener4's SetBaseInfoActivity step). */
+    fun selectCounty() = ClickActionListener4(5, this).onClick(binding.bodyLayout)
+
+    /** The help mark: the invite-code help dialog, as the other version of this page opens it (ContactOrHelpClickListener 1). */
+    fun showHelpDialog() = ContactOrHelpClickListener(1).onClick(binding.help)
+
+    /**
+     * The nickname row: the nickname editor; the confirmed name is kept and uploaded
+     * (ClickActionHandler3 kind 8), whose answer posts the NicknameChangeEvent this page shows.
+     */
+    fun editNickname() {
+        val onNickname = ClickActionHandler3(8, this)
+        val dialog = ChangeNicknameDialog()
+        dialog.onConfirm = { nickname -> onNickname(nickname) }
+        dialog.showOnCurrentActivity()
+    }
+
+    /** The sex row: the one-time sex picker (its confirm hands the sex to receiverSexEvent, which uploads it). */
+    fun selectSex() = SelectSexDialog().showOnCurrentActivity()
 
     fun updateSubmitState() {
         binding.priceText.isEnabled

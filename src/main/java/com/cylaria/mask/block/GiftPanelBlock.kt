@@ -28,6 +28,7 @@ import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.block.GiftIntroductionBlock
 import com.cylaria.component.dialog.LazyProvider
+import com.cylaria.component.dialog.ComboCountDialog
 import com.cylaria.component.dialog.DrawGiftPopup
 import com.cylaria.component.dialog.GiftSearchDialog
 import com.cylaria.component.managers.GiftZipManager
@@ -121,6 +122,14 @@ class GiftPanelBlock(
     var selectedSlot: GiftPage? = null
     var selectedPage: Int = 0
     var lastComboCount: Int = 0
+
+    /**
+     * The gift count picker the count button opens (MaskGiftPanelClickListener); a picked count
+     * comes back as a ComboCount through [onEvent], which stores and shows it.
+     */
+    val comboCountDialog: ComboCountDialog by lazy {
+        ComboCountDialog().apply { mCallback = { picked -> if (picked != null) onEvent(picked) } }
+    }
     var pendingIndex: Int = 0
     var pendingSeat: MaskRoomSeat? = null
     var isLoading = false

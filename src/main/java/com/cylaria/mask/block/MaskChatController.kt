@@ -48,7 +48,7 @@ class MaskChatController(
 
 
     private var unreadCount = 0
-    private var showClearDialog = false
+    var showClearDialog = false
 
     private val pageHolders: HashMap<Int, MaskChatListManager> = hashMapOf()
 

@@ -11,18 +11,19 @@ internal class MaskGiftPanelClickListener(
     private val binding: GiftPanelBinding,
 ) : View.OnClickListener {
     /**
-     * Toggles the check view, then opens the combo-count dialog 8dp up from the clicked view.
+     * Toggles the count button's selected look, then opens the combo-count dialog 8dp up from it.
      */
     override fun onClick(it: View) {
-        binding.checkView.isSelected = !binding.checkView.isSelected
+        binding.tvCount.isSelected = !binding.tvCount.isSelected
         val dialog = block.comboCountDialog
         // The dismiss listener is set before showing, so every close of this dialog runs it.
-        dialog.onDismissListener = DialogTaskLambda(4, binding)
+        dialog.onCountSelected = DialogTaskLambda(4, binding)
         val selectedSlot = block.selectedSlot
         val selectedGift = selectedSlot?.selectedGift
         // Falls back to a count of 1 when no slot or gift is selected.
         val initialCount = selectedGift?.selectedCount ?: 1
-        dialog.showAt(it, 0, ScreenUtils.dpToPx(-8), initialCount)
+        dialog.currentCount = initialCount
+        dialog.showAt(it, 0, ScreenUtils.dpToPx(-8))
         binding.imgvRechargeArrow.rotateFlip(true)
     }
 }

@@ -35,10 +35,10 @@ public final class MaskRoomResetTask implements Function0 {
                 webGameHelper.getClass();
                 // The language push only happens while a web game is running and its web view
                 // exists.
-                if (WebGameHelper.currentGame != null) {
+                if (WebGameHelper.INSTANCE.getCurrentGame() != null) {
                     int languageId = AppLocale.INSTANCE.getLanguageId();
                     webGameHelper.getClass();
-                    WebViewHolder webViewHolder = WebGameHelper.webViewHolder;
+                    WebViewHolder webViewHolder = WebGameHelper.INSTANCE.getGameHost();
                     if (webViewHolder != null) {
                         webViewHolder.loadUrl("javascript:onLanguage(" + languageId + ")");
                     }

@@ -29,7 +29,7 @@ public final class WebGameBalanceTask implements Function0 {
 			case 0:
                 break;
 			default:
-                LudoGame ludoGame = WebGameHelper.currentGame;
+                LudoGame ludoGame = WebGameHelper.INSTANCE.getCurrentGame();
                 if (ludoGame != null) {
                     new InformationDialog().setCallbacksWithText(new ActionInvoker(2, ludoGame), new DeviceAction(2),
                             ResourceUtils.getStringById(R.string.温馨提示),

@@ -28,7 +28,7 @@ public final class WebGameTask implements Function0 {
 			case 0:
 				break;
 			case 1:
-				basePresenter = WebGameHelper.currentGame;
+				basePresenter = WebGameHelper.INSTANCE.getCurrentGame();
 				if (basePresenter != null) {
 					basePresenter.postAction(new BroadcastHideAction());
 				}

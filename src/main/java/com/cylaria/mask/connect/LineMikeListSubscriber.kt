@@ -3,13 +3,13 @@ package com.cylaria.mask.connect
 import androidx.lifecycle.ControllableLiveData as l_2
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
-import com.cylaria.abroad.chat.fragments.ActionCallback
+import com.cylaria.abroad.chat.ChatRouteCallback as ActionCallback
 import com.cylaria.mask.beans.message.MaskRoomMicQueueList
 
 internal class LineMikeListSubscriber<T>(
     val roomId: String,
     val observer: sp.c_2,
-    val target: BannerBackgroundHelper
+    val target: MicQueueRefresher
 ) : ValueCallback2<T> {
     /**
      * Sends ".getLineMikeList" and registers a mic queue result listener for each legacy response

@@ -17,6 +17,7 @@ object MaskMessageSender {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun sendWithHandler(
         roomId: String?,
         action: String,
@@ -53,6 +54,7 @@ object MaskMessageSender {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun sendWithDefaultHandler(
         action: String,
         params: RequestParams

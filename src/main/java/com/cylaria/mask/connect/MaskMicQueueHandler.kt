@@ -1,7 +1,7 @@
 package com.cylaria.mask.connect
 
 import com.cylaria.mask.beans.message.MaskRoomMicQueueList
-import connection.ConnectionHolder
+import com.cylaria.component.managers.ChatLiveObserver as ConnectionHolder
 import app.room.message.ValueCallback2
 
 /**
@@ -18,7 +18,7 @@ internal class MaskMicQueueHandler(
         get() {
             // Throws if target is not a ConnectionHolder; a null session reads as not ready.
             val session = (target as ConnectionHolder).session
-            return session != null && session.isConnected()
+            return session != null && session.isReady()
         }
 
     override fun onResult(payload: Any?) {

@@ -72,6 +72,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 object MaskRoomConnector : LifecycleOwner, ChatEventListener {
 
     var currentRoomId: String = ""
+
+    /** Sets [currentRoomId], under the name the mask room's leave step (chat/helpers MaskActionInvoker) clears it by. */
+    @JvmStatic
+    fun setRoomId(roomId: String) {
+        currentRoomId = roomId
+    }
     @Volatile
     var connecting: Boolean = false
     @Volatile
@@ -158,6 +164,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         this.reconnectIfNeeded()
     }
 
+    @JvmStatic
     fun enterRoom(roomId: String, needGiftSeats: Boolean) {
         // Only one enter request can be in flight at a time. The flag is cleared only in reset(),
         // so later calls are ignored until the room is left.
@@ -420,6 +427,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         this.enterRoom(this.currentRoomId, true)
     }
 
+    @JvmStatic
     fun leaveRoom(roomId: String) {
         reset()
         val context = CoreApplication.getContext()
@@ -431,6 +439,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         MaskRoomManager.onlineCountLive.postValue(1)
     }
 
+    @JvmStatic
     fun reset() {
         if (receiversRegistered) {
             // The flag is cleared before unregistering so that the receivers are never registered
@@ -623,6 +632,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         holder.connection = null
     }
 
+    @JvmStatic
     fun registerReceivers() {
         if (!receiversRegistered) {
             receiversRegistered = true

@@ -9,7 +9,7 @@ object MaskRoomHeartBeatJob {
     /**
      * Empty roomId stops both the loop start and the running loop at its next check.
      */
-    var roomId = ""
+    @JvmField var roomId = ""
     var micJob: Job? = null
     var intervalSeconds = 60
 
@@ -23,14 +23,14 @@ object MaskRoomHeartBeatJob {
     /**
      * Sent as "reconnect" with each heartbeat.
      */
-    var reconnectCount=0
+    @JvmField var reconnectCount=0
 
     /** [startTime] and [reconnectCount] under the names the heart-beat start loop reads. */
     val enterRoomTime get() = startTime
     val reconnect get() = reconnectCount
 
 
-    var heartBeatFactor=1
+    @JvmField var heartBeatFactor=1
 
     private val logger = ScopeFactory.newManagedScope(2, Dispatchers.Main)
 

@@ -136,7 +136,7 @@ object MaskRoomManager {
     val roomStatusLive = l_2<Int>(-1)
 
     /** 在线用户数 */
-    val onlineCountLive = l_2<Int>(0)
+    @JvmField val onlineCountLive = l_2<Int>(0)
 
     /** 是否关闭所有远端声音 */
     val speakerMutedLive = l_2<Boolean>(false)
@@ -190,7 +190,7 @@ object MaskRoomManager {
     val micEnabledLive = l_2<Boolean>(false)
 
     /** 麦位列表 */
-    val seatListLive = l_2<List<MaskRoomSeat>>()
+    @JvmField val seatListLive = l_2<List<MaskRoomSeat>>()
     /** [seatListLive] under the name the gift panel's candidate strip reads the seats by. */
     val seats get() = seatListLive
 
@@ -213,10 +213,10 @@ object MaskRoomManager {
     val inOutLive = l_2<MaskInOutMessage?>(null)
 
     /** 上麦排队列表 */
-    val micQueueLive = l_2<List<MaskRoomMicQueueList.QueueUser>?>(null)
+    @JvmField val micQueueLive = l_2<List<MaskRoomMicQueueList.QueueUser>?>(null)
 
     /** 被关麦时的麦位号 */
-    val hostSeatLive = l_2<Int>(0)
+    @JvmField val hostSeatLive = l_2<Int>(0)
 
     val modeLive = l_2<Int>(1)
 
@@ -523,6 +523,7 @@ object MaskRoomManager {
     }
 
     /** 连接成功后拉取麦位列表 */
+    @JvmStatic
     fun requestMikeList() {
         // Nothing is requested before a room id is set.
         if (roomId.length > 0) {
@@ -600,6 +601,7 @@ object MaskRoomManager {
     }
 
     /** Applies the user's seat and mic mode to the engine again (as a mic-on push does), once the mic may be used. */
+    @JvmStatic
     fun syncRoomState() {
         MaskAudioEngine.updateRole(roomId, mySeatLive.value != null, false)
         setMicMode(getMicMode())
@@ -646,6 +648,7 @@ object MaskRoomManager {
         }
     }
 
+    @JvmStatic
     fun isRoomActive(): Boolean {
         return roomId.length > 0 && roomActive
     }
@@ -789,6 +792,7 @@ object MaskRoomManager {
         live.value = list
     }
 
+    @JvmStatic
     fun clearChatRecord() {
         val id = roomId
         val params = RequestParams()

@@ -11,7 +11,7 @@ object MaskRoomMicBeatJob {
     var micJob: Job? = null
     var intervalSeconds = 60
     var micStartTime: Long = 0
-    var roomEnterTime:Long = 0
+    @JvmField var roomEnterTime:Long = 0
     var started = false
     /**
      * Changes roomId and interval without starting; a running loop picks the interval up at its

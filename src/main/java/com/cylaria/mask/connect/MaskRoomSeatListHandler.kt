@@ -1,8 +1,12 @@
 package com.cylaria.mask.connect
 
 import com.cylaria.mask.connect.MaskRoomManager as MaskRoomDataSubscriber
+import com.cylaria.mask.connect.MaskRoomConnector as MaskSocketClient
+import com.cylaria.mask.connect.MaskMessageSender as MaskMessageRoutes
+import com.cylaria.mask.connect.LineMikeListSubscriber as MaskMessageHandler
+import com.cylaria.mask.connect.MaskRoomActivateEventType as OptionTypeToken
 import android.content.Intent
-import androidx.lifecycle.EventLiveData
+import androidx.lifecycle.ControllableLiveData as EventLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRouteCallback
@@ -131,23 +135,23 @@ internal class MaskRoomSeatListHandler : ValueCallback2<MaskRoomSeatList> {
         val roomId = mgr.roomId
         val chatParams = ChatMessageCodec.buildParams("handler", "chat.chatMask")
         val refresher = MicQueueRefresher()
-        val route = MaskMessageRoutes.routeOf(chatParams)
-        val decoder = MaskMessageRoutes.decoderOf(chatParams)
+        val route = MaskMessageRoutes.extractHandler(chatParams)
+        val decoder = MaskMessageRoutes.buildJsonParams(chatParams)
         // The inner length check repeats the outer empty check.
         if (!roomId.isNullOrEmpty()) {
-            val handler = MaskMessageHandler(route, decoder, refresher)
+            val handler = MaskMessageHandler<Int>(route, decoder, refresher)
             if (roomId.length != 0) {
                 val client = MaskSocketClient
                 val key = (-1000).toString()
                 client.ensureStarted()
                 // One shared EventLiveData per key is kept and created on first use, with its
                 // value type recorded as Integer.
-                val liveData = MaskSocketClient.liveDataMap.getOrPut(key) {
-                    EventLiveData<Int>()
-                } as EventLiveData<Int>
-                MaskSocketClient.typeMap[key] = Int::class.javaObjectType
-                liveData.observeEvent(client, ChatRouteCallback(2, handler))
-                client.subscribe(-1000, roomId)
+                val liveData = MaskSocketClient.resultLiveDataMap.getOrPut(key) {
+                    EventLiveData()
+                }
+                MaskSocketClient.messageTypeMap[key] = Int::class.javaObjectType
+                liveData.t(client, ChatRouteCallback(2, handler))
+                client.reconnectByCode(-1000, roomId)
             }
         }
 

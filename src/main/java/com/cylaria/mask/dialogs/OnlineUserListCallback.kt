@@ -11,18 +11,18 @@ import java.lang.reflect.Type
 
 class OnlineUserListCallback(
     private val type: Type,
-    private val callback: HttpRequest<MaskOnlineUser?>,
+    private val callback: HttpRequest,
     private val dialog: OnlineUserDialog
 ) : ResponseCallback {
 
-    override fun OnResult(success: Boolean, response: String, e: IOException?) {
+    override fun onResult(success: Boolean, response: String, e: IOException?) {
         RequestUtils.handleResponseError(response, e)
         if (success) {
             val user = GsonHelper.fromJsonType<MaskOnlineUser>(response, type, true)
             // The response can arrive after the dialog's view is gone, so the list is only updated
             // while the view is alive.
             if (dialog.isViewAlive()) {
-                val onlineUsers = user.userList
+                val onlineUsers = user.list
                 val master = MaskRoomManager.instance.seatListLive.e()?.firstOrNull()
                 // Reordering needs a first seat with a non-empty uid and a non-empty list.
                 // Otherwise the list is shown as received, and a null list is shown as empty.

@@ -10,16 +10,16 @@ import java.lang.reflect.Type
 
 class TypedResponseCallback<T>(
     private val type: Type,
-    private val listener: HttpRequest<T>
+    private val listener: HttpRequest
 ) : ResponseCallback {
 
     /**
      * The response error handler runs first on every result, whether or not the request succeeded.
      */
-    override fun OnResult(success: Boolean, response: String, e: IOException?) {
+    override fun onResult(success: Boolean, response: String, e: IOException?) {
         RequestUtils.handleResponseError(response, e)
         if (success) {
-            val bean = GsonHelper.fromJsonType<ResultBean<T>>(response, type, true)
+            val bean = GsonHelper.fromJsonType(response, type, true) as ResultBean?
         } else if (listener.onError != null) {
             listener.onError!!.invoke(e)
         }

@@ -24,7 +24,7 @@ class CardUserCacheEntry(@JvmField var timeMillis: Long) {
  */
 object MaskCardUserCache {
 
-    val cache = HashMap<String, Any?>()
+    @JvmField val cache = HashMap<String, Any?>()
 
     /** Fetches the mask card of [uid] in [roomId]; [callback] gets it while the same screen is on top. */
     fun fetchCardUser(roomId: String, uid: String, callback: (MaskCardUserResultBean) -> Unit) {

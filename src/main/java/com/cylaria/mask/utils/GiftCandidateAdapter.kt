@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.MaskAvatarBinding
-import app.databinding3.SingleImageBinding3
+import com.cylaria.component.databinding.HeadCandidateBinding as SingleImageBinding3
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -76,7 +76,7 @@ class GiftCandidateAdapter(
                 candidates.map { it?.isSelected = false }
                 allRandomText.text = ResourceUtils.getStringById(R.string.麦上随机一人)
                 allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_random)
-                headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_random)
+                headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_random)
                 allRandomIcon.setVisibleOrGone(true)
                 allRandomText.setVisibleOrGone(true)
                 listView.setVisibleOrGone(false)
@@ -87,7 +87,7 @@ class GiftCandidateAdapter(
                 allRandomIcon.setVisibleOrGone(false)
                 allRandomText.setVisibleOrGone(false)
                 listView.setVisibleOrGone(true)
-                headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_single)
+                headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_single)
                 selectMode = 0
             }
         }

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDow
 import android.content.Context
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.component.utils.FileDownloadUtils
+import com.cylaria.component.utils.FileDownloader as FileDownloadUtils
 import com.cylaria.music.R
 import com.cylaria.music.bean.Song
 

@@ -3,7 +3,7 @@ package com.cylaria.music.manager
 import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager as ShareMusicDownloader
 import android.content.Context
 
-import com.cylaria.component.utils.FileDownloadUtils
+import com.cylaria.component.utils.FileDownloader as FileDownloadUtils
 
 /**
  * Starts a first-time download of a shared track, keyed by path in

@@ -15,10 +15,10 @@ import music.floating.MusicFloatingBlock
  */
 object MusicPlayerManager {
 
-    var player: MediaPlayer? = null
-    var prepared = false
-    var currentSong: Song? = null
-    var currentIndex = -1
+    @JvmField var player: MediaPlayer? = null
+    @JvmField var prepared = false
+    @JvmField var currentSong: Song? = null
+    @JvmField var currentIndex = -1
     val progressTicker = PlayerTickRunnable()
 
     /** The number of songs in the play list (MusicCountEvent carries it after a song is added or downloaded). */
@@ -29,9 +29,9 @@ object MusicPlayerManager {
     /** Whether the room play list holds songs (the self-ban step on a mic ban asks it). */
     fun hasPlaylist(): Boolean = musicCount > 0
     val instance: MusicPlayerManager get() = this
-    var callback: MusicFloatingBlock.MusicListener? = null
-    var listPosition = -1
-    var listSize = -1
+    @JvmField var callback: MusicFloatingBlock.MusicListener? = null
+    @JvmField var listPosition = -1
+    @JvmField var listSize = -1
 
     /**
      * Registers once so receiverEvent gets chat events; the guard avoids a duplicate registration

@@ -76,6 +76,13 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
     public final RecyclerView emojiList;
     public final TextView loadRetry;
     public final GameLoadingView progressBar;
+    /** EchoEmojiBinding's names of the seat row's scroll buttons (cl_expand_end, cl_expand_start), echoes (start_echo, end_echo) and seat numbers (tv_start_seat_no, tv_end_seat_no), which the Java dispatchers read. */
+    public final PressedStateMirrorImageView leftButton;
+    public final PressedStateMirrorImageView rightButton;
+    public final EchoMic echoMic;
+    public final EchoMic micView;
+    public final TextView footerText;
+    public final TextView subtitleText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -132,5 +139,11 @@ public abstract class FragmentGameSeatBinding extends ViewDataBinding {
         this.emojiList = view12;
         this.loadRetry = view6;
         this.progressBar = view10;
+        this.leftButton = view1;
+        this.rightButton = view2;
+        this.echoMic = mic1;
+        this.micView = mic;
+        this.footerText = view14;
+        this.subtitleText = view13;
     }
 }

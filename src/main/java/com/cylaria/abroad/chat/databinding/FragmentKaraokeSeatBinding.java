@@ -74,6 +74,8 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
      */
     public final Group songInfoLayout;
     public final TextView tvSongHint;
+    /** [tvSongHint] (tv_order_tips) under the other version's name the karaoke info and queue callbacks read (LayoutRoomBinding.tvName). */
+    public final TextView tvName;
     public final PressedStateImageView btnAdmin;
     public final PressedStateImageView btnAdminControl;
     public final PressedStateImageView btnSingerControl;
@@ -97,6 +99,8 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public ImageView imgvVolume;
     public SVGAImageView imgvLoading;
     public TextView tvTopLrc;
+    /** The singer's nameplate beside the head decoration (the headwear message's nameplate, HeadwearVoteConsumer kind 0). */
+    public SVGAImageView svgaNameplate;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -149,6 +153,7 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
         this.clRoot = layout;
         this.songInfoLayout = group1;
         this.tvSongHint = view25;
+        this.tvName = view25;
         this.btnAdmin = view1;
         this.btnAdminControl = view7;
         this.btnSingerControl = view8;

@@ -69,6 +69,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         sViewsWithIds.put(R.id.volume, 39);
         sViewsWithIds.put(R.id.loading, 40);
         sViewsWithIds.put(R.id.tv_top, 41);
+        sViewsWithIds.put(R.id.svga_nameplate, 42);
     }
 
     /**
@@ -76,7 +77,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
      * constructor's order) and hands them to the constructor below.
      */
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
     }
 
     private FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -124,6 +125,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         this.imgvVolume = (ImageView) bindings[39];
         this.imgvLoading = (SVGAImageView) bindings[40];
         this.tvTopLrc = (TextView) bindings[41];
+        this.svgaNameplate = (SVGAImageView) bindings[42];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

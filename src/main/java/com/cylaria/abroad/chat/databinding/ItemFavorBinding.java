@@ -18,7 +18,7 @@ public abstract class ItemFavorBinding extends ViewDataBinding {
     public final ImageView vipImage;
     public final ImageView svip;
     public final TextView level;
-    public final TextView idText;
+    public final RainbowTextView idText;
     public final TextView timeText;
     public final RainbowTextView nicknameText;
     public final RoundCornerImageView avatar;
@@ -26,7 +26,7 @@ public abstract class ItemFavorBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ItemFavorBinding(View _root, ImageView icon, ImageView sexImage, ImageView vipImage, ImageView svip, TextView level, TextView idText, TextView timeText, Object _bindingComponent, RainbowTextView nicknameText, RoundCornerImageView avatar) {
+    public ItemFavorBinding(View _root, ImageView icon, ImageView sexImage, ImageView vipImage, ImageView svip, TextView level, RainbowTextView idText, TextView timeText, Object _bindingComponent, RainbowTextView nicknameText, RoundCornerImageView avatar) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.sexImage = sexImage;

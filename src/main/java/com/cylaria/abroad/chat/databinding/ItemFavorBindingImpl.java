@@ -35,7 +35,7 @@ public class ItemFavorBindingImpl extends ItemFavorBinding {
     }
 
     public ItemFavorBindingImpl(View root, ImageView icon, ImageView sexImage, ImageView vipImage, ImageView svip,
-            TextView level, TextView idText, TextView timeText, DataBindingComponent bindingComponent,
+            TextView level, RainbowTextView idText, TextView timeText, DataBindingComponent bindingComponent,
             RainbowTextView nicknameText, RoundCornerImageView avatar) {
         // The component sits in the middle of the argument list, so its position has to match the
         // superclass signature exactly.

@@ -40,12 +40,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 RoomGameBlockDialog.RoomGameBlockAdapter roomGameBlockAdapter = blockDialog.adapter;
                 // Looks up the selected option by index; an absent adapter or an index the lookup
                 // rejects gives null, and then nothing happens and the dialog stays open.
-                Integer num = roomGameBlockAdapter != null ? (Integer) nm.q_2.A(roomGameBlockAdapter.selectedIndex, roomGameBlockAdapter.items) : null;
+                Integer num = roomGameBlockAdapter != null ? (Integer) nm.q_2.A(roomGameBlockAdapter.selectedIndex, roomGameBlockAdapter.getItems()) : null;
                 if (num != null) {
                     int intValue = num.intValue();
                     RoomMenuMuteCallback roomMenuMuteCallback = blockDialog.presenter;
                     if (roomMenuMuteCallback != null) {
-                        roomMenuMuteCallback.onOptionSelected(Integer.valueOf(intValue));
+                        roomMenuMuteCallback.invoke(Integer.valueOf(intValue));
                     }
                     blockDialog.dismissAllowingStateLoss();
                     return;
@@ -99,10 +99,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) this.data;
-                int defaultFlag = MusicFloatingView.DEFAULT_FLAG;
                 mm.o_2 delegate = MusicManager.delegate;
                 // Plays the view's song set, passing false as the first argument.
-                MusicManager.playSongs(false, musicFloatingView.songSet);
+                MusicManager.playSongs(false, musicFloatingView.getSongSet());
                 return;
         }
     }

@@ -13,7 +13,6 @@ import app.luckymoney.LuckyPluginAdapter;
 import app.luckymoney.LuckyPluginItem;
 import events.LuckyMoneyGetEvent;
 import app.lordenia.LuckyRainHelper;
-import luckyrain.RainDialogManager;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -71,14 +70,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // With no listener set on the adapter, a click on a plugin item does nothing.
                 KaraokeMessageCallback callback = adapter.listener;
                 if (callback != null) {
-                    LuckyMoneyBlock block = (LuckyMoneyBlock) callback.target;
+                    LuckyMoneyBlock block = (LuckyMoneyBlock) callback.getTarget();
                     // Type 3 opens the rain dialog for the item's id in the current room; every
                     // other type goes through the pending lucky money list.
                     if (item.type == 3) {
-                        RainDialogManager manager = LuckyRainHelper.scope;
+                        // The rain dialog manager is the LuckyRainHelper object (luckyrain.RainDialogManager stands nowhere).
+                        LuckyRainHelper manager = LuckyRainHelper.INSTANCE;
                         Context context = block.getHostContext();
                         String roomId = block.room.getRoomId();
-                        LuckyRainHelper.showRainDialog(item.id, context, roomId);
+                        LuckyRainHelper.INSTANCE.showRainDialog(item.id, context, roomId);
                     } else {
                         // Drops opened entries whose time is up before deciding what to show
                         for (HistoryLuckyMoneyBean bean : (CopyOnWriteArrayList<HistoryLuckyMoneyBean>) AppUtils.getPendingMessages()) {

@@ -45,7 +45,7 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 KaraokeMicOperaDialog dialog = (KaraokeMicOperaDialog) obj;
-                SeatBean seatBean = dialog.seat;
+                SeatBean seatBean = dialog.getSeat();
                 if (seatBean != null) {
                     String uid = seatBean.getUid();
                     SeatOperationEvent event = new SeatOperationEvent(false, uid);
@@ -57,21 +57,21 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                 PkSettingDialog pkDialog = (PkSettingDialog) obj;
                 // Each step removes 5 minutes and is refused below the configured minimum, or 10
                 // when no option is loaded; e.g. 15 steps to 10, but 10 would fall to 5 and stays.
-                int minMinutes = pkDialog.pkMinutes - 5;
+                int minMinutes = pkDialog.getPkMinutes() - 5;
                 PkTimeOption timeOption = PkState.timeOption;
                 int minLimit = timeOption != null ? timeOption.getMin() : 10;
                 if (minMinutes >= minLimit) {
-                    pkDialog.pkMinutes -= 5;
+                    pkDialog.setPkMinutes(pkDialog.getPkMinutes() - 5);
                     pkDialog.applySwitchAnimation(false);
-                    ((RoomMenuBinding) pkDialog.getBinding()).titleSwitcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkDialog.pkMinutes)));
+                    ((RoomMenuBinding) pkDialog.getBinding()).titleSwitcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkDialog.getPkMinutes())));
                     return;
                 }
-                boolean settingVisible = pkDialog.settingVisible;
+                boolean settingVisible = pkDialog.getSettingVisible();
                 // The minimum-time toast is shown only once per dialog, guarded by settingVisible.
                 if (!settingVisible) {
                     PkTimeOption timeOption2 = PkState.timeOption;
                     ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, timeOption2 != null ? Integer.valueOf(timeOption2.getMin()) : null));
-                    pkDialog.settingVisible = true;
+                    pkDialog.setSettingVisible(true);
                     return;
                 }
                 return;
@@ -108,7 +108,7 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                 return;
             case 5:
                 EmailSuffixPopup popup = (EmailSuffixPopup) obj;
-                DialogInvoker2 invoker = popup.onDismiss;
+                DialogInvoker2 invoker = popup.getOnDismiss();
                 // The dismiss callback runs before the popup closes.
                 if (invoker != null) {
                     invoker.invoke();

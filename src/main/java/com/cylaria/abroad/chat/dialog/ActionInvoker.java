@@ -33,11 +33,11 @@ public final class ActionInvoker implements Function0 {
         switch (type) {
             case 0:
                 YoutubeSearchDialog searchDialog = (YoutubeSearchDialog) obj;
-                WebView webView = searchDialog.webView;
+                WebView webView = searchDialog.getWebView();
                 // Back first steps through the web view's history and only dismisses the dialog
                 // once there is nothing to go back to.
                 if (webView != null && webView.canGoBack()) {
-                    WebView currentWebView = searchDialog.webView;
+                    WebView currentWebView = searchDialog.getWebView();
                     if (currentWebView != null) {
                         currentWebView.goBack();
                     }

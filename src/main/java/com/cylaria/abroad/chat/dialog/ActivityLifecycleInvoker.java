@@ -30,13 +30,11 @@ public final class ActivityLifecycleInvoker implements Function0<Unit> {
             case 1:
                 // RoomVideoPlayActivity
                 RoomVideoPlayActivity roomDetail = (RoomVideoPlayActivity) owner;
-                int unused = RoomVideoPlayActivity.MODE;
                 roomDetail.finish();
                 return Unit.INSTANCE;
             case 2:
                 // MomentTopicDetailActivity
                 BaseBindingActivity topicActivity = (MomentTopicDetailActivity) (owner);
-                int unused2 = MomentTopicDetailActivity.MODE;
                 ((MomentTopicDetailBinding) topicActivity.getBinding()).refreshView.setRefreshEnabled(true);
                 return Unit.INSTANCE;
             default:

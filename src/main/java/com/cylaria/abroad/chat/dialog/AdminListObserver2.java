@@ -35,18 +35,18 @@ public final class AdminListObserver2 implements Observer {
             int page = adminListResultBean.getPage();
             List emptyUsers = EmptyItems.INSTANCE;
             if (page == 0) {
-                AdminListAdapter adminListAdapter = searchAdminDialog.searchAdapter;
+                AdminListAdapter adminListAdapter = searchAdminDialog.getSearchAdapter();
                 if (adminListAdapter != null) {
-                    ArrayList<AdminUser> users = adminListResultBean.getUsers();
+                    ArrayList<AdminUser> users = adminListResultBean.getAdmins();
                     // A null user list on page 0 clears the adapter through the shared empty list.
                     adminListAdapter.setAdminList(users != null ? users : emptyUsers);
                     return;
                 }
                 return;
             }
-            AdminListAdapter adminListAdapter2 = searchAdminDialog.searchAdapter;
+            AdminListAdapter adminListAdapter2 = searchAdminDialog.getSearchAdapter();
             if (adminListAdapter2 != null) {
-                ArrayList<AdminUser> users2 = adminListResultBean.getUsers();
+                ArrayList<AdminUser> users2 = adminListResultBean.getAdmins();
                 Collection adminUsers = (Collection) (users2 != null ? users2 : emptyUsers);
                 // Empty later pages are skipped so the empty view is not recomputed for nothing.
                 if (!adminUsers.isEmpty()) {

@@ -23,7 +23,7 @@ class BioTextWatcher(private val owner: Any, private val kind: Int) : TextWatche
             // bio counter: current length against maxLength
             6 -> {
                 val dialog = owner as SetBioDialog
-                dialog.binding.countTextView.text = ResourceUtils.formatString(
+                dialog.binding.tvCount.text = ResourceUtils.formatString(
                     com.cylaria.component.R.string.部落公告_s_50, length, dialog.maxLength
                 )
             }

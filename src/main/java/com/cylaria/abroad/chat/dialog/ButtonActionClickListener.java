@@ -91,7 +91,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
             case 3: {
                 HordeRankActivity activity = (HordeRankActivity) target;
                 int defaultPage = HordeRankActivity.DEFAULT_PAGE;
-                ((TabPagerBinding4) activity.getBinding()).footerBinding.actionButton.performClick();
+                ((TabPagerBinding4) activity.getBinding()).footerBinding.layout3.performClick();
                 return;
             }
             case 4: {

@@ -19,7 +19,8 @@ import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.MaskCreateRoomCallback
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomManager
-import com.cylaria.mask.dialogs.MaskRequestDialog
+// The mask room online-user list (kis/register DialogCallbackHandler loads it and hands it here as kind 5).
+import com.cylaria.mask.dialogs.OnlineUserDialog as MaskRequestDialog
 import events.ProfileUpdateEvent
 import mask.databinding.InputPanelBinding
 import vote.VoteSettingDialog
@@ -129,8 +130,8 @@ class ChatActionCallback2(
                 p as Exception
                 // A failure is forwarded only while the dialog is active, and only as an
                 // IOException; any other Exception type fails the cast.
-                if (target.isActive()) {
-                    target.requestListener?.onRequestFailed(
+                if (target.isViewAlive()) {
+                    target.adapter?.onLoadError(
                         p as IOException, false
                     )
                 }
@@ -211,7 +212,7 @@ class ChatActionCallback2(
                         } else {
                             _tmpBody = sqlStatement.getText(_cursoridx5)
                         }
-                        _item.contentBody = _tmpBody
+                        _item.content = _tmpBody
                         _item.contentType = sqlStatement.getLong(_cursoridx6).toInt()
                         _item.contentTime = sqlStatement.getLong(_cursoridx7)
                         _item.recall = sqlStatement.getLong(_cursoridx8).toInt()
@@ -222,7 +223,7 @@ class ChatActionCallback2(
                         } else {
                             _tmpQuoteFromUid = sqlStatement.getText(_cursoridx10)
                         }
-                        _item.quoteFromUid = _tmpQuoteFromUid
+                        _item.quoteFrom = _tmpQuoteFromUid
                         _item.quoteId = sqlStatement.getLong(_cursoridx11)
                         val _tmpQuoteContent: String?
                         if (sqlStatement.isNull(_cursoridx13)) {

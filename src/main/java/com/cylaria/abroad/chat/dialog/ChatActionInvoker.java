@@ -33,7 +33,7 @@ public final class ChatActionInvoker implements kotlin.jvm.functions.Function0 {
                 // Request type 0 with action_type "3" asks the server for this member setting
                 // change.
                 requestParams.setType(0);
-                Room room = roomInfoDialog.room;
+                Room room = roomInfoDialog.getRoom();
                 String str = null;
                 if (room != null) {
                     str = room.getId();

@@ -80,9 +80,10 @@ class ChatActionRouter(val type: Int, val target: Any) : (Any?) -> Unit {
             4 -> {
                 val host = target as GiftPagerHost
                 val searchDialog = SearchDialog()
-                val activity = host.currentContext()
+                val activity = host.resolveContext()
                 val callback = ChatDialogActions(5, host)
-                searchDialog.callback = callback
+                // The search dialog hands its typed text to onSearch (ChatDialogActions kind 5 searches the gifts).
+                searchDialog.onSearch = callback
                 searchDialog.showWhenAlive(activity)
             }
             5 -> {

@@ -38,7 +38,7 @@ public final class ChatClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 RoomCardDialog roomCardDialog = (RoomCardDialog) this.owner;
-                Room room = roomCardDialog.room;
+                Room room = roomCardDialog.getRoom();
                 if (room != null) {
                     // Users may not report their own room; a toast is shown and the dialog stays
                     // open.
@@ -59,7 +59,7 @@ public final class ChatClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 GameRoomController gameRoomController = (GameRoomController) this.owner;
-                EntertainmentBlock entertainmentBlock = gameRoomController.entertainmentCallback;
+                EntertainmentBlock entertainmentBlock = gameRoomController.getEntertainmentCallback();
                 if (entertainmentBlock != null) {
                     // The entertainment block is told before the event is posted; a missing block
                     // is skipped, but the event is still posted.

@@ -126,8 +126,10 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                 Unit
             }
             3 -> {
+                // The profile header's fans label passes its tap to the fans count (the header
+                // include is bound as LiveGiftBindingBase2, which names it tvFans).
                 val binding = target as LiveGiftBindingBase2
-                binding.textD.performClick()
+                binding.tvFans.performClick()
                 Unit
             }
             4 -> {

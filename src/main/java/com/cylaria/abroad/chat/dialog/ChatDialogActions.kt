@@ -40,10 +40,12 @@ class ChatDialogActions(
         when (switchInt) {
             0 -> {
                 val goods = target as RoomThemeGoodsBean
-                RoomThemeBuyDialog().showGoods(goods.goodsId, goods.goodsName)
+                // The buy dialog takes the goods and shows itself (as ChatActionCallback2 kind 0 opens it).
+                RoomThemeBuyDialog().setGoodsArgs(goods)
             }
             1 -> {
-                (target as TipsDialog).close(false)
+                // TipsDialog (an InformationDialog) has no close(Boolean) of its own: it is dismissed.
+                (target as TipsDialog).dismiss()
             }
             2 -> {
                 (target as SearchUserFragment.SearchResultAdapter).onLoadError(p1 as IOException, true)

@@ -21,7 +21,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.message.FriendsFragment
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.profile.RecordBioDialog as VoiceRecordDialog
-import com.cylaria.mask.block.MaskInputBlock
+import com.cylaria.mask.block.MaskChatInputBlock as MaskInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog as MaskSelectDialog
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
@@ -139,16 +139,16 @@ class ChatDialogClickAction(val actionId: Int, val target: Any?) : Function1<Any
             }
             9 -> {
                 val block = target as MaskInputBlock
-                if (MaskInputBlock.checkCanSend(true)) {
+                if (MaskInputBlock.canSendPic(true)) {
                     // Only one input surface is open at a time, so only the emoji panel or the
                     // soft keyboard is closed before sending.
                     if (block.inputMode == InputMode.EMOJI) {
-                        block.hideEmojiPanel()
+                        block.closeInputPanels()
                     } else {
-                        KeyboardUtils.hideSoftInput(block.binding.inputEdit)
+                        KeyboardUtils.hideSoftInput(block.binding.messageInput)
                     }
-                    block.lifecycleOwner.lifecycleScope.launch {
-                        block.sendMessage()
+                    block.activity.lifecycleScope.launch {
+                        block.pickPhoto()
                     }
                 }
             }

@@ -155,7 +155,7 @@ class ChatDialogClickHandler(
                 val fragment = target as VoteSettingDialog
                 // Selecting the gift type highlights its button and text and hides the ticket flag
                 // before categories are added.
-                fragment.selectedGift = 1
+                fragment.voteType = 1
                 setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).giftChooseFlag, true)
                 setVisibleOrInvisible((fragment.getBinding() as VoteSettingBinding).ticketChooseFlag, false)
                 (fragment.getBinding() as VoteSettingBinding).giftTypeButton.setBackgroundResource(R.drawable.s_vote_type_selected)

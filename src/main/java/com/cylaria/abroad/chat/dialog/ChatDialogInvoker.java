@@ -22,11 +22,9 @@ public final class ChatDialogInvoker implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                int unused = MomentDetailActivity.DEFAULT_TAB_INDEX;
                 MomentConfigBean.Companion.getClass();
                 return ((MomentConfigBean.Companion) null).getCurrent();
             case 2:
-                int unused2 = ChatVipThemePreviewActivity.MODE;
                 return Unit.INSTANCE;
             default:
                 LogUtils.info(log.INSTANCE, "超过30天的本地订单移除成功");

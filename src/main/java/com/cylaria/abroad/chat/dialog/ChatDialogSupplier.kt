@@ -62,7 +62,8 @@ class ChatDialogSupplier(private val kind: Int, private val owner: Any) : Functi
                 val settings = SparseArray<ViewSetting>()
                 builder.viewSettings = settings
                 // Requires the dialog binding to exist already; a null binding throws here.
-                val content = dialog.dialogBinding!!.contentLayout
+                // GUESS: the highlighted view is the count box the popup opens from (the sheet's countLayout).
+                val content = dialog.giftPanelBinding!!.countLayout
                 val shape = RoundedShape()
                 shape.radius = DensityUtils.dp2px(17.0F)
                 // one setting per view, keyed by the view's hash code
@@ -84,7 +85,7 @@ class ChatDialogSupplier(private val kind: Int, private val owner: Any) : Functi
                 val bean = MomentPublishStatusBean.create()
                 // Progress is reset before the status update so observers do not show stale
                 // progress.
-                b.viewModel.publishProgress.l(MomentPublishProgress())
+                b.viewModel.publishProgressLiveData.l(MomentPublishProgress())
                 updatePublishStatus(status = bean)
                 return Unit
             }

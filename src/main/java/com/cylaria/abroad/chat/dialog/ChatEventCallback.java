@@ -55,7 +55,7 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
                     if (data2 != null) {
                         // The picked uri is resolved as an image and handed back to the same
                         // preview dialog.
-                        MediaFileUtilsKt.resolveMedia(data2, context, MediaType.IMAGE, new SelectionCallback(0, customRoomThemePreviewDialog2));
+                        MediaFileUtilsKt.resolveMediaFile(data2, context, MediaType.IMAGE, new SelectionCallback(0, customRoomThemePreviewDialog2));
                     }
                 }
             }

@@ -88,7 +88,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                 RoomChatHelper roomChatHelper = (RoomChatHelper) this.owner;
                 // The dismiss event is posted even when the guide view is not hidden.
                 roomChatHelper.postEvent(new GuideDismissEvent());
-                androidx.databinding.l_2 newGuide = roomChatHelper.newGuide;
+                androidx.databinding.l_2 newGuide = roomChatHelper.getNewGuide();
                 // The guide view is hidden only when the binding check passes and the view exists.
                 if (newGuide.a()) {
                     View view2 = newGuide.c;
@@ -104,7 +104,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                 return;
             default:
                 EditInfoActivity editInfoActivity = (EditInfoActivity) this.owner;
-                AudioBioPlayer audioBioPlayer = editInfoActivity.audioPlayer;
+                AudioBioPlayer audioBioPlayer = editInfoActivity.getAudioPlayer();
                 if (audioBioPlayer != null) {
                     // Audio is released before the bio picker opens, so playback does not continue
                     // behind it.

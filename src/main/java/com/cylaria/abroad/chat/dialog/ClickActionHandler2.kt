@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.activitiesCenter.ChatInputHost
 // A guide dialog's close (guide.GuideDialog stands nowhere and nothing builds the last kind): any dialog fragment closes.
 import androidx.fragment.app.DialogFragment as GuideDialog
-import kisbinding.RoomInputBinding
+import app.databinding2.WidgetsBinding
 // The lucky-bag send dialog (tab 0 fun bags = rule type 3, tab 1 super bags).
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog as GiftSelectDialog
 import com.cylaria.component.rain.LordeNiaRulesDialog
@@ -44,7 +44,7 @@ class ClickActionHandler2(
 
             1 -> {
                 val mChatInputHost = target as ChatInputHost
-                (mChatInputHost.getBinding() as RoomInputBinding).inputText.setText("")
+                (mChatInputHost.getBinding() as WidgetsBinding).inputEdit.setText("")
             }
 
             2 -> {

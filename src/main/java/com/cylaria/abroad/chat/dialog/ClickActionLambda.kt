@@ -18,7 +18,7 @@ import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
-import media.MediaPicker
+import com.cylaria.component.utils.media.MediaSelectConfig
 import app.net.RequestParams
 import app.gift3.showToast
 
@@ -52,24 +52,29 @@ class ClickActionLambda(val firstArg: Any?, val actionType: Int, val secondArg: 
             }
             2 -> {
                 val dialog = firstArg as SelectPictureDialog
-                val config = secondArg as MediaPicker.Config
+                // The picker's config (component/dialog CallbackAdapter hands the dialog's mediaConfig).
+                val config = secondArg as MediaSelectConfig
                 (it as MediaInfo?)?.let { info ->
                     if (!dialog.isAdded) return
+                    // This version's config keeps no gif switch or size cap: gifs are allowed with the
+                    // dialog's maxGifSize (KB) as their limit, and other images have no cap (0).
+                    val allowGif = true
+                    val maxSize = 0L
                     val path = info.path
                     val size = info.size
                     val mimeType = info.mimeType
                     // maxGifSize is multiplied by 1000 before it is compared with size; for
                     // example, 500 allows up to 500000.
-                    if (config.allowGif && mimeType == "image/gif" && size > config.maxGifSize * 1000) {
+                    if (allowGif && mimeType == "image/gif" && size > dialog.maxGifSize * 1000) {
                         t0_2.b(ResourceUtils.getStringById(R.string.GIF图过大))
-                    } else if (mimeType == "image/gif" && !config.allowGif) {
+                    } else if (mimeType == "image/gif" && !allowGif) {
                         showToast(ResourceUtils.getStringById(R.string.不支持的格式))
-                    } else if (size > config.maxSize && config.maxSize > 0) {
+                    } else if (size > maxSize && maxSize > 0) {
                         showToast(ResourceUtils.getStringById(R.string.图片过大))
                     } else if (path.isNullOrBlank()) {
                         showToast(ResourceUtils.getStringById(R.string.无法获取该文件))
                     } else {
-                        path.showFilePreview(AddMediaAction(dialog, info), ChatLazyTask(3, dialog))
+                        showFilePreview(path, { AddMediaAction(dialog, info).invoke() }, { ChatLazyTask(3, dialog).invoke() })
                     }
                 }
             }

@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 BaseChatActivity activity = (StaffChatActivity) this.target;
                 int i = StaffChatActivity.DEFAULT_TYPE;
                 ChatMessageAdapter chatListChunk = activity.getChatListChunk();
-                ChatUser chatUser = activity.chatUser;
+                ChatUser chatUser = activity.getChatUser();
                 String id;
                 // A missing user or id falls back to an empty id rather than skipping the call.
                 if (chatUser == null || (id = chatUser.getId()) == null) {

@@ -34,7 +34,7 @@ public final class CoinSendClickListener implements View.OnClickListener {
                 SelleZaDialog selleZaDialog = (SelleZaDialog) this.target;
                 // The range is reset before saving, so the stored settings and the display both
                 // show the initial range.
-                selleZaDialog.rangeIndex = selleZaDialog.initialRange;
+                selleZaDialog.setRangeIndex(selleZaDialog.getInitialRange());
                 selleZaDialog.saveSettings();
                 selleZaDialog.refreshDisplay();
                 selleZaDialog.showResultPanel();
@@ -51,7 +51,7 @@ public final class CoinSendClickListener implements View.OnClickListener {
                 FamilyConfirmDialog confirmDialog = (FamilyConfirmDialog) this.target;
                 // Dismisses before running the callback; a null callback only dismisses.
                 confirmDialog.dismissAllowingStateLoss();
-                ReturnFamilyResult returnFamilyResult = confirmDialog.callback;
+                ReturnFamilyResult returnFamilyResult = confirmDialog.getCallback();
                 if (returnFamilyResult != null) {
                     returnFamilyResult.invoke();
                     return;

@@ -23,11 +23,9 @@ public final class ConstantValueInvoker implements kotlin.jvm.functions.Function
                 GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                int flag = RoomKeepView.DEFAULT_FLAG;
                 return Integer.valueOf(ScreenUtils.dp2px(165));
             }
             case 2: {
-                int flag = HordeProfileActivity.DEFAULT_FLAG;
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -32,14 +32,13 @@ public final class DeferredActionRunnable implements Runnable {
                 // Asks the screen to show the input field plus 12 dp below it; any failure is
                 // swallowed so a layout problem cannot crash the post.
                 try {
-                    ((EditorPageBinding) reportActivity.getViewBinding()).inputField.requestRectangleOnScreen(new Rect(0, 0, ((EditorPageBinding) reportActivity.getViewBinding()).inputField.getWidth(), ((EditorPageBinding) reportActivity.getViewBinding()).inputField.getHeight() + ScreenUtils.dp2px(12)), true);
+                    ((EditorPageBinding) reportActivity.getBinding()).inputField.requestRectangleOnScreen(new Rect(0, 0, ((EditorPageBinding) reportActivity.getBinding()).inputField.getWidth(), ((EditorPageBinding) reportActivity.getBinding()).inputField.getHeight() + ScreenUtils.dp2px(12)), true);
                 } catch (Exception unused) {
                 }
                 return;
             // Codes 2 and up refresh the sound effect progress view.
             default:
                 SoundEffectPlayProgressView soundEffectPlayProgressView = (SoundEffectPlayProgressView) this.target;
-                int flag = SoundEffectPlayProgressView.DEFAULT_FLAG;
                 soundEffectPlayProgressView.refresh();
                 return;
         }

@@ -6,8 +6,7 @@ import com.cylaria.mask.block.GiftPanelBlock;
 import com.cylaria.mask.utils.GiftPanelAdapter;
 
 import app.resource.GiftBannerManager;
-import events.ShowIntroEvent;
-import com.cylaria.component.events.ShowLoadingEvent;
+import events.ShowLoadingEvent;
 
 /**
  * Deferred work chosen by kind; the target must match the type each branch casts to.
@@ -39,18 +38,19 @@ public final class DeferredActionRunnable3 implements Runnable {
             }
             default: {
                 GiftPanelBlock block = (GiftPanelBlock) target;
-                GiftPanelAdapter adapter = block.bagSlots;
+                // The panel's current page (its selectedSlot) holds the selected gift.
+                GiftPanelAdapter adapter = block.getSelectedSlot();
                 // Both calls read the selected gift afresh and pass null when no bag adapter
                 // exists.
-                block.showIntroduction(adapter != null ? adapter.selectedGift : null);
-                GiftPanelAdapter adapter2 = block.bagSlots;
-                block.updateGiftDialog(adapter2 != null ? adapter2.selectedGift : null);
+                block.showIntroduction(adapter != null ? adapter.getSelectedGift() : null);
+                GiftPanelAdapter adapter2 = block.getSelectedSlot();
+                block.updateGiftDialog(adapter2 != null ? adapter2.getSelectedGift() : null);
                 block.bindLevelInfo(block.getBinding());
                 // The combo animation plays only for a registered block and only when the banner
                 // refresh reports true.
-                if (block.isRegistered) {
-                    if (GiftBannerManager.refreshActiveBanners()) {
-                        block.playComboAnimation(new ShowIntroEvent());
+                if (block.isRegistered()) {
+                    if (GiftBannerManager.INSTANCE.refreshActiveBanners()) {
+                        block.playComboAnimation();
                     }
                 }
                 break;

@@ -38,7 +38,7 @@ class DelayedTask(private val opcode: Int, private val target: Any?) : Runnable 
                     fragment.binding.recyclerView.top + fragment.binding.recyclerView.measuredHeight
                 // && short-circuits, so updateGuideFlags(2) is only called when the admin and room
                 // checks both pass.
-                val shouldShow = UserManager.currentUser.isAdmin && AppState.roomTitle != UserManager.currentUser.currentRoom?.id
+                val shouldShow = UserManager.currentUser.isAdmin == 1 && AppState.roomTitle != UserManager.currentUser.currentRoom?.id
                         && !UserGuideStore.updateGuideFlags(2)
                 newUserGuideSeat.setVisibleOrGone(shouldShow)
                 if (shouldShow) {

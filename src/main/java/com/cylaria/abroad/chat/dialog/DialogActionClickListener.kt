@@ -57,14 +57,14 @@ class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionTy
                         if (FilterManager.hasInvalidLinks(words)) {
                             InformationDialog().apply {
                                 secondTextVisibility = 8
-                                isForceRead = true
+                                isHtml = true
                                 setTexts(ResourceUtils.getStringById(R.string.温馨提示),
                                     ResourceUtils.getStringById(R.string.非官方认证谨防诈骗))
                             }
                             //重点词语审核
                             val chatMessage = this.chatMessage
                             if (chatMessage != null && SessionManager.getInstance().isLogined) {
-                                val request = RequestUtils.buildRequest(FilterLogParamsBuilder(0, chatMessage, words),
+                                val request = RequestUtils.buildRequest(FilterLogParamsBuilder(0, content, words),
                                     "/app/api/save_filter_log.php")
                                 val responseType = FilterLogTypeToken().type
                                 request.execute(FilterLogCallback(responseType, request))

@@ -35,7 +35,6 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
             case 2:
                 // FindAccountActivity
                 FindAccountActivity findAccountActivity = (FindAccountActivity) target;
-                int unused = FindAccountActivity.MODE;
                 findAccountActivity.submit();
                 break;
             default:

@@ -12,7 +12,6 @@ import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.message.ChatVipThemePreviewActivity
-import com.cylaria.kis.mine.ActionDispatcher
 import com.cylaria.mask.R
 import com.cylaria.mask.block.MaskRoomMenuBlock
 import com.cylaria.mask.dialogs.ChatOperaDialog as MaskChatMenuDialog
@@ -64,7 +63,7 @@ class DialogActionClickListener6(val action: Int, val target: Any) : View.OnClic
                     }
                     if (SessionManager.sessionOrEmpty.isLoggedIn()) {
                         val request = RequestUtils.createGetRequest(
-                            ActionDispatcher(dialog, 1, links),
+                            FilterLogParamsBuilder(1, text, links),
                             "/app/api/save_filter_log.php"
                         )
                         val type = ResultBeanTypeToken2().type

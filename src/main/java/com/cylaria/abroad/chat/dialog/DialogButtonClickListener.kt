@@ -51,15 +51,16 @@ class DialogButtonClickListener(
                 }
             }
             2 -> {
-                // ImagePreviewDialog: close
+                // ImagePreviewDialog: close (its confirm: onShow is the confirm step showFilePreview
+                // hands it, confirmed keeps its dismiss from running onDismissCallback)
                 val dialog = owner as ImagePreviewDialog
-                val callback = dialog.onShowCallback
+                val callback = dialog.onShow
                 if (callback != null) {
                     // The callback runs before the dismissal is flagged.
                     callback()
                 }
                 // The flag is set before dismiss so dismiss handling sees it as user-initiated.
-                dialog.dismissedByUser = true
+                dialog.confirmed = true
                 dialog.dismiss()
             }
             3 -> {

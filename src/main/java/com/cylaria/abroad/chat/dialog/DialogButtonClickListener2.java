@@ -43,33 +43,33 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 RoomInfoDialog dialog = (RoomInfoDialog) obj;
-                String posterOpenErrorMsg = dialog.avatarBanMsg;
+                String posterOpenErrorMsg = dialog.getAvatarBanMsg();
                 // A non-empty ban message blocks poster editing and is shown instead.
                 if (TextUtils.isEmpty(posterOpenErrorMsg)) {
                     // With a session token the poster editor opens; without one the room owner's
                     // card is fetched, with empty strings in place of missing room or owner ids.
                     if (!StringUtils2.isEmpty(SessionManager.getSessionOrEmpty().getToken())) {
                         dialog.getContext();
-                        Postcard postcard = RouteNavigator.buildPostcard("/chat_room/room_poster").withInt("POSTER_EDIT_NUM", dialog.posterStatus).withString("POSTER_EDIT_TIPS", dialog.posterPath).withInt("POSTER_EDIT_STATUS", dialog.posterState).withLong("POSTER_EDIT_TIME", dialog.posterCheckTime).withInt("POSTER_EDIT_LIMIT_LEVEL", dialog.posterRank).withString("POSTER_EDIT_REJECT_IMG", dialog.posterTips);
-                        Room posterRoom = dialog.room;
+                        Postcard postcard = RouteNavigator.buildPostcard("/chat_room/room_poster").withInt("POSTER_EDIT_NUM", dialog.getPosterStatus()).withString("POSTER_EDIT_TIPS", dialog.getPosterPath()).withInt("POSTER_EDIT_STATUS", dialog.getPosterState()).withLong("POSTER_EDIT_TIME", dialog.getPosterCheckTime()).withInt("POSTER_EDIT_LIMIT_LEVEL", dialog.getPosterRank()).withString("POSTER_EDIT_REJECT_IMG", dialog.getPosterTips());
+                        Room posterRoom = dialog.getRoom();
                         postcard.withString("room_id", posterRoom != null ? posterRoom.getId() : null).navigation();
                         dialog.dismissAllowingStateLoss();
                         // State 2 records the check time so the poster warning can be keyed to
                         // that check.
-                        if (dialog.posterState == 2) {
-                            Hawk.put("POSTER_WARNING_TIME", dialog.posterCheckTime);
+                        if (dialog.getPosterState() == 2) {
+                            Hawk.put("POSTER_WARNING_TIME", dialog.getPosterCheckTime());
                             return;
                         }
                         return;
                     }
                     HashMap<String, UserCardCache> userCards = UserCardManager.userCards;
-                    Room roomInfo = dialog.room;
+                    Room roomInfo = dialog.getRoom();
                     String string = "";
                     String str;
                     if (roomInfo == null || (str = roomInfo.getId()) == null) {
                         str = "";
                     }
-                    Room ownerRoom = dialog.room;
+                    Room ownerRoom = dialog.getRoom();
                     if (ownerRoom != null) {
                         User owner = ownerRoom.getOwner();
                         if (owner != null) {
@@ -90,7 +90,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 // The PK record is optional; the dialog is dismissed whether or not it was
                 // updated.
                 if (pkStateUpdater != null) {
-                    pkStateUpdater.update(pkDialog.ownerId, pkDialog.isInitiator);
+                    pkStateUpdater.update(pkDialog.getOwnerId(), pkDialog.isInitiator());
                 }
                 pkDialog.dismiss();
                 return;
@@ -99,7 +99,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 StaffReportTypeDialog reportDialog = (StaffReportTypeDialog) obj;
-                ChatActionLambda chatActionLambda = reportDialog.listener;
+                ChatActionLambda chatActionLambda = reportDialog.getListener();
                 if (chatActionLambda != null) {
                     // Argument 1 is passed to the listener before the dialog closes; a missing
                     // listener only skips the call.

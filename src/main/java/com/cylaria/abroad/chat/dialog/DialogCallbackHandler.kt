@@ -93,12 +93,13 @@ class DialogCallbackHandler private constructor(
                 // ref.element is used.
                 ChatPicUtils.showPicPreviewWithAction(
                     context,
-                    item?.images,
+                    // GUESS: the moment's single image (img_url) is the viewer's url.
+                    item?.momentImage,
                     image,
                     ref.element as String?,
                     token,
                     item?.userId,
-                    LoadingImageTagCheck(image, item, token, ref)
+                    LoadingImageTagCheck(image, item, token ?: "", ref)
                 )
             }
         }

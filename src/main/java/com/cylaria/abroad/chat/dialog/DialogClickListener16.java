@@ -44,7 +44,6 @@ public final class DialogClickListener16 implements View.OnClickListener {
                 return;
             case 2:
                 PhoneLoginActivity loginActivity = (PhoneLoginActivity) this.target;
-                int i = PhoneLoginActivity.EMPTY_LENGTH;
                 loginActivity.submitLogin();
                 return;
             case 3:

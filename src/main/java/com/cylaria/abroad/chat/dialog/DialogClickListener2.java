@@ -29,13 +29,13 @@ public final class DialogClickListener2 implements View.OnClickListener {
             case 0:
                 RoomShareDialog roomShareDialog = (RoomShareDialog) this.obj;
                 // Share type 3 is set on the shared data object before prepare reads it.
-                if (roomShareDialog.shareData != null) {
+                if (roomShareDialog.getShareData() != null) {
                     ShareDefault shareDefault = new ShareDefault();
-                    ShareData shareData = roomShareDialog.shareData;
+                    ShareData shareData = roomShareDialog.getShareData();
                     if (shareData != null) {
                         shareData.setShareType(3);
                     }
-                    shareDefault.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.shareData);
+                    shareDefault.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
                     shareDefault.share();
                     break;
                 } else {
@@ -47,9 +47,9 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             default:
                 MaskVoteKickBlock maskVoteKickBlock = (MaskVoteKickBlock) this.obj;
-                MaskVoteDialog maskVoteDialog = maskVoteKickBlock.voteDialog;
+                MaskVoteDialog maskVoteDialog = maskVoteKickBlock.getVoteDialog();
                 if (maskVoteDialog != null) {
-                    maskVoteDialog.remainingSeconds = maskVoteKickBlock.remainingSeconds;
+                    maskVoteDialog.remainingSeconds = maskVoteKickBlock.getRemainingSeconds();
                     // The remaining time is copied always, but the dialog redraws only when the
                     // room activity is on top.
                     if (ActivityStack.getTopActivity() instanceof MaskAudioRoomActivity) {

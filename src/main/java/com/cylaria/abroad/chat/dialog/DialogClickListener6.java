@@ -31,10 +31,10 @@ public final class DialogClickListener6 implements View.OnClickListener {
         switch (type) {
             case 0:
                 KaraokeUploadDialog uploadDialog = (KaraokeUploadDialog) obj;
-                LrcFile lrcFile = uploadDialog.selectedLrc;
+                LrcFile lrcFile = uploadDialog.getSelectedLrc();
                 // Without a selected lyric file the click does nothing and the dialog stays open.
                 if (lrcFile != null) {
-                    LrcSelectCallback selectCallback = uploadDialog.adapterHost;
+                    LrcSelectCallback selectCallback = uploadDialog.getAdapterHost();
                     if (selectCallback != null) {
                         selectCallback.onLrcSelected(lrcFile);
                     }

@@ -44,7 +44,7 @@ public final class DialogClickListener9 implements View.OnClickListener {
                 ((RoomCardDialog) this.target).leaveRoom();
                 return;
             case 2:
-                ChatDialogClickListener2 chatDialogClickListener2 = ((TurntableIconController) this.target).dialog;
+                ChatDialogClickListener2 chatDialogClickListener2 = ((TurntableIconController) this.target).getDialog();
                 if (chatDialogClickListener2 != null) {
                     // Taps are forwarded to the controller's dialog listener; nothing happens when
                     // none is set.
@@ -64,7 +64,7 @@ public final class DialogClickListener9 implements View.OnClickListener {
                     return;
                 }
             case 4:
-                View.OnClickListener onClickListener = ((PkCountdownView) this.target).clickListener;
+                View.OnClickListener onClickListener = ((PkCountdownView) this.target).getClickListener();
                 if (onClickListener != null) {
                     // The countdown view only forwards taps when a listener is set.
                     onClickListener.onClick(view);

@@ -35,7 +35,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
             case 1:
                 ChatRoomHeader roomHeader = (ChatRoomHeader) this.target;
                 // The pending auto mode flag is cleared before the mode dialog opens.
-                roomHeader.pendingAutoMode = false;
+                roomHeader.setPendingAutoMode(false);
                 roomHeader.showRoomModeDialog();
                 return;
             case 2:
@@ -56,8 +56,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 ShowRewardDialogAction registerInfo = new ShowRewardDialogAction();
                 // Action type 4 ties the invite result to this activity.
                 ActionLambda inviteCallback = new ActionLambda(4, activity);
-                inputInviteCodeDialog.registerInfo = registerInfo;
-                inputInviteCodeDialog.inviteCallback = inviteCallback;
+                inputInviteCodeDialog.setRegisterInfo(registerInfo);
+                inputInviteCodeDialog.setInviteCallback(inviteCallback);
                 inputInviteCodeDialog.showDialog();
                 return;
             default:

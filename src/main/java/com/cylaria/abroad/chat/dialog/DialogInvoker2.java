@@ -33,7 +33,7 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 KaraokeMicOperaDialog token = (KaraokeMicOperaDialog) target;
-                SeatBean value2 = token.seat;
+                SeatBean value2 = token.getSeat();
                 // With no seat, no event is posted but the dialog still closes.
                 if (value2 != null) {
                     String var2 = value2.getUid();
@@ -61,7 +61,7 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                     int spanCount = fiveColumns ? 5 : 4;
                     listView.setLayoutManager(new HeadGridLayoutManager(spanCount, adapter));
                     ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.setHasFixedSize(true);
-                    ElegantItemDecoration oldDecoration = pkSettingDialog.dialogWidget;
+                    ElegantItemDecoration oldDecoration = pkSettingDialog.getDialogWidget();
                     // The previous decoration is removed first; otherwise repeated calls would
                     // stack spacing.
                     if (oldDecoration != null) {
@@ -73,12 +73,12 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                     int bottom = ScreenUtils.dpToPx(fiveColumns ? 35 : 30);
                     int var7 = ScreenUtils.dpToPx(0);
                     ElegantItemDecoration var12 = new ElegantItemDecoration();
-                    var12.horizontalSpacing = horizontal;
+                    var12.setHorizontalSpacing(horizontal);
                     var12.startPadding = var7;
                     var12.endPadding = var7;
-                    var12.verticalSpacing = height;
+                    var12.setVerticalSpacing(height);
                     var12.bottomPadding = bottom;
-                    pkSettingDialog.dialogWidget = var12;
+                    pkSettingDialog.setDialogWidget(var12);
                     ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.addItemDecoration(var12);
                 }
 

@@ -56,26 +56,26 @@ public final class DialogItemClickListener implements View.OnClickListener {
                 // strings, and a missing sex defaults to "1".
                 Postcard postcard = RouteNavigator.buildPostcard("/mine/mail").withBoolean("MALL_ADVANCE_PRESENT", true);
                 MFriend entity = new MFriend();
-                ChatUser chatUser = activity.chatUser;
+                ChatUser chatUser = activity.getChatUser();
                 String name = "";
                 String avatar;
                 if (chatUser == null || (avatar = chatUser.getAvatar()) == null) {
                     avatar = "";
                 }
                 entity.setAvatar(avatar);
-                ChatUser chatUser2 = activity.chatUser;
+                ChatUser chatUser2 = activity.getChatUser();
                 String id;
                 if (chatUser2 == null || (id = chatUser2.getId()) == null) {
                     id = "";
                 }
                 entity.setId(id);
-                ChatUser chatUser3 = activity.chatUser;
+                ChatUser chatUser3 = activity.getChatUser();
                 String sid;
                 if (chatUser3 == null || (sid = chatUser3.getSid()) == null) {
                     sid = "";
                 }
                 entity.setSid(sid);
-                ChatUser chatUser4 = activity.chatUser;
+                ChatUser chatUser4 = activity.getChatUser();
                 if (chatUser4 != null) {
                     String nickname = chatUser4.getNickname();
                     if (nickname != null) {
@@ -83,7 +83,7 @@ public final class DialogItemClickListener implements View.OnClickListener {
                     }
                 }
                 entity.setName(name);
-                ChatUser chatUser5 = activity.chatUser;
+                ChatUser chatUser5 = activity.getChatUser();
                 String sex;
                 if (chatUser5 == null || (sex = chatUser5.getSex()) == null) {
                     sex = "1";

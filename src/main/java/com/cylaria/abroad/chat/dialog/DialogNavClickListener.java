@@ -33,8 +33,8 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 1:
                 // EmptyMicOperaDialog
                 EmptyMicOperaDialog dialog = (EmptyMicOperaDialog) fragment;
-                if (dialog.seat != null) {
-                    SeatActionEvent seatEvent = new SeatActionEvent(dialog.seat.getPosition(), false, false);
+                if (dialog.getSeat() != null) {
+                    SeatActionEvent seatEvent = new SeatActionEvent(dialog.getSeat().getPosition(), false, false);
                     EventHub.getInstance().post(seatEvent);
                 }
                 dialog.dismiss();
@@ -42,7 +42,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
             case 2:
                 // ActivitiesDetailActivity
                 ActivitiesDetailActivity detailActivity = (ActivitiesDetailActivity) fragment;
-                ActivityShareBean share = detailActivity.shareBean;
+                ActivityShareBean share = detailActivity.getShareBean();
                 // The lower subscribe button toggles the activity's subscription (the top one,
                 // ChatDialogClickListener 2, does the same); the answer is ChatDialogShareCallback 5.
                 if (share.getActivityId() != null && share.getActivityId().length() != 0) {
@@ -53,7 +53,6 @@ public final class DialogNavClickListener implements View.OnClickListener {
             default:
                 // RegisterActivity
                 BaseSelectCountyActivity registerActivity = (RegisterActivity) fragment;
-                int unused = RegisterActivity.MODE;
                 registerActivity.openCountySelect(0);
                 break;
         }

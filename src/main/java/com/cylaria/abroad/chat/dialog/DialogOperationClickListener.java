@@ -37,17 +37,17 @@ public final class DialogOperationClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 KaraokeAdminDialog dialog = (KaraokeAdminDialog) obj;
-                View view = dialog.statusView;
+                View view = dialog.getStatusView();
                 // Pause or resume is allowed only once the status view is gone; while it shows, a
                 // toast explains that the preparation stage cannot be paused.
                 if (view != null && view.getVisibility() == 8) {
-                    if (KaraokeSessionState.karaokeBean != null) {
+                    if (KaraokeSessionState.INSTANCE.getKaraokeBean() != null) {
                         // Status 1 is sent while mixing and 2 otherwise; nothing is sent when no
                         // karaoke song is set.
-                        if (KaraokeSessionState.isMixing) {
-                            KaraokeHelper.updateSongStatus(1, dialog.statusText);
+                        if (KaraokeSessionState.INSTANCE.isMixing()) {
+                            KaraokeHelper.INSTANCE.updateSongStatus(1, dialog.getStatusText());
                         } else {
-                            KaraokeHelper.updateSongStatus(2, dialog.statusText);
+                            KaraokeHelper.INSTANCE.updateSongStatus(2, dialog.getStatusText());
                         }
                         Unit unit = Unit.INSTANCE;
                     }

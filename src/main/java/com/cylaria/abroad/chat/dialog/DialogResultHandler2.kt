@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.component.analytics.ReportTrigger
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 import app.analytics3.PendingRecordStore
 import java.io.File
 
@@ -20,8 +20,9 @@ class DialogResultHandler2(private val mode: Int) : (Any?, Any?) -> Unit {
 
                         if (context != null && roomId != null) {
                             this.roomId = roomId
-                            showList = true
-                            show(context)
+                            // Opens on the play list (not the share download list).
+                            openDownloadList = false
+                            showIfAlive(context)
                         }
                     }
                     f.dismissAllowingStateLoss()

@@ -42,14 +42,14 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 RoomShareDialog roomShareDialog = (RoomShareDialog) this.owner;
-                if (roomShareDialog.shareData != null) {
+                if (roomShareDialog.getShareData() != null) {
                     WhatsAppShare whatsAppShare = new WhatsAppShare();
-                    ShareData shareData = roomShareDialog.shareData;
+                    ShareData shareData = roomShareDialog.getShareData();
                     if (shareData != null) {
                         // Share type 5 is set before prepare reads the data.
                         shareData.setShareType(5);
                     }
-                    whatsAppShare.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.shareData);
+                    whatsAppShare.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
                     whatsAppShare.share();
                     break;
                 } else {

@@ -83,16 +83,17 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                 if (bean == null) {
                     // A missing or unparsable body schedules ScrollRunnable after 500 ms instead
                     // of showing topics.
-                    b.refreshLayout.postDelayed(ScrollRunnable(1, fragment), 500)
+                    b.refreshRv.postDelayed(ScrollRunnable(1, fragment), 500)
                 } else {
-                    b.refreshLayout.U()
-                    bean.topics.forEach {
+                    b.refreshRv.U()
+                    bean.list.forEach {
                         // Topic state is reset before the data is handed to the adapter, so it
                         // does not carry over from earlier selections.
                         it.resetState()
                     }
-                    fragment.setTopicData(0, bean)
-                    b.refreshLayout.p(500)
+                    // The page-0 load step of the topic list (its own request answer runs it too).
+                    fragment.onTopicPageLoaded(0, bean)
+                    b.refreshRv.p(500)
                 }
             }
             3 -> {

@@ -34,7 +34,6 @@ public final class DialogValueSupplier implements kotlin.jvm.functions.Function0
                 return bean;
             }
             case 3: {
-                int flag = HordeProfileActivity.DEFAULT_FLAG;
                 return kotlin.Unit.INSTANCE;
             }
             default: {

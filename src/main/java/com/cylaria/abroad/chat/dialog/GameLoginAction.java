@@ -30,7 +30,7 @@ public final class GameLoginAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 WebGameHelper.INSTANCE.getClass();
-                WebViewHolder webViewHolder = WebGameHelper.gameHost;
+                WebViewHolder webViewHolder = WebGameHelper.INSTANCE.getGameHost();
                 // With no game host loaded there is no page to call into, so the script is
                 // skipped.
                 if (webViewHolder != null) {

@@ -69,7 +69,7 @@ public final class InviteActionClickListener implements View.OnClickListener {
                 if (shareData != null) {
                     // The keyboard is hidden first so it does not sit over the share sheet.
                     KeyboardUtils.hideKeyboard(ActivityStack.getTopActivity());
-                    shareDialog.shareData = shareData;
+                    shareDialog.setShareData(shareData);
                     shareDialog.showDialog();
                 }
                 return;

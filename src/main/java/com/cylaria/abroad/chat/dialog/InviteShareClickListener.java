@@ -27,28 +27,28 @@ public final class InviteShareClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 RoomShareDialog shareDialog = (RoomShareDialog) this.target;
-                ShareData shareData = shareDialog.shareData;
+                ShareData shareData = shareDialog.getShareData();
                 if (shareData != null) {
                     // Sets share type to 1 before handing the same ShareData to the invite dialog.
                     shareData.setShareType(1);
                 }
                 InviteFriendDialog inviteFriendDialog = new InviteFriendDialog();
                 Context context = shareDialog.getContext();
-                Room room = shareDialog.room;
-                ShareData shareData2 = shareDialog.shareData;
+                Room room = shareDialog.getRoom();
+                ShareData shareData2 = shareDialog.getShareData();
                 // The invite dialog opens only with context, share data and room all present; the
                 // share dialog is dismissed either way.
                 if (context != null && shareData2 != null && room != null) {
-                    inviteFriendDialog.shareData = shareData2;
-                    inviteFriendDialog.room = room;
-                    inviteFriendDialog.recentTabEnabled = true;
+                    inviteFriendDialog.setShareData(shareData2);
+                    inviteFriendDialog.setRoom(room);
+                    inviteFriendDialog.setRecentTabEnabled(true);
                     inviteFriendDialog.showIn(context);
                 }
                 shareDialog.dismissAllowingStateLoss();
                 return;
             case 1:
                 // Going forward does nothing while the web view is not yet created.
-                WebView webView = ((YoutubeSearchDialog) this.target).webView;
+                WebView webView = ((YoutubeSearchDialog) this.target).getWebView();
                 if (webView != null) {
                     webView.goForward();
                     return;

@@ -26,7 +26,7 @@ public final class KaraokeListCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean success, String response, IOException e) {
         BaseRecyclerAdapter adapter = this.listener;
-        ArrayList dataList = (ArrayList) adapter.getDataListValue();
+        ArrayList dataList = (ArrayList) adapter.getData();
         if (success) {
             GsonHelper.Companion companion = GsonHelper.Companion.INSTANCE;
             KaraokeListResultBean bean = (KaraokeListResultBean) GsonHelper.JsonParser.fromJson(KaraokeListResultBean.class,
@@ -46,6 +46,6 @@ public final class KaraokeListCallback implements ResponseCallback {
             return;
         }
         // finishLoading runs only on transport failure.
-        adapter.finishLoading(null, false);
+        adapter.onLoadError(null, false);
     }
 }

@@ -28,7 +28,6 @@ public final class KickClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Activity activity = (KickActivityV2) this.target;
-                int i = KickActivityV2.DEFAULT_MODE;
                 activity.finish();
                 return;
             case 1:

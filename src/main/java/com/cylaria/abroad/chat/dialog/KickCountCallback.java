@@ -34,7 +34,7 @@ public final class KickCountCallback implements ValueCallback2, ud.d_2 {
         // Results arriving after the dialog is gone are dropped, so no fields are written on a
         // dead dialog.
         if (kickMenuDialog.isAlive()) {
-            kickMenuDialog.freeKickCount = kickCountBean.getCount();
+            kickMenuDialog.setFreeKickCount(kickCountBean.getKickCount());
             // Only status 1 counts as active; any other value turns kicking off.
             kickMenuDialog.kickActive = kickCountBean.getStatus() == 1;
             KickMenuDialog.refreshHeader(kickMenuDialog);

@@ -32,7 +32,6 @@ public final class MaskRoomEntryInvoker implements kotlin.jvm.functions.Function
                 return var1;
             }
             case 1: {
-                int defaultType = RechargeFriendActivity.DEFAULT_TYPE;
                 LoadingDialog dialog = new LoadingDialog();
                 // The dialog's own cancelable flag is set false after setCancelable(true), so the
                 // two settings differ.

@@ -32,7 +32,7 @@ public final class MemberManageClickListener implements View.OnClickListener {
         int type = this.type;
         if (type == 0) {
             KaraokeMicOperaDialog micDialog = (KaraokeMicOperaDialog) this.target;
-            SeatBean seatBean = micDialog.seat;
+            SeatBean seatBean = micDialog.getSeat();
             if (seatBean != null) {
                 SeatActionEvent seatActionEvent = new SeatActionEvent(seatBean.getUid());
                 micDialog.eventBus.post(seatActionEvent);

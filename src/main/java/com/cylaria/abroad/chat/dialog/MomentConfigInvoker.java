@@ -47,7 +47,6 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
                 return liveData;
             }
             case 2: {
-                int flag = InvitationActivity.DEFAULT_FLAG;
                 return new ShareChooserDialog();
             }
             // Codes 3 and up give a holder around a new empty list.

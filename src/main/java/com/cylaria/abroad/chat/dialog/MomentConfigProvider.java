@@ -31,7 +31,6 @@ public final class MomentConfigProvider implements Function0 {
             case 1:
                 return ResourceUtils.getString(R$string.全部);
             case 2:
-                int unused = MomentInputActivity.MODE;
                 ControllableLiveData result;
                 try {
                     MomentConfigBean.Companion.getClass();

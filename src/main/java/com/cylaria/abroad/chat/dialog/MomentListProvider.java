@@ -38,7 +38,6 @@ public final class MomentListProvider implements Function0 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                int unused = PublishMomentActivity.MODE;
                 ControllableLiveData result;
                 try {
                     MomentConfigBean.Companion.getClass();

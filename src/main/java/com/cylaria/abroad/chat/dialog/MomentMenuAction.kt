@@ -44,12 +44,12 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                 }
             }
             1 -> {
-                val bean = data as MomentMoreFunDialog.FunBean
+                val bean = data as MomentMoreFunDialog.MoreFunItem
                 val moreFunDialog = extra as MomentMoreFunDialog
                 val item = moreFunDialog.momentItem
-                when (bean.type) {
-                    MomentMoreFunDialog.FunType.NORMAL -> {
-                        when (bean.action) {
+                when (bean.showType) {
+                    MomentMoreFunDialog.FunBeanShowType.NORMAL -> {
+                        when (bean.funType) {
                             MomentMoreFunDialog.FunType.NO_INTERESTED -> {
                                 val params = RequestParams()
                                 params.mode = 0
@@ -89,18 +89,19 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                             MomentMoreFunDialog.FunType.VISIBLE -> moreFunDialog.handleAction(MomentMoreFunDialog.FunType.VISIBLE)
                             MomentMoreFunDialog.FunType.REPORT_TOPIC -> {
                                 RouteUtilsKt.buildPostcard("/mine/report")
-                                        .withString("to_id", (moreFunDialog.topicItem?.getCreatorId()))
+                                        .withString("to_id", (moreFunDialog.topicItem?.creatorId))
                                         .withInt("position", 8)
                                         .withString("report_target_log_id", (moreFunDialog.topicItem?.getTopicId() ?: ""))
-                                        .withString("report_target_name", (moreFunDialog.topicItem?.getTopicName() ?: ""))
-                                        .withString("report_target_avatar", (moreFunDialog.topicItem?.getAvatar() ?: ""))
+                                        .withString("report_target_name", (moreFunDialog.topicItem?.title ?: ""))
+                                        // GUESS: the topic's picture stands for the reported topic's avatar.
+                                        .withString("report_target_avatar", (moreFunDialog.topicItem?.cover ?: ""))
                                         .navigation()
                                 moreFunDialog.dismiss()
                             }
                             MomentMoreFunDialog.FunType.SHARE_POST -> {
                                 val data = ShareData()
                                 data.momentId = (item?.blogId ?: "")
-                                data.doShareMoment()
+                                data.momentShare = true
                                 LogUtils.print(log, ("分享帖子给好友:" + data.momentId + ",context:" + moreFunDialog.context))
                                 moreFunDialog.context
                                 InviteFriendDialog().initWithShareData(data, moreFunDialog.source)
@@ -109,7 +110,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                             MomentMoreFunDialog.FunType.SHARE_TOPIC -> {
                                 val data = ShareData()
                                 data.momentTopicId = (moreFunDialog.topicItem?.getTopicId() ?: "")
-                                data.doShareMomentTopic()
+                                data.momentTopicShare = true
                                 LogUtils.print(log, ("分享话题详情给好友:" + data.momentTopicId))
                                 moreFunDialog.context
                                 InviteFriendDialog().initWithShareData(data, moreFunDialog.source)
@@ -118,26 +119,26 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
                             else -> {}
                         }
                     }
-                    MomentMoreFunDialog.FunType.EDIT_PERMISSION -> {
+                    MomentMoreFunDialog.FunBeanShowType.EDIT_PERMISSION -> {
                         var value = "cancom"
                         var action = 0
-                        if (bean.action == MomentMoreFunDialog.FunType.OPEN_COMMENT) {
+                        if (bean.funType == MomentMoreFunDialog.FunType.EDIT_COMMENTS_CLOSE) {
                             value = "nocom"
                             action = 1
-                        } else if (bean.action == MomentMoreFunDialog.FunType.FRIEND_OPEN_COMMENT) {
+                        } else if (bean.funType == MomentMoreFunDialog.FunType.EDIT_COMMENTS_FRIENDS) {
                             value = "friendcom"
                             action = 2
                         }
-                        MomentMoreFunDialog.showConfirm(value, MultiActionCallback3(5, moreFunDialog), CommentPermissionAction(moreFunDialog, action))
+                        MomentMoreFunDialog.confirmAction(value, MultiActionCallback3(5, moreFunDialog), CommentPermissionAction(moreFunDialog, action))
                     }
-                    MomentMoreFunDialog.FunType.NOT_INTERESTED -> {
-                        moreFunDialog.selectedFun = bean
-                        moreFunDialog.listBinding?.titleText?.isEnabled = true
-                        moreFunDialog.refresh()
+                    MomentMoreFunDialog.FunBeanShowType.NOT_INTERESTED -> {
+                        moreFunDialog.selectedItem = bean
+                        moreFunDialog.binding?.btn?.isEnabled = true
+                        moreFunDialog.refreshFunList()
                     }
-                    MomentMoreFunDialog.FunType.VISIBLE -> {
+                    MomentMoreFunDialog.FunBeanShowType.VISIBLE -> {
                         val enable = item?.visible == MomentItemBean.visibleAllValue()
-                        if (enable || bean.action != MomentMoreFunDialog.FunType.VISIBLE_ALL) {
+                        if (enable || bean.funType != MomentMoreFunDialog.FunType.VISIBLE_ALL) {
                             MomentMoreFunDialog.showFun(bean, moreFunDialog)
                         } else {
                             val msg = ResourceUtils.getStringById(R.string.时刻可见切换提示)

@@ -58,7 +58,7 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
             4 -> {
                 (any as RequestParams).apply {
                     with(target as StaffChatViewModel) {
-                        put(shoppingList, "receiver_id")
+                        put(extraParam, "receiver_id")
                         put(0, "msg_id")
                         put(0, "is_polling")
                         put(loading, "next_period")

@@ -82,9 +82,11 @@ class MultiActionCallback3(
             }
             else -> {
                 val dialog = target as MomentMoreFunDialog
-                val params = p1 as RequestParams
+                // The builder MomentMoreFunDialog.confirmAction hands on (HttpUtils.post's
+                // dongbysdk RequestParams, which takes the key first).
+                val params = p1 as com.cylaria.abroad.dongbysdk.net.https.RequestParams
                 // Covers every kind other than 0 to 4.
-                params.put(dialog.moment?.blogId, "blog_id")
+                params.put("blog_id", dialog.moment?.blogId)
                 return Unit
             }
         }

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import app.databinding.RadioSettingsBinding;
-import pk.PkDurationDialog;
+import app.databinding.LiveRoomControlsBinding;
+import app.chat.pk.PkTeamSettingDialog;
 import music.floating.ShareProgressHelper;
 import app.gift3.ToastManager;
 import com.cylaria.abroad.chat.IgnoredCarList;
@@ -39,9 +39,9 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             case 0:
                 CarAnimationDialog carAnimationDialog = (CarAnimationDialog) obj;
                 // Marks this car as not ignored, so its animation plays again.
-                IgnoredCarList.setIgnored(carAnimationDialog.carId, false);
+                IgnoredCarList.setIgnored(carAnimationDialog.getCarId(), false);
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.座驾动画已恢复播放));
-                kotlin.jvm.functions.Function0<kotlin.Unit> dismissCallback = carAnimationDialog.dismissCallback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> dismissCallback = carAnimationDialog.getDismissCallback();
                 if (dismissCallback != null) {
                     // The dismiss callback runs before the dialog is closed.
                     dismissCallback.invoke();
@@ -68,21 +68,23 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 setBaseInfoActivityV2.saveInfo();
                 return;
             case 3:
-                PkDurationDialog pkDurationDialog = (PkDurationDialog) obj;
+                // The PK team setting's minus-time step (its plus-time step is ClickActionListener's
+                // last case; ChatDialogClickListener5 case 7 is the same step in Kotlin).
+                PkTeamSettingDialog pkDurationDialog = (PkTeamSettingDialog) obj;
                 // Each tap takes 30 off the duration. With no time option the floor is 10: from
                 // 40, 10 is allowed; from 30, 0 is refused.
-                int reduced = pkDurationDialog.duration - 30;
+                int reduced = pkDurationDialog.minutes - 30;
                 PkTimeOption timeOption = PkState.timeOption;
-                if (reduced >= (timeOption != null ? timeOption.getMinDuration() : 10)) {
-                    pkDurationDialog.duration -= 30;
-                    pkDurationDialog.updateDuration(false);
-                    ((RadioSettingsBinding) pkDurationDialog.getBinding()).switcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkDurationDialog.duration)));
+                if (reduced >= (timeOption != null ? timeOption.getMinTime() : 10)) {
+                    pkDurationDialog.minutes -= 30;
+                    pkDurationDialog.setSwitcherAnimation(false);
+                    ((LiveRoomControlsBinding) pkDurationDialog.getBinding()).switcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkDurationDialog.minutes)));
                     return;
-                } else if (!pkDurationDialog.warned) {
+                } else if (!pkDurationDialog.isHost()) {
                     PkTimeOption minOption = PkState.timeOption;
                     // With no time option the message gets null for its minimum value.
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, minOption != null ? Integer.valueOf(minOption.getMinDuration()) : null));
-                    pkDurationDialog.warned = true;
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, minOption != null ? Integer.valueOf(minOption.getMinTime()) : null));
+                    pkDurationDialog.setHost(true);
                     return;
                 } else {
                     return;
@@ -90,10 +92,10 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) obj;
                 // Sharing is refused in preview mode; a missing song is skipped quietly.
-                if (!musicFloatingView.songSet) {
-                    Song song = musicFloatingView.song;
+                if (!musicFloatingView.getSongSet()) {
+                    Song song = musicFloatingView.getSong();
                     if (song != null) {
-                        ShareProgressHelper.shareSong(song, new PlayerSupplier(4, musicFloatingView));
+                        ShareProgressHelper.INSTANCE.shareSong(song, new PlayerSupplier(4, musicFloatingView));
                         return;
                     }
                     return;

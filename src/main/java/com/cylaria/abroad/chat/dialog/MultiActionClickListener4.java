@@ -73,10 +73,10 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                 int defaultType = StaffChatActivity.DEFAULT_TYPE;
                 SelectImageDialog dialog = new SelectImageDialog();
                 // Crop is square 1:1 with a 350 by 350 output.
-                dialog.cropAspectX = 1;
-                dialog.cropAspectY = 1;
-                dialog.cropOutputX = 350;
-                dialog.cropOutputY = 350;
+                dialog.setCropAspectX(1);
+                dialog.setCropAspectY(1);
+                dialog.setCropOutputX(350);
+                dialog.setCropOutputY(350);
                 dialog.isDismissing = true;
                 // Loads the stored session the first time it is needed
                 if (SessionManager.currentSession == null) {
@@ -96,8 +96,8 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
 
                 Session current = SessionManager.currentSession;
                 // Falls back to a quality value of 400 when no session could be loaded.
-                dialog.compressQuality = current != null ? current.getHeadImageMaxSize() : 400;
-                dialog.onFileSelected = new TurntableCallback(5, token);
+                dialog.setCompressQuality(current != null ? current.getHeadImageMaxSize() : 400);
+                dialog.setOnFileSelected(new TurntableCallback(5, token));
                 dialog.showPicker();
                 return;
             }
@@ -109,7 +109,6 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                     return;
                 }
                 BindUidActivity token = (BindUidActivity) target;
-                int defaultType = BindUidActivity.DEFAULT_TYPE;
                 RouteUtilsKt.buildPostcard("/login/find_account").navigation();
                 KeyboardUtils.hideKeyboard(((PasswordFormBinding) token.getBinding()).helperText);
                 return;

@@ -42,7 +42,7 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
                 return;
             case 3:
                 ProfileRelationPresenter p = (ProfileRelationPresenter) obj;
-                if (p.userInfo != null) {
+                if (p.getUserInfo() != null) {
                     // Only runs when user info is loaded; with none the click does nothing.
                     RouteNavigator.buildPostcard("/mine/mail").withSerializable("user", p.toMFriend()).withString("MALL_SELECT_CLASS_ID", "3").navigation();
                     break;
@@ -50,7 +50,7 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
                 break;
             // Every action other than 0 to 3 assumes the target is a GameCenterActivity.
             default:
-                int i2 = ((GameCenterActivity) obj).roomId;
+                int i2 = ((GameCenterActivity) obj).getRoomId();
                 RoomIdEvent event = new RoomIdEvent();
                 event.roomId = i2;
                 LiveEventChannels.of(RoomIdEvent.class).post(event);

@@ -20,14 +20,17 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
-import com.cylaria.mask.block.MaskBlock
+// Kind 8 is the mask room's fatal-state step, which MaskRoomFatalBlock runs on its owner activity.
+import com.cylaria.mask.block.MaskRoomFatalBlock as MaskBlock
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.abroad.dongbysdk.utils.debug
 import app.databinding2.BioEditBinding
 import app.notification.NotificationBinder
-import push.PushNotice
+// The in-app notice (NotificationViewModel.currentNotice) the else kind shows.
+import org.json.JSONObject as PushNotice
 import java.io.File
 import kotlin.Pair
+import kotlinx.coroutines.cancel
 
 /**
  * Callback chosen by clazz; p1 is cast to a different type in each branch.
@@ -84,15 +87,16 @@ class MultiStepCallback(
                 val state = p1 as Int
                 log.debug("\u623f\u95f4\u804a\u5929\u5217\u8868\u4ee8\u5207\u6362\u76d1\u542c:$state")
                 // States 0, 1 and 3 select the default tab, 2 the alternate tab; any other state
-                // changes nothing.
+                // changes nothing. The helper's tabs: priceText (the message tab) and nameText
+                // (the broadcast tab, its selectTab's position 2).
                 if (state == 0 || state == 3 || state == 1) {
                     mPanelStateCallback.selectTab(
-                        binding.defaultTab.id,
+                        binding.priceText.id,
                         true
                     )
                 } else if (state == 2) {
                     mPanelStateCallback.selectTab(
-                        binding.alternateTab.id,
+                        binding.nameText.id,
                         true
                     )
                 }
@@ -177,21 +181,22 @@ class MultiStepCallback(
 
             7 -> {
                 val dialog = target as BioSelectDialog
-                // Any value other than "text" selects the other tab.
+                // Any value other than "text" selects the other tab. The two tabs are the dialog's
+                // display-text and display-audio rows (GUESS: the bio shown on the profile).
                 if (p1 == "text") {
-                    (dialog.getBinding() as BioEditBinding).textTab.isSelected = true
-                    (dialog.getBinding() as BioEditBinding).otherTab.isSelected = false
+                    (dialog.getBinding() as BioEditBinding).tvDisplayText.isSelected = true
+                    (dialog.getBinding() as BioEditBinding).tvDisplayAudio.isSelected = false
                 } else {
-                    (dialog.getBinding() as BioEditBinding).textTab.isSelected = false
-                    (dialog.getBinding() as BioEditBinding).otherTab.isSelected = true
+                    (dialog.getBinding() as BioEditBinding).tvDisplayText.isSelected = false
+                    (dialog.getBinding() as BioEditBinding).tvDisplayAudio.isSelected = true
                 }
             }
             8 -> {
                 val mMaskBlock = target as MaskBlock
-                val mMaskAudioRoomActivity = mMaskBlock.activity
+                val mMaskAudioRoomActivity = mMaskBlock.owner
                 // The activity finishes whether or not the call on its lifecycle scope throws.
                 try {
-                    kn.h0_2.b(mMaskAudioRoomActivity.lifecycleScope)
+                    mMaskAudioRoomActivity.lifecycleScope.cancel()
                     mMaskAudioRoomActivity.finish()
                 } catch (e: Exception) {
                     mMaskAudioRoomActivity.finish()
@@ -202,7 +207,7 @@ class MultiStepCallback(
                 val notif = p1 as PushNotice
                 // The notification is held by reference and may be gone, in which case nothing is
                 // shown.
-                binder.notificationRef.get()?.show(notif)
+                binder.notificationRef.get()?.updateNotification(notif)
             }
         }
     }

@@ -36,7 +36,7 @@ public final class MusicActionFactory implements Function0 {
                 Context context = cardDialog.getContext();
                 RequestParams requestParams = new RequestParams();
                 requestParams.mode = 0;
-                Room room = cardDialog.room;
+                Room room = cardDialog.getRoom();
                 // A null room sends a null rid rather than skipping the request.
                 requestParams.addParam(room != null ? room.getId() : null, "rid");
                 requestParams.addParam("3", "action_type");
@@ -44,11 +44,10 @@ public final class MusicActionFactory implements Function0 {
                 RoomEditHelper.updateMemberSetting(context, requestParams, new DialogResultHandler3(0, cardDialog));
                 return Unit.INSTANCE;
             case 1:
-                ((PkQuestionDialog) ((PkBlock) obj).pkAcceptDialog.getValue()).showDialog();
+                ((PkQuestionDialog) ((PkBlock) obj).getPkAcceptDialog().getValue()).showDialog();
                 return Unit.INSTANCE;
             default:
                 View floatingView = (MusicFloatingView) obj;
-                int i2 = MusicFloatingView.DEFAULT_FLAG;
                 return floatingView.findViewById(R$id.root);
         }
     }

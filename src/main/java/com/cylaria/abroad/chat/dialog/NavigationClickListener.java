@@ -37,7 +37,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((TurntableBlock) obj).openTurntable();
                 return;
             case 3:
-                int searchRequestCode = HordeSearchActivity.REQUEST_CODE;
                 ((HordeSearchActivity) obj).onBackPressed();
                 return;
             case 4:

@@ -48,7 +48,7 @@ public final class OwnerActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                DiagnosisBean diagnosisBean = ((NetworkDiagnosisHelper) owner).diagnosis;
+                DiagnosisBean diagnosisBean = ((NetworkDiagnosisHelper) owner).getDiagnosis();
                 if (diagnosisBean != null) {
                     // Upload is skipped when the result state is false, or when it is true but
                     // upload is not allowed; both cases only show the tip.
@@ -65,7 +65,7 @@ public final class OwnerActionClickListener implements View.OnClickListener {
                     }
                     DiagnosisDialog diagnosisDialog = new DiagnosisDialog();
                     DiagnosisBean.Option option = diagnosisBean.getOption();
-                    diagnosisDialog.option = option;
+                    diagnosisDialog.setOption(option);
                     diagnosisDialog.diagnosis = networkDiagnosis;
                     // The dialog is built either way, but it is only shown when the bean has an
                     // option.
@@ -87,7 +87,6 @@ public final class OwnerActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Activity current = (MaskAvatarDIYActivity) owner;
-                int flag = MaskAvatarDIYActivity.DEFAULT_FLAG;
                 current.finish();
                 return;
             // Codes 4 and up clear the moment input; target must be a MomentDialogHost.

@@ -60,7 +60,7 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
             case 2:
                 TruthOrDarePanel truthOrDarePanel = (TruthOrDarePanel) owner;
                 // Sends command 13, then hides the tip with GONE (8).
-                truthOrDarePanel.entertainment.sendCommand(13);
+                truthOrDarePanel.getEntertainment().sendCommand(13);
                 truthOrDarePanel.getPanelBinding().tipLayout.setVisibility(8);
                 return;
             case 3:
@@ -84,7 +84,6 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
                 return;
             default:
                 MaskAvatarDIYActivity current = (MaskAvatarDIYActivity) owner;
-                int flag = MaskAvatarDIYActivity.DEFAULT_FLAG;
                 RouteUtilsKt.openRechargePage(current, false, 0, 12);
                 return;
         }

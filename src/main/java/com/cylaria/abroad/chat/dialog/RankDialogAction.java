@@ -48,7 +48,6 @@ public final class RankDialogAction implements Function0 {
             default: {
                 BaseActivity activity = (RankActivity) this.target;
                 ArrayList list = (ArrayList) this.tid;
-                int i = RankActivity.DEFAULT_INDEX;
                 ((ViewPagerTabBaseBinding) activity.getBinding()).titleText.setText(ResourceUtils.getStringById(R.string.排行榜总榜));
                 // Appends to the caller's list; the ints are tab type codes passed with each
                 // RankFragment2.

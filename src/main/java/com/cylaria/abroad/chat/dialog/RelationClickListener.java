@@ -31,7 +31,7 @@ public final class RelationClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 RoomCardDialog cardDialog = (RoomCardDialog) this.target;
-                Room room = cardDialog.room;
+                Room room = cardDialog.getRoom();
                 if (room != null) {
                     User user = UserManager.currentUser;
                     // Settings open only for a room the current user has; for other rooms the card
@@ -42,7 +42,7 @@ public final class RelationClickListener implements View.OnClickListener {
                         // An empty room id skips the settings dialog but the card still closes.
                         if (!TextUtils.isEmpty(roomId)) {
                             // The room id is stored in the password field as given.
-                            roomSettingDialog.password = roomId;
+                            roomSettingDialog.setPassword(roomId);
                             roomSettingDialog.showDialog();
                         }
                         cardDialog.dismissAllowingStateLoss();
@@ -63,7 +63,6 @@ public final class RelationClickListener implements View.OnClickListener {
                 return;
             default:
                 RelationshipHistoryActivity relationshipHistoryActivity = (RelationshipHistoryActivity) this.target;
-                int i = RelationshipHistoryActivity.DEFAULT_PAGE;
                 // Opens the relation rules page from the session URL, falling back to an empty
                 // session when none is active.
                 WebActivity.startWithOptions(relationshipHistoryActivity, SessionManager.getSessionOrEmpty().getRelationDescriptionUrl(), ResourceUtils.getStringById(R$string.挚友规则), "relation_description", false);

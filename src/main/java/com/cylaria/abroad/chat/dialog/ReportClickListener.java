@@ -42,11 +42,11 @@ public final class ReportClickListener implements View.OnClickListener {
                 // A broadcast message takes precedence; the other paths are used only when it is
                 // null.
                 ChatOperaBottomDialog chatOperaBottomDialog = (ChatOperaBottomDialog) this.target;
-                BroadcastMessageBean broadcastMessageBean = chatOperaBottomDialog.broadcastMessage;
+                BroadcastMessageBean broadcastMessageBean = chatOperaBottomDialog.getBroadcastMessage();
                 String content = null;
                 if (broadcastMessageBean != null) {
                     Postcard postcard = RouteUtilsKt.build("/mine/report");
-                    MessageBean idMessage = chatOperaBottomDialog.broadcastMessage;
+                    MessageBean idMessage = chatOperaBottomDialog.getBroadcastMessage();
                     User idUser;
                     String toId;
                     if (idMessage != null && (idUser = idMessage.getUser()) != null) {
@@ -57,7 +57,7 @@ public final class ReportClickListener implements View.OnClickListener {
                     // Broadcast reports always use position 13 and take their content from the
                     // music info, which may be null.
                     Postcard withPosition = postcard.withString("to_id", toId).withInt("position", 13);
-                    BroadcastMessageBean broadcast = chatOperaBottomDialog.broadcastMessage;
+                    BroadcastMessageBean broadcast = chatOperaBottomDialog.getBroadcastMessage();
                     MusicInfoBean musicInfo;
                     String chatContent;
                     if (broadcast != null && (musicInfo = broadcast.getMusicInfo()) != null) {
@@ -66,7 +66,7 @@ public final class ReportClickListener implements View.OnClickListener {
                         chatContent = null;
                     }
                     Postcard withContent = withPosition.withString("report_chat_content", chatContent);
-                    MessageBean nameMessage = chatOperaBottomDialog.broadcastMessage;
+                    MessageBean nameMessage = chatOperaBottomDialog.getBroadcastMessage();
                     User nameUser;
                     String targetName;
                     if (nameMessage != null && (nameUser = nameMessage.getUser()) != null) {
@@ -75,7 +75,7 @@ public final class ReportClickListener implements View.OnClickListener {
                         targetName = null;
                     }
                     Postcard withName = withContent.withString("report_target_name", targetName);
-                    MessageBean avatarMessage = chatOperaBottomDialog.broadcastMessage;
+                    MessageBean avatarMessage = chatOperaBottomDialog.getBroadcastMessage();
                     User avatarUser;
                     String avatar;
                     if (avatarMessage != null && (avatarUser = avatarMessage.getUser()) != null) {
@@ -84,7 +84,7 @@ public final class ReportClickListener implements View.OnClickListener {
                         avatar = null;
                     }
                     Postcard withAvatar = withName.withString("report_target_avatar", avatar);
-                    MessageBean logMessage = chatOperaBottomDialog.broadcastMessage;
+                    MessageBean logMessage = chatOperaBottomDialog.getBroadcastMessage();
                     // content is still null here, so a missing message sends a null log id.
                     withAvatar.withString("report_target_log_id", logMessage != null ? logMessage.getLogId() : content).navigation();
                 } else {
@@ -170,30 +170,30 @@ public final class ReportClickListener implements View.OnClickListener {
                             // content.
                             position = 9;
                         } else {
-                            MessageBean picMessage = chatOperaBottomDialog.picMessage;
+                            MessageBean picMessage = chatOperaBottomDialog.getPicMessage();
                             User picUser;
                             if (picMessage != null && (picUser = picMessage.getUser()) != null) {
                                 toId = picUser.getId();
                             } else {
                                 toId = null;
                             }
-                            MessageBean picAvatarMessage = chatOperaBottomDialog.picMessage;
+                            MessageBean picAvatarMessage = chatOperaBottomDialog.getPicMessage();
                             User picAvatarUser;
                             if (picAvatarMessage != null && (picAvatarUser = picAvatarMessage.getUser()) != null) {
                                 avatar = picAvatarUser.getAvatar();
                             } else {
                                 avatar = null;
                             }
-                            MessageBean picNameMessage = chatOperaBottomDialog.picMessage;
+                            MessageBean picNameMessage = chatOperaBottomDialog.getPicMessage();
                             User picNameUser;
                             if (picNameMessage != null && (picNameUser = picNameMessage.getUser()) != null) {
                                 targetName = picNameUser.getNickname();
                             } else {
                                 targetName = null;
                             }
-                            MessageBean picLogMessage = chatOperaBottomDialog.picMessage;
+                            MessageBean picLogMessage = chatOperaBottomDialog.getPicMessage();
                             logId = picLogMessage != null ? picLogMessage.getLogId() : null;
-                            PicMessageBean picBean = chatOperaBottomDialog.picMessage;
+                            PicMessageBean picBean = chatOperaBottomDialog.getPicMessage();
                             if (picBean != null) {
                                 content = picBean.getContentUrl();
                             }
@@ -243,7 +243,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 Context context = ((MaskPartyUserCardDialog) this.target).getContext();
-                WebActivity.start(context, UrlConfigManager.getMaskLevelUrl("mark"), "", "");
+                WebActivity.startWithExtra(context, UrlConfigManager.getMaskLevelUrl("mark"), "", "");
                 return;
             }
             case 6:

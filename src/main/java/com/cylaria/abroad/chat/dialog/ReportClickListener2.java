@@ -37,7 +37,6 @@ public final class ReportClickListener2 implements View.OnClickListener {
                 return;
             default:
                 StaffReportActivity activity = (StaffReportActivity) ((BaseActivity) this.target);
-                int i = StaffReportActivity.DEFAULT_TYPE;
                 // Only hides the keyboard from the phone input; no report is sent here.
                 KeyboardUtils.hideKeyboard(((ProfileEditBinding2) activity.getBinding()).phoneInput);
                 return;

@@ -56,7 +56,8 @@ class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
 
             binding.quitButton.setOnClickListener(DialogClickListener20(this,0))
             binding.followButton.setOnClickListener(ClickActionListener4(1,this))
-            binding.manageButton.setOnClickListener(RoomCardManageListener(1,this))
+            // RelationClickListener kind 0 is the card's manage step (room settings); its kind 1 is the noble coins dialog.
+            binding.manageButton.setOnClickListener(RoomCardManageListener(0,this))
             binding.signatureText.setOnClickListener(RoomCardSignatureListener(this,0))
 
             // 会员信息

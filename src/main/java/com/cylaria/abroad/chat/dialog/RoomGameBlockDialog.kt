@@ -18,8 +18,9 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
      */
     val blockTimes = ArrayList<Int>()
     var iconUrl: String = ""
-    var adapter: RoomGameBlockAdapter? = null
-    var presenter: RoomMenuMuteCallback? = null
+    /** Fields (not getters) for ActionClickListener10 kind 0, the Java confirm step that reads them. */
+    @JvmField var adapter: RoomGameBlockAdapter? = null
+    @JvmField var presenter: RoomMenuMuteCallback? = null
     override fun getLayoutRes() = R.layout.dialog_room_game_block
 
     override fun onBindView() {
@@ -51,7 +52,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
         val listView: RecyclerView,
         val selectListener: ChatActionHandler
     ) : BaseRecyclerAdapter() {
-        var selectedIndex: Int = -1
+        @JvmField var selectedIndex: Int = -1
 
         init {
             setup(null)

@@ -19,7 +19,7 @@ public final class RoomMenuMuteCallback implements kotlin.jvm.functions.Function
         int hours = (Integer) o;
         // Reset time is the chosen number of hours from now
         long resetTime = hours * 3600000L + System.currentTimeMillis();
-        String key = RoomFuncMenuDialog.gameRestKey(menu);
+        String key = RoomFuncMenuDialog.Companion.gameRestKey(menu);
         // The time is saved under the menu's key before polling starts, so polling sees the new
         // value.
         AppUtils.putHawkValue(resetTime, key);

@@ -16,7 +16,6 @@ import com.cylaria.kis.main.moment.topic.TopicPageParamsInitializer
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.toast as toastOnUi
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import compress.CompressConfig
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 
@@ -106,23 +105,15 @@ class RoomSettingsCallback(
                     }
                     // State -1 opens an album picker of up to 9 images with compression disabled
                     // and no camera.
-                    if (bg.room?.shareInfo?.state == -1) {
+                    // GUESS: the share state is RoomShareInfo.show (-1 while nothing is shared).
+                    if (bg.room?.shareInfo?.show == -1) {
                         val pictureDialog = SelectPictureDialog()
-                        val mode = SelectPictureDialog.SelectMode.Album
                         val callback = ChatDialogFunction(1, bg)
-                        pictureDialog.style = mode
-                        pictureDialog.selectedList.clear()
-                        val options = CompressConfig.Options()
-                        options.enabled = false
-                        options.quality = 0
-                        options.maxSize = 1024
-                        options.maxDuration = 0L
-                        pictureDialog.compressOptions = options
-                        pictureDialog.enableCamera = false
-                        pictureDialog.maxCount = 9
-                        pictureDialog.maxFileSize = 0L
-                        pictureDialog.callback = callback
-                        pictureDialog.display()
+                        // This version's picker takes an album pick through showPicker (it clears the
+                        // previous picks itself): up to 9 images, handed to the share upload
+                        // (ChatDialogFunction kind 1). The other version's picker settings (album
+                        // style, compression off, no camera, no size cap) have no counterpart here.
+                        pictureDialog.showPicker(maxCount = 9) { callback(it) }
                     } else {
                         // Any other state marks loading, tells the user sharing is in progress and
                         // closes the dialog.

@@ -25,7 +25,6 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.LoadingImageView
 import kotlin.jvm.internal.Ref
-import com.cylaria.abroad.chat.helpers.CustomEmojiHandler
 
 /**
  * Binds one shop item row for the room theme dialog. The layout is chosen by the binding class,

@@ -61,7 +61,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
                 VoteSettingDialog voteDialog = (VoteSettingDialog) this.target;
                 voteDialog.switchTab(3);
                 // Settings are requested only the first time, while no result is cached.
-                if (voteDialog.settingResult == null) {
+                if (voteDialog.getSettingResult() == null) {
                     voteDialog.requestSettings();
                 }
             }

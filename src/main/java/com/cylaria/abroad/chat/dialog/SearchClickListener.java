@@ -29,7 +29,6 @@ public final class SearchClickListener implements View.OnClickListener {
             case 1:
                 // KickActivity
                 Activity activity = (KickActivity) target;
-                int unused = KickActivity.MODE;
                 activity.finish();
                 break;
             case 2:

@@ -18,7 +18,7 @@ public final class SearchEditorActionListener2 implements TextView.OnEditorActio
             return false;
         }
         KickRecordFragment kickRecordFragment = this.owner;
-        KickRecordFragment.KickRecordAdapter kickRecordAdapter = kickRecordFragment.adapter;
+        KickRecordFragment.KickRecordAdapter kickRecordAdapter = kickRecordFragment.getAdapter();
         if (kickRecordAdapter == null) {
             return false;
         }

@@ -23,9 +23,9 @@ public final class SecurityPickerCallback implements AppWheelPicker.OnItemSelect
     @Override // com.cylaria.component.widget.AppWheelPicker.OnItemSelectedListener
     public void onItemSelected(AppWheelPicker appWheelPicker, int i) {
         SelleZaDialog dialog = (SelleZaDialog) this.target;
-        List list = dialog.rangeOptions;
+        List list = dialog.getRangeOptions();
         // An index outside the option list sets the range to 0 rather than throwing.
-        dialog.initialRange = ((Number) (i >= 0 && i < list.size() ? list.get(i) : Integer.valueOf(0))).intValue();
+        dialog.setInitialRange(((Number) (i >= 0 && i < list.size() ? list.get(i) : Integer.valueOf(0))).intValue());
     }
 
     @Override // app.adapter.ResponseCallback

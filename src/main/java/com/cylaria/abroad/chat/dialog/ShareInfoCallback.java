@@ -37,45 +37,45 @@ public final class ShareInfoCallback implements ResponseCallback {
                     shareData.setContent(shareInfoResultBean.getContent());
                     shareData.setLink(shareInfoResultBean.getData());
                     shareData.setShareType(1);
-                    roomShareDialog.shareData = shareData;
-                    Room room = roomShareDialog.room;
+                    roomShareDialog.setShareData(shareData);
+                    Room room = roomShareDialog.getRoom();
                     // Missing room fields fall back to 0 for numbers and an empty string for text,
                     // so share data never holds null strings.
                     shareData.setRoomNumber(room != null ? room.getRoomNumber() : 0);
-                    Room room2 = roomShareDialog.room;
+                    Room room2 = roomShareDialog.getRoom();
                     String str1 = "";
                     String str2;
                     if (room2 == null || (str2 = room2.getRoomName()) == null) {
                         str2 = "";
                     }
                     shareData.setRoomName(str2);
-                    Room room3 = roomShareDialog.room;
+                    Room room3 = roomShareDialog.getRoom();
                     String str3;
                     if (room3 == null || (str3 = room3.getCover()) == null) {
                         str3 = "";
                     }
                     shareData.setRoomCover(str3);
-                    Room room4 = roomShareDialog.room;
+                    Room room4 = roomShareDialog.getRoom();
                     String str4;
                     if (room4 == null || (str4 = room4.getNotice()) == null) {
                         str4 = "";
                     }
                     shareData.setRoomNotice(str4);
-                    Room room5 = roomShareDialog.room;
+                    Room room5 = roomShareDialog.getRoom();
                     User user;
                     String str5;
                     if (room5 == null || (user = room5.getOwner()) == null || (str5 = user.getId()) == null) {
                         str5 = "";
                     }
                     shareData.setOwnerId(str5);
-                    Room room6 = roomShareDialog.room;
+                    Room room6 = roomShareDialog.getRoom();
                     User user2;
                     String str6;
                     if (room6 == null || (user2 = room6.getOwner()) == null || (str6 = user2.getShortId()) == null) {
                         str6 = "";
                     }
                     shareData.setOwnerShortId(str6);
-                    Room room7 = roomShareDialog.room;
+                    Room room7 = roomShareDialog.getRoom();
                     if (room7 != null) {
                         User owner = room7.getOwner();
                         if (owner != null) {
@@ -87,7 +87,7 @@ public final class ShareInfoCallback implements ResponseCallback {
                     }
                     shareData.setOwnerSignature(str1);
                     shareData.setFrom(String.valueOf(roomShareDialog.shareFrom));
-                    Room room8 = roomShareDialog.room;
+                    Room room8 = roomShareDialog.getRoom();
                     shareData.setRoomLevel(room8 != null ? room8.getRoomLevel() : 0);
                     // Ids are replaced, not merged, with the dialog's current selection.
                     shareData.getIds().clear();

@@ -43,7 +43,7 @@ public final class UserCardClickListener implements View.OnClickListener {
                 TruthOrDarePanel panel = (TruthOrDarePanel) this.target;
                 // Clicks are ignored while the panel is busy; otherwise the current user leaves if
                 // already seated, or else joins.
-                if (!panel.busy) {
+                if (!panel.getBusy()) {
                     if (panel.getBinding().playerView.hasPlayer(UserManager.currentUser.getUserId())) {
                         panel.exitGame();
                         return;

@@ -42,10 +42,11 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
             }
             2 -> {
                 val dialog = target as SelectPictureDialog
-                val folders = dialog.getFolderState().folders as Collection<LocalMediaFolder>?
+                // The picker's album folders (its localMediaFolderFlow).
+                val folders = dialog.localMediaFolderFlow.getValue() as Collection<LocalMediaFolder>?
                 if (folders != null && !folders.isEmpty()) {
                     val layout = (dialog.getBinding() as MainPageBaseBinding).albumSelectLayout
-                    val visible = isVisible(layout)
+                    val visible = layout.isVisible
                     // Each tap flips the album list: visible becomes gone and gone becomes
                     // visible.
                     val hideViewAnimator = !visible
@@ -62,7 +63,8 @@ class ViewActionFunction2(val type: Int, val target: Any?) :
             3 -> {
                 val activity = target as MomentDetailActivity
                 val view = v as View
-                val manager = MomentDetailActivity.DEFAULT_TAB_INDEX
+                // GUESS: a leftover read of the screen's companion (DEFAULT_TAB_INDEX stands nowhere); the value is not used.
+                val manager = MomentDetailActivity.Companion
                 // Opening comments always switches to the newest-first list; the clicked view is
                 // not used.
                 activity.findCommentFragment()?.switchCommentType(MomentCommentParentFragment.MomentCommentType.NEW_COMMENT)

@@ -52,11 +52,11 @@ public final class VipSeatClickListener implements View.OnClickListener {
                 VipSeatFragment fragment = (VipSeatFragment) this.target;
                 // When enabled, the click only updates the seat count to 3 and sends no purchase
                 // request.
-                if (fragment.enabled) {
+                if (fragment.getEnabled()) {
                     ChangeSeatCountDialog.seatCountData.update(3);
                     return;
                 }
-                VipSeatFragment.SeatEffectAdapter seatEffectAdapter = fragment.seatEffectAdapter;
+                VipSeatFragment.SeatEffectAdapter seatEffectAdapter = fragment.getSeatEffectAdapter();
                 // No adapter, or no selected seat effect, means the click does nothing.
                 if (seatEffectAdapter != null) {
                     RoomVipSeatEffBean selectedSeat = seatEffectAdapter.getSelectedSeat();
@@ -74,7 +74,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
                         requestParams.add(AppUtils.getRoomTitle(), "rid");
                         requestParams.add("1", "buy_type");
                         requestParams.add(selectedSeat.getId(), "seat_id");
-                        BaseRecyclerAdapter priceAdapter = fragment.priceAdapter;
+                        BaseRecyclerAdapter priceAdapter = fragment.getPriceAdapter();
                         String priceId;
                         // Without a price adapter, price_id is sent as null rather than "0".
                         if (priceAdapter != null) {
@@ -122,7 +122,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
             default:
                 MusicFloatingView floatingView = (MusicFloatingView) this.target;
                 // With a song set, the click plays it; otherwise it opens the music panel.
-                if (floatingView.songSet) {
+                if (floatingView.getSongSet()) {
                     EventHub.getDefault().post(new MusicPlayEvent());
                     return;
                 } else {

@@ -25,7 +25,7 @@ public final class WebGameAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WebGameHelper.INSTANCE.getClass();
-                WebGame webGame = WebGameHelper.currentGame;
+                WebGame webGame = WebGameHelper.INSTANCE.getCurrentGame();
                 // No game may be running, so a null current game is skipped without posting
                 // anything.
                 if (webGame != null) {

@@ -27,7 +27,7 @@ public final class WebGameQueueProvider implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WebGameHelper.INSTANCE.getClass();
-                GameMessageSender game = WebGameHelper.currentGame;
+                GameMessageSender game = WebGameHelper.INSTANCE.getCurrentGame();
                 if (game != null) {
                     final InternalGameMessageBean internalGameMessageBean = new InternalGameMessageBean();
                     game.sendMessage(internalGameMessageBean);

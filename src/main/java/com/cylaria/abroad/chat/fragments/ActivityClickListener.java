@@ -8,17 +8,16 @@ import com.cylaria.component.bean.ActivityBean;
 import com.cylaria.component.utils.EventSubscriptionUtilsKt;
 import com.cylaria.component.utils.SubCalendarInfo;
 import com.cylaria.kis.horde.HordeActionCallback;
-import com.cylaria.kis.main.activitiesCenter.ActivitiesAdapter;
+import com.cylaria.kis.main.activitiesCenter.ActivitiesSubscriptionFragment;
 import com.cylaria.music.bean.KaraokeBean;
-
-import app.moment.BaseBindingFragment;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
-    public final BaseBindingFragment holder;
+    /** The page the click belongs to: a SongListFragment (kind 0) or the activities subscription page (other kinds). */
+    public final Object holder;
     public final Object data;
 
-    public ActivityClickListener(BaseBindingFragment baseBindingFragment, Object obj, int i) {
+    public ActivityClickListener(Object baseBindingFragment, Object obj, int i) {
         this.kind = i;
         this.holder = baseBindingFragment;
         this.data = obj;
@@ -36,7 +35,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 KaraokeHelper.updateKaraokeStatus(1, songListFragment.source, listId);
                 return;
             default:
-                ActivitiesAdapter activitiesAdapter = (ActivitiesAdapter) this.holder;
+                // The activities subscription page (its list of activities and setActivities).
+                ActivitiesSubscriptionFragment activitiesAdapter = (ActivitiesSubscriptionFragment) this.holder;
                 Context context = activitiesAdapter.getContext();
                 // A detached adapter has no context, so the click is ignored instead of toggling.
                 if (context != null) {

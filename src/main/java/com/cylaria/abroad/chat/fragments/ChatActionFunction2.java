@@ -13,12 +13,12 @@ import com.cylaria.component.bean.Room;
 import com.cylaria.component.interfaces.PlayerController;
 import com.cylaria.component.managers.ModeGameManager;
 import com.cylaria.component.managers.RoomSocketManager;
-import com.cylaria.component.managers.SocketConnection;
+import com.cylaria.component.managers.ChatLiveObserver;
 import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.GameTaskRegistry;
 import com.cylaria.kis.message.viewmodels.UserChatViewModel;
 
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.gift3.ToastManager;
@@ -44,23 +44,23 @@ public final class ChatActionFunction2 implements Function1 {
         switch (this.targetAction) {
             case 0: {
                 // 网络可用时清除游戏缓存并重新加载
-                RoomGameFragment fragment = (RoomGameFragment) this.target;
+                GameSeatFragment fragment = (GameSeatFragment) this.target;
                 View view = (View) object;
                 int roomType = fragment.getRoomType();
-                SocketConnection connection = RoomSocketManager.connection;
+                ChatLiveObserver connection = RoomSocketManager.socketManager;
                 // A missing connection counts as offline, so the reset only runs while the socket
                 // is connected.
                 if (connection != null ? connection.isConnected() : false) {
-                    ((EchoEmojiBinding)fragment.getBinding()).webGameView.stopLoading();
-                    ((EchoEmojiBinding)fragment.getBinding()).webGameView.clearHistory();
-                    ((EchoEmojiBinding)fragment.getBinding()).webGameView.loadUrl("about:blank");
-                    ((EchoEmojiBinding)fragment.getBinding()).webGameView.setVisibility(View.GONE);
+                    ((FragmentGameSeatBinding)fragment.getBinding()).webGameView.stopLoading();
+                    ((FragmentGameSeatBinding)fragment.getBinding()).webGameView.clearHistory();
+                    ((FragmentGameSeatBinding)fragment.getBinding()).webGameView.loadUrl("about:blank");
+                    ((FragmentGameSeatBinding)fragment.getBinding()).webGameView.setVisibility(View.GONE);
                     // The web view is blanked first so the old game page stops before its cache
                     // record is reset.
                     GameUnzip loadGameUnzip = ModeGameManager.loadGameUnzip(roomType);
                     // The cache path is built from the old version before the version is zeroed
                     // below.
-                    RoomGameFragment.uploadLog(ModeGameManager.buildCachePath(roomType, loadGameUnzip.getVersion()));
+                    GameSeatFragment.uploadLog(ModeGameManager.buildCachePath(roomType, loadGameUnzip.getVersion()));
                     // Marking the unzip as failed with version 0 and no modified time makes the
                     // next load treat the game as not cached.
                     loadGameUnzip.setSuccess(false);

@@ -88,7 +88,8 @@ class ChatClickHandler(
             else -> {
                 (target as MomentDialogHost.ReplyListHolder).run {
                     (v.tag as? StaffReplyData.Reply)?.let {
-                        replyListener.onReplyClick(v, it)
+                        // The holder's delete button (its onDeleteClick): the row menu's delete, anchored at the button.
+                        listener.onDelete(v, it)
                     }
                 }
             }

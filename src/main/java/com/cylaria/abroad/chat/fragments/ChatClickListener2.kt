@@ -10,7 +10,7 @@ import com.cylaria.component.dialog.RoomVideoPermissionDialog
 import com.cylaria.component.dialog.RuleDialog
 import com.cylaria.component.dialog.RoomVideoEditDialog
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.SeatAction
+import com.cylaria.component.utils.RoomOpera as SeatAction
 import roomevent.RoomSettingEvent
 import app.recording.RoomVideoOwnerDialog as RoomVideoTipsChunk
 

@@ -49,7 +49,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
 
         // 2. 处理更多菜单中某一功能项的点击。
         1 -> {
-            MomentMoreFunDialog.handleFunClick(target as MomentMoreFunDialog.FunBean, extra as MomentMoreFunDialog)
+            MomentMoreFunDialog.handleFunClick(target as MomentMoreFunDialog.MoreFunItem, extra as MomentMoreFunDialog)
             Unit
         }
 

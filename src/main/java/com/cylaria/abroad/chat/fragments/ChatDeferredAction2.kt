@@ -1,12 +1,13 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.component.widget.FloatWidget
-import com.cylaria.kis.main.activitiesCenter.ActivitiesSearchFragment
+// The activity's add-player dialog (the end of its player search, AddPlayerDialog.submitSearch).
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesSearchFragment
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import app.databinding2.WidgetsBinding
 import store.ValueStore
-import tasks.TaskCenter
+import lifecycle.ActivityCallbacks
 
 public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<Any> {
     public override fun invoke(): Any {
@@ -22,8 +23,8 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
                 val fragment = target as ActivitiesSearchFragment
                 // The pending search task is removed before the searching indicator is hidden, so
                 // a late result cannot show it again.
-                TaskCenter.getDefault().remove(fragment.searchTask)
-                val searching = (fragment.pageBinding as WidgetsBinding).searching
+                ActivityCallbacks.mainHandler().remove(fragment.searchDebounceTask)
+                val searching = (fragment.binding as WidgetsBinding).searching
                 ViewUtils.setVisible(searching, false)
             }
             3 -> {

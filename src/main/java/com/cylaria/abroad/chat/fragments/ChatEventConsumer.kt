@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.View
-import audioevent.MuteAction
+import roomevent.RoomSettingEvent as MuteAction
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding
 import chatevent.SeatRefreshEvent
@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.LuckyRainMessageBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
-import com.cylaria.component.utils.VoiceState
+import com.cylaria.component.utils.RoomOpera as VoiceState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import karaokeevent.KaraokeEndedEvent
 import karaokeevent.KaraokeViewResetEvent
@@ -95,7 +95,7 @@ class ChatEventConsumer(val kind: Int, val target: Any) : ValueCallback2<Any?> {
                 val duration = msg.packetNum
                 // packetNum is passed as the duration argument, together with the fixed value 3.
                 target.updateBannerCountdown(msg.countdown, duration, 3)
-                LuckyRainHelper.updateRainFromMessage(target.room.id, msg)
+                LuckyRainHelper.updateRainFromMessage(target.room.roomId, msg)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.cylaria.kis.mine.recharge.RechargeGoldActivity;
 import com.cylaria.kis.register.SelectCountryActivity;
 import com.cylaria.mask.MaskSearchActivity;
 
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 import app.databinding3.CommonDialogBinding;
 import mask.databinding.MaskSearchBaseBinding;
 
@@ -42,15 +42,15 @@ public final class ClickActionListener implements View.OnClickListener {
         switch (targetAction){
             case 0:{
                 // 列表滚动到顶部
-                RoomGameFragment fragment = (RoomGameFragment) target;
-                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((EchoEmojiBinding) fragment.getBinding()).emojiList.getLayoutManager();
+                GameSeatFragment fragment = (GameSeatFragment) target;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((FragmentGameSeatBinding) fragment.getBinding()).emojiList.getLayoutManager();
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = layoutManager instanceof androidx.recyclerview.widget.LinearLayoutManager ? (androidx.recyclerview.widget.LinearLayoutManager) layoutManager : null;
                 // Scrolls only when the first visible item is not already at index 0; the buttons
                 // then show left active and right dimmed.
                 if (linearLayoutManager != null && linearLayoutManager.e1() != 0) {
-                    ((EchoEmojiBinding) fragment.getBinding()).emojiList.smoothScrollToPosition(0);
-                    ((EchoEmojiBinding) fragment.getBinding()).leftButton.setAlpha(1F);
-                    ((EchoEmojiBinding) fragment.getBinding()).rightButton.setAlpha(0.3F);
+                    ((FragmentGameSeatBinding) fragment.getBinding()).emojiList.smoothScrollToPosition(0);
+                    ((FragmentGameSeatBinding) fragment.getBinding()).leftButton.setAlpha(1F);
+                    ((FragmentGameSeatBinding) fragment.getBinding()).rightButton.setAlpha(0.3F);
                 }
             }
             break;

@@ -24,7 +24,7 @@ import com.cylaria.kis.WelcomeActivity
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.kis.message.StaffChatActivity
-import com.cylaria.kis.message.viewmodels.DeletePreSendCoroutine
+import com.cylaria.kis.message.viewmodels.deletePreSend1
 import com.cylaria.kis.message.viewmodels.Insert2DbCoroutine
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.register.CountyFilterTask
@@ -121,7 +121,7 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                         viewModel.lastMessageId = messages.lastOrNull()?.lid ?: viewModel.lastMessageId
                         viewModel.handleRecallMessages(messages)
                         viewModel.processMentionMessages(messages)
-                        viewModel.viewModelScope.launch { DeletePreSendCoroutine(viewModel, pendingIds) }
+                        viewModel.viewModelScope.launch { deletePreSend1(viewModel, pendingIds) }
                     } else {
                         // An empty list sets unreadCount to 1; a null list leaves it unchanged.
                         viewModel.unreadCount = 1

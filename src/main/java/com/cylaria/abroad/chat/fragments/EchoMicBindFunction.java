@@ -4,7 +4,7 @@ import com.cylaria.component.utils.AppUtils;
 
 import java.util.Map;
 
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class EchoMicBindFunction implements Function0 {
     public final Map.Entry firstEntry;
     public final Map.Entry secondEntry;
-    public final RoomGameFragment owner;
+    public final GameSeatFragment owner;
 
-    public EchoMicBindFunction(Map.Entry firstEntry, Map.Entry secondEntry, RoomGameFragment owner) {
+    public EchoMicBindFunction(Map.Entry firstEntry, Map.Entry secondEntry, GameSeatFragment owner) {
         this.firstEntry = firstEntry;
         this.secondEntry = secondEntry;
         this.owner = owner;
@@ -31,25 +31,25 @@ public final class EchoMicBindFunction implements Function0 {
         if (micEntry != null) {
             // A mic that is already animating is skipped, so the animation is not restarted and
             // its listener not rebound.
-            if (!((EchoEmojiBinding) owner.getBinding()).echoMic.animating) {
-                com.cylaria.abroad.chat.widget.EchoMic echomic = ((EchoEmojiBinding) owner.getBinding()).echoMic;
+            if (!((FragmentGameSeatBinding) owner.getBinding()).echoMic.animating) {
+                com.cylaria.abroad.chat.widget.EchoMic echomic = ((FragmentGameSeatBinding) owner.getBinding()).echoMic;
                 // Each animation runs for 2500 ms.
                 echomic.setAnimDuration(2500L);
                 echomic.startAnimation();
-                ((EchoEmojiBinding) owner.getBinding()).footerText.setText(AppUtils.formatIndex(((Number) micEntry.getValue()).intValue()));
-                ((EchoEmojiBinding) owner.getBinding()).echoMic.setOnClickListener(new MultiActionClickListener(owner, 0, micEntry));
+                ((FragmentGameSeatBinding) owner.getBinding()).footerText.setText(AppUtils.formatIndex(((Number) micEntry.getValue()).intValue()));
+                ((FragmentGameSeatBinding) owner.getBinding()).echoMic.setOnClickListener(new MultiActionClickListener(owner, 0, micEntry));
             }
         }
 
         // 处理麦位动画
         Map.Entry secondMicEntry = secondEntry;
         if (secondMicEntry != null) {
-            if (!((EchoEmojiBinding) owner.getBinding()).micView.animating) {
-                com.cylaria.abroad.chat.widget.EchoMic echomic2 = ((EchoEmojiBinding) owner.getBinding()).micView;
+            if (!((FragmentGameSeatBinding) owner.getBinding()).micView.animating) {
+                com.cylaria.abroad.chat.widget.EchoMic echomic2 = ((FragmentGameSeatBinding) owner.getBinding()).micView;
                 echomic2.setAnimDuration(2500L);
                 echomic2.startAnimation();
-                ((EchoEmojiBinding) owner.getBinding()).subtitleText.setText(AppUtils.formatIndex(((Number) secondMicEntry.getValue()).intValue()));
-                ((EchoEmojiBinding) owner.getBinding()).micView.setOnClickListener(new ScrollToPositionClickListener(owner, secondMicEntry));
+                ((FragmentGameSeatBinding) owner.getBinding()).subtitleText.setText(AppUtils.formatIndex(((Number) secondMicEntry.getValue()).intValue()));
+                ((FragmentGameSeatBinding) owner.getBinding()).micView.setOnClickListener(new ScrollToPositionClickListener(owner, secondMicEntry));
             }
         }
         return Unit.INSTANCE;

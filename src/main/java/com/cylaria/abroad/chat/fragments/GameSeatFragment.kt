@@ -293,6 +293,9 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         binding.root.post { action() }
     }
 
+    /** Whether the game page can be reloaded now (ReloadFunction kind 0): the views are bound. GUESS: as ReloadGameAction waits for the views. */
+    fun isReloadNeeded(): Boolean = isBindingReady()
+
     /** [postAction] under the name the game reload (ReloadGameAction) defers its reset by. */
     fun runAfterReady(action: () -> Unit) = postAction(action)
 
@@ -724,6 +727,10 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         /** [deleteGameFolder] under the name the game refresh click calls for a stale package. */
         @JvmStatic
         fun deleteInvalidateResource(path: String) = deleteGameFolder(path)
+
+        /** [deleteGameFolder] under the name the network-reset click (ChatActionFunction2 kind 0) drops the cached package by. */
+        @JvmStatic
+        fun uploadLog(path: String) = deleteGameFolder(path)
 
         @JvmStatic
         fun deleteGameFolder(path: String) {

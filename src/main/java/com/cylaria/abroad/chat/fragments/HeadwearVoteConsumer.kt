@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import app.databinding.LayoutRoomBinding
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding as LayoutRoomBinding
 import app.room.message.ValueCallback2
 import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.data.bean.HeadwearMessageBean
@@ -26,7 +26,7 @@ class HeadwearVoteConsumer(
                         // Only headwear changes for the current remote user update the seat;
                         // messages about other users are ignored.
                         if (userBean?.userId == KaraokeSessionState.remoteUser?.userId) {
-                            KaraokeSessionState.remoteUser?.updateNameplate(bean.nameplate)
+                            KaraokeSessionState.remoteUser?.nameplate = bean.nameplate
                             val pack = PropPackManager.findPropPack(bean.headDecorId)
                             val svgaUrl = pack?.svgaUrl
                             // Hidden only when the pack has both URLs present but blank
@@ -75,7 +75,9 @@ class HeadwearVoteConsumer(
                     // notifying state 12 more than once.
                     if (!voteBlock.started) {
                         voteBlock.showVoteDialog()
-                        voteBlock.entertainment.notifyStateChanged(12)
+                        // The room's game id becomes the vote (12), as truth-or-dare sets 13 when it opens
+                        // (GUESS: the entertainment row's state step of this version).
+                        voteBlock.entertainment.setRoomMode(12)
                         voteBlock.started = true
                     }
                 }

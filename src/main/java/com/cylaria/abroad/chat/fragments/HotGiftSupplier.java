@@ -79,7 +79,7 @@ public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
                     // A null tab name is tracked as the empty string.
                     str = "";
                 }
-                PageTracker.tabEnter(str);
+                PageTracker.INSTANCE.tabEnter(str);
                 return Unit.INSTANCE;
         }
     }

@@ -17,14 +17,15 @@ import com.cylaria.component.managers.ChatMessageSender
  * library), 3 admin control (the admin panel), 4 play mode (an admin switches the sing mode, anyone
  * else sees the mode tips), 5 volume (the volume sheet), 6 centre "start" (an admin starts the next
  * singer), 8 admin button (the ban list).
- * Cases worked out from the target's methods (session 16). Kind 0 (the mute button) has no step in
- * the fragment or its sibling dispatchers here, so it does nothing.
+ * Cases worked out from the target's methods (session 16). Kind 0 (the mute button) is the step of
+ * ChatClickListener2 kind 0 (the mute-others tip under the button and its room setting event).
  */
 class KaraokeClickListener(val fragment: KaraokeSeatFragment, val kind: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         val roomId = fragment.room?.id ?: ""
         when (kind) {
+            0 -> ChatClickListener2(fragment, 0).onClick(v)
             1 -> InformationDialog().setCallbacksWithText({ if (roomId.isNotEmpty()) KaraokeHelper.endSong(roomId) }, null,
                 ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.确认退出结束演唱))
             2, 7 -> fragment.libDialog.apply { this.roomId = roomId }.show(fragment.context)

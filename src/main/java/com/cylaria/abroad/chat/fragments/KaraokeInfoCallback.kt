@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.music.bean.KaraokeBean
-import app.databinding.LayoutRoomBinding
+import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding as LayoutRoomBinding
 import karaoke.KaraokeOwnerEvent
 
 /**

@@ -142,6 +142,15 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     val volumeDialog by lazy { VolumeDialog() }
     val functionTipsDialog by lazy { KaraokeFunctionTipsDialog() }
     val muteFunctionDialog by lazy { MuteFunctionDialog() }
+    /** The mute button's tip (ChatClickListener2 kind 0): a second tips dialog, as MuteFunctionDialogFactory makes it. */
+    val menuDialog: Lazy<KaraokeFunctionTipsDialog> = lazy(MuteFunctionDialogFactory)
+    /** The fragment's handler, under the name the mute tip posts its close on. */
+    val seatMenuTask: Handler get() = uiHandler
+    /** Closes the mute tip 5 s after it shows, as [modeTipsRunnable] closes the mode tips. */
+    val volumeTask = Runnable { menuDialog.value.dismiss() }
+    /** The fragment as the owner of its pending tasks, under the form the mute tip's close step cancels by (scope().cancel(task)). */
+    fun scope(): KaraokeSeatFragment = this
+    fun cancel(task: Runnable) = cancelTask(task)
 
     val selfManager = SelfSocketManager()
     var roomId = ""

@@ -10,7 +10,7 @@ import com.cylaria.component.utils.AppUtils;
 import java.util.Map;
 
 import com.cylaria.abroad.chat.message.MessageBlockV2;
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 
 /**
  * The index chooses the branch and fixes which types target and payload must be.
@@ -31,9 +31,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (targetIndex){
             case 0:{
                 // 列表滚动到对应位置
-                RoomGameFragment fragment = (RoomGameFragment) target;
+                GameSeatFragment fragment = (GameSeatFragment) target;
                 Map.Entry entry = (Map.Entry) payload;
-                RecyclerView recyclerView = ((EchoEmojiBinding) fragment.getBinding()).emojiList;
+                RecyclerView recyclerView = ((FragmentGameSeatBinding) fragment.getBinding()).emojiList;
                 // The entry value is a Number room index, mapped to a list position before
                 // scrolling.
                 int intValue = ((Number) entry.getValue()).intValue();

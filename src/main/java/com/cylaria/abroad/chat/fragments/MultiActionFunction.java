@@ -37,7 +37,7 @@ public final class MultiActionFunction implements Function1 {
                 if (it != null && !it.isEmpty()) {
                     ListUIChunk chunk = roomMicSpEmojiFragment.emojiChunk;
                     if (chunk != null) {
-                        ArrayList dataList = chunk.dataList;
+                        ArrayList dataList = (ArrayList) chunk.dataListValue();
                         // Clear then add replaces the whole list before the chunk is told to
                         // refresh.
                         dataList.clear();

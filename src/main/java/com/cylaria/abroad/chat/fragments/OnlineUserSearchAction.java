@@ -34,7 +34,7 @@ public final class OnlineUserSearchAction implements Function0 {
         String keyword = this.keyword;
         ArrayList results = this.results;
         if (baseRecyclerAdapter != null) {
-            ArrayList items = baseRecyclerAdapter.items;
+            ArrayList items = (ArrayList) baseRecyclerAdapter.getItems();
             if (items != null) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
@@ -42,12 +42,12 @@ public final class OnlineUserSearchAction implements Function0 {
                     String nickname;
                     // A user matches when the nickname or, failing that, the alias contains the
                     // keyword, case-insensitively; null users and null names are skipped.
-                    if (user == null || (nickname = user.getNickname()) == null || !StringUtils2.containsIgnoreCase(nickname, keyword, true)) {
+                    if (user == null || (nickname = user.getNickname()) == null || !StringUtils2.INSTANCE.containsIgnoreCase(nickname, keyword, true)) {
                         if (user == null) {
                             continue;
                         }
                         String alias = user.getAlias();
-                        if (alias == null || !StringUtils2.containsIgnoreCase(alias, keyword, true)) {
+                        if (alias == null || !StringUtils2.INSTANCE.containsIgnoreCase(alias, keyword, true)) {
                             continue;
                         }
                     }

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.mask.block.MaskVoteKickBlock;
 
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +26,13 @@ public final class ReloadFunction implements Function0 {
         switch (targetAction){
             case 0:{
                 // 重新加载游戏
-                RoomGameFragment fragment = (RoomGameFragment) target;
+                GameSeatFragment fragment = (GameSeatFragment) target;
                 // The game reloads only when the fragment reports it needs it; otherwise only Unit
                 // is returned.
                 if (fragment.isReloadNeeded()) {
-                    ((EchoEmojiBinding) fragment.getBinding()).webGameView.stopLoading();
-                    ((EchoEmojiBinding) fragment.getBinding()).webGameView.clearHistory();
-                    ((EchoEmojiBinding) fragment.getBinding()).webGameView.loadUrl("about:blank");
+                    ((FragmentGameSeatBinding) fragment.getBinding()).webGameView.stopLoading();
+                    ((FragmentGameSeatBinding) fragment.getBinding()).webGameView.clearHistory();
+                    ((FragmentGameSeatBinding) fragment.getBinding()).webGameView.loadUrl("about:blank");
                     // Here loadGame gets true, unlike the network-reset path, which passes false.
                     fragment.loadGame(true);
                     return Unit.INSTANCE;

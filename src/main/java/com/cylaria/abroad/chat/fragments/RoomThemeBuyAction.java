@@ -26,7 +26,7 @@ public final class RoomThemeBuyAction implements Function0 {
     public final Object invoke() {
         int id = this.goods.getId();
         RequestParams requestParams = new RequestParams();
-        requestParams.commonMode = 0;
+        requestParams.setMode(0);
         // buy_type 2 is sent with the goods id and the room title as rid.
         requestParams.putInt("buy_type", 2);
         requestParams.putInt("goods_id", id);

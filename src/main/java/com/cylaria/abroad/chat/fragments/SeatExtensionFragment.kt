@@ -43,9 +43,9 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
     var firstLoad = true
 
     // The binding is the mapper's FragmentSeatExtensionBinding (slots cl_price_panel, cl_seat_panel, rv_price,
-    // rv_seat_mode, tv_balance, tv_renew_days, tv_tips). GUESS: the seat title text is tv_balance (firstText).
+    // rv_seat_mode, tv_balance, tv_renew_days, tv_tips): tv_balance (firstText) shows the balance, as the sibling VipSeatFragment fills it.
     override fun refreshSeats() {
-        binding.firstText.text = UserManager.roomSeatTitle
+        binding.firstText.text = UserManager.balanceText()
     }
 
     override fun getLayoutId(): Int {
@@ -82,7 +82,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
         }
         PriceAdapter(binding.firstList)
         binding.secondList.setOnClickListener(NoOpClickListener())
-        binding.firstText.text = UserManager.roomSeatTitle
+        binding.firstText.text = UserManager.balanceText()
         ChatBaseUtils.setFormattedText(
             R.string.提示_,
             arrayOf<Any?>(ResourceUtils.getStringById(R.string.切换座位数提示)),

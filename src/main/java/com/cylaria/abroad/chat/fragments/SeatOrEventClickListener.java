@@ -60,7 +60,7 @@ public final class SeatOrEventClickListener implements View.OnClickListener {
                 ActMyDataBean bean = (ActMyDataBean) obj;
                 int i2 = ActivitiesCreateActivity.DEFAULT_MODE;
                 RequestParams params = new RequestParams();
-                params.commonMode = 0;
+                params.setMode(0);
                 ActivityPlayerAdapter playerAdapter = activity.playerAdapter;
                 // Without a player adapter, event_staff is sent as null.
                 params.put(playerAdapter != null ? playerAdapter.getStaffIds() : null, "event_staff");

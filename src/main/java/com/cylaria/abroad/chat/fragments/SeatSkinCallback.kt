@@ -26,21 +26,21 @@ class SeatSkinCallback(private val callback: HttpRequest, private val fragment: 
             }) as ListDataResult<MicSkin>?
             if (nullable != null) {
                 if (nullable.resultState) {
-                    val isReleased = fragment.isReleased
+                    val isReleased = fragment.destroyed
                     if (!isReleased) {
                         val arrayList = ArrayList<MicSkin>()
                         val list = nullable.list
                         if (list != null) {
                             for (next in list) {
-                                val skinPack = MicSkinCache.findSkinPack(next.id)
+                                val skinPack = MicSkinCache.findSkinPack(next.id.toString())
                                 // Only owned skins that have a cached skin pack are listed. Their
                                 // title, icon and purchasable flag come from the pack, where
                                 // gainPathType "1" means purchasable.
-                                if (skinPack != null && next.isOwned) {
-                                    next.title = skinPack.title
+                                if (skinPack != null && next.own) {
+                                    next.title = skinPack.localizedTitle
                                     next.icon = skinPack.imgUrl
-                                    next.isPurchasable = skinPack.gainPathType == "1"
-                                    next.isSelected = AppState.micSkinId == next.id
+                                    next.fromMall = skinPack.gainPathType == "1"
+                                    next.inUse = AppState.micSkinId == next.id
                                     arrayList.add(next)
                                 }
                             }
@@ -49,16 +49,16 @@ class SeatSkinCallback(private val callback: HttpRequest, private val fragment: 
                         // stored skin id is 0.
                         val micSkin = MicSkin()
                         micSkin.markPermanent()
-                        micSkin.isSelected = AppState.micSkinId == 0
+                        micSkin.inUse = AppState.micSkinId == 0
                         micSkin.title = ResourceUtils.getStringById(R.string.默认背景)
                         arrayList.add(0, micSkin)
-                        val micSkin2 = arrayList.firstOrNull { it.isSelected }
+                        val micSkin2 = arrayList.firstOrNull { it.inUse }
                         // If nothing matched the stored id, the first entry, which is the default,
                         // is selected, so exactly one item ends up selected when ids are unique.
                         if (micSkin2 == null) {
                             val first = arrayList.getOrNull(0)
                             if (first != null) {
-                                first.isSelected = true
+                                first.inUse = true
                             }
                         }
                         val micSkinAdapter = fragment.skinAdapter

@@ -17,6 +17,10 @@ class SongListCallback<T>(
     @JvmField val params: SocketParams,
     @JvmField val host: KaraokeQueueHost
 ) : ValueCallback<T> {
+    /** [onResult] under the name the count forwarder (IntegerCallback) hands the value on by. */
+    @Suppress("UNCHECKED_CAST")
+    fun onMessage(value: Any?) = onResult(value as T)
+
     override fun onResult(value: T) {
         // The delivered value is unused; the callback only triggers the request and subscriptions.
         val count = value as Int?

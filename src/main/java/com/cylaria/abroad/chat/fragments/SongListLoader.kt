@@ -26,13 +26,13 @@ class SongListLoader<T>(
     override fun onResult(value: T) {
         val socketManager = RoomListenerRegistry.socketManager
         if (socketManager != null) {
-            socketManager.sendRequest(roomId, ".getSongList", params)
-            val command = RoomMessageTypes.commands[".getSongList"]
+            socketManager.emit(roomId ?: "", ".getSongList", params)
+            val command = RoomMessageTypes.specsByKey[".getSongList"]
             if (command != null) {
                 val types = command.types
                 if (types != null) {
                     for (type in types) {
-                        val room = socketManager.room
+                        val room = socketManager.session
                         // An absent room gives an empty id, and the check below then skips
                         // registration for every type.
                         val id = room?.id ?: ""

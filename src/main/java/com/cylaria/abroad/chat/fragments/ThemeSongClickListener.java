@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.RoomThemePreviewDialog;
 import com.cylaria.component.bean.RoomThemeGoodsBean;
 import com.cylaria.music.bean.Song;
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.music.MusicDialog;
 
 /**
  * Id 0 previews a room theme and records the selection; any other id forwards the song click to
@@ -41,6 +41,6 @@ public final class ThemeSongClickListener implements View.OnClickListener {
                 return;
             }
         }
-        ((MusicListAdapter)this.$seatBean).onItemClick((Song)this.$seatAdapter, this.$self);
+        ((MusicDialog)this.$seatBean).onItemClick((Song)this.$seatAdapter, this.$self);
     }
 }

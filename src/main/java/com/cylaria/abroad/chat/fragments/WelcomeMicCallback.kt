@@ -1,15 +1,48 @@
 package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.chat.fragments.GameSeatFragment as WebSeatFragment
+import android.util.Log
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
 import com.cylaria.abroad.chat.helpers.MicSeatUpdateTask
 import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.google.gson.Gson
+import json.JsonDocument
 import app.room.message.ValueCallback2
+import storage.FileStore
+import stream.StreamUtils
+import java.io.File
+import java.io.FileInputStream
 
 class WelcomeMicCallback(val kind: Int, val target: Any):ValueCallback2<Any> {
+    /**
+     * Kind 2 makes the target a settings File, which loadSettings requires.
+     */
+    constructor(store: FileStore) : this(2, File(store.filesDir, "com.crashlytics.settings.json"))
+
+    fun loadSettings(): JsonDocument? {
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
+        var stream: FileInputStream? = null
+        // A missing file or any read or parse failure returns null. The stream is closed in every
+        // case, including when it was never opened.
+        return try {
+            val settingsFile = target as File
+            if (settingsFile.exists()) {
+                stream = FileInputStream(settingsFile)
+                val settingsJson = StreamUtils.readToString(stream)
+                JsonDocument(settingsJson)
+            } else {
+                Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
+                null
+            }
+        } catch (e: Exception) {
+            null
+        } finally {
+            StreamUtils.closeQuietly(stream)
+        }
+    }
+
     override fun onResult(data: Any?) {
         when (kind) {
             0 -> {

@@ -7,8 +7,8 @@ import com.cylaria.component.bean.RankRewardData
 import com.cylaria.kis.rank.RankActivity
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.kis.rank.RankDetailFragment
-import kisbinding.FragmentRankDetailBinding
+import com.cylaria.kis.rank.RankFragment2 as RankDetailFragment
+import app.databinding2.HomeFragmentBinding as FragmentRankDetailBinding
 import app.gift3.showToast
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as visibleIf
 
@@ -35,7 +35,8 @@ class YoutubeSeatTask(val host: BaseFragment<*>, val data: Any, val kind: Int) :
                 // The reward image is toggled only in the Main rank mode. In other modes it keeps
                 // its current visibility.
                 if (host.rankType == RankActivity.RankMode.Main) {
-                    (host.binding as FragmentRankDetailBinding).imgvReward.visibleIf((data as RankRewardData).status == 1)
+                    // The rank page's reward image (imgv_reward), which its binding names iconFourth.
+                    (host.binding as FragmentRankDetailBinding).iconFourth.visibleIf((data as RankRewardData).status == 1)
                 }
                 return Unit
             }

@@ -43,8 +43,6 @@ public final class GiftBoxTask implements Runnable {
                 return;
             case 2:
                 ContactUsActivity contactUsActivity = (ContactUsActivity) obj;
-                // Reading this static only touches the class; the result is unused.
-                int i2 = ContactUsActivity.DEFAULT_TYPE;
                 ((ContactUsBinding) contactUsActivity.getBinding()).submitButton.setEnabled(true);
                 ((XProgressDialog) contactUsActivity.progressDialog.getValue()).dismiss();
                 return;

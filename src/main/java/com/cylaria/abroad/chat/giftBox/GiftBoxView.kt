@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.giftBox
 
-import androidx.appcompat.widget.f1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.data.bean.GiftBoxRankDetailBean
 import com.cylaria.abroad.chat.data.bean.GiftBoxValueResultBean
@@ -159,7 +158,8 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         // A negative configured delay skips this first scheduled task. A missing config means 0,
         // so it runs at once.
         if (delay >= 0L) {
-            getScheduler().schedule(f1_2(2, this), delay)
+            // GUESS: the config's type 4 is the box's earnings-rank delay, so the first rank load waits for it.
+            getScheduler().schedule(Runnable { loadRankDetail(false, null) }, delay)
         }
         scheduleRefresh()
         // Interval from HideOverlayTask is in seconds; the scheduler takes milliseconds.

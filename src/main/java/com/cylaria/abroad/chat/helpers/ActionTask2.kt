@@ -84,7 +84,8 @@ class ActionTask2(
                             mFriend.eid = newUid
                         }
                         c.friends.add(mFriend)
-                        FriendSyncUtils.saveFriend(mFriend)
+                        // GUESS: the cache's one step that takes a friend (its official flag into the entry).
+                        FriendSyncUtils.updateFriendFlag(mFriend)
                     } else {
                         sb.append(mFriend.id)
                         sb.append(",")

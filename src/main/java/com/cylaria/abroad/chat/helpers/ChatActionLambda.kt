@@ -23,7 +23,7 @@ import com.cylaria.kis.mine.recharge.RechargeOptFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import com.cylaria.kis.register.RegisterDialog
 import kotlinx.coroutines.launch
-import payment.PaymentLauncher
+import com.cylaria.kis.utils.pay.RechargeManager as PaymentLauncher
 import app.gift3.ToastManager
 
 /**
@@ -126,7 +126,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                                     }
                                     // The !! holds because payClient was assigned just above if it
                                     // was null.
-                                    PaymentLauncher.start(r0.payClient!!, rechargeGoods, UserManager.userId(), 0, -1)
+                                    PaymentLauncher.startPayment(r0.payClient!!, rechargeGoods, UserManager.userId(), 0, -1)
                                     com.adjust.sdk.Adjust.trackEvent(AdjustEvent("ADJUST_EVENT_TOKEN"))
                                 }
                             }

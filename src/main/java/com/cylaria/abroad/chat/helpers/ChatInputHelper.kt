@@ -532,7 +532,7 @@ class ChatInputHelper(
                     KeyboardUtils.hide(radioInput)
                 }
                 taskQueue().postDelayed(
-                    androidx.appcompat.widget.f1_2(3, DeferredAction(1, this)), 200L
+                    Runnable { DeferredAction(1, this).invoke() }, 200L
                 )
                 SelectPictureDialog().showPicker { DialogEventHandler(1, this).invoke(it) }
                 postEvent(ChatPanelEvent(null, ""))

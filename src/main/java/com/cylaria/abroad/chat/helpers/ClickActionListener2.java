@@ -43,7 +43,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 2: {
                 // Action 2 opens the horde profile more-options popup.
                 HordeProfileActivity activity = (HordeProfileActivity) owner;
-                int flag = HordeProfileActivity.DEFAULT_FLAG;
                 activity.showMorePopup();
                 break;
             }
@@ -57,7 +56,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
             default: {
                 // Any other action opens the page with the given flags from the avatar DIY screen.
                 MaskAvatarDIYActivity activity = (MaskAvatarDIYActivity) owner;
-                int i2 = MaskAvatarDIYActivity.INITIAL_INDEX;
                 RouteUtilsKt.openRechargePage(activity, false, 1, 12);
                 break;
             }

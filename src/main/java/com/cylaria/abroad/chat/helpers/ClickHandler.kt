@@ -61,15 +61,15 @@ class ClickHandler(  // 点击类型
 
                 // 获取第一个问题及答案
                 val maqLeft =
-                    (target.getBinding() as ItemRowBinding).leftCard.contentLayout.tag as? MAQBean
+                    (target.getBinding() as ItemRowBinding).leftCard.questionView.tag as? MAQBean
                 val answer1 =
-                    (target.getBinding() as ItemRowBinding).leftCard.titleText.text.toString().trim()
+                    (target.getBinding() as ItemRowBinding).leftCard.answerInput.text.toString().trim()
 
                 // 获取第二个问题及答案
                 val maqRight =
-                    (target.getBinding() as ItemRowBinding).rightCard.contentLayout.tag as? MAQBean
+                    (target.getBinding() as ItemRowBinding).rightCard.questionView.tag as? MAQBean
                 val answer2 =
-                    (target.getBinding() as ItemRowBinding).rightCard.titleText.text.toString().trim()
+                    (target.getBinding() as ItemRowBinding).rightCard.answerInput.text.toString().trim()
 
                 // 判断输入是否合法
                 if (maqLeft != null) {
@@ -90,15 +90,15 @@ class ClickHandler(  // 点击类型
                     return
                 }
 
-                KeyboardUtils.hideKeyboard((target.getBinding() as ItemRowBinding).rightCard.titleText)
+                KeyboardUtils.hideKeyboard((target.getBinding() as ItemRowBinding).rightCard.answerInput)
 
                 // If both cached answers already match what was typed, no request is sent and the
                 // next step runs after 150 ms.
                 if (target.hasLoaded) {
-                    val cachedLeft = pageCache["${maqLeft.uid}_${maqLeft.id}"] as MAQBean?
-                    val cachedRight = pageCache["${maqRight.uid}_${maqRight.id}"] as MAQBean?
+                    val cachedLeft = pageCache["${maqLeft.group}_${maqLeft.id}"] as MAQBean?
+                    val cachedRight = pageCache["${maqRight.group}_${maqRight.id}"] as MAQBean?
                     if (cachedLeft != null && cachedRight != null && cachedLeft.title == answer1 && cachedRight.title == answer2) {
-                        target.mainHandler.postDelayed(
+                        target.taskHandler().postDelayed(
                             ChatMessageManagerTask(3, target),
                             150L
                         )

@@ -64,7 +64,7 @@ class ClickHandler3(val target: LifecycleOwner, val action: Int) : View.OnClickL
                 val binding = dialog.giftBinding
                 // Toggling the selection keeps the action label in step with whether the combo
                 // dialog is open.
-                binding.tvAction.isSelected = !binding.tvAction.isSelected
+                binding.tvCount.isSelected = !binding.tvCount.isSelected
                 val comboDialog = dialog.comboDialogLazy.value as ComboCountDialog
                 comboDialog.mCallback = ComponentAction(4, dialog)
                 // With no selected gift the combo dialog starts at a count of 1.

@@ -1,11 +1,11 @@
 package com.cylaria.abroad.chat.helpers;
 
 import com.cylaria.component.widget.HeadlineBroadcastAdapter;
-import com.cylaria.kis.main.activitiesCenter.ActivitiesCenterBlock;
+import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog;
 
 /**
- * Kind 0 asks for active info, kind 1 loads broadcasts starting at 0, and any other kind refreshes
- * the activities center.
+ * Kind 0 asks for active info, kind 1 loads broadcasts starting at 0, and any other kind runs the
+ * add-player dialog's search.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -30,7 +30,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                ((ActivitiesCenterBlock) target).refresh();
+                // The add-player dialog's search, 3 s after the last edit of its input.
+                ((AddPlayerDialog) target).submitSearch();
                 break;
             }
         }

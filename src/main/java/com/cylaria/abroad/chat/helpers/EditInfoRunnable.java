@@ -26,7 +26,6 @@ public final class EditInfoRunnable implements Runnable {
         switch (i) {
             case 0: {
                 View view = (View) obj;
-                int i2 = MomentCommentFragment.ITEM_MARGIN_DP;
                 MomentCommentFragment.InputHelper.showInput(view);
                 break;
             }

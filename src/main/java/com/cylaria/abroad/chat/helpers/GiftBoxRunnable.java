@@ -27,7 +27,6 @@ public final class GiftBoxRunnable implements Runnable {
         switch (i) {
             case 0: {
                 MomentCommentFragment momentCommentFragment = (MomentCommentFragment) hVar;
-                int i2 = MomentCommentFragment.ITEM_MARGIN_DP;
                 MomentCommentFragment.InputHelper.showInput(momentCommentFragment.inputView);
                 break;
             }

@@ -69,8 +69,8 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 AudioBioPlayer audioBioPlayer = (AudioBioPlayer)this.target;
                 // The flag is set before construction, so it is already true even if building the
                 // player throws.
-                audioBioPlayer.playerCreated = true;
-                Context context2 = audioBioPlayer.context;
+                audioBioPlayer.setPlayerCreated(true);
+                Context context2 = audioBioPlayer.getContext();
                 ErrorCodeListener errorCodeListener = new ErrorCodeListener(context2);
                 com.google.android.exoplayer2.trackselection.a_2.b_2 selectionFactory = new com.google.android.exoplayer2.trackselection.a_2.b_2();
                 DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.B;
@@ -92,7 +92,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 // The player is returned instead of the unit value, so the caller receives the
                 // built player.
                 player.J(new va.d_2(1));
-                player.v(audioBioPlayer.playerListener);
+                player.v(audioBioPlayer.getEventListener());
                 return player;
             case 3:
                 RoomKeepView roomKeepView = (RoomKeepView)this.target;

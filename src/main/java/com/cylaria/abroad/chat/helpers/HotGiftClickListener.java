@@ -40,7 +40,7 @@ public final class HotGiftClickListener implements View.OnClickListener {
                 HotGiftInfoBean hotGiftInfoBean = next instanceof HotGiftInfoBean ? (HotGiftInfoBean) next : null;
                 if (hotGiftInfoBean != null) {
                     HotGiftDialog hotGiftDialog = new HotGiftDialog();
-                    hotGiftDialog.hotGift = hotGiftInfoBean;
+                    hotGiftDialog.setHotGift(hotGiftInfoBean);
                     hotGiftDialog.showOnCurrentActivity();
                     return;
                 }

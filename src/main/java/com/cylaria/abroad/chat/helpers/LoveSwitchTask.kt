@@ -88,7 +88,7 @@ class LoveSwitchTask : Runnable {
         if (hasEffect) {
             // 如果有皮肤则设置热度值皮肤
             viewes?.imgvLoveSkin?.let {
-                LevelResources.applyLoveSkin(it, 0L, viewes.avatar)
+                LevelResources.applyLoveSkin(it, 0L, viewes.love)
             }
             viewes?.clLove?.visibility = vis
         }

@@ -35,13 +35,12 @@ public final class MiscAction implements kotlin.jvm.functions.Function0 {
                 return "Error, Please Contact Our Customer Service.";
             }
             case 2: {
-                int i = HordeProfileActivity.DEFAULT_FLAG;
                 RouteUtilsKt.buildPostcard("/mine/horde/square").withBoolean("CANCEL_HORDE_APPLY", true).navigation();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 WebGameHelper.INSTANCE.getClass();
-                WebGame webGame = WebGameHelper.currentGame;
+                WebGame webGame = WebGameHelper.INSTANCE.getCurrentGame();
                 if (webGame != null) {
                     webGame.stop(true);
                 }

@@ -41,7 +41,7 @@ public final class PlaybackTask implements Runnable {
                 return;
             default:
                 LuckyRainbowView luckyRainbowView = (LuckyRainbowView) obj;
-                int i4 = LuckyRainbowView.DEFAULT_STATE;
+                int i4 = LuckyRainbowView.DEFAULT_INDEX;
                 luckyRainbowView.setBackground(null);
                 // The finish callback runs at most once because it is cleared right after being
                 // called.

@@ -9,7 +9,7 @@ import events.ShowActivityAnimEvent
 import events.ShowAnimEvent
 import events.StopActivityAnimEvent
 import org.json.JSONObject
-import app.analytics2.t2_2
+import qd.t2_2
 import app.svga.SvgaUtils
 
 /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding3.BaseRefreshListBinding
 import com.cylaria.abroad.dongbysdk.utils.setGone
 import app.gift3.setVisible
-import com.cylaria.abroad.chat.manager.ManagerAction
+import com.cylaria.abroad.chat.manager.ClickActionFunction as ManagerAction
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
@@ -25,7 +25,7 @@ import com.cylaria.kis.main.party.discover.EmptyStateBinder
 import com.cylaria.kis.main.party.discover.VideoNetworkErrorBinder
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.mask.block.MaskAudioQualityBlock
-import adapter.ItemSpec
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemSpec
 import java.util.concurrent.CopyOnWriteArrayList
 import com.cylaria.component.widget.BaseGiftBinding
 

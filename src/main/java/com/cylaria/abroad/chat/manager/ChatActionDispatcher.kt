@@ -33,7 +33,7 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.message.viewmodels.UpdateMineBubbleSkinCoroutine
 import com.cylaria.kis.mine.mall.MallActivity
 import com.cylaria.kis.mine.profile.ProfileMedalChunk as ProfileHeaderState
-import goods.PeriodicScrollHost
+import com.cylaria.component.events.PropUseEvent as PeriodicScrollHost
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.recording.RoomVideoOwnerAdapter

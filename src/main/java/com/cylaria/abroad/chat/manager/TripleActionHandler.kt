@@ -21,6 +21,7 @@ import com.cylaria.kis.main.moment.fragment.ItemClickAction
 import com.cylaria.kis.main.moment.fragment.LoginRunnable
 import com.cylaria.kis.main.moment.fragment.MomentClickHandler2
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.Type as MomentListType
 import com.cylaria.kis.main.moment.fragment.MomentFollowClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentFunClickHandler
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
@@ -50,7 +51,7 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                 // When no pending pair has s as its second value, the upload is recorded under the
                 // key "".
                 val first = b1.pendingPairs.find { it.second == s }?.first ?: ""
-                b1.uploadedPictures.add(first to AgoraUploader.toUploadInfo(c))
+                b1.uploadedPictures.add(first to AgoraUploader.extractUrl(c))
                 // Progress is uploaded over pending, e.g. 3 of 4 pictures gives 0.75. With
                 // pendingPairs empty the float division gives Infinity or NaN.
                 b1.updateProgress(
@@ -86,7 +87,7 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                     // ms.
                     mib.likeLayout.setDelayedClickListener(500, MomentLikeAction(0, bean, b2, mib))
                     mib.commentLayout.setDelayedClickListener(600, MomentActionHandler3(bean, 1, b2))
-                    mib.baseMoments.contentText.setMomentClick(ItemClickAction(bean, b2))
+                    mib.baseMoments.contentText.setMomentClick { ItemClickAction(bean, b2).invoke() }
                     mib.baseMoments.activityLayout.setDelayedClickListener(600, ViewActionHandler(2, bean))
                     arrayOf(
                         mib.baseMoments.userAvata,
@@ -110,7 +111,7 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                         )
                     )
                     // The follow listener is attached only on the ALL tab.
-                    if (b2.tabType == MomentDetailFragment2.MomentListType.ALL) {
+                    if (b2.tabType == MomentListType.ALL) {
                         mib.baseMoments.followLayout.setClickListener(MomentFollowClickHandler(b2, 0, bean))
                     }
                     mib.baseMoments.fetured.setVisibleOrGone(bean.isChecked())
@@ -129,8 +130,8 @@ class TripleActionHandler(private val kind: Int, private val target: Any?): Trip
                 val bean = p3 as MomentTopicFollowListBean
                 (binding as MomentTopicFollowBinding).let {
                     it.item = bean
-                    it.followLayout.setClickListener(VideoAnalyticsFunction(1, bean, b3))
-                    it.rootLayout.setDelayedClickListener(600, ClickHandler(3, bean))
+                    it.followLayout.setClickListener { followed -> VideoAnalyticsFunction(1, bean, b3).invoke(followed) }
+                    it.root.setDelayedClickListener(600, ClickHandler(3, bean))
                 }
             }
         }

@@ -14,8 +14,8 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import momentbindings.TopicEmptyBinding
-import video.PlayerConfig
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout3Binding as TopicEmptyBinding
+import youtube.status.VideoMuteEvent as PlayerConfig
 
 /**
  * Dispatches on kind with untyped arguments: kind 0 uses v as a file path, kind 1 uses p as the
@@ -36,13 +36,13 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                 val view = binding.root
                 // Visibility values 0 and 4 are VISIBLE and INVISIBLE, so the hidden state still
                 // reserves its space.
-                if (activity.showEmptyState) {
+                if (activity.dataLoaded) {
                     view.setVisibility(0)
                     val imgRes = R.mipmap.ic_empty_list
                     var tip = ResourceUtils.getStringById(R.string.这里什么也没有)
                     val topicEmptyBinding = binding as TopicEmptyBinding
                     val moreBtn = topicEmptyBinding.moreBtn
-                    topicEmptyBinding.emptyContainer.setBackgroundColor(ResourceUtils.getColor2(R.color.momentTopicListListBg))
+                    topicEmptyBinding.container.setBackgroundColor(ResourceUtils.getColor2(R.color.momentTopicListListBg))
                     // Only the mine-and-follow tab gets the follow button and the custom sizing.
                     // Other tabs hide the button and keep the default tip.
                     if (activity.tabType == MomentTopicListActivity.Type.MINE_AND_FOLLOW) {
@@ -75,8 +75,8 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                     } else {
                         setVisibleOrGone(moreBtn, false)
                     }
-                    topicEmptyBinding.emptyImage.setBackgroundResource(imgRes)
-                    topicEmptyBinding.emptyTip.setText(tip)
+                    topicEmptyBinding.errorPic.setBackgroundResource(imgRes)
+                    topicEmptyBinding.erroTv.setText(tip)
                 } else {
                     view.setVisibility(4)
                 }
@@ -88,8 +88,8 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                 val listYouTubePlayer = view2.findViewById<ListYouTubePlayer>(R.id.videoPlayer)
                 // The item may have no player view; then nothing happens.
                 if (listYouTubePlayer != null) {
-                    val autoPlay = config.autoPlay
-                    listYouTubePlayer.k(autoPlay, false)
+                    val autoPlay = config.mute
+                    listYouTubePlayer.setMute(autoPlay, false)
                 }
                 return Unit
             }

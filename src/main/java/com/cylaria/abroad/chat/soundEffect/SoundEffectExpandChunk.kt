@@ -19,7 +19,7 @@ import app.databinding.SoundEffectItemBinding2
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.soundeffect.SoundEffectExpandLongClickListener
-import soundeffect.updateProgressView
+import app.soundeffect.SoundEffectProgressBinder.updateProgressView
 
 /**
  * 展开页面 - 音效列表 Chunk
@@ -38,7 +38,7 @@ class SoundEffectExpandChunk(
     private var currentSoundName: String? = null
     
     init {
-        initChunk(null)
+        setup(null)
         // 注册播放状态监听
         val listeners = SoundEffectPlayer.listeners
         // The player's listener list is shared, so the contains check keeps a second registration
@@ -48,10 +48,10 @@ class SoundEffectExpandChunk(
         }
     }
     
-    override fun isSpanEnabled() = true
+    override fun isSelectable() = true
     
     /** 点击项：设置模式下置顶，否则发送音效 */
-    override fun moveToTop(holder: BaseViewHolder<SoundEffectItemBinding2>, position: Int) {
+    override fun onItemClicked(holder: BaseViewHolder<*>, position: Int) {
         // A position of -1 means the holder is no longer bound to an adapter slot, so the click is
         // dropped.
         val itemPosition = holder.bindingAdapterPosition
@@ -95,7 +95,7 @@ class SoundEffectExpandChunk(
     override fun setupRecyclerView() {
         mListView?.apply {
             // Orientation 0 makes the grid scroll horizontally with GRID_SPAN_COUNT rows, despite
-            // the vertical scroll offset read in moveToTop.
+            // the vertical scroll offset read in onItemClicked.
             layoutManager = SoundEffectGridLayoutManager(GRID_SPAN_COUNT, 0)
             // Change animations are off so the "progress" payload updates redraw in place instead
             // of cross-fading the item.
@@ -130,7 +130,7 @@ class SoundEffectExpandChunk(
         if (index >= 0) {
             // The "progress" payload makes bindItem redraw only the progress views, not reload the
             // cover image.
-            updateItem(index, "progress")
+            refreshItem(index, "progress")
         }
     }
     
@@ -176,10 +176,10 @@ class SoundEffectExpandChunk(
                 // 播放进度更新
                 binding?.let { bind ->
                     updateProgressView(
-                        progressView = bind.playProgress,
-                        dividerView = bind.dividerView,
-                        item = soundItem,
-                        coverImage = bind.coverImage
+                        bind.playProgress,
+                        bind.dividerView,
+                        soundItem,
+                        bind.coverImage
                     )
                 }
             }
@@ -192,12 +192,12 @@ class SoundEffectExpandChunk(
             else -> {
                 // 完整绑定
                 binding?.let { bind ->
-                    ImageLoader.newRequest(bind.imgvCover, mListView.context, soundItem.getImgUrl()).load()
+                    ImageLoader.newRequest(bind.avatarImage, mListView.context, soundItem.getImgUrl()).load()
                     updateProgressView(
-                        progressView = bind.playProgress,
-                        dividerView = bind.dividerView,
-                        item = soundItem,
-                        coverImage = bind.coverImage
+                        bind.playProgress,
+                        bind.dividerView,
+                        soundItem,
+                        bind.coverImage
                     )
                     bind.imgvTop.apply {
                         setVisibleOrGone(inSettingMode)

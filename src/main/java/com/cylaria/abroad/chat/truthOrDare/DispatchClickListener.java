@@ -43,10 +43,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 {
-                    // Triggers the header action view's own listener, so this click behaves
-                    // exactly like tapping that view.
+                    // GUESS: the top-three overlay's second tap area triggers the second place's row
+                    // (layout2) listener, so this click behaves exactly like tapping that row.
                     BaseActivity activity = (HordeRankActivity) target;
-                    ((HordeRankBinding) activity.getBinding()).header.actionView.performClick();
+                    ((HordeRankBinding) activity.getBinding()).footerBinding.layout2.performClick();
                     return;
                 }
             case 3:

@@ -5,6 +5,7 @@ import com.cylaria.component.utils.FirelogComponentProvider
 import com.cylaria.kis.main.moment.MomentInputActivity
 import com.cylaria.kis.main.moment.dialog.OnlyMomentAllParentTopicSelectDialog
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.TopicSelectDismissListener
 import com.cylaria.kis.main.radio.RadioViewModel
 import java.io.File
 
@@ -23,7 +24,7 @@ class FadeOutUpdateListener(
                 val panel = target as TruthOrDarePanel
                 // Kind 0 fades the panel's animView to 0.3 with accelerating easing, starting
                 // after the panel's delayMillis.
-                s0.q0_2.a(panel.getBinding().animView).apply {
+                s0.q0_2.a(panel.getBinding().imageView).apply {
                     d(0.3f)
                     e(0.3f)
                     g(AccelerateInterpolator())
@@ -55,10 +56,10 @@ class FadeOutUpdateListener(
                         d = true
                         e = true
                         f = false
-                        // The anchor field is assigned null and then the divider view; only the
-                        // divider survives.
-                        a = fragment.binding.divider
-                        b = MomentDetailFragment2.TopicSelectDismissListener(fragment)
+                        // The anchor field is assigned null and then the popup anchor view (as the
+                        // fragment's own topic popup is anchored); only the anchor survives.
+                        a = fragment.binding.popupAnchor
+                        b = TopicSelectDismissListener(fragment)
                     }
                     OnlyMomentAllParentTopicSelectDialog(fragment.requireContext()).apply {
                         a = options

@@ -27,7 +27,8 @@ class TorClickHandler(private val kind: Int, private val target: Any) : View.OnC
             }
             1 -> {
                 val activity = target as HordeRankActivity
-                (activity.binding as TabPagerBinding4).footerBinding.iconOne.performClick()
+                // GUESS: the top-three overlay's first tap area hands the tap to the first place's row (layout).
+                (activity.binding as TabPagerBinding4).footerBinding.layout.performClick()
             }
             2 -> {
                 val me = target as AnchorProfileActivityV2

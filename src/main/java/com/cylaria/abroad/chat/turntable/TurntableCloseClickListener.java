@@ -13,7 +13,6 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.ChatSessionUtils;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
-import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailFragment3;
 
 import events.SeatUserEvent;
 
@@ -58,13 +57,7 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    // Built by ActivitiesDetailFragment3 for its "upload winners list" button (tvBtn).
-                    ActivitiesDetailFragment3 fragment = (ActivitiesDetailFragment3) this.first;
-                    ActDetailDataBean bean = (ActDetailDataBean) this.second;
-                    // The flag is set before the web page opens, so the fragment reloads its list
-                    // when it resumes (needsRefresh).
-                    fragment.setNeedsRefresh(true);
-                    WebActivity.open(fragment.getContext(), bean.getRewardUidUrl(), "");
+                    // ActivitiesDetailFragment3 is left out of the build (README): a third copy of the activity detail's tab page.
                     return;
                 }
             default:

@@ -109,7 +109,7 @@ class WebGameRouter(val webView: WebGameView) {
 
     @Keep
     @JavascriptInterface
-    fun exchange() = runOnMainThread(MultiActionProvider(1, this))
+    fun exchange() = runOnMainThread(MultiActionProvider(2, this))
 
     @Keep
     @JavascriptInterface
@@ -125,7 +125,7 @@ class WebGameRouter(val webView: WebGameView) {
 
     @Keep
     @JavascriptInterface
-    fun preventParentTouchEvent() = runOnMainThread(ActivityActionProvider(2, this))
+    fun preventParentTouchEvent() = runOnMainThread(ComponentValueProvider(3, this))
 
     @Keep
     @JavascriptInterface
@@ -209,7 +209,7 @@ class WebGameRouter(val webView: WebGameView) {
 
     @Keep
     @JavascriptInterface
-    fun addBeans() = runOnMainThread(ComponentValueProvider(3, this))
+    fun addBeans() = runOnMainThread(ActivityActionProvider(3, this))
 
     /**
      * Toast

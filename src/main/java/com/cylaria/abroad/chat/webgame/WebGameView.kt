@@ -31,7 +31,7 @@ open class WebGameView @JvmOverloads constructor(
     @JvmField
     var callback: WebCallback? = null
 
-    /** Set once the game has ended. */
+    /** Set when the page asks its parent to keep out of its touches (WebGameRouter.preventParentTouchEvent); nothing reads it yet. */
     @JvmField
     var finished: Boolean = false
 

@@ -14,7 +14,9 @@ class EchoMic : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    private var animating = false
+    /** Whether the echo animation runs; a field, as the seat emoji binder (fragments/EchoMicBindFunction) reads it. */
+    @JvmField
+    var animating = false
     private val handler = Handler()
     private var statusListener: StatusListener? = null
 

@@ -123,6 +123,12 @@ object AppLocale {
             get() = LocaleHelper.getLanguageId()
         fun isRtlLanguage(): Boolean = LocaleHelper.isRtlLanguage()
         fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
+        /**
+         * Whether the current language's words run long, so a tab indicator is widened (the
+         * profile page). GUESS: Spanish (11) and Portuguese (12), the languages the moment menu
+         * caps its row names for; the tree names no list.
+         */
+        fun isWideLanguage(): Boolean = LocaleHelper.getLanguageId() == 11 || LocaleHelper.getLanguageId() == 12
         /** [isRtl] under the holder name the room header calls it by. */
         object Layout {
             fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()

@@ -44,6 +44,9 @@ class LogUtil {
 
         /** An exception reported with its content (the voice channel's join failure; the flag is not read - GUESS). */
         @JvmStatic fun logException(throwable: Throwable, content: String, flag: Boolean) = report(content, throwable)
+
+        /** [logException] under the name the Google pay log (Glog) reports by (the flag is not read - GUESS, as there). */
+        fun report(throwable: Throwable, content: String, flag: Boolean) = report(content, throwable)
     }
 }
 

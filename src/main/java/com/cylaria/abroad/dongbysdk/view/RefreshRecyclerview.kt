@@ -314,6 +314,26 @@ class RefreshRecyclerview @JvmOverloads constructor(
     }
 
     /**
+     * Shows the list's empty row (a failed first refresh of the moment gift tab): the rows are
+     * dropped with the empty state on ([ControllableRecyclerView.reset]), then the footer follows.
+     */
+    fun showEmptyView() {
+        recyclerview.reset()
+        updateFooterState()
+    }
+
+    /**
+     * Shows the list's error row (a failed first page of the moment likes): the rows are dropped
+     * with the empty state off ([ControllableRecyclerView.endLoading]) and redrawn, then the footer
+     * follows.
+     */
+    fun showErrorView() {
+        recyclerview.endLoading()
+        recyclerview.refresh()
+        updateFooterState()
+    }
+
+    /**
      * 设置为没有更多数据的状态
      */
     fun setNoMoreData() {

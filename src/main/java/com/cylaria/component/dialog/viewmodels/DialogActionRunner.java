@@ -44,8 +44,9 @@ public final class DialogActionRunner implements Function0 {
             default:
                 // Every code other than 0 and 1 treats the target as a YouTube player view.
                 YouTubePlayerView youTubePlayerView = (YouTubePlayerView) obj;
-                int i3 = YouTubePlayerView.f;
-                youTubePlayerView.d();
+                // GUESS: the shrunk d() is the player's public release() (the library's lifecycle
+                // step calls it on destroy); its static read (f, unused) has no public form.
+                youTubePlayerView.release();
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.HideOverlayTask;
-import presenter.BasePresenter;
+import lifecycle.BasePresenter;
 
 /**
  * A no-argument action chosen by index. 0 posts an event on the default EventBus, 1 hides the
@@ -31,9 +31,9 @@ public final class ActivitiesCreateAction implements Function0 {
             case 1:
                 WebGameHelper.INSTANCE.getClass();
                 // When no game is current, nothing is dispatched.
-                BasePresenter presenter = WebGameHelper.currentGame;
+                BasePresenter presenter = WebGameHelper.INSTANCE.getCurrentGame();
                 if (presenter != null) {
-                    presenter.dispatch(new HideOverlayTask());
+                    presenter.postEvent(new HideOverlayTask());
                 }
                 return Unit.INSTANCE;
 

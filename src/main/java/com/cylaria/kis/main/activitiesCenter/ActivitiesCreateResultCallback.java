@@ -64,7 +64,7 @@ public final class ActivitiesCreateResultCallback implements ActivityResultCallb
                 DeviceInfoData info = dialog.deviceInfo;
                 // When data is null, the content text is left unchanged.
                 if (info != null) {
-                    ((TitleBarBinding) dialog.getBinding()).contentText.setText(info.getContent()); 
+                    ((TitleBarBinding) dialog.getBinding()).contentText.setText(info.getCopyText()); 
                 }
             } else {
                 ToastManager.showToast(resultBean.getDescription());

@@ -22,7 +22,7 @@ import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemActDataDetailHeaderBinding
 import com.cylaria.kis.databinding.ItemActivitiesDataDetailBinding
-import app.chat.gift.PendingGift
+import com.cylaria.kis.main.activitiesCenter.ActDataPageCallback as PendingGift
 
 /**
  * Paged list of activity statistics; the first row is a shared header holding the title text and

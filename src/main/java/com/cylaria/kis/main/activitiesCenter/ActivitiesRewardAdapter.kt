@@ -119,7 +119,7 @@ class ActivitiesRewardAdapter(
                 }
             }
             0 -> (binding as? BannerImageBinding)?.apply {
-                bindingImage.setImageResource(
+                image.setImageResource(
                     when (data ?: 0) {
                         1 -> ComponentR.drawable.ic_act_group_rank_1
                         2 -> ComponentR.drawable.ic_act_group_rank_2
@@ -157,7 +157,7 @@ class ActivitiesRewardAdapter(
                        6 -> ComponentR.drawable.ic_act_reward_frame_6
                        else -> ComponentR.drawable.ic_act_reward_frame_1
                    }
-                   flagView.setImageResource(flag)
+                   imgvFrame.setImageResource(flag)
                }
            }
             else -> {}

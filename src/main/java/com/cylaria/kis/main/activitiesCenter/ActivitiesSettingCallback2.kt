@@ -57,7 +57,7 @@ class ActivitiesSettingCallback2(
         }
     }
 
-    override fun onComplete(task: Task<*>?) {
+    override fun onComplete(task: Task<*>) {
         (data as ScheduledFuture<*>).cancel(false)
     }
 

@@ -91,6 +91,9 @@ class ActivitiesSubscriptionFragment : BaseRefreshListFragment<Any, ViewDataBind
         }
     }
 
+    /** [groupActivities] under the name the subscription answers call with a page (or an empty list after a removal). */
+    fun setActivities(list: ArrayList<ActivityBean>) = groupActivities(list)
+
     override fun initViews() {
         super.initViews()
         // This background is overwritten below, so the white colour is the one that remains.

@@ -11,30 +11,16 @@ import app.adapter.ResponseCallback;
  */
 public final class ActivitySubscriptionCallback implements ResponseCallback {
     public final int mode;
-    public final ActivitiesAdapter fragment;
+    public final ActivitiesSubscriptionFragment fragment;
 
-    public ActivitySubscriptionCallback(int mode, ActivitiesAdapter fragment) {
+    public ActivitySubscriptionCallback(int mode, ActivitiesSubscriptionFragment fragment) {
         this.mode = mode;
         this.fragment = fragment;
-        this.subscriptionFragment = null;
-    }
-
-    /** The same answer for the subscription page (ActivitiesSubscriptionFragment.loadData). */
-    public final ActivitiesSubscriptionFragment subscriptionFragment;
-
-    public ActivitySubscriptionCallback(int mode, ActivitiesSubscriptionFragment subscriptionFragment) {
-        this.mode = mode;
-        this.fragment = null;
-        this.subscriptionFragment = subscriptionFragment;
     }
 
     @Override
     public final void onResult(boolean success, String content, java.io.IOException exception) {
-        if (subscriptionFragment != null) {
-            onSubscriptionPage(success, content, exception);
-            return;
-        }
-        ActivitiesAdapter owner = this.fragment;
+        ActivitiesSubscriptionFragment owner = this.fragment;
 
         if (success) {
             ActivitiesSubscriptionResultBean result = (ActivitiesSubscriptionResultBean) com.cylaria.abroad.dongbysdk.utils.GsonHelper.Parser.fromJson(
@@ -42,9 +28,9 @@ public final class ActivitySubscriptionCallback implements ResponseCallback {
 
             if (result.getResultState()) {
                 if (this.mode == 0) {
-                    java.util.ArrayList list = owner.items;
+                    java.util.ArrayList list = owner.getItems();
                     list.clear();
-                    owner.activities.clear();
+                    owner.getActivities().clear();
                 }
 
                 java.util.ArrayList<ActivityBean> newActivities = result.getActivities();
@@ -59,29 +45,6 @@ public final class ActivitySubscriptionCallback implements ResponseCallback {
         } else {
             // Only a transport failure is reported through onLoadError. A server-side error shows
             // a toast instead.
-            owner.onLoadError(exception, false);
-        }
-    }
-
-    /** The adapter's steps on the subscription page: a refresh (mode 0) clears, then the page is regrouped. */
-    private void onSubscriptionPage(boolean success, String content, java.io.IOException exception) {
-        ActivitiesSubscriptionFragment owner = this.subscriptionFragment;
-        if (success) {
-            ActivitiesSubscriptionResultBean result = (ActivitiesSubscriptionResultBean) com.cylaria.abroad.dongbysdk.utils.GsonHelper.Parser.fromJson(
-                ActivitiesSubscriptionResultBean.class, content);
-            if (result.getResultState()) {
-                if (this.mode == 0) {
-                    owner.getItems().clear();
-                    owner.getActivities().clear();
-                }
-                java.util.ArrayList<ActivityBean> newActivities = result.getActivities();
-                if (newActivities != null) {
-                    owner.groupActivities(newActivities);
-                }
-            } else {
-                app.gift3.ToastManager.showToastOrIgnore(result.getDescription());
-            }
-        } else {
             owner.onLoadError(exception, false);
         }
     }

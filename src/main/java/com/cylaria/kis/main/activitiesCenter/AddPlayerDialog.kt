@@ -7,12 +7,12 @@ import android.text.Editable
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.cylaria.abroad.chat.ChatClickListener
+import com.cylaria.abroad.chat.DispatchingClickListener
 import com.cylaria.abroad.chat.ChatRequests
 import com.cylaria.abroad.chat.dialog.ClickActionHandler2
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener7
 import com.cylaria.abroad.chat.fragments.ChatDeferredAction2
-import com.cylaria.abroad.chat.fragments.ChatListFragment
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.chat.helpers.DispatchRunnable
 import com.cylaria.abroad.chat.truthOrDare.TorActionHandler
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -24,19 +24,20 @@ import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.EventStaffManager
 import com.cylaria.component.managers.FailureAction
 import com.cylaria.component.managers.MultiActionCallback
-import com.cylaria.component.widget.RequestCallback
+// The request's answer step (onSuccess with the body, else onError, then onDone), as kind 1 of the managers' response callback.
+import com.cylaria.component.managers.ChatInputHelper as RequestCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeClickListener
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.cylaria.abroad.dongbysdk.utils.visible
-import com.cylaria.kis.databinding.DialogActCreateAddPlayerBinding
-import com.cylaria.kis.databinding.ItemActCreateIdentityBinding
+import app.databinding2.IdentitySearchBinding
+import app.databinding2.BaseIdentityBadgeBinding
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
 
-class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBinding>() {
+class AddPlayerDialog : BaseViewModelCompatDialog<IdentitySearchBinding>(), ChatInputHost {
 
     var identityAdapter: IdentityAdapter? = null
 
@@ -73,12 +74,12 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
         // Reuse an existing adapter if the view is bound again, so the current selection is kept.
         identityAdapter = identityAdapter ?: IdentityAdapter(binding.rvIdentity, DeferredAction(0, this))
 
-        binding.titleText.setOnClickListener(ClickActionHandler2(this, 2))
+        binding.titleText.setOnClickListener(MultiActionClickListener7(this, 2))
 
         binding.inputEdit.addTextChangedListener(textWatcher)
-        binding.pressedIcon.setOnClickListener(MultiActionClickListener7(1, this))
+        binding.pressedIcon.setOnClickListener(ClickActionHandler2(1, this))
         binding.leftIcon.setOnClickListener(HordeClickListener(this, 1))
-        binding.rightIcon.setOnClickListener(ChatClickListener(3, this))
+        binding.rightIcon.setOnClickListener(DispatchingClickListener(3, this))
 
         updateConfirmEnabled()
     }
@@ -146,25 +147,25 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
         var selectedStaff: ActStaffBean? = null
 
         init {
-            configure(null)
+            initRecyclerView(null)
             mListView.layoutManager = FlexboxLayoutManager(mListView.context, 0)
             // Preload the current staff list and preselect its first entry. If there is no current
             // list, the adapter stays empty and selectedStaff stays null.
-            EventStaffManager.staffList.current()?.let { list ->
+            EventStaffManager.staffList.value?.let { list ->
                 dataList.clear()
                 dataList.addAll(list)
-                selectedStaff = dataList.getOrNull(0)
+                selectedStaff = dataList.getOrNull(0) as ActStaffBean?
                 notifyChanged()
             }
         }
 
-        override fun isSingleChoice(): Boolean {
+        override fun isSelectable(): Boolean {
             return true
         }
 
         override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             // An out-of-range position clears the selection instead of throwing.
-            selectedStaff = dataList.getOrNull(position)
+            selectedStaff = dataList.getOrNull(position) as ActStaffBean?
             onSelected.invoke()
             // Rebind every item so the previously selected one is redrawn in the normal style.
             notifyChanged()
@@ -181,14 +182,14 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
         override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val item = item as ActStaffBean?
             if (item == null) return
-            val b = holder.binding as ItemActCreateIdentityBinding? ?: return
+            val b = holder.binding as BaseIdentityBadgeBinding? ?: return
             b.bindItem(item)
         }
 
-        private fun ItemActCreateIdentityBinding.bindItem(item: ActStaffBean) {
+        private fun BaseIdentityBadgeBinding.bindItem(item: ActStaffBean) {
             val root = root
-            val nameText = nameText
-            val avatarView = avatarView
+            val nameText = tvIdentity
+            val avatarView = identityBg
 
             nameText.text = item.name
             val params = root.layoutParams as ViewGroup.MarginLayoutParams
@@ -200,7 +201,7 @@ class AddPlayerDialog : BaseViewModelCompatDialog<DialogActCreateAddPlayerBindin
 
             if (selectedStaff == item) {
                 val isDarkMode =
-                    ChatListFragment.currentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                    CoreApplication.currentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
                 avatarView.alpha = if (isDarkMode) 0.85f else 1f
                 avatarView.setBackgroundColor(Color.parseColor(item.textColor))
                 nameText.setTextColor(ResourceUtils.getColor(R.color.actCreateAddSearchSelectText))

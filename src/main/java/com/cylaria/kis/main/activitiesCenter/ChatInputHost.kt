@@ -3,8 +3,8 @@ package com.cylaria.kis.main.activitiesCenter
 import androidx.databinding.ViewDataBinding
 
 /**
- * A screen holding a chat input bar; ClickActionHandler2 kind 1 clears its text through the binding.
- * GUESS: no screen of this version builds that kind, so nothing implements it yet.
+ * A screen holding a search input; ClickActionHandler2 kind 1 clears its text through the binding.
+ * AddPlayerDialog (its reset button builds that kind) is the one that implements it.
  */
 interface ChatInputHost {
     fun getBinding(): ViewDataBinding

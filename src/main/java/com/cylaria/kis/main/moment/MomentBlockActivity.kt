@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment3
 import app.databinding.BaseHolderBinding
 import androidx.lifecycle.WelraRoViewModel as q_2
-import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity
+import com.cylaria.abroad.dongbysdk.core.framework.BaseModelToolBarActivity as BaseViewModelActivity
 
 @Route(path= "/moment/block")
 class MomentBlockActivity : BaseViewModelActivity<BaseHolderBinding, q_2>() {
@@ -21,8 +21,8 @@ class MomentBlockActivity : BaseViewModelActivity<BaseHolderBinding, q_2>() {
         // A missing extra becomes an empty title, which selects MomentBlockFragment2.
         val title = intent.getStringExtra("title") ?: ""
         setToolbarTitle(title)
-        getToolbarRightButton().setColorFilter(ResourceUtils.colorById(R.color.toolbarBackButtonColorBackground))
-        showToolbarBtn2(R.drawable.ic_moment_publish_help) {
+        imgvMenu.setColorFilter(ResourceUtils.colorById(R.color.toolbarBackButtonColorBackground))
+        setRightIcon(R.drawable.ic_moment_publish_help) {
             // The help dialog receives the same title used to pick the fragment.
             MomentDialog.showSureDialog3(title){}
         }

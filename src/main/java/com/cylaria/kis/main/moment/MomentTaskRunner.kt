@@ -19,7 +19,7 @@ class MomentTaskRunner(val index: Int, val target: Any?) : () -> Any? { override
         configModel.newMsgLiveData
     }
     1 -> (target as EditInfoActivity).run {
-        val newList = mutableListOf<Int>().apply {
+        val newList = mutableListOf<String>().apply {
 
             for (skillMedalPack in MedalManager.skillMedalPacks) {
                 if (MedalManager.isMedalEnabled(skillMedalPack)) {
@@ -30,7 +30,7 @@ class MomentTaskRunner(val index: Int, val target: Any?) : () -> Any? { override
         binding.clSkill.setVisibleOrGone(newList.isNotEmpty())
         // The red dot and medal refresh are handled only when the skill section is visible.
         if (binding.clSkill.visibility == View.VISIBLE) {
-            val hawkValue = (AppUtils.getHawkValue(EditInfoActivity.SKILL_MEDAL_IDS_KEY) as List<Int>?)
+            val hawkValue = (AppUtils.getHawkValue(EditInfoActivity.SKILL_MEDAL_IDS_KEY) as List<String>?)
             if (hawkValue != null) {
                 val toRemove = newList.toMutableList()
                 // Ids enabled now but absent from the saved list are new; any such id shows the

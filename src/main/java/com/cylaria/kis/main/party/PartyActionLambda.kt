@@ -1,6 +1,5 @@
 package com.cylaria.kis.main.party
 
-import com.cylaria.kis.main.party.DiscoverFragmentNew as PartyFragment
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.register.PhoneCodeNoticeDialog
 import kotlin.jvm.internal.Ref
@@ -16,10 +15,8 @@ class PartyActionLambda(val kind: Int, val payload: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val fragment = payload as PartyFragment
-                // Kind 0 only builds and returns the runnable without running it. Every other
-                // branch returns Unit.
-                return PartyFragment.RankPollRunnable(fragment)
+                // DiscoverFragmentNew is left out of the build (README): another version of the discover tab, whose rank poll this kind built.
+                return Unit
             }
             1 -> {
                 val dialog = payload as PhoneCodeNoticeDialog

@@ -26,8 +26,8 @@ public final class PartyBannerShareListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.controller.context;
         ActBanner b1 = this.banner;
-        SubCalendarInfo subCalendarInfo = new SubCalendarInfo(b1.getTitle(), EventSubscriptionUtilsKt.buildShareText(b1.getRoomId(), b1.getDescription()), b1.getStartTime());
+        SubCalendarInfo subCalendarInfo = new SubCalendarInfo(b1.getTopic(), EventSubscriptionUtilsKt.buildShareText(b1.getRid(), b1.getJumpTarget()), b1.getStartTime());
         // The key selects which screen's list refreshes once the subscription changes.
-        EventSubscriptionUtilsKt.toggleSubscription(context, b1.getActivityId(), b1.getSubscribeState(), "SUBSCRIPTION_FRESH_KEY_SQUARE", 0, subCalendarInfo, new ShareSubscriptionCallback(b1, 0, this.callback));
+        EventSubscriptionUtilsKt.toggleSubscription(context, b1.isSubscription(), b1.getActId(), "SUBSCRIPTION_FRESH_KEY_SQUARE", 0, subCalendarInfo, new ShareSubscriptionCallback(b1, 0, this.callback));
     }
 }

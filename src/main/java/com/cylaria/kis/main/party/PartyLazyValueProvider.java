@@ -33,7 +33,6 @@ public final class PartyLazyValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Activity activity = (AnchorProfileActivityV2) this.owner;
-                int profileClassInit = AnchorProfileActivityV2.CLASS_INIT;
                 String stringExtra = activity.getIntent().getStringExtra("uid");
                 // A missing uid extra becomes an empty string, never null.
                 if (stringExtra != null) {

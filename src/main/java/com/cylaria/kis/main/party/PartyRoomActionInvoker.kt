@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.party
 
 import android.view.View
-import com.cylaria.abroad.chat.entertainment.Pk.PkParamBuilder
+import com.cylaria.abroad.chat.dialog.FilterLogParamsBuilder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.dialog.InformationDialog
@@ -74,7 +74,7 @@ class PartyRoomActionInvoker(
                     val session = SessionManager.getSessionOrEmpty()
                     if (session.isLoggedIn()) {
                         val request = RequestUtils.createGetRequest(
-                            PkParamBuilder(item, 1, links),
+                            FilterLogParamsBuilder(1, text, links),
                             "/app/api/save_filter_log.php"
                         )
                         // The response is parsed as ResultBeanType's type, and the request is

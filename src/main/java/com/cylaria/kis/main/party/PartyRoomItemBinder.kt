@@ -17,6 +17,11 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.regex.Pattern
+import com.cylaria.kis.main.party.RelatedRoomBinder as FootPrintsItemAction
+import com.cylaria.kis.main.party.PartyClickListener as RoomFollowClickListener
+import com.cylaria.kis.main.party.PartyActionClickListener as MemberItemClickListener
+import com.cylaria.kis.main.party.ViewClickAction as RoomCardClickAction
+import com.cylaria.kis.main.party.PartyProgressBinder as CardResourceCallback
 
 /**
  * List item binder. Kind 0 binds a RelatedRoom card, any other value binds a reward row of
@@ -104,17 +109,17 @@ class PartyRoomItemBinder(private val kind: Int, private val f: Any) : (Any, Any
                     // The 600 ms delay on the listener keeps quick repeated taps from opening the
                     // room more than once.
                     root.setDelayedClickListener(600, RoomCardClickAction(0, data, f))
-                    kotlin.jvm.internal.a0_2.a(CardResourceCallback(this), data.resource, false)
+                    kotlin.jvm.internal.a0_2.a(CardResourceCallback(this), data.boxValue, false)
                 }
             }
   else -> {
-                val data = rawItem as com.google.gson.s_2? ?: return Unit
+                val data = rawItem as com.google.gson.JsonObject? ?: return Unit
                 // A binding of any other type is skipped rather than cast, so nothing is bound.
                 val binding = if (rawBinding is TextIconBinding) rawBinding else null
                 f as InsufficientBalanceDialog
                 binding?.apply {
-                    ImageLoader.bindTarget(iconImage, f.context, CommonUtils.getStringOrEmpty(data, "img_url")).loadWithCallback()
-                    titleText.text = CommonUtils.getStringOrEmpty(data, "amount").let {
+                    ImageLoader.bindTarget(icon, f.context, CommonUtils.getStringOrEmpty(data, "img_url")).loadWithCallback()
+                    textv.text = CommonUtils.getStringOrEmpty(data, "amount").let {
                         // Type "2" shows a day count, using the plural string only above 1. An
                         // amount that is not a number counts as 0. Any other type shows "+amount",
                         // for example "+50".

@@ -6,6 +6,7 @@ import com.cylaria.kis.main.party.bean.RelatedRoom
 import app.databinding2.CardItemBinding
 import app.gift3.setVisibleOrGone
 import com.cylaria.kis.main.party.RelatedRoomsFragment as PartyRoomAdapterHost
+import com.cylaria.kis.main.party.RankClickListener as FootCleanClickListener
 
 /**
  * Binds the footer of one related-room card. The position is handed to the clean listener, so the

@@ -10,7 +10,7 @@ import com.cylaria.kis.mine.SvgaTestPropItem
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.databinding2.MarqueeItemBinding3
-import com.cylaria.mask.dialogs.DraftCache
+import app.chat.ui.AmountFormatter
 import kotlin.jvm.internal.Ref
 import upload.UploadResult
 
@@ -54,7 +54,7 @@ class PropItemBinder(
         val title = svgaTestPropItem.title
         // A blank title shows "-" so the row never looks empty.
         binding.marqueeText.text = if (title.isBlank()) "-" else title
-        DraftCache.fastFillText("ID:", id, binding.nameText)
+        AmountFormatter.setIdText("ID:", id, binding.nameText)
         // Blank image URLs skip loading and show the default drawable directly.
         if (!img.isBlank()) ImageLoader.loadWithPlaceholderRes(
             binding.thumb, thiz, img,

@@ -20,7 +20,7 @@ import com.cylaria.abroad.chat.dialog.DialogActionClickListener
 import com.cylaria.abroad.chat.dialog.DialogSwitchHandler
 import com.cylaria.abroad.chat.dialog.ViewActionFunction
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionLambda
-import com.cylaria.abroad.chat.manager.ChatActionDispatcher
+import com.cylaria.abroad.chat.manager.ClickActionFunction
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher as MineClickAction
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import app.moment.BaseBindingActivity as BaseActivity
@@ -168,7 +168,8 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
             // In game mode the mine button is hidden but still gets its click listener below.
             binding.secondPressedImageView.setVisible(false)
         }
-        binding.secondPressedImageView.setDelayedClickListener(600, ChatActionDispatcher(4, this))
+        // The mine (backpack) button: ClickActionFunction's MallActivity step (opens the backpack on the selected tab).
+        binding.secondPressedImageView.setDelayedClickListener(600, ClickActionFunction(4, this))
         binding.pressedImageView.setDelayedClickListener(600, MineClickAction(5, this))
 
         binding.controllableRecyclerView.setLiveData(

@@ -5,17 +5,17 @@ import com.cylaria.abroad.chat.dialog.ChatDialogCallback3
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.horde.EditInfoParamsBuilder
-import sp.JsonObject
+import sp.c_2
 
 class EditProfileInfoCallback(
     private val controller: SignatureViewModel,
     private val infoType: Int
-) : (String, Int, JsonObject?) -> Unit {
+) : (String, Int, c_2?) -> Unit {
     /**
      * s and errorCode are not checked. The payload is always sent as JSON to edit_info.php
      * together with infoType.
      */
-    override fun invoke(s: String, errorCode: Int, payload: JsonObject?) {
+    override fun invoke(s: String, errorCode: Int, payload: c_2?) {
         // The same JSON string goes to both the params builder and the response callback.
         val jsonString = MapJsonUtils.toJsonString(payload)
         val request = RequestUtils.createGetRequest(

@@ -20,6 +20,7 @@ import app.gift3.setGone
 import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlin.math.roundToInt
+import com.cylaria.kis.main.moment.fragment.MomentResultDispatcher
 import com.cylaria.kis.mine.profile.SignatureViewModel as ChatPanel2
 
 class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
@@ -86,19 +87,27 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
         // publish button
         binding.publish.setDelayedClickListener(600) {
             if (audioPath.isNotEmpty()) {
-                viewModel.publishBio(audioPath, recordDuration, volumeSamples)
+                // The publish step: the recording is uploaded as the voice bio
+                // (MomentResultDispatcher kind 1 reads recordPath and audioDurationMs from this dialog).
+                MomentResultDispatcher(1, this).invoke(it)
             }
         }
         viewModel.loading.observe(this) {
             binding.publish.isEnabled = it != true
         }
-        viewModel.published.observe(this) {
+        viewModel.publishState.observe(this) {
             if (it == true) dismiss()
         }
     }
 
     /** The recorded file's path ([audioPath]; empty when nothing is recorded). */
     val recordPath: String get() = audioPath
+
+    /** The bio model the recorded voice is published through (the publish step, MomentResultDispatcher kind 1). */
+    fun getAudioBioModel(): ChatPanel2 = viewModel
+
+    /** The recording's length in milliseconds (0 when nothing is recorded). */
+    val audioDurationMs: Long get() = recordDuration
 
     /** [setUiState] under the name the recorder's close step calls ("idle" resets the recorder). */
     fun updateState(state: String) = setUiState(state)

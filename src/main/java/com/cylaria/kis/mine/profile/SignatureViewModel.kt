@@ -23,6 +23,8 @@ class SignatureViewModel : ViewModel() {
     val signatureType = MutableLiveData("")
     val dialogVisible = MutableLiveData(false)
     val loading = MutableLiveData(false)
+    /** True once a voice bio is published (SignaturePublishCallback); the recorder closes on it. */
+    val publishState = MutableLiveData<Boolean>()
     var isLoaded = false
     var isSubmitting = false
     var signatureRequested = false
@@ -135,6 +137,9 @@ class SignatureViewModel : ViewModel() {
     var saving: Boolean by this::isSubmitting
     var requesting: Boolean by this::isSubmitting
     var busy: Boolean by this::isSubmitting
+    /** The same flag as the voice bio upload's guard (MomentResultDispatcher kind 1) and the bio save's end (MomentDeferredAction) set it. */
+    var uploading: Boolean by this::isSubmitting
+    var pending: Boolean by this::isSubmitting
 
     /** Reports a publish error ([showError]); the upload config's failure case calls errorHandler.onError(message). */
     fun interface ErrorHandler {

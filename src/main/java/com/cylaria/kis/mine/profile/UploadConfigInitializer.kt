@@ -15,6 +15,6 @@ class UploadConfigInitializer(
         callbacks.onFinished = PublishFailureListener(host)
         callbacks.onError = PublishErrorListener(host)
         callbacks.onMessage = PublishNotSupportedListener(host)
-        callbacks.onSuccess = ClickRunnable(host, index)
+        callbacks.onSuccess = EditProfileInfoCallback(host, index)
     }
 }

@@ -32,7 +32,7 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TextTagUtils as CopyDialogBindingBase
 import com.cylaria.component.utils.HtmlSpanHandler
-import com.cylaria.component.utils.HtmlTextUtils
+import com.cylaria.component.utils.DefaultElementListener
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.ElegantItemDecoration
 import com.cylaria.kis.R
@@ -149,7 +149,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
             // blank, the plain title shows and the bonus line is hidden.
             if (!data.newTitle.isBlank() && !data.addTitle.isBlank()) {
                 title.text = data.newTitle
-                add.text = HtmlTextUtils.fromHtml(data.addTitle, HtmlSpanHandler())
+                add.text = HtmlSpanHandler.fromHtml(data.addTitle, DefaultElementListener())
                 add.setVisibility(android.view.View.VISIBLE)
             } else {
                 title.text = data.title

@@ -9,4 +9,8 @@ import com.google.gson.annotations.SerializedName
 class GagMessageBean : MicMessageBean() {
     @SerializedName("gag_time")
     var gagSec = 0
+
+    /** 1: the user is gagged for gagSec seconds; any other value: the gag is lifted (as the room chat shows it). GUESS: key "gag_type", after KickMessageBean's "kick_type". */
+    @SerializedName("gag_type")
+    var gagType = 0
 }

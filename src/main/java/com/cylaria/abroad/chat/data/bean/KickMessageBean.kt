@@ -13,6 +13,13 @@ open class KickMessageBean : MicMessageBean() {
     @SerializedName("gag_time")
     var kickSec = 0
 
+    /**
+     * The kind of kick, by the kick menu's "kick_type" (KickMenuBean.type) that the kick request
+     * carries: the room chat shows 1 as a timed kick (kickSec), 2 as a platform-rules ban.
+     */
+    @SerializedName("kick_type")
+    var kickType = 0
+
     @SerializedName("kicker_uid")
     var kickerUid: String = ""
 

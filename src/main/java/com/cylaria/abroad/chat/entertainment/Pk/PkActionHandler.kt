@@ -53,7 +53,8 @@ class PkActionHandler(
             2 -> {
                 val activity = owner as MomentTopicDetailActivity
                 event as View
-                activity.clickAction.invoke()
+                // The page's publish step for its topic (ActionInvoker 1, which it keeps as moreDialog).
+                activity.moreDialog.invoke()
             }
 
             3 -> {

@@ -68,7 +68,7 @@ class PkActionLambda(val op: Int, val target: Any?) : Function1<Any?, Unit> {
                 // Clicks the switch only while opening with the panel expanded and its stub
                 // inflated, which collapses it.
                 if (open && manager.expanded && manager.viewStub.isInflated()) {
-                    manager.binding.switchButton.performClick()
+                    manager.getBinding().mini.performClick()
                 }
             }
 
@@ -89,13 +89,13 @@ class PkActionLambda(val op: Int, val target: Any?) : Function1<Any?, Unit> {
                     // asynchronously.
                     request.onFinish = FinishAction(1, adapter)
                 }
-                KeyboardUtils.hideKeyboard(activity.binding.inputText)
+                KeyboardUtils.hideKeyboard(activity.binding.editText)
             }
 
             3 -> {
                 val adapter = target as PartyThemeActivity.ThemeRoomAdapter
                 val e = p1 as IOException
-                adapter.onRequestFailed(e, false)
+                adapter.onLoadError(e, false)
             }
 
             4 -> {

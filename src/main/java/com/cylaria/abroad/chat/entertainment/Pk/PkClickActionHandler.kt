@@ -74,7 +74,7 @@ class PkClickActionHandler(
                 RouteUtils.build("/moment/topic/follow/list").withSerializable("BEAN", bean).withString("TOPIC_ID", topicId)
                     .withLong("NUM", num).navigation()
             }
-            4 -> (ref as DiscoverChatListFragment).enterChatRoom(true)
+            4 -> (ref as DiscoverChatListFragment).setCoverIndicatorVisible(true)
             5 -> {
                 val activity = ref as UserChatActivity
                 val reference = WeakReference(activity)

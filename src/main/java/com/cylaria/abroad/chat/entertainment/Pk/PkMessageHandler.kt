@@ -108,11 +108,11 @@ class PkMessageHandler(
                                 val builder: SpannableStringBuilder = bean.spannableBuilder
                                 host.addMessage(SpannableMessageEvent(builder))
                                 // Credit is updated only for the kicker's own client and only when
-                                // friendly points were spent; a change clears the cached config.
+                                // friendly points were spent; a change is saved with the user.
                                 if (bean.kickerUid == AppConfig.currentUser.uid && bean.friendlyPoint > 0) {
                                     if (bean.creditPoint != AppConfig.currentUser.creditPoint) {
                                         AppConfig.currentUser.creditPoint = bean.creditPoint
-                                        AppConfig.clear()
+                                        AppConfig.saveUser()
                                     }
                                     val delta = CreditChangeEvent()
                                     // The event goes from minus the points spent to the new

@@ -185,8 +185,8 @@ class PkSeatAdapter(
         if (binding != null) {
             val spAvatar = binding.imgvSpAvatar
             val avatar = binding.imgvAvatar
-            // The special seat block is shown only for pkType 1.
-            binding.spLayout.visibility = if (RoomUtils.pkType() == 1) View.VISIBLE else View.GONE
+            // The special seat block is shown only for vip seat mode 1 (AppUtils.vipSeatIndex, as the room header shows its partner seat).
+            binding.spLayout.visibility = if (RoomUtils.vipSeatMode() == 1) View.VISIBLE else View.GONE
             val seatUserMap = RoomUtils.seatUserMap()
             val hostUser = RoomUtils.hostUser()
             // An unseated host is passed as a blank uid, which gives the empty-seat background and

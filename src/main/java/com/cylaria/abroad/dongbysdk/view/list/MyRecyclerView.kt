@@ -60,6 +60,23 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
             view.setup(lm, data, ArrayList(items))
 
         /**
+         * [bindLiveData] of [view] in the compiled default-arguments form the discover PK list's rows
+         * call (kis/horde HordeItemBinder, a team's players in a row): a null [itemTypeMaker],
+         * [headerFooterShow] takes the default; the adapter is set when [bindAdapter]; the source
+         * list is observed with the default setAdapter, no reset ([mask] is not read otherwise).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun setupWithDefaults(view: MyRecyclerView, lm: RecyclerView.LayoutManager, itemTypeMaker: ((Int) -> Int)?,
+                              headerFooterShow: Pair<Boolean, Boolean>?, listData: ArrayList<*>?, things: ArrayList<*>,
+                              owner: f0_2?, list: l_2<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
+            view.bindLiveData(
+                lm, itemTypeMaker ?: { 0 }, headerFooterShow ?: Pair(true, false), listData as ArrayList<Any?>?,
+                things as ArrayList<BannerBackgroundHelper<Any?>>, owner, bindAdapter, list as l_2<ArrayList<Any?>>?,
+                attachListener = attachListener
+            )
+
+        /**
          * Moves [list] so that the item at [position] stands at its top (the tag lists bring the
          * chosen tag into view with it, the video list the item it plays). The name is the one
          * the first commit's callers use; it adds no divider (GUESS from what they do next).

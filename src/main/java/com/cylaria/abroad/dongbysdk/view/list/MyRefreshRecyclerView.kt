@@ -509,6 +509,27 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         }
 
         /**
+         * [initRecyclerView] of [view] in the compiled default-arguments form the discover video
+         * page's list setup calls (chat/helpers ViewActionHandler 3): a null [lm] takes the default
+         * vertical layout manager; the row type maker, useViewModel, replaceProperty and
+         * reBindLiveData keep their defaults ([mask] is not read otherwise).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun initRecyclerView(view: MyRefreshRecyclerView, load: ((Int) -> Any?)?, lm: LinearLayoutManager?, listData: ArrayList<*>?,
+                             things: ArrayList<*>?, owner: LifecycleOwner?, observer: l_2<*>?, callback: MyRecyclerView.AttachListener?, mask: Int) {
+            view.initRecyclerView(
+                load = load?.let { l -> { page: Int -> l(page); Unit } },
+                lm = lm ?: LinearLayoutManager(view.context, RecyclerView.VERTICAL, false),
+                listData = listData as ArrayList<Any>?,
+                things = things as ArrayList<ItemThing<Any>>?,
+                owner = owner,
+                observer = observer as l_2<ArrayList<Any>>?,
+                callback = callback
+            )
+        }
+
+        /**
          * [initList] under the name and parameter names the discovery room page calls it by: the
          * list, whether it loads at once, the page loader, the layout manager, the row type maker
          * (null: 0), the owner, the rows' live data, whether each value replaces the list, the row kinds.

@@ -18,6 +18,16 @@ open class SimpleRecyclerView : RecyclerView {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /**
+         * [setupWithList] of [view] in the compiled default-arguments form the moment follow list's
+         * header calls (kis/horde HordeItemBinder): the rows' factories and layout manager as given
+         * ([mask] is not read).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun setupWithList(view: SimpleRecyclerView, data: ArrayList<*>, ftList: ArrayList<*>, layoutManager: LayoutManager, mask: Int) =
+            view.setupWithList(data as ArrayList<Any>, ftList as ArrayList<SimpleRvFactory<in Any>>, layoutManager)
     }
 
     var simpleRvAdapter: SimpleRvAdapter<*>? = null

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.dialog
 
 import android.view.View
-import com.cylaria.component.dialog.DeleteCommentDialog
+import com.cylaria.component.dialog.CommentDeleteTipsDialog
 import com.cylaria.component.dialog.LinearVerticalMenuDialog
 import com.cylaria.abroad.chat.entertainment.EntertainmentActions
 
@@ -14,8 +14,8 @@ class MenuItemClickListener(
         // Type 3 is delete, which goes through a confirmation dialog; every other type goes
         // straight to the menu listener.
         if (item.type == 3) {
-            val deleteDialog = DeleteCommentDialog()
-            deleteDialog.onConfirmCallback = EntertainmentActions(dialog, 2, item)
+            val deleteDialog = CommentDeleteTipsDialog()
+            deleteDialog.confirmCallback = { EntertainmentActions(dialog, 2, item).invoke() }
             deleteDialog.showOnCurrentActivity()
         }else {
             dialog.menuListener?.onSelected(item)

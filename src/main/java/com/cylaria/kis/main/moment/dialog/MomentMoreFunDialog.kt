@@ -45,6 +45,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
     /** [moment] under the name the menu's request callbacks read. */
     val momentItem: MomentItemBean? get() = moment
     private var topic: MomentTopicDetailBean? = null
+
+    /** [topic] under the name the menu's row clicks outside the dialog read (MomentMenuAction kind 1). */
+    val topicItem: MomentTopicDetailBean? get() = topic
     private var ownerId: String? = null
     var source: String? = null
     private var from = FROM.NORMAL_MOMENT
@@ -514,6 +517,9 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
     /** [toTopOrNot] under the name the pin rows of the menu call it by (same argument order). */
     fun setTop(topicAction: Boolean, isTop: Boolean) = toTopOrNot(topicAction, isTop)
 
+    /** Opens the second page of [type] (visibility or comment permission): [showPage] for the row clicks outside the dialog. */
+    fun handleAction(type: FunType) = showPage(type)
+
     /**
      * 可见性更改
      */
@@ -794,6 +800,14 @@ class MomentMoreFunDialog(context: Context) : ObjBaseBottomSheetDialog<DialogMom
         }
 
         private const val DEFAULT_FLAG = 0
+
+        /** Applies the visibility option [item] picked on the visibility page (MomentMenuAction kind 1). */
+        @JvmStatic
+        fun showFun(item: MoreFunItem, dialog: MomentMoreFunDialog) = dialog.setMomentVisible(item)
+
+        /** [showFun] once the "everyone can see" change is confirmed (ChatDeferredAction kind 1). */
+        @JvmStatic
+        fun handleFunClick(item: MoreFunItem, dialog: MomentMoreFunDialog) = dialog.setMomentVisible(item)
 
         /** [editMomentPost] for the callers outside the dialog (the delete confirmation, BlockLambda kind 1). */
         @JvmStatic

@@ -22,7 +22,7 @@ public final class ActionRunnable implements Runnable {
         ((TopicMomentListFragment) this.target).loadMoreEnabled = true;
         return;
       default:
-        LrcPlayer.moveToNext((LrcPlayer) this.target);
+        ((LrcPlayer) this.target).getTickRunnable().run();
         return;
     }
   }

@@ -56,7 +56,6 @@ public final class FragmentValueProvider implements Function0 {
         rankFragment.loadData();
         return Unit.INSTANCE;
       default:
-        int flag = MusicFloatingView.DEFAULT_FLAG;
         return (ImageView) ((MusicFloatingView) this.target).findViewById(R$id.imgv_share);
     }
   }

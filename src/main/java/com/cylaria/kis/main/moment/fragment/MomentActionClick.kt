@@ -10,7 +10,7 @@ import com.cylaria.music.R
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk
 import app.dialog.view.DownloadPanelBinding
-import app.dialog.MusicListAdapter
+import com.cylaria.music.MusicDialog as MusicListAdapter
 
 /**
  * Shared click handler: type 0 opens the reply input for a new-message item, any other type cycles
@@ -58,7 +58,7 @@ class MomentActionClick(
             else -> {
                 val adapter = source as MusicListAdapter
                 val holder = target as DownloadPanelBinding
-                adapter.onUserInteraction()
+                adapter.hideVoiceSettings()
                 // Cycle is 1→3→2→1; the value is saved under "loopType" before the adapter is
                 // updated. Any other value is left unchanged.
                 when (adapter.loopType) {

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.message.ApplyUserFollowCallback
 import com.cylaria.kis.message.NewFansActivity
-import com.cylaria.kis.mine.profile.AudioBioModel
+import com.cylaria.kis.mine.profile.SignatureViewModel as AudioBioModel
 
 /**
  * Shared deferred action; kind picks the branch and target must be the matching type, or the cast

@@ -51,7 +51,6 @@ public final class MomentFragmentInitAction implements Function0 {
             case 1:
                 {
                     BaseActivity activity = (EditInfoActivity) target;
-                    int pageId = EditInfoActivity.PAGE_ID;
                     ((FragmentMineBinding) activity.getBinding()).submitButton.callOnClick();
                     return Unit.INSTANCE;
                 }
@@ -96,11 +95,11 @@ public final class MomentFragmentInitAction implements Function0 {
                         int rowSpace = ScreenUtils.dp2px(wide != 0 ? 35 : 30);
                         int edgeSpace = ScreenUtils.dp2px(0);
                         ElegantItemDecoration decoration = new ElegantItemDecoration();
-                        decoration.columnSpace = columnSpace;
-                        decoration.startEdge = edgeSpace;
-                        decoration.endEdge = edgeSpace;
+                        decoration.setGap(columnSpace);
+                        decoration.setStartEdge(edgeSpace);
+                        decoration.setEndSpace(edgeSpace);
                         decoration.setTopSpace(topSpace);
-                        decoration.rowSpace = rowSpace;
+                        decoration.setRowGap(rowSpace);
                         dialog.itemDecoration = decoration;
                         ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.addItemDecoration(decoration);
                     }

@@ -5,11 +5,10 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.kis.utils.NetworkFlowData
 import java.io.Serializable
-import app.network.probe.NetworkFlowDoctor
 
 /**
  * Argument order here is caseId, argument, owner, unlike the sibling handlers. Case 0 opens the
- * more-functions dialog, and any other case uploads network flow data.
+ * more-functions dialog; any other case was the network probe's flow upload (left out of the build).
  */
 class MomentFunClickHandler(
     val caseId: Int,
@@ -31,13 +30,7 @@ class MomentFunClickHandler(
                 )
             }
             else -> {
-                val flowData = owner as NetworkFlowData
-                val status = argument as String
-
-                // The String cast throws if p1 is not a String, even though the value is not used
-                // afterwards.
-                val url = p1 as String
-                NetworkFlowDoctor.uploadFlowData(flowData, status)
+                // NetworkFlowDoctor is left out of the build (README): the network probe's hosts are hidden strings the project does not decode.
             }
         }
     }

@@ -129,112 +129,120 @@ class MomentListFragmentParent :
         if (!isAdded || context == null) return@lazy null
         XPopup.Builder(requireContext())
             .atView(m.popupAnchor)
-            .setPopupCallback(object : SimpleCallback() {
-                // On dismiss, applies any new topic order from the dialog, then the topic the user
-                // picked.
-                override fun onDismiss(popupView: BasePopupView) {
-                    if (!isAdded) return
-                    val dialog = parentTopicSelectDialog ?: return
-                    var needSort = false
-                    val momentAllListBean = viewModel.allListLiveData.value
-                    val originSortList = momentAllListBean?.topicList
-                    // Any position whose id differs from the current list marks the order as
-                    // changed; a different length also counts.
-                    dialog.resultList.forEachIndexed { index, parentTopicBean ->
-                        if (originSortList?.getOrNull(index)?.id != parentTopicBean.id) {
-                            needSort = true
-                            // This only ends the current lambda call, not the loop; needSort stays
-                            // true either way.
-                            return@forEachIndexed
-                        }
-                    }
-                    if (needSort) {
-                        val newSortList =
-                            parentTopicSelectDialog?.resultList ?: arrayListOf()
-                        LogUtils.print(log,
-                            "${logTag}排序时刻弹窗消失，新父话题列表长度:${newSortList.size},原话题长度:${
-                                viewModel.allListLiveData.value?.topicList?.size
-                            }"
-                        )
-                        // The list is cleared and refilled in place so the topic bar adapter,
-                        // which holds the same list, sees the new order.
-                        val originList =
-                            viewModel.allListLiveData.value?.topicList //这里用来填充所有的父话题
-                        originList?.clear()
-                        originList?.addAll(newSortList) //把最新的父话题列表塞进去
-
-                        //缓存旧的frag列表，后面根据新父话题列表ID去复用
-                        val tmpFragments =
-                            arrayListOf<MomentListFragmentChild>().apply {
-                                addAll(fragments)
-                            }
-                        fragments.clear()
-                        LogUtils.print(log,
-                            "$logTag" + "tmpFragments:${tmpFragments.size},原fragments已清空"
-                        )
-                        // Child pages are reused by matching parent topic id; a topic with no
-                        // existing page gets none, so fragments can end up shorter than the topic
-                        // list.
-                        newSortList.forEachIndexed { index, momentParentTopicBean ->
-                            //刚才重新排好序的话题id要去拿到原子页对应的index
-                            val findChildIndex =
-                                tmpFragments.indexOfFirst { it.momentParentTopicId == momentParentTopicBean.id }
-                            tmpFragments.getOrNull(findChildIndex)?.let {
-                                fragments.add(
-                                    it
-                                )
-                            }
-                        }
-                        LogUtils.print(log,
-                            "$logTag" + "重新排序后的fragments:${fragments.size}"
-                        )
-                        // Saved as "a,b,c," with a trailing comma; refreshList splits on ",", so
-                        // the last piece is an empty string that matches no topic.
-                        val idOrders = StringBuffer()
-                        newSortList.forEach {
-                            idOrders.append("${it.id},")
-                        }
-                        MomentConfigBean.getInstance().momentAllTopicOrdersNew =
-                            idOrders.toString() //全局的话题排序ID拼接起来
-                        MomentConfigBean.getInstance().save()  //更新一下美刻的配置，确保能保存
-                        m.viewPager.adapter?.notifyDataSetChanged()
-                    }
-
-                    //处理切换话题
-                    LogUtils.print(log,
-                        "$logTag" + "被选中的当前话题id:${parentTopicSelectDialog?.currentSelectTopic?.id}"
-                    )
-                    // An empty id is stored when nothing was picked, which matches no topic and
-                    // leaves the index at 0.
-                    viewModel.allListLiveData.value?.currentSelectParentTopicId =
-                        (parentTopicSelectDialog?.currentSelectTopic?.id ?: "")
-                    // Keeps the last matching index; defaults to 0 when no topic matches.
-                    var currentIndex = Ref.IntRef() //当前选中好的，所在的index
-                    if (viewModel.allListLiveData.value?.topicList != null) {
-                        viewModel.allListLiveData.value?.topicList?.forEachIndexed { index, parentTopicBean ->
-                            if (parentTopicBean.id == viewModel.allListLiveData.value?.currentSelectParentTopicId) {
-                                currentIndex.element = index
-                            }
-                        }
-                    }
-                    LogUtils.print(log,
-                        logTag + "重新排序后的话题在当前索引:${currentIndex.element}"
-                    )
-                    m.topMore.notifyDataSetChanged()
-                    // Scrolling is posted so it runs after notifyDataSetChanged has laid out the
-                    // topic bar.
-                    m.topMore.post {
-                        m.topMore.smoothScrollToPosition(
-                            currentIndex.element
-                        )
-                    }
-                }
-            })
+            .setPopupCallback(TopicSelectDismissListener(this@MomentListFragmentParent))
             .asCustom(
                 OnlyMomentAllParentTopicSelectDialog(
                     requireContext()
                 )
             ) as OnlyMomentAllParentTopicSelectDialog
+    }
+
+    /**
+     * The topic popup's dismiss step (the lazy's callback; another version's FadeOutUpdateListener kind
+     * 3 builds it by this name): reads through [fragment].
+     */
+    class TopicSelectDismissListener(val fragment: MomentListFragmentParent) : SimpleCallback() {
+        // On dismiss, applies any new topic order from the dialog, then the topic the user
+        // picked.
+        override fun onDismiss(popupView: BasePopupView) {
+            with(fragment) {
+                if (!isAdded) return
+                val dialog = parentTopicSelectDialog ?: return
+                var needSort = false
+                val momentAllListBean = viewModel.allListLiveData.value
+                val originSortList = momentAllListBean?.topicList
+                // Any position whose id differs from the current list marks the order as
+                // changed; a different length also counts.
+                dialog.resultList.forEachIndexed { index, parentTopicBean ->
+                    if (originSortList?.getOrNull(index)?.id != parentTopicBean.id) {
+                        needSort = true
+                        // This only ends the current lambda call, not the loop; needSort stays
+                        // true either way.
+                        return@forEachIndexed
+                    }
+                }
+                if (needSort) {
+                    val newSortList =
+                        parentTopicSelectDialog?.resultList ?: arrayListOf()
+                    LogUtils.print(log,
+                        "${logTag}排序时刻弹窗消失，新父话题列表长度:${newSortList.size},原话题长度:${
+                            viewModel.allListLiveData.value?.topicList?.size
+                        }"
+                    )
+                    // The list is cleared and refilled in place so the topic bar adapter,
+                    // which holds the same list, sees the new order.
+                    val originList =
+                        viewModel.allListLiveData.value?.topicList //这里用来填充所有的父话题
+                    originList?.clear()
+                    originList?.addAll(newSortList) //把最新的父话题列表塞进去
+
+                    //缓存旧的frag列表，后面根据新父话题列表ID去复用
+                    val tmpFragments =
+                        arrayListOf<MomentListFragmentChild>().apply {
+                            addAll(fragments)
+                        }
+                    fragments.clear()
+                    LogUtils.print(log,
+                        "$logTag" + "tmpFragments:${tmpFragments.size},原fragments已清空"
+                    )
+                    // Child pages are reused by matching parent topic id; a topic with no
+                    // existing page gets none, so fragments can end up shorter than the topic
+                    // list.
+                    newSortList.forEachIndexed { index, momentParentTopicBean ->
+                        //刚才重新排好序的话题id要去拿到原子页对应的index
+                        val findChildIndex =
+                            tmpFragments.indexOfFirst { it.momentParentTopicId == momentParentTopicBean.id }
+                        tmpFragments.getOrNull(findChildIndex)?.let {
+                            fragments.add(
+                                it
+                            )
+                        }
+                    }
+                    LogUtils.print(log,
+                        "$logTag" + "重新排序后的fragments:${fragments.size}"
+                    )
+                    // Saved as "a,b,c," with a trailing comma; refreshList splits on ",", so
+                    // the last piece is an empty string that matches no topic.
+                    val idOrders = StringBuffer()
+                    newSortList.forEach {
+                        idOrders.append("${it.id},")
+                    }
+                    MomentConfigBean.getInstance().momentAllTopicOrdersNew =
+                        idOrders.toString() //全局的话题排序ID拼接起来
+                    MomentConfigBean.getInstance().save()  //更新一下美刻的配置，确保能保存
+                    m.viewPager.adapter?.notifyDataSetChanged()
+                }
+
+                //处理切换话题
+                LogUtils.print(log,
+                    "$logTag" + "被选中的当前话题id:${parentTopicSelectDialog?.currentSelectTopic?.id}"
+                )
+                // An empty id is stored when nothing was picked, which matches no topic and
+                // leaves the index at 0.
+                viewModel.allListLiveData.value?.currentSelectParentTopicId =
+                    (parentTopicSelectDialog?.currentSelectTopic?.id ?: "")
+                // Keeps the last matching index; defaults to 0 when no topic matches.
+                var currentIndex = Ref.IntRef() //当前选中好的，所在的index
+                if (viewModel.allListLiveData.value?.topicList != null) {
+                    viewModel.allListLiveData.value?.topicList?.forEachIndexed { index, parentTopicBean ->
+                        if (parentTopicBean.id == viewModel.allListLiveData.value?.currentSelectParentTopicId) {
+                            currentIndex.element = index
+                        }
+                    }
+                }
+                LogUtils.print(log,
+                    logTag + "重新排序后的话题在当前索引:${currentIndex.element}"
+                )
+                m.topMore.notifyDataSetChanged()
+                // Scrolling is posted so it runs after notifyDataSetChanged has laid out the
+                // topic bar.
+                m.topMore.post {
+                    m.topMore.smoothScrollToPosition(
+                        currentIndex.element
+                    )
+                }
+            }
+        }
     }
 
     val parentTopicSelectDialog: OnlyMomentAllParentTopicSelectDialog? by parentTopicSelectDialogLazy

@@ -7,12 +7,13 @@ import app.databinding2.MomentItemBinding6
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
 import com.cylaria.abroad.dongbysdk.utils.visible
-import giftbanner.GiftBannerBlock
+import app.chat.gift.SeatGiftAnimator2 as GiftBannerBlock
 import events.GiftSendEvent
 
 /**
- * Case 0 binds click and reply-visibility handling for a new-message row. Any other case re-sends
- * a pending banner gift and hides its view.
+ * Case 0 binds click and reply-visibility handling for a new-message row. Any other case ends a
+ * combo gift over a seat (SeatGiftAnimator2 builds it as its queue's finish): posts the sent gift
+ * for the receiver's seat, as GiftAnimationEndListener does, and recycles the gift's view.
  */
 class MomentReplyBinder(
     val owner: Any?,
@@ -62,13 +63,12 @@ class MomentReplyBinder(
 
                 // The event is sent for the single receiver, and the banner view is hidden
                 // afterwards.
-                val userList = listOf(gift.receiver)
+                val userList = listOf(gift.receiverId)
 
-                val uid = gift.sender.uid()
-                fminfo.dispatch(
-                    GiftSendEvent(uid, userList)
+                fminfo.postEvent(
+                    GiftSendEvent(gift.gift.id, userList)
                 )
-                fminfo.hideGift(binding)
+                fminfo.recycleView(binding)
             }
         }
     }

@@ -8,8 +8,8 @@ import com.cylaria.component.bean.LoginHintText
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
-import com.cylaria.kis.mine.profile.AudioBioFragment
-import com.cylaria.kis.mine.profile.AudioUploadCallback
+import com.cylaria.kis.mine.profile.RecordBioDialog as AudioBioFragment
+import com.cylaria.kis.mine.profile.UploadConfigInitializer as AudioUploadCallback
 import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.register.FindAccountStep1Fragment
 import com.cylaria.kis.register.FindAccountStepFragment
@@ -47,7 +47,7 @@ class MomentResultDispatcher(val kind: Int, val target: Any) : (Any?) -> Any {
                 val c = target as AudioBioFragment
                 data as View
                 val items = c.getAudioBioModel()
-                val path = c.audioPath
+                val path = c.recordPath
                 // Duration is truncated to whole seconds, e.g. 2999 ms gives 2.
                 val duration = (c.audioDurationMs / 1000).toInt()
                 // The uploading flag blocks repeated uploads until the callback resets it.

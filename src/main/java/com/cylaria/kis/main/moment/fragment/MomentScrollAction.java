@@ -62,7 +62,7 @@ public final class MomentScrollAction implements Function0 {
                     // Scrolling to the top happens for every count; the delayed follow-up runs
                     // only when count is zero.
                     MomentNewMsgFragment newMsgFragment = (MomentNewMsgFragment) target;
-                    ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.scrollToTop();
+                    ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.getRecyclerview().scrollToPosition(0);
                     if (count == 0) {
                         // refresh again shortly after scrolling back to the top
                         ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.postDelayed(new WidgetDelayedAction(1, newMsgFragment), 200L);

@@ -59,6 +59,9 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
     }
     private var requestMsg: String? = null
 
+    /** [requestMsg], the text the screen was opened with, under the name the close check outside it compares with (chat/dialog DialogClickHandler5 kind 2). */
+    val originalContent: String? get() = requestMsg
+
     var maxLength = 0
     var topicDetail: MomentTopicDetailBean? = null
     private var editType = Type.TOPIC_NAME
@@ -604,6 +607,12 @@ class MomentTopicMsgEditActivity : BaseActivity<ActivityMomentTopicCreateMsgInpu
     }
 
     companion object {
+
+        /** Runs the screen's submit step (the publish button's own click) for the callers outside it (chat/dialog ActionFunction kind 3). */
+        @JvmStatic
+        fun publish(activity: MomentTopicMsgEditActivity) {
+            activity.binding.submit.performClick()
+        }
 
         /**
          * Shared "save changes?" dialog. Confirm uses desc as its label, or the plain confirm text

@@ -24,7 +24,6 @@ public final class TopicActionProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                int editClassInit = MomentTopicMsgEditActivity.CLASS_INIT;
                 return MomentConfigBean.Companion.getCurrent();
             case 1:
                 int inviteDefault = InviteMessageActivity.DEFAULT_VALUE;
@@ -38,7 +37,6 @@ public final class TopicActionProvider implements Function0 {
                 // The dialog is built but not shown here; the call returns only Unit.
                 return Unit.INSTANCE;
             default:
-                int profileClassInit = AnchorProfileActivityV2.CLASS_INIT;
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ class TopicAppBarOffsetListener(private val activity: MomentTopicDetailActivity)
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // Space below the app bar, passed to the fragments so lists fill the visible height.
-        val toTopOffset = activity.binding.rootLayout.height - appBarLayout!!.height - verticalOffset
+        val toTopOffset = activity.binding.root.height - appBarLayout!!.height - verticalOffset
         val halfOffset =
-            (appBarLayout.height - (activity.binding.titleBar.height + activity.binding.scrollTitleToolbar.height)) / 2
+            (appBarLayout.height - (activity.binding.titleLayout.height + activity.binding.scrollTitleToolbar.height)) / 2
         var scrimColor = ResourceUtils.getColor(R.color.momentTopicDetailScrim)
         // The scrim fades in over the first half; with a half of 200, an offset of -100 gives
         // alpha 0.5, or 128.
@@ -43,7 +43,7 @@ class TopicAppBarOffsetListener(private val activity: MomentTopicDetailActivity)
         } else {
             scrimColor = passColor
         }
-        activity.binding.titleBar.setBackgroundColor(scrimColor)
+        activity.binding.titleLayout.setBackgroundColor(scrimColor)
         activity.binding.topTitleLayout.setVisibleOrGone(startCollapse)
         if (startCollapse) {
             activity.binding.topTitleLayout.alpha = titleAlpha

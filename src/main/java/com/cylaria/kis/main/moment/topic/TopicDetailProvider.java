@@ -21,7 +21,6 @@ public final class TopicDetailProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                int i = MomentTopicDetailActivity.CLASS_INIT;
                 return new androidx.lifecycle.l_2<>(new MomentTopicDetailBean());
             default:
                 return new LinkedBlockingQueue();

@@ -19,7 +19,6 @@ public final class TopicDialogFactory implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                int i = MomentTopicMsgEditActivity.CLASS_INIT;
                 return Unit.INSTANCE;
             case 1:
                 return new GiftTypeInfoDialog();

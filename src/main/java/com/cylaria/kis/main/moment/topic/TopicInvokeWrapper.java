@@ -15,7 +15,6 @@ public final class TopicInvokeWrapper implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = MomentTopicMsgEditActivity.CLASS_INIT;
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -47,17 +47,20 @@ class TopicItemBinder(val owner: BaseActivity<*>, val kind: Int) : (Any?, Any?, 
             subtitleText.text = account?.accountName
 
             nickname.visibility = View.VISIBLE
+            // The account's shown id (its eid, sid and uid, the forms RainbowTextView.bindUserId picks from).
             nickname.bindUserId(
-                account?.nickname ?: "",
-                account?.rainbowColors ?: "",
-                account?.nicknameEffect ?: "",
+                account?.eid ?: "",
+                account?.sid ?: "",
+                account?.uid ?: "",
             )
 
             val identity = Ref.ObjectRef<String?>()
-            identity.element = account?.identity
+            // GUESS: the icon is the account's last login type, else its registration type (both
+            // the login-type codes getIconRes takes).
+            identity.element = account?.loginType
             identityTag.visibility = View.VISIBLE
             if (identity.element.isNullOrEmpty()) {
-                identity.element = account?.userType
+                identity.element = account?.registerType
             }
             identityTag.setBackgroundResource(SwitchAccountActivity.getIconRes(identity.element!!))
 

@@ -1,10 +1,11 @@
 package com.cylaria.kis.main.moment.topic
 
 import androidx.databinding.ViewDataBinding
-import bindings.HeadBinding
+import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderBinding as HeadBinding
 import com.cylaria.abroad.chat.dialog.ListenerActionLambda
 import com.cylaria.component.utils.TopicBindCallback
 import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListBean
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemLayout
 import app.medal.skill.MedalSkillSettingDialog
@@ -24,14 +25,15 @@ class TopicListBinder(val kind: Int, val owner: Any?) : (Any?, Any?, Any?) -> Un
 
     private fun bindHeader(activity: MomentTopicListActivity, binding: ViewDataBinding) {
         val headBinding = binding as HeadBinding
-        val header = headBinding.headerLayout
-        header.root.visibleIfOrGone((activity.data.value!! as MomentTopicListBean).showHeader)
+        val header = headBinding.createBtn
+        header.root.visibleIfOrGone((activity.data.value!! as MomentTopicListBean).showCreate())
         header.root.setDelayedClickListener(600, ListenerActionLambda(4, activity))
-        headBinding.recyclerList.setupWithLiveData(
+        val rowBinder = TopicBindCallback(1)
+        headBinding.topicList.addAll(
             activity,
             (activity.data.value!! as MomentTopicListBean).topicList,
-            listOf(
-                ItemLayout(R.layout.item_moment_topic_list, TopicBindCallback(1)),
+            arrayListOf(
+                ItemLayout<MomentItemListBean.MomentChildTopicBean>(R.layout.item_moment_topic_list) { i, b, bean -> rowBinder(i, b, bean) },
             ),
         )
     }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.manager.PlaylistPlayGuard
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.DiscoverVideoItem
-import com.cylaria.component.dialog.DialogActionInvoker
+import com.cylaria.component.dialog.DispatchLambda as DialogActionInvoker
 import com.cylaria.component.dialog.DispatchLambda
 import com.cylaria.component.managers.TaskInvoker
 import com.cylaria.kis.R

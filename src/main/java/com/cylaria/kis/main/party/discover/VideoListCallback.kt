@@ -53,7 +53,7 @@ class VideoListCallback(
                  if (videoListData != null) {
                       for (item in videoListData) {
                           // Progress that is not a number is read as 0.
-                          val progress = item.videoProgress.toFloatOrNull() ?: 0.0f
+                          val progress = item.video_progress.toFloatOrNull() ?: 0.0f
                           pairs.add(DTriple(item.rid, item.videoId, progress))
                       }
                  }

@@ -1,0 +1,12 @@
+package oa
+
+import javax.inject.Provider
+
+/**
+ * Stand-in for the Firebase data-transport runtime's work initializer factory (WorkInitializer_Factory) under its shrunk name, as
+ * PosterUploadCallbacks.buildComponent builds it. No transport runs here: the factory keeps its
+ * inputs and answers itself.
+ */
+class t_2(private val executor: Provider<*>?, private val eventStore: Provider<*>?, private val workScheduler: Provider<*>?, private val guard: Provider<*>?) : Provider<Any> {
+    override fun get(): Any = this
+}
