@@ -3,7 +3,8 @@ package com.cylaria.abroad.dongbysdk.core.framework
 /**
  * Stand-in for the module registry of a router library merged into the app's framework package:
  * kis/main/party PartyActionInvoker kind 0 asks it for its modules.FrameworkModule and dispatches
- * it before opening the mask room. [getModule] keeps one module per class (made on first request).
+ * it before opening the mask room; chat/dialog ChatDialogInvoker2 asks it (as ModuleManager.get()) for
+ * its modules.RouteModule. [getModule] keeps one module per class (made on first request).
  */
 class FrameworkCore private constructor() {
     private val modules = HashMap<Class<*>, Any>()
@@ -17,5 +18,8 @@ class FrameworkCore private constructor() {
 
         @JvmStatic
         fun getInstance(): FrameworkCore = instance
+
+        @JvmStatic
+        fun get(): FrameworkCore = instance
     }
 }
