@@ -3,7 +3,6 @@ package app.moment2;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
@@ -17,34 +16,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public int bottomSpace;
     public int verticalSpace;
     public int edgeSpace;
-    /**
-     * The form the activity reward list sets (spanCount left 0, a GridLayoutManager): {@link #spacing}
-     * between columns, gap at the outer sides, bottomSpacing between rows, firstRowTop above the first
-     * row and lastRowBottom below the last (GUESS from the names).
-     */
-    public int gap;
-    public int bottomSpacing;
-    public int firstRowTop;
-    public int lastRowBottom;
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (this.spanCount <= 0 && (gap | bottomSpacing | firstRowTop | lastRowBottom) != 0
-                && parent.getLayoutManager() instanceof GridLayoutManager) {
-            int span = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
-            int position = parent.getChildAdapterPosition(view);
-            int column = position % span;
-            // Every cell takes the same share of the sides and column gaps, so all keep one width.
-            int share = (2 * gap + (span - 1) * spacing) / span;
-            int start = gap + column * (spacing - share);
-            int end = share - start;
-            outRect.left = ScreenUtils.isRtl() ? end : start;
-            outRect.right = ScreenUtils.isRtl() ? start : end;
-            int lastRowStart = (state.getItemCount() - 1) / span * span;
-            outRect.top = position < span ? firstRowTop : 0;
-            outRect.bottom = position >= lastRowStart ? lastRowBottom : bottomSpacing;
-            return;
-        }
         if (this.spanCount <= 0) {
             // GUESS: without a span count each item takes half of each gap on every side, plus
             // edgeSpace at its sides and topSpace / bottomSpace above and below.

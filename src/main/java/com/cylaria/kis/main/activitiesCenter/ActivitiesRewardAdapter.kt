@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RewardUser
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.ElegantItemDecoration
-import app.moment2.GridSpacingDecoration
+import com.cylaria.component.widget.ElegantGridItemDecoration as GridSpacingDecoration
 import com.cylaria.kis.R
 import app.databinding2.AvatarRainbowBinding
 import app.databinding2.BannerImageBinding
@@ -56,11 +56,11 @@ class ActivitiesRewardAdapter(
             val firstRowTop = ScreenUtils.dpToPxInt(15)
             val lastRowBottom = ScreenUtils.dpToPxInt(3)
             listView.addItemDecoration(GridSpacingDecoration().apply {
-                spacing = ScreenUtils.dpToPx(14.5f)
-                gap = ScreenUtils.dpToPx(29.5f)
+                spacingStep = ScreenUtils.dpToPx(14.5f)
+                spacing = ScreenUtils.dpToPx(29.5f)
                 bottomSpacing = ScreenUtils.dpToPxInt(26)
-                this.firstRowTop = firstRowTop
-                this.lastRowBottom = lastRowBottom
+                this.topSpacing = firstRowTop
+                this.lastRowBottomSpacing = lastRowBottom
             })
         }
     }
