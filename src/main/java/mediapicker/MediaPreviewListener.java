@@ -34,11 +34,11 @@ public final class MediaPreviewListener implements View.OnClickListener {
         PicturesPreviewDialog dialog = new PicturesPreviewDialog();
         // The dialog receives the activity adapter's media list rather than this adapter's own
         // list.
-        v0_2.a(dialog.mediaList, activity.getAdapter().getMediaList());
+        v0_2.a(dialog.getMediaList(), activity.getAdapter().getMediaList());
         // The dialog hands back the list left after deletions when it closes (kind 4 refills the
         // activity's adapter with it).
         dialog.setOnDismissCallback((kotlin.jvm.functions.Function1) new RoomDialogActions(4, activity));
-        dialog.currentPosition = position;
+        dialog.setCurrentPosition(position);
         dialog.show();
     }
 }

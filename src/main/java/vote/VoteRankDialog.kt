@@ -12,7 +12,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.chat.R
-import com.cylaria.abroad.chat.dialog.ChatDialog
+import com.cylaria.abroad.chat.dialog.RoomSettingAction as ChatDialog
 import com.cylaria.abroad.chat.dialog.RoomSettingAction
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.chat.helpers.ClickHandler3

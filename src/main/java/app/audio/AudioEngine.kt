@@ -19,8 +19,10 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.audio.bean.AudioQuality
+import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
+import com.cylaria.component.utils.RoomOpera
 import com.cylaria.music.bean.LocalMyMusicBean
 import com.cylaria.music.bean.Song
 import com.cylaria.music.manager.MusicManager
@@ -63,6 +65,8 @@ import app.audio.event.EarMonitorEvent
 import app.audio.event.RoleChangeEvent
 import app.audio.event.RoomEvent
 import app.audio.event.RoomModeEvent
+import roomevent.RoomSettingEvent
+import chatevent.RoomVolumeEvent
 import app.audio.event.RoomServiceHolderEvent
 import app.audio.event.UserLeaveEvent
 import app.audio.event.VolumeEvent
@@ -535,6 +539,28 @@ object AudioEngine {
                 engine?.muteRemoteAudio(user.uid, false)
             }
         }
+    }
+
+    /**
+     * A room operation switched (roomevent.RoomSettingEvent: the karaoke seat's mute-others button, and
+     * the end of a song turning it off). Its Mute operation is the room sound switch: the muted flag is
+     * set as the keep notification's MUTE_ALL sets it, then the [RoomModeEvent] step mutes or unmutes
+     * the remote streams.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiverEvent(event: RoomSettingEvent) {
+        if (event.opera != RoomOpera.Mute) return
+        RoomStateManager.recording.update(event.on)
+        receiverEvent(RoomModeEvent(event.on))
+    }
+
+    /**
+     * The room menu's sound switch (chatevent.RoomVolumeEvent): the menu has set the muted flag already
+     * and hands its new value, so only the [RoomModeEvent] step runs, as for the keep notification's MUTE_ALL.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiverEvent(event: RoomVolumeEvent) {
+        receiverEvent(RoomModeEvent(event.muted))
     }
 
     private val callback = object : AudioEngineListener() {

@@ -30,12 +30,54 @@ public final class AudioRecorder {
         }
     }
 
+    /**
+     * The recorder's events in the voice-bio recorder's terms (kis/mine/profile RecordBioDialog): the start (its output
+     * path), the finished file with its length in ms, an error. That dialog runs its own timer, so nothing here calls
+     * onRecordProgress.
+     */
+    public interface Listener2 {
+        void onRecordStarted(String path);
+        void onRecordProgress(long elapsedMicros, long remainMicros, float progress);
+        void onRecordStopped(long duration, String outputPath);
+        void onRecordError(Exception e);
+    }
+
+    /** A {@link Listener} that hands the recorder's events on to a {@link Listener2}. */
+    static final class Listener2Adapter implements Listener {
+        final Listener2 target;
+
+        Listener2Adapter(Listener2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onError(Exception e) {
+            target.onRecordError(e);
+        }
+
+        @Override
+        public void onFileReady(String path) {
+            target.onRecordStarted(path);
+        }
+
+        @Override
+        public void onProgress(long bytesWritten, String path) {
+        }
+
+        @Override
+        public void onFileReady(long durationMs, String path) {
+            target.onRecordStopped(durationMs, path);
+        }
+    }
+
     // --- State ---
 
     public final String directory;
     public final Listener listener;
 
     public final AtomicBoolean running = new AtomicBoolean(false);
+    /** [running] under the name the voice-bio recorder's timer reads. */
+    public final AtomicBoolean isRecording = running;
     /** [running] under the name chat/audio RecordTimerTask reads: set once capture, writer and suppressor have started. */
     public final AtomicBoolean started = running;
     public final AtomicLong pcmBytesCaptured = new AtomicLong(0);
@@ -49,6 +91,29 @@ public final class AudioRecorder {
     public NoiseSuppressor noiseSuppressor;
     public M4aWriter writer;
     public AudioCapture audioCapture;
+
+    /**
+     * The voice-bio recorder's form: records into the app cache's bio_audios folder (the folder the bio page's other
+     * recorder step writes to, chat/dialog MomentActionLambda) and reports through {@link Listener2}.
+     */
+    public AudioRecorder(android.content.Context context, Listener2 listener2) {
+        this(context.getCacheDir().getPath() + File.separator + "bio_audios", new Listener2Adapter(listener2));
+    }
+
+    /** The running file writer (its presentation time is the recorded length so far), as the bio recorder's timer reads it. */
+    public M4aWriter getEncoder() {
+        return writer;
+    }
+
+    /** {@link #getLevel()} under the name the bio recorder samples it by. */
+    public double volumeLevel() {
+        return getLevel();
+    }
+
+    /** Drops the recording: {@link #abort()} (everything torn down, the unfinished file deleted). */
+    public void cancel() {
+        abort();
+    }
 
     public AudioRecorder(String directory, Listener listener) {
         this.listener = listener;

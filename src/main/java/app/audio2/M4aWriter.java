@@ -26,6 +26,11 @@ public final class M4aWriter {
     public MediaCodec encoder;
     public boolean running = false;
     public final AtomicLong presentationTimeUs = new AtomicLong(0);
+
+    /** {@link #presentationTimeUs}, the written length in microseconds, under the name the bio recorder reads. */
+    public AtomicLong getDurationUs() {
+        return presentationTimeUs;
+    }
     public int audioTrackIndex = -1;
     public boolean muxerStarted = false;
 

@@ -58,7 +58,7 @@ public class GiftComboItem extends ComboItem {
             if (null != contextRef.get()) {
                 // The hit count and combo icon depend on the context still being alive, because it
                 // is only weakly held.
-                holder.hitCountView.setText(ComboSpanUtil.buildComboSpans(
+                holder.hitCountView.setText(ComboSpanUtil.INSTANCE.buildComboSpans(
                         contextRef.get(), "" + gift.getHits()));
             }
             ComboCount result = null;
@@ -86,7 +86,7 @@ public class GiftComboItem extends ComboItem {
                 holder.comboCountText.setVisibility(View.VISIBLE);
                 holder.comboCountIcon.setVisibility(View.GONE);
                 if (null != contextRef.get()) {
-                    holder.comboCountText.setText(ComboSpanUtil.buildGiftCountSpans(
+                    holder.comboCountText.setText(ComboSpanUtil.INSTANCE.buildGiftCountSpans(
                             contextRef.get(), "[p]" + gift.getGiftCount()));
                 }
             }
@@ -158,8 +158,8 @@ public class GiftComboItem extends ComboItem {
         GiftBean giftBean = GiftZipManager.getGiftById(gift.getGiftId());
         if (giftBean != null && contextRef.get() != null) {
             ImageRequest request = ImageLoader.newRequest(holder.giftIcon, contextRef.get(), giftBean.getUrl());
-            request.placeholder = R.mipmap.ic_gift_default;
-            request.error = GiftZipManager.getCustomGiftLevelIcon(giftBean);
+            request.setPlaceholder(R.mipmap.ic_gift_default);
+            request.setError(GiftZipManager.getCustomGiftLevelIcon(giftBean));
             request.loadWithCallback();
         }
         if (gift.getSender() != null) {

@@ -73,6 +73,8 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
     public final TextView tvDesTips;
     public final TextView subtitleText;
     public final TextView tipText;
+    /** [tipText] under the name the activity create check reads (ActivitiesCreateCallback; the view of id tv_error_tips). */
+    public final TextView tvErrorTips;
     public final RoundCornerTextView linkButton;
     public final TextView titleText;
     public final RoundCornerTextView confirmButton;
@@ -145,6 +147,7 @@ public abstract class AccountSettingsBinding extends ViewDataBinding {
         this.tvDesTips = this.noticeText;
         this.subtitleText = subtitleText;
         this.tipText = tipText;
+        this.tvErrorTips = this.tipText;
         this.linkButton = linkButton;
         this.titleText = titleText;
         this.confirmButton = confirmButton;

@@ -27,6 +27,14 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     public final TextView totalComments;
     public final NoTouchRtlViewPager vp;
     public final NoTouchRtlViewPager viewPager;
+    /** The same views under the names MomentCommentDetailActivity and MomentCommentTextRunnable read. */
+    public final MomentDetailBinding commentHeader;
+    public final ImageView ivHotSort;
+    public final TextView tvHotSort;
+    public final ImageView ivNewSort;
+    public final TextView tvNewSort;
+    public final TextView commentCount;
+    public final MomentInputView inputView;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -45,5 +53,12 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
         this.totalComments = totalComments;
         this.vp = vp;
         this.viewPager = vp;
+        this.commentHeader = mboundView2;
+        this.ivHotSort = hotCommentIv;
+        this.tvHotSort = hotCommentTitle;
+        this.ivNewSort = newCommentIv;
+        this.tvNewSort = newCommentTitle;
+        this.commentCount = totalComments;
+        this.inputView = inputLayout;
     }
 }

@@ -17,6 +17,8 @@ public abstract class CommentItemBaseBinding extends ViewDataBinding {
     public final ImageView authorFlag;
     public final RoundCornerImageView avatar;
     public final MomentTextView comment;
+    /** [comment] under the name the comment text click reads its text by (MomentCommentSendAction / MomentCommentSubmitAction). */
+    public final MomentTextView contentText;
     public final ConstraintLayout commentsLayout;
     public final ImageView dislike;
     public final ImageView like;
@@ -39,6 +41,7 @@ public abstract class CommentItemBaseBinding extends ViewDataBinding {
         this.authorFlag = authorFlag;
         this.avatar = avatar;
         this.comment = comment;
+        this.contentText = this.comment;
         this.commentsLayout = commentsLayout;
         this.dislike = dislike;
         this.like = like;

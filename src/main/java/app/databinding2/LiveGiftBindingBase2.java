@@ -77,6 +77,17 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
     public final TextView tvLikeUnread;
 
     /**
+     * The header's CP views under the names the same data step reads them by: imgv_cp_avatar
+     * (slot 8), imgv_cp_decorate (9), tv_cp_days (7), tvCpLevel (6); cpLevelBg is imgv_cp_bg (5),
+     * the header's one CP background view (GUESS: the level's background is set on it).
+     */
+    public final RoundCornerImageView imgvCpAvatar;
+    public final SVGAImageView imgvCpDecorate;
+    public final TextView tvCpDays;
+    public final TextView tvCpLevel;
+    public final ImageView cpLevelBg;
+
+    /**
      * groupLeft comes first here but last among the fields; callers follow this parameter order,
      * and swaps between same typed views would still compile.
      */
@@ -158,5 +169,10 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
         this.headClickLayout = coverImage;
         this.tvLikeCount = statusText;
         this.tvLikeUnread = titleText;
+        this.imgvCpAvatar = avatarRight;
+        this.imgvCpDecorate = svgaTop;
+        this.tvCpDays = nameText;
+        this.tvCpLevel = subtitleText;
+        this.cpLevelBg = backgroundImage;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.moment.holder.BindingAdapter;
+import com.cylaria.kis.main.moment.view.MomentBindingUtils;
 import text.StringConcat;
 import com.cylaria.component.managers.ImageViewHelper;
 import com.cylaria.component.widget.RoundCornerImageView;
@@ -24,6 +24,8 @@ public final class MomentBlockUserBinding extends ImmutableList {
 
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
+    /** The bound user (the layout's one variable, set by setVariable); its base holds no bean field. */
+    public MomentBlockUserBean bean;
 
     static {
         // Slots 1 to 5 are bound views with no id entry here. Ids start at 6, so all 15 slots stay
@@ -95,7 +97,9 @@ public final class MomentBlockUserBinding extends ImmutableList {
             if (bean != null) {
                 avatar = bean.getAvatar();
                 yAge = bean.getAge();
-                yAgeVisible = bean.getAgeVisible();
+                // GUESS: the int beside the sex-age badge, shown on an ImageView, is the user's VIP level (the bean's one
+                // number the dialog does not bind itself; it sets the wealth level).
+                yAgeVisible = bean.getVip();
                 yName = bean.getName();
                 yGender = bean.getGender();
                 yId = bean.getId();
@@ -108,8 +112,9 @@ public final class MomentBlockUserBinding extends ImmutableList {
             ImageViewHelper.loadRoundImage(this.avatarImage, avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, strIdY);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, yName);
-            BindingAdapter.bindGenderAge(this.genderAgeView, yGender, yAge);
-            BindingAdapter.bindAgeVisible(this.ageVisibleView, yAgeVisible);
+            // The moment pages' binding adapters: the sex-age badge and the VIP icon.
+            MomentBindingUtils.setSexAge(this.genderAgeView, yGender, yAge);
+            MomentBindingUtils.setVip(this.ageVisibleView, yAgeVisible);
         }
     }
     @Override

@@ -130,7 +130,7 @@ class MomentChildTopicBinding(
         var isFollow = false
         if (pending and 0x3L != 0L && child != null) {
             isTopicTop = child.isTopicTop()
-            showName = child.getShowName()
+            showName = child.showName
             showBlogNumber = child.getShowBlogNum(1)
             isOwner = child.isOwner()
             topicHot = child.topicHot()

@@ -31,6 +31,8 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final RoundCornerImageView avatarImage;
    public final TextView actionText;
    public final MomentTextView comment;
+   /** [comment] under the name the comment text click reads its text by (MomentCommentSendAction / MomentCommentSubmitAction). */
+   public final MomentTextView contentText;
    /** The pinned mark of a comment (CommentItemBinder shows it for a top comment). */
    public final View commentTop;
    public final TextView userName;
@@ -38,6 +40,12 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final TextView time;
    public final ImageView authorFlag;
    public final ConstraintLayout moreCommentLayout;
+   /** The parent comment header's views under the names MomentCommentDetailActivity reads (by id: userName, time, like, dislike, likeNum). */
+   public final TextView tvNickname;
+   public final TextView tvTime;
+   public final ImageView ivLike;
+   public final ImageView ivDislike;
+   public final TextView tvLikeCount;
 
    public MomentDetailBinding(androidx.databinding.d_2 bindingComponent, View root, ImageView iconView, MomentItemBinding2 headerItem, MomentTextView momentText, ImageView leftIcon, ImageView rightIcon, ConstraintLayout bottomLayout, ImageView badgeIcon, TextView titleText, ConstraintLayout contentLayout, TextView timeText, LinearLayout footerLayout, TextView statusText, RoundCornerImageView avatarImage, TextView actionText) {
       // One local field is reserved for an observable, unlike the sibling bases, which use zero.
@@ -59,11 +67,17 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
       this.avatarImage = avatarImage;
       this.actionText = actionText;
       this.comment = momentText;
+      this.contentText = this.comment;
       this.userName = actionText;
       this.userAvatar = avatarImage;
       this.time = statusText;
       this.authorFlag = iconView;
       this.moreCommentLayout = contentLayout;
       this.commentTop = root.findViewById(com.cylaria.kis.R.id.commentTop);
+      this.tvNickname = actionText;
+      this.tvTime = statusText;
+      this.ivLike = badgeIcon;
+      this.ivDislike = rightIcon;
+      this.tvLikeCount = titleText;
    }
 }

@@ -62,7 +62,7 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
         String lenTextValue = null;
         boolean iconRightVisible = false;
         String marqueeName = null;
-        MomentItemListBean.MomentChildTopicBean topic = mTopic;
+        MomentItemListBean.MomentChildTopicBean topic = this.topic;
         boolean matchVisible = false;
         // The mask 0x3 covers both the topic bit and the invalidate bit. A null topic leaves every
         // value at its default, so the views are cleared to null text and hidden icons.
@@ -92,9 +92,9 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
             TextBindingAdapter.setText(this.nameText, nameText);
             TextBindingAdapter.setText(this.hotTag, hotTag);
             TextBindingAdapter.setText(this.lenText, lenTextValue);
-            AppInitializer.getGoneVisibility(this.iconRight, iconRightVisible);
+            AppInitializer.setViewVisibility(this.iconRight, iconRightVisible);
             TextBindingAdapter.setText(this.marqueeName, marqueeName);
-            AppInitializer.getGoneVisibility(this.matchIcon, matchVisible);
+            AppInitializer.setViewVisibility(this.matchIcon, matchVisible);
         }
     }
     @Override
@@ -113,7 +113,7 @@ public final class MomentTopicBinding3 extends MomentChildTopicBinding2 {
 
     @Override
     public void setTopic(MomentItemListBean.MomentChildTopicBean Topic) {
-        this.mTopic = Topic;
+        this.topic = Topic;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

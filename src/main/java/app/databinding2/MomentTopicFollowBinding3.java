@@ -46,7 +46,7 @@ public final class MomentTopicFollowBinding3 extends TopicFollowBinding {
       MomentTopicFollowListBean followListBean = this.item;
       // bit 1: bean changed, bit 4: full rebind
       if ((dirtyFlags & 5L) != 0L) {
-         this.followButton.setFollowListBean(followListBean);
+         this.followButton.setItem(followListBean);
       }
       // The child always runs its pending bindings, even when nothing in this binding changed.
       this.followButton.e();

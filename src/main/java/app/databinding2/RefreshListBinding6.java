@@ -12,9 +12,12 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView;
  */
 public abstract class RefreshListBinding6 extends ViewDataBinding {
     public final MyRefreshRecyclerView list;
+    /** The same list under the name the topic moment list screens read it by (TopicMomentListFragment, MomentItemBinder2). */
+    public final MyRefreshRecyclerView rv;
 
     public RefreshListBinding6(DataBindingComponent bindingComponent, View view, MyRefreshRecyclerView list) {
         super(bindingComponent, view, 0);
         this.list = list;
+        this.rv = list;
     }
 }

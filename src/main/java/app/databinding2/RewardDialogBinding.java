@@ -17,8 +17,10 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * Binding for a reward dialog. It passes its sixteen views to the superclass and has no variables.
+ * The kis mapper builds it for dialog_game_center_mission, whose screen (GameCenterMissionDialog)
+ * declares RoomItemBinding: the same views in the same order under that version's names.
  */
-public final class RewardDialogBinding extends RewardPanelBinding {
+public final class RewardDialogBinding extends RoomItemBinding {
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
      * Unlike the layouts that build themselves from an array, the flags start at zero here because
@@ -54,7 +56,7 @@ public final class RewardDialogBinding extends RewardPanelBinding {
             TextView tvBubbleTx) {
         // The arguments must stay in the superclass's parameter order, and many neighbouring ones
         // share a type, so a swap would still compile.
-        super(bindingComponent, root, anchor, close, container, loading, recyclerView, rewardConfirm, rewardContainer,
+        super((androidx.databinding.DataBindingComponent) bindingComponent, root, anchor, close, container, loading, recyclerView, rewardConfirm, rewardContainer,
                 rewardContent, rewardFloat, rewardIcon, rewardLight, rewardParent, rewardTitle, rewardTop, tvBubbleTx);
     }
 

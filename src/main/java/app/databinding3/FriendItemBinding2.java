@@ -67,7 +67,7 @@ public final class FriendItemBinding2 extends FriendItemBinding  {
         boolean friendIsman = true;
         boolean friendIsMale = false;
         Drawable iconThreeDrawableBgSexMaleIconThreeDrawableBgSexFemale = null;
-        MFriend friend = mFriend;
+        MFriend friend = data;
         boolean friendBoolean3 = false;
 
         // 0x1 means friend changed and 0x2 means full rebind; either one re-evaluates the
@@ -135,7 +135,7 @@ public final class FriendItemBinding2 extends FriendItemBinding  {
 
     @Override
     public final void setFriend(MFriend Friend) {
-        this.mFriend = Friend;
+        this.data = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

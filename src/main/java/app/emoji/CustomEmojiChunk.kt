@@ -16,7 +16,7 @@ import app.gift3.ImageLoadCallback
 import app.gift3.logCustomEmoji
 import app.gift3.setVisibleOrGone
 import app.gift3.setVisibleOrInvisible
-import app.list.ViewTypeBinder
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeBinder
 import app.util.smartAdd
 import com.cylaria.abroad.chat.fragments.EmojiBeanSupplier
 import com.cylaria.abroad.dongbysdk.log
@@ -64,12 +64,13 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
 
         // View types: 100 is an emoji cell. -300 (loading) and -400 (error) reuse the same layout
         // with different binders.
-        recyclerView.setupWithDefaults(
+        MyRecyclerView.setupWithDefaults(
+            recyclerView,
             GridLayoutManager(recyclerView.context, spanCount),
             null,
             null,
             emojiList,
-            listOf(
+            arrayListOf(
                 ViewTypeBinder(100, R.layout.item_custom_emoji_content, CustomEmojiBinder(listener, this)),
                 ViewTypeBinder(
                     -300,
@@ -84,7 +85,9 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
             ),
             null,
             null,
-            true
+            true,
+            null,
+            0
         )
         log.logCustomEmoji("开始收集自定义表情相关信息")
         scope.launch {

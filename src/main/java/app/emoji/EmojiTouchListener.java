@@ -28,7 +28,7 @@ public final class EmojiTouchListener implements View.OnTouchListener {
             chunk.lastActionTime = System.currentTimeMillis();
             // The job runs in the lifecycle owner's scope, so it stops with that lifecycle as
             // well.
-            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.lifecycleOwner), null, new EmojiDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.getLifecycleOwner()), null, new EmojiDelayedRefresh(chunk, null), 3);
             return true;
         }
         // Moves and other actions are consumed without changing state; only UP and CANCEL end the

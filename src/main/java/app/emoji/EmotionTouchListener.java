@@ -27,7 +27,7 @@ public final class EmotionTouchListener implements View.OnTouchListener {
             chunk.pressed = true;
             chunk.lastClickTime = System.currentTimeMillis();
             // The launched job is kept so the release can cancel it.
-            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.lifecycleOwner), null, new EmotionDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.getLifecycleOwner()), null, new EmotionDelayedRefresh(chunk, null), 3);
             return true;
         }
         if (iAction != MotionEvent.ACTION_UP) {

@@ -23,10 +23,10 @@ public final class PanelBuildTask implements Runnable {
         EmojiPanelPresenter presenter = this.panel;
         int index = this.index;
         EmotionPanelView view = null;
-        if (presenter.panels != null) {
+        if (presenter.getPanels() != null) {
             // ListUtils.get returns null here for a missing entry, which the check below relies
             // on.
-            EmotionPanelView empty = (EmotionPanelView) ListUtils.get(index, presenter.panels);
+            EmotionPanelView empty = (EmotionPanelView) ListUtils.get(index, presenter.getPanels());
             if (empty != null && !empty.getAlreadyBuild()) {
                 view = empty;
             }

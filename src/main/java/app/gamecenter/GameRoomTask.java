@@ -35,12 +35,12 @@ public final class GameRoomTask implements kotlin.jvm.functions.Function0 {
                 Room room = (Room) payload;
                 int defaultState = GameCenterActivity.DEFAULT_STATE;
                 String id = room.getId();
-                int roomId = gameCenterActivity.roomId;
+                int roomId = gameCenterActivity.getRoomId();
                 // Position of the current coin mode: COMBINE, GOLD, SILVER
                 int modeIndex;
                 // The index passed to the route follows the order COMBINE, GOLD, SILVER;
                 // reordering the cases changes which coin mode the room opens in.
-                switch (gameCenterActivity.viewMode) {
+                switch (gameCenterActivity.getViewMode()) {
                     case COMBINE:
                         modeIndex = 0;
                         break;

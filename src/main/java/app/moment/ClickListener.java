@@ -95,7 +95,7 @@ public final class ClickListener implements View.OnClickListener {
                 // Missing user or null fields become empty strings, sex defaults to "1" and wealth
                 // level to 0.
                 MFriend friend = new MFriend();
-                ChatUser user = adapter.chatUser;
+                ChatUser user = adapter.getChatUser();
                 String value;
                 if (user == null) {
                     value = "";
@@ -146,7 +146,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (themeId == 0) {
                     (new PropPurchaseGuideDialog()).show(adapter.getAppContext(), friend, 2, false);
                 } else {
-                    BubbleSkinBean bean = BubbleSkinManager.findBubbleSkin(themeId);
+                    BubbleSkinBean bean = BubbleSkinManager.INSTANCE.findBubbleSkin(themeId);
                     if (bean != null) {
                         (new HeaderDecorateInformationDialog()).updateFromBubbleSkin(friend, bean, false);
                     }

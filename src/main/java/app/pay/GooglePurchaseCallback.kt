@@ -26,8 +26,8 @@ class GooglePurchaseCallback(
         if (code == GooglePayManager.ResultCode.SUCCESS.code) {
             GoogleOrderManager.removeOrder(
                 purchase,
-                OrderVerifiedSupplier(1),
-                ClearChatSupplier(2)
+                { OrderVerifiedSupplier(1).invoke() },
+                { ClearChatSupplier(2).invoke() }
             )
             GooglePay.postEvent(PaymentResultEvent(1, order))
         } else {

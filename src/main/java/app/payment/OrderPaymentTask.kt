@@ -15,6 +15,8 @@ abstract class OrderPaymentTask<T : OrderBean>(
 ) {
     var started = false
     var callback: CompleteCallback? = null
+    /** Set by the pay service on the purchases it starts (kis PayModuleService: GooglePay, MyCardCheckTask); GUESS: a coin purchase. Nothing reads it yet. */
+    var isCurrency = false
 
     fun start() {
         started = true

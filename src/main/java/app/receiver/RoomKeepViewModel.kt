@@ -24,7 +24,8 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
-import com.cylaria.component.managers.RoomUiStateMapper
+// The room's socket listener registry: release(roomId) drops the left room's listeners.
+import com.cylaria.component.managers.RoomListenerRegistry as RoomUiStateMapper
 import com.cylaria.component.managers.YouTubePlayerPool
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.PkTeamState

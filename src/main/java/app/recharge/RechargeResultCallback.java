@@ -45,14 +45,14 @@ public final class RechargeResultCallback implements TripleAction {
         // Set before the checks and reset on every path that does not show the dialog.
         RechargeManager.INSTANCE.setShowingBalanceDialog(true);
         InsufficientBalanceDialog insufficientBalanceDialog = new InsufficientBalanceDialog(this.activity);
-        insufficientBalanceDialog.pendingPayment = false;
+        insufficientBalanceDialog.setPendingPayment(false);
         Activity activity2 = this.activity;
         BaseActivity baseActivity2 = activity2 instanceof BaseActivity ? (BaseActivity) activity2 : null;
         if (baseActivity2 != null) {
             // The activity's fragment helper is replaced whether or not the dialog is later shown.
             baseActivity2.setResultListener((ResultListener) insufficientBalanceDialog.walletChargeType.getValue());
         }
-        insufficientBalanceDialog.pendingPayment = true;
+        insufficientBalanceDialog.setPendingPayment(true);
         LogUtils.info(log.INSTANCE, "ready for show balance dialog(" + this.source + "):" + re);
         // A null result shows no dialog, even when the success flag is true.
         if (re == null) {
@@ -65,12 +65,12 @@ public final class RechargeResultCallback implements TripleAction {
                 RechargeManager.INSTANCE.setShowingBalanceDialog(false);
             } else {
                 KeyboardUtils.hideKeyboard(findActivity);
-                insufficientBalanceDialog.initialPage = this.source;
-                insufficientBalanceDialog.presetGoodsId = this.type;
-                insufficientBalanceDialog.rechargeResult = re;
-                insufficientBalanceDialog.firstShow = this.showPopup;
+                insufficientBalanceDialog.setInitialPage(this.source);
+                insufficientBalanceDialog.setPresetGoodsId(this.type);
+                insufficientBalanceDialog.setRechargeResult(re);
+                insufficientBalanceDialog.setFirstShow(this.showPopup);
                 // Records when the dialog was shown, just before show().
-                insufficientBalanceDialog.lastShowTime = System.currentTimeMillis();
+                insufficientBalanceDialog.setLastShowTime(System.currentTimeMillis());
                 insufficientBalanceDialog.show();
             }
         }

@@ -39,6 +39,12 @@ class RoomVideoOwnerAdapter(
     override fun getRecyclerView(): RecyclerView = mList
 
     /**
+     * Told whether the video list is now empty (ChatActionDispatcher 7's list step, after it switches the grid to one
+     * column for the empty state): the base shows its empty row itself for an empty list, so nothing more is done.
+     */
+    val onEmptyChanged: (Boolean) -> Unit = {}
+
+    /**
      * Each filter change reloads the "setting" list from the first page of that filter.
      */
     fun setFilterIndex(index: Int) {

@@ -15,6 +15,9 @@ object EntryEffectManager : AbsResourceManager() {
     /** 进房特效列表 LiveData */
     val entryEffects = n0_2<List<EntryEffectBean>>()
 
+    /** [entryEffects] under the name the decoration test page observes (kis/mine SVGATestPropFragment). */
+    val entryList get() = entryEffects
+
     override fun getResourceType(): Int = 33
 
     override fun getResourcePath(): String = "entry_effect"

@@ -2,7 +2,7 @@ package app.soundeffect
 
 import androidx.core.view.isVisible
 import androidx.databinding.ViewStubProxy
-import app.api.SoundEffectApi
+import room.bgm.RoomBgmHelper as SoundEffectApi
 import app.databinding.ImageListBinding
 import app.event.SoundEffectPanelEvent
 import lifecycle.BasePresenter
@@ -50,7 +50,8 @@ class SoundEffectController(
 
     override fun setToken(token: String) {
         currentToken = token
-        reload()
+        // Registers the panel's event subscribers (SoundEffectPanelEvent), as the blocks' initPresenter does.
+        initPresenter()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -64,7 +65,7 @@ class SoundEffectController(
             adapter?.let {
                 it.dataList.clear()
                 it.dataList.addAll(refreshList)
-                it.notifyAllChanged()
+                it.notifyDataSetChanged()
             }
             return
         }

@@ -25,7 +25,7 @@ public final class SoundEffectLongClickListener implements View.OnLongClickListe
         Object bean = ListUtils.getOrNull(position, panel.items);
         if (bean == null) return true;
         SoundEffectPackBean pack = (SoundEffectPackBean) bean;
-        panel.previewAction.onItemLongClick(pack);
+        panel.getPreviewAction().onItemLongClick(pack);
         return true;
     }
 }

@@ -25,4 +25,16 @@ object SoundEffectRoomStore {
         }
     }
 
+    /** Caches [list] (already sorted) as the room's sound list; the caller runs the waiting callbacks itself (RoomBgmHelper). */
+    fun updateSoundEffects(roomId: String, list: List<SoundEffectPackBean>) {
+        currentRoomId = roomId
+        soundEffects = list
+    }
+
+    /** Ends the wait for the room's list: its waiting callbacks are dropped and no request counts as running. */
+    fun clearPendingRequests(roomId: String) {
+        pendingCallbacks.remove(roomId)
+        if (pendingRoomId == roomId) pendingRoomId = null
+    }
+
 }

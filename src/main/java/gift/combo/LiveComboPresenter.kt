@@ -31,9 +31,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var roomMode: Int) :
     BindingItem() {
-    private val pendingGifts = LinkedList<GiftsMessageBean>()
-    private val showAll = true
-    private val checkUser = true
+    @JvmField val pendingGifts = LinkedList<GiftsMessageBean>()
+    @JvmField val showAll = true
+    @JvmField val checkUser = true
 
     override fun initialize(token: String) {
         this.token = token
@@ -121,7 +121,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
         for (asset in SvgaCache.presetAssets) {
             val svgaImageView = SvgaCache.cache.remove(asset)
             try {
-                svgaImageView?.release()
+                svgaImageView?.clear()
             } catch (ignored: Exception) {
             }
         }

@@ -12,12 +12,12 @@ class AvatarImageLoader(
 	val avatarUrl: String,
 ) : Function1<View, Unit> {
 	override fun invoke(p1: View) {
-		val loadingImage = binding.pic
+		val loadingImage = binding.loadingImage
 		val context = chunk.view.context
 		// Reloads the avatar with the default placeholder, then opens the viewer on the same URL.
 		val request = ImageLoader.newRequest(loadingImage, context, avatarUrl)
 		request.placeholderRes = R.drawable.ic_chat_user_pic_default
 		request.loadWithCallback()
-		ImageViewHelper.showImageViewer(binding.pic, avatarUrl)
+		ImageViewHelper.showImageViewer(binding.loadingImage, avatarUrl)
 	}
 }

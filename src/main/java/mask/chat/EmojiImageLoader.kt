@@ -12,10 +12,10 @@ class EmojiImageLoader(
 	val name: String,
 ) : Function1<View, Unit> {
 	override fun invoke(p1: View) {
-		val loadingImage = binding.pic
+		val loadingImage = binding.loadingImage
 		val context = chunk.view.context
 		// Reloads the emoji at size 28 before offering the report dialog for this URL and name.
 		loadingImage.loadCustomEmojiSized(context, url, 0, 0, 28)
-		ImageViewHelper.showReportDialog(binding.pic, url, name)
+		ImageViewHelper.showReportDialog(binding.loadingImage, url, name)
 	}
 }

@@ -33,6 +33,7 @@ import app.music.event.MusicVisibilityEvent
 import android.media.MediaPlayer
 import java.io.IOException
 import java.util.Objects
+import u9.PlaybackInfo
 
 /**
  * 联动音乐播放
@@ -41,7 +42,7 @@ import java.util.Objects
 open class MusicFloatingBlock(
     private val lifecycleOwner: LifecycleOwner,
     val roomId: String,
-    private val autoPlay: Boolean,
+    val autoPlay: Boolean,
     private val viewStub: ViewStubProxy
 ) : BasePresenter() {
 
@@ -50,6 +51,16 @@ open class MusicFloatingBlock(
         fun onIndexChanged(index: Int)
 
         fun onPlayStateChanged(playing: Boolean)
+
+        /** The block the listener belongs to (MusicPlayerManager runs the progress step on it). */
+        val owner: MusicFloatingBlock?
+            get() = null
+    }
+
+    companion object {
+        /** Runs [action] on [block]'s lifecycle scope, as the block's own view updates run (MusicPlayerManager's progress step). */
+        @JvmStatic
+        fun launchInMainUi(block: MusicFloatingBlock, action: () -> Any?) = block.inMainUI { action() }
     }
 
     // inflates the stub on first access
@@ -118,6 +129,17 @@ open class MusicFloatingBlock(
                 binding.floatingBtn.showPaused()
                 binding.floatingView.showPlayState()
             }
+        }
+    }
+
+    /**
+     * The player let its song go ([info]: the rows it played): those rows of the music list redraw,
+     * as a play change tells them (MusicIndexEvent). GUESS: the tree tells no more of this step.
+     */
+    fun onPlaybackChanged(info: PlaybackInfo) {
+        musicListener.onIndexChanged(info.index)
+        if (info.lastIndex != info.index) {
+            musicListener.onIndexChanged(info.lastIndex)
         }
     }
 
@@ -320,6 +342,9 @@ open class MusicFloatingBlock(
     }
 
     private val musicListener = object : MusicListener {
+
+        override val owner: MusicFloatingBlock
+            get() = this@MusicFloatingBlock
 
         override fun onIndexChanged(index: Int) {
             EventBus.getDefault().post(MusicIndexEvent(index))

@@ -2,7 +2,7 @@ package music.floating;
 
 import android.content.Context;
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.music.MusicDialog;
 
 import kotlin.Unit;
 
@@ -18,14 +18,16 @@ public final class PlayerToggleAction implements Function2 {
         MusicFloatingBlock it = (MusicFloatingBlock) obj0;
         boolean show = ((Boolean) obj1).booleanValue();
         if (show) {
-            MusicListAdapter adapter = new MusicListAdapter();
+            MusicDialog adapter = new MusicDialog();
             Context context = it.getContext();
-            String roomId = it.roomId;
-            boolean autoPlay = it.autoPlay;
+            String roomId = it.getRoomId();
+            boolean autoPlay = it.getAutoPlay();
             if (context != null && roomId != null) {
-                adapter.roomId = roomId;
-                adapter.autoPlay = autoPlay;
-                adapter.show(context);
+                adapter.setRoomId(roomId);
+                // The block's third flag is whether the room may share music (MaskRoomMusicBlock
+                // passes share): the dialog's share switch.
+                adapter.setShareEnabled(autoPlay);
+                adapter.showIfAlive(context);
             }
         }
         return Unit.INSTANCE;

@@ -254,7 +254,7 @@ object RoomBgmHelper : RefreshStyle {
      */
     fun fetchRoomBgm(context: Context, rid: String?, onResult: (List<SoundEffectPackBean>) -> Unit) {
         // 获取所有音效包列表
-        val allPacks = ArrayList(SoundEffectPackManager.getSoundEffectPacks())
+        val allPacks = ArrayList(SoundEffectPackManager.soundEffectPacks)
 
         // A null or blank rid answers synchronously with an empty list and sends nothing.
         if (!rid.isNullOrBlank()) {
@@ -262,7 +262,7 @@ object RoomBgmHelper : RefreshStyle {
             var memoryCachedBgm: List<SoundEffectPackBean>? = null
             // The cached list belongs only to the room it was stored for.
             if (SoundEffectRoomStore.currentRoomId == rid) {
-                memoryCachedBgm = SoundEffectRoomStore.getSoundEffects()
+                memoryCachedBgm = SoundEffectRoomStore.soundEffects
             }
 
             if (memoryCachedBgm != null) {
@@ -386,6 +386,22 @@ object RoomBgmHelper : RefreshStyle {
             )
         )
     }
+
+    /**
+     * [fetchRoomBgm], [removeRoomBgmListener] and [sendRoomBgm] under the names the room's sound effect
+     * panel (app/soundeffect SoundEffectController) calls; its callback is one list step, kept as the
+     * same object so the removal finds it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadSoundEffects(context: Context, rid: String?, callback: (Any?) -> Any?) =
+        fetchRoomBgm(context, rid, callback as (List<SoundEffectPackBean>) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeLoadListener(callback: (Any?) -> Any?, rid: String?) =
+        removeRoomBgmListener(callback as (List<SoundEffectPackBean>) -> Unit, rid)
+
+    fun sendSoundEffect(context: Context, roomId: String, soundEffectId: String, callback: ((Any?) -> Unit)?) =
+        sendRoomBgm(context, roomId, soundEffectId, callback)
 
     override fun get(): Any? {
         return (tb_2.b.get() as sb_2).c()

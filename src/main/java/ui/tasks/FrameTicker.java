@@ -19,7 +19,7 @@ public final class FrameTicker implements Runnable {
         // ChatRoomHeader, so a mismatched target throws ClassCastException.
         switch (kind) {
             case 0 -> RippleImageView.advanceFrame((RippleImageView) target);
-            default -> ((ChatRoomHeader) target).binding.marqueeView.setSelected(true);
+            default -> ((ChatRoomHeader) target).getBinding().marqueeView.setSelected(true);
         }
     }
 }

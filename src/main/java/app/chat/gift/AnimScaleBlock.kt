@@ -25,7 +25,6 @@ import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.cylaria.component.dialog.ClickActionHandler
 import com.cylaria.component.dialog.ViewClickHandler
 import com.google.android.gms.internal.play_billing.x_2
 import com.orhanobut.hawk.Hawk
@@ -145,7 +144,9 @@ class AnimScaleBlock(
 
         scaleView.setGone()
         scaleOff.setGone()
-        scaleView.setDelayedClickListener(600, ClickActionHandler(this, 5))
+        // The scale step is ViewClickHandler 5 (ClickActionHandler's AnimScaleBlock kind is the
+        // sound toggle, which the volume button reaches through ViewClickHandler 4).
+        scaleView.setDelayedClickListener(600, ViewClickHandler(this, 5))
         volumeOff.setDefaultDelayClickListener(ViewClickHandler(this, 4))
         skipOff.setDefaultDelayClickListener(ChatActionDispatcher(11, this))
 

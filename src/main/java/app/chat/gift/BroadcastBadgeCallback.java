@@ -63,7 +63,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
         bundle.setDynamicImage(bitmap, "avatar");
 
         BroadcastAnimBlock context = this.owner;
-        SVGAImageView svgaView = context.svgaView;
+        SVGAImageView svgaView = context.getSvgaView();
 
         // Without a view there is nothing to draw on, so the animation is finished at once to keep
         // the queue moving.
@@ -76,7 +76,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
         int includeID = R.layout.include_broadcast_game;
 
         ViewParent parent = null;
-        SVGAImageView svgaRef = context.svgaView;
+        SVGAImageView svgaRef = context.getSvgaView();
         if (svgaRef != null) {
             parent = svgaRef.getParent();
         }
@@ -92,7 +92,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
         
         BroadcastAnimBlock.buildFloatMessage(msg, textBuilder);
         textBuilder.build();
-        text.setText(textBuilder.result);
+        text.setText(textBuilder.getResult());
         
         // 1 and 0 are the RTL and LTR layout direction values.
         layoutRoot.setLayoutDirection(ScreenUtils.isRtl() ? 1 : 0);
@@ -106,7 +106,7 @@ public final class BroadcastBadgeCallback implements Callback1 {
         layoutRoot.setDrawingCacheEnabled(true);
 
         Resources resources = null;
-        SVGAImageView svgaImageView = context.svgaView;
+        SVGAImageView svgaImageView = context.getSvgaView();
         if (svgaImageView != null) {
             Context context2 = svgaImageView.getContext();
             if (context2 != null) {
@@ -143,18 +143,18 @@ public final class BroadcastBadgeCallback implements Callback1 {
         // The margin is updated before playback so the first frame appears in its final place.
         context.updateTopMargin();
 
-        SVGAImageView svgaView2 = context.svgaView;
+        SVGAImageView svgaView2 = context.getSvgaView();
         if (svgaView2 != null) {
             // Plays once; the view is read again before each use because the field may change.
             svgaView2.setLoops(1);
         }
 
-        ImageView imageView = context.svgaView;
+        ImageView imageView = context.getSvgaView();
         if (imageView != null) {
             imageView.setImageDrawable(svgaDrawable);
         }
 
-        SVGAImageView livePage = context.svgaView;
+        SVGAImageView livePage = context.getSvgaView();
         if (livePage != null) {
             livePage.startAnimation();
         }

@@ -14,7 +14,7 @@ public final class DeferredStateRunnable implements Runnable {
     @Override
     public final void run() {
         // The hide callback is cleared first, marking this deferred run as used before drawing.
-        owner.hideCallback = null;
+        owner.setHideCallback(null);
         owner.playDrawGift(state);
     }
 }

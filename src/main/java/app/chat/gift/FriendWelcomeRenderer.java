@@ -66,7 +66,7 @@ public final class FriendWelcomeRenderer implements Function1 {
         }
         dynamicEntity.setDynamicImage(secondBitmap, "Avatar-2");
         WelcomeAnimController controller = this.controller;
-        View svgaView = controller.svgaView;
+        View svgaView = controller.getSvgaView();
         // The view may be gone by the time the async load finishes; with no host, nothing is
         // inflated.
         if (svgaView == null) {
@@ -74,7 +74,7 @@ public final class FriendWelcomeRenderer implements Function1 {
         }
         LayoutInflater inflater = LayoutInflater.from(svgaView.getContext());
         int layoutId = R$layout.include_friends_welcome;
-        View currentView = controller.svgaView;
+        View currentView = controller.getSvgaView();
         Resources resources = null;
         ViewParent parent;
         if (currentView != null) {
@@ -124,7 +124,7 @@ public final class FriendWelcomeRenderer implements Function1 {
         // The drawing cache must be enabled after layout and before getDrawingCache, or no bitmap
         // is produced.
         root.setDrawingCacheEnabled(true);
-        View hostView = controller.svgaView;
+        View hostView = controller.getSvgaView();
         if (hostView != null) {
             Context context = hostView.getContext();
             if (context != null) {
@@ -141,16 +141,16 @@ public final class FriendWelcomeRenderer implements Function1 {
         dynamicEntity.setDynamicImage(bannerBitmap, "Enter-the-room");
         SVGAVideoEntity videoEntity = this.videoEntity;
         SVGADrawable drawable = new SVGADrawable(videoEntity, dynamicEntity);
-        SVGAImageView loopView = controller.svgaView;
+        SVGAImageView loopView = controller.getSvgaView();
         if (loopView != null) {
             // The animation plays once.
             loopView.setLoops(1);
         }
-        SVGAImageView imageView = controller.svgaView;
+        SVGAImageView imageView = controller.getSvgaView();
         if (imageView != null) {
             imageView.setImageDrawable(drawable);
         }
-        SVGAImageView playView = controller.svgaView;
+        SVGAImageView playView = controller.getSvgaView();
         if (playView != null) {
             playView.e();
         }

@@ -22,7 +22,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.widget.ChatSessionTask as GiftSendCallback
-import com.cylaria.component.managers.TaillightManager
+import app.chat.gift.ComboDragEndAction as TaillightManager
 import com.cylaria.kis.horde.HordeGiftViewFinder
 import com.cylaria.kis.main.activitiesCenter.ActCreateFailAction
 import com.cylaria.kis.main.moment.MomentTaskRunner
@@ -56,7 +56,7 @@ class GiftComboController(
             // A tick that lands after destroy or before inflation does nothing and does not
             // reschedule.
             if (!isComboTickActive || !isInflated) return
-            post(GiftAgainEvent())
+            postEvent(GiftAgainEvent())
             // Checked again because posting the event can change the flag; without this, a cleared
             // flag would still schedule another tick.
             if (isComboTickActive) {
@@ -70,7 +70,7 @@ class GiftComboController(
 
         // Tick interval from config, clamped; non-finite or non-positive values fall back to the default.
         private fun computeTickDelay(): Long {
-            val raw = SessionManager.config().comboTickInterval()
+            val raw = SessionManager.config().comboInterval()
             // NaN, infinity, zero and negatives would make roundToLong or postDelayed misbehave,
             // so they use one second instead.
             if (!raw.isFinite() || raw <= 0) {

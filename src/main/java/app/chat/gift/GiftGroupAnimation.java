@@ -56,8 +56,8 @@ public final class GiftGroupAnimation implements Callback0 {
             SeatGiftAnimator2 owner = this.owner;
             // Until the view has been laid out, its width and height are zero, so the owner's
             // default size gives a centre pivot.
-            targetView.setPivotX((targetView.getWidth() > 0 ? targetView.getWidth() : owner.defaultWidth) / 2.0F);
-            targetView.setPivotY((targetView.getHeight() > 0 ? targetView.getHeight() : owner.defaultHeight) / 2.0F);
+            targetView.setPivotX((targetView.getWidth() > 0 ? targetView.getWidth() : owner.getDefaultWidth()) / 2.0F);
+            targetView.setPivotY((targetView.getHeight() > 0 ? targetView.getHeight() : owner.getDefaultHeight()) / 2.0F);
             boolean isRoomModeThree = AppUtils.isRoomModeThree();
             // Room mode three moves the target 12dp further toward the start.
             float startX = isRoomModeThree ? this.startX - ScreenUtils.dpToPx(12) : this.startX;

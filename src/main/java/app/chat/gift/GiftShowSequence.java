@@ -47,7 +47,7 @@ public final class GiftShowSequence implements Callback0 {
         // Queue order is playback order; the numbers in these constructors pick the action
         // variant.
         MultiActionInvoker setupAction = new MultiActionInvoker(1, target);
-        ArrayList animators = sequence.animators;
+        ArrayList animators = sequence.getAnimators();
         animators.add(setupAction);
 
         DecorateActionSupplier resetStepAction = new DecorateActionSupplier(5, target);
@@ -68,7 +68,7 @@ public final class GiftShowSequence implements Callback0 {
         SeatGiftAnimator2 m2 = self.owner;
         // Kind 0 hands the container back to the owner once the whole sequence ends.
         SwitchableAction finishAction = new SwitchableAction(m2, 0, target);
-        sequence.onFinish = finishAction;
+        sequence.setOnFinish(finishAction);
         
         // Only the first step starts here; the queue runs the later ones.
         sequence.playFirst();

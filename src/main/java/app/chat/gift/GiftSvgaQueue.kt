@@ -3,7 +3,7 @@ package app.chat.gift
 import androidx.databinding.ViewDataBinding
 import android.graphics.BitmapFactory
 import android.view.View
-import androidx.lifecycle.EventLiveData
+import androidx.lifecycle.ControllableLiveData as EventLiveData
 import viewanim.ViewAnimatorFactory
 import app.gift3.CrashBreadcrumbs
 import app.moment.BaseAnimBlock
@@ -49,7 +49,7 @@ class GiftSvgaQueue(
         playCounter++
         pendingQueue.clear()
         svgaView?.animate()?.cancel()
-        // The callback is detached before stopping, so stopping cannot call back into onHide and
+        // The callback is detached before stopping, so stopping cannot call back into onFinished and
         // pull another entry off the cleared queue.
         svgaView?.setCallback(null)
         svgaView?.stopAnimation(false)
@@ -63,7 +63,7 @@ class GiftSvgaQueue(
         SvgaCache.releaseAll(svgaCache)
     }
 
-    override fun attachToken(token: String) {
+    override fun onAttachLive(token: String) {
         this.token = token
         svgaView?.setCallback(this)
         // Plays the combo SVGA for a gift message right away, or queues it while another one is showing
@@ -124,7 +124,7 @@ class GiftSvgaQueue(
         val handlers = CopyOnWriteArrayList<(GiftsMessageBean) -> Unit>()
         // Message types 3 and 9 both deliver GiftsMessageBean payloads to the same observer.
         for (type in intArrayOf(3, 9)) {
-            val handler: (GiftsMessageBean) -> Unit = { giftObserver.onValue(it) }
+            val handler: (GiftsMessageBean) -> Unit = { giftObserver.onResult(it) }
             // With an empty roomId no socket subscription is made, and the handlers are only
             // collected locally.
             if (roomId.isNotEmpty()) {
@@ -132,9 +132,9 @@ class GiftSvgaQueue(
                 RoomSocketManager.ensureStarted()
                 val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { EventLiveData() }
                 RoomSocketManager.typeMap[key] = GiftsMessageBean::class.java
-                val registration = liveData.observeWith(RoomSocketManager) { wrapper ->
+                val registration = liveData.s(RoomSocketManager) { wrapper ->
                     try {
-                        handler(wrapper.data!! as GiftsMessageBean)
+                        handler(wrapper.first!! as GiftsMessageBean)
                     } catch (e: Exception) {
                         wrapper.toString()
                         e.printStackTrace()
@@ -240,14 +240,14 @@ class GiftSvgaQueue(
             animate().cancel()
             alpha = 1f
             visibility = View.VISIBLE
-            // Each combo plays once, so onHide can advance to the next entry.
+            // Each combo plays once, so onFinished can advance to the next entry.
             loops = 1
             setImageDrawable(drawable)
             startAnimation()
         }
     }
 
-    override fun onHide() {
+    override fun onFinished() {
         // After recycle, or while a fade is running, hiding must not advance the queue.
         if (released) return
         playing = false
@@ -275,11 +275,11 @@ class GiftSvgaQueue(
         playGift(next.second, next.first)
     }
 
-    override fun markActive() {
+    override fun onRepeat() {
         playing = true
     }
 
-    override fun onShow() {
+    override fun onStart() {
         playing = true
         if (svgaView?.visibility != View.VISIBLE) {
             svgaView?.visibility = View.VISIBLE

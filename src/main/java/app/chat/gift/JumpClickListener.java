@@ -20,7 +20,7 @@ public final class JumpClickListener implements View.OnClickListener {
         // changes are used.
         BroadcastAnimBlock owner = this.owner;
         Context context = owner.getContext();
-        String roomId = owner.roomId;
+        String roomId = owner.getRoomId();
 
         BroadcastMessageBeanKt.handleJump(this.jumpConfig, context, roomId);
     }

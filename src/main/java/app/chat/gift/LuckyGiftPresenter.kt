@@ -10,7 +10,6 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.LuckyGiftLimitBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.kis.mine.MaskRoomEventHandler
 import helpers.ConcatAppendHelper as LiveDataFactory
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
@@ -55,7 +54,8 @@ class LuckyGiftPresenter(
 
     override fun onAttach(token: String) {
         this.token = token
-        val handler = MaskRoomEventHandler(this)
+        // Each lucky-gift result goes to this presenter's popup queue.
+        val handler: (LuckGiftResultBean) -> Unit = { showResult(it) }
         val eventIds = intArrayOf(107)
         val listeners = CopyOnWriteArrayList<Any>()
         // Only the first id of eventIds is subscribed.
@@ -109,14 +109,14 @@ class LuckyGiftPresenter(
 
                 // The popup is placed only when its activity is AudioChatRoomActivity; it then
                 // returns with isShowing still true, waiting for showNextResult.
-                if (it.activity?.localClassName == AudioChatRoomActivity::class.java.canonicalName) {
+                if (it.liveParent?.localClassName == AudioChatRoomActivity::class.java.canonicalName) {
                     // 236dp below the top of the root view; on a 3x screen that is 708px.
                     val offset = ScreenUtils.dp2px(236f)
-                    if (it.activity != null) {
-                        it.activity?.contentBinding()
-                        if (it.activity?.contentBinding()?.root != null) {
+                    if (it.liveParent != null) {
+                        it.liveParent?.getBinding()
+                        if (it.liveParent?.getBinding()?.root != null) {
                             it.showAtLocation(
-                                it.activity!!.contentBinding().root,
+                                it.liveParent!!.getBinding().root,
                                 Gravity.TOP,
                                 0,
                                 offset

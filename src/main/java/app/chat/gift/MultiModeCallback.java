@@ -2,11 +2,9 @@ package app.chat.gift;
 
 import android.widget.ImageView;
 
-import app.network.probe.NetworkFlowManager;
 
 import callback.Callback1;
 
-import com.cylaria.kis.utils.NetworkFlowData;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import common.VoidResult;
@@ -55,17 +53,17 @@ public final class MultiModeCallback implements Callback1 {
                     svgaDrawable = new SVGADrawable(svgaDrawable2, bitmapBundle);
                 }
                 
-                SVGAImageView svgaView = carBlock.svgaView;
+                SVGAImageView svgaView = carBlock.getSvgaView();
                 if (svgaView != null) {
                     svgaView.setLoops(1);
                 }
                 
-                ImageView imageView = carBlock.svgaView;
+                ImageView imageView = carBlock.getSvgaView();
                 if (imageView != null) {
                     imageView.setImageDrawable(svgaDrawable);
                 }
                 
-                SVGAImageView playView = carBlock.svgaView;
+                SVGAImageView playView = carBlock.getSvgaView();
                 if (playView != null) {
                     playView.startAnimation();
                 }
@@ -77,12 +75,7 @@ public final class MultiModeCallback implements Callback1 {
                 
                 return VoidResult.INSTANCE;
             default:
-                NetworkFlowData flowData = (NetworkFlowData) target;
-                String roomId = (String) arg;
-                
-                // The manager instance is passed as the first argument because uploadLog is
-                // static.
-                NetworkFlowManager.uploadLog(NetworkFlowManager.INSTANCE, flowData, roomId);
+                // app/network/probe/NetworkFlowManager is left out of the build (README): the probe hosts are encoded strings the tree cannot decode.
                 return VoidResult.INSTANCE;
         }
     }

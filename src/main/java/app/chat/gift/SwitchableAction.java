@@ -52,7 +52,7 @@ public final class SwitchableAction implements Callback0 {
                 
                 // Kind 1: refreshes the wallet's unit code before the callback runs, so the
                 // callback sees the current value.
-                walletJS.unitCode = RechargeManager.INSTANCE.getLocalUnitCode();
+                walletJS.setUnitCode(RechargeManager.INSTANCE.getLocalUnitCode());
                 
                 callback.invoke();
                 return VoidResult.INSTANCE;

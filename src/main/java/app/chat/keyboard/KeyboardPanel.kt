@@ -292,6 +292,8 @@ class KeyboardPanel {
 
     var emojiButton: ImageView? = null
     var toolsButton: ImageView? = null
+    /** The keyboard toggle beside [emojiButton]/[toolsButton], deselected with them when the panel closes (ChatActionHandler2 kind 7). */
+    var keyboardIcon: ImageView? = null
     var giftButton: PressedStateImageView? = null
 
     var giftView: SVGAImageView? = null

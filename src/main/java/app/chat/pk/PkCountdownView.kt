@@ -19,6 +19,9 @@ class PkCountdownView(
     var clickListener: View.OnClickListener? = null
     val isTimerVisible get() = viewStubProxy.isInflated && (binding.value as IncludePkIconBinding).root.visibility == View.VISIBLE
 
+    /** [setTimerVisibility] under the name the PK block's fallback hides the icon by (PkBlock.entry). */
+    fun updateVisibility(visibility: Int) = setTimerVisibility(visibility)
+
     /**
      * A VISIBLE request may inflate the stub, but hiding never inflates it just to hide it;
      * nothing changes while room PK is closed.

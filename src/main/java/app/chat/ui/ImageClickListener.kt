@@ -18,7 +18,7 @@ internal class ImageClickListener(
 
     override fun onClick(view: View?) {
         ChatPicUtils.showUserCardDialog(
-            binding.picView,
+            binding.pic,
             holder.element,
             user.id,
             "room",

@@ -5,7 +5,7 @@ import events.GiftSendEvent;
 import android.view.View;
 
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.music.MusicDialog;
 import app.lordenia.RetryRunnable;
 import app.resource.MusicForbidCache;
 
@@ -33,7 +33,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Mode 0 needs a ChatMessageAdapter presenter with RemoteUser data, and any other mode
-        // needs a MusicListAdapter with a Song. A mismatched pair throws ClassCastException on
+        // needs a MusicDialog with a Song. A mismatched pair throws ClassCastException on
         // click.
         switch (mode) {
             case 0: {
@@ -49,7 +49,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                MusicListAdapter adapter = (MusicListAdapter) presenter;
+                MusicDialog adapter = (MusicDialog) presenter;
                 Song data = (Song) this.data;
 
                 // Songs whose md5 is in the forbid cache go straight to playSong. All others go to
@@ -57,7 +57,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 if (MusicForbidCache.isForbidden(data.getFileMd5())) {
                     adapter.playSong(data, true);
                 } else {
-                    ShareProgressHelper.shareSong(data, new RetryRunnable(data, 1, adapter));
+                    ShareProgressHelper.INSTANCE.shareSong(data, new RetryRunnable(data, 1, adapter));
                 }
                 return;
             }

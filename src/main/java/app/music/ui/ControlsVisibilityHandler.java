@@ -14,7 +14,7 @@ public final class ControlsVisibilityHandler implements p_2 {
         // Opens the music dialog only for true and only while the view still has a context. False
         // does nothing.
         if (booleanValue && floatingView.getContext() != null) {
-            MusicFloatingView.OpenMusicDialogListener openMusicDialogListener = floatingView.openMusicDialogListener;
+            MusicFloatingView.OpenMusicDialogListener openMusicDialogListener = floatingView.getOpenMusicDialogListener();
             if (openMusicDialogListener != null) {
                 openMusicDialogListener.onOpen();
             }

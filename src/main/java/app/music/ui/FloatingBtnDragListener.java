@@ -17,7 +17,7 @@ public final class FloatingBtnDragListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        MusicFloatingBtnView.handleTouchWithClick(this.floatingBtnView, view, motionEvent);
+        MusicFloatingBtnView.Companion.handleTouchWithClick(this.floatingBtnView, view, motionEvent);
         return true;
     }
 }

@@ -22,9 +22,9 @@ public final class ProgressReporter implements kotlin.jvm.functions.Function0<Ob
     public final Object invoke() {
         MusicFloatingView floatingView = this.floatingView;
         // Updates the progress text, circle and share image to this.progress.
-        ShareProgressHelper.updateShareProgress(ImageSource2.PROGRESS, MusicFloatingView.getTvProgressOf(floatingView), MusicFloatingView.getCircleProgressOf(floatingView), MusicFloatingView.getImgvShareOf(floatingView), this.progress);
+        ShareProgressHelper.INSTANCE.updateShareProgress(ImageSource2.PROGRESS, MusicFloatingView.getTvProgressOf(floatingView), MusicFloatingView.getCircleProgressOf(floatingView), MusicFloatingView.getImgvShareOf(floatingView), this.progress);
         // Runs after the update, so a disabled share image stays hidden whatever the update set.
-        if (!floatingView.shareEnabled) {
+        if (!floatingView.getShareEnabled()) {
             ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(floatingView), false);
         }
         return Unit.INSTANCE;

@@ -55,14 +55,14 @@ public final class q_2 implements Runnable {
                         // leaving later ids unprocessed.
                         int parseInt = Integer.parseInt(str);
                         seatEffectManager.getClass();
-                        SeatEffectManager.removeRoom(parseInt);
+                        SeatEffectManager.INSTANCE.removeRoom(parseInt);
                     }
                     // The current user's own stream is left untouched.
                     if (!str.equals(UserManager.currentUser.getUserId())) {
-                        RtcEngine rtcEngine = AudioEngine.engine;
+                        RtcEngine rtcEngine = AudioEngine.INSTANCE.getEngine();
                         // The engine may not exist yet; then remote muting is skipped.
                         if (rtcEngine != null) {
-                            rtcEngine.setRemoteMute(str, true);
+                            rtcEngine.muteRemoteAudio(str, true);
                         }
                     }
                 }

@@ -71,7 +71,6 @@ import app.databinding3.MedalBinding2;
 import app.databinding3.AddIconBinding;
 import app.databinding3.VideoPlayerBinding3;
 import app.databinding3.TipsAvatarBinding;
-import app.databinding3.UserInfoBinding2;
 import app.databinding3.AvatarBinding3;
 import app.databinding3.RoundImageBinding3;
 import app.databinding3.SvgaBoxBinding;
@@ -1135,7 +1134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMROOMSETTINGADMINLIST: {
           if("layout/item_room_setting_admin_list_0".equals(tag)) {
-              return new UserInfoBinding2(bindingComponent, view);
+              // Its screens (chat/fragments AdminListAdapter, RoomAdminListChunk, RoomSettingAdminOnlineFg) read it as
+              // ItemRoomSettingAdminListBinding: its Impl, on its id table (one binding per layout).
+              Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, com.cylaria.component.databinding.ItemRoomSettingAdminListBindingImpl.sViewIdMap);
+              com.cylaria.component.databinding.ItemRoomSettingAdminListBindingImpl binding = new com.cylaria.component.databinding.ItemRoomSettingAdminListBindingImpl(bindingComponent, view,
+                  (TextView) bindings[15], (PressedStateImageView) bindings[13], (androidx.constraintlayout.widget.Group) bindings[16],
+                  (com.cylaria.component.widget.RainbowTextView) bindings[11], (RoundCornerImageView) bindings[2], (ImageView) bindings[3],
+                  (PressedStateImageView) bindings[14], (com.cylaria.component.widget.GradientCornerView) bindings[1], (ImageView) bindings[6],
+                  (TextView) bindings[4], (TextView) bindings[12], (ImageView) bindings[10], (ImageView) bindings[7], (ImageView) bindings[8]);
+              ((ConstraintLayout) bindings[0]).setTag(null);
+              view.setTag(2131297275, binding);
+              binding.invalidateAll();
+              return binding;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_room_setting_admin_list is invalid. Received: "));
         }
@@ -1739,7 +1749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSCREENSHOT: {
           if("layout/layout_screen_shot_0".equals(tag)) {
-              // Its screen (ScreenShotDialog) reads it as LayoutScreenShotBinding: its Impl, on its id
+              // Its screen (ScreenShotPopup) reads it as LayoutScreenShotBinding: its Impl, on its id
               // table (one binding per layout).
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, com.cylaria.component.databinding.LayoutScreenShotBindingImpl.sViewsWithIds);
               ImageView boundView3 = (ImageView) bindings[3];
@@ -4740,7 +4750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSHAREACTIVE: {
         if ("layout/dialog_share_active_0".equals(tag)) {
-          // Its screen (ShareActiveDialog) reads it as DialogShareActiveBinding: its Impl, on its id
+          // Its screen (ShareDialog2) reads it as DialogShareActiveBinding: its Impl, on its id
           // table (one binding per layout).
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, com.cylaria.component.databinding.DialogShareActiveBindingImpl.sViewsWithIds);
           com.cylaria.component.databinding.DialogShareActiveBindingImpl binding = new com.cylaria.component.databinding.DialogShareActiveBindingImpl(bindingComponent, view, (ConstraintLayout) bindings[1],

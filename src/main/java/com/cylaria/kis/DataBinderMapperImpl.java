@@ -306,6 +306,7 @@ import app.databinding2.PurchaseDialogBinding;
 import app.databinding2.RecordPlayerBinding;
 import app.databinding2.ReportUserBindingImpl;
 import app.databinding2.RewardBinding2;
+import com.cylaria.kis.databinding.DialogActivitiesRewardBindingImpl;
 import app.databinding2.RewardDialogBinding;
 import app.databinding2.SearchBindingImpl;
 import app.databinding2.SimpleListBinding;
@@ -3503,14 +3504,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text5 = (TextView) bindings[5];
                 ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
                 PressedStateTextView pressedText6 = (PressedStateTextView) bindings[6];
-                AnnounceEditBinding binding = new AnnounceEditBinding(bindingComponent, view, edit9, text8, linear7,
+                // One binding per layout: MomentTopicMsgEditActivity binds this layout as
+                // ActivityMomentTopicCreateMsgInputBinding; its Impl takes the same views in the same order.
+                com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBindingImpl binding = new com.cylaria.kis.databinding.ActivityMomentTopicCreateMsgInputBindingImpl(bindingComponent, view, edit9, text8, linear7,
                         toolbarImage4, edit11, stubProxy, text10, constraint3, linear0, text12, linear13, text14, text5,
                         constraint1, pressedText6);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The proxy is linked to this binding before the first pass, so the link is
                 // already in place whenever the stub is inflated.
-                binding.viewStub.e = binding;
-                binding.secondLayout.setTag(null);
+                binding.relyStub.e = binding;
+                binding.emojiLayout.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.h();
                 return binding;
@@ -4491,8 +4494,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         ImageView imageAt2 = (ImageView) views[2];
         TextView textAt4 = (TextView) views[4];
         TextView textAt3 = (TextView) views[3];
-        RewardBinding2 binding = new RewardBinding2(component, view, imageAt1, imageAt2, textAt4, textAt3);
-        binding.dirtyFlags = -1L;
+        // ActivitiesRewardDialog declares DialogActivitiesRewardBinding: topIcon shows the reward
+        // image (imgv_reward), bottomIcon closes (imgv_close), titleText is tv_reward_name and
+        // messageText the count line (tv_reward_day). RewardBinding2's table holds the layout's ids.
+        DialogActivitiesRewardBindingImpl binding = new DialogActivitiesRewardBindingImpl(component, view, imageAt2,
+            imageAt1, textAt3, textAt4);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.invalidateAll();
@@ -9540,39 +9547,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_moment_topic_follow_list_header is invalid. Received: " + tag);
       case  491:
         if ("layout/item_moment_topic_list_0".equals(tag)) {
-          // Seventeen slots, 0 to 16. Several ImageView and mirror image slots are checked by cast
-          // only, and the FrameLayout at slot 16 is passed to the constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, MomentTopicBinding3.sViewsWithIds);
-          ConstraintLayout layout10 = (ConstraintLayout) bindings[10];
-          LoadingImageView loadingImage1 = (LoadingImageView) bindings[1];
-          ImageView image15 = (ImageView) bindings[15];
-          PressedStateMirrorImageView mirrorImage14 = (PressedStateMirrorImageView) bindings[14];
-          ImageView image13 = (ImageView) bindings[13];
-          PressedStateMirrorImageView mirrorImage9 = (PressedStateMirrorImageView) bindings[9];
-          FrameLayout layout16 = (FrameLayout) bindings[16];
-          TextView text7 = (TextView) bindings[7];
-          TextView text5 = (TextView) bindings[5];
-          TextView text6 = (TextView) bindings[6];
-          ImageView image11 = (ImageView) bindings[11];
-          ImageView image12 = (ImageView) bindings[12];
-          ImageView image4 = (ImageView) bindings[4];
-          TextView text8 = (TextView) bindings[8];
-          AlwaysMarqueeTextView marqueeText3 = (AlwaysMarqueeTextView) bindings[3];
-          ImageView image2 = (ImageView) bindings[2];
-          MomentTopicBinding3 binding = new MomentTopicBinding3(bindingComponent, view, loadingImage1, image15, mirrorImage14, layout16, text7, text5, text6, image12, image4, text8,
-              marqueeText3, image2);
-          binding.mDirtyFlags = -1L;
-          binding.cover.setTag(null);
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.leftText.setTag(null);
-          binding.rightText.setTag(null);
-          binding.countText.setTag(null);
-          binding.rightIcon.setTag(null);
-          binding.marqueeText.setTag(null);
-          binding.endIcon.setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // One binding per layout: MomentTopicListActivity binds these rows as ItemMomentTopicListBinding
+          // (the layout carries its Impl's ids).
+          return new com.cylaria.kis.databinding.ItemMomentTopicListBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException("The tag for item_moment_topic_list is invalid. Received: " + tag);
       case  492:
@@ -9873,7 +9850,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // A count of 16 means slots 0 to 15. The highest index read below, 15, is
                     // exactly the last slot.
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 16, null,
-                            ItemPartyListv3BindingImpl.viewIdToIndex);
+                            app.databinding2.ShopBoxItemBinding.viewIdMap);
                     RoundCornerImageView roundImageAt1 = (RoundCornerImageView) os[1];
                     ConstraintLayout constraintAt9 = (ConstraintLayout) os[9];
                     FrameLayout frameAt2 = (FrameLayout) os[2];
@@ -9893,11 +9870,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Only some of the sixteen views reach the constructor. The binding class
                     // keeps the ones it needs, and the rest are read here only as part of the
                     // fixed lookup.
-                    ItemPartyListv3BindingImpl binding = new ItemPartyListv3BindingImpl(bindingComponent, view,
+                    // The discover chat list's room row (RoomItemBinder) reads it as app.databinding2.ShopBoxItemBase.
+                    app.databinding2.ShopBoxItemBinding binding = new app.databinding2.ShopBoxItemBinding(bindingComponent, view,
                             roundImageAt1, imageAt7, roundImageAt3, imageAt8, imageAt15, roundImageAt4, roundImageAt6,
                             textAt14, root, textAt13);
                     binding.dirtyFlags = -1L;
-                    binding.tag.setTag(null);
+                    binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10516,10 +10494,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     AlwaysMarqueeTextView alwaysMarqueeAt11 = (AlwaysMarqueeTextView) os[11];
                     ImageView imageAt8 = (ImageView) os[8];
                     TextView textAt7 = (TextView) os[7];
-                    ItemRelationshipNowBindingImpl binding = new ItemRelationshipNowBindingImpl(view, bindingComponent);
-
-
-                    binding.mDirtyFlags = -1L;
+                    // The live friends tab (RelationshipAdapter2) reads its rows as MarqueeItemBinding2: the views by
+                    // meaning (avatar, dividers, rank number, progress, delete, level badge, level value, nickname,
+                    // level title, sort icon, days text), as its bindRelationshipItem reads them.
+                    app.databinding2.SortableRankItemBinding binding = new app.databinding2.SortableRankItemBinding(bindingComponent, view,
+                            roundImageAt3, viewAt1, viewAt10, textAt2, progressAt13, pressedImageAt9, roundTextAt4, textAt14,
+                            textAt5, alwaysMarqueeAt11, imageAt8, textAt7);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();

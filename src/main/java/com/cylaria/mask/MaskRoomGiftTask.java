@@ -37,7 +37,7 @@ public final class MaskRoomGiftTask implements Function0<Unit> {
         RouteUtilsKt.openMaskRoom(context, str, str2, false);
         // Step 3 of the new-user guide is saved only when the room's guide block exists.
         if (room.getNewUserGuideBlock() != null) {
-            MaskNewUserGuideBlock.saveGuideStep(3);
+            MaskNewUserGuideBlock.Companion.saveGuideStep(3);
         }
         return Unit.INSTANCE;
 	}

@@ -75,7 +75,8 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
 
     var resultAdapter: ResultAdapter? = null
     private var hotAdapter: HotAdapter? = null
-    private var historyAdapter: HistoryAdapter? = null
+    /** Not private: component/dialog SwitchClickListener kind 5 (the history clean step) reads it. */
+    var historyAdapter: HistoryAdapter? = null
     /**
      * Holds the pending debounced search so a newer keystroke can cancel it before it fires.
      */

@@ -37,7 +37,7 @@ public final class MaskViewAnimTask implements Runnable {
 				break;
 			default:
 				((DoubleListBinding) ((LevelFragment) target).getFragmentBinding()).headerBinding.progressView.setAnimationTime(1500L);
-				((LevelFragment) target).circleAnimDone = true;
+				((LevelFragment) target).setCircleAnimDone(true);
 				break;
 		}
 	}

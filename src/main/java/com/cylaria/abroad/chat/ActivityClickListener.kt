@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cylaria.kis.databinding.ActivitySystemStaffBinding as SearchPageBindingBase
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
 import com.cylaria.abroad.chat.dialog.LambdaActionFunction
-import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogBlock
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideo
@@ -42,7 +42,7 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
             }
             1 -> (host as KaraokeLibraryDialog).sendSongRequest()
             // With no self user, an empty id is passed rather than skipping the call.
-            2 -> (host as PkDialog).updateUserCache(PkState.selfUser?.id ?: "")
+            2 -> (host as PkDialogBlock).updateUserCache(PkState.selfUser?.id ?: "")
             3 -> {
                 val activity = host as RoomVideoPlayActivity
                 var roomVideo: RoomVideo? = null

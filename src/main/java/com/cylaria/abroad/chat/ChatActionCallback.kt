@@ -13,10 +13,13 @@ import com.cylaria.component.utils.MediaInfo
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.mine.BlockedListActivity
-import com.cylaria.mask.dialogs.CustomDrawingDialog
+// The custom drawing dialog is the mask room's draw gift dialog (its saved drawings; the confirm step,
+// fragments/ChatActionCallback kind 2, removes the item from its saveAdapter).
+import com.cylaria.mask.dialogs.MaskDrawGiftDialog as CustomDrawingDialog
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager
 import com.cylaria.kis.databinding.ActivityMainBinding
 import app.recharge.InsufficientBalanceDialog
 import java.io.File
@@ -67,10 +70,12 @@ class ChatActionCallback(val kind: Int, val target: Any) :
             6 -> {
                 val findKey = target as String
                 // p must be a database handle; every row whose find_key equals target is deleted.
-                val stmt = (p as f2.b_2).G0("DELETE FROM MY_CHAT_MSG WHERE find_key==?")
+                // The shrunk f2.b_2 handle and its G0/F/A0 are the database library's connection, prepare, bind and
+                // step (the Room connection the cache DAOs use: app/cache/dao DaoSupport.execute, MyChatMsgDaoImpl.delete).
+                val stmt = (p as androidx.sqlite.SQLiteConnection).prepare("DELETE FROM MY_CHAT_MSG WHERE find_key==?")
                 // The statement is closed in finally, so it is released even if binding or
                 // execution throws.
-                try { stmt.F(1, findKey); stmt.A0() } finally { stmt.close() }
+                try { stmt.bindText(1, findKey); stmt.step() } finally { stmt.close() }
             }
             // Opens the recharge page from the dialog's context with fixed arguments false, 0 and
             // 14.
@@ -78,7 +83,9 @@ class ChatActionCallback(val kind: Int, val target: Any) :
             else -> {
                 val player = target as ListYouTubePlayer
                 p as View
-                player.k(!lj.e_2.b, true)
+                // The voice switch: the shrunk k / lj.e_2.b are the player's setMute and the shared list-video mute
+                // flag, as the player's own voice icon toggles them.
+                player.setMute(ListYouTubePlayerManager.listVideoMute != true, true)
             }
         }
     }

@@ -21,7 +21,7 @@ import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
 import events.SeatMenuEvent
 import mask.databinding.ThreeItemBinding
-import roomevents.RoomModeEvent
+import roomevents.ChatEnterEvent as RoomModeEvent
 import app.room.SeatOperationEvent as SeatOpEvent
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
@@ -39,7 +39,8 @@ class ChatActionClickListener(val action: Int, val target: Any?) : View.OnClickL
                 // state is cleared and the new mode event is posted.
                 activity.coroutineJob?.cancel(null)
                 AudioChatRoomActivity.clearState(activity)
-                activity.postEvent(RoomModeEvent(activity.modeType, activity.seatType))
+                // The match-again request, as ActionClickListener kind 0 posts it: the game the room was opened with.
+                activity.postEvent(RoomModeEvent(activity.autoGameId, activity.autoGameType))
             }
             // Kind 1 also comes from the ripple preview's go button (MicRippleDialog2.go): that one goes to
             // where the ripple is got.

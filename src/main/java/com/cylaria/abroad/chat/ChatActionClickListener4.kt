@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils
 import android.view.View
 import app.gift3.ToastManager
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
@@ -79,7 +80,8 @@ class ChatActionClickListener4(
                         val mPlayPoints = ArrayList<DrawGiftView.PPoint>()
                         // Play points start empty and the runnable is posted for later execution
                         // rather than run inline.
-                        b5.g1_2.b(DrawGiftPlayRunnable(drawGiftView, mPlayPoints, callback))
+                        // The shrunk background runner b5.g1_2 stands nowhere: the tree's own background executor.
+                        ThreadUtils.execute(DrawGiftPlayRunnable(drawGiftView, mPlayPoints, callback))
                     }
                 }
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.EventCallback;
 import app.adapter.ResponseCallback;
-import chatbinding.RoomActivitiesBinding;
+import app.databinding.BannerBinding3;
 import com.cylaria.abroad.chat.data.bean.RoomActivitiesResultBean;
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean;
 import com.cylaria.abroad.chat.dialog.KaraokeUploadDialog;
@@ -78,9 +78,11 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     response);
             // Mode is stored before branching so the controller sees it even for unknown modes.
             controller.displayMode = bean.getMode();
-            ArrayList indicators = controller.indicators;
-            ArrayList activities = controller.activities;
-            RoomActivitiesBinding binding = controller.binding;
+            ArrayList indicators = controller.getIndicators();
+            ArrayList activities = controller.getActivities();
+            // The controller's banner binding (banner = bannerView; the web page goes in bannerContainer, as the
+            // controller's own web view does).
+            BannerBinding3 binding = controller.getBinding();
             // Indicators are cleared on every success, so a null list from the server empties
             // them.
             indicators.clear();
@@ -97,7 +99,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
             // untouched.
             if (mode != 1) {
                 if (mode == 2) {
-                    binding.banner.setVisibility(8);
+                    binding.bannerView.setVisibility(8);
                     ArrayList<RoomActivityBean> activityList = bean.getActivities();
                     if (activityList != null) {
                         // Clearing only when a list is sent keeps the old activities if the field
@@ -105,7 +107,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                         activities.clear();
                         activities.addAll(activityList);
                     }
-                    View webContainer = binding.webContainer;
+                    View webContainer = binding.bannerContainer;
                     if (!StringUtils2.isEmpty(bean.getWebUrl())) {
                         controller.showWebPage(WebConfigManager.getConfig(true), bean.getWebUrl());
                         visibility = 0;
@@ -119,17 +121,17 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     activities.addAll(activityList);
                     // With fewer than two items, looping is turned off and no dots are drawn, e.g.
                     // one item gives no loop and 0 dots.
-                    binding.banner.setInfinite(activityList.size() < 2 ? false : infinite);
-                    PointNavigator pointNavigator = controller.pointNavigator;
+                    binding.bannerView.setInfinite(activityList.size() < 2 ? false : infinite);
+                    PointNavigator pointNavigator = controller.getPointNavigator();
                     if (pointNavigator != null) {
                         pointNavigator.setCircleCount(activityList.size() < 2 ? 0 : activityList.size());
                     }
-                    PointNavigator navigator = controller.pointNavigator;
+                    PointNavigator navigator = controller.getPointNavigator();
                     if (navigator != null) {
                         navigator.refresh();
                     }
-                    binding.banner.reload();
-                    RecyclerView.Adapter adapter = controller.adapter;
+                    binding.bannerView.reload();
+                    RecyclerView.Adapter adapter = controller.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -149,12 +151,12 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     }
                     // In mode 1 the web container is visible only when there is at least one
                     // activity.
-                    binding.webContainer.setVisibility(!activityList.isEmpty() ? 0 : visibility);
+                    binding.bannerContainer.setVisibility(!activityList.isEmpty() ? 0 : visibility);
                 }
                 // Runs even when the activity list is null, so the banner keeps its previous
                 // items.
-                binding.banner.setVisibility(0);
-                binding.banner.setAutoPlaying(bean.isAutoPlay());
+                binding.bannerView.setVisibility(0);
+                binding.bannerView.setAutoPlaying(bean.isAutoPlay());
             }
             LinkedHashMap<String, String> cached = LoadingResManager.resources;
             Iterable iterable = bean.getLoadingRes();

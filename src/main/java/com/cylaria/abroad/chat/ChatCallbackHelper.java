@@ -13,7 +13,7 @@ import app.analytics.ActiveReporter;
 public final class ChatCallbackHelper implements ResponseCallback {
     @Override
     public void onResponse(boolean z, String str, IOException iOException) {
-        Object reporter = ActiveReporter.instance;
+        Object reporter = ActiveReporter.Companion.getInstance();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.view.View
 import app.gift3.ToastManager
-import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogBlock
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R as ComponentR
@@ -39,7 +39,7 @@ class ChatClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> (target as UploadRoomPosterActivity).onPosterClick()
-            1 -> (target as PkDialog).onDismiss?.invoke()
+            1 -> (target as PkDialogBlock).onDismiss?.invoke()
             // RoomShutdownDialog's left button (leave the room): ChatClickListener7's case 2 for that
             // dialog.
             2 -> if (target is com.cylaria.abroad.chat.dialog.RoomShutdownDialog) ChatClickListener7(2, target).onClick(view) else {
@@ -50,7 +50,7 @@ class ChatClickListener(
                 val context = fragment.context
                 // Missing room data counts as neither owner nor admin.
                 val owner = fragment.room?.isOwner ?: false
-                val admin = fragment.room?.isAdmin ?: false
+                val admin = fragment.room?.let { fragment.isAdmin } ?: false
                 // A fragment that is detached has no context, so the click is silently dropped.
                 if (context != null) {
                     dialog.roomId = roomId

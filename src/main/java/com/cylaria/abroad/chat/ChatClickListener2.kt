@@ -87,8 +87,9 @@ class ChatClickListener2(val kind: Int, val target: Any) : View.OnClickListener 
                         // The relationship page the session names (relation_recover_url; GUESS for goods type 14).
                         val url = SessionManager.getSession().relationRecoverUrl
                         if (!url.isBlank()) WebActivity.startWithTitle(dialog.context, url, ResourceUtils.getStringById(KisR.string.关系))
-                        else dialog.updateSubmitState()
-                    } else dialog.updateSubmitState()
+                        else dialog.giftToFriend()
+                        // The other goods go on with the give step, as the relation history answer does for type "4".
+                    } else dialog.giftToFriend()
                 }
             }
         }

@@ -83,7 +83,7 @@ public final class ChatNetworkCallback implements EventCallback, ResponseCallbac
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.kis.R.string.重置密码成功));
                         // Only when the flow started from the find page does it go to phone login
                         // and post a page event naming this activity.
-                        if (findPasswordActivity.jumpFromFind) {
+                        if (findPasswordActivity.getJumpFromFind()) {
                             RouteUtilsKt.buildPostcard("/login/phone").navigation();
                             PageInfo pageInfo = new PageInfo();
                             pageInfo.pageName = "FindPasswordActivity";

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat
 
 import com.cylaria.component.utils.AnimUtils
 import com.cylaria.mask.widget.MaskRoomAssetRippleView
-import databinding.DialogReadyCountdownBinding
-import match.ReadyCountdownDialog
+import app.databinding.MomentVideoBinding as DialogReadyCountdownBinding
+import app.chat.pk.PkTeamReadyDialog as ReadyCountdownDialog
 import java.io.File
 
 /**
@@ -20,11 +20,13 @@ class ChatRunnable(type: Int, obj: Any) : Runnable {
                 (obj as KaraokeKeepController).checkKeepTime()
             }
             1 -> {
+                // GUESS: the ready countdown dialog is the team PK ready dialog (dialog_pk_team_ready: two ready
+                // areas and tv_countdown); its first/second ready areas are the red/blue team includes.
                 val dialog = obj as ReadyCountdownDialog
-                val firstReadyParent = (dialog.requireBinding() as DialogReadyCountdownBinding).firstReady.clReadyParent
+                val firstReadyParent = (dialog.requireBinding() as DialogReadyCountdownBinding).redTeamReady.layoutRoot
                 // Each of the three views fades from 0 to 1 over 200 ms.
                 AnimUtils.animateAlpha(true, firstReadyParent, 0.0f, 1.0f, 200L)
-                val secondReadyParent = (dialog.requireBinding() as DialogReadyCountdownBinding).secondReady.clReadyParent
+                val secondReadyParent = (dialog.requireBinding() as DialogReadyCountdownBinding).blueTeamReady.layoutRoot
                 AnimUtils.animateAlpha(true, secondReadyParent, 0.0f, 1.0f, 200L)
                 val tvCountdown = (dialog.requireBinding() as DialogReadyCountdownBinding).tvCountdown
                 AnimUtils.animateAlpha(true, tvCountdown, 0.0f, 1.0f, 200L)

@@ -1,8 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.abroad.chat.data.bean.PkDetailResultBean
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
-import com.cylaria.component.bean.UpdateRoomBean
 
 // The type value selects which callback body runs.
 class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any?, Unit> {
@@ -13,7 +11,9 @@ class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any?, Unit
     override fun invoke(it: Any?): Unit {
         when (type) {
             0 -> (target as TurntableResultHandler).onTurntableResult(it as TurntableMessageBean)
-            1 -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).onResult(it as PkDetailResultBean)
+            1 -> {
+                // PkRoomCallback is left out of the build (README): another version's PK detail/room update callback (19 errors).
+            }
             2 -> {
                 val wrapper = it as Triple<*, *, *>
                 try {
@@ -23,7 +23,9 @@ class PkTurntableCallback(val type: Int, val target: Any) : Function1<Any?, Unit
                     e.printStackTrace()
                 }
             }
-            else -> (target as com.cylaria.abroad.chat.entertainment.Pk.PkRoomCallback).onResult(it as UpdateRoomBean)
+            else -> {
+                // PkRoomCallback is left out of the build (README): another version's PK detail/room update callback (19 errors).
+            }
         }
         return Unit
     }

@@ -12,7 +12,7 @@ import com.cylaria.component.bean.ProguardBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InviteFriendDialog
 import com.cylaria.component.dialog.MFriendListTypeToken
-import com.cylaria.component.dialog.MediaListHost
+import com.cylaria.component.dialog.SelectPictureDialog as MediaListHost
 import com.cylaria.component.managers.MultiActionLambda
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.widget.ActionProvider
@@ -129,7 +129,9 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 					}
 				}
 			}
-			2,->{ (target as MediaListHost).updateSongList() }
+			// MediaListHost is the media picker (SelectPictureDialog, as ChatLazyTask and DialogActionLambda2 name it);
+			// GUESS: its list update is the picker's media list refresh.
+			2,->{ (target as MediaListHost).refreshMediaList() }
 			3,->{
 				val roomId = (bean as Room).id
 				val streamList = target as MutableLiveData<HashMap<String, String>>

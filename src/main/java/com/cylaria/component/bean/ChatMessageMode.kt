@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * message模式
  */
-class ChatMessageMode(
+class ChatMessageMode @JvmOverloads constructor(
     val mode: Mode,
     val message: ChatMessageList,
     val gift: GiftBean? = null,

@@ -87,6 +87,13 @@ fun buildThumbUrl(id: String): String {
 fun String.buildThumbUrl(): String = buildThumbUrl(this)
 
 /**
+ * The report content of an emoji message (chat/dialog ReportClickListener): the thumbnail address of
+ * the emoji id its content starts with, as the chat list's emoji report builds it
+ * (message/ChatMessageAction: getFirstSegment().buildThumbUrl()).
+ */
+fun parseEmojiUrl(content: String): String = content.getFirstSegment().buildThumbUrl()
+
+/**
  * Checks whether the id segment matches one of the ids in the session's custom emoji list.
  */
 fun String.isInCustomEmojiList(): Boolean {

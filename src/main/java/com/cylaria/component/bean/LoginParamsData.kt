@@ -33,4 +33,7 @@ class LoginParamsData : Serializable {
     var account: String = ""
 
     var idToken: String = ""
+
+    /** The saved sign-in's token ([idToken]), as the Huawei re-login step (Pk PkViewClickListener) checks it. */
+    val token: String get() = idToken
 }

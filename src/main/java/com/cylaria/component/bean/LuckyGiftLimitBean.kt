@@ -17,4 +17,7 @@ class LuckyGiftLimitBean : Serializable {
      */
     @SerializedName(value = "other_num")
     val otherLimit : Int = 300
+
+    /** The limit of the current user's own lucky-gift result popup (app/chat/gift LuckyGiftPresenter). GUESS: [selfLimit], the "self" threshold. */
+    val limit: Int get() = selfLimit
 }

@@ -86,6 +86,14 @@ open class MessageBean : Serializable {
     /** The quoted message as sent (msg_text), which the chat list parses as JSON. */
     val quoteJson: String get() = quoteMsg
 
+    /**
+     * The names the report step reads (chat/dialog ReportClickListener): the message id as its log
+     * id, [oriMsg] as the original text and [msg] as the text.
+     */
+    fun getLogId(): String = msgId
+    fun getOriginalText(): String = oriMsg
+    fun getText(): String = msg
+
 
     /**
      * Leaves out oriMsg and quoteMsg.

@@ -3,6 +3,7 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.CountryManager
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import android.text.TextUtils as StringUtils2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
@@ -633,6 +634,12 @@ open class Room : Serializable {
     @SerializedName("online_flag")
     var onlineUserApi:Int = 0
         private set
+
+    /**
+     * A copy of this room as it is now (chat/helpers ChatActionLambda kind 3 posts it to a live
+     * data). GUESS: nothing in the tree says more; a Gson round trip of its fields.
+     */
+    fun snapshot(): Room = Gson().let { gson -> gson.fromJson(gson.toJson(this), this::class.java) }
 
     /**
      * Recording settings. Each default applies only when its key is absent from the nested object.

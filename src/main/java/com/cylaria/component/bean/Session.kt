@@ -378,6 +378,10 @@ class Session : Serializable {
     fun isLoggedIn(): Boolean = user != null
     /** A live session (GUESS: the online list opens only with one). */
     fun isActive(): Boolean = isLoggedIn()
+    /** Whether the session may act (GUESS: nothing in the tree says what it checks; a session with a user may act). */
+    fun canOperate(): Boolean = isLoggedIn()
+    /** GUESS: the server's hw_login switch asks for a fresh Huawei sign-in instead of the saved token (chat Pk PkViewClickListener kind 3). */
+    fun shouldResetHuaweiLogin(): Boolean = hwIdLogin
     /** The medal page's detail web page (medal_help_url, GUESS: the Session's only medal page url). */
     fun getMedalDetailUrl(): String = medalHelpUrl
     /** The size (KB) below which a chat picture is sent uncompressed (GUESS: [headImageMaxSize], as getImageIgnoreSize). */
@@ -686,6 +690,14 @@ class Session : Serializable {
     @JsonField("cancel_account_help_url")
     var deleteAccount = ""
         private set
+
+    /**
+     * The delete-account page ([deleteAccount]) under the names the switch-account page reads:
+     * getDeleteAccountUrl() is what its entry button opens (chat/dialog VipSeatClickListener 2) and
+     * entryText decides whether that button shows (GUESS: the entry stands when the server sends the page).
+     */
+    fun getDeleteAccountUrl(): String = deleteAccount
+    val entryText: String get() = deleteAccount
 
     @JsonField("room_record_save_num")
     var roomMyMsgMaxCount = 30
@@ -1123,6 +1135,22 @@ class Session : Serializable {
     fun clearUser() {
         user = null
     }
+
+    // Under the names Java steps call them by (chat/ChatNetworkCallback, chat/dialog
+    // ActionDispatchClickListener, MemberManageClickListener, DialogOptionClickListener,
+    // RelationClickListener, kis/mine MineOptionClickListener).
+    /** The session's signed-in user is dropped (the password reset's end). */
+    fun clearSession() = clearUser()
+    /** The skill medal page (skill_help_url). */
+    fun getSkillUrl(): String = skillHelpUrl
+    /** How many managers a horde may have. */
+    fun getMaxManagers(): Int = hordeMaxManager
+    /** The relation (挚友) rules page. GUESS: store_relevant_rule_url, the session's one relation rules url. */
+    fun getRelationDescriptionUrl(): String = storeRelevantRuleUrl
+    /** The help and feedback page (a blank one falls back to the contact page). GUESS: faq_url. */
+    fun getHelpFeedbackUrl(): String = faqUrl
+    /** The room's 说明 page. GUESS: rank_desc_url, the session's room explain url. */
+    fun getExplainUrl(): String = rankExplainUrl
 
     // The settings above under the names their callers read them by (each backed by its key).
     /** msg_report: event analysis is uploaded. */

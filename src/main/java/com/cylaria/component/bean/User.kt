@@ -862,6 +862,8 @@ open class User : Serializable {
 
     /** [album] under the name the album editor stores the full list by. */
     val albumList: ArrayList<AlbumBean>? get() = album
+    /** [album] under the name the profile's photo page route hands on (kis AlbumRouteClickListener). */
+    val albumPics: ArrayList<AlbumBean>? get() = album
 
     @SerializedName("add_account_flag")
     var addAccount: Boolean = false
@@ -1098,6 +1100,17 @@ open class User : Serializable {
 
     @SerializedName("vip_nick")
     var showVipNickname = true
+
+    /**
+     * The VIP settings' bits as component/dialog VipFollowSettingAction reads and writes them: bit 0
+     * is [showVipNickname] (GUESS: the only such switch the user keeps; other bits read as 0).
+     */
+    var permissionFlags: Int
+        get() = if (showVipNickname) 1 else 0
+        set(value) { showVipNickname = value and 1 != 0 }
+
+    /** [avatar] under the name the chat gift sender reads (kis ChatGiftSendClickListener). */
+    fun getUserAvatar(): String = avatar
 
     /**
      * Derived only from sUserType through userType, and never deserialized directly.

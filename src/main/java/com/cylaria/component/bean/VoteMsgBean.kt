@@ -30,4 +30,6 @@ class VoteMsgBean : MessageBean() {
     /** The voted player(s) and the votes this gift gave, under the names the room chat's vote-gift row reads. */
     val targets: List<RemoteUser>? get() = receiverList
     val voteCount: Int get() = giftCount
+    /** The vote this gift counts for (app/chat/ui VoteClick opens its detail). */
+    val voteId: String get() = voteInfo?.votingId ?: ""
 }

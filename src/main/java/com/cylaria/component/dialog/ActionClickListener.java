@@ -28,8 +28,8 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DailySignDialog dialog = (DailySignDialog) this.target;
-                DailySignViewModel dailySignViewModel = (DailySignViewModel) dialog.viewModelLazy2.getValue();
-                SignUpWeekResultOption signUpWeekResultOption = dialog.weekResultOption;
+                DailySignViewModel dailySignViewModel = (DailySignViewModel) dialog.getViewModelLazy().getValue();
+                SignUpWeekResultOption signUpWeekResultOption = dialog.getSelectedOption();
                 // The icon type is sent only when a week result option exists, otherwise null.
                 dailySignViewModel.signToday(signUpWeekResultOption != null ? Integer.valueOf(signUpWeekResultOption.getIconType()) : null);
                 return;
@@ -44,49 +44,49 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActivitiesPosterSetActivity posterSetActivity = (ActivitiesPosterSetActivity) this.target;
                 // Submits only if the needed field is filled: subtitle after cropping, banner URL
                 // otherwise.
-                if ((!posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.subtitle)) && (posterSetActivity.hasCropped || !kotlin.text.StringsKt.isBlank(posterSetActivity.bannerUrl))) {
+                if ((!posterSetActivity.getHasCropped() || !kotlin.text.StringsKt.isBlank(posterSetActivity.getSubtitle())) && (posterSetActivity.getHasCropped() || !kotlin.text.StringsKt.isBlank(posterSetActivity.getBannerUrl()))) {
                     RequestParams requestParams = new RequestParams();
                     requestParams.setType(0);
-                    ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.createInfo;
+                    ActivitiesCreateActivity.ActivitiesCreateInfoBean info = posterSetActivity.getCreateInfo();
                     requestParams.put(info != null ? info.getRid() : null, "rid");
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     requestParams.put(info != null ? info.getTopic() : null, "topic");
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     requestParams.put(info != null ? info.getRules() : null, "rules");
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     requestParams.put(info != null ? info.getDes() : null, "description");
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     // A missing create info sends start time and duration as zero.
                     requestParams.putLong("stime", info != null ? info.getStartTime() : 0L);
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     requestParams.putInt("duration", info != null ? info.getDuration() : 0);
-                    requestParams.put(posterSetActivity.longImageUrl, "h5_img_url");
-                    requestParams.put(posterSetActivity.identity, "event_staff");
+                    requestParams.put(posterSetActivity.getLongImageUrl(), "h5_img_url");
+                    requestParams.put(posterSetActivity.getIdentity(), "event_staff");
                     // An event id is sent only when editing an existing event; empty means create.
-                    if (posterSetActivity.activityId.length() > 0) {
-                        requestParams.put(posterSetActivity.activityId, "event_id");
+                    if (posterSetActivity.getActivityId().length() > 0) {
+                        requestParams.put(posterSetActivity.getActivityId(), "event_id");
                     }
                     // Cropped posters send the subtitle as type; otherwise the banner image URL is
                     // sent.
-                    if (posterSetActivity.hasCropped) {
-                        requestParams.put(posterSetActivity.subtitle, "type");
+                    if (posterSetActivity.getHasCropped()) {
+                        requestParams.put(posterSetActivity.getSubtitle(), "type");
                     } else {
-                        requestParams.put(posterSetActivity.bannerUrl, "img_url");
+                        requestParams.put(posterSetActivity.getBannerUrl(), "img_url");
                     }
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     if (info != null) {
                         String planReward = info.getPlanReward();
                         // Plan reward and content are omitted when null or empty.
                         if (planReward != null && planReward.length() > 0) {
-                            info = posterSetActivity.createInfo;
+                            info = posterSetActivity.getCreateInfo();
                             requestParams.put(info != null ? info.getPlanReward() : null, "plan_reward");
                         }
                     }
-                    info = posterSetActivity.createInfo;
+                    info = posterSetActivity.getCreateInfo();
                     if (info != null) {
                         String planContent = info.getPlanContent();
                         if (planContent != null && planContent.length() > 0) {
-                            info = posterSetActivity.createInfo;
+                            info = posterSetActivity.getCreateInfo();
                             requestParams.put(info != null ? info.getPlanContent() : null, "plan_content");
                         }
                     }

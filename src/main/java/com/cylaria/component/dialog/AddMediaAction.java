@@ -26,7 +26,7 @@ public final class AddMediaAction implements Function0 {
         // This is skipped when the fragment is detached, so a late callback neither mutates the
         // selection nor notifies a dead view.
         if (self.isAdded()) {
-            ArrayList<LocalMedia> selection = self.selectedMedia;
+            ArrayList<LocalMedia> selection = self.getSelectedMedia();
             LocalMedia media = new LocalMedia();
             MediaInfo mediaInfo = this.mediaInfo;
             media.setPath(mediaInfo.getPath());

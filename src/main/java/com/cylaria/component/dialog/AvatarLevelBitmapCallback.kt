@@ -27,8 +27,8 @@ class AvatarLevelBitmapCallback(
         // A null bitmap with no default stops here, so neither image is stored.
         val bitmap = ImageLoader.copyOrDefault(o as Bitmap?) ?: return
         bitmapSink.setDynamicImage(bitmap, "Avatar-1")
-        val inflater = LayoutInflater.from(dialog.binding.svgaView.context)
-        val parent = dialog.binding.svgaView.parent
+        val inflater = LayoutInflater.from(dialog.binding.svgaPlayer.context)
+        val parent = dialog.binding.svgaPlayer.parent
         // The parent is only used for layout parameters, and attachToRoot is false, so the view is
         // never added to it.
         val parentGroup = if (parent is ViewGroup) parent else null
@@ -47,7 +47,7 @@ class AvatarLevelBitmapCallback(
         root.layout(0, 0, root.measuredWidth, root.measuredHeight)
         // Render the name/level view into a bitmap through its drawing cache
         root.isDrawingCacheEnabled = true
-        val drawable = BitmapDrawable(dialog.binding.svgaView.context?.resources, root.getDrawingCache(false))
+        val drawable = BitmapDrawable(dialog.binding.svgaPlayer.context?.resources, root.getDrawingCache(false))
         val renderedBitmap = drawable.bitmap
         // If nothing could be rendered, the preview dialog is closed instead of showing a
         // half-filled animation.

@@ -22,7 +22,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
             return false;
         } else {
             ServicePopDialog host = this.host;
-            ServicePopBean popBean = host.popBean;
+            ServicePopBean popBean = host.getPopBean();
             // A bean flagged to keep the dialog swallows back without closing it.
             if (popBean != null && popBean.isKeepDialogClickOut()) {
                 return true;

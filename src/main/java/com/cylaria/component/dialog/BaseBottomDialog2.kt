@@ -205,6 +205,9 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
     /** Shows on the activity on top (as [runOnTopActivity]), under the name the confirm callers use. */
     fun showDialog() = runOnTopActivity()
 
+    /** [showIn] under the name the posted show steps (DialogDelayedTask 0, DialogShowRunnable2) call. */
+    fun showDialog(activity: FragmentActivity) = showIn(activity)
+
     fun showWhenSafe(context: Context?) {
         (context as? FragmentActivity)?.also {
             if (!it.isFinishing && !it.isDestroyed) {

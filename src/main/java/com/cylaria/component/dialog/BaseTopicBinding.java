@@ -29,7 +29,7 @@ public final class BaseTopicBinding implements Function0 {
                 ((DailySignDialog) this.target).playRewardAnimation();
                 return Unit.INSTANCE;
             case 1:
-                ((DiscoveryFragment) this.target).hasRecommended = false;
+                ((DiscoveryFragment) this.target).setHasRecommended(false);
                 return Unit.INSTANCE;
             case 2:
                 BaseBundle arguments = ((TopicMomentListFragment) this.target).getArguments();
@@ -37,7 +37,7 @@ public final class BaseTopicBinding implements Function0 {
                 // Falls back to the hot list when there is no position argument.
                 return string == null ? "TOPIC_HOT_MOMENT_LIST" : string;
             default:
-                ((AnchorProfileActivityV2) this.target).isRequesting = false;
+                ((AnchorProfileActivityV2) this.target).setRequesting(false);
                 return Unit.INSTANCE;
         }
     }

@@ -246,7 +246,7 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
     }
 
     override fun showShareActive(arg1: Int) {
-        ShareActiveDialog().apply {
+        ShareDialog2().apply {
             activeId = arg1.toString()
             showInActivity()
         }

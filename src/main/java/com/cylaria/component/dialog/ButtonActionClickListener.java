@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.cylaria.abroad.chat.dialog.ChatDialogAction;
+import com.cylaria.abroad.chat.fragments.DialogFactoryFunction;
 import com.cylaria.abroad.chat.dialog.ChatUpdateHandler;
 import com.cylaria.abroad.chat.fragments.ChatActionInvoker;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -17,7 +17,6 @@ import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity;
 import com.cylaria.kis.main.moment.dialog.CommentPermissionDialog;
-import com.cylaria.kis.main.PartyFragment;
 import com.cylaria.kis.message.StaffChatActivity;
 import com.cylaria.kis.mine.recharge.RechargeOptFragment;
 import com.cylaria.kis.mine.relationship.RelationshipHistoryActivity;
@@ -69,7 +68,8 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 ((CommentPermissionDialog) this.owner).dismissAllowingStateLoss();
                 return;
             case 3: {
-                PartyFragment fragment = (PartyFragment) this.owner;
+                // The home tab's rank icon (party/MainFragment's myRoomEntry, the binding's rank view) builds this kind.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.owner;
                 String rankUrl = SessionManager.getSessionOrEmpty().getRankUrl();
                 // An empty rank URL falls back to the native rank screen; otherwise the URL opens
                 // in a web page.
@@ -88,7 +88,8 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // Turning video on first asks for confirmation; turning it off toggles straight
                 // away.
                 if (!activity.getVideoToggle().isSelected()) {
-                    new InformationDialog().setCallbacksWithText(new ChatActionInvoker(2, activity), new ChatDialogAction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
+                    // The cancel step is the one-argument kind 3 Function0: DialogFactoryFunction 3, the empty action.
+                    new InformationDialog().setCallbacksWithText(new ChatActionInvoker(2, activity), new DialogFactoryFunction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
                 } else {
                     activity.getVideoToggle().setSelected(!activity.getVideoToggle().isSelected());
                     activity.setVideoEnabled(activity.getVideoToggle().isSelected());

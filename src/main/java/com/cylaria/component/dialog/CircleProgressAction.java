@@ -20,13 +20,13 @@ public final class CircleProgressAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         VideoPreviewDialog dialog = this.dialog;
-        TextView textView = dialog.progressText;
+        TextView textView = dialog.tvProgress;
         float f = this.progress;
         if (textView != null) {
             // The fraction is dropped, so 45.7 shows as 45.
             DialogHelper.setCountText((int) f, textView, "%");
         }
-        CircleProgressView circleProgressView = dialog.progressView;
+        CircleProgressView circleProgressView = dialog.progressBar;
         if (circleProgressView != null) {
             circleProgressView.setProgressValue((int) f);
         }

@@ -190,14 +190,19 @@ class DebugDialog: BaseViewModelCompatDialog<SettingsFormBinding>() {
 
         binding.textv16.setDelayedClickListener(600) {
             lifecycleScope.launch {
-                TranslateMessageRepository().translateDao.clear()
-                ToastManager.showToastOnUi("已清空客服翻译")
+                runDebugAction()
             }
         }
 
         binding.textv12.setDelayedClickListener(600, ResetPushPermissionAction(0))
 
         binding.footerText.setDelayedClickListener(600, SvgaTestAction(0))
+    }
+
+    /** textv16's step (also chat/helpers ChatActionLambda kind 1): clears the customer-service translations. */
+    suspend fun runDebugAction() {
+        TranslateMessageRepository().translateDao.clear()
+        ToastManager.showToastOnUi("已清空客服翻译")
     }
 
     override fun initImmersionBar() {

@@ -37,16 +37,16 @@ public final class DecorateActionSupplier implements Function0 {
         switch (kind) {
             case 0:
                 BottomWebDialog webDialog = (BottomWebDialog)target;
-                webDialog.loadUrl(webDialog.url);
+                webDialog.loadUrl(webDialog.getUrl());
                 return Unit.INSTANCE;
             case 1:
                 // Category maps to a mall class id: 0→"1", 1→"2", 2→"11". Any other category gives
                 // "" so no class is preselected.
                 HeaderDecorateInformationDialog dialog = (HeaderDecorateInformationDialog)target;
-                int category = dialog.info.getCategory();
+                int category = dialog.getInfo().getCategory();
                 String classId = category != 0 ? category != 1 ? category != 2 ? "" : "11" : "2" : "1";
                 SourceBean source = new SourceBean();
-                source.setSourceId(dialog.info.getId());
+                source.setSourceId(dialog.getInfo().getId());
                 return RouteUtilsKt.buildPostcard("/mine/mail").withSerializable("MALL_DECORATE_CHECK", source)
                         .withString("MALL_SELECT_CLASS_ID", classId).navigation();
             case 2:
@@ -56,7 +56,7 @@ public final class DecorateActionSupplier implements Function0 {
                 // is inflated.
                 return (ViewGroup)view.findViewById(R.id.delLayout);
             case 3:
-                ((HordeProfileActivity)target).isJoinRequesting = false;
+                ((HordeProfileActivity)target).setJoinRequesting(false);
                 return Unit.INSTANCE;
             case 4:
                 MomentTopicMsgEditActivity activity = (MomentTopicMsgEditActivity)target;
@@ -74,7 +74,7 @@ public final class DecorateActionSupplier implements Function0 {
             // Starts a recharge in the wallet's current unit code.
             default:
                 WalletJS wallet = (WalletJS)target;
-                wallet.requestRecharge(wallet.unitCode);
+                wallet.requestRecharge(wallet.getUnitCode());
                 return Unit.INSTANCE;
         }
     }

@@ -52,8 +52,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ((ChangeCountryDialog) obj).dismissAllowingStateLoss();
                 return;
             case 1:
-                HotRoomRecommendDialog hotRoomRecommendDialog = (HotRoomRecommendDialog) obj;
-                RecommendRoom recommendRoom = hotRoomRecommendDialog.room;
+                HotRoomDialog hotRoomRecommendDialog = (HotRoomDialog) obj;
+                RecommendRoom recommendRoom = hotRoomRecommendDialog.getRoom();
                 if (recommendRoom != null) {
                     // No room is entered when the recommendation is missing, but the event is
                     // still logged and the dialog still closes.
@@ -66,7 +66,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ActivitiesCreateActivity activitiesCreateActivity = (ActivitiesCreateActivity) obj;
                 // Creating a new event needs a balance of at least maxLength; editing an existing
                 // event skips this check. parseLong throws if the balance is not numeric.
-                if (activitiesCreateActivity.maxLength > Long.parseLong(UserManager.currentUser.getBalance()) && activitiesCreateActivity.activityData == null) {
+                if (activitiesCreateActivity.getMaxLength() > Long.parseLong(UserManager.currentUser.getBalance()) && activitiesCreateActivity.getActivityData() == null) {
                     new InformationDialog()
                             .setCallbacksWithText(new ActivitiesCreateAction(0),
                             new ActivitiesCreateDefaultAction(0),
@@ -78,10 +78,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 String roomId;
                 // The room id comes, in order, from the editable field, the existing event, then
                 // the user's current room, falling back to an empty string.
-                if (activitiesCreateActivity.isRoomIdEditable) {
+                // The room id can be typed while its field is enabled (isRoomIdEditable stands nowhere;
+                // the page disables the field when it locks an existing event, showType 4).
+                if (binding.codeInput.isEnabled()) {
                     roomId = binding.codeInput.getText().toString();
                 } else {
-                    ActMyDataBean currentData = activitiesCreateActivity.activityData;
+                    ActMyDataBean currentData = activitiesCreateActivity.getActivityData();
                     if (currentData != null) {
                         roomId = currentData.getRid();
                         if (roomId == null) {
@@ -90,7 +92,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     } else {
                         Room room = UserManager.currentUser.getCurrentRoom();
                         if (room != null) {
-                            roomId = room.getRid();
+                            // The room's rid is its id (Room keeps no separate rid member).
+                            roomId = room.getId();
                             if (roomId == null) {
                                 roomId = "";
                             }
@@ -115,9 +118,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间话题空));
                 } else if (StringsKt.isBlank(description)) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间描述空));
-                } else if (activitiesCreateActivity.startTime == 0L) {
+                } else if (activitiesCreateActivity.getStartTime() == 0L) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间开始时间空));
-                } else if (activitiesCreateActivity.duration == 0) {
+                } else if (activitiesCreateActivity.getDuration() == 0) {
                     ToastManager.showToast(ResourceUtils.getStringById(com.cylaria.kis.R$string.活动创建房间持续时间空));
                 } else {
                     Filterword.Case filterCase = Filterword.Case.EVENT;
@@ -132,12 +135,12 @@ public final class DialogActionClickListener implements View.OnClickListener {
                                 + ResourceUtils.getStringById(com.cylaria.kis.R$string.包含无效字符请重新修改));
                     } else {
                         ActivitiesCreateActivity.ActivitiesCreateInfoBean bean = new ActivitiesCreateActivity.ActivitiesCreateInfoBean(roomId,
-                                topic, subtitle, description, activitiesCreateActivity.startTime, activitiesCreateActivity.duration, tag, note);
+                                topic, subtitle, description, activitiesCreateActivity.getStartTime(), activitiesCreateActivity.getDuration(), tag, note);
                         RequestParams params = new RequestParams();
                         params.setRequestType(0);
                         params.putString("rid", roomId);
-                        params.putLong("stime", activitiesCreateActivity.startTime);
-                        ActMyDataBean eventData = activitiesCreateActivity.activityData;
+                        params.putLong("stime", activitiesCreateActivity.getStartTime());
+                        ActMyDataBean eventData = activitiesCreateActivity.getActivityData();
                         if (eventData != null) {
                             // When editing, the existing event id is sent so the server can match
                             // this check to that event.
@@ -156,18 +159,18 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4:
                 KeyboardPanel panel = (KeyboardPanel) obj;
                 PanelType inputMode = PanelType.IME;
-                PanelType inputMode2 = panel.currentState;
+                PanelType inputMode2 = panel.getCurrentState();
                 // Whatever input mode is active is closed first, so only the gift panel stays
                 // shown.
                 if (inputMode2 == inputMode) {
-                    KeyboardUtils.hideSoftInput(panel.inputEditText);
+                    KeyboardUtils.hideSoftInput(panel.getInputEditText());
                 } else if (inputMode2 == PanelType.EMOJI) {
-                    ImageView imageView = panel.emojiButton;
+                    ImageView imageView = panel.getEmojiButton();
                     if (imageView != null) {
                         imageView.setSelected(false);
                     }
                 } else if (inputMode2 == PanelType.TOOLS) {
-                    ImageView imageView2 = panel.toolsButton;
+                    ImageView imageView2 = panel.getToolsButton();
                     if (imageView2 != null) {
                         imageView2.setSelected(false);
                     }

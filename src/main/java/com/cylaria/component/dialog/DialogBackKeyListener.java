@@ -23,12 +23,14 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
             return false;
         }
         NobleCoinsDialog nobleCoinsDialog = this.dialog;
-        Function0<Unit> function0 = nobleCoinsDialog.onCancelCallback;
+        // The dialog's dismiss step (onCancelCallback stands nowhere; dismissCallback is the one its
+        // onDismiss runs, hence the clearing below).
+        Function0<Unit> function0 = nobleCoinsDialog.getDismissCallback();
         if (function0 != null) {
             function0.invoke();
         }
         // The callback is cleared so that a later dismiss path cannot run it a second time.
-        nobleCoinsDialog.onCancelCallback = null;
+        nobleCoinsDialog.setDismissCallback(null);
         nobleCoinsDialog.dismissAllowingStateLoss();
         // Returning true consumes the back press, so the default cancel does not also run.
         return true;

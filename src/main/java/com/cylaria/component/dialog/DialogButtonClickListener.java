@@ -37,7 +37,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 ChangeCountryDialog changeCountryDialog = (ChangeCountryDialog) obj;
-                Function0<Unit> function0 = changeCountryDialog.onConfirm;
+                Function0<Unit> function0 = changeCountryDialog.getOnConfirm();
                 if (function0 != null) {
                     // The confirm callback runs before dismissal, while the dialog is still
                     // attached.
@@ -46,7 +46,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 changeCountryDialog.dismissAllowingStateLoss();
                 return;
             case 1:
-                ((DialogHotRoomRecommendBinding) ((HotRoomRecommendDialog) obj).getBinding()).itemBinding.enterButton.performClick();
+                ((DialogHotRoomRecommendBinding) ((HotRoomDialog) obj).getBinding()).itemBinding.enterButton.performClick();
                 return;
             case 2:
                 BaseSelectCountyActivity editInfoActivity = (EditInfoActivity) obj;
@@ -60,15 +60,15 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // Every toggle button is deselected so that none still looks active once the panel
                 // is closed.
                 view.setSelected(false);
-                ImageView imageView = panel.emojiButton;
+                ImageView imageView = panel.getEmojiButton();
                 if (imageView != null) {
                     imageView.setSelected(false);
                 }
-                View view2 = panel.toolsContainer;
+                View view2 = panel.getToolsContainer();
                 if (view2 != null) {
                     view2.setSelected(false);
                 }
-                ImageView imageView2 = panel.momentButton;
+                ImageView imageView2 = panel.getMomentButton();
                 if (imageView2 != null) {
                     imageView2.setSelected(false);
                     return;
@@ -80,7 +80,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 VoteRankDialog voteRankDialog = (VoteRankDialog) obj;
-                RoomSettingAction roomSettingAction = voteRankDialog.pendingDialog;
+                RoomSettingAction roomSettingAction = voteRankDialog.getPendingDialog();
                 if (roomSettingAction != null) {
                     roomSettingAction.invoke();
                 }

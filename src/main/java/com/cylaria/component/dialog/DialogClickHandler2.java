@@ -96,7 +96,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                 StaffReportActivity activity = (StaffReportActivity) obj;
                 String keyword = ((ActivityStaffReportBinding) activity.getBinding()).etUserId.getText().toString();
                 if (!kotlin.text.StringsKt.isBlank(keyword)) {
-                    activity.updateState(StaffReportActivity.SearchState.Searching);
+                    activity.updateSearchingStatus(StaffReportActivity.SearchingStatus.Searching);
                     RequestParams params = new RequestParams();
                     params.mode = 0;
                     HttpRequest request = ApiRequestHelper.request("/app/message/addFriend.php", params, "search", keyword);

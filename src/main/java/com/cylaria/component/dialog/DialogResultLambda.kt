@@ -14,8 +14,8 @@ class DialogResultLambda(val type: Int) : (Any?) -> Any {
     override fun invoke(data: Any?): Any {
         when (type) {
             0 -> {
-                val notifyResultDialog = NotifyResultDialog()
-                notifyResultDialog.message = ResourceUtils.getStringById(R.string.当前网络不可用请检查网络)
+                val notifyResultDialog = ChatNotifyResultDialog()
+                notifyResultDialog.statusMsg = ResourceUtils.getStringById(R.string.当前网络不可用请检查网络)
                 notifyResultDialog.success = false
                 notifyResultDialog.showOnCurrentActivity()
                 return Unit

@@ -18,10 +18,10 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
     @Override
     public final void onDismiss() {
         CustomEmojiMoreDialog owner = this.owner;
-        Function1 onDismiss = owner.onDismiss;
+        Function1 onDismiss = owner.getOnDismiss();
         if (onDismiss != null) {
             // The value is read at dismiss time, so it reflects the latest state of resultPending.
-            onDismiss.invoke(owner.resultPending);
+            onDismiss.invoke(owner.getResultPending());
         }
     }
 }

@@ -23,7 +23,10 @@ import com.cylaria.component.bean.DrawGiftOption
 import com.cylaria.component.bean.Room
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper
-import com.cylaria.component.utils.openRechargePage
+import com.cylaria.abroad.chat.ChatActionClickListener4
+import com.cylaria.abroad.chat.ChatClickListener8
+import com.cylaria.abroad.chat.ChatClickListener
+import com.cylaria.abroad.chat.fragments.ClickDispatcher
 import com.cylaria.component.widget.CandidatePanelAdapter
 import com.cylaria.component.widget.DrawGiftView
 import com.cylaria.component.widget.FixedHeadGridLayoutManager
@@ -80,10 +83,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         if (!UserManager.isRechargeHidden()) {
-            binding.layoutThird.setOnClickListener {
-                // cl_recharge opens the recharge page (as ChatClickListener kind 3 does for this dialog).
-                openRechargePage(requireContext(), false, 0, 14)
-            }
+            // cl_recharge opens the recharge page (ChatClickListener kind 3).
+            binding.layoutThird.setOnClickListener(ChatClickListener(this, 3))
         } else {
             // INVISIBLE rather than GONE keeps the space reserved, so neighbouring views do not
             // shift.
@@ -91,7 +92,8 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
         GiftPanelAdapter(binding.recyclerViewSecond, gifts, selectedGift) {
-            selectedGift = it
+            // The pick: the gift is selected, the canvas reset and the gift's drawable loaded.
+            MultiActionLambda(0, this).invoke(it)
         }
 
         binding.imageViewFourth.setOnClickListener {
@@ -101,13 +103,18 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // An empty listener consumes taps, so they do not fall through to views behind the panel.
         binding.shadowLayout.setOnClickListener { }
 
-        DrawGiftRepository.loadDrawGiftOptions { }
+        // The preset drawings fill rv_reset once loaded; a tap draws the option (ClickDispatcher kind 2).
+        DrawGiftRepository.loadDrawGiftOptions { ClickDispatcher(2, this).invoke(it) }
         // The count starts at 0 against maxOptions, read right after the load request is made.
         binding.textFourth.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.绘画礼物数量, 0, DrawGiftRepository.maxOptions.toString()))
 
 
-        // GUESS: tv_save opens the save panel and imgvBack is the back tap below (the binding's slots: imageViewSecond is imgvBack, layoutFirst is cl_balance).
+        // GUESS: tv_save saves the drawing (ChatClickListener8 kind 4; the saved one is put first in
+        // the list) and opens the saved-drawings list; imgvBack is the back tap below (the binding's
+        // slots: imageViewSecond is imgvBack, layoutFirst is cl_balance).
+        val saveClick = ChatClickListener8(4, this)
         binding.roundCornerTextView.setOnClickListener {
+            saveClick.onClick(it)
             // The save panel is the saved-drawings list (rv_save); dialog_draw_gift_send has no container around it.
             binding.recyclerViewFourth.visibility = View.VISIBLE
             room?.let {
@@ -162,10 +169,15 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
 
+        val sendClick = ChatActionClickListener4(4, this)
         binding.textThird.setOnClickListener {
             // Toggles between draw mode and browse mode: the canvas stops taking clicks and the
             // close button is hidden while browsing.
             if (binding.roundCornerTextView.visibility == View.VISIBLE) {
+                // GUESS: textThird is the layout's send (slot 29): leaving draw mode sends the drawing
+                // (ChatActionClickListener4 kind 4: balance check, then the points go with the gift);
+                // the send answer closes the dialog, a second tap goes back to drawing.
+                sendClick.onClick(it)
                 binding.drawGiftView.setClickable(false)
                 binding.roundCornerTextView.visibility = View.GONE
                 binding.textThird.isSelected = true

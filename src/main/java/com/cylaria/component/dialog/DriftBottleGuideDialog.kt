@@ -33,6 +33,9 @@ class DriftBottleGuideDialog : BaseBindingDialog<TextViewBinding>() {
         dismissAllowingStateLoss()
     }
 
+    /** [showGuide] under the name kis GameEntryGuideAction calls it by. */
+    fun showAtAnchor(fragment: Fragment, anchor: View) = showGuide(fragment, anchor)
+
     fun showGuide(fragment: Fragment, anchor: View) {
         val isViewed = Hawk.get<Boolean>("KEY_DRIFT_BOTTLE_GUIDE", false)
         if (!isViewed) {

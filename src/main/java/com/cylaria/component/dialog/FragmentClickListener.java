@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.managers.MultiTaskAction;
 import com.cylaria.component.managers.SessionManager;
-import com.cylaria.component.utils.MessageCallback;
+import com.cylaria.component.utils.IApplyVerificationInteractor;
 import com.cylaria.component.utils.WebDialog;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.horde.CreateHordeDialog;
@@ -36,11 +36,12 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 AddFriendDialog addFriendDialog = (AddFriendDialog) this.fragment;
-                MessageCallback messageCallback = addFriendDialog.callback;
-                if (messageCallback != null) {
+                // The dialog's sender is its presenter (no `callback` stands on AddFriendDialog).
+                IApplyVerificationInteractor presenter = addFriendDialog.getPresenter();
+                if (presenter != null) {
                     // The entered text is trimmed before being passed to the callback. The
                     // dialog closes whether or not a callback is set.
-                    messageCallback.onMessage(kotlin.text.StringsKt.trim((CharSequence) ((FormBinding) addFriendDialog.getViewBinding()).inputEdit.getText().toString()).toString());
+                    presenter.applyVerification(addFriendDialog.getUser(), kotlin.text.StringsKt.trim((CharSequence) ((FormBinding) addFriendDialog.getViewBinding()).inputEdit.getText().toString()).toString());
                 }
                 addFriendDialog.dismiss();
                 return;
@@ -63,7 +64,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 // The rank type is appended as a query string, which assumes rankUrl has no query
                 // of its own yet.
-                new WebDialog().show(rankUrl + "?rank_type=" + rankFragment2.rankType);
+                new WebDialog().show(rankUrl + "?rank_type=" + rankFragment2.getRankType());
                 return;
             default:
                 ((MaskDrawGiftDialog) this.fragment).dismissAllowingStateLoss();

@@ -22,8 +22,9 @@ class FunctionTipsDialog : BasePopupDialog<IconTextBinding3>() {
     private var awH: Int = 0
     private var cw = 0
     private var ch = 0
-    private var dismissListener: ((Boolean) -> Unit)? = null
-    var dismissResult = false
+    // Fields for the Java dismiss step (PopupDismissListener) that reads them.
+    @JvmField var dismissListener: ((Boolean) -> Unit)? = null
+    @JvmField var dismissResult = false
     private var tipText = ""
     var autoDismiss = false
     private val dismissTask = AutoDismissTask(this)

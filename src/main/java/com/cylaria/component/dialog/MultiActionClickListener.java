@@ -41,7 +41,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 ActivitiesCenterActivity activity = (ActivitiesCenterActivity) this.target;
-                CreateLimitBean createLimit = activity.viewModel;
+                CreateLimitBean createLimit = activity.getViewModel();
                 // With no loaded limit the click does nothing.
                 if (createLimit != null) {
                     int minWealthLevel = createLimit.minWealthLevel;
@@ -54,7 +54,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         informationDialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getFormattedString(R.string.财富等级达到_才能创建活动, String.valueOf(minWealthLevel)));
                     } else {
                         // Passes the limit and the loaded flag to the create-activity screen.
-                        RouteUtilsKt.buildPostcard("/main/activities_create").withSerializable("CREATE_ACTIVITY_LIMIT", activity.viewModel).withBoolean("action", activity.loaded).navigation();
+                        RouteUtilsKt.buildPostcard("/main/activities_create").withSerializable("CREATE_ACTIVITY_LIMIT", activity.getViewModel()).withBoolean("action", activity.getLoaded()).navigation();
                     }
                 }
                 return;

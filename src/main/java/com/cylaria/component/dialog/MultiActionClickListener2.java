@@ -3,7 +3,7 @@ package com.cylaria.component.dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.ToastHelper;
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils;
 
 import com.cylaria.abroad.chat.DispatchCallback;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -44,8 +44,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 DailySignDialog dailySignDialog = (DailySignDialog) obj;
-                DailySignViewModel dailySignViewModel = (DailySignViewModel) dailySignDialog.viewModelLazy2.getValue();
-                SignUpWeekResultOption signUpWeekResultOption = dailySignDialog.weekResultOption;
+                DailySignViewModel dailySignViewModel = (DailySignViewModel) dailySignDialog.getViewModelLazy().getValue();
+                SignUpWeekResultOption signUpWeekResultOption = dailySignDialog.getSelectedOption();
                 // A missing week result sends null instead of an icon type, so signing still goes
                 // ahead.
                 dailySignViewModel.signToday(signUpWeekResultOption != null ? Integer.valueOf(signUpWeekResultOption.getIconType()) : null);
@@ -66,7 +66,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 WebGame webGame = (WebGame) obj;
                 // The game is ended before the load error is reported, with 0 as the error code.
                 webGame.endGame();
-                webGame.reportLoadError(0);
+                // The game's load report step (reportLoadError stands nowhere: reportLoadResult sends load_err_log with this code).
+                webGame.reportLoadResult(0);
                 return;
             case 4:
                 Fragment fragment = (MineFragment) obj;
@@ -77,7 +78,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 RechargeFriendActivity rechargeActivity = (RechargeFriendActivity) obj;
                 // While a recharge is being processed the click is ignored, so a second picker
                 // cannot open.
-                if (!rechargeActivity.isProcessing) {
+                if (!rechargeActivity.isProcessing()) {
                     // The result comes back to this activity under request code 30.
                     RouteUtilsKt.buildPostcard("/mine/follow_friends_fans").withString("title", ResourceUtils.getStringById(R$string.充值)).withString("action", ResourceUtils.getStringById(R$string.充值)).withString("fragment_type", ResourceUtils.getStringById(R$string.haoyou)).withBoolean("need_door", false).navigation(rechargeActivity, 30);
                     return;
@@ -95,7 +96,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // With no config loaded yet the level limit is 0, so every user passes the check.
                 int imageLevelLimit = bean != null ? bean.getImageLevelLimit() : 0;
                 if (UserManager.currentUser.getLevel() < imageLevelLimit) {
-                    ToastHelper.show(ResourceUtils.getFormattedString(R$string.x级才能发图, imageLevelLimit));
+                    ToastUtils.show(ResourceUtils.getFormattedString(R$string.x级才能发图, imageLevelLimit));
                     return;
                 }
                 // The config is read again for each value instead of being cached, so each read
@@ -108,7 +109,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 if (bean3 != null) {
                     int imageSize = bean3.getImageSize();
                     // At most nine media items; only the remaining slots can be picked.
-                    new SelectPictureDialog().showPicker(isGifOpen, 0, imageSize, 9 - ((ArrayList) publishActivity.getAdapter().getMediaList()).size(), new DispatchCallback(3, publishActivity));
+                    new SelectPictureDialog().showPicker(isGifOpen, 0, imageSize, 9 - ((ArrayList) publishActivity.getMAdapter().mediaList).size(), new DispatchCallback(3, publishActivity));
                     return;
                 }
                 return;

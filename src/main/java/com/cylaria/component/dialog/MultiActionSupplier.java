@@ -29,14 +29,14 @@ public final class MultiActionSupplier implements Function0 {
                 TribeExpandDialog tribeExpandDialog = (TribeExpandDialog) obj;
                 // Clears the in-flight flag first and only then lets the dialog be cancelled
                 // again.
-                tribeExpandDialog.isRequesting = false;
+                tribeExpandDialog.setRequesting(false);
                 tribeExpandDialog.setCancelable(true);
                 return Unit.INSTANCE;
             case 1:
                 // Returns null when the intent has no parentCommentId extra.
                 return ((MomentInputActivity) obj).getIntent().getStringExtra("parentCommentId");
             case 2:
-                ((MaskRoomInfoEditDialog) obj).pendingSave = false;
+                ((MaskRoomInfoEditDialog) obj).setPendingSave(false);
                 return Unit.INSTANCE;
             // Any other kind treats target as a RefreshRecyclerview: its auto load-more scroll
             // listener (the view builds it lazily, once).

@@ -38,11 +38,11 @@ public final class MusicFloatingAction implements kotlin.jvm.functions.Function0
                 if (constraintLayout != null) {
                     ViewExtensionsKt.setVisibleOrGone(constraintLayout, false);
                 }
-                ImageView imageView = dialog.savedIcon;
+                ImageView imageView = dialog.downloadView;
                 if (imageView != null) {
                     ViewExtensionsKt.setVisibleOrGone(imageView, true);
                 }
-                View view = dialog.savedIcon;
+                View view = dialog.downloadView;
                 if (view != null) {
                     view.setBackgroundResource(R$drawable.ic_video_saved);
                 }

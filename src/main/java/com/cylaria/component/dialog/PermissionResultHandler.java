@@ -33,7 +33,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                 // exists.
                 if (dialog.isViewAlive() && granted) {
                     try {
-                        ActivityResultLauncher<File> launcher = dialog.cameraLauncher;
+                        ActivityResultLauncher<File> launcher = dialog.getCameraLauncher();
                         if (launcher != null) {
                             launcher.launch(MediaFileUtils.INSTANCE.getCameraImageFile());
                         }

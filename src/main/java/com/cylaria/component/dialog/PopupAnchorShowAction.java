@@ -30,7 +30,7 @@ public final class PopupAnchorShowAction implements Function0 {
         BasePopupDialog basePopupDialog = this.popup;
         // Example: anchor at x=100 with width 200 and popup width 80 gives x=160+xOffset; y is the
         // anchor's top minus the popup height.
-        basePopupDialog.showAtLocation(view, 0, (width - (basePopupDialog.popupWidth / 2)) + this.xOffset, (iArr[1] - basePopupDialog.popupHeight) + this.yOffset);
+        basePopupDialog.showAtLocation(view, 0, (width - (basePopupDialog.getWindowWidth() / 2)) + this.xOffset, (iArr[1] - basePopupDialog.getWindowHeight()) + this.yOffset);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class PopupMeasureAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         BasePopupWindow popup = this.popup;
-        popup.initContentView();
+        // BasePopupWindow sets its content view up in its constructor (no initContentView step stands).
         View contentView = popup.getContentView();
-        int width = popup.popupWidth;
+        int width = popup.getWidth();
         // WRAP_CONTENT measures unbounded; any other size is used exactly.
         int widthMode = width == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
         int widthSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(width), widthMode);
-        int height = popup.popupHeight;
+        int height = popup.getHeight();
         int heightMode = height == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
         contentView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(height), heightMode));
         int[] location = new int[2];

@@ -31,6 +31,10 @@ class RatingDialog : BaseViewModelCompatDialog<BaseRatingDialogBinding>(), Start
     @JvmField
     var starCount: Int = 4
 
+    /** Set while a star tap lays the stars out (RatingStarClickListener ignores taps meanwhile). */
+    @JvmField
+    var animating = false
+
     override fun getLayoutRes(): Int = R.layout.dialog_rating
 
     override fun cleanup() {

@@ -27,9 +27,9 @@ public final class RatingStarClickListener implements View.OnClickListener {
         }
         ratingDialog.animating = true;
         int selected = this.index;
-        ratingDialog.rating = selected + 1;
+        ratingDialog.selectedStar = selected + 1;
         int position = 0;
-        for (Object obj : ratingDialog.stars) {
+        for (Object obj : ratingDialog.starViews) {
             int next = position + 1;
             if (position < 0) {
                 nm.k_2.k();

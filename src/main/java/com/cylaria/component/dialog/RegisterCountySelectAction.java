@@ -27,7 +27,8 @@ public final class RegisterCountySelectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((BottomWebDialog) this.owner).loadGameResource(true);
+                // The dialog's game resource step (loadGameResource stands nowhere: loadResource is its one Boolean load).
+                ((BottomWebDialog) this.owner).loadResource(true);
                 return Unit.INSTANCE;
             default:
                 CountyEditDialog.CountyAdapter this$0 = (CountyEditDialog.CountyAdapter) this.owner;

@@ -22,16 +22,16 @@ class ReminderResponseCallback(
             // The body is parsed only on success; the cast assumes the type yields a result bean.
             val result = GsonHelper.instance.fromJsonWithType(body, type, true) as ResultBean
             if (result.resultState) {
-                NotifyResultDialog().apply {
-                    message = ResourceUtils.getStringById(R.string.提醒设置成功)
+                ChatNotifyResultDialog().apply {
+                    statusMsg = ResourceUtils.getStringById(R.string.提醒设置成功)
                     this.success = true
                 }.showOnCurrentActivity()
                 // The picker closes only on a confirmed success, so the user can retry after a
                 // refusal.
                 dialog.dismissAllowingStateLoss()
             } else {
-                NotifyResultDialog().apply {
-                    message = result.description ?: ""
+                ChatNotifyResultDialog().apply {
+                    statusMsg = result.description ?: ""
                     this.success = false
                 }.showOnCurrentActivity()
             }

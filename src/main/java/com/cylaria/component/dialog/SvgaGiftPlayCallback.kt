@@ -34,7 +34,7 @@ class SvgaGiftPlayCallback(
                 try {
                     val store = BitmapBundle()
                     BitmapTextRenderer.drawEnterRoomBitmap(
-                        dialog.binding.svgaView.context,
+                        dialog.binding.svgaPlayer.context,
                         userConfig.width,
                         userConfig.height,
                         userConfig.key,
@@ -49,7 +49,7 @@ class SvgaGiftPlayCallback(
                     val userConfig2 = svgaDrawable.findConfig(NumberEffectProvider(1))
                     if (userConfig2 != null) {
                         BitmapTextRenderer.drawNumberBitmap(
-                            dialog.binding.svgaView.context,
+                            dialog.binding.svgaPlayer.context,
                             userConfig2.width,
                             userConfig2.height,
                             userConfig2.key,
@@ -58,9 +58,9 @@ class SvgaGiftPlayCallback(
                         )
                     }
                     val finalDrawable = SvgaDrawable(svgaDrawable, store)
-                    dialog.binding.svgaView.loops = 1
-                    dialog.binding.svgaView.setImageDrawable(finalDrawable)
-                    dialog.binding.svgaView.e()
+                    dialog.binding.svgaPlayer.loops = 1
+                    dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
+                    dialog.binding.svgaPlayer.e()
                 } catch (e: Exception) {
                     return
                 }
@@ -71,7 +71,7 @@ class SvgaGiftPlayCallback(
             // used so the text is still rendered.
             val userConfig = svgaDrawable.findConfig(SimpleEffectProvider(1)) ?: EffectConfig("Enter-the-room_ts_ffffff_13", 310, 30)
             BitmapTextRenderer.drawDualBitmap(
-                dialog.binding.svgaView.context,
+                dialog.binding.svgaPlayer.context,
                 userConfig.width,
                 userConfig.height,
                 userConfig.key,
@@ -84,9 +84,9 @@ class SvgaGiftPlayCallback(
                 BitmapTextRenderer.requestText(EnterRequestCallback(5, store), code)
             }
             val finalDrawable = SvgaDrawable(svgaDrawable, store)
-            dialog.binding.svgaView.loops = 1
-            dialog.binding.svgaView.setImageDrawable(finalDrawable)
-            dialog.binding.svgaView.e()
+            dialog.binding.svgaPlayer.loops = 1
+            dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
+            dialog.binding.svgaPlayer.e()
         }
     }
 

@@ -46,10 +46,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     ((MonitorEditDialog) obj).dismissAllowingStateLoss();
                     return;
                 }
-                ((WebGame) obj).exit();
+                // GUESS: exit stands nowhere; the game's own end step (endGame: its panel is released and removed). No caller builds this kind for a WebGame.
+                ((WebGame) obj).endGame();
                 return;
             case 2:
-                ((DiscoverFragment) obj).openPage("/mask/home");
+                // The mask party's entry ("/mask/home"), as chat/dialog DialogClickListener15 opens it on this page.
+                ((DiscoverFragment) obj).enterMaskParty("/mask/home");
                 return;
             case 3:
                 RechargeGoldActivity rechargeGoldActivity = (RechargeGoldActivity) obj;
@@ -64,7 +66,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 5:
                 MaskSearchActivity maskSearchActivity = (MaskSearchActivity) obj;
                 Hawk.put("MASK_SEARCH_HISTORY", "");
-                BaseRecyclerAdapter baseRecyclerAdapter = maskSearchActivity.historyAdapter;
+                BaseRecyclerAdapter baseRecyclerAdapter = maskSearchActivity.getHistoryAdapter();
                 // The adapter may not have been created yet. The stored history is cleared either
                 // way.
                 if (baseRecyclerAdapter != null) {

@@ -34,13 +34,15 @@ import java.net.CookiePolicy
 class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
 
     private var player: k0_2?=null
-    private var downloadView: ImageView?=null
-    var progressLayout: ConstraintLayout?=null
-    private var tvProgress: TextView?=null
+    // Fields (not properties) for the Java steps that read them: VisibilityToggleAction 0,
+    // MusicFloatingAction 0 and CircleProgressAction (the download progress and the saved mark).
+    @JvmField var downloadView: ImageView?=null
+    @JvmField var progressLayout: ConstraintLayout?=null
+    @JvmField var tvProgress: TextView?=null
     var loaded: Boolean=false
     var videoPath=""
-    var progressBar: CircleProgressView?=null
-    var saved=false
+    @JvmField var progressBar: CircleProgressView?=null
+    @JvmField var saved=false
 
     override fun isRoomDialog(): Boolean {
         return true

@@ -4,12 +4,6 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.cylaria.abroad.chat.dialog.ChatDialogAction;
-import com.cylaria.abroad.chat.fragments.ChatFragmentAction;
-import com.cylaria.kis.main.MainActivity;
-import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
-
-import com.cylaria.kis.databinding.ActivityMainBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.gift3.ViewExtensionsKt;
@@ -46,11 +40,7 @@ public final class VisibilityToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                MainActivity activity = (MainActivity) obj;
-                // This read of INITIAL_TAB is unused; the value is not passed on.
-                int i2 = MainActivity.INITIAL_TAB;
-                LocalApngSvgaImageView.load(((ActivityMainBinding) activity.getBinding()).themeView,
-                        activity.getCurrentTheme().animation, new ChatFragmentAction(1), new ChatDialogAction(2));
+                // MainActivity's theme animation: AppThemeResource.animation, LocalApngSvgaImageView.load and the one-argument ChatFragmentAction(1)/ChatDialogAction(2) stand nowhere (another version's theme).
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,8 @@ public final class DownloadRetryAction implements Function0 {
     public final Object invoke() {
         AbsResourceManager absResourceManager = this.manager;
         // The logger is optional, so progress is reported only when one is set.
-        ResourceUpdateListener resourceUpdateListener = absResourceManager.logger;
+        // The manager's progress listener is its callback (no logger member stands).
+        ResourceUpdateListener resourceUpdateListener = absResourceManager.getCallback();
         if (resourceUpdateListener != null) {
             resourceUpdateListener.reportProgress("download onError");
         }

@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.device.DeviceInfoKt;
@@ -23,7 +22,6 @@ import app.adapter.WebGameSession;
 import app.net.ServerAddress;
 import app.room.message.IoSocketProxy;
 import app.room.message.SocketConnection;
-import app.room.message.RoomMessageTypes;
 import androidx.lifecycle.ControllableLiveData;
 import app.device.DeviceAccessorsKt;
 import sp.JsonObject;
@@ -89,14 +87,7 @@ public final class EntryResponseCallback implements ResponseCallback {
             // across those servers and listens for every named legacy event (as the mask room's
             // connector builds it).
             if (servers != null && !servers.isEmpty()) {
-                ArrayList hosts = new ArrayList<>();
-                for (Map.Entry<String, RoomMessageTypes.MessageSpec> entry : RoomMessageTypes.legacySpecsByKey.entrySet()) {
-                    String address = entry.getValue().eventName;
-                    // Specs with no event name are skipped.
-                    if (address != null) {
-                        hosts.add(address);
-                    }
-                }
+                ArrayList<String> hosts = SocketStatusObserver.legacyEventNames();
                 boolean z2 = socketResult.getHttpDns() == 1;
                 List<ServerAddress> serverList = socketResult.getServer();
                 webGameSession = new IoSocketProxy(roomId, z2, serverList, hosts, "entryHandler");

@@ -52,7 +52,9 @@ public final class MultiActionRunner implements Function0 {
             default:
                 BaseActivity activity = (UserChatActivity) target;
                 int i3 = UserChatActivity.DEFAULT_PAGE_INDEX;
-                ((RoomPanelBinding) activity.getBinding()).titleBar.actionButton.performClick();
+                // GUESS: the input bar's action button is its "+" (addButton, the page's moreButton) that opens the
+                // actions panel; the bar has no other button of that name.
+                ((RoomPanelBinding) activity.getBinding()).titleBar.addButton.performClick();
                 return Unit.INSTANCE;
         }
     }

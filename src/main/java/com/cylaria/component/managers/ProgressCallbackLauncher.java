@@ -28,7 +28,7 @@ public final class ProgressCallbackLauncher implements NetTracer.ProgressCallbac
         int index = this.index;
         int step = this.step;
         ArrayList ips = this.ips;
-        boolean isChecking = AutoNetworkChecker.isChecking;
+        boolean isChecking = AutoNetworkChecker.INSTANCE.isChecking();
         AutoNetworkChecker.appendLog("\n");
         // The step is advanced by one here, matching the response callback, so traces keep moving
         // forward.

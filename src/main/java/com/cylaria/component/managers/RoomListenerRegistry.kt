@@ -40,6 +40,14 @@ object RoomListenerRegistry {
 
     fun clear(roomId: String, isApp: Boolean) = clearRoom(roomId, isApp)
 
+    /**
+     * The kept room is left (RoomKeepViewModel.leaveRoom): its socket listeners are dropped, the
+     * session is left to its owner (ChatSessionManager), as the room page's own exits clear it
+     * (ChatRoomController.leaveRoom, KaraokeKeepController.destroy). GUESS: nothing in the tree
+     * names this step otherwise.
+     */
+    fun release(roomId: String) = clearRoom(roomId, true)
+
     fun getListeners(): ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Observer<Triple<*, String, Int>>, Any>>> {
         return roomListeners
     }

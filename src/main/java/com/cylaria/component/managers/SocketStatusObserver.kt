@@ -9,13 +9,25 @@ import app.room.message.RoomMessageTypes
  */
 class SocketStatusObserver(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
     override fun invoke(status: Any?) {
-        val eventNames = ArrayList<String>()
-        for (spec in RoomMessageTypes.legacySpecsByKey.values) {
-            val eventName = spec.eventName
-            if (eventName != null) {
-                eventNames.add(eventName)
-            }
-        }
+        val eventNames = legacyEventNames()
         RoomSocketManager.socketManager.session?.unregisterHandlers(eventNames.toTypedArray())
+    }
+
+    companion object {
+        /**
+         * The event names of the legacy named room events (RoomMessageTypes.legacySpecsByKey);
+         * specs with no event name are skipped. EntryResponseCallback's proxy session listens for them.
+         */
+        @JvmStatic
+        fun legacyEventNames(): ArrayList<String> {
+            val eventNames = ArrayList<String>()
+            for (spec in RoomMessageTypes.legacySpecsByKey.values) {
+                val eventName = spec.eventName
+                if (eventName != null) {
+                    eventNames.add(eventName)
+                }
+            }
+            return eventNames
+        }
     }
 }

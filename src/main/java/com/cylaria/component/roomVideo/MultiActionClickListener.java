@@ -6,7 +6,7 @@ import com.cylaria.component.bean.LocalRoomVideo;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.dialog.RoomVideoDescriptionDialog;
 
-import app.chat.ui.ChatMessageAdapter2;
+import com.cylaria.abroad.chat.message.MessageBlockV2;
 
 /**
  * Dual-purpose listener. Type 0 expects (LocalRoomVideo, RoomVideoPreviewAdapter); any other type
@@ -30,11 +30,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
             LocalRoomVideo localRoomVideo = (LocalRoomVideo) this.first;
             RoomVideoPreviewAdapter host = (RoomVideoPreviewAdapter) this.second;
             // true marks a local video, unlike the remote path in RoomVideoDialogClickListener.
-            new RoomVideoDescriptionDialog().bindVideo(localRoomVideo, true, host.pkUiListener);
+            new RoomVideoDescriptionDialog().bindVideo(localRoomVideo, true, host.getPkUiListener());
             return;
          }
          default: {
-            ChatMessageAdapter2 adapter = (ChatMessageAdapter2) this.first;
+            // ChatMessageAdapter2 is a Kotlin typealias of MessageBlockV2 (Java cannot name it).
+            MessageBlockV2 adapter = (MessageBlockV2) this.first;
             androidx.datastore.preferences.protobuf.k_2.b((RemoteUser) this.second, adapter);
             return;
          }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ControllableLiveData;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.component.bean.RoomVideo;
-import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding;
+import app.databinding2.CommentDetailBinding;
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
 import com.cylaria.kis.main.moment.MomentInputActionListener;
 import com.cylaria.kis.main.moment.MomentInputVisibilityRunnable;
@@ -70,7 +70,7 @@ public final class RoomVideoResultHandler implements Function2<Object, Object, O
             int resultCode = (Integer) first;
             Intent intent = (Intent) second;
             // GUESS: the page's input bar (inputView) is the view that shows the input again.
-            ((ActivityMomentCommentDetailBinding) activity.getBinding()).inputView.postDelayed(new MomentInputVisibilityRunnable(activity, true), 200L);
+            ((CommentDetailBinding) activity.getBinding()).inputView.postDelayed(new MomentInputVisibilityRunnable(activity, true), 200L);
             // -1 is Activity.RESULT_OK; any other code or a missing intent ignores the result.
             if (resultCode == -1 && intent != null) {
                MomentUtilsKtKt.dispatchInputResult(intent, new MomentInputActionListener(activity));

@@ -21,17 +21,17 @@ public final class BannerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KaraokeAndBroadcastHandler onBannerListener = holder.listener;
+        KaraokeAndBroadcastHandler onBannerListener = holder.getListener();
         if (onBannerListener != null) {
             // Assumes the listener target is a BannerController; nothing happens without a
             // listener.
-            BannerController controller = (BannerController) onBannerListener.target;
-            ArrayList<Banner> arrayList = controller.banners;
+            BannerController controller = (BannerController) onBannerListener.getTarget();
+            ArrayList<Banner> arrayList = controller.getBanners();
             int i = position;
             String url = arrayList.get(i).getUrl();
             // Skips banners whose url fails the check, so no empty page is opened.
             if (!text.StringUtils2.isBlank(url)) {
-                WebActivity.startWithTitle(controller.context, url, arrayList.get(i).getTitle());
+                WebActivity.startWithTitle(controller.getContext(), url, arrayList.get(i).getTitle());
             }
         }
     }

@@ -52,5 +52,27 @@ class CallbackHolder<T> {
         get() = onComplete
         set(value) { onComplete = value }
     var onComplete: (() -> Unit)? = null
+    /** The same under the names the sound-effect list answer (app/soundeffect JsonResultHandler) and kis/message ResultBeanCallback read. */
+    var successCallback: ((T) -> Any?)?
+        get() = onSuccess
+        set(value) { onSuccess = value }
+    var multiCallback: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
+    var actionCallback: ((T) -> Any?)?
+        get() = onFailResult
+        set(value) { onFailResult = value }
+    var errorCallback: ((String?) -> Any?)?
+        get() = onFailure
+        set(value) { onFailure = value }
+    var failureMessageCallback: ((String?) -> Any?)?
+        get() = onFailure
+        set(value) { onFailure = value }
+    var completeCallback: (() -> Unit)?
+        get() = onComplete
+        set(value) { onComplete = value }
+    var finishCallback: (() -> Unit)?
+        get() = onComplete
+        set(value) { onComplete = value }
     var chatSource: MultiActionFunction? = null
 }

@@ -51,8 +51,9 @@ public final class CrashlyticsInitCallback implements ResponseCallback, rg.a_2.a
                 for (wf.a_2 listener : (ArrayList<wf.a_2>) crashlyticsState.c) {
                     breadcrumbCollector.a(listener);
                 }
-                crashlyticsBridge.flag = breadcrumbCollector;
-                crashlyticsBridge.blockCount = eventWriter;
+                // The bridge hands "clx" events to first and all others to second (onAnalyticsEvent).
+                crashlyticsBridge.second = breadcrumbCollector;
+                crashlyticsBridge.first = eventWriter;
                 crashlyticsState.b = breadcrumbCollector;
                 crashlyticsState.a = eventWriter;
             }

@@ -7,7 +7,6 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.horde.HordeMemberListType2
 import com.cylaria.kis.horde.HordeMemberSettingActivity
 import app.gift3.ToastManager
-import wn.UploadRequest
 
 class HordeMemberCallback(
     private val page: Int,
@@ -16,19 +15,20 @@ class HordeMemberCallback(
 ) : Function1<Any?, Any?> {
 
     /**
-     * The page value is passed into the upload success listener in kind 0. In the other branch,
-     * page 0 means a first load that rebuilds the lists.
+     * Kind 0 sets the upload slots to the running upload callbacks (those ServiceLambda kind 0 sets,
+     * one per slot by name); the page is not read there. In the other branch, page 0 means a first
+     * load that rebuilds the lists.
      */
     override fun invoke(s: Any?): Any? {
         when (kind) {
             0 -> {
                 val request = context as UploadRequest
                 (s as UploadCallbacks).run {
-                    queuedUploadCallback = ChatRequestHelper()
-                    onUploadErrorListener = RetryRunnable()
-                    onUploadMessageListener = ChatSender(0)
-                    onPathListener = BitmapCallback()
-                    onUploadSuccessListener = ImageOptions(page, request)
+                    onFinished = ClearLoadingFlagAction()
+                    onError = ClearLoadingFlagTriAction()
+                    onMessage = NoOpPairAction()
+                    onPathSelected = ActionHandler(0)
+                    onSuccess = UploadSuccessAction()
                 }
             }
             else -> {

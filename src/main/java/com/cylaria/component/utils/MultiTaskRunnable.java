@@ -37,23 +37,26 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 2: {
                 InviteMessageActivity.InviteMessageAdapter adapter = (InviteMessageActivity.InviteMessageAdapter) this.target;
-                ArrayList<RoomInvite> pendingInvites = adapter.pendingInvites;
-                ArrayList dataList = adapter.dataList;
+                ArrayList<RoomInvite> pendingInvites = adapter.getInvites();
+                java.util.List<Object> dataList = adapter.dataListValue();
                 // Page 0 means a fresh load, so earlier items are dropped before the pending
                 // invites are added.
-                if (adapter.pageIndex == 0) {
+                if (adapter.getPageIndex() == 0) {
                     dataList.clear();
                 }
-                if (adapter.applyRoomTag) {
+                // The adapter's enabled flag is UserManager.isLevelLocked(): a level-locked user sees
+                // game invites under tag "1", as the room lists do.
+                if (adapter.getEnabled()) {
                     // Tag "1" is looked up once and copied onto every tagged-mode invite. A null
                     // tag throws only if a tagged invite is present.
                     RoomTag tag = RoomTagCache.INSTANCE.getRoomTag("1");
                     for (RoomInvite invite : pendingInvites) {
-                        if (RoomMode.Companion.isTaggedMode(invite.getRoomMode())) {
+                        // GUESS: the tagged modes are the game modes (the room lists swap game tags).
+                        if (RoomMode.Companion.isGameMode(invite.getRoomMode())) {
                             invite.getTagName();
-                            invite.getTagIcon();
+                            invite.getModeIcon();
                             invite.setTagName(tag.getName());
-                            invite.setTagIcon(tag.getIcon());
+                            invite.setModeIcon(tag.getIconUrl());
                         }
                         dataList.add(invite);
                     }

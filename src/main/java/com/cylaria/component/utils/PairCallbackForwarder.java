@@ -19,7 +19,8 @@ public final class PairCallbackForwarder implements app.adapter.EventCallback, r
         String base64 = (String) second;
         // The image task runs only for a non-blank string beginning with "data:image".
         if (success && base64 != null && !text.StringUtils2.isBlank(base64) && kotlin.text.StringsKt.startsWith(base64, "data:image", false)) {
-            b5.g1_2.b(new SaveImageTask(handler, base64));
+            // b5.g1_2.b was the shrunk background runner: the tree's own is ThreadUtils.
+            com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils.run(new SaveImageTask(handler, base64));
         }
     }
 

@@ -28,6 +28,8 @@ object RtcHelper {
     private val requestCounter = AtomicLong(0)
     /** The keep-alive request counter (UserManager resets it on logout). */
     val counter: AtomicLong get() = requestCounter
+    /** [counter] under the name the account switch's heartbeat reset uses (SwitchAccountSessionCallback). */
+    val lastTime: AtomicLong get() = requestCounter
     /** Whether the keep-alive is running for the signed-in user. */
     var isRunning: Boolean
         get() = PollerState.started
@@ -87,6 +89,9 @@ object RtcHelper {
         view.findViewById<ImageView>(R.id.b)?.alpha = 1f
         view.findViewById<ImageView>(R.id.c)?.alpha = 1f
     }
+
+    /** The account switch's last reset step ([dismissOverlay], as UserManager's logout ends it). */
+    fun clear() = dismissOverlay()
 
     @JvmStatic
     fun dismissOverlay() {

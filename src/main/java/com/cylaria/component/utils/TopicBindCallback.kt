@@ -4,7 +4,8 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.topic.MomentTopicActionLambda
-import app.databinding2.MomentChildTopicBinding2
+// item_moment_topic_list's one binding (the kis mapper builds its Impl for the topic list's rows).
+import com.cylaria.kis.databinding.ItemMomentTopicListBinding as MomentChildTopicBinding2
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 
@@ -39,8 +40,8 @@ class TopicBindCallback(
                 momentChildTopicBinding2.momentTopicSeenNumTv.setVisibleOrGone(el)
                 // The new-posts count label, as the topic list's ChildTopicSimpleBinder shows it.
                 val labelText = momentChildTopicBean.getShowNewBlogNum(1)
-                momentChildTopicBinding2.countText.setVisibleOrGone(!labelText.isBlank())
-                momentChildTopicBinding2.countText.setText(labelText)
+                momentChildTopicBinding2.newBlogNumTv.setVisibleOrGone(!labelText.isBlank())
+                momentChildTopicBinding2.newBlogNumTv.setText(labelText)
                 // Both go views are hidden first, so exactly one of them is shown after the branch
                 // below.
                 for (imageView in arrayOf<ImageView>(goIv, goArrow)) {

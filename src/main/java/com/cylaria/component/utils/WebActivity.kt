@@ -167,7 +167,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             context.startActivity(intent)
         }
 
-        @JvmStatic
+        @JvmStatic @JvmOverloads
         fun start(context: Context?, url: String?, title: String? = null) {
             if (TextUtils.isEmpty(url)) return
             if (context == null) return

@@ -48,7 +48,7 @@ public final class ActionInvoker implements Function0 {
                 MultipleLoginActivity activity = (MultipleLoginActivity) target;
                 // Set before reading inputs so the activity counts as loading for the whole
                 // submit.
-                activity.isLoading = true;
+                activity.setLoading(true);
 
                 // 获取输入的账号
                 String account = StringsKt.trim(((ActivityMultipleLoginBinding) activity.getBinding()).etAccount.getText().toString()).toString();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The target must match kind. kind 0 flags the danmaku feed for refresh; kind 1 restarts polling;
+ * The target must match kind. kind 0 marks the danmaku feed's radio request done; kind 1 restarts polling;
  * kind 2 refreshes the profile list; other kinds request mask options.
  */
 public final class ActionProvider implements Function0 {
@@ -28,17 +28,19 @@ public final class ActionProvider implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((DanmakuFeedWidget) obj).needsRefresh = true;
+                // GUESS: the feed's request-finished step (DanmakuBlock.request: onComplete sets requestDone).
+                ((DanmakuBlock) obj).setRequestDone(true);
                 return Unit.INSTANCE;
             case 1:
                 StaffChatViewModel staffChatViewModel = (StaffChatViewModel) obj;
                 // Polling starts again before loading is cleared.
-                staffChatViewModel.startPollingJob(staffChatViewModel.pollingInterval);
-                staffChatViewModel.isLoading = false;
+                staffChatViewModel.startPollingJob(staffChatViewModel.getPollingInterval());
+                staffChatViewModel.setLoading(false);
                 return Unit.INSTANCE;
             case 2:
                 AnchorProfileActivityV2 anchorProfileActivityV2 = (AnchorProfileActivityV2) obj;
-                anchorProfileActivityV2.getRefreshList().startRefresh();
+                // The page's refresh list is its moment list (momentRecyclerView, a RefreshRecyclerview).
+                anchorProfileActivityV2.getMomentRecyclerView().startRefresh();
                 return Unit.INSTANCE;
             default:
                 MaskRoomMainActivity maskRoomMainActivity = (MaskRoomMainActivity) obj;

@@ -35,7 +35,7 @@ public final class ActivityActionProvider implements Function0 {
                 return (FrameLayout)view.findViewById(R.id.videoLayout);
             }
             case 1: {
-                ((HordeProfileActivity)target).isJoinRequesting = false;
+                ((HordeProfileActivity)target).setJoinRequesting(false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -44,7 +44,8 @@ public final class ActivityActionProvider implements Function0 {
                 return ((MomentDetailActivity)target).getMomentLiveData();
             }
             default: {
-                ((WebGameRouter)target).webView.sendEvent("addBeans", "{\"type\":2}");
+                // The game view runs page commands by name through sendToWeb (it has no other send step).
+                ((WebGameRouter)target).getWebView().sendToWeb("addBeans", "{\"type\":2}");
                 return Unit.INSTANCE;
             }
         }

@@ -17,14 +17,14 @@ public final class AlternatePressTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         GiftPanelController controller = this.owner;
-        PeriodicRefreshRunnable refreshRunnable = controller.refreshRunnable;
-        PeriodicRunnable hideRunnable = controller.hideRunnable;
-        Handler handler = controller.mainHandler;
+        PeriodicRefreshRunnable refreshRunnable = controller.getRefreshRunnable();
+        PeriodicRunnable hideRunnable = controller.getHideRunnable();
+        Handler handler = controller.getMainHandler();
 
         int action = event.getActionMasked();
         if (action == 0) {
-            controller.listLoaded = true;
-            controller.panelVisible = false;
+            controller.setListLoaded(true);
+            controller.setPanelVisible(false);
 
             handler.removeCallbacks(refreshRunnable);
             handler.removeCallbacks(hideRunnable);
@@ -34,14 +34,14 @@ public final class AlternatePressTouchListener implements View.OnTouchListener {
             controller.prepareSendRequest(false);
 
             // Repeating starts only when both a current panel and a candidate adapter exist.
-            if (controller.currentPanel != null && controller.candidateAdapter != null) {
+            if (controller.getCurrentPanel() != null && controller.getCandidateAdapter() != null) {
                 handler.postDelayed(hideRunnable, GiftPanelController.getSendIntervalMs());
             }
 
             return true;
         }
         if (action == 1) {
-            controller.listLoaded = false;
+            controller.setListLoaded(false);
 
             handler.removeCallbacks(hideRunnable);
             handler.removeCallbacks(refreshRunnable);
@@ -57,7 +57,7 @@ public final class AlternatePressTouchListener implements View.OnTouchListener {
             return false;
         }
 
-        controller.listLoaded = false;
+        controller.setListLoaded(false);
 
         handler.removeCallbacks(hideRunnable);
         handler.removeCallbacks(refreshRunnable);

@@ -30,7 +30,7 @@ public final class ArrowLayoutProvider implements Function0 {
                 return (ConstraintLayout)view.findViewById(R.id.leftArrow);
             }
             default: {
-                WebCallback callback = ((WebGameRouter)target).webView.callback;
+                WebCallback callback = ((WebGameRouter)target).getWebView().callback;
                 // No callback set means nothing happens.
                 if (callback != null) {
                     callback.onReady();

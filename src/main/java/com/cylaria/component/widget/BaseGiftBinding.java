@@ -34,9 +34,8 @@ public final class BaseGiftBinding implements Function0 {
             }
             case 1: {
                 MomentDetailActivity activity = (MomentDetailActivity)target;
-                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
                 MomentGiftDialog dialog = new MomentGiftDialog(activity);
-                dialog.detailConfig = new MomentDetailActivity.ActivityHolder(activity);
+                dialog.setDetailConfig(new MomentDetailActivity.ActivityHolder(activity));
                 dialog.setOnDismissListener(new MomentDetailDismissListener(activity));
                 // The live data is read again for each field. Each read may see a different value,
                 // and each one may be null.
@@ -57,7 +56,7 @@ public final class BaseGiftBinding implements Function0 {
                 dialog.sourceId = sourceId;
                 MomentItemBean bean2 = (MomentItemBean)activity.getMomentLiveData().e();
                 // Unlike the ids, hwUtilInfo is left null when there is no moment.
-                dialog.hwUtilInfo = bean2 != null ? bean2.getHwUtilInfo() : null;
+                dialog.setHwUtilInfo(bean2 != null ? bean2.getHwUtilInfo() : null);
                 MomentItemBean bean3 = (MomentItemBean)activity.getMomentLiveData().e();
                 if (bean3 != null) {
                     // typeKey stays empty unless the moment has a non-null source.
@@ -76,7 +75,7 @@ public final class BaseGiftBinding implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        ((WebGameRouter)target).webView.sendEvent("getUserId", null);
+        ((WebGameRouter)target).getWebView().sendToWeb("getUserId", null);
         return Unit.INSTANCE;
     }
 

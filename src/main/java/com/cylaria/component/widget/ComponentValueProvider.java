@@ -36,7 +36,7 @@ public final class ComponentValueProvider implements Function0 {
                 return ((MomentConfigBean)activity.configLazy.getValue()).getCommentLength();
             }
         }
-        ((WebGameRouter)target).webView.finished = true;
+        ((WebGameRouter)target).getWebView().finished = true;
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package com.cylaria.component.widget;
 import com.cylaria.kis.register.RegisterAvatarAdapter;
 
 /**
- * kind 0 expects a DanmakuFeedWidget and selects its first item. Other kinds expect a
+ * kind 0 expects a DanmakuBlock and asks for its first radio page. Other kinds expect a
  * RegisterAvatarAdapter and scroll it to centerIndex.
  */
 public final class DelegatingRunnable implements Runnable {
@@ -19,11 +19,12 @@ public final class DelegatingRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((DanmakuFeedWidget) this.target).selectPosition(0);
+                // GUESS: the feed's one Int step, request(page), as its ConstraintRefreshTask(block, kind) runs it.
+                ((DanmakuBlock) this.target).request(0);
                 return;
             default:
                 RegisterAvatarAdapter registerAvatarAdapter = (RegisterAvatarAdapter) this.target;
-                registerAvatarAdapter.scrollTo(registerAvatarAdapter.centerIndex);
+                registerAvatarAdapter.scrollTo(registerAvatarAdapter.getCenterIndex());
                 return;
         }
     }

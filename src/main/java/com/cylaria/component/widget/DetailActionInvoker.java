@@ -24,7 +24,7 @@ public final class DetailActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1: {
-                WebCallback callback = ((WebGameRouter) this.target).webView.callback;
+                WebCallback callback = ((WebGameRouter) this.target).getWebView().callback;
                 if (callback != null) {
                     callback.onReady();
                 }

@@ -21,10 +21,10 @@ public final class ErrorCallbackHandler implements Function1 {
         Exception exception = (Exception) obj;
         ChatListPresenter presenter = owner;
 
-        ViewExtensionsKt.setVisibleOrGone(presenter.loadingView, false);
+        ViewExtensionsKt.setVisibleOrGone(presenter.getLoadingView(), false);
         if (shouldNotify) {
             // The callback is optional; null means no notification.
-            Function1<Boolean, Unit> callback = presenter.onEmptyStateChanged;
+            Function1<Boolean, Object> callback = presenter.getOnEmptyStateChanged();
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);
             }

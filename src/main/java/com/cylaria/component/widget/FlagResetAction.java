@@ -24,12 +24,13 @@ public final class FlagResetAction implements Function0 {
         switch (kind) {
             case 0 -> {
                 ChatListPresenter presenter = (ChatListPresenter) target;
-                presenter.pendingRefresh = false;
+                presenter.setPendingRefresh(false);
                 presenter.onEmptyState();
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ((HordeSquareActivity) target).active = false;
+                // The apply check's in-flight flag (checkHordeApply sets it; this is that request's onDone).
+                ((HordeSquareActivity) target).setCheckApplying(false);
                 return Unit.INSTANCE;
             }
 

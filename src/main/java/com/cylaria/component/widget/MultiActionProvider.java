@@ -36,7 +36,7 @@ public final class MultiActionProvider implements Function0 {
                 maskChatBlock.setShowClearDialog(true);
                 return Unit.INSTANCE;
             default:
-                ((WebGameRouter) obj).webView.dispatchEvent("exchange", null);
+                ((WebGameRouter) obj).getWebView().sendToWeb("exchange", null);
                 return Unit.INSTANCE;
         }
     }

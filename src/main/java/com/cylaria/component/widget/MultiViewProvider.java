@@ -41,7 +41,7 @@ public final class MultiViewProvider implements Function0 {
                 MomentBlockFragment3 momentBlockFragment3 = (MomentBlockFragment3) obj;
                 // Loading is marked before the refresh starts, so callbacks during startRefresh
                 // see it set.
-                momentBlockFragment3.isLoading = true;
+                momentBlockFragment3.setLoading(true);
                 ((RefreshRecyclerBinding3) momentBlockFragment3.getBinding()).refreshList.startRefresh();
                 return Unit.INSTANCE;
             default:

@@ -18,14 +18,14 @@ public final class PressTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         GiftPanelController controller = owner;
 
-        PeriodicRunnable hideRunnable = controller.hideRunnable;
-        PeriodicRefreshRunnable refreshRunnable = controller.refreshRunnable;
-        Handler handler = controller.mainHandler;
+        PeriodicRunnable hideRunnable = controller.getHideRunnable();
+        PeriodicRefreshRunnable refreshRunnable = controller.getRefreshRunnable();
+        Handler handler = controller.getMainHandler();
 
         int action = event.getActionMasked();
         if (action == 0) {
-            controller.panelVisible = true;
-            controller.listLoaded = false;
+            controller.setPanelVisible(true);
+            controller.setListLoaded(false);
 
             // Both runnables are removed first, so repeated DOWNs never leave two schedules.
             handler.removeCallbacks(refreshRunnable);
@@ -39,7 +39,7 @@ public final class PressTouchListener implements View.OnTouchListener {
             return true;
         }
         if (action == 1) {
-            controller.panelVisible = false;
+            controller.setPanelVisible(false);
 
             handler.removeCallbacks(refreshRunnable);
             handler.removeCallbacks(hideRunnable);
@@ -56,7 +56,7 @@ public final class PressTouchListener implements View.OnTouchListener {
             return false;
         }
 
-        controller.panelVisible = false;
+        controller.setPanelVisible(false);
 
         handler.removeCallbacks(refreshRunnable);
         handler.removeCallbacks(hideRunnable);

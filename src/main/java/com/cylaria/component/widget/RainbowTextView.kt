@@ -71,7 +71,8 @@ open class RainbowTextView : AppCompatTextView {
             }
         }
 
-    private var paused = false
+    /** Set by the profile page's scroll listener (ProfileOffsetListener) once it restarts the top-bar name's animation. */
+    var paused = false
 
     constructor(context: Context) : super(context)
 

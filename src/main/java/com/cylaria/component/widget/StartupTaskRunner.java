@@ -7,11 +7,12 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService;
 import com.cylaria.kis.main.party.CountryRankAdapter;
 import com.welraro.sdk.secure.Bundle;
 import com.welraro.sdk.secure.Secure;
-import com.welraro.sdk.secure.Secure$getDeviceID$1$1;
+import com.welraro.sdk.secure.DeviceIdCallback;
 import com.welraro.sdk.secure.SecureSDK;
 
 import app.resource.GiftBannerManager;
 import app.device.DeviceInfoKt;
+import app.device.DeviceAccessorsKt;
 import events.UpdateBanner;
 
 /**
@@ -28,17 +29,17 @@ public final class StartupTaskRunner implements Runnable {
         switch (this.kind) {
             case 0: {
                 GiftPanelController controller = (GiftPanelController)target;
-                GiftPanel panel = controller.currentPanel;
+                GiftPanelAdapter panel = controller.getCurrentPanel();
                 // The panel is read again for each call; a null panel passes a null gift.
-                controller.updateIntroBlock(panel != null ? panel.selectedGift : null);
-                GiftPanel panel1 = controller.currentPanel;
-                controller.updateSpecialDialog(panel1 != null ? panel1.selectedGift : null);
+                controller.updateIntroBlock(panel != null ? panel.getSelectedGift() : null);
+                GiftPanelAdapter panel1 = controller.getCurrentPanel();
+                controller.updateSpecialDialog(panel1 != null ? panel1.getSelectedGift() : null);
                 controller.updateLevelInfo(controller.getBinding());
                 // Banners are checked only after data has loaded. An update event is dispatched
                 // only when refreshActiveBanners reports a change.
-                if (controller.dataLoaded) {
+                if (controller.getDataLoaded()) {
                     if (GiftBannerManager.INSTANCE.refreshActiveBanners()) {
-                        controller.dispatch(new UpdateBanner());
+                        controller.sendEvent(new UpdateBanner());
                     }
                 }
                 return;
@@ -65,12 +66,12 @@ public final class StartupTaskRunner implements Runnable {
                 // An empty id is sent as uid "0".
                 String uid = id.length() == 0 ? "0" : id;
                 Bundle bundle = new Bundle();
-                bundle.put("imei", DeviceInfoKt.getAndroidId());
+                bundle.put("imei", DeviceAccessorsKt.getAndroidId());
                 bundle.put("uid", uid);
-                bundle.put("version_code", DeviceInfoKt.getVersionCode());
+                bundle.put("version_code", DeviceAccessorsKt.getVersionCode());
                 bundle.put("first_install_time", String.valueOf(installTimes[0]));
                 bundle.put("last_update_time", String.valueOf(installTimes[1]));
-                sdk.queryDeviceId(context, channel, bundle, new Secure$getDeviceID$1$1(context));
+                sdk.queryDeviceId(context, channel, bundle, new DeviceIdCallback(context));
                 return;
             }
         }

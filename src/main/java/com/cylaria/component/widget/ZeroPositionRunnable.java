@@ -12,6 +12,6 @@ public final class ZeroPositionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.scrollTo(0);
+        owner.scrollToPosition(0);
     }
 }

@@ -1,21 +1,25 @@
 package com.cylaria.game.webGames;
 
-import blocks.NonKeyBlockUi;
-
-import chat.BanMikeCallback;
+import app.chat.gift.GiftAnimBlock;
 
 import com.cylaria.game.ludo.LudoGame;
 
 /**
- * One Runnable shared by two targets; kind chooses which cast and which action run() performs.
+ * One Runnable shared by two targets; kind chooses which cast and which action run() performs:
+ * 0 the Ludo game's timeout check, else the gift block's end of a scheduled hide (GiftAnimBlock).
  */
 public final class LudoTimeoutTask implements Runnable {
    public final int kind;
-   public final NonKeyBlockUi target;
+   public final Object target;
 
-   public LudoTimeoutTask(NonKeyBlockUi target, int kind) {
+   public LudoTimeoutTask(Object target, int kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   /** The Ludo game's timeout check (kind 0), as WebGame builds it. */
+   public LudoTimeoutTask(Object target) {
+      this(target, 0);
    }
 
    @Override
@@ -33,16 +37,16 @@ public final class LudoTimeoutTask implements Runnable {
          }
 
          // Cancelling before scheduling leaves at most one pending run, repeating every 10000 ms
-         // until stopped is set.
-         if (!ludo.stopped) {
-            LudoTimeoutTask task = ludo.timeoutTask;
+         // until the game is released.
+         if (!ludo.isDestroyed()) {
+            LudoTimeoutTask task = ludo.getTimeoutTask();
             ludo.getScheduler().cancel(task);
             ludo.getScheduler().schedule(task, 10000L);
          }
          break;
       default:
-         BanMikeCallback callback = (BanMikeCallback)this.target;
-         callback.hideScheduled = false;
+         GiftAnimBlock callback = (GiftAnimBlock)this.target;
+         callback.setHideScheduled(false);
       }
 
    }

@@ -102,7 +102,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
     override val container: ViewGroup?
         get() = rootView
 
-    private val unpackTask: LudoTimeoutTask
+    protected val unpackTask: LudoTimeoutTask
 
     /**
      * 释放聊天室监听

@@ -4,7 +4,8 @@ import app.analytics.ActiveReporter
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.component.interfaces.IHwReportService
-import sp.a_2
+import org.json.JSONArray
+import sp.JsonArray
 
 /**
  * Registered under this ARouter path, so callers look the service up by "/report/hw"; changing the
@@ -12,8 +13,10 @@ import sp.a_2
  */
 @Route(path = "/report/hw")
 class HwReportService : IHwReportService {
-    override fun reportHw(eventId: String?, param: a_2?) {
-        ActiveReporter.instance.report(eventId, param)
+    // The interface hands an org.json array; the reporter's event form takes its own array type,
+    // rebuilt from the same text. GUESS: report is the reporter's default-source event send.
+    override fun reportHw(eventId: String, jsonArray: JSONArray) {
+        ActiveReporter.instance.sendEventDefault(eventId, JsonArray(jsonArray.toString()))
     }
 
     /**

@@ -25,6 +25,15 @@ public abstract class ActivityInvitationBinding extends ViewDataBinding {
     public final TextView secondTextView;
     public final TextView thirdTextView;
     public final TextView fourthTextView;
+    /**
+     * The four texts under the names the invitation answer writes (DetailResponseHandler): textView, secondTextView,
+     * thirdTextView, fourthTextView in that order. GUESS: nothing tells which text is which; the order the answer
+     * writes them (the layout's ids carry these names).
+     */
+    public final TextView inviteIncomeText;
+    public final TextView validTimeText;
+    public final TextView inviteRewardText;
+    public final TextView nicknameText;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -43,5 +52,9 @@ public abstract class ActivityInvitationBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
         this.fourthTextView = fourthTextView;
+        this.inviteIncomeText = this.textView;
+        this.validTimeText = this.secondTextView;
+        this.inviteRewardText = this.thirdTextView;
+        this.nicknameText = this.fourthTextView;
     }
 }

@@ -19,20 +19,22 @@ public class ActivityInvitationBindingImpl extends ActivityInvitationBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Twelve ids take indices 1 to 12 after the root at 0; the constructor receives only eight
-        // of these views.
+        // of these views. Those that InvitationActivity and its answer (DetailResponseHandler) read
+        // by name are found by those names' ids (btn_back, imgv_avatar, layout_action_first,
+        // layout_action_second, invite_income_text, valid_time_text, invite_reward_text, nickname_text).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297975, 1);
+        sViewsWithIds.put(com.cylaria.kis.R.id.btn_back, 1);
         sViewsWithIds.put(2131296873, 2);
         sViewsWithIds.put(2131300306, 3);
-        sViewsWithIds.put(2131300305, 4);
+        sViewsWithIds.put(com.cylaria.kis.R.id.invite_income_text, 4);
         sViewsWithIds.put(2131300319, 5);
-        sViewsWithIds.put(2131300681, 6);
-        sViewsWithIds.put(2131297957, 7);
-        sViewsWithIds.put(2131300540, 8);
-        sViewsWithIds.put(2131296851, 9);
+        sViewsWithIds.put(com.cylaria.kis.R.id.nickname_text, 6);
+        sViewsWithIds.put(com.cylaria.kis.R.id.imgv_avatar, 7);
+        sViewsWithIds.put(com.cylaria.kis.R.id.invite_reward_text, 8);
+        sViewsWithIds.put(com.cylaria.kis.R.id.layout_action_first, 9);
         sViewsWithIds.put(2131300294, 10);
-        sViewsWithIds.put(2131300369, 11);
-        sViewsWithIds.put(2131296960, 12);
+        sViewsWithIds.put(com.cylaria.kis.R.id.valid_time_text, 11);
+        sViewsWithIds.put(com.cylaria.kis.R.id.layout_action_second, 12);
     }
 
     public long mDirtyFlags;

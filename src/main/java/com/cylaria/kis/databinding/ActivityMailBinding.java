@@ -31,6 +31,14 @@ public abstract class ActivityMailBinding extends ViewDataBinding {
     public final TextView textView;
     public final CounterView counterView;
     public final RtlViewPager viewPager;
+    // The mall's category strip as chat/dialog and MallIndicatorClickListener read it (GoodsBackpackBinding's names
+    // for the same strip): the slots follow the layout's order, tab strip (slot 5), then a ConstraintLayout (6) holding
+    // an ImageView (7) at its end, so indicatorShadow/indicatorArrowDown; the expanded tag panel is the
+    // ConstraintLayout (17) that holds the tag grid simpleRecyclerView (19), so indicator2 (as component/dialog
+    // DialogCallbackAdapter kind 2 reads it). GUESS by layout order and the backpack page's binding.
+    public final ConstraintLayout indicatorShadow;
+    public final ImageView indicatorArrowDown;
+    public final ConstraintLayout indicator2;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -51,5 +59,8 @@ public abstract class ActivityMailBinding extends ViewDataBinding {
         this.textView = textView;
         this.counterView = counterView;
         this.viewPager = viewPager;
+        this.indicatorShadow = secondConstraintLayout;
+        this.indicatorArrowDown = secondImageView;
+        this.indicator2 = constraintLayout;
     }
 }

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.ImageRecyclerBinding;
 
 /**
  * Base binding for the comment permission setting dialog. It holds the divider, icon and
- * permission list views.
+ * permission list views. Its base is ImageRecyclerBinding, the binding CommentPermissionDialog
+ * declares for this layout (divider and icon stand there).
  */
-public abstract class DialogMomentCommentPermissionSettingBinding extends ViewDataBinding {
+public abstract class DialogMomentCommentPermissionSettingBinding extends ImageRecyclerBinding {
 
-    public final View divider;
-    public final ImageView icon;
     public final RecyclerView permissionList;
     public final RecyclerView rvCommentVisible;
 
@@ -25,9 +25,7 @@ public abstract class DialogMomentCommentPermissionSettingBinding extends ViewDa
     public DialogMomentCommentPermissionSettingBinding(View _root, View divider, ImageView icon,
             DataBindingComponent _bindingComponent, RecyclerView permissionList) {
         // Zero local fields means nothing is observed.
-        super((Object) _bindingComponent, _root, 0);
-        this.icon = icon;
-        this.divider = divider;
+        super(_root, divider, icon, _bindingComponent, permissionList);
         this.permissionList = permissionList;
         this.rvCommentVisible = permissionList;
     }

@@ -16,24 +16,24 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public class ItemActivitiesDataDetailBindingImpl extends ItemActivitiesDataDetailBinding {
 
     /**
-     * Eighteen slots, 1 to 18. Several ids share prefixes with the player bindings, but each id
-     * must appear only once in this map.
+     * Eighteen slots, 1 to 18. Slots 1-12 are the views the fragment reads, by their ids; 13-18 are read by
+     * nothing. Each id must appear only once in this map.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131298023, 1);
-        sViewsWithIds.put(2131300710, 2);
-        sViewsWithIds.put(2131300886, 3);
-        sViewsWithIds.put(2131298346, 4);
-        sViewsWithIds.put(2131300737, 5);
-        sViewsWithIds.put(2131296784, 6);
-        sViewsWithIds.put(2131300805, 7);
-        sViewsWithIds.put(2131300766, 8);
-        sViewsWithIds.put(2131300204, 9);
-        sViewsWithIds.put(2131300604, 10);
-        sViewsWithIds.put(2131298256, 11);
-        sViewsWithIds.put(2131300605, 12);
+        sViewsWithIds.put(com.cylaria.kis.R.id.imgv_cover, 1);
+        sViewsWithIds.put(com.cylaria.kis.R.id.rank_text, 2);
+        sViewsWithIds.put(com.cylaria.kis.R.id.time_text, 3);
+        sViewsWithIds.put(com.cylaria.kis.R.id.imgv_receiver, 4);
+        sViewsWithIds.put(com.cylaria.kis.R.id.total_visitors_text, 5);
+        sViewsWithIds.put(com.cylaria.kis.R.id.cl_data_tab, 6);
+        sViewsWithIds.put(com.cylaria.kis.R.id.send_gift_text, 7);
+        sViewsWithIds.put(com.cylaria.kis.R.id.visitors_text, 8);
+        sViewsWithIds.put(com.cylaria.kis.R.id.imgv_sender, 9);
+        sViewsWithIds.put(com.cylaria.kis.R.id.tv_receiver_id, 10);
+        sViewsWithIds.put(com.cylaria.kis.R.id.tv_sender_id, 11);
+        sViewsWithIds.put(com.cylaria.kis.R.id.cover_bg, 12);
         sViewsWithIds.put(2131300676, 13);
         sViewsWithIds.put(2131298300, 14);
         sViewsWithIds.put(2131300677, 15);
@@ -53,7 +53,7 @@ public class ItemActivitiesDataDetailBindingImpl extends ItemActivitiesDataDetai
     private ItemActivitiesDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[6],
                 (RoundCornerImageView) bindings[1],
                 (RoundCornerImageView) bindings[4],
                 (RoundCornerImageView) bindings[9],
@@ -74,8 +74,8 @@ public class ItemActivitiesDataDetailBindingImpl extends ItemActivitiesDataDetai
      * Twelve views are passed in superclass order. Because the types repeat, a mistake in order
      * would compile but bind the wrong views.
      */
-    public ItemActivitiesDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout root1, RoundCornerImageView avatar, RoundCornerImageView badge, RoundCornerImageView flag, TextView icon, TextView medal, RainbowTextView name, RainbowTextView title, TextView avatarLayout, TextView count, TextView desc, RoundCornerImageView frame) {
-        super(bindingComponent, root, root1, avatar, badge, flag, icon, medal, name, title, avatarLayout, count, desc, frame);
+    public ItemActivitiesDataDetailBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout clDataTab, RoundCornerImageView imgvCover, RoundCornerImageView imgvReceiver, RoundCornerImageView imgvSender, TextView rankText, TextView timeText, RainbowTextView tvReceiverId, RainbowTextView tvSenderId, TextView totalVisitorsText, TextView sendGiftText, TextView visitorsText, RoundCornerImageView coverBg) {
+        super(bindingComponent, root, clDataTab, imgvCover, imgvReceiver, imgvSender, rankText, timeText, tvReceiverId, tvSenderId, totalVisitorsText, sendGiftText, visitorsText, coverBg);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.cylaria.kis.databinding
 
-import common.BindingAdapters
-import common.ChatRoomUtils
+// The binding adapters the generated code calls: shown-or-gone (common ClickUtils.setVisible) and the avatar load
+// (imagebinding AvatarBindingAdapter, the one the data-binding classes call).
+import common.ClickUtils as BindingAdapters
+import imagebinding.AvatarBindingAdapter as ChatRoomUtils
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.Gravity
@@ -335,12 +337,12 @@ open class ItemBaseMomentsBindingImpl private constructor(component: DataBinding
       }
 
       if ((dirty and 0x1000000002L) != 0L) {
-         BindingAdapters.showIf(this.activityLayout, activityType);
-         BindingAdapters.showIf(this.singleGiftLayout, singleGiftTagShow);
-         BindingAdapters.showIf(this.momentImageLayout, momentImg);
+         BindingAdapters.setVisible(this.activityLayout, activityType);
+         BindingAdapters.setVisible(this.singleGiftLayout, singleGiftTagShow);
+         BindingAdapters.setVisible(this.momentImageLayout, momentImg);
          MomentBindingUtils.setMomentMedia(this.momentImageView, bean);
          MomentBindingUtils.setMomentPics(bean, this.picsLayout);
-         BindingAdapters.showIf(this.informationLayout, informationShow);
+         BindingAdapters.setVisible(this.informationLayout, informationShow);
          this.contentText.setMaxLines(contentLines);
       }
 

@@ -22,6 +22,9 @@ public abstract class ItemSettingBinding extends ViewDataBinding {
     public final View mboundView5;
     public final View imageView;
     public final Space mboundView1;
+    /** The row's spacer above it (slot 1, the layout's one Space) and its divider below (slot 5), as SettingActivity's rows read them. */
+    public final Space spacer;
+    public final View divider;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -38,5 +41,7 @@ public abstract class ItemSettingBinding extends ViewDataBinding {
         this.mboundView5 = mboundView5;
         this.imageView = this.mboundView5;
         this.mboundView1 = mboundView1;
+        this.spacer = mboundView1;
+        this.divider = mboundView5;
     }
 }

@@ -43,16 +43,16 @@ public final class HordeActivityInvoker implements Function0 {
                 ChatGiftBlock chatGiftBlock = (ChatGiftBlock) obj;
                 GiftPanelAdapter giftPanelAdapter = chatGiftBlock.giftAdapter;
                 // A null adapter applies a null gift.
-                chatGiftBlock.applyGift(giftPanelAdapter != null ? giftPanelAdapter.selectedGift : null);
+                chatGiftBlock.applyGift(giftPanelAdapter != null ? giftPanelAdapter.getSelectedGift() : null);
                 return Unit.INSTANCE;
             case 3:
-                ((MaskRoomInfoEditDialog) obj).pendingSave = false;
+                ((MaskRoomInfoEditDialog) obj).setPendingSave(false);
                 return Unit.INSTANCE;
             case 4:
                 GameCenterFragment2 gameCenterFragment2 = (GameCenterFragment2) obj;
-                gameCenterFragment2.taskRequested = false;
+                gameCenterFragment2.setTaskRequested(false);
                 // Records when the request ended, clearing the in-flight flag first.
-                gameCenterFragment2.lastTaskTime = System.currentTimeMillis();
+                gameCenterFragment2.setLastTaskTime(System.currentTimeMillis());
                 return Unit.INSTANCE;
             default:
                 SVGAImageView sVGAImageView = (SVGAImageView) obj;

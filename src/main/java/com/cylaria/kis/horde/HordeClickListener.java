@@ -52,10 +52,10 @@ public final class HordeClickListener implements View.OnClickListener {
                 RequestParams requestParams = new RequestParams();
                 requestParams.setMode(0);
                 requestParams.put("start", "action");
-                requestParams.put(voteSettingDialog.roomId, "rid");
-                requestParams.put(voteSettingDialog.voteType, "type");
-                requestParams.put(voteSettingDialog.voteCount, "num_limit");
-                requestParams.put(voteSettingDialog.voteTime, "time_limit");
+                requestParams.put(voteSettingDialog.getRoomId(), "rid");
+                requestParams.put(voteSettingDialog.getVoteType(), "type");
+                requestParams.put(voteSettingDialog.getVoteCount(), "num_limit");
+                requestParams.put(voteSettingDialog.getVoteTime(), "time_limit");
                 // Each uid is followed by a comma, so two players give "12,34," with a trailing
                 // comma, and no players give an empty string.
                 String str = "";
@@ -64,8 +64,8 @@ public final class HordeClickListener implements View.OnClickListener {
                 }
                 requestParams.put(str, "uid_list");
                 // Type 1 limits by gift, 0 sent when none is selected; other types limit by level.
-                if (voteSettingDialog.voteType == 1) {
-                    GiftBean selectedGift = voteSettingDialog.selectedGift;
+                if (voteSettingDialog.getVoteType() == 1) {
+                    GiftBean selectedGift = voteSettingDialog.getSelectedGift();
                     requestParams.put(selectedGift != null ? selectedGift.getId() : 0, "gift_limit");
                 } else {
                     requestParams.put(voteSettingDialog.levelLimit, "level_limit");
@@ -74,7 +74,7 @@ public final class HordeClickListener implements View.OnClickListener {
                 return;
             default:
                 ChatMallGuideDialog chatMallGuideDialog = (ChatMallGuideDialog) obj;
-                HordeUiActionTask hordeUiActionTask = chatMallGuideDialog.guideHelper;
+                HordeUiActionTask hordeUiActionTask = chatMallGuideDialog.getGuideHelper();
                 // The guide helper may be null; the dialog is dismissed either way.
                 if (hordeUiActionTask != null) {
                     hordeUiActionTask.invoke();

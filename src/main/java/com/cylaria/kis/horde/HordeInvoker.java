@@ -24,7 +24,7 @@ public final class HordeInvoker implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((HordeActiveRewardFragment) obj).loaded = false;
+                ((HordeActiveRewardFragment) obj).setLoaded(false);
                 return Unit.INSTANCE;
             default:
                 MyRefreshRecyclerView myRefreshRecyclerView = (MyRefreshRecyclerView) obj;

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.cylaria.abroad.chat.manager.ListItemBinder
+import com.cylaria.abroad.chat.manager.MomentTopicChildBinder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
@@ -26,11 +26,13 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.GiftPanelBinding2 as GiftPanelBinding
-import app.databinding2.SimpleListBinding
+// The follow header (item_moment_follow_header_layout) is built by the kis mapper as SimpleListBinding3, a
+// SimpleListBinding2 whose recyclerView is the SimpleRecyclerView the list setup takes.
+import app.databinding2.SimpleListBinding2 as SimpleListBinding
 // Row kinds of the two list views: MyRecyclerView's MyBuilder (type 100 = a normal row) and SimpleRecyclerView's SimpleRvFactory.
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as MultiItemType
 import com.cylaria.abroad.dongbysdk.view.list.SimpleRvFactory as SimpleItemType
-import partybinding.ProfileBinding
+import app.databinding3.ProfileBinding2 as ProfileBinding
 
 /**
  * Item binder dispatched on kind; first, second and third mean different things per branch.
@@ -157,8 +159,11 @@ class HordeItemBinder(
                 val followData = viewModel.followListLiveData.value!!
                 val topicList = followData.topicList
                 val headerRes = R.layout.item_moment_follow_heade
-                val headerBinder = ListItemBinder(1)
-                val headerTypes = arrayListOf(SimpleItemType(headerRes, headerBinder))
+                // The topic grid rows (item_moment_follow_heade, built as TopicListItemBinding, a MomentEmptyBinding) are
+                // bound by chat/manager MomentTopicChildBinder kind 1 (the first commit's ListItemBinder(1), standing
+                // nowhere), which takes (position, binding, bean).
+                val headerBinder = MomentTopicChildBinder(1)
+                val headerTypes = arrayListOf(SimpleItemType<Any?>(headerRes) { b, item, pos -> headerBinder.invoke(pos, b, item) })
                 SimpleRecyclerView.setupWithList(
                     simpleListView,
                     topicList,
@@ -173,12 +178,15 @@ class HordeItemBinder(
                 val binding = second as ViewDataBinding
                 val gameCenterRoom = third as GameCenterRoom?
                 val room = gameCenterRoom ?: return Unit
+                // item_discover_pk is built as app.databinding3.ItemDiscoverPkBinding (ProfileBinding2); its
+                // fields by slot: contentLayout cl_room_level, actionView tv_room_level, arrowView imgv_frame,
+                // iconView roomCountryFlag, descView hotNum, tagView enterRoom.
                 val binding2 = binding as? ProfileBinding ?: return Unit
 
-                LevelResources.bindRoomLevel(binding2.rootLayout, room.roomLevel, binding2.descView, binding2.badgeView, null)
+                LevelResources.bindRoomLevel(binding2.contentLayout, room.roomLevel, binding2.actionView, binding2.badgeView, null)
                 var context = discoverPkListFragment.context
                 ImageLoader.newRequest(
-                    binding2.iconView,
+                    binding2.arrowView,
                     context,
                     RoomFrameManager.findFrame(room.roomFrameId)?.imgUrl
                 ).loadWithCallback()
@@ -186,10 +194,10 @@ class HordeItemBinder(
                 val coverRequest = ImageLoader.newRequest(binding2.avatarView, context, room.cover)
                 coverRequest.placeholder = R.drawable.ic_room_cover_default
                 coverRequest.loadWithCallback()
-                ImageLoader.loadUri(Uri.parse(room.countyFlag), binding2.arrowView, discoverPkListFragment.context, null)
+                ImageLoader.loadUri(Uri.parse(room.countyFlag), binding2.iconView, discoverPkListFragment.context, null)
                 binding2.nameView.text = room.roomTitle
-                binding2.subtitleView.text = room.hotspot
-                binding2.actionButton.setDelayedClickListener(600, DiscoverActionHandler(discoverPkListFragment, 0, room))
+                binding2.descView.text = room.hotspot
+                binding2.tagView.setDelayedClickListener(600, DiscoverActionHandler(discoverPkListFragment, 0, room))
                 UserIdTextBinder.bindUserId(binding2.rainbowTextView, room.eid, room.sid, room.roomId, false, 504)
                 // The blue team list uses a reversed layout, so it fills from the end, toward the
                 // red list.

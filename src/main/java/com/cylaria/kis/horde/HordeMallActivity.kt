@@ -16,6 +16,7 @@ import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.component.utils.handleArgs
 import com.cylaria.kis.R
 import e6.ListItemType
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRvFactory
 import com.cylaria.kis.databinding.ActivityHordeMallBinding as AbstractSearchListBinding
 import app.net.RequestParams
 import app.gift3.HttpRequest
@@ -65,7 +66,7 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
         binding.view3.click(600, DialogClickAction(3, this))
 
         val manager = GridLayoutManager(this, 2)
-        val itemTypes = arrayListOf(
+        val itemTypes = arrayListOf<SimpleRvFactory<in HordeGoodsBean>>(
             ListItemType(
                 R.layout.item_horde_goods,
                 HordeGoodsBinder(0, this)

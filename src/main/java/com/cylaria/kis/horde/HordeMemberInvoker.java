@@ -37,7 +37,7 @@ public final class HordeMemberInvoker implements Function0 {
                 // attachToParent is false; the RecyclerView attaches the view itself.
                 return (GridItemBinding) DataBindingUtil.inflate(from, i, memberAdapter.recyclerView, false, null);
             default:
-                return new GoogleLoginHelper(((LoginController) this.block).activity);
+                return new GoogleLoginHelper(((LoginController) this.block).getActivity());
         }
     }
 }

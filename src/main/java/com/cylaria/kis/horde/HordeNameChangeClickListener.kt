@@ -13,7 +13,9 @@ class HordeNameChangeClickListener(val activity: HordeEditActivity) : View.OnCli
         if (cost > 0) {
             ConfirmDialog2().also { dialog ->
                 dialog.secondText = ResourceUtils.getStringById(R.string.继续)
-                dialog.checkedCallback = true
+                // GUESS: the dialog's one Boolean switch, set before the texts as the other cost
+                // notices do (the cost text shown as HTML).
+                dialog.isHtml = true
                 // The second callback is empty, so cancelling only closes the dialog.
                 dialog.setCallbacksWithText(
                     {

@@ -154,11 +154,15 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
             itemBinding.container.run {
                 itemBinding.nickname.run {
                     text = member.name
-                    LevelResources.setNameStyle(
+                    // The row's nickname is a plain TextView and HordeMember has no name style: the
+                    // plain nickname colour (noble/wealth, no filter), as the member list does.
+                    LevelResources.setNicknameStyle(
                         this,
                         member.noble,
                         member.wealthLevel,
-                        nameStyle = member.nameStyle
+                        false,
+                        -1,
+                        member.showVipNickname
                     )
                 }
                 ImageLoader.loadUserAvatar(itemBinding.avatar, getAdapterContext(), member.avatar).start()

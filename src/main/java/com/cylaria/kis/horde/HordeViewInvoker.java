@@ -32,7 +32,7 @@ public final class HordeViewInvoker implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                Lazy lazyValue = ((CreateHordeDialog) obj).lazyDialogOptions;
+                Lazy lazyValue = ((CreateHordeDialog) obj).getLazyDialogOptions();
                 // Dismisses only when added; dismissAllowingStateLoss also works after state is
                 // saved.
                 if (((LoadingDialog) lazyValue.getValue()).isAdded()) {
@@ -41,7 +41,7 @@ public final class HordeViewInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 int i2 = MomentTopicCreateActivity.sentinelId;
-                Lazy lazyValue2 = ((MomentTopicCreateActivity) obj).loadingLazy;
+                Lazy lazyValue2 = ((MomentTopicCreateActivity) obj).getLoadingLazy();
                 if (((LoadingDialog) lazyValue2.getValue()).isAdded()) {
                     ((LoadingDialog) lazyValue2.getValue()).dismissAllowingStateLoss();
                 }

@@ -13,25 +13,28 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.Horde
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.TimeUtils
-import com.cylaria.component.widget.GridItemDecoration
+// GridItemDecoration stands nowhere; the grid decoration of three dp values (start, inner, bottom) here is widget
+// GridSpacingDecoration2, as the discovery room grids use. GUESS.
+import com.cylaria.component.widget.GridSpacingDecoration2 as GridItemDecoration
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemHordeBinding
+// item_horde rows are built by the kis mapper as app.databinding2.MemberItemBinding (an ItemCardBinding; ids stroke,
+// avatar, name, icon, level, member, intro); the kis ItemHordeBinding was never built (the row cast threw). Its fields by
+// those ids: avatar = avatar, caption = name, level = level, subtitle = member (the count), title = intro (the notice).
+import app.databinding2.MemberItemBinding as ItemHordeBinding
 
 /**
  * Grid list of Horde items in two columns; context always comes from the given recyclerView, so it
  * is usable before any parent is set.
  */
-open class ItemHordeChunk(final override val recyclerView: RecyclerView) :
+open class ItemHordeChunk(val recyclerView: RecyclerView) :
     ListUIChunk() {
-    final override val context: Context
-        get() = recyclerView.context
-    final override val spanCount: Int
-        get() = 2
+    // ListUIChunk reads the list through getRecyclerView(), and its `context` is the list's context already (the
+    // first commit overrode recyclerView/context/spanCount properties a ListUIChunk of this tree does not have).
+    final override fun getRecyclerView(): RecyclerView = recyclerView
 
     final override fun initRecyclerView() {
         recyclerView.apply {
-            // The column count here is written as 2 separately from spanCount, so both must be
-            // changed together.
+            // Two columns.
             layoutManager = HeadGridLayoutManager(context, 2, adapter as RecyclerView.Adapter<*>)
             addItemDecoration(GridItemDecoration(10, 8, 8))
             setHasFixedSize(true)
@@ -53,17 +56,17 @@ open class ItemHordeChunk(final override val recyclerView: RecyclerView) :
         item?.let {
             val binding = vh.binding!! as ItemHordeBinding
             ImageLoader.load(context, it.avatar, binding.avatar).show()
-            binding.hordeTitle.text = it.name
+            binding.caption.text = it.name
             TimeUtils.showLevelIcon(binding.level, it.level)
             // The member count is shown as a plain number string, e.g. 12 becomes "12".
-            binding.tvCount.text = "${it.member}"
-            binding.tvNotice.text = it.notBlankNotice
+            binding.subtitle.text = "${it.member}"
+            binding.title.text = it.notBlankNotice
         }
     }
 
     override fun onItemClick(vh: VH, position: Int) {
         // An out-of-range position or missing hid opens the route with an empty string rather than
         // skipping the click.
-        RouterUtils.openHorde(context, list.getOrNull(position)?.hid ?: "")
+        RouterUtils.openHorde(context, (dataList.getOrNull(position) as Horde?)?.hid ?: "")
     }
 }

@@ -30,7 +30,8 @@ class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any
             0 -> {
                 val fragment = target as DiscoveryFragment
                 val dialog = DriftBottleGuideDialog()
-                val driftSVGA: RecycleSVGAImageView = fragment.headView.driftSVGA
+                // driftSVGA (slot 8 of the header, HomeActivityBinding) stands in ProfileBinding6 as svgaView.
+                val driftSVGA: RecycleSVGAImageView = fragment.headView.svgaView
                 dialog.showGuide(fragment, driftSVGA)
             }
             1 -> {

@@ -9,7 +9,8 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.DiscoveryResultBean
-import com.cylaria.component.dialog.MultiValueSupplier
+// BaseTopicBinding kind 1: the game_st request's finish clears DiscoveryFragment.hasRecommended.
+import com.cylaria.component.dialog.BaseTopicBinding as MultiValueSupplier
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
@@ -93,22 +94,22 @@ internal class DiscoveryCallback(
                             } else {
                                 headView.bannerView.visibility = View.VISIBLE
                                 adBanner?.run {
-                                    val navigator = pointNavigator
-                                    val bl = bannerLayout
+                                    // BannerHelper's indicator is its LineNavigator `navigator` (count = lines, c() back
+                                    // to the first) and its BannerLayout is banner.
+                                    val bl = banner
                                     banners.clear()
                                     banners.addAll(it)
                                     bl.setInfinite(it.size >= 2)
                                     // Indicator dots are capped at 5: fewer than 2 banners show
                                     // none, up to 5 show one per banner, more show 5.
-                                    hasOverflow = it.size > 5
-                                    navigator?.setCircleCount(
+                                    val hasOverflow = it.size > 5
+                                    navigator.count =
                                         when {
                                             it.size < 2 -> 0
                                             !hasOverflow -> it.size
                                             else -> 5
                                         }
-                                    )
-                                    navigator?.reset()
+                                    navigator.c()
                                     bl.restartPlaying()
                                     adapter.notifyDataSetChanged()
                                 }

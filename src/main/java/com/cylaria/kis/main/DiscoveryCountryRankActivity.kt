@@ -267,7 +267,8 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         adapter.refreshLayout?.q()
         rankAdapter = adapter
         getTitleBarLayout().setBackgroundResource(R.drawable.s_7454a1_5a3e81)
-        getTitleBarLayout().setPadding(0, ni.a_2(this).a, 0, 0)
+        // ni.a_2(this).a is ImmersionBar's bar config's status bar height.
+        getTitleBarLayout().setPadding(0, com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this), 0, 0)
         headBinding = DataBindingUtil.inflate<RoomCardBinding4>(
             LayoutInflater.from(this),
             R.layout.item_discovery_search_head,
@@ -297,7 +298,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         // real ranking data is bound.
         bindTopThree(null)
         rankAdapter?.headerView = headBinding!!.root
-        registerAdapter(rankAdapter)
+        registerAdapter(adapter)
         // 每 5 秒自动滚动到下一项，用户触摸时跳过
         launchInLifecycle {
             // Runs for as long as the lifecycle-bound coroutine lives; every 5 seconds, unless
@@ -345,7 +346,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         val discoveryTag: DiscoveryTag?
     ) : BaseRecyclerAdapter() {
         init {
-            initRefreshLayout(null)
+            setupRefresh(null)
             refreshLayout?.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
         }
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> = BaseViewHolder.ViewHolderFactory.create(getContext(), R.layout.item_discovery_search, parent)
@@ -411,7 +412,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Rows whose data is null ignore the click; otherwise the click opens that room's chat
             // by id.
-            dataList[position]?.let { getContext().enterChatRoom(it.id) }
+            dataList[position]?.let { getContext().enterChatRoom((it as Room).id) }
         }
     }
 }

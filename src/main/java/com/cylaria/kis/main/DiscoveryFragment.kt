@@ -108,8 +108,12 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
             it.overScrollMode = View.OVER_SCROLL_NEVER
         }
 
-        headView = ProfileBinding6.inflate(
+        // The head layout (item_discovery_head) is built by the kis mapper as HomeActivityBinding, a
+        // ProfileBinding6; its lists and banners stand there by slot: recyclerView = photoList,
+        // recyclerView2 = giftList, recyclerView3 = feedList, ads = bannerView, recyclerView5 = topBanner.
+        headView = androidx.databinding.DataBindingUtil.inflate(
             LayoutInflater.from(getRecyclerView().context),
+            KisR.layout.item_discovery_head,
             getRecyclerView(),
             false
         )
@@ -117,14 +121,14 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         if ((activity as? MainActivity)?.isNightMode == true) {
             headView.cover.alpha = 0.8f
         }
-        gameCenterAdapter = GameCenterAdapter(headView.recyclerView)
+        gameCenterAdapter = GameCenterAdapter(headView.photoList)
         gameCenterAdapter.initAdapter(null)
-        tagAdapter = TagAdapter(headView.recyclerView2)
-        activityAdapter = ActivityAdapter(headView.recyclerView3)
+        tagAdapter = TagAdapter(headView.giftList)
+        activityAdapter = ActivityAdapter(headView.feedList)
 
-        adBanner = BannerHelper(getRecyclerView().context, headView.ads)
+        adBanner = BannerHelper(getRecyclerView().context, headView.bannerView)
 
-        activitiesBanner = ActivitiesBanner(getRecyclerView().context, headView.recyclerView5)
+        activitiesBanner = ActivitiesBanner(getRecyclerView().context, headView.topBanner)
 
 
         // This must be assigned before super.onInitView() runs, because the base page takes the
@@ -370,10 +374,12 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
         ) {
             val item = item as PartyTheme?
             val b = holder.binding as TwoImageBinding
-            val label = b.label
+            // The row is built as LabelItemBinding (ids iv, label), a TwoImageBinding: imgvAvatar = iv (slot 1),
+            // imgvAvatarOne = label (slot 2).
+            val label = b.imgvAvatarOne
             item?.also { notNullItem ->
                 ImageLoader.newRequest(
-                    b.iv,
+                    b.imgvAvatar,
                     CoreApplication.getApp(),
                     notNullItem.img
                 ).loadWithCallback()
@@ -434,7 +440,8 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
                 headView.infoText.text = bean.localizedNameOrCountyName
                 UserManager.currentUser?.country?.countyName = bean.localizedNameOrCountyName
                 UserManager.saveCurrentUser()
-                ImageLoader.newRequest(headView.countryImg, activity, countyBean?.newFlagUrl)
+                // countryImg (slot 16) stands in ProfileBinding6 as bgImage.
+                ImageLoader.newRequest(headView.bgImage, activity, countyBean?.newFlagUrl)
                     .loadWithCallback()
             }
             // A delay of 600 ms stops a double tap from opening the rank page twice. Its result

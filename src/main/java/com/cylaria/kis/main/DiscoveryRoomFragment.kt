@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.GridLayoutManager
-import app.list.ItemType
+import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBinding
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -61,16 +61,18 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
             }
         }
 
-        val specialItem = ItemType.create(0, 3, null)
-        val footerItem = ItemType<ViewDataBinding, Room>()
-        footerItem.layoutId = com.cylaria.component.R.layout.item_moment_list_footer
-        footerItem.binder = ViewBindingNoOpCallback()
+        // The row kinds are MyBuilder's (the list's row builder): the empty row, the footer and
+        // the room rows.
+        val specialItem = ItemType.emptyItem(0, 3, null)
+        val footerItem = ItemType<Room?>()
+        footerItem.layoutRes = com.cylaria.component.R.layout.item_moment_list_footer
+        footerItem.builder = ViewBindingNoOpCallback()
         // Negative view type keeps the footer apart from the room rows (100) and the special row.
-        footerItem.viewType = -200
+        footerItem.itemType = -200
         val partyListItem = ItemType(
-            viewType = 100,
-            layoutId = R.layout.item_party_list,
-            binder = RoomItemBinder(this)
+            itemType = 100,
+            layoutRes = R.layout.item_party_list,
+            builder = RoomItemBinder(this)
         )
 
         MyRefreshRecyclerView.bindListData(

@@ -21,7 +21,9 @@ import com.cylaria.component.R as ComponentR
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.component.bean.Room
-import com.cylaria.component.utils.GridSpacingDecoration
+// The room grid's spacing as the sibling DiscoveryCountryRankActivity sets it: widget GridSpacingDecoration2 (start,
+// inner, bottom in dp; the utils GridSpacingDecoration takes two).
+import com.cylaria.component.widget.GridSpacingDecoration2 as GridSpacingDecoration
 import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.R
 import app.gift3.ImageLoader.newRequest as loadImage
@@ -62,7 +64,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             setupRefresh(null)
             refreshLayout?.q()
         }
-        addChunk(adapter)
+        addAdapter(adapter)
     }
 
     /**
@@ -85,11 +87,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
                 // 设置列表
                 layoutManager = HeadGridLayoutManager(2, mAdapter)
                 // 设置分割线样式
-                addItemDecoration(GridSpacingDecoration(
-                    ScreenUtils.dpToPx(5),
-                    ScreenUtils.dpToPx(15),
-                    ScreenUtils.dpToPx(11)
-                ))
+                addItemDecoration(GridSpacingDecoration(5, 15, 11))
                 // 设置固定大小
                 setHasFixedSize(true)
                 // 设置没有边界反馈
@@ -155,14 +153,14 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             // 房间名字
             mViewDataBinding.title.text = roomItem.title
             // 热度值
-            mViewDataBinding.heat.text = roomItem.num
+            mViewDataBinding.num.text = roomItem.num
             // 密码锁
             mViewDataBinding.lock.visibility = if (roomItem.isPrivacy) View.VISIBLE else View.GONE
         }
 
         override fun onItemClick(baseViewHolder: BaseViewHolder<*>, position: Int) {
             // A null entry at the clicked position is ignored instead of opening a room.
-            val roomItem: Room = dataList[position] ?: return
+            val roomItem: Room = dataList[position] as? Room ?: return
             enterChatRoom(getContext(), roomItem.id)
         }
     }

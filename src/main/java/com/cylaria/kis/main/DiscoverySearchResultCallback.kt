@@ -2,6 +2,7 @@ package com.cylaria.kis.main
 
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DiscoveryResultBean
+import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.RequestUtils
 import app.gift3.HttpRequest
 import app.adapter.ResponseCallback
@@ -20,7 +21,8 @@ class DiscoverySearchResultCallback(
     override fun onResult(success: Boolean, str: String?, exc: IOException?) {
         RequestUtils.handleResponseError(str, exc)
         if (success) {
-            val json = GsonHelper.booleanAdapter.parseSingleJson<DiscoveryResultBean>(str, type, true)
+            // The cast throws if the parser returns null, as the other list answers do.
+            val json = GsonHelper.JsonParser.fromJsonType(str, type, true) as DiscoveryResultBean
 
             // Page 0 replaces the current results; other pages append.
             if (page == 0) {
@@ -39,7 +41,7 @@ class DiscoverySearchResultCallback(
                     adapter.dataList.forEach {
                         // Null ids are stored under the empty string, so a later room with an
                         // empty id is skipped as a duplicate.
-                        val id = it?.id ?: ""
+                        val id = (it as Room?)?.id ?: ""
                         map[id] = id
                     }
                     rooms.forEach {

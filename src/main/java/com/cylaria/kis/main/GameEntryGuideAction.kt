@@ -9,7 +9,7 @@ private class GameEntryGuideAction(private val fragment: DiscoveryFragment) : ()
             override fun invoke() {
                 // A new dialog is built on each call, so calling twice shows two guides.
                 val dialog = DriftBottleGuideDialog()
-                dialog.showAtAnchor(fragment, fragment.headView.driftSVGA)
+                dialog.showAtAnchor(fragment, fragment.headView.svgaView)
             }
 
         }

@@ -34,7 +34,7 @@ class MainInvokeAction(val type: Int, val target: Any) : Function0<Unit> {
 
                     // The SVGA view is touched only after the combo layout was inflated.
                     if (self.isInflated) {
-                        SvgaImageHelper.toggleAnimation(self.getBinding().comboAnim)
+                        SvgaImageHelper.toggleAnimation(self.binding.comboAnim)
                     }
 
                     self.pendingHide = true

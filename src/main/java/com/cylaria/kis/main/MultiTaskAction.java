@@ -47,7 +47,7 @@ public final class MultiTaskAction implements Function0 {
                 // One fragment is created per type, in list order, and each is given its game id.
                 // The page setup is then posted afterwards, so it sees the full fragment list.
                 for (GameCenterTypeBean gameCenterTypeBean : (ArrayList<GameCenterTypeBean>) arrayList) {
-                    ArrayList arrayList2 = gameCenterActivity.fragments;
+                    ArrayList arrayList2 = gameCenterActivity.getFragments();
                     GameCenterFragment gameCenterFragment = new GameCenterFragment();
                     Bundle bundle = new Bundle();
                     bundle.putInt("GAME_CENTER_TYPE_ID", gameCenterTypeBean.getGameId());

@@ -806,6 +806,22 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         popupQueue?.enqueueTask(com.cylaria.component.dialog.ActivitiesCollectorDialog().apply { activities.addAll(infos) })
     }
 
+    /**
+     * The step after the event-push check of the party answer (EventPushChecker; its answer is not
+     * read). GUESS: the queued popups run on.
+     */
+    fun onActivitiesPushChecked() = showNextPopup()
+
+    /**
+     * Shows the notification-off tips when notifications are off and the tip was not shown in the
+     * last 7 days (PushNotifier.shouldShowNotificationTips; the dialog stores the time it closes).
+     */
+    fun checkNotificationPermission() {
+        if (app.notification.PushNotifier.shouldShowNotificationTips()) {
+            app.chat.ui2.NotificationOffTipsDialog().showInActivity()
+        }
+    }
+
     /** Queues the rating dialog when the answer's star info says so (StarInfoDialogAction). */
     fun processStartInfo(info: com.cylaria.component.bean.PartyDataResultBean.StarInfo?) {
         StarInfoDialogAction(info, this).invoke()

@@ -50,7 +50,7 @@ public final class PayResultCallback implements Function3 {
                     int intValue2 = intValue;
                     GooglePayManager googlePayManager = GooglePayManager.INSTANCE;
                     LogUtils.info(logVar, "主界面查询谷歌的订单，消费失败," + googlePayManager.describeResponseCode(intValue2) + ",order:" + googleCheckOrderBean);
-                    mainActivity.googleCheckPending = false;
+                    mainActivity.setGoogleCheckPending(false);
                 }
                 apply = Unit.INSTANCE;
                 break;

@@ -2,6 +2,7 @@ package com.cylaria.kis.main
 
 import com.cylaria.component.bean.PartyDataResultBean
 import com.cylaria.component.dialog.RatingDialog
+import com.cylaria.component.managers.MultiActionRunner
 
 /**
  * Adds a rating dialog ahead of the queue only when star info is present and started. Otherwise
@@ -16,7 +17,7 @@ private class PopDialogStarAction(
             fragment.popupQueue?.let { helper ->
                 RatingDialog().also { dialog: RatingDialog ->
                     dialog.starCount = starInfo.storeStart
-                    dialog.onDismissCallback = { fragment.showNextPopup() }
+                    dialog.onDismissCallback = MultiActionRunner(2, fragment)
                 }.let { helper.enqueueTask(it) }
             }
         }

@@ -25,7 +25,7 @@ public final class StarInfoDialogAction implements Function0 {
         PartyDataResultBean.StarInfo starInfo = this.starInfo;
         if (starInfo != null && starInfo.isStart()) {
             PartyFragment partyFragment = this.fragment;
-            TaskQueueViewModel taskQueueViewModel = partyFragment.popupQueue;
+            TaskQueueViewModel taskQueueViewModel = partyFragment.getPopupQueue();
             if (taskQueueViewModel != null) {
                 RatingDialog ratingDialog = new RatingDialog();
                 int storeStart = starInfo.getStoreStart();

@@ -4,7 +4,8 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.TextItemBinding
+// item_search_flow_tag is built by the kis mapper as ItemSearchFlowTagBindingImpl (its one text view: tagText).
+import com.cylaria.kis.databinding.ItemSearchFlowTagBinding as TextItemBinding
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.ElegantFlexboxItemDecoration
@@ -72,7 +73,7 @@ class TagSearchAdapter(
     override fun onBindItem(holder: BaseViewHolder<*>, data: Any?, pos: Int, payloads: MutableList<Any>?) {
         // Null items are left unbound, keeping whatever text the recycled view already shows.
         val tag = data as String? ?: return
-        (holder.binding as TextItemBinding).label.text = tag
+        (holder.binding as TextItemBinding).tagText.text = tag
     }
 
     override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The delayed first refresh of a discovery tab's room list, launched through the shared view model
  * (DiscoveryRoomFragment: `sharedViewModel().launch(TryRefreshCoroutine(this, null))`). The owner is
- * the tab: DiscoveryTagsFragment or DiscoveryRoomFragment (both show a layout_my_refresh_recyclerview).
+ * the tab, DiscoveryRoomFragment (the other version, DiscoveryTagsFragment, is left out of the build: nothing built it).
  */
 class TryRefreshCoroutine(
     private val owner: Any
@@ -22,7 +22,6 @@ class TryRefreshCoroutine(
         // Waits half a second before starting the refresh.
         delay(500L)
         when (owner) {
-            is DiscoveryTagsFragment -> owner.requireViewBinding().recyclerView.startRefresh()
             is DiscoveryRoomFragment -> owner.binding().rv.startRefresh()
         }
     }

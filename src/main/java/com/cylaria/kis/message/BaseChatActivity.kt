@@ -100,7 +100,9 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
 
     var giftHelper: GiftPagerHost? = null
 
-    var pendingAction: UserChatGalleryAction? = null
+    // A step queued until the gift pager exists. The first commit typed it UserChatGalleryAction (left out: its
+    // GalleryItemsCallback and 3-argument register stand nowhere); nothing in the tree ever sets it but null.
+    var pendingAction: (() -> Any?)? = null
 
     var delayMillis = 3000L
 

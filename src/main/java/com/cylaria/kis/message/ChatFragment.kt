@@ -53,7 +53,9 @@ class ChatFragment : BaseCompatFragment<TextFrameRecyclerBinding>() {
         // rather than the fragment.
         EventBus.of(ChatSettingsEvent::class.java).observe(viewLifecycleOwner, DialogActionInvoker2(2, this)::invoke)
         EventBus.of(ChatStatusEvent::class.java).observe(viewLifecycleOwner, ChatDialogCallback4(5, this))
-        binding.titleBar.ivAction.setOnClickListener(ChatActionClickListener(this, 3))
+        // GUESS: this layout has no title bar; its one include is the reload view, whose refresh
+        // runs the same list load (helper.onEmptyState) as kind 3.
+        binding.exceptionReloadView.tvRefresh.setOnClickListener(ChatActionClickListener(this, 3))
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ChatGiftSendClickListener implements View.OnClickListener {
             return;
         }
         GiftAnimationController giftAnimationController = chat.playerHelper;
-        ChatUser chatUser = chat.chatUser;
+        ChatUser chatUser = chat.getChatUser();
         // Without an animation controller the gift is not played, but the view is still disabled
         // and the play flag cleared below.
         if (giftAnimationController != null) {

@@ -8,7 +8,9 @@ import com.cylaria.component.bean.buildThumbUrl
 import com.cylaria.component.bean.getFirstSegment
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
-import com.cylaria.kis.rank.RankFragment
+// RankFragment (another version of the rank list page) is left out of the build (README); its running counterpart, whose
+// position these lines read, is RankDetailFragment.
+import com.cylaria.kis.rank.RankDetailFragment as RankFragment
 
 /**
  * Dispatches on kind: 0 expects a ChatMessageAdapter owner and ChatMessage data, any other value a

@@ -2,7 +2,10 @@ package com.cylaria.kis.message
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.manager.ChatActionDispatcher
+import com.cylaria.abroad.dongbysdk.utils.CommonUtils
+import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.component.utils.buildPostcard
 import com.cylaria.abroad.chat.fragments.ChatLazyInitializer
 import com.cylaria.component.widget.ChatMessageRepository
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
@@ -121,7 +124,13 @@ class ChatVipThemeActivity : BaseActivity<FragmentVipBinding>() {
 
         binding.back.setOnClickListener(IAmVip(2, this))
         binding.help.setDelayedClickListener(600, ClickActionHandler(this, 2))
-        binding.renew.setDelayedClickListener(600, ChatActionDispatcher(8, this))
+        // GUESS: no step for the renew button stands in the tree (ChatActionDispatcher 8 is another screen's); the VIP
+        // background is renewed on the VIP page, opened as the chat theme's VIP-only prompt does (NobleAction's step).
+        binding.renew.setDelayedClickListener(600) {
+            val vipH5 = themeResult?.vipInfo?.url
+            if (vipH5.isNullOrBlank()) buildPostcard("/mine/noble").navigation()
+            else WebActivity.startWithTitle(this, CommonUtils.appendParams(vipH5, "page_from" to "chat_theme", "vip_type" to "1"), ResourceUtils.getStringById(R.string.贵族))
+        }
 
         // 获取页面数据
         val params = RequestParams().apply {

@@ -93,7 +93,7 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         }
         clickInfo.userCreditPointGap = str;
         // The literal 3 is passed through as it stands.
-        CreditView.bind(((CreditTabsBinding) staffChatActivity.getBinding()).creditView, value, 3, clickInfo);
+        CreditView.Companion.bind(((CreditTabsBinding) staffChatActivity.getBinding()).creditView, value, 3, clickInfo);
         return kotlin.Unit.INSTANCE;
     }
 }

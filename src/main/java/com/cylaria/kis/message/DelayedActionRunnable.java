@@ -28,7 +28,7 @@ public final class DelayedActionRunnable implements Runnable {
             }
             case 1: {
                 SVGATestActivity sVGATestActivity = (SVGATestActivity) target;
-                sVGATestActivity.tapPending = false;
+                sVGATestActivity.setTapPending(false);
                 break;
             }
             default: {

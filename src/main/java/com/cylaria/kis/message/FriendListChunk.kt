@@ -19,7 +19,11 @@ import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.widget.RainbowTextView
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemFriendsBinding
+// item_friends is built by the kis mapper as app.databinding2.UserRowBinding (a ProfileCardBinding3); its
+// views by the layout's ids: rainbowName name, titleText remark, avatarImage avatar, rainbowSubtitle uid,
+// pressedIcon door (the room entry), label action (the text), iconBottom vip, icon svip, badge icon,
+// subtitle level, corner sex.
+import app.databinding2.UserRowBinding as ItemFriendsBinding
 
 /**
  * Base for friend lists with one row layout. The listener passed in must also be a
@@ -73,12 +77,12 @@ abstract class FriendListChunk(
             // takes the name slot and the real name is shown in parentheses, ellipsized to the
             // 125dp width.
             if (it.remark.isBlank()) {
-                binding.name.text = it.name
-                binding.nickName.text = ""
+                binding.rainbowName.text = it.name
+                binding.titleText.text = ""
             } else {
-                binding.name.text = it.remark
-                binding.nickName.text = "(${TextFormatUtils.ellipsizeText(
-                    binding.nickName.textSize,
+                binding.rainbowName.text = it.remark
+                binding.titleText.text = "(${TextFormatUtils.ellipsizeText(
+                    binding.titleText.textSize,
                     avatarSizePx,
                     it.name,
                 )})"
@@ -86,7 +90,7 @@ abstract class FriendListChunk(
             // This runs after the name text is set on every bind, so the styling applies to
             // whichever text won, remark or name.
             TimeUtils.setNobleName(
-                binding.name,
+                binding.rainbowName,
                 it.noble,
                 it.wealthLevel,
                 false,
@@ -95,11 +99,11 @@ abstract class FriendListChunk(
             if (payloads.isNullOrEmpty()) {
                 ImageLoader.loadImage(mRecyclerView.context,
                     it.avatar,
-                    binding.avatar
+                    binding.avatarImage
                 )
                 // The layout's uid view is a RainbowTextView (the id with its pretty-id colours).
                 UserIdTextBinder.bindUserId(
-                    binding.uid as RainbowTextView,
+                    binding.rainbowSubtitle as RainbowTextView,
                     it.eid,
                     it.sid,
                     it.id
@@ -107,40 +111,40 @@ abstract class FriendListChunk(
                 if (showAction) {
                     // An rid of "0" hides the action but keeps its space (INVISIBLE), so row
                     // alignment does not shift.
-                    binding.action.visibility = if (it.rid == "0") View.INVISIBLE else View.VISIBLE
+                    binding.pressedIcon.visibility = if (it.rid == "0") View.INVISIBLE else View.VISIBLE
                 } else {
-                    binding.action.visibility = View.INVISIBLE
+                    binding.pressedIcon.visibility = View.INVISIBLE
                 }
                 // A non-blank actionText always overrides the showAction result above and hides
                 // the action button in favour of the explain text.
                 if (actionText.isNotBlank()) {
-                    binding.action.visibility = View.INVISIBLE
-                    binding.explain.visibility = View.VISIBLE
-                    binding.explain.text = actionText
+                    binding.pressedIcon.visibility = View.INVISIBLE
+                    binding.label.visibility = View.VISIBLE
+                    binding.label.text = actionText
                 } else {
-                    binding.explain.visibility = View.GONE
+                    binding.label.visibility = View.GONE
                 }
 
                 NobleManager.setNobleIcon(
-                    binding.vip,
+                    binding.iconBottom,
                     it.noble
                 )
                 NobleManager.setSvipIcon(
-                    binding.svip,
+                    binding.icon,
                     it.svip
                 )
                 TimeUtils.setWealthLevel(
                     it.wealthLevel,
-                    binding.icon,
-                    binding.level
+                    binding.badge,
+                    binding.subtitle
                 )
                 val defRes = if (it.sex == "1") {
                     2131231722
                 } else {
                     2131231721
                 }
-                binding.ageAndLevel.setBackgroundResource(defRes)
-                binding.action.setOnClickListener(avatarClickListener)
+                binding.corner.setBackgroundResource(defRes)
+                binding.pressedIcon.setOnClickListener(avatarClickListener)
                 // The item is stored as the row tag so the shared itemClickListener can tell which
                 // friend was tapped.
                 binding.root.tag = it

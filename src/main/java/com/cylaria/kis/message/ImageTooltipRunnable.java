@@ -22,6 +22,6 @@ public final class ImageTooltipRunnable implements Runnable {
         ScreenShotPopup popup = new ScreenShotPopup();
         // A negative offset of 8 dp moves the popup up by that much relative to the anchor.
         int offset = -ScreenUtils.dpToPx(8);
-        ScreenShotPopup.showAtAnchor(popup, imageView, text, offset);
+        ScreenShotPopup.Companion.showAtAnchor(popup, imageView, text, offset);
     }
 }

@@ -245,7 +245,8 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
                 }
                 // If roomFrameId has no frame bean, a null URL is passed to the loader.
                 ImageLoader.newRequest(binding.imgvRoomFrame, context, RoomFrameManager.getFrameBean(invite.roomFrameId)?.imgUrl).loadWithCallback()
-                binding.clRoomLevel.bindLevel(invite.roomLevel, binding.tvRoomLevel, binding.imgvLevelIcon, null)
+                // cl_room_level (slot 6 of item_invite_message) stands in ChatRoomBinding2 as contentLayout.
+                binding.contentLayout.bindLevel(invite.roomLevel, binding.tvRoomLevel, binding.imgvLevelIcon, null)
                 binding.logo.setVisibleOrGone(invite.inviteId.isValid)
                 // Night mode: slightly dim the card background
                 binding.gradientView.run {

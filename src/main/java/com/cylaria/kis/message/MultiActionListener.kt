@@ -139,7 +139,7 @@ class MultiActionListener(
                 // profile.
                 val hid = owner.horde?.hid ?: ""
                 if (hid.isBlank()) {
-                    owner.binding.hordeButton.performClick()
+                    owner.binding.tvHordeSquare.performClick()
                 } else {
                     view.context.openHordeProfile(hid)
                 }

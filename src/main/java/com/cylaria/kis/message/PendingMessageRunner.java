@@ -14,12 +14,12 @@ public final class PendingMessageRunner implements Runnable {
     public final void run() {
         GiftAnimationController giftAnimationController = this.owner;
         // The flag is cleared before the next gift starts so playGift sees the controller as idle.
-        giftAnimationController.playing = false;
+        giftAnimationController.setPlaying(false);
         // 8 is View.GONE, so the view takes no space until the next gift shows it.
-        giftAnimationController.animView.setVisibility(8);
-        giftAnimationController.decorController.reset();
+        giftAnimationController.getAnimView().setVisibility(8);
+        giftAnimationController.getDecorController().reset();
         // poll returns null on an empty queue, and then playback simply stops.
-        GiftAnimData giftAnimData = giftAnimationController.pendingGifts.poll();
+        GiftAnimData giftAnimData = giftAnimationController.getPendingGifts().poll();
         if (giftAnimData != null) {
             giftAnimationController.playGift(giftAnimData);
         }

@@ -38,7 +38,7 @@ public final class PostUserParamsCallback implements kotlin.jvm.functions.Functi
         StaffReportActivity staffReportActivity = this.activity;
         // The user ids come from the activity at call time, not from the time this callback was
         // made.
-        p.putValue(staffReportActivity.reqUid, "req_uid");
+        p.putValue(staffReportActivity.getReqUid(), "req_uid");
         p.putValue(staffReportActivity.toUid, "touid");
         p.putValue(this.type, "type");
         p.putValue(this.content, "content");

@@ -5,7 +5,8 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.SingleImageBinding
+// item_chat_profile_album is built by the kis mapper as ItemChatProfileAlbumBindingImpl.
+import com.cylaria.kis.databinding.ItemChatProfileAlbumBinding as SingleImageBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.component.bean.AlbumBean

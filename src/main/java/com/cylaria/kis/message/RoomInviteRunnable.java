@@ -33,14 +33,14 @@ public final class RoomInviteRunnable implements Runnable {
     public final void run() {
         if (this.kind == 0) {
             ArrayList list = (ArrayList) this.data;
-            InviteMessageActivity.InviteAdapter adapter = (InviteMessageActivity.InviteAdapter) this.context;
-            StringBuilder ids = adapter.builder;
+            InviteMessageActivity.InviteMessageAdapter adapter = (InviteMessageActivity.InviteMessageAdapter) this.context;
+            StringBuilder ids = adapter.getTextBuilder();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 RoomInvite invite = (RoomInvite) it.next();
                 // Invites found in the cache are filled in and added at once; the others have
                 // their ids collected for one batch request.
-                ChatUserCacheEntry entry = GiftStore.giftCache.get(invite.getId());
+                ChatUserCacheEntry entry = GiftStore.INSTANCE.getGiftCache().get(invite.getId());
                 if (entry != null) {
                     invite.setName(entry.name);
                     invite.setAvatar(entry.avatar);
@@ -50,7 +50,7 @@ public final class RoomInviteRunnable implements Runnable {
                     invite.setWealthLevel(entry.wealthLevel);
                     invite.setSex(entry.sex);
                     invite.setNickColorId(entry.nickColorId);
-                    adapter.invites.add(invite);
+                    adapter.getInvites().add(invite);
                 } else {
                     ids.append(invite.getId());
                     ids.append(",");
@@ -67,7 +67,7 @@ public final class RoomInviteRunnable implements Runnable {
                 ChatUserCache.requestUserInfoIfValid(joined);
             }
             // The refresh is posted even when nothing was added.
-            adapter.mainHandler.post(adapter.refreshTimer);
+            adapter.getMainHandler().post(adapter.getRefreshTimer());
             return;
         }
         String finalTitle = (String) this.data;

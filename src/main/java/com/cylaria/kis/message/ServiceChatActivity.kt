@@ -65,7 +65,7 @@ import app.moment.ClickListener as MomentClickListener
 import net.lucode.hackware.magicindicator.MagicIndicator
 import app.notification.PushNotifier
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import java.io.File
 import java.util.UUID
 

@@ -63,7 +63,8 @@ class StaffChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
                 savedNick = profile.nick
                 nameChanged = profile.pinned
             }
-            viewModel.chatActionLd.observe(this, BlockCallback(4, this))
+            // The view model's one text LiveData (titleLiveData, String) is the one BlockCallback 4 shows.
+            viewModel.titleLiveData.observe(this) { BlockCallback(4, this).invoke(it) }
         }
     }
 
@@ -89,7 +90,7 @@ class StaffChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
                 // The insert goes to the database asynchronously, and the in-memory cache is
                 // updated right away, so later readers of RoomStore.profiles see the new values
                 // before the write finishes.
-                RxSubscriptions.subscribe(RoomStore.disposables, RoomStore.dao.insert(profile))
+                RxSubscriptions.subscribe(RoomStore.disposables, RoomStore.dao.insertUser(profile))
                 RoomStore.profiles[profile.userId] = profile
             } else {
                 profile.nick = nick
@@ -100,7 +101,7 @@ class StaffChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
                     profile.pinTime = now
                 }
                 profile.updateTime = now
-                RxSubscriptions.subscribe(RoomStore.disposables, RoomStore.dao.update(profile))
+                RxSubscriptions.subscribe(RoomStore.disposables, RoomStore.dao.updateUser(profile))
                 RoomStore.profiles[profile.userId] = profile
             }
             // Keeping the stored record here means a second pause updates this row instead of

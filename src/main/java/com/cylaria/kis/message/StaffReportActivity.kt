@@ -27,11 +27,11 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
     private lateinit var chatHistoryChunk: StaffReportChatHistoryChunk
 
     // taken from the "position" extra; 1 switches the title and the labels
-    internal var mode = 0
-    internal var reqUid = ""
-    internal var targetUid = ""
+    var mode = 0
+    var reqUid = ""
+    var targetUid = ""
 
-    internal enum class SearchingStatus{
+    enum class SearchingStatus{
         Searching,
         Error,
         Success,
@@ -185,7 +185,7 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
      * Each state sets all four panels, so the result does not depend on the previous state; the
      * spinner runs only while searching.
      */
-    internal fun updateSearchingStatus(status: SearchingStatus){
+    fun updateSearchingStatus(status: SearchingStatus){
         when(status){
             SearchingStatus.INIT -> {
                 ViewUtils.setVisible(m.editLayout, false)

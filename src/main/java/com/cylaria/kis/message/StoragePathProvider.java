@@ -19,7 +19,7 @@ public final class StoragePathProvider implements Function0 {
         // Type 0 opens the push settings and returns Unit; every other type returns a path string.
         switch (type) {
             case 0: {
-                PushNotifier.openSettings();
+                PushNotifier.INSTANCE.openSettings();
                 return Unit.INSTANCE;
             }
             default: {

@@ -133,7 +133,8 @@ abstract class SystemMessageAdapter(
     public override fun initViews() {
         super.initViews()
         recyclerView.addItemDecoration(SpaceItemDecoration(20f, 1))
-        rootView?.setBackgroundColor(ResourceUtils.getColor(KisR.color.systemMessageActivityColorBackground))
+        // GUESS: the list's root view (the page behind it), coloured with the activity background.
+        recyclerView.rootView?.setBackgroundColor(ResourceUtils.getColor(KisR.color.systemMessageActivityColorBackground))
         val ctx: Context = getAppContext()
         val empty = LayoutInflater.from(ctx).inflate(R.layout.empty_view, null)
         val msg: TextView = empty.findViewById(R.id.description)!!
@@ -194,11 +195,11 @@ abstract class SystemMessageAdapter(
                 if (contentObj != null && contentObj.isPicture == true) {
                     textView.setVisibleOrGone(false)
                     cardView.setVisibleOrGone(true)
-                    loadEmojiFromUri(
-                        cardView,
+                    // The extension's receiver form; the two sizes are its default and decode sizes.
+                    cardView.loadEmojiFromUri(
                         Uri.parse(contentObj.displayContent),
-                        ScreenUtils.dpToPx(35),
-                        ScreenUtils.dpToPx(72)
+                        defaultSize = ScreenUtils.dpToPx(35),
+                        decodeSize = ScreenUtils.dpToPx(72)
                     )
                     if (item.svgaUrl.isNotBlank()) {
                         dividerView.setVisibleOrGone(true)
@@ -388,7 +389,8 @@ abstract class SystemMessageAdapter(
 
         suspend fun run() {
             val dialogBinder = lazyDialog.value
-            dialogBinder.report(label, value)
+            // The repository's click report (uid, event id): GUESS, the only two-string step it has.
+            dialogBinder.eventClick(label, value)
         }
     }
 }

@@ -66,7 +66,7 @@ public final class UserChatCreditBinder implements kotlin.jvm.functions.Function
         clickInfo.userCreditPointPercent = str;
         RoomPanelBinding binding = (RoomPanelBinding) userChatActivity.getBinding();
         // The credit value is passed both to bind and inside clickInfo.
-        CreditView.bind(binding.creditView, creditPointValue, 3, clickInfo);
+        CreditView.Companion.bind(binding.creditView, creditPointValue, 3, clickInfo);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.kis.R
-import com.cylaria.kis.rank.RankFragment
+// RankFragment (another version of the rank list page) is left out of the build (README); its running counterpart, whose
+// position these lines read, is RankDetailFragment.
+import com.cylaria.kis.rank.RankDetailFragment as RankFragment
 import com.cylaria.music.view.MusicFloatingView
 import app.databinding2.UserInfoBinding3
 

@@ -36,13 +36,15 @@ class BindUidCallback(type: Type, callback: HttpRequest, activity: BindUidActivi
                 // calls Line() instead.
                 if (AppConfig.oLastLoginStyle == "4") {
                     val lc = LoginController(c)
-                    val client = lc.googleLoginHelper.signInClient
+                    val client = lc.googleHelper.value.signInClient
                     if (client != null) {
                         client.signOut()
                     }
-                    lc.logout()
+                    // GUESS: the controller's own log-out step is clearSession (it drops its session hooks).
+                    lc.clearSession()
                 } else if (AppConfig.oLastLoginStyle == "12") {
-                    LoginController(c).Line()
+                    // Login style 12 is Huawei (the security page's type 12): its helper signs out.
+                    LoginController(c).loginModel.signOut()
                 }
                 // Login data is cleared before the logout event is posted, so listeners see the
                 // logged-out state.

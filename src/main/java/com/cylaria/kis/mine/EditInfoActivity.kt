@@ -26,7 +26,7 @@ import com.cylaria.abroad.chat.helpers.ChatActionClickListener
 import com.cylaria.abroad.chat.helpers.ClickDispatcher
 import com.cylaria.abroad.chat.helpers.EditInfoRunnable
 import com.cylaria.abroad.chat.helpers.ViewClickHandler
-import com.cylaria.abroad.chat.truthOrDare.TruthOrDareClickListener
+import com.cylaria.abroad.chat.truthOrDare.EditInfoClickListener as TruthOrDareClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -26,7 +26,11 @@ import com.cylaria.component.utils.initRefreshLayout as setRefreshStyle
 import com.cylaria.component.utils.TimeUtils.setWealthLevelIcon
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.FansHeaderBinding
-import com.cylaria.kis.databinding.ItemFansBinding
+// item_fans rows are built by the kis mapper as app.databinding2.UserInfoItemBinding (its id table: avatar, tv_nickname,
+// tv_id, ll_icons, svip, imgv_vip, icon, level, imgv_sex, imgv_in_room); the kis ItemFansBinding was never built (the
+// row cast threw). Its fields by those ids: avatar = avatar, levelView = tv_nickname, tvId = tv_id, imgvIcon = svip,
+// rvGift = imgv_vip, imgvIsUser = icon, ctlAvatar = level, imgvVip = imgv_sex, imgvSecond = imgv_in_room.
+import app.databinding2.UserInfoItemBinding as ItemFansBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -74,8 +78,8 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         item?.let { user ->
             val binding = holder.binding!! as ItemFansBinding
             ImageLoader.load(binding, user.avatar, binding.avatar)
-            binding.tvNickname.text = user.name
-            binding.tvNickname.setNickname(
+            binding.levelView.text = user.name
+            binding.levelView.setNickname(
                 user.noble, user.wealthLevel, false,
                 showVipTag = user.showVipNickname
             )
@@ -84,19 +88,19 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
                 user.sid,
                 user.id
             )
-            NobleManager.setNobleIcon(binding.imgvVip, user.noble)
-            NobleManager.setSvipIcon(binding.svip, user.svip)
-            binding.sexBg.setBackgroundResource(
+            NobleManager.setNobleIcon(binding.rvGift, user.noble)
+            NobleManager.setSvipIcon(binding.imgvIcon, user.svip)
+            binding.imgvVip.setBackgroundResource(
                 if (user.sex == "1") {
                     R.drawable.male
                 } else {
                     R.drawable.female
                 }
             )
-            setWealthLevelIcon(user.wealthLevel, binding.icon, binding.level)
+            setWealthLevelIcon(user.wealthLevel, binding.imgvIsUser, binding.ctlAvatar)
             // "0" is the server's "not in a room" id; any other value shows the entry badge.
-            binding.inRoom.visibility = if (user.inRoomId != "0") View.VISIBLE else View.GONE
-            binding.inRoom.setOnClickListener {
+            binding.imgvSecond.visibility = if (user.inRoomId != "0") View.VISIBLE else View.GONE
+            binding.imgvSecond.setOnClickListener {
                 // Rechecked at click time because the listener reads the bound user, and the badge
                 // may still take taps while hidden by a later bind.
                 if (user.inRoomId != "0") {

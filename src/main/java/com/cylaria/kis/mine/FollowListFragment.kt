@@ -15,7 +15,11 @@ import com.cylaria.component.utils.RelationListCallback as RequestCallbackWrappe
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemFollowBinding
+// item_follow rows are built by the kis mapper as app.databinding2.UserInfoItemBinding2 (ids avatar, tv_nickname, tv_id,
+// ll_icons, svip, imgv_vip, icon, level, imgv_sex, imgv_in_room); the kis ItemFollowBinding was never built (the row
+// cast threw). Its fields by those ids: avatar = avatar, levelView = tv_nickname, tvId = tv_id, imgvIcon = svip,
+// rvGift = imgv_vip, imgvIsUser = icon, ctlAvatar = level, imgvVip = imgv_sex, imgvSecond = imgv_in_room.
+import app.databinding2.UserInfoItemBinding2 as ItemFollowBinding
 import com.cylaria.component.events.FollowChangeEvent
 import app.gift3.ImageLoader
 import app.net.ApiClient as HttpClient
@@ -55,23 +59,21 @@ class FollowListFragment : BaseBindingFragment() {
     override fun onBindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, item: Any?, position: Int, payload: MutableList<Any>?) {
         val user = item as RelationUser? ?: return
         val binding = holder.binding as ItemFollowBinding
-        val iv_re_follow = binding.reFollow
-        val tv_name = binding.tvName
+        val tv_name = binding.levelView
         val user_logo = binding.avatar
         ImageLoader.loadUserAvatar(user_logo, binding, user.avatar)
         tv_name.text = user.name
         LevelResources.setNameStyle(tv_name, user.svip, user.noble, user.wealthLevel, user.nickColorId, false, -1)
         val tv_uid = binding.tvId
         UserIdTextBinder.bindUserId(tv_uid, user.eid, user.sid, user.id, false, 504)
-        SvipBadgeManager.setVipIcon(binding.imgvVip, user.noble)
-        SvipBadgeManager.setSvipIcon(binding.svip, user.svip)
-        // The follow-back button is hidden only when followStatus is exactly "0"; null or any
-        // other value shows it.
-        iv_re_follow.visibility = if ("0" != user.followStatus) View.VISIBLE else View.GONE
+        SvipBadgeManager.setVipIcon(binding.rvGift, user.noble)
+        SvipBadgeManager.setSvipIcon(binding.imgvIcon, user.svip)
+        // The first commit's follow-back button (reFollow, shown unless followStatus is "0", click FollowBackClickListener)
+        // belongs to another version of this row: item_follow has no such view, RelationUser no followStatus, and
+        // FollowBackClickListener stands nowhere; not bound.
         // Only sex "1" gets the male background; null or any other value falls back to female.
-        binding.sexLayout.setBackgroundResource(if ("1" == user.sex) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
-        LevelResources.setWealthLevel(user.wealthLevel, binding.icon, binding.level)
-        iv_re_follow.setOnClickListener(FollowBackClickListener(this, user))
+        binding.imgvVip.setBackgroundResource(if ("1" == user.sex) R.drawable.ic_bg_sex_male else R.drawable.ic_bg_sex_female)
+        LevelResources.setWealthLevel(user.wealthLevel, binding.imgvIsUser, binding.ctlAvatar)
         user_logo.setOnClickListener(ToolbarClickListener(9, user))
     }
 

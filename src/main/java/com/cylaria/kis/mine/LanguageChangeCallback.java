@@ -41,14 +41,16 @@ public final class LanguageChangeCallback implements ResponseCallback {
                 // The locale is set in memory, persisted and applied before the resource managers
                 // reset, so the reloads use the new language.
                 Locale locale = language.locale;
-                AppLocale.currentLocale = locale;
+                AppLocale.INSTANCE.setCurrentLocale(locale);
                 Hawk.put("locale", locale);
                 LocaleHelper.setLocale(locale);
                 // Reset cached resource versions so they are fetched again for the new language
-                FilterManager.version = 0;
+                // None of these managers keeps a "version": each reset is the one UserManager's logout makes
+                // (filterCache cleared, lastGameVersion 0, roomEnterCount 0 so the room elements are asked again). GUESS.
+                FilterManager.INSTANCE.getFilterCache().clear();
                 GiftZipManager.reload();
-                GameResourceManager.version = 0;
-                RoomThemeManager.version = 0;
+                GameResourceManager.INSTANCE.setLastGameVersion(0);
+                RoomThemeManager.INSTANCE.setRoomEnterCount(0);
                 EventBus.getDefault().post(new CancelBlockEvent());
                 SelectLanguageActivity activity = this.activity;
                 // The mask activity and custom transition hide the reload while configuration

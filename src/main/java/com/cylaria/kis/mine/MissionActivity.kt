@@ -30,7 +30,7 @@ import com.cylaria.component.bean.SignUpWeekResultBean
 import com.cylaria.component.bean.SignUpWeekResultOption
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.kis.R
-import com.cylaria.kis.main.party.PopupSwitchClickListener
+import com.cylaria.kis.main.party.PartyClickListener as PopupSwitchClickListener
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -113,11 +113,12 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
                 val mission = itemBinding as? MarqueeItemBinding
                 if (mission != null) {
                     val tvProgress = mission.marqueeText
-                    val imageNotice = mission.tips
+                    // item_mission's tips (slot 4) and imgv_icon (slot 1) stand in MarqueeItemBinding as flag and icon.
+                    val imageNotice = mission.flag
                     val missionBean = any
                     setVisibleOrGone(imageNotice, !TextUtils.isEmpty(missionBean.tips))
                     setDelayedClickListener(imageNotice, 600, ChatActionHandler(5, missionBean))
-                    val imageMission = mission.imgvIcon
+                    val imageMission = mission.icon
                     ImageLoader.load(imageMission, getContext(), missionBean.icon).submit()
                     // A target of "1" is a one-step mission, so only the name is shown, without a
                     // progress/target count.

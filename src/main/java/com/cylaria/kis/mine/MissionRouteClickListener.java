@@ -42,9 +42,8 @@ public final class MissionRouteClickListener implements View.OnClickListener {
                         return;
                     case "/chat_room/index":
                         // The jump id is passed as the room id string; the remaining arguments are
-                        // defaults chosen by the mask 4092.
-                        RouteNavigator.enterRoom(textView.getContext(), String.valueOf(mission.getJumpId()), null, false, 0, null, null, 0, null, 0, 0, null,
-                                4092);
+                        // the defaults (the compiled call's mask 4092): openRoom is enterRoom with them.
+                        RouteNavigator.openRoom(textView.getContext(), String.valueOf(mission.getJumpId()));
                         return;
                 }
                 RouteNavigator.buildPostcard(mission.getJumpUrl()).withInt("jump_index", mission.getJumpId()).navigation();

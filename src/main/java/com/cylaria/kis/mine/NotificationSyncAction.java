@@ -10,7 +10,7 @@ import app.notification.PushNotifier;
 public final class NotificationSyncAction implements Function0 {
     @Override
     public final Object invoke() {
-        PushNotifier.openNotificationSettings();
+        PushNotifier.INSTANCE.openNotificationSettings();
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.PackRestBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.JsonResponseCallback
-import com.cylaria.component.managers.ManagerCallbacks
+import com.cylaria.component.managers.FailureAction as ManagerCallbacks
 import com.cylaria.component.managers.ResetProgressReporter
 import com.cylaria.component.managers.ResourceListCallback2
 import com.cylaria.component.managers.ResourceListVersionType2

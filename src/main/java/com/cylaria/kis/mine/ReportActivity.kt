@@ -96,7 +96,9 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
         super.onCreate(savedInstanceState)
 
         toolbarTitle = IdValidator.getTitleString(R.string.举报, this)
-        initView()
+        // GUESS: the base's view setup after the title is its title bar (BaseBindingActivity has
+        // no initView; initToolbar shows the bar the title was set on).
+        initToolbar()
         binding.inputField.addTextChangedListener(textWatcher)
         binding.fourthText.setOnClickListener(ViewActionClickListener2(3, this))
         binding.roundTextView.setOnClickListener(ChatViewClickListener(3, this))

@@ -33,7 +33,7 @@ import app.databinding2.RecyclerPageBinding
 import com.cylaria.kis.databinding.ItemSettingBinding as SwitchItemBinding
 import com.cylaria.kis.databinding.ItemSettingFooterBinding as TwoTextBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
-import tasks.TaskRunner
+import app.moment.AsyncRunner as TaskRunner
 import java.io.File
 import java.math.BigDecimal
 
@@ -90,7 +90,9 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             }
             // When the flag is not 1, only 黑名单 is added, and it opens a group. Otherwise 通知权限
             // opens the group and 黑名单 follows it without a spacer.
-            if (UserManager.notifyPermissionFlag != 1) {
+            // GUESS: the flag is the user's push_show (an Int nothing else reads): 1 shows the
+            // notification permission row.
+            if (UserManager.currentUser.pushShow != 1) {
                 entries.add(1, Triple(IdValidator.getStringRes(R.string.黑名单, context), true, false))
             } else {
                 entries.add(1, Triple(ResourceUtils.getStringById(R.string.通知权限), true, false))
@@ -265,7 +267,9 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                         // cache must be cleared off the main thread, so that runs in the
                         // background.
                         Glide.get(context).clearMemory()
-                        TaskRunner.runInBackground(getLifecycleOwner()) {
+                        // The background runner (AsyncRunner, as SelectCountryActivity's TaskRunner) takes the
+                        // step only; the clear is not tied to a page lifecycle.
+                        TaskRunner.runInBackground {
                             Glide.get(context).clearDiskCache()
                         }
                         val imageFile = MediaFileUtils.getCameraImageFile()
@@ -325,7 +329,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
         }
 
         override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<SwitchItemBinding> {
-            return BaseViewHolder.ViewHolderFactory.createViewHolder<ViewDataBinding>(list.context, R.layout.item_setting, parent)
+            return BaseViewHolder.ViewHolderFactory.createViewHolder<SwitchItemBinding>(list.context, R.layout.item_setting, parent)
         }
     }
 

@@ -15,7 +15,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.bindUserId
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.dialog.MomentFunItemBinder
+import com.cylaria.kis.main.moment.topic.TopicItemBinder as MomentFunItemBinder
 import com.cylaria.kis.main.moment.topic.TopicItemBinder
 import app.moment.BaseBindingActivity
 import app.gift3.ImageLoader
@@ -110,7 +110,7 @@ class SwitchAccountActivity : BaseBindingActivity<ControllableListBinding>()  {
             callback = SlideDialog(5, this),
             list = userList,
             holders = *arrayOf(
-                Triple(viewType, R.layout.item_account, MomentFunItemBinder(1, this)),
+                Triple(viewType, R.layout.item_account, MomentFunItemBinder(this, 1)), // TopicItemBinder(owner, kind): kind 1 binds an account row
                 Triple(-1, R.layout.item_account, TopicItemBinder(this, 1))
             )
         )

@@ -6,9 +6,9 @@ import com.cylaria.component.bean.User
 // The session request's error step (ActionInvoker2 kind 4: the switch page's loading dialog is dismissed).
 import com.cylaria.component.dialog.ActionInvoker2 as ActivityActionInvoker
 import com.cylaria.component.dialog.CallbackInvoker
-import com.cylaria.component.utils.HeartbeatManager
+import com.cylaria.component.utils.RtcHelper as HeartbeatManager
 import com.cylaria.kis.SessionTypeToken as SessionResultTypeToken
-import com.cylaria.mask.connect.RequestFactory
+import com.cylaria.component.utils.RequestUtils
 import com.orhanobut.hawk.Hawk
 import kotlin.jvm.internal.Ref
 import app.net.LoadingDialogManager
@@ -36,12 +36,13 @@ class SwitchAccountSessionCallback(
         val installTimes = CoreApplication.AppAccessor.instance().getInstallTimes()
         val phoneType = "0"
         // A missing phone_ram_s becomes "0", which the params builder then leaves out.
-        val builder = RequestFactory.create(SessionRequestParamsBuilder(Hawk.get("APP_PUSH_TOKEN", ""), System.currentTimeMillis(), user, activity, Hawk.get<String>("phone_ram_s") ?: phoneType, installTimes), "/app/user/session.php")
+        // The session request as the launch screen sends it (WelcomeActivity: RequestUtils.post(builder, path)).
+        val builder = RequestUtils.post(SessionRequestParamsBuilder(Hawk.get("APP_PUSH_TOKEN", ""), System.currentTimeMillis(), user, activity, Hawk.get<String>("phone_ram_s") ?: phoneType, installTimes), "/app/user/session.php")
         builder.context = itemView.context
         val type = SessionResultTypeToken().type
-        builder.setResultHandler(SessionResponseHandler(type, builder, activity, resultRef))
+        builder.setResponseCallback(SessionResponseHandler(type, builder, activity, resultRef))
         // Only result handler, start and error hooks are attached here.
         builder.onStart = CallbackInvoker(2)
-        builder.onError = ActivityActionInvoker(activity, 4)
+        builder.onError = { ActivityActionInvoker(activity, 4).invoke() }
     }
 }

@@ -1,6 +1,7 @@
 package com.cylaria.kis.mine
 
-import com.cylaria.component.dialog.UnbindPhoneDialog
+// The unbind step is VerifyPhoneDialog (its phone, the SMS check, the rebind page and the close on UnbindPhoneEvent).
+import com.cylaria.component.dialog.VerifyPhoneDialog as UnbindPhoneDialog
 
 /**
  * Opens the unbind dialog for the adapter's stored phone value.

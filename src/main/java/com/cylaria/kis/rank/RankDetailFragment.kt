@@ -301,7 +301,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             holder.subtitleText.text = user.name
             when (position) {
                 1, 2, 6, 8 -> {
-                    LevelResources.applyNameStyle(holder.subtitleText, user.noble, user.wealthLevel, true, R.color.white, user.showVipNickName == 1, 8)
+                    LevelResources.setNicknameStyle(holder.subtitleText, user.noble, user.wealthLevel, true, R.color.white, user.showVipNickName == 1)
                 }
             }
         }
@@ -702,7 +702,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                     infoLayout.visibility = View.GONE
                     ImageLoader.loadDefaultAvatar(avatar, mListView.context, user.avatar)
                     nameText.text = user.name
-                    LevelResources.applyNameStyle(nameText, user.noble, user.wealthLevel, true, R.color.white, user.showVipNickName == 1, 8)
+                    LevelResources.setNicknameStyle(nameText, user.noble, user.wealthLevel, true, R.color.white, user.showVipNickName == 1)
                     binding.svgaAvatar.tag = user.id
                     mListView.context?.let { RankUtils.loadPropHead(it, binding.svgaAvatar, user.headFrameId) }
                 }
@@ -838,7 +838,8 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             val effectImage = binding.svgaEffect
             val bgImage = binding.tvEmpty
             val iconImage = binding.imgvAvatar
-            val iconImage2 = binding.imgvCoupleAvatar
+            // imgv_avatar_couple (slot 5 of item_rank_couple_list) stands in RoomCardBinding6 as avatarImage.
+            val iconImage2 = binding.avatarImage
             val subtitleText = binding.tvSp
             // Placeholder couples show only the empty background, and the score is hidden.
             if (user.aUid == "EMPTY_ID") {

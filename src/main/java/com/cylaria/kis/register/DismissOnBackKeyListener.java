@@ -18,7 +18,7 @@ public final class DismissOnBackKeyListener implements DialogInterface.OnKeyList
         if (n == 4) {
             EmailNoticeDialog emailNoticeDialog = this.dialog;
             emailNoticeDialog.dismissAllowingStateLoss();
-            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = emailNoticeDialog.onConfirm;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = emailNoticeDialog.getOnConfirm();
             if (function0 != null) {
                 function0.invoke();
             }

@@ -58,7 +58,8 @@ class DispatchTask(
                 DownloadRegistry.callbacks[song.url]?.update(song.size, song.url, songId, name, singer, lyric, true)
                 val fileName = DownloadRegistry.buildFileName(songId, name, singer)
                 val url = song.url
-                val dir = MusicManager.downloadDir
+                // The shared-music download folder is the music cache folder (MusicManager.getMusicCacheDir).
+                val dir = MusicManager.getMusicCacheDir()
                 FileDownloader.downloadFileWithProgress(
                     ChatActionCallback(5, song),
                     DialogResultHandler3(6, song),

@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import app.adapter.ResponseCallback
-import com.welraro.sdk.secure.DragAnimatorListener
+import events.BindEmailEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -24,7 +24,10 @@ class EmailBindCallback(val fragment: SettingPasswordFragment) : ResponseCallbac
                 user.email = fragment.defaultHint
                 user.showEmail = emailBindBean.showEmail
                 UserManager.saveCurrentUser()
-                fragment.addFragment(DragAnimatorListener())
+                // The bound email is announced: SecurityActivity's list marks its email row bound (changeBindEmail). The first
+                // commit posted a no-argument event class (renamed DragAnimatorListener) through a renamed step; GUESS: this
+                // event, the one the security page listens for.
+                fragment.postEvent(BindEmailEvent(fragment.defaultHint, fragment.accountName))
                 // The activity is finished only after the user has been saved.
                 fragment.activity?.finish()
             }

@@ -10,13 +10,13 @@ public final class FocusChangeDelegate implements View.OnFocusChangeListener {
     public final EmailSuffixHelper holder;
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        if(holder.savedFocusListener != null) {
-            holder.savedFocusListener.onFocusChange(v, hasFocus);
+        if(holder.getSavedFocusListener() != null) {
+            holder.getSavedFocusListener().onFocusChange(v, hasFocus);
         }
         if(hasFocus) {
             holder.refreshSuggestions();
         } else {
-            holder.popup.dismiss();
+            holder.getPopup().dismiss();
         }
     }
     public FocusChangeDelegate(EmailSuffixHelper holder) {

@@ -21,7 +21,9 @@ import com.cylaria.kis.R
 import com.cylaria.kis.mine.profile.ProfileCallback
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import app.databinding2.ImageAvatarBinding
+// item_register_reset_avatar is built by the kis mapper as ItemRegisterResetAvatarBindingImpl:
+// its imageView is the camera mark, roundImageView the avatar.
+import com.cylaria.kis.databinding.ItemRegisterResetAvatarBinding as ImageAvatarBinding
 
 /**
  * 注册头像选择适配器
@@ -90,8 +92,8 @@ class RegisterAvatarAdapter(
     ) {
         val item = data as AvatarData? ?: return
         val binding = holder.binding as ImageAvatarBinding?
-        val imgCamera = binding?.imgCamera ?: return
-        val imgvAvatar = binding.imgvAvatar
+        val imgCamera = binding?.imageView ?: return
+        val imgvAvatar = binding.roundImageView
 
         // 图片逻辑
         if (item.path.isBlank() && !item.isCenterView) {

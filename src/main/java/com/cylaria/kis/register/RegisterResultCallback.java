@@ -51,7 +51,7 @@ public final class RegisterResultCallback implements ResponseCallback {
         // Replacing and saving the current user must come before the navigation so the next page
         // sees the new account.
         UserManager.updateUser(fromJson.getUser());
-        UserManager.currentUser.save();
+        UserManager.saveUser();
         Postcard postcard = RouteUtilsKt.buildPostcard("/login/base_info_v2");
         LoginInfo loginInfo = fromJson.getUser();
         // show_invite falls back to false when the reply has no user.

@@ -6,6 +6,6 @@ private class RequestModifyDismiss(
 
     override fun invoke() {
         // Allows state loss in case the fragment has saved state already.
-        fragment.loadingDialog.dismissAllowingStateLoss()
+        fragment.loadingDialog.value.dismissAllowingStateLoss()
     }
 }

@@ -12,7 +12,7 @@ private class RequestModifyParams(
         params.prepare()
         // Same action as the answer check, plus the new password in "p" with the verified answers.
         params.add("action", "resetPwd")
-        params.add("touid", fragment.targetUid)
+        params.add("touid", fragment.uid)
         params.add("protected_arr", toJson)
         params.add("p", password)
     }

@@ -18,15 +18,15 @@ public final class SendCodeCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean success, String response, IOException e) {
         // Cleared first, on every outcome, so a new send is possible even after a failure.
-        owner.pending = false;
+        owner.setPending(false);
         if(success) {
             ResultBean resultBean = (ResultBean) GsonHelper.JsonParser.fromJson(ResultBean.class, response);
             if(resultBean.getResultState()) {
                 // Cancels any running timer so that two countdowns never tick at once.
-                if(owner.countDownTimer != null) owner.countDownTimer.cancel();
+                if(owner.getCountDownTimer() != null) owner.getCountDownTimer().cancel();
                 // 1200*100 gives 120000 ms, a two-minute countdown.
-                owner.countDownTimer = new FragmentCountDownTimer(owner, 1200*100);
-                owner.countDownTimer.start();
+                owner.setCountDownTimer(new FragmentCountDownTimer(owner, 1200*100));
+                owner.getCountDownTimer().start();
                 // Saves the send time so the cooldown can be worked out later.
                 Hawk.put("BIND_EMAIL", System.currentTimeMillis());
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.验证码已发送请注意查收));

@@ -15,12 +15,12 @@ public final class ShowPopupRunnable implements Runnable {
     public final View anchor;
     @Override
     public final void run() {
-        if(position==owner.version && anchor.isAttachedToWindow()) {
+        if(position==owner.getVersion() && anchor.isAttachedToWindow()) {
             int width = ((Number) owner.measurePopup().getFirst()).intValue();
             // Centers the popup on the anchor. For example, anchor 300 and popup 200 give offset
             // 50.
             int offsetX = (anchor.getWidth()-width)/2;
-            owner.popupWindow.showAsDropDown(anchor, offsetX, ScreenUtils.dpToPx(2), Gravity.START);
+            owner.getPopupWindow().showAsDropDown(anchor, offsetX, ScreenUtils.dpToPx(2), Gravity.START);
         }
     }
 

@@ -178,7 +178,8 @@ class WalletJS : IWalletService, ActivityTask {
      * Each page gets its own bridge instance, tied to the calling activity; a non-WebActivity
      * activity throws ClassCastException on the cast.
      */
-    override fun createJsBridge(activity: Activity?): Any = WalletJS().also {
+    // ActivityTask's handleActivity: WebActivity asks the wallet service for its page's bridge by it.
+    override fun handleActivity(activity: Activity): Any? = WalletJS().also {
         it.activityRef = WeakReference(activity)
         it.webActivity = activity as WebActivity?
     }

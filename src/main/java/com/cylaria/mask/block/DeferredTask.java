@@ -27,9 +27,9 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0:
                 GiftPanelBlock giftPanelBlock = (GiftPanelBlock) this.target;
-                GiftPanelAdapter giftPanelAdapter = giftPanelBlock.selectedSlot;
+                GiftPanelAdapter giftPanelAdapter = giftPanelBlock.getSelectedSlot();
                 // With no selected slot the introduction is shown for null.
-                giftPanelBlock.showIntroduction(giftPanelAdapter != null ? giftPanelAdapter.selectedGift : null);
+                giftPanelBlock.showIntroduction(giftPanelAdapter != null ? giftPanelAdapter.getSelectedGift() : null);
                 return;
             case 1:
                 ChatActionHandler chatActionHandler = (ChatActionHandler) this.target;

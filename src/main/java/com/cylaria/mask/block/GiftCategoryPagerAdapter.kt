@@ -22,14 +22,14 @@ internal class GiftCategoryPagerAdapter(private val owner: GiftPanelBlock) :
 
     override fun getPageTitle(i: Int): CharSequence {
         // A null category name shows as an empty title.
-        return owner.categories[i].name ?: ""
+        return owner.categories[i].category ?: ""
     }
 
     /**
      * The cached adapter stays in slotsById; only its view leaves the pager, so instantiateItem
      * can reuse it.
      */
-    override fun removePage(pager: ViewPager, i: Int, obj: Any) {
+    override fun destroyItem(pager: ViewGroup, i: Int, obj: Any) {
         val categories = owner.slotsById
         val existing = categories[i]
         if (existing != null) {
@@ -37,7 +37,7 @@ internal class GiftCategoryPagerAdapter(private val owner: GiftPanelBlock) :
         }
     }
 
-    override fun instantiateItem(i: Int, group: ViewGroup): Any {
+    override fun instantiateItem(group: ViewGroup, i: Int): Any {
         val slots = owner.slotsById
         val categories = owner.categories
 
@@ -59,7 +59,7 @@ internal class GiftCategoryPagerAdapter(private val owner: GiftPanelBlock) :
 
         val category = categories[i]
 
-        val giftList = category.giftList
+        val giftList = category.list
         // Gifts are refreshed every time a page is instantiated, even for a cached adapter.
         panel.updateGifts(giftList, null)
         panel.listener = object : IndexCallback {
@@ -67,7 +67,7 @@ internal class GiftCategoryPagerAdapter(private val owner: GiftPanelBlock) :
             override fun onIndexChanged(position: Int) {
                 val view = panel
                 val cat = owner.categories[position]
-                val list = cat.giftList
+                val list = cat.list
                 view.updateGifts(list, null)
             }
         }
@@ -93,18 +93,18 @@ internal class GiftCategoryPagerAdapter(private val owner: GiftPanelBlock) :
 
     override fun isSelectable(position: Int): Boolean {
         val category = owner.categories[position]
-        // Disabled categories and those flagged by giftCategoryTypeJson are never selectable.
-        if (category.isDisabled() || category.giftCategoryTypeJson()) {
+        // The recent and recommended tabs are never selectable.
+        if (category.isResent || category.isCommend) {
             return false
         }
 
-        val gifts = category.giftList
+        val gifts = category.list
         val giftBeans = gifts
         val firstGift = giftBeans?.getOrNull(0)
         val firstId = if (firstGift == null) {
             null
         } else {
-            firstGift.id
+            firstGift.customId
         }
         val str = firstId
 

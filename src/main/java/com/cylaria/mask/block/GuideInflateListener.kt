@@ -43,7 +43,7 @@ class GuideInflateListener(private val host: MaskNewUserGuideBlock, private val 
 
             val firstLabel: TextView = first.label
             val firstContainer: ConstraintLayout = first.container
-            val firstArrow: View = first.bottomGuideArrow
+            val firstArrow: View = first.guideArrow
             firstLabel.text = ResourceUtils.getStringById(R.string.蒙面派对_新手引导_2)
             firstArrow.setVisibleOrGone(true)
             firstContainer.setOnClickListener(EmptyClickListener())

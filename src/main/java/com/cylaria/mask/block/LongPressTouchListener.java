@@ -18,15 +18,15 @@ public final class LongPressTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         GiftPanelBlock giftPanelBlock = this.owner;
-        AutoRefreshRunnable autoRefreshRunnable = giftPanelBlock.hideTask;
-        PeriodicRefreshTask periodicRefreshTask = giftPanelBlock.resetTask;
-        Handler handler = giftPanelBlock.mainHandler;
+        AutoRefreshRunnable autoRefreshRunnable = giftPanelBlock.getHideTask();
+        PeriodicRefreshTask periodicRefreshTask = giftPanelBlock.getResetTask();
+        Handler handler = giftPanelBlock.getMainHandler();
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked != 0) {
             // Action 1 is up and counts as a click; action 3 is cancel and clears the state
             // without clicking.
             if (actionMasked == 1) {
-                giftPanelBlock.isAnimating = false;
+                giftPanelBlock.setAnimating(false);
                 handler.removeCallbacks(periodicRefreshTask);
                 handler.removeCallbacks(autoRefreshRunnable);
                 view.performClick();
@@ -35,14 +35,14 @@ public final class LongPressTouchListener implements View.OnTouchListener {
                 if (actionMasked != 3) {
                     return false;
                 }
-                giftPanelBlock.isAnimating = false;
+                giftPanelBlock.setAnimating(false);
                 handler.removeCallbacks(periodicRefreshTask);
                 handler.removeCallbacks(autoRefreshRunnable);
                 return true;
             }
         } else {
-            giftPanelBlock.isAnimating = true;
-            giftPanelBlock.isPendingReset = false;
+            giftPanelBlock.setAnimating(true);
+            giftPanelBlock.setPendingReset(false);
             // Both tasks are removed before reposting, so repeated presses never leave two timers
             // queued.
             handler.removeCallbacks(periodicRefreshTask);

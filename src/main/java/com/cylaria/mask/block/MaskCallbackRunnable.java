@@ -30,7 +30,7 @@ public final class MaskCallbackRunnable implements Runnable {
 
 				// Clears the pending timeout handle before playing, because this run is that
 				// timeout firing.
-				maskSvgaAnimBlock.timeoutTask = null;
+				maskSvgaAnimBlock.setTimeoutTask(null);
 				maskSvgaAnimBlock.playZipGift(giftAnimData);
 				break;
 			default:

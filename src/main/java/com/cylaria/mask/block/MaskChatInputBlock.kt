@@ -15,7 +15,7 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PicResultBean
-import com.cylaria.component.dialog.ScreenShotDialog
+import com.cylaria.component.dialog.ScreenShotPopup as ScreenShotDialog
 import com.cylaria.component.inputux.PanelType
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.mask.MaskAudioRoomActivity

@@ -30,14 +30,14 @@ public final class MaskFrameAnimTask implements Runnable {
 
 		frameLayout = layout;
 		ViewAnimatorBuilder viewAnimatorBuilder = ViewAnimatorFactory.animate(frameLayout);
-		float f = controller.endScale;
+		float f = controller.getEndScale();
 
 		viewAnimatorBuilder.scaleX(f);
 		viewAnimatorBuilder.scaleY(f);
 		viewAnimatorBuilder.translationY(controller.startTranslationY * 2);
 		viewAnimatorBuilder.moveX(centerX);
 		viewAnimatorBuilder.moveY(centerY);
-		viewAnimatorBuilder.duration(controller.stayDuration);
+		viewAnimatorBuilder.duration(controller.getStayDuration());
 		viewAnimatorBuilder.listener(new GiftSendAnimCallback(controller, request, frameLayout));
 
 		viewAnimatorBuilder.start();

@@ -29,7 +29,7 @@ public final class MaskFrameTask implements Runnable {
         frameLayout = layout;
         ViewAnimatorBuilder viewAnimatorBuilder = ViewAnimatorFactory.animate(frameLayout);
         maskGiftAnimController2 = controller;
-        float f = maskGiftAnimController2.endScale;
+        float f = maskGiftAnimController2.getEndScale();
 
         viewAnimatorBuilder.scaleX(f);
         viewAnimatorBuilder.scaleY(f);

@@ -38,7 +38,8 @@ public final class MaskGiftSendTask implements Function0 {
 				controller.enqueueGift(request);
 			}
 		}
-		controller.isJoinAnimating = false;
+		// isJoinAnimating is the read-only name of isSpecialPlaying (the controller's special-gift flag).
+		controller.setSpecialPlaying(false);
 		controller.showQueuedGift();
         return Unit.INSTANCE;
 	}

@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import com.cylaria.abroad.dongbysdk.utils.ds
-import com.cylaria.component.dialog.ScreenShotDialog
+import com.cylaria.component.dialog.ScreenShotPopup as ScreenShotDialog
 import kotlinx.coroutines.delay
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.coroutines.delay
 internal suspend fun MaskChatInputBlock.showScreenShotDialog(uri: String) {
     delay(500)
     screenShotDialog = ScreenShotDialog().also {
-        ScreenShotDialog.show(it, binding.clChat, uri, -2.ds)
+        ScreenShotDialog.showAtAnchor(it, binding.clChat, uri, -2.ds)
     }
 }

@@ -29,15 +29,15 @@ public final class MaskVoteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View it) {
         VoteKickDialog voteKickDialog;
-		long count = block.remainingSeconds;
+		long count = block.getRemainingSeconds();
 		int voteCount = result.getNumbers();
 		int i = result.getDisagree();
 		int i2 = result.getAgree();
-		boolean z = block.kickEnded;
-		if (block.voteDialog == null) {
-			block.voteDialog = new VoteKickDialog();
+		boolean z = block.getKickEnded();
+		if (block.getVoteDialog() == null) {
+			block.setVoteDialog(new VoteKickDialog());
 		}
-		voteKickDialog = block.voteDialog;
+		voteKickDialog = block.getVoteDialog();
 		if (voteKickDialog != null) {
 			ComponentActionDispatcher voteAction = new ComponentActionDispatcher(3, block);
 			ReloadFunction closeAction = new ReloadFunction(1, block);

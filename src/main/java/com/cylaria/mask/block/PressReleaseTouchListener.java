@@ -18,15 +18,15 @@ public final class PressReleaseTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         GiftPanelBlock giftPanelBlock = this.owner;
-        PeriodicRefreshTask periodicRefreshTask = giftPanelBlock.resetTask;
-        AutoRefreshRunnable autoRefreshRunnable = giftPanelBlock.hideTask;
-        Handler handler = giftPanelBlock.mainHandler;
+        PeriodicRefreshTask periodicRefreshTask = giftPanelBlock.getResetTask();
+        AutoRefreshRunnable autoRefreshRunnable = giftPanelBlock.getHideTask();
+        Handler handler = giftPanelBlock.getMainHandler();
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked != 0) {
             if (actionMasked == 1) {
                 // On up and cancel the pending-reset flag is cleared before the timers are
                 // removed.
-                giftPanelBlock.isPendingReset = false;
+                giftPanelBlock.setPendingReset(false);
                 handler.removeCallbacks(autoRefreshRunnable);
                 handler.removeCallbacks(periodicRefreshTask);
                 view.performClick();
@@ -35,14 +35,14 @@ public final class PressReleaseTouchListener implements View.OnTouchListener {
                 if (actionMasked != 3) {
                     return false;
                 }
-                giftPanelBlock.isPendingReset = false;
+                giftPanelBlock.setPendingReset(false);
                 handler.removeCallbacks(autoRefreshRunnable);
                 handler.removeCallbacks(periodicRefreshTask);
                 return true;
             }
         } else {
-            giftPanelBlock.isPendingReset = true;
-            giftPanelBlock.isAnimating = false;
+            giftPanelBlock.setPendingReset(true);
+            giftPanelBlock.setAnimating(false);
             // Both timers are removed first, so a quick second press restarts the timeout instead
             // of stacking it.
             handler.removeCallbacks(periodicRefreshTask);
@@ -51,7 +51,7 @@ public final class PressReleaseTouchListener implements View.OnTouchListener {
             // The argument false is passed through to prepareSendParams unchanged.
             giftPanelBlock.prepareSendParams(false);
             // The hide timer needs both a selected slot and panel data.
-            if (giftPanelBlock.selectedSlot != null && giftPanelBlock.panelData != null) {
+            if (giftPanelBlock.getSelectedSlot() != null && giftPanelBlock.getPanelData() != null) {
                 handler.postDelayed(autoRefreshRunnable, GiftPanelBlock.getComboTimeoutMs());
             }
         }

@@ -53,8 +53,8 @@ public final class SetRoomHostAction implements Function2 {
                 // A null onDone means nothing runs after the mic-up request.
                 UpMikeCallback upMikeCallback = new UpMikeCallback(null, this.seat);
                 WeakCallback weakCallback = new WeakCallback<>();
-                weakCallback.ownerRef = weakReference;
-                weakCallback.callback = upMikeCallback;
+                weakCallback.setOwnerRef(weakReference);
+                weakCallback.setCallback(upMikeCallback);
                 TaskScheduler.schedule(weakCallback);
             } else {
                 maskRoomSeatAreaBlock.getClass();

@@ -17,7 +17,6 @@ object MaskMessageSender {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic
     fun sendWithHandler(
         roomId: String?,
         action: String,
@@ -54,7 +53,6 @@ object MaskMessageSender {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic
     fun sendWithDefaultHandler(
         action: String,
         params: RequestParams

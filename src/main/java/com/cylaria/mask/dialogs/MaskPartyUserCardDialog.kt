@@ -159,7 +159,7 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
  */
 class KickCountRequest<T>(
     private val text: String,
-    private val params: JsonObject,
+    private val params: sp.c_2,
     private val dialog: KickCountHandler
 ) : ValueCallback2<T> {
     override fun onResult(value: T) {

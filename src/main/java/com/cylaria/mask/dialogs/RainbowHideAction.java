@@ -23,7 +23,7 @@ public final class RainbowHideAction implements kotlin.jvm.functions.Function0<k
         LuckyRainbowView view = rainbowView;
         // 8 is View.GONE, so the view takes no layout space while it waits.
         view.setVisibility(8);
-        ((LinkedList) dialog.idleViews).add(view);
+        ((LinkedList) dialog.getIdleViews()).add(view);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.mask.dialogs;
 
 import android.content.Context;
 
-import app.dialog.MusicListAdapter;
+import com.cylaria.music.MusicDialog;
 
 public final class RoomFuncMenuCallback implements kotlin.jvm.functions.Function2 {
 
@@ -11,13 +11,14 @@ public final class RoomFuncMenuCallback implements kotlin.jvm.functions.Function
         MaskRoomFuncMenuDialog dialog = (MaskRoomFuncMenuDialog) obj;
         // False only returns; true opens the music list and closes the menu.
         if (((Boolean) obj2).booleanValue()) {
-            MusicListAdapter adapter = new MusicListAdapter();
+            MusicDialog adapter = new MusicDialog();
             Context context = dialog.getContext();
             // Without a context the list is skipped, but the menu still closes.
             if (context != null) {
-                adapter.text = "";
-                adapter.enabled = false;
-                adapter.showIn(context);
+                // No room id and no sharing in the mask room (the dialog's keyword is its room id).
+                adapter.setKeyword("");
+                adapter.setShareEnabled(false);
+                adapter.showIfAlive(context);
             }
             dialog.dismissAllowingStateLoss();
         }

@@ -17,13 +17,13 @@ public final class ExpandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final GiftPanelAdapter adapter = panel;
-        if (adapter.giftPanelState != null) {
+        if (adapter.getGiftPanelState() != null) {
             // The expand and reveal run only when the rotation ends.
             GiftPanelAdapter.startRotateAnimation(adapter, view, new GiftPanelAdapter.AnimationEndListener() {
                 @Override
                 public void onAnimationEnd() {
                     GiftPanelAdapter inner = panel;
-                    inner.giftPanelState.onExpand(inner.pendingCount);
+                    inner.getGiftPanelState().onExpand(inner.getPendingCount());
                     target.setVisibility(View.VISIBLE);
                 }
             });

@@ -39,7 +39,7 @@ class GiftSelectModeListener(val panel: GiftCandidateAdapter) : AllMenuOperation
         panel.listView.visibility = View.INVISIBLE
         allRandomText.text = ResourceUtils.getStringById(R.string.麦上所有人)
         allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
-        panel.headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
+        panel.headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_all_mic)
     }
 
     override fun onForward() {
@@ -58,7 +58,7 @@ class GiftSelectModeListener(val panel: GiftCandidateAdapter) : AllMenuOperation
         panel.listView.visibility = View.INVISIBLE
         allRandomText.text = ResourceUtils.getStringById(R.string.房间所有人)
         allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
-        panel.headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
+        panel.headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_all_rooom)
     }
 
     override fun onRecall() {
@@ -79,7 +79,7 @@ class GiftSelectModeListener(val panel: GiftCandidateAdapter) : AllMenuOperation
         allRandomIcon.visibility = View.INVISIBLE
         allRandomText.visibility = View.INVISIBLE
         panel.listView.visibility = View.VISIBLE
-        panel.headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_single)
+        panel.headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_single)
     }
 
     override fun onDeleteAll() {
@@ -102,7 +102,7 @@ class GiftSelectModeListener(val panel: GiftCandidateAdapter) : AllMenuOperation
         panel.listView.visibility = View.INVISIBLE
         allRandomText.text = ResourceUtils.getStringById(R.string.麦上随机一人)
         allRandomIcon.setBackgroundResource(R.drawable.ic_gift_select_random)
-        panel.headBinding.imageView.setBackgroundResource(R.drawable.ic_gift_select_random)
+        panel.headBinding.giftType.setBackgroundResource(R.drawable.ic_gift_select_random)
     }
 
 }

@@ -18,11 +18,11 @@ public final class ItemLinkClickListener implements View.OnClickListener {
         // Does nothing unless the adapter has a listener set.
         if (holder.listener != null) {
             BannerController controller = holder.outer;
-            String link = controller.banners.get(position).getLink();
+            String link = controller.getBanners().get(position).getLink();
             // Blank links are skipped, so only a non-empty link opens the web page.
             if (!kotlin.text.StringsKt.isBlank(link)) {
                 // The page opens with an empty title.
-                WebActivity.startWithTitle(controller.bannerView.getContext(), link, "");
+                WebActivity.startWithTitle(controller.getBannerView().getContext(), link, "");
             }
         }
     }

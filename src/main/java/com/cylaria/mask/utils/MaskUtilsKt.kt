@@ -1,3 +1,5 @@
+@file:JvmName("MaskUtilsKt")
+
 package com.cylaria.mask.utils
 
 import android.widget.ImageView

@@ -12,7 +12,7 @@ internal class DownloadMusicAgainOnSuccess(
 ) : (String?) -> Unit {
     override fun invoke(p1: String?) {
         if (ShareMusicDownloader.downloadTasks[song.downloadPath] != null) {
-            MusicDownloadTask.updateUrl(song.downloadPath, p1)
+            ShareMusicDownloader.downloadTasks[song.downloadPath]?.updateFilePath(song.downloadPath, p1)
         }
     }
 }

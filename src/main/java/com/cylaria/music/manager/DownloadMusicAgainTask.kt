@@ -24,13 +24,13 @@ internal class DownloadMusicAgainTask(
         // A null md5 is passed on as an empty string.
         val fileMd5 = song.fileMd5 ?: ""
 
-        ShareMusicDownloader.downloadTasks[song.downloadPath]?.updateShareInfo(
+        ShareMusicDownloader.downloadTasks[song.downloadPath]?.startDownload(
             true, song.downloadPath, shareBy, name, singer, song.duration, fileMd5
         )
         val description = ShareMusicDownloader.buildDescription(shareBy, name, singer)
         FileDownloadUtils.download(
             context,
-            MusicManager.getDownloadDir(),
+            MusicManager.getMusicCacheDir(),
             song.downloadPath,
             description,
             DownloadMusicAgainOnSuccess(song),

@@ -10,7 +10,7 @@ internal class DownloadMusicOnSuccess(
 ) : (String?) -> Unit {
     override fun invoke(p1: String?) {
         if (ShareMusicDownloader.downloadTasks[path] != null) {
-            MusicDownloadTask.updateUrl(path, p1)
+            ShareMusicDownloader.downloadTasks[path]?.updateFilePath(path, p1)
         }
     }
 }

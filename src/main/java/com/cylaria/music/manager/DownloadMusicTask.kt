@@ -22,13 +22,13 @@ internal class DownloadMusicTask(
     override fun invoke() {
         // Share info is recorded before the download starts, with false marking this as a first
         // download rather than a retry.
-        ShareMusicDownloader.downloadTasks[path]?.updateShareInfo(
+        ShareMusicDownloader.downloadTasks[path]?.startDownload(
             false, path, shareBy, musicShowName, singer, duration, fileMd5
         )
         val description = ShareMusicDownloader.buildDescription(shareBy, musicShowName, singer)
         FileDownloadUtils.download(
             context,
-            MusicManager.getDownloadDir(),
+            MusicManager.getMusicCacheDir(),
             path,
             description,
             DownloadMusicOnSuccess(path),

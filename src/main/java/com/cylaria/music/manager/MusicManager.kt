@@ -114,6 +114,13 @@ object MusicManager {
     /** A new loop type (Hawk "loopType") orders the play queue anew. */
     fun onLoopTypeChanged() = refreshQueue()
 
+    /**
+     * [refreshPlayList] and [onLoopTypeChanged] under the names the other loop-mode pickers call
+     * after storing a new "loopType" (the floating player's cycleLoopMode runs the same two steps).
+     */
+    fun applyLoopType() = refreshPlayList()
+    fun notifyLoopTypeChanged() = onLoopTypeChanged()
+
     /** The floating player's next / previous buttons. */
     fun next() = playAdjacent(false, false)
 

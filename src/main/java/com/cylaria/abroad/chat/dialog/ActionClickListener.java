@@ -43,7 +43,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     ChatRefreshEvent chatRefreshEvent = new ChatRefreshEvent();
                     // The event is posted before refresh starts, so listeners hear of it first.
                     LiveDataBus.get(ChatRefreshEvent.class).l(chatRefreshEvent);
-                    chatMessageAdapter.refresh("", true);
+                    // The list adapter's refresh takes no arguments here (it reloads the first page; GUESS for the
+                    // other version's refresh("", true)).
+                    chatMessageAdapter.refresh();
                     return;
                 }
                 return;

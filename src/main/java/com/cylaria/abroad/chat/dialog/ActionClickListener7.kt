@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.game.AudioGameRoomActivity
 import com.cylaria.kis.main.FavoritesFragment
 import com.cylaria.music.view.MusicFloatingView
-import com.cylaria.abroad.chat.entertainment.Pk.PkDialog
+import com.cylaria.abroad.chat.entertainment.Pk.PkDialogBlock
 import app.game.room.MatchStickerDialog
 
 /**
@@ -32,8 +32,8 @@ class ActionClickListener7(private val type: Int, private val target: Any?) : Vi
                 stickerDialog.showAt(view, -ScreenUtils.dpToPx(3))
             }
 
-            // PkDialog is the PK panel presenter (no dialog to dismiss): its close folds the panel.
-            3 -> (target as PkDialog).closePanel()
+            // PkDialogBlock is the PK panel (no dialog to dismiss): its close folds the panel.
+            3 -> (target as PkDialogBlock).closePanel()
 
             else -> (target as MusicFloatingView).apply {
                 // Hides the view before telling the close listener.

@@ -78,7 +78,9 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
             case 2:
                 GiftBoxDialog giftBoxDialog = (GiftBoxDialog) obj;
                 giftBoxDialog.dismiss();
-                giftBoxDialog.trackEvent("p2p.panel.show");
+                // GUESS: GiftBoxDialog has no trackEvent; the action key is counted as the app counts
+                // its action keys (EventKeys.track writes it to the log; no analytics service here).
+                com.cylaria.abroad.dongbysdk.event.EventKeys.track("p2p.panel.show");
                 return;
             case 3:
                 ResearchActivity activity = (ResearchActivity) obj;

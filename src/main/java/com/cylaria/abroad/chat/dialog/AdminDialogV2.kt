@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogAdminv2Binding
-import com.cylaria.abroad.chat.fragments.RoomAdminListViewModel
+import com.cylaria.abroad.chat.fragments.AdminViewModel as RoomAdminListViewModel
 import com.cylaria.abroad.dongbysdk.R as WelraroR
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.dialog.BaseCompatDialog

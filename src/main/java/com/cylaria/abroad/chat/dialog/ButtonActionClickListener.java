@@ -125,17 +125,17 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 jp.c_2.b().f(new KeyboardResetEvent());
                 token.setState(PanelType.NONE);
                 view.setSelected(false);
-                ImageView var7 = token.emojiButton;
+                ImageView var7 = token.getEmojiButton();
                 if (var7 != null) {
                     var7.setSelected(false);
                 }
 
-                View var8 = token.toolsContainer;
+                View var8 = token.getToolsContainer();
                 if (var8 != null) {
                     var8.setSelected(false);
                 }
 
-                ImageView var4 = token.momentButton;
+                ImageView var4 = token.getMomentButton();
                 if (var4 != null) {
                     var4.setSelected(false);
                 }
@@ -147,7 +147,9 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ((MomentDialogHost) target).setExpanded(false);
+                // GUESS: MomentDialogHost has no setExpanded; its panels fold through their toggles,
+                // and the list panel is the one its more step opens (KickClickListener default).
+                ((MomentDialogHost) target).toggleListPanel(false);
                 return;
             }
         }

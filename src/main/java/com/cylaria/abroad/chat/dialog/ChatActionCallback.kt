@@ -30,6 +30,7 @@ import app.gift3.setThrottledClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.CreditTabsBinding as ActivityStaffChatBinding
 import roombinding.DialogMemberSettingBinding
+import com.cylaria.abroad.chat.dialog.DialogCancelAction as PayCancelAction
 
 @Suppress("unused")
 class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {

@@ -164,11 +164,13 @@ class ChatDialogAction2(@JvmField val kind: Int, @JvmField val target: Any?) : (
                     // Room mode falls back to 1 and silent mode to false when no value has been
                     // published yet.
                     val roomMode = MaskRoomManager.roomMode.value ?: 1
-                    val running = TaskScheduler.isRunning()
+                    // The keep state's permission flag: whether the mic (record) permission is held
+                    // (GUESS: isRunning stands nowhere).
+                    val running = TaskScheduler.isReady()
                     val silent = MaskRoomManager.silentMode.value ?: false
                     // Mic state is only reported while the user holds a seat; null means no seat,
                     // so off-seat users carry no mic flag in the stored state.
-                    val micOn: Boolean? = if (hasSeat) MaskRoomManager.micEnabled || MaskRoomManager.speaking else null
+                    val micOn: Boolean? = if (hasSeat) MaskRoomManager.micEnabled || MaskRoomManager.speakingLive.value == true else null
                     val maskKeepRoomState = MaskKeepStore.MaskKeepRoomState(
                         running, roomId, maskAvatarLocal, roomTitle, roomMode, silent, micOn
                     )

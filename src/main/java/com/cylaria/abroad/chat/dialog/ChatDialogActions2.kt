@@ -63,24 +63,26 @@ class ChatDialogActions2(private val kind: Int, private val target: Any?) : (Any
                     }
                 } else {
                     if (myOnlineUser != null) {
-                        myOnlineUser.onlineSeat = myOnlineSeat.toString()
+                        myOnlineUser.micUserSeat = myOnlineSeat
                     } else {
                         // The current user is built from the cached profile so they appear first
                         // without waiting for a server refresh.
                         list.add(0, RemoteUser().apply {
+                            // The other version's profile fields (userIcon, vipPic, userFrame,
+                            // headPendant, countryFlag, userBadge, txIcon, banBadge, onlineSeat)
+                            // stand as this version's that the online row shows (GUESS: badge, tx
+                            // icon and ban badge have none); the seat is micUserSeat.
                             userId = selfUser.userId
                             userName = selfUser.userName
-                            userIcon = selfUser.userIcon
-                            vipPic = selfUser.vipPic
+                            avatar = selfUser.avatar
+                            vip = selfUser.vip
+                            svip = selfUser.svip
                             country = selfUser.country
-                            userBadge = selfUser.userBadge
-                            userFrame = selfUser.userFrame
+                            headId = selfUser.headId
                             sex = selfUser.sex
-                            countryFlag = selfUser.countryFlag
-                            txIcon = selfUser.txIcon
-                            banBadge = selfUser.banBadge
-                            headPendant = selfUser.headPendant
-                            onlineSeat = myOnlineSeat.toString()
+                            wealthLevel = selfUser.wealthLevel
+                            nickColorId = selfUser.nickColorId
+                            micUserSeat = myOnlineSeat
                         })
                     }
                     if (list.isEmpty()) {

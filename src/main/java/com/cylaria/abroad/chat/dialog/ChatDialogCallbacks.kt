@@ -1,6 +1,10 @@
 package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
+// Kind 0's other target (nothing builds it with one): a room info page of another version, read only
+// for its context, and its rules dialog, which stands here as the component rules dialog (GUESS).
+import androidx.fragment.app.Fragment as ChatRoomInfoFragment
+import com.cylaria.component.dialog.RuleDialog as RoomRulesDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.MallResultBean

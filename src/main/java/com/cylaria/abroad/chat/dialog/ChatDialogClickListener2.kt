@@ -18,6 +18,7 @@ import com.cylaria.component.utils.RouteNavigator as Navigator
 import com.cylaria.kis.main.activitiesCenter.ActRewardDialog
 import com.cylaria.kis.mine.SelectTagDialog
 import com.cylaria.mask.MaskRoomMainActivity
+import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.block.MaskReporter
 import app.net.ApiClient
 
@@ -99,7 +100,9 @@ class ChatDialogClickListener2(@JvmField val type: Int, @JvmField val target: An
             7 -> {
                 val activity = target as MaskRoomMainActivity
                 Navigator.build("/mask/edit").navigation()
-                if (activity.roomInfo != null) {
+                // GUESS: the other version's roomInfo stands nowhere on the mask home screen; the
+                // room info it means is the mask room the user is in (MaskRoomManager.roomLive).
+                if (MaskRoomManager.roomLive.value != null) {
                     // The report is sent only when room info is already loaded; navigation happens
                     // regardless.
                     MaskReporter.report(1)

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner as f0_2
-import com.cylaria.abroad.chat.databinding.DialogPkInviteBinding
+// The chat mapper builds dialog_pk_invite as PkTeamBindingImpl (a RoomGiftPanelBinding), as ChatEventHandler reads it.
+import app.databinding.RoomGiftPanelBinding as DialogPkInviteBinding
 import chatevent.PkInviteEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkManager

@@ -12,7 +12,10 @@ import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.block.MaskRoomMenuBlock as MaskSeatBlock
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import events.UploadImagesEvent
+// Kind 1's only builder (RoomSettingsCallback kind 1) hands the room share dialog, and the picked
+// pictures go to the share panel as the event it subscribes to (ChatUploadManager: SharePicturesSelectedEvent).
+import com.cylaria.abroad.chat.dialog.RoomShareDialog2 as ImageUploadDialog
+import event.SharePicturesSelectedEvent as UploadImagesEvent
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable as ChatDialogTask
 
 /**
@@ -52,7 +55,8 @@ class ChatDialogFunction(private val kind: Int, private val owner: Any) : Functi
                     uploadImages
                 }
                 val uploadImageParams = UploadImagesEvent(subimages)
-                b.dialogViewModel().send(uploadImageParams)
+                // The dialog's bus (EventBus) carries it; the other version's dialogViewModel().send stands nowhere.
+                b.eventBus().post(uploadImageParams)
             }
 
             2 -> {

@@ -90,25 +90,28 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
         if ((showAll || liveComboPresenter.checkUser) && giftsMessageBean != null) {
             GiftBean giftBeanById = GiftZipManager.getGiftById(giftsMessageBean.getGiftId());
             // The gift must exist locally, carry flag bit 1 or 4, not be filtered, and, unless
-            // showAll is set, include the current user as receiver.
-            if (giftBeanById != null && (giftBeanById.getFlags() & 5) != 0 && !giftsMessageBean.isFiltered() && (showAll || giftsMessageBean.hasReceiver(UserManager.currentUser.getUid()))) {
+            // showAll is set, include the current user as receiver. As the room's gift dispatcher
+            // (GiftMessageDispatcher) reads the same bean: a lagging (isLag) message is held back,
+            // is_all 3 is the special gift that waits, isAutoCombo the combo (GUESS: the other
+            // version's type/isFiltered/isCombo/hasReceiver are these fields).
+            if (giftBeanById != null && (giftBeanById.getFlags() & 5) != 0 && !giftsMessageBean.isLag() && (showAll || giftsMessageBean.isUserInvolved(UserManager.currentUser.getUid()))) {
                 // Type 0 is dispatched at once as a combo or a single gift; type 3 is queued as
                 // pending; any other type goes straight to the combo view when it exists.
-                if (giftsMessageBean.getType() == 0) {
-                    if (giftsMessageBean.isCombo()) {
+                if (giftsMessageBean.isAll() == 0) {
+                    if (giftsMessageBean.isAutoCombo()) {
                         liveComboPresenter.dispatchComboGifts(giftsMessageBean);
                         return;
                     } else {
                         liveComboPresenter.dispatchGifts(giftsMessageBean);
                         return;
                     }
-                } else if (giftsMessageBean.getType() == 3) {
+                } else if (giftsMessageBean.isAll() == 3) {
                     liveComboPresenter.pendingGifts.add(giftsMessageBean);
                     return;
                 } else {
-                    LiveComboView liveComboView = liveComboPresenter.comboView;
+                    LiveComboView liveComboView = liveComboPresenter.getComboView();
                     if (liveComboView != null) {
-                        liveComboView.a(giftsMessageBean);
+                        liveComboView.enqueue(giftsMessageBean);
                         return;
                     }
                     return;

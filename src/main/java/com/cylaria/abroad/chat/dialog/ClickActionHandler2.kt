@@ -65,7 +65,7 @@ class ClickActionHandler2(
                 }
                 LordeNiaRulesDialog().run {
                     ruleType = type
-                    showIn(dialog.context)
+                    showIfAlive(dialog.context)
                 }
             }
 
@@ -73,7 +73,8 @@ class ClickActionHandler2(
                 val mVoteSettingDialog = target as VoteSettingDialog
                 // A 5 is passed to selectDuration on every click; settings are requested only if
                 // none have loaded yet.
-                mVoteSettingDialog.selectDuration(5)
+                // The duration (vote time) tab is the dialog's tab 5 (its clVoteTime opens it so).
+                mVoteSettingDialog.switchTab(5)
                 if (mVoteSettingDialog.settingResult == null) {
                     mVoteSettingDialog.requestSettings()
                 }

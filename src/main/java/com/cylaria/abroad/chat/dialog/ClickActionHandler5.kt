@@ -78,7 +78,7 @@ class ClickActionHandler5(@JvmField val branch: Int, @JvmField val target: Any?)
             }
             else -> {
                 val activity = target as MomentAllTopicListActivity
-                (activity.requireBinding() as ActivityMomentAllTopicListBinding).etSearch.setText("")
+                (activity.binding as ActivityMomentAllTopicListBinding).etSearch.setText("")
                 activity.parentTopics
                 return Unit
             }

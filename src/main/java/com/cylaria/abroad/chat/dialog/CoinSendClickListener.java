@@ -11,7 +11,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.horde.HordeSearchActivity;
 import com.cylaria.kis.mine.FamilyConfirmDialog;
 import com.cylaria.kis.mine.ReturnFamilyResult;
-import app.lordenia.LuckyMoneySendDialog;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog;
 import app.gift3.ToastManager;
 import vote.VoteSettingDialog;
 
@@ -45,7 +45,7 @@ public final class CoinSendClickListener implements View.OnClickListener {
                 return;
             case 2:
                 HordeSearchActivity searchActivity = (HordeSearchActivity) this.target;
-                searchActivity.startSearch();
+                searchActivity.performSearch();
                 return;
             case 3:
                 FamilyConfirmDialog confirmDialog = (FamilyConfirmDialog) this.target;
@@ -60,12 +60,12 @@ public final class CoinSendClickListener implements View.OnClickListener {
             case 4:
                 LuckyMoneySendDialog sendDialog = (LuckyMoneySendDialog) this.target;
                 // No amount mapped for the selected tab means the click does nothing.
-                Integer num = (Integer) sendDialog.selectorMap.get(sendDialog.selectedTab);
+                Integer num = (Integer) sendDialog.selectorMap.get(sendDialog.getSelectedTab());
                 if (num != null) {
                     int intValue = num.intValue();
                     // An amount of 0 is rejected only when pageLimit is 2; otherwise it goes on to
                     // the balance check.
-                    if (intValue != 0 || sendDialog.pageLimit != 2) {
+                    if (intValue != 0 || sendDialog.getPageLimit() != 2) {
                         // The chosen amount must not exceed the user's coin balance
                         if (intValue > Integer.parseInt(UserManager.currentUser.getCoins())) {
                             ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.你的金币不足请去充值));

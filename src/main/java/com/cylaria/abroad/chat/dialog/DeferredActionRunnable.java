@@ -39,7 +39,7 @@ public final class DeferredActionRunnable implements Runnable {
             // Codes 2 and up refresh the sound effect progress view.
             default:
                 SoundEffectPlayProgressView soundEffectPlayProgressView = (SoundEffectPlayProgressView) this.target;
-                soundEffectPlayProgressView.refresh();
+                soundEffectPlayProgressView.updateProgressClip();
                 return;
         }
     }

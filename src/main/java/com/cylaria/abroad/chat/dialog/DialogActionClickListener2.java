@@ -33,9 +33,10 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
                 ((SearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput.getText().clear();
                 break;
             case 2:
-                // FindAccountActivity
+                // FindAccountActivity's toolbar home (up) button (it builds kind 2): one page back, as
+                // its own back press steps (the activity has no submit).
                 FindAccountActivity findAccountActivity = (FindAccountActivity) target;
-                findAccountActivity.submit();
+                findAccountActivity.backToPreviousPage();
                 break;
             default:
                 // vote/VoteDialog's vote step (nothing builds this kind; the dialog's own vote button votes inline):

@@ -18,7 +18,7 @@ class DialogActionHandler2(val actionType: Int) :
         when (actionType) {
 
             0 -> {
-                // This only sets up the dialog's texts here; nothing in this block shows it.
+                // The kick help notice: setTexts sets the title and text and shows it on the current screen.
                 InformationDialog().apply {
                     secondTextVisibility = View.GONE
                     slideBottom = Gravity.START // the message text's gravity

@@ -10,7 +10,7 @@ import com.cylaria.component.bean.SysMsgContent
 import com.cylaria.component.dialog.dealFriendListCoroutine
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.InviteFriendDialog
-import com.cylaria.component.dialog.NotifyResultDialog
+import com.cylaria.component.dialog.ChatNotifyResultDialog
 import com.cylaria.kis.message.MultiActionTask
 import com.cylaria.mask.MaskCreateRoomActivity
 import com.cylaria.mask.beans.MaskRoomSeat
@@ -47,7 +47,7 @@ internal class DialogActionHandler3(private val kind: Int, private val target: A
                         } else {
                             ToastManager.show(result.description)
                         } }
-            2 -> { (target as NotifyResultDialog).dismissAllowingStateLoss() }
+            2 -> { (target as ChatNotifyResultDialog).dismissAllowingStateLoss() }
             3 -> { val t = target as InviteFriendDialog.FriendListController
                         val keyword = p1 as String
                         // No new friend-list request is launched once the controller is released;

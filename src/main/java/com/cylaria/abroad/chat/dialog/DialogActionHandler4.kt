@@ -1,19 +1,12 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.lifecycle.viewModelScope
-import com.cylaria.abroad.chat.fragments.UploadCompleteAction
+import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
 import com.cylaria.abroad.chat.manager.ChatUploadManager
-import com.cylaria.abroad.chat.manager.UploadCancelAction
-import com.cylaria.music.UploadFailAction
-import com.cylaria.music.UploadProgressAction
-import com.cylaria.abroad.chat.manager.UploadResultAction
-import com.cylaria.music.UploadStartAction
-import com.cylaria.music.UploadSuccessAction
 import com.cylaria.component.dialog.DialogMenuItem
 // The dialog of this version that clears its inputEdit and then resets (comp added onInputCleared).
 import com.cylaria.component.dialog.SMSOAuthDialog as TextInputDialog
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
-import com.cylaria.component.utils.UploadConfig
 import com.cylaria.kis.horde.HordeMallActivity
 import com.cylaria.kis.main.moment.bean.MomentTopicDetailBean
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
@@ -37,20 +30,11 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 _this.binding.inputEdit.setText("")
                 _this.onInputCleared()
             }
-            1 -> {        val _this = target as ChatUploadManager?
-
-                (p1 as UploadConfig).apply {
-                    // Every handler slot of the upload config is replaced, so any handler set
-                    // earlier on this config is overwritten.
-                    onStart = UploadStartAction(0)
-                    onSuccess = UploadSuccessAction(0, _this)
-                    onProgress = UploadProgressAction()
-                    onFail = UploadFailAction(0)
-                    onCancel = UploadCancelAction()
-                    onComplete = UploadCompleteAction(_this, 1)
-                    onResult = UploadResultAction(0, _this)
-                }
-            }
+            // ChatUploadManager's cancel step (LifecycleActionFunction kind 0) uploads the pictures
+            // again with this kind; the upload hands its UploadCallbacks, which get the manager's own
+            // handlers as ChatActionDispatcher2 kind 0 sets them for the first upload (GUESS: the
+            // first commit's UploadConfig slots and Upload*Action classes stand nowhere).
+            1 -> ChatActionDispatcher2(0, target as ChatUploadManager).invoke(p1)
             // Matches a menu item by id against the target string; a null target matches only
             // items whose id is null.
             2 -> {        val _this = target as String?

@@ -32,11 +32,12 @@ public final class DialogButtonClickListener3 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
-                SeatBean seatBean = seatDialog.seat;
+                SeatBean seatBean = seatDialog.getSeat();
                 if (seatBean != null) {
                     // The uid is posted only when a seat is bound; the dialog is dismissed either
-                    // way.
-                    EventHub.getDefault().post(new SeatUserEvent(false, seatBean.getUid()));
+                    // way. This version's SeatUserEvent carries the user (the seat's occupant, as
+                    // the room's other user taps post it; GUESS for the other version's (false, uid)).
+                    EventHub.getDefault().post(new SeatUserEvent(seatBean.toRemoteUser()));
                 }
                 seatDialog.dismiss();
                 return;

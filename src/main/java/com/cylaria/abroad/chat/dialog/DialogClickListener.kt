@@ -49,7 +49,10 @@ class DialogClickListener(
             // RoomShutdownDialog's right button (keep the room): DialogClickListener6's case 1 for
             // that dialog.
             // KaraokeBanDialog's close button closes it.
-            1 -> if (target is RoomShutdownDialog) DialogClickListener6(1, target).onClick(v) else if (target is KaraokeBanDialog) target.dismiss() else {
+            // NoticeFollowDialog's card (it builds kind 1): the follow step for the notice's user by
+            // the badge's state, ChatDialogClickListener2 case 1, which uses that dialog's own
+            // FollowCallback and nothing else starts (GUESS).
+            1 -> if (target is RoomShutdownDialog) DialogClickListener6(1, target).onClick(v) else if (target is KaraokeBanDialog) target.dismiss() else if (target is NoticeFollowDialog) ChatDialogClickListener2(1, target).onClick(v) else {
                 val dialog = target as KaraokeSaveDialog
                 // The dialog's text is the recording's file path.
                 val file = File(dialog.text)

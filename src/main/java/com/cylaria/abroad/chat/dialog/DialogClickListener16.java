@@ -56,7 +56,7 @@ public final class DialogClickListener16 implements View.OnClickListener {
             // Every code other than 0 to 3 lands here and expects a GameSettingDialog.
             default:
                 GameSettingDialog settingDialog = (GameSettingDialog) this.target;
-                ((GameBetBaseBinding) settingDialog.getDialogBinding()).rbNormal.setChecked(true);
+                ((GameBetBaseBinding) settingDialog.dialogBinding()).rbNormal.setChecked(true);
                 return;
         }
     }

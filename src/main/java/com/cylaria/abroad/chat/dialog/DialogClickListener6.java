@@ -71,7 +71,9 @@ public final class DialogClickListener6 implements View.OnClickListener {
             default:
                 GameCenterActivity activity = (GameCenterActivity) obj;
                 int state = GameCenterActivity.DEFAULT_STATE;
-                activity.handleMenuClick();
+                // GUESS: the activity has no handleMenuClick; its menu step is the room-filter menu
+                // that MultiActionClickListener2's GameCenterActivity kind opens at the menu button.
+                new MultiActionClickListener2(activity, 6).onClick(view);
                 return;
         }
     }

@@ -52,20 +52,20 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                 // Room mode 8 gets four columns and its own spacing, every other mode five columns
                 boolean fiveColumns = mode == null || mode.intValue() != 8;
 
-                RecyclerView.g_2 adapter = ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.getAdapter();
+                RecyclerView.g_2 adapter = ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.getAdapter();
                 if (adapter != null) {
-                    RecyclerView listView = ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView;
+                    RecyclerView listView = ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView;
                     pkSettingDialog.getContext();
                     // Example: mode 8 gives 4 columns with 20 dp horizontal, 29 dp vertical and 30
                     // dp bottom spacing; other modes give 5 columns with 15, 15 and 35 dp.
                     int spanCount = fiveColumns ? 5 : 4;
                     listView.setLayoutManager(new HeadGridLayoutManager(spanCount, adapter));
-                    ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.setHasFixedSize(true);
+                    ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.setHasFixedSize(true);
                     ElegantItemDecoration oldDecoration = pkSettingDialog.getDialogWidget();
                     // The previous decoration is removed first; otherwise repeated calls would
                     // stack spacing.
                     if (oldDecoration != null) {
-                        ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.removeItemDecoration(oldDecoration);
+                        ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.removeItemDecoration(oldDecoration);
                     }
 
                     int horizontal = ScreenUtils.dpToPx(fiveColumns ? (float) 15 : 20);
@@ -74,19 +74,21 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                     int var7 = ScreenUtils.dpToPx(0);
                     ElegantItemDecoration var12 = new ElegantItemDecoration();
                     var12.setHorizontalSpacing(horizontal);
-                    var12.startPadding = var7;
-                    var12.endPadding = var7;
+                    // The decoration's start/end padding and bottom padding are its startSpace/endSpace
+                    // and bottomSpace here (GUESS: the other version's field names).
+                    var12.setStartSpace(var7);
+                    var12.setEndSpace(var7);
                     var12.setVerticalSpacing(height);
-                    var12.bottomPadding = bottom;
+                    var12.setBottomSpace(bottom);
                     pkSettingDialog.setDialogWidget(var12);
-                    ((RoomMenuBinding) pkSettingDialog.getDialogBinding()).listView.addItemDecoration(var12);
+                    ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.addItemDecoration(var12);
                 }
 
                 value = kotlin.Unit.INSTANCE;
                 return value;
             }
             default: {
-                ((EmailSuffixHelper) target).suffixShown = true;
+                ((EmailSuffixHelper) target).setSuffixShown(true);
                 value = kotlin.Unit.INSTANCE;
             }
         }

@@ -47,7 +47,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             }
             case 1: {
                 AudioChatRoomFragment fragment = (AudioChatRoomFragment) target;
-                androidx.lifecycle.ControllableLiveData<Integer> pageLiveData = AudioChatRoomFragment.pageLiveData;
+                androidx.lifecycle.ControllableLiveData<Integer> pageLiveData = AudioChatRoomFragment.Companion.getPageLiveData();
                 // getSessionOrEmpty keeps this from failing when no session exists, though the URL
                 // may then be empty.
                 WebActivity.startWithTitle(fragment.getContext(), SessionManager.getSessionOrEmpty().getExplainUrl(),

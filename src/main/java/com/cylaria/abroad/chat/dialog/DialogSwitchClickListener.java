@@ -102,7 +102,10 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                ((RechargeOptFragment) this.owner).submitPay();
+                // RechargeOptFragment's country text (tvFive, kind 4): the fragment has no submitPay; the
+                // text shows the chosen country, and its picker is the fragment's showCountryDialog,
+                // which nothing else opens (GUESS).
+                ((RechargeOptFragment) this.owner).showCountryDialog();
                 break;
         }
     }

@@ -103,7 +103,8 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                 // can arrive after it is destroyed.
                 if (!activity.isDestroyed) {
                     activity.currentImageView?.let {
-                        ImageLoader.newRequest(it, activity, Uri.fromFile(file).toString()).apply { noEnable = false }.loadWithCallback()
+                        // GUESS: the request's noEnable is its noAnimation (ContactUsActivity's twin step sets it).
+                        ImageLoader.newRequest(it, activity, Uri.fromFile(file).toString()).apply { noAnimation = false }.loadWithCallback()
                         val bind = activity.binding as EditorPageBinding
                         // Filling one image slot reveals the button of the slot before it and
                         // hides its add icon; any other image view changes only the submit button.

@@ -1,10 +1,10 @@
 package com.cylaria.abroad.chat.dialog;
 
 import androidx.lifecycle.LifecycleOwner;
-import com.cylaria.component.dialog.NotifyResultDialog;
+import com.cylaria.component.dialog.ChatNotifyResultDialog;
 
 /**
- * Type 0 refreshes the kick record adapter from 0; any other type dismisses a NotifyResultDialog.
+ * Type 0 refreshes the kick record adapter from 0; any other type dismisses a ChatNotifyResultDialog.
  */
 public final class DismissRunnable implements Runnable {
     public final int type;
@@ -18,7 +18,7 @@ public final class DismissRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.type != 0) {
-            ((NotifyResultDialog) this.target).dismissAllowingStateLoss();
+            ((ChatNotifyResultDialog) this.target).dismissAllowingStateLoss();
         } else {
             ((KickRecordFragment.KickRecordAdapter) this.target).refresh(0);
         }

@@ -1,13 +1,16 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.content.DialogInterface
+import android.content.Context
 import android.graphics.Color
+import android.view.Gravity
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import com.cylaria.abroad.chat.R
 import app.databinding.FrameBinding2 as LayoutKaraokeGuideContainerBinding // the binding the chat mapper builds for layout_karaoke_guide_container
@@ -25,6 +28,33 @@ import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
     @JvmField
     var statusBarHeight = 0
+
+    /** The room the guide runs for and the user's role there, as the karaoke seat's guide click (ChatClickListener kind 2) sets them. */
+    var roomId = ""
+    var ownerMode = false
+    var adminMode = false
+
+    /** Window options set before showing: anchored at the bottom, cancel on an outside touch, the window animation style. */
+    var bottomStyle = false
+    var outsideCancelable = true
+    var animStyle = 0
+
+    /** Shows the guide over [context]'s activity (BaseDialog.showSafely); without an activity nothing shows. */
+    fun showDialog(context: Context?) {
+        (context as? FragmentActivity)?.let { showSafely(it) }
+    }
+
+    override fun setupWindow() {
+        super.setupWindow()
+        dialog?.setCanceledOnTouchOutside(outsideCancelable)
+        dialog?.window?.let { window ->
+            window.attributes?.let {
+                it.windowAnimations = animStyle
+                if (bottomStyle) it.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                window.attributes = it
+            }
+        }
+    }
 
     override fun getDimAmount(): Float {
         return 0f

@@ -35,7 +35,10 @@ public final class KickClickListener implements View.OnClickListener {
                 captchaDialog.dismissAllowingStateLoss();
                 return;
             default:
-                ((MomentDialogHost) this.target).onActionClick(true);
+                // The staff reply dialog's more icon (first commit: MomentDialogHost moreImage, kind 8);
+                // the dialog of this version has no onActionClick: its panel toggles stand for it, and
+                // the more step opens the custom reply list as its edit icon does (GUESS).
+                ((MomentDialogHost) this.target).toggleListPanel(true);
                 return;
         }
     }

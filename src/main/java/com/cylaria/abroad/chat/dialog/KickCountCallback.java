@@ -35,8 +35,9 @@ public final class KickCountCallback implements ValueCallback2, ud.d_2 {
         // dead dialog.
         if (kickMenuDialog.isAlive()) {
             kickMenuDialog.setFreeKickCount(kickCountBean.getKickCount());
-            // Only status 1 counts as active; any other value turns kicking off.
-            kickMenuDialog.kickActive = kickCountBean.getStatus() == 1;
+            // Only popup 1 counts as active (the kick shows the warning first); any other value
+            // turns it off.
+            kickMenuDialog.kickActive = kickCountBean.getPopup() == 1;
             KickMenuDialog.refreshHeader(kickMenuDialog);
         }
     }

@@ -138,7 +138,11 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
     var kickBtnEnabled: Boolean
         get() = isRoomOwner
         set(value) { isRoomOwner = value }
-    val kickActive: Boolean get() = isRoomOwner
+    /**
+     * Whether a kick first shows the warning dialog (KickMenuWarnDialog) instead of being sent; the
+     * kick-count reply sets it from its popup flag (KickCountCallback).
+     */
+    @JvmField var kickActive = false
     val kickEnabled: Boolean get() = isRoomOwner
 
     /** [targetUserId] under the name the kick-menu event sets it by. */

@@ -88,16 +88,19 @@ class MiscUiLambda(
             3 -> {
                 val it = p1 as List<ChatMessage>
                 val activity = target as UserChatActivity
-                val removed = activity.messageHelper().isMessageRemoved(
-                    activity.activityBinding().inputLayout.replyText.tag as? ChatMessage, it
+                // The other version's reply text and panel (inputLayout.replyText/replyPanel) are the
+                // message adapter's quote view and its parent, as the adapter shows a quote; its
+                // isMessageRemoved is the adapter's applyRecalls (GUESS).
+                val removed = activity.messageHelper().applyRecalls(
+                    activity.messageHelper().quoteView.tag as? ChatMessage, it
                 )
                 // The reply text is cleared only when the replied message was removed and the text
                 // is visible.
-                if (removed && activity.activityBinding().inputLayout.replyText.visibility == View.VISIBLE) {
-                    activity.activityBinding().inputLayout.replyText.setText("")
+                if (removed && activity.messageHelper().quoteView.visibility == View.VISIBLE) {
+                    activity.messageHelper().quoteView.setText("")
                 }
-                if (removed && activity.activityBinding().inputLayout.replyPanel.root.visibility == View.VISIBLE) {
-                    activity.activityBinding().inputLayout.replyPanel.root.visible(false)
+                if (removed && (activity.messageHelper().quoteView.parent as View).visibility == View.VISIBLE) {
+                    (activity.messageHelper().quoteView.parent as View).visible(false)
                 }
             }
             4 -> {

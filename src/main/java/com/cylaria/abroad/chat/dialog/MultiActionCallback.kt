@@ -53,7 +53,9 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
                 }
             }
             3 -> {
-                (target as ChatFragment).binding.titleBar.root.setVisibleOrGone(any as Boolean)
+                // GUESS: ChatFragment's layout has no title bar; its one include is the reload view
+                // (as ChatFragment itself reads it), which shows or hides with the list's empty state.
+                (target as ChatFragment).binding.exceptionReloadView.root.setVisibleOrGone(any as Boolean)
             }
             4 -> {
                 (any as RequestParams).apply {
@@ -61,21 +63,17 @@ class MultiActionCallback(val type: Int, val target: Any?) : Function1<Any?, Uni
                         put(extraParam, "receiver_id")
                         put(0, "msg_id")
                         put(0, "is_polling")
-                        put(loading, "next_period")
+                        // The "no more messages" flag (loadState; the other version's loading).
+                        put(loadState, "next_period")
                     }
                 }
             }
             5 -> {
                 val name = any as String
-                (target as AnchorProfileActivityV2).run {
-                    confirmDialog.value.setTexts(
-                        ResourceUtils.getStringById(R.string.提示),
-                        ResourceUtils.getFormattedString(
-                            R.string.你们当前是_s_是否解除关系,
-                            name
-                        )
-                    )
-                }
+                // The relation named is put to the user as the profile's own relation-check answer
+                // asks it (onRelevantResult: the same notice, with its confirm and cancel steps; the
+                // other version's confirmDialog stands nowhere). GUESS.
+                (target as AnchorProfileActivityV2).onRelevantResult(name)
             }
             // Reports a failed, not cleaned-up result with the RESUME_ERROR code and no payload.
             6 -> {

@@ -130,7 +130,9 @@ class MultiActionCallback4(
                 if (messages != null && !messages.isEmpty()) {
                     val message = messages.lastOrNull()
                     l.lastMessageId = message?.lid ?: l.lastMessageId
-                    l.addMessages(messages)
+                    // The page goes through the view model's recall step, as its polling answer's
+                    // does (PollingLoopCallback: handleRecallMessages; addMessages stands nowhere).
+                    l.handleRecallMessages(messages)
                 }
                 l.serviceMessageLiveData.setValue(ServiceMessageMode(ChatMessageMode.Mode.SEND_TEXT, check))
             }

@@ -87,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             default:
                 // MedalDetailDialog
-                ((MedalDetailDialog) target).selectTab(0);
+                ((MedalDetailDialog) target).selectPage(0);
                 break;
         }
     }

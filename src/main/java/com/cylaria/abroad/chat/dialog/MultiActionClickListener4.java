@@ -116,7 +116,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             default: {
                 GiftVisibleSettingActivity token = (GiftVisibleSettingActivity) target;
                 // sortType alternates between 1 and -1; any other starting value becomes 1.
-                token.sortType = token.sortType == 1 ? -1 : 1;
+                token.setSortType(token.getSortType() == 1 ? -1 : 1);
                 token.saveGiftSettings();
                 return;
             }

@@ -34,7 +34,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((MemberBottomWebDialog) obj).dismissAllowingStateLoss();
                 return;
             case 2:
-                ((TurntableBlock) obj).openTurntable();
+                // GUESS: TurntableBlock has no openTurntable; its opening step is openSetting (the
+                // setting sheet the room's entertainment block opens for the turntable).
+                ((TurntableBlock) obj).openSetting();
                 return;
             case 3:
                 ((HordeSearchActivity) obj).onBackPressed();

@@ -66,7 +66,8 @@ public final class OwnerActionClickListener implements View.OnClickListener {
                     DiagnosisDialog diagnosisDialog = new DiagnosisDialog();
                     DiagnosisBean.Option option = diagnosisBean.getOption();
                     diagnosisDialog.setOption(option);
-                    diagnosisDialog.diagnosis = networkDiagnosis;
+                    // The dialog follows the diagnosis it is given as its helper (DiagnosisDialog reads no other name).
+                    diagnosisDialog.setHelper(networkDiagnosis);
                     // The dialog is built either way, but it is only shown when the bean has an
                     // option.
                     if (option != null) {
@@ -92,7 +93,7 @@ public final class OwnerActionClickListener implements View.OnClickListener {
             // Codes 4 and up clear the moment input; target must be a MomentDialogHost.
             default:
                 MomentDialogHost momentDialogHost = (MomentDialogHost) owner;
-                ((ContentBaseBinding) momentDialogHost.getContentBinding()).editText.setText("");
+                ((ContentBaseBinding) momentDialogHost.getBinding()).editText.setText("");
                 return;
         }
     }

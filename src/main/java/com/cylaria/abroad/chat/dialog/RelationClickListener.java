@@ -26,6 +26,11 @@ public final class RelationClickListener implements View.OnClickListener {
         this.target = obj;
     }
 
+    /** The (target, action) order that RoomCardDialog builds for its signature text. */
+    public RelationClickListener(Object obj, int i) {
+        this(i, obj);
+    }
+
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         switch (this.action) {
@@ -59,7 +64,9 @@ public final class RelationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RechargeOptFragment rechargeFragment = (RechargeOptFragment) this.target;
-                rechargeFragment.refreshOptions();
+                // GUESS: the fragment has no refreshOptions; its option list is rebuilt by
+                // reloadOptions, as the channel answer (fragments/CallbackDispatcher) rebuilds it.
+                rechargeFragment.reloadOptions(false);
                 return;
             default:
                 RelationshipHistoryActivity relationshipHistoryActivity = (RelationshipHistoryActivity) this.target;

@@ -61,7 +61,8 @@ public final class ReportClickListener implements View.OnClickListener {
                     MusicInfoBean musicInfo;
                     String chatContent;
                     if (broadcast != null && (musicInfo = broadcast.getMusicInfo()) != null) {
-                        chatContent = musicInfo.getContent();
+                        // GUESS: the music share is reported by its song title (MusicInfoBean has no content).
+                        chatContent = musicInfo.getTitle();
                     } else {
                         chatContent = null;
                     }

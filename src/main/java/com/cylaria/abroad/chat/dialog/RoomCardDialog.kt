@@ -13,9 +13,16 @@ import com.cylaria.component.utils.AppUtils as MemberUtils
 import com.cylaria.abroad.dongbysdk.utils.loadImage
 import events.RoomInfoRefreshEvent
 import com.cylaria.abroad.chat.dialog.RelationClickListener as RoomCardManageListener
+// GUESS: the signature's click stands nowhere; as the card's manage step, the owner edits the room
+// (its signature) in the room settings; for other rooms the click does nothing.
+import com.cylaria.abroad.chat.dialog.RelationClickListener as RoomCardSignatureListener
 import com.cylaria.abroad.chat.dialog.ClickActionListener4
 import com.cylaria.abroad.chat.dialog.ClickActionListener4 as RoomCardMemberIconListener
 import com.cylaria.abroad.chat.dialog.DispatchLambda as RoomCardRefreshAction
+// GUESS: the owner's quit dialog of this card stands nowhere; the room's quit confirmation
+// (QuitMemberDialog, dialog_quit_member) stands for it; with no callback its confirm only closes it,
+// as no step of the tree says what the owner's quit sends.
+import com.cylaria.abroad.chat.dialog.QuitMemberDialog as QuitRoomDialog
 
 class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
 

@@ -2,12 +2,14 @@ package com.cylaria.abroad.chat.dialog
 
 import com.cylaria.abroad.dongbysdk.utils.show
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
+import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import com.cylaria.component.bean.AgoraUploadReason
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.dialog.ReportDialog
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
 import com.cylaria.component.utils.CallbackHolder
+import com.cylaria.kis.main.moment.dialog.MomentFriend
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import com.cylaria.kis.main.moment.dialog.UpdateSelectedFriendsAction
 import com.cylaria.mask.block.MaskHawkRunnable
@@ -70,9 +72,10 @@ class RoomCollectionClickAction(@JvmField val kind: Int, @JvmField val target: A
                 // an unparsable response is handled as a failed result
             }
             // A null result here means the parse failed and falls into the failure branch below.
-            val result = parsed as ListDataResult<*>?
+            @Suppress("UNCHECKED_CAST")
+            val result = parsed as ListDataResult<MomentFriend>?
 
-            result?.description.show()
+            ToastUtils.show(result?.description)
             // Only a successful result updates the selection, and that update runs on the activity
             // through runOnActivity.
             if (result != null && result.resultState) {

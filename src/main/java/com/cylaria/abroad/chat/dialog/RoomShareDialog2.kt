@@ -49,14 +49,17 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
         if (ScreenUtils.isRtl()) {
             layoutDirection = -1
         }
-        binding.shareButton.setOnClickListener { it.performShare() }
-        binding.help.setThrottledClickListener(300) { showLotteryRuleDialog(it.context) }
+        // The share button starts the picture share (RoomSettingsCallback kind 1 takes this dialog:
+        // share limit, a running share, then the album pick that ChatDialogFunction kind 1 uploads);
+        // the help icon shows the share-content help notice (ChatMenuClickListener2 kind 0). Nothing
+        // else starts either step (GUESS: the other version's performShare/showLotteryRuleDialog).
+        binding.shareButton.setOnClickListener { RoomSettingsCallback(1, this).invoke(it) }
+        binding.help.setThrottledClickListener(300) { ChatMenuClickListener2(0).invoke(this) }
         binding.images.setThrottledClickListener(300) {
             // Cover change opens the single-image picker only while canShare is true; otherwise a
             // level message is shown.
-            if (canShare) showWhenAlive {
-                SelectImageDialog(requireActivity(), maxCount = 1, imageLimitCount = 1)
-            } else {
+            // This version's single-image picker (square crop) takes no counts.
+            if (canShare) SelectImageDialog().showWhenAlive(requireActivity()) else {
                 showToast(requireContext().resources.getString(R.string.您的等级暂未开启房间封面更换功能))
             }
         }

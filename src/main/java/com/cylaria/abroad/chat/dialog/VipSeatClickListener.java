@@ -53,7 +53,7 @@ public final class VipSeatClickListener implements View.OnClickListener {
                 // When enabled, the click only updates the seat count to 3 and sends no purchase
                 // request.
                 if (fragment.getEnabled()) {
-                    ChangeSeatCountDialog.seatCountData.update(3);
+                    ChangeSeatCountDialog.Companion.getSeatCountData().update(3);
                     return;
                 }
                 VipSeatFragment.SeatEffectAdapter seatEffectAdapter = fragment.getSeatEffectAdapter();

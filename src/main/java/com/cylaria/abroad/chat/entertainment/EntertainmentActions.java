@@ -39,11 +39,11 @@ public final class EntertainmentActions implements Function0 {
                 // delete; the deletion time is logged in milliseconds.
                 EntertainmentBlock entertainmentBlock = (EntertainmentBlock) receiver;
                 String path = (String) arg;
-                log.dF2(entertainmentBlock.logTag, "准备删除旧版本的资源包: " + path);
+                log.dF2(entertainmentBlock.getTabLogTag(), "准备删除旧版本的资源包: " + path);
                 long currentTimeMillis = System.currentTimeMillis();
                 FirelogComponentProvider.deleteRecursively(new File(path));
                 log.dF2(
-                    entertainmentBlock.logTag,
+                    entertainmentBlock.getTabLogTag(),
                     "已删除旧版本的资源包，耗时: " + (System.currentTimeMillis() - currentTimeMillis) + "ms"
                 );
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class EntertainmentActions implements Function0 {
                 // Any other type: forwards the menu item to the dialog's listener, doing nothing
                 // when no listener is set.
                 CommentOperationDialog commentOperationDialog = (CommentOperationDialog) receiver;
-                MenuSelectListener menuSelectListener = commentOperationDialog.menuListener;
+                MenuSelectListener menuSelectListener = commentOperationDialog.getMenuListener();
                 if (menuSelectListener != null) {
                     menuSelectListener.onSelected((LinearVerticalMenuDialog.StringBean) arg);
                 }

@@ -576,6 +576,9 @@ class EntertainmentBlock(
      * the cached path agree; otherwise it waits for a download. An md5Of result of "-1" goes
      * straight to waiting.
      */
+    /** Opens game [gameId] as a PK game ([openGame]), as the PK icon's click ends (PkIconController.openPkDialog, GUESS). */
+    fun notifyAction(gameId: Int) = openGame(gameId, true)
+
     fun openGame(
         gameId: Int,
         isPk: Boolean

@@ -33,7 +33,8 @@ public final class ActionClickListener implements View.OnClickListener {
         // TopicHeaderBlock target and a String URL.
         switch (i) {
             case 0:
-                KaraokeHelper.sendAction(4, ((SongListFragment) obj).roomId, ((KaraokeBean) this.data).getListId());
+                // The song list action with the song's list id: the .updateSongList request (action 4).
+                KaraokeHelper.INSTANCE.updateSongList(4, ((SongListFragment) obj).getRoomId(), ((KaraokeBean) this.data).getListId());
                 return;
             default:
                 // Opens the URL in data with the topic introduction string as title.

@@ -29,7 +29,7 @@ implements Observer {
     public final void onChanged(Object object) {
         AdminListResultBean adminListResultBean = (AdminListResultBean)object;
         if (adminListResultBean.getResultState()) {
-            AdminListAdapter adapter = fragment.adapter;
+            AdminListAdapter adapter = fragment.getAdapter();
             // Stands in for a null online list, so neither the adapter nor the collection ever
             // receives null.
             List emptyList = EmptyList.INSTANCE;
@@ -39,7 +39,7 @@ implements Observer {
             }
             // Online users are appended, not replaced, so repeated results accumulate duplicates
             // in this list.
-            ArrayList adminUsers = fragment.adminUsers;
+            ArrayList adminUsers = fragment.getAdminUsers();
             ArrayList<AdminUser> onlineUsers = adminListResultBean.getOnlineUsers();
             adminUsers.addAll(onlineUsers != null ? onlineUsers : emptyList);
         }

@@ -57,6 +57,14 @@ class AdminViewModel : ViewModel() {
     /** Loads the admin list again for the room kept in [keyword] (the list's retry button). */
     fun refresh() = loadAdminList(keyword)
 
+    // The admin list dialog (chat/dialog AdminDialogV2) reads the view model under these names (RoomAdminListViewModel,
+    // another version of this one, stays out): the search keyword, the admins (a change closes the dialog), the admin
+    // rows of an admin change event, and the list request of the dialog's room.
+    val searchKeywordLiveData = MutableLiveData<String>()
+    val adminsLiveData = MutableLiveData<Any>()
+    val listLiveData = MutableLiveData<List<AdminUser>>()
+    fun requestData(roomId: String) = loadAdminList(roomId)
+
     class AdminListCallback(private val request: HttpRequest, private val viewModel: AdminViewModel) : ResponseCallback {
         override fun onResponse(success: Boolean, body: String?, error: IOException?) {
             RequestUtils.handleResponseError(body, error)

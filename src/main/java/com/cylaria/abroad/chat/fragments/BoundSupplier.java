@@ -37,10 +37,9 @@ public final class BoundSupplier implements kotlin.jvm.functions.Function0 {
                 ChatCall.sendChatRequest("handler", "chat.chatHandler", room.getId(), ".clearChatRecord");
                 return Unit.INSTANCE;
             case 1:
-                int itemType = RoomKeepView.ITEM_TYPE;
                 return (TextView) ((RoomKeepView) obj).findViewById(R$id.delTv);
             default:
-                ((VoteBlock) obj).voteDialog = null;
+                ((VoteBlock) obj).setVoteDialog(null);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cylaria.abroad.chat.R;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -98,7 +99,7 @@ public final class ChatActionFunction2 implements Function1 {
             default: {
                 // 出错时发送空的历史消息
                 UserChatViewModel userChatViewModel = (UserChatViewModel) this.target;
-                LiveData messageModeLiveData = userChatViewModel.messageModeLiveData;
+                MutableLiveData messageModeLiveData = userChatViewModel.getMessageModeLiveData();
                 ChatMessageMode.Mode mode = ChatMessageMode.Mode.HISTORY;
                 ChatMessageList chatMessageList = new ChatMessageList();
                 chatMessageList.setResultCode(0);
@@ -106,7 +107,8 @@ public final class ChatActionFunction2 implements Function1 {
                 ChatMessageMode chatMessageMode2 = new ChatMessageMode(mode, chatMessageList);
                 // The empty list goes out under HISTORY mode so observers handle it as a history
                 // reply.
-                messageModeLiveData.l(chatMessageMode2);
+                // l is the shrunk name of setValue (see androidx.lifecycle.ControllableLiveData).
+                messageModeLiveData.setValue(chatMessageMode2);
                 return Unit.INSTANCE;
             }
         }

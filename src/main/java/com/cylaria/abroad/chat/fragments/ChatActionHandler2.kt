@@ -4,7 +4,6 @@ import android.view.View
 import com.cylaria.component.bean.Broadcast
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.component.utils.KeyboardUtils
-import com.cylaria.component.utils.RequestParamHelper
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 import com.cylaria.kis.mine.SVGATestActivity
@@ -39,14 +38,15 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                 params.put("inside", "action")
                 params.put(block.radioVersion, "radio_version")
                 // Common parameters are appended after the block-specific ones.
-                RequestParamHelper.appendCommon(params)
+                params.addCommonParams()
             }
             1 -> {
                 (target as MomentNewMsgFragment).onNewMsgCount(p1 as Int?)
             }
             2 -> {
                 val activity = target as MomentTopicMsgEditActivity
-                (activity.loadingDialog.value as LoadingDialog).dismissAllowingStateLoss()
+                // loadingDialog is the activity's lazily made LoadingDialog (a delegated property, read as the dialog).
+                activity.loadingDialog.dismissAllowingStateLoss()
             }
             3 -> {
                 (target as SVGATestActivity).startTest()

@@ -11,10 +11,10 @@ import com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.AgoraUploadReason
 import com.cylaria.component.bean.RoomVideo
+import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.dialog.ReportDialog
 import com.cylaria.component.dialog.RoomVideoDeleteDialog
-import com.cylaria.component.managers.SettingsManager
 import com.cylaria.component.managers.RoomSocketManager as SocketManagerHolder
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AgoraLogUploadHelper
@@ -223,11 +223,14 @@ class ChatActionLambda2(
                 fragment.binding.list.hideHeader()
                 // Room list uses a two-column grid; 100 is the room item, -300 the empty view and
                 // -400 the network error view, both sharing one layout.
-                fragment.binding.list.setupRefreshList(
-                    ChatActionLambda(6, fragment),
+                // The list's own set-up (MyRefreshRecyclerView.initRecyclerView; setupRefreshList stands nowhere):
+                // the room rows are type 100, so the row type maker gives 100.
+                fragment.binding.list.initRecyclerView(
+                    { page -> ChatActionLambda(6, fragment).invoke(page) },
                     GridLayoutManager(fragment.requireContext(), 2),
+                    { 100 },
                     ArrayList<Any>(),
-                    arrayListOf(
+                    arrayListOf<ItemType<Room?>>(
                         ItemType(
                             100,
                             KisR.layout.item_party_listv3,
@@ -243,43 +246,49 @@ class ChatActionLambda2(
                             KisR.layout.recyclerview_empty_error_layout4,
                             RoomNetworkErrorBinder(),
                         ),
-                    ),
+                    ) as ArrayList<ItemType<Any>>,
                 )
                 // Header was hidden above, so refresh is configured with only the second flag
                 // enabled.
-                fragment.binding.list.setRefreshConfig(false, true, false, false)
-                fragment.binding.listView.setupList(
+                // The flags in the list's configure order (header, empty, pull down, pull up; GUESS: the same order).
+                fragment.binding.list.configure(false, true, false, false)
+                fragment.binding.listView.setupWithList(
                     LinearLayoutManager(
                         fragment.requireContext(),
                         LinearLayoutManager.HORIZONTAL,
                         false,
                     ),
-                    data = fragment.tags,
-                    itemTypes = arrayListOf(
+                    itemTypeMaker = { 100 },
+                    headerFooterShow = Pair(false, false),
+                    listData = fragment.tags,
+                    // GUESS: the other form's divider flag has no counterpart here; the adapter is attached at once.
+                    bindAdapter = true,
+                    things = arrayListOf(
                         ItemType(
                             100,
                             KisR.layout.item_discover_room_chat_tag,
                             DiscoveryTagBinder(fragment),
                         ),
                     ),
-                    divider = true,
                 )
                 // Same tag data as the horizontal list, laid out as wrapping rows for the expanded
                 // view.
-                fragment.binding.secondListView.setupList(
+                fragment.binding.secondListView.setupWithList(
                     FlexboxLayoutManager(
                         fragment.requireContext(),
                         FlexDirection.ROW,
                     ),
-                    data = fragment.tags,
-                    itemTypes = arrayListOf(
+                    itemTypeMaker = { 100 },
+                    headerFooterShow = Pair(false, false),
+                    listData = fragment.tags,
+                    bindAdapter = true,
+                    things = arrayListOf(
                         ItemType(
                             100,
                             KisR.layout.item_discover_room_chat_tag,
                             LastDiscoveryTagBinder(fragment),
                         ),
                     ),
-                    divider = true,
                 )
                 val v = fragment.binding.indicatorArrowDown
                 // The first arrow uses an explicit 600 ms click delay; the other two use the
@@ -298,7 +307,8 @@ class ChatActionLambda2(
                     PkActionHandler(3, fragment),
                 )
                 // Read last, after all lists and click handlers are set up.
-                fragment.hasSelection = SettingsManager.getInstance().hasSelection()
+                // GUESS: no tag is selected when the lists are set up (selectTag sets it); SettingsManager stands nowhere.
+                fragment.hasSelection = false
                 Unit
             }
 

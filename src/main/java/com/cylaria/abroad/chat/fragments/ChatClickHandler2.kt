@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickHandler
 import com.cylaria.abroad.chat.widget.EchoManagerView
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomMode
-import com.cylaria.component.managers.LinkRouter
+import com.cylaria.component.managers.UserCardManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AudioBioPlayer
 import com.cylaria.component.utils.LevelResources
@@ -100,14 +100,18 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
             }
             2 -> {
                 val item = target as MomentNewMsgItem
-                val link = item.getJumpLink()
-                // A null or empty jump link opens nothing.
-                if (!TextUtils.isEmpty(link)) {
-                    LinkRouter.open("", link, false)
+                // GUESS: the nickname tap of a moment-message row (MomentNewMsgBinder) opens the sender's card, as the
+                // other rows' name taps do (the item has no jump link here, and LinkRouter stands nowhere).
+                val uid = item.uid
+                // A null or empty uid opens nothing.
+                if (!TextUtils.isEmpty(uid)) {
+                    UserCardManager.fetchUserCardInRoom("", uid, false)
                 }
             }
             3 -> {
-                (target as LiveGiftBindingBase2).actionButton.performClick()
+                // The profile header's visitor label passes its tap to the visitor count (AnchorProfileDataCallback
+                // builds kind 3 on tvVisitorDes), as ChatDialogAction2 kind 3 passes the fans label's to tvFans.
+                (target as LiveGiftBindingBase2).tvVisitor.performClick()
             }
             4 -> {
                 val dialog = target as BioSelectDialog

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Filterword
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.SignatureInfo
-import com.cylaria.component.dialog.SearchDialog
+import com.cylaria.abroad.chat.dialog.ActionLambda2
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as SeatUtils
@@ -55,7 +55,8 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
             // 1. 保存个性签名。
             else -> {
                 val dialog = target as BioEditDialog
-                val viewModelLazy = dialog.viewModelLazy
+                // The dialog's view model (BioEditDialog.viewModel, by activityViewModels), asked for when first used.
+                val viewModelLazy = lazy { dialog.viewModel }
                 val originalText = extra as String
                 val text = dialog.binding.codeInput.text.toString()
 
@@ -77,10 +78,10 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
                 }
                 val viewModel = viewModelLazy.value
                 // This guard prevents duplicate submissions while a save is in flight.
-                if (viewModel.isSaving) {
+                if (viewModel.saving) {
                     return
                 }
-                viewModel.isSaving = true
+                viewModel.saving = true
                 // Unreadable stored signature JSON falls back to an empty SignatureInfo.
                 val signatureInfo = try {
                     val json = UserManager.getSignatureJson()
@@ -120,7 +121,8 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
                     )
                 )
                 // The error and finally callbacks are attached after enqueue.
-                req.errorCallback = SearchDialog(4, viewModel)
+                // The view model's failure report, as its own requests set it (ActionLambda2 kind 5).
+                req.errorCallback = ActionLambda2(5, viewModel)
                 req.onFinally = MomentDeferredAction(2, viewModel)
             }
         }

@@ -31,7 +31,8 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
                 (target as Function0<*>).invoke()
             }
             4 -> {
-                (target as MaskRoomTrendTitleDialog).checkData = false
+                // The title request's end: its in-flight flag, as RequestTrendTitleCancel clears it.
+                (target as MaskRoomTrendTitleDialog).requesting = false
             }
             else -> {
                 // A null or blank string is stored as null, so whitespace-only values are never

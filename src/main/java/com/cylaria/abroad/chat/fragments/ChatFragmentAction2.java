@@ -60,7 +60,7 @@ public final class ChatFragmentAction2 implements Function0 {
                     // With no registered task, or a task that is neither finished nor running, the
                     // download is started again.
                     if (task == null) {
-                        GameSeatFragment.downloadGame(fragment, gameId);
+                        fragment.downloadGame(gameId);
                     } else if (task.isFinished()) {
                         // A finished task is removed from the loading list first so a later call
                         // can load it again, then unzipping is triggered at 100.
@@ -71,7 +71,7 @@ public final class ChatFragmentAction2 implements Function0 {
                         // list.
                         fragment.updateProgress(task.getProgress());
                     } else {
-                        GameSeatFragment.downloadGame(fragment, gameId);
+                        fragment.downloadGame(gameId);
                     }
                     result = Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ChatFragmentAction2 implements Function0 {
                     headerAdapter.setData(data);
                     headerAdapter.refresh();
                 }
-                RankDetailFragment.RankListAdapter listAdapter = fragment.listAdapter;
+                RankDetailFragment.RankListAdapter listAdapter = fragment.getListAdapter();
                 if (listAdapter != null) {
                     NewRankListData data = new NewRankListData();
                     data.setList(new ArrayList<>());

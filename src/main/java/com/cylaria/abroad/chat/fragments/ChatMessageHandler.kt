@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.abroad.chat.data.bean.PlayVideoMessageBean
 import com.cylaria.component.bean.PkTeamResultBean
 import com.cylaria.component.managers.GiftZipManager
-import com.cylaria.abroad.chat.helpers.ChatIntegerConsumer
 
 /**
  * Forwards the received value to [target], picking the value's type by [kind].
@@ -21,10 +20,7 @@ class ChatMessageHandler(@JvmField val kind: Int, @JvmField val target: Any?) : 
             Unit
         }
         1 -> {
-            val result = p1 as Triple<*, *, *>
-            val handler = target as ChatIntegerConsumer
-            // A null wrapped value throws here.
-            handler.invoke(result.first!! as Int)
+            // ChatIntegerConsumer is left out of the build (README): an Int adapter of the left-out KeyedListenerRegistrar, which nothing builds.
             Unit
         }
         2 -> {

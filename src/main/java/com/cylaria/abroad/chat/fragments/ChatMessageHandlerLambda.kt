@@ -14,8 +14,7 @@ class ChatMessageHandlerLambda(
     override fun invoke(it: Any?): Any? {
         when (type) {
             0 -> {
-                val wrapper = target as SocketCallbackWrapper
-                wrapper.onResult(it as Int)
+                // SocketCallbackWrapper is left out of the build (leaveout-roomfrag): another version's YouTube seat -900 subscription that nothing builds.
             }
             1 -> {
                 val result = it as Triple<*, *, *>

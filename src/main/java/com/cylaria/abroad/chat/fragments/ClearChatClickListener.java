@@ -27,7 +27,7 @@ public final class ClearChatClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         // Page 0 clears this room's chat; page 1 sends a clear event; other pages do nothing.
-        int currentPage = presenter.currentPage;
+        int currentPage = presenter.getCurrentPage();
         switch (currentPage){
             case 0:{
                 Boolean bool = (Boolean) Hawk.get("SHOW_CLEAR_CHAT_MESSAGE_DIALOG");

@@ -17,7 +17,7 @@ public final class ClearFlagFunction implements Function0 {
     @Override
     public final Object invoke() {
         // Clears the pinned flag only; nothing is redrawn here.
-        fragment.isNoticePinned = false;
+        fragment.setNoticePinned(false);
         return Unit.INSTANCE;
     }
 }

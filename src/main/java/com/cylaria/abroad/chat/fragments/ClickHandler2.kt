@@ -168,7 +168,9 @@ class ClickHandler2(val kind: Int, val target: Any?) : (Any?) -> Any {
                 Unit
             }
             7 -> {
-                (target as MyRecyclerView).refreshDummyIndex()
+                // GUESS: the list's refresh, as dialog/ChatActionHandler kind 7 refreshes a MyRecyclerView
+                // (refreshDummyIndex stands nowhere; MyRecyclerView's dummyIndex is a plain constant).
+                (target as MyRecyclerView).notifyAdapter()
                 Unit
             }
             // toString of an element inside AbstractCollection

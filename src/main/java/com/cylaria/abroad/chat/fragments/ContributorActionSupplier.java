@@ -38,10 +38,10 @@ public final class ContributorActionSupplier implements Function0 {
             }
             case 2: {
                 AbstractChatListAdapter adapter = (ChatListAdapter)this.$self;
-                int n = adapter.loadingView.getVisibility();
+                int n = adapter.getLoadingView().getVisibility();
                 // The value 8 is View.GONE, so visibility is only written when it changes.
                 if (n == 8) return Unit.INSTANCE;
-                adapter.loadingView.setVisibility(8);
+                adapter.getLoadingView().setVisibility(8);
                 return Unit.INSTANCE;
             }
             case 3: {

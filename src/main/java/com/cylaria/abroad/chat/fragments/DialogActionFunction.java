@@ -66,7 +66,7 @@ public final class DialogActionFunction implements Function0 {
                     if (themeId == 0) {
                         new PropPurchaseGuideDialog().show(session.getAppContext(), mFriend, 2, false);
                     } else {
-                        BubbleSkinBean findBubbleSkin = BubbleSkinManager.findBubbleSkin(themeId);
+                        BubbleSkinBean findBubbleSkin = BubbleSkinManager.INSTANCE.findBubbleSkin(themeId);
                         // An unknown theme id finds no skin and nothing is shown.
                         if (findBubbleSkin != null) {
                             new HeaderDecorateInformationDialog().updateFromBubbleSkin(mFriend, findBubbleSkin, false);
@@ -110,7 +110,7 @@ public final class DialogActionFunction implements Function0 {
                     if (themeId2 == 0) {
                         new PropPurchaseGuideDialog().show(session.getAppContext(), mFriend2, 2, false);
                     } else {
-                        BubbleSkinBean findBubbleSkin2 = BubbleSkinManager.findBubbleSkin(themeId2);
+                        BubbleSkinBean findBubbleSkin2 = BubbleSkinManager.INSTANCE.findBubbleSkin(themeId2);
                         if (findBubbleSkin2 != null) {
                             new HeaderDecorateInformationDialog().updateFromBubbleSkin(mFriend2, findBubbleSkin2, false);
                         }

@@ -14,7 +14,7 @@ public final class FavorListOpenClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Postcard postcard = RouteUtilsKt.build("/chat_room/favor_list");
-        Room room = RoomStateManager.currentRoom.getValue();
+        Room room = RoomStateManager.INSTANCE.getCurrentRoom().getValue();
         postcard.withString("room_id", room != null ? room.getRoomId() : null).navigation();
     }
 }

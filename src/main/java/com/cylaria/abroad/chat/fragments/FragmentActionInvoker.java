@@ -52,14 +52,15 @@ public final class FragmentActionInvoker implements Function0 {
                     ChatUploadManager manager = (ChatUploadManager) owner;
                     // Progress is reset to zero before the upload begins so the stage shows a
                     // fresh start.
-                    manager.updateStage(ChatUploadManager.Stage.UPLOAD, 0.0F);
+                    manager.updateProgress(ChatUploadManager.ProgressStage.UPLOAD, 0.0F);
                     ArrayList list = new ArrayList<>();
                     // Only the second element of each pending pair is uploaded; the order of the
                     // list is kept.
-                    for (Pair pair : (ArrayList<Pair>) manager.pendingFiles) {
-                        list.add(pair.d());
+                    for (Pair pair : manager.getPendingPairs()) {
+                        list.add(pair.getSecond());
                     }
-                    AgoraUploader.upload(list, Uploader.Scene.ROOM_SHARE, null, null, new ShareUploadCallback(0, manager), 14);
+                    // The upload form of (paths, biz type, context, result callback, defaults mask).
+                    AgoraUploader.upload(list, Uploader.UploadBizType.ROOM_SHARE, null, new ShareUploadCallback(0, manager), 14);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -10,7 +10,7 @@ import com.cylaria.component.bean.MessageItemData
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.dialog.InformationDialog
-import com.cylaria.component.dialog.MenuDeleteDialogItem
+import com.cylaria.component.dialog.ItemDeleteDialog
 import com.cylaria.component.dialog.WheelDatePickerDialog
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.GsonUtils
@@ -56,10 +56,10 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                 normalPage.setVisibleOrGone(true)
             }
             2 -> {
-                val i = target as MenuDeleteDialogItem
+                val i = target as ItemDeleteDialog
                 // Only choice 0 runs the helper, but the dialog is dismissed for every choice.
                 if ((p1 as Int) == 0) {
-                    val data = i.helper
+                    val data = i.confirmCallback
                     data?.invoke()
                 }
                 i.dismiss()

@@ -39,7 +39,7 @@ public final class FragmentMultiAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableLiveData<Integer> pageLiveData = AudioChatRoomFragment.pageLiveData;
+                MutableLiveData<Integer> pageLiveData = AudioChatRoomFragment.Companion.getPageLiveData();
                 EventBus.getDefault().post(new ReservedUtils2());
                 return Unit.INSTANCE;
             case 1:

@@ -15,17 +15,17 @@ public final class KaraokeFeedbackClickListener implements View.OnClickListener 
         String singer;
         String songId;
         String songName;
-        KaraokeBean karaokeBean = KaraokeSessionState.karaokeBean;
+        KaraokeBean karaokeBean = KaraokeSessionState.INSTANCE.getKaraokeBean();
         // Each field falls back to an empty string when there is no session or the value is null,
         // so the route always gets all three extras.
         if (karaokeBean == null || (songId = karaokeBean.getSongId()) == null) {
             songId = "";
         }
-        KaraokeBean karaokeBean2 = KaraokeSessionState.karaokeBean;
+        KaraokeBean karaokeBean2 = KaraokeSessionState.INSTANCE.getKaraokeBean();
         if (karaokeBean2 == null || (songName = karaokeBean2.getSongName()) == null) {
             songName = "";
         }
-        KaraokeBean karaokeBean3 = KaraokeSessionState.karaokeBean;
+        KaraokeBean karaokeBean3 = KaraokeSessionState.INSTANCE.getKaraokeBean();
         if (karaokeBean3 == null || (singer = karaokeBean3.getSinger()) == null) {
             singer = "";
         }

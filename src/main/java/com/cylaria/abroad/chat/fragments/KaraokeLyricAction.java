@@ -34,7 +34,7 @@ public final class KaraokeLyricAction implements Function0 {
         // When lyrics are not ready, the view seeks only if a current song id exists.
         if (!this.lyricReady) {
             log.iF2("quitIcon", "analyseLyric");
-            KaraokeBean current = KaraokeSessionState.karaokeBean;
+            KaraokeBean current = KaraokeSessionState.INSTANCE.getKaraokeBean();
             String songId = current != null ? current.getSongId() : null;
             // A null or blank song id means no active song, so the view is reset instead.
             if (songId != null && !StringsKt.isBlank(songId)) {

@@ -96,17 +96,19 @@ class KaraokeMessageCallback(
                     // Listeners other than the orderer hide the controls and load lyrics for the
                     // next song themselves.
                     if (starMsg.orderUid != UserManager.getUid()) {
-                        chat.binding.controlPanel.visibility = View.GONE
+                        // GUESS: the control panel is the singer's control button (btnSingerControl), which only the singer keeps.
+                        chat.binding.btnSingerControl.visibility = View.GONE
                         log.iF2("KARAOKE_FLOW", "isLoading")
                         chat.lrcBlock?.clearLrcText()
                         val song = KaraokeBean()
-                        song.songId = starMsg.getNextSong()
+                        song.songId = starMsg.getNextSong()?.songId ?: ""
                         chat.loadLyricWithDefault(song, false)
                         chat.startProgressTimer()
                         chat.scrollPosition = false
                     }
 
-                    chat.startSong(starMsg, starMsg.currentSong?.lrc, false)
+                    // This version's song start takes the next song's name (as SocketCallback kind 0 hands it).
+                    chat.startSong(starMsg, starMsg.nextSongName, false)
 
                     KaraokeSessionState.container = chat.binding.giftCl
 

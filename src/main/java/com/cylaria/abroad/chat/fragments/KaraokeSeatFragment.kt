@@ -35,6 +35,9 @@ import com.cylaria.abroad.chat.dialog.KaraokeAdminDialog
 import com.cylaria.abroad.chat.dialog.KaraokeBanDialog as KaraokeBanListDialog
 import com.cylaria.abroad.chat.dialog.FunctionTipsDialog as KaraokeFunctionTipsDialog
 import com.cylaria.abroad.chat.dialog.KaraokeLibraryDialog
+import com.cylaria.abroad.chat.dialog.KaraokeGuideDialog
+import karaoke.QueueNumberEvent
+import com.cylaria.abroad.chat.helpers.GuideDialogFactory
 import com.cylaria.abroad.chat.dialog.MuteFunctionDialog
 import com.cylaria.abroad.chat.dialog.KaraokeVolumeDialog as VolumeDialog
 import com.cylaria.abroad.chat.helpers.KaraokeLrcBlock
@@ -125,6 +128,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     var isDownloading = false
     var isMixing = false
     var isMixStarted = false // 防止重复调用
+    /** Whether the lyric lines follow the play position; a listener's new song starts without it (KaraokeMessageCallback kind 0). GUESS: nothing in this version reads it. */
+    var scrollPosition = false
     var lrcBlock: KaraokeLrcBlock? = null
 
     /** Runs the play-time, keep-time and tip runnables on the main thread. */
@@ -144,6 +149,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     val muteFunctionDialog by lazy { MuteFunctionDialog() }
     /** The mute button's tip (ChatClickListener2 kind 0): a second tips dialog, as MuteFunctionDialogFactory makes it. */
     val menuDialog: Lazy<KaraokeFunctionTipsDialog> = lazy(MuteFunctionDialogFactory)
+    /** The karaoke guide (ChatClickListener kind 2 reads `.value`), as helpers/GuideDialogFactory makes it. */
+    val guideDialog: Lazy<KaraokeGuideDialog> = lazy(GuideDialogFactory)
     /** The fragment's handler, under the name the mute tip posts its close on. */
     val seatMenuTask: Handler get() = uiHandler
     /** Closes the mute tip 5 s after it shows, as [modeTipsRunnable] closes the mode tips. */
@@ -834,6 +841,21 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
     fun scheduleAdminCheck() {
         uiHandler.post(adminCheckTask)
+    }
+
+    /**
+     * The names the queue-update handler of the other form (KaraokeVoteCallback2 kind 0) uses: the room id as
+     * the session's tag (as KaraokeQueueOwnerCallback keeps it), the user's own queued songs as the song
+     * library's badge (QueueNumberEvent, as KaraokeQueueCallback3 posts it), and the end of singing (the song
+     * end push's step, SocketCallback kind 1).
+     */
+    val karaokeTag: String get() = roomId
+    fun updateMyQueueCount(count: Int) = postEvent(QueueNumberEvent(count))
+    /** GUESS: switching to the next song is the admins' step here (they push the next player, KaraokeClickListener kind 6). */
+    fun canSwitchSong(): Boolean = isAdmin
+    fun finishSinging() {
+        stopPlaying()
+        resetKaraoke()
     }
 
     /** [postEvent] under the names the karaoke callbacks post their events and mix steps by. */

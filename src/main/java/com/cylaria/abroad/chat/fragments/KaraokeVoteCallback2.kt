@@ -38,7 +38,8 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
                         showInMessage = true
                     }
                 }
-                if (vote.creator?.uid == UserManager.currentUser.uid) showInMessage = true
+                // The vote's creator is the push's sender (as the vote start message, VoteMsgBean, names it).
+                if (vote.sender?.uid == UserManager.currentUser.uid) showInMessage = true
                 if (showInMessage) {
                     LocalMsgManager.addMessage(message)
                     (this.target as ChatMessageManager).addMessage(message)

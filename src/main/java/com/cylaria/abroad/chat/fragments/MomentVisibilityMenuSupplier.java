@@ -40,10 +40,10 @@ public final class MomentVisibilityMenuSupplier implements Function0 {
                 int n = PublishMomentActivity.DEFAULT_INDEX;
                 // The menu order is all, friends, fans, self, and each item carries its visibility
                 // value.
-                LinearVerticalMenuDialog.StringBean allBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.所有人可见), R$drawable.ic_moment_visible_all, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleAll());
-                LinearVerticalMenuDialog.StringBean friendBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.好友可见), R$drawable.ic_moment_visible_friends, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleFriendsOnly());
-                LinearVerticalMenuDialog.StringBean fanBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.粉丝可见), R$drawable.ic_moment_visible_fans, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleFans());
-                LinearVerticalMenuDialog.StringBean selfBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.自己可见), R$drawable.ic_moment_visible_mine, R$color.momentVisibleListItemTextColor, MomentItemBean.getVisibleMine());
+                LinearVerticalMenuDialog.StringBean allBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.所有人可见), R$drawable.ic_moment_visible_all, R$color.momentVisibleListItemTextColor, MomentItemBean.VISIBLE_ALL);
+                LinearVerticalMenuDialog.StringBean friendBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.好友可见), R$drawable.ic_moment_visible_friends, R$color.momentVisibleListItemTextColor, MomentItemBean.VISIBLE_FRIENDAS);
+                LinearVerticalMenuDialog.StringBean fanBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.粉丝可见), R$drawable.ic_moment_visible_fans, R$color.momentVisibleListItemTextColor, MomentItemBean.VISIBLE_FANS);
+                LinearVerticalMenuDialog.StringBean selfBean = new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(R$string.自己可见), R$drawable.ic_moment_visible_mine, R$color.momentVisibleListItemTextColor, MomentItemBean.VISIBLE_MINE);
                 return ArraysKt.asList(new LinearVerticalMenuDialog.StringBean[]{allBean, friendBean, fanBean, selfBean});
             }
             case 2: {

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateState
-import app.recording.RecordingPanel
+import app.recording.RoomVideoAdapter as RecordingPanel
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.log
@@ -107,11 +107,13 @@ class MultiCaseCallback(val kind: Int, val target: Any):(Any?)->Unit {
                     }
                 }
             }
+            // The room video list (RoomVideoAdapter: the 3-column grid) gets its loaded videos, as
+            // ChatActionHandler kind 5 sets them for the same adapter.
             5 -> {
                 target as RecordingPanel
                 @Suppress("UNCHECKED_CAST")
                 val list = data as ArrayList<Nothing>
-                val r = target.recyclerView
+                val r = target.mListView
                 // The items are replaced in full, not merged, before the list refreshes.
                 target.items.clear()
                 target.items.addAll(list)

@@ -62,7 +62,7 @@ public final class MultiSupplier implements kotlin.jvm.functions.Function0 {
                 UserChatViewModel userChatViewModel = (UserChatViewModel) obj;
                 // The loading flag is cleared right after fetch is started, not when the fetch
                 // completes.
-                userChatViewModel.fetch(userChatViewModel.userId);
+                userChatViewModel.fetch(userChatViewModel.getUserId());
                 userChatViewModel.loading.l(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:

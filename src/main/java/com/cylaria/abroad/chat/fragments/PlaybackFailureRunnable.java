@@ -38,7 +38,7 @@ public final class PlaybackFailureRunnable implements Runnable {
                         dialog.setSecondTextVisibility(8);
                         dialog.setCallbacksWithText(new SkipSongAction(), new DismissAction(0), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.播放失败检查网络跳过你));
-                        Room room = fragment.room;
+                        Room room = fragment.getRoom();
                         // The report is still sent with a null room id when the fragment has no
                         // room.
                         KaraokeHelper.report(3, room != null ? room.getRoomId() : null);

@@ -73,10 +73,10 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
                 GiftPanelController giftPanelController = (GiftPanelController) obj;
                 // The gift is reselected only when the panel is shown and autoSelect is on; a null
                 // adapter passes a null gift.
-                if (giftPanelController.panelShown && giftPanelController.autoSelect) {
-                    GiftPanelAdapter giftPanelAdapter = giftPanelController.adapter;
+                if (giftPanelController.panelShown && giftPanelController.getAutoSelect()) {
+                    GiftPanelAdapter giftPanelAdapter = giftPanelController.getCurrentPanel();
                     if (giftPanelAdapter != null) {
-                        giftBean = giftPanelAdapter.selectedGift;
+                        giftBean = giftPanelAdapter.getSelectedGift();
                     }
                     giftPanelController.selectGift(giftBean);
                 }

@@ -26,10 +26,10 @@ public final class ResumeOrResetTask implements Runnable {
             case 0:
                 BroadcastFragment broadcastFragment = (BroadcastFragment) obj;
                 broadcastFragment.getHandler().post(broadcastFragment.getPollTask());
-                broadcastBannerAdapter = broadcastFragment.blockController;
+                broadcastBannerAdapter = broadcastFragment.getBlockController();
                 if (broadcastBannerAdapter != null) {
                     log.dF2("block", "onResume()");
-                    broadcastBannerAdapter.paused = false;
+                    broadcastBannerAdapter.setPaused(false);
                     // Stopping before starting restarts rotation from scratch, so a resume never
                     // leaves two rotations running.
                     broadcastBannerAdapter.stopRotation();
@@ -39,7 +39,7 @@ public final class ResumeOrResetTask implements Runnable {
                 broadcastFragment.loadMessages(false);
                 return;
             default:
-                ((SVGATestActivity) obj).tapPending = false;
+                ((SVGATestActivity) obj).setTapPending(false);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class RoomPreviewFinishInvoker implements Function0 {
                     // Stops locally first; the server update is skipped when there is no room or
                     // room id.
                     fragment.stopSong();
-                    Room room = fragment.room;
+                    Room room = fragment.getRoom();
                     if (room != null) {
                         String roomId = room.getRoomId();
                         if (roomId != null) {

@@ -17,7 +17,6 @@ import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.component.widget.RoundCornerImageView;
 import com.cylaria.kis.main.party.PartyTabDialog;
 import com.cylaria.kis.mine.profile.BioEditDialog;
-import com.cylaria.kis.mine.profile.BioEditViewModel;
 import com.cylaria.kis.register.FindAccountStep3Fragment;
 
 import app.databinding2.FooterChildBinding;
@@ -71,10 +70,10 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ChatMenuDialog chatMenuDialog = (ChatMenuDialog) obj;
-                ChatMenuDialog.ChatMenuListener chatMenuListener = chatMenuDialog.popupWindow;
+                ChatMenuDialog.ChatMenuListener chatMenuListener = chatMenuDialog.getPopupWindow();
                 // The listener is optional, but the dialog is dismissed either way.
                 if (chatMenuListener != null) {
-                    chatMenuListener.onMenuClick(chatMenuDialog.chatUser);
+                    chatMenuListener.onMenuClick(chatMenuDialog.getChatUser());
                 }
                 chatMenuDialog.dismiss();
                 return;
@@ -90,7 +89,8 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 // The view model reloads after the dismiss call, so the reload happens whether or
                 // not the dialog is still showing.
                 bioEditDialog.dismissAllowingStateLoss();
-                ((BioEditViewModel) bioEditDialog.viewModel.getValue()).reload();
+                // GUESS: the reload of the dialog's view model (SignatureViewModel) is its notifyChanged (reads the stored signature again).
+                bioEditDialog.getViewModel().notifyChanged();
                 return;
             case 6:
                 KeyboardUtils.hide(((FooterChildBinding) ((FindAccountStep3Fragment) obj).getBinding()).inputEdit);
@@ -134,13 +134,13 @@ public final class SeatActionClickListener implements View.OnClickListener {
                     return;
                 }
                 // the limit toast is shown only once
-                if (!pkTeamSettingDialog.isHost) {
+                if (!pkTeamSettingDialog.isHost()) {
                     int i4 = R$string.Pk时间最多为_s;
                     PkTimeOption pkTimeOption2 = PkState.timeOption;
                     // With no time option the format argument is null, even though the check above
                     // allowed 120.
                     ToastManager.showToastOnUi(ResourceUtils.getFormattedString(i4, pkTimeOption2 != null ? Integer.valueOf(pkTimeOption2.getMaxMinutes()) : null));
-                    pkTeamSettingDialog.isHost = true;
+                    pkTeamSettingDialog.setHost(true);
                     return;
                 }
                 return;

@@ -28,7 +28,12 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.chat.databinding.FragmentSeatExtensionBinding as RoomRankBinding
 import app.databinding.SeatLimitItemBaseBinding
-import network.HttpApi
+import app.net.ApiClient as HttpApi
+import app.gamecenter.BeanResultCallback as SeatSettingResponseHandler
+import app.gamecenter.RoomSettingTypeToken as SeatCountChangeResult
+import com.cylaria.component.bean.RoomSettingResultBean
+// The seat settings' price row (rv_price), as the sibling VipSeatFragment builds it.
+import com.cylaria.abroad.chat.fragments.VipSeatPriceAdapter as PriceAdapter
 import app.net.RequestParams
 import androidx.databinding.ViewDataBinding
 
@@ -153,12 +158,12 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
                     params.add("set", "action")
                     params.add("mike_num", "option")
                     request.context = getContext()
-                    val callbacks = CallbackHolder<Any>()
+                    val callbacks = CallbackHolder<RoomSettingResultBean>()
                     val type = SeatCountChangeResult().type
                     // Success and failure callbacks both take the adapter, so they can reset the
                     // in-flight flag and redraw the selection.
                     callbacks.onSuccess = SeatAllDownMikeAction(newMikeNum, this)
-                    callbacks.onFailure = UiActionFunction(0, this)
+                    callbacks.onFailure = { UiActionFunction(0, this).invoke() }
                     request.execute(SeatSettingResponseHandler(type, callbacks))
                     return
                 }

@@ -25,9 +25,10 @@ public final class SeatRefreshRunnable implements Runnable {
             default:
                 {
                     GiftPanelController controller = (GiftPanelController) this.target;
-                    GiftPanelAdapter adapter = controller.adapter;
+                    GiftPanelAdapter adapter = controller.getCurrentPanel();
                     // With no adapter the selection is refreshed with null rather than skipped.
-                    controller.refreshSelection(adapter != null ? adapter.selectedGift : null);
+                    // The level preview of the selected gift, as the controller refreshes it after a panel or gift change (updateProgress).
+                    controller.updateProgress(adapter != null ? adapter.getSelectedGift() : null);
                     return;
                 }
         }

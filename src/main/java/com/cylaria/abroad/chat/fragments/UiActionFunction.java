@@ -49,7 +49,7 @@ public final class UiActionFunction implements Function0 {
                 MaskGiftComboBlock2 maskGiftComboBlock2 = (MaskGiftComboBlock2) this.target;
                 maskGiftComboBlock2.tickRunning = true;
                 Handler handler = maskGiftComboBlock2.mainHandler;
-                ComboTicker comboTicker = maskGiftComboBlock2.ticker;
+                ComboTicker comboTicker = maskGiftComboBlock2.getTicker();
                 // The pending tick is removed first so only one ticker stays scheduled after the
                 // repost.
                 handler.removeCallbacks(comboTicker);

@@ -43,7 +43,8 @@ class ViewActionHandler(val target: androidx.lifecycle.LifecycleOwner, val type:
         3 -> {
             val block = target as LuckyMoneyBlock
             // Returns luckyBanner rather than Unit.
-            block.lazyDialogHost.value.luckyBanner
+            // The banner of the block's lucky banner stub (the stub's only banner view; the first read inflates it).
+            block.bannerLayout
         }
         else -> {
             val presenter = target as EmojiPanelPresenter

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.cylaria.abroad.chat.R
 import app.databinding.ViewPagerBinding as IncludeRoomContentShareBinding
-import com.cylaria.abroad.chat.helpers.RankLayoutHelper
+import com.cylaria.abroad.chat.helpers.MomentCommentFragment
 import com.cylaria.abroad.chat.manager.ChatUploadManager
 import com.cylaria.abroad.chat.manager.MagicIndicatorPageListener
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher as ShareCloseClick
@@ -56,7 +56,9 @@ class GiftBoxDeferredInit(private val kind: Int, private val data: Any?) : () ->
                 // The rank layout may be absent from the root view, so it is attached only when
                 // found.
                 if (spider != null) {
-                    RankLayoutHelper.attach(spider)
+                    // The panel's logo goes right after the room's rank badge (the rank presenter's alignLogo;
+                    // helpers.RankLayoutHelper stands nowhere).
+                    MomentCommentFragment.alignLogo(spider)
                 }
 
                 binding.mini.setOnSingleClick(300, ShareMiniClick(0, that))

@@ -6,7 +6,7 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
 import com.cylaria.component.widget.MomentTextView;
 import com.cylaria.kis.mine.ContactUsActivity;
 
-import bindings.ContactUsBinding;
+import app.databinding2.EditorListBinding;
 
 /**
  * Runnable whose type picks the target class; a wrong pairing fails with ClassCastException.
@@ -29,13 +29,13 @@ public final class GiftBoxTask implements Runnable {
                 GiftBoxView giftBoxView = (GiftBoxView) obj;
                 // Value, level, rank detail and progress are all cleared, so the box shows its
                 // empty state.
-                giftBoxView.value = 0L;
+                giftBoxView.setValue(0L);
                 UserLevelManager.INSTANCE.getClass();
                 // Level is looked up for zero so it matches the cleared value.
-                giftBoxView.userLevel = UserLevelManager.findLevel(0L);
-                giftBoxView.rankDetail = null;
-                giftBoxView.updateState(false);
-                giftBoxView.progress = 0;
+                giftBoxView.setUserLevel(UserLevelManager.findLevel(0L));
+                giftBoxView.setRankDetail(null);
+                giftBoxView.updateLevelIcon(false);
+                giftBoxView.setProgress(0);
                 giftBoxView.updateProgress(0);
                 return;
             case 1:
@@ -43,8 +43,9 @@ public final class GiftBoxTask implements Runnable {
                 return;
             case 2:
                 ContactUsActivity contactUsActivity = (ContactUsActivity) obj;
-                ((ContactUsBinding) contactUsActivity.getBinding()).submitButton.setEnabled(true);
-                ((XProgressDialog) contactUsActivity.progressDialog.getValue()).dismiss();
+                // The submit disabled subtitleText and showed the imagePicker lazy as its progress dialog (ChatDialogOptionClickListener 4).
+                ((EditorListBinding) contactUsActivity.getBinding()).subtitleText.setEnabled(true);
+                ((XProgressDialog) contactUsActivity.getImagePicker()).dismiss();
                 return;
             // Any type above 2 expects an AlwaysMarqueeTextView; selecting it lets the marquee
             // scroll.

@@ -38,9 +38,9 @@ public final class ActionSupplier implements kotlin.jvm.functions.Function0 {
                 return alpha;
             case 1:
                 ServiceChatViewModel serviceChatViewModel = (ServiceChatViewModel) obj;
-                serviceChatViewModel.startPolling(serviceChatViewModel.pollIntervalMillis);
+                serviceChatViewModel.startPolling(serviceChatViewModel.getPollIntervalMillis());
                 // The initialized flag is cleared only after polling has started.
-                serviceChatViewModel.initialized = false;
+                serviceChatViewModel.setInitialized(false);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AvatarSelectDialog avatarSelectDialog = (AvatarSelectDialog) obj;

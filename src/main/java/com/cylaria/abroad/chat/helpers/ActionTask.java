@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.component.widget.fade.FadeAutohide;
+import com.cylaria.component.widget.YoutubeControllerView;
 import com.cylaria.kis.mine.MineFragment;
 
 /**
@@ -24,7 +24,8 @@ public final class ActionTask implements Runnable {
                 ((RoomOnlineHelper) obj).loadRoomUids();
                 return;
             case 1:
-                ((FadeAutohide) obj).animateTo(0.0f);
+                // The player controls' auto-hide (YoutubeControllerView.AutoHideListener builds kind 1 as its hide runnable).
+                ((YoutubeControllerView.AutoHideListener) obj).fadeTo(0.0f);
                 return;
             default:
                 ((MineFragment) obj).setUserData();

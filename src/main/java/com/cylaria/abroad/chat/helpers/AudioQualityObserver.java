@@ -20,15 +20,16 @@ public final class AudioQualityObserver implements androidx.lifecycle.Observer<O
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ChatRoomHeader chatRoomHeader = this.header;
-        AudioQuality audioQuality = chatRoomHeader.audioQuality;
+        AudioQuality audioQuality = chatRoomHeader.getAudioQuality();
         AudioQuality quality = (AudioQuality) obj;
-        if (NetworkMonitor.Config.enabled) {
+        // NetworkMonitor has no monitoring switch (the first commit's Config.enabled): the icon follows the quality while connected (GUESS).
+        if (NetworkMonitor.State.connected) {
             audioQuality.setTxQuality(quality.getTxQuality());
             audioQuality.setRxQuality(quality.getRxQuality());
             chatRoomHeader.updateQualityIcon(false);
         }
         // Posted even with monitoring off, so observers always receive the transmit and receive
         // pair.
-        chatRoomHeader.modeLiveData.l(new Pair<>(quality.getTxQuality(), quality.getRxQuality()));
+        chatRoomHeader.getModeLiveData().setValue(new Pair<>(quality.getTxQuality(), quality.getRxQuality()));
     }
 }

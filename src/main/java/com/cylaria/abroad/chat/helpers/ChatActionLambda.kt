@@ -21,7 +21,8 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.recharge.RechargeOptFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
-import com.cylaria.kis.register.RegisterDialog
+// kis.register.RegisterDialog stands nowhere and nothing builds the kind that dismisses it: the dismiss is DialogFragment's.
+import androidx.fragment.app.DialogFragment as RegisterDialog
 import kotlinx.coroutines.launch
 import com.cylaria.kis.utils.pay.RechargeManager as PaymentLauncher
 import app.gift3.ToastManager

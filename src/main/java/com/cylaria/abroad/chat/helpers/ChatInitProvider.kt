@@ -24,7 +24,8 @@ class ChatInitProvider(
 
     override fun invoke(): Any {
         return when (kind) {
-            0 -> BaseBindingDialog()
+            // BaseBindingDialog is abstract: the dialog this provider made is not known (nothing builds kind 0).
+            0 -> Unit
             1 -> Unit
             2 -> {
                 try {

@@ -1273,6 +1273,9 @@ class ChatMessageRegistrar(
     /** Sends [event] to the room's presenters (as the mic queue state goes out), under the name the seat answer (RoomSeatCallback) uses. */
     fun dispatch(event: Any) = PresenterDispatcher.dispatch(this, hostContext(), event)
 
+    /** Posts a line or event for the room chat (the kick handler of the other form, PkMessageHandler, adds its messages by this name, as PkBlock.addMessage). */
+    fun addMessage(event: Any) = postEvent(event)
+
     /** The owner of the seat answer: the current user may be put on a mic ([requestUpMike]; as MicAreaBlockV2's seat answer calls autoUpMike). */
     fun bindOwnerSeat(owner: RemoteUser?, resume: Boolean, showTip: Boolean) = requestUpMike(this, owner, resume, showTip, 0)
 

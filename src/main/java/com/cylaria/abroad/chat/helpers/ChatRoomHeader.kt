@@ -125,6 +125,9 @@ class ChatRoomHeader(
     var onlineCount = 0
     var currencyAdapter: RoomCurrencyAdapter? = null
     var isWifi = false
+
+    /** The header's debug switch, flipped by its long press (LongClickListener); nothing else reads it today. */
+    @JvmField var debugMode = false
     var roomTagId = "-1"
     val shareAvatars = ArrayList<String>()
     var roomLevelIndex: Int = -1

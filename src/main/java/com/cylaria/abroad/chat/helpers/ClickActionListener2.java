@@ -33,7 +33,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // Action 1 runs the country picker only if one is set, then always dismisses the
                 // dialog, even after its state is saved.
                 CountryConfirmDialog dialog = (CountryConfirmDialog) owner;
-                CountryPickerAction bVar = dialog.countryPicker;
+                DeferredAction bVar = dialog.getCountryPicker();
                 if (bVar != null) {
                     bVar.invoke();
                 }
@@ -43,7 +43,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             case 2: {
                 // Action 2 opens the horde profile more-options popup.
                 HordeProfileActivity activity = (HordeProfileActivity) owner;
-                activity.showMorePopup();
+                activity.showMoreMenu();
                 break;
             }
             case 3: {

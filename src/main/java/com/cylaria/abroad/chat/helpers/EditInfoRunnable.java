@@ -31,8 +31,8 @@ public final class EditInfoRunnable implements Runnable {
             }
             case 1: {
                 GiftAnimationController cVar = (GiftAnimationController) obj;
-                cVar.playing = true;
-                cVar.decorController.start();
+                cVar.setPlaying(true);
+                cVar.getDecorController().start();
                 break;
             }
             default: {

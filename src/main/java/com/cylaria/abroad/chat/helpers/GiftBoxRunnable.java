@@ -9,7 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Kind 0 shows the moment comment input. Any other kind plays the gift box opening animation.
+ * Kind 0 realigns the room logo after the rank badge (the rank presenter helpers/MomentCommentFragment). Any
+ * other kind plays the gift box opening animation.
  */
 public final class GiftBoxRunnable implements Runnable {
     public final int kind;
@@ -27,7 +28,9 @@ public final class GiftBoxRunnable implements Runnable {
         switch (i) {
             case 0: {
                 MomentCommentFragment momentCommentFragment = (MomentCommentFragment) hVar;
-                MomentCommentFragment.InputHelper.showInput(momentCommentFragment.inputView);
+                // The rank presenter's width change realigns the room logo after its badge (the companion's
+                // static step on the presenter's flipper view).
+                MomentCommentFragment.alignLogo(momentCommentFragment.getRankFlipper());
                 break;
             }
             default: {

@@ -35,13 +35,14 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                ((ChatInputHelper)this.target).busy = false;
+                // The broadcast's sending flag (ChatInputHelper.sending) is cleared once the send finishes.
+                ((ChatInputHelper)this.target).setSending(false);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 HeaderDecorateInformationDialog dialog = (HeaderDecorateInformationDialog)this.target;
                 String string = null;
                 // goods type code expected by the web page
-                switch (dialog.info.getType()) {
+                switch (dialog.getInfo().getType()) {
                     case 0: 
                         string = "1";
                         break;
@@ -54,15 +55,15 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                     default: 
                         string = "0";
                 }
-                String string2 = dialog.info.getUrl();
+                String string2 = dialog.getInfo().getUrl();
                 Context context = dialog.getContext();
-                Pair<String, String> goodsId = new Pair<>("goods_id", String.valueOf(dialog.info.getId()));
+                Pair<String, String> goodsId = new Pair<>("goods_id", String.valueOf(dialog.getInfo().getId()));
                 Pair<String, String> goodsType = new Pair<>("goods_type", string);
-                Pair<String, String> sourceUid = new Pair<>("source_uid", dialog.info.getSourceUid());
+                Pair<String, String> sourceUid = new Pair<>("source_uid", dialog.getInfo().getSourceUid());
                 // goods_id and honor_id both carry the same info id; the four params are appended
                 // to the info's own URL before the web page opens.
                 string = UrlUtils.appendParams(string2, goodsId, goodsType, sourceUid,
-                        new Pair<>("honor_id", String.valueOf(dialog.info.getId())));
+                        new Pair<>("honor_id", String.valueOf(dialog.getInfo().getId())));
                 WebActivity.open(context, string);
                 return kotlin.Unit.INSTANCE;
             case 2:

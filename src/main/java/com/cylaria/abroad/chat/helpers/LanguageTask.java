@@ -33,7 +33,7 @@ public final class LanguageTask implements Runnable {
                 RelevantOnMicReportHelper.cancelAll();
                 return;
             default:
-                SelectLanguageMaskActivity.navigateToMainAndFinish((SelectLanguageMaskActivity) obj);
+                SelectLanguageMaskActivity.Companion.navigateToMainAndFinish((SelectLanguageMaskActivity) obj);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import lifecycle.BasePresenter
 
 /**
  * The parameter named service selects the behaviour. When it is non-zero, roomId must be a
- * RoomSeatEffectBinder and value an UpdateRoomBean. When it is zero, roomId must be a
+ * ChatMessageRegistrar and value an UpdateRoomBean. When it is zero, roomId must be a
  * ChatMessageRegistrar and value a MicMessageBean.
  */
 class MicMessageCallback2(
@@ -21,7 +21,8 @@ class MicMessageCallback2(
 ) : ValueCallback<Any?> {
     override fun onResult(value: Any?) {
         if (service != 0) {
-            val binder = roomId as RoomSeatEffectBinder
+            // The seat area's registrar: it binds the VIP seat and its effect (bindVipSeat).
+            val binder = roomId as ChatMessageRegistrar
             val id = binder.roomId
             if (value != null) {
                 val bean = value as UpdateRoomBean

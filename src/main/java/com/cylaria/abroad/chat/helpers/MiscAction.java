@@ -8,7 +8,8 @@ import com.cylaria.kis.horde.HordeProfileActivity;
 
 /**
  * Kind 0 posts a Placeholder event and kind 1 returns a fixed error text. Kind 2 opens the horde
- * square with apply cancelling on, and any other kind stops the current web game.
+ * square with apply cancelling on, and any other kind tells the current web game that its engine
+ * loaded (the game page's onEngineLoaded bridge call posts it).
  */
 public final class MiscAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class MiscAction implements kotlin.jvm.functions.Function0 {
                 WebGameHelper.INSTANCE.getClass();
                 WebGame webGame = WebGameHelper.INSTANCE.getCurrentGame();
                 if (webGame != null) {
-                    webGame.stop(true);
+                    webGame.onEngineLoaded(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 LoginController target2 = (LoginController) targetValue;
-                FacebookLoginHelper helper = new FacebookLoginHelper(target2.activity);
+                FacebookLoginHelper helper = new FacebookLoginHelper(target2.getActivity());
                 // The helper starts with no login in progress. The callback is registered on a
                 // fresh CallbackManager.
                 helper.loginInProgress = false;

@@ -29,10 +29,10 @@ public final class OnlineUserCallback implements ValueCallback2 {
         final RoomOnlineHelper presenter = this.presenter;
         // Stops once the helper is destroyed, so no views are updated and no refresh is
         // rescheduled.
-        if (presenter.destroyed) {
+        if (presenter.getDestroyed()) {
             return;
         }
-        MaxWidthListBinding binding = presenter.binding;
+        MaxWidthListBinding binding = presenter.getBinding();
         if (binding != null) {
             TextView r = binding.textView;
             if (r != null) {
@@ -40,7 +40,7 @@ public final class OnlineUserCallback implements ValueCallback2 {
             }
         }
 
-        TextView f = presenter.countView;
+        TextView f = presenter.getCountView();
         if (f != null) {
             f.setText(String.valueOf(message.getCount()));
         }
@@ -48,7 +48,7 @@ public final class OnlineUserCallback implements ValueCallback2 {
         // The online count is stored as the AppUtils limit.
         AppUtils.setLimit(message.getCount());
 
-        RoomOnlineHelper.OnlineUserAdapter p = presenter.onlineAdapter;
+        RoomOnlineHelper.OnlineUserAdapter p = presenter.getOnlineAdapter();
         if (p != null) {
             ArrayList<RemoteUser> list = message.getList();
             ArrayList<RemoteUser> tArrayList = p.users;
@@ -64,6 +64,6 @@ public final class OnlineUserCallback implements ValueCallback2 {
         presenter.postEvent(new OnlineCountEvent(message.getCount()));
         presenter.postEvent(new OnlineUsersEvent(message.getList()));
         // Queues the next refresh, so the polling continues for as long as results keep arriving.
-        presenter.getTimer().postDelayed(presenter.refreshTask, presenter.refreshIntervalMs);
+        presenter.getScheduler().postDelayed(presenter.getRefreshTask(), presenter.getRefreshIntervalMs());
     }
 }

@@ -23,19 +23,19 @@ public final class OnlineUsersCallback implements ValueCallback2 {
     public final void onResult(Object obj) {
         RoomOnlineHelper roomOnlineHelper = this.helper;
         OnLineUserIdsResultBean onLineUserIdsResultBean = (OnLineUserIdsResultBean) obj;
-        boolean z = roomOnlineHelper.destroyed;
-        LinkedHashMap linkedHashMap = roomOnlineHelper.pendingRequests;
+        boolean z = roomOnlineHelper.getDestroyed();
+        LinkedHashMap linkedHashMap = roomOnlineHelper.getPendingRequests();
         if (!z) {
             // Marks the helper active before the queue is drained, so later welcomes know the list
             // is loaded.
-            roomOnlineHelper.active = true;
+            roomOnlineHelper.setActive(true);
             ArrayList<Integer> onlineUid = onLineUserIdsResultBean.getOnlineUid();
             if (onlineUid != null) {
                 // A null list adds nothing, but the welcome task and queue still run.
                 AppUtils.getOnlineUids().addAll(onlineUid);
             }
             // Schedules the next welcome run after welcomeIntervalMs.
-            roomOnlineHelper.getHandler().postDelayed(roomOnlineHelper.welcomeTask, roomOnlineHelper.welcomeIntervalMs);
+            roomOnlineHelper.getScheduler().postDelayed(roomOnlineHelper.getWelcomeTask(), roomOnlineHelper.getWelcomeIntervalMs());
             // Pending welcomes are pushed in insertion order, then cleared so none is sent twice.
             if (!linkedHashMap.isEmpty()) {
                 Iterator it = linkedHashMap.entrySet().iterator();

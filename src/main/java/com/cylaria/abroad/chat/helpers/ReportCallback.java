@@ -3,14 +3,17 @@ package com.cylaria.abroad.chat.helpers;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
 import org.greenrobot.eventbus.EventBus;
-import chatevents.LockStateEvent;
-import chatevents.ReportEvent;
-import events.FollowStateEvent;
+// The voice channel's events (app/audio AudioEngine subscribes): the first commit's ReportEvent / LockStateEvent /
+// FollowStateEvent stand nowhere under those names.
+import app.audio.event.JoinChannelEvent;
+import app.audio.event.LocalMuteEvent;
+import app.audio.event.EarMonitorEvent;
 import functions.TripleAction;
 import kotlin.Unit;
 
 /**
- * Callback that posts a report event, an optional lock state event and a follow state event.
+ * The audio token's answer (RoomTokenHandler builds it): joins the room's voice channel on the answer's engine,
+ * then sets the local mute (optional) and the ear monitor state.
  */
 public final class ReportCallback implements TripleAction {
     public final String targetId;
@@ -32,14 +35,18 @@ public final class ReportCallback implements TripleAction {
         String str2 = (String) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Enabled is sent as 1 or 0.
-        EventBus.getDefault().post(new ReportEvent(str, str2, booleanValue, this.targetId, UserManager.currentUser.getUid(), this.enabled ? 1 : 0));
+        // Join room targetId with the token as the current user on engine str ("trtc"/"agora"): JoinChannelEvent's
+        // fields by meaning (channel, token, uid, codec flag, high quality = the answer's rtc flag, engine).
+        EventBus.getDefault().post(new JoinChannelEvent(this.targetId, str2, UserManager.currentUser.getUid(), this.enabled ? 1 : 0, booleanValue, str));
         int i = this.lockState;
         // A negative lockState skips the lock event. Otherwise lock is true when lockState is 1,
         // the room is locked, or it is streaming.
         if (i >= 0) {
-            EventBus.getDefault().post(new LockStateEvent(i == 1 || AppUtils.isLocked() || AppUtils.isStreaming()));
+            // GUESS: the lock state is the local microphone's mute (LocalMuteEvent).
+            EventBus.getDefault().post(new LocalMuteEvent(i == 1 || AppUtils.isLocked() || AppUtils.isStreaming()));
         }
-        FollowStateEvent followStateEvent = new FollowStateEvent(AppUtils.isFollowed());
+        // AppUtils.isFollowed() is RoomStateManager.privateMode, the ear monitor (耳返) switch of the room menu.
+        EarMonitorEvent followStateEvent = new EarMonitorEvent(AppUtils.isFollowed());
         EventBus.getDefault().post(followStateEvent);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.cylaria.component.managers.subscriptionSafe
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.component.bean.ActNoticeMessageBean
 import com.cylaria.component.bean.Room
-import com.cylaria.component.dialog.ActNoticeDialog
+import com.cylaria.component.dialog.ActivityNoticeDialog
 import com.cylaria.component.utils.TimeUtils
 
 /**
@@ -16,7 +16,7 @@ class RoomActNoticeHelper(val room: Room): LiveUI() {
      * Built on first use, so a room that never shows a notice never creates the dialog.
      */
     private val noticeDialog by lazy {
-        ActNoticeDialog()
+        ActivityNoticeDialog()
     }
 
     override fun onAttachLive(token: String) {

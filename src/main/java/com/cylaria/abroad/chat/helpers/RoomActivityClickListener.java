@@ -32,10 +32,11 @@ public final class RoomActivityClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 RoomActivityBean roomActivityBean = (RoomActivityBean) obj;
-                RoomActivityBannerHelper.BannerAdapter bannerAdapter = (RoomActivityBannerHelper.BannerAdapter) this.data;
+                // The room activity banner's adapter (RoomActivityBannerHelper stands nowhere; RoomActivityController keeps it).
+                RoomActivityController.BannerAdapter bannerAdapter = (RoomActivityController.BannerAdapter) this.data;
                 // A blank H5 URL opens nothing.
                 if (!StringUtils2.isBlank(roomActivityBean.getH5Url())) {
-                    bannerAdapter.owner.openWebActivity(roomActivityBean.getH5Url(), ResourceUtils.getString(R.string.活动详情));
+                    bannerAdapter.getOwner().openWebActivity(roomActivityBean.getH5Url(), ResourceUtils.getString(R.string.活动详情));
                 }
                 return;
             default:

@@ -16,10 +16,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // the default handling in place.
         if (actionId == 3) {
             SearchHelper searchBox = this.searchBox;
-            String name = searchBox.editText.getText().toString();
+            String name = searchBox.getEditText().getText().toString();
             // Skips the search callback when the query is empty or blank.
             if (!kotlin.text.StringsKt.isBlank(name)) {
-                searchBox.onSearch.invoke(name);
+                searchBox.getOnSearch().invoke(name);
             }
         }
         return false;

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding3.BaseRefreshListBinding
 import com.cylaria.abroad.dongbysdk.utils.setGone
-import app.gift3.setVisible
+import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.chat.manager.ClickActionFunction as ManagerAction
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
@@ -27,7 +27,6 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.mask.block.MaskAudioQualityBlock
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemSpec
 import java.util.concurrent.CopyOnWriteArrayList
-import com.cylaria.component.widget.BaseGiftBinding
 
 class ViewActionHandler(
     val kind: Int,

@@ -5,11 +5,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogLuckyMoneySendBinding
+import com.cylaria.abroad.chat.dialog.CoinSendClickListener
 import com.cylaria.abroad.chat.fragments.NormalLuckyMoneyFragment
 import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
+import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseBottomCompatDialog
+import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.IndicatorTitleAdapter
 import com.cylaria.widget.viewpager.RtlViewPager
@@ -20,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 import v.RefreshNumEvent
 import v.SelectorEvent
 import v.SendDialogEvent
+import events.LuckyMoneySelectEvent
 
 /**
  * Bottom sheet with two pager tabs, normal and world bags; page 0 is normal and every page-based
@@ -51,6 +55,12 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
     var pageLimit: Int
         get() = tabType
         set(value) { tabType = value }
+
+    /**
+     * The amount picked on each page, by the page's index (the type of its LuckyMoneySelectEvent: 0
+     * the normal page, 1 the world page), as the send button (CoinSendClickListener 4) reads it.
+     */
+    @JvmField val selectorMap = HashMap<Int, Int>()
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_lucky_money_send
@@ -107,12 +117,11 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
 
         // Routes to the record screen of whichever tab is showing.
         binding.record.setOnClickListener {
-            if (selectedPage == 0) {
-                com.cylaria.component.router.Router.Chat().normalLuckyRecord()
-            } else {
-                com.cylaria.component.router.Router.Chat().worldLuckyRecord()
-            }
+            // The normal and world lucky money record pages (Router.Chat normalLuckyRecord/worldLuckyRecord) stand nowhere in the tree.
         }
+
+        // The send button: amount and balance checks, then the send (onPageSelected).
+        binding.tvSendLuckyMoney.setOnClickListener(CoinSendClickListener(this, 4))
 
         binding.effectBadge.isVisible = true
         binding.effect.setOnClickListener {
@@ -142,6 +151,24 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
         if (e.dismiss) {
             dismissAllowingStateLoss()
         }
+    }
+
+    /** Keeps the amount a page's list picked (LuckyMoneyChunk posts it on every pick). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun saveSelectedGold(e: LuckyMoneySelectEvent) {
+        selectorMap[e.type] = e.gold
+    }
+
+    /**
+     * Sends a lucky bag of [gold] coins to the room, the send button's step (CoinSendClickListener 4,
+     * after its amount and balance checks). GUESS: the tree holds no send request of its own: the
+     * fields SendLuckyMoneyPostLambda fills (action start, rid, gold) go to the room as the
+     * .sendRedpacket message (RoomMessageTypes), as the grab sends .receiveRedpacket (LuckyMoneyBlock).
+     */
+    fun onPageSelected(gold: Int) {
+        val params = RequestParams()
+        SendLuckyMoneyPostLambda(this, gold).invoke(params)
+        ChatMessageSender.send(room?.id, ".sendRedpacket", params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

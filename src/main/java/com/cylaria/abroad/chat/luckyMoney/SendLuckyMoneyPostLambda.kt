@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Fills the send request; the room id and gold may be null when no room is set or no amount was
  * passed.
  */
-private class SendLuckyMoneyPostLambda(private val dialog: LuckyMoneySendDialog, private val goldValue: Int?) :
+internal class SendLuckyMoneyPostLambda(private val dialog: LuckyMoneySendDialog, private val goldValue: Int?) :
     Lambda<Unit>(1), Function1<RequestParams, Unit> {
     override fun invoke(post: RequestParams) {
         dialog.apply {

@@ -37,6 +37,8 @@ import com.cylaria.component.events.PropUseEvent as PeriodicScrollHost
 import kotlinx.coroutines.launch
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.recording.RoomVideoOwnerAdapter
+import app.chat.gift.AnimScaleBlock
+import events.ResetEvent
 import app.gift3.setDefaultDelayClickListener
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -266,6 +268,14 @@ class ChatActionDispatcher(
                     (recyclerView.layoutManager as? GridLayoutManager)?.spanCount = 2
                     onEmptyChanged.invoke(false)
                 }
+                Unit
+            }
+            11 -> {
+                // AnimScaleBlock's skip button, shown in the scaled state in place of the skip text.
+                // GUESS: the skip is the blocks' reset (GiftAnimBlock and CarSVGAAnimBlock clear their
+                // queues and stop the playing animation on ResetEvent; GiftAnimBlock offers its
+                // settings after three within 10 s).
+                (target as AnimScaleBlock).postEvent(ResetEvent())
                 Unit
             }
             else -> {

@@ -25,7 +25,7 @@ public final class LifecycleActionFunction implements kotlin.jvm.functions.Funct
         switch(this.kind) {
             case 0:
                 ChatUploadManager shareContentManager = (ChatUploadManager)this.owner;
-                ArrayList mutableList = shareContentManager.pictureIds;
+                ArrayList mutableList = shareContentManager.getPictureIds();
                 // With no picture ids collected, uploadPictures is called instead of the upload
                 // below.
                 if (mutableList.isEmpty()) {

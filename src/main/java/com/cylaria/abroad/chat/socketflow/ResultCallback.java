@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.socketflow;
 
-import config.AppConfig;
 import app.adapter.ResponseCallback;
 import sp.JsonObject;
 
@@ -23,6 +22,5 @@ public final class ResultCallback implements ResponseCallback {
 
    @Override
    public void onResponse(boolean success, String response, IOException error) {
-      String value = AppConfig.value;
    }
 }

@@ -68,7 +68,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                     // The emoji button is always deselected, since either outcome leaves the emoji
                     // panel closed.
-                    ImageView emojiButton = panel.emojiButton;
+                    ImageView emojiButton = panel.getEmojiButton();
                     if (emojiButton != null) {
                         emojiButton.setSelected(false);
                     }

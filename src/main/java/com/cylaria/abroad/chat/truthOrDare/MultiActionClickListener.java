@@ -2,9 +2,10 @@ package com.cylaria.abroad.chat.truthOrDare;
 
 import android.view.View;
 
-import appbinding.ActivitiesCreateBinding;
-import appbinding.FindPasswordBinding;
-import appbinding.SearchFamilyBinding;
+// The screens' own bindings (each casts to the binding its screen declares).
+import app.databinding2.AccountSettingsBinding;
+import com.cylaria.kis.databinding.ActivityFindPasswordBinding;
+import app.databinding2.ListEditBinding;
 
 import com.cylaria.abroad.chat.entertainment.Pk.PkSeatAdapter;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
@@ -49,7 +50,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 {
-                    BackgroundLoadAction onRulesClick = ((TruthOrDareDialog) owner).onRulesClick;
+                    BackgroundLoadAction onRulesClick = ((TruthOrDareDialog) owner).getOnRulesClick();
                     // The rules callback may be unset, so the click does nothing until it is
                     // assigned.
                     if (onRulesClick != null) {
@@ -60,13 +61,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 {
                     BaseActivity activity = (ActivitiesCreateActivity) owner;
-                    ((ActivitiesCreateBinding) activity.getBinding()).titleInput.setText("");
+                    ((AccountSettingsBinding) activity.getBinding()).etRoomTopic.setText("");
                     return;
                 }
             case 2:
                 {
                     BaseActivity activity = (SearchFamilyActivity) owner;
-                    ((SearchFamilyBinding) activity.getBinding()).searchInput.setText("");
+                    ((ListEditBinding) activity.getBinding()).searchInput.setText("");
                     return;
                 }
             case 3:
@@ -74,8 +75,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     FindPasswordActivity activity = (FindPasswordActivity) owner;
                     // Phone recovery first checks the number and shows a confirmation notice;
                     // other recovery goes through a captcha.
-                    if (activity.byPhone) {
-                        String phone = ((FindPasswordBinding) activity.getBinding()).phoneInput.getText().toString();
+                    if (activity.getForgetByPhone()) {
+                        String phone = ((ActivityFindPasswordBinding) activity.getBinding()).etAccount.getText().toString();
                         // A blank phone number only produces a toast, and no dialog opens.
                         if (in.r_2.F(phone)) {
                             ToastManager.show(ResourceUtils.getString(R$string.请输入手机号));
@@ -83,7 +84,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             // The notice shows the country code and the number separated by one
                             // space, for example "+1 5551234".
                             new PhoneCodeNoticeDialog()
-                                    .show(((FindPasswordBinding) activity.getBinding()).countryCodeText.getText() + " " + phone,
+                                    .show(((ActivityFindPasswordBinding) activity.getBinding()).tvCountryCode.getText() + " " + phone,
                                     new DispatchAction(2), new ActionDispatcher(activity, phone, 0));
                         }
                     } else {

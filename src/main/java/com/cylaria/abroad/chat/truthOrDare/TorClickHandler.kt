@@ -5,7 +5,6 @@ import com.cylaria.abroad.chat.dialog.DialogCallback
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.horde.HordeRankActivity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import app.databinding2.LiveRoomBinding2
 import app.databinding2.TabPagerBinding4
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
@@ -32,7 +31,9 @@ class TorClickHandler(private val kind: Int, private val target: Any) : View.OnC
             }
             2 -> {
                 val me = target as AnchorProfileActivityV2
-                (me.binding as LiveRoomBinding2).titleBar.toolbar.backButton.trigger()
+                // The own profile's like icon plays the like burst of the profile header (the header's LikeFlowView,
+                // as AnchorProfileDataCallback reaches it: binding.albumHeader.profileHeader.flowView). GUESS.
+                me.binding.albumHeader.profileHeader.flowView.startLikeAnimation()
             }
             3 -> {
                 val panel = target as KeyboardPanel

@@ -10,7 +10,9 @@ import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.ChatSessionUtils;
 
-import app.moment.BindingFactory2;
+// app.moment.BindingFactory2 stands nowhere: its kind 1 here is the balance dialog's go-recharge step, which
+// kis/horde HordeSettingsInvoker kind 0 is for the same dialog text (HordeEditActivity).
+import com.cylaria.kis.horde.HordeSettingsInvoker;
 
 public final class TurntableBetAction implements kotlin.jvm.functions.Function0 {
     public final int type;
@@ -35,7 +37,7 @@ public final class TurntableBetAction implements kotlin.jvm.functions.Function0 
                     // that case.
                     if (balance < (setting != null ? setting.getJoinCost() : 0)) {
                         new InformationDialog()
-                                .setCallbacksWithText(new BindingFactory2(1), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
+                                .setCallbacksWithText(new HordeSettingsInvoker(0), new MaskActionInvoker(1), ResourceUtils.getString(R$string.提示),
                                 ResourceUtils.getString(R$string.你的余额不足_去充值));
                     } else {
                         ChatSessionUtils.send(block.createRequest(".bet", null), block.room.getRoomId());

@@ -32,9 +32,9 @@ public final class DialogActionRunner implements Function0 {
             case 0:
                 DailySignViewModel dailySignViewModel = (DailySignViewModel) obj;
                 // A missing sign result counts as not signing.
-                ResultBean resultBean = (SignUpResultBean) dailySignViewModel.signResult.getValue();
+                ResultBean resultBean = (SignUpResultBean) dailySignViewModel.getSignResult().getValue();
                 // Signing is true only when a result exists and its state reports success.
-                dailySignViewModel.signing = resultBean != null && resultBean.getResultState();
+                dailySignViewModel.setSigning(resultBean != null && resultBean.getResultState());
                 return Unit.INSTANCE;
             case 1:
                 Activity certificationActivity = (CertificationActivity) obj;

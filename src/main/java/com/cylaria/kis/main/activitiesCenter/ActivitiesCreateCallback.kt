@@ -27,7 +27,7 @@ class ActivitiesCreateCallback(
             RouteNavigator.buildPostcard("/main/activities_poster")
                 .withSerializable("user",bean.userInfo)
                 .withSerializable("ACTIVITIES_CREATE_INFO",info)
-                .withString("ACT_IDENTITY",createActivity.playerAdapter?.getSelectedIdentity() ?: "")
+                .withString("ACT_IDENTITY",createActivity.adapter?.buildSelection() ?: "")
                 .withInt("CREATE_SPEND_GOLD",createActivity.maxLength)
                 .withString("act_long_img_url",createActivity.imageUrl)
                 .withString("activity_id",createActivity.activityData?.eventId)

@@ -54,14 +54,14 @@ public final class ActivitiesCreateResultCallback implements ActivityResultCallb
                 UserDeviceInfoResultBean.class, response);
 
             if (resultBean.getResultState()) {
-                dialog.deviceInfo = resultBean.getData();
+                dialog.setDeviceInfo(resultBean.getData());
 
                 TitleBarBinding binding = (TitleBarBinding) dialog.getBinding();
                 // The click handler is attached only after deviceInfo is set, so the handler can
                 // read it.
                 binding.actionButton.setOnClickListener(new ClickActionListener5(dialog, 3));
 
-                DeviceInfoData info = dialog.deviceInfo;
+                DeviceInfoData info = dialog.getDeviceInfo();
                 // When data is null, the content text is left unchanged.
                 if (info != null) {
                     ((TitleBarBinding) dialog.getBinding()).contentText.setText(info.getCopyText()); 

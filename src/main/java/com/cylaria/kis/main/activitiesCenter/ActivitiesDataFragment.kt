@@ -86,13 +86,13 @@ class ActivitiesDataFragment :
         // with it, only the top corners are rounded so the cover joins the tab below.
         if (data.rank.isEmpty()) {
             bd.clDataTab.setVisible(false)
-            bd.imgvCover.setCornerRadius(
+            bd.imgvCover.setCornerRadii(
                 pad12,
                 pad12,
                 pad12,
                 pad12
             )
-            bd.coverBg.setCornerRadius(
+            bd.coverBg.setCornerRadii(
                 0,
                 0,
                 pad12,
@@ -103,13 +103,13 @@ class ActivitiesDataFragment :
             // 1700000000000.
             bd.timeText.text = TimeUtils.getFullTimeStrWithTimeMillis(data.sTime * 1000)
         } else {
-            bd.imgvCover.setCornerRadius(
+            bd.imgvCover.setCornerRadii(
                 pad12,
                 pad12,
                 pad0,
                 pad0
             )
-            bd.coverBg.setCornerRadius(
+            bd.coverBg.setCornerRadii(
                 0,
                 0,
                 0,

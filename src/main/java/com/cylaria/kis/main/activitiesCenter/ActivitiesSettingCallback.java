@@ -28,16 +28,16 @@ public final class ActivitiesSettingCallback implements ResponseCallback {
                 com.cylaria.component.bean.ActivitiesSettingDataBean data = result.getDataBean();
                 // A successful result with no data also leaves the activity state unchanged.
                 if (data != null) {
-                    activity.viewModel = new model.CreateLimitBean(
+                    activity.setViewModel(new model.CreateLimitBean(
                         data.getLimitDay(), 
                         data.getLimitLevel(), 
                         data.getTodayLimit(), 
                         data.getGoldSpend(), 
                         data.getBeginTime()
-                    );
+                    ));
                     // loaded is set together with viewModel, so both fields come from the same
                     // response.
-                    activity.loaded = data.getEventStaffOpen();
+                    activity.setLoaded(data.getEventStaffOpen());
                 }
             } else {
                 app.gift3.ToastManager.showToastOrIgnore(result.getDescription());

@@ -42,7 +42,6 @@ import com.cylaria.component.widget.SpaceItemDecoration
 import com.cylaria.kis.R as KisR
 import app.moment.BaseBindingActivity
 import app.moment.StatePresenter
-import com.cylaria.component.dialog.ActionDispatcher2
 import com.cylaria.kis.databinding.ItemActivitiesShareBinding as RoundImageBinding
 import app.databinding2.SearchBindingBase
 import com.cylaria.kis.databinding.ItemShareSelectedBinding as SelectedFriendBinding
@@ -181,7 +180,12 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
         val spacing = ScreenUtils.dpToPx(125)
         val selectedFriends = ArrayList<FriendItem>() // 当前选中的好友列表
         val mainHandler: StatePresenter = StatePresenter(Looper.getMainLooper())
-        val pageLoader: ActionDispatcher2 = ActionDispatcher2(1,this)
+        /**
+         * Posted once a page's friends are sorted into the cached and the requested (ActivitiesTaskRunnable 0): the
+         * list shows the friends collected so far. GUESS: ActionDispatcher2 1 is another screen's step (a user card's
+         * seat event); this is the step the friends page's own task ends with (ActionTask2 2: setData(friends)).
+         */
+        val pageLoader: Runnable = Runnable { setData(friends) }
 
         var scrollState: Int = 0
 

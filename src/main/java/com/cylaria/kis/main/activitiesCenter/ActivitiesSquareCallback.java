@@ -48,7 +48,7 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
                         
                         if (banners != null) {
                             if (!banners.isEmpty()) {
-                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.headerBinding;
+                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.getHeaderBinding();
                                 View bannerRoot;
                                 if (headerBinding != null) {
                                     bannerRoot = headerBinding.getRoot();
@@ -62,7 +62,7 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
                             // An empty banner list hides the header instead of removing it, so a
                             // later refresh can show it again.
                             if (banners.isEmpty()) {
-                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.headerBinding;
+                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.getHeaderBinding();
                                 if (headerBinding != null) {
                                     View view = headerBinding.getRoot();
                                     if (view != null) {
@@ -70,7 +70,7 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
                                     }
                                 }
                             } else {
-                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.headerBinding;
+                                androidx.databinding.ViewDataBinding headerBinding = squareFragment.getHeaderBinding();
                                 if (headerBinding != null) {
                                     View view = headerBinding.getRoot();
                                     if (view != null) {

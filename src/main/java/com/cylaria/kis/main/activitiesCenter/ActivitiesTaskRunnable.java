@@ -46,7 +46,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 ArrayList list = (ArrayList) task;
 
                 ActivitiesShareFriendActivity.FriendListAdapter friendListAdapter = (ActivitiesShareFriendActivity.FriendListAdapter) token;
-                StringBuilder builder = friendListAdapter.builder;
+                StringBuilder builder = friendListAdapter.getBuilder();
                 Iterator iterator = list.iterator();
 
                 // Each friend goes either into the adapter's list or into the pending id string,
@@ -66,7 +66,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
                         friendItem.setCountry(entry.country);
                         friendItem.setSignature(entry.signature);
                         friendItem.setAvatarFrame(entry.avatarFrame);
-                        ((ArrayList) friendListAdapter.friends).add(friendItem);
+                        ((ArrayList) friendListAdapter.getFriends()).add(friendItem);
                         continue;
                     }
 
@@ -87,7 +87,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
 
                 // The page loader is posted to the main handler even when every id was missing, so
                 // the page always continues.
-                friendListAdapter.mainHandler.post(friendListAdapter.pageLoader);
+                friendListAdapter.getMainHandler().post(friendListAdapter.getPageLoader());
                 return;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 MaskGiftAnimController2 controller2 = (MaskGiftAnimController2) token;
                 // Case 1 hides the finished gift animation view before detaching it.
                 ViewExtensionsKt.setVisible(view, false);
-                ViewGroup viewGroup = controller2.giftAnimLayer;
+                ViewGroup viewGroup = controller2.getGiftAnimLayer();
                 // The animation layer may be null, and then the view is only hidden.
                 if (viewGroup != null) {
                     viewGroup.removeView(view);

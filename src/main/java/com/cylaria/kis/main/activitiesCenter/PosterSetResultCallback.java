@@ -20,7 +20,7 @@ public final class PosterSetResultCallback implements ActivityResultCallback<Act
     @Override
     public final void onActivityResult(ActivityResult p0) {
         ActivityResult result = (ActivityResult) p0;
-        int ratioWidth = ActivitiesPosterSetActivity.cropWidth;
+        int ratioWidth = ActivitiesPosterSetActivity.Companion.getCropWidth();
         
         // -1 is Activity.RESULT_OK. A cancel, a missing Intent or a missing data Uri leaves the
         // poster unchanged.

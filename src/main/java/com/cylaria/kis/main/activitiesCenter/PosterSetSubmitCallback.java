@@ -21,7 +21,7 @@ public final class PosterSetSubmitCallback implements ResponseCallback {
 
     @Override
     public final void onResult(boolean success, String response, java.io.IOException e) {
-        int ratioWidth = ActivitiesPosterSetActivity.cropWidth;
+        int ratioWidth = ActivitiesPosterSetActivity.Companion.getCropWidth();
         
         if (success) {
             ResultBean result = (ResultBean) GsonHelper.Parser.fromJson(ResultBean.class, response);

@@ -38,7 +38,7 @@ import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentDetailFragment
 import com.cylaria.kis.main.moment.view.MomentInputView
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
-import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding
+import app.databinding2.CommentDetailBinding as ActivityMomentCommentDetailBinding
 import app.moment.event.MomentCommentDelEvent
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent

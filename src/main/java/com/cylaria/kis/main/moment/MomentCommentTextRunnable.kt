@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.Spanned
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding as CommentDetailBinding
+import app.databinding2.CommentDetailBinding
 import kotlin.jvm.internal.Ref
 import app.span.AtUserImageSpan
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityTracker

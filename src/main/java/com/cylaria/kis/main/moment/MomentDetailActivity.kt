@@ -124,6 +124,8 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     fun getMomentLiveData(): androidx.lifecycle.l_2<MomentItemBean> = momentData
     @get:JvmName("momentLiveDataValue")
     val momentLiveData: androidx.lifecycle.l_2<MomentItemBean> get() = momentData
+    /** [momentData] under the name the detail's more-menu step reads (kis/horde ClickHandler kind 1). */
+    val momentHolder: androidx.lifecycle.l_2<MomentItemBean> get() = momentData
     var intentMoment: MomentItemBean? = null
 
     //礼物动画是否在加载或播放中，防止重复播放
@@ -139,6 +141,14 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     fun loadGiftAnimation() = playNextGiftAnim()
     var detailLoaded by this::isDetailLoaded
     var hasGiftTab = false//是否有礼物页
+
+    /** Set when the page comes back from the comment input (kis/main MomentDetailCallback); nothing else reads it yet. */
+    var resumingFromResult = false
+
+    /** [resumingFromResult] under the call the input result step makes. */
+    fun setResumeFromResult(value: Boolean) {
+        resumingFromResult = value
+    }
     var isFromAllList = false//是否是全部动态列表进来的详情页
 
     val scrollFlagsEnterAlwaysCollapsed = 13//SCROLL|ENTER_ALWAYS|ENTER_ALWAYS_COLLAPSED

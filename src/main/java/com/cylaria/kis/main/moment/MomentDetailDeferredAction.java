@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment;
 
-import base.UiThread;
+import app.moment.AsyncRunner;
 import com.cylaria.abroad.chat.dialog.DialogSupplier;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 
@@ -29,15 +29,15 @@ public final class MomentDetailDeferredAction implements Function0 {
                 MomentDetailActivity activity = (MomentDetailActivity) target;
                 // Until the full detail has loaded, the setting item is enabled and the current
                 // moment is pushed into the live data.
-                if (!activity.detailLoaded) {
-                    activity.itemConfig.setEnabled(true);
+                if (!activity.getDetailLoaded()) {
+                    activity.getItemConfig().setEnabled(true);
                     activity.getMomentLiveData().l(activity.moment);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Case 1 posts a dialog action to the UI thread rather than running it here.
-                UiThread.post(new DialogSupplier((PkTeamReadyDialog) target, 3));
+                AsyncRunner.post(new DialogSupplier((PkTeamReadyDialog) target, 3));
                 return Unit.INSTANCE;
             }
             default: {

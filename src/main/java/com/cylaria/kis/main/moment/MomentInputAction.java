@@ -29,7 +29,7 @@ public final class MomentInputAction implements Function0 {
             case 0: {
                 MomentInputActivity owner = (MomentInputActivity) target;
                 // Clears the sending flag so the input can send again.
-                owner.sending = false;
+                owner.setSending(false);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
-import com.cylaria.kis.mine.profile.ProfileActionDialog
+import com.cylaria.kis.mine.profile.BioEditDialog as ProfileActionDialog
 import app.gift3.simulateTouch
 
 /**
@@ -19,7 +19,9 @@ class MomentMultiAction2(val kind: Int, val activity: Any?) : () -> Any? {
         }
         else -> with(activity as ProfileActionDialog) {
             dismissAllowingStateLoss()
-            presenter.reload()
+            // GUESS: ProfileActionDialog stands nowhere; the profile dialog that dismisses and reloads is the bio
+            // edit (its cancel, SeatActionClickListener 5), whose reload reads the stored bio again.
+            viewModel.notifyChanged()
             Unit
         }
     }

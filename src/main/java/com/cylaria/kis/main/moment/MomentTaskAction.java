@@ -36,7 +36,7 @@ public final class MomentTaskAction implements Function0 {
                 MomentDetailActivity activity = (MomentDetailActivity) target;
                 // The flag is set before refreshing, which stops MomentDetailDeferredAction from
                 // pushing the moment again.
-                activity.detailLoaded = true;
+                activity.setDetailLoaded(true);
                 ((ActivityMomentDetailBinding) activity.getBinding()).refreshLayout.v(100, true, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class MomentTaskAction implements Function0 {
                 if (chunk.albums.isEmpty()) {
                     result = Unit.INSTANCE;
                 } else {
-                    String key = chunk.updateAction;
+                    String key = chunk.getUpdateAction();
                     ArrayList arr = new ArrayList<>();
                     int i = 0;
                     for (Object obj : chunk.albums) {
@@ -83,7 +83,7 @@ public final class MomentTaskAction implements Function0 {
             }
             case 2: {
                 LoginController controller = (LoginController) target;
-                LoginParamsData loginParamsData = controller.loginParams;
+                LoginParamsData loginParamsData = controller.getLoginParams();
                 // Login runs only when login parameters are stored.
                 if (loginParamsData != null) {
                     controller.login(loginParamsData);

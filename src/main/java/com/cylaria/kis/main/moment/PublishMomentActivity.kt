@@ -408,6 +408,16 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         return momentConfig
     }
 
+    /** [getConfigLiveData] under the name the @-mention insert step reads (kis/main DeferredActionRunnable). */
+    fun momentConfigData(): MutableLiveData<MomentConfigBean> = momentConfig
+
+    /** [getMentionSpans] and [countContentLength] under the names the @-mention insert step reads. */
+    fun atUserSpans(): Array<AtUserImageSpan> = getMentionSpans()
+    fun inputLength(): Int = countContentLength()
+
+    /** Set by the @-mention insert step around its inserts (kis/main DeferredActionRunnable); nothing here reads it yet. */
+    var isInsertingAtUser = false
+
     /**
      * 计算内容长度：@用户昵称按 ^#序号! 的格式计入
      */

@@ -7,7 +7,6 @@ import com.cylaria.music.manager.MusicManager;
 import com.cylaria.mask.utils.MaskUtilsKt;
 
 import com.cylaria.music.MusicDialog;
-import app.dialog.view.DownloadPanelBinding;
 
 import java.io.File;
 
@@ -50,7 +49,8 @@ public final class PartyBackgroundAction implements Function0 {
                         new File(filePath).delete();
                     }
                 }
-                ((DownloadPanelBinding) adapter.getBinding()).songList.refresh();
+                // The music dialog's binding is DialogMusicBinding (build once, s28): its song list is recyclerView.
+                adapter.getBinding().recyclerView.refresh();
                 return Unit.INSTANCE;
         }
     }

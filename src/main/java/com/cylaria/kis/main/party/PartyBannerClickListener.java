@@ -28,7 +28,7 @@ public final class PartyBannerClickListener implements View.OnClickListener {
                 BannerController controller = (BannerController) this.target;
                 ActBanner banner = (ActBanner) this.item;
                 // Only context and room id are given; the rest are enterChatRoom's defaults.
-                RouteUtilsKt.enterChatRoom(controller.context, banner.getRid(), null, true, 0, "", "undefine", 0, "", -1, -1, "");
+                RouteUtilsKt.enterChatRoom(controller.getContext(), banner.getRid(), null, true, 0, "", "undefine", 0, "", -1, -1, "");
                 return;
             default:
                 ChatMessageAdapter adapter = (ChatMessageAdapter) this.target;

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.cylaria.kis.mine.MissionActivity
 import com.cylaria.kis.mine.SignUpResponseCallback
 import app.databinding2.CardItemBinding
-import app.chat.ui.ChatMessageAdapter
+import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.HttpRequest

@@ -9,7 +9,7 @@ import app.gift3.ToastManager
 import java.io.IOException
 import java.lang.reflect.Type
 import app.adapter.ResponseCallback
-import app.databinding2.RefreshRecyclerBinding
+import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBinding as RefreshRecyclerBinding
 
 /**
  * On success with resultState true, the room is removed from the related rooms list.
@@ -26,7 +26,7 @@ class RelatedRoomCallback(
         if (isSuccess) {
             val bean = GsonHelper.Parser.fromJson(data, type, true) as ResultBean
             if (bean.resultState) {
-                val recyclerview = (page.getBinding() as RefreshRecyclerBinding).refreshView.recyclerView
+                val recyclerview = (page.getBinding() as RefreshRecyclerBinding).recyclerView.recyclerView
                 // -1: locate the item by the room itself
                 recyclerview.removeItem(-1, room)
             }

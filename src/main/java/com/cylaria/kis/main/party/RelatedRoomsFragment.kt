@@ -16,7 +16,7 @@ import app.gift3.HttpRequest
 import com.cylaria.kis.databinding.ItemRelatedRoomBinding as RelatedRoomItemBinding
 import java.io.IOException
 import java.lang.reflect.Type
-import app.databinding2.RefreshRecyclerBinding
+import com.cylaria.abroad.dongbysdk.databinding.LayoutMyRefreshRecyclerviewBinding as RefreshRecyclerBinding
 import app.adapter.ResponseCallback
 
 /**
@@ -33,16 +33,16 @@ class RelatedRoomsFragment : BaseBindingFragment2<RefreshRecyclerBinding, Moment
     override fun getViewModelClass() = MomentViewModel::class.java
 
     override fun initView() {
-        binding.refreshView.hideHeader()
+        binding.recyclerView.hideHeader()
 
         // The negative view types are the empty/error layout and the list footer; rooms use type
         // 100.
-        binding.refreshView.setupList(false, BlockCallback(3, this)::invoke, true, this, relatedRoomsLiveData, false, arrayListOf(
+        binding.recyclerView.setupList(false, BlockCallback(3, this)::invoke, true, this, relatedRoomsLiveData, false, arrayListOf(
             BinderItem(100, R.layout.item_related_room, PartyRoomItemBinder(0, this)),
             BinderItem(-300, R.layout.recyclerview_empty_error_layout, EmptyRoomBinder(this)),
             BinderItem(-200, R.layout.item_moment_list_footer, NoOpRoomBinder())
         ))
-        binding.refreshView.configure(false, true, false, false)
+        binding.recyclerView.configure(false, true, false, false)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import a7.GiftInfoEvent
+import com.cylaria.component.events.GiftClickEvent2 as GiftInfoEvent
 import android.view.View
 import com.cylaria.component.bean.GiftsMessageBean
 import com.cylaria.component.bean.Room

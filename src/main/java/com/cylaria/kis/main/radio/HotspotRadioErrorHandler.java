@@ -24,7 +24,7 @@ public final class HotspotRadioErrorHandler implements kotlin.jvm.functions.Func
         // A result code of -1 marks the published bean as failed, so observers can match it by
         // requestId.
         bean.setResultCode(-1);
-        owner.radioList.m(new Pair<>(this.requestId, bean));
+        owner.getRadioList().m(new Pair<>(this.requestId, bean));
         return kotlin.Unit.INSTANCE;
     }
 }

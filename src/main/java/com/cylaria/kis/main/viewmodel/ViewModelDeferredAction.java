@@ -45,7 +45,7 @@ public final class ViewModelDeferredAction implements kotlin.jvm.functions.Funct
         } else {
             SeatGiftAnimator2 animator = (SeatGiftAnimator2) this.target;
             SeatGiftAnimator2.PendingGift pending = (SeatGiftAnimator2.PendingGift) this.payload;
-            LinkedList<SeatGiftAnimator2.PendingGift> pendingQueue = animator.pendingGifts;
+            LinkedList<SeatGiftAnimator2.PendingGift> pendingQueue = animator.getPendingGifts();
             // The gift event is posted for every pending gift, whether or not it is queued for
             // animation below.
             animator.postEvent(new GiftMessageEvent(pending.msgId));
@@ -57,8 +57,8 @@ public final class ViewModelDeferredAction implements kotlin.jvm.functions.Funct
                 pendingQueue.add(pending);
                 // queueBusy keeps a second animation from starting while one is playing; only the
                 // head of the queue is polled here.
-                if (!animator.queueBusy) {
-                    animator.queueBusy = true;
+                if (!animator.getQueueBusy()) {
+                    animator.setQueueBusy(true);
                     SeatGiftAnimator2.PendingGift next = pendingQueue.poll();
                     // If playback cannot start, a delayed runner is enqueued to try again later.
                     if (!animator.playGiftAnim(next)) {
@@ -68,7 +68,7 @@ public final class ViewModelDeferredAction implements kotlin.jvm.functions.Funct
             }
             // The dialog flag is cleared before showGiftDialog, in both the queued and skipped
             // cases.
-            animator.dialogShowing = false;
+            animator.setDialogShowing(false);
             animator.showGiftDialog();
             return kotlin.Unit.INSTANCE;
         }

@@ -47,9 +47,9 @@ public final class GiftSendCallback implements Function1 {
                 String forNullableString;
                 // Keeps the previous last message id when the newest message or its lid is null.
                 if (chatMessage == null || (forNullableString = chatMessage.getLid()) == null) {
-                    forNullableString = userChatViewModel.lastMessageId;
+                    forNullableString = userChatViewModel.getLastMessageId();
                 }
-                userChatViewModel.lastMessageId = forNullableString;
+                userChatViewModel.setLastMessageId(forNullableString);
                 // Recalls are handled before mentions, both on the same list.
                 userChatViewModel.handleRecallMessages(listR);
                 userChatViewModel.processMentionMessages(listR);
@@ -64,7 +64,7 @@ public final class GiftSendCallback implements Function1 {
         }
         // The mode is published even on failure, so observers see every reply, successful or not.
         ChatMessageMode chatMessageMode = new ChatMessageMode(ChatMessageMode.Mode.SEND_GIFT, chatMessageList, giftBean, this.channel, this.fromPanel);
-        userChatViewModel.messageModeLiveData.l(chatMessageMode);
+        userChatViewModel.getMessageModeLiveData().l(chatMessageMode);
         return Unit.INSTANCE;
     }
 }

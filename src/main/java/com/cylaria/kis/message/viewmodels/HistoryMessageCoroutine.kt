@@ -16,7 +16,9 @@ class HistoryMessageCoroutine(
 
         if (!lids.isNullOrEmpty()) {
             // 批量查询已有的翻译
-            val translationMap = staffViewModel.translateRepository.toMapByKey(lids)
+            // Keyed by message id, as the repository's query keys them.
+            val translationMap = staffViewModel.translateRepository.translateDao.findByMessageIds(lids)
+                .associateBy { it.messageId }
 
 
             // A found translation is applied with state 0 and displayed right away, so the message
@@ -26,8 +28,8 @@ class HistoryMessageCoroutine(
                     translationMap[message.lid]?.let { orig ->
                         message.apply {
                             this.translateState = 0
-                            this.transLag = orig.language
-                            this.transText = orig.text
+                            this.transLag = orig.messageLanguage
+                            this.transText = orig.messageTranslate
                             this.enableTranslateDisplay()
                         }
                     }
@@ -50,7 +52,8 @@ class HistoryMessageCoroutine(
     }
 
     private  fun finalResp(it:ServiceMessageList){
-        staffViewModel.historyModeLiveData.l(ServiceMessageMode(ChatMessageMode.Mode.HISTORY, it))
-        staffViewModel.canSendVideoLiveData.l(it.isCanSendVideo)
+        // l is the shrunk setValue.
+        staffViewModel.historyModeLiveData.value = ServiceMessageMode(ChatMessageMode.Mode.HISTORY, it)
+        staffViewModel.canSendVideoLiveData.value = it.isCanSendVideo
     }
 }

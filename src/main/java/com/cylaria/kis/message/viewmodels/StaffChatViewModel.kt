@@ -62,6 +62,16 @@ class StaffChatViewModel : ViewModel() {
     /** 为 1 时表示没有更多消息 */
     var loadState = 0
 
+    /**
+     * The names the history page step (HistoryMessageCoroutine) reads: the stored translations,
+     * the "no more messages" flag ([loadState]), the page's messages and its video permission
+     * (the LiveData requestMessage posts them on).
+     */
+    val translateRepository: TranslateMessageRepository get() = userInfoLazy.value
+    var historyEmptyFlag: Int by this::loadState
+    val historyModeLiveData: MutableLiveData<ServiceMessageMode?> get() = messageModeLiveData
+    val canSendVideoLiveData: MutableLiveData<Boolean> get() = hasMoreLiveData
+
     /** 单次请求：获取员工消息列表 */
     fun requestMessage() {
         // Reads lastMessageId when the request is built, so a later change does not affect a
@@ -201,6 +211,16 @@ class StaffChatViewModel : ViewModel() {
         if (messageIds.isNotEmpty()) {
             recalledIdsLiveData.value = messageIds
         }
+    }
+
+    /**
+     * Shows [list] (its ChatMessage rows) as the page's messages, posted the way requestMessage
+     * posts a loaded page. GUESS: the INIT mode, as nothing tells whether the list replaces or
+     * extends the shown one.
+     */
+    fun setMessages(list: List<*>) {
+        val messages = ServiceMessageList().apply { this.list = ArrayList(list.filterIsInstance<ChatMessage>()) }
+        messageModeLiveData.value = ServiceMessageMode(ChatMessageMode.Mode.INIT, messages)
     }
 
     // ==================== 控制方法 ====================

@@ -76,7 +76,7 @@ public final class ViewModelAction implements Function0 {
             default: {
                 GameJoinDialog gameJoinDialog = (GameJoinDialog) obj;
                 // Sends a ".closeGame" flight session to the dialog's room.
-                ChatSessionUtils.send(GameSessionFactory.createFlightSession(gameJoinDialog.roomId, ".closeGame", null), gameJoinDialog.roomId);
+                ChatSessionUtils.send(GameSessionFactory.createFlightSession(gameJoinDialog.getRoomId(), ".closeGame", null), gameJoinDialog.getRoomId());
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,8 @@ class GivenRelationCallback(
         // The duration bean is left empty, so submitTrade compares null days and falls back to
         // slot 1.
         val bean = DaysChosenBean()
-        it.updateSelection(it.selectionState())
+        // The first commit re-set the goods' selection state to itself here (updateSelection(selectionState())); GoodsBean
+        // keeps no selection state, and the step changes nothing, so it is not written.
 
         bottomSheet.checkRelationshipGive(
             it,

@@ -40,6 +40,19 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
 
     private val goodsSet = ArrayList<SetGoodBean>()
     private val originalGoodsSet = ArrayList<SetGoodBean>()
+
+    /**
+     * True while the set differs from the saved one; setting false (after a saved set) makes the
+     * current set the saved one.
+     */
+    var hasChanged: Boolean
+        get() = goodsSet != originalGoodsSet
+        set(value) {
+            if (!value) {
+                originalGoodsSet.clear()
+                originalGoodsSet.addAll(goodsSet)
+            }
+        }
     private val viewModel by viewModels<MallGoodsViewModel>()
     val tags = MutableLiveData(ArrayList<DFourth<Int, String, Boolean, Boolean>>())
     private var title = ""

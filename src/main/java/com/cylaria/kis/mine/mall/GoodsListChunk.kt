@@ -28,7 +28,10 @@ import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.component.utils.HtmlUtils
 import app.adapter.ResponseCallback
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemGoldGoodsBinding
+// item_gold_goods rows are built by the kis mapper as app.databinding2.GoldGoodsItemBinding (a TextQuadBinding with the
+// same four text names: firstText tv_des, secondText tv_gold_count, thirdText tv_gold_extra, fourthText tv_goods_price);
+// the kis ItemGoldGoodsBinding was never built (the row cast threw).
+import app.databinding2.TextQuadBinding as ItemGoldGoodsBinding
 import com.cylaria.music.DismissClickListener
 import com.cylaria.kis.utils.pay.PayManager
 import com.welraro.sdk.secure.EventTracker

@@ -9,7 +9,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.viewpager.widget.ViewPager
+import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
@@ -186,7 +189,7 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
             FlexboxLayoutManager(this, FlexDirection.ROW)
         )
 
-        binding.secondImageView.setDelayedClickListener(600, IndexedClickAction(2, this))
+        binding.indicator2.setDelayedClickListener(600, IndexedClickAction(2, this))
 
         ApiClient.request(this, "/app/api/get_relevant_info.php", RequestParams().apply {
             mode = 0
@@ -201,6 +204,36 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
         if (fromGuideDialog && advancePresent) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.可选择商城里的物品赠送给对方))
         }
+    }
+
+    /**
+     * The mall's categories (PkActionLambda 7: the goods list answer, or the three local categories): one tab and one
+     * page per category, each page told its position (the relationship page for a relationship category, the goods
+     * page otherwise), the first tab selected; then the tab the intent asks for ([applyInitialTab]).
+     * GUESS: the first commit's step stands nowhere; the tabs are built as the backpack's (GoodsBackpackCoroutine:
+     * class id, title, selected, divider), the pages from the arguments their initView reads, and a swipe selects its tab.
+     */
+    suspend fun handleData(items: ArrayList<MallItemBean>) {
+        pagerItems.value = items.mapIndexedTo(ArrayList()) { index, item ->
+            DFourth(item.classId, item.title, index == 0, index < items.size - 1)
+        }
+        val pages = items.mapIndexed { index, item ->
+            (if (item.isRelationshipTab) RelationshipGoodsFragment() else MallGoodsFragment()).apply {
+                arguments = Bundle().apply {
+                    putInt("position", index)
+                    putBoolean("MALL_ADVANCE_PRESENT", advancePresent)
+                }
+            }
+        }
+        binding.viewPager.offscreenPageLimit = pages.size
+        binding.viewPager.adapter = object : SafeFragmentPagerAdapter(supportFragmentManager) {
+            override fun getCount(): Int = pages.size
+            override fun getItem(position: Int): Fragment = pages[position]
+        }
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = selectTab(position)
+        })
+        applyInitialTab(this, items)
     }
 
     fun selectTab(position: Int) {

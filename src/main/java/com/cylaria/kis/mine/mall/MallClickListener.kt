@@ -4,7 +4,9 @@ import android.view.View
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.dialog.MedalsInformationDialog as MedalDialog
 import com.cylaria.component.utils.MedalViewHelper
-import app.databinding2.MainPagerBinding3
+// MallActivity binds activity_mail, which the kis mapper builds as ActivityMailBindingImpl (app.databinding2.MainPagerBinding3
+// is a merged base it does not build: the cast threw).
+import com.cylaria.kis.databinding.ActivityMailBinding as MainPagerBinding3
 
 /**
  * kind 0 switches the mall pager to position; any other kind opens the medal dialog for a

@@ -190,7 +190,7 @@ class MallGoodsAdapter(
         val pos = positionText?.toInt() ?: -1
         if (pos - 1 in 0 until list.size) {
             // Delayed so the list has laid out the new data before the refresh runs.
-            mainHandler().postDelayed(MallRefreshTask(this@MallGoodsAdapter, pos - 1), 500L)
+            handler.postDelayed(MallRefreshTask(this@MallGoodsAdapter, pos - 1), 500L)
         }
     }
 
@@ -268,12 +268,13 @@ class MallGoodsAdapter(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showDialog(event: DialogVisibilityEvent) {
         val show = event.show
-        val dialog by dialogLazy
+        // DialogFactoryAction 1 builds the LoadingDialog (a raw Function0, so the lazy is untyped).
+        val dialog = dialogLazy.value as com.cylaria.component.dialog.LoadingDialog
         // The isAdded checks stop a double show or a dismiss of a dialog not shown.
         if (show && !dialog.isAdded) {
             dialog.apply {
                 isCancelable = true
-                dismissOnTouchOutside = false
+                cancelOnTouchOutside = false
             }.showOnCurrentActivity()
         }
         if (!show && dialog.isAdded) {

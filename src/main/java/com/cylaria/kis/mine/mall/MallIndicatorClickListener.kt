@@ -1,7 +1,9 @@
 package com.cylaria.kis.mine.mall
 
 import android.view.View
-import app.databinding2.MainPagerBinding3
+// MallActivity binds activity_mail, which the kis mapper builds as ActivityMailBindingImpl (app.databinding2.MainPagerBinding3
+// is a merged base it does not build: the cast threw).
+import com.cylaria.kis.databinding.ActivityMailBinding as MainPagerBinding3
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 
 class MallIndicatorClickListener (

@@ -28,7 +28,7 @@ public final class SvipPurchaseCheck implements kotlin.jvm.functions.Function0 {
         int svipLimit = 0;
         // The limit is read from the dialog's current goods, not from the goods passed in, and a
         // missing goods item means a limit of 0.
-        GoodsBean goods = this.owner.goods;
+        GoodsBean goods = this.owner.getGoods();
         if (goods != null) {
             svipLimit = goods.getSvipLimit();
         }
@@ -36,7 +36,7 @@ public final class SvipPurchaseCheck implements kotlin.jvm.functions.Function0 {
         if (svipLimit > UserManager.currentUser.getSvipLevel()) {
             MallPurchaseDialog owner = this.owner;
             int svipLimit2 = 0;
-            GoodsBean goods3 = owner.goods;
+            GoodsBean goods3 = owner.getGoods();
             if (goods3 != null) {
                 svipLimit2 = goods3.getSvipLimit();
             }

@@ -349,6 +349,21 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     /** Set by BlogErrorHandler when a moment page fails to load. */
     var loadFailed = false
 
+    /**
+     * The moment list's state as its row binder (chat/ChatBindingAction 2) and error footer
+     * (chat/TripleActionHandler else) read it: a refresh waiting for the next row bind (a bound row
+     * clears it), the top margin of the rows after the first, whether the profile is the user's own
+     * (the rows' delete icon), the network error ([loadFailed]), and the footer's own flags.
+     */
+    var hasPendingRefresh = false
+    /** GUESS: 10 dp (nothing in the tree gives the rows' gap). */
+    val itemTopMargin: Int by lazy { ScreenUtils.dp2px(10) }
+    val ownerProfile: Lazy<Boolean> = lazy { isSelf }
+    val showNetError: Boolean get() = loadFailed
+    var netErrorShown = false
+    /** GUESS: nothing sets it; the error footer collapses the app bar while it is false. */
+    var appBarReset = false
+
     /** The profile's uid and binding as the more-menu click (ChatDialogActionListener case 4) asks for them. */
     fun targetId(): String = uid
 
@@ -359,6 +374,18 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     // The names AnchorProfileDataCallback gives the fields and helpers above.
     /** Set once a profile response with resultState true has arrived. */
     var isDataLoaded = false
+
+    /** The gift page (person_page.php, action gift) has answered; PersonPageLoadCallback sets it. */
+    @JvmField
+    var dataLoaded = false
+
+    /** The gift page request is in flight: ProfileOffsetListener sets it, PersonPageLoadCallback clears it. */
+    @JvmField
+    var loading = false
+
+    /** The profile has answered ([isDataLoaded]) and the gift page has ([dataLoaded]), as ProfileOffsetListener reads them. */
+    val isPageReady: Boolean get() = isDataLoaded
+    val isPageLoaded: Boolean get() = dataLoaded
     var anchorInfo: UserInfoBean?
         get() = userInfo
         set(value) {

@@ -29,7 +29,7 @@ import com.cylaria.component.bean.PersonPageResultBean
 import com.cylaria.component.bean.RelationConfig
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.dialog.ActionDispatcher
-import com.cylaria.abroad.chat.dialog.DialogClickHandler
+import com.cylaria.component.dialog.DialogClickHandler
 import com.cylaria.component.dialog.LambdaAdapter
 import com.cylaria.component.managers.AnchorEffectManager
 import com.cylaria.component.managers.DecorResultHandler
@@ -328,7 +328,9 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                 )
                 // The header is shown before it is filled, so it appears even if one of the loads
                 // below fails silently.
-                val headerBinding = activity.binding.titleBar.profileHeader
+                // The profile header include stands in the album header (albumHeader.profileHeader,
+                // LiveGiftBindingBase2); the binding's titleBar is another view (panelRight).
+                val headerBinding = activity.binding.albumHeader.profileHeader
                 headerBinding.root.visibility = View.VISIBLE
                 ImageLoader.loadDefaultAvatar(
                     headerBinding.imgvAvatar,
@@ -340,7 +342,8 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                     CoreApplication.AppAccessor.getApp(),
                     info.avatar
                 )
-                activity.binding.nameText.run {
+                // The top bar's nickname is the RainbowTextView (tvTopName); nameText is the plain level text.
+                activity.binding.tvTopName.run {
                     setText(info.nickname)
                     setListItem(false)
                     LevelResources.applyNameStyle(
@@ -550,7 +553,7 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
             personPageResultBean.userInfo?.cpSvga
             if (cpOwner != null) {
                 val cpUser = cpOwner.cpInfo
-                val leftBinding = activity.binding.titleBar.profileHeader
+                val leftBinding = activity.binding.albumHeader.profileHeader
                 // With no CP partner, the nameplate is reset with id 0, while groupLeft keeps its
                 // current visibility.
                 if (cpUser == null) {

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.ChatLazyTask
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback3
 import com.cylaria.component.utils.MapJsonUtils
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.horde.EditInfoParamsBuilder
+import com.cylaria.kis.horde.HordeRequestAction as EditInfoParamsBuilder
 import sp.c_2
 
 class EditProfileInfoCallback(

@@ -43,8 +43,9 @@ class EditVisibleCallback(
                     // Tags the menu item with the moment id before posting it, so subscribers know
                     // which moment changed.
                     editVisible.bean.mid = editVisible.listener.viewClick.parent.data.mid
-                    val activity: BaseActivity = editVisible.listener.viewClick.parent.anchor.activity
-                    activity.eventBus.post(editVisible.bean)
+                    val activity: BaseActivity<*> = editVisible.listener.viewClick.parent.anchor.activity
+                    // postEvent is the base activity's public post on its event bus.
+                    activity.postEvent(editVisible.bean)
                 }
             }
             // The server's description is shown for both accepted and rejected results.

@@ -4,7 +4,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.MarqueeItemBinding4
+// item_profile_gift_light is built by the kis mapper as ItemProfileGiftLightBindingImpl: avatarView (the giver),
+// nameTextView (the count), badgeView (the gift image) and frameView (the avatar's decoration; GUESS for the two images).
+import com.cylaria.kis.databinding.ItemProfileGiftLightBinding as MarqueeItemBinding4
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.GiftGotBean
@@ -79,23 +81,23 @@ class GiftGotListAdapter(
         }
         with(holder.binding!! as MarqueeItemBinding4) {
             item.run {
-                marqueeText.text = count
+                nameTextView.text = count
                 when (isLight) {
                     // Lit gifts load the giver's avatar and use the light palette; any other
                     // isLight value shows an unknown avatar on the dark background.
                     GiftGotBean.giftLight -> {
-                        ImageLoader.newRequest(icon, viewContext, giftImage)
+                        ImageLoader.newRequest(badgeView, viewContext, giftImage)
                             .apply { placeholder = 0 }
                             .loadWithCallback()
-                        ImageLoader.loadUserAvatar(avatar, viewContext, header)
+                        ImageLoader.loadUserAvatar(avatarView, viewContext, header)
                             .loadWithCallback()
-                        marqueeText.setTextColor(ResourceUtils.getColor2(R.color.c_996922_c8cffb))
-                        leftIcon.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_decor)
+                        nameTextView.setTextColor(ResourceUtils.getColor2(R.color.c_996922_c8cffb))
+                        frameView.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_decor)
                         root.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_bg)
                     }
 
                     else -> {
-                        ImageLoader.newRequest(icon, viewContext, giftImage)
+                        ImageLoader.newRequest(badgeView, viewContext, giftImage)
                             .apply {
                                 // keepPrevious lets the recycled icon stay visible while the new
                                 // image loads.
@@ -105,11 +107,11 @@ class GiftGotListAdapter(
                             .loadWithCallback()
                         // Passing an empty url and placeholder 0 removes the previous holder's
                         // avatar instead of showing it.
-                        ImageLoader.loadUserAvatar(avatar, viewContext, "")
+                        ImageLoader.loadUserAvatar(avatarView, viewContext, "")
                             .apply { placeholder = 0 }
                             .loadWithCallback()
-                        marqueeText.setTextColor(ResourceUtils.getColor2(R.color.c_767676_b8c2c9))
-                        leftIcon.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_unknown)
+                        nameTextView.setTextColor(ResourceUtils.getColor2(R.color.c_767676_b8c2c9))
+                        frameView.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_avatar_unknown)
                         root.setBackgroundResource(R.drawable.ic_anchor_profile_gift_list_bg_dark)
                     }
                 }

@@ -159,14 +159,14 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                             sortTypeLiveData.l(userInfo9 != null ? Integer.valueOf(userInfo9.getGiftSort()) : Integer.valueOf(0));
                         }
                     }
-                    final GiftProfilePresenter profileGiftHelper = activity.profileGiftHelper;
+                    final GiftProfilePresenter profileGiftHelper = activity.getProfileGiftHelper();
                     if (profileGiftHelper != null) {
                         // The gift helpers get activity.user, not the freshly parsed user info.
-                        profileGiftHelper.userInfo = activity.user;
+                        profileGiftHelper.setUserInfo(activity.getUser());
                     }
-                    final GiftProfilePresenter momentGiftHelper = activity.momentGiftHelper;
+                    final GiftProfilePresenter momentGiftHelper = activity.getMomentGiftHelper();
                     if (momentGiftHelper != null) {
-                        momentGiftHelper.userInfo = activity.user;
+                        momentGiftHelper.setUserInfo(activity.getUser());
                     }
                 }
             }

@@ -24,7 +24,8 @@ class ProfileActionTask(
                 // Skips the dismiss when the host is no longer alive; dismissAllowingStateLoss
                 // also tolerates state that has already been saved.
                 if (host.isAlive()) {
-                    host.viewModelLazy3.value.dismissAllowingStateLoss()
+                    // The host's loading dialog (MomentDialogHost.loadingDialogLazy, shown while the request runs).
+                    host.loadingDialogLazy.value.dismissAllowingStateLoss()
                 }
             }
 
@@ -32,8 +33,11 @@ class ProfileActionTask(
                 (target as MusicFloatingBlock).run {
                     // Restores the saved progress before starting the view, then dispatches an
                     // event so listeners read the current state.
-                    binding.progressView.setProgress(MusicPlayerManager.currentProgress)
-                    binding.progressView.start()
+                    // The floating panel's progress is the current song's (as the player's progress step,
+                    // chat/helpers SwitchInvoker else-kind, sets it); "start" is the player's once-a-second
+                    // progress tick (MusicPlayerManager.updateProgress posts it). GUESS.
+                    binding.floatingView.setProgress(MusicPlayerManager.currentSong)
+                    MusicPlayerManager.updateProgress()
                     postEvent(MusicStateEvent())
                 }
             }

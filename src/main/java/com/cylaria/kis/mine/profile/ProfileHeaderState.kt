@@ -17,7 +17,9 @@ import com.cylaria.component.bean.ProfilePropBean
 import com.cylaria.component.dialog.MedalDetailDialog
 import com.cylaria.component.widget.LinearItemDecoration
 import com.cylaria.kis.R
-import app.databinding2.ImageBaseBinding
+// item_profile_medal rows are built by the kis mapper as ItemProfileMedalBindingImpl (its one image, medal); the
+// app.databinding2.ImageBaseBinding cast threw.
+import com.cylaria.kis.databinding.ItemProfileMedalBinding as ImageBaseBinding
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 
@@ -88,7 +90,7 @@ class ProfileHeaderState(
     }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ImageBaseBinding> {
-        val holder = BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_profile_medal, parent)
+        val holder = BaseViewHolder.ViewHolderFactory.create<ImageBaseBinding>(context, R.layout.item_profile_medal, parent)
         return holder
     }
 

@@ -18,7 +18,8 @@ class ProfileOffsetListener(
         ScreenUtils.dpToPx(39)
         ScreenUtils.dpToPx(69)
         appBarLayout.height
-        activity.updateToolbar(appBarLayout, verticalOffset)
+        // The moment page is fitted to the new offset (the step DelayedRunnable runs with the same values).
+        activity.adjustMomentHeight(appBarLayout, verticalOffset)
 
         // Below the collapse threshold the top decor is hidden; past it the collapsed toolbar info
         // is shown and the corner and full animations are hidden.
@@ -37,7 +38,7 @@ class ProfileOffsetListener(
             // A null userInfo compares as not equal to 0, so both badges are shown in that case.
             activity.binding.imgvTopVip.setVisibleOrGone(activity.userInfo?.getVipLevel() != 0)
             activity.binding.imgvTopSvip.setVisibleOrGone(activity.userInfo?.svipLevel != 0)
-            activity.binding.nameText.run {
+            activity.binding.tvTopName.run {
                 // The name animation is restarted only once on entering the collapsed state,
                 // guarded by paused.
                 if (!paused) {
@@ -50,16 +51,17 @@ class ProfileOffsetListener(
         // verticalOffset is negative when scrolling up, so this fires once scrolled at least
         // threshold pixels.
         if (-verticalOffset >= threshold) {
-            activity.user?.personId?.let { personId ->
+            activity.user?.uid?.let { personId ->
                 if (!personId.isBlank()) {
                     // The gift page is requested only once the page is ready, not yet loaded and
                     // no request is in flight; isRequesting is set first to block repeat requests
                     // from further scroll events.
-                    if (activity.isPageReady && !activity.isPageLoaded && !activity.isRequesting) {
-                        activity.isRequesting = true
+                    // The gift request's in-flight flag is the one PersonPageLoadCallback clears (loading).
+                    if (activity.isPageReady && !activity.isPageLoaded && !activity.loading) {
+                        activity.loading = true
                         val rp = RequestParams().apply {
                             type = 0
-                            addDefaultParams()
+                            withBaseParams()
                             put(personId, "person_id")
                             put("gift", "action")
                         }

@@ -8,7 +8,9 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.MomentActionHandler
+// The car row (propType 2) opens the decoration information dialog in its car form (showType 1): kis.main.moment
+// MomentActionHandler3 else-kind (PropPackBean, ProfilePropActivity).
+import com.cylaria.kis.main.moment.MomentActionHandler3 as MomentActionHandler
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone

@@ -6,7 +6,8 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding2.RelationshipBaseBinding
+// item_relationship is built by the kis mapper as ItemRelationshipBindingImpl (RelationshipChunk reads it too).
+import com.cylaria.kis.databinding.ItemRelationshipBinding as RelationshipBaseBinding
 import com.cylaria.abroad.chat.dialog.DialogHelper
 import com.cylaria.abroad.chat.dialog.ViewUtils
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -74,8 +75,8 @@ class RelationshipCardAdapter(
     fun releaseRelationship(arg: RelationshipReleaseEvent) {
         // Events already marked handled are ignored. Otherwise every card with the released id is
         // reset to empty and the whole list redraws.
-        if (!arg.handled) {
-            for (bean in dataList) {
+        if (!arg.cancelled) {
+            for (bean in dataList as List<RelationshipCardBean?>) {
                 if (bean?.id == arg.id) {
                     bean?.setEmpty()
                 }
@@ -89,7 +90,7 @@ class RelationshipCardAdapter(
             with(holder.binding!! as RelationshipBaseBinding) {
                 val backgroundView = imgvBg
                 val avatarView = imgvAvatar
-                val maskView = groupInfo
+                val maskView = contentGroup
 
                 // Empty cards only swap the background and hide the info group. The name, avatar
                 // and progress views keep whatever a recycled holder last showed, hidden under the
@@ -98,7 +99,7 @@ class RelationshipCardAdapter(
                     backgroundView.setBackgroundResource(R.drawable.ic_profile_relation_default_bg)
                     maskView.visibility = View.GONE
                 } else {
-                    tvName.text = it.nickname
+                    tvNickname.text = it.nickname
                     ImageLoader.loadDefaultAvatar(avatarView, getContext(), it.avatar)
 
                     // Stroke colour comes without the leading '#'. Color.parseColor throws on an
@@ -112,10 +113,10 @@ class RelationshipCardAdapter(
                     // 进度
                     DialogHelper.setCountText(it.levelProgress, tvProgress, "%")
 
-                    viewProgressBg.apply {
+                    progressBg.apply {
                         setBackgroundColor(Color.parseColor("#${it.progressBaseColor}"))
                     }
-                    viewProgress.apply {
+                    progressColor.apply {
                         setStartEndColors(
                             Color.parseColor("#${it.progressTopColor}"), Color.parseColor("#${it.progressBottomColor}")
                         )

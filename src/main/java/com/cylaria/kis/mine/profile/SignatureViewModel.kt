@@ -101,6 +101,11 @@ class SignatureViewModel : ViewModel() {
         errorMessage.value = message ?: ""
     }
 
+    /** Hides the dialog [showDialog] shows (its counterpart; GUESS: the bio editor's unchanged save closes it). */
+    fun close() {
+        dialogVisible.value = false
+    }
+
     fun showDialog() {
         dialogVisible.value = true
     }

@@ -18,7 +18,8 @@ import kotlin.Pair;
 public final class DiamondRechargeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        String url = UserManager.currentUser.getRechargeDetailUrl();
+        // GUESS: the web record of the coins is the user's currency_url (read nowhere else; the page gets page_from).
+        String url = UserManager.currentUser.getCurrencyUrl();
         // The native route is taken whenever in.r_2.F reports the URL as absent; the web branch
         // needs a usable URL.
         if (in.r_2.F(url)) {

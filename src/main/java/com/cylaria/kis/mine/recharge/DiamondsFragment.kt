@@ -249,7 +249,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         override fun onBindHolder(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {
             val textString = item as String?
             val textBinding = holder.binding as SimpleTextBinding3?
-            textBinding?.textView?.text = textString
+            textBinding?.text?.text = textString
         }
     }
 

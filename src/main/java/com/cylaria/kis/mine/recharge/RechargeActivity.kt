@@ -33,7 +33,7 @@ import com.cylaria.kis.shareloginabroad.pay.google.GoogleRechargeManager
 import em.resolveString
 import org.greenrobot.eventbus.Subscribe
 import app.databinding2.LoadingPagerBinding as TabPagerBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
@@ -74,8 +74,9 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
     override fun applyStatusBar() {
         val statusBar = StatusBarConfig.with(this)
         statusBar.statusBarColor(R.color.rechargeColorBackground, true)
-        statusBar.statusBarDarkFont(isDarkStatusBar(), 0.2f)
-        ChatDisplayConfigurator.applyNavigationBar(statusBar, R.color.rechargeColorBackground, true, 0.2f)
+        // Dark status-bar text in light mode, as the other recharge page sets it.
+        statusBar.statusBarDarkFont(isLightMode(), 0.2f)
+        ChatDisplayConfigurator.applyNavigationBar(statusBar.bar, R.color.rechargeColorBackground, true, 0.2f)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -155,7 +156,7 @@ class RechargeActivity : BaseActivity<TabPagerBinding>() {
         super.onResume()
         val tab = currentTab ?: return
         // The tab entry is recorded only while the active tracked visit is the wallet page.
-        if (PageTracker.store.activeVisit?.id == "wallet") {
+        if (PageTracker.store.current?.id == "wallet") {
             PageTracker.tabEnter(tab)
         }
     }

@@ -25,14 +25,14 @@ public final class RechargeBannerClickListener implements View.OnClickListener {
         BannerOwnerHolder bannerOwnerHolder = this.holder.listener;
         // With no listener attached the click is ignored.
         if (bannerOwnerHolder != null) {
-            RechargeBannerHolder owner = bannerOwnerHolder.owner;
-            ArrayList<Banner> arrayList = owner.bannerList;
+            RechargeBannerHolder owner = bannerOwnerHolder.getOwner();
+            ArrayList<Banner> arrayList = owner.getBannerList();
             // position is captured when the listener is built, so bannerList must still hold at
             // least position + 1 entries at click time.
             String string = arrayList.get(this.position).getUrl();
             // Banners whose URL fails the in.r_2.F check are not clickable.
             if (!in.r_2.F(string)) {
-                WebActivity.startWithTitle(owner.activity, string, arrayList.get(this.position).getTitle());
+                WebActivity.startWithTitle(owner.getActivity(), string, arrayList.get(this.position).getTitle());
             }
         }
     }

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.MineNavigationClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
-import com.cylaria.abroad.dongbysdk.utils.getColor2
-import com.cylaria.abroad.dongbysdk.utils.getFormattedString
+import com.cylaria.abroad.dongbysdk.utils.resColor as getColor2
+import com.cylaria.abroad.dongbysdk.utils.resFormat as getFormattedString
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.bean.RechargeDetailBean
 import com.cylaria.component.managers.UserManager
@@ -110,12 +110,14 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
 
         override fun initView() {
             super.initView()
-            setupAdapter()
+            // The list's adapter is installed by RecyclerListFragment itself (onActivityCreated).
             // A missing action argument falls back to "gold".
             action = arguments?.getString("action", "gold") ?: "gold"
-            emptyView = LayoutInflater.from(recyclerView.context).inflate(com.cylaria.component.R.layout.empty_view, null)
-            recyclerView.setPadding(0, 5.dpToPx(), 0, 0)
-            rootLayout.setBackgroundColor(R.color.rechargeDetailFragmentColorBackground.getColor2())
+            val list = getRecyclerView()!! // BaseBindingFragment answers the layout's list (never null)
+            emptyView = LayoutInflater.from(list.context).inflate(com.cylaria.component.R.layout.empty_view, null)
+            list.setPadding(0, 5.dpToPx(), 0, 0)
+            // The list page's container (BaseBindingFragment: the layout's root).
+            container.setBackgroundColor(R.color.rechargeDetailFragmentColorBackground.getColor2())
         }
 
         override fun bindItem(
@@ -129,19 +131,20 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
             val bean = item as RechargeDetailBean?
             val viewBinding = holder.binding!! as ItemTextTripleBinding
             if (bean == null) return
-            viewBinding.subtitle.text = bean.subtitle
+            // RechargeDetailBean's fields: title (the row's text), ctime (the time), number (the amount).
+            viewBinding.subtitle.text = bean.title
             viewBinding.title.text = TimeFormatUtils.formatRelativeDay(
-                if (bean.timestamp.isBlank()
-                ) 0L else bean.timestamp.toLong()
+                if (bean.ctime.isBlank()
+                ) 0L else bean.ctime.toLong()
             )
             val view = viewBinding.value
             // Type 1 is shown as income with a plus sign, and every other type as an outgoing
             // amount with a minus sign.
             if (bean.type == 1) {
-                AmountFormatter.format("+", bean.amount, view)
+                AmountFormatter.format("+", bean.number, view)
                 view.setTextColor(R.color.rechargeDetailsListItemIncomeTextColor.getColor2())
             } else {
-                AmountFormatter.format("-", bean.amount, view)
+                AmountFormatter.format("-", bean.number, view)
                 view.setTextColor(R.color.color_20b87a.getColor2())
             }
         }

@@ -25,7 +25,7 @@ public final class RechargeDetailCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean success, String responseJson, IOException error) {
         RecyclerListFragment recyclerListFragment = this.activity;
-        ArrayList list = recyclerListFragment.items;
+        ArrayList list = recyclerListFragment.getItems();
         // A failed request does nothing here, so the fragment keeps its loading state and its old
         // items.
         if (success) {

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.databinding2.RechargeFriendBinding
 import app.databinding2.TripleTextBinding
 import com.cylaria.kis.utils.pay.RechargeManager
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import statusbar.StatusBarConfig
 import org.greenrobot.eventbus.ThreadMode
 import app.net.ApiClient
 import app.net.RequestParams
@@ -225,7 +225,8 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
         super.onCreate(savedInstanceState)
         registerEventBus();
         setToolbarTitle(IdValidator.getString(R.string.hayouchongzhi, this))
-        getContentLayout().setBackgroundResource(R.color.rechargeFriendColorBackground)
+        // The page's content layout is its binding's root (the base has no getContentLayout).
+        binding.root.setBackgroundResource(R.color.rechargeFriendColorBackground)
 
         friend = (intent.getSerializableExtra("user") as? MFriend)
         // NO_RESULT (0) is the result code given to the handler when it loads the goods.

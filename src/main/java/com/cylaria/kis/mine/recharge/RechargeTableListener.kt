@@ -32,7 +32,7 @@ class RechargeTableListener(val fragment: RechargeOptFragment) : OrderPaymentTas
                     // The server's default country wins; the user's own country is only a fallback
                     // when no selection exists yet.
                     val countryCode = self.countryNew?.defaultCountry?.code
-                    val info = CountryManager.findCountyByCode(countryCode)
+                    val info = CountryManager.findCountyByCode(countryCode?.toString())
                     if (info != null) {
                         self.selectedCounty = info
                         (self.binding as BannerHomeBinding).tvFive.text = info.localizedNameOrCountyName

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.SnapHelper as p_2
+import androidx.recyclerview.widget.ItemTouchHelper as p_2
 import app.databinding2.AbstractLabelBinding
 import app.databinding2.MarqueeItemBinding2
 import app.databinding2.TextStatusBinding
@@ -58,6 +58,9 @@ class RelationshipAdapter2 : BaseBindingFragment() {
     /** Redraws the list after a page has been merged into [items] (RelationshipCpCallback), as RelationshipAdapter does. */
     fun refreshList() = notifyDataChanged()
 
+    /** [refreshList] under the name the release answer (RelationshipRemoveCallback) calls. */
+    fun notifyChanged() = notifyDataChanged()
+
     /** Ends a page load: with [error] as a failed load, else as a finished one. */
     fun finishLoading(error: java.io.IOException?, state: Boolean) {
         if (error != null) onLoadError(error, state) else onLoadFinished()
@@ -79,7 +82,22 @@ class RelationshipAdapter2 : BaseBindingFragment() {
     class RelationshipTouchListener(
         val adapter: RelationshipAdapter2,
         view: RecyclerView,
-    ) : LongPressVibrateTouchListener(view)
+    ) : LongPressVibrateTouchListener(view) {
+        /**
+         * A long press on a row that may be dragged (at or after the drag callback's
+         * minDraggablePosition; -1: none) starts its drag and vibrates, as the friends page
+         * (RelationshipNowFragment, left out) does. GUESS: that other version's steps.
+         */
+        override fun onInterceptTouchEvent(childPosition: Int, viewHolder: RecyclerView.ViewHolder) {
+            val callback = adapter.headerProvider.value as com.cylaria.component.widget.ItemMoveCallback
+            if (callback.minDraggablePosition == -1 || childPosition < callback.minDraggablePosition) return
+            (adapter.snapHelper.value as p_2).startDrag(viewHolder)
+            runCatching {
+                (viewHolder.itemView.context.getSystemService(android.content.Context.VIBRATOR_SERVICE) as? android.os.Vibrator)
+                    ?.vibrate(140)
+            }.onFailure { it.printStackTrace() }
+        }
+    }
 
     val touchListener = lazy {
         RelationshipTouchListener(this, getRecyclerView()!!)
@@ -167,7 +185,7 @@ class RelationshipAdapter2 : BaseBindingFragment() {
                 }
 
                 ImageLoader.loadDefaultAvatar(
-                    binding2.avatar,
+                    binding2.coverImage,
                     context,
                     item.avatar
                 )

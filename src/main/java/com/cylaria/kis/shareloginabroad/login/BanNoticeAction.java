@@ -35,7 +35,7 @@ public final class BanNoticeAction implements Function0 {
         // information dialog.
         if (banned) {
             RepaymentNoticeDialog dialog = new RepaymentNoticeDialog();
-            dialog.isHtml = true;
+            dialog.setHtml(true);
             LazyInitTask task = new LazyInitTask(loginController, message);
             ConfirmDialogAction action = new ConfirmDialogAction(loginController, message, this.banned);
             String confirmText = ResourceUtils.getStringById(R.string.温馨提示);
@@ -45,7 +45,7 @@ public final class BanNoticeAction implements Function0 {
             dialog.cancelListener = action;
             dialog.message = text;
             dialog.confirmListener = task;
-            dialog.title = confirmText;
+            dialog.setTitle(confirmText);
             // Only this branch calls a show method; the other branch sets callbacks and text only.
             dialog.showOnCurrentActivity();
         } else {

@@ -18,7 +18,7 @@ public final class ConfirmDialogAction implements Function0 {
         LoginController loginController = this.presenter;
         // isSessionLocked is set once the dialog is built, which prevents repeated dialogs when
         // the action runs again.
-        if (!loginController.isSessionLocked) {
+        if (!loginController.isSessionLocked()) {
             InformationDialog dialog = new InformationDialog();
             // 8 is View.GONE, which hides the secondary button.
             dialog.setSecondTextVisibility(8);
@@ -27,7 +27,7 @@ public final class ConfirmDialogAction implements Function0 {
                     new IndexedSupplier(4),
                     ResourceUtils.getStringById(R.string.温馨提示),
                     ResourceUtils.getStringById(R.string.取消还款提示));
-            loginController.isSessionLocked = true;
+            loginController.setSessionLocked(true);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,9 @@ class LoginController(context: Activity) : BaseAnimBlock<ViewDataBinding>() {
      * which helper variant is produced.
      */
     val lazyFacebook = lazy(MultiAction(1, this))
+
+    /** The Huawei sign-in helper of this screen (the Huawei login button's steps read it). */
+    val loginModel: HuaweiLoginHelper by lazy { HuaweiLoginHelper(activity) }
     var loginParams: LoginParamsData? = null
     val lazyTwitter = lazy(MultiTaskRunnable(3, this))
 

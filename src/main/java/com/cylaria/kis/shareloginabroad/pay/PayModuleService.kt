@@ -25,7 +25,9 @@ class PayModuleService : IPayModuleService {
         activity: Activity?,
         payment: Payment?,
         current: Boolean
-    ): OrderPaymentTask? {
+    ): OrderPaymentTask<*>? {
+        // The interface (Java) passes a platform Activity; every task needs one.
+        val activity = activity!!
 
         return when {
             TextUtils.equals(payment!!.alias.lowercase(Locale.getDefault()), "google") -> { GooglePay(activity, payment).apply {

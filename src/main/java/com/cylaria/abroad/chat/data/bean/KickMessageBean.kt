@@ -31,4 +31,7 @@ open class KickMessageBean : MicMessageBean() {
 
     @SerializedName("friendly_point")
     var friendlyPoint = 0
+
+    /** The kicked user's name (the receiver's nickname), as the VIP-cannot-be-kicked tip names them (GUESS). */
+    val targetName: String get() = this.receiver?.nickname ?: ""
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.R$string;
-import com.cylaria.abroad.chat.fragments.AdminViewModel;
+import com.cylaria.abroad.chat.dialog.KaraokeBanDialog;
 import com.cylaria.abroad.chat.fragments.KaraokeSeatFragment;
 import com.cylaria.component.R$style;
 import com.cylaria.component.bean.Room;
@@ -47,36 +47,38 @@ public final class PkActionClickListener implements View.OnClickListener {
         RoomVideo roomVideo = null;
         switch (this.type) {
             case 0:
-                PkDialog pkDialog = (PkDialog) this.target;
+                PkDialogBlock pkDialog = (PkDialogBlock) this.target;
                 WebActivity.startWithTitle(pkDialog.getHostActivity(), PkState.pkRoomId, ResourceUtils.getStringById(R$string.pk排行榜));
                 return;
             case 1:
                 KaraokeSeatFragment karaokeSeatFragment = (KaraokeSeatFragment) this.target;
-                AdminViewModel adminViewModel = (AdminViewModel) karaokeSeatFragment.menuDialog.getValue();
+                // The first commit's chat.dialog.AdminViewModel is the karaoke admin (ban) dialog, KaraokeBanDialog (roomId,
+                // animationStyle), which the fragment keeps lazily as banDialog (menuDialog is its tips popup).
+                KaraokeBanDialog adminViewModel = karaokeSeatFragment.getBanDialog();
                 Context context = karaokeSeatFragment.getContext();
-                Room room = karaokeSeatFragment.room;
+                Room room = karaokeSeatFragment.getRoom();
                 String roomId = room != null ? room.getRoomId() : null;
                 // The admin dialog opens only when the fragment is attached and the room id is
                 // known.
                 if (context != null && roomId != null) {
-                    adminViewModel.roomId = roomId;
-                    adminViewModel.animationStyle = R$style.dialogAnim;
+                    adminViewModel.setRoomId(roomId);
+                    adminViewModel.setAnimationStyle(R$style.dialogAnim);
                     adminViewModel.show(context);
                 }
                 return;
             case 2:
                 RoomVideoPlayActivity roomVideoPlayActivity = (RoomVideoPlayActivity) this.target;
-                RoomVideoPlayAdapter roomVideoPlayAdapter = roomVideoPlayActivity.adapter;
+                RoomVideoPlayAdapter roomVideoPlayAdapter = roomVideoPlayActivity.getAdapter();
                 if (roomVideoPlayAdapter != null) {
                     // Only a LinearLayoutManager can report the visible position; other managers
                     // leave nothing to report.
-                    LinearLayoutManager linearLayoutManager = roomVideoPlayAdapter.recyclerView.getLayoutManager() instanceof LinearLayoutManager ? (LinearLayoutManager) roomVideoPlayAdapter.recyclerView.getLayoutManager() : null;
+                    LinearLayoutManager linearLayoutManager = roomVideoPlayAdapter.getRecyclerView().getLayoutManager() instanceof LinearLayoutManager ? (LinearLayoutManager) roomVideoPlayAdapter.getRecyclerView().getLayoutManager() : null;
                     if (linearLayoutManager != null) {
                         // getOrNull returns null for an out-of-range position, so an empty list
                         // skips the report.
                         // h1 is the shrunk name of the first visible position (the page shown; the
                         // adapter reads findFirstVisibleItemPosition the same way; GUESS).
-                        roomVideo = (RoomVideo) ListUtils.getOrNull(linearLayoutManager.findFirstVisibleItemPosition(), roomVideoPlayAdapter.videos);
+                        roomVideo = (RoomVideo) ListUtils.getOrNull(linearLayoutManager.findFirstVisibleItemPosition(), roomVideoPlayAdapter.getData());
                     }
                 }
                 if (roomVideo != null) {
@@ -103,8 +105,8 @@ public final class PkActionClickListener implements View.OnClickListener {
             case 4:
                 NobleActivity nobleActivity = (NobleActivity) this.target;
                 // A blank noble name opens nothing.
-                if (!StringUtils2.isBlank(nobleActivity.nobleName)) {
-                    WebActivity.startWithTitle(nobleActivity, nobleActivity.nobleName, ResourceUtils.getStringById(com.cylaria.kis.R$string.贵族));
+                if (!StringUtils2.isBlank(nobleActivity.getNobleName())) {
+                    WebActivity.startWithTitle(nobleActivity, nobleActivity.getNobleName(), ResourceUtils.getStringById(com.cylaria.kis.R$string.贵族));
                     return;
                 }
                 return;

@@ -11,10 +11,11 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.main.party.discover.DiscoverChatListFragment
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
+import com.cylaria.component.bean.GiftGotBean
 import com.cylaria.kis.mine.profile.GiftSorter
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import com.cylaria.component.managers.LiveDataBus as EventBus
-import kisbinding.ActivityUserChatBinding
+import app.databinding2.RoomPanelBinding
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import app.gift3.setGone
@@ -36,7 +37,7 @@ class PkActionHandler(
     override fun invoke(event: Any?) {
         when (kind) {
             0 -> {
-                val dialog = owner as PkDialog
+                val dialog = owner as PkDialogBlock
                 val id = event as String
                 dialog.updateUserCache(id)
             }
@@ -68,29 +69,31 @@ class PkActionHandler(
                 // False events are ignored; only true toggles between voice recording and text
                 // input.
                 if (event as Boolean) {
-                    val input = (activity.getBinding() as ActivityUserChatBinding).inputLayout
-                    input.ivVoice.isSelected = !input.ivVoice.isSelected
+                    // The chat's input row (RoomPanelBinding.titleBar); the views by their layout ids (kis):
+                    // audio, fl_record, edit, send, giftParent; the quote row (GUESS: no fl_quote id stands).
+                    val input = (activity.getBinding() as RoomPanelBinding).titleBar
+                    input.mirrorSendButton.isSelected = !input.mirrorSendButton.isSelected
                     // 录音面板 ↔ 文字输入切换
-                    if (input.flRecord.isVisible()) {
-                        input.flRecord.setGone()
-                        input.edit.setVisible()
+                    if (input.moreContainer.isVisible) {
+                        input.moreContainer.setGone()
+                        input.messageInput.setVisible()
                         // Send is shown only when there is text, and the gift button only when the
                         // input is empty, so only one of them is visible.
-                        input.send.setVisibleOrGone(input.edit.editableText.length > 0)
-                        input.giftParent.setVisibleOrGone(input.edit.editableText.length == 0)
-                        input.flQuote.setVisible()
+                        input.recordHintView.setVisibleOrGone(input.messageInput.editableText.length > 0)
+                        input.replyContainer.setVisibleOrGone(input.messageInput.editableText.length == 0)
+                        input.recordBar.root.setVisible()
                         // Leaving the record panel resets the recorder, so a half-finished
                         // recording is dropped.
-                        activity.recorder?.reset()
+                        input.audioRecordView.reset()
                     } else {
-                        input.flRecord.setVisible()
-                        input.edit.setGone()
-                        input.send.setGone()
-                        input.giftParent.setVisible()
-                        input.flQuote.setGone()
+                        input.moreContainer.setVisible()
+                        input.messageInput.setGone()
+                        input.recordHintView.setGone()
+                        input.replyContainer.setVisible()
+                        input.recordBar.root.setGone()
                         // The soft keyboard is hidden because the text field is gone while
                         // recording.
-                        activity.hideSoftInput()
+                        activity.resetKeyboard()
                     }
                 }
             }
@@ -103,7 +106,7 @@ class PkActionHandler(
                 if (bean.resultCode != -1) {
                     if (bean.resultState) {
                         val items = ArrayList<GoodsSetItem>()
-                        for (item in activity.setGoods) {
+                        for (item in activity.setGoodsList) {
                             // The current sets are broadcast before hasChanged is cleared, so
                             // listeners see the saved state.
                             items.add(GoodsSetItem(item.type, nm.q_2.O(item.ids)))
@@ -111,8 +114,9 @@ class PkActionHandler(
                         val setEvent = GoodsSetEvent(items)
                         EventBus.get(GoodsSetEvent::class.java).post(setEvent)
                         activity.hasChanged = false
-                        // The pair's first value is the page to refresh and must be a Number.
-                        activity.refreshPage((pair.first as Number).toInt())
+                        // The pair's first value is the step that follows the save (BackpackViewModel's nextId) and
+                        // must be a Number; the backpack goes there as its own answer observer does.
+                        activity.handleNavigation((pair.first as Number).toInt())
                     } else {
                         ToastManager.showToast(bean.description)
                     }
@@ -122,12 +126,13 @@ class PkActionHandler(
             else -> {
                 val activity = owner as ProfileGiftSettingActivity
                 val list = event as ArrayList<*>
-                val gifts = ArrayList<Any?>()
+                val gifts = ArrayList<GiftGotBean>()
                 // The list is copied into a new one before sorting, so the caller's list is left
                 // in its original order.
-                gifts.addAll(list)
-                GiftSorter.sort(gifts, 1)
-                val controller = activity.giftController
+                gifts.addAll(list as ArrayList<GiftGotBean>)
+                GiftSorter.applyOrder(gifts, 1)
+                // The page's gift grid (GiftSettingAdapter, a GiftGridController).
+                val controller = activity.adapter
                 controller?.updateGifts(gifts)
             }
         }

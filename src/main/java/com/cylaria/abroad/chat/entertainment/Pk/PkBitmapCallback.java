@@ -47,12 +47,12 @@ public final class PkBitmapCallback implements Function1 {
         bitmapBundle.setDynamicImage(blueCopy, "the-bule");
         PkConfirmDialog pkConfirmDialog = this.owner;
         // Name images are optional; a missing user or bitmap leaves that slot empty.
-        Bitmap redName = pkConfirmDialog.createTextBitmap(pkConfirmDialog.currentUser != null ? pkConfirmDialog.currentUser.getNickname() : null);
+        Bitmap redName = pkConfirmDialog.createTextBitmap(pkConfirmDialog.getCurrentUser() != null ? pkConfirmDialog.getCurrentUser().getNickname() : null);
         if (redName != null) {
             bitmapBundle.setDynamicImage(redName, "name-red");
         }
         PkConfirmDialog pkConfirmDialog2 = this.owner;
-        Bitmap blueName = pkConfirmDialog2.createTextBitmap(pkConfirmDialog2.opponentUser != null ? pkConfirmDialog2.opponentUser.getNickname() : null);
+        Bitmap blueName = pkConfirmDialog2.createTextBitmap(pkConfirmDialog2.getOpponentUser() != null ? pkConfirmDialog2.getOpponentUser().getNickname() : null);
         if (blueName != null) {
             bitmapBundle.setDynamicImage(blueName, "name-bule");
         }

@@ -59,6 +59,18 @@ class PkBlock(
     /** [statusListener] (the room's entertainment block) under the name the PK actions call it by. */
     val entertainmentHost: EntertainmentBlockV4 get() = statusListener
 
+    // The names the PK icon's click of the other form (chat/dialog ChatDialogClickListener4's fallback) uses,
+    // as app/chat/pk PkIconController's openPkDialog keeps them: the icon, the invite panel and its layout.
+    val entry: PkCountdownView get() = pkIconPlugin
+    val roomBlock: EntertainmentBlockV4 get() = statusListener
+    var inviteHolder: pk.PkInviteHolder? = null
+    /** The layout the invite panel is added to: the PK stub's parent (GUESS, as PkIconController's container). */
+    val container: android.view.ViewGroup?
+        get() = (pkViewStubProxy.viewStub?.parent ?: pkViewStubProxy.root?.parent) as? android.view.ViewGroup
+    fun context(): Context? = resolveContext()
+    /** PK switched off: the block's own stop step (GUESS). */
+    fun onPkClosed() = stopPk(this)
+
     /** The minimized PK's count and whether it shows (PkStateUpdater sets them; a PK that begins clears them). */
     var pkCountState = 0
     var pkVisibleFlag = false

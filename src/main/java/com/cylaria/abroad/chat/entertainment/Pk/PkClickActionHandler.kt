@@ -17,14 +17,15 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.CertificationResultCallback as CertificationSubmitCallback
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
-import com.cylaria.kis.mine.profile.GiftListHelper
+import com.cylaria.component.bean.GiftGotBean
+import com.cylaria.kis.mine.profile.sortGifts
 import com.cylaria.kis.mine.profile.ProfileGiftSettingActivity
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.logInfo
 import app.net.ApiClient
 import app.net.RequestParams
-import task.TaskRunner
-import task.WeakTask
+import app.ui.dialog.PermissionUtils as TaskRunner
+import app.ui.dialog.WeakCallback as WeakTask
 import app.analytics3.MemoryReporter
 import app.analytics3.PageTracker
 import java.lang.ref.WeakReference
@@ -41,10 +42,11 @@ class PkClickActionHandler(
      */
     override fun invoke(value: Any?) {
         when (discriminator) {
-            0 -> (ref as PkDialog).updateUserCache(value as String)
+            0 -> (ref as PkDialogBlock).updateUserCache(value as String)
             1 -> (ref as AnalyticsDebugDialog).let { dialog ->
                 MemoryReporter.records.clear()
-                PageTracker.eventSink.clear()
+                // Reporter's emptying step is flush (the pending store clears its records and file).
+                PageTracker.eventSink.flush()
                 dialog.refreshReport()
                 ToastManager.showToastOnUi("\u5df2\u6e05\u7a7a\u57cb\u70b9\u7f13\u5b58")
             }
@@ -81,9 +83,10 @@ class PkClickActionHandler(
                 val comparator = MomentItemComparator(1)
                 // The activity is held weakly so the queued task does not keep it alive.
                 val task = WeakTask<UserChatActivity>()
-                task.owner = reference
+                task.ownerRef = reference
                 task.callback = comparator
-                TaskRunner.submit(task)
+                // GUESS: the step hides the chat's record hint once granted, so the request is the record one.
+                TaskRunner.requestRecord(task)
             }
             6 -> {
                 val activity = ref as CertificationActivity
@@ -131,15 +134,17 @@ class PkClickActionHandler(
             else -> {
                 val activity = ref as ProfileGiftSettingActivity
                 val list = value as ArrayList<*>
-                val gifts = ArrayList<Any?>()
+                val gifts = ArrayList<GiftGotBean>()
                 // The incoming list is copied, so prepare works on a new list rather than the
                 // caller's.
-                gifts.addAll(list)
-                GiftListHelper.prepare(gifts, 1)
-                val controller = activity.giftController
+                gifts.addAll(list as ArrayList<GiftGotBean>)
+                // The gift setting page's own order (GiftSettingSortUtil; 1 = its defaultSort).
+                sortGifts(gifts, 1)
+                // The page's gift grid (GiftSettingAdapter, a GiftGridController).
+                val controller = activity.adapter
                 // Without a gift controller the prepared list is dropped.
                 if (controller != null) {
-                    controller.setGifts(gifts)
+                    controller.updateGifts(gifts)
                 }
             }
         }

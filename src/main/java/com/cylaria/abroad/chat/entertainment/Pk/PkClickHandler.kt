@@ -26,7 +26,7 @@ class PkClickHandler(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val pkDialog = owner as PkDialog
+                val pkDialog = owner as PkDialogBlock
                 val opponent = PkState.opponentUser
                 // With no opponent, an empty avatar is passed on.
                 val avatar = opponent?.avatar ?: ""

@@ -33,7 +33,7 @@ public final class PkClickListener2 implements View.OnClickListener {
                 // For kind 0, paidInfo must be a PkUser and target a PkRoomRankAdapter, or the
                 // casts throw.
                 User user = (PkUser) this.paidInfo;
-                ((PkRoomRankAdapter) this.target).onItemSelected.select(user.getId());
+                ((PkRoomRankAdapter) this.target).getOnItemSelected().invoke(user.getId());
                 return;
             default:
                 // For other kinds, target must be a TextView and paidInfo a PaymentGoods.

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
+import android.content.Context
 import android.os.Build
 import android.view.View
 import androidx.databinding.ViewStubProxy
@@ -132,6 +133,46 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
 
     private var onQuestionCallback: (() -> Unit)? = null
     private var onKeepCallback: (() -> Unit)? = null
+
+    /** The stub of the fighting view, under the name the view's first set-up (PkViewProvider 0) reads. */
+    val viewStubProxy: ViewStubProxy get() = pkViewStubProxy
+
+    /** The weapon animation's parser ([pkWeaponSvga]), as PkViewProvider 0 sets it. */
+    var svgaPlayer: n_2?
+        get() = pkWeaponSvga
+        set(value) { pkWeaponSvga = value }
+
+    /** The left (red) and right (blue) seat avatars ([leftAvatarViews], [rightAvatarViews]), as PkViewProvider 0 sets them. */
+    var redSeatViews: List<RoundCornerImageView>?
+        get() = leftAvatarViews
+        set(value) { leftAvatarViews = value }
+    var blueSeatViews: List<RoundCornerImageView>?
+        get() = rightAvatarViews
+        set(value) { rightAvatarViews = value }
+
+    /** The question button's callback ([show]'s onQuestion), as the button's click (ChatClickListener 1) runs it. */
+    var onDismiss: (() -> Unit)?
+        get() = onQuestionCallback
+        set(value) { onQuestionCallback = value }
+
+    /**
+     * The view's set-up steps under the names PkViewProvider 0 calls, in the order the lazy [binding]
+     * runs them: seats, rank lists, user info (the score bar and countdown are the companion's
+     * [resetLeftAvatars]/[resetRightAvatars]), then the weapons.
+     */
+    fun setupState() = reloadSeats()
+    fun bindHeader(binding: ViewStubPkFightingBinding) = loadListData(binding)
+    fun bindProgress(binding: ViewStubPkFightingBinding) = bindUserInfo(binding)
+    fun refreshViews(force: Boolean) = updateWeaponSvga(force)
+
+    /** Opens the user's card in the room ([followUser]); the rank lists' and seats' taps call it. */
+    fun updateUserCache(userKey: String) = followUser(userKey)
+
+    /** Folds or unfolds the rank panel ([togglePanel]), as the switch button's click calls it. */
+    fun toggleSwitchPanel() = togglePanel()
+
+    /** The screen the panel stands in, as the rank button opens the PK rank page from it. */
+    fun getHostActivity(): Context? = resolveContext()
 
     /**
      * Registers for RankRefreshEvent and CountDownEvent once the token is applied.
@@ -375,6 +416,12 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
                 100L
             )
         }
+
+        /** [updateScoreBar] and [updateCountDown] under the names PkViewProvider 0 calls them, in its set-up order. */
+        @JvmStatic
+        fun resetLeftAvatars(binding: ViewStubPkFightingBinding) = updateScoreBar(binding)
+        @JvmStatic
+        fun resetRightAvatars(binding: ViewStubPkFightingBinding) = updateCountDown(binding)
 
         //刷新倒计时
         @JvmStatic

@@ -22,7 +22,8 @@ public final class PkDialogKeyListener implements DialogInterface.OnKeyListener 
         PkConfirmDialog pkConfirmDialog = this.owner;
         PkStateUpdater pkStateUpdater = pkConfirmDialog.pkRecord;
         if (pkStateUpdater != null) {
-            pkStateUpdater.onCancelled(pkConfirmDialog.ownerId, pkConfirmDialog.isInitiator);
+            // The updater's one step (invoke) takes the cancelled PK's owner id and initiator flag.
+            pkStateUpdater.invoke(pkConfirmDialog.getOwnerId(), pkConfirmDialog.isInitiator());
         }
         pkConfirmDialog.dismiss();
         return true;

@@ -28,7 +28,7 @@ public final class PkFragmentFactory implements Function0 {
             case 0:
                 return new PkResultDialog();
             case 1:
-                MomentPublishNavigator.navigateToPublish(null, null, null, 7);
+                MomentPublishNavigator.INSTANCE.navigateToPublish(null, null, null);
                 return Unit.INSTANCE;
             case 2:
                 return new MutableLiveData<>(new MomentMineListBean());

@@ -13,10 +13,11 @@ import com.cylaria.abroad.dongbysdk.utils.message
 import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.utils.TimeFormatUtils
-import host.MessageHost
+import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar as MessageHost
+import holder.ContextHolder
 import events.PkAcceptEvent as PkUserJoinEvent
 import roomevents.CreditChangeEvent
-import com.cylaria.component.events.TipEvent
+import roomevents.TipEvent
 import app.gift3.ToastManager
 import com.cylaria.component.R as ComponentR
 
@@ -35,7 +36,8 @@ class PkMessageHandler(
      * ClassCastException.
      */
     override fun e(): Any? {
-        return (owner as xo.m_2).a as Context
+        // xo.m_2 (shrunk) is the context holder BillingPurchaseHandler.createAdapter reads as holder.ContextHolder (a = routes).
+        return (owner as ContextHolder).routes as Context
     }
 
     override fun onEvent(event: Any?) {
@@ -101,11 +103,11 @@ class PkMessageHandler(
                             dialog.secondTextVisibility = 8
                             dialog.setTexts(
                                 R.string.提示.message,
-                                R.string.VIP_用户不被踢.getFormattedString(bean.targetName)
+                                getFormattedString(R.string.VIP_用户不被踢, bean.targetName)
                             )
                         } else {
                             if (bean.kickVipLevel == 1) {
-                                val builder: SpannableStringBuilder = bean.spannableBuilder
+                                val builder: SpannableStringBuilder? = bean.spannableBuilder
                                 host.addMessage(SpannableMessageEvent(builder))
                                 // Credit is updated only for the kicker's own client and only when
                                 // friendly points were spent; a change is saved with the user.
@@ -126,7 +128,8 @@ class PkMessageHandler(
                                 // A positive kickSec shows a timed message using the formatted
                                 // duration; otherwise the server-provided text is used.
                                 val label = if (bean.kickSec > 0) {
-                                    ComponentR.string.被踢出房间_s_秒.getFormattedString(
+                                    getFormattedString(
+                                        ComponentR.string.被踢出房间_s_秒,
                                         TimeFormatUtils.formatRelativeDay(bean.kickSec.toLong())
                                     )
                                 } else {

@@ -31,12 +31,13 @@ public final class PkSeatSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         PkSeatAdapter pkSeatAdapter = this.owner;
-        Function2<SeatBean, Boolean, Unit> onSeatSelected = pkSeatAdapter.onSeatSelected;
-        boolean selectable = pkSeatAdapter.selectable;
-        Function2<String, Boolean, Unit> onUidSelected = pkSeatAdapter.onUidSelected;
-        ArrayList seats = pkSeatAdapter.seats;
-        HashSet<String> redTeam = pkSeatAdapter.redTeam;
-        HashSet<String> blueTeam = pkSeatAdapter.blueTeam;
+        Function2<SeatBean, Boolean, Unit> onSeatSelected = pkSeatAdapter.getOnSeatSelected();
+        boolean selectable = pkSeatAdapter.getSelectable();
+        Function2<String, Boolean, Unit> onUidSelected = pkSeatAdapter.getOnUidSelected();
+        // The seat rows are the adapter's data list (resetSeats fills it).
+        ArrayList seats = (ArrayList) pkSeatAdapter.getData();
+        HashSet<String> redTeam = pkSeatAdapter.getRedTeam();
+        HashSet<String> blueTeam = pkSeatAdapter.getBlueTeam();
         String uid = this.userId;
         int seatIndex = this.index;
         // A team holds at most four players; a player cannot be on both teams

@@ -34,11 +34,11 @@ public final class PkSeatSelectAction2 implements Function0 {
     @Override
     public final Object invoke() {
         PkSeatAdapter pkSeatAdapter = this.pkState;
-        Function2<SeatBean, Boolean, Unit> function2 = pkSeatAdapter.onSeatSelected;
-        boolean z = pkSeatAdapter.selectable;
-        Function2<String, Boolean, Unit> function22 = pkSeatAdapter.onUidSelected;
-        HashSet<String> hashSet = pkSeatAdapter.redTeam;
-        HashSet<String> hashSet2 = pkSeatAdapter.blueTeam;
+        Function2<SeatBean, Boolean, Unit> function2 = pkSeatAdapter.getOnSeatSelected();
+        boolean z = pkSeatAdapter.getSelectable();
+        Function2<String, Boolean, Unit> function22 = pkSeatAdapter.getOnUidSelected();
+        HashSet<String> hashSet = pkSeatAdapter.getRedTeam();
+        HashSet<String> hashSet2 = pkSeatAdapter.getBlueTeam();
         String str = this.userId;
         String str2 = this.userName;
         String str3 = this.avatarUrl;

@@ -24,7 +24,7 @@ class PkViewClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> (target as PkDialog).toggleSwitchPanel()
+            0 -> (target as PkDialogBlock).toggleSwitchPanel()
             1 -> (target as RoomVideoPreviewActivity).finish()
             2 -> (target as ChatVipThemeActivity).finish()
             else -> {
@@ -37,15 +37,16 @@ class PkViewClickListener(
                         if (AppConfig2.getInstance().shouldResetHuaweiLogin()) {
                             model.signOut()
                             Hawk.put("huawei_login_data", LoginParamsData())
-                            model.startLogin()
+                            model.trySilentSignIn()
                         } else {
                             val data: LoginParamsData? = Hawk.get("huawei_login_data", LoginParamsData())
                             // A saved token that is missing or blank falls back to a full login
                             // flow instead of reusing stored data.
                             if (data != null && !data.token.isBlank()) {
-                                model.loginWithData(data)
+                                // The saved Huawei account signs in as a fresh Huawei answer does (LoginController.login).
+                                helper.login(data)
                             } else {
-                                model.startLogin()
+                                model.trySilentSignIn()
                             }
                         }
                     }

@@ -27,9 +27,10 @@ public final class PkViewLookupAction implements Function0 {
         switch (this.type) {
             case 0:
                 PkBlock pkBlock = (PkBlock) this.target;
-                pkBlock.entertainmentHost.onMinimizeOn(2);
-                pkBlock.pkShown = false;
-                pkBlock.pkIconPlugin.setIconState(0);
+                pkBlock.getEntertainmentHost().onMinimizeOn(2);
+                pkBlock.setPkShown(false);
+                // The icon comes back (View.VISIBLE), as PkBlock.showPkDialog's keep callback does.
+                pkBlock.getPkIconPlugin().setTimerVisibility(0);
                 return Unit.INSTANCE;
             default:
                 return (ImageView) ((MusicFloatingView) this.target).findViewById(R$id.imgv_next);

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
-import app.databinding.PkPanelBinding as ViewStubPkFightingBinding
+import com.cylaria.abroad.chat.databinding.ViewStubPkFightingBinding
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatActionClickListener
 import com.cylaria.abroad.chat.ChatClickListener
@@ -32,7 +32,7 @@ class PkViewProvider(
     override fun invoke(): Any {
         return when (discriminator) {
             0 -> {
-                with(ref as PkDialog) {
+                with(ref as PkDialogBlock) {
                     val box = viewStubProxy
                     // Inflate the fighting stub once and wire up its views.
                     if (!box.isInflated) {
@@ -41,10 +41,10 @@ class PkViewProvider(
                         svgaPlayer = com.opensource.svgaplayer.b_2.d
                         // The fighting view starts hidden; refreshViews decides when to show it.
                         b.root.visibility = View.GONE
-                        b.buttonFour.setOnClickListener(PkViewClickListener(0, this))
-                        b.buttonOne.setOnClickListener(DialogClickListener8(1, this))
-                        b.buttonTwo.setOnClickListener(ChatClickListener(this, 1))
-                        val t = b.timerLayout
+                        b.imgvSwitch.setOnClickListener(PkViewClickListener(0, this))
+                        b.keepView.setOnClickListener(DialogClickListener8(1, this))
+                        b.questionView.setOnClickListener(ChatClickListener(this, 1))
+                        val t = b.rankTab
                         // Three seats per side, listed in display order from first to third.
                         redSeatViews = listOf(
                             t.imgvAvatarLeftFirst, t.imgvAvatarLeftSecond, t.imgvAvatarLeftThird
@@ -52,19 +52,19 @@ class PkViewProvider(
                         blueSeatViews = listOf(
                             t.imgvAvatarRightFirst, t.imgvAvatarRightSecond, t.imgvAvatarRightThird
                         )
-                        b.buttonThree.setOnClickListener(PkActionClickListener(0, this))
-                        b.avatarTwo.setOnClickListener(ChatActionClickListener(this, 2))
-                        b.avatarOne.setOnClickListener(PkClickHandler(this, 0))
-                        b.areaLayoutTwo.setOnClickListener(EmptyClickListener())
-                        b.areaLayoutThree.setOnClickListener(EmptyClickListener())
+                        b.rankView.setOnClickListener(PkActionClickListener(0, this))
+                        b.imgvRightAvatar.setOnClickListener(ChatActionClickListener(2, this))
+                        b.imgvLeftAvatar.setOnClickListener(PkClickHandler(this, 0))
+                        b.clSwitchPanel.setOnClickListener(EmptyClickListener())
+                        b.seatLayout.setOnClickListener(EmptyClickListener())
                         SvgaImageHelper.loadSvga(b.svgaIndex, "pkIndex.svga", 0, 12)
                         // State, header and progress are bound before the avatars are reset and
                         // refreshViews(true) runs.
                         setupState()
                         bindHeader(b)
                         bindProgress(b)
-                        PkDialog.resetLeftAvatars(b)
-                        PkDialog.resetRightAvatars(b)
+                        PkDialogBlock.resetLeftAvatars(b)
+                        PkDialogBlock.resetRightAvatars(b)
                         refreshViews(true)
                     }
                     box.binding as ViewStubPkFightingBinding
@@ -96,18 +96,19 @@ class PkViewProvider(
             }
             else -> {
                 with(ref as UserChatActivity) {
-                    val input = binding.inputLayout.editInput.text.toString().trim()
+                    // The input row's views by their layout ids (kis): edit, quote, the quote include (recordBar).
+                    val input = binding.titleBar.messageInput.text.toString().trim()
                     // The reply target counts only while the reply text or reply layout is
                     // visible; otherwise the message goes without a quote.
-                    val selected = if (binding.inputLayout.replyText.visibility == View.VISIBLE
-                        || binding.inputLayout.replyLayout.root.visibility == View.VISIBLE
+                    val selected = if (binding.titleBar.quoteView.visibility == View.VISIBLE
+                        || binding.titleBar.recordBar.root.visibility == View.VISIBLE
                     ) {
-                        binding.inputLayout.replyText.tag as? ChatMessage
+                        binding.titleBar.quoteView.tag as? ChatMessage
                     } else null
                     // Input and reply state are cleared before sending, using values read above.
-                    binding.inputLayout.editInput.setText("")
-                    binding.inputLayout.replyText.setText("")
-                    binding.inputLayout.replyLayout.root.setVisibleOrGone(false)
+                    binding.titleBar.messageInput.setText("")
+                    binding.titleBar.quoteView.setText("")
+                    binding.titleBar.recordBar.root.setVisibleOrGone(false)
                     chatViewModel.sendMessage(selected, input)
                 }
                 Unit

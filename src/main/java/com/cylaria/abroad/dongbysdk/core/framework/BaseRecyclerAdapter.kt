@@ -387,6 +387,9 @@ open class BaseRecyclerAdapter {
     /** The screen holding this list was destroyed (told through attachHost). */
     open fun onDestroy() {}
 
+    /** An activity result of the screen holding this list (told through attachHost); nothing by default. */
+    open fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {}
+
     /** Registers this list's @Subscribe methods on the event bus; they are unregistered when its screen is destroyed. */
     fun registerEventBus() {
         val bus = org.greenrobot.eventbus.EventBus.getDefault()
@@ -403,14 +406,15 @@ open class BaseRecyclerAdapter {
 
     /**
      * The screen that holds this list takes its listeners from now on (also those attached before);
-     * it also tells this list when it is destroyed ([onDestroy]).
+     * it also tells this list when it is destroyed ([onDestroy]) and its activity results ([onActivityResult]).
      */
     fun attachHost(host: (LifecycleListener) -> Unit) {
         listenerHost = host
         host(object : LifecycleListener {
             override fun detach() {}
             override fun onEvent(any: Any): Boolean = false
-            override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {}
+            override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) =
+                this@BaseRecyclerAdapter.onActivityResult(requestCode, resultCode, data)
             override fun cleanup() {}
             override fun onPause2() {}
             override fun onResume2() {}

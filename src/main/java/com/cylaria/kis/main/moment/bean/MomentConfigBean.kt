@@ -132,6 +132,8 @@ class MomentConfigBean  : Serializable{
     fun getCommentLength() = (settingList["comment_length"]?.toString()?.toDoubleOrNull()?.toInt() ?: 300)
 
     fun getContentLength() = (settingList["content_length"]?.toString()?.toDoubleOrNull()?.toInt() ?: 200)
+    /** [getContentLength], the moment text limit, under the name the @-mention insert step reads. */
+    val maxWordCount: Int get() = getContentLength()
 
     fun getUpdateTiming() = (settingList["update_timing"]?.toString()?.toDoubleOrNull()?.toInt() ?: 10)
 

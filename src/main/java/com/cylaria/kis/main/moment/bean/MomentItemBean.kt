@@ -171,6 +171,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** [isApproved] (is_check) under the call form the follow list reads. */
     fun isChecked(): Boolean = isApproved
 
+    /** Whether the row shows the featured badge (fetured): [isChecked], as the topic list's rows (MomentItemBinder2) show it. */
+    val isFeatured: Boolean
+        get() = isChecked()
+
     @JsonField("image_type")
     var imageType = 1 //1.默认,2.gif,3.视频
     @JsonField("image_type_list")
@@ -744,6 +748,20 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     val hasImage: Boolean
         get() = (imageType == 2 || imageType == 1) && momentImage.isNotEmpty()
+
+    /** [hasImage] and [isActivity] under the names the moment row binding (kis ItemBaseMomentsBindingImpl) reads. */
+    val isMomentImg: Boolean get() = hasImage
+    val isActivityType: Boolean get() = isActivity()
+
+    /** Whether the row shows at all (chat ChatBindingAction collapses it otherwise). GUESS: the list's own show flag, [momentLogicShow]. */
+    val isAvailable: Boolean get() = momentLogicShow
+
+    /**
+     * The moment row binding's (kis ItemBaseMomentsBindingImpl) information row and single-gift tag switches.
+     * GUESS: nothing the bean holds tells when they show, so both stay hidden.
+     */
+    val isInformationShow: Boolean get() = false
+    fun singleGiftTagShow(): Boolean = false
 
     val isSingleImageMoment: Boolean  //仅仅展示一张图的动态
         get() {

@@ -105,6 +105,17 @@ class MomentItemListBean: ResultBean() {
         }
     }
 
+    /** [initAnchorProfileActivity] under the name the profile page's moment request calls (MomentListCallback). */
+    fun setOwnerUid(uid: String) = initAnchorProfileActivity(uid)
+
+    /** [userInfo], the page's author, as the profile page keeps it from page 0 on its own list (GUESS: the header is the user_info block, the page's only header-like part). */
+    val header: UserInfoBean2
+        get() = userInfo
+
+    fun setHeader(value: UserInfoBean2) {
+        userInfo = value
+    }
+
     /**
      * Every item is stamped with one author: the logged-in user when uid matches, otherwise the
      * profile in userInfo, whatever uid each item held before.
@@ -350,7 +361,7 @@ class MomentItemListBean: ResultBean() {
         fun initTopic() {
             isCacheData = false
         }
-        fun getShowName() = "# $name"
+        val showName: String get() = "# $name"
 
         override fun toString(): String {
             return "MomentChildTopicBean(isCacheData=$isCacheData, style=$style, id='$id', cover=$cover, ownerId='$ownerId', name=$name, isHot='$isHot', isTop='$isTop', blogNum='$blogNum', showNUm='$showNum', hotNum='$hotNum', newBlogNum='$newBlogNum', statusOk='$statusOk', isFollow=$isFollow)"

@@ -39,10 +39,14 @@ open class MomentNewMsgItem : Serializable {
     @JsonField("at_id") var atId:String? = null
     @JsonField("at_type") var atType:String? = null
     @JsonField("at_info") var atInfo:String? = null
+    /** The @ mentions (JSON list of users) of the comment or @ text, as the comment beans' atInfo is; GUESS: key. */
+    @JsonField("at_content") var atContent: String? = null
     /**
      * Not filled from JSON; it has to be set after parsing.
      */
     var msgType = "" // 消息类型，请参照 IMMessage 类型，1 为动态提醒，2为@TA
+    /** The reply draft kept for this row while the input page is open (not from JSON); GUESS: nothing in the tree fills it yet. */
+    var replyContent: Pair<*, *>? = null
     @JsonField("head_image") var head_image = "" // 用户头像
     @JsonField("b_nickname") var b_nickname = "" // 被@用户昵称
     @JsonField("b_uid") var b_uid = "" // 被@用户
@@ -79,6 +83,7 @@ open class MomentNewMsgItem : Serializable {
     val bSid get() = b_sid
     val bNickname get() = b_nickname
     val bHeadImage get() = b_head_image
+    val headImage get() = head_image
     val blogId get() = blog_id
     val imgUrl get() = img_url
     val blogTime get() = b_time

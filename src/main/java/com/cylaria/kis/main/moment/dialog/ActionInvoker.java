@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function0 {
         int topicIndex = MomentTopicDetailActivity.defaultIndex;
         // The topic detail value may be absent; navigateToPublish receives whatever the live data
         // holds at this moment.
-        MomentPublishNavigator.navigateToPublish(null, null, (MomentTopicDetailBean) ((MomentTopicDetailActivity) this.target).getDetailLiveData().e(), 3);
+        MomentPublishNavigator.INSTANCE.navigateToPublish(null, null, (MomentTopicDetailBean) ((MomentTopicDetailActivity) this.target).getDetailLiveData().e(), 3);
         return Unit.INSTANCE;
       case 2:
         int requestCode = CertificationActivity.DEFAULT_REQUEST_CODE;

@@ -14,7 +14,7 @@ import com.cylaria.kis.mine.MineFragment;
 
 import app.moment.BaseFragment;
 import app.gift3.ViewExtensionsKt;
-import dialogs.ActionConfirmDialog;
+import app.dialog.ShareMusicDialog;
 import text.StringUtils2;
 
 /**
@@ -59,8 +59,9 @@ public final class FragmentClickListener implements View.OnClickListener {
       // Any other code runs the optional confirm action first and then dismisses, so the action
       // still sees a live dialog.
       default:
-        ActionConfirmDialog confirmDialog = (ActionConfirmDialog) this.fragment;
-        TruthOrDareAction2 click = confirmDialog.confirmAction;
+        // The music share popup's confirm (ShareMusicDialog builds this kind; its action is the confirm step).
+        ShareMusicDialog confirmDialog = (ShareMusicDialog) this.fragment;
+        TruthOrDareAction2 click = confirmDialog.getAction();
         if (click != null) {
           click.invoke();
         }

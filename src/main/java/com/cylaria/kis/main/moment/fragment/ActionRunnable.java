@@ -19,7 +19,7 @@ public final class ActionRunnable implements Runnable {
   public final void run() {
     switch (this.action) {
       case 0:
-        ((TopicMomentListFragment) this.target).loadMoreEnabled = true;
+        ((TopicMomentListFragment) this.target).setLoadMoreEnabled(true);
         return;
       default:
         ((LrcPlayer) this.target).getTickRunnable().run();

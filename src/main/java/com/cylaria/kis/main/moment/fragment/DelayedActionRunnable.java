@@ -36,8 +36,8 @@ public final class DelayedActionRunnable implements Runnable {
         PkTeamReadyDialog readyDialog = (PkTeamReadyDialog) this.fragment;
         // The name carries a leading slash, so join receives the directory and the name
         // separately.
-        File file = new File(FileNames.join((String) readyDialog.fileDirLazy.getValue(), "/pk_ready.mp4"));
-        ((MomentVideoBinding) readyDialog.getViewDataBinding()).playerView.startPlay(file);
+        File file = new File(FileNames.join((String) readyDialog.getFileDirLazy().getValue(), "/pk_ready.mp4"));
+        ((MomentVideoBinding) readyDialog.getViewDataBinding()).animView.startPlay(file); // the ready video plays in the layout's VAP view (animView)
         return;
     }
   }

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import com.cylaria.kis.mine.profile.BioPresenter;
-import com.cylaria.kis.rank.RankFragment;
 import com.cylaria.music.R$id;
 import com.cylaria.music.view.MusicFloatingView;
 
@@ -47,13 +46,10 @@ public final class FragmentValueProvider implements Function0 {
         // bean is returned so callers never get null.
         return new MutableLiveData<>(new MomentItemBean());
       case 1:
-        ((BioPresenter) this.target).isPlaying = false;
+        ((BioPresenter) this.target).setPlaying(false);
         return Unit.INSTANCE;
       case 2:
-        RankFragment rankFragment = (RankFragment) this.target;
-        // The loaded flag is set before loading starts.
-        rankFragment.hasLoaded = true;
-        rankFragment.loadData();
+        // RankFragment is left out of the build (README): another version of RankDetailFragment.
         return Unit.INSTANCE;
       default:
         return (ImageView) ((MusicFloatingView) this.target).findViewById(R$id.imgv_share);

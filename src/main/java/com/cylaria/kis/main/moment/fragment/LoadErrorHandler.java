@@ -26,7 +26,7 @@ public final class LoadErrorHandler implements Function1 {
   public final Object invoke(Object p) {
     Exception error = (Exception) p;
     MomentLikeListFragment likeListFragment = this.owner;
-    likeListFragment.hasLoaded = true;
+    likeListFragment.setHasLoaded(true);
     Objects.toString(error);
     // Code 0 is the first page: the refresh is ended unsuccessfully and the error view is shown.
     if (this.code == 0) {

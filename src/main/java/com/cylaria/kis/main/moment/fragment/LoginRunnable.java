@@ -24,22 +24,22 @@ public final class LoginRunnable implements Runnable {
   public final void run() {
     switch (this.action) {
       case 0:
-        ((MomentListChildFragment) this.target).canLoadMore = true;
+        ((MomentListChildFragment) this.target).setCanLoadMore(true);
         return;
       default:
         Activity activity = (Activity) this.target;
         try {
           // The token request runs on this thread, and only the browser launch is moved to the UI
           // thread.
-          Pair requestToken = TwitterOAuth.requestRequestToken();
+          Pair requestToken = TwitterOAuth.INSTANCE.requestRequestToken();
           // The token and secret are kept for the callback step; any failure goes to
           // notifyFailure.
-          TwitterOAuth.pendingToken = (String) requestToken.getFirst();
-          TwitterOAuth.pendingTokenSecret = (String) requestToken.getSecond();
-          String url = "https://api.twitter.com/oauth/authorize?oauth_token=".concat(TwitterOAuth.percentEncode((String) requestToken.getFirst()));
+          TwitterOAuth.INSTANCE.setPendingToken((String) requestToken.getFirst());
+          TwitterOAuth.INSTANCE.setPendingTokenSecret((String) requestToken.getSecond());
+          String url = "https://api.twitter.com/oauth/authorize?oauth_token=".concat(TwitterOAuth.INSTANCE.percentEncode((String) requestToken.getFirst()));
           activity.runOnUiThread(new OpenUrlRunnable(activity, url));
         } catch (Exception e) {
-          TwitterOAuth.notifyFailure(e);
+          TwitterOAuth.INSTANCE.notifyFailure(e);
         }
         return;
     }

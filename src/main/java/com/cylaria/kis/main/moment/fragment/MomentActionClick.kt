@@ -46,7 +46,7 @@ class MomentActionClick(
                 }
                 val blogId = item.blogId
                 val activity = adapter.activity as MomentNewTipsActivity
-                val config: MomentConfigBean? = adapter.momentViewModel.value.momentModel.momentConfig().value
+                val config: MomentConfigBean? = adapter.momentViewModel.momentModel.momentConfig().value
                 launchMomentInputWithDefaults(
                     activity,
                     config?.commentLength ?: 300,

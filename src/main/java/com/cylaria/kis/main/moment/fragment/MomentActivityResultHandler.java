@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment;
 
 import android.content.Intent;
 
-import com.cylaria.kis.main.moment.MomentUtilsKt;
+import com.cylaria.kis.main.moment.MomentUtilsKtKt;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
 import kotlin.Unit;
@@ -25,7 +25,8 @@ public final class MomentActivityResultHandler implements Function2<Object, Obje
         if (resultCode == -1) {
             MomentItemBean item = this.item;
             if (item != null && intent != null) {
-                MomentUtilsKt.handlePublishResult(intent, new MomentPublishResultHandler(item, callback));
+                // The input page's result for this list row (Intent.dispatchMomentResult with the row's MomentItemActionHandler).
+                MomentUtilsKtKt.dispatchMomentResult(intent, new MomentItemActionHandler(item, callback));
             }
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.kis.main.moment.fragment.FollowRequestCallback
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.ItemMomentTopicAllListBinding
+import app.databinding2.MomentTopicBinding as ItemMomentTopicAllListBinding
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentTopicListRemoteBean
 import app.moment.event.MomentTopicFollowEvent as FollowChangedEvent
@@ -79,7 +79,7 @@ class MomentAllTopicListFragment : BaseFragment<ItemSingleMyrefreshRecyclerviewB
                         vb.newBlogNumTv.visible(newBlogNumText.isNotBlank())
                         vb.newBlogNumTv.text = newBlogNumText
 
-                        vb.followButton.setClickListener { isFollow ->
+                        vb.followLayout.setClickListener { isFollow ->
                             val action = if (isFollow) "add" else "delete"
                             val request = HttpUtils.post("/app/blog/edit_blog_topic_follow.php") {
                                 put("topic_id", tb.id)

@@ -10,7 +10,7 @@ import com.cylaria.component.widget.MultiViewProvider
 import com.cylaria.kis.R
 import com.cylaria.kis.main.ForbidRequestParams
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
-import com.cylaria.kis.databinding.FragmentMomentBlockBinding
+import app.databinding2.RefreshRecyclerBinding3 as FragmentMomentBlockBinding
 import com.cylaria.kis.main.moment.fragment.MomentBlockIssueListType as BlockIssueListTypeToken
 
 class MomentBlockFragment3 :

@@ -9,6 +9,7 @@ import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.beans.MaskUserBean
 import com.cylaria.mask.dialogs.KickCountCallback
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog
+import com.cylaria.mask.dialogs.KickCountRequest
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**
@@ -35,19 +36,21 @@ class MomentClickHandler2(
                 val roomId = MaskRoomConnector.currentRoomId
                 val request = ChatMessageCodec.createRequest("handler", "chat.chatMask")
                 val callback = KickCountCallback(user, dialog)
-                val requestName = MaskMessageSender.getRequestName(request)
-                val responseType = MaskMessageSender.getResponseType(request)
+                // The handler name leaves the params first (extractHandler), then the rest become the socket params.
+                val requestName = MaskMessageSender.extractHandler(request)
+                val responseType = MaskMessageSender.buildJsonParams(request)
                 // Outside a room, when the id is null or empty, nothing is sent.
                 if (!roomId.isNullOrEmpty()) {
-                    val handler = MaskPartyUserCardDialog.ResponseHandler(requestName, responseType, callback)
+                    // The user card's kick-count ask (sent once the room answers -1000), its reply going to KickCountCallback.
+                    val handler = KickCountRequest<Any?>(requestName, responseType) { bean -> callback.onResult(bean) }
                     if (roomId.isNotEmpty()) {
                         // The same -1000 code is used as the map key and in reconnectByCode, so
                         // the two must stay equal.
                         val key = (-1000).toString()
-                        MaskRoomConnector.prepare()
+                        MaskRoomConnector.ensureStarted()
                         // One shared live data per response code
                         val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) {
-                            androidx.lifecycle.l_2<Any?>()
+                            androidx.lifecycle.l_2()
                         } as androidx.lifecycle.l_2<Any?>
                         // The type and the observer are registered before reconnectByCode, so a
                         // result for this code has both when it arrives.

@@ -112,6 +112,8 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
     @Volatile
     var showFloatingView = false
     var hasPendingRefresh = false
+    /** [hasPendingRefresh] (set once the comment list's answer arrives, CommentListCallback) under the name the empty row reads (chat ChatBindingAction kind 1). */
+    val isLoaded: Boolean get() = hasPendingRefresh
     var pendingLoad = false
     @Volatile
     var showBackToTop = true

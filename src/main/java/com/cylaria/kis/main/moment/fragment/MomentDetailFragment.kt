@@ -3,7 +3,6 @@ package com.cylaria.kis.main.moment.fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cylaria.abroad.chat.dialog.ChatDialogAction
-import com.cylaria.abroad.chat.fragments.ChatFragmentAction
 import com.cylaria.abroad.dongbysdk.view.RefreshRecyclerview
 import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.component.utils.ComponentAction
@@ -98,7 +97,9 @@ class MomentDetailFragment : BaseFragment<RefreshListBinding, ViewModel>(), Comp
         val type = GiftListTypeToken().type
         request.setCallback(GiftListCallback(type, request, this, i))
         request.onError = MomentGiftErrorHandler(i, this)
-        request.onFinally = ChatFragmentAction(1, this)
+        // GUESS: ChatFragmentAction 1 is the topic-manager sheet's step (it casts MomentMoreFunDialog); the gift
+        // list's end clears the page's in-flight flag, as other requests' finally steps do (DailySignViewModel).
+        request.onFinally = { loading = false }
     }
 
     /**

@@ -73,20 +73,21 @@ public final class MomentFragmentInitAction implements Function0 {
                     } else {
                         wide = 0;
                     }
-                    RecyclerView.Adapter adapter = ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.getAdapter();
+                    // The dialog's user list (listUser, which its PkSeatAdapter fills).
+                    RecyclerView.Adapter adapter = ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.getAdapter();
                     // Without an adapter the layout is left untouched, since the grid manager is
                     // built from the adapter.
                     if (adapter != null) {
-                        RecyclerView view = ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView;
+                        RecyclerView view = ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser;
                         dialog.getContext();
                         int spanCount = wide != 0 ? 5 : 4;
                         view.setLayoutManager(new HeadGridLayoutManager(spanCount, adapter));
-                        ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.setHasFixedSize(true);
+                        ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.setHasFixedSize(true);
                         // The previous decoration is removed first; otherwise each run would stack
                         // another set of spacings.
                         ElegantItemDecoration oldDecoration = dialog.itemDecoration;
                         if (oldDecoration != null) {
-                            ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.removeItemDecoration(oldDecoration);
+                            ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.removeItemDecoration(oldDecoration);
                         }
                         // Wide layout uses 15dp columns, 15dp top and 35dp rows; narrow uses 20,
                         // 29 and 30.
@@ -101,7 +102,7 @@ public final class MomentFragmentInitAction implements Function0 {
                         decoration.setTopSpace(topSpace);
                         decoration.setRowGap(rowSpace);
                         dialog.itemDecoration = decoration;
-                        ((LiveRoomControlsBinding) dialog.getDataBinding()).recyclerView.addItemDecoration(decoration);
+                        ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.addItemDecoration(decoration);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.databinding.FragmentMomentBlockBinding
+import app.databinding2.RefreshRecyclerBinding3 as FragmentMomentBlockBinding
 import com.cylaria.kis.main.moment.bean.MomentBlockIssueListBean
 import java.io.IOException
 import java.lang.reflect.Type

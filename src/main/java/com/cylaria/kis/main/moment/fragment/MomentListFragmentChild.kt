@@ -28,7 +28,7 @@ import com.cylaria.component.managers.MomentShowTimeManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.kis.R
-import com.cylaria.kis.databinding.FragmentMomentListChildBinding
+import app.databinding2.RefreshRecyclerBinding2 as FragmentMomentListChildBinding
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

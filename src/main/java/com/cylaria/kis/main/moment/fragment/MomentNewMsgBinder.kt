@@ -126,7 +126,7 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
             }
             f.runIfGiftTab(PhotoOrGiftAction(1, data, binding))
             if (f.tabType == 1) {
-                binding.bindCommentText(f, data, data.atInfo, data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
+                binding.bindCommentText(f, data, data.atInfo.orEmpty(), data.atContent, data.wealthLevel, data.replyInfo?.uid, data.replyInfo?.nickname)
             }
             // The row and the nickname get different tap handlers. The avatar's handler was set at
             // the top.

@@ -9,6 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.throttleClick
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.chat.gift.SeatGiftAnimator2 as GiftBannerBlock
 import events.GiftSendEvent
+import com.cylaria.kis.main.moment.fragment.MomentActionClick as ReplyLayoutClickAction
 
 /**
  * Case 0 binds click and reply-visibility handling for a new-message row. Any other case ends a

@@ -28,7 +28,7 @@ public final class MomentRunnableTask implements Runnable {
                     return;
                 }
             default:
-                LoadingDialogManager.dismiss((BaseChatActivity) target);
+                LoadingDialogManager.INSTANCE.dismiss((BaseChatActivity) target);
                 return;
         }
     }

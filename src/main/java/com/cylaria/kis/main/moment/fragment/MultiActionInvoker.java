@@ -58,12 +58,12 @@ public final class MultiActionInvoker implements Function0 {
       case 2:
         PkTeamSettingDialog settingDialog = (PkTeamSettingDialog) this.target;
         settingDialog.toggleSettingPanel(false);
-        PkSeatAdapter pkSeatAdapter = settingDialog.userListAdapter;
+        PkSeatAdapter pkSeatAdapter = settingDialog.getUserListAdapter();
         if (pkSeatAdapter != null) {
           pkSeatAdapter.setSelectable(true);
         }
         ((LiveRoomControlsBinding) settingDialog.getViewDataBinding()).secondRadio.setChecked(true);
-        PkSeatAdapter pkSeatAdapter2 = settingDialog.userListAdapter;
+        PkSeatAdapter pkSeatAdapter2 = settingDialog.getUserListAdapter();
         if (pkSeatAdapter2 != null) {
           pkSeatAdapter2.reloadSeats();
         }

@@ -31,7 +31,7 @@ import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest as RequestConfig
 import com.cylaria.abroad.dongbysdk.utils.logD
-import com.cylaria.kis.databinding.FragmentMomentTopicMomentListBinding
+import app.databinding2.RefreshListBinding6 as FragmentMomentTopicMomentListBinding
 import com.cylaria.kis.databinding.ItemMonmentsBinding as ItemMomentBinding
 import app.moment.event.MomentBlockEvent
 import app.moment.event.MomentDeleteEvent
@@ -102,8 +102,8 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
 
     /** [setListHeight] under the name MomentTopicEmptyBinder (defaults) and the topic page's app bar offset (the new height) call. */
     fun updateListHeight(height: Int = listHeight) = setListHeight(height)
-    /** The list is bound with load-more off (bindListData in initView); the item binder reads it. */
-    val loadMoreEnabled = false
+    /** The list is bound with load-more off (bindListData in initView); the item binder reads it; ActionRunnable 0 turns it on. */
+    var loadMoreEnabled = false
     /** Whether moment gifts are on (the moment config's momentGiftOpen): the rows' gift button shows only then (MomentItemBinder2). */
     val topicLazy = lazy { MomentConfigBean.current.isMomentGiftOpen }
     val topicId: String by lazy { arguments?.getString("topicId") ?: "" }

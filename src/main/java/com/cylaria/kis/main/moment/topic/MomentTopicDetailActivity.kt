@@ -15,7 +15,8 @@ import androidx.lifecycle.z0_2
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.manager.ChatActionDispatcher
+import com.cylaria.component.utils.WebActivity
+import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.abroad.chat.MultiActionFunction
 import com.cylaria.abroad.chat.dialog.ChatDialogActionHandler
 import com.cylaria.abroad.chat.dialog.DialogActionHandler4
@@ -150,8 +151,8 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         for (fr in fragments!!) {
             fr.arguments?.putString("TOPIC_ID", topicIdLazy.value as String?)
         }
-        binding.topicCoverLayout.setDelayedClickListener(600, ClickActionHandler(this, 2))
-        binding.back.setDelayedClickListener(600, ViewClickHandler(this, 1))
+        binding.topicCoverLayout.setDelayedClickListener(600, ViewClickHandler(this, 2))
+        binding.back.setDelayedClickListener(600, ClickActionHandler(this, 1))
         binding.descText.setClickListener(object : ExpandTextView.OnExpandClickListener {
             override fun onTextClick() {
                 openTopicMsgEdit(this@MomentTopicDetailActivity)
@@ -162,7 +163,11 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
             }
 
         })
-        binding.ivRule.setDelayedClickListener(600, ChatActionDispatcher(6, this))
+        // GUESS: no step for the rule icon (shown to the topic's owner) stands in the tree (ChatActionDispatcher 6 is the
+        // profile medal's); it opens the topic rule page of the moment settings (MomentConfigBean.getTopicRuleUrl).
+        binding.ivRule.setDelayedClickListener(600) {
+            WebActivity.startWithTitle(this, MomentConfigBean.current.getTopicRuleUrl(), ResourceUtils.getStringById(R.string.规则))
+        }
         binding.ivMore.setDelayedClickListener(600, ChatDialogActionHandler(4, this))
         l0_2.d(this, detailLiveData, DialogActionHandler4(3, this))
         binding.vp.apply {

@@ -26,6 +26,14 @@ class MomentTopicSelectAdapter(val listView: RecyclerView, private val editText:
 
     private var chunk: MomentSearchChunk? = MomentSearchChunk(listView, editText)
 
+    /** The search result rows (its chunk's data list; empty once the chunk is released). */
+    val dataList: MutableList<Any?> get() = chunk?.dataList ?: ArrayList()
+
+    /** Redraws the result list (the chunk's list refresh). */
+    fun refreshList() {
+        chunk?.refreshList()
+    }
+
     /** Searches topics for the text in the query box. */
     fun search() {
         chunk?.search(editText.text?.toString().orEmpty())

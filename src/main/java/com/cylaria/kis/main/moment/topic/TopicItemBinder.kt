@@ -69,7 +69,7 @@ class TopicItemBinder(val owner: BaseActivity<*>, val kind: Int) : (Any?, Any?, 
             imgvAvatar.loadDefaultAvatar(activity, account?.avatar)
 
             root.setDelayedClickListener(600, SwitchAccountSessionCallback(activity, root, account, identity))
-            root.setLongClickAction(RemoveAccountClickListener(activity, account))
+            account?.let { root.setLongClickAction(RemoveAccountClickListener(activity, it)) }
         }
     }
 }

@@ -132,6 +132,9 @@ class MomentFollowLayout : FrameLayout {
     /** [updateState] under the name the moment views' binding adapters call (autoGone: a followed user's button goes). */
     fun setFollow(isFollow: Boolean?, autoGone: Boolean?) = updateState(isFollow, autoGone)
 
+    /** [setFollow] under the name the topic follow-list row binding calls (kis ItemMomentTopicFollowListBindingImpl). */
+    fun setFollowState(isFollow: Boolean?, autoGone: Boolean?) = updateState(isFollow, autoGone)
+
     fun getTextView(): TextView {
         return textViewLazy.value
     }

@@ -34,6 +34,14 @@ import youtube.status.VideoMuteEvent
 class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener {
 
     var pageNum = 0
+
+    /**
+     * Whether the page shows on a light background (day mode), as BaseActivity.isLightMode reads it; the video rows
+     * then use the light viewer-count icon. GUESS: the background follows the night mode.
+     */
+    fun isLightBg(): Boolean =
+        (resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) != android.content.res.Configuration.UI_MODE_NIGHT_YES
+
     var firstHide = true
     @JvmField
     var autoScrolling = false

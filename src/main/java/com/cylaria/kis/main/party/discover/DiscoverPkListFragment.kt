@@ -7,7 +7,6 @@ import app.callback.ProgressListener
 import app.databinding3.BaseRefreshListBinding
 import app.gift3.setGone
 import app.ui.refresh.ListFragment
-import com.cylaria.abroad.chat.manager.ChatActionDispatcher
 import com.cylaria.kis.R
 import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 
@@ -18,7 +17,7 @@ class DiscoverPkListFragment : ListFragment<MomentViewModel>(), ProgressListener
     /**
      * Set to null in releaseListener, after which getOnLoadListener returns null.
      */
-    private var loadListener: ChatActionDispatcher? = ChatActionDispatcher(7, this)
+    private var loadListener: PkListLoadListener? = PkListLoadListener(this)
 
     override fun getOnLoadListener(): ((ViewDataBinding) -> Any?)? = loadListener
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java

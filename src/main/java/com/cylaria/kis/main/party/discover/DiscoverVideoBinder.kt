@@ -11,7 +11,7 @@ import com.cylaria.kis.R
 import com.cylaria.component.databinding.ItemDiscoverVideoBinding as VideoPlayerBinding
 import app.gift3.ImageLoader
 import app.gift3.setDefaultDelayClickListener
-import watch.VideoWatchRecord
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager
 import com.cylaria.kis.main.party.discover.DiscoverVideoFragment as DiscoverFragment
 
 /**
@@ -43,7 +43,8 @@ class DiscoverVideoBinder(private val fragment: DiscoverFragment) : (Int, ViewDa
         if (tag != item) {
             player.setTag(item)
             // 观看时长上限（秒）换算成分钟，不足一分钟按一分钟显示
-            val limitSeconds = VideoWatchRecord.maxWatchSeconds
+            // The list player's limit (ListYouTubePlayerManager.watchedLimit, the answer's show_time) in whole seconds.
+            val limitSeconds = ListYouTubePlayerManager.watchedLimit.toInt()
             // A limit of zero or below gives an empty minute text; 90 seconds gives "1" and 45
             // seconds is shown as "1" rather than "0".
             val limitMinutes = if (limitSeconds <= 0) "" else {

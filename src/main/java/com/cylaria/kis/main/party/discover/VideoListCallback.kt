@@ -4,14 +4,13 @@ import androidx.fragment.app.t0_2
 import app.adapter.ResponseCallback
 import app.databinding3.BaseRefreshListBinding
 import app.gift3.HttpRequest
-import com.cylaria.abroad.chat.fragments.FragmentActionFunction
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DiscoverVideoListBean
 import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
-import youtube.status.PlayerStatusCache
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager as PlayerStatusCache
 import com.cylaria.component.bean.DiscoverVideoItem
 
 /**
@@ -37,14 +36,15 @@ class VideoListCallback(
                  // tag 0 marks a first-page load, so cached player states from older pages are
                  // cleared first.
                  if (tag == 0) {
-                      PlayerStatusCache.statusList.clear()
+                      PlayerStatusCache.videos.clear()
                  }
 
                  // Player pool
                  val showTime = videoList.showTime
                  // A missing, zero or negative showTime keeps the cached value.
                  if (showTime != null && showTime > 0) {
-                      PlayerStatusCache.showTime = showTime
+                      // GUESS: show_time is the seconds a list video may be watched (the player's watchedLimit).
+                      PlayerStatusCache.watchedLimit = showTime.toFloat()
                  }
 
                  // playerState conversion
@@ -58,9 +58,8 @@ class VideoListCallback(
                       }
                  }
 
-                 pairs.forEach {
-                      PlayerStatusCache.register(it.first, it.second, FragmentActionFunction(6, it))
-                 }
+                 // Each (room, video) entry starts at its reported progress (the list player's initVideos).
+                 PlayerStatusCache.initVideos(pairs)
 
                   (fragment.binding() as BaseRefreshListBinding).refreshRecyclerView.onDataLoaded(
                       videoList.videoList?.let { ArrayList<Any>(it) }, true,

@@ -37,7 +37,8 @@ class GiftComboAnimHandler(
                     // Nothing is sent unless both the repository loader and the presenter's dialog
                     // are present.
                     if (giftSendDialog != null) {
-                        giftSendDialog.send(loader.mode, loader.sendBean, ComboGiftListener(comboAnimPresenter), *loader.names.orEmpty())
+                        // The room's gift sender (component/interfaces MessageSender): the last panel send again.
+                        giftSendDialog.sendMessage(loader.mode, loader.sendBean, ComboGiftListener(comboAnimPresenter), *loader.names.orEmpty())
                     }
                 }
             }

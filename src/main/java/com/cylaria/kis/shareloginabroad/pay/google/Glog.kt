@@ -53,7 +53,8 @@ object Glog {
         val request = HttpClient.post("/app/pay/google_play/upload_google_play_logs.php") {
             put("log_msg", type.id)
         }
-        request.callback = UploadCallback(request, type, otherMsg)
+        // The answer callback starts the request (HttpRequest.load takes the ResponseCallback).
+        request.load(UploadCallback(request, type, otherMsg))
         // This lambda handles failures of the call itself; server replies that say the upload
         // failed are handled in UploadCallback.
         HttpClient.execute(request) { exception ->

@@ -173,6 +173,40 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     }
 
     // 播放按钮透明度渐变
+    /**
+     * Sets a list row's player up (the discover video tab's DiscoverVideoBinder): the video's room
+     * [rid] and [videoId] (state a / b_3, the watch-record keys), its [title] (state c, shown) and the
+     * row position text (state d, the log's tag), the time-limit and mobile-data tip texts, the
+     * screen's [lifecycle] (the player pauses and releases with it), then the web player is set up.
+     * GUESS from the three steps the binder hands in: [onClick] is a tap on the player itself (it
+     * enters the video's room), [playCondition] is asked before each play (false while a video
+     * room's player runs), and [onTimeOutClick] is the time-limit tip's tap (it enters the room too).
+     */
+    fun initUI(
+        rid: String,
+        videoId: String,
+        title: String,
+        position: String,
+        tips: Pair<String, String>,
+        lifecycle: Lifecycle,
+        onClick: () -> Any?,
+        playCondition: () -> Any?,
+        onTimeOutClick: (Any?) -> Unit
+    ) {
+        state.a = rid
+        state.b_3 = videoId
+        state.c = title
+        state.d = position
+        videoTitle?.text = title
+        timeOutTipsTv?.text = tips.first
+        mobileDataTipsTv?.text = tips.second
+        lifecycle.addObserver(this)
+        setOnClickListener { onClick() }
+        this.playCondition = { playCondition() == true }
+        this.onTimeOutClick = { onTimeOutClick(null) }
+        initVideo()
+    }
+
     fun fadePlayIcon(alpha: Float) {
         playIcon?.animate()?.alpha(alpha)?.setDuration(300L)?.setListener(AlphaAnimatorListener(alpha, this, 1))
     }
