@@ -185,8 +185,7 @@ object GsonHelper {
     fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T = JsonParser.fromJsonType(json, type, silent) as T
 
     /** [fromJsonType] under the name the sound-effect list answers decode by (app/soundeffect JsonResultHandler). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> decodeJson(json: String?, type: Type, silent: Boolean): T = JsonParser.fromJsonType(json, type, silent) as T
+    fun <T> decodeJson(json: String?, type: Type, silent: Boolean): T = fromJsonType<T>(json, type, silent)
 
     /** A value of T (its full generic type) from json. */
     inline fun <reified T> fromJsonType(json: String?): T? = fromJsonType<T>(json, object : com.google.gson.reflect.TypeToken<T>() {}.type, true)

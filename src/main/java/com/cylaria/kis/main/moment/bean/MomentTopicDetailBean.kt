@@ -129,11 +129,12 @@ class MomentTopicDetailBean : BaseObservable(), Serializable {
         return seenNum.toDoubleOrNull().let { formatCount(it?.toLong() ?: 0L) }
     }
 
-    /** The properties in the Java getter form the topic detail header (chat/dialog/ChatDialogActionHandler) calls. */
     /** The formatted counts under the names the topic detail binding shows them by (kis ActivityMomentTopicDetailBindingImpl). */
     val showHotNum: String get() = getFormattedHotNum()
     val showBlogNum: String get() = getFormattedMomentsNum()
     val showShowNum: String get() = getFormattedSeenNum()
+
+    /** The properties in the Java getter form the topic detail header (chat/dialog/ChatDialogActionHandler) calls. */
     fun getOwnerName() = ownerName
     fun getOwnerAvatar() = ownerAvatar
     fun getFollowerList() = followerList

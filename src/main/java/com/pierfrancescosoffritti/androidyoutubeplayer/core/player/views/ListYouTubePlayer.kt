@@ -172,7 +172,6 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         }
     }
 
-    // 播放按钮透明度渐变
     /**
      * Sets a list row's player up (the discover video tab's DiscoverVideoBinder): the video's room
      * [rid] and [videoId] (state a / b_3, the watch-record keys), its [title] (state c, shown) and the
@@ -207,6 +206,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         initVideo()
     }
 
+    // 播放按钮透明度渐变
     fun fadePlayIcon(alpha: Float) {
         playIcon?.animate()?.alpha(alpha)?.setDuration(300L)?.setListener(AlphaAnimatorListener(alpha, this, 1))
     }
