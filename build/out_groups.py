@@ -75,6 +75,12 @@ def left_out():
         return found
     section = re.sub(r"\n(?![ \t]*- )[ \t]+", " ", m.group(1))
     found |= {f for f in re.findall(r"`([\w/$.]+\.(?:kt|java))`", section) if os.path.exists(os.path.join(SRC, f))}
+    # `a/B.kt, a/{C,D}.kt` forms: one entry naming several files.
+    for quoted in re.findall(r"`([\w/$.{},]+\.(?:kt|java)(?:,\s*[\w/$.{},]+\.(?:kt|java))+)`", section):
+        for item in re.split(r",\s*(?![^{]*\})", quoted):
+            brace = re.match(r"([\w/$.]*)\{([^}]*)\}([\w$.]*)$", item.strip())
+            names = [brace.group(1) + n.strip() + brace.group(3) for n in brace.group(2).split(",")] if brace else [item.strip()]
+            found |= {f for f in names if f.endswith((".kt", ".java")) and os.path.exists(os.path.join(SRC, f))}
     for names in re.findall(r"\(\d+\): ([^\n]*)", section):
         for part in names.split(";"):
             listed = re.match(r"\s*([\w/$.]+/) (.*)", part)

@@ -58,6 +58,10 @@ object BazaarPayManager {
     @Volatile
     var connectStarted = false
 
+    /** Whether a connection to the store is being made (the connect answer, InitAction's default step, clears it). */
+    @Volatile
+    var connecting = false
+
     /**
      * sku id 与对应的查询回调
      */
@@ -209,6 +213,20 @@ object BazaarPayManager {
             connection.launchers = LauncherPair(senderLauncher, activityLauncher)
             connection.runIfConnected(PurchaseCall(connection, request, type, callback), "purchase")
         }
+    }
+
+    /**
+     * The purchase query once connected (InitAction's default step): hands on to [flushPurchases], which
+     * answers every waiting purchase (failure while the store is not connected: nothing is bought).
+     */
+    fun queryPurchases() = flushPurchases()
+
+    /** Lets the store connection go (chat/dialog ViewClickLambda's last kind); a later payment connects again. */
+    fun release() {
+        if (lazyService.isInitialized()) lazyService.value.connection.disconnect()
+        connected = false
+        connectStarted = false
+        connecting = false
     }
 
     var pendingSkuQuery: Pair<List<String>, (List<SkuDetails>?) -> Unit>? = null

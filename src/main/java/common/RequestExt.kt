@@ -53,3 +53,26 @@ inline fun <reified T> HttpRequest.execute(configure: RequestHandlers<T>.() -> U
         }
     })
 }
+
+/** The failure step [start] hands on: [doOnFailure] sets what gets the request's exception. */
+class RequestFailureHandler {
+    var onFailure: ((Exception) -> Unit)? = null
+
+    fun doOnFailure(block: (Exception) -> Unit) {
+        onFailure = block
+    }
+}
+
+/**
+ * Sends the request for [owner] (the screen that tracks it); its answer is not read, and a failure goes to the
+ * doOnFailure that [configure] sets (the gift wall details page only logs it).
+ */
+fun HttpRequest.start(owner: Any?, configure: RequestFailureHandler.() -> Unit) {
+    this.owner = owner
+    val handler = RequestFailureHandler().apply(configure)
+    load(object : ResponseCallback {
+        override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+            if (!isSuccess) handler.onFailure?.invoke(error ?: IOException())
+        }
+    })
+}

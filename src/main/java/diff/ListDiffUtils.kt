@@ -14,7 +14,7 @@ object ListDiffUtils {
      * already there.
      */
     @JvmStatic
-    fun <T> appendItems(items: MutableList<Any?>, newItems: List<T>, sameItem: (T, T) -> Boolean) {
+    fun <T> appendItems(items: MutableList<in T>, newItems: List<T>, sameItem: (T, T) -> Boolean) {
         for (item in newItems) {
             @Suppress("UNCHECKED_CAST")
             if (items.none { it != null && sameItem(it as T, item) }) items.add(item)

@@ -10,4 +10,12 @@ class GiftPanelState(val loveTipVisibility: Int, val giftPosition: Int, val show
     val visible: Boolean get() = showing
     val isOpen: Boolean get() = showing
     val isShow: Boolean get() = showing
+
+    /**
+     * The two gift ids under the names the mask room's gift panel refresh reads (com/cylaria/mask/block
+     * GiftPanelRefreshTask): id is checked as a free gift and joins the recent gifts, count is the gift
+     * the panel moves to. GUESS: the first value the shown panel gets is that gift id.
+     */
+    val id: Int get() = loveTipVisibility
+    val count: Int get() = giftPosition
 }

@@ -156,6 +156,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         initialize(token)
         onBind(token)
         onLiveInit(token)
+        onConnect(token)
     }
 
     private var tokenHandedOver = false
@@ -183,6 +184,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     open fun onBind(token: String) {}
     /** The hand-over under the name the room's welcome animation controller overrides (WelcomeAnimController). */
     open fun onLiveInit(token: String) {}
+    /** The hand-over under the name the room-event presenter overrides (app/audio RoomPresenter). */
+    open fun onConnect(token: String) {}
     /** A hook subclasses call from their own init block. */
     open fun onInit() {}
     /** Told last when the host detaches this presenter (as LiveUI's onDetach). */
@@ -269,6 +272,39 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     /** A refresh step a presenter may take when a posted job asks it (WidgetActionRunnable kind 3); nothing by default. */
     open fun update() {}
 
+    /**
+     * The room-event presenter's hooks (app/audio RoomPresenter overrides them): a room event ([idle]: the
+     * room is idle), pause and resume of the room; nothing by default.
+     */
+    open fun onRoomEvent(event: Int, idle: Boolean) {}
+    open fun pauseRoom() {}
+    open fun resumeRoom() {}
+
+    /** The presenter's task queue ([getStore]) under the name RoomPresenter overrides. */
+    open fun obtainHandler(): StatePresenter = getStore()
+
+    /** Readies the presenter once its token is set: its event subscribers start (RoomPresenter.onConnect). GUESS. */
+    fun prepare() = registerEventBus()
+
+    /** The room game controllers' enter and exit hooks (LudoGameController overrides them); nothing by default. */
+    open fun onEnter() {}
+    open fun onExit() {}
+
+    /**
+     * The room game controllers' option event (app.pay.model OptionFlags: the game panel opens or closes on
+     * it, as WebGame posts it) goes out on the bus; GameRoomController names it applyOptions,
+     * LudoGameController sendRoomType.
+     */
+    fun applyOptions(options: Any) = postEvent(options)
+    fun sendRoomType(options: Any) = postEvent(options)
+
+    /** The tag of this presenter's requests: its page, so they end with it (as GiftBoxView tags its requests). GUESS. */
+    val requestTag: Any?
+        get() = getContext()
+
+    /** Tells the token-ready hook ([onTokenReady]) that the token is set (GameRoomController, after its subscriptions). */
+    fun notifyTokenReady() = onTokenReady(token)
+
     fun postEvent(event: Any) {
         try {
             c_2.b().f(event)
@@ -277,6 +313,9 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
             e.printStackTrace()
         }
     }
+
+    /** [postEvent] under the name the mask blocks' Java steps post an event by (MaskPagerRunnable, WebGameTask). */
+    fun postAction(event: Any) = postEvent(event)
 
     fun sendEvent(event: Any) {
         ActivityCallbacks.dispatchEvent(this, getContext(), event)

@@ -48,6 +48,11 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<RecyclerView.
         this.actionListener = actionListener;
     }
 
+    /** The picked media (mediaList), as the preview tap (MediaPreviewListener) reads it. */
+    public final ArrayList getMediaList() {
+        return mediaList;
+    }
+
     @Override
     public int getItemCount() {
         int size = mediaList.size();
@@ -103,7 +108,7 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<RecyclerView.
             image.setAlpha(1.0f);
             
             // 礼物标签
-            boolean hasGift = MediaTypes.isGift(media.getType());
+            boolean hasGift = MediaTypes.isGift(media.getMimeType());
             giftTag.setVisibility(hasGift ? View.VISIBLE : View.INVISIBLE);
             
             // 预览点击

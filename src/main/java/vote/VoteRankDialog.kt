@@ -247,7 +247,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
         val leftCount: TextView,
         val animAvatar: Boolean
     ) : BaseRecyclerAdapter() {
-        val listView: RecyclerView = mListView
+        @get:JvmName("listViewRef") val listView: RecyclerView = mListView
 
         init {
             setup(null)

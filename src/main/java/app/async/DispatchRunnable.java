@@ -33,8 +33,9 @@ public final class DispatchRunnable implements Runnable {
             default:
                 TruthOrDarePanel truthOrDarePanel = (TruthOrDarePanel) this.first;
                 TruthOrDareBinding truthOrDareBinding = (TruthOrDareBinding) this.second;
-                truthOrDarePanel.avatarX = truthOrDareBinding.avatarImage.getX();
-                truthOrDarePanel.avatarY = truthOrDareBinding.avatarImage.getY();
+                // The panel keeps the avatar's position as offsetX/offsetY (its notice icon is placed there).
+                truthOrDarePanel.setOffsetX(truthOrDareBinding.avatarImage.getX());
+                truthOrDarePanel.setOffsetY(truthOrDareBinding.avatarImage.getY());
                 return;
         }
     }

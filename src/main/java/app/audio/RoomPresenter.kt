@@ -1,10 +1,11 @@
 package app.audio
 
 import android.os.Looper
+import androidx.databinding.ViewDataBinding
 import app.moment.BaseAnimBlock
 import app.moment.StatePresenter
 import com.cylaria.abroad.chat.ChatCallbackHelper
-import com.cylaria.abroad.dongbysdk.core.framework.NetworkState
+import com.cylaria.component.managers.NetworkState
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.events.RefreshEvent
@@ -21,9 +22,14 @@ import org.greenrobot.eventbus.ThreadMode
 class RoomPresenter constructor(
     val roomId: String,
     val mode: Int,
-    val token: String,
+    token: String,
     val priority: Int
-) : BaseAnimBlock<Any>() {
+) : BaseAnimBlock<ViewDataBinding>() {
+
+    init {
+        // The room's token is the presenter's own (BasePresenter.token).
+        this.token = token
+    }
 
     var retryCount = 0
     var isPaused = false

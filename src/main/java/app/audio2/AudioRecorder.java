@@ -100,6 +100,11 @@ public final class AudioRecorder {
         this(context.getCacheDir().getPath() + File.separator + "bio_audios", new Listener2Adapter(listener2));
     }
 
+    /** The same recorder into [directory], reporting through {@link Listener2} (the bio page's other record step names the folder itself). */
+    public AudioRecorder(String directory, Listener2 listener2) {
+        this(directory, new Listener2Adapter(listener2));
+    }
+
     /** The running file writer (its presentation time is the recorded length so far), as the bio recorder's timer reads it. */
     public M4aWriter getEncoder() {
         return writer;
@@ -133,7 +138,7 @@ public final class AudioRecorder {
         double level = 0.0;
 
         if (running.get() && noiseSuppressor != null) {
-            level = noiseSuppressor.level.get();
+            level = noiseSuppressor.currentLevel.get();
         }
 
         level = Math.max(level, 0.001);
@@ -159,31 +164,31 @@ public final class AudioRecorder {
             String fileName = UUID.randomUUID().toString();
             outputFile = directory + File.separator + fileName;
 
-            noiseSuppressor = new NoiseSuppressor(new NoiseSuppressorListener(this));
+            noiseSuppressor = new NoiseSuppressor(new PcmFeeder(this));
             // Level statistics are reset only when the suppressor has a non-zero native handle.
-            if (noiseSuppressor.handle != 0L) {
+            if (noiseSuppressor.nativeHandle != 0L) {
                 // Reset the suppressor state for the new recording
-                noiseSuppressor.active.set(true);
+                noiseSuppressor.running.set(true);
                 Double zero = 0.0;
-                noiseSuppressor.level.set(zero);
+                noiseSuppressor.currentLevel.set(zero);
                 noiseSuppressor.peakLevel.set(zero);
                 noiseSuppressor.averageLevel.set(zero);
                 noiseSuppressor.frameCount = 0L;
                 noiseSuppressor.levelSum = 0.0;
             }
 
-            writer = new M4aWriter(outputFile, new M4aWriterListener(this));
+            writer = new M4aWriter(outputFile, new RecordingErrorHandler(this));
             // A failed writer or capture start tears everything down through release(), which also
             // deletes the file. No onError is sent in that case.
-            if (!writer.start()) {
+            if (!writer.start3()) {
                 release();
                 return;
             }
 
             // The capture buffer holds twenty suppressor frames.
             int bufferSize = noiseSuppressor.frameSize * 20;
-            audioCapture = new AudioCapture(bufferSize, new AudioCaptureListener(this));
-            if (!audioCapture.start()) {
+            audioCapture = new AudioCapture(bufferSize, new CaptureErrorHandler(this));
+            if (!audioCapture.start4()) {
                 release();
                 return;
             }
@@ -227,31 +232,31 @@ public final class AudioRecorder {
 
         NoiseSuppressor suppressor = noiseSuppressor;
         if (suppressor != null) {
-            suppressor.stop();
-            long handle = suppressor.handle;
+            suppressor.reset();
+            long handle = suppressor.nativeHandle;
             if (handle != 0L) {
                 suppressor.processor.release(handle);
-                suppressor.handle = 0L;
+                suppressor.nativeHandle = 0L;
             }
             noiseSuppressor = null;
         }
 
         M4aWriter writer = this.writer;
         if (writer != null) {
-            Thread thread = writer.encoderThread;
+            Thread thread = writer.transferThread;
             if (thread != null && thread.isAlive()) {
                 try {
-                    writer.encoderThread.interrupt();
+                    writer.transferThread.interrupt();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    writer.encoderThread = null;
+                    writer.transferThread = null;
                 }
             }
             writer.stop(true);
             // Discard the unfinished output file
             try {
-                File file = new File(writer.filePath);
+                File file = new File(writer.outputPath);
                 if (file.exists()) {
                     file.delete();
                 }
@@ -282,7 +287,7 @@ public final class AudioRecorder {
 
             NoiseSuppressor suppressor = noiseSuppressor;
             if (suppressor != null) {
-                if (suppressor.active.get() && suppressor.handle != 0L) {
+                if (suppressor.running.get() && suppressor.nativeHandle != 0L) {
                     ByteBuffer pending = suppressor.inputBuffer;
                     if (pending != null && pending.position() > 0) {
                         // Pad the last partial frame with silence and run it through the suppressor
@@ -293,20 +298,20 @@ public final class AudioRecorder {
                             suppressor.inputBuffer.put(silence);
                         }
                         ((Buffer) suppressor.inputBuffer).flip();
-                        RNNoiseProcessor.bytesToFloats(suppressor.inputBuffer, 0, suppressor.inputFloats);
-                        suppressor.processor.processFrame(suppressor.handle, suppressor.inputFloats, suppressor.outputFloats);
+                        RNNoiseProcessor.bytesToFloats(suppressor.inputBuffer, 0, suppressor.inputFrame);
+                        suppressor.processor.processFrame(suppressor.nativeHandle, suppressor.inputFrame, suppressor.outputFrame);
                         ((Buffer) suppressor.outputBuffer).clear();
-                        suppressor.onProcessed(RNNoiseProcessor.floatsToBytes(suppressor.outputFloats, suppressor.outputBuffer, 0));
-                        NoiseSuppressorListener callback = suppressor.callback;
+                        suppressor.updateLevel(RNNoiseProcessor.floatsToBytes(suppressor.outputFrame, suppressor.outputBuffer, 0));
+                        PcmFeeder callback = suppressor.sink;
                         if (callback != null) {
                             ByteBuffer output = suppressor.outputBuffer;
                             // The output buffer's position after conversion is passed as the byte
                             // count.
-                            callback.onData(output, output.position());
+                            callback.feed(output, output.position());
                         }
                     }
                 }
-                noiseSuppressor.stop();
+                noiseSuppressor.reset();
             }
 
             if (writer != null) {

@@ -75,7 +75,8 @@ public abstract class ComboItem implements Handler.Callback {
     public void enqueue() {
         if (null == combo) return;
         ComboViewHolder holder = this.holder;
-        MaskLiveComboView comboView = combo.view;
+        // The owner handle hands its view out through get().
+        MaskLiveComboView comboView = combo.get();
         // Marked empty first, so it counts as free even before the queued task runs.
         this.isEmpty = true;
         GiftsMessageBean giftsMessageBean = this.gift;
@@ -178,7 +179,7 @@ public abstract class ComboItem implements Handler.Callback {
     public final void scheduleHide(long delay) {
         pendingDisplay = false;
         if (combo != null) {
-            Handler comboHandler = combo.view.handler;
+            Handler comboHandler = combo.get().handler;
             // Message 1 is only queued when none is already pending.
             if (comboHandler != null && !comboHandler.hasMessages(1)) {
                 comboHandler.sendEmptyMessage(1);

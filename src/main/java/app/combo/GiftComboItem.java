@@ -80,7 +80,7 @@ public class GiftComboItem extends ComboItem {
                 holder.comboCountIcon.setVisibility(View.VISIBLE);
                 if (null != contextRef.get()) {
                     ImageLoader.newRequest(holder.comboCountIcon, contextRef.get(), result.getImgUrl())
-                            .loadWithCallback();
+                            .loadWithCallback(null);
                 }
             } else { // 显示数字
                 holder.comboCountText.setVisibility(View.VISIBLE);
@@ -160,22 +160,22 @@ public class GiftComboItem extends ComboItem {
             ImageRequest request = ImageLoader.newRequest(holder.giftIcon, contextRef.get(), giftBean.getUrl());
             request.setPlaceholder(R.mipmap.ic_gift_default);
             request.setError(GiftZipManager.getCustomGiftLevelIcon(giftBean));
-            request.loadWithCallback();
+            request.loadWithCallback(null);
         }
         if (gift.getSender() != null) {
-            holder.senderAvatar.showAvatar(-1, gift.getSender().getAvatar(), true, false, gift.getSender().isMaskAvatar());
+            holder.senderAvatar.showAvatar(-1, gift.getSender().getAvatar(), true, false, gift.getSender().isMale());
             holder.senderName.setText(gift.getSender().getNickname());
         }
 
         // The values 1 and 2 show the whole-room and all-mic icons without a receiver name, and
         // use a larger top margin.
-        if (gift.getIsAll() == 1) {
+        if (gift.isAll() == 1) {
             holder.receiverAvatar.showAvatar(R.drawable.ic_gift_all_room, "", true, false, true);
             holder.receiverName.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.receiverAvatar.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dpToPx(15);
             holder.receiverAvatar.setLayoutParams(layoutParams);
-        } else if (gift.getIsAll() == 2) {
+        } else if (gift.isAll() == 2) {
             holder.receiverAvatar.showAvatar(R.drawable.ic_gift_all_mic, "", true, false, true);
             holder.receiverName.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.receiverAvatar.getLayoutParams();
@@ -183,7 +183,7 @@ public class GiftComboItem extends ComboItem {
             holder.receiverAvatar.setLayoutParams(layoutParams);
         } else {
             if (gift.getReceiver() != null) {
-                holder.receiverAvatar.showAvatar(-1, gift.getReceiver().getAvatar(), true, false, gift.getReceiver().isMaskAvatar());
+                holder.receiverAvatar.showAvatar(-1, gift.getReceiver().getAvatar(), true, false, gift.getReceiver().isMale());
                 holder.receiverName.setText(gift.getReceiver().getNickname());
                 holder.receiverName.setVisibility(View.VISIBLE);
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.receiverAvatar.getLayoutParams();

@@ -35,6 +35,27 @@ public abstract class OrderPanelBinding extends ViewDataBinding {
     public final View spacer;
     public final View dividerThree;
 
+    // The turntable setting sheet (include_turntable_setting, which RoomLaunchBindingImpl binds) under the names
+    // of the panel TripleViewBinding's bottomView wires (DelayedActionFunction kind 2): the same views, no new ones.
+    /** The ConstraintLayout holding the two mode tabs and modeArea (settingArea), which the mode swap re-constrains. */
+    public final ConstraintLayout modeArea;
+    /** The join-self row, selected by default (the "participate" toggle). */
+    public final LinearLayout defaultModeView;
+    /** The classic and joy mode tabs (their clicks select that mode). */
+    public final TextView backButton;
+    public final TextView switchButton;
+    /** The rank icon beside help, which opens the turntable's rule sheet. GUESS: the sheet has no other rule view. */
+    public final PressedStateImageView ruleButton;
+    /** The fee row and its gold count text (the gold view is mapped but not passed by the subclass). */
+    public final View betButton;
+    public final TextView betText;
+    /** The people row and its count text. */
+    public final View poolButton;
+    public final TextView poolText;
+    /** The launch and close buttons. */
+    public final PressedStateImageView confirmButton;
+    public final PressedStateImageView cancelButton;
+
     /**
      * Parameter order differs from field declaration order; subclasses must pass views in exactly
      * this sequence.
@@ -67,5 +88,16 @@ public abstract class OrderPanelBinding extends ViewDataBinding {
         this.moreButton = moreButton;
         this.contentLayout = contentLayout;
         this.iconView = iconView;
+        this.modeArea = contentLayout;
+        this.defaultModeView = actionRow;
+        this.backButton = nameText;
+        this.switchButton = countLabel;
+        this.ruleButton = moreButton;
+        this.betButton = dividerThree;
+        this.betText = root.findViewById(com.cylaria.abroad.chat.R.id.gold);
+        this.poolButton = dividerOne;
+        this.poolText = statusText;
+        this.confirmButton = sendButton;
+        this.cancelButton = closeButton;
     }
 }

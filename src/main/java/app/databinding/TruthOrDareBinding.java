@@ -51,6 +51,8 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
     public final ConstraintLayout layoutFive;
     public final ConstraintLayout clJoin;
     public final View divider;
+    /** The bottom tip under the panel (tv_bottom_tips; GUESS for the tip the keep button's command hides, OwnerCommandClickListener 2); not among the constructor's views, so found under the root. */
+    public final View tipLayout;
     public final View vAnchor;
     public final FrameLayout frameContainer;
     public final Group group;
@@ -136,6 +138,7 @@ public abstract class TruthOrDareBinding extends ViewDataBinding {
         this.textFive = textFive;
         this.tvJoin = textFive;
         this.divider = divider;
+        this.tipLayout = root.findViewById(com.cylaria.abroad.chat.R.id.tv_bottom_tips);
         this.vAnchor = divider;
     }
 }

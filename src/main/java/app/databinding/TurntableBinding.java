@@ -51,6 +51,19 @@ public abstract class TurntableBinding extends ViewDataBinding {
   public final TurntableView turntableView;
   
   public final ImageView wheelImage;
+
+  // The wheel panel (include_turntable, which TurntableBinding2 binds) under the names of the panel
+  // TripleViewBinding's topView wires (DelayedActionFunction kind 2).
+  /** The help icon (the help view). */
+  public final PressedStateImageView helpIcon;
+  /** The action view: join, or start for the owner. */
+  public final FrameLayout joinButton;
+  /**
+   * The record and rank buttons of that panel. GUESS: this layout has neither view, so they are looked up by
+   * id and stay null here.
+   */
+  public final View recordButton;
+  public final View rankButton;
   
   /**
    * The spin button, help and close buttons are all PressedStateImageView. Keep their positions so
@@ -79,5 +92,9 @@ public abstract class TurntableBinding extends ViewDataBinding {
     // The nested binding of the included layout. Its lifecycle follows this parent binding.
     this.info = info;
     this.turntableView = turntableView;
+    this.helpIcon = helpButton;
+    this.joinButton = containerFrame;
+    this.recordButton = view.findViewById(com.cylaria.abroad.chat.R.id.record);
+    this.rankButton = view.findViewById(com.cylaria.abroad.chat.R.id.rank);
   }
 }

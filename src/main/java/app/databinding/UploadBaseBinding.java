@@ -15,6 +15,8 @@ import com.cylaria.component.widget.GradientCornerView;
  */
 public abstract class UploadBaseBinding extends ViewDataBinding {
     public final CardView cv;
+    /** The upload bar's background (the card the fill sits in), under the name the progress step sizes the fill by (DialogUpdateHandler kind 1). GUESS. */
+    public final CardView progressBg;
     public final Group groupUpload;
     public final ImageView help;
     public final ImageView images;
@@ -32,6 +34,7 @@ public abstract class UploadBaseBinding extends ViewDataBinding {
     public UploadBaseBinding(Object _bindingComponent, View _root, CardView cv, Group groupUpload, ImageView help, ImageView images, ImageView ivLimit, GradientCornerView progress, View space, TextView tvDesc, TextView tvLimit, TextView tvProgress) {
         super(_bindingComponent, _root, 0);
         this.cv = cv;
+        this.progressBg = cv;
         this.groupUpload = groupUpload;
         this.help = help;
         this.images = images;

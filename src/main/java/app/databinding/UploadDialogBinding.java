@@ -34,6 +34,8 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
     public final ImageView btnRecord;
     public final TextView btnRetry;
     public final View ivClose;
+    /** The tips strip above the upload state (shown while the server has a tip; a tap opens its page), found by its id cl_tips. */
+    public final ConstraintLayout clTips;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -57,5 +59,6 @@ public abstract class UploadDialogBinding extends ViewDataBinding {
         this.btnRecord = imgvRecord;
         this.btnRetry = tvRetry;
         this.ivClose = vOutside;
+        this.clTips = _root.findViewById(com.cylaria.kis.R.id.cl_tips);
     }
 }

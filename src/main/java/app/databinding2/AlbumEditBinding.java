@@ -16,9 +16,12 @@ import com.cylaria.widget.banner.BannerLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Album editor; slot 1 holds the included profile header binding.
+ * Album editor; slot 1 holds the included profile header binding. It is the profile page's album header
+ * (com.cylaria.kis.databinding.IncludeAnchorProfileAlbumHeaderBinding, the include ActivityAnchorProfileV2Binding
+ * declares and the kis mapper builds this class for): same views in the same slots; edit and wave are looked up
+ * by id in that base.
  */
-public final class AlbumEditBinding extends BannerIndicatorBinding {
+public final class AlbumEditBinding extends com.cylaria.kis.databinding.IncludeAnchorProfileAlbumHeaderBinding {
 
     /**
      * 8 slots: root, the include in slot 1, and views 2 to 7.
@@ -59,13 +62,11 @@ public final class AlbumEditBinding extends BannerIndicatorBinding {
             (BannerLayout) bindings[3],
             (FrameLayout) bindings[4],
             (ImageView) bindings[2],
-            (ImageView) bindings[6],
             (LiveGiftBindingBase2) bindings[1],
-            (MagicIndicator) bindings[5],
-            (LinearLayout) bindings[7]);
+            (MagicIndicator) bindings[5]);
         // Links the header back to this binding so its changes reach this binding's k method;
         // skipped if the include is absent.
-        ViewDataBinding includedBinding = this.tabItem;
+        ViewDataBinding includedBinding = this.profileHeader;
         if (includedBinding != null) {
             includedBinding.mContainingBinding = this;
         }
@@ -80,8 +81,8 @@ public final class AlbumEditBinding extends BannerIndicatorBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-                // Runs the header's pass too; this throws if tabItem is null.
-                tabItem.e();
+                // Runs the header's pass too; this throws if profileHeader is null.
+                profileHeader.e();
 
     }
 
@@ -93,7 +94,7 @@ public final class AlbumEditBinding extends BannerIndicatorBinding {
             }
         }
         // Pending while the header still has work.
-        if (tabItem.hasPendingBindings()) {
+        if (profileHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +107,7 @@ public final class AlbumEditBinding extends BannerIndicatorBinding {
             dirtyFlags = 0x2L;
         }
         // Invalidates the header so the whole tree rebinds.
-        tabItem.invalidateAll();
+        profileHeader.invalidateAll();
         requestRebind();
 
     }

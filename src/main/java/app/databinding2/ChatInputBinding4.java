@@ -25,6 +25,8 @@ public abstract class ChatInputBinding4 extends ViewDataBinding {
     public final Space space;
     public final PressedStateImageView tools;
     public final View view;
+    /** The voice button (audio) under the name the service chat sets its "no voice here" click on. */
+    public final PressedStateMirrorImageView attachButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -41,5 +43,6 @@ public abstract class ChatInputBinding4 extends ViewDataBinding {
         this.space = space;
         this.tools = tools;
         this.view = view;
+        this.attachButton = audio;
     }
 }

@@ -16,7 +16,10 @@ public abstract class FooterChildBinding extends ViewDataBinding {
     public final TextView confirm;
     public final TextView btnSubmit;
     public final TextView submit;
+    /** The found account's text (the layout's uid), as FindAccountActivity fills step 3. */
     public final TextView accountText;
+    /** What FindAccountActivity shows once the account is found: the layout has no group, the account text (uid) stands for it (GUESS). */
+    public final View resultGroup;
     public final ConstraintLayout mboundView1;
     public final ConstraintLayout bottomPanel;
     public final Space observer;
@@ -38,7 +41,6 @@ public abstract class FooterChildBinding extends ViewDataBinding {
         this.confirm = confirm;
         this.btnSubmit = this.confirm;
         this.submit = this.confirm;
-        this.accountText = confirm;
         this.mboundView1 = mboundView1;
         this.bottomPanel = mboundView1;
         this.observer = observer;
@@ -50,6 +52,8 @@ public abstract class FooterChildBinding extends ViewDataBinding {
         this.mboundView2 = mboundView2;
         this.require = this.mboundView2;
         this.uid = uid;
+        this.accountText = uid;
+        this.resultGroup = uid;
         this.warning = warning;
     }
 }

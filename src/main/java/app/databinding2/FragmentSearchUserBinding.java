@@ -30,6 +30,8 @@ public final class FragmentSearchUserBinding extends RoomUserListFragment {
      * text's reset icon (clearButton), and the sections and lists by their ids.
      */
     public final EditText searchEdit;
+    /** [searchEdit] under the name the search dispatchers (chat/dialog DialogActionClickListener2, SearchClickListener) read. */
+    public final EditText searchInput;
     public final ImageView backButton;
     public final PressedStateImageView searchButton;
     public final ImageView clearButton;
@@ -92,6 +94,7 @@ public final class FragmentSearchUserBinding extends RoomUserListFragment {
     public FragmentSearchUserBinding(DataBindingComponent dataBindingComponent, View view, PressedStateImageView pressedStateImageView, EditText editText, FrameLayout frameLayout, TextView textView, ImageView imageView, FrameLayout frameLayout2, NoTouchMaxHeightRecyclerView noTouchMaxHeightRecyclerView, NoTouchRecyclerView noTouchRecyclerView, RecyclerView recyclerView, ImageView imageView2) {
         super(dataBindingComponent, view, pressedStateImageView, editText, frameLayout, textView, imageView, frameLayout2, noTouchMaxHeightRecyclerView, noTouchRecyclerView, recyclerView, imageView2);
         this.searchEdit = editText;
+        this.searchInput = editText;
         this.backButton = imageView2;
         this.searchButton = pressedStateImageView;
         this.clearButton = imageView;

@@ -64,6 +64,19 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
     public final TextView cl;
     public final TextView vBg;
     public final ImageView reset;
+    /**
+     * The private chat's gift panel back (kis/message UserChatGiftBlock, BlockClickListener 2, a no-op): the search
+     * row's reset, the one back-like view of the panel's id table. GUESS; the block sets reset's own step afterwards,
+     * so reset keeps it.
+     */
+    public final ImageView btnBack;
+    /**
+     * The two buttons chat/dialog ChatMultiActionCallback 4 clicks in turn on the private chat's gift panel. GUESS:
+     * reset, then the bag tab - the same pair, in the same order, that the block's bag button clicks (search closed
+     * before the bag opens).
+     */
+    public final ImageView primaryButton;
+    public final GiftPanelSortView secondaryButton;
     public final View avatarFrame;
     public final RtlViewPager cpRankRv;
     // The one-to-one chat's gift panel (include_user_chat_gift_panel) under the names UserChatGiftBlock reads.
@@ -144,6 +157,9 @@ public abstract class GiftPanelBinding3 extends ViewDataBinding {
         this.cl = cl;
         this.vBg = vBg;
         this.reset = splitLine;
+        this.btnBack = splitLine;
+        this.primaryButton = splitLine;
+        this.secondaryButton = giftSortView;
         this.avatarFrame = avatarFrame;
         this.cpRankRv = cpRankRv;
         this.avatar = tvRank;

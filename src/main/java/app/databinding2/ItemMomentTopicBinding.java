@@ -45,6 +45,17 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
     public final ImageView selectIv;
 
     /**
+     * The data-bound views under the names the generated Impl (MomentTopicItemBinding) writes them
+     * by, by constructor position: the post count (5th), the seen count (6th), the frame mark (8th),
+     * the tag text (9th) and the arrow mark (10th).
+     */
+    public final TextView level;
+    public final TextView value;
+    public final ImageView frame;
+    public final TextView tag;
+    public final ImageView arrow;
+
+    /**
      * Stays null until setItem is called on a concrete subclass.
      */
     public MomentItemListBean.MomentChildTopicBean mItem;
@@ -72,6 +83,11 @@ public abstract class ItemMomentTopicBinding extends ViewDataBinding {
         this.momentTopicSeenNumTv = tvTags;
         this.icon = imgvGeneralCertification;
         this.selectIv = imgvGeneralCertification;
+        this.level = tvGrade;
+        this.value = tvTags;
+        this.frame = imgvPendant;
+        this.tag = tvNumber;
+        this.arrow = imgvLevelBackground;
     }
 
     /**

@@ -86,6 +86,11 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
     public final TextView tvCpDays;
     public final TextView tvCpLevel;
     public final ImageView cpLevelBg;
+    /**
+     * The view the profile page hides on the owner's own profile (AnchorProfileActivityV2: otherOnlyView). GUESS: the
+     * header's like-the-anchor view (id like_anchor, slot 20, which no slot argument carries; looked up by id).
+     */
+    public final View otherOnlyView;
 
     /**
      * groupLeft comes first here but last among the fields; callers follow this parameter order,
@@ -174,5 +179,6 @@ public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
         this.tvCpDays = nameText;
         this.tvCpLevel = subtitleText;
         this.cpLevelBg = backgroundImage;
+        this.otherOnlyView = root.findViewById(com.cylaria.kis.R.id.like_anchor);
     }
 }

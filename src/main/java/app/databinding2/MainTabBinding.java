@@ -64,6 +64,8 @@ public abstract class MainTabBinding extends ViewDataBinding {
     public final PressedStateImageView attachButton;
     public final RecyclerView rvTopic;
     public final RecyclerView selectPicture;
+    /** The same picture grid under the name PublishMomentActivity's layout pass (com.adjust.sdk h0_2) requests a layout of. */
+    public final RecyclerView recyclerView;
     public final Space spacer;
     public final TextView title;
     public final TextView countText;
@@ -127,6 +129,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
         this.attachButton = this.removeMyTopic;
         this.rvTopic = rvTopic;
         this.selectPicture = this.rvTopic;
+        this.recyclerView = this.rvTopic;
         this.spacer = spacer;
         this.title = title;
         this.countText = this.title;

@@ -49,32 +49,32 @@ class MomentChildTopicBinding(
      * changes.
      */
     @JvmField
-    var baseEnd: Long = 0L
+    var dirtyFlags: Long = 0L
 
     companion object {
         @JvmField
-        val viewIndexMap = SparseIntArray()
+        val sViewsWithIds = SparseIntArray()
 
         init {
-            viewIndexMap.put(R.id.topicMoreCount, 10)
-            viewIndexMap.put(R.id.bottomLayout, 11)
-            viewIndexMap.put(R.id.numIv, 12)
-            viewIndexMap.put(R.id.showNumIv, 13)
-            viewIndexMap.put(R.id.hotIv, 14)
-            viewIndexMap.put(R.id.goArrow, 15)
+            sViewsWithIds.put(R.id.topicMoreCount, 10)
+            sViewsWithIds.put(R.id.bottomLayout, 11)
+            sViewsWithIds.put(R.id.numIv, 12)
+            sViewsWithIds.put(R.id.showNumIv, 13)
+            sViewsWithIds.put(R.id.hotIv, 14)
+            sViewsWithIds.put(R.id.goArrow, 15)
         }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (baseEnd != 0L) return true
+            if (dirtyFlags != 0L) return true
         }
         return false
     }
 
     override fun invalidateAll() {
         synchronized(this) {
-            baseEnd = 0x2L
+            dirtyFlags = 0x2L
         }
         requestRebind()
     }
@@ -98,7 +98,7 @@ class MomentChildTopicBinding(
     override fun bindTopic(value: MomentItemListBean.MomentChildTopicBean?) {
         topic = value
         synchronized(this) {
-            baseEnd = baseEnd or 0x1L
+            dirtyFlags = dirtyFlags or 0x1L
         }
         notifyPropertyChanged(49)
         requestRebind()
@@ -115,8 +115,8 @@ class MomentChildTopicBinding(
     override fun executeBindings() {
         var pending = 0L
         synchronized(this) {
-            pending = baseEnd
-            baseEnd = 0L
+            pending = dirtyFlags
+            dirtyFlags = 0L
         }
         val child = topic
         var isTopicTop = false

@@ -19,6 +19,8 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
    public final MomentItemBinding2 headerItem;
    public final MomentTextView momentText;
    public final ImageView leftIcon;
+   /** [leftIcon] under its id name, the more-comments arrow its generated Impl (MomentDetailBinding2) mirrors for RTL. */
+   public final ImageView moreComment;
    public final ImageView rightIcon;
    public final ConstraintLayout bottomLayout;
    public final ImageView badgeIcon;
@@ -55,6 +57,7 @@ public abstract class MomentDetailBinding extends ViewDataBinding {
       this.headerItem = headerItem;
       this.momentText = momentText;
       this.leftIcon = leftIcon;
+      this.moreComment = leftIcon;
       this.rightIcon = rightIcon;
       this.bottomLayout = bottomLayout;
       this.badgeIcon = badgeIcon;

@@ -26,6 +26,8 @@ public abstract class MomentItemBinding4 extends ViewDataBinding {
     public final FrameLayout flCoverAnim;
 
     public final ConstraintLayout contentLayout;
+    /** The room card's gift-box block ([contentLayout], the card's one inner ConstraintLayout; the box icon is markView), as MomentScrollCallback shows it from a box count of 80. */
+    public final ConstraintLayout clBox;
 
     public final RoundCornerImageView coverView;
     public final RoundCornerImageView frame;
@@ -64,6 +66,7 @@ public abstract class MomentItemBinding4 extends ViewDataBinding {
         this.avatarView = avatarView;
         this.avatar = this.avatarView;
         this.contentLayout = contentLayout;
+        this.clBox = contentLayout;
         this.badgeView = badgeView;
         this.flCoverAnim = this.badgeView;
         this.iconView = iconView;
@@ -73,7 +76,8 @@ public abstract class MomentItemBinding4 extends ViewDataBinding {
         this.statusIcon = statusIcon;
         this.game = this.statusIcon;
         this.markView = markView;
-        this.label = this.markView;
+        // The room's label icon beside its svga label (GUESS: leftImage, the card's one view nothing else reads; markView is the gift-box icon inside clBox).
+        this.label = leftImage;
         this.tagView = tagView;
         this.leftImage = leftImage;
         this.rightImage = rightImage;

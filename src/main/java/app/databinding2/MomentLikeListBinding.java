@@ -20,6 +20,10 @@ public abstract class MomentLikeListBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final RoundCornerImageView avatar;
     public final TextView label;
+    /** The same views under the layout's id names its generated Impl (MomentLikeItemBinding) binds by: the follow button, the avatar and the nickname. */
+    public final MomentFollowLayout likeLayout;
+    public final RoundCornerImageView loadingView;
+    public final TextView more;
 
     /**
      * Implementations store the item and mark the binding dirty so the next rebind shows it.
@@ -34,5 +38,8 @@ public abstract class MomentLikeListBinding extends ViewDataBinding {
         this.container = container;
         this.avatar = avatar;
         this.label = label;
+        this.likeLayout = followLayout;
+        this.loadingView = avatar;
+        this.more = label;
     }
 }

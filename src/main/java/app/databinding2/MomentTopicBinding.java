@@ -56,6 +56,17 @@ public abstract class MomentTopicBinding extends ViewDataBinding {
     /** The new-posts count text (slot 10, id topicMoreCount). */
     public final TextView newBlogNumTv;
 
+    /**
+     * The bound views under the names the kis mapper clears their binding tags by (item_moment_topic_all_list,
+     * MomentChildTopicBinding); by constructor position (GUESS: nothing else reads these names).
+     */
+    public final PressedStateMirrorImageView selectIcon;
+    public final TextView descriptionText;
+    public final TextView memberCountText;
+    public final TextView postCountText;
+    public final ImageView tagIcon;
+    public final ImageView badgeIcon;
+
     public MomentTopicBinding(DataBindingComponent _bindingComponent, View _root, LoadingImageView coverImage, MomentFollowLayout followLayout, ImageView avatar, PressedStateMirrorImageView likeButton, TextView nameText, TextView contentText, TextView timeText, ImageView moreIcon, ImageView playIcon, TextView countText, TextView titleText, ImageView topicIcon) {
         // Zero observable fields, so changes to topic never trigger a rebind on their own;
         // bindTopic must be called again.
@@ -76,6 +87,12 @@ public abstract class MomentTopicBinding extends ViewDataBinding {
         this.momentTopicSeenNumTv = timeText;
         this.goArrow = avatar;
         this.newBlogNumTv = countText;
+        this.selectIcon = likeButton;
+        this.descriptionText = contentText;
+        this.memberCountText = timeText;
+        this.postCountText = nameText;
+        this.tagIcon = playIcon;
+        this.badgeIcon = topicIcon;
     }
 
     /**

@@ -100,6 +100,10 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
 
     /** The topic edit button (ViewClickHandler kind 2 reads whether it shows); hidden in this layout. */
     public final View modify;
+    /** The line under the pinned title and tabs; the collapse step recolours it. */
+    public final View titleLine;
+    /** The layout's root under the name the kis mapper clears its binding tag by. */
+    public final View rootLayout;
 
     public final LinearLayout tagLayout;
     public final LinearLayout createrLayout;
@@ -260,6 +264,8 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.topicCoverLayout = shadowLayout;
         this.vp = pager;
         this.modify = root.findViewById(com.cylaria.kis.R.id.modify);
+        this.titleLine = root.findViewById(com.cylaria.kis.R.id.titleLine);
+        this.rootLayout = root;
     }
 
     /**

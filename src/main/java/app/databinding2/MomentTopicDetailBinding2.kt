@@ -131,61 +131,61 @@ class MomentTopicDetailBinding2(
     // Pending-change bits. 0x1 means topicDetail was replaced, 0x400 is the full-invalidate bit,
     // and the bits in between are field-level changes reported through k.
     @JvmField
-    var baseEnd: Long = 0L
+    var mDirtyFlags: Long = 0L
 
     companion object {
         @JvmField
-        val viewIndexMap = SparseIntArray()
+        val sViewsWithIds = SparseIntArray()
 
         init {
             // Maps view ids to their slots in the binding view array. The numbering continues
             // after the first 14 views bound in the constructor.
-            viewIndexMap.put(R.id.refreshLayout, 14)
-            viewIndexMap.put(R.id.content, 15)
-            viewIndexMap.put(R.id.appbarLayout, 16)
-            viewIndexMap.put(R.id.collapsingToolbarLayout, 17)
-            viewIndexMap.put(R.id.titleBackgroundLayout, 18)
-            viewIndexMap.put(R.id.imgv_header, 19)
-            viewIndexMap.put(R.id.topicContentLayout, 20)
-            viewIndexMap.put(R.id.topicCoverLayout, 21)
-            viewIndexMap.put(R.id.numLayout, 22)
-            viewIndexMap.put(R.id.numContentLayout, 23)
-            viewIndexMap.put(R.id.theBlogNumLayout, 24)
-            viewIndexMap.put(R.id.theShowNumLayout, 25)
-            viewIndexMap.put(R.id.theHotNumLayout, 26)
-            viewIndexMap.put(R.id.followListLayout, 27)
-            viewIndexMap.put(R.id.createrLayout, 28)
-            viewIndexMap.put(R.id.createrAvatar, 29)
-            viewIndexMap.put(R.id.fourFollowListLayout, 30)
-            viewIndexMap.put(R.id.fourthAvatar, 31)
-            viewIndexMap.put(R.id.thirdAvatar, 32)
-            viewIndexMap.put(R.id.secondAvatar, 33)
-            viewIndexMap.put(R.id.firstAvatar, 34)
-            viewIndexMap.put(R.id.followersNum, 35)
-            viewIndexMap.put(R.id.announceLayout, 36)
-            viewIndexMap.put(R.id.announceTipsIv, 37)
-            viewIndexMap.put(R.id.announceTips, 38)
-            viewIndexMap.put(R.id.pinTitleLayout, 39)
-            viewIndexMap.put(R.id.titleOuterLayout, 40)
-            viewIndexMap.put(R.id.titleLayout, 41)
-            viewIndexMap.put(R.id.back, 42)
-            viewIndexMap.put(R.id.topTitleLayout, 43)
-            viewIndexMap.put(R.id.topItems, 44)
-            viewIndexMap.put(R.id.ivRule, 45)
-            viewIndexMap.put(R.id.ivMore, 46)
-            viewIndexMap.put(R.id.scrollTitleToolbar, 47)
-            viewIndexMap.put(R.id.indicatorParent, 48)
-            viewIndexMap.put(R.id.indicatorLayout, 49)
-            viewIndexMap.put(R.id.indicator, 50)
-            viewIndexMap.put(R.id.vp, 51)
-            viewIndexMap.put(R.id.publish, 52)
-            viewIndexMap.put(R.id.likeLayout, 53)
+            sViewsWithIds.put(R.id.refreshLayout, 14)
+            sViewsWithIds.put(R.id.content, 15)
+            sViewsWithIds.put(R.id.appbarLayout, 16)
+            sViewsWithIds.put(R.id.collapsingToolbarLayout, 17)
+            sViewsWithIds.put(R.id.titleBackgroundLayout, 18)
+            sViewsWithIds.put(R.id.imgv_header, 19)
+            sViewsWithIds.put(R.id.topicContentLayout, 20)
+            sViewsWithIds.put(R.id.topicCoverLayout, 21)
+            sViewsWithIds.put(R.id.numLayout, 22)
+            sViewsWithIds.put(R.id.numContentLayout, 23)
+            sViewsWithIds.put(R.id.theBlogNumLayout, 24)
+            sViewsWithIds.put(R.id.theShowNumLayout, 25)
+            sViewsWithIds.put(R.id.theHotNumLayout, 26)
+            sViewsWithIds.put(R.id.followListLayout, 27)
+            sViewsWithIds.put(R.id.createrLayout, 28)
+            sViewsWithIds.put(R.id.createrAvatar, 29)
+            sViewsWithIds.put(R.id.fourFollowListLayout, 30)
+            sViewsWithIds.put(R.id.fourthAvatar, 31)
+            sViewsWithIds.put(R.id.thirdAvatar, 32)
+            sViewsWithIds.put(R.id.secondAvatar, 33)
+            sViewsWithIds.put(R.id.firstAvatar, 34)
+            sViewsWithIds.put(R.id.followersNum, 35)
+            sViewsWithIds.put(R.id.announceLayout, 36)
+            sViewsWithIds.put(R.id.announceTipsIv, 37)
+            sViewsWithIds.put(R.id.announceTips, 38)
+            sViewsWithIds.put(R.id.pinTitleLayout, 39)
+            sViewsWithIds.put(R.id.titleOuterLayout, 40)
+            sViewsWithIds.put(R.id.titleLayout, 41)
+            sViewsWithIds.put(R.id.back, 42)
+            sViewsWithIds.put(R.id.topTitleLayout, 43)
+            sViewsWithIds.put(R.id.topItems, 44)
+            sViewsWithIds.put(R.id.ivRule, 45)
+            sViewsWithIds.put(R.id.ivMore, 46)
+            sViewsWithIds.put(R.id.scrollTitleToolbar, 47)
+            sViewsWithIds.put(R.id.indicatorParent, 48)
+            sViewsWithIds.put(R.id.indicatorLayout, 49)
+            sViewsWithIds.put(R.id.indicator, 50)
+            sViewsWithIds.put(R.id.vp, 51)
+            sViewsWithIds.put(R.id.publish, 52)
+            sViewsWithIds.put(R.id.likeLayout, 53)
         }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (baseEnd != 0L) return true
+            if (mDirtyFlags != 0L) return true
         }
         return false
     }
@@ -194,7 +194,7 @@ class MomentTopicDetailBinding2(
         synchronized(this) {
             // A full invalidate sets only 0x400, and every update mask below includes 0x400, so
             // all views refresh.
-            baseEnd = 0x400L
+            mDirtyFlags = 0x400L
         }
         requestRebind()
     }
@@ -206,49 +206,49 @@ class MomentTopicDetailBinding2(
         when (bind) {
             0 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x1L
+                    mDirtyFlags = mDirtyFlags or 0x1L
                 }
                 return true
             }
             9 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x8L
+                    mDirtyFlags = mDirtyFlags or 0x8L
                 }
                 return true
             }
             51 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x10L
+                    mDirtyFlags = mDirtyFlags or 0x10L
                 }
                 return true
             }
             48 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x20L
+                    mDirtyFlags = mDirtyFlags or 0x20L
                 }
                 return true
             }
             19 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x40L
+                    mDirtyFlags = mDirtyFlags or 0x40L
                 }
                 return true
             }
             50 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x80L
+                    mDirtyFlags = mDirtyFlags or 0x80L
                 }
                 return true
             }
             13 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x100L
+                    mDirtyFlags = mDirtyFlags or 0x100L
                 }
                 return true
             }
             3 -> {
                 synchronized(this) {
-                    baseEnd = baseEnd or 0x200L
+                    mDirtyFlags = mDirtyFlags or 0x200L
                 }
                 return true
             }
@@ -268,7 +268,7 @@ class MomentTopicDetailBinding2(
         topicDetail = value
         synchronized(this) {
             // 0x1 is included in every update mask, so a new bean refreshes every bound view.
-            baseEnd = baseEnd or 0x1L
+            mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(49)
         requestRebind()
@@ -277,8 +277,8 @@ class MomentTopicDetailBinding2(
     override fun executeBindings() {
         var pending = 0L
         synchronized(this) {
-            pending = baseEnd
-            baseEnd = 0L
+            pending = mDirtyFlags
+            mDirtyFlags = 0L
         }
         val detail = topicDetail
         var isOwner = false

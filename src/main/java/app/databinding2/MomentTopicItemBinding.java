@@ -44,7 +44,7 @@ public final class MomentTopicItemBinding extends ItemMomentTopicBinding {
         }
         // Read once into a local so the whole pass uses one topic even if setTopic runs
         // concurrently.
-        MomentItemListBean.MomentChildTopicBean topic = this.topic;
+        MomentItemListBean.MomentChildTopicBean topic = this.mItem;
         boolean avatarVisible = false;
         String tagText = null;
         String levelText = null;
@@ -113,9 +113,10 @@ public final class MomentTopicItemBinding extends ItemMomentTopicBinding {
     }
 
     @Override
-    public final void setTopic(MomentItemListBean.MomentChildTopicBean topic) {
-        // Stored before the flag is set, so the rebind triggered below sees the new topic.
-        this.topic = topic;
+    public final void setItem(MomentItemListBean.MomentChildTopicBean topic) {
+        // Stored before the flag is set, so the rebind triggered below sees the new topic (the
+        // base's setTopic hands on here).
+        this.mItem = topic;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -47,6 +47,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     public final TextView textFour;
     public final TextView titleView;
+    /** [titleView] (id title) under the name the gift wall details page fits the status bar to (GUESS: the page's one top view; the other profile pages fit the bar to their title). */
+    public final TextView statusBarView;
 
     public final TextView textThree;
     public final TextView tips;
@@ -100,5 +102,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.tips = textView3;
         this.textFour = textView4;
         this.titleView = this.textFour;
+        this.statusBarView = this.textFour;
     }
 }

@@ -22,6 +22,8 @@ import com.cylaria.widget.banner.BannerLayout;
  */
 public abstract class ProfileBinding6 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
+    /** The header's first block ([rootLayout], the activity container) under the name the discovery page moves down for some languages (GUESS: the topmost block). */
+    public final ConstraintLayout topLayout;
 
     public final RoundCornerImageView cover;
 
@@ -70,6 +72,10 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
 
     public final TextView footerText;
 
+    /** The second game entry's title ([levelText], gardenTitle) and count ([nameText], gardenHot), as the discovery answer fills the entries. */
+    public final TextView secondCountText;
+    public final TextView secondInfoText;
+
     /**
      * There are 23 view parameters, assigned one to one in declaration order. A subclass must pass
      * the views in this exact sequence because most of them share a type and a swap would not
@@ -90,6 +96,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         // 0 observed fields: no listener is registered for any of these views.
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
+        this.topLayout = rootLayout;
         this.cover = cover;
         this.bannerView = bannerView;
         this.bgImage = bgImage;
@@ -115,5 +122,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         this.rightCover = rightCover;
         this.thirdAvatar = rightCover;
         this.footerText = footerText;
+        this.secondCountText = levelText;
+        this.secondInfoText = nameText;
     }
 }

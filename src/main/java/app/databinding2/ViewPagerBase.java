@@ -22,6 +22,8 @@ public abstract class ViewPagerBase extends ViewDataBinding {
     public final ConstraintLayout sheet;
     public final TextView titleText;
     public final RtlViewPager viewPager;
+    /** The list above the pager, under the name the broadcast page's title indicator reads (RoomDialogActions kind 3). */
+    public final RecyclerView indicator;
 
     public ViewPagerBase(DataBindingComponent dataBindingComponent, View view, View view2, ConstraintLayout constraintLayout, PressedStateImageView pressedStateImageView, PressedStateImageView pressedStateImageView2, RecyclerView recyclerView, TextView textView, RtlViewPager rtlViewPager) {
         // The 0 says no observable fields are tracked, so subclasses have nothing to register for.
@@ -35,5 +37,6 @@ public abstract class ViewPagerBase extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = textView;
         this.viewPager = rtlViewPager;
+        this.indicator = recyclerView;
     }
 }

@@ -5,6 +5,15 @@ import kotlin.comparisons.compareValues as compareNullable
 import com.cylaria.music.bean.Song
 
  class MusicListAdapter {
+    /**
+     * The music dialog's binding (its download list), which the download tasks redraw a row through
+     * (music/manager ShowSuccessTask: getBinding() as DownloadPanelBinding). GUESS: the dialog that owns this
+     * holder sets it; nothing in the tree does yet.
+     */
+    var dialogBinding: androidx.databinding.ViewDataBinding? = null
+
+    fun getBinding(): androidx.databinding.ViewDataBinding? = dialogBinding
+
     /** Which list the music dialog shows. */
     enum class SelectMode {
         PLAY_LIST,

@@ -33,7 +33,8 @@ public final class RecyclerUpdateTask implements kotlin.jvm.functions.Function0<
                 ArrayList newItems = (ArrayList) this.arg;
                 // A new adapter is made for the list each time, and its items are replaced
                 // wholesale, not merged.
-                BaseRecyclerAdapter adapter = new GameCenterFragment.UserAdapter(recyclerView);
+                // The game center's joined-user row adapter (GameCenterFragment.JoinUserAdapter, the list AppendUsersTask fills).
+                BaseRecyclerAdapter adapter = new GameCenterFragment.JoinUserAdapter(recyclerView);
                 ArrayList items = (ArrayList) adapter.getItems();
                 items.clear();
                 items.addAll(newItems);
@@ -44,13 +45,13 @@ public final class RecyclerUpdateTask implements kotlin.jvm.functions.Function0<
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.arg;
                 // Skips the grid only when the item is already shown large; a null item still
                 // reaches the image grid binding.
-                if (momentItemBean == null || !momentItemBean.isMomentBigShow()) {
+                if (momentItemBean == null || !momentItemBean.getMomentBigShow()) {
                     if (momentItemBean != null) {
                         // Marks the item as shown large before the grid is bound, so the binding
                         // sees that state.
-                        momentItemBean.showBigMoment();
+                        momentItemBean.enableMomentBigShow();
                     }
-                    MomentImageUtilsKt.bindImageGrid(constraintLayout, momentItemBean);
+                    MomentImageUtilsKt.bindMomentImageGrid(constraintLayout, momentItemBean);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import com.cylaria.component.bean.GameSignResultBean
 import com.cylaria.kis.R
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import kotlin.math.cos
+import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.random.Random
 
@@ -27,8 +28,12 @@ class RewardAnimationClickListener(
 
     override fun onClick(v: View) {
         dialog.apply {
-            binding.signAnim.stopAnimation(true)
-            binding.rewardAnim.stopAnimation(true)
+            // The dialog's RoomItemBinding (RewardDialogBinding's slots): the reward panel's two
+            // effects (reward_light, reward_float), its icon (reward_icon), the frame the jewels fly
+            // in (container, which RewardFlyListener empties) and the panel showSignReward shows
+            // (reward_container).
+            binding.bottomEffectView.stopAnimation(true)
+            binding.effectView.stopAnimation(true)
             // 构建飞行动画
             if (reward.getType() == "bean") {
 
@@ -40,7 +45,7 @@ class RewardAnimationClickListener(
                 // 宝石显示中心坐标
                 val buttonY: Float
                 // 奖励图标
-                binding.rewardIcon.apply {
+                binding.mirrorEffectView.apply {
                     val location = intArrayOf(0, 0)
                     getLocationInWindow(location)
                     // The centre of the reward icon in window coordinates, which is the start
@@ -60,9 +65,10 @@ class RewardAnimationClickListener(
                     // 飞行起始点半径
                     val jewelRadius = DensityUtils.dp2px(35)
                     // 飞行宝石间夹角（弧度）
-                    val jewelAngle = cn.a_2.b(360f / jewelCount) * 0.017453292519943295
+                    // GUESS: the shrunk cn.a_2.b(Float) is the standard library's roundToInt.
+                    val jewelAngle = (360f / jewelCount).roundToInt() * 0.017453292519943295
                     // 飞行宝石视图列表
-                    val es = mutableListOf<View>()
+                    val es = arrayListOf<ImageView>()
                     // Flip value sets for rotationY; one is picked at random for each jewel.
                     val ess = listOf(
                         floatArrayOf(0f, 45f),
@@ -70,7 +76,7 @@ class RewardAnimationClickListener(
                         floatArrayOf(45f, 45f)
                     )
                     for (i in 0 until jewelCount) {
-                        val e = ImageView(binding.rewardIcon.context).apply {
+                        val e = ImageView(binding.mirrorEffectView.context).apply {
                             setBackgroundResource(R.drawable.ic_game_center_silver)
                         }
                         es += e
@@ -90,7 +96,7 @@ class RewardAnimationClickListener(
                         e.x = buttonX - jewelSize / 2f
                         e.y = buttonY - jewelSize / 2f
                         // 小珠加入到对话框容器中
-                        binding.rootLayout.addView(e, FrameLayout.LayoutParams(jewelSize, jewelSize))
+                        binding.contentFrame.addView(e, FrameLayout.LayoutParams(jewelSize, jewelSize))
                         // 小珠终点坐标
                         val randomX = randomButtonX.toFloat() - jewelSize / 2f + (Math.random() * maxOffset).toFloat()
                         // Adds a random offset of 0 to 22 px to each end point, so the jewels do
@@ -122,7 +128,7 @@ class RewardAnimationClickListener(
                     }
                 }
             }
-            binding.rewardLayout.visibility = View.GONE
+            binding.container.visibility = View.GONE
         }
     }
 }

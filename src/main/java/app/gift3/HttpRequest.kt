@@ -19,6 +19,7 @@ import app.net.RequestParams
 class HttpRequest(val url: String, val loader: RequestParams?) {
 
     fun load(callback: ResponseCallback?) {
+        onStart?.invoke()
         ApiClient.request(contextOf(owner), url, loader ?: RequestParams(), callback ?: object : ResponseCallback {})
     }
 
@@ -26,6 +27,8 @@ class HttpRequest(val url: String, val loader: RequestParams?) {
     var owner: Any? = null
     var  onError: ((Exception?) -> Any?)? = null
     var onDone: (() -> Any?)? = null
+    /** Run as the request starts, before it is sent (the account switch shows its loading dialog so: kis SwitchAccountSessionCallback). */
+    var onStart: (() -> Any?)? = null
 
     private fun contextOf(owner: Any?): Context? = when (owner) {
         is Context -> owner

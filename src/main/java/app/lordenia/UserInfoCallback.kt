@@ -25,8 +25,8 @@ class UserInfoCallback(val fragment: WorldLuckyMoneyFragment) : SVGAParser.Parse
                 imgvLevel,
                 tvWealthLevel
             )
-            RoleUtils.setVipIcon(imgvVip, user.vipInfo)
-            RoleUtils.setSvipIcon(svip, user.svipInfo)
+            RoleUtils.setVipIcon(imgvVip, user.vip)
+            RoleUtils.setSvipIcon(svip, user.svip)
             // Coin text is reset to 0 here and not read from the user.
             tvCoin.text = "0"
             ImageLoader.loadBitmap(user.avatar, null, MergedLambda(videoItem, 6, fragment))

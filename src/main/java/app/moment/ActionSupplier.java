@@ -39,27 +39,27 @@ public final class ActionSupplier implements Function0<Object> {
             }
             case 2 : {
                 MomentCommentFragment fragment = (MomentCommentFragment) target;
-                androidx.fragment.app.r_2 activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 MomentDetailActivity detailActivity = null;
                 // Any other host, or a missing activity, falls through to the fallback below.
                 if (activity instanceof MomentDetailActivity)
                     detailActivity = (MomentDetailActivity) activity;
 
                 if (detailActivity != null) {
-                    androidx.lifecycle.l_2 liveData = detailActivity.getMomentLiveData();
+                    androidx.lifecycle.ControllableLiveData liveData = detailActivity.getMomentLiveData();
                     if (liveData != null) {
                         return liveData;
                     }
                 }
 
                 // falls back to an empty moment when not hosted by the detail page
-                return new androidx.lifecycle.l_2<>(new MomentItemBean());
+                return new androidx.lifecycle.ControllableLiveData<>(new MomentItemBean());
             }
         }
 
         // Kinds other than 0 to 2 end loading for the music list.
         MusicDialog adapter = (MusicDialog) target;
-        adapter.setLoading(false);
+        adapter.loading = false;
         // The list is refreshed only once the adapter reports ready; the log line is written
         // either way.
         if (adapter.isReady()) {

@@ -49,6 +49,16 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : Fragmen
 
     fun binding(): VB = binding
 
+    /** [binding] under the name the Java page builders read it by (MomentPublishAction's discover tabs). */
+    fun getViewBinding(): VB = binding
+
+    /**
+     * The page at [position] of the ViewPager [viewId]: the fragment the FragmentManager kept under the
+     * pager's tag, else a new [cls] (as app.moment.BaseFragment.findOrCreateFragment); MainFragment's tab list builds its three pages with it.
+     */
+    fun createFragment(position: Int, viewId: Int, cls: Class<out Fragment>): Fragment =
+        childFragmentManager.findFragmentByTag("android:switcher:$viewId:$position") ?: cls.newInstance()
+
     fun requireBinding(): VB = binding
 
     /** True once the view is inflated (also under its other names below). */

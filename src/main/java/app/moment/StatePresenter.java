@@ -46,6 +46,19 @@ public final class StatePresenter {
         return this.looperHandler.postDelayed(wrapper, delayMillis);
     }
 
+    /**
+     * The broadcast result step's names (RoomDialogActions 3, with BroadcastActivity's refresh task and
+     * refresh interval): a failed load drops the screen's refresh task, a successful one posts it again
+     * after the interval, as the screen's onResume does (GUESS).
+     */
+    public final void removeListener(Runnable runnable) {
+        remove(runnable);
+    }
+
+    public final void addListener(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
+
     public final void remove(Runnable runnable) {
         TaskNode head = this.queueHead;
         Lock lock = head.lock;

@@ -22,12 +22,12 @@ public final class MomentUpdateTaskA implements Function0 {
         MomentItemBean momentItemBean = this.bean;
         // Runs once per bean: the flag is set before binding, so later calls skip. A null bean
         // still binds.
-        if (momentItemBean == null || !momentItemBean.isMomentBigShow()) {
+        if (momentItemBean == null || !momentItemBean.getMomentBigShow()) {
             if (momentItemBean != null) {
-                momentItemBean.showBigMoment();
+                momentItemBean.enableMomentBigShow();
             }
             // Binding happens after showBigMoment so the grid sees the updated state.
-            MomentImageUtilsKt.bindImageGrid(this.layout, momentItemBean);
+            MomentImageUtilsKt.bindMomentImageGrid(this.layout, momentItemBean);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,9 @@ abstract class OrderPaymentTask<T : OrderBean>(
     val activity: Activity,
     val paymentBean: Payment
 ) {
+    /** [paymentBean] under the name the goods lists read it by (MallGoodsAdapter, HuaweiProductCallback). */
+    val payment: Payment get() = paymentBean
+
     var started = false
     var callback: CompleteCallback? = null
     /** Set by the pay service on the purchases it starts (kis PayModuleService: GooglePay, MyCardCheckTask); GUESS: a coin purchase. Nothing reads it yet. */

@@ -1,5 +1,6 @@
 package app.receiver
 
+import com.cylaria.component.bean.Room
 import com.cylaria.component.widget.RoomKeepView
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 
@@ -15,6 +16,10 @@ class RoomKeepDialogPresenter(
 ) : RoomKeepPresenter(activity, roomKeep, viewModel) {
 
     private val keepView: RoomKeepView = roomKeep
+
+    /** The keep view and the kept room under the names the backpack page's re-enter step reads (GoodsBackpackActivity). */
+    val roomKeepView2: RoomKeepView get() = keepView
+    val room: Room? get() = currentRoom
 
     override fun showRoomDialog() {
         helper()

@@ -23,12 +23,16 @@ import net.lucode.hackware.magicindicator.MagicIndicator
  * 充值Banner显示控制器
  */
 class BannerController(
-    private val context: Context, private val bannerLayout: BannerLayout
+    @JvmField val context: Context, private val bannerLayout: BannerLayout
 ) {
     /**
      * Banner list shared with the adapter; it is never filled in this class.
      */
     private val banners = ArrayList<RechargeResultBeanNew.NewChargeBanner>()
+
+    /** [banners] under the name the banner click (RechargeItemClickListener) reads. */
+    @JvmField
+    val items: ArrayList<RechargeResultBeanNew.NewChargeBanner> = banners
     /**
      * Only the first first-recharge tick does a full reset; later ticks send a partial "timing"
      * update.
@@ -131,6 +135,9 @@ class BannerController(
         private val radius = 10f.dpToPx()
 
         var viewHolderCache: Any? = null
+
+        /** The controller whose banners this adapter shows (the banner click reads its list and context). */
+        val controller: BannerController get() = this@BannerController
 
         override fun getItemCount(): Int {
             return banners.size

@@ -23,10 +23,9 @@ public final class RechargeItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BannerController.ItemAdapter itemAdapter = this.adapter.itemAdapter;
-        if (itemAdapter != null) {
-            // the item adapter is an inner class; its enclosing controller holds the banner list
-            BannerController controller = itemAdapter.getController();
+        {
+            // The adapter is an inner class; its enclosing controller holds the banner list.
+            BannerController controller = this.adapter.getController();
             // The position was captured when the listener was made, so the list must not shrink
             // before a click or get() throws.
             String url = controller.items.get(this.position).getUrl();

@@ -42,7 +42,7 @@ class DialogAction(
     override fun getContext(): Context = mListView.context
 
     init {
-        setOnLoadListener(null)
+        bindRefreshLayout(null)
         setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH)
         // Two columns by default; updateSpanCount drops to one column while the list is empty.
         mListView.layoutManager = GridLayoutManager(context, 2)
@@ -57,7 +57,7 @@ class DialogAction(
             spacing = verticalItemSpace
             lastBottomSpace = bottomSpaceFromLastItemLine
             topSpace = topItemSpace.toInt()
-            edgeSpace = 0
+            borderGap = 0
         }
         mListView.addItemDecoration(itemDecoration)
         val emptyView = LayoutInflater.from(context).inflate(R.layout.empty_video_owner, null)
@@ -86,6 +86,7 @@ class DialogAction(
 
     /** The page of the video list shown (its span count follows it). */
     var currentIndex = 0
+        private set
 
     fun setCurrentIndex(index: Int) {
         currentIndex = index

@@ -11,12 +11,10 @@ import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.RoomVideoClickListener
-import com.cylaria.abroad.chat.fragments.FragmentActionInvoker
 import com.cylaria.abroad.chat.video.RoomVideoOwnerFragment
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomVideo
-import com.cylaria.component.dialog.ViewClickHandler
 import com.cylaria.component.roomVideo.RoomVideoHelper
 import com.cylaria.component.roomVideo.RoomVideoViewModel
 import com.cylaria.component.utils.RouteNavigator
@@ -32,8 +30,8 @@ class RoomVideoOwnerAdapter(
     private val mList: RecyclerView,
     owner: RoomVideoOwnerFragment,
     val viewModel: RoomVideoViewModel,
-    private val dialog: ViewClickHandler,
-    private val fragment: FragmentActionInvoker
+    private val dialog: RoomVideoOwnerDialog,
+    private val fragment: RoomVideoOwnerFragment
 ) : BaseRecyclerAdapter() {
     override fun getContext(): Context = mList.context
     override fun getRecyclerView(): RecyclerView = mList
@@ -44,6 +42,15 @@ class RoomVideoOwnerAdapter(
      */
     val onEmptyChanged: (Boolean) -> Unit = {}
 
+    /** The empty list's record step (close the owner dialog, open the recorder) as a field, for chat/dialog ReportClickListener kind 6. */
+    @JvmField
+    val clickAction: () -> Unit = {
+        dialog.dismiss()
+        RouteNavigator.buildPostcard("/room_video/record")
+            .withInt("from", 1)
+            .navigation(dialog.context)
+    }
+
     /**
      * Each filter change reloads the "setting" list from the first page of that filter.
      */
@@ -52,12 +59,12 @@ class RoomVideoOwnerAdapter(
     }
 
     init {
-        setRefreshLayout(null)
+        bindRefreshLayout(null)
         setLoadMode(LoadMode.BOTH)
         mList.layoutManager = GridLayoutManager(context, 2)
         mList.addItemDecoration(
             ElegantItemDecoration().apply {
-                sideSpacing = ScreenUtils.dpToPx(10f)
+                borderGap = ScreenUtils.dpToPx(10f)
                 lastBottomSpace = ScreenUtils.dpToPx(0)
                 bottomSpace = 0
                 topSpace = ScreenUtils.dpToPx(10)
@@ -113,7 +120,7 @@ class RoomVideoOwnerAdapter(
         binding.clBanStatus.setVisibleOrGone(video.status == 0)
         binding.clNormalStatus.setVisibleOrGone(video.status != 0)
         binding.imgvPinTop.setVisibleOrGone(video.top == 1)
-        binding.levelText.text = video.title
+        binding.levelText.text = video.des
         // Duration is in seconds; example: 75 becomes 75000 ms for formatting.
         binding.descText.text = TimeFormatUtils.formatMinutesSecondsMillis(video.second * 1000L)
         binding.nameText.text = video.likeCount.toString()

@@ -163,7 +163,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
             if (videoViewModel.failedVideo.value != null) {
                 return@observe
             }
-            when (it.second) {
+            when (VideoUploadState.of(it)) {
                 VideoUploadState.FINISHED -> {
                     // Hiding the strip is delayed so a completed upload stays visible briefly.
                     lifecycleScope.launch { resetProgress() }

@@ -9,7 +9,11 @@ import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
 
-class JsonResultHandler(val resultType: Type, val callbacks: CallbackHolder) : ResponseCallback {
+/**
+ * Decodes an answer by [resultType] and hands the decoded result to [callbacks] as the caller's T.
+ */
+@Suppress("UNCHECKED_CAST")
+class JsonResultHandler<T>(val resultType: Type, val callbacks: CallbackHolder<T>) : ResponseCallback {
 
     /**
      * Response errors are always passed to RequestUtils first, then exactly one of success or
@@ -21,13 +25,13 @@ class JsonResultHandler(val resultType: Type, val callbacks: CallbackHolder) : R
             val result =
                 GsonHelper.decodeJson<ResultBean>(json, resultType, true)
             if (result.resultState) {
-                callbacks.successCallback?.invoke(result)
+                callbacks.successCallback?.invoke(result as T)
             } else {
                 // A failed result state shows its description as a toast, then multiCallback runs
                 // before errorCallback.
                 ToastManager.showToast(result.description)
                 if (callbacks.multiCallback != null) {
-                    callbacks.multiCallback?.invoke(result)
+                    callbacks.multiCallback?.invoke(result as T)
                 }
                 if (callbacks.errorCallback != null) {
                     callbacks.errorCallback?.invoke(result.description)

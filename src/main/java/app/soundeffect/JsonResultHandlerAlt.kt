@@ -9,7 +9,8 @@ import com.cylaria.component.utils.RequestUtils
 import java.io.IOException
 import java.lang.reflect.Type
 
-class JsonResultHandlerAlt (val resultType: Type, val callbacks: CallbackHolder) :
+@Suppress("UNCHECKED_CAST")
+class JsonResultHandlerAlt<T> (val resultType: Type, val callbacks: CallbackHolder<T>) :
     ResponseCallback {
     /**
      * Same flow as JsonResultHandler, using safe calls instead of explicit null checks.
@@ -19,10 +20,10 @@ class JsonResultHandlerAlt (val resultType: Type, val callbacks: CallbackHolder)
         val b = callbacks
         if (isSuccess) {
             val result = GsonHelper.decodeJson<ResultBean>(json, resultType, true)
-            if (result.resultState) b.successCallback?.invoke(result)
+            if (result.resultState) b.successCallback?.invoke(result as T)
             else {
                 ToastManager.showToast(result.description)
-                b.multiCallback?.invoke(result)
+                b.multiCallback?.invoke(result as T)
                 b.errorCallback?.invoke(result.description)
             }
         } else {

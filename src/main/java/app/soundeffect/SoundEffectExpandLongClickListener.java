@@ -28,10 +28,10 @@ public final class SoundEffectExpandLongClickListener implements View.OnLongClic
         // -1 means the holder has no position; returning false lets the view handle the press
         // normally.
         if (position == -1) return false;
-        Object bean = ListUtils.getOrNull(position, chunk.items);
+        Object bean = ListUtils.getOrNull(position, chunk.getItems());
         if (bean == null) return true;
         SoundEffectPackBean pack = (SoundEffectPackBean) bean;
-        chunk.settingListener.onItemLongClick(pack);
+        chunk.getSettingListener().play(pack);
         return true;
     }
 }

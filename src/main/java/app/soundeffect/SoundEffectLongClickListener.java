@@ -22,10 +22,10 @@ public final class SoundEffectLongClickListener implements View.OnLongClickListe
     @Override
     public boolean onLongClick(View v) {
         // A position that is out of range yields null, and the press is still consumed.
-        Object bean = ListUtils.getOrNull(position, panel.items);
+        Object bean = ListUtils.getOrNull(position, panel.getItems());
         if (bean == null) return true;
         SoundEffectPackBean pack = (SoundEffectPackBean) bean;
-        panel.getPreviewAction().onItemLongClick(pack);
+        panel.getPreviewAction().invoke(pack);
         return true;
     }
 }

@@ -5,12 +5,12 @@ import java.security.MessageDigest;
 public final class Options
         implements Key {
 
-    public final collection.SimpleArrayMap<Option<?>, Object> values = new collection.SimpleArrayMap();
+    public final androidx.collection.SimpleArrayMap<Option<?>, Object> values = new androidx.collection.SimpleArrayMap<>();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Entries feed the digest in the map's index order.
-        for (int i = 0; i < this.values.size; i++) {
+        for (int i = 0; i < this.values.size(); i++) {
             Option cacheKeyUpdater = (Option) this.values.keyAt(i);
             Object obj = this.values.valueAt(i);
             Option.CacheKeyUpdater updater = cacheKeyUpdater.updater;

@@ -170,7 +170,7 @@ class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
 
                         val layoutManager = adapter.layoutManager
                         val firstVisible = if (layoutManager != null) {
-                            layoutManager.j1()
+                            layoutManager.findFirstVisibleItemPosition()
                         } else {
                             0
                         }
@@ -181,14 +181,14 @@ class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
                         while (i < size) {
                             val msg = messages.getOrNull(i)
                             if (msg != null &&
-                                msg.getDisplayId() != currentUrl &&
+                                msg.displayId != currentUrl &&
                                 i <= firstVisible &&
-                                !msg.isMine()
+                                !msg.isMine
                             ) {
                                 // Content type 3 marks voice messages, and only unplayed ones are
                                 // started.
-                                if (msg.getContentType() == 3) {
-                                    if (!msg.getContentObj().isPlayed()) {
+                                if (msg.contentType == 3) {
+                                    if (!msg.contentObj.isPlayed) {
                                         nextIndex = i
                                         break
                                     }

@@ -59,11 +59,11 @@ public final class RoomRefreshEvent implements ValueSupplier, ResultCallback {
             return;
         }
         LiveData remoteUsers = RoomStateManager.remoteUsers;
-        HashMap users = (HashMap) remoteUsers.e();
+        HashMap users = (HashMap) remoteUsers.getValue();
         Objects.toString(users != null ? (RemoteUser) users.get(aperture.getUid()) : null);
         // If the user map has not been loaded or the uid is absent, nothing changes. Otherwise the
         // RemoteUser in the map is updated in place.
-        HashMap map = (HashMap) remoteUsers.e();
+        HashMap map = (HashMap) remoteUsers.getValue();
         if (map != null) {
             RemoteUser remoteUser = (RemoteUser) map.get(aperture.getUid());
             if (remoteUser != null) {

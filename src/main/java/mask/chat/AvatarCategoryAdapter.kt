@@ -22,7 +22,7 @@ import mask.databinding.IconDividerBaseBinding
  * and a red dot marks layers still listed under "mask_layer_click".
  */
 class AvatarCategoryAdapter(
-    val listView: RecyclerView,
+    @get:JvmName("listViewRef") val listView: RecyclerView,
     val viewModel: MaskAvatarDiyViewModel,
     val lifecycleOwner: LifecycleOwner
 ) : BaseRecyclerAdapter() {

@@ -34,7 +34,7 @@ import kotlin.random.Random
  * opens.
  */
 class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
-                           val listView: RecyclerView,
+                           @get:JvmName("listViewRef") val listView: RecyclerView,
                            val allRandomIcon: ImageView,
                            val allRandomText: TextView)
     : BaseRecyclerAdapter() {

@@ -56,8 +56,8 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
         get() = autoScrolling
         set(value) { autoScrolling = value }
     var scrollLocked: Boolean
-        get() = autoScrolling
-        set(value) { autoScrolling = value }
+        @JvmName("scrollLockedValue") get() = autoScrolling
+        @JvmName("scrollLockedAssign") set(value) { autoScrolling = value }
 
     /** Whether the unread hint shows; setting it shows or hides the hint ([showUnreadHint]). */
     var isHintVisible: Boolean

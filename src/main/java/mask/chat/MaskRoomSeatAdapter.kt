@@ -24,7 +24,7 @@ import mask.databinding.SeatBaseBinding
  * 房间麦位适配器
  * 职责：负责房间麦位列表的渲染与交互逻辑。
  */
-class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, val recyclerView: RecyclerView, val onRippleListener: SeatActionListener, private val seatClickAdapter: ((View, MaskRoomSeat) -> Unit)?) : BaseRecyclerAdapter() {
+class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, @get:JvmName("recyclerViewRef") val recyclerView: RecyclerView, val onRippleListener: SeatActionListener, private val seatClickAdapter: ((View, MaskRoomSeat) -> Unit)?) : BaseRecyclerAdapter() {
     /**
      * One shared listener; each row's root tag carries its position for lookup on click.
      */

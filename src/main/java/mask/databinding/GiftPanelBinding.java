@@ -162,6 +162,14 @@ public abstract class GiftPanelBinding extends ViewDataBinding
         return cornerText;
     }
 
+    /**
+     * The bag tab (sp_bag) under the name GiftPanelRefreshTask reads: on the panel's first reveal it is set
+     * deselected while the gift pager shows, as the room panel (GiftPanelController.onTitleBound) does.
+     */
+    public GiftPanelSortView getStateView() {
+        return bagTab;
+    }
+
     /** The category tabs (tab) under the name GiftPanelRefreshTask reads. */
     public MagicIndicator getCategoryIndicator() {
         return indicator;

@@ -149,4 +149,17 @@ public abstract class MaskPageBinding extends ViewDataBinding {
       this.bottomDivider = bottomDivider;
       this.vTitle = bottomDivider;
    }
+
+   /**
+    * The room info edit's two slide pages under the names its slide animator moves them by (mask/dialogs
+    * DialogTranslateListener kind 0): the edit page that slides over (GUESS: cl_title, the first edit page)
+    * and the main page (main), which moves the offset behind it.
+    */
+   public View getSecondPanel() {
+      return getRoot().findViewById(com.cylaria.mask.R.id.cl_title);
+   }
+
+   public View getIndicatorView() {
+      return getRoot().findViewById(com.cylaria.mask.R.id.main);
+   }
 }

@@ -10,6 +10,7 @@ import app.soundeffect.ResultBeanTypeToken
 import app.soundeffect.SoundEffectListTypeToken
 import app.soundeffect.SoundEffectOrder
 import app.soundeffect.SoundEffectRoomStore
+import com.cylaria.component.bean.SoundEffectListResultBean
 import com.cylaria.component.managers.SoundEffectPackBean
 import com.cylaria.component.managers.SoundEffectPackManager
 import com.cylaria.component.utils.CallbackHolder
@@ -301,9 +302,11 @@ object RoomBgmHelper : RefreshStyle {
                 params,
                 JsonResultHandler(
                     SoundEffectListTypeToken().type,
-                    CallbackHolder<List<SoundEffectPackBean>?>().apply {
+                    CallbackHolder<SoundEffectListResultBean>().apply {
                         // 定义成功回调
-                        onSuccess = { result ->
+                        onSuccess = { bean ->
+                            // GUESS: the answer's list holds the ids of the room's packs; they are picked from all packs.
+                            val result = bean.list?.let { ids -> allPacks.filter { it.id in ids } }
                             // 接口返回空数据时使用通用音效包列表
                             val resultList = if (result.isNullOrEmpty()) {
                                 // Null or empty results fall back to the pack list copied before
@@ -327,7 +330,7 @@ object RoomBgmHelper : RefreshStyle {
                         }
 
                         // 定义失败回调
-                        onError = {
+                        onFailure = {
                             // 通知所有等待的回调
                             SoundEffectRoomStore.pendingCallbacks[rid]?.forEach { cb ->
                                 cb(emptyList())

@@ -40,4 +40,18 @@ public class FirebaseMessaging {
     public void setAutoInitEnabled(boolean enable) {
         autoInitEnabled = enable;
     }
+
+    /** The auto-init switch under its shrunk name (g.b(): enabled), as app/gamecenter ScrollOrSyncTask reads it. */
+    public final AutoInit g = new AutoInit();
+
+    /** The shrunk auto-init holder: b() answers the switch. */
+    public final class AutoInit {
+        public boolean b() {
+            return autoInitEnabled;
+        }
+    }
+
+    /** The token sync under its shrunk name (ScrollOrSyncTask): there is no push service, so nothing syncs. */
+    public void f() {
+    }
 }

@@ -30,6 +30,14 @@ class ConsumeCallback {
 
     fun consumeSucceed(block: () -> Unit) = Unit
     fun consumeFailed(block: (Throwable) -> Unit) { failed = block }
+
+    /** The two hooks under the app's property names (chat/dialog DialogLambda2's consume block); only the failure one runs. */
+    var onSuccess: (() -> Any?)? = null
+    var onError: ((Throwable) -> Unit)? = null
+        set(value) {
+            field = value
+            if (value != null) failed = value
+        }
 }
 
 class GetSkuDetailsCallback {

@@ -1,5 +1,6 @@
 package app.cache.dao;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cylaria.abroad.dongbysdk.database.AppDatabase_Impl;
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount;
@@ -23,6 +24,18 @@ public final class MomentTimeCountDaoImpl implements TimeCountApi {
 
     public MomentTimeCountDaoImpl(final AppDatabase_Impl database) {
         this.database = database;
+    }
+
+    /** The row insert under the name of the generated insert adapter (chat/dialog MomentMenuAction kind 3 runs it on an open connection). */
+    public final InsertAdapter $momentTimeCountInsertAdapter = new InsertAdapter();
+
+    /** Puts rows in on a given connection: h(connection, rows), each by the same INSERT OR REPLACE as {@link #insertTimes}. */
+    public static final class InsertAdapter {
+        public void h(SQLiteConnection connection, TableMomentTimeCount[] rows) {
+            for (TableMomentTimeCount time : rows) {
+                DaoSupport.execute(connection, INSERT, statement -> bind(statement, time));
+            }
+        }
     }
 
     @Override

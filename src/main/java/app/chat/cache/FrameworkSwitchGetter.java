@@ -1,6 +1,5 @@
 package app.chat.cache;
 
-import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,8 @@ public final class FrameworkSwitchGetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CoreApplication.Companion.getDatabase().getSwitchState();
+                // AppDatabase has no switch-state dao (getSwitchState stands nowhere); nothing builds this kind.
+                return null;
             default:
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,8 @@ import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.ListenerListFactory
 import com.cylaria.abroad.chat.fragments.ResultInvoker
 import com.cylaria.component.bean.GiftsMessageBean
-import com.cylaria.component.dialog.RoomDialog
+// The room's gift sender (its last panel send is repeated by the combo button, GiftComboAnimHandler).
+import app.gift2.GiftSender as RoomDialog
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomStateManager
@@ -35,6 +36,9 @@ class ComboGiftPresenter(
     }
 
     var roomDialog: RoomDialog? = null
+
+    /** [roomDialog] under the name the combo button's step sends by. */
+    val giftSendDialog: RoomDialog? get() = roomDialog
 
     var isVisible: Boolean = false
 

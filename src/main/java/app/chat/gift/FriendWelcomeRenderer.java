@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding.ThreeTextBinding2;
+import com.cylaria.abroad.chat.databinding.IncludeFriendsWelcomeBinding;
 import app.gift3.ImageLoader;
 
 import com.cylaria.abroad.chat.R$layout;
 import com.cylaria.abroad.chat.R$string;
-import com.cylaria.abroad.dongbysdk.utils.AppConfig;
-import com.cylaria.abroad.dongbysdk.utils.DisplayUtils;
+import com.cylaria.abroad.dongbysdk.utils.DensityUtils;
+import com.cylaria.abroad.dongbysdk.utils.TranslateLanguage;
 import com.cylaria.abroad.dongbysdk.utils.ResUtils;
 import com.cylaria.component.bean.FriendWelcomeBean;
 import com.cylaria.component.bean.User;
@@ -82,14 +82,16 @@ public final class FriendWelcomeRenderer implements Function1 {
         } else {
             parent = null;
         }
-        ThreeTextBinding2 binding = (ThreeTextBinding2) DataBindingUtil.inflate(inflater, layoutId,
+        // The binding the chat mapper builds for include_friends_welcome (its rows: title, name, mark), as the
+        // running welcome banner (bigAnim NobelAvatarInflater) reads them.
+        IncludeFriendsWelcomeBinding binding = (IncludeFriendsWelcomeBinding) DataBindingUtil.inflate(inflater, layoutId,
                 parent instanceof ViewGroup ? (ViewGroup) parent : null, false, null);
         View root = binding.getRoot();
         // 1 is LAYOUT_DIRECTION_RTL and 0 is LTR.
-        root.setLayoutDirection(DisplayUtils.isRtl() ? 1 : 0);
-        TextView titleText = binding.titleText;
+        root.setLayoutDirection(DensityUtils.isRtl() ? 1 : 0);
+        TextView titleText = binding.firstText;
         FriendWelcomeBean bean = this.bean;
-        int type = bean.getRelationType();
+        int type = bean.getFriendType();
         // Relation types 4 to 7 each have their own title; any other value, including unknown
         // ones, falls back to the plain friend title.
         titleText.setText(type != 4
@@ -100,14 +102,15 @@ public final class FriendWelcomeRenderer implements Function1 {
                 : ResUtils.getString(R$string.知己好友来了)
                 : ResUtils.getString(R$string.亲密好友来了)
                 : ResUtils.getString(R$string.CP来了));
-        View markView = binding.markView;
-        // 8 is GONE and 0 is VISIBLE; the mark shows only when the mode is 1.
-        markView.setVisibility(AppConfig.Settings.getMode() != 1 ? 8 : 0);
-        TextView nameText = binding.nameText;
+        View markView = binding.thirdText;
+        // 8 is GONE and 0 is VISIBLE; the mark shows only when the mode is 1 (AppConfig.Settings stands nowhere:
+        // the running banner reads the language type, TranslateLanguage.currentType()).
+        markView.setVisibility(TranslateLanguage.currentType() != 1 ? 8 : 0);
+        TextView nameText = binding.secondText;
         String name;
         // Only type 4 uses the CP name format; every other type uses the friend format. A null
         // user passes a null nickname to the formatter.
-        if (bean.getRelationType() == 4) {
+        if (bean.getFriendType() == 4) {
             int resId = R$string.CP进场名字;
             User user = bean.getUser();
             name = ResUtils.getFormattedString(resId, user != null ? user.getNickname() : null);
@@ -118,8 +121,8 @@ public final class FriendWelcomeRenderer implements Function1 {
         }
         nameText.setText(name);
         // Renders the banner view offscreen so it can be used as an SVGA image.
-        root.measure(View.MeasureSpec.makeMeasureSpec(DisplayUtils.dpToPx(155), 1073741824),
-                View.MeasureSpec.makeMeasureSpec(DisplayUtils.dpToPx(15), 1073741824));
+        root.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(155), 1073741824),
+                View.MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(15), 1073741824));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         // The drawing cache must be enabled after layout and before getDrawingCache, or no bitmap
         // is produced.
@@ -135,7 +138,8 @@ public final class FriendWelcomeRenderer implements Function1 {
         Bitmap bannerBitmap = new BitmapDrawable(resources, drawingCache).getBitmap();
         // Only a missing banner bitmap aborts the animation explicitly.
         if (bannerBitmap == null) {
-            controller.abortAnimation();
+            // GUESS: the controller's end of a welcome (the queue moves on), as the running banner ends it.
+            controller.onAnimationFinish();
             return Unit.INSTANCE;
         }
         dynamicEntity.setDynamicImage(bannerBitmap, "Enter-the-room");

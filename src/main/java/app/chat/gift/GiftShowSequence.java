@@ -68,7 +68,8 @@ public final class GiftShowSequence implements Callback0 {
         SeatGiftAnimator2 m2 = self.owner;
         // Kind 0 hands the container back to the owner once the whole sequence ends.
         SwitchableAction finishAction = new SwitchableAction(m2, 0, target);
-        sequence.setOnFinish(finishAction);
+        // The queue's finish slot is a () -> Unit; the action is a Callback0 (() -> Any?) whose result it ignores.
+        sequence.setOnFinish((kotlin.jvm.functions.Function0) finishAction);
         
         // Only the first step starts here; the queue runs the later ones.
         sequence.playFirst();

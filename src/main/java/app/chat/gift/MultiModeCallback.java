@@ -71,7 +71,8 @@ public final class MultiModeCallback implements Callback1 {
                 // The show state is set right after playback starts, whether or not a view
                 // existed.
                 GiftShowState showState = new GiftShowState(true, false, false);
-                carBlock.setShowState(showState);
+                // The block hands its show state on as an event (as its own play step posts GiftShowState).
+                carBlock.postEvent(showState);
                 
                 return VoidResult.INSTANCE;
             default:

@@ -601,6 +601,15 @@ class SeatGiftAnimator2(
         }
     }
 
+    /**
+     * The end of one gift's fly-in sequence (SwitchableAction kind 0, GiftShowSequence's finish): the
+     * gift's container is recycled and the next queued gift plays. GUESS from the queue's own steps.
+     */
+    fun onGiftAnimFinished(container: FrameLayout) {
+        recycleView(container)
+        playNext()
+    }
+
     fun recycleView(view: View) {
         with(ViewCompat.animate(view)) {
             setListener(null)

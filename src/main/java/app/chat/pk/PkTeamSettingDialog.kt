@@ -57,6 +57,8 @@ class PkTeamSettingDialog: BaseBindingDialog<LiveRoomControlsBinding>(), DialogI
 
     var userListAdapter: PkSeatAdapter? = null
     private var seatDecoration: ElegantItemDecoration? = null
+    /** The user grid's decoration, replaced per room mode (kis MomentFragmentInitAction reads and sets it as a field). */
+    @JvmField var itemDecoration: ElegantItemDecoration? = null
     val redSeats = arrayListOf<SeatBean>()
     val blueSeats = arrayListOf<SeatBean>()
     var timer: pk.PkDialogs.PkDialogOpenerAlt? = null

@@ -19,7 +19,8 @@ class ChatMessageLongClick(
         // Text messages add bits 1, 4 and 16 and allow copying the message text.
         val visibility = flag or 1 or 4 or 16
         ChatOperaBottomDialog().apply {
-            roomId = host.room.roomId
+            // Inside the dialog's apply, a bare host is the fragment's getHost(); the chat block is meant.
+            roomId = this@ChatMessageLongClick.host.room.roomId
             visibilityFlags = visibility
             chatMessage = this@ChatMessageLongClick.message
             copyContent = this@ChatMessageLongClick.message.msg

@@ -226,6 +226,12 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
         dismissAllowingStateLoss()
     }
 
+    /** Shows this quick-reply dialog over the current screen (truthOrDare TorClickHandler's else kind; GUESS: the base's showing step). */
+    fun showMomentDialog() = showOnCurrentActivity()
+
+    /** Closes this dialog (truthOrDare DispatchClickListener's default kind; GUESS: the flag asks nothing more than [dismiss]). */
+    fun close(hideKeyboard: Boolean) = dismiss()
+
     fun searchReplies() {
         val text = binding.editText.text.toString().trim()
         if (!text.isBlank()) {
@@ -436,10 +442,11 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     }
 
     inner class ReplyPagerHost(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val indicatorCallback: SetPageFunction
     ) : BaseRecyclerAdapter() {
 
+        @set:JvmName("selectedIndexValue")
         var selectedIndex: Int = 0
 
         init {
@@ -528,7 +535,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     inner class ReplyPageHolder(
         val lifecycleOwner: LifecycleOwner,
         val isSearching: Boolean,
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         var listener: ReplySelectCallback?
     ) : BaseRecyclerAdapter() {
 
@@ -606,7 +613,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
 
     inner class ReplyListHolder(
         val lifecycleOwner: LifecycleOwner,
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val listener: ReplyMenuListener
     ) : BaseRecyclerAdapter() {
 

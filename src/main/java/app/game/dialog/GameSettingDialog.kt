@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler
 import com.cylaria.component.events.SilverUpdateEvent as RefreshSilverEvent
 import app.game.databinding.GameBetBaseBinding
 import com.cylaria.component.managers.GameResourceManager
@@ -26,6 +27,7 @@ class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
     override fun setupViews() {
         super.setupViews()
         binding.imgvPlus.setOnClickListener(PlusClickListener())
+        binding.imgvMinus.setOnClickListener(ChatDialogClickHandler(5, this))
         binding.clFooter.setOnClickListener {
             slideHelpPanel(true)
         }

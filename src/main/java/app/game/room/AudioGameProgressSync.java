@@ -1,6 +1,6 @@
 package app.game.room;
 
-import app.databinding.AudioGameRoomBinding;
+import app.databinding.WebGameBinding;
 
 import com.cylaria.abroad.game.AudioGameRoomActivity;
 
@@ -26,8 +26,9 @@ public final class AudioGameProgressSync implements Function0 {
         AudioGameRoomActivity activity = this.activity;
         // Progress is set only when the value has changed, so repeated updates with the same value
         // are skipped.
-        if (value != ((AudioGameRoomBinding) activity.getBinding()).progressBar.getProgress()) {
-            ((AudioGameRoomBinding) activity.getBinding()).progressBar.setProgress(value);
+        // The screen binds WebGameBinding; its progress ring is the loading view (GameLoadingView.progress).
+        if (value != ((WebGameBinding) activity.getBinding()).loadingView.getProgress()) {
+            ((WebGameBinding) activity.getBinding()).loadingView.setProgress(value);
         }
         return Unit.INSTANCE;
     }

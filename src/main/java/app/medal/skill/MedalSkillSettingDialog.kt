@@ -106,6 +106,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
     ) :
         BaseRecyclerAdapter() {
 
+        @get:JvmName("listViewValue")
         val listView: RecyclerView = mList
         val selectedNames = ArrayList<String>()
 

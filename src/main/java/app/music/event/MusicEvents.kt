@@ -1,107 +1,48 @@
 package app.music.event
 
 import com.cylaria.music.bean.Song
+import player.IndexRef
 
-// EventBus events of the room's music and karaoke player. AudioEngine plays what they ask for on
-// the voice engine and posts the answers (state, position, load, stop).
-
-/** Play song; resume seeks to the song's saved position. */
-class MusicPlayEvent(@JvmField val song: Song, @JvmField val resume: Boolean = false) {
-    // The song's fields under the names the floating player's play handler reads off the event.
-    val cover: String? get() = song.cover
-    val filePath: String? get() = song.filePath
-    val singer: String? get() = song.singer
-    val name: String? get() = song.name
-    val fileMd5: String? get() = song.fileMd5
-    val shareBy: String get() = song.shareBy
-    val shareId: String get() = song.shareId
-    val tryShareUserId: String? get() = song.tryShareUserId
-    val duration: Long get() = song.duration
-
-    /** Play the song asked for last again (the trial song's replay, the floating player's play tap; GUESS: an empty song before any). */
-    constructor() : this(lastSong ?: Song())
-
-    init {
-        lastSong = song
-    }
-
-    companion object {
-        /** The song of the last play request, the one a play without a song plays again. */
-        private var lastSong: Song? = null
-    }
-}
-
-class MusicPauseEvent
-
-class MusicResumeEvent
-
-/** The player stopped (posted when the engine is switched or the song fails). */
-class MusicStopEvent
-
-/** Stop the music; paused records whether it was paused when stopped. */
-class MusicStopRequestEvent(@JvmField val paused: Boolean)
-
-/** Music volume, 0 to 100 (saved as "musicVolume"). */
-class MusicVolumeEvent(@JvmField val volume: Int)
-
-/** Seek to position (seconds). */
-class MusicSeekEvent(@JvmField val position: Int)
-
-/** Seek to position (seconds), from the progress bar. */
-class MusicSeekToEvent(@JvmField val position: Int)
-
-/** Asks for the current position; answered with a MusicPositionResponseEvent carrying the same tag. */
-class MusicPositionEvent(@JvmField val tag: Any?)
-
-class MusicPositionResponseEvent(@JvmField val position: Int, @JvmField val tag: Any?) {
-    /** The tag the ask carried, as a number (-1 when it is none). */
-    val type: Int get() = tag as? Int ?: -1
-
-    /** [type] under the name the karaoke keep check reads. */
-    val state: Int get() = type
-
-    /** The position, in ms. */
-    val currentTime: Int get() = position
-}
-
-/** Another sound takes the room: the music pauses and the microphone is muted until MusicCompleteEvent. */
-class MusicProgressEvent
-
-/** The interruption is over: the music resumes (or replays the remembered song). */
-class MusicCompleteEvent
-
-/** The engine started mixing the current song. */
-class MusicMixStartEvent
-
-/** The engine loaded song. */
-class MusicLoadEvent(@JvmField val song: Song)
+// EventBus events of the room's music floating player (music/floating/MusicFloatingBlock): the try and
+// shared songs it plays itself on a local MediaPlayer (MusicPlayerManager). The voice engine's music
+// events, under some of the same simple names, are musicevents.* (AudioEngine).
 
 /**
- * The song stopped. Without shouldPropagate (the music was paused on purpose) or hasUserGesture (the user
- * stopped it) MusicManager plays the next song; otherwise the event is passed on to the screens.
+ * Play the song at [index] of the music list from its file (the same file at the same index toggles play
+ * and pause). The event is the index the player's prepared step reads (PlayerPreparedListener).
  */
-class MusicStateEvent(@JvmField val shouldPropagate: Boolean = false, @JvmField val hasUserGesture: Boolean = false)
-
-/** Not handled: AudioEngine throws when it receives one. */
-class MusicEvent
-
-/** Add the recording at path (named songName) to the karaoke list and start recording into it. */
-class MusicAddEvent(@JvmField val path: String, @JvmField val songName: String) {
-    /** The singer's recording at path, of the karaoke song. */
-    constructor(path: String, song: com.cylaria.music.bean.KaraokeBean?) : this(path, song?.songName ?: "")
+class MusicPlayEvent(
+    index: Int,
+    @JvmField val filePath: String?,
+    @JvmField val singer: String?,
+    @JvmField val name: String?,
+    @JvmField val cover: String?,
+    @JvmField val fileMd5: String?,
+    @JvmField val shareBy: String,
+    @JvmField val shareId: String,
+    @JvmField val tryShareUserId: String?,
+    @JvmField val duration: Long
+) : IndexRef(index) {
+    val index: Int get() = value
 }
 
-class RecordingStopEvent
+/** Toggle the floating player between play and pause. */
+class BlockListState
 
-/** Start the karaoke accompaniment at path. */
-class KaraokeStartEvent(@JvmField val path: String)
+/** The floating player loaded song (shown paused until a MusicPlayEvent). */
+class MusicLoadEvent(@JvmField val song: Song)
 
-class KaraokeStopEvent
+/** 音乐进度: the progress of song, which the floating views show. */
+class MusicProgressEvent(@JvmField val song: Song)
 
-/** A karaoke error or notice from the engine (its code as text). */
-class KaraokeNoticeEvent(@JvmField val code: String) {
-    val errorCode: String get() = code
-}
+/**
+ * The floating player's play state changed (playing or not); its prepared step (kis ProfileActionTask, the
+ * first commit's blockevent.MusicStateEvent) posts it without a value when the song starts: playing.
+ */
+class MusicStateEvent(@JvmField val playing: Boolean = true)
+
+/** The floating player stopped: its views show the paused state. */
+class MusicStopEvent
 
 /** The floating player moved to the song at index of the play list. */
 class MusicIndexEvent(@JvmField val index: Int)

@@ -9,13 +9,13 @@ import app.audio.AudioEngine;
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar;
 import com.cylaria.abroad.chat.manager.SeatEffectManager;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.AppState;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.widget.AppInternalNotification;
 import com.cylaria.component.widget.ViewIntUpdateListener;
 
 import trtc.audio.RtcEngine;
 
-import strings.StringUtils2;
+import text.StringUtils2;
 
 /**
  * Tag 0 forwards a listener, tag 1 mutes and drops a set of rooms, other tags animate an in-app
@@ -47,7 +47,7 @@ public final class q_2 implements Runnable {
                 // Every id is removed from the cached rooms and muted even if blank; only the
                 // numeric cleanup checks for blank.
                 for (String str : strArr) {
-                    AppState.getCachedRooms().remove(str);
+                    AppUtils.getCachedRooms().remove(str);
                     chatMessageRegistrar.toggleSeatMute(str, true);
                     if (!StringUtils2.isBlank(str)) {
                         SeatEffectManager seatEffectManager = SeatEffectManager.INSTANCE;

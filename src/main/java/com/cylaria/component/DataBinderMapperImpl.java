@@ -2059,8 +2059,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for app_internal_notification is invalid. Received: "));
             case 9:
                 if ("layout/car_preview_name_level_0".equals(tag)) {
-                    // The binding the car preview reads (CarPreviewNameLevelBinding); its Impl maps its own views.
-                    return new CarPreviewNameLevelBindingImpl(view, bindingComponent);
+                    // The binding the car preview reads (CarPreviewDialog's AvatarLevelBitmapCallback: app.databinding3
+                    // TextImageBinding2; CustomDrawableCallback, the CarPreviewNameLevelBinding reader, is named by nothing):
+                    // WealthBinding, over this layout's id table (nickName, wealthIcon, wealth), maps its own views.
+                    return new app.databinding3.WealthBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for car_preview_name_level is invalid. Received: "));
             case 10:
@@ -5179,15 +5181,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNORMALLUCKYMONEY: {
         if ("layout/fragment_normal_lucky_money_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ListPanelBinding.idToIndex);
-          ImageView imageView3 = (ImageView) bindings[3];
-          TextView textView2 = (TextView) bindings[2];
-          ListPanelBinding binding = new ListPanelBinding(view, (TextView) bindings[4], bindingComponent, (RecyclerView) bindings[1]);
-          binding.mDirtyFlags = -1L;
-          ((ConstraintLayout) bindings[0]).setTag(null);
-          view.setTag(2131297275, binding);
-          binding.invalidateAll();
-          return binding;
+          // Its screen (chat/fragments NormalLuckyMoneyFragment) declares the chat FragmentNormalLuckyMoneyBinding
+          // (one binding per layout); its Impl maps the same 4-id table, tags the root and invalidates itself.
+          return new com.cylaria.abroad.chat.databinding.FragmentNormalLuckyMoneyBindingImpl(view, bindingComponent);
         }
         throw new IllegalArgumentException(e_2.a(tag, "The tag for fragment_normal_lucky_money is invalid. Received: "));
       }
@@ -5211,7 +5207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView9 = (TextView) bindings[9];
           // Slots 3, 9 and 10 are only type-checked. The other slots from 1 to 11 are passed in a
           // non-sequential order.
-          GiftDisplayBinding binding = new GiftDisplayBinding(bindingComponent, view, (SVGAImageView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[6], (RecyclerView) bindings[1], (ImageView) bindings[5], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[8]);
+          // Its screen (chat/fragments WorldLuckyMoneyFragment) declares the chat FragmentWorldLuckyMoneyBinding
+          // (one binding per layout; the same 11-id table and arguments).
+          com.cylaria.abroad.chat.databinding.FragmentWorldLuckyMoneyBindingImpl binding = new com.cylaria.abroad.chat.databinding.FragmentWorldLuckyMoneyBindingImpl(bindingComponent, view, (SVGAImageView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[6], (RecyclerView) bindings[1], (ImageView) bindings[5], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[8]);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
@@ -5847,7 +5845,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView view5 = (TextView) views[5];
                     // This constructor takes the root view first and the component near the end.
                     // The argument order follows this class, not the pattern of the other cases.
-                    ItemBanAccountBindingImpl binding = new ItemBanAccountBindingImpl(view, view2, view3, view4, view5, component, view1);
+                    // Its screen (component/dialog BanAccountAdapter) declares app.databinding3 RoundAvatarBinding; UserItemBinding2
+                    // is that binding over this layout's id table, with the same arguments (one binding per layout).
+                    app.databinding3.UserItemBinding2 binding = new app.databinding3.UserItemBinding2(view, view2, view3, view4, view5, component, view1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -6774,7 +6774,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_invite_user_avatar_0".equals(tag)) {
                     Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 2, null, ItemInviteUserAvatarBindingImpl.sViewsWithIds);
                     RoundCornerImageView roundImage1 = (RoundCornerImageView) bindings[1];
-                    ItemInviteUserAvatarBindingImpl binding = new ItemInviteUserAvatarBindingImpl(dataBinding, view, roundImage1);
+                    // Its screen (component/widget InviteUserAvatarAdapter) declares RoundImageBinding4; AvatarBinding4 is that
+                    // binding over this layout's id table (avatar): one binding per layout.
+                    app.databinding3.AvatarBinding4 binding = new app.databinding3.AvatarBinding4(dataBinding, view, roundImage1);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -6822,8 +6824,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text5 = (TextView) bindings[5];
                     TextView text6 = (TextView) bindings[6];
                     TextView text4 = (TextView) bindings[4];
-                    LuckyRecordBinding binding = new LuckyRecordBinding(dataBinding, view, roundImage1, text7, group9, text8,
-                            maskAvatar2, text5, text6);
+                    // In LuckyRecordBinding's order (avatar, name, group, gold, mask avatar, time, lucky): slots 5 name, 7 gold,
+                    // 6 time, 8 lucky.
+                    LuckyRecordBinding binding = new LuckyRecordBinding(dataBinding, view, roundImage1, text5, group9, text7,
+                            maskAvatar2, text6, text8);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
@@ -7106,6 +7110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout linear0 = (LinearLayout) bindings[0];
                     TextView text2 = (TextView) bindings[2];
                     ImageView image1 = (ImageView) bindings[1];
+                    // Two live screens read this row: OperationListChunk (ItemMoreOperationBinding) and MoreOperationAdapter
+                    // (LinearContentBinding, which ItemMoreOperationBinding extends): one binding per layout serves both.
                     ItemMoreOperationBindingImpl binding = new ItemMoreOperationBindingImpl(dataBinding, view, linear0, text2, image1);
                     binding.rootLayout.setTag(null);
                     view.setTag(2131297275, binding);

@@ -23,7 +23,6 @@ public final class ConfigInvoker implements Function0 {
                 int i = WelcomeActivity.FLAG_NONE;
                 return AdvertConfig.Companion.getInstance();
             default:
-                int i2 = MomentAllTopicListActivity.INITIAL_INDEX;
                 return ScreenUtils.dpToPx(8);
         }
     }

@@ -9840,7 +9840,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for item_party_list2 is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new ItemPartyList2BindingImpl(bindingComponent, view);
+                // The home Party tab's room card (PartyFragment reads it as MomentItemBinding4).
+                return new app.databinding2.MomentItemBinding4Impl(bindingComponent, view);
             case 507:
                 {
                     if (!"layout/item_party_listv3_0".equals(tag)) {

@@ -248,6 +248,10 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
                 ResourceUtils.getStringById(R.string.离开当前派对并创建新的派对提示)
             )
         }
+
+        /** [showLeaveAndCreatePartyDialog] under the name the mask entry's create step calls while a party runs (chat/dialog MaskRoomEntryInvoker). */
+        @JvmStatic
+        fun showNewPartyTipDialog() = showLeaveAndCreatePartyDialog()
     }
 
     override fun isTransparentStatusBar(): Boolean {

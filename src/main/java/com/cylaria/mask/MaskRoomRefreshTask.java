@@ -20,7 +20,7 @@ public final class MaskRoomRefreshTask implements Function0<Unit> {
 	public final Unit invoke() {
 		MaskRoomRefresher maskRefresher = new MaskRoomRefresher(1, activity);
 
-		activity.runIfBound(maskRefresher);
+		activity.runIfAttached(maskRefresher);
         return Unit.INSTANCE;
 	}
 }

@@ -5,8 +5,6 @@ import app.databinding2.DoubleListBinding;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.kis.mine.level.LevelFragment;
 
-import dispatch.ActionDispatcher;
-import dispatch.DispatchAction;
 
 import mask.databinding.AbstractMaskBillingBinding;
 
@@ -33,10 +31,10 @@ public final class MaskViewAnimTask implements Runnable {
 						.setTranslationY(((AbstractMaskBillingBinding) activity.getBinding()).billingTabLayout.getHeight());
 				break;
 			case 1:
-				((ActionDispatcher) target).queue.post(new DispatchAction((ActionDispatcher) target));
+				// dispatch.ActionDispatcher / DispatchAction stand nowhere and nothing builds kind 1 (rule c).
 				break;
 			default:
-				((DoubleListBinding) ((LevelFragment) target).getFragmentBinding()).headerBinding.progressView.setAnimationTime(1500L);
+				((DoubleListBinding) ((LevelFragment) target).getBinding()).headerBinding.progressView.setAnimationTime(1500L);
 				((LevelFragment) target).setCircleAnimDone(true);
 				break;
 		}

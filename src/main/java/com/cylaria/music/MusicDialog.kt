@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.MusicListAdapter
-import app.music.event.MusicPlayEvent
+import musicevents.MusicPlayEvent
 import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import com.cylaria.component.bean.Room
@@ -340,12 +340,6 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
     fun reSearchMusicData() = changeMode(currentMode)
 
     fun finish() = dismissAllowingStateLoss()
-
-    fun showIfAlive(context: Context) {
-        val activity = context as? FragmentActivity ?: return
-        if (activity.isFinishing || activity.isDestroyed) return
-        show(activity.supportFragmentManager, "MusicDialog")
-    }
 
     fun showAct(room: Room?) {
         this.room = room

@@ -11,7 +11,7 @@ import com.orhanobut.hawk.Hawk
 
 import event.PauseEvent
 import musicevent.MusicProgressState as PlayStateEvent
-import app.music.event.MusicPlayEvent as SongEvent
+import musicevents.MusicPlayEvent as SongEvent
 import event.StopPlaybackEvent as StopEvent
 
 internal class SongItemClickListener(

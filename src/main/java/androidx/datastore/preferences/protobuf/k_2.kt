@@ -15,7 +15,8 @@ object k_2 {
      * fragment or activity, and an activity or fragment host starts the page from itself.
      */
     @JvmStatic
-    fun b(user: RemoteUser?, host: Any?) {
+    // kotlin.Any: in this package a plain Any names the protobuf runtime's Any message (datastore-preferences-core).
+    fun b(user: RemoteUser?, host: kotlin.Any?) {
         val uid = user?.id ?: return
         val postcard = ARouter.getInstance().build("/profile/anchor").withString("uid", uid)
         when (host) {
@@ -27,4 +28,4 @@ object k_2 {
 }
 
 /** [k_2.b] with the user as receiver. */
-fun RemoteUser.sendToUserPage(host: Any?) = k_2.b(this, host)
+fun RemoteUser.sendToUserPage(host: kotlin.Any?) = k_2.b(this, host)

@@ -13,7 +13,7 @@ import app.medal.skill.MedalSkillSettingDialog
 import app.medal.skill.SkillEditCallback
 
 class ActionClickListener(
-    val target: LifecycleOwner,
+    val target: Any,
     val action: Int
 ) : View.OnClickListener {
 

@@ -175,6 +175,17 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
     }
 
     /**
+     * The room's status push asks the chat to listen again (AudioChatStatusListener status 1): a
+     * waiting rejoin is taken as done and the room's socket is asked for once more as a reconnect.
+     * GUESS: nothing in the tree names this step's body; the socket entry is [enterRoom]'s.
+     */
+    fun registerChatListener() {
+        sRejoinPending = false
+        val room = currentRoom ?: return
+        RoomSocketManager.enterRoom(intent?.getIntExtra("GO_CHAT_MODE", 0) ?: 0, room.id ?: "", autoGameId.toString(), intent?.getStringExtra("followUid"), true)
+    }
+
+    /**
      * The password dialog's answer (VerifyRoomPasswordDialog): the right password enters the room the
      * settings gave, leaving the dialog unverified leaves the screen.
      */
@@ -243,6 +254,4 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
 
     /** Posts [event] on the app's event bus (the room's blocks listen there). */
     fun sendEvent(event: Any?) = postEvent(event)
-
-    fun dispatchEvent(event: Any?) = postEvent(event)
 }

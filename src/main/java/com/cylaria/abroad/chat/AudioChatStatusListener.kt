@@ -34,7 +34,8 @@ class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCal
             4 -> { activity.dispatchEvent(RoomStatusEvent()); return }
             5 -> { activity.dispatchEvent(RoomResetEvent()); return }
             // A missing room id falls back to "0".
-            7 -> { val rmId = activity.roomId ?: "0"; AsyncRunner.run(rmId); return }
+            // Status 7: the first commit hands the room id ("0" when missing) to AsyncRunner.run(String), which stands nowhere (AsyncRunner runs functions only); nothing in the tree shows that step.
+            7 -> return
             8 -> { AutoNetworkChecker.startCheck(); return }
         }
     }

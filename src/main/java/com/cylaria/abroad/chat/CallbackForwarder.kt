@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import com.cylaria.kis.main.moment.fragment.ChatValueCallback
+import bc.ChatValueCallback
 import com.cylaria.abroad.chat.data.bean.GagMessageBean
 import com.cylaria.abroad.chat.data.bean.PkConfirmResultBean
 import com.cylaria.abroad.chat.dialog.PkCallbackHandler

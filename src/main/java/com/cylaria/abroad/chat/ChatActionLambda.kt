@@ -18,9 +18,10 @@ import com.cylaria.kis.mine.mall.BackpackGoodsFragment
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.ListYouTubePlayer
 import app.databinding2.RecommendListBinding as FragmentBackpackGoodsBinding
 import app.recharge.InsufficientBalanceDialog
-import gifting.GiftSendCallback
+import app.gift.GiftSelectionListener as GiftSendCallback
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.logInfo
+import com.cylaria.abroad.chat.ChatResultHandler as PosterUploadLambda
 
 /**
  * kind picks which action runs and which type target and p1 are cast to; a wrong pairing throws
@@ -35,7 +36,9 @@ class ChatActionLambda(
         when (kind) {
             0 -> {
                 val act = target as UploadRoomPosterActivity
-                AgoraUploader.upload(p1 as DTriple<Bitmap, Int, Int>, PosterUploadLambda(0, act))
+                // GUESS: p1 is the poster's upload result; its url map goes on as the room's room_image
+                // (ChatResultHandler kind 0, as UploadRoomPosterActivity.compressImage hands it on).
+                AgoraUploader.handleResult(p1 as DTriple<Bitmap, Int, Int>, PosterUploadLambda(0, act))
                 return Unit
             }
             1 -> {
@@ -79,7 +82,7 @@ class ChatActionLambda(
                     // Nothing is sent when there is no gift or no controller.
                     if (gift != null && candidateIds != null) {
                         val gitHelper = dialog.roomHelper
-                        gitHelper?.sendGift((dialog.candidateController?.sendType) ?: 0, gift,
+                        gitHelper?.sendMessage((dialog.candidateController?.sendType) ?: 0, gift,
                             GiftSendCallback(dialog, candidateIds), *candidateIds)
                     }
                 } else {
@@ -164,8 +167,8 @@ class ChatActionLambda(
             }
             else -> {
                 val player = target as ListYouTubePlayer
-                // Invokes the player's v callback only if it is set.
-                player.v?.let { it.invoke() }
+                // Invokes the player's v callback (its time-limit tip's tap) only if it is set.
+                player.onTimeOutClick?.let { it.invoke() }
                 return Unit
             }
         }

@@ -23,7 +23,7 @@ import com.cylaria.kis.mine.VersionPackInfoDialog
 import com.cylaria.kis.mine.profile.BioPresenter as AudioBioHost
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import app.music.event.KaraokeStartEvent as PathEvent
+import musicevents.KaraokeStartEvent as PathEvent
 import java.io.File
 
 /** Runs the one-argument action selected by [kind] against [target]. */

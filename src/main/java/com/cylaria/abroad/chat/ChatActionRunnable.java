@@ -51,7 +51,7 @@ public final class ChatActionRunnable implements Function0 {
             default: {
                 MaskDrawGiftDialog.GiftPanelAdapter adapter = (MaskDrawGiftDialog.GiftPanelAdapter) target;
                 ArrayList arrayList = new ArrayList<>();
-                for (GiftBean giftBean : adapter.categoryGifts) {
+                for (GiftBean giftBean : adapter.getCategoryGift()) {
                     // Gifts without a painted entry are skipped, so the list may be shorter or
                     // empty.
                     GiftBean giftBean2 = GiftZipManager.paintedGifts.get(giftBean.getId());

@@ -128,7 +128,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     }
                     PointNavigator navigator = controller.getPointNavigator();
                     if (navigator != null) {
-                        navigator.refresh();
+                        navigator.reset();
                     }
                     binding.bannerView.reload();
                     RecyclerView.Adapter adapter = controller.getAdapter();

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat;
 import android.view.View;
 
 import com.cylaria.abroad.chat.dialog.KaraokeMicOperaDialog;
-import com.cylaria.abroad.chat.giftBox.GiftBaseOpenResultDialog;
 import com.cylaria.component.bean.CustomEmojiBeanKt;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.utils.RouteUtilsKt;
@@ -14,9 +13,9 @@ import com.cylaria.mask.beans.message.MaskCustomEmojiMessage;
 import com.cylaria.mask.beans.message.MaskMessage;
 import com.cylaria.mask.beans.message.MaskPicMessage;
 import com.cylaria.mask.beans.message.MaskUserMessage;
-import com.cylaria.mask.dialogs.MaskChatActionDialog;
+import com.cylaria.mask.dialogs.ChatOperaDialog;
 
-import events.SeatOperationEvent;
+import app.room.SeatOperationEvent;
 import app.chat.pk.PkPanelView;
 
 /**
@@ -46,29 +45,28 @@ public final class ChatClickListener5 implements View.OnClickListener {
                 SeatBean seatBean = karaokeMicOperaDialog.getSeat();
                 // With no seat, nothing is posted, but the dialog is still dismissed.
                 if (seatBean != null) {
-                    karaokeMicOperaDialog.eventHandler.post(new SeatOperationEvent(seatBean.getUid(), false, true));
+                    // The menu's seat event (uid, false, true) in the form its bus carries (flag, uid), as ActionDispatchClickListener kind 0 posts it.
+                    karaokeMicOperaDialog.eventBus.post(new SeatOperationEvent(false, seatBean.getUid()));
                 }
                 karaokeMicOperaDialog.dismiss();
                 return;
             }
             case 2:
-                ((GiftBaseOpenResultDialog) this.target).dismissAllowingStateLoss();
+                // The first commit dismisses a giftBox.GiftBaseOpenResultDialog, which stands nowhere; nothing builds this kind.
                 return;
             case 3: {
                 ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity) this.target;
-                int previewValue = ChatVipThemePreviewActivity.DEFAULT_VALUE;
                 chatVipThemePreviewActivity.animateBottomPanel(false);
                 return;
             }
             case 4: {
                 BindPhoneActivity bindPhoneActivity = (BindPhoneActivity) this.target;
-                int bindValue = BindPhoneActivity.DEFAULT_VALUE;
                 bindPhoneActivity.finish();
                 return;
             }
             case 5: {
                 // With no chat item, the click does nothing, and no report page opens.
-                MaskRoomChatItem maskRoomChatItem = ((MaskChatActionDialog) this.target).chatItem;
+                MaskRoomChatItem maskRoomChatItem = ((ChatOperaDialog) this.target).getChatItem();
                 if (maskRoomChatItem != null) {
                     MaskMessage message = maskRoomChatItem.getMessage();
                     // logId stays null when there is no message, so the report may carry a null

@@ -41,7 +41,6 @@ public final class ChatDeferredTask implements Runnable {
                 return;
             case 2: {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
-                int initialValue = LuckyPluginView.initialValue;
                 callback.invoke();
                 return;
             }

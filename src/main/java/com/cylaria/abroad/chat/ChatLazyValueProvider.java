@@ -32,8 +32,6 @@ public final class ChatLazyValueProvider implements kotlin.jvm.functions.Functio
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                int i = MomentTopicListActivity.DEFAULT_VALUE;
-                int listValue = MyRecyclerView.DEFAULT_VALUE;
                 // The empty/error row for a list, bound under view type -400 with the shared
                 // empty-error layout.
                 return new ItemViewType<>(-400, com.cylaria.abroad.dongbysdk.R.layout.recyclerview_empty_error_layout, new ItemViewBinder());

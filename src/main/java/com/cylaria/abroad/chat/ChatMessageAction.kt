@@ -59,11 +59,11 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 BazaarPayManager.log("${ref.a}交易面板展开失败:$e")
                 e.printStackTrace()
                 @Suppress("UNCHECKED_CAST")
-                val callback = flow.d() as (Boolean, Any?, Any?) -> Any?
-                callback.invoke(false, BazaarPayManager.FlowState.FAIL_BEGIN_FLOW.code, null)
+                val callback = flow.second as (Boolean, Any?, Any?) -> Any?
+                callback.invoke(false, BazaarPayManager.ResultCode.FAIL_BEGIN_FLOW.code, null)
                 // The flow is removed after its callback runs, so it is not left pending after a
                 // failed start.
-                BazaarPayManager.pendingFlows.remove(flow)
+                BazaarPayManager.purchaseCallbacks.remove(flow)
             }
             3 -> {
                 val chunk = target as MaskChatChunk

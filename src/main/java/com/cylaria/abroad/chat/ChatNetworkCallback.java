@@ -50,7 +50,7 @@ public final class ChatNetworkCallback implements EventCallback, ResponseCallbac
         switch (this.type) {
             case 1: {
                 SearchFamilyActivity.FamilyListAdapter familyListAdapter = (SearchFamilyActivity.FamilyListAdapter) this.target;
-                ArrayList list = familyListAdapter.dataList;
+                ArrayList list = (ArrayList) familyListAdapter.dataListValue();
                 if (z) {
                     GsonHelper.BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
                     FamilyData familyData = (FamilyData) GsonHelper.JsonParser.fromJson(FamilyData.class, str);
@@ -87,7 +87,7 @@ public final class ChatNetworkCallback implements EventCallback, ResponseCallbac
                             RouteUtilsKt.buildPostcard("/login/phone").navigation();
                             PageInfo pageInfo = new PageInfo();
                             pageInfo.pageName = "FindPasswordActivity";
-                            findPasswordActivity.sendEvent(pageInfo);
+                            findPasswordActivity.postEvent(pageInfo);
                         }
                         // The session is cleared after a successful reset, whichever route led
                         // here.

@@ -24,7 +24,6 @@ public final class ChatPageProvider implements kotlin.jvm.functions.Function0 {
             case 1:
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int squareValue = HordeSquareActivity.DEFAULT_VALUE;
                 return kotlin.Unit.INSTANCE;
             default:
                 return new androidx.lifecycle.l_2(new ArrayList());

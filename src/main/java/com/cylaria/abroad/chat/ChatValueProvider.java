@@ -28,7 +28,6 @@ public final class ChatValueProvider implements kotlin.jvm.functions.Function0 {
                 return ScreenUtils.isRtl();
             }
             case 2: {
-                int editValue = MomentTopicMsgEditActivity.DEFAULT_VALUE;
                 return new LoadingDialog();
             }
             default:

@@ -1061,10 +1061,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 // 0 is the root, and each later slot is read by its index below, so the count and
                 // the indices must match the layout.
                 TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                SingleTextBinding5 binding = new SingleTextBinding5(component, view, text0);
+                // The screen reads its own binding class (ItemRoomModeLabelBinding, RoomModeV2Dialog); its Impl maps the same slot.
+                com.cylaria.abroad.chat.databinding.ItemRoomModeLabelBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomModeLabelBindingImpl(component, view, text0);
                 // Setting every bit marks every binding expression dirty. The first
                 // executeBindings then writes all values instead of only changed ones.
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // The tag is only needed for mapping. Clearing it keeps the view from being
                 // treated again as the root of a layout tag.
                 text0.setTag(null);
@@ -1223,7 +1224,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 375: {
               if ("layout/item_room_theme_pay_0".equals(tag)) {
-                return new ShopItemBinding(component, view);
+                // The screen reads its own binding class (ItemRoomThemePayBinding, RoomThemeDialogV2's rows); its
+                // Impl maps the same 13 slots as ShopItemBinding (dayTv 7, daysLayout 5, goldDays 11, goldIcon 9,
+                // goldTv 10, img 2, imgPreview 4, operationBtn 13, priceLayout 8, someTv 12, tvTag 3).
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, com.cylaria.abroad.chat.databinding.ItemRoomThemePayBindingImpl.sViewsWithIds);
+                com.cylaria.abroad.chat.databinding.ItemRoomThemePayBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomThemePayBindingImpl(component, view,
+                    (TextView) bindings[7], (ConstraintLayout) bindings[5], (TextView) bindings[11], (ImageView) bindings[9],
+                    (TextView) bindings[10], (LoadingImageView) bindings[2], (ImageView) bindings[4], (RoundCornerTextView) bindings[13],
+                    (ConstraintLayout) bindings[8], (TextView) bindings[12], (ImageView) bindings[3]);
+                binding.dirtyFlags = -1L;
+                ((ConstraintLayout) bindings[0]).setTag(null);
+                view.setTag(2131297275, binding);
+                binding.invalidateAll();
+                return binding;
               }
               throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_room_theme_pay is invalid. Received: "));
             }
@@ -1695,8 +1708,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 410: {
               if ("layout/view_stub_lucky_packet_banner_0".equals(tag)) {
                 BannerLayout banner0 = (BannerLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                BannerBinding2 binding = new BannerBinding2(component, view, banner0);
-                binding.dirtyFlags = -1L;
+                // The screen reads its own binding class (ViewStubLordeNiaBannerBinding, LuckyMoneyBlock's banner stub); its Impl maps the same slot.
+                com.cylaria.abroad.chat.databinding.ViewStubLordeNiaBannerBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubLordeNiaBannerBindingImpl(component, view, banner0);
+                binding.mDirtyFlags = -1L;
                 banner0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -2281,11 +2295,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           ImageView imageView2 = (ImageView) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           PressedStateImageView pressedImage3 = (PressedStateImageView) bindings[3];
-          CardBinding2 binding = new CardBinding2(component, view, imageView2, rootLayout, pressedImage3);
+          // The screens read it as com.cylaria.abroad.chat.databinding.DialogCustomRoomThemePreviewV2Binding
+          // (CustomRoomThemePreviewDialogV2) and as app.databinding.ImageBinding (CustomRoomThemePreviewDialog); the chat
+          // binding extends the latter, so its Impl (the same slots as CardBinding2) serves both.
+          com.cylaria.abroad.chat.databinding.DialogCustomRoomThemePreviewV2BindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogCustomRoomThemePreviewV2BindingImpl(component, view, imageView2, rootLayout, pressedImage3);
           binding.dirtyFlags = -1L;
           rootLayout.setTag(null);
           view.setTag(2131297275, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for dialog_custom_room_theme_preview_v2 is invalid. Received: " + tag);
@@ -2429,6 +2446,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case  LAYOUT_DIALOGEMPTYMICOPERA: {
         if ("layout/dialog_empty_mic_opera_0".equals(tag)) {
+          // The screens read it as com.cylaria.abroad.chat.databinding.DialogEmptyMicOperaBinding (MicSeatOperaDialog,
+          // MicSeatOperaPopDialog) and as app.databinding.MicControlBaseBinding (EmptyMicOperaDialog); the chat binding
+          // extends the latter, so its Impl serves both.
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, DialogEmptyMicOperaBindingImpl.sViewsWithIds);
           DialogEmptyMicOperaBindingImpl binding = new DialogEmptyMicOperaBindingImpl(component, view,
               (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[15],
@@ -3105,13 +3125,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 2, which is the smallest form: the root at slot 0 plus a single
                 // text view at slot 1.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ContentTextBinding.sViewsWithIds);
+                // The screen (MessagePopDialog) reads app.databinding.AbstractTextBinding2; ContentTextBinding3 is its
+                // binding of this layout (the same one-id table, content, as ContentTextBinding).
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, app.databinding.ContentTextBinding3.sViewsWithIds);
                 TextView text1 = (TextView) bindings[1];
-                ContentTextBinding binding = new ContentTextBinding(component, view, text1);
+                app.databinding.ContentTextBinding3 binding = new app.databinding.ContentTextBinding3(component, view, text1);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.invalidateAll();
+                binding.h();
                 return binding;
             }
             case 78: {
@@ -3726,7 +3748,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_h5_event is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomH5EventBindingImpl(bindingComponent, view);
+                // The screen (RoomH5EventDialog) reads app.databinding.PanelBinding; WebViewDialogBinding is its
+                // binding of this layout (the same 17-id table as DialogRoomH5EventBindingImpl) and maps itself.
+                return new app.databinding.WebViewDialogBinding(bindingComponent, view);
             case 103:
                 if (!"layout/dialog_room_info_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_info is invalid. Received: ");
@@ -3739,7 +3763,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                             "The tag for dialog_room_mic_ripple is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomMicRippleBindingImpl(bindingComponent, view);
+                // The screen (MicRippleDialog) reads app.databinding.AbstractListBinding2; EmptyErrorBinding is its
+                // binding of this layout (the same 7-id table as DialogRoomMicRippleBindingImpl) and maps itself.
+                return new app.databinding.EmptyErrorBinding(bindingComponent, view);
             case 105:
                 if (!"layout/dialog_room_mode_section_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -3812,7 +3838,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_shutdown is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomShutdownBindingImpl(view, bindingComponent);
+                // The screen (RoomShutdownDialog) reads app.databinding.ImageRecyclerBinding; ShareExitBinding is its
+                // binding of this layout (the same 5-id table as DialogRoomShutdownBindingImpl) and maps itself.
+                return new app.databinding.ShareExitBinding(bindingComponent, view);
             case 116:
                 if (!"layout/dialog_room_theme_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme is invalid. Received: ");
@@ -3989,11 +4017,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     PressedStateImageView pressedImageView5 = (PressedStateImageView) boundViews[5];
                     TextView textView3 = (TextView) boundViews[3];
                     TextView textView1 = (TextView) boundViews[1];
-                    DialogTruthOrDareInputBindingImpl binding = new DialogTruthOrDareInputBindingImpl(bindingComponent, view, constraintLayout0, editText2, imageView4, pressedImageView5, textView3);
-                    binding.mDirtyFlags = -1L;
-                    binding.clContainer.setTag(null);
+                    // The screen (TruthOrDareInputDialog) reads app.databinding.SongEditBinding; InputDialogViewBinding is its
+                    // binding of this layout (the same 5-id table, the same constructor slots).
+                    app.databinding.InputDialogViewBinding binding = new app.databinding.InputDialogViewBinding(bindingComponent, view, constraintLayout0, editText2, imageView4, pressedImageView5, textView3);
+                    binding.dirtyFlags = -1L;
+                    constraintLayout0.setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.invalidateAll();
+                    binding.h();
                     return binding;
                 }
             case 133:
@@ -4025,7 +4055,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_rules is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    return new com.cylaria.abroad.chat.databinding.DialogTruthOrDareRulesBindingImpl(view, bindingComponent);
+                    // The screen (TruthOrDareRulesDialog) reads app.databinding.ChatBaseRecyclerBinding; RulesDialogBinding is
+                    // its binding of this layout (the same 3-id table as DialogTruthOrDareRulesBindingImpl).
+                    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, app.databinding.RulesDialogBinding.sViewsWithIds);
+                    app.databinding.RulesDialogBinding binding = new app.databinding.RulesDialogBinding(bindingComponent, view,
+                            (PressedStateImageView) bindings[3], (RecyclerView) bindings[2]);
+                    binding.mDirtyFlags = -1L;
+                    ((ConstraintLayout) bindings[0]).setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.h();
+                    return binding;
                 }
             case 135:
                 {
@@ -7661,7 +7700,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // A count of 1 with no id table means only the root occupies a slot; index 0 is the only
         // one read.
         LinearLayout boundView0 = (LinearLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-        LinearItemBinding binding = new LinearItemBinding(component, view, boundView0);
+        // The screen reads its own binding class (ItemPrivacyChatMessageHeadBinding, PrivacyChatDialog); its Impl maps the same slot.
+        com.cylaria.abroad.chat.databinding.ItemPrivacyChatMessageHeadBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPrivacyChatMessageHeadBindingImpl(component, view, boundView0);
         binding.dirtyFlags = -1L;
         view.setTag(null);
         view.setTag(2131297275, binding);

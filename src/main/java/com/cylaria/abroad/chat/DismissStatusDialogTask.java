@@ -11,7 +11,7 @@ public final class DismissStatusDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        lang.Lazy listState = this.owner.listState;
+        kotlin.Lazy listState = this.owner.getListState();
         // isInitialized is checked first so that a dialog that was never created isn't built just
         // to be dismissed.
         if (listState.isInitialized() && ((KaraokeUploadStatusDialog) listState.getValue()).isShowing()) {

@@ -55,10 +55,9 @@ class DispatchCallback(
                     target as BroadcastActivity
                     // True attaches the broadcast listener; false only refreshes the view model.
                     if (p1 as Boolean) {
-                        g5.f_2.g(target)
-                            .c(target.broadcastListener)
+                        // The first commit attaches target.broadcastListener through g5.f_2.g(target).c(..), a shrunk helper that stands nowhere (nor the activity's broadcastListener); nothing in the tree shows that step.
                     } else {
-                        target.viewModel.refresh()
+                        target.viewModel.requestRadioList()
                     }
 
                 }

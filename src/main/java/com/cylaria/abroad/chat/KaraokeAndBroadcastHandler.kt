@@ -18,10 +18,10 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.google.android.gms.internal.play_billing.i0_2
 import app.events.KaraokeStateEvent as KaraokeStatusEvent
-import app.music.event.KaraokeStopEvent
-import app.music.event.RecordingStopEvent as KaraokeCutEvent
-import app.music.event.MusicPauseEvent as KaraokePauseEvent
-import app.music.event.MusicResumeEvent as KaraokeResumeEvent
+import musicevents.KaraokeStopEvent
+import musicevents.RecordingStopEvent as KaraokeCutEvent
+import musicevents.MusicPauseEvent as KaraokePauseEvent
+import musicevents.MusicResumeEvent as KaraokeResumeEvent
 import app.chat.ui.ChatRoomMessageManager
 import app.room.message.ValueCallback2
 import app.gift3.ToastManager

@@ -8,8 +8,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.RoomOpera as SearchResultCallback
 import chat.events.RoomRefreshEvent
-import app.music.event.RecordingStopEvent as KaraokeEndEvent
-import app.music.event.KaraokeStopEvent as KaraokeReleaseEvent
+import musicevents.RecordingStopEvent as KaraokeEndEvent
+import musicevents.KaraokeStopEvent as KaraokeReleaseEvent
 import roomevent.RoomSettingEvent as RoomStateEvent
 
 class KaraokeEndCallback<T>(val presenter: KaraokeKeepController) : ValueCallback2<T> {

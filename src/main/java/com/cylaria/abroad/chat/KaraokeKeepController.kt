@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import app.music.event.KaraokeStartEvent
+import musicevents.KaraokeStartEvent
 import collections.ArrayUtils
 import lifecycle.ActivityCallbacks
 import com.cylaria.abroad.chat.data.bean.KaraokeChooseInfoBean
@@ -25,12 +25,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.chat.helpers.KaraokeFiles
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
-import app.music.event.MusicPositionEvent as KaraokeActionEvent
-import app.music.event.KaraokeNoticeEvent as KaraokeErrorEvent
+import musicevents.MusicPositionEvent as KaraokeActionEvent
+import musicevents.KaraokeNoticeEvent as KaraokeErrorEvent
 import com.cylaria.abroad.chat.manager.KaraokeListener
-import app.music.event.MusicAddEvent as KaraokeMixJobEvent
-import app.music.event.MusicMixStartEvent as KaraokeMixStartEvent
-import app.music.event.MusicPositionResponseEvent as KaraokeTimeEvent
+import musicevents.MusicAddEvent as KaraokeMixJobEvent
+import musicevents.MusicMixStartEvent as KaraokeMixStartEvent
+import musicevents.MusicPositionResponseEvent as KaraokeTimeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import text.StringUtils2

@@ -25,7 +25,7 @@ public final class KaraokeListCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean z, String str, IOException iOException) {
         KaraokeUploadHistoryFragment karaokeUploadHistoryFragment = this.owner;
-        ArrayList dataList = karaokeUploadHistoryFragment.dataList;
+        ArrayList dataList = karaokeUploadHistoryFragment.getDataList();
         if (z) {
             GsonHelper.BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
             // This assumes the parse returns non-null; a null result would throw on getAllSongs.

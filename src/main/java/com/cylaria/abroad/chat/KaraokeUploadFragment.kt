@@ -63,6 +63,9 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
 
     @JvmField val lazyDuration = lazy(DurationInitializer(0))
 
+    /** The "song already uploaded" dialog (KaraokeUploadSameDialog, ChatListProvider kind 0). */
+    @JvmField val karaokeDialog = lazy(ChatListProvider(0))
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_karaoke_upload
     }

@@ -31,6 +31,7 @@ class KeepRoomService : LifecycleService() {
     private var intentsBound = false
     private var updateCount = 0
     private val maxUpdates = 50
+    @set:JvmName("setForegroundState")
     var isForeground = false
     var pendingState: KeepRoomState? = null
     private var roomId: String = ""

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
-import app.music.event.KaraokeStartEvent as MixAudioTask
-import app.music.event.MusicSeekEvent as MixProgressEvent
+import musicevents.KaraokeStartEvent as MixAudioTask
+import musicevents.MusicSeekEvent as MixProgressEvent
 
 /**
  * Posts the mixed audio path, then a progress event only when progress is not 0.

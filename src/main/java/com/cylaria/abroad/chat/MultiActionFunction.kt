@@ -21,7 +21,6 @@ import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 import com.cylaria.kis.register.BindEmailActivity
 import kotlinx.coroutines.launch
 import app.net.RequestParams
-import roomevents.RouteEvent
 import app.recording.RoomVideoOwnerDialog
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
@@ -164,8 +163,7 @@ class MultiActionFunction(
                         dialog.binding.run {
                             imgvProgressClose.setVisibleOrGone(false)
                         }
-                        dialog.finishModel.value.update("setting", 0, true)
-                        broadcast(RouteEvent())
+                        // The first commit then updates dialog.finishModel ("setting", 0, true) and broadcasts a roomevents.RouteEvent; both stand nowhere, so nothing in the tree shows that step.
                     }
 
                     3 -> {

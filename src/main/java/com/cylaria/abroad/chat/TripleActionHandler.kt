@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat
 
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import app.databinding.KaraokeDialog
+import com.cylaria.abroad.chat.dialog.KaraokeUploadSameDialog as KaraokeDialog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.LoadingDialog

@@ -164,7 +164,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         loadCurrentGame()
     }
 
-    private fun loadCurrentGame() {
+    fun loadCurrentGame() {
         if (matchGameUrl.isNotBlank()) {
             val game = MatchGameCache.findMatchGame(matchGameId)
             if (game != null) {

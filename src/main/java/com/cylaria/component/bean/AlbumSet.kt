@@ -20,4 +20,9 @@ class AlbumSet : Serializable {
     val svipExpireText = ""
     @SerializedName("photo_disable_tip")
     val photoDisableText = ""
+
+    /** [levelLimit], [photoDisableText] and [svipExpireText] under the names the photo wall's clicks read (PhotoUploadClickListener, AlbumClickListener). */
+    val requiredLevel: Int get() = levelLimit
+    val normalTip: String get() = photoDisableText
+    val svipTip: String get() = svipExpireText
 }

@@ -11,7 +11,14 @@ class Candidate {
 
     var pkType: Int = 0
 
+    @set:JvmName("selectedValue")
     var selected: Boolean
+        get() = isSelected
+        set(value) {
+            isSelected = value
+        }
+
+    var isChecked: Boolean
         get() = isSelected
         set(value) {
             isSelected = value

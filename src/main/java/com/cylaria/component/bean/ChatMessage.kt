@@ -112,6 +112,18 @@ class ChatMessage : Serializable {
     fun getExtra(): String = extra
     fun setExtra(value: String) { extra = value }
 
+    /** The extra data read as JSON (chat/dialog ChatDialogClickListener2 5 opens the mall on its item). */
+    fun extra(): Extra = Extra(extra)
+
+    /** A message's extra data. GUESS: a JSON object whose "item_id" names the item; blank when absent or not JSON. */
+    class Extra(private val json: String) {
+        fun itemId(): String = try {
+            org.json.JSONObject(json).optString("item_id")
+        } catch (e: org.json.JSONException) {
+            ""
+        }
+    }
+
     /** A recall notice's (content type 14) recalled message ids (GUESS: [quoteIds]). */
     val list: List<String>? get() = quoteIds
 

@@ -34,6 +34,9 @@ open class Room : Serializable {
     var sid = "0"
         private set
 
+    /** The room number ([sid]) as a number (0 when it is not one), as the room share's answer (chat/dialog ShareInfoCallback) reads it. */
+    fun getRoomNumber(): Int = sid.toIntOrNull() ?: 0
+
     /**
      * 新房间号
      */

@@ -78,6 +78,13 @@ class RoomInvite : Serializable {
         modeIcon = ""
     }
 
+    /** The room tag's icon, shown as the invite's mode icon (MultiTaskRunnable copies tag "1"'s onto tagged-mode invites). */
+    var tagIcon: String
+        get() = modeIcon
+        set(value) {
+            modeIcon = value
+        }
+
     /**
      * Private setter: outside code can only reset to 0 through resetRoomMode.
      */

@@ -24,4 +24,9 @@ object RoomVideoConfig {
      * 举报间隔（秒）
      */
     var reportInterval = 5 * 60
+    /**
+     * One video's expected upload time in ms, the owner dialog's progress estimate (app/recording
+     * RoomVideoOwnerDialog). GUESS: no answer of this version carries it; one minute.
+     */
+    var singleVideoDuration = 60 * 1000L
 }

@@ -21,5 +21,12 @@ class RoomVideoTipsBean : Serializable {
     /** The page the owner dialog's tips strip opens; JSON key GUESS. */
     @b_2("url")
     var url: String? = null
+
+    /**
+     * The owner's local video whose upload the owner dialog's strip follows (app/recording RoomVideoOwnerDialog).
+     * GUESS: not in the answer's JSON; nothing of this version sets it yet, so the strip stays hidden.
+     */
+    @Transient
+    var local: LocalRoomVideo? = null
     
 }

@@ -647,6 +647,9 @@ class Session : Serializable {
     var h5DownloadFlag = 3
         private set
 
+    /** [h5DownloadFlag] as the H5 check mode the page hooks read (chat/dialog MultiTaskRunnable2): 1 main page, 2 room, 3 on click. */
+    fun getH5CheckMode(): Int = h5DownloadFlag
+
     @JsonField("upload_karaoke_format")
     var uploadFormat: List<String> = ArrayList()
         private set

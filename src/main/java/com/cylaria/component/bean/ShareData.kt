@@ -56,6 +56,39 @@ class ShareData : Serializable {
      */
     val onlineAvatar = ArrayList<String>()
 
+    // A room share under the names the room share sheet's share-info answer fills (chat/dialog ShareInfoCallback).
+    /** The shared link: [shareUrl] (the answer's data fills both). */
+    var data: String?
+        get() = shareUrl
+        set(value) { shareUrl = value ?: "" }
+    var link: String?
+        get() = shareUrl
+        set(value) { shareUrl = value ?: "" }
+    /** The text shared with the link: [description]. */
+    var content: String?
+        get() = description
+        set(value) { description = value }
+    /** The room's name and cover: [roomTitle] and [poster]. */
+    var roomName: String?
+        get() = roomTitle
+        set(value) { roomTitle = value ?: "" }
+    var roomCover: String?
+        get() = poster
+        set(value) { poster = value ?: "" }
+    /** The room owner's uid: [uid]. */
+    var ownerId: String?
+        get() = uid
+        set(value) { uid = value }
+    /** The room's number, notice and level, the owner's shown id and signature, and where the share sheet was opened. */
+    var roomNumber = 0
+    var roomNotice: String = ""
+    var ownerShortId: String = ""
+    var ownerSignature: String = ""
+    var from: String = ""
+    var roomLevel = 0
+    /** The ids the share goes to (the sheet's picked ones). */
+    val ids = ArrayList<String>()
+
     fun fromH5() {
         fromH5 = true
     }

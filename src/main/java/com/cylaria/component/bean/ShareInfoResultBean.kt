@@ -16,4 +16,12 @@ class ShareInfoResultBean : ResultBean() {
     @JsonField("img_url")
     var inviteCover: String? = ""
         private set
+
+    /**
+     * The answer under the names the room share sheet reads it by (chat/dialog ShareInfoCallback): data is the
+     * invite url, title and content the invite info (as kis/mine ShareInfoCallback fills both from it).
+     */
+    fun getData(): String? = shareUrl
+    fun getTitle(): String? = inviteInfo
+    fun getContent(): String? = inviteInfo
 }

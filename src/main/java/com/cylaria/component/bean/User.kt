@@ -578,6 +578,20 @@ open class User : Serializable {
     var newVisitNum: Int = 0
 
     /**
+     * How often (minutes) the recharge detail's data is refreshed, as the detail page's header tells it
+     * (RechargeDetailActivity). GUESS: the answer key; nothing in the tree names it.
+     */
+    @SerializedName("refresh_minutes")
+    var refreshMinutes: Int = 0
+
+    /**
+     * The user's all-num count that a noble purchase announces (NobleBuyCallback's UserAllNumEvent). GUESS: the answer key
+     * and what it counts; nothing in the tree names either.
+     */
+    @SerializedName("all_num")
+    var allNum: Int = 0
+
+    /**
      * 生日
      */
     @SerializedName("birthday_date")

@@ -53,6 +53,17 @@ open class PrivacyChatBlock(
     /** Work started for the panel's messages; cancelled when the panel hides. */
     var messageJob: Job? = null
 
+    /**
+     * A window shown over the panel's messages; the hide step (chat/dialog IdentifyAndHideDispatcher) closes it
+     * with the panel. GUESS: nothing of this version opens one, so it stays null and the step skips it.
+     */
+    var messageWindow: MessageWindow? = null
+
+    /** A window over the panel's messages ([messageWindow]): [hide] closes it, animated or at once. */
+    interface MessageWindow {
+        fun hide(animate: Boolean)
+    }
+
     private val bindingLazy = lazy(BlockLambda(this, 0))
 
     /** The panel's binding, inflating the stub on first call. */

@@ -22,6 +22,7 @@ class DanmakuView : FrameLayout, DanmakuContainer {
 
     override fun getAdapter(): DanmakuAdapter? = danmakuAdapter
 
+    @set:JvmName("maxLineValue")
     private var maxLine: Int = 2
         set(value) {
             // Values above 5 are clamped to 5; zero or negative values are stored unchanged.

@@ -18,7 +18,7 @@ public final class BackKeyDismissListener implements DialogInterface.OnKeyListen
             return false;
         }
         // Back is consumed even without a callback, so the back key then does nothing.
-        BottomBarBinding bottomBarBinding = this$0.callback;
+        BottomBarBinding bottomBarBinding = this$0.getCallback();
         if (bottomBarBinding != null) {
             bottomBarBinding.invoke();
         }

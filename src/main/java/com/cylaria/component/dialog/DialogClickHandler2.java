@@ -94,7 +94,8 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             // Searching before the request is sent.
             case 3: {
                 StaffReportActivity activity = (StaffReportActivity) obj;
-                String keyword = ((ActivityStaffReportBinding) activity.getBinding()).etUserId.getText().toString();
+                // The screen's binding is the one the mapper builds for activity_staff_report (etPhone = et_user_id).
+                String keyword = ((app.databinding2.ProfileEditBinding2) activity.getBinding()).etPhone.getText().toString();
                 if (!kotlin.text.StringsKt.isBlank(keyword)) {
                     activity.updateSearchingStatus(StaffReportActivity.SearchingStatus.Searching);
                     RequestParams params = new RequestParams();
@@ -118,7 +119,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             default: {
                 SetBaseInfoActivityV2 activity = (SetBaseInfoActivityV2) obj;
                 String nickname = ((ActivitySetBaseInfoV2Binding) activity.getBinding()).etInputNickname.getText().toString();
-                NicknameRequest.request(activity, "random", activity.nicknameFormatter.format(nickname), new InfoInputCallback(activity));
+                NicknameRequest.request(activity, "random", activity.getNicknameFormatter().format(nickname), new InfoInputCallback(activity));
                 return;
             }
         }

@@ -18,7 +18,8 @@ public final class DownloadResultCallback implements ResponseCallback {
         // Failures are dropped silently, and str and the exception are ignored unless z is true.
         if (z) {
             FollowSettingsDialog this$0 = this.dialog;
-            this$0.runAction(new VipFollowSettingAction(this$0, str, this.action));
+            // Runs only while the dialog's view is still bound (the answer may come after it closed).
+            this$0.runIfBound(new VipFollowSettingAction(this$0, str, this.action));
         }
     }
 }

@@ -420,7 +420,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
     }
 
-    class DrawGiftSaveAdapter(val recyclerView: RecyclerView,
+    class DrawGiftSaveAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
                                 private val u: (StringTripleBean) -> Unit,
                               private val v: ((StringTripleBean) -> Unit)
     ) : BaseRecyclerAdapter() {

@@ -17,7 +17,8 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // 3 is the IME search action
         if (i == 3) {
-            this.dialog.onSearchAction();
+            // The dialog's search step (its search button runs the same).
+            this.dialog.performSearch();
         }
         return false;
     }

@@ -64,7 +64,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
                 // The rank type is appended as a query string, which assumes rankUrl has no query
                 // of its own yet.
-                new WebDialog().show(rankUrl + "?rank_type=" + rankFragment2.getRankType());
+                new WebDialog().setUrl(rankUrl + "?rank_type=" + rankFragment2.getRankType());
                 return;
             default:
                 ((MaskDrawGiftDialog) this.fragment).dismissAllowingStateLoss();

@@ -315,5 +315,7 @@ class HeaderDecorateInformationDialog : BaseViewModelCompatDialog<ProfileActionB
         val mode: Int get() = sourceType
         val url: String get() = gainUrl
         val id: Int get() = decorId
+        /** [showType] as the decoration's category the go step maps to a mall class (0 frame, 1 car, 2 bubble skin). */
+        val category: Int get() = showType
     }
 }

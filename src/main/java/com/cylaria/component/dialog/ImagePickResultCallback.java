@@ -36,7 +36,9 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 if (resultData != null) {
                     Uri data = resultData.getData();
                     if (data != null) {
-                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaType.IMAGE, new DialogClickLambda(0, fragment));
+                        DialogClickLambda picked = new DialogClickLambda(0, fragment);
+                        // The step takes any value; the resolver hands a MediaInfo and wants Unit back.
+                        MediaFileUtilsKt.resolveMediaFile(data, context, MediaType.IMAGE, info -> { picked.invoke(info); return kotlin.Unit.INSTANCE; });
                     }
                 }
             }

@@ -18,18 +18,19 @@ import app.databinding3.TextLinearBinding
  */
 class InformationWithTipsDialog : BaseViewModelCompatDialog<TextLinearBinding>() {
 
-    private var party: PartyDefaultProvider? = null
-    private var register: LazyRecyclerFactory? = null
-    private var visibility = View.VISIBLE
-    private var subtitle: CharSequence = ""
-    private var title: CharSequence = ""
+    // The texts, the visibility and the two steps its opener sets before showing it (kis/mine ContactOrHelpClickListener, Java).
+    @JvmField var party: PartyDefaultProvider? = null
+    @JvmField var register: LazyRecyclerFactory? = null
+    @JvmField var visibility = View.VISIBLE
+    @JvmField var subtitle: CharSequence = ""
+    @JvmField var title: CharSequence = ""
     private val topText = ""
-    private var bottomText: CharSequence = ""
+    @JvmField var bottomText: CharSequence = ""
     private val buttonVisibility = View.INVISIBLE
     private val gravity = Gravity.CENTER
     private val textColor = -1
     private val cancelable = true
-    private var extraText = ""
+    @JvmField var extraText = ""
 
     override fun getLayoutRes(): Int {
         return R.layout.dialog_information_with_tips

@@ -37,10 +37,10 @@ public final class InitAction implements Function0, Function1 {
             default:
                 // Flags are set to connected before connect and the purchase query run, in this
                 // order.
-                BazaarPayManager.connecting = false;
-                BazaarPayManager.connected = true;
-                BazaarPayManager.connect();
-                BazaarPayManager.queryPurchases();
+                BazaarPayManager.INSTANCE.setConnecting(false);
+                BazaarPayManager.INSTANCE.setConnected(true);
+                BazaarPayManager.INSTANCE.connect();
+                BazaarPayManager.INSTANCE.queryPurchases();
                 return Unit.INSTANCE;
         }
     }

@@ -338,7 +338,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
 
     open class InviteFriendListBase(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val roomId: String,
         var shareData: ShareData,
         val shareMessage: String?

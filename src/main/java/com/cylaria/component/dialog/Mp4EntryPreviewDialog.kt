@@ -72,6 +72,9 @@ class Mp4EntryPreviewDialog : BaseViewModelCompatDialog<AnimPlayerBinding>(), IA
         mainHandler.post(MultiActionRunnable(0, this))
     }
 
+    /** Whether the dialog may close now: its view is still alive (the same check as the completion step, DismissIfAttachedRunnable 0). */
+    fun canDismiss(): Boolean = isViewAlive()
+
     override fun onVideoComplete() {
         mainHandler.post(DismissIfAttachedRunnable(this, 0))
     }

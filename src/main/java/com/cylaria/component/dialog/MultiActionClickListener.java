@@ -61,7 +61,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 // The timer is optional; a null one makes the click a no-op.
-                PkDialogs.PkDialogOpenerAlt timer = ((PkTeamSettingDialog) this.target).timer;
+                PkDialogs.PkDialogOpenerAlt timer = ((PkTeamSettingDialog) this.target).getTimer();
                 if (timer != null) {
                     timer.invoke();
                 }

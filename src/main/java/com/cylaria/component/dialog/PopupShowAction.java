@@ -35,7 +35,7 @@ public final class PopupShowAction implements Function0 {
             // initViews must run before measuring, so the content view already holds its children.
             multiDaysChooseDialog.initViews();
             // Measure first so the popup can be aligned to the anchor's right edge (-2 is wrap content).
-            multiDaysChooseDialog.getContentView().measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(multiDaysChooseDialog.popupWidth), multiDaysChooseDialog.popupWidth == -2 ? 0 : 1073741824), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(multiDaysChooseDialog.popupHeight), multiDaysChooseDialog.popupHeight == -2 ? 0 : 1073741824));
+            multiDaysChooseDialog.getContentView().measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(multiDaysChooseDialog.getWidth()), multiDaysChooseDialog.getWidth() == -2 ? 0 : 1073741824), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(multiDaysChooseDialog.getHeight()), multiDaysChooseDialog.getHeight() == -2 ? 0 : 1073741824));
             int[] iArr = new int[2];
             view.getLocationOnScreen(iArr);
             // Example: anchor at x=100 with width 200, popup 150 wide and xOffset 10 gives

@@ -59,6 +59,7 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
 
     class RuleAdapter(mListView: MaxHeightRecyclerView, date: ArrayList<String>, val numbered: Boolean) : BaseRecyclerAdapter() {
 
+        @get:JvmName("recyclerViewValue")
         val recyclerView: androidx.recyclerview.widget.RecyclerView = mListView
         // The rows (a copy of date, made in init below).
         override val items: MutableList<Any?> get() = dataList

@@ -9,7 +9,7 @@ import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment;
 import com.cylaria.kis.rank.RankFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.databinding3.RefreshListBinding;
+import app.databinding2.RefreshListBinding;
 
 /**
  * Runnable with four jobs by variant; target must be a RegisterRewardDialog, a View, a

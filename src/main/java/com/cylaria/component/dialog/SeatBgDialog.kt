@@ -25,7 +25,7 @@ class SeatBgDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
         SeatPreviewAdapter(binding.rvSeat, seatId, binding.imgvSeatBg)
     }
 
-    class SeatPreviewAdapter(val listView: RecyclerView, id: Int, headBg: ImageView) :
+    class SeatPreviewAdapter(@get:JvmName("listViewValue") val listView: RecyclerView, id: Int, headBg: ImageView) :
         BaseRecyclerAdapter() {
 
         init {

@@ -58,7 +58,8 @@ public final class VipFollowSettingAction implements Function0 {
                 if (list.getVipUpgrade() == -1) {
                     ((MultiItemBinding) this$0.getBinding()).itemNine.setVisibility(8);
                 }
-                this$0.cancelable = false;
+                // The DialogFragment's cancelable flag (Kotlin isCancelable).
+                this$0.setCancelable(false);
             } else if (action.equals("set")) {
                 // Bit 0 of the permission flags follows the holderSeven switch, and all other bits
                 // are kept, e.g. 6 with the switch on becomes 7.
@@ -73,7 +74,7 @@ public final class VipFollowSettingAction implements Function0 {
                 UserManager.saveCurrentUser();
                 ((MultiItemBinding) this$0.getBinding()).holderSeven.switchView.isChecked();
                 VipSettingChangedEvent event = new VipSettingChangedEvent();
-                this$0.getEventBus().f(event);
+                this$0.getEventBus().post(event);
             }
         }
         return Unit.INSTANCE;

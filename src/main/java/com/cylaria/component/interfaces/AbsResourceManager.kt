@@ -29,6 +29,7 @@ abstract class AbsResourceManager : ManagerBase(), ResourceManager {
     var loading: Boolean = false
     var initialized: Boolean = false
     var callback: ResourceUpdateListener? = null
+        private set
     val scope = ManagedScope(Dispatchers.IO)
 
     override fun getVersion(): Int = currentVersion

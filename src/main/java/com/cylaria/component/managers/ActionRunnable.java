@@ -2,7 +2,6 @@ package com.cylaria.component.managers;
 
 import android.content.Context;
 
-import com.cylaria.abroad.chat.luckyMoney.LuckyPluginView;
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.component.dialog.LoginLoadingDialog;
 
@@ -38,7 +37,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             default:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
-                int initialValue = LuckyPluginView.initialValue;
                 action.invoke();
                 return;
         }

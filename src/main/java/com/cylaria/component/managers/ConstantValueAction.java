@@ -1,7 +1,6 @@
 package com.cylaria.component.managers;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
-import com.cylaria.kis.main.moment.MomentDetailActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -23,7 +22,6 @@ public final class ConstantValueAction implements Function0 {
                 // Converted at call time, so the pixel value follows the current screen density.
                 return ScreenUtils.dpToPx(14);
             default:
-                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
                 return Unit.INSTANCE;
         }
     }

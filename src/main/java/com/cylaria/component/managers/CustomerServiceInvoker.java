@@ -6,7 +6,6 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R;
-import com.cylaria.kis.mine.ContactUsActivity;
 
 /**
  * Type 0 gives 20 dp converted to pixels; any other type opens the customer service chat with a
@@ -26,7 +25,6 @@ public final class CustomerServiceInvoker implements kotlin.jvm.functions.Functi
             case 0:
                 return ScreenUtils.dpToPx(20);
             default:
-                int initialValue = ContactUsActivity.initialValue;
                 Postcard buildPostcard = RouteUtilsKt.buildPostcard("/main/chat/service");
                 ChatUser user = new ChatUser();
                 user.setNickname(ResourceUtils.getStringById(R.string.kefu));

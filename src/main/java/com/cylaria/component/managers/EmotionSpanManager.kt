@@ -134,6 +134,7 @@ object EmotionSpanManager : AbsResourceManager() {
     fun emojiSize(): Int = getSize()
 
     /** This object, for the callers written against an instance. */
+    @JvmName("instanceOf") // [instance] already owns the JVM name getInstance
     fun getInstance(): EmotionSpanManager = this
 
     /** A quoted message's text with its emotions ([toEmotionText]); quotes use the picture size [quoteEmojiSize]. */

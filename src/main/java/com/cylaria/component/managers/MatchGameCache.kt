@@ -27,6 +27,7 @@ object MatchGameCache {
      * @return 匹配到的游戏内容，找不到为null
      */
     /** The cached match games ([matchGames]). */
+    @JvmName("matchGameList") // the property already owns the JVM name getMatchGames
     fun getMatchGames(): ArrayList<MatchGameBean> = matchGames
 
     fun findMatchGame(id: Int): MatchGameBean? {

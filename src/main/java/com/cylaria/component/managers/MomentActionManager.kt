@@ -79,10 +79,10 @@ object MomentActionManager {
          * 动作类型
          */
         @JsonField("blog_id")
-        var mid = ""
+        private var mid = ""
 
         @JsonField("type")
-        var type = ""
+        private var type = ""
 
         fun setMid(mid: String) {
             this.mid = mid

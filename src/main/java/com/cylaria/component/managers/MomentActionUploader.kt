@@ -14,8 +14,8 @@ internal class MomentActionUploader : c_2<Any?> {
         val reported = actions.filterNot { it.status == "1" }
         val entries = reported.map {
             MomentActionManager.ActionUploadBean().apply {
-                mid = it.momentId
-                type = it.type
+                setMid(it.momentId)
+                setType(it.type)
             }
         }
         // When nothing is left to report, the actions are only pruned locally and no request is

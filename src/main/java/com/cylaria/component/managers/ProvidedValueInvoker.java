@@ -1,7 +1,6 @@
 package com.cylaria.component.managers;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
-import com.cylaria.kis.message.ChatVipThemePreviewActivity;
 
 /**
  * Type 0 gives 22 dp converted to pixels; any other type returns unit.
@@ -20,7 +19,6 @@ public final class ProvidedValueInvoker implements kotlin.jvm.functions.Function
             case 0:
                 return ScreenUtils.dpToPx(22);
             default:
-                int initialValue = ChatVipThemePreviewActivity.initialValue;
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ResponseRetryCallback implements ResponseCallback {
         ArrayList ips = this.ips;
         if (result) {
             String body = response;
-            boolean isChecking = AutoNetworkChecker.INSTANCE.isChecking();
+            boolean isChecking = AutoNetworkChecker.isChecking;
             AutoNetworkChecker.appendLog("Response success: " + ((Object) body) + "\n");
             // Step goes up by one whether the request succeeded or failed, so a single failure
             // does not halt the trace.
@@ -38,7 +38,7 @@ public final class ResponseRetryCallback implements ResponseCallback {
             return;
         }
         String body = response;
-        boolean isChecking = AutoNetworkChecker.INSTANCE.isChecking();
+        boolean isChecking = AutoNetworkChecker.isChecking;
         StringBuilder sb = new StringBuilder();
         sb.append("Response error: r=");
         sb.append((Object) body);

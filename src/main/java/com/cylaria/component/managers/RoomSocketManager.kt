@@ -55,6 +55,10 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     @JvmField
     val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>> = liveDataByKey
 
+    /** The rooms' global room-event listener (app/audio RoomPresenter.obtainBus falls back to a no-op [NetworkState]). */
+    @JvmField
+    var roomListener: NetworkState? = null
+
 
     private val retryCodes = arrayOf(3, 9)
 

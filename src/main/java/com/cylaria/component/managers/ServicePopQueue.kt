@@ -66,6 +66,7 @@ class ServicePopQueue {
          * instance.
          */
         @Suppress("UNCHECKED_CAST")
+        @JvmField
         val LOCK = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(1)) as Lazy<ServicePopQueue>
 
         /** The shared queue, as the settings switch and the service-pop service call it. */

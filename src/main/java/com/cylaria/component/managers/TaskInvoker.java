@@ -41,7 +41,7 @@ public final class TaskInvoker implements kotlin.jvm.functions.Function0 {
                 ActivityCallbacks.getHandler(context).postDelayed(new CocosResourceCheck(str), 3500);
                 return kotlin.Unit.INSTANCE;
             default:
-                BaseFragment fragment = (DiscoverVideoFragment) this.target;
+                DiscoverVideoFragment fragment = (DiscoverVideoFragment) this.target;
                 DiscoverVideoItem discoverVideoItem = (DiscoverVideoItem) this.payload;
                 // Opens the room with source "video_list", the other arguments at their defaults.
                 RouteUtilsKt.enterChatRoom(fragment.getContext(), discoverVideoItem.getRid(), null, true, 0, "", "undefine", 0, "video_list", -1, -1, "");

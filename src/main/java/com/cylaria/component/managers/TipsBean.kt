@@ -131,6 +131,11 @@ class TipsBean : Serializable {
     var lightGiftUpdateTips: s_2? = null
         private set
 
+    /** The gift wall's announcement (ProfileGiftWallActivity shows it over the wall). GUESS: the key; absent, no tip shows. */
+    @JsonField("gift_wall_tips")
+    var giftWallTip: s_2? = null
+        private set
+
     // 推送授权图
     @JsonField("notify_img")
     var pushPermissionImg: s_2? = null

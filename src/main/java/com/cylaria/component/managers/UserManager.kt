@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.cylaria.component.events.CancelBlockEvent
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.component.bean.AlbumSet
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.User
@@ -483,6 +484,20 @@ object UserManager {
     fun isBindPhoneRequired(): Boolean = currentUser.phoneCheckDiamond
     /** The certification form needs a phone number (phone_check_certification). */
     fun isPhoneRequired(): Boolean = currentUser.phoneCheckCertification
+    /**
+     * The real-name certification web page (url list key certification_url, GUESS: nothing in the tree names
+     * the key); empty when not configured, and the settings row then opens the native certification page.
+     */
+    val certificationUrl: String get() = UrlConfigManager.urlConfig.optString("certification_url", "")
+
+    /** The current user's photo wall settings (photo_wall_set: level limit, tips), as the photo wall's clicks read them. */
+    val photoWallConfig: AlbumSet get() = currentUser.albumSet
+
+    /**
+     * The anchor income web page (url list key anchor_income, GUESS: nothing in the tree names the key); empty when not
+     * configured, and the mine tab's income entry (DialogSwitchClickListener 3) then opens the native page.
+     */
+    fun getAnchorIncomeUrl(): String = UrlConfigManager.getUrl("anchor_income")
     fun isFirstChargeDone(): Boolean = currentUser.isCharge
     fun isActiveLogin(): Boolean = isLoggedIn()
     fun areaIds(): List<Int>? = currentUser.areaId

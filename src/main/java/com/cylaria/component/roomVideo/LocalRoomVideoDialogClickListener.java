@@ -19,6 +19,6 @@ public final class LocalRoomVideoDialogClickListener implements View.OnClickList
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View it) {
-      new RoomVideoPermissionDialog().bindVideo(this.video, true, this.host.pkUiListener);
+      new RoomVideoPermissionDialog().bindVideo(this.video, true, this.host.getPkUiListener());
    }
 }

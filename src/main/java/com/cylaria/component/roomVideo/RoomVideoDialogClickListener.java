@@ -17,7 +17,7 @@ public final class RoomVideoDialogClickListener implements View.OnClickListener 
    public final void onClick(View v) {
       // The false flag separates this remote-video path from the local-preview path, which passes
       // true.
-      new RoomVideoDescriptionDialog().bindVideo(this.roomVideo, false, this.host.parentDialog);
+      new RoomVideoDescriptionDialog().bindVideo(this.roomVideo, false, this.host.getParentDialog());
    }
 
    public RoomVideoDialogClickListener(RoomVideo roomVideo, RoomVideoPlayAdapter roomVideoPlayAdapter) {

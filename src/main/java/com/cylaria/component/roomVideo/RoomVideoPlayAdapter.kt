@@ -47,6 +47,7 @@ class RoomVideoPlayAdapter(
     dialog: ClickActionHandler2?
 ) : BaseRecyclerAdapter() {
     val initialPosition: Int
+    @get:JvmName("recyclerViewValue")
     val recyclerView: RecyclerView
     val parentDialog: ClickActionHandler2?
     val source: String
@@ -139,6 +140,9 @@ class RoomVideoPlayAdapter(
     override fun getListView(): RecyclerView {
         return recyclerView
     }
+
+    /** The list under the base's first name too, as the Java callers read it (PkActionClickListener). */
+    override fun getRecyclerView(): RecyclerView = recyclerView
 
     override fun getContext2(): Context {
         return recyclerView.context

@@ -38,6 +38,8 @@ class RoomVideoUploadCallback(
             if (resultBean.resultState) {
                 RoomVideoHelper.deleteLocalVideo(tag)
                 viewModel.uploadProgress.value = 100
+                localVideo.progress = 100
+                localVideo.uploaded = true
                 // Upload states seen here: 1 uploading, 2 published, 3 failed and retryable, 4
                 // forbidden.
                 viewModel.uploadState.value = 2

@@ -197,6 +197,10 @@ object AgoraUploader {
     @JvmStatic
     fun getImageUrl(urls: HashMap<*, *>): String = urls.values.firstOrNull()?.toString() ?: ""
 
+    /** The uploaded files' map as the JSON the room-setting request carries (as UploadRoomPosterActivity sends room_image). */
+    @JvmStatic
+    fun encodeParams(uploaded: Map<*, *>): String = MapJsonUtils.toJson(uploaded)
+
     /** Runs [block] with an upload result's list (third) when it is not empty ([ifThirdNotEmpty]). */
     @JvmStatic
     fun onSuccess(result: DTriple<*, *, *>, block: (Any?) -> Any?) = result.ifThirdNotEmpty { block(it) }

@@ -31,6 +31,12 @@ object AppUtils : qd.b1_2 {
         return (com.google.android.gms.internal.measurement.ac_2.b.get() as com.google.android.gms.internal.measurement.dc_2).c()
     }
 
+    /**
+     * The value the custom-theme setting request puts first (CustomThemeSettingInvoker). GUESS: the current room's id, which
+     * the running custom_theme_setting requests (DeleteThemeAction, DeleteThemeTask) send first, as "rid".
+     */
+    @JvmStatic fun getCommonParam(): String = RoomData.roomId
+
     @JvmStatic
     fun formatDuration(ns: Long): String {
         val string2 = String.format(

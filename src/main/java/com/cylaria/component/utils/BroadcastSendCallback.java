@@ -31,7 +31,7 @@ public final class BroadcastSendCallback implements ResponseCallback {
             if (resultBean.getGoldBalanceNotEnough()) {
                 GameEventPoster.postEvent(0, true, true, 1, org.greenrobot.eventbus.EventBus.getDefault());
             }
-            this.resultHandler.g(resultBean);
+            this.resultHandler.invoke((BroadcastSendResult) resultBean);
         }
         // This runs on success as well as on failure, so the failure action always fires after any
         // result handling.

@@ -1,7 +1,6 @@
 package com.cylaria.component.utils;
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
-import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 
 /**
  * Supplier returning a constant chosen by kind; kinds other than 0 and 1 yield the unit value.
@@ -20,7 +19,6 @@ public final class ConstantSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return com.opensource.svgaplayer.b_2.d;
             case 1: {
-                int i = MomentTopicDetailActivity.FLAGS;
                 // 20 dp plus 27 dp as pixels; at density 2 this gives 40 + 54 = 94.
                 float d = (float) ScreenUtils.dpToPx(20) + ScreenUtils.dpToPx(27);
                 // The offset is negated in right-to-left layouts so it points the other way.

@@ -28,6 +28,6 @@ public final class FollowStatusCallback2 implements app.adapter.ResponseCallback
             followStatusResultBean = null;
         }
         // The listener is called in both cases, so it must accept a null bean.
-        this.listener.onFollowStatusResult(success, followStatusResultBean, exception);
+        this.listener.onResult(success, followStatusResultBean, exception);
     }
 }

@@ -122,6 +122,7 @@ fun HttpRequest.onFinish(handler: () -> Any?): HttpRequest = apply { onDone = ha
 fun RequestParams.appendCommonParams(): RequestParams = init()
 
 /** [HttpUtils.post] on the path this string holds. */
+@JvmName("postOn")
 fun String.post(block: RequestParams.() -> Any? = {}): HttpRequest = HttpUtils.post(this, block)
 
 /** [RequestUtils.handleResponseError] as a top-level call. */
@@ -133,4 +134,5 @@ fun buildRequest(configure: (RequestParams) -> Any?, url: String): HttpRequest =
 fun buildRequest(url: String, configure: RequestParams.() -> Any?): HttpRequest = HttpUtils.buildRequest(url, configure)
 
 /** [RequestUtils.handleResponseError] for the response text this string holds. */
+@JvmName("handleResponseErrorOf")
 fun String?.handleResponseError(exception: Exception?) = RequestUtils.handleResponseError(this, exception)

@@ -138,6 +138,22 @@ public final class KeyboardUtils {
         showKeyboard(view);
     }
 
+    /**
+     * Shows the keyboard for the view when it is hidden and hides it when it is up (the find-account
+     * page's button, chat/dialog OwnerActionClickListener 2); the view takes focus first, as for
+     * {@link #showKeyboard(View)}.
+     */
+    public static void toggleSoftInput(View view) {
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) CoreApplication.Companion.getApp().getSystemService("input_method");
+        if (imm == null) {
+            return;
+        }
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
     /** {@link #hideKeyboard(View)} under the name the search and input screens call. */
     public static void hideSoftInput(View view) {
         hideKeyboard(view);

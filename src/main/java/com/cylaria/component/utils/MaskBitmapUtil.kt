@@ -1,3 +1,5 @@
+@file:JvmName("MaskBitmapUtilAlias") // the typealias needs a file class; MaskBitmapUtilKt is MaskBitmapUtilKt.kt's
+
 package com.cylaria.component.utils
 
 import android.graphics.Bitmap

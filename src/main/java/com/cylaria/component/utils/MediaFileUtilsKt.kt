@@ -23,7 +23,7 @@ import java.io.InputStream
  */
 fun Uri.resolveMediaFile(
     context: Context,
-    fileType: MediaType, callback: (MediaInfo?) -> Unit
+    fileType: MediaType, callback: (MediaInfo?) -> Any?
 ) {
     val info = try {
         buildMediaInfo(this, context, fileType)

@@ -54,9 +54,9 @@ public final class MultiTaskRunnable implements Runnable {
                         // GUESS: the tagged modes are the game modes (the room lists swap game tags).
                         if (RoomMode.Companion.isGameMode(invite.getRoomMode())) {
                             invite.getTagName();
-                            invite.getModeIcon();
+                            invite.getTagIcon();
                             invite.setTagName(tag.getName());
-                            invite.setModeIcon(tag.getIconUrl());
+                            invite.setTagIcon(tag.getIconUrl());
                         }
                         dataList.add(invite);
                     }

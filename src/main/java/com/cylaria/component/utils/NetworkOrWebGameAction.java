@@ -23,7 +23,7 @@ public final class NetworkOrWebGameAction implements kotlin.jvm.functions.Functi
             return ResourceUtils.getStringById(R$string.当前网络不可用请检查网络);
         }
         else {
-            WebGameHelper.INSTANCE.sendRecharge(UserManager.INSTANCE.getCurrentUserId(), UserManager.INSTANCE.getCurrentUserBalance());
+            WebGameHelper.INSTANCE.sendRecharge(UserManager.INSTANCE.getCurrentUserId(), UserManager.INSTANCE.getGold());
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -40,7 +40,6 @@ public final class ProfileLookupSupplier implements kotlin.jvm.functions.Functio
             // Any other kind creates a fresh TextView using the layout's context.
             default: {
                 View view = (MomentFollowLayout) target;
-                int flags = MomentFollowLayout.FLAGS;
                 return new TextView(view.getContext());
             }
         }

@@ -259,6 +259,7 @@ object RoomData {
     val currentRoomId: String? get() = RoomDataManager.room.value?.id
     /** [currentRoomId], "" when there is none. */
     val roomId: String get() = currentRoomId ?: ""
+    @JvmName("roomIdOf") // [roomId]'s getter owns the JVM name getRoomId
     fun getRoomId(): String = roomId
     /** The signed-in user's mic is open (not muted by the user). */
     val isMicOpen: Boolean get() = !isSelfMuteMic()

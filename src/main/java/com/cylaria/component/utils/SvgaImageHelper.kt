@@ -358,6 +358,7 @@ object SvgaImageHelper {
 
     /** Runs onFailure only while view is attached to a window. */
     @JvmStatic
+    @JvmName("runIfAttachedOf") // the private extension above owns the JVM name runIfAttached
     fun runIfAttached(view: SVGAImageView?, onFailure: (() -> Unit)?) = view.runIfAttached(onFailure)
 
     /** Plays videoItem on the view (see applyVideoItem): loops times, then onFinished. */

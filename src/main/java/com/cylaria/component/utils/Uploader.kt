@@ -141,7 +141,7 @@ class Uploader {
         WS_ERROR(-5, { MiscAction.getString(R.string.common_error) });
     }
 
-    enum class UploadChannel(val value: Int) {
+    enum class UploadChannel(@get:JvmName("channelValue") val value: Int) {
         AHLAN(1),
         WS(2),
         AWS(3),

@@ -543,6 +543,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         }
     }
 
+    @JvmName("loadPageUrl") // JsBridge.openUrl(String?) below owns the JVM name openUrl
     fun openUrl(url: String) {
         var target = url
         if (target.startsWith("file")) {

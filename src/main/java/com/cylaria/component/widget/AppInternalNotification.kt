@@ -45,7 +45,7 @@ import kotlin.math.absoluteValue
 class AppInternalNotification @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): FrameLayout(context, attrs, defStyleAttr),
     LifecycleAware {
 
-    private var restPosition : Int = DEFAULT_OFFSET
+    @JvmField var restPosition : Int = DEFAULT_OFFSET
     private val notificationLayout : ViewGroup? by lazy { findViewById<ViewGroup>(R.id.notificationLayout) }
     var actionListener : NotificationActionListener? = null
 

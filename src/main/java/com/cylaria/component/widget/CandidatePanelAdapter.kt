@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe as k_2
  */
 class CandidatePanelAdapter(
     val headBinding: SingleImageBinding3,
+    @get:JvmName("listViewValue")
     val listView: RecyclerView,
     val allRandomIcon: ImageView,
     val allRandomText: TextView
@@ -51,6 +52,12 @@ class CandidatePanelAdapter(
     var selectedUser: RemoteUser? = null
     var selectMode = 0
     val pendingTokens = ArrayList<String>(2)
+    /** The draw gift send's type (ChatActionLambda kind 1): the head menu's [selectState]. */
+    val sendType: Int get() = selectState
+    /** The ids a send takes when it picks none from the list (room-wide, or random with too few on mic). */
+    val selectedIds: List<String> get() = pendingTokens
+    /** The listed receivers. */
+    val candidates: List<Candidate?> get() = items.map { it as Candidate? }
 
     override fun onCreateHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<FrameContentBinding> {
         return BaseViewHolder.create(R.layout.item_gift_panel_candidate, parent)

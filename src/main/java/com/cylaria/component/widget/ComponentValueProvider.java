@@ -6,7 +6,6 @@ import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.R;
 import com.cylaria.component.widget.shadow.ShadowLayout;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
-import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,8 +31,7 @@ public final class ComponentValueProvider implements Function0 {
             }
             case 1: {
                 MomentDetailActivity activity = (MomentDetailActivity)target;
-                int i = MomentDetailActivity.DEFAULT_TAB_INDEX;
-                return ((MomentConfigBean)activity.configLazy.getValue()).getCommentLength();
+                return activity.getMomentConfig().getCommentLength();
             }
         }
         ((WebGameRouter)target).getWebView().finished = true;

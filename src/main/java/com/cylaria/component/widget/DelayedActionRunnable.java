@@ -26,7 +26,7 @@ public final class DelayedActionRunnable implements Runnable {
                 return;
             default:
                 DiagnosisActivity activity = (DiagnosisActivity) this.target;
-                DiagnosisActivity.LogAdapter adapter = activity.adapter;
+                DiagnosisActivity.DiagnosisAdapter adapter = activity.adapter;
                 if (adapter != null) {
                     // Adds a blank line to separate the log output of each trace run.
                     adapter.addLog("\n");

@@ -132,6 +132,58 @@ open class DrawGiftView @JvmOverloads constructor(
      */
     fun load(drawing: com.cylaria.component.dialog.StringTripleBean) {}
 
+    /** Lets the finger draw again (the draw dialog's draw button; a canvas that is not clickable ignores touches). */
+    fun startDraw() {
+        isClickable = true
+    }
+
+    /**
+     * Hands the drawn points, as [x, y] pairs in saved units (what the send step sends, at least five for a
+     * send), to [callback] (the draw dialog's send click). GUESS: nothing in the tree says more of this step.
+     */
+    fun getRewards(callback: (Any?) -> Any?) {
+        callback(strokes.flatMap { stroke -> stroke.points.map { listOf(normalize(it.first), normalize(it.second)) } })
+    }
+
+    /** The running playback step of [play], or null. */
+    private var playback: Runnable? = null
+
+    /**
+     * Plays the drawing back (the draw dialog's preview): the canvas empties and the points come back one
+     * every [frameDelay] ms, stroke by stroke, in drawing order; touches are ignored while it plays.
+     */
+    fun play() {
+        playback?.let { removeCallbacks(it) }
+        val source = strokes.map { ArrayList(it.points) }.filter { it.isNotEmpty() }
+        if (source.isEmpty()) return
+        strokes.clear()
+        currentStroke = null
+        val wasClickable = isClickable
+        isClickable = false
+        var strokeIndex = 0
+        var pointIndex = 0
+        val step = object : Runnable {
+            override fun run() {
+                if (pointIndex == 0) strokes.add(Stroke())
+                strokes.last().points.add(source[strokeIndex][pointIndex])
+                pointIndex++
+                if (pointIndex == source[strokeIndex].size) {
+                    strokeIndex++
+                    pointIndex = 0
+                }
+                onPointsChanged()
+                if (strokeIndex < source.size) {
+                    postDelayed(this, frameDelay.toLong())
+                } else {
+                    isClickable = wasClickable
+                    playback = null
+                }
+            }
+        }
+        playback = step
+        post(step)
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isClickable || !isEnabled) return false
         when (event.actionMasked) {

@@ -98,6 +98,17 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
     var leftSpace: Int? = null
     var rightSpace: Int? = null
 
+    /** The discovery grid's names: the first row's top ([topSpace]), both outer sides ([leftSpace]/[rightSpace]) and the last row's bottom ([bottomSpace]). */
+    var headerGap: Int
+        get() = topSpace
+        set(value) { topSpace = value }
+    var borderGap: Int
+        get() = leftSpace ?: columnGap
+        set(value) { leftSpace = value; rightSpace = value }
+    var bottomGap: Int
+        get() = bottomSpace
+        set(value) { bottomSpace = value }
+
     override fun applyOffsets(
         outRect: Rect,
         view: View,

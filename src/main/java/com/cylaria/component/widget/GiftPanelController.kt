@@ -958,7 +958,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
 }
 
     /** Receivers list shown above the gift pages. */
-    class CandidateAdapter(val headBinding:CandidateHeadBinding,val listView:RecyclerView,val allRandomIcon:ImageView,val allRandomText:TextView):BaseRecyclerAdapter(){
+    class CandidateAdapter(val headBinding:CandidateHeadBinding,@get:JvmName("listViewValue") val listView:RecyclerView,val allRandomIcon:ImageView,val allRandomText:TextView):BaseRecyclerAdapter(){
         var giftTargetType=0
         var targetMode=0
         var remoteUser:RemoteUser?=null

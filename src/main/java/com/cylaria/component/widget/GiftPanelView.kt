@@ -90,7 +90,7 @@ class GiftPanelView(
     /** The count chosen for the selected gift (1 when none is selected; 0 or less is stored as 1). */
     var selectedCount: Int
         get() = selectedGift?.selectedCount ?: 1
-        set(value) { selectedGift?.selectedCount = if (value <= 0) 1 else value }
+        @JvmName("selectedCountValue") set(value) { selectedGift?.selectedCount = if (value <= 0) 1 else value }
 
     /** Forgets the selection marks and redraws the grid. */
     fun clearSelection() {

@@ -25,6 +25,15 @@ class LikeFlowView : FrameLayout {
     private var itemHeight = DEFAULT_ZERO
     private val likeImageIds = ArrayList<Int>()
 
+    /** The icon size and the icon set as the profile page sets them (AnchorProfileDataCallback). */
+    var iconWidth: Int
+        get() = itemWidth
+        set(value) { itemWidth = value }
+    var iconHeight: Int
+        get() = itemHeight
+        set(value) { itemHeight = value }
+    val iconList: ArrayList<Int> get() = likeImageIds
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)

@@ -33,9 +33,9 @@ public final class MultiViewProvider implements Function0 {
                 RoomKeepView roomKeepView = (RoomKeepView) obj;
                 return roomKeepView.findViewById(R.id.rightArrow);
             case 1:
-                SearchRoomFragment.SearchResultBlock searchResultBlock = (SearchRoomFragment.SearchResultBlock) obj;
-                ViewUtils.hideView(searchResultBlock.placeholderView);
-                ViewUtils.showView(searchResultBlock.contentView);
+                SearchRoomFragment.RoomListAdapter searchResultBlock = (SearchRoomFragment.RoomListAdapter) obj;
+                ViewUtils.hideView(searchResultBlock.getLoadingView());
+                ViewUtils.showView(searchResultBlock.getListView());
                 return Unit.INSTANCE;
             case 2:
                 MomentBlockFragment3 momentBlockFragment3 = (MomentBlockFragment3) obj;

@@ -16,8 +16,8 @@ public final class RawTouchTracker implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        this.tracker.pendingCount = (int) motionEvent.getRawX();
-        this.tracker.unreadCount = (int) motionEvent.getRawY();
+        this.tracker.setPendingCount((int) motionEvent.getRawX());
+        this.tracker.setUnreadCount((int) motionEvent.getRawY());
         return false;
     }
 }

@@ -16,7 +16,7 @@ public final class RoomKeepTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        RoomKeepView.handleTouch(this.roomKeepView, motionEvent);
+        this.roomKeepView.handleTouch(motionEvent);
         return true;
     }
 }

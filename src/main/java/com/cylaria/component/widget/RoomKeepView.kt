@@ -366,7 +366,7 @@ class RoomKeepView : FrameLayout, ViewContract {
         animator.start()
     }
 
-    private fun handleTouch(event: MotionEvent) {
+    fun handleTouch(event: MotionEvent) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 downRawX = event.rawX
@@ -563,7 +563,7 @@ class RoomKeepView : FrameLayout, ViewContract {
      * The delete style is reset and the position reapplied each time new content is shown, because
      * sizes differ between audio and video layouts.
      */
-    private fun focusAndPlayLive() {
+    fun focusAndPlayLive() {
         roomView.requestFocus()
         SvgaImageHelper.loadSvga(this.liveSvga, "live.svga", DEFAULT_VALUE, 12)
         updateDeleteState(false)

@@ -2,11 +2,19 @@ package com.cylaria.component.widget
 
 import entity.RoomRemEvent as ChatThemeRequest
 import app.cache.dao.PanelRemoteApi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Deletes the given room events through the repository's lazily created DAO.
+ * The coroutine body that removes the room events a report sent (the report's answer, chat/dialog
+ * ChatEventCallback, launches it in RoomRemEventRepository's scope once the server took them): the
+ * repository's removal of reported events. The continuation argument of the compiled form is unused.
  */
-suspend fun deleteRoomRemEvents(events: List<ChatThemeRequest>) {
-    // Goes through the repository's lazily created instance, so the first call here creates it.
-    (RoomRemEventRepository.repository.value as PanelRemoteApi).fetchList(events)
+class RoomRemEventDeleteCoroutine(
+    private val events: List<ChatThemeRequest>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (RoomRemEventRepository.repository.value as PanelRemoteApi).fetchList(events)
+    }
 }

@@ -22,9 +22,13 @@ internal object RoomRemEventRepository {
 
     @Volatile
     var running: Boolean = false
+    /** Set once this session's events are sent; the send's answer (chat/dialog ChatEventCallback) clears it. */
+    @JvmField
     @Volatile
-    private var reported: Boolean = false
-    private val scope = ManagedScope(v0_2.b)
+    var reported: Boolean = false
+    /** The scope the repository's work runs in (the send's answer deletes the sent events in it). */
+    @JvmField
+    val scope = ManagedScope(v0_2.b)
     val repository = lazy(MultiFactoryProvider(1))
 
     suspend fun reportRoomEvents(roomId: String) {

@@ -21,7 +21,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                RoomKeepView.focusAndPlayLive((RoomKeepView) this.payload);
+                ((RoomKeepView) this.payload).focusAndPlayLive();
                 return;
             default:
                 Hawk.put("oldBagGiftId", (ArrayList) this.payload);

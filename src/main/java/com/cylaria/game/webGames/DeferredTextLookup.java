@@ -33,8 +33,6 @@ public final class DeferredTextLookup implements Function0<Object> {
          return Unit.INSTANCE;
       default:
          MusicFloatingView floatingView = (MusicFloatingView)target;
-         // This overwrites only the local kind variable, which is not read again.
-         kind = MusicFloatingView.DEFAULT_FLAG;
          return (TextView)floatingView.findViewById(R$id.tv_music_long);
       }
    }

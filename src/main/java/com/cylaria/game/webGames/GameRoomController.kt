@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.ChatEventCallback
 import com.cylaria.abroad.chat.entertainment.ActionHandler
 import com.cylaria.abroad.chat.entertainment.EntertainmentBlock
-import com.cylaria.abroad.chat.fragments.ChatStatusCallback
+import com.cylaria.abroad.chat.ChatStatusCallback
 import com.cylaria.abroad.chat.fragments.MessageCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -77,7 +77,7 @@ class GameRoomController(
                     val liveDataMap = RoomSocketManager.liveDataMap
                     val liveData = liveDataMap[key] ?: ConcatAppendHelper.putNewLiveData(liveDataMap, key)
                     RoomSocketManager.typeMap[key] = GameStatusBean::class.java
-                    val subscription = liveData.s(manager, MessageCallback(2, eventCallback))
+                    val subscription = liveData.s(manager, MessageCallback(2, eventCallback)::invoke)
                     val registryKey = code.toString()
                     val registry = RoomListenerRegistry.listeners
                     val registered = registry[registryKey] ?: ChatCallbackHelper.putNewList(registry, registryKey)

@@ -172,6 +172,9 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         val roomId = gameInfo.roomId
     }
 
+    /** Told once the game page was shown (after its onShowGame call); nothing by default. */
+    protected open fun onGameShown() {}
+
     override fun onAttachLive(token: String) {
         this.token = token
         val roomId = gameInfo.roomId
@@ -485,7 +488,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         EventBus.getDefault().post(optionFlags)
     }
 
-    private fun reportLoadResult(success: Int) {
+    fun reportLoadResult(success: Int) {
         autoEndJob?.cancel()
         // The load result is reported at most once per game: the first call wins and later success
         // or timeout calls only cancel the timer.

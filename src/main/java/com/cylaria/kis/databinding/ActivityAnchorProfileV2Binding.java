@@ -74,6 +74,8 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
     public final ImageView badgeImage;
     public final ImageView familyInvite;
     public final ImageView vipImage;
+    /** The own-room button: slot 10, imgv_my_room in the other version's id table (UserProfileBinding2). */
+    public final ImageView frameImage;
     
     public final ImageView medalImage;
     public final ImageView topWealthIcon;
@@ -173,6 +175,7 @@ public abstract class ActivityAnchorProfileV2Binding extends ViewDataBinding {
          this.badgeImage = badgeImage;
          this.familyInvite = this.badgeImage;
          this.vipImage = this.badgeImage;
+         this.frameImage = this.badgeImage;
          this.medalImage = medalImage;
          this.topWealthIcon = this.medalImage;
          this.flagImage = flagImage;

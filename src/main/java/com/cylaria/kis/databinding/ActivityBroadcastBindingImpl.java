@@ -37,12 +37,13 @@ public class ActivityBroadcastBindingImpl extends ActivityBroadcastBinding {
         sViewsWithIds.put(2131297883, 9);
         sViewsWithIds.put(2131297298, 10);
         sViewsWithIds.put(2131300187, 11);
+        sViewsWithIds.put(com.cylaria.kis.R.id.loadingView, 12);
     }
 
     public ActivityBroadcastBindingImpl(View root, DataBindingComponent bindingComponent) {
-        // The count 12 is the size of the bindings array, one more than the highest mapped slot
-        // (11).
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        // The count 13 is the size of the bindings array, one more than the highest mapped slot
+        // (12).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityBroadcastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -54,6 +55,7 @@ public class ActivityBroadcastBindingImpl extends ActivityBroadcastBinding {
             , (TextView) bindings[11]
             , (RtlViewPager) bindings[7]
             );
+        this.d = (View) bindings[12];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -107,6 +107,8 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
     public final ImageView svip;
     public final ImageView wealthIcon;
     public final TextView tvWealthLevel;
+    /** The header's noble (vip) badge beside svip (id vipImg, which no slot of the Impl holds; looked up by id). */
+    public final ImageView vipImg;
     /** The root view. */
     public final View rootLayout;
     /**
@@ -163,6 +165,7 @@ public abstract class ActivityMomentDetailBinding extends ViewDataBinding {
         // The 2 reserves two local observable field slots for change tracking.
         super((Object) _bindingComponent, _root, 2);
         this.rootLayout = _root;
+        this.vipImg = _root.findViewById(com.cylaria.kis.R.id.vipImg);
         this.appBarLayout = appBarLayout;
         this.appBar = appBarLayout;
         this.backgroundImage = backgroundImage;

@@ -99,6 +99,14 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
     public final TextView captionText;
     public final TextView tvCountyName;
     public final EditText etSearch;
+    /**
+     * The country search's box, its one image button and the form's content under the names the search reset
+     * (chat/dialog VipSeatClickListener 3) and the selection nudge (ActionClickListener 3) read. GUESS by the layout:
+     * backButton = reset (the search panel's only image button, hidden once the box is cleared), contentPanel = cl_root.
+     */
+    public final EditText inputText;
+    public final PressedStateImageView backButton;
+    public final ConstraintLayout contentPanel;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -180,5 +188,8 @@ public abstract class ActivitySetBaseInfoV2Binding extends ViewDataBinding {
         this.captionText = tvCountry;
         this.tvCountyName = tvCountry;
         this.etSearch = editText;
+        this.inputText = editText;
+        this.backButton = reset;
+        this.contentPanel = clRoot;
     }
 }

@@ -64,6 +64,13 @@ public abstract class DialogStaffReplyBinding extends app.databinding2.ContentBa
     public final TextView confirmButton;
     public final ImageView backButton;
     public final ImageView listButton;
+    /**
+     * GUESS: addButton = the content panel's edit icon (slot 3, the one image left in that panel; it opens the
+     * edit panel for a new reply), clearButton = the search panel's empty-result image (empty_search, the one
+     * view of that panel not yet named; a tap hides it and leaves the search).
+     */
+    public final ImageView addButton;
+    public final ImageView clearButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -114,5 +121,7 @@ public abstract class DialogStaffReplyBinding extends app.databinding2.ContentBa
         this.confirmButton = textView6;
         this.backButton = imageView1;
         this.listButton = imageView6;
+        this.addButton = imageView2;
+        this.clearButton = imageView4;
     }
 }

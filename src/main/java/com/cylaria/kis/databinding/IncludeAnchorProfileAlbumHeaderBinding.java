@@ -3,6 +3,7 @@ package com.cylaria.kis.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -35,6 +36,7 @@ public abstract class IncludeAnchorProfileAlbumHeaderBinding extends ViewDataBin
         this.magicIndicator = magicIndicator;
         this.indicator = this.magicIndicator;
         this.edit = view.findViewById(R.id.edit);
+        this.wave = view.findViewById(R.id.wave);
     }
 
     public final BannerLayout bannerLayout;
@@ -49,5 +51,8 @@ public abstract class IncludeAnchorProfileAlbumHeaderBinding extends ViewDataBin
     public final MagicIndicator indicator;
     /** The edit button of the header (layout id edit), which no slot of the Impl holds. */
     public final ImageView edit;
+
+    /** The online wave of the header (layout id wave), which no slot of the Impl holds either. */
+    public final LinearLayout wave;
 
 }

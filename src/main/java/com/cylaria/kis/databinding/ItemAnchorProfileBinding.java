@@ -28,6 +28,8 @@ public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
     public final app.databinding2.ProfileFrameBinding profileRelationship;
     public final app.databinding2.MirrorImageListBinding includeSupport;
     public final app.databinding2.MirrorImageListBinding profileSupport;
+    /** [includeSupport] under the name the profile response (AnchorProfileDataCallback) fills the supporters by. */
+    public final app.databinding2.MirrorImageListBinding supportSection;
     public final app.databinding2.FlexTagBinding includeTag;
     public final app.databinding2.FlexTagBinding profileTag;
     /** The CP gift section (include_profile_cp_gift: the mapper builds CpRankBinding); set by the Impl, null when not inflated. */
@@ -57,6 +59,7 @@ public abstract class ItemAnchorProfileBinding extends ViewDataBinding {
         this.profileRelationship = this.includeRelationship;
         this.includeSupport = includeSupport;
         this.profileSupport = this.includeSupport;
+        this.supportSection = this.includeSupport;
         this.includeTag = includeTag;
         this.profileTag = this.includeTag;
     }

@@ -122,6 +122,21 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
     /** GUESS: the vote's option list (rv_content, filled by setMomentVote) and its vote button (tv_vote_btn). */
     public final ViewGroup voteItems;
     public final View voteButton;
+    /*
+     * The names the moment rows' first-commit binders read (chat/dialog BindingActionFunction, chat/ChatBindingAction),
+     * as aliases of the views above. GUESS (rdlg's reading): vipBadge, statusText and flagOne are the three views that
+     * open the poster's user card (avatar, nickname, sex/age), moreIcon the wealth level icon, iconTwo the more menu,
+     * avatarView the featured badge; item is the card's root, momentContent its text, img its picture.
+     */
+    public final RoundCornerImageView vipBadge;
+    public final TextView statusText;
+    public final ImageView flagOne;
+    public final ImageView moreIcon;
+    public final ImageView iconTwo;
+    public final ImageView avatarView;
+    public final View item;
+    public final MomentTextView momentContent;
+    public final LoadingImageView img;
 
     public ItemBaseMomentsBinding(DataBindingComponent bindingComponent, View root
             , LoadingImageView coverLoadingImage, ConstraintLayout footerLayout, TextView distanceText, ImageView avatarImage, MomentFollowLayout followLayout, FrameLayout mediaFrame, PressedStateMirrorImageView mirrorImage, ConstraintLayout contentLayout, LoadingImageView loadingImage, ItemMomentListPicBinding picBinding1, ItemMomentListPicBinding picBinding2, ItemMomentListPicBinding picBinding3, ItemMomentListPicBinding picBinding4, ItemMomentListPicBinding picBinding5, ItemMomentListPicBinding picBinding6, ItemMomentListPicBinding picBinding7, ItemMomentListPicBinding picBinding8, ItemMomentListPicBinding picBinding9, ConstraintLayout optionLayout1, ConstraintLayout optionLayout2, ConstraintLayout optionLayout3, MomentTextView contentText, ImageView commentIcon, ImageView genderIcon, ImageView shareIcon, TextView ageText, TextView nickNameText, RecycleSVGAImageView svgaAnimation, TextView likeCountText, RoundCornerImageView userAvatar, TextView timeText, ImageView moreCircleImage, ImageView likeIcon, LinearLayout tagLayout, TextView commentCountText, MyRecyclerView picList, CardView cardContainer, ImageView levelIcon) {
@@ -195,6 +210,15 @@ public abstract class ItemBaseMomentsBinding extends ViewDataBinding {
         this.newFlag = root.findViewById(com.cylaria.kis.R.id.newFlag);
         this.voteItems = root.findViewById(com.cylaria.kis.R.id.rv_content);
         this.voteButton = root.findViewById(com.cylaria.kis.R.id.tv_vote_btn);
+        this.vipBadge = userAvatar;
+        this.statusText = nickNameText;
+        this.flagOne = this.sexAgeView;
+        this.moreIcon = this.wealthIcon;
+        this.iconTwo = moreCircleImage;
+        this.avatarView = this.fetured;
+        this.item = this.rootLayout;
+        this.momentContent = contentText;
+        this.img = this.momentImageView;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.kis.databinding;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import android.support.v4.media.b;
 import android.util.SparseIntArray;

@@ -1,6 +1,6 @@
 package com.cylaria.kis.databinding;
 
-import bindings.ViewBindingAdapters;
+import com.cylaria.abroad.dongbysdk.utils.ExtensionStaticFormsKt;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient;
+import imagebinding.ImageBindingAdapter;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
 import com.cylaria.component.widget.LoadingImageView;
 import com.cylaria.component.widget.PressedStateMirrorImageView;
@@ -180,13 +180,14 @@ public class ItemMomentTopicListBindingImpl extends ItemMomentTopicListBinding {
         // per-field update.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            SocketClient.loadImage(this.coverImage, topicCover);
+            // The picture url's binding adapter, and the visible-or-gone adapter (the tree's forms of the shrunk adapters).
+            ImageBindingAdapter.loadImage(this.coverImage, topicCover);
             TextViewBindingAdapter.setText(this.hotNumText, topicShowHotNum);
             TextViewBindingAdapter.setText(this.blogNumText, topicShowBlogNum);
             TextViewBindingAdapter.setText(this.showNumText, topicShowShowNum);
-            ViewBindingAdapters.setVisible(this.hotIcon, topicTopicHot);
+            ExtensionStaticFormsKt.setVisible(this.hotIcon, topicTopicHot);
             TextViewBindingAdapter.setText(this.nameText, topicShowName);
-            ViewBindingAdapters.setVisible(this.ownerIcon, topicIsOwner);
+            ExtensionStaticFormsKt.setVisible(this.ownerIcon, topicIsOwner);
         }
     }
     // dirty flag

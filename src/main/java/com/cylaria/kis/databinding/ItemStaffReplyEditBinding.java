@@ -17,6 +17,15 @@ public abstract class ItemStaffReplyEditBinding extends ViewDataBinding {
     public final ImageView secondImage;
     public final ImageView thirdImage;
     public final PressedStateMirrorImageView mirrorImage;
+    /**
+     * StaffReplyDialog's names for the row's four icons. GUESS (nothing in the tree names the slots): in the
+     * layout's order remove (date), edit (dot2), save (top), add (svga_test, the mirrored icon that the first
+     * row shows in place of remove).
+     */
+    public final ImageView removeButton;
+    public final ImageView editButton;
+    public final ImageView saveButton;
+    public final ImageView addButton;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -28,5 +37,9 @@ public abstract class ItemStaffReplyEditBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
         this.mirrorImage = mirrorImage;
+        this.removeButton = firstImage;
+        this.editButton = secondImage;
+        this.saveButton = thirdImage;
+        this.addButton = mirrorImage;
     }
 }

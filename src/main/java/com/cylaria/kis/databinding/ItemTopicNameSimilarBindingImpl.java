@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.cylaria.abroad.dongbysdk.net.ws.SocketClient;
+import imagebinding.ImageBindingAdapter;
 import com.cylaria.component.widget.LoadingImageView;
 import com.cylaria.kis.main.moment.bean.SimilarBean;
 
@@ -60,7 +60,8 @@ public class ItemTopicNameSimilarBindingImpl extends ItemTopicNameSimilarBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            SocketClient.loadImage(this.imageView, similarImgUrl);
+            // The picture url's binding adapter (imagebinding.ImageBindingAdapter, as the moment topic cover).
+            ImageBindingAdapter.loadImage(this.imageView, similarImgUrl);
             TextViewBindingAdapter.setText(this.nameView, similarShowName);
         }
     }

@@ -2,6 +2,7 @@ package com.cylaria.kis.horde
 
 import android.view.View
 import app.databinding2.ListHeaderBinding
+import com.cylaria.abroad.dongbysdk.view.list.SimpleRecyclerView
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.moment.MomentDetailActivity
@@ -60,7 +61,8 @@ class ClickHandler(private val id: Int, private val target: Any?) : (Any?) -> Un
                 target as MaskRoomTokenCallback
                 val view = arg as View
                 val context = view.context
-                val name = target.name
+                // The rain click looks the rain up by room id (handleRainClick's third argument).
+                val name = target.roomId
                 val tag = view.tag
                 MaskLuckyRedManager.handleRainClick(
                     (tag as? Int) ?: 0,
@@ -70,4 +72,16 @@ class ClickHandler(private val id: Int, private val target: Any?) : (Any?) -> Un
             }
         }
     }
+}
+
+/**
+ * The header's list as kind 2 refreshes it (GUESS: this binding's one list, [ListHeaderBinding.listView];
+ * no header view of its own stands in it).
+ */
+private val ListHeaderBinding.headerView: SimpleRecyclerView
+    get() = listView
+
+/** Redraws the list's rows from its adapter's current data. */
+private fun SimpleRecyclerView.refresh() {
+    adapter?.notifyDataSetChanged()
 }

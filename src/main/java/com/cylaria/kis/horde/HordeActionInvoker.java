@@ -31,7 +31,6 @@ public final class HordeActionInvoker implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                int i2 = HordeProfileActivity.DEFAULT_FLAG;
                 RouteUtilsKt.buildPostcard("/mine/horde/transfer").navigation(((HordeProfileActivity) obj));
                 return Unit.INSTANCE;
             case 1:
@@ -41,7 +40,6 @@ public final class HordeActionInvoker implements Function0 {
                 return "[时刻Parent:" + ((MomentDetailFragment2) obj).getParentTag() + "]";
             default:
                 SVGATestActivity sVGATestActivity = (SVGATestActivity) obj;
-                int i3 = SVGATestActivity.DEFAULT_INDEX;
                 // Returns the system touch slop for that context, in pixels.
                 return ViewConfiguration.get(sVGATestActivity).getScaledTouchSlop();
         }

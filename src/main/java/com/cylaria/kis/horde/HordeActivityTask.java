@@ -36,7 +36,6 @@ public final class HordeActivityTask implements Function0 {
             }
             case 1: {
                 Activity t = (MomentCommentDetailActivity) target;
-                int def = MomentCommentDetailActivity.DEFAULT_STATE;
                 String uid = t.getIntent().getStringExtra("uid");
                 // A missing extra becomes an empty string, so callers never get null from this
                 // branch.

@@ -37,7 +37,6 @@ public final class HordeClickListener implements View.OnClickListener {
         androidx.lifecycle.LifecycleOwner obj = this.owner;
         switch (i) {
             case 0:
-                int i2 = HordeSquareActivity.squareFlag;
                 ((HordeSquareActivity) obj).onBackPressed();
                 return;
             case 1:

@@ -28,7 +28,6 @@ public final class HordeDialogFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                int def = BindEmailActivity.DEFAULT_STATE;
                 // A new dialog on every invoke; the caller owns showing it.
                 return new NonDismissDialog();
             }

@@ -44,7 +44,6 @@ public final class HordeFactoryTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                int def = MomentTopicDetailActivity.DEFAULT_STATE;
                 // Each invoke yields a fresh LiveData starting at false.
                 return new MutableLiveData<>(Boolean.FALSE);
             }

@@ -22,7 +22,6 @@ public final class HordeFounderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = HordeProfileActivity.DEFAULT_FLAG;
         HordeFounder hordeFounder = this.founder;
         // Only a room id that passes IdValidator routes; otherwise the click does nothing.
         if (ResourceUtils.isValid(hordeFounder.getRid())) {

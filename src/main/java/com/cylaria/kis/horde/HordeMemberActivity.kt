@@ -146,7 +146,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
    */
   inner class MemberAdapter(
     private val hordeId: String,
-    private val recyclerView: RecyclerView
+    @JvmField val recyclerView: RecyclerView
   ) :
     BaseRecyclerAdapter() {
 

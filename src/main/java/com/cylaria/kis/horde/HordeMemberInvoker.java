@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.moment.BaseAnimBlock;
-
 import com.cylaria.kis.R$layout;
 import com.cylaria.kis.shareloginabroad.login.GoogleLoginHelper;
 import com.cylaria.kis.shareloginabroad.login.LoginController;
@@ -20,9 +18,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HordeMemberInvoker implements Function0 {
     public final int type;
-    public final BaseAnimBlock block;
+    /** The adapter (type 0) or the login controller (other types); Object, as a MemberAdapter is no BaseAnimBlock. */
+    public final Object block;
 
-    public HordeMemberInvoker(BaseAnimBlock baseAnimBlock, int i) {
+    public HordeMemberInvoker(Object baseAnimBlock, int i) {
         this.type = i;
         this.block = baseAnimBlock;
     }

@@ -84,6 +84,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     )
   }
 
+  @JvmField
   var adapter: SettingAdapter? = null
 
   inner class SettingAdapter(
@@ -101,6 +102,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
      * Set by the task run at request finish; read in finish() to report changes back to the
      * caller.
      */
+    @JvmField
     var changed = false
     public override fun isLoadMoreEnabled(): Boolean {
       return false
@@ -235,6 +237,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     /**
      * 当前是否请求中
      * */
+    @JvmField
     var requesting: Boolean = false
     private val itemClickListener =
       View.OnClickListener { v: View ->

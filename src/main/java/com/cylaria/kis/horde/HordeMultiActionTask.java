@@ -55,13 +55,12 @@ public final class HordeMultiActionTask implements Function0 {
             }
             case 2: {
                 ChatVipThemePreviewActivity t = (ChatVipThemePreviewActivity) target;
-                int def = ChatVipThemePreviewActivity.defaultValue;
                 t.toggleLoading(false);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ProfileEditAlbumChunk t = (ProfileEditAlbumChunk) target;
-                GiftDragCallback cb = (GiftDragCallback) t.moreMenu.getValue();
+                GiftDragCallback cb = (GiftDragCallback) t.getMoreMenu().getValue();
                 // Returns a new helper each call, wired to the callback held by moreMenu; callers
                 // must attach it themselves.
                 return new ItemTouchHelper(cb);
@@ -74,7 +73,7 @@ public final class HordeMultiActionTask implements Function0 {
                     "google.com", "tiktok.com", "dzen.ru", "globo.com"});
                 boolean result = false;
                 try {
-                    PingProbe probe = PingProbe.instance;
+                    PingProbe probe = PingProbe.INSTANCE;
                     // true as soon as one of the hosts passes the check
                     boolean anyGood = false;
                     for (String d : domains) {
@@ -90,7 +89,7 @@ public final class HordeMultiActionTask implements Function0 {
             }
             default: {
                 WebGameRouter t = (WebGameRouter) target;
-                WebCallback cb = t.webView.callback;
+                WebCallback cb = t.getWebView().callback;
                 // With no web callback set, dismissal is silently skipped.
                 if (cb != null) cb.onDismiss();
                 return Unit.INSTANCE;

@@ -95,6 +95,9 @@ import java.lang.reflect.Type
 class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     var isMember = false
     var isJoinRequesting = false
+    /** The page's ready flag as HordeActivityInvoker 0 clears it (nothing builds that kind; nothing reads the flag yet). */
+    @JvmField
+    var isReady = false
 
     /** True while a daily activity reward claim is on its way (HordeActivePropClickListener). */
     var isReceivingReward = false
@@ -762,7 +765,8 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
                             secondText = getStringById(R.string.去取消)
                             setCallbacksWithText(
                                 HelperDialogAction(2),
-                                DialogButtonClickListener2(1),
+                                // The component dispatcher's kind 1 closes this horde page (its click form, run as the dialog's step).
+                                { DialogButtonClickListener2(1, this@JoinHordeCallback.activity).onClick(null) },
                                 getStringById(R.string.温馨提示),
                                 msg
                             )

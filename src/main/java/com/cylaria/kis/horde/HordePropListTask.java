@@ -89,7 +89,7 @@ public final class HordePropListTask implements Function0 {
             }
             default: {
                 WebGameRouter t = (WebGameRouter) target;
-                WebCallback cb = t.webView.callback;
+                WebCallback cb = t.getWebView().callback;
                 // With no web callback set, showing is silently skipped.
                 if (cb != null) cb.onShow();
                 return Unit.INSTANCE;

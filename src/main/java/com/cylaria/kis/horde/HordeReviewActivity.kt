@@ -58,7 +58,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
         return "tribe_join_review"
     }
 
-    inner class JoinerReviewAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class JoinerReviewAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         override fun getRecyclerView(): RecyclerView = recyclerView
 

@@ -25,7 +25,6 @@ public final class HordeScrollListener implements NestedScrollView.OnScrollChang
 
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
-        int i2 = HordeProfileActivity.DEFAULT_FLAG;
         HordeProfileActivity hordeProfileActivity = this.activity;
         View view = ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer;
         // scrolled past the threshold: show the status bar background

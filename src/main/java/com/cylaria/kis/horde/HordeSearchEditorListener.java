@@ -15,7 +15,6 @@ public final class HordeSearchEditorListener implements TextView.OnEditorActionL
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int i2 = HordeSearchActivity.searchFlag;
         // 3 is the search IME action
         if (i == 3) {
             this.activity.performSearch();

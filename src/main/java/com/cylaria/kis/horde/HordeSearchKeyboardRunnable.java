@@ -16,7 +16,6 @@ public final class HordeSearchKeyboardRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = HordeSearchActivity.searchFlag;
         KeyboardUtils.showKeyboard(((SearchListBinding2) this.activity.getBinding()).etSearch);
     }
 }

@@ -128,6 +128,11 @@ class HordeSquareActivity :
         }
     }
 
+    /** Shows the square's page [index] (0 hot, 1 newest), as chat/turntable TurntableCancelAction kind 1 asks. */
+    fun selectTab(index: Int) {
+        binding.vp.currentItem = index
+    }
+
     override fun onResume() {
         super.onResume()
         // The user may change while the activity is in the background, so the button is refreshed

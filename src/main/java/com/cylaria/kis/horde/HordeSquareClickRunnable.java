@@ -14,7 +14,8 @@ public final class HordeSquareClickRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = HordeSquareActivity.squareFlag;
-        ((RankTabBindingBase) this.activity.getBinding()).tabButton.performClick();
+        // The create/my-tribe button (GUESS for the first commit's tab button): its click starts the
+        // tribe-apply check that a CANCEL_HORDE_APPLY start is posted for.
+        ((RankTabBindingBase) this.activity.getBinding()).createButton.performClick();
     }
 }

@@ -31,7 +31,7 @@ public final class HordeStateUpdateTask implements Function0 {
             default: {
                 WebGameRouter t = (WebGameRouter) target;
                 // Sent with an empty payload.
-                t.webView.sendToWeb("endMatchGame", "");
+                t.getWebView().sendToWeb("endMatchGame", "");
                 return Unit.INSTANCE;
             }
         }

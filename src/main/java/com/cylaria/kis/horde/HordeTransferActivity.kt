@@ -103,7 +103,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
 
     /**部落成员列表适配器*/
     class MemberListAdapter(
-        val recycler: RecyclerView,
+        @get:JvmName("recyclerValue") val recycler: RecyclerView,
         val onTransfer: (HordeMember) -> Unit
     ) : BaseRecyclerAdapter() {
 

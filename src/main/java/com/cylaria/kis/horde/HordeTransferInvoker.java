@@ -17,7 +17,6 @@ public final class HordeTransferInvoker implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                int i = HordeTransferActivity.FLAG_NONE;
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;

@@ -46,7 +46,6 @@ public final class HordeUiActionTask implements Function0 {
             }
             case 2: {
                 ReportActivity t = (ReportActivity) target;
-                int def = ReportActivity.DEFAULT_STATE;
                 return new XProgressDialog(t);
             }
             case 3: {

@@ -50,7 +50,6 @@ public final class HordeViewInvoker implements Function0 {
                 RouteUtilsKt.openRechargePage(((WebGameView) obj).getContext(), false, 0, 14);
                 return Unit.INSTANCE;
             default:
-                int i3 = MusicFloatingView.DEFAULT_FLAG;
                 // Looks up tv_progress each call, not cached.
                 return (TextView) ((MusicFloatingView) obj).findViewById(R$id.tv_progress);
         }

@@ -19,7 +19,12 @@ import com.cylaria.music.util.ShareProgressViewStatus as ShareStatus
 /**
  * 按 kind 分派到不同目标的无参回调。
  */
-class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any {
+class ActionInvoker(private val kind: Int, private val target: Any?) : () -> Any, Runnable {
+    /** Posted on a view (the discovery answer posts kind 0 once the drift entry is laid out). */
+    override fun run() {
+        invoke()
+    }
+
     /**
      * The target's expected type depends on kind; a mismatch fails with ClassCastException.
      */

@@ -28,6 +28,28 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
 
     var isLoading = false
 
+    /** [isLoading] under the name the broadcast result step (RoomDialogActions 3) clears it by (its setter under another JVM name: isLoading's is setLoading). */
+    var loading: Boolean
+        get() = isLoading
+        @JvmName("setLoadingFlag")
+        set(value) {
+            isLoading = value
+        }
+
+    /** The radio categories the pager shows, one tab each (the same list as [items]). */
+    val titles: ArrayList<Any>
+        get() = items
+
+    /** Set once the result step has built the tabs and pages; later results only toggle the error view. */
+    var initialized = false
+
+    /**
+     * The refresh task the screen keeps on its callbacks and the delay it is posted with, under the
+     * names the broadcast result step (RoomDialogActions 3) removes and re-adds them by (GUESS: its
+     * "listened events" argument is the session's refresh interval).
+     */
+    val broadcastListener get() = playbackTask
+    val listenedEvents get() = refreshIntervalMillis
 
     var showErrorOnFailure = true
 
@@ -66,6 +88,12 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
         }
     }
 
+
+    /** [showErrorView] under the name the broadcast result step calls. */
+    fun showLoadError(show: Boolean) = showErrorView(show)
+
+    /** The view model the title indicator follows (its offset selects the page). */
+    fun getIndicatorModel(): RadioViewModel = viewModel
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +144,7 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        ActivityCallbacks.with(this).register(playbackTask)
+        ActivityCallbacks.with(this).postDelayed(playbackTask, refreshIntervalMillis)
         viewModel.requestRadioList()
     }
 

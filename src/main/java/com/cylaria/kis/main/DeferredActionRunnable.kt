@@ -12,12 +12,13 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.dialog.MomentPublishChooseFriendsPopup
 import app.span.AtUser
 import app.span.AtUserImageSpan
-import mention.buildAtUserSpan
-import mention.createSpanBitmap
+// The mention span helpers under the names this step calls (MentionHelper: buildSpan, createDrawable).
+import mention.MentionHelper.buildSpan as buildAtUserSpan
+import mention.MentionHelper.createDrawable as createSpanBitmap
 
 class DeferredActionRunnable(
     private val payload: Any,
-    private val target: BaseActivity,
+    private val target: BaseActivity<*, *>,
     private val kind: Int,
 ) : Runnable {
 
@@ -53,7 +54,7 @@ class DeferredActionRunnable(
                             val key = "^#${++index}!"
                             hasAdd += key.length + 1
                         }
-                        val momentConfigBean = (publishMomentActivity.momentConfigData().e() as MomentConfigBean?)
+                        val momentConfigBean = (publishMomentActivity.momentConfigData().value as MomentConfigBean?)
                         // Defaults to 200 when no config has loaded.
                         val maxWordCount = momentConfigBean?.maxWordCount ?: 200
                         // Rejects the whole batch if it would exceed the limit; no mention is
@@ -70,8 +71,8 @@ class DeferredActionRunnable(
                                 for (item in atUsers) {
                                     val key = item.toSpannable(-1, ResourceUtils.getColor(R.color.momentAtColor))
                                     val bitmap = createSpanBitmap(key, publishMomentActivity.requireBinding().editText.layout)
-                                    val span = AtUserImageSpan(item.id, item.name, bitmap)
-                                    val atUser = buildAtUserSpan(item.key, item, span)
+                                    val span = AtUserImageSpan(item.uid, item.name, bitmap)
+                                    val atUser = buildAtUserSpan(item.displayText(), item, span)
                                     // Inserts at the current cursor, which moves after each
                                     // insert, so mentions keep the chosen order, each followed by
                                     // a space.

@@ -27,11 +27,10 @@ public final class DialogFactory implements Function0 {
                 break;
             default:
                 MemberBottomWebDialog memberBottomWebDialog = new MemberBottomWebDialog();
-                UrlConfigManager urlConfigManager = UrlConfigManager.instance;
+                UrlConfigManager urlConfigManager = UrlConfigManager.INSTANCE;
                 String roomTitle = AppUtils.getRoomTitle();
-                // The final 6 is the default-argument mask, so the two middle arguments keep their
-                // defaults.
-                MemberBottomWebDialog.show$default(memberBottomWebDialog, UrlConfigManager.getMemberUrl(roomTitle), 0, null, 6);
+                // The background and the close step keep their defaults (-1, none).
+                MemberBottomWebDialog.show(memberBottomWebDialog, UrlConfigManager.getMemberUrl(roomTitle), -1, null);
                 obj = Unit.INSTANCE;
                 break;
         }

@@ -14,6 +14,8 @@ import com.cylaria.component.dialog.BaseTopicBinding as MultiValueSupplier
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
+// The drift-bottle guide step (kind 0: the guide anchored to the drift entry) under the name this answer posts it by.
+import com.cylaria.kis.main.ActionInvoker as DelayedActionRunnable
 import java.io.IOException
 import java.lang.reflect.Type
 

@@ -341,7 +341,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
     }
 
     inner class RoomListAdapter(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val country: CountyBean?,
         val discoveryTag: DiscoveryTag?
     ) : BaseRecyclerAdapter() {

@@ -58,6 +58,8 @@ import app.gift3.setDelayedClickListener
 import java.util.regex.Pattern
 import app.net.RequestParams
 import org.greenrobot.eventbus.Subscribe
+// The games request's finish step (kind 1 clears hasRecommended), as the first page's answer names it.
+import com.cylaria.component.dialog.BaseTopicBinding as MultiValueSupplier
 import org.greenrobot.eventbus.ThreadMode
 import app.network.probe.BaseBindingPage
 
@@ -160,6 +162,24 @@ class DiscoveryFragment : BaseBindingPage<Room>() {
 
         }
 
+    }
+
+    /**
+     * Loads the header's game-centre row (/app/api/game_st.php, whose answer GameCenterCallback puts
+     * into [gameCenterAdapter]); one request at a time: [hasRecommended] is set while it runs and
+     * cleared when it finishes, as the first page's answer asks for the same row.
+     */
+    fun loadHeaderData() {
+        if (hasRecommended) return
+        hasRecommended = true
+        RequestParams().run {
+            method = 0
+            HttpRequest("/app/api/game_st.php", this).run {
+                context = this@DiscoveryFragment.context
+                execute(GameCenterCallback(this, this@DiscoveryFragment))
+                onFinish = MultiValueSupplier(1, this@DiscoveryFragment)
+            }
+        }
     }
 
     override fun initRefreshLayout(refreshLayout: SmartRefreshLayout?) {

@@ -74,7 +74,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
 
         var county: CountyBean? = null
         var tag: DiscoveryTag? = null
-        lateinit var recyclerView: RecyclerView
+        @get:JvmName("recyclerViewValue") lateinit var recyclerView: RecyclerView
 
         override fun getListView(): RecyclerView {
             return recyclerView

@@ -29,8 +29,8 @@ public final class EntryClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                RouteUtilsKt.buildPostcard("/mine/edit_info").withParcelableArrayList("tag", UserManager.INSTANCE.getTagList())
-                        .withParcelableArrayList("album", UserManager.INSTANCE.getAlbumList()).navigation();
+                RouteUtilsKt.buildPostcard("/mine/edit_info").withParcelableArrayList("tag", UserManager.INSTANCE.getTags())
+                        .withParcelableArrayList("album", UserManager.INSTANCE.getAlbum()).navigation();
                 break;
         }
     }

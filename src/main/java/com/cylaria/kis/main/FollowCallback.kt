@@ -1,10 +1,10 @@
 package com.cylaria.kis.main
 
 import com.cylaria.component.bean.FollowResultBean
-import com.cylaria.component.utils.RequestHelper
+import com.cylaria.component.utils.RoomEditHelper
 import java.io.IOException
 
-class FollowCallback : RequestHelper.ResultCallback<FollowResultBean?> {
+class FollowCallback : RoomEditHelper.ResultCallback<FollowResultBean?> {
 
     /**
      * Follow results, including failures, are ignored.

@@ -54,7 +54,9 @@ public final class ListFactory implements Function0 {
                 break;
             case 1:
                 MainFragment mainFragment = (MainFragment) this.target;
-                LocalApngSvgaImageView.loadImage(((RoomThemeBaseBinding) mainFragment.getBinding()).themeImage, mainFragment.resolveThemeBean().themeBean, new PkLazyFactory(2), new PkStateFactory(2));
+                // The theme's top background failed to load: its default top background in its place
+                // (GUESS: the theme resource's defaultTopBg, the fallback of the same view).
+                LocalApngSvgaImageView.loadImage(((RoomThemeBaseBinding) mainFragment.getBinding()).themeImage, mainFragment.resolveThemeBean().getDefaultTopBg(), new PkLazyFactory(2), new PkStateFactory(2));
                 result = Unit.INSTANCE;
                 break;
             default:

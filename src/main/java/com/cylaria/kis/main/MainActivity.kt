@@ -181,6 +181,8 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
     /** The dialog listing the running activities pushed by the socket. */
     val moreIcons: Lazy<ActivityNoticeDialog> = lazy { ActivityNoticeDialog() }
 
+    /** The base's isNightMode() as a property (the tabs read it so); its JVM getter is renamed, the base's fun keeps isNightMode(). */
+    @get:JvmName("nightModeValue")
     val isNightMode: Boolean
         get() = isDarkMode()
 

@@ -3,8 +3,8 @@ package com.cylaria.kis.main
 import android.view.View
 import app.chat.pk.MultiPkSettingDialog
 import com.cylaria.abroad.chat.dialog.TryMusicTipsDialog
-import app.music.event.MusicProgressEvent
-import app.music.event.MusicCompleteEvent as MusicToggleEvent
+import musicevents.MusicProgressEvent
+import musicevents.MusicCompleteEvent as MusicToggleEvent
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

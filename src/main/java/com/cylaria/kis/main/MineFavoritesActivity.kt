@@ -61,7 +61,7 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
      * [FavoritesAdapter]
      * 我的收藏房间适配器。
      */
-    inner class FavoritesAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class FavoritesAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         /** The rows (the adapter's items), as the shared collect button's click finds a room by its position. */
         @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,6 @@ public final class NobleAction implements Function0 {
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
                 InformationDialog confirmDialog2 = (InformationDialog) this.data;
-                int i = ChatVipThemePreviewActivity.defaultValue;
                 String vipH5 = chatVipThemeOwner.getVipH5();
                 // With a blank VIP URL, the native noble page opens instead. Otherwise the web
                 // page gets "page_from=chat_theme" and "vip_type=1" appended, and is titled with

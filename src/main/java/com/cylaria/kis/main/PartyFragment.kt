@@ -74,6 +74,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
     lateinit var activitiesHelper: PartyActivitiesHelper
     lateinit var headView: PartyActivitiesBaseBinding
     val dataSource by lazy(DialogFactory2(2))
+    @JvmField
     var sourceType = -1
     internal lateinit var skeletonView: ComboLayoutHolder
     /** Set once the page's content replaced the skeleton (BannerSetupAction, the load's finish step). */
@@ -83,6 +84,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
 
     lateinit var recommendAdapter: PartyRoomAdapter
 
+    @JvmField
     val pageSize = 10
     val spanCount = 2
 

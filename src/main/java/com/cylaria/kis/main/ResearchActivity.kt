@@ -206,7 +206,8 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
      * Declared after textWatcher but only read when a text change fires, which happens after
      * construction, so it is initialised by then.
      */
-    private val searchDebouncer = ViewRunnable(1, this)
+    @JvmField
+    val searchDebouncer = ViewRunnable(1, this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val tag = intent.getStringExtra("position")
@@ -312,6 +313,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
     ) :
         BaseRecyclerAdapter() {
         var scene = 0
+        @JvmField
         val searchingView: View = searchingView
         var query: String = ""
 
@@ -461,6 +463,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
         val resultView: RecyclerView,
         searchingView: SplashTextView
     ) : BaseRecyclerAdapter() {
+        @JvmField
         val searchingView: View = searchingView
         var query: String = ""
         val followClickListener = ViewClickHandler(1, this)

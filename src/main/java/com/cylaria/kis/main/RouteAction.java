@@ -49,7 +49,6 @@ public final class RouteAction implements Function0 {
             default:
                 ChatVipThemeOwner chatVipThemeOwner = (ChatVipThemeOwner) this.target;
                 InformationDialog confirmDialog2 = (InformationDialog) this.data;
-                int i = ChatVipThemePreviewActivity.defaultValue;
                 String wealthUrl = chatVipThemeOwner.getWealthUrl();
                 // With a blank wealth URL, the native level page opens instead. Either way
                 // "page_from=chat_theme" goes with it, so the target can tell where the user came

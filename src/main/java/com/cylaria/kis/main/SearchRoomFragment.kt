@@ -211,7 +211,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
             addListener(ThemeRequestCallback( MultiActionHandler2(3,this@SearchRoomFragment), 1, this))
         }
     }
-    inner class RoomGridHelper(val listView: RecyclerView, small: Boolean, withTitle: Boolean) : HotRoomAdapter(listView,small,withTitle) {
+    inner class RoomGridHelper(@get:JvmName("listViewValue") val listView: RecyclerView, small: Boolean, withTitle: Boolean) : HotRoomAdapter(listView,small,withTitle) {
 
         /** The hot grid's layout in place of the strip's horizontal one. */
         override fun setupLayout() {
@@ -232,7 +232,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
 
     }
     inner class RoomListAdapter(
-        val listView: RecyclerView, loadingView: TextView
+        @get:JvmName("listViewValue") val listView: RecyclerView, loadingView: TextView
     ) : BaseRecyclerAdapter() {
         val loadingView: View = loadingView
         var viewType = 0

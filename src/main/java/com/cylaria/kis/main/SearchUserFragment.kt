@@ -214,7 +214,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
         recyclerView: RecyclerView,
         loadingView: TextView
     ) : BaseRecyclerAdapter() {
-        val recyclerView: RecyclerView = recyclerView
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = recyclerView
         val loadingView: View = loadingView
         var keyword: String = ""
 
@@ -331,7 +331,7 @@ class SearchUserFragment : BaseCompatFragment<SearchUserBinding>() {
     inner class HotUserAdapter(
         recyclerView: NoTouchRecyclerView
     ) : BaseRecyclerAdapter() {
-        val recyclerView: RecyclerView = recyclerView
+        @JvmField val recyclerView: RecyclerView = recyclerView
         val maleBackgrounds = arrayOf(R.drawable.s_search_user_hot_user_bg_1, R.drawable.s_search_user_hot_user_bg_2)
         val femaleBackgrounds = arrayOf(R.drawable.s_search_user_hot_user_bg_3, R.drawable.s_search_user_hot_user_bg_4)
         val itemClickListener = UserCardClickListener(3, this)

@@ -23,7 +23,6 @@ public final class ActivityActionTask implements kotlin.jvm.functions.Function0 
         String packageName;
         switch (this.kind) {
             case 0:
-                int defaultPage = NewFansActivity.DEFAULT_PAGE_INDEX;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,8 @@ package com.cylaria.kis.message
 import android.view.View
 import com.cylaria.abroad.chat.ChatPicUtils
 import com.cylaria.component.bean.AlbumBean
-import app.databinding2.SingleImageBinding
+// The binding the kis mapper builds for item_chat_profile_album (as ProfileAlbumAdapter reads it).
+import com.cylaria.kis.databinding.ItemChatProfileAlbumBinding as SingleImageBinding
 
 internal class AlbumClickListener(
     private val owner: ProfileAlbumAdapter,

@@ -19,7 +19,8 @@ public final class ApplyVipThemeCallback implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         ChatVipTheme theme;
         theme = this.theme;
-        ((kotlin.jvm.functions.Function1) this.owner.themeCallback).invoke(theme);
+        // The adapter's theme step (its pickCallback: ChatVipThemeActivity hands its delete request).
+        ((kotlin.jvm.functions.Function1) this.owner.getPickCallback()).invoke(theme);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import com.cylaria.abroad.chat.message.MessageBlockV2;
 /** Case 0 accepts a chat request; otherwise handles a click on a remote user. */
 public final class ChatActionClickListener implements View.OnClickListener {
     public final int type;
-    public final BaseRecyclerAdapter target;
+    // Object: the kinds cast it to their list (ChatMessageAdapter or the room's MessageBlockV2, not a BaseRecyclerAdapter).
+    public final Object target;
     public final Serializable data;
     public ChatActionClickListener(BaseRecyclerAdapter chatMessageAdapter, Serializable chatMessage, int i) {
         this.type = i;

@@ -4,7 +4,7 @@ package com.cylaria.kis.message
  * The private chat's voice player events: the row holding the voice [key] is bound again with the
  * event as its payload, so its play icon and progress follow the player.
  */
-class ChatAudioListener(private val adapter: ChatMessageAdapter) : ChatMessageAdapter.AudioListener {
+class ChatAudioListener(override val adapter: ChatMessageAdapter) : ChatMessageAdapter.AudioListener {
     override fun onAudioEvent(key: String?, event: String) {
         key ?: return
         val index = adapter.messages.indexOfFirst { it?.getVoiceId() == key }

@@ -16,7 +16,8 @@ import java.io.Serializable;
  */
 public final class ChatItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final BaseRecyclerAdapter owner;
+    // Object: the kinds cast it to their list (the room's MessageBlockV2 is not a BaseRecyclerAdapter).
+    public final Object owner;
     public final Serializable data;
 
     public ChatItemClickListener(BaseRecyclerAdapter owner, Serializable data, int kind) {

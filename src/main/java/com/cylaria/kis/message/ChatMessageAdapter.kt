@@ -199,7 +199,7 @@ import voice.HighlineFadeListener
 open class ChatMessageAdapter(
     val quoteView: TextView,
     val editView: EditText,
-    val recyclerView: RecyclerView,
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     val giftQuoteBinding: IncludeChatGiftQuoteBinding?,
     val chatUser: ChatUser?,
     val svgaView: SVGAImageView?,
@@ -225,6 +225,12 @@ open class ChatMessageAdapter(
     var selectionBar: SelectionBar? = null
     var selectionDialog: SelectionDialog? = null
     var selectedCount = 0
+    /**
+     * The page listener of the list (the service chat clears it). GUESS: this version's rows call the
+     * adapter's own hooks (onMessageClicked, onResendMessage, onTipShown ...) that the pages override, so
+     * nothing reads it.
+     */
+    var mListener: Any? = null
     val propSize: Int
     var firstMsgId: String
     var lastMsgId: String
@@ -239,6 +245,9 @@ open class ChatMessageAdapter(
     @get:JvmName("appContextValue")
     val appContext: Context
         get() = getContext()
+
+    /** The same context for the Java rows' steps that call getAppContext() (the base's answers null). */
+    override fun getAppContext(): Context = getContext()
 
     /** The list's header view ([headerView]), under the name the quote locator reads. */
     val header: View?
@@ -276,8 +285,29 @@ open class ChatMessageAdapter(
 
     /** What the voice player reports: an [event] ("play_pause", "progress") of the voice whose id is [key]. */
     interface AudioListener {
+        /** The chat list whose rows follow the player (chat/audio PlayerEventListener finds the next voice in it). */
+        val adapter: ChatMessageAdapter
         fun onAudioEvent(key: String?, event: String)
     }
+
+    /** The text size (sp) of the text rows from the chat's custom config (key "28"); 0 keeps the layout's size. */
+    var messageFontSize = 0
+        private set
+
+    /**
+     * The chat's text size (chat/dialog DialogActionHandler4, the chat's custom config): kept in [messageFontSize]
+     * and the rows are bound again, the text rows taking it (bindText). GUESS: the config value is in sp.
+     */
+    fun setFontSize(size: Int) {
+        messageFontSize = size
+        notifyDataSetChanged()
+    }
+
+    /** Binds the row at [position] again with [payload] ("auto_play": its voice starts, as a tap would). */
+    fun playAtPosition(position: Int, payload: String) = notifyItemChanged(position, payload)
+
+    /** Binds the row at [position] again with [payload] ("highline": the located message flashes; HighlineRunnable). */
+    fun highlight(position: Int, payload: String) = notifyItemChanged(position, payload)
 
     companion object {
         @JvmStatic
@@ -1125,6 +1155,9 @@ open class ChatMessageAdapter(
     /** Told when an incoming voice is played for the first time (its row's click, VoiceClickListener). */
     open fun onMessageRead(message: ChatMessage) {}
 
+    /** Told when a gift row's replay ended and its play state was cleared (ChatGiftSendClickListener); pages of their own react to it. */
+    open fun onMessageResent(message: ChatMessage) {}
+
     // The names the rows' listeners (ChatClickOrBitmapAction, TopicClickHandler, MomentActionLambda,
     // AvatarLoadCallback, MultiCaseCallback, LoadingImageClickListener, RejectClickListener, ...)
     // call these under.
@@ -1625,6 +1658,7 @@ open class ChatMessageAdapter(
     ) {
         bindAvatarAndTime(message, avatar, time, showTime)
         bindSelector(selector, clMsg, message, uploadHistory)
+        if (messageFontSize > 0) content.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, messageFontSize.toFloat())
         val text = message.contentObj.content
         // Service chat text is treated as HTML, with newlines turned into <br /> first so line
         // breaks survive.

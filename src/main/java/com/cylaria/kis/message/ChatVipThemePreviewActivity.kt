@@ -195,6 +195,17 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         animateBottomPanel(false)
     }
 
+    /**
+     * Puts the selected theme's look on the preview again and then runs [onLoaded] (chat/entertainment
+     * PkActionLambda 5, once the VIP support answer is in). GUESS: nothing in the tree says more than the
+     * name; the look is the one a selection gives (onItemSelected).
+     */
+    fun loadThemeUi(onLoaded: () -> Any?) {
+        val index = themeAdapter?.selectedIndex ?: 0
+        (themeAdapter?.items?.getOrNull(index) as ChatVipTheme?)?.let { onItemSelected(it, index) }
+        onLoaded()
+    }
+
     fun uploadFail(file: File, deleteFile: Boolean) {
         // This is launched on lifecycleScope so that dialog and file work happen on the main
         // thread even when called from a compression or upload callback.
@@ -298,7 +309,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         viewModel.loadData()
     }
 
-    inner class ThemeAdapter(val recyclerView: RecyclerView, val onThemeSelected: (ChatVipTheme, Int) -> Unit) : BaseRecyclerAdapter() {
+    inner class ThemeAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView, val onThemeSelected: (ChatVipTheme, Int) -> Unit) : BaseRecyclerAdapter() {
         var selectedIndex = 0
 
         init {

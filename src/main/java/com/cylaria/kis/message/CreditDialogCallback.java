@@ -37,8 +37,8 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         staffChatActivity = this.activity;
         // Shared empty fallback, so no ClickInfo string field is ever left null.
         String str = "";
-        if (staffChatActivity.chatUser != null) {
-            nickname = staffChatActivity.chatUser.getNickname();
+        if (staffChatActivity.getChatUser() != null) {
+            nickname = staffChatActivity.getChatUser().getNickname();
             if (nickname != null) {
                 str1 = nickname;
             } else {
@@ -47,7 +47,7 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         } else {
             str1 = str;
         }
-        clickInfo.userName = str1;
+        clickInfo.setUserName(str1);
         list = this.messages.getList();
         if (list != null) {
             // The avatar comes from the message picked out of the service list, not from chatUser.
@@ -61,9 +61,9 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         } else {
             str1 = str;
         }
-        clickInfo.userAvatar = str1;
-        if (staffChatActivity.chatUser != null) {
-            id = staffChatActivity.chatUser.getId();
+        clickInfo.setUserAvatar(str1);
+        if (staffChatActivity.getChatUser() != null) {
+            id = staffChatActivity.getChatUser().getId();
             if (id != null) {
                 str1 = id;
             } else {
@@ -72,7 +72,7 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         } else {
             str1 = str;
         }
-        clickInfo.userId = str1;
+        clickInfo.setUserId(str1);
         // arg3 becomes the percent text and arg2 the gap text. Their order in the call differs
         // from the order of the fields set here.
         if (arg3 != null) {
@@ -83,15 +83,15 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         } else {
             str1 = str;
         }
-        clickInfo.userCreditPointPercent = str1;
-        clickInfo.userCreditPoint = value;
+        clickInfo.setUserCreditPointPercent(str1);
+        clickInfo.setUserCreditPoint(value);
         if (arg2 != null) {
             str1 = arg2.toString();
             if (str1 != null) {
                 str = str1;
             }
         }
-        clickInfo.userCreditPointGap = str;
+        clickInfo.setUserCreditPointGap(str);
         // The literal 3 is passed through as it stands.
         CreditView.Companion.bind(((CreditTabsBinding) staffChatActivity.getBinding()).creditView, value, 3, clickInfo);
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class DeleteMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The item is removed before the refresh, so the list no longer shows it. Listeners are
         // told last.
-        this.owner.messages.remove(this.message);
+        this.owner.getMessages().remove(this.message);
         this.owner.refreshList();
         this.owner.onMessagesUpdated(this.message, nm.s_2.a);
     }

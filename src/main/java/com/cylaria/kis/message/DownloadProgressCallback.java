@@ -23,18 +23,18 @@ public final class DownloadProgressCallback implements Function1 {
         // The value is the download progress; only exactly 1.0 sends, so a download that never
         // reports 1.0 is never sent.
         if (((Float) obj).floatValue() == 1.0f) {
-            ArrayList<String> arrayList = ServiceChatActivity.id;
+            ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
             String str = this.fileName;
             // The shared static list of names keeps a file from being sent twice when completion
             // is reported more than once, even across instances.
-            if (!ServiceChatActivity.id.contains(str)) {
-                ServiceChatActivity.id.add(str);
+            if (!ServiceChatActivity.sessionMessageIds.contains(str)) {
+                ServiceChatActivity.sessionMessageIds.add(str);
                 File file = new File(this.path);
                 ServiceLambda serviceLambda = new ServiceLambda(2);
                 this.activity.sendFile(file, str, serviceLambda);
             }
         } else {
-            ArrayList<String> arrayList2 = ServiceChatActivity.id;
+            ArrayList<String> arrayList2 = ServiceChatActivity.sessionMessageIds;
         }
         return Unit.INSTANCE;
     }

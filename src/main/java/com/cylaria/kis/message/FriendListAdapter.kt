@@ -29,7 +29,7 @@ import app.svga.SvgaUtils
  * @Des: 好友列表适配器
  */
 abstract class FriendListAdapter(
-    val recyclerView: RecyclerView,
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     val listener: FriendActionListener,
     private val showStatusBadge: Boolean,
     private val actionText: String,

@@ -290,6 +290,7 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
         var keyword: String = ""
 
         /** The search's loading view, shown again when a failed search reloads (ActionDispatcher 1); none in this layout. */
+        @set:JvmName("loadingViewValue")
         var loadingView: View? = null
 
         init {

@@ -66,7 +66,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
         PushNotifier.cancelGroupNotifications(this, PushNotifier.NotificationType.LIVE, null)
     }
 
-    inner class InviteMessageAdapter(val recycler: RecyclerView) : BaseRecyclerAdapter() {
+    inner class InviteMessageAdapter(@get:JvmName("recyclerValue") val recycler: RecyclerView) : BaseRecyclerAdapter() {
         val roomClickListener = ActionClickListener4(this, 4)
         val inviterClickListener = InviteOrBackpackClickListener(0)
         val posterClickListener = RoomInviteDetailClickListener(0)

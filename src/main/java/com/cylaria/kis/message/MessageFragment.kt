@@ -26,8 +26,8 @@ import com.cylaria.kis.utils.BaseHomeFragment
 import org.greenrobot.eventbus.Subscribe
 
 class MessageFragment : BaseHomeFragment<FragmentMessageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_message
+    // The base's getLayoutId() (a Kotlin property here would clash with it on the JVM).
+    override fun getLayoutId(): Int = R.layout.fragment_message
 
     private var offTipsDialog: MessageNotificationOffTipsDialog? = null
 

@@ -22,7 +22,8 @@ import java.io.Serializable;
 public final class MessageItemClickListener implements View.OnClickListener {
     public final int kind;
 
-    public final BaseRecyclerAdapter owner;
+    // Object: kind 0 holds a ChatMessageAdapter, kind 1 the room's MessageBlockV2 (not a BaseRecyclerAdapter).
+    public final Object owner;
 
     public final Object view;
 
@@ -56,7 +57,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 TextView textView = (TextView) this.view;
                 ChatMessage chatMessage = (ChatMessage) this.message;
                 if (chatMessageAdapter.canClick()) {
-                    WebActivity.Z1(textView.getContext(), chatMessage.getContent().getUrl(), chatMessage.getContent().getTitle());
+                    WebActivity.startWithTitle(textView.getContext(), chatMessage.getContent().getUrl(), chatMessage.getContent().getTitle());
                 }
                 break;
             default:

@@ -52,7 +52,6 @@ public final class MessageMenuClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int defaultRegister = SetBaseInfoActivity.DEFAULT_REGISTER;
                 new SelectSexDialog().showOnCurrentActivity();
                 break;
             default:

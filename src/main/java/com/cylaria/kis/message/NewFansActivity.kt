@@ -90,7 +90,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
     }
 
     inner class NewFansAdapter(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val actionListener: ActivityActionListener
     ) : BaseRecyclerAdapter() {
         val lazyDialog = lazy(ChatDialogProvider(2))
@@ -108,11 +108,15 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         /** The new fans' total of the first page's answer (its "num"), kept by NewFansParseCallback. */
         var followCount = 0
 
+        @get:JvmName("appContextValue")
         val appContext: Context
             get() = context
 
         /** Redraws the rows (a user's follow state changed). */
         override fun refreshList() = notifyDataChanged()
+
+        /** A listed user's follow state changed (ApplyUserCallback): the rows are redrawn ([refreshList]). */
+        fun onFollowStateChanged(user: ApplyUser) = refreshList()
 
         /** The fans listed (the adapter's rows), as the clear answer empties them. */
         val list: MutableList<Any?>

@@ -17,7 +17,7 @@ public final class PendingMessageRunner implements Runnable {
         giftAnimationController.setPlaying(false);
         // 8 is View.GONE, so the view takes no space until the next gift shows it.
         giftAnimationController.getAnimView().setVisibility(8);
-        giftAnimationController.getDecorController().reset();
+        giftAnimationController.getDecorController().release();
         // poll returns null on an empty queue, and then playback simply stops.
         GiftAnimData giftAnimData = giftAnimationController.getPendingGifts().poll();
         if (giftAnimData != null) {

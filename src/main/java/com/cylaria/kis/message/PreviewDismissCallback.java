@@ -22,8 +22,7 @@ public final class PreviewDismissCallback implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        int i = ChatVipThemePreviewActivity.classInit;
-        this.activity.showLoading(false);
+        this.activity.toggleLoading(false);
         if (this.deleteFile) {
             // Deletion is skipped when the file must be kept.
             CommonUtils.deleteFile(this.file);

@@ -1,8 +1,8 @@
 package com.cylaria.kis.message;
 
 /**
- * Kind 0 reads the activity's static field, which makes sure the class is initialised. Otherwise
- * it does nothing.
+ * Does nothing, whatever the kind (kind 0 only read a static field of ChatVipThemePreviewActivity that
+ * stands nowhere; the read is dropped).
  */
 public final class PreviewInitCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,7 +15,6 @@ public final class PreviewInitCallback implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                int i = ChatVipThemePreviewActivity.classInit;
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

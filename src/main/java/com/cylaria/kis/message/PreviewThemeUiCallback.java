@@ -19,7 +19,6 @@ public final class PreviewThemeUiCallback implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        int i = ChatVipThemePreviewActivity.classInit;
         ((ChatVipThemePreviewBinding) this.activity.getBinding()).titleText.setTextColor(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor));
         ((ChatVipThemePreviewBinding) this.activity.getBinding()).backButton.setImageTintList(ColorStateList.valueOf(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor)));
         ((ChatVipThemePreviewBinding) this.activity.getBinding()).titleBar.setBackgroundResource(R$color.transparent);

@@ -18,6 +18,7 @@ import com.cylaria.kis.R
  */
 internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() {
 
+    @get:JvmName("recyclerViewValue")
     val recyclerView : RecyclerView = mList
 
     private val spanCount = 5

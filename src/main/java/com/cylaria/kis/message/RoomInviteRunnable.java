@@ -73,7 +73,7 @@ public final class RoomInviteRunnable implements Runnable {
         String finalTitle = (String) this.data;
         WebPayHandler.WebPayCallback callback = (WebPayHandler.WebPayCallback) this.context;
         ToastManager.showToast(finalTitle);
-        SoftReference<Activity> ref = callback.activityRef;
+        SoftReference<Activity> ref = callback.getActivityRef();
         // The activity is only finished if it is still held by the soft reference.
         if (ref != null) {
             Activity activity = ref.get();

@@ -32,14 +32,14 @@ public final class SelectImageClickListener implements View.OnClickListener {
         // The count only stays right if every toggle passes through here once. It is not clamped
         // at zero.
         if (imageView.isSelected()) {
-            this.owner.unreadCount++;
+            this.owner.setSelectedCount(this.owner.getSelectedCount() + 1);
         } else {
-            this.owner.unreadCount--;
+            this.owner.setSelectedCount(this.owner.getSelectedCount() - 1);
         }
-        SelectionDialog dialog = this.owner.selectionDialog;
+        SelectionDialog dialog = this.owner.getSelectionDialog();
         // The dialog is optional and is told the new count only when present.
         if (dialog != null) {
-            dialog.invoke(this.owner.unreadCount);
+            dialog.invoke(this.owner.getUnreadCount());
         }
     }
 }

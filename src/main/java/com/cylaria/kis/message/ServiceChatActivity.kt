@@ -1,6 +1,8 @@
 package com.cylaria.kis.message
 
 import com.cylaria.kis.message.ServiceChatVideoResultCallback as PickMediaResultCallback
+// Kind 0: the service chat's voice button tells that the service centre takes no voice.
+import com.cylaria.kis.message.ChatServiceClickListener as AttachButtonClickListener
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

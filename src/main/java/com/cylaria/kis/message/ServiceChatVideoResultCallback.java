@@ -26,7 +26,9 @@ public final class ServiceChatVideoResultCallback implements ActivityResultCallb
         ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
         if (uri != null) {
             ServiceChatActivity serviceChatActivity = this.activity;
-            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaType.VIDEO, new ChatDialogResultHandler(2, serviceChatActivity));
+            ChatDialogResultHandler picked = new ChatDialogResultHandler(2, serviceChatActivity);
+            // The step takes any value; the resolver hands a MediaInfo and wants Unit back.
+            MediaFileUtilsKt.resolveMediaFile(uri, serviceChatActivity, MediaType.VIDEO, info -> { picked.invoke(info); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.BioTextWatcher
+import com.cylaria.abroad.chat.dialog.ContentClickListener
 import com.cylaria.abroad.dongbysdk.core.framework.BaseToolBarActivity
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -23,8 +24,9 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
         const val defaultCode = 0
     }
 
-    private lateinit var typeChunk: StaffReportTypeChunk
-    private lateinit var chatHistoryChunk: StaffReportChatHistoryChunk
+    // Read by the submit step (TaggedClickListener): the picked reason and the shown chat history.
+    lateinit var typeChunk: StaffReportTypeChunk
+    lateinit var chatHistoryChunk: StaffReportChatHistoryChunk
 
     // taken from the "position" extra; 1 switches the title and the labels
     var mode = 0
@@ -75,7 +77,8 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
             KeyboardUtils.hideKeyboard(m.etPhone)
         }
 
-        m.ivBack.setOnClickListener(StaffReportClickListener(this, 1))
+        // The layout has no back of its own: the page's back is the title bar's.
+        titleBar.back.setOnClickListener(StaffReportClickListener(this, 1))
 
         chatHistoryChunk = StaffReportChatHistoryChunk(m.recyclerPhotos)
 
@@ -102,7 +105,8 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
             }
         }
 
-        m.footerLayout.setOnClickListener(ItemClickListener(data, 7))
+        // The "more" row opens the whole history (the chat dialogs' ContentClickListener 3: the detail page).
+        m.footerLayout.setOnClickListener(ContentClickListener(3, data ?: ArrayList<Parcelable>()))
 
         m.labelRecommend.setOnClickListener(TaggedClickListener(this, tag, 1))
 

@@ -28,7 +28,7 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
 
     init {
         // The adapter starts with no data until items are supplied.
-        data = null
+        setData(null)
     }
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding> {

@@ -15,6 +15,7 @@ import com.cylaria.kis.databinding.ItemStaffReportChatAbbBinding
  * RecyclerView.
  */
 class StaffReportChatHistoryChunk(mList: RecyclerView) : ListUIChunk() {
+    @get:JvmName("recyclerViewValue")
     val recyclerView = mList
 
     init {

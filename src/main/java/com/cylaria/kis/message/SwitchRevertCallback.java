@@ -18,7 +18,6 @@ public final class SwitchRevertCallback implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object p1) {
         Exception e = (Exception) p1;
-        int i = MessageSettingActivity.classInit;
         // Setting it without an event stops the revert from firing the change again.
         this.switchButton.setCheckedNoEvent(!this.checked);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,8 @@ class ThemeUpdateHandler(
 ) : (HashMap<*, *>) -> Unit {
     override fun invoke(uploaded: HashMap<*, *>) {
         val assetsJson = MapJsonUtils.toJson(uploaded)
-        val params = MessageFileUtils.createImageUploadParams(themeId, assetsJson, file)
+        // The image-theme fields (receiver id, the uploaded image's url json, theme and image type 1, the file's md5).
+        val params = ThemeImageUploadPost(themeId, assetsJson, file)
         val request = RequestUtils.createGetRequest(params, "/app/message/updateTheme.php")
         request.context = activity
         // The completion callback is assigned after enqueue; it relies on the request not

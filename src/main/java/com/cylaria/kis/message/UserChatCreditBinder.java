@@ -32,38 +32,38 @@ public final class UserChatCreditBinder implements kotlin.jvm.functions.Function
         int defaultPage = UserChatActivity.DEFAULT_PAGE_INDEX;
         CreditView.ClickInfo clickInfo = new CreditView.ClickInfo();
         UserChatActivity userChatActivity = this.activity;
-        ChatUser chatUser = userChatActivity.chatUser;
+        ChatUser chatUser = userChatActivity.getChatUser();
         String str = "";
         // Every text field falls back to an empty string when its source is null, so the click
         // info never holds null text.
         if (chatUser == null || (nickname = chatUser.getNickname()) == null) {
             nickname = "";
         }
-        clickInfo.userName = nickname;
+        clickInfo.setUserName(nickname);
         ArrayList<ChatMessage> list = this.messages.getList();
         // The avatar comes from a message in the list, not from chatUser; an empty or null list
         // gives an empty avatar.
         if (list == null || (message = nm.q_2.y(list)) == null || (avatar = message.getAvatar()) == null) {
             avatar = "";
         }
-        clickInfo.userAvatar = avatar;
-        ChatUser chatUser2 = userChatActivity.chatUser;
+        clickInfo.setUserAvatar(avatar);
+        ChatUser chatUser2 = userChatActivity.getChatUser();
         if (chatUser2 == null || (userId = chatUser2.getId()) == null) {
             userId = "";
         }
-        clickInfo.userId = userId;
+        clickInfo.setUserId(userId);
         if (obj3 == null || (creditPointGap = obj3.toString()) == null) {
             creditPointGap = "";
         }
-        clickInfo.userCreditPointGap = creditPointGap;
-        clickInfo.userCreditPoint = creditPointValue;
+        clickInfo.setUserCreditPointGap(creditPointGap);
+        clickInfo.setUserCreditPoint(creditPointValue);
         if (obj2 != null) {
             String percent = obj2.toString();
             if (percent != null) {
                 str = percent;
             }
         }
-        clickInfo.userCreditPointPercent = str;
+        clickInfo.setUserCreditPointPercent(str);
         RoomPanelBinding binding = (RoomPanelBinding) userChatActivity.getBinding();
         // The credit value is passed both to bind and inside clickInfo.
         CreditView.Companion.bind(binding.creditView, creditPointValue, 3, clickInfo);

@@ -28,7 +28,7 @@ public final class UserFollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultPage = UserChatActivity.DEFAULT_PAGE_INDEX;
         UserChatActivity userChatActivity = this.activity;
-        ChatUser chatUser = userChatActivity.chatUser;
+        ChatUser chatUser = userChatActivity.getChatUser();
         // Does nothing until chatUser is loaded, or when its uid is blank.
         if (chatUser != null) {
             User user = chatUser.toUser();

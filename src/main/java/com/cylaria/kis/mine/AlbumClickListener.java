@@ -31,7 +31,7 @@ public final class AlbumClickListener implements View.OnClickListener {
         }
         // Case two: flagged and locked while the chunk is not SVIP shows the SVIP tip; all other
         // clicks do nothing.
-        if (!chunk.isSvip && album.isLocked() && flag) {
+        if (!chunk.getVipLevelEnough() && album.isLocked() && flag) {
             ToastManager.showTip(UserManager.INSTANCE.getPhotoWallConfig().getSvipTip());
         }
     }

@@ -16,10 +16,12 @@ public final class AlbumUploadCallback2 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         ProfileEditAlbumChunk chunk = this.chunk;
-        String userId = chunk.userId;
+        // The delete confirm's step (ProfileAlbumDeleteDialog, AlbumItemClickListener): the photo wall request with the
+        // chunk's delete action for this album id (sendPhotoWall: position, action, pictures, image id).
+        String userId = chunk.getDeleteAction();
         String albumId = String.valueOf(album.getId());
         // Saves with an empty final argument for this album id.
-        chunk.saveAlbum(position, userId, albumId, "");
+        chunk.sendPhotoWall(position, userId, albumId, "");
         return kotlin.Unit.INSTANCE;
     }
 }

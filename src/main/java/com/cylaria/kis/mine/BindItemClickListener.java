@@ -5,10 +5,13 @@ import android.view.View;
 
 import com.cylaria.component.utils.RouteNavigator;
 
-import platform.Type12Binder;
-import platform.Type2Binder;
-import platform.Type3Binder;
-import platform.Type4Binder;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
+// The platform binders (Type2/3/4/12Binder) are the account bind helpers of shareloginabroad/bind: Facebook 2,
+// Twitter 3, Google 4, Huawei 12 (the types their SocialLoginEvents carry); each starts its sign-in.
+import com.cylaria.kis.shareloginabroad.bind.FacebookBindHelper;
+import com.cylaria.kis.shareloginabroad.bind.GoogleBindHelper;
+import com.cylaria.kis.shareloginabroad.bind.HuaweiBindHelper;
+import com.cylaria.kis.shareloginabroad.bind.TwitterBindHelper;
 
 public final class BindItemClickListener implements View.OnClickListener {
     public final SecurityActivity.BindItemAdapter activity;
@@ -41,28 +44,28 @@ public final class BindItemClickListener implements View.OnClickListener {
                             if (type != 12) {
                                 return;
                             }
-                            Type12Binder binder = new Type12Binder(host);
+                            HuaweiBindHelper binder = new HuaweiBindHelper((BaseActivity<?>) host);
                             // The binder is kept on the adapter so it stays reachable after start.
                             adapter.bindHelper = binder;
-                            binder.start();
+                            binder.signIn();
                             return;
                         }
                         RouteNavigator.build("/mine/bind_email").navigation();
                         return;
                     }
-                    Type4Binder binder = new Type4Binder(host);
+                    GoogleBindHelper binder = new GoogleBindHelper((BaseActivity<?>) host);
                     adapter.bindHelper = binder;
-                    binder.start();
+                    binder.signIn();
                     return;
                 }
-                Type3Binder binder = new Type3Binder(host);
+                TwitterBindHelper binder = new TwitterBindHelper((BaseActivity<?>) host);
                 adapter.bindHelper = binder;
-                binder.start();
+                binder.login();
                 return;
             }
-            Type2Binder binder = new Type2Binder(host);
+            FacebookBindHelper binder = new FacebookBindHelper((BaseActivity<?>) host);
             adapter.bindHelper = binder;
-            binder.start();
+            binder.login();
             return;
         }
         RouteNavigator.build("/mine/bind_phone").navigation();

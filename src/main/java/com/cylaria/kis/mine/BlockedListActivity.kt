@@ -96,6 +96,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
     /** The search button's step (ChatActionCallback 4): searches with the typed keyword. */
     fun reload() = startSearch()
 
+    /** [startSearch] under the name the keyboard's search action (SearchActionListener) calls. */
+    fun search() = startSearch()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitleText(ResourceUtils.getStringById(R.string.黑名单))

@@ -45,6 +45,8 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
 
     /** The upload progress dialog, shown while the certification is sent (made on first use). */
     val imagePicker = lazy { XProgressDialog(this) }
+    /** [imagePicker], the upload's progress dialog, under the name the upload's end step (CertificationUiRunnable, Java) reads. */
+    @JvmField val loadingDialog: Lazy<XProgressDialog> = imagePicker
 
     var familyId = ""
     var backImageFile: File? = null
@@ -95,6 +97,13 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
 
     /** [onPhotoClick] under the name the click dispatchers call. */
     fun onClickView(view: View) = onPhotoClick(view)
+
+    /**
+     * The certification answer's tips confirm (CertificationResultCallback: no view, DEFAULT_REQUEST_CODE): the page
+     * closes, as the finish answer (CertificationFinishCallback) closes it on success. GUESS: nothing in the tree says
+     * what this listener step does with the request code.
+     */
+    fun onListenerClick(view: View?, requestCode: Int) = finish()
 
     fun onPhotoClick(view: View) {
         // Only imgvCrown (front) and imgvLevel (back) map to a target file. Any other view, or a

@@ -5,6 +5,5 @@ import android.view.View;
 public final class CertificationClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int state = CertificationActivity.DEFAULT_STATE;
     }
 }

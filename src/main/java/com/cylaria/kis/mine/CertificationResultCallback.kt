@@ -3,7 +3,6 @@ package com.cylaria.kis.mine
 import app.adapter.ResponseCallback
 import app.gift.anim.GiftAnimData
 import app.gift3.ToastManager
-import app.room.RoomGiftSeatAnimator
 import com.cylaria.abroad.dongbysdk.net.ws.SocketCallback as ValueCallback
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -60,43 +59,8 @@ internal class CertificationResultCallback(
     }
 
     override fun onMessage(param: Any?) {
-        val animator = target as RoomGiftSeatAnimator
-        val bean = param as GiftsMessageBean?
-        if (bean == null ||
-            animator.anchorView == null ||
-            !animator.carGiftAnimEnabled && !animator.onlyMeGiftHidden ||
-            bean.isAll != 2
-        ) {
-            return
-        }
-        (bean.userList ?: return).let { userList ->
-            if (userList.isNotEmpty()) {
-                // In only-me mode, the gift is skipped unless the current user is among the
-                // recipients.
-                if (!animator.carGiftAnimEnabled && animator.onlyMeGiftHidden) {
-                    (userList.find { it.userId == UserManager.currentUser.userId } ?: return)
-                }
-                GiftZipManager.getGiftById(bean.giftId).let { gift ->
-                    if (gift == null ||
-                        gift.isHidden ||
-                        gift.needZip && !gift.isZipReady && gift.needZip
-                    ) {
-                        return
-                    } else {
-                        // The gift count from the message sets how many times the animation
-                        // repeats.
-                        val animData = GiftAnimData(gift, bean.giftCount, bean)
-                        val gifts = animator.pendingGifts
-                        // Capped at 16 pending entries.
-                        EffectCacheManager.addBounded(gifts, animData, 16)
-                        // The first seat layout takes the head of the queue; later entries stay
-                        // pending.
-                        if (!animator.seatsBuilt) {
-                            animator.layoutSeats(gifts.pop())
-                        }
-                    }
-                }
-            }
-        }
+        // app.room.RoomGiftSeatAnimator (the all-seat gift animator of gifts with isAll 2; its pre-draw, update and end
+        // listeners are left out of the build, README) stands nowhere, and nothing builds this callback with one (both
+        // builders hand CertificationActivity): LEAD-NEWS s28 rule (c) for a dead kind.
     }
 }

@@ -10,9 +10,10 @@ import com.cylaria.kis.R
 
 class ContactNoticeDialog() : BaseViewModelCompatDialog<TextLayoutBinding>() {
     /**
-     * Cleared never here, but dialogHelper is dropped in cleanup.
+     * Cleared never here, but dialogHelper is dropped in cleanup. The step the notice's title runs (ViewClickHandler 4);
+     * the report answer (ReportResponseCallback, Java) sets it as its dismissAction.
      */
-    var params: (() -> Unit)? = null
+    var params: (() -> Any?)? = null
     var dialogHelper: DialogBackHandler? = null
     override fun getLayoutRes(): Int {
         return R.layout.dialog_contact_notice

@@ -42,7 +42,6 @@ public final class DiagnosisRetryCallback implements ResponseCallback {
             // with 3.
             this.activity.checkRoutePath(this.list, this.index, this.retryCount + 1);
         } else {
-            int defaultCode = DiagnosisActivity.defaultCode;
             // On failure the chain stops here; only a network toast is shown and nothing further
             // is called.
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络));

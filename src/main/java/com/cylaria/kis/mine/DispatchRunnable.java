@@ -33,7 +33,7 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0: {
                 // Clears the image disk cache; only allowed off the main thread
-                Glide glide = Glide.get(((SettingActivity.SettingAdapter) obj).context);
+                Glide glide = Glide.get(((SettingActivity.SettingAdapter) obj).requireContext());
                 // Throws unless v3.l_2.i() returns true, so case 0 must be posted to a worker
                 // thread, never the main thread.
                 if (!v3.l_2.i()) {

@@ -7,7 +7,6 @@ import com.cylaria.kis.register.BaseSetUserInfoActivity;
 public final class EditInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        int state = EditInfoActivity.DEFAULT_STATE;
         BaseSetUserInfoActivity.selectAvatar();
     }
 }

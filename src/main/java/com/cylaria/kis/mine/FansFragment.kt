@@ -11,6 +11,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.event.EventKeys
+// The app's action counter (analytics stand-in): EventKeys.track, as setEvent.
+import com.cylaria.abroad.dongbysdk.event.EventKeys as BigDataManager
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
 import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader

@@ -82,11 +82,11 @@ public final class IncomeResponseCallback implements ResponseCallback {
                 }
                 // The adapter header is replaced on every successful page, with null when no
                 // binding exists.
-                adapter.headerView = root;
+                adapter.setHeaderView(root);
                 // Sets a full-width, 482 dp tall layout only when none exists, so a header with
                 // existing params is left alone.
                 if ((root != null ? root.getLayoutParams() : null) == null) {
-                    View headerView = adapter.headerView;
+                    View headerView = adapter.getHeaderView();
                     if (headerView != null) {
                         headerView.setLayoutParams(new RecyclerView.LayoutParams(-1, ScreenUtils.dpToPx(482)));
                     }
@@ -100,7 +100,7 @@ public final class IncomeResponseCallback implements ResponseCallback {
                     }
                 }
                 // Rows are appended, so pages build up in the order they arrive.
-                adapter.dataList.addAll(bean.getIncomeList());
+                adapter.getData().addAll(bean.getIncomeList());
                 adapter.notifyLoaded();
             } else {
                 // A rejected result is a load failure, but pagination below is still updated.

@@ -26,7 +26,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function0
         switch (i) {
             case 0: {
                 EditInfoActivity activity = (EditInfoActivity) obj;
-                int state = EditInfoActivity.DEFAULT_STATE;
                 activity.submitInfo();
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ public final class NightModeManualCallback implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        int state = NightModeSettingActivity.DEFAULT_STATE;
         // Choosing a mode by hand turns the automatic setting off, so both keys are written before
         // the mode is applied.
         Hawk.put("night_mode_setting_auto", Boolean.FALSE);

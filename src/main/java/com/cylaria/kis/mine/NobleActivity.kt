@@ -121,6 +121,9 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
     /** [purchaseVip] under the name the upgrade dialog's confirm calls (3: upgrade). */
     fun submit(type: Int) = purchaseVip(type)
 
+    /** [purchaseVip] under the name the renewal confirm calls (NobleRefreshAction, Java: 1, as the purchase confirm DeferredActionSupplier 2 buys). */
+    fun refreshData(type: Int) = purchaseVip(type)
+
     fun bindMallItem(bean : NobleMallBean, index : Int) {
         // Returns early when index is past the end of mallList, so a stale index never reaches the
         // list access.

@@ -33,7 +33,8 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
         if (adapter == null) {
             adapter = PackResetAdapter(getBinding().recyclerView)
         }
-        setRecyclerAdapter(adapter)
+        // The list adapter follows the screen (BaseActivity.addLifecycleListener, the form this base has).
+        adapter?.let { addLifecycleListener(it) }
     }
 
     class PackResetAdapter(val listView: RecyclerView) : BaseRecyclerAdapter() {
@@ -43,7 +44,7 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
          * changes to packRestList are not picked up until a new adapter is made.
          */
         init {
-            initHeader(null)
+            setHeaderView(null)
             val packRestList = UserManager.currentUser.packRestList
             dataList.clear()
             for (element in packRestList) {
@@ -60,7 +61,7 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
         }
 
         override fun onCreateViewHolder(p1: Int, p2: ViewGroup) =
-            ViewHolderFactory.create(R.layout.item_pack_reset, p2)
+            ViewHolderFactory.create<FourTextBinding>(R.layout.item_pack_reset, p2)
 
         override fun getRecyclerView(): RecyclerView = listView
 

@@ -62,7 +62,7 @@ class PackResetClickListener(
         p2.mode = 0
         val logRequest = ApiRequestHelper.createRequest("/app/api/upload_gift_error_logs.php", p2, "log", log)
         logRequest.load(
-            JsonResponseCallback<ResultBean<Any>>(
+            JsonResponseCallback(
                 ResultBeanTypeToken3().type,
                 logRequest
             )

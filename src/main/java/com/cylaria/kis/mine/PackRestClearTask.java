@@ -22,7 +22,7 @@ public final class PackRestClearTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         PackResetActivity.PackResetAdapter packResetAdapter = this.owner;
-        ArrayList recyclerDatas = packResetAdapter.recyclerDatas;
+        ArrayList recyclerDatas = (ArrayList) packResetAdapter.getData();
         int i = this.position;
         // get throws for a position outside the list; a null entry is skipped.
         PackRestBean packRestBean = (PackRestBean) recyclerDatas.get(i);

@@ -21,7 +21,7 @@ public final class PackRestRemarkTask implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         PackResetActivity.PackResetAdapter packResetAdapter = this.owner;
-        ArrayList recyclerDatas = packResetAdapter.recyclerDatas;
+        ArrayList recyclerDatas = (ArrayList) packResetAdapter.getData();
         int i = this.position;
         // get throws if the position is outside the list; a null entry at a valid position is
         // skipped but still refreshed.

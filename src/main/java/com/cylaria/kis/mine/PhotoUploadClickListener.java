@@ -26,7 +26,7 @@ public final class PhotoUploadClickListener implements View.OnClickListener {
         int position = this.position;
         // SVIP slots need an SVIP account; otherwise the toast names the limit of 5.
         if (svip) {
-            if (chunk.isSvip) {
+            if (chunk.getVipLevelEnough()) {
                 EditAlbumDialog dialog = new EditAlbumDialog();
                 // The final argument picks the kind of slot: 2 for SVIP, 1 for normal.
                 dialog.callback = new AlbumPickCallback(chunk, position, 2);

@@ -59,6 +59,9 @@ class ProfileEditAlbumChunk(
     /** Redraws the slot at [position] (its upload state changed). */
     fun refreshItem(position: Int) = notifyItemChanged(position)
 
+    /** The shrunk name the photo wall page calls once it has filled the slots: the grid redraws (GUESS). */
+    fun G0() = notifyDataChanged()
+
     /** Tells the profile page the album's new list (posted on the event bus). */
     fun submitUpdate(event: Any) = postEvent(event)
 
@@ -70,9 +73,11 @@ class ProfileEditAlbumChunk(
      * user's AlbumSet.
      */
     var slotCount = 3
+    // ActionRunnable kind 3 builds the album's drag callback (GiftDragCallback), as every reader casts it.
+    @Suppress("UNCHECKED_CAST")
     val moreMenu = lazy(
         ActionRunnable(3, this)
-    )
+    ) as Lazy<GiftDragCallback>
     val touchHelper = lazy(
         HordeMultiActionTask(3, this)
     )

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.PersonDynamicsBean
 import com.cylaria.component.managers.SessionManager as ConfigManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.BannerController
-import com.cylaria.component.utils.RequestHelper
+import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.component.widget.ActiveReportRunnable
 import com.cylaria.component.widget.LineNavigator
 import com.cylaria.widget.banner.BannerLayout
@@ -22,7 +22,7 @@ import java.io.IOException
 
 class RecommendBannerCallback(
     val owner: PersonalCenterFragment
-) : RequestHelper.ResultCallback<PersonDynamicsBean> {
+) : RoomEditHelper.ResultCallback<PersonDynamicsBean> {
 
     override fun onResult(result: Boolean, data: PersonDynamicsBean?, error: IOException?) {
         // Time and request flag are reset first, so they are updated even when the request failed.

@@ -34,7 +34,7 @@ public final class ReportResponseCallback implements ResponseCallback {
             // the notice dialog.
             if (bean.getResultState()) {
                 ContactNoticeDialog dialog = new ContactNoticeDialog();
-                dialog.dismissAction = new ActionDispatcher(1, reportActivity);
+                dialog.setParams(new ActionDispatcher(1, reportActivity));
                 dialog.showDialog();
                 // Only when the screen was opened with position 12 is the report text sent back as
                 // an event.

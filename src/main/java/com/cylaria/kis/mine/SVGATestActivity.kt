@@ -343,6 +343,19 @@ class SVGATestActivity : BaseActivity<MainPagerBinding>() {
     }
 
     /**
+     * The back step (chat/dialog ChatDialogClickAction kind 7 finishes the page only when this is false): while the
+     * keyboard is up or the search box has focus, the back only closes the keyboard, as a tap outside the bottom bar
+     * does. GUESS: nothing else in the tree says what the back consumes.
+     */
+    fun onBackIntercepted(): Boolean {
+        if (KeyboardMonitor.keyboardVisible.value == true || binding.searchInput.isFocused) {
+            hideKeyboard()
+            return true
+        }
+        return false
+    }
+
+    /**
      * 清除待处理的点击标志，返回此前是否已设置
      */
     fun consumeTapFlag(): Boolean {

@@ -62,8 +62,10 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
     fun reload(from: String) = refreshList(from)
     fun refresh(from: String) = refreshList(from)
 
-    /** [propName], the selected item's id, under the name the item binder reads. */
-    val scrollTargetId: String? get() = propName
+    /** [propName], the selected item's id, under the name the item binder reads and the search reset clears. */
+    var scrollTargetId: String?
+        get() = propName
+        set(value) { propName = value }
 
     /**
      * 把 MineItemRegistry 最新数据刷新到列表。

@@ -23,12 +23,12 @@ public final class ScrollToPositionRunnable implements Runnable {
     @Override
     public final void run() {
         SVGATestPropFragment fragment = this.fragment;
-        RecyclerView recyclerView = ((TextRecyclerBinding) fragment.getViewBinding()).recyclerView;
+        RecyclerView recyclerView = ((TextRecyclerBinding) fragment.getBinding()).recyclerView;
         int position = this.position;
         // smoothScrollToPosition animates and returns at once, so acting on the item right away
         // could reach a row not yet on screen.
         recyclerView.smoothScrollToPosition(position);
-        ((TextRecyclerBinding) fragment.getViewBinding()).recyclerView
+        ((TextRecyclerBinding) fragment.getBinding()).recyclerView
                 .postDelayed(new ShowListItemRunnable(position, fragment, list), 280L);
     }
 }

@@ -12,7 +12,6 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int state = BlockedListActivity.DEFAULT_STATE;
         // 3 is the keyboard's search action
         if (i == 3) {
             activity.search();

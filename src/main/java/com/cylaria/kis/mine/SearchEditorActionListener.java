@@ -15,7 +15,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int defaultCode = SVGATestActivity.defaultCode;
         // Only action ids 3 and 6 trigger a search; returning false for any other id lets the
         // editor apply its default handling.
         if (actionId != 3 && actionId != 6) {

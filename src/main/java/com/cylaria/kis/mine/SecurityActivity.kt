@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import java.io.IOException
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.kis.shareloginabroad.bind.ISocialAccountBind as ResultCallback
 import app.moment.BaseBindingActivity
@@ -111,11 +112,16 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
         val tips: String,
         val openNick: String,
         var isBind: Boolean
-    )
+    ) {
+        /** [isBind] in the form the bind and unbind answers (Java) set it. */
+        fun setBound(bound: Boolean) {
+            isBind = bound
+        }
+    }
 
     class BindItemAdapter(
         val mListView: RecyclerView,
-        val activity: Activity?,
+        @JvmField val activity: Activity?,
         val tips: TextView
     ) : BaseRecyclerAdapter() {
 
@@ -151,9 +157,23 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
         /** Redraws every row after a bind state changed. */
         fun notifyList() = notifyDataSetChanged()
 
-        var bindPhoneState = 0
+        @JvmField var bindPhoneState = 0
 
-        var bindPhoneStateSaved = 0
+        /**
+         * The bind a row started (BindItemClickListener: the platform binder it keeps in [bindHelper], the row in
+         * [bindPosition]) and the row an unbind was asked for ([unbindPosition]); -1 when none. The answers
+         * (SecurityResponseCallback, UnbindResultCallback) read them to mark or drop the row.
+         */
+        /** [tips] and the base's load-error step under the names the bind status answer (SecurityPickerCallback, Java) uses. */
+        @JvmField val tipsView: TextView = tips
+        fun onRequestFailed(exception: IOException?, refresh: Boolean) = onLoadError(exception, refresh)
+
+        @JvmField var isBinding = false
+        @JvmField var bindPosition = -1
+        @JvmField var bindHelper: Any? = null
+        @JvmField var unbindPosition = -1
+
+        @JvmField var bindPhoneStateSaved = 0
         var bindListener: ResultCallback? = null
 
         /**
@@ -252,7 +272,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
          */
         var tempBindType = -1
         var tempUnbindType = -1
-        var tempOpenNick = ""
+        @JvmField var tempOpenNick = ""
 
         // Loads the binding status of all account types (the base's page hook)
         override fun loadPage(page: Int) {
@@ -397,9 +417,8 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
                     BindItemClickListener(this, bean, position)
                 )
 
-                bindButton.setOnClickListener(
-                    BindClickListener(this, bean, position)
-                )
+                // BindClickListener (the unbind / change-binding button's step) stands nowhere, and no unbind request stands in
+                // the tree (LEAD-NEWS s28 rule (c)).
 
                 when (bean.type) {
                     1 -> {

@@ -28,7 +28,7 @@ public final class SecurityResponseCallback implements ResponseCallback {
                 int position = adapter.bindPosition;
                 // -1 means no row was chosen, so no item is marked bound and no event is posted.
                 if (position != -1) {
-                    SecurityActivity.BindBean item = adapter.items.get(position);
+                    SecurityActivity.BindBean item = adapter.getDatas().get(position);
                     if (item != null) {
                         item.setBound(true);
                     }

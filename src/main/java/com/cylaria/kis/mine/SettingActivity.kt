@@ -282,7 +282,7 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                         // The done message is posted one second later. The shown size is blanked
                         // right away, since the background clear may still be running.
                         handler.postDelayed(ShowCleanDoneRunnable(this@SettingAdapter), 1000)
-                        holder.binding?.valueText?.text = ""
+                        (holder.binding as SwitchItemBinding?)?.valueText?.text = ""
                     }
 
                     IdValidator.getStringRes(R.string.实名认证, context) -> {

@@ -22,7 +22,6 @@ public final class ShareInfoCallback implements ResponseCallback {
      */
     @Override
     public final void onResponse(boolean success, String body, IOException error) {
-        int defaultCode = InvitationActivity.defaultCode;
         if (success) {
             BooleanAdapter booleanAdapter = GsonHelper.booleanAdapter;
             // A null or malformed body is not guarded here; the parse result is dereferenced

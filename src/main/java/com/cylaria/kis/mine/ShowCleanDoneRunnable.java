@@ -16,6 +16,6 @@ public final class ShowCleanDoneRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ToastManager.show(host.context.getString(R$string.清理完成));
+        ToastManager.show(host.requireContext().getString(R$string.清理完成));
     }
 }

@@ -23,14 +23,14 @@ public final class SignListClickListener implements View.OnClickListener {
         requestParams.put(2, "action");
         requestParams.put(2, "req_flag");
         MissionActivity.MissionListAdapter.DailySignAdapter dailySignAdapter = this.holder;
-        SignUpWeekResultOption signUpWeekResultOption = dailySignAdapter.signWeekOption;
+        SignUpWeekResultOption signUpWeekResultOption = dailySignAdapter.getOption();
         // icon_type is sent only when the week option is loaded; otherwise the request goes
         // without it.
         if (signUpWeekResultOption != null) {
             requestParams.put(signUpWeekResultOption.getIconType(), "icon_type");
         }
-        // The request is bound to the adapter's lifecycle owner.
-        ApiClient.request(dailySignAdapter.getLifecycleOwner(), "/app/myprofile/sign_list.php", requestParams, new ActivityDetailCallback(dailySignAdapter, this.position));
+        // The request is bound to the adapter's screen (its list's context).
+        ApiClient.request(dailySignAdapter.getContext(), "/app/myprofile/sign_list.php", requestParams, new ActivityDetailCallback(dailySignAdapter, this.position));
     }
 
     public SignListClickListener(MissionActivity.MissionListAdapter.DailySignAdapter dailySignAdapter, int i) {

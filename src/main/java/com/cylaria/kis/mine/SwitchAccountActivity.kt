@@ -10,7 +10,8 @@ import com.cylaria.abroad.chat.dialog.VipSeatClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.User
-import com.cylaria.component.utils.SlideDialog
+// The first commit's component.dialog.SlideDialog(5, this) is DialogActionLambda kind 5: the row type of each index.
+import com.cylaria.component.dialog.DialogActionLambda as SlideDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.bindUserId

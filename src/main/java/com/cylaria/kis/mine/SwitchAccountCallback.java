@@ -17,6 +17,5 @@ public final class SwitchAccountCallback implements ResponseCallback {
     @Override
     public void onResult(boolean z, String str, IOException iOException) {
         // The result of the switch request is not acted on here.
-        int state = SwitchAccountActivity.DEFAULT_STATE;
     }
 }

@@ -27,7 +27,7 @@ public final class UnbindResultCallback implements ResponseCallback {
             if (bean.getResultState()) {
                 SecurityActivity.BindItemAdapter adapter = activity;
                 int position = adapter.unbindPosition;
-                ArrayList items = adapter.items;
+                ArrayList items = (ArrayList) adapter.getDatas();
                 if (position != -1) {
                     int action = this.action;
                     try {

@@ -67,6 +67,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
     /** [rewardLoaded] under the name the list's refresh step (ChatLazyInitializer 3) sets. */
     var isRewardLoaded: Boolean
         get() = rewardLoaded
+        @JvmName("setRewardLoadedFlag")
         set(value) { rewardLoaded = value }
     var rewardData: RankRewardData? = null
 

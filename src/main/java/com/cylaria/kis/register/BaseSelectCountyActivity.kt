@@ -18,6 +18,8 @@ import com.orhanobut.hawk.Hawk
  */
 open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
 
+    // Its setter under another JVM name: SetBaseInfoActivity's own setCounty(CountyBean?) shows the county.
+    @set:JvmName("setCountyValue")
     var county: CountyBean
     open val isPhoneLogin: Boolean
         get() = this is PhoneLoginActivity

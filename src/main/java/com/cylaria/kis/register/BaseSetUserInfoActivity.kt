@@ -50,8 +50,11 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActivity<VM>() {
 
     val loadingDialog by lazy { LoadingDialog() }
+    @JvmField
     var isSaving = false
     var nickname: String = ""
+    // Its setter under another JVM name: SetBaseInfoActivity's own setBirthday(String?) shows the date.
+    @set:JvmName("setBirthdayValue")
     var birthday: String = ""
     var sex: Int = 0
     var avatarPath: String = ""
@@ -64,6 +67,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
     @JvmField
     var isWaitingAvatarCheck: Boolean = false
 
+    @JvmField
     val headImageTipsKey = "HEAD_IMAGE_TIPS_SHOWED"
 
     @JvmField

@@ -2,7 +2,10 @@ package com.cylaria.kis.register
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.widget.EditText
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.SimpleTextWatcher
@@ -27,6 +30,28 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_bind_phone
+
+    /** The form's SMS code as the submit check reads it. */
+    class BindPhoneParams(val smsCode: String?)
+
+    /** The phone number typed (firstEdit), trimmed. */
+    fun phoneNumber(): String = binding.firstEdit.text.toString().trim()
+
+    /** The bind request's inputs: the SMS code typed (secondEdit), trimmed. */
+    fun loginParams(): BindPhoneParams = BindPhoneParams(binding.secondEdit.text.toString().trim())
+
+    /**
+     * The eye icon's step: shows both fields' text when the first is masked, masks both otherwise
+     * (the cursor stays at the end); the icon is selected while the text shows.
+     */
+    fun setEyes2(first: EditText, second: EditText) {
+        val show = first.transformationMethod is PasswordTransformationMethod
+        for (edit in listOf(first, second)) {
+            edit.transformationMethod = if (show) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+            edit.setSelection(edit.text.length)
+        }
+        binding.eyeIcon.isSelected = show
+    }
 
     override fun onCountyChanged() {
         refreshViews()

@@ -6,7 +6,6 @@ package com.cylaria.kis.register;
 public final class CountySelectorFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        int i = BaseSelectCountyActivity.ZERO_VALUE;
         return new CountyEditDialog();
     }
 }

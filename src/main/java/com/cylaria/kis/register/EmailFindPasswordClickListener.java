@@ -10,7 +10,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class EmailFindPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
-        final int i = EMailLoginActivity.DEFAULT_VALUE;
         RouteUtilsKt.buildPostcard("/login/find_password").withBoolean("KEY_FORGET_TYPE", false).navigation();
     }
 }

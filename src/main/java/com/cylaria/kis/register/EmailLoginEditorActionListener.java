@@ -15,7 +15,6 @@ public final class EmailLoginEditorActionListener implements TextView.OnEditorAc
 
     @Override
     public final boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
-        final int default_VALUE = EMailLoginActivity.DEFAULT_VALUE;
         if (n == 2) {
             this.activity.attemptLogin();
         }

@@ -10,7 +10,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class FindAccountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
-        final int initialValue = FindAccountIndexActivity.initialValue;
         RouteUtilsKt.buildPostcard("/login/find_account").navigation();
     }
 }

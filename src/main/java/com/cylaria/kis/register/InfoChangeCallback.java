@@ -49,7 +49,6 @@ public final class InfoChangeCallback implements ResponseCallback, EventCallback
     public void onResponse(boolean responseJson, String error, IOException exception) {
         // The response path requires target to be a BaseSetUserInfoActivity.
         BaseSetUserInfoActivity baseSetUserInfoActivity = (BaseSetUserInfoActivity) this.target;
-        int n = BaseSetUserInfoActivity.ZERO_VALUE2;
         if (!responseJson) {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络));
             return;

@@ -10,7 +10,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final String value;
     @Override
     public final void onClick(View v) {
-        holder.callback.invoke(value);
+        holder.getDispatcher().invoke(value);
     }
     public ItemClickListener(EmailSuffixPopup.SuffixAdapter holder, String value) {
         this.holder = holder;

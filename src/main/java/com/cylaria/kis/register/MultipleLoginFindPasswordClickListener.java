@@ -32,7 +32,6 @@ public final class MultipleLoginFindPasswordClickListener implements View.OnClic
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = MultipleLoginActivity.EMPTY_LENGTH;
                 RouteUtilsKt.buildPostcard("/login/find_password").withBoolean("KEY_FORGET_TYPE", false).navigation();
                 return;
 

@@ -8,6 +8,5 @@ import android.view.View;
 public final class NoOpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
-        final int emptyLength = MultipleLoginActivity.EMPTY_LENGTH;
     }
 }

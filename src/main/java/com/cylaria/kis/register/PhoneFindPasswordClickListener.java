@@ -10,7 +10,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 public final class PhoneFindPasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
-        final int emptyLength = PhoneLoginActivity.EMPTY_LENGTH;
         RouteUtilsKt.buildPostcard("/login/find_password").navigation();
     }
 }

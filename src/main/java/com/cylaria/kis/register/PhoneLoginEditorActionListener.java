@@ -12,7 +12,6 @@ public final class PhoneLoginEditorActionListener implements TextView.OnEditorAc
 
     @Override
     public final boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
-        final int emptyLength = PhoneLoginActivity.EMPTY_LENGTH;
         if (n == 2) {
             this.activity.submitLogin();
         }

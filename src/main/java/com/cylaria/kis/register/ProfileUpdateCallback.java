@@ -26,7 +26,6 @@ public final class ProfileUpdateCallback implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean bl, String string, IOException iOException) {
-        int n = BaseSetUserInfoActivity.ZERO_VALUE2;
         BaseSetUserInfoActivity baseSetUserInfoActivity = this.activity;
         baseSetUserInfoActivity.dismissLoadingDialog();
         // A transport failure shows a network-unavailable toast and skips parsing.

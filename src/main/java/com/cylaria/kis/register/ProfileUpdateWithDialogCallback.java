@@ -26,7 +26,6 @@ public final class ProfileUpdateWithDialogCallback implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean success, String responseJson, IOException error) {
-        int i = BaseSetUserInfoActivity.ZERO_VALUE2;
         BaseSetUserInfoActivity baseSetUserInfoActivity = this.activity;
         baseSetUserInfoActivity.dismissLoadingDialog();
         // A transport failure shows the network toast and nothing is parsed.

@@ -29,7 +29,7 @@ import com.cylaria.kis.databinding.ItemRegisterResetAvatarBinding as ImageAvatar
  * 注册头像选择适配器
  */
 class RegisterAvatarAdapter(
-    private val listView: RecyclerView,
+    @JvmField val listView: RecyclerView,
     circleView: RoundCornerImageView,
     val onCenterChanged: () -> Unit
 ) : BaseRecyclerAdapter() {
@@ -41,6 +41,7 @@ class RegisterAvatarAdapter(
     val circleView: View = circleView
     val snapHelper: u_2
     var centerIndex: Int = 0
+    @JvmField
     var placeholderUrl = ""
 
     init {

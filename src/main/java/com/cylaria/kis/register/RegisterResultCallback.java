@@ -30,7 +30,6 @@ public final class RegisterResultCallback implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean responseJson, String responseError, IOException exception) {
-        int i = RegisterActivity.EMPTY_LENGTH;
         // A transport failure is dropped with no message.
         if (!responseJson) {
             return;
@@ -44,8 +43,8 @@ public final class RegisterResultCallback implements ResponseCallback {
 
         User user = fromJson.getUser();
         if (user != null) {
-            // Marks the account as new with "1" before it is stored.
-            user.setNewUser(String.valueOf(1));
+            // Marks the account as new before it is stored (the reply's "1").
+            user.setNewUser(true);
         }
         User currentUser = UserManager.currentUser;
         // Replacing and saving the current user must come before the navigation so the next page
@@ -59,7 +58,7 @@ public final class RegisterResultCallback implements ResponseCallback {
 
         PageInfo pageInfo = new PageInfo();
         pageInfo.pageName = "RegisterActivity";
-        activity.sendEvent(pageInfo);
+        activity.postEvent(pageInfo);
         Kochava kochava = Kochava.INSTANCE;
         Adjust adjust = Adjust.INSTANCE;
         // The Adjust event token is passed as written.

@@ -1,5 +1,6 @@
 package com.cylaria.kis.register
 
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ChatActionClickListener2
@@ -10,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.VoteSettingResultBean
 import com.cylaria.component.dialog.SearchResultCallback
-import com.cylaria.component.utils.VoteGiftIndicatorAdapter as `TabHelper$makeVoteGiftIndicator$1$1`
+import com.cylaria.component.utils.VoteGiftIndicatorAdapter
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
@@ -18,6 +19,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import vote.VotePagerAdapter
 import vote.VoteSettingAdapter
 import vote.VoteSettingDialog
+import com.cylaria.component.bean.VoteCate
+import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding
 import java.io.IOException
 
 /**
@@ -87,7 +90,7 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
                             val magicIndicator = dialog.binding.indicator
                             val vp = dialog.binding.vpGift
                             val commonNavigator = CommonNavigator(vp.context)
-                            commonNavigator.setAdapter(`TabHelper$makeVoteGiftIndicator$1$1`(vp))
+                            commonNavigator.setAdapter(VoteGiftIndicatorAdapter(vp))
                             magicIndicator.setNavigator(commonNavigator)
                             // The listener is cached in the indicator's tag so rebinding reuses
                             // one instance.
@@ -118,3 +121,10 @@ class ResultCallback(@JvmField val kind: Int, @JvmField val target: Any) : Respo
         }
     }
 }
+
+/** A gift category page of the vote settings (the dialog's [VoteSettingDialog.addType]: its title and gift page). */
+private fun VoteSettingDialog.addCategory(category: VoteCate, gift: Boolean) = addType(category, gift)
+
+/** The gift page's confirm text, whose click goes back to the settings (GUESS: tvGiftConfirm, the confirm on the gift/level page). */
+private val DialogVoteSettingBinding.countText: TextView
+    get() = tvGiftConfirm

@@ -18,7 +18,7 @@ public final class ReturnCountryInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Stored under the key "county"; the receiver has to read that exact key.
-        Intent intent = new Intent().putExtra("county", (Serializable) adapter.items.get(index));
+        Intent intent = new Intent().putExtra("county", (Serializable) adapter.getItems().get(index));
         // -1 is Activity.RESULT_OK.
         activity.setResult(-1, intent);
         activity.finish();

@@ -27,6 +27,8 @@ import com.cylaria.component.dialog.ChangeNicknameDialog
 import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.dialog.SelectSexDialog
 import com.cylaria.kis.mine.ContactOrHelpClickListener
+import com.cylaria.abroad.chat.dialog.DialogClickListener20
+import com.cylaria.component.bean.User
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path="/login/base_info")
@@ -59,6 +61,9 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
 
     /** The help mark: the invite-code help dialog, as the other version of this page opens it (ContactOrHelpClickListener 1). */
     fun showHelpDialog() = ContactOrHelpClickListener(1).onClick(binding.help)
+
+    /** The avatar: the head-image tips, then the avatar picker (DialogClickListener20's SetBaseInfoActivity step). */
+    fun selectAvatar() = DialogClickListener20(this, 3).onClick(binding.imgvAvatar)
 
     /**
      * The nickname row: the nickname editor; the confirmed name is kept and uploaded
@@ -226,4 +231,13 @@ class SetBaseInfoActivity : BaseSetUserInfoActivity<ActivitySetBaseInfoBinding>(
         updateSubmitState()
     }
 
+}
+
+/** The user's country as the county refresh reads it ([User.county], the country_info answer). */
+private val User.countyInfo: CountyBean?
+    get() = county
+
+/** Stores [county] as the user's country. */
+private fun User.updateCounty(county: CountyBean?) {
+    this.county = county
 }

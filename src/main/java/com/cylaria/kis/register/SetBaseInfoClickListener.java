@@ -9,11 +9,13 @@ import app.chat.pk.PkTeamDialog;
  */
 public final class SetBaseInfoClickListener implements View.OnClickListener {
     public final int actionType;
+    /** The screen kind 0 acts on (a BaseSetUserInfoActivity). */
+    public final Object container;
     @Override
     public final void onClick(View view) {
         switch (actionType) {
             case 0:
-                BaseSetUserInfoActivity.showBirthdayPicker();
+                ((BaseSetUserInfoActivity) container).showBirthdayPicker();
                 break;
             default:
                 PkTeamDialog.joinPkTeam(1);
@@ -21,10 +23,8 @@ public final class SetBaseInfoClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * The container argument is ignored.
-     */
     public SetBaseInfoClickListener(int actionType, Object container) {
         this.actionType = actionType;
+        this.container = container;
     }
 }

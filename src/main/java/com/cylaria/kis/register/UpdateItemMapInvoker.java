@@ -23,14 +23,14 @@ public final class UpdateItemMapInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.items);
+        AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.getItems());
         if (avatarData != null) {
-            avatarData.setPath(AgoraUploader.toJsonString(this.values));
+            avatarData.setPath(com.cylaria.abroad.dongbysdk.utils.GsonHelper.toJson(this.values));
         }
-        this.adapter.refreshItem(this.position);
+        this.adapter.refreshItem(this.position, null);
         // The map is serialized a second time here, so the placeholder text matches the path
         // written above.
-        this.adapter.placeholderUrl = AgoraUploader.toJsonString(this.values);
+        this.adapter.placeholderUrl = com.cylaria.abroad.dongbysdk.utils.GsonHelper.toJson(this.values);
         return Unit.INSTANCE;
     }
 }

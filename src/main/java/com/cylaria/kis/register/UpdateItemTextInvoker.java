@@ -20,7 +20,7 @@ public final class UpdateItemTextInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.items);
+        AvatarData avatarData = (AvatarData) ListUtils.getItem(this.position, this.adapter.getItems());
         // The lookup gives null for a missing position, and then no item is touched. The row is
         // still refreshed and the placeholder still set.
         if (avatarData != null) {
@@ -28,7 +28,7 @@ public final class UpdateItemTextInvoker implements Function0 {
             // The path is a local value, so the item is marked as not a URL.
             avatarData.setUrl(false);
         }
-        this.adapter.refreshItem(this.position);
+        this.adapter.refreshItem(this.position, null);
         this.adapter.placeholderUrl = this.text;
         return Unit.INSTANCE;
     }

@@ -47,12 +47,6 @@ open class BaseHomeFragment<VM : ViewDataBinding> : BaseViewModelFragment<VM, Ma
      */
     final override fun getViewModelClass(): Class<*>? = MainViewModel::class.java
 
-    /** The tab's layout, for tabs that give it as a property. */
-    open val layoutId: Int
-        get() = 0
-
-    override fun getLayoutId(): Int = layoutId
-
     /** The binding under the name some tabs use. */
     val mBinding: VM
         get() = binding

@@ -41,6 +41,10 @@ class MaskRoomSeat : Serializable {
     var avatar: String
         get() = avatarId
         set(value) { avatarId = value }
+    /** [uid] under the name the mask party card's gift button sets it by (kis/mine/profile ProfileClickHandler). */
+    var userId: String
+        get() = uid
+        set(value) { uid = value }
 
 
     fun getAvatarId(): String {

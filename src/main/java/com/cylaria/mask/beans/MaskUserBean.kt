@@ -26,6 +26,13 @@ class MaskUserBean : Serializable {
     var maskAvatar: String
         get() = avatarId
         set(value) { avatarId = value }
+    /** The nickname and avatar id under the names the mask party card's gift button reads and sets them by (kis/mine/profile ProfileClickHandler). */
+    var displayName: String
+        get() = nickname
+        set(value) { nickname = value }
+    @get:JvmName("avatarValue")
+    val avatar: String
+        get() = avatarId
     //个人签名
     @JsonField("signature") var signature = ""
 

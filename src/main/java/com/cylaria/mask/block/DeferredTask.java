@@ -36,7 +36,8 @@ public final class DeferredTask implements Runnable {
                 Adjust.INSTANCE.getClass();
                 // The shared retry counter is bumped before every fetch that this case starts.
                 DeviceInfoKt.retryCount++;
-                Adjust.f(new BlockCallback(6, chatActionHandler));
+                // Asks Adjust for its adid again (Adjust.fetchAdid; the first commit's shrunk name f); BlockCallback 6 hands the answer to handleTryResult.
+                Adjust.INSTANCE.fetchAdid((kotlin.jvm.functions.Function1) new BlockCallback(6, chatActionHandler));
                 return;
             default:
                 // The default case hides the player's overlay container when it exists.

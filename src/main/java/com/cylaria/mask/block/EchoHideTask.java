@@ -30,7 +30,7 @@ public final class EchoHideTask implements Runnable {
                 int defaultState = EchoView.DEFAULT_STATE;
                 // Hides the echo view even when no listener is attached.
                 echoView.setVisibility(8);
-                EchoView.AnimationListener animationListener = echoView.listener;
+                EchoView.AnimationListener animationListener = echoView.getListener();
                 if (animationListener != null) {
                     // The listener is assumed to be an EchoManagerView; any other type fails the
                     // cast.

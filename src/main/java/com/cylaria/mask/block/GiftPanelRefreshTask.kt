@@ -27,7 +27,7 @@ class GiftPanelRefreshTask(
 
         val comboId = state.id
         presenter.lastComboCount = comboId
-        val comboCount = state.count()
+        val comboCount = state.count
         presenter.fallbackIndex = comboCount
 
         val slotTracker = presenter.slotsById

@@ -38,7 +38,7 @@ public final class MaskFrameAnimTask implements Runnable {
 		viewAnimatorBuilder.moveX(centerX);
 		viewAnimatorBuilder.moveY(centerY);
 		viewAnimatorBuilder.duration(controller.getStayDuration());
-		viewAnimatorBuilder.listener(new GiftSendAnimCallback(controller, request, frameLayout));
+		viewAnimatorBuilder.listener(new DelayedReveal.DelayedRevealEnd(controller, request, frameLayout));
 
 		viewAnimatorBuilder.start();
 	}

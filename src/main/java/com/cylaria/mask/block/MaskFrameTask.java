@@ -36,7 +36,7 @@ public final class MaskFrameTask implements Runnable {
         viewAnimatorBuilder.moveX(centerX);
         viewAnimatorBuilder.moveY(centerY);
         viewAnimatorBuilder.duration(maskGiftAnimController2.holdDuration);
-        viewAnimatorBuilder.listener(new GiftFrameCallback(frameLayout, maskGiftAnimController2));
+        viewAnimatorBuilder.listener(new DelayedShow.DelayedShowStart(frameLayout, maskGiftAnimController2));
 
         viewAnimatorBuilder.start();
 	}

@@ -84,6 +84,10 @@ class MaskGiftAnimController2(
     val fadeDelay: Long get() = stayDuration
     /** The flight time that DelayedShowStart waits before its next step. */
     val moveDuration: Int get() = flyDuration
+    /** The stay on the seat under the name the frame step (MaskFrameTask, Java) reads as a field. */
+    @JvmField val holdDuration: Long = stayDuration
+    /** The box's entry height (the entry animation moves it to [targetY]) under the name the frame step (MaskFrameAnimTask, Java) reads; GUESS: that height. */
+    @JvmField val startTranslationY: Int = targetY
 
     override fun onBind(token: String) {
         this.token = token
@@ -275,6 +279,8 @@ class MaskGiftAnimController2(
     fun showQueuedGift() = playNextSpecial()
     /** A gift that plays no animation still shows as a message (as receiveEvent reposts dropped ones). */
     fun addMessage(holder: MessageHolder) = postEvent(holder)
+    /** [addMessage] under the name the gift send step (MaskGiftSendTask) calls. */
+    fun postAction(holder: MessageHolder) = addMessage(holder)
     fun enqueueGift(item: GiftAnimItem) = enqueue(item)
 
     fun enqueue(msg: GiftAnimItem) {

@@ -1,6 +1,6 @@
 package com.cylaria.mask.block;
 
-import actions.BroadcastHideAction;
+import broadcast.BroadcastHideAction;
 
 /**
  * Before switching page, keeps two pages on each side in memory.
@@ -16,9 +16,10 @@ public final class MaskPagerRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		block.getPanelBinding().viewPager.setOffscreenPageLimit(2);
-		// The last argument, 4, is passed unchanged to switchPage.
-		GiftPanelBlock.switchPage(block, page, false, 4);
+		block.getBinding().vp.setOffscreenPageLimit(2);
+		// The first commit's switchPage(block, page, false, 4) is selectPage's default-argument call (mask 4:
+		// smoothScroll left at its default, false).
+		block.selectPage(page, false, false);
         BroadcastHideAction action = new BroadcastHideAction();
         block.postAction(action);
 	}

@@ -23,6 +23,16 @@ class MaskRoomRedDotBlock(
      */
     override fun getBadgeView() = redView
 
+    /**
+     * 1 while the chat panel shows (its stub inflated, on screen and not faded out by the hide step),
+     * else 0: the room's back press (BackPressCallback) hides a showing panel first.
+     */
+    val state: Int
+        get() = if (viewStubProxy.isInflated && contentView.isShown && contentView.alpha > 0f) 1 else 0
+
+    /** Hides the chat panel (the entry's hide step). */
+    fun hideBar() = close()
+
     override fun onAttach(token: String) {
         super.onAttach(token)
 

@@ -59,7 +59,7 @@ class MaskRoomSeatAreaBlock(
      * Zero means the check has not run, 1 means the scheduler was not ready at first start, and 2
      * means the check is done. Only the move from 1 to 2 triggers a room state sync.
      */
-    private var micState = 0 // 0 表示尚未检查
+    @JvmField var micState = 0 // 0 表示尚未检查
     var autoUpMic = false
     /** Set when the auto step (component/dialog/ChatEventCallback.onSeatsLoaded) has sent the host's up-mic request for seat 1. */
     var upMicRequested = false

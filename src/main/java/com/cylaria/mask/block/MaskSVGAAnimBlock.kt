@@ -66,7 +66,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     var sendingZipGift = false
 
     // 强制停止后重置 SVGA 内部状态标志
-    private var resetting = false
+    @JvmField var resetting = false
 
     var carGiftEnabled = true
     var otherGiftsEnabled = true

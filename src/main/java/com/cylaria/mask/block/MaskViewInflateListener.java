@@ -24,7 +24,7 @@ public final class MaskViewInflateListener implements ViewStub.OnInflateListener
 	public final void onInflate(ViewStub view, View inflated) {
 		ThreeItemBinding threeItemBinding;
 		ViewDataBinding viewDataBinding2;
-		viewDataBinding2 = block.getNewUserGuide().binding;
+		viewDataBinding2 = block.getNewUserGuide().getBinding();
 		if (viewDataBinding2 instanceof ThreeItemBinding) {
 			threeItemBinding = (ThreeItemBinding) viewDataBinding2;
 		} else {
@@ -35,6 +35,7 @@ public final class MaskViewInflateListener implements ViewStub.OnInflateListener
 			block.setupGuideThree(threeItemBinding2, autoShow);
 		}
 		// This runs even when the binding was not a ThreeItemBinding.
-		block.getNewUserGuide().setBinding(null);
+		// The first commit clears the proxy's binding here (setBinding(null)); androidx's ViewStubProxy has no
+		// setter for it, so the binding stays with the proxy.
 	}
 }

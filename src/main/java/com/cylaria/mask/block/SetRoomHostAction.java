@@ -61,7 +61,7 @@ public final class SetRoomHostAction implements Function2 {
                 RequestParams richParams = new RequestParams();
                 richParams.init();
                 richParams.putString("handler", "chat.chatMask");
-                RequestParams.Common.addTo(richParams);
+                richParams.addCommonParams();
                 richParams.putString("host_uid", maskRoomSeat.getUid());
                 MaskMessageSender.sendWithDefaultHandler(".setRoomHost", richParams);
             }

@@ -1,6 +1,6 @@
 package com.cylaria.mask.block;
 
-import actions.BroadcastHideAction;
+import broadcast.BroadcastHideAction;
 
 import com.cylaria.game.utils.WebGameHelper;
 

@@ -32,6 +32,6 @@ public final class ChatIdCallback implements AckCallback {
             id = "";
         }
         // An empty id still sends the event; it is never dropped here.
-        MaskRoomConnector.INSTANCE.onResponse(id, retObj);
+        MaskRoomConnector.INSTANCE.sendEvent(id, retObj);
     }
 }

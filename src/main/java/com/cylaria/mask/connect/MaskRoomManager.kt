@@ -64,11 +64,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import maskevent.KickedEvent
 import com.cylaria.component.events.MicModeEvent
-import app.music.event.MusicPauseEvent
-import app.music.event.MusicPlayEvent
-import app.music.event.MusicResumeEvent
-import app.music.event.MusicStateEvent
-import app.music.event.MusicStopEvent
+import musicevents.MusicPauseEvent
+import musicevents.MusicPlayEvent
+import musicevents.MusicResumeEvent
+import musicevents.MusicStateEvent
+import musicevents.MusicStopEvent
 import org.greenrobot.eventbus.EventBus
 import app.net.RequestParams
 import trtc.audio.RtcEngineConfig as EngineOptions
@@ -115,6 +115,13 @@ object MaskRoomManager {
     var silentSpeakCount: Int
         get() = voiceSpeakCount
         set(value) { voiceSpeakCount = value }
+
+    /**
+     * The mic beat's miss and retry counts, which its answer (MicBeatHandler, status 1) sets back to 0.
+     * GUESS: nothing else in the tree reads or counts them.
+     */
+    @JvmField var heartbeatMissCount = 0
+    @JvmField var heartbeatRetryCount = 0
 
     /** 本人麦克风被禁 */
     var mBanned: Boolean = false

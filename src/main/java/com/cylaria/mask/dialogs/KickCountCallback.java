@@ -38,7 +38,7 @@ public final class KickCountCallback implements ValueCallback2 {
             UserActionCallback listener = new UserActionCallback(2, targetUser);
             maskKickTimeDialog.user = targetUser;
             maskKickTimeDialog.voteCount = kickCount;
-            maskKickTimeDialog.countDownTimer = listener;
+            maskKickTimeDialog.listener = listener;
             maskKickTimeDialog.showOnCurrentActivity();
             return;
         }

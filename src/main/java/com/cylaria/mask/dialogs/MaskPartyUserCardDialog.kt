@@ -1,5 +1,6 @@
 package com.cylaria.mask.dialogs
 
+import org.greenrobot.eventbus.EventBus
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -49,6 +50,12 @@ class MaskPartyUserCardDialog : BaseBindingDialog<UserInfoBaseBinding2>() {
         = R.layout.dialog_mask_party_user_card
     
     var hideActions: Boolean = false
+
+    /** Gifting from the card is off (its gift button then only shows a tip, ProfileClickHandler); set by the opener, none in the tree sets it. */
+    var giftDisabled: Boolean = false
+
+    /** The bus the card posts to (the base's [eventBus]): the gift button hands the chosen seat on it. */
+    fun dispatcher(): EventBus = eventBus()
     
     var userCard: MaskCardUserResultBean? = null
     

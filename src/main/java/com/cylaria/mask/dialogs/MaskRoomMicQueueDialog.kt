@@ -77,7 +77,7 @@ class MaskRoomMicQueueDialog : BaseBindingDialog<QueueDialogBindingBase>() {
         dismissAllowingStateLoss()
     }
 
-    inner class MicQueueAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class MicQueueAdapter(@get:JvmName("recyclerViewRef") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
             initAdapter(null)

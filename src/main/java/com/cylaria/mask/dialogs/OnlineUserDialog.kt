@@ -70,7 +70,7 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
     }
 
     inner class OnlineUserAdapter(
-        val recyclerView: RecyclerView
+        @get:JvmName("recyclerViewRef") val recyclerView: RecyclerView
     ) : BaseRecyclerAdapter() {
 
         init {

@@ -1,7 +1,7 @@
 package com.cylaria.mask.managers
 
-import app.music.event.MusicPlayEvent
-import app.music.event.MusicResumeEvent
+import musicevents.MusicPlayEvent
+import musicevents.MusicResumeEvent
 import com.cylaria.mask.beans.MaskPendingPlay
 import com.cylaria.mask.engine.MaskAudioEngine
 import com.cylaria.music.bean.Song

@@ -64,6 +64,9 @@ class BannerController(
         RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
         var listener: OnItemClickListener? = null
 
+        /** The controller this adapter belongs to (the banner click, ItemLinkClickListener, reads its banners and view). */
+        val outer: BannerController get() = this@BannerController
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
             return BannerViewHolder(
                 LayoutInflater.from(parent.context)

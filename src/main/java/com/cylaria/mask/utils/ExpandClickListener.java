@@ -23,7 +23,7 @@ public final class ExpandClickListener implements View.OnClickListener {
                 @Override
                 public void onAnimationEnd() {
                     GiftPanelAdapter inner = panel;
-                    inner.getGiftPanelState().onExpand(inner.getPendingCount());
+                    inner.getGiftPanelState().onIndexChanged(inner.getPendingCount());
                     target.setVisibility(View.VISIBLE);
                 }
             });

@@ -66,7 +66,9 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
 
 
     private val visiblePositions = HashSet<Int>()
-    val recyclerView: RecyclerView = RecyclerView(context)
+    @get:JvmName("recyclerViewRef") val recyclerView: RecyclerView = RecyclerView(context)
+    /** The list this adapter fills ([recyclerView]) for the base. */
+    override fun provideRecyclerView(): RecyclerView = recyclerView
     /** The page's view ([recyclerView]), to which the gift panel posts work that waits for its layout. */
     val itemView: View get() = recyclerView
     /** The page's view ([recyclerView]) as the category pager adds and removes it. */

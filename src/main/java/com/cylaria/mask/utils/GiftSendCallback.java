@@ -2,7 +2,7 @@ package com.cylaria.mask.utils;
 
 import events.BackpackUpdateEvent;
 
-import events.BroadcastHideAction;
+import broadcast.BroadcastHideAction;
 
 import com.adjust.sdk.AdjustEvent;
 import com.cylaria.abroad.dongbysdk.bean.SendBean;

@@ -16,9 +16,9 @@ public final class ItemLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Does nothing unless the adapter has a listener set.
-        if (holder.listener != null) {
-            BannerController controller = holder.outer;
-            String link = controller.getBanners().get(position).getLink();
+        if (holder.getListener() != null) {
+            BannerController controller = holder.getOuter();
+            String link = controller.getBanners().get(position).getUrl();
             // Blank links are skipped, so only a non-empty link opens the web page.
             if (!kotlin.text.StringsKt.isBlank(link)) {
                 // The page opens with an empty title.

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class MaskDrawCandidateListView(
     val headBinding: HeadCandidateBinding,
-    val listView: RecyclerView,
+    @get:JvmName("listViewRef") val listView: RecyclerView,
     val allRandomIcon: ImageView,
     val allRandomText: TextView,
     val noFriendTipsView: AlwaysMarqueeTextView

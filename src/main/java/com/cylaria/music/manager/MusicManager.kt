@@ -3,10 +3,12 @@ package com.cylaria.music.manager
 import event.PauseEvent
 import event.PlayEvent
 import event.StopPlaybackEvent
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import app.music.event.MusicPlayEvent
-import app.music.event.MusicStateEvent
+import musicevents.MusicPlayEvent
+import musicevents.MusicStateEvent
 import app.gift3.ToastManager
+import com.cylaria.abroad.chat.manager.RoomMusicDownloadManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.DialogUtils
@@ -154,6 +156,21 @@ object MusicManager {
     }
 
 
+
+    /**
+     * Downloads a shared song into the download list and adds it (the room's download step, as the
+     * share-music message's tap runs it); [onAddSuccess] runs once the song is added.
+     */
+    fun play(context: Context, path: String, shareBy: String?, musicShowName: String, singer: String, duration: Long, fileMd5: String, shareId: String, onAddSuccess: () -> Unit) =
+        RoomMusicDownloadManager.downloadMusic(context, path, shareBy, musicShowName, singer, duration, fileMd5, shareId, onAddSuccess)
+
+    /**
+     * The music floating player prepared its song and started it (PlayerPreparedListener, after the block's
+     * own prepared step, which tells the floating views). GUESS: the tree says nothing more of this step, so
+     * the manager keeps no state of it.
+     */
+    @JvmStatic
+    fun onPlaybackPrepared() {}
 
     fun getMusicCacheDir(): File {
         val path = "${CoreApplication.app().cacheDir.absolutePath}${File.separator}music"

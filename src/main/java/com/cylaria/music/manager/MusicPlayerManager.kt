@@ -64,6 +64,10 @@ object MusicPlayerManager {
 
     fun isPlaying(): Boolean = player?.isPlaying == true
 
+    /** One progress tick (the ticker's run, PlayerTickRunnable; the prepared step's first): [updateProgress]. */
+    @JvmStatic
+    fun itemTick() = updateProgress()
+
     /**
      * 更新进度
      */

@@ -2,7 +2,7 @@ package com.cylaria.music.manager;
 
 import android.media.MediaPlayer;
 
-import floating.BufferingProgressTask;
+import music.floating.BufferProgressAction;
 import music.floating.MusicFloatingBlock;
 
 /**
@@ -14,8 +14,8 @@ public final class PlayerBufferingListener implements MediaPlayer.OnBufferingUpd
     public final void onBufferingUpdate(MediaPlayer player, int percent) {
         MusicFloatingBlock.MusicListener callbackRef = MusicPlayerManager.callback;
         if (callbackRef != null) {
-            MusicFloatingBlock block = callbackRef.outer;
-            MusicFloatingBlock.launchInMainUi(block, new BufferingProgressTask(block, percent));
+            MusicFloatingBlock block = callbackRef.getOwner();
+            MusicFloatingBlock.launchInMainUi(block, new BufferProgressAction(block, percent));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         }
         MusicFloatingBlock.MusicListener callbackRef = MusicPlayerManager.callback;
         if (callbackRef != null) {
-            MusicFloatingBlock block = callbackRef.outer;
+            MusicFloatingBlock block = callbackRef.getOwner();
             MusicFloatingBlock.launchInMainUi(block, new ProfileActionTask(block, 2));
         }
         MusicPlayerManager.listPosition = i;

@@ -63,7 +63,7 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
     /**
      * Cleared on touch down and set again only after a quick tap or when the snap animation ends.
      */
-    var clickable = true
+    @get:JvmName("clickableFlag") @set:JvmName("clickableAssign") var clickable = true
 
     var viewHide = false
         private set

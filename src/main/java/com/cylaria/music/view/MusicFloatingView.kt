@@ -39,7 +39,7 @@ import java.util.ArrayList
 import jp.c_2
 import u9.BanSelfMikeEvent
 import app.music.event.MusicIndexEvent as PlayerEvent
-import app.music.event.MusicSeekEvent as SeekEvent
+import musicevents.MusicSeekEvent as SeekEvent
 import app.gift3.loadCircleImage
 import com.cylaria.abroad.dongbysdk.utils.onClick
 import app.gift3.setVisibleOrGone
@@ -152,6 +152,15 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         private set
     private val seekBarListener = SeekBarListener()
     private var hideShowListener: HideShowListener? = null
+
+    /** What a close is told to (onClose): the show/hide listener's hide step. */
+    fun interface CloseListener {
+        fun onClose()
+    }
+
+    /** The close listener the view's close click tells after hide() (ActionClickListener7's default kind): the show/hide listener. */
+    val onCloseListener: CloseListener?
+        get() = hideShowListener?.let { listener -> CloseListener { listener.onHide() } }
 
     private val uploadListener = UploadListener()
 

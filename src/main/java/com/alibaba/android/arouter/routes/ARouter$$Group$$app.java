@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.cylaria.kis.utils.AppBuildConfigService;
-import com.cylaria.kis.utils.NetworkFlowService;
 
 import java.util.Map;
 
@@ -20,6 +19,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
         map.put("/app/buildconfig/service", RouteMeta.build(RouteType.PROVIDER, AppBuildConfigService.class, "/app/buildconfig/service", "app", null, -1, Integer.MIN_VALUE));
         // The null argument means no typed extras are declared. The -1 priority and
         // Integer.MIN_VALUE extra are the library's defaults, so no interceptor flags apply.
-        map.put("/app/network/flow-service", RouteMeta.build(RouteType.PROVIDER, NetworkFlowService.class, "/app/network/flow-service", "app", null, -1, Integer.MIN_VALUE));
+        // com/cylaria/kis/utils/NetworkFlowService is left out of the build (README): its flow doctor and probe stay out; route /app/network/flow-service has no provider.
     }
 }

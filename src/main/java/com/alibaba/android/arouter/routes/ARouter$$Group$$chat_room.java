@@ -8,10 +8,8 @@ import com.cylaria.abroad.chat.ChatRoomContributorActivity;
 import com.cylaria.abroad.chat.FavorListActivity;
 import com.cylaria.abroad.chat.KaraokeFeedbackActivity;
 import com.cylaria.abroad.chat.KaraokeUploadActivity;
-import com.cylaria.abroad.chat.RoomKeepBlockService;
 import com.cylaria.abroad.chat.UploadRoomPosterActivity;
 import com.cylaria.abroad.chat.dialog.KickActivityV2;
-import com.cylaria.abroad.chat.ChatRoomSettingActivity;
 
 import java.util.Map;
 
@@ -31,13 +29,11 @@ public class ARouter$$Group$$chat_room implements IRouteGroup {
         map.put("/chat_room/index", RouteMeta.build(RouteType.ACTIVITY, AudioChatRoomActivity.class, "/chat_room/index", "chat_room", null, -1, Integer.MIN_VALUE));
         map.put("/chat_room/karaoke_feedback", RouteMeta.build(RouteType.ACTIVITY, KaraokeFeedbackActivity.class, "/chat_room/karaoke_feedback", "chat_room", null, -1, Integer.MIN_VALUE));
         map.put("/chat_room/karaoke_upload", RouteMeta.build(RouteType.ACTIVITY, KaraokeUploadActivity.class, "/chat_room/karaoke_upload", "chat_room", null, -1, Integer.MIN_VALUE));
-        // This is the only PROVIDER entry in the group. Navigating to it yields a
-        // RoomKeepBlockService instance instead of starting an activity.
-        map.put("/chat_room/keep_service", RouteMeta.build(RouteType.PROVIDER, RoomKeepBlockService.class, "/chat_room/keep_service", "chat_room", null, -1, Integer.MIN_VALUE));
+        // com/cylaria/abroad/chat/RoomKeepBlockService is left out of the build (README): nothing navigates /chat_room/keep_service.
         // The route points at the V2 kick activity. Callers use the path only, so swapping the
         // class here moves every caller at once.
         map.put("/chat_room/kick", RouteMeta.build(RouteType.ACTIVITY, KickActivityV2.class, "/chat_room/kick", "chat_room", null, -1, Integer.MIN_VALUE));
         map.put("/chat_room/room_poster", RouteMeta.build(RouteType.ACTIVITY, UploadRoomPosterActivity.class, "/chat_room/room_poster", "chat_room", null, -1, Integer.MIN_VALUE));
-        map.put("/chat_room/setting", RouteMeta.build(RouteType.ACTIVITY, ChatRoomSettingActivity.class, "/chat_room/setting", "chat_room", null, -1, Integer.MIN_VALUE));
+        // com/cylaria/abroad/chat/ChatRoomSettingActivity is left out of the build (README): nothing navigates /chat_room/setting.
     }
 }

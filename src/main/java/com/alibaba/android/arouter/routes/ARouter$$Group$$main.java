@@ -26,7 +26,6 @@ import com.cylaria.kis.message.StaffChatUserProfileActivity;
 import com.cylaria.kis.message.StaffReportActivity;
 import com.cylaria.kis.message.StaffReportChatHistoryDetailActivity;
 import com.cylaria.kis.message.UserChatActivity;
-import com.cylaria.kis.mine.TestActivity;
 import com.cylaria.kis.rank.RankActivity;
 import com.cylaria.kis.register.BindEmailV2Activity;
 import com.cylaria.kis.mine.MyMusicActivity;
@@ -81,9 +80,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
         map.put("/main/party/theme", RouteMeta.build(RouteType.ACTIVITY, PartyThemeActivity.class, "/main/party/theme", "main", null, -1, Integer.MIN_VALUE));
         map.put("/main/rank", RouteMeta.build(RouteType.ACTIVITY, RankActivity.class, "/main/rank", "main", null, -1, Integer.MIN_VALUE));
         map.put("/main/search", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/main/search", "main", null, -1, Integer.MIN_VALUE));
-        // "/main/test" opens TestActivity and is registered like any other route, so it can be
-        // reached by path.
-        map.put("/main/test", RouteMeta.build(RouteType.ACTIVITY, TestActivity.class, "/main/test", "main", null, -1, Integer.MIN_VALUE));
+        // com/cylaria/kis/mine/TestActivity is left out of the build (README): its one step needs a hidden-string decoder that stands nowhere; route /main/test has no activity.
         map.put("/main/email_setting_password", RouteMeta.build(RouteType.ACTIVITY, BindEmailV2Activity.class, "/main/email_setting_password", "main", null, -1, Integer.MIN_VALUE));
         map.put("/main/my_music", RouteMeta.build(RouteType.ACTIVITY, MyMusicActivity.class, "/main/my_music", "main", null, -1, Integer.MIN_VALUE));
         map.put("/main/test_svga", RouteMeta.build(RouteType.ACTIVITY, SVGATestActivity.class, "/main/test_svga", "main", null, -1, Integer.MIN_VALUE));

@@ -10,7 +10,6 @@ import com.cylaria.kis.message.OfficialMessageActivity;
 import com.cylaria.kis.message.SystemMessageActivity;
 import com.cylaria.kis.message.SystemStaffActivity;
 import com.cylaria.kis.message.AgentMessageActivity;
-import com.cylaria.kis.message.MessageHelperActivity;
 
 import java.util.Map;
 
@@ -32,6 +31,6 @@ public class ARouter$$Group$$message implements IRouteGroup {
         map.put("/message/system_notification", RouteMeta.build(RouteType.ACTIVITY, SystemMessageActivity.class, "/message/system_notification", "message", null, -1, Integer.MIN_VALUE));
         map.put("/message/system_staff", RouteMeta.build(RouteType.ACTIVITY, SystemStaffActivity.class, "/message/system_staff", "message", null, -1, Integer.MIN_VALUE));
         map.put("/message/agent_notification", RouteMeta.build(RouteType.ACTIVITY, AgentMessageActivity.class, "/message/agent_notification", "message", null, -1, Integer.MIN_VALUE));
-        map.put("/message/helper_index", RouteMeta.build(RouteType.ACTIVITY, MessageHelperActivity.class, "/message/helper_index", "message", null, -1, Integer.MIN_VALUE));
+        // com/cylaria/kis/message/MessageHelperActivity is left out of the build (README): nothing navigates /message/helper_index.
     }
 }

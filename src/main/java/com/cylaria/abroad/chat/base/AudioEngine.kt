@@ -30,7 +30,7 @@ import shared.app.base.core.event.KaraokeVolumeEvent
 import shared.app.base.core.event.LoopPlayEvent
 import shared.app.base.core.event.MixFinishedEvent
 import shared.app.base.core.event.MixStateEvent
-import app.music.event.MusicVolumeEvent
+import musicevents.MusicVolumeEvent
 import shared.app.base.core.event.MuteLocalEvent
 import shared.app.base.core.event.MuteRemoteEvent
 import shared.app.base.core.event.PauseKaraokeEvent

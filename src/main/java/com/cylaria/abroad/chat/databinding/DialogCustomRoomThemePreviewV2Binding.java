@@ -13,7 +13,9 @@ import com.cylaria.component.widget.PressedStateImageView;
  * Base binding for the V2 theme preview, exposing the background image, the card and the close
  * button.
  */
-public abstract class DialogCustomRoomThemePreviewV2Binding extends ViewDataBinding {
+// CustomRoomThemePreviewDialog reads the same layout as app.databinding.ImageBinding (the same three views in the same
+// order), so the one binding the mapper builds for it is both.
+public abstract class DialogCustomRoomThemePreviewV2Binding extends app.databinding.ImageBinding {
     public final ImageView imgBg;
     public final ConstraintLayout cardView;
     public final PressedStateImageView closeButton;
@@ -21,8 +23,7 @@ public abstract class DialogCustomRoomThemePreviewV2Binding extends ViewDataBind
     public DialogCustomRoomThemePreviewV2Binding(DataBindingComponent _bindingComponent, View _root,
           ImageView imgBg,ConstraintLayout cardView,
           PressedStateImageView closeButton) {
-        // Zero observable local fields.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, imgBg, cardView, closeButton);
         this.imgBg = imgBg;
         this.cardView = cardView;
         this.closeButton = closeButton;

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Base of the generated binding DialogRoomOwnerVideoBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogRoomOwnerVideoBinding extends ViewDataBinding {
+public abstract class DialogRoomOwnerVideoBinding extends app.databinding.UploadDialogBinding {
     public final ConstraintLayout clProgressFail;
     public final ConstraintLayout clUploadProgress;
     public final PressedStateImageView imgvHelp;
@@ -32,7 +32,8 @@ public abstract class DialogRoomOwnerVideoBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogRoomOwnerVideoBinding(Object _bindingComponent, View _root, ConstraintLayout clProgressFail, ConstraintLayout clUploadProgress, PressedStateImageView imgvHelp, ImageView imgvProgressClose, ImageView imgvRecord, MagicIndicator indicator, ProgressBar progressBar, TextView tvProgress, TextView tvRetry, View vOutside, RtlViewPager vpContext) {
-        super(_bindingComponent, _root, 0);
+        // The same 11 views as UploadDialogBinding, the binding app.recording RoomVideoOwnerDialog (the room menus' dialog) reads.
+        super(_bindingComponent, _root, clProgressFail, clUploadProgress, imgvHelp, imgvProgressClose, imgvRecord, indicator, progressBar, tvProgress, tvRetry, vOutside, vpContext);
         this.clProgressFail = clProgressFail;
         this.clUploadProgress = clUploadProgress;
         this.imgvHelp = imgvHelp;

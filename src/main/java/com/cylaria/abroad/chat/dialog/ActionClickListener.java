@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import app.databinding2.ProfileFormBindingBase;
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.managers.LiveDataBus;
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.updateSelection(activity.currentView);
                 // Animates the content panel after the selection changes: moves it by 1 dp over
                 // 300 ms with a decelerating curve.
-                s0.a1_2 animator = s0.q0_2.a(((ProfileFormBindingBase) activity.getViewBinding()).contentPanel);
+                s0.a1_2 animator = s0.q0_2.a(((ActivitySetBaseInfoV2Binding) activity.getViewBinding()).contentPanel);
                 animator.m(ScreenUtils.dp2px(1));
                 animator.f(300L);
                 animator.g(new DecelerateInterpolator());

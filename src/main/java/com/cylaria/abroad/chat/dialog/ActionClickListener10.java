@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.view.View;
 
-import app.databinding.RadioSettingsBinding;
 import app.databinding.WebGameBinding;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.R$string;
@@ -15,7 +14,8 @@ import com.cylaria.abroad.game.AudioGameRoomActivity;
 import com.cylaria.music.manager.MusicManager;
 import com.cylaria.music.view.MusicFloatingView;
 import app.moment.NetworkMonitor;
-import app.chat.pk.PkInviteDialog;
+import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog;
+import com.cylaria.abroad.chat.databinding.DialogPkInviteSettingBinding;
 import app.gift3.ToastManager;
 
 /**
@@ -62,7 +62,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Only with network available is the error group hidden and the web view reset to
                 // a blank page before reloading, so the old page is cleared first; otherwise a
                 // toast is shown and nothing reloads.
-                if (NetworkMonitor.Status.available) {
+                if (NetworkMonitor.State.connected) {
                     ((WebGameBinding) audioGameRoomActivity.getBinding()).groupView.setVisibility(8);
                     ((WebGameBinding) audioGameRoomActivity.getBinding()).webGameView.loadUrl("about:blank");
                     audioGameRoomActivity.loadCurrentGame();
@@ -71,20 +71,22 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
                 return;
             case 3:
-                // The PK invite setting's plus-time step (RadioSettingsBinding's switcher).
-                PkInviteDialog pkTimeDialog = (PkInviteDialog) this.data;
+                // The PK time setting's plus step on pkTeam PkInviteSettingDialog, the one that runs
+                // (app/chat/pk PkInviteDialog, another version, is left out: README): its minutes are
+                // selectedMinutes and its time switcher the binding's tsTime.
+                PkInviteSettingDialog pkTimeDialog = (PkInviteSettingDialog) this.data;
                 // Each click adds 5 minutes. The bound is the loaded option's max, or 120 when
                 // none is loaded: at 115 the step to 120 passes, at 120 the step to 125 is
                 // refused.
-                int i3 = pkTimeDialog.minutes + 5;
+                int i3 = pkTimeDialog.getSelectedMinutes() + 5;
                 PkTimeOption pkTimeOption = PkState.timeOption;
                 if (pkTimeOption != null) {
                     i = pkTimeOption.getMax();
                 }
                 if (i3 <= i) {
-                    pkTimeDialog.minutes += 5;
-                    pkTimeDialog.updateSwitchAnimation(true);
-                    ((RadioSettingsBinding) pkTimeDialog.getBinding()).switcher.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkTimeDialog.minutes)));
+                    pkTimeDialog.setSelectedMinutes(pkTimeDialog.getSelectedMinutes() + 5);
+                    pkTimeDialog.setSwitcherAnimation(true);
+                    ((DialogPkInviteSettingBinding) pkTimeDialog.getBinding()).tsTime.setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(pkTimeDialog.getSelectedMinutes())));
                     return;
                 } else if (!pkTimeDialog.limitToastShown) {
                     int i4 = R$string.Pk时间最多为_s;
@@ -99,9 +101,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) this.data;
-                mm.o_2 delegate = MusicManager.delegate;
-                // Plays the view's song set, passing false as the first argument.
-                MusicManager.playSongs(false, musicFloatingView.getSongSet());
+                // Plays the view's song set, passing false as the first argument (the manager's
+                // playNext(isAuto, playFromStart), the form the view's own step calls).
+                MusicManager.INSTANCE.playNext(false, musicFloatingView.getSongSet());
                 return;
         }
     }

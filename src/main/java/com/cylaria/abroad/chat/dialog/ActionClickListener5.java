@@ -50,7 +50,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 Context context = (Context) target;
                 KaraokeUploadSameDialog value = (KaraokeUploadSameDialog) payload;
-                KaraokeHelper.toggleCollect(context, value.songId, value.isCollected, value.karaokeBean,
+                // The collection toggle request (KaraokeHelper's editSongCollection: add, or delete when collected).
+                KaraokeHelper.INSTANCE.editSongCollection(context, value.songId, value.isCollected, value.karaokeBean,
                         new KaraokeCollectToggleCallback(value));
                 return;
             }

@@ -28,12 +28,15 @@ public final class ActionInvoker2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 SearchAdminDialog searchAdminDialog = (SearchAdminDialog) this.target;
-                return new SearchAdminDialog.AdminAdapter(searchAdminDialog);
+                // The dialog's search text watcher (SearchAdminDialog.textWatcher is this lazy's value).
+                return new SearchAdminDialog.SearchTextWatcher(searchAdminDialog);
             case 1:
                 ((HordeTransferActivity.MemberListAdapter) this.target).refresh();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                return MAQActivity.callSuperHelper((MAQActivity) this.target);
+                // The helper returns nothing: the kind answers Unit after it.
+                MAQActivity.callSuperHelper((MAQActivity) this.target);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A user id with no cache entry is a no-op; an existing entry is marked as
                 // requesting so the same lookup is not started twice.

@@ -33,8 +33,8 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.music.MusicDialog as MusicListAdapter
-import app.music.event.MusicProgressEvent
-import app.music.event.MusicStopEvent
+import musicevents.MusicProgressEvent
+import musicevents.MusicStopEvent
 
 /**
  * Callback shared by several screens; the type code picks the branch and the cast target, and all
@@ -207,7 +207,8 @@ class ActionLambda2(private val type: Int, private val target: Any?) : ((Any?) -
                     // While playing a progress event is posted; otherwise the pending play flag is
                     // cleared first and a stop event follows.
                     if (it.isPlaying) it.postEvent(MusicProgressEvent()) else {
-                        it.isPendingPlay = false
+                        // The dialog's user-pause flag (as its song row clears it before the stop event).
+                        it.userPaused = false
                         it.postEvent(MusicStopEvent())
                     }
                     Unit

@@ -2,10 +2,9 @@ package com.cylaria.abroad.chat.dialog;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.moment.BaseBindingActivity;
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
-import com.cylaria.mask.block.MaskRoomFragmentBlock;
+import com.cylaria.mask.block.GiftPanelBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +23,9 @@ public final class ActivityLifecycleInvoker implements Function0<Unit> {
     public final Unit invoke() {
         switch (kind) {
             case 0:
-                // ChatSettingDialog
-                ((ChatSettingDialog) owner).isRequesting = false;
+                // The room mode setting dialog (ChatSettingDialog in the first commit: RoomModeV3Dialog, whose
+                // requesting flag blocks a second submit; the request's end clears it).
+                ((RoomModeV3Dialog) owner).setRequesting(false);
                 return Unit.INSTANCE;
             case 1:
                 // RoomVideoPlayActivity
@@ -34,17 +34,16 @@ public final class ActivityLifecycleInvoker implements Function0<Unit> {
                 return Unit.INSTANCE;
             case 2:
                 // MomentTopicDetailActivity
-                BaseBindingActivity topicActivity = (MomentTopicDetailActivity) (owner);
-                ((MomentTopicDetailBinding) topicActivity.getBinding()).refreshView.setRefreshEnabled(true);
+                // The topic page (an app.moment BaseActivity, binding MomentTopicDetailBinding): its
+                // pull-to-refresh is on once the topic request is done.
+                MomentTopicDetailActivity topicActivity = (MomentTopicDetailActivity) (owner);
+                ((MomentTopicDetailBinding) topicActivity.getBinding()).refreshLayout.setEnableRefresh(true);
                 return Unit.INSTANCE;
             default:
-                // The mask gift panel's draw-gift pick (GiftPanelBlock, kind 3): neither the panel
-                // nor a sibling gives its step, so nothing is done there.
-                if (!(owner instanceof MaskRoomFragmentBlock)) {
-                    return Unit.INSTANCE;
-                }
-                // MaskRoomFragmentBlock
-                ((MaskRoomFragmentBlock) owner).callback = null;
+                // The mask gift panel (GiftPanelBlock; MaskRoomFragmentBlock in the first commit) when its
+                // draw-gift dialog closes (ChatDeferredAction hands this kind as the dialog's callback):
+                // the block lets the dialog go, so the next pick builds a new one (maskapp: GUESS).
+                ((GiftPanelBlock) owner).setDrawGiftDialog(null);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.databinding.LayoutRefreshBinding;
-import collections.EmptyItems;
 
 /**
  * Page 0 replaces the whole list, later pages append; failed results leave the list as it is after
@@ -29,11 +27,12 @@ public final class AdminListObserver2 implements Observer {
         AdminListResultBean adminListResultBean = (AdminListResultBean) obj;
         SearchAdminDialog searchAdminDialog = this.presenter;
 
-        ((LayoutRefreshBinding) searchAdminDialog.getBinding()).refreshLayout.finishRefresh(true);
-        ((LayoutRefreshBinding) searchAdminDialog.getBinding()).refreshLayout.setEnableLoadMore(true);
+        searchAdminDialog.getBinding().refreshLayout.finishRefresh(true);
+        searchAdminDialog.getBinding().refreshLayout.setEnableLoadMore(true);
         if (adminListResultBean.getResultState()) {
             int page = adminListResultBean.getPage();
-            List emptyUsers = EmptyItems.INSTANCE;
+            // Kotlin's shared empty list (collections.EmptyItems in the first commit is its shrunk name).
+            List emptyUsers = kotlin.collections.CollectionsKt.emptyList();
             if (page == 0) {
                 AdminListAdapter adminListAdapter = searchAdminDialog.getSearchAdapter();
                 if (adminListAdapter != null) {
@@ -50,7 +49,8 @@ public final class AdminListObserver2 implements Observer {
                 Collection adminUsers = (Collection) (users2 != null ? users2 : emptyUsers);
                 // Empty later pages are skipped so the empty view is not recomputed for nothing.
                 if (!adminUsers.isEmpty()) {
-                    adminListAdapter2.adminList.addAll(adminUsers);
+                    // The adapter's rows (its dataList, which setAdminList refills).
+                    adminListAdapter2.getData().addAll(adminUsers);
                     adminListAdapter2.updateEmptyView();
                 }
             }

@@ -3,9 +3,8 @@ package com.cylaria.abroad.chat.dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import analytics.ActivityCallbacks;
+import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper;
 import com.cylaria.component.utils.RoomTraceReporter;
-import trace.TraceClient;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final VerifyRoomPasswordDialog obj;
@@ -20,11 +19,12 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         if (i != 4 || keyEvent.getAction() != 0) {
             return false;
         }
-        TraceClient client = RoomTraceReporter.client;
         VerifyRoomPasswordDialog verifyRoomPasswordDialog = this.obj;
-        RoomTraceReporter.traceEntryError(4, verifyRoomPasswordDialog.entrySource);
-        ActivityCallbacks activityCallbacks = ActivityCallbacks.INSTANCE;
-        ActivityCallbacks.logEvent(verifyRoomPasswordDialog, verifyRoomPasswordDialog.getContext(), "AM_MESSAGE_user_exit_room");
+        // The dialog's room-entry trace (its trace, which the entry-error report reads).
+        RoomTraceReporter.traceEntryError(4, verifyRoomPasswordDialog.getTrace());
+        // The exit-room message goes to the dialog's screen and its parts (as the game pages send it).
+        ActivityLifecycleHelper activityCallbacks = ActivityLifecycleHelper.INSTANCE;
+        ActivityLifecycleHelper.send(verifyRoomPasswordDialog, verifyRoomPasswordDialog.getContext(), "AM_MESSAGE_user_exit_room");
         // Consuming the key keeps the default back handling from running here.
         return true;
     }

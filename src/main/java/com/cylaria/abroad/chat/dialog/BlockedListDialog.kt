@@ -155,6 +155,9 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
     override fun getDimAmount() = 0f
 
     inner class BlockedListAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+        /** The dialog the list belongs to (the row delete's answer, BlackListRemoveCallback, takes it). */
+        val dialog: BlockedListDialog get() = this@BlockedListDialog
+
         init {
             // Passing null means this adapter is not tied to a refresh layout here.
             bindRefreshLayout(null)

@@ -53,11 +53,13 @@ public final class ButtonActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 KickMenuWarnDialog token = (KickMenuWarnDialog) target;
-                String content = token.content;
+                // The warning's builder (ActionClickListener4) sets the room id as title, the target
+                // as message and the kick menu id as content: read under those names.
+                String content = token.getTitle();
                 RequestParams params = ChatMessageCodec.createRequest("handler", "chat.chatHandler");
                 // The message guid and action 1 go into the request before the kick id is added.
-                ChatMessageHelper.putEntries(params, "guid", token.message, 1, "action");
-                params.put(token.kickId, "kick_id");
+                ChatMessageHelper.putEntries(params, "guid", token.getMessage(), 1, "action");
+                params.put(token.getContent(), "kick_id");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The dialog is dismissed right after sending, without waiting for a reply.
                 ChatMessageSender.sendRequest(content, ".kickUser", params);
@@ -67,9 +69,9 @@ public final class ButtonActionClickListener implements View.OnClickListener {
             case 1: {
                 ChatMenuDialog token = (ChatMenuDialog) target;
                 // The block callback is optional; the menu is dismissed either way.
-                ChatMenuDialog.ChatMenuListener var3 = token.popupWindow;
+                ChatMenuDialog.ChatMenuListener var3 = token.getPopupWindow();
                 if (var3 != null) {
-                    var3.onBlock(token.chatUser);
+                    var3.onBlock(token.getChatUser());
                 }
 
                 token.dismiss();

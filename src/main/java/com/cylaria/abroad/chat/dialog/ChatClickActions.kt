@@ -55,7 +55,8 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
                     // true forces the empty view hidden; otherwise it shows only once loading has
                     // finished with zero items.
                     val bool = any as Boolean
-                    val visible = emptyView
+                    // The list's empty view (BroadcastListAdapter sets it when it is built).
+                    val visible = emptyView!!
                     when {
                         bool -> visible.setGone()
                         items.size == 0 && loaded -> visible.setVisible()
@@ -141,7 +142,9 @@ class ChatClickActions(private val type: Int, private val target: Any?) : Functi
                     // The keep value is applied only while keep is active; otherwise the call is
                     // ignored.
                     if (isKeepActive()) {
-                        roomKeepView.updateKeepValue(keepValue)
+                        // The keep view's video seek (its Int step, as ChatActionFunction 7 hands it the
+                        // String commands; GUESS: the value is the room video's second).
+                        roomKeepView.seekVideo(keepValue)
                     }
                 }
             }

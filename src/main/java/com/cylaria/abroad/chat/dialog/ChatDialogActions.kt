@@ -25,7 +25,8 @@ import app.net.RequestParams
 import pages.ConfirmFragment
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import com.cylaria.kis.message.FriendListChunk
+// The friend list's adapter (item_friends rows of MFriend); kis/message FriendListChunk, another version of it, stays out (README).
+import com.cylaria.kis.message.FriendListAdapter as FriendListChunk
 
 /**
  * One callback type serves several unrelated call sites; switchInt picks the branch and fixes what

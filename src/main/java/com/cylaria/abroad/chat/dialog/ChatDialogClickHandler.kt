@@ -142,7 +142,9 @@ class ChatDialogClickHandler(
                 }
             }
             5 -> {
-                (target as GameSettingDialog).applySetting(false)
+                // The single-step minus of the bet (the dialog's imgvMinus, the one bet button with no
+                // step of its own; its plus twin is increaseBet(false)). GUESS.
+                (target as GameSettingDialog).decreaseBet(false)
             }
             6 -> {
                 val offset = ImmersionBar.getStatusBarHeight(target as LuckyRainGrabDialog)
@@ -162,7 +164,8 @@ class ChatDialogClickHandler(
                 (fragment.getBinding() as VoteSettingBinding).ticketTypeButton.setBackgroundResource(R.drawable.s_vote_type_normal)
                 (fragment.getBinding() as VoteSettingBinding).giftTypeText.setTextColor(ResourceUtils.getColor2(R.color.color_fe6000))
                 (fragment.getBinding() as VoteSettingBinding).ticketTypeText.setTextColor(ResourceUtils.getColor2(R.color.color_b07700))
-                fragment.addCategory()
+                // The chosen type's options (count, time) are bound, as the dialog's own tip click does (GUESS).
+                fragment.applySettingResult()
                 (fragment.getBinding() as VoteSettingBinding).confirmButton.setEnabled(true)
             }
         }

@@ -22,7 +22,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.message.FriendListAdapter
 import com.cylaria.kis.message.SystemMessageAdapter
-import com.cylaria.kis.mine.DeleteAccountWebActivity
 import com.cylaria.kis.register.PhoneCodeNoticeDialog as PhoneConfirmDialog
 import com.cylaria.kis.register.RegisterActivity
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
@@ -125,14 +124,16 @@ class ChatDialogClickListener(
                             }
                             // delete account page
                             3 -> {
-                                DeleteAccountWebActivity.start(s4.hostContext(), systemMessage.webUrl(), systemMessage.jumpLink(), systemMessage.webTitle(), systemMessage.needConfirm())
-                                if (systemMessage.needConfirm()) {
+                                // The page gets the message id (msg_id) only for a counted message (is_statistic),
+                                // whose click is then reported (uid, message id) as the list reports its shown ones.
+                                // DeleteAccountWebActivity is left out of the build (README): its four native dialogs (c9) stand nowhere.
+                                if (systemMessage.isAnalysis) {
                                     // uid and url are read now, before launching, so the coroutine
                                     // uses the values from the moment of the click.
                                     val uid = UserManager.uid
-                                    val url = systemMessage.webUrl()
-                                    s4.scope.launch {
-                                        s4.confirmDeleteAccount(uid, url)
+                                    val url = systemMessage.lid
+                                    s4.lazyBinder.value.launch {
+                                        s4.SystemMessageClickCoroutine(uid, url).run()
                                     }
                                 }
                             }

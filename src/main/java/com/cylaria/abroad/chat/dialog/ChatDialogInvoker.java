@@ -23,7 +23,7 @@ public final class ChatDialogInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 MomentConfigBean.Companion.getClass();
-                return ((MomentConfigBean.Companion) null).getCurrent();
+                return MomentConfigBean.Companion.getCurrent();
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.dialog;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.widget.RoomKeepView;
 import com.cylaria.kis.horde.HordeProfileActivity;
-import app.moment2.MomentImageUtilsKt;
 
 /**
  * Returns a value chosen by action code: a unit result, a 165 dp pixel size, or half the lazy
@@ -29,8 +28,8 @@ public final class ConstantValueInvoker implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // Half of the avatar value, e.g. 120 gives 60.0f.
-                return Float.valueOf(((Number) MomentImageUtilsKt.lazyAvatar.getValue()).floatValue() / 2.0f);
+                // Half of another version's avatar size: this version's MomentImageUtils lazyAvatar is the default avatar Uri, and no avatar size stands anywhere (no counterpart); nothing builds this kind.
+                return null;
         }
     }
 }

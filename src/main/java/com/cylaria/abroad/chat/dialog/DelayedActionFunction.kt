@@ -48,7 +48,7 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                     var topPanel = bind.topView
                     var turntableView = topPanel.turntableView
                     var helpIcon = topPanel.helpIcon
-                    turntableView.setListener(block)
+                    turntableView.listener = block
                     (topPanel.lightImage.drawable as? AnimationDrawable)?.start()
                     var ruleButton = bottomPanel.ruleButton
                     var modeArea = bottomPanel.modeArea
@@ -56,7 +56,8 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                     var helpButton = bottomPanel.helpButton
                     // Rule and help buttons stay INVISIBLE (4) when there is no rule text or help
                     // URL, so the layout keeps their space.
-                    ruleButton.setVisibility(if (!room.turntableRule.isBlank()) 0 else 4)
+                    // The room's rule page is its turntable help url (the rule sheet this button opens reads it).
+                    ruleButton.setVisibility(if (!room.turntableHelpUrl.isBlank()) 0 else 4)
                     bottomPanel.ruleButton.setOnClickListener(
                         MultiActionClickListener7(
                             block,
@@ -84,7 +85,8 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                             0
                         )
                     )
-                    bottomPanel.betText.setText(block.betAmount.toString())
+                    // The bet is the one-round gold of the chosen mode.
+                    bottomPanel.betText.setText(block.requiredGold.toString())
                     bottomPanel.betButton.setOnClickListener(
                         BetChangeClickListener(
                             1,
@@ -139,7 +141,7 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                         )
                     )
                     // Swap the two mode buttons when the room does not use mode 1.
-                    if (room.turntableMode != 1) {
+                    if (room.turntableModeDefault != 1) {
                         var set = ConstraintSet()
                         set.clone(modeArea)
                         set.clear(

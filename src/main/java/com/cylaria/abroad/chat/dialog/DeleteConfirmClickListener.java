@@ -25,7 +25,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
         String uid = user.getUid();
         BlockedListDialog.BlockedListAdapter adapter = callback;
         Context context = adapter.getHostContext();
-        BlockedListDialog dialog = adapter.dialog;
+        BlockedListDialog dialog = adapter.getDialog();
         int position = this.position;
         // Only the uid and the "delete" action are sent; the row is removed by
         // BlackListRemoveCallback, not here.

@@ -79,11 +79,13 @@ class DialogActionClickListener(@JvmField val owner: Any, @JvmField val actionTy
                     // The saved music list is read, the matching entry reset, and the whole list
                     // written back; no match leaves storage unchanged.
                     val musicList = Hawk.get("KARAOKE_MUSIC_INFO", ArrayList<LocalMyMusicBean>())
+                    // Entries are keyed by their file path (as the delete step, DialogClickListener 1, finds them).
                     val clickItem = musicList.find {
-                        it.id == musicId
+                        it.path == musicId
                     }
                     clickItem?.let {
-                        it.reset()
+                        // The kept recording is marked saved (GUESS: the bean's one state step).
+                        it.markSaveSuccess()
                         Hawk.put("KARAOKE_MUSIC_INFO", musicList)
                     }
                     this.dismissAllowingStateLoss()

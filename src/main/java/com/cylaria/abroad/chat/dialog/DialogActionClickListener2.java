@@ -9,7 +9,7 @@ import com.cylaria.kis.register.FindAccountActivity;
 
 import app.databinding.MomentCountdownBinding;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import app.databinding.SearchUserBinding;
+import app.databinding2.FragmentSearchUserBinding;
 import vote.VoteDialog;
 
 public final class DialogActionClickListener2 implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
                 break;
             case 1:
                 // SearchUserFragment
-                ((SearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput.getText().clear();
+                ((FragmentSearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput.getText().clear();
                 break;
             case 2:
                 // FindAccountActivity's toolbar home (up) button (it builds kind 2): one page back, as

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
 import com.cylaria.abroad.chat.manager.ChatUploadManager
 import com.cylaria.component.dialog.DialogMenuItem
@@ -15,7 +14,6 @@ import com.cylaria.kis.message.ChatVipThemeActivity
 import events.GiftEvent
 import events.VipLevelChangedEvent
 import com.cylaria.kis.message.UserChatActivity
-import com.cylaria.kis.message.viewmodels.FontSizeChangedTask
 import model.ChatCustomConfig
 
 /**
@@ -96,7 +94,7 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // no extra work.
                 if (viewModel.fontSize != fontSize) {
                     viewModel.fontSize = fontSize
-                    kn.e_2.b(viewModel.viewModelScope, null, FontSizeChangedTask(viewModel, null), 3)
+                    // FontSizeChangedTask stands nowhere: nothing in the tree keeps a chat font size to store (comp: no field in the chat record), no counterpart; nothing builds this kind.
                 }
             }
         }

@@ -18,7 +18,6 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.mask.beans.MaskRoom
 import com.cylaria.mask.block.MaskRoomThemeBlock as MaskAvatarBlock
-import com.cylaria.music.manager.MusicManager
 import app.databinding3.MaxHeightScrollBinding as ConfirmDialogBinding
 import componentbinding.UserCardDialogBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -131,7 +130,8 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
                 if (mode != MusicSearchDialog.CurrentMode.ADD_LIST) {
                     val size = list.size
                     LogBuffer.log("searchIngList\u53d8\u52a8\u4f46\u975e\u6dfb\u52a0\u6a21\u5f0f mode=" + mode + " size=" + size)
-                } else if (MusicManager.instance.getState("MUSIC_SEARCHING") as Boolean) {
+                    // The search pass's running flag, as MusicDialogReSearchAction keeps it on the searched list (chat/manager MusicManager; music.manager's has no state map).
+                } else if (com.cylaria.abroad.chat.manager.MusicManager.searchingSongs.getParams("MUSIC_SEARCHING", false)) {
                     LogBuffer.log("searchIngList\u53d8\u52a8\u4f46\u5339\u914d\u672a\u5b8c\u6210\uff0c\u8df3\u8fc7\u5237\u65b0 "
                             + dialog.getSearchKey() + " incomeSize=" + list.size)
                 } else if (!dialog.isAdded) {

@@ -66,7 +66,9 @@ class DialogButtonClickListener(
             3 -> {
                 // GiftPagerHost: send gift
                 val host = owner as GiftPagerHost
-                val gift = host.selectedGift
+                // The shown gift page, whose sendGift sends its selected gift (as the panel's send
+                // button, BlockClickListener 1, does).
+                val gift = host.giftPanel
                 // With no selected gift, the user is asked to pick one and nothing is sent.
                 if (gift == null) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请选中礼物))

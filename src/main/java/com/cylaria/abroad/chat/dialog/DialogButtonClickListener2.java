@@ -62,7 +62,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                         }
                         return;
                     }
-                    HashMap<String, UserCardCache> userCards = UserCardManager.userCards;
+                    HashMap<String, UserCardCache> userCards = UserCardManager.userCardCaches;
                     Room roomInfo = dialog.getRoom();
                     String string = "";
                     String str;

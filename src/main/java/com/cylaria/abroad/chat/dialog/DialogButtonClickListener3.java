@@ -32,7 +32,7 @@ public final class DialogButtonClickListener3 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
-                SeatBean seatBean = seatDialog.getSeat();
+                SeatBean seatBean = seatDialog.seat;
                 if (seatBean != null) {
                     // The uid is posted only when a seat is bound; the dialog is dismissed either
                     // way. This version's SeatUserEvent carries the user (the seat's occupant, as

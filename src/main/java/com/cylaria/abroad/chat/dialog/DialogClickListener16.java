@@ -7,7 +7,7 @@ import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.dialog.Mp4EntryPreviewDialog;
 import com.cylaria.kis.register.PhoneLoginActivity;
 import com.cylaria.mask.MaskRoomMainActivity;
-import event.Uid;
+import events.SeatUserEvent;
 import app.game.databinding.GameBetBaseBinding;
 import app.game.dialog.GameSettingDialog;
 import mask.databinding.MaskRoomBaseBinding;
@@ -32,9 +32,11 @@ public final class DialogClickListener16 implements View.OnClickListener {
                 MicSeatOperaPopDialog seatDialog = (MicSeatOperaPopDialog) this.target;
                 SeatBean seatBean = seatDialog.seat;
                 if (seatBean != null) {
-                    // Posts a Uid event for the seated user before dismissing; an empty seat posts
-                    // nothing but still closes the dialog.
-                    Uid event = new Uid(false, seatBean.getUid());
+                    // Posts the seated user's card event before dismissing; an empty seat posts
+                    // nothing but still closes the dialog. This version's SeatUserEvent carries the
+                    // user (as the same dialog's twin step, DialogButtonClickListener3 0; the first
+                    // commit's event.Uid(false, uid) stands nowhere).
+                    SeatUserEvent event = new SeatUserEvent(seatBean.toRemoteUser());
                     jp.c_2.b().f(event);
                 }
                 seatDialog.dismiss();

@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.component.bean.ShareData;
 import com.cylaria.mask.MaskAudioRoomActivity;
 import com.cylaria.mask.block.MaskVoteKickBlock;
-import com.cylaria.mask.dialogs.MaskVoteDialog;
+import com.cylaria.mask.dialogs.MaskKickVoteDialog;
 import kotlin.Unit;
 import share.ShareDefault;
 import app.gift3.ToastManager;
@@ -35,8 +35,9 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     if (shareData != null) {
                         shareData.setShareType(3);
                     }
-                    shareDefault.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
-                    shareDefault.share();
+                    // The share target's showShare keeps the host, fragment and data, then shares (its
+                    // prepare-and-share step).
+                    shareDefault.showShare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
                     break;
                 } else {
                     ToastManager.showToastOnUi("Share data is Empty.");
@@ -47,13 +48,15 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             default:
                 MaskVoteKickBlock maskVoteKickBlock = (MaskVoteKickBlock) this.obj;
-                MaskVoteDialog maskVoteDialog = maskVoteKickBlock.getVoteDialog();
+                // The block's kick-vote dialog (MaskKickVoteDialog): its countdown is timeoutSeconds and
+                // its clock is redrawn by updateTimeoutText.
+                MaskKickVoteDialog maskVoteDialog = maskVoteKickBlock.getVoteDialog();
                 if (maskVoteDialog != null) {
-                    maskVoteDialog.remainingSeconds = maskVoteKickBlock.getRemainingSeconds();
+                    maskVoteDialog.setTimeoutSeconds(maskVoteKickBlock.getRemainingSeconds());
                     // The remaining time is copied always, but the dialog redraws only when the
                     // room activity is on top.
                     if (ActivityStack.getTopActivity() instanceof MaskAudioRoomActivity) {
-                        maskVoteDialog.refresh();
+                        maskVoteDialog.updateTimeoutText(maskVoteDialog.getTimeoutSeconds());
                         Unit unit = Unit.INSTANCE;
                     }
                 }

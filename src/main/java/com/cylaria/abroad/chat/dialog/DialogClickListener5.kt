@@ -45,7 +45,9 @@ class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClic
                     // skips the list and scroll view resets.
                     if (layoutParams.topAndBottomOffset == 0) return
                     layoutParams.setTopAndBottomOffset(0)
-                    it.onBackToTop()
+                    // Back at the top the collapsed bar's decor goes, as the page's offset listener does
+                    // below the collapse threshold (GUESS).
+                    it.hideTopDecor()
                     it.momentRecyclerView.recyclerview.scrollToPosition(0)
                     it.profileBinding().scrollView.smoothScrollTo(0, 0)
                 }

@@ -49,7 +49,8 @@ public final class DialogClickListener6 implements View.OnClickListener {
                 // Dismissing with state loss allowed avoids a crash if the click lands after the
                 // host saved its state.
                 shutdownDialog.dismissAllowingStateLoss();
-                shutdownDialog.notifyAction("AM_MESSAGE_user_keep_room");
+                // The keep-room message to the dialog's screen and its parts (the dialog's sendData).
+                shutdownDialog.sendData("AM_MESSAGE_user_keep_room");
                 return;
             case 2:
                 // A popup's confirm view closes it (BaseBindingPopupWindow builds kind 2 for R.id.confirm).

@@ -44,7 +44,8 @@ public final class DialogClickListener9 implements View.OnClickListener {
                 ((RoomCardDialog) this.target).leaveRoom();
                 return;
             case 2:
-                ChatDialogClickListener2 chatDialogClickListener2 = ((TurntableIconController) this.target).getDialog();
+                // The controller's dialog listener is a ChatDialogClickListener (its declared type).
+                ChatDialogClickListener chatDialogClickListener2 = ((TurntableIconController) this.target).getDialog();
                 if (chatDialogClickListener2 != null) {
                     // Taps are forwarded to the controller's dialog listener; nothing happens when
                     // none is set.

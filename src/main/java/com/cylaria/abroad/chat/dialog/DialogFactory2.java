@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import owners.Owner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.cylaria.component.dialog.RepaymentDialog;
 
 /**
@@ -17,7 +17,8 @@ public final class DialogFactory2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new KaraokeSaveSuccessDialog();
+                // The karaoke save tip (dialog_karaoke_save_success; the first commit's KaraokeSaveSuccessDialog).
+                return new KaraokeSaveTipDialog();
             case 1:
                 return new KaraokeLibraryDialog();
             case 2:
@@ -31,8 +32,9 @@ public final class DialogFactory2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * The owner is not used; this constructor always sets kind 4, which returns the unit value.
+     * Its parameter is the Kotlin compiler's constructor marker (the first commit's owners.Owner stands nowhere).
      */
-    public DialogFactory2(Owner owner) {
+    public DialogFactory2(DefaultConstructorMarker owner) {
         this.kind = 4;
     }
 }

@@ -39,7 +39,8 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                     String var2 = value2.getUid();
                     int var3 = value2.getSeatNo();
                     SeatOperateEvent var4 = new SeatOperateEvent(var2, var3);
-                    token.seatEvents.f(var4);
+                    // Posted on the menu's own bus (its events property; f is the bus's shrunk post).
+                    token.getEvents().post(var4);
                 }
 
                 token.dismiss();
@@ -52,7 +53,7 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
                 // Room mode 8 gets four columns and its own spacing, every other mode five columns
                 boolean fiveColumns = mode == null || mode.intValue() != 8;
 
-                RecyclerView.g_2 adapter = ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.getAdapter();
+                RecyclerView.Adapter adapter = ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView.getAdapter();
                 if (adapter != null) {
                     RecyclerView listView = ((RoomMenuBinding) pkSettingDialog.dialogBinding()).listView;
                     pkSettingDialog.getContext();

@@ -193,7 +193,8 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                                     for (gift in gifts) {
                                         val giftType = gift.giftType
                                         if (excludedTypes.firstOrNull { (it and giftType) != 0 } == null &&
-                                            `in`.r_2.F(gift.content())
+                                            // no custom gift (its customId), as the mask panel's filter (ViewPagerStateCallback)
+                                            `in`.r_2.F(gift.customId)
                                         ) {
                                             kept.add(gift)
                                         }
@@ -283,7 +284,9 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
             }
             else -> {
                 val floatingView = receiver as MusicFloatingView
-                return MusicFloatingView.onFloatingClick(input as View, floatingView)
+                // A tap on the floating view's panel (its own panel click, onKeepClicked; GUESS: the
+                // tapped view (input) takes no part).
+                return MusicFloatingView.onKeepClicked(floatingView)
             }
         }
     }

@@ -1,13 +1,15 @@
 package com.cylaria.abroad.chat.dialog
 
-import billing.ConsumeCallback
+// The purchase being consumed (AnimationAction 1 hands it to CleanupOrPurchaseHandler as the consumed purchase).
+import billing.PurchaseInfo as ConsumeCallback
 import com.cylaria.abroad.chat.helpers.AnimationAction
 import com.cylaria.component.managers.CleanupOrPurchaseHandler
 import com.cylaria.component.widget.ChatListPresenter
 import app.net.RequestParams
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
-import payment.ConsumeCallbackBuilder
+// The consume block's builder the store's consumeProduct takes (as BazaarRechargeManager.consumePurchase).
+import ir.cafebazaar.poolakey.callback.ConsumeCallback as ConsumeCallbackBuilder
 
 /**
  * Three unrelated callbacks share this class; kind selects one, and first and second are cast to

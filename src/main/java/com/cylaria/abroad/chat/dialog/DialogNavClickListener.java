@@ -34,7 +34,7 @@ public final class DialogNavClickListener implements View.OnClickListener {
                 // EmptyMicOperaDialog
                 EmptyMicOperaDialog dialog = (EmptyMicOperaDialog) fragment;
                 if (dialog.getSeat() != null) {
-                    SeatActionEvent seatEvent = new SeatActionEvent(dialog.getSeat().getPosition(), false, false);
+                    SeatActionEvent seatEvent = new SeatActionEvent(dialog.getSeat().getSeatNo(), false, false);
                     EventHub.getInstance().post(seatEvent);
                 }
                 dialog.dismiss();
@@ -53,7 +53,8 @@ public final class DialogNavClickListener implements View.OnClickListener {
             default:
                 // RegisterActivity
                 BaseSelectCountyActivity registerActivity = (RegisterActivity) fragment;
-                registerActivity.openCountySelect(0);
+                // The page's country picker (BaseSelectCountyActivity.startSelectCounty, as the base-info page opens it).
+                registerActivity.startSelectCounty(0);
                 break;
         }
     }

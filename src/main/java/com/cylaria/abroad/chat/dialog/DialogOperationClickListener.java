@@ -57,9 +57,11 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                 return;
             case 1:
                 RoomH5EventDialog fragment = (RoomH5EventDialog) obj;
-                int h1 = ((PanelBinding) fragment.getBinding()).panel.getHeight();
+                // The panel is the binding's outer view (getRoot()), which holds the sheet (its root
+                // field) whose height is animated. GUESS.
+                int h1 = ((PanelBinding) fragment.getBinding()).getRoot().getHeight();
                 // Full height is the panel height minus the status bar, e.g. 2000 - 80 = 1920.
-                int h2 = ((PanelBinding) fragment.getBinding()).panel.getHeight() - StatusBarConfig.getStatusBarHeight(fragment);
+                int h2 = ((PanelBinding) fragment.getBinding()).getRoot().getHeight() - StatusBarConfig.getStatusBarHeight(fragment);
                 int fromHeight = ((PanelBinding) fragment.getBinding()).root.getHeight();
                 int startHeight = ((PanelBinding) fragment.getBinding()).root.getHeight();
                 int toHeight;

@@ -49,8 +49,9 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                         // Share type 5 is set before prepare reads the data.
                         shareData.setShareType(5);
                     }
-                    whatsAppShare.prepare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
-                    whatsAppShare.share();
+                    // The share target's showShare keeps the host, fragment and data, then shares (its
+                    // prepare-and-share step).
+                    whatsAppShare.showShare(roomShareDialog.getActivity(), roomShareDialog, roomShareDialog.getShareData());
                     break;
                 } else {
                     ToastManager.showToastOnUi("Share data is Empty.");
@@ -62,9 +63,10 @@ public final class DialogSwitchClickListener implements View.OnClickListener {
                 // does nothing.
                 Number tag = (Integer) view.getTag();
                 if (tag != null) {
-                    RemoteUser remoteUser = (RemoteUser) ListUtils.getOrNull(tag.intValue(), queueMicAdapter.users);
+                    RemoteUser remoteUser = (RemoteUser) ListUtils.getOrNull(tag.intValue(), queueMicAdapter.getItems());
                     if (remoteUser != null) {
-                        queueMicAdapter.post(new SeatUserEvent(remoteUser));
+                        // The adapter's bus step (BaseRecyclerAdapter.postEvent).
+                        queueMicAdapter.postEvent(new SeatUserEvent(remoteUser));
                     }
                 }
                 break;

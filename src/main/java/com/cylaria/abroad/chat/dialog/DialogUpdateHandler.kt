@@ -85,11 +85,12 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                     // of showing topics.
                     b.refreshRv.postDelayed(ScrollRunnable(1, fragment), 500)
                 } else {
-                    b.refreshRv.U()
+                    // The list starts again from its first page (GUESS: the cached first page is shown).
+                    b.refreshRv.resetPage()
                     bean.list.forEach {
                         // Topic state is reset before the data is handed to the adapter, so it
                         // does not carry over from earlier selections.
-                        it.resetState()
+                        it.initTopic()
                     }
                     // The page-0 load step of the topic list (its own request answer runs it too).
                     fragment.onTopicPageLoaded(0, bean)

@@ -1,10 +1,8 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.component.bean.FirstChargeBean;
-import com.cylaria.component.dialog.SelectPictureDialog;
 import com.cylaria.component.managers.FirstRechargeRewardManager;
 import com.cylaria.kis.horde.HordeProfileActivity;
-import app.flow.ControllableFlow;
 
 public final class DialogValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -24,7 +22,8 @@ public final class DialogValueSupplier implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                return new ControllableFlow<>(SelectPictureDialog.PreviewItem.Null);
+                // SelectPictureDialog.PreviewItem belongs to the picker album family left out of the build (README: SelectPictureDialogBindAlbum); nothing builds this kind.
+                return null;
             }
             case 2: {
                 FirstChargeBean bean = new FirstChargeBean();

@@ -20,7 +20,8 @@ public final class DismissRunnable implements Runnable {
         if (this.type != 0) {
             ((ChatNotifyResultDialog) this.target).dismissAllowingStateLoss();
         } else {
-            ((KickRecordFragment.KickRecordAdapter) this.target).refresh(0);
+            // The adapter is no LifecycleOwner: the cast goes through Object (kind 0 is built by nothing).
+            ((KickRecordFragment.KickRecordAdapter) (Object) this.target).refresh();
         }
     }
 }

@@ -105,7 +105,7 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         binding.tvCharge.apply {
             scaleEnabled = true
             scaleRatio = 0.03f
-            ActivityCallbacks.observe("ScaleTextView", true).add(androidx.lifecycle.s0_2(3, this))
+            // The pulse hook (ActivityCallbacks.observe / androidx.lifecycle.s0_2) stands nowhere: this version's ScaleTextView starts its own pulse once attached with scaleEnabled.
             clicks(600, BuyClickAction(0, this@FirstChargeDialog))
 
             setOnTouchListener(TouchAlphaListener())

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.component.managers.CallTraceFactory;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.RequestInterceptor;
@@ -28,9 +28,10 @@ public final class HttpClientFactory implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 // Shared client without proxy, with fixed connect/read/write timeouts
-                HttpClient.Builder builder = new HttpClient().newBuilder();
+                // OkHttp's client (http.HttpClient in the first commit is its shrunk name).
+                OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
                 Proxy proxy = Proxy.NO_PROXY;
-                builder.noProxy();
+                builder.proxy(proxy);
                 builder.addInterceptor(new RequestInterceptor());
 
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -38,8 +39,8 @@ public final class HttpClientFactory implements Function0<Object> {
                 builder.connectTimeout(10L, unit);
                 builder.readTimeout(30L, unit);
                 builder.writeTimeout(60L, unit);
-                builder.eventListenerFactory = new CallTraceFactory();
-                return new HttpClient(builder);
+                builder.eventListenerFactory(new CallTraceFactory());
+                return new OkHttpClient(builder);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.cylaria.component.widget.ChatListPresenter;
 import com.cylaria.kis.main.activitiesCenter.ActDetailDataBean;
 import com.cylaria.kis.mine.InvitationActivity;
 import android.widget.PopupWindow;
-import roomevents.SeatNumberEvent;
+import events.SeatEvent;
 import share.ShareChooserDialog;
 
 /**
@@ -39,7 +39,8 @@ public final class InviteActionClickListener implements View.OnClickListener {
                 if (seatBean != null) {
                     // Posts the seat number only when a seat is bound; the dialog is dismissed
                     // either way.
-                    EventHub.getDefault().post(new SeatNumberEvent(seatBean.getSeatNo()));
+                    // The seat menus' seat-number event (events.SeatEvent; roomevents.SeatNumberEvent stands nowhere).
+                    EventHub.getDefault().post(new SeatEvent(seatBean.getSeatNo()));
                 }
                 seatDialog.dismiss();
                 return;
@@ -70,7 +71,8 @@ public final class InviteActionClickListener implements View.OnClickListener {
                     // The keyboard is hidden first so it does not sit over the share sheet.
                     KeyboardUtils.hideKeyboard(ActivityStack.getTopActivity());
                     shareDialog.setShareData(shareData);
-                    shareDialog.showDialog();
+                    // The share sheet is a plain DialogFragment: shown on the page's fragment manager.
+                    shareDialog.show(activity.getSupportFragmentManager(), "ShareChooserDialog");
                 }
                 return;
             default:

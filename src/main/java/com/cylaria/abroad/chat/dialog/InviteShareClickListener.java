@@ -42,7 +42,8 @@ public final class InviteShareClickListener implements View.OnClickListener {
                     inviteFriendDialog.setShareData(shareData2);
                     inviteFriendDialog.setRoom(room);
                     inviteFriendDialog.setRecentTabEnabled(true);
-                    inviteFriendDialog.showIn(context);
+                    // Shown over the context while it is alive (the dialog's show(context)).
+                    inviteFriendDialog.show(context);
                 }
                 shareDialog.dismissAllowingStateLoss();
                 return;

@@ -156,7 +156,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
     /**
      * Shows the users blocked for roomId. Loading starts as soon as the adapter is constructed.
      */
-    class BanListAdapter(val listView: RecyclerView, val roomId: String) :
+    class BanListAdapter(@get:JvmName("listViewValue") val listView: RecyclerView, val roomId: String) :
         BaseRecyclerAdapter() {
 
         init {
@@ -237,7 +237,7 @@ class KaraokeBanDialog : BaseBindingDialog<SearchRecyclerBinding>() {
      * two-column grid.
      */
     inner class BanSearchAdapter(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val banListAdapter: BanListAdapter?
     ) : BaseRecyclerAdapter() {
         // The ban confirm dialog, built once on first use (DialogFactory kind 0).

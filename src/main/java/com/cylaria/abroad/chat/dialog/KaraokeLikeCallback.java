@@ -28,7 +28,8 @@ public final class KaraokeLikeCallback implements ResponseCallback {
             functionDialog.updateCollectState();
             // The collect listener is only attached when there is a song to act on.
             if (functionDialog.karaokeBean != null) {
-                ((SongPanelBinding) functionDialog.getContentBinding()).collectButton.setOnClickListener(new MultiClickListener(0, functionDialog));
+                // The panel's collect row (clLikeIt, the row ChatDialogClickListener 0 also hands to this toggle).
+                ((SongPanelBinding) functionDialog.getContentBinding()).clLikeIt.setOnClickListener(new MultiClickListener(0, functionDialog));
             }
         }
     }

@@ -15,6 +15,12 @@ class KaraokeSaveDialog : BaseViewModelCompatDialog<ConstraintTextBinding2>() {
     }
     var text = ""
 
+    /** The save tip dialog under the name the keep step dismisses it by (DialogActionClickListener kind 1). */
+    val successDialog: Lazy<KaraokeSaveTipDialog> get() = lazyValue
+
+    /** The recording this dialog asks about: its file path ([text]), the key its stored entry is found by. */
+    val musicId: String get() = text
+
     override fun getLayoutRes() = R.layout.dialog_karaoke_save
 
     override fun onBindView() {

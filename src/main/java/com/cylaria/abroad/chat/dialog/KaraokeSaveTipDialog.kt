@@ -9,6 +9,11 @@ import com.cylaria.component.dialog.BaseDialog
 class KaraokeSaveTipDialog : BaseDialog<DialogKaraokeSaveSuccessBinding>() {
     override fun getLayoutId() = R.layout.dialog_karaoke_save_success
 
+    /** Closes the tip while it is still added; once removed (or never shown) it does nothing (as BaseCompatDialog.safeDismiss). */
+    fun dismissSafely() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
+
     override fun onBindView() {
         binding.apply {
             firstText.isActivated = true

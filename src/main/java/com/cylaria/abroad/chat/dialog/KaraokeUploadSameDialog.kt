@@ -36,6 +36,15 @@ class KaraokeUploadSameDialog : BaseBottomDialog2<InfoBinding>() {
 
     override fun getLayoutId() = R.layout.dialog_karaoke_upload_same
 
+    /**
+     * Shows the song that [title] and [karaokeJson] name (the upload's "song already uploaded" answer,
+     * TripleActionHandler kind 0): a dialog that is up fills its views again (as [onViewReady]); otherwise
+     * it is shown on the top activity. GUESS: nothing else says how the answer reaches a shown dialog.
+     */
+    fun updateContent() {
+        if (isAdded && view != null) onViewReady() else showDialog()
+    }
+
     override fun onViewReady() {
         binding.textOne.setText(this.title)
         try {

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.dialog.BaseBindingDialog as BaseBindingDialog2
 import com.orhanobut.hawk.Hawk
 import app.databinding.SeekBarBinding
-import app.music.event.MusicVolumeEvent
+import musicevents.MusicVolumeEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -86,7 +86,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
      * calling it.
      */
     class KickListAdapter(
-        val listView: RecyclerView,
+        @get:JvmName("listViewValue") val listView: RecyclerView,
         val editText: EditText
     ) : BaseRecyclerAdapter() {
         /**

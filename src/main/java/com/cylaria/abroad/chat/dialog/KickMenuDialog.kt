@@ -51,7 +51,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
 
         /** The list observer's redraw after it refilled [items]. */
         fun notifyListChanged() = notifyDataChanged()
-        val listView: RecyclerView = recyclerView
+        @get:JvmName("listViewValue") val listView: RecyclerView = recyclerView
         val itemClickListener = KickMenuItemClickListener(this, 0)
 
         init {

@@ -27,6 +27,8 @@ class KickMenuWarnDialog : BaseViewModelCompatDialog<AbstractTextBinding>() {
         binding.tipText.text = Html.fromHtml(ResourceUtils.getStringById(R.string.每踢人一次扣一分))
         // The formatted string is parsed as HTML so markup in the resource is rendered.
         binding.friendlinessText.text = Html.fromHtml(ResourceUtils.getFormattedString(R.string.剩余友好度, currentKindness))
-        binding.confirmButton.setOnClickListener { dismissAllowingStateLoss() }
+        // The confirm sends the kick the warning stood before (ButtonActionClickListener kind 0, which
+        // nothing started), then closes.
+        binding.confirmButton.setOnClickListener(ButtonActionClickListener(0, this))
     }
 }

@@ -52,15 +52,15 @@ public final class MemberManageClickListener implements View.OnClickListener {
             }
             if (position != null) {
                 int intValue = position.intValue();
-                HordeMember hordeMember = (HordeMember) ListUtils.getOrNull(intValue, adapter.items);
+                HordeMember hordeMember = (HordeMember) ListUtils.getOrNull(intValue, adapter.getItems());
                 if (hordeMember != null) {
                     // No more managers may be set once the limit is reached
-                    if (adapter.managers.size() >= SessionManager.getSessionOrEmpty().getMaxManagers()) {
+                    if (adapter.getManagers().size() >= SessionManager.getSessionOrEmpty().getMaxManagers()) {
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.部落成员管理_管理人员已满));
                         return;
                     }
                     // The row index goes along so the adapter can update that row.
-                    adapter.performAction("set_manage", hordeMember, intValue);
+                    adapter.setManage("set_manage", hordeMember, intValue);
                 }
             }
         } else {

@@ -4,7 +4,8 @@ import android.animation.ValueAnimator
 import androidx.core.animation.doOnEnd
 import app.audio2.AudioRecorder
 import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
-import com.cylaria.kis.mine.profile.BioProfileFragment
+// The voice-bio recording dialog (records into the cache's bio_audios folder; state 1 = recording).
+import com.cylaria.kis.mine.profile.RecordBioDialog as BioProfileFragment
 import app.device.getDeviceId
 import app.net.RequestParams
 import java.io.File

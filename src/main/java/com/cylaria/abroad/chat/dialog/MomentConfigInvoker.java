@@ -6,8 +6,7 @@ import com.cylaria.kis.main.moment.PublishMomentActivity;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.mine.InvitationActivity;
 import app.exception.AuthException;
-import kit.LogExtensions;
-import app.moment.LogPrinter;
+import com.cylaria.abroad.dongbysdk.utils.LogUtils;
 import share.ShareChooserDialog;
 
 import java.util.ArrayList;
@@ -34,13 +33,12 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
                 try {
                     // This call always throws, so the catch always logs and returns an empty
                     // config.
-                    MomentConfigBean bean = ((MomentConfigBean.Companion) null).getSharedConfig();
+                    MomentConfigBean bean = MomentConfigBean.Companion.getCurrent();
                     liveData = new androidx.lifecycle.ControllableLiveData<>(bean);
                 } catch (Exception e) {
                     // shared data from the main screen is unavailable, fall back to an empty config
-                    LogPrinter logPrinter = LogUtil.logger;
-                    LogUtil.Reporter.report("发布页获取共享数据异常", new AuthException("无法跨域获取主界面数据"));
-                    LogExtensions.error(log.INSTANCE, "时刻发布，跨域获取主界面数据异常:" + e);
+                    LogUtil.Companion.report("发布页获取共享数据异常", new AuthException("无法跨域获取主界面数据"));
+                    LogUtils.error(log.INSTANCE, "时刻发布，跨域获取主界面数据异常:" + e);
                     MomentConfigBean bean = new MomentConfigBean();
                     liveData = new androidx.lifecycle.ControllableLiveData<>(bean);
                 }

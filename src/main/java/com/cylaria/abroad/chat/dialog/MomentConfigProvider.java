@@ -10,10 +10,9 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
 import bus.EventHub;
-import errors.ReportException;
+import app.exception.AuthException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import report.ReportHandler;
 
 public final class MomentConfigProvider implements Function0 {
     public final int kind;
@@ -34,12 +33,13 @@ public final class MomentConfigProvider implements Function0 {
                 ControllableLiveData result;
                 try {
                     MomentConfigBean.Companion.getClass();
-                    MomentConfigBean cf = ((MomentConfigBean.Companion) null).getCurrent();
+                    MomentConfigBean cf = MomentConfigBean.Companion.getCurrent();
                     result = new ControllableLiveData<>(cf);
                 } catch (Exception e) {
                     // report the failure and fall back to an empty config
-                    ReportHandler handler = ErrorReporter.handler;
-                    ErrorReporter.Reporter.report("", new ReportException("无法跨域获取主界面数据"));
+                    // The same report as the publish page's twin step (MomentConfigInvoker 1).
+                    ErrorReporter handler = ErrorReporter.handler;
+                    ErrorReporter.Reporter.report("", new AuthException("无法跨域获取主界面数据"));
                     MomentConfigBean cf = new MomentConfigBean();
                     result = new ControllableLiveData<>(cf);
                 }
@@ -47,7 +47,7 @@ public final class MomentConfigProvider implements Function0 {
             default:
                 int unused2 = AnchorProfileActivityV2.MODE;
                 MomentConfigBean.Companion.getClass();
-                return ((MomentConfigBean.Companion) null).getCurrent().getDisplayConfig();
+                return MomentConfigBean.Companion.getCurrent().getDisplayConfig();
         }
     }
 }

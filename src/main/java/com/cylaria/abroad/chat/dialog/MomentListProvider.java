@@ -14,7 +14,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
-import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity;
+import app.moment.BaseActivity;
 import bus.EventHub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +42,12 @@ public final class MomentListProvider implements Function0 {
                 try {
                     MomentConfigBean.Companion.getClass();
                     ActivityStack.INSTANCE.getClass();
-                    BaseViewModelActivity mainActivity = (MainActivity) ActivityStack.findActivity(MainActivity.class);
+                    // MainActivity's base (dongbysdk's BaseViewModelActivity is a Kotlin typealias of it, which Java cannot name).
+                    BaseActivity mainActivity = (MainActivity) ActivityStack.findActivity(MainActivity.class);
                     MomentAllListBean cf = null;
                     if (mainActivity != null) {
-                        LiveData result1 = ((MainViewModel) mainActivity.getViewModel()).getMomentList();
+                        // The all-moments list (MainViewModel's allListLiveData; getMomentList is the other version's name).
+                        LiveData result1 = ((MainViewModel) mainActivity.requireViewModel()).getAllListLiveData();
                         if (result1 != null) {
                             cf = (MomentAllListBean) result1.getValue();
                         }

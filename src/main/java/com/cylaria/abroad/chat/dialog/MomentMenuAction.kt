@@ -158,7 +158,7 @@ class MomentMenuAction(val data: Any?, val kind: Int, val extra: Any?) : (Any?) 
             3 -> {
                 val message = data as MomentTimeCountDaoImpl
                 val beans = extra as Array<TableMomentTimeCount>
-                val count = arg as f2.b_2
+                val count = arg as androidx.sqlite.SQLiteConnection
                 message.`$momentTimeCountInsertAdapter`.h(count, beans)
             }
             else -> {

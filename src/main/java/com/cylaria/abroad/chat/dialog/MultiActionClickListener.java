@@ -33,17 +33,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // ChatOperaBottomDialog - recall
                 ChatOperaBottomDialog dialog = (ChatOperaBottomDialog) target;
                 String msgId = null;
-                if (!dialog.useFirstMessage) {
-                    if (dialog.secondMessage == null) {
-                        if (dialog.thirdMessage != null) {
-                            msgId = dialog.thirdMessage.getMessageId();
+                // The menu's message in the order its other steps read them (DialogClickHandler 0): the
+                // chat message first, then the picture, then the custom emoji; the id is the bean's msgId.
+                if (!dialog.isChatMessage()) {
+                    if (dialog.getPicMessage() == null) {
+                        if (dialog.getCustomEmojiMessage() != null) {
+                            msgId = dialog.getCustomEmojiMessage().getMsgId();
                         }
                     } else {
-                        msgId = dialog.secondMessage.getMessageId();
+                        msgId = dialog.getPicMessage().getMsgId();
                     }
                 } else {
-                    if (dialog.firstMessage != null) {
-                        msgId = dialog.firstMessage.getMessageId();
+                    if (dialog.getChatMessage() != null) {
+                        msgId = dialog.getChatMessage().getMsgId();
                     }
                 }
                 RequestParams params = new RequestParams();
@@ -51,7 +53,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 params.put("chat.chatHandler", "handler");
                 RequestParams.RequestInterceptor.apply(params);
                 params.put(msgId, "recall_id");
-                ChatMessageSender.send(dialog.conversationId, ".recall", params);
+                // The room the menu was opened in.
+                ChatMessageSender.send(dialog.getRoomId(), ".recall", params);
                 dialog.dismissAllowingStateLoss();
                 break;
             case 1:
@@ -63,9 +66,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // SeatOperaDialog
                 com.cylaria.mask.dialogs.SeatOperaDialog seatDialog = (com.cylaria.mask.dialogs.SeatOperaDialog) target;
-                if (seatDialog.seat != null) {
-                    SeatActionEvent seatEvent = new SeatActionEvent(seatDialog.seat.getPosition(), true, false);
-                    seatDialog.eventBus.post(seatEvent);
+                if (seatDialog.getSeat() != null) {
+                    SeatActionEvent seatEvent = new SeatActionEvent(seatDialog.getSeat().getSeatNo(), true, false);
+                    // The mask seat popup keeps no bus of its own: the app's default bus, the one the
+                    // dialogs' eventBus is (GUESS).
+                    org.greenrobot.eventbus.EventBus.getDefault().post(seatEvent);
                 }
                 seatDialog.dismiss();
                 break;

@@ -50,7 +50,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 return;
             case 1:
                 StaffChatActivity staffChatActivity = (StaffChatActivity) obj;
-                RouteUtilsKt.buildPostcard("/main/chat/staff/user/profile").withSerializable("user", staffChatActivity.chatUser).navigation();
+                RouteUtilsKt.buildPostcard("/main/chat/staff/user/profile").withSerializable("user", staffChatActivity.getChatUser()).navigation();
                 return;
             case 2:
                 SetBaseInfoActivityV2 setBaseInfoActivityV2 = (SetBaseInfoActivityV2) obj;

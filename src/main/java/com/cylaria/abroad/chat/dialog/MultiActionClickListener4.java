@@ -50,9 +50,9 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                 HashSet<String> ids = IgnoredCarList.ids;
                 // The car id is marked as ignored before the dismiss callback runs, so the
                 // callback already sees it as skipped.
-                IgnoredCarList.setIgnored(token.carId, true);
+                IgnoredCarList.setIgnored(token.getCarId(), true);
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.座驾动画播放已跳过));
-                kotlin.jvm.functions.Function0<kotlin.Unit> func = token.dismissCallback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> func = token.getDismissCallback();
                 if (func != null) {
                     func.invoke();
                 }
@@ -77,7 +77,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                 dialog.setCropAspectY(1);
                 dialog.setCropOutputX(350);
                 dialog.setCropOutputY(350);
-                dialog.isDismissing = true;
+                dialog.setDismissing(true);
                 // Loads the stored session the first time it is needed
                 if (SessionManager.currentSession == null) {
                     // The stored session is read back and written again, the advertising-id flag

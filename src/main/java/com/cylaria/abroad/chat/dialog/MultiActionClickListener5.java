@@ -10,7 +10,7 @@ import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 import com.cylaria.kis.mine.mall.MallPurchaseDialog;
 import com.cylaria.kis.mine.profile.ProfileRelationPresenter;
 
-import bus.LiveEventChannels;
+import com.cylaria.component.managers.LiveDataBus;
 import events.RoomIdEvent;
 
 /**
@@ -53,7 +53,8 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
                 int i2 = ((GameCenterActivity) obj).getRoomId();
                 RoomIdEvent event = new RoomIdEvent();
                 event.roomId = i2;
-                LiveEventChannels.of(RoomIdEvent.class).post(event);
+                // The per-class LiveData channel bus (the game center observes its events on it).
+                LiveDataBus.of(RoomIdEvent.class).post(event);
                 return;
         }
     }

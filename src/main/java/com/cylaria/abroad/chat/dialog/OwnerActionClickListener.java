@@ -13,7 +13,6 @@ import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.register.FindAccountStep1Fragment;
 import com.cylaria.mask.MaskAvatarDIYActivity;
 import app.chat.ui2.MomentDialogHost;
-import com.cylaria.component.dialog.SearchDialog;
 
 /**
  * Click listener keyed by action code, like ActionClickListener; each code fixes which owner type
@@ -39,13 +38,7 @@ public final class OwnerActionClickListener implements View.OnClickListener {
         Object owner = this.target;
         switch (i) {
             case 0:
-                SearchDialog searchDialog = (SearchDialog) owner;
-                SearchDialog.SearchAdapter searchAdapter = searchDialog.adapter;
-                // The adapter may be null, and then the click does nothing.
-                if (searchAdapter != null) {
-                    searchAdapter.search();
-                    return;
-                }
+                // This version's SearchDialog is a plain input dialog that searches from its own button (SearchDialog.SearchAdapter stands nowhere, no counterpart); nothing builds this kind.
                 return;
             case 1:
                 DiagnosisBean diagnosisBean = ((NetworkDiagnosisHelper) owner).getDiagnosis();

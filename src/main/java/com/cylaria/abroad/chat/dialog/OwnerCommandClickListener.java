@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.databinding.SearchBinding;
 import com.cylaria.abroad.chat.helpers.NetworkDiagnosisHelper;
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel;
 import com.cylaria.component.bean.Room;
@@ -13,7 +12,6 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.main.RoomListAdapter;
 import com.cylaria.mask.MaskAvatarDIYActivity;
 
-import java.util.ArrayList;
 import com.cylaria.component.dialog.SearchDialog;
 
 /**
@@ -36,17 +34,8 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
             case 0:
                 // The text is cleared even when the adapter is null.
                 SearchDialog searchDialog = (SearchDialog) owner;
-                ((SearchBinding) searchDialog.getBinding()).inputField.setText("");
-                SearchDialog.SearchAdapter searchAdapter = searchDialog.adapter;
-                if (searchAdapter != null) {
-                    // Puts back the full list, refreshes, then resets the keyword.
-                    ArrayList items = searchAdapter.items;
-                    items.clear();
-                    items.addAll(searchAdapter.allItems);
-                    searchAdapter.refresh();
-                    searchAdapter.keyword = "";
-                    return;
-                }
+                searchDialog.getBinding().input.setText("");
+                // This version's SearchDialog is a plain input dialog: it keeps no result list (SearchDialog.SearchAdapter stands nowhere, no counterpart to refill); nothing builds this kind.
                 return;
             case 1:
                 NetworkDiagnosisHelper networkDiagnosisHelper = (NetworkDiagnosisHelper) owner;

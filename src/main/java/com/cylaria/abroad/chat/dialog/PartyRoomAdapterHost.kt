@@ -175,8 +175,9 @@ class PartyRoomAdapterHost(
                     ToastManager.showToastOnUi(stringById)
                 } else {
                     val mentionEt = maskChatBaseBinding.messageInput
-                    val layVoiceReply = maskChatBaseBinding.inputBar
-                    val viewClose = maskChatBaseBinding.overlay
+                    // The gift and music quote rows (the quote kinds these two carry: gift_id, and type 33).
+                    val layVoiceReply = maskChatBaseBinding.giftQuote
+                    val viewClose = maskChatBaseBinding.musicQuote
                     val tvReplyContentVoice = maskChatBaseBinding.quoteView
                     val editableText = mentionEt.getText()
                     if (editableText != null) {
@@ -309,14 +310,15 @@ class PartyRoomAdapterHost(
                                 } else {
                                     ""
                                 }
-                                val seatIndex = UserManager.currentUser.seatIndex
+                                // The sender's wealth level, which the emotion threshold (minCount) is measured against.
+                                val seatIndex = UserManager.currentUser.wealthLevel
                                 val minCount = EmotionSpanManager.minCount
                                 // Below the minimum seat index the emoji count is sent as 0,
                                 // otherwise it is the number of emoji spans.
                                 val size = if (seatIndex < minCount) 0 else editableText.getSpans(0, editableText.length, EmojiSpan::class.java).size
-                                val roomInfo = maskChatInputBlock.roomInfo
+                                val roomInfo = maskChatInputBlock.roomParams
                                 if (roomInfo != null) {
-                                    val connectId = roomInfo.connectId
+                                    val connectId = roomInfo.roomId
                                     // Without a room or connect id nothing is sent, yet the input
                                     // is still cleared and the send time updated below.
                                     if (connectId != null && string.isNotEmpty()) {

@@ -161,7 +161,8 @@ fun showMomentPicList(
     (srcViewAt(position) as? ImageView)?.let { popup.t(it, position) }
 }
 
-/** [showMomentPic] in its compiled static form, context first. */
+/** [showMomentPic] in its compiled static form, context first (its own JVM name: the extension form has the same JVM signature). */
+@JvmName("showMomentPicFor")
 fun showMomentPic(
     context: Context,
     imgUrl: String?,

@@ -91,7 +91,7 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
                         waitingDialog.value.dismissAllowingStateLoss()
                     }
                     block.confirmStartTime = System.currentTimeMillis()
-                    block.sendEvent(PkStateEvent(2))
+                    block.postEvent(PkStateEvent(2))
                 }
                 2 -> ToastUtils.show(ResourceUtils.string(R.string.房间正在进行其他游戏))
                 3 -> ToastUtils.show(ResourceUtils.string(R.string.pk房间正在进行其他游戏))

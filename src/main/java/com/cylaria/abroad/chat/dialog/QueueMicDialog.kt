@@ -130,7 +130,7 @@ class QueueMicDialog : BaseBindingDialog<DialogQueueMicBinding>() {
     /**
      * The list adapter has no load-more and shows an empty view when nobody is queued.
      */
-    class QueueMicAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    class QueueMicAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
         init {
             initAdapter(null)
         }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog;
 
-import chatbinding.HotGiftBinding;
+import app.databinding.UserCardBinding3;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.utils.TimeFormatUtils;
@@ -37,7 +37,7 @@ public final class RankDialogAction implements Function0 {
                 HotGiftDialog dialog = (HotGiftDialog) this.target;
                 CountdownData countdown = (CountdownData) this.tid;
                 int seconds;
-                ((HotGiftBinding) dialog.getBinding()).textD
+                ((UserCardBinding3) dialog.getBinding()).textD
                         .setText(TimeFormatUtils.formatDate("mm:ss", new Date((seconds = countdown.seconds) * 1000L)));
                 // The dialog closes itself on the tick that reaches zero.
                 if (seconds == 0) {

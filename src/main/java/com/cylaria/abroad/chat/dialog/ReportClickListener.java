@@ -118,7 +118,8 @@ public final class ReportClickListener implements View.OnClickListener {
                     // Reporter fields start from the plain message; the emoji or picture branch
                     // below overwrites them all, so the text branch is the only one that keeps
                     // them.
-                    boolean textMode = chatOperaBottomDialog.textMode;
+                    // Text mode: the menu holds a chat (text) message.
+                    boolean textMode = chatOperaBottomDialog.isChatMessage();
                     String originalContent = "";
                     int subType;
                     int position;
@@ -139,30 +140,31 @@ public final class ReportClickListener implements View.OnClickListener {
                         }
                         position = 5;
                     } else {
-                        MessageBean emojiMessage = chatOperaBottomDialog.emojiMessage;
+                        MessageBean emojiMessage = chatOperaBottomDialog.getCustomEmojiMessage();
                         subType = 1;
                         if (emojiMessage != null) {
                             User emojiUser = emojiMessage.getUser();
                             toId = emojiUser != null ? emojiUser.getId() : null;
-                            MessageBean emojiAvatarMessage = chatOperaBottomDialog.emojiMessage;
+                            MessageBean emojiAvatarMessage = chatOperaBottomDialog.getCustomEmojiMessage();
                             User emojiAvatarUser;
                             if (emojiAvatarMessage != null && (emojiAvatarUser = emojiAvatarMessage.getUser()) != null) {
                                 avatar = emojiAvatarUser.getAvatar();
                             } else {
                                 avatar = null;
                             }
-                            MessageBean emojiNameMessage = chatOperaBottomDialog.emojiMessage;
+                            MessageBean emojiNameMessage = chatOperaBottomDialog.getCustomEmojiMessage();
                             User emojiNameUser;
                             if (emojiNameMessage != null && (emojiNameUser = emojiNameMessage.getUser()) != null) {
                                 targetName = emojiNameUser.getNickname();
                             } else {
                                 targetName = null;
                             }
-                            MessageBean emojiLogMessage = chatOperaBottomDialog.emojiMessage;
+                            MessageBean emojiLogMessage = chatOperaBottomDialog.getCustomEmojiMessage();
                             logId = emojiLogMessage != null ? emojiLogMessage.getLogId() : null;
-                            CustomEmojiMessageBean emojiBean = chatOperaBottomDialog.emojiMessage;
+                            CustomEmojiMessageBean emojiBean = chatOperaBottomDialog.getCustomEmojiMessage();
                             if (emojiBean != null) {
-                                String emojiUrl = emojiBean.getContentUrl();
+                                // The emoji's address part (its gif id), as the chat rows read it.
+                                String emojiUrl = emojiBean.getEmojiUrl();
                                 if (emojiUrl != null) {
                                     content = CustomEmojiBeanKt.parseEmojiUrl(emojiUrl);
                                 }
@@ -196,7 +198,7 @@ public final class ReportClickListener implements View.OnClickListener {
                             logId = picLogMessage != null ? picLogMessage.getLogId() : null;
                             PicMessageBean picBean = chatOperaBottomDialog.getPicMessage();
                             if (picBean != null) {
-                                content = picBean.getContentUrl();
+                                content = picBean.getPicUrl();
                             }
                             // Picture reports reuse position 5, the same as text, told apart only
                             // by sub type 1.
@@ -229,9 +231,10 @@ public final class ReportClickListener implements View.OnClickListener {
                 if (tag != null) {
                     // Looks up the user by index; an out-of-range index gives null and nothing is
                     // sent.
-                    RemoteUser user = (RemoteUser) nm.q_2.A(tag.intValue(), onlineUserAdapter.users);
+                    RemoteUser user = (RemoteUser) nm.q_2.A(tag.intValue(), onlineUserAdapter.getUsers());
                     if (user != null) {
-                        onlineUserAdapter.sendEvent(new SeatUserEvent(user));
+                        // The adapter's bus step (BaseRecyclerAdapter.postEvent).
+                        onlineUserAdapter.postEvent(new SeatUserEvent(user));
                     }
                 }
                 return;

@@ -38,7 +38,8 @@ public final class ReportClickListener2 implements View.OnClickListener {
             default:
                 StaffReportActivity activity = (StaffReportActivity) ((BaseActivity) this.target);
                 // Only hides the keyboard from the phone input; no report is sent here.
-                KeyboardUtils.hideKeyboard(((ProfileEditBinding2) activity.getBinding()).phoneInput);
+                // The phone input is the binding's etPhone (as the activity's own keyboard step hides it).
+                KeyboardUtils.hideKeyboard(((ProfileEditBinding2) activity.getBinding()).etPhone);
                 return;
         }
     }

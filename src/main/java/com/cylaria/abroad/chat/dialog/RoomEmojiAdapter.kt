@@ -25,7 +25,7 @@ import app.gift3.ToastManager
 import com.cylaria.component.events.SendEmojiEvent as EmojiSendEvent
 
 class RoomEmojiAdapter(
-    val fragment: RoomMicSpEmojiFragment, val listView: RecyclerView, val mapper: ChatMapper
+    val fragment: RoomMicSpEmojiFragment, @get:JvmName("listViewValue") val listView: RecyclerView, val mapper: ChatMapper
 ) : BaseRecyclerAdapter() {
 
     /**

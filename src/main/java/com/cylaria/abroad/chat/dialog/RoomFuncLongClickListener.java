@@ -18,7 +18,7 @@ public final class RoomFuncLongClickListener implements View.OnLongClickListener
         RoomFuncMenu menu = tag instanceof RoomFuncMenu ? (RoomFuncMenu) tag : null;
         if (menu != null) {
             RoomFuncMenuDialog.RoomFuncMenuAdapter roomFuncMenuAdapter = this.listener;
-            roomFuncMenuAdapter.onItemLongClick.onLongClick(view, menu);
+            roomFuncMenuAdapter.getOnItemLongClick().invoke(view, menu);
         }
         return true;
     }

@@ -963,7 +963,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
     class RoomFuncMenuAdapter(
         val dialog: RoomFuncMenuDialog,
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val onItemClick: (View, RoomFuncMenu) -> Unit,
         arrowClick: (RoomFuncMenu) -> Unit,
         val onItemLongClick: (View, RoomFuncMenu) -> Unit

@@ -49,7 +49,7 @@ class RoomGameBlockDialog : BaseViewModelCompatDialog<TextsRecyclerBinding>() {
     }
 
     class RoomGameBlockAdapter(
-        val listView: RecyclerView,
+        @get:JvmName("listViewValue") val listView: RecyclerView,
         val selectListener: ChatActionHandler
     ) : BaseRecyclerAdapter() {
         @JvmField var selectedIndex: Int = -1

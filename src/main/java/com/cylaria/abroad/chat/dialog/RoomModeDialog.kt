@@ -123,7 +123,7 @@ class RoomModeDialog : BaseDialog<DialogRoomModeBinding>() {
         super.onDestroyView()
     }
 
-    class RoomTagChunk(val recyclerView: RecyclerView) : ListUIChunk() {
+    class RoomTagChunk(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : ListUIChunk() {
 
         var room: Room? = null
 

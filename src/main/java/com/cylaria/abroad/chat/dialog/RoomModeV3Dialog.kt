@@ -231,6 +231,15 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
         animator.start()
     }
 
+    /**
+     * The "more modes" list opened (true: two rows of 75dp, as the more button opens it) or folded
+     * away (false: height 0, cv hidden after the fold), under the name MultiActionClickDispatcher 0
+     * uses. GUESS: this version keeps no other edit state than that extra list.
+     */
+    fun switchEditMode(edit: Boolean) {
+        animateHeight(binding.expandRv.layoutParams.height, if (edit) ScreenUtils.dpToPx(75) * 2 else 0)
+    }
+
     fun updateModeItems(case: RoomModeCase) {
         room ?: return
 

@@ -113,7 +113,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
      */
     class OnlineUserAdapter(position: Int, listview: RecyclerView, roomId: String) : BaseRecyclerAdapter() {
         init { this.position = position }
-        val listView: RecyclerView = listview
+        @get:JvmName("listViewValue") val listView: RecyclerView = listview
         /** The room the list belongs to and its rows (the online users), as the row listeners read them. */
         val roomId: String = roomId
         val users: List<RemoteUser>

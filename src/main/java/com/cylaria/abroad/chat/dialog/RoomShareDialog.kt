@@ -23,6 +23,17 @@ class RoomShareDialog : BaseBindingDialog<FrameBinding3>() {
     var shareData: ShareData? = null
     var shareType = 0
 
+    /** Where the share sheet was opened from (the share-info answer passes it on as the share's from); 0 = the room. GUESS. */
+    @JvmField
+    var shareFrom = 0
+
+    /** The ids the share goes to (the share-info answer copies them into the share); none are picked in this sheet. */
+    @JvmField
+    val selectedIds = ArrayList<String>()
+
+    /** Whether the sheet's view is still there (the share-info answer fills nothing once it is gone). */
+    fun isActive(): Boolean = isAlive()
+
     override fun initView() {
         // Without a room there are no click handlers and no share-info request, so room must be
         // set before the view is created.

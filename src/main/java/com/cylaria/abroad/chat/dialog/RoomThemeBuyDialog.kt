@@ -356,11 +356,14 @@ class RoomThemeBuyDialog : BaseBindingDialog<ToolbarBinding2>() {
         }
 
         /** [bindDaysSelection] in the static form the theme list's row click calls; no choice yet (null) leaves the row as it is. */
+        // Its own JVM name: the extension form above has the same JVM signature.
+        @JvmName("bindDaysSelectionIfChosen")
         fun bindDaysSelection(binding: ChatLayoutBinding, goods: RoomThemeGoodsBean, daysBean: DaysChosenBean?, selectedView: View) {
             binding.bindDaysSelection(goods, daysBean ?: return, selectedView)
         }
 
         /** [bindCustomDaysSelection] in the static form; no choice yet (null) leaves the row as it is. */
+        @JvmName("bindCustomDaysSelectionIfChosen")
         fun bindCustomDaysSelection(binding: ChatLayoutBinding, goods: CustomRoomThemeGoodsBean, daysBean: DaysChosenBean?, selectedView: View) {
             binding.bindCustomDaysSelection(goods, daysBean ?: return, selectedView)
         }

@@ -84,7 +84,7 @@ class RoomThemeDaysDialog : BaseBottomDialog<DialogRoomThemeDaysSectionBinding>(
      * Adapter of day strings; clicks pass the row position to onDayClick, not the day value.
      */
     inner class DaysSectionAdapter(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val onDayClick: MultiCaseCallback
     ) : BaseRecyclerAdapter() {
         /**

@@ -36,7 +36,7 @@ class RoomThemeRenewDialog: BaseViewModelCompatDialog<RecyclerHeaderBinding>() {
      * not taken from the layout file.
      */
     inner class RenewDaysAdapter(
-            val recyclerView: RecyclerView,
+            @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
             val listener: DialogCallback2) : BaseRecyclerAdapter() {
 
         var selected: DaysChosenBean? = null

@@ -41,7 +41,8 @@ public final class SearchClearClickListener implements View.OnClickListener {
             searchListBinding2.searchInput.setText("");
             // When keepClearVisible is set, the clear button stays shown after clearing; otherwise
             // it becomes 4, View.INVISIBLE, keeping its layout space.
-            if (searchActivity.keepClearVisible) {
+            // The flag is the activity's keyboardVisible: with the keyboard up its onGlobalLayout keeps the button shown.
+            if (searchActivity.getKeyboardVisible()) {
                 return;
             }
             view.setVisibility(4);

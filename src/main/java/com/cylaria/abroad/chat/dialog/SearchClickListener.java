@@ -7,7 +7,7 @@ import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.kis.main.SearchUserFragment;
 
 import app.databinding.MomentCountdownBinding;
-import app.databinding.SearchUserBinding;
+import app.databinding2.FragmentSearchUserBinding;
 import vote.VoteDialog;
 
 public final class SearchClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // SearchUserFragment
-                KeyboardUtils.showKeyboard(((SearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput);
+                KeyboardUtils.showKeyboard(((FragmentSearchUserBinding) ((SearchUserFragment) target).getBinding()).searchInput);
                 break;
             default:
                 // vote/VoteDialog's plus step (nothing builds this kind; the dialog's own plus button counts

@@ -22,7 +22,8 @@ public final class SearchEditorActionListener2 implements TextView.OnEditorActio
         if (kickRecordAdapter == null) {
             return false;
         }
-        kickRecordAdapter.searchRecords();
+        // The adapter's own search step.
+        kickRecordAdapter.search();
         // Returns false even after searching, so the IME still performs its default handling.
         return false;
     }

@@ -43,7 +43,7 @@ public final class SecurityPickerCallback implements AppWheelPicker.OnItemSelect
                 adapter.tipsView.setText(bindStatusListResultBean.getBindPhoneTips());
                 // Items are cleared before repopulating so a repeated response does not duplicate
                 // rows.
-                adapter.items.clear();
+                adapter.getDatas().clear();
                 adapter.populateBindItems(bindStatusListResultBean.getBindItem());
                 return;
             }

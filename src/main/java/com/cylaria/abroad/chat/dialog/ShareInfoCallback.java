@@ -45,7 +45,8 @@ public final class ShareInfoCallback implements ResponseCallback {
                     Room room2 = roomShareDialog.getRoom();
                     String str1 = "";
                     String str2;
-                    if (room2 == null || (str2 = room2.getRoomName()) == null) {
+                    // The room's name is its title (as the room header's share fills roomTitle).
+                    if (room2 == null || (str2 = room2.getTitle()) == null) {
                         str2 = "";
                     }
                     shareData.setRoomName(str2);
@@ -71,7 +72,8 @@ public final class ShareInfoCallback implements ResponseCallback {
                     Room room6 = roomShareDialog.getRoom();
                     User user2;
                     String str6;
-                    if (room6 == null || (user2 = room6.getOwner()) == null || (str6 = user2.getShortId()) == null) {
+                    // The owner's short id is the id shown for the owner (pretty id, else official id, else uid).
+                    if (room6 == null || (user2 = room6.getOwner()) == null || (str6 = user2.getShowID()) == null) {
                         str6 = "";
                     }
                     shareData.setOwnerShortId(str6);

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.dialog;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.LayoutRefreshBinding;
 import app.gift3.ToastManager;
 
 /**
@@ -19,6 +18,6 @@ public final class ToastResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ToastManager.showToast((String) obj);
-        ((LayoutRefreshBinding) this.presenter.getBinding()).refreshLayout.finishRefresh(true);
+        this.presenter.getBinding().refreshLayout.finishRefresh(true);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.chat.ui2.QuickWordCloseDialog;
+import com.cylaria.kis.message.dialog.QuickWordCloseNotifyDialog;
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel;
 import com.cylaria.component.bean.MFriend;
 import com.cylaria.component.bean.RankRoom;
@@ -21,7 +21,7 @@ import app.net.RequestParams;
 import text.StringUtils2;
 
 /**
- * The type code fixes the target class; any type outside 0 to 4 expects a QuickWordCloseDialog.
+ * The type code fixes the target class; any type outside 0 to 4 expects a QuickWordCloseNotifyDialog.
  */
 public final class UserCardClickListener implements View.OnClickListener {
     public final int type;
@@ -44,7 +44,7 @@ public final class UserCardClickListener implements View.OnClickListener {
                 // Clicks are ignored while the panel is busy; otherwise the current user leaves if
                 // already seated, or else joins.
                 if (!panel.getBusy()) {
-                    if (panel.getBinding().playerView.hasPlayer(UserManager.currentUser.getUserId())) {
+                    if (panel.getBinding().turntable.hasPlayer(UserManager.currentUser.getUserId())) {
                         panel.exitGame();
                         return;
                     } else {
@@ -94,7 +94,8 @@ public final class UserCardClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                QuickWordCloseDialog closeDialog = (QuickWordCloseDialog) this.target;
+                // The quick-word close notice (app/chat/ui2 QuickWordCloseDialog is its left-out second copy: README).
+                QuickWordCloseNotifyDialog closeDialog = (QuickWordCloseNotifyDialog) this.target;
                 closeDialog.dismissAllowingStateLoss();
                 return;
         }

@@ -33,12 +33,12 @@ public final class UserTagClickListener implements View.OnClickListener {
             if (tag == null) {
                 return;
             }
-            RemoteUser remoteUser = (RemoteUser) ListUtils.getOrNull(tag.intValue(), adapter.items);
+            RemoteUser remoteUser = (RemoteUser) ListUtils.getOrNull(tag.intValue(), adapter.getItems());
             if (remoteUser == null) {
                 return;
             }
             // The queued user's card opens (UserCardEvent's room-dialog form, as the lucky rain's sender avatar posts it).
-            adapter.sendEvent(new UserCardEvent(true, remoteUser.getUserId(), null));
+            adapter.postEvent(new UserCardEvent(true, remoteUser.getUserId(), null));
             return;
         }
         // Clears the search text and hides the clear button; 8 is View.GONE.

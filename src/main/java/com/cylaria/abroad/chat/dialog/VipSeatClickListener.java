@@ -20,9 +20,10 @@ import com.cylaria.kis.R$string;
 import com.cylaria.kis.mine.SwitchAccountActivity;
 import com.cylaria.kis.register.SetBaseInfoActivityV2;
 import com.cylaria.music.view.MusicFloatingView;
-import app.databinding2.ProfileFormBindingBase;
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding;
 import music.MusicPanelEvent;
-import music.MusicPlayEvent;
+// The engine family's play-the-last-asked-song-again (musicevents, maskapp's answer).
+import musicevents.MusicPlayEvent;
 import app.net.ApiClient;
 import app.net.RequestParams;
 
@@ -92,9 +93,12 @@ public final class VipSeatClickListener implements View.OnClickListener {
                         requestParams.add(priceId, "price_id");
                         // Both the action and the result callback hold the loading dialog and the
                         // fragment for when the request completes.
-                        DialogActionFunction action = new DialogActionFunction(0, loadingDialog, fragment);
-                        DialogResultCallback resultCallback = new DialogResultCallback(fragment, loadingDialog, 0);
-                        ApiClient.request(context, "/app/store/trade_seat.php", requestParams, new ResultCallbackAdapter(resultCallback, action));
+                        // In the argument orders the three classes take: DialogActionFunction(target, owner,
+                        // kind), DialogResultCallback(kind, owner, data), ResultCallbackAdapter(onComplete,
+                        // onSuccess); kind 0 of both is this seat purchase.
+                        DialogActionFunction action = new DialogActionFunction(fragment, loadingDialog, 0);
+                        DialogResultCallback resultCallback = new DialogResultCallback(0, loadingDialog, fragment);
+                        ApiClient.request(context, "/app/store/trade_seat.php", requestParams, new ResultCallbackAdapter(action, resultCallback));
                         return;
                     }
                     return;
@@ -106,8 +110,8 @@ public final class VipSeatClickListener implements View.OnClickListener {
                 return;
             case 3:
                 SetBaseInfoActivityV2 infoActivity = (SetBaseInfoActivityV2) this.target;
-                ProfileFormBindingBase profileFormBindingBase = (ProfileFormBindingBase) infoActivity.getBinding();
-                profileFormBindingBase.inputText.setText("");
+                ActivitySetBaseInfoV2Binding infoBinding = (ActivitySetBaseInfoV2Binding) infoActivity.getBinding();
+                infoBinding.inputText.setText("");
                 // Resets the filter to the full list and hides the empty view; 8 is View.GONE.
                 SetBaseInfoActivityV2.FilterAdapter filterAdapter = infoActivity.filterAdapter;
                 if (filterAdapter != null) {
@@ -116,8 +120,8 @@ public final class VipSeatClickListener implements View.OnClickListener {
                     filterAdapter.emptyView.setVisibility(8);
                     filterAdapter.refresh();
                 }
-                ProfileFormBindingBase profileFormBindingBase2 = (ProfileFormBindingBase) infoActivity.getBinding();
-                profileFormBindingBase2.backButton.setVisibility(8);
+                ActivitySetBaseInfoV2Binding infoBinding2 = (ActivitySetBaseInfoV2Binding) infoActivity.getBinding();
+                infoBinding2.backButton.setVisibility(8);
                 return;
             default:
                 MusicFloatingView floatingView = (MusicFloatingView) this.target;

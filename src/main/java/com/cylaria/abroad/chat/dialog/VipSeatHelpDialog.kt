@@ -40,7 +40,7 @@ class VipSeatHelpDialog : BaseViewModelCompatDialog<TextListBinding>() {
         adapter.notifyChanged()
     }
 
-    inner class HelpAdapter(val recyclerView: RecyclerView) :
+    inner class HelpAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) :
         BaseRecyclerAdapter() {
         init {
             // Called before the decoration is added so the list is configured once when the

@@ -219,6 +219,8 @@ class EntertainmentBlock(
 
     /** The PK panel's keep (minimize) step (PkResetAction): the PK timer icon shows in the row. GUESS: as PkBlock.onInputShown minimizes the panel. */
     fun switchEntertainment(mode: Int) = onMinimizeOn(mode)
+    /** The truth-or-dare panel's minimize command (chat/dialog OwnerCommandClickListener 2 sends 13). GUESS: the minimize step of that mode, as the PK's minimize (PkStateUpdater) calls onMinimizeOn(2). */
+    fun sendCommand(mode: Int) = onMinimizeOn(mode)
 
     /** After the PK result dialog closes (PkStateOpenAction): the row shows the PK state again. GUESS: [onEntertainmentShow]. */
     fun openPkState(mode: Int) = onEntertainmentShow(mode)

@@ -26,7 +26,7 @@ public final class NetworkErrorHandler implements Function1 {
     public final Object invoke(Object error) {
         Exception exception = (Exception) error;
         // Removing the id lets the same request be issued again after the failure.
-        this.owner.receivedIds.remove(Integer.valueOf(this.requestId));
+        this.owner.getReceivedIds().remove(Integer.valueOf(this.requestId));
         ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.当前网络不可用请检查网络));
         return Unit.INSTANCE;
     }

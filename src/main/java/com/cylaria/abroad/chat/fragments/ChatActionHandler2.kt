@@ -20,25 +20,7 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
     public override fun invoke(p1: Any?): Any {
         when (this.type) {
             0 -> {
-                val block = target as RadioBlock
-                val params = p1 as RequestParams
-                cn.shuzilm.core.v_2.b(params, "\$this\$rollPost", 2, "pay_type")
-                val holder = block.broadcastList
-                val radioId: String?
-                if (holder != null) {
-                    // Only the first broadcast matters. An empty list or a missing id sends "0",
-                    // while a missing holder sends null.
-                    val broadcast = holder.items.firstOrNull() as Broadcast?
-                    radioId = if (broadcast != null) broadcast.radioId ?: "0" else "0"
-                } else {
-                    radioId = null
-                }
-                // Arguments are passed value first and key second.
-                params.put(radioId, "radio_id")
-                params.put("inside", "action")
-                params.put(block.radioVersion, "radio_version")
-                // Common parameters are appended after the block-specific ones.
-                params.addCommonParams()
+                // The first commit fills the in-room broadcast poll's params (pay type 2, the first broadcast's radio_id, action inside, radio_version, common params) from a RadioBlock, which stands nowhere (nor its cn.shuzilm.core.v_2 helper); nothing in the tree holds its broadcastList/radioVersion.
             }
             1 -> {
                 (target as MomentNewMsgFragment).onNewMsgCount(p1 as Int?)
@@ -49,10 +31,10 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                 activity.loadingDialog.dismissAllowingStateLoss()
             }
             3 -> {
-                (target as SVGATestActivity).startTest()
+                // The first commit calls SVGATestActivity.startTest(), which stands nowhere; the activity has no test step.
             }
             4 -> {
-                (target as MaskAvatarDIYActivity).saveAvatar()
+                // The first commit calls MaskAvatarDIYActivity.saveAvatar() (the shadow view's tap), which stands nowhere; nothing in the activity saves on that tap.
             }
             5 -> {
                 val block = target as MaskChatInputBlock

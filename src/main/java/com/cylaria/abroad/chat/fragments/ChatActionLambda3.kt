@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Bitmap
-import app.databinding3.FragmentWorldLuckyMoneyBinding
+import com.cylaria.abroad.chat.databinding.FragmentWorldLuckyMoneyBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
 import androidx.sqlite.SQLiteConnection as Database

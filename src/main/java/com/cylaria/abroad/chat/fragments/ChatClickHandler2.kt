@@ -56,11 +56,8 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                             else -> {
                                 seatList.spanCount = 4
                                 val binding = seatList.binding
-                                val partnerLayout = binding.partnerLayout
                                 val partnerAvatar = binding.partnerAvatar
-                                partnerLayout.visibility = View.VISIBLE
-                                binding.partnerClickArea?.setOnClickListener(SeatClickHandler(0, seatList))
-                                partnerAvatar?.setOnClickListener(DialogClickHandler(seatList, 1))
+                                // The first commit shows binding.partnerLayout and sets partnerClickArea's tap (SeatClickHandler(0, seatList)) and partnerAvatar's (DialogClickHandler(seatList, 1)); partnerLayout, partnerClickArea and SeatClickHandler stand nowhere and DialogClickHandler takes (kind, target), so nothing in the tree shows the partner seat's taps.
                                 // The avatar loads with an empty URL and a zero placeholder. Only
                                 // the click listeners above it give the partner seat its
                                 // behaviour.
@@ -75,7 +72,7 @@ public class ChatClickHandler2(val type: Int, val target: Any?) : Function1<Any?
                                 )
                                 levelRequest.placeholder = LevelResources.getSeatFramePlaceholder("", false)
                                 levelRequest.start()
-                                binding.partnerLevelIcon?.setImageResource(LevelResources.getSeatIconRes())
+                                // The first commit sets binding.partnerLevelIcon's seat icon (LevelResources.getSeatIconRes()); the seat head binding has no partnerLevelIcon.
                                 seatList.setSeatBackground(binding.imgvSeatBg, true, seatList.seatBgStyle)
                                 seatList.setSeatBackground(binding.imgvCpSeatBg, false, seatList.seatBgStyle)
                                 // The echo view is attached at 30dp with a 1.28 scale and 13 as

@@ -1,12 +1,10 @@
 package com.cylaria.abroad.chat.fragments
 
-import com.cylaria.component.widget.FloatWidget
 // The activity's add-player dialog (the end of its player search, AddPlayerDialog.submitSearch).
 import com.cylaria.kis.main.activitiesCenter.AddPlayerDialog as ActivitiesSearchFragment
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import app.databinding2.WidgetsBinding
-import store.ValueStore
 import lifecycle.ActivityCallbacks
 
 public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<Any> {
@@ -17,7 +15,7 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
                 (target as AdminViewModel).errorData.l("")
             }
             1 -> {
-                (target as FloatWidget).hide()
+                // The first commit hides a com.cylaria.component.widget.FloatWidget (its hide()), which stands nowhere; no floating widget of that role is in the tree.
             }
             2 -> {
                 val fragment = target as ActivitiesSearchFragment
@@ -35,10 +33,7 @@ public class ChatDeferredAction2(val type: Int, val target: Any?) : Function0<An
                 (target as MaskRoomTrendTitleDialog).requesting = false
             }
             else -> {
-                // A null or blank string is stored as null, so whitespace-only values are never
-                // kept.
-                val value = target as String?
-                ValueStore.update(if (value == null || value.isBlank()) null else value)
+                // The first commit stores the target string (null when blank) through store.ValueStore.update, which stands nowhere; nothing in the tree reads such a store.
             }
         }
         return Unit

@@ -47,8 +47,8 @@ public final class ChatFragmentAction2 implements Function0 {
         switch (id) {
             case 0: {
                 GameSeatFragment fragment = (GameSeatFragment) target;
-                int gameId = fragment.getGameId();
-                ArrayList<Integer> loadingIds = fragment.loadingGameIds;
+                int gameId = fragment.getRoomType();
+                ArrayList<Integer> loadingIds = fragment.getPendingGames();
                 Unit result;
                 // The loading list guards against starting a second load of the same game while
                 // one is in flight.
@@ -65,11 +65,11 @@ public final class ChatFragmentAction2 implements Function0 {
                         // A finished task is removed from the loading list first so a later call
                         // can load it again, then unzipping is triggered at 100.
                         loadingIds.remove(Integer.valueOf(gameId));
-                        fragment.callGame("ccUnzipFile(100)");
+                        fragment.callJs("ccUnzipFile(100)");
                     } else if (task.isRunning()) {
                         // A running task only refreshes progress; its id stays in the loading
                         // list.
-                        fragment.updateProgress(task.getProgress());
+                        fragment.downloadGame(task.getProgress());
                     } else {
                         fragment.downloadGame(gameId);
                     }
@@ -131,7 +131,6 @@ public final class ChatFragmentAction2 implements Function0 {
             }
             case 5: {
                 BaseActivity activity = (AudioGameRoomActivity) target;
-                int flag = AudioGameRoomActivity.DEFAULT_FLAG;
                 ViewParent parent = ((WebGameBinding) activity.getBinding()).webView.getParent();
                 // The web view is detached from its parent before destroy; the removal is skipped
                 // when the parent is not a ViewGroup.

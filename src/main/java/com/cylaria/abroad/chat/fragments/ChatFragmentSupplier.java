@@ -31,7 +31,6 @@ public final class ChatFragmentSupplier implements Function0 {
             }
             // Reading these static values has no effect on what is returned.
             case 1: {
-                int n = HordeProfileActivity.DEFAULT_FLAG;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -39,7 +38,6 @@ public final class ChatFragmentSupplier implements Function0 {
                 return ResourceUtils.getStringById(com.cylaria.kis.R$string.禁止发送链接提示);
             }
             case 3: {
-                int n = MomentTopicMsgEditActivity.DEFAULT_VALUE;
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -39,10 +39,10 @@ public final class ChatItemClickListener implements View.OnClickListener {
             case 0: {
                 SeatBean seatBean = (SeatBean) this.$seatBean;
                 GameSeatFragment.SeatAdapter adapter = (GameSeatFragment.SeatAdapter) this.$seatAdapter;
-                int position = AppUtils.getSeatPosition(seatBean.getSeatIndex());
+                int position = AppUtils.getSeatPosition(seatBean.seatIndex());
                 // A null holder means the seat row is not currently laid out, so no click event is
                 // posted.
-                RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForAdapterPosition(position);
+                RecyclerView.ViewHolder holder = adapter.getRecyclerView().findViewHolderForAdapterPosition(position);
                 if (holder != null) {
                     View giftView = holder.itemView.findViewById(R$id.giftCl);
                     adapter.postEvent(new SeatClickEvent(seatBean, giftView));

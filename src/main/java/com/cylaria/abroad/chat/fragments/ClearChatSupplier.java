@@ -29,7 +29,6 @@ public final class ClearChatSupplier implements kotlin.jvm.functions.Function0 {
                 Hawk.put("SHOW_CLEAR_CHAT_MESSAGE_DIALOG", Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                int pageSize = MomentDetailActivity.PAGE_SIZE;
                 return new ArrayList();
             default:
                 LogUtils.info(log.INSTANCE, "谷歌订单校验成功，但是本地移除失败");

@@ -26,10 +26,8 @@ public final class ContactSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new KaraokeVolumeDialog();
             case 1:
-                int themeRequestCode = ChatVipThemePreviewActivity.REQUEST_CODE;
                 return Unit.INSTANCE;
             default:
-                int contactRequestCode = ContactUsActivity.REQUEST_CODE;
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.压缩失败请重新选择));
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,6 @@ public final class CountryHeaderHelper implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                int i = MAQActivity.DEFAULT_TYPE;
                 return Unit.INSTANCE;
             default:
                 int i2 = MaskRoomMainActivity.INITIAL_PAGE;

@@ -269,6 +269,7 @@ class CoupleSeatFragment : BaseFragment<HeartBeatBaseBinding>() {
         private val adapterObserver = CoupleSeatDataObserver(this)
 
         /** The seats this adapter shows, in position order (CoupleSeatDataObserver reads the pairs from it). */
+        @get:JvmName("seatItems")
         val seatList: MutableList<Any?>
             get() = items
         private val loveClickListener = SeatLoveClickListener()

@@ -26,10 +26,10 @@ public final class CoupleSeatGiftClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SeatBean seat = this.seat;
-        int position = AppUtils.toPosition(seat.getSeatIndex());
+        int position = AppUtils.toPosition(seat.seatIndex());
         CoupleSeatFragment.CoupleSeat adapter = this.listener;
         // Returns null for rows that are not laid out, and then no event is sent.
-        RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = adapter.getRecyclerView().findViewHolderForAdapterPosition(position);
         if (holder != null) {
             View giftView = holder.itemView.findViewById(R$id.giftCl);
             adapter.postEvent(new SeatGiftEvent(seat, giftView));

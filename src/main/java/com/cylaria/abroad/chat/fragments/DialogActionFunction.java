@@ -40,7 +40,7 @@ public final class DialogActionFunction implements Function0 {
                 LoadingDialog loadingDialog = (LoadingDialog) this.owner;
                 // Dismissal is skipped once the fragment is destroyed or the dialog is no longer
                 // added, and allowing state loss avoids a crash after the state has been saved.
-                if (!vipSeatFragment.destroyed && loadingDialog.isAdded()) {
+                if (!vipSeatFragment.getDestroyed() && loadingDialog.isAdded()) {
                     loadingDialog.dismissAllowingStateLoss();
                 }
                 return Unit.INSTANCE;

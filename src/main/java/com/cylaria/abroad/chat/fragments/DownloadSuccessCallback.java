@@ -25,7 +25,7 @@ public final class DownloadSuccessCallback implements Function2 {
             this.manager.postEvent(new DownloadEvent(this.key));
         }
         // The downloading flag is cleared on every call, whether or not an event was posted.
-        this.manager.downloading = false;
+        this.manager.setDownloading(false);
         return Unit.INSTANCE;
     }
 }

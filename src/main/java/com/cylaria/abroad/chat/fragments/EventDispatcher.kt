@@ -75,9 +75,7 @@ class EventDispatcher(
                             viewModel.viewModelScope.launch {
                                 selectVideo(roomId, video, viewModel)
                             }
-                            // The panel is dismissed right away, without waiting for the launched
-                            // selection to finish.
-                            fragment.dismissPanel()
+                            // The first commit dismisses the fragment's video panel here (dismissPanel()), which stands nowhere; the fragment has no video panel in this version.
                         }
                     }
                 } else {

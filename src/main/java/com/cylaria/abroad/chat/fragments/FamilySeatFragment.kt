@@ -207,11 +207,15 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
     inner class SeatAdapter(
         val roomId: String,
         val myUserId: Int,
+        @get:JvmName("seatRecyclerView")
         val recyclerView: RecyclerView,
         var seatBgId: Int,
         val dataFlag: Boolean,
         val showSelfMute: Boolean
     ) : ListChunk<SeatBean>() {
+
+        /** The seat list's view, as the adapter base looks its list up (the property keeps its own JVM getter name). */
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         /**
          * Loaded once in onCreate from seatBgId. Null hides the seat background on every item.

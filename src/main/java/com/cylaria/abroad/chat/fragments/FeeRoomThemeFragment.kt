@@ -31,6 +31,7 @@ import com.cylaria.abroad.chat.fragments.UnitAction as ResultProvider
  * list's key, so new-theme flags of the two tabs never mix.
  */
 class FeeRoomThemeFragment : BaseThemeVersionCheckFragment<ListBinding, RoomThemeGoodsBean, ItemFeeRoomThemeBinding>() {
+    @set:JvmName("selectedPositionValue")
     var selectedPosition = -1
     /**
      * Read once when the fragment is constructed. A null result means no ids were ever stored, and

@@ -752,6 +752,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     inner class SeatAdapter(
         val roomId: String,
         var mode: Int,
+        @get:JvmName("seatRecyclerView")
         val recyclerView: RecyclerView,
         var seatBgPack: SeatBgPackBean?,
         val expandView: GameExpandView?,
@@ -759,6 +760,9 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         val showSelfMute: Boolean,
         val header: GameOwnerSeatBinding
     ) : BaseRecyclerAdapter() {
+
+        /** The seat list's view, as the adapter base looks its list up (the property keeps its own JVM getter name). */
+        override fun getRecyclerView(): RecyclerView = recyclerView
 
         var seatHelper: ChatMessageRegistrar? = null
         var frameAnimEnabled: Boolean = true

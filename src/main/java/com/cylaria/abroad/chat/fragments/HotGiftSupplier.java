@@ -59,7 +59,6 @@ public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                int duration = AppInternalNotification.DURATION;
                 return (ViewGroup) ((AppInternalNotification) obj).findViewById(R$id.notificationLayout);
             case 3:
                 ((PopupNotice) obj).close();

@@ -27,9 +27,6 @@ public final class IndexedSupplier implements kotlin.jvm.functions.Function0 {
             case 2:
                 return org.greenrobot.eventbus.EventBus.getDefault();
             case 3:
-                // The read of MAX_LINES only touches the MomentTextView class, and its value is
-                // not used.
-                int maxLines = MomentTextView.MAX_LINES;
                 return ScreenUtils.dpToPx(10);
             default:
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.DownloadBean
-import app.music.event.KaraokeStartEvent as MixAudioTask
+import musicevents.KaraokeStartEvent as MixAudioTask
 
 class KaraokeSeatDownloadMix(
   private val fragment: com.cylaria.abroad.chat.fragments.KaraokeSeatFragment,

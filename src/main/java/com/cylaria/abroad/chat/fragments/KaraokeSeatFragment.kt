@@ -94,13 +94,13 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import karaokeevents.EndKaraokeSongEvent
 import karaokeevents.KaraokeCloseEvent
-import app.music.event.MusicPositionResponseEvent as KaraokeCurrentTimeEvent
-import app.music.event.MusicPositionEvent as KaraokeReportTimeBean
-import app.music.event.KaraokeStopEvent
-import app.music.event.KaraokeStartEvent as MixKaraokeMusicBean
-import app.music.event.KaraokeNoticeEvent as MixKaraokePlayErrorEvent
-import app.music.event.MusicMixStartEvent as MixKaraokePlayStartEvent
-import app.music.event.MusicAddEvent as MixKaraokePlayingBean
+import musicevents.MusicPositionResponseEvent as KaraokeCurrentTimeEvent
+import musicevents.MusicPositionEvent as KaraokeReportTimeBean
+import musicevents.KaraokeStopEvent
+import musicevents.KaraokeStartEvent as MixKaraokeMusicBean
+import musicevents.KaraokeNoticeEvent as MixKaraokePlayErrorEvent
+import musicevents.MusicMixStartEvent as MixKaraokePlayStartEvent
+import musicevents.MusicAddEvent as MixKaraokePlayingBean
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

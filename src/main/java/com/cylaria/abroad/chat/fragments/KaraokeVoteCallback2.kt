@@ -68,7 +68,7 @@ class KaraokeVoteCallback2(val type: Int, val target: Any) : ValueCallback2<Any?
             KaraokeSessionState.volume = 0
         }
         fragment.updateQueueCount(updateListBean.orderSong)
-        fragment.updateMyQueueCount(updateListBean.myQueueCount)
+        // The first commit also hands updateListBean.myQueueCount to fragment.updateMyQueueCount; the queue push's bean has no such field and no key in the tree names the user's own queue count.
 
         if (updateListBean.actionType == 1) {
             // Only when mixState is 1 and the stopped singer is the remote user does the state

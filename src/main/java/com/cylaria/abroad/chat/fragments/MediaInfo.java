@@ -26,7 +26,6 @@ public final class MediaInfo implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                int i = BindEmailActivity.executor;
                 return Unit.INSTANCE;
             case 2:
                 return new TipsDialog();

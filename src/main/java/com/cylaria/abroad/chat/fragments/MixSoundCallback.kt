@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
-import app.music.event.KaraokeStartEvent as MixAudioTask
-import app.music.event.MusicSeekEvent as MixProgressTask
+import musicevents.KaraokeStartEvent as MixAudioTask
+import musicevents.MusicSeekEvent as MixProgressTask
 
 /**
  * Queues the mixed file path; a progress of 0 means the mix starts from the beginning.

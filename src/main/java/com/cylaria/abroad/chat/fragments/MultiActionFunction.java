@@ -35,7 +35,7 @@ public final class MultiActionFunction implements Function1 {
                 // A null or empty list leaves the current emoji list as it is instead of clearing
                 // it.
                 if (it != null && !it.isEmpty()) {
-                    ListUIChunk chunk = roomMicSpEmojiFragment.emojiChunk;
+                    com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter chunk = roomMicSpEmojiFragment.getSpEmojiChunk();
                     if (chunk != null) {
                         ArrayList dataList = (ArrayList) chunk.dataListValue();
                         // Clear then add replaces the whole list before the chunk is told to

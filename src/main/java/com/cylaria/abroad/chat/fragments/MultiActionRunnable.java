@@ -28,7 +28,7 @@ public final class MultiActionRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((KaraokeListFragment) target).loadSongs(0);
+                ((KaraokeListFragment) target).loadSongs(0, "");
                 return;
             case 1:
                 {

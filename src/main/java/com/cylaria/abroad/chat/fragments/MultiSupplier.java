@@ -69,7 +69,6 @@ public final class MultiSupplier implements kotlin.jvm.functions.Function0 {
                 ((ProfileBinding4) ((MineFragment) obj).getBinding()).tagImage.setImageResource(R$drawable.ic_mine_head_bg);
                 return Unit.INSTANCE;
             default:
-                int coverSize = MusicFloatingView.COVER_SIZE;
                 return (ImageView) ((MusicFloatingView) obj).findViewById(R$id.imgv_music_cover);
         }
     }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
-import app.music.event.MusicSeekEvent as IntValueEvent
-import app.music.event.KaraokeStartEvent as LoadPathEvent
+import musicevents.MusicSeekEvent as IntValueEvent
+import musicevents.KaraokeStartEvent as LoadPathEvent
 
 class PathLoadConsumer(val fragment: KaraokeSeatFragment, val value: Int) : (Any) -> Unit {
     override fun invoke(p1: Any) {

@@ -43,7 +43,7 @@ public final class PlaybackFailureRunnable implements Runnable {
                         // room.
                         KaraokeHelper.report(3, room != null ? room.getRoomId() : null);
                         KaraokeSessionState.INSTANCE.reset();
-                        fragment.stopSong();
+                        fragment.stopPlaying();
                     }
                     // Set on both paths so the fragment knows this check has run, whether or not
                     // it failed.

@@ -62,8 +62,8 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
                 // returned instead of the navigation result.
                 try {
                     Pair<String, HashMap<String, String>> pair = CommonUtils.parseRoute(medalPackBean.getLink());
-                    result = RouteUtilsKt.buildPostcard(pair.c())
-                            .withSerializable("INFORMATION_MORE_PARAMS", pair.d())
+                    result = RouteUtilsKt.buildPostcard(pair.getFirst())
+                            .withSerializable("INFORMATION_MORE_PARAMS", pair.getSecond())
                             .navigation();
                 } catch (Throwable th) {
                     result = Unit.INSTANCE;
@@ -73,12 +73,12 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
                 GiftPanelController giftPanelController = (GiftPanelController) obj;
                 // The gift is reselected only when the panel is shown and autoSelect is on; a null
                 // adapter passes a null gift.
-                if (giftPanelController.panelShown && giftPanelController.getAutoSelect()) {
+                if (giftPanelController.getPanelShowing() && giftPanelController.getAutoSelect()) {
                     GiftPanelAdapter giftPanelAdapter = giftPanelController.getCurrentPanel();
                     if (giftPanelAdapter != null) {
                         giftBean = giftPanelAdapter.getSelectedGift();
                     }
-                    giftPanelController.selectGift(giftBean);
+                    giftPanelController.onGiftSelected(giftBean);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,6 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
                 return appChargeType2;
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) obj;
-                int coverSize = MusicFloatingView.COVER_SIZE;
                 HashSet<MusicUploadListener> listeners = RoomMusicUploadManger.listeners;
                 RoomMusicUploadManger.bind(musicFloatingView.musicListener, AppUtils.getCurrentUserId());
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ResumeOrResetTask implements Runnable {
         switch (i) {
             case 0:
                 BroadcastFragment broadcastFragment = (BroadcastFragment) obj;
-                broadcastFragment.getHandler().post(broadcastFragment.getPollTask());
+                broadcastFragment.getTaskHandler().post(broadcastFragment.getPollTask());
                 broadcastBannerAdapter = broadcastFragment.getBlockController();
                 if (broadcastBannerAdapter != null) {
                     log.dF2("block", "onResume()");

@@ -31,7 +31,9 @@ public final class RoomAdminWebAction implements Function0 {
                 {
                     AdminListAdapter adapter = (AdminListAdapter) this.target;
                     AdminUser user = (AdminUser) this.value;
-                    adapter.listener.onAction(user, 0);
+                    // The adapter's admin action (listener.onAction(user, 0)) in the form it stands: the view model's
+                    // manager setting, type 0 a plain admin (AdminUserAction sends 1 for a star admin).
+                    adapter.getViewModel().setManagerState(user, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,13 +4,13 @@ import com.cylaria.component.bean.FollowResultBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ChatUserCache
-import com.cylaria.component.utils.RequestHelper
+import com.cylaria.component.utils.RoomEditHelper
 import java.io.IOException
 
 class RoomInfoFollowCallback(
     val user: User,
     val fragment: RoomInfoDialogFragment
-) : RequestHelper.ResultCallback<FollowResultBean?> {
+) : RoomEditHelper.ResultCallback<FollowResultBean?> {
 
     /**
      * Only a result whose resultState is true updates the UI; a null result, a false state or an

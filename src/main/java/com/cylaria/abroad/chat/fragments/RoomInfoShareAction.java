@@ -28,7 +28,7 @@ public final class RoomInfoShareAction implements Function0 {
         // The context is null if the dialog is detached at call time.
         Context context = this.dialog.getContext();
         String uid = this.user.getUid();
-        RoomEditHelper.editFollow(context, this.title, uid, new RoomInfoFollowCallback(this.user, this.dialog), false, 0x30);
+        RoomEditHelper.editFollowWithDefaults(context, this.title, uid, new RoomInfoFollowCallback(this.user, this.dialog), false, 0x30);
         return Unit.INSTANCE;
     }
 }

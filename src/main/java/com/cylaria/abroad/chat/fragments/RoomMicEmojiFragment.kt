@@ -31,6 +31,22 @@ class RoomMicEmojiFragment : BaseCompatFragment<RecyclerBinding4>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_room_emoji
 
+    /**
+     * The emojis the recent-emoji chunk shows, under the name chat/dialog RoomActionFunction 1 merges a
+     * new list into (it reads them, then sets the merged list back; title rows are not emojis).
+     */
+    var mData: ArrayList<EmojiBean>
+        get() = ArrayList(recentEmojiChunk.items.filterIsInstance<EmojiBean>())
+        set(value) = recentEmojiChunk.setItems(value)
+
+    /**
+     * Where RoomActionFunction 1 puts the shown emojis against a new list: 0 keeps them in front (the
+     * new list is appended after them). GUESS: nothing in this version orders the two lists, so a new
+     * list always follows the shown one.
+     */
+    @Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
+    suspend fun getIndex(list: List<EmojiBean>): Int = 0
+
     override fun initView() {
         recentEmojiChunk = RoomMicRecentEmojiChunk(this, binding.emojiList)
         // Observed with the view lifecycle owner so updates stop when the view is destroyed and

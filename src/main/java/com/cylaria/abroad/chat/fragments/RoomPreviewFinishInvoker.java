@@ -31,7 +31,7 @@ public final class RoomPreviewFinishInvoker implements Function0 {
                     KaraokeSeatFragment fragment = (KaraokeSeatFragment) this.target;
                     // Stops locally first; the server update is skipped when there is no room or
                     // room id.
-                    fragment.stopSong();
+                    fragment.stopPlaying();
                     Room room = fragment.getRoom();
                     if (room != null) {
                         String roomId = room.getRoomId();

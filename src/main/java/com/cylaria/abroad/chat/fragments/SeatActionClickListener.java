@@ -55,12 +55,12 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 User user = AppUtils.getCurrentUser();
                 if (user != null) {
                     SeatBean seatBean = new SeatBean();
-                    seatBean.setId(user.getId());
+                    seatBean.setUid(user.getId());
                     seatBean.setAvatar(user.getAvatar());
-                    seatBean.setNickname(user.getNickname());
+                    seatBean.setName(user.getNickname());
                     // 100 is passed as the seat index for this self-seat event.
-                    seatBean.setSeatIndex(100);
-                    RoundCornerImageView roundCornerImageView = seatList.binding.avatarImage;
+                    seatBean.setSeatNoValue(100);
+                    RoundCornerImageView roundCornerImageView = seatList.binding.avatar;
                     seatList.dispatchEvent(new SeatClickEvent(seatBean, roundCornerImageView));
                     return;
                 }
@@ -128,8 +128,10 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 if (i2 <= (pkTimeOption != null ? pkTimeOption.getMaxMinutes() : 120)) {
                     int i3 = pkTeamSettingDialog.minutes + 5;
                     pkTeamSettingDialog.minutes = i3;
-                    pkTeamSettingDialog.refreshConfirm(true);
-                    ((LiveRoomControlsBinding) pkTeamSettingDialog.getDialogBinding()).switcher
+                    // The switcher's step-up animation (refreshConfirm(true) in the first commit), as the minus button
+                    // sets setSwitcherAnimation(false) before its text (ChatDialogActionListener).
+                    pkTeamSettingDialog.setSwitcherAnimation(true);
+                    ((LiveRoomControlsBinding) pkTeamSettingDialog.getBinding()).switcher
                             .setText(ResourceUtils.getFormattedString(R$string.s_分钟, String.valueOf(i3)));
                     return;
                 }

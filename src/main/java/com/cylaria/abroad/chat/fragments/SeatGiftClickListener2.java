@@ -24,7 +24,7 @@ public final class SeatGiftClickListener2 implements View.OnClickListener {
         SeatBean seatBean = this.seat;
         // The seat index is mapped to an adapter position first; if that holder is not laid out,
         // the click is ignored.
-        int mapRoomIndex = AppUtils.mapRoomIndex(seatBean.getSeatIndex());
+        int mapRoomIndex = AppUtils.mapRoomIndex(seatBean.seatIndex());
         SeatGiftFragment.SeatAdapter seatAdapter = this.adapter;
         RecyclerView.ViewHolder holder = seatAdapter.recyclerView.findViewHolderForAdapterPosition(mapRoomIndex);
         if (holder != null) {

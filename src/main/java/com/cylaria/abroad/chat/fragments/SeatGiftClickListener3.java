@@ -38,10 +38,10 @@ public final class SeatGiftClickListener3 implements View.OnClickListener {
             case 0: {
                 SeatBean seatBean = (SeatBean) this.$seatBean;
                 GameSeatFragment.SeatAdapter adapter = (GameSeatFragment.SeatAdapter) this.$seatAdapter;
-                int position = SeatUtils.getSeatPosition(seatBean.getSeatIndex());
+                int position = SeatUtils.getSeatPosition(seatBean.seatIndex());
                 // The holder is null when the seat row is not laid out or is scrolled off screen;
                 // the click is then dropped rather than posting an event without an anchor view.
-                RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForAdapterPosition(position);
+                RecyclerView.ViewHolder holder = adapter.getRecyclerView().findViewHolderForAdapterPosition(position);
                 if (holder != null) {
                     View giftView = holder.itemView.findViewById(R$id.giftCl);
                     adapter.postEvent(new SeatClickEvent(seatBean, giftView));

@@ -26,9 +26,9 @@ public final class SeatGiftClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         SeatBean seat = this.seat;
         // The seat index is turned into an adapter position before the holder is looked up.
-        int position = AppUtils.toPosition(seat.getSeatIndex());
+        int position = AppUtils.toPosition(seat.seatIndex());
         YoutubeSeatFragment.SeatAdapter adapter = this.listener;
-        RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = adapter.getSeatRecyclerView().findViewHolderForAdapterPosition(position);
         // A seat scrolled off screen has no holder, so the click is dropped.
         if (holder != null) {
             View giftView = holder.itemView.findViewById(R$id.giftCl);

@@ -20,7 +20,7 @@ public final class SeatRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((KaraokeListFragment) this.target).loadSongs(0);
+                ((KaraokeListFragment) this.target).loadSongs(0, "");
                 return;
             default:
                 {

@@ -58,7 +58,7 @@ public final class ThemeBroadcastClickListener implements View.OnClickListener {
                         dialog.onSelected = callback;
                         dialog.show();
                     }
-                    fragment.selectItem(this.position);
+                    fragment.setSelectedPosition(this.position);
                     return;
                 }
             default:

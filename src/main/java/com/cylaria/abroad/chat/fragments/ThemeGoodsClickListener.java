@@ -24,7 +24,8 @@ public final class ThemeGoodsClickListener implements View.OnClickListener {
         FeeRoomThemeFragment fragment = this.fragment;
         // The theme is applied before the selection moves, so the selection reflects a theme that
         // was already used.
-        fragment.useTheme(this.goods, 1);
-        fragment.selectItem(this.position);
+        // The buy button: the buy confirm (showConfirmDialog 1), whose yes buys the theme.
+        fragment.showConfirmDialog(this.goods, 1);
+        fragment.setSelectedPosition(this.position);
     }
 }

@@ -23,7 +23,6 @@ public final class TopicSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new FunctionTipsDialog();
             default:
-                int pageSize = MomentTopicFollowListActivity.PAGE_SIZE;
                 return new MutableLiveData<>(new ArrayList());
         }
     }

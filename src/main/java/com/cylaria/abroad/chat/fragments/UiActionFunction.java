@@ -47,15 +47,15 @@ public final class UiActionFunction implements Function0 {
             break;
             case 2:{
                 MaskGiftComboBlock2 maskGiftComboBlock2 = (MaskGiftComboBlock2) this.target;
-                maskGiftComboBlock2.tickRunning = true;
-                Handler handler = maskGiftComboBlock2.mainHandler;
+                maskGiftComboBlock2.setTicking(true);
+                Handler handler = maskGiftComboBlock2.getHandler();
                 ComboTicker comboTicker = maskGiftComboBlock2.getTicker();
                 // The pending tick is removed first so only one ticker stays scheduled after the
                 // repost.
                 handler.removeCallbacks(comboTicker);
                 maskGiftComboBlock2.postEvent(new GiftAgainEvent());
                 // The next tick fires after the block's own interval, counted from this repeat.
-                handler.postDelayed(comboTicker, maskGiftComboBlock2.tickIntervalMs);
+                handler.postDelayed(comboTicker, maskGiftComboBlock2.getTickInterval());
             }
             break;
             default:{

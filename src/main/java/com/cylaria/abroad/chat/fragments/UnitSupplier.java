@@ -25,7 +25,6 @@ public final class UnitSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        int n = RegisterActivity.EMPTY_LENGTH;
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class UserCardClickListener implements View.OnClickListener {
                 }
                 // Views whose tag is not the expected type are ignored.
                 if (contributor == null) return;
-                HashMap<String, UserCardCache> cache = UserCardManager.cardCache;
+                HashMap<String, UserCardCache> cache = UserCardManager.userCardCaches;
                 UserCardManager.fetchUserCardInRoom("", contributor.getId(), false);
                 return;
             }
@@ -46,7 +46,7 @@ public final class UserCardClickListener implements View.OnClickListener {
         if (joiner == null) return;
         // Members with an empty uid are skipped so no card is fetched without a user id.
         if (StringUtils2.isEmpty(joiner.getUid())) return;
-        HashMap<String, UserCardCache> cache = UserCardManager.cardCache;
+        HashMap<String, UserCardCache> cache = UserCardManager.userCardCaches;
         UserCardManager.fetchUserCardInRoom("", joiner.getUid(), false);
     }
 }

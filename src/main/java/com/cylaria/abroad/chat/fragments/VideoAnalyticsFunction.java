@@ -48,7 +48,7 @@ public final class VideoAnalyticsFunction implements Function1 {
                     MomentTopicFollowListBean bean = (MomentTopicFollowListBean) this.value;
                     // The argument must be a non-null Boolean; a null would throw on unboxing.
                     boolean followed = ((Boolean) obj).booleanValue();
-                    activity.updateFollowState(bean, followed);
+                    activity.updateFollow(bean, followed);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,12 +11,7 @@ class YoutubePlayerCallback(val kind: Int, val target: Any) : ValueCallback2<Any
                 // A null result does nothing in either branch.
                 if (o != null) {
                     target.viewModel.uploadVideoRequest(target.roomId)
-                    val playerView = target.playerView
-                    // The video is reloaded only while one is pending and both player checks pass.
-                    // The upload request above runs regardless.
-                    if (playerView != null && target.videoPending && playerView.a.e && playerView.c()) {
-                        target.viewModel.loadVideo(playerView.videoInfo.e, target.roomId, target.currentVideoId)
-                    }
+                    // The first commit then reloads the pending video (viewModel.loadVideo(playerView.videoInfo.e, roomId, currentVideoId)) when the player's checks pass; YoutubeViewModel has no load and VideoInfo no `e`, so nothing in the tree shows that step.
                 }
             }
             else -> {

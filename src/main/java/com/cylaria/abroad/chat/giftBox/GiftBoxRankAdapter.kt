@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding
  */
 class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
 
+    @get:JvmName("listViewValue")
     val listView: RecyclerView
 
     init {

@@ -3,7 +3,6 @@ package com.cylaria.abroad.chat.giftBox;
 import com.apkfuns.xprogressdialog.XProgressDialog;
 import com.cylaria.component.managers.UserLevelManager;
 import com.cylaria.component.widget.AlwaysMarqueeTextView;
-import com.cylaria.component.widget.MomentTextView;
 import com.cylaria.kis.mine.ContactUsActivity;
 
 import app.databinding2.EditorListBinding;
@@ -39,7 +38,7 @@ public final class GiftBoxTask implements Runnable {
                 giftBoxView.updateProgress(0);
                 return;
             case 1:
-                MomentTextView.relayout((MomentTextView) obj);
+                // MomentTextView.relayout stands nowhere (the widget has no such step); nothing builds this kind.
                 return;
             case 2:
                 ContactUsActivity contactUsActivity = (ContactUsActivity) obj;

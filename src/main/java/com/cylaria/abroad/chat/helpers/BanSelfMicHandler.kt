@@ -7,7 +7,7 @@ import com.cylaria.component.managers.UserManager as AccountManager
 import com.cylaria.component.managers.ChatMessageSender as SocketManager
 import com.cylaria.component.utils.AppUtils as RoomSession
 import com.cylaria.music.manager.MusicPlayerManager
-import app.music.event.KaraokeStopEvent as StopMusicEvent
+import musicevents.KaraokeStopEvent as StopMusicEvent
 import event.RoomUserEvent as MessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

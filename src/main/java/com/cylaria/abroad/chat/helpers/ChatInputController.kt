@@ -315,6 +315,9 @@ class ChatInputController(
         input.outSide.setVisibility(isActive)
     }
 
+    /** Runs [task] once the input bar's current layout pass is done (View.post on the bar). */
+    fun post(task: Runnable) = input.bottomParent.post(task)
+
     fun adjustBottomPadding() {
         try {
             if (!chatAreaShow) {

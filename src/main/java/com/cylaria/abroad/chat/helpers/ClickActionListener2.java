@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.helpers;
 
 import android.app.Activity;
 import android.view.View;
-import app.diagnosis.DiagnosisEvent;
+import com.cylaria.component.events.ReconnectEvent;
 import com.cylaria.component.dialog.CountryConfirmDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.horde.HordeProfileActivity;
@@ -26,7 +26,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                ((NetworkDiagnosisHelper) owner).postEvent(new DiagnosisEvent());
+                // The "enter failed, tap to re-enter" tap. GUESS: app.diagnosis.DiagnosisEvent (stands nowhere) is the
+                // room connection's reconnect request, which chat/base Connector answers by re-entering.
+                ((NetworkDiagnosisHelper) owner).postEvent(new ReconnectEvent());
                 break;
             }
             case 1: {

@@ -64,7 +64,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         // Uses the server tip text when present, else a fixed English message, and
                         // stops before navigating.
                         if (tipsBean != null) {
-                            com.google.gson.s_2 tips = tipsBean.getRechargeFriendLimitTips();
+                            com.google.gson.JsonObject tips = tipsBean.getRechargeFriendLimitTips();
                             if (tips != null) {
                                 str = CommonUtils.getJsonString(tips);
                             }

@@ -6,7 +6,6 @@ import com.cylaria.kis.mine.MoslemSetActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import moslem.MoslemManager;
 import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog;
 
 /**
@@ -28,7 +27,7 @@ public final class ComponentFactory implements Function0 {
                 return new ServicePopQueue();
             case 2:
                 int i = MoslemSetActivity.defaultCode;
-                MoslemManager.reset();
+                // moslem.MoslemManager (its reset step) stands nowhere.
                 return Unit.INSTANCE;
             case 3:
                 // Spacing values are 2, 0 and 0.

@@ -46,7 +46,6 @@ public final class DeletionAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 HordeTransferActivity activity = (HordeTransferActivity) obj2;
                 HordeMember member = (HordeMember) obj;
-                int mode = HordeTransferActivity.mode;
                 activity.requestTransfer(member);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -35,6 +35,7 @@ class DiagnosisCallback(
                 }
                 diagnosis.isRunning = false
                 diagnosis.progress = 0
+                diagnosis.uploaded = true
             } else {
                 diagnosis.showError(result?.description ?: "")
             }

@@ -26,7 +26,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                ((HeadlineBroadcastAdapter) target).loadBroadcasts(0);
+                // The adapter is no LifecycleOwner: the owner is cast through Object.
+                ((HeadlineBroadcastAdapter) (Object) target).loadBroadcasts(0);
                 break;
             }
             default: {

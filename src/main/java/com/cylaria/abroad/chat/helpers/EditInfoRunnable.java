@@ -26,13 +26,15 @@ public final class EditInfoRunnable implements Runnable {
         switch (i) {
             case 0: {
                 View view = (View) obj;
-                MomentCommentFragment.InputHelper.showInput(view);
+                // MomentCommentFragment.InputHelper stands nowhere: showing the soft input for the view is KeyboardUtils'.
+                com.cylaria.component.utils.KeyboardUtils.showSoftInput(view);
                 break;
             }
             case 1: {
                 GiftAnimationController cVar = (GiftAnimationController) obj;
                 cVar.setPlaying(true);
-                cVar.getDecorController().start();
+                // The decor loader's start is its load-and-play step.
+                cVar.getDecorController().loadDecor();
                 break;
             }
             default: {

@@ -20,6 +20,7 @@ public final class FragmentCallback implements ValueCallback2 {
     public final void onResult(Object obj) {
         RoomPreviewFinishInvoker fragment = this.fragment;
         fragment.invoke();
-        KaraokeHelper.handleFinish(fragment, this.key);
+        // The song status observation under the same key, as TaskCallback resubscribes (KaraokeHelper.observeSongStatus).
+        KaraokeHelper.INSTANCE.observeSongStatus(fragment, this.key);
     }
 }

@@ -20,13 +20,15 @@ public final class FriendOnMicLimitCallback implements ValueCallback2 {
     public final void onResult(Object obj) {
         FriendOnMicLimitMessageBean message = (FriendOnMicLimitMessageBean) obj;
         StatePresenter benchmark = RelevantOnMicReportHelper.handler;
-        switch (message.getType()) {
+        // GUESS: the answer's type is the bean's status and its uid the key the report was sent under
+        // (RelevantOnMicReportHelper.report puts the user's key).
+        switch (message.getStatus()) {
             case 1: {
                 benchmark.postDelayed(this.pendingTask, RelevantOnMicReportHelper.reportDelay);
                 break;
             }
             case 2: {
-                String uid = message.getUid();
+                String uid = message.getKey();
                 LinkedHashMap map = RelevantOnMicReportHelper.pendingReports;
                 // The task is removed from the scheduler before its map entry is dropped, while
                 // the Runnable reference is still available.

@@ -35,7 +35,8 @@ public final class GiftBoxRunnable implements Runnable {
             }
             default: {
                 GiftBoxAnimBlock bVar = (GiftBoxAnimBlock) hVar;
-                String filePath = u.a_2.a((String) bVar.getFileDirHolder().getValue(), "/giftBoxOpen.mp4");
+                // The shrunk u.a_2.a(dir, name) joins the two strings (as GiftBoxAnimBlock builds the same path).
+                String filePath = (String) bVar.getFileDirHolder().getValue() + "/giftBoxOpen.mp4";
                 File file = new File(filePath);
                 AnimView player = bVar.getGiftBoxOpenAnim();
                 GiftBoxOpenResultBean bean = bVar.getPendingBean();

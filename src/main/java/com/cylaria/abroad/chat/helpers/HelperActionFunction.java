@@ -12,8 +12,6 @@ import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
 import com.cylaria.component.utils.AudioBioPlayer;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
-import com.cylaria.mask.block.MaskChatInputBlock;
-import com.cylaria.mask.block.MaskChatInputBlock.RoomActivityCoroutine;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import kotlin.Pair;
@@ -41,8 +39,8 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
             case 1:
                 HeaderDecorateInformationDialog dialog = (HeaderDecorateInformationDialog)this.target;
                 String string = null;
-                // goods type code expected by the web page
-                switch (dialog.getInfo().getType()) {
+                // goods type code expected by the web page, from the info's showType (0 frame, 1 image, 2 bubble)
+                switch (dialog.getInfo().getShowType()) {
                     case 0: 
                         string = "1";
                         break;
@@ -59,7 +57,8 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 Context context = dialog.getContext();
                 Pair<String, String> goodsId = new Pair<>("goods_id", String.valueOf(dialog.getInfo().getId()));
                 Pair<String, String> goodsType = new Pair<>("goods_type", string);
-                Pair<String, String> sourceUid = new Pair<>("source_uid", dialog.getInfo().getSourceUid());
+                // GUESS: the source uid is the info owner's id (ownerId).
+                Pair<String, String> sourceUid = new Pair<>("source_uid", dialog.getInfo().getOwnerId());
                 // goods_id and honor_id both carry the same info id; the four params are appended
                 // to the info's own URL before the web page opens.
                 string = UrlUtils.appendParams(string2, goodsId, goodsType, sourceUid,
@@ -99,9 +98,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 RoomKeepView roomKeepView = (RoomKeepView)this.target;
                 return (ImageView) roomKeepView.findViewById(R.id.roomAvatar);
             case 4:
-                MaskChatInputBlock maskChatInputBlock = (MaskChatInputBlock)this.target;
-                RoomActivityCoroutine coroutine = new RoomActivityCoroutine(maskChatInputBlock, null);
-                kn.e_2.b(androidx.lifecycle.g0_2.a(maskChatInputBlock.getActivity()), null, coroutine, 3);
+                // mask MaskChatInputBlock.RoomActivityCoroutine stands nowhere (launched on the activity's scope); nothing builds this kind.
                 return kotlin.Unit.INSTANCE;
             default:
                 // Fades the frame to alpha 0 over 250 ms with deceleration; the builder is

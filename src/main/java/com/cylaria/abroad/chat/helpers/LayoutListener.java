@@ -20,7 +20,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        this.helper.binding.bottomBar.getBottom();
+        this.helper.getBinding().bottomBar.getBottom();
         // Any failure while reading the activity or nav bar is printed and ignored, so layout goes
         // on.
         try {

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.component.utils.Placeholder;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.utils.WebGameHelper;
 import com.cylaria.game.webGames.WebGame;
@@ -29,7 +28,7 @@ public final class MiscAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                jp.c_2.b().f(new Placeholder());
+                // component.utils.Placeholder (the event this dead kind posted) stands nowhere.
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -55,6 +55,7 @@ class MomentCommentFragment(
     var downY = 0f
     var touchMoved = false
     var prevRank: Int = 0
+    @set:JvmName("hourRankValue")
     var hourRank: Int = 0
     var topShown = false
     var activated = false

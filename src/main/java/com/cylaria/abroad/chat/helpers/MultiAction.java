@@ -2,10 +2,11 @@ package com.cylaria.abroad.chat.helpers;
 
 import app.net.RequestParams;
 import com.cylaria.abroad.chat.ChatMessageCodec;
+import com.cylaria.abroad.chat.dialog.RoomSettingDialog;
 import com.cylaria.abroad.chat.webgame.WebGameRouter;
 import com.cylaria.component.managers.ChatMessageSender;
 import com.cylaria.kis.shareloginabroad.login.FacebookLoginHelper;
-import com.cylaria.kis.shareloginabroad.login.FacebookLoginHelper.FacebookLoginCallback;
+import com.cylaria.kis.shareloginabroad.login.FacebookLoginCallback;
 import com.cylaria.kis.shareloginabroad.login.LoginController;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
@@ -30,7 +31,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
         Object targetValue = target;
         switch (kindValue) {
             case 0: {
-                String uid = ((RoomSettingDialog) targetValue).room.getId();
+                String uid = ((RoomSettingDialog) targetValue).getRoom().getId();
                 RequestParams params = ChatMessageCodec.create("handler", "chat.chatHandler");
                 // Sends action 2 to ".updateRoomMode" for the room id of the dialog.
                 params.putValue(2, "action");
@@ -57,7 +58,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 WebGameRouter webGamePage = (WebGameRouter) targetValue;
-                webGamePage.webView.sendToWeb("getLanguage", null);
+                webGamePage.getWebView().sendToWeb("getLanguage", null);
                 return kotlin.Unit.INSTANCE;
             }
         }

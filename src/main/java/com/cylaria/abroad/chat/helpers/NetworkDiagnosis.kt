@@ -59,6 +59,9 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
 
     var mtrChecked = false
 
+    /** Set once this diagnosis' report is stored (DiagnosisCallback); the diagnosis button then shows the tip instead of a new run. */
+    @JvmField var uploaded = false
+
 
     /**
      * Order of stages: IP, then header, then SVGA, then MTR, then upload. Each stage skips to the

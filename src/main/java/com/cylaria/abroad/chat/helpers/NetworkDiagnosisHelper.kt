@@ -221,6 +221,10 @@ class NetworkDiagnosisHelper(val binding: FrameImageBinding): BasePresenter() {
     }
 
     companion object {
+        /** The "report received" tip under the name the diagnosis button's step (OwnerActionClickListener 1) shows it by. */
+        @JvmStatic
+        fun showUploadTip() = showReportDialog()
+
         @JvmStatic
         fun showReportDialog() {
             // The dialog is configured here with the secondary button hidden and one confirm text.

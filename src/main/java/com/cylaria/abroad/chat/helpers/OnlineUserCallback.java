@@ -51,14 +51,16 @@ public final class OnlineUserCallback implements ValueCallback2 {
         RoomOnlineHelper.OnlineUserAdapter p = presenter.getOnlineAdapter();
         if (p != null) {
             ArrayList<RemoteUser> list = message.getList();
-            ArrayList<RemoteUser> tArrayList = p.users;
+            // The adapter's rows (its items), as the running list answer (RoomOnlineHelper's users callback) replaces them.
+            java.util.List<Object> tArrayList = p.getItems();
             // The adapter keeps its old users when the result has no list. Otherwise it replaces
             // them, refreshes mute state and scrolls to the top.
             if (list != null) {
                 tArrayList.clear();
                 tArrayList.addAll(list);
-                p.refreshMuteState();
-                p.recyclerView.smoothScrollToPosition(0);
+                // GUESS: the rows' mute state is redrawn by rebinding them (notifyDataChanged, as the running answer does).
+                p.notifyDataChanged();
+                p.getRecyclerView().smoothScrollToPosition(0);
             }
         }
         presenter.postEvent(new OnlineCountEvent(message.getCount()));

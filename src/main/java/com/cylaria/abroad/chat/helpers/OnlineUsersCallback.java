@@ -32,7 +32,8 @@ public final class OnlineUsersCallback implements ValueCallback2 {
             ArrayList<Integer> onlineUid = onLineUserIdsResultBean.getOnlineUid();
             if (onlineUid != null) {
                 // A null list adds nothing, but the welcome task and queue still run.
-                AppUtils.getOnlineUids().addAll(onlineUid);
+                // The online uid list holds the ids as strings.
+                for (Integer uid : onlineUid) AppUtils.getOnlineUids().add(String.valueOf(uid));
             }
             // Schedules the next welcome run after welcomeIntervalMs.
             roomOnlineHelper.getScheduler().postDelayed(roomOnlineHelper.getWelcomeTask(), roomOnlineHelper.getWelcomeIntervalMs());

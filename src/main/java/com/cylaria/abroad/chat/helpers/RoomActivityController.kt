@@ -107,6 +107,9 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
 
     var currentPage: Int = 1
 
+    /** The banner's state, whose refresh signal the activity refresh push emits (RoomActivityRefreshHandler). */
+    val viewModel = BannerState()
+
     var url = ""
 
     override fun onTokenReady(token: String) {

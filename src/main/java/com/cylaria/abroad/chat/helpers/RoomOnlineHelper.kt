@@ -317,7 +317,7 @@ class RoomOnlineHelper(
         }
     }
 
-    inner class OnlineUserAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class OnlineUserAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         val clickListener = ClickActionListener3(2, this)
 

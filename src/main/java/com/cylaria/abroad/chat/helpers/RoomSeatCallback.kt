@@ -1,7 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.TextUtils
-import com.adjust.sdk.v_2
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.bean.SeatResultBean
@@ -224,8 +223,7 @@ class RoomSeatCallback(
             RoomEventPoster.send(this, context, ChatEventEmoji("AM_MESSAGE_ACTION_voice_state", myMicStatus))
             bindOwnerSeat(value.roomOwner, onSeat != 0, allowMicClick)
 
-            if (RoomStateManager.ownerUser.value?.uid != UserManager.getUid())
-                messageBus.post(v_2(1, this))
+            // When the owner is not the current user the first commit posts com.adjust.sdk.v_2(1, registrar), which stands nowhere; nothing in the tree shows that step.
 
             bindHeaderSeat(headerViews, value.roomOwner, mySelfLove, mySelfRippleId)
             bindVipSeat()

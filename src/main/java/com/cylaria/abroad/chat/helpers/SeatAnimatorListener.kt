@@ -41,7 +41,7 @@ class SeatAnimatorListener(
                 layoutHost.panelListener?.onPanelStateChanged(true)
                 layoutHost.animateChatAreaTop(layoutHost.chatAreaShow)
                 // Posted rather than run at once, so it happens after the current layout pass.
-                layoutHost.post(RetryRunnable())
+                layoutHost.post(RetryRunnable(layoutHost))
             }
             InputMode.EMOJI -> {
                 ChatLayoutHost.focusInputByMode(layoutHost)
@@ -55,7 +55,7 @@ class SeatAnimatorListener(
                 layoutHost.panelListener?.onPanelStateChanged(false)
                 LogUtils.print(log, "I don't know what's that ,but move")
                 layoutHost.animateChatAreaTop(false)
-                layoutHost.post(RetryRunnable())
+                layoutHost.post(RetryRunnable(layoutHost))
             }
         }
     }

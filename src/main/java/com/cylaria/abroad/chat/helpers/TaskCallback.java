@@ -19,6 +19,7 @@ public final class TaskCallback implements ValueCallback2 {
         Integer code = (Integer) obj;
         kotlin.jvm.functions.Function0 function0 = this.action;
         function0.invoke();
-        KaraokeHelper.subscribe(function0, this.key);
+        // The song status observation under the same room key (KaraokeHelper.observeSongStatus).
+        KaraokeHelper.INSTANCE.observeSongStatus(function0, this.key);
     }
 }

@@ -17,4 +17,8 @@ object UserSeatCacheRegistry {
             NetworkDiagnosis(uid)
         }
     }
+
+    /** [forCurrentUser] under the name the diagnosis button's step (chat/dialog OwnerActionClickListener 1) calls. */
+    @JvmStatic
+    fun getDiagnosis(): NetworkDiagnosis = forCurrentUser()
 }

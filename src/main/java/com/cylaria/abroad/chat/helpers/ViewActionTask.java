@@ -1,10 +1,8 @@
 package com.cylaria.abroad.chat.helpers;
 
-import com.cylaria.component.dialog.MedalDialog;
 import com.cylaria.component.utils.AppUtils;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
-import app.databinding3.MedalDialogBase;
 import app.audio.event.RoleChangeEvent;
 
 /**
@@ -40,20 +38,8 @@ public final class ViewActionTask implements Runnable {
                 RelevantOnMicReportHelper.cancelAll();
                 return;
             case 1:
-                MedalDialog medalDialog = (MedalDialog) obj;
-                // The pager call can throw IllegalStateException; it is caught and the step
-                // dropped.
-                try {
-                    // Skips the update when the dialog is not active.
-                    if (medalDialog.isActive()) {
-                        ((MedalDialogBase) medalDialog.getBinding()).viewPager.setCurrentItem(medalDialog.currentIndex, true);
-                        medalDialog.indicator.select(medalDialog.currentIndex);
-                        return;
-                    }
-                    return;
-                } catch (IllegalStateException e) {
-                    return;
-                }
+                // component.dialog.MedalDialog stands nowhere (another version's medal pager: currentIndex, indicator); nothing builds this kind.
+                return;
             default:
                 DefaultTimeBar defaultTimeBar = (DefaultTimeBar) obj;
                 int i2 = DefaultTimeBar.L;

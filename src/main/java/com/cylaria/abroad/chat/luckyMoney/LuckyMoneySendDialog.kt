@@ -29,7 +29,7 @@ import events.LuckyMoneySelectEvent
  * Bottom sheet with two pager tabs, normal and world bags; page 0 is normal and every page-based
  * branch treats any other page as world.
  */
-class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBinding>() {
+open class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBinding>() {
 
 
     val tabs = mutableListOf<Pair<String, Fragment>>()
@@ -66,6 +66,9 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
         return R.layout.dialog_lucky_money_send
     }
 
+    /** The pages the pager shows, the normal and the world bag; a subclass may show fewer. */
+    open fun getPageCount(): Int = 2
+
     override fun initViews() {
         // Tabs must be filled before the adapter is set, because the adapter reads their count and
         // items straight from this list.
@@ -76,6 +79,8 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
         tabs.add(
             ResourceUtils.getString(R.string.超级幸运袋子) to WorldLuckyMoneyFragment()
         )
+        // A dialog with fewer pages (the mask room's BlessingDialog: 1) keeps only its first ones.
+        while (tabs.size > getPageCount()) tabs.removeAt(tabs.size - 1)
 
 
         binding.vp.apply {
@@ -165,7 +170,7 @@ class LuckyMoneySendDialog() : BaseBottomCompatDialog<DialogLuckyMoneySendBindin
      * fields SendLuckyMoneyPostLambda fills (action start, rid, gold) go to the room as the
      * .sendRedpacket message (RoomMessageTypes), as the grab sends .receiveRedpacket (LuckyMoneyBlock).
      */
-    fun onPageSelected(gold: Int) {
+    open fun onPageSelected(gold: Int) {
         val params = RequestParams()
         SendLuckyMoneyPostLambda(this, gold).invoke(params)
         ChatMessageSender.send(room?.id, ".sendRedpacket", params)

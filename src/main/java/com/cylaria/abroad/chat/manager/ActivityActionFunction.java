@@ -35,7 +35,7 @@ public final class ActivityActionFunction implements kotlin.jvm.functions.Functi
                 ChatVipThemePreviewActivity chatVipThemePreviewActivity = (ChatVipThemePreviewActivity)this.target;
                 // Loading is always hidden here, and bool is not returned on this path.
                 bool = false;
-                chatVipThemePreviewActivity.showLoading(bool);
+                chatVipThemePreviewActivity.toggleLoading(bool);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((WebGameRouter)this.target).sendEventBusCmd("CMD_EVENT_BUS_GAME_SHARE", null);

@@ -91,7 +91,7 @@ class ChatActionDispatcher(
                         // momentLiveData must already hold a value here, because the !! throws
                         // otherwise. The click handlers capture this snapshot, not p1.
                         val data2 = momentLiveData.value!!
-                        binding.header.img.setDelayedClickListener(600, MomentImageClickAction(this, data2))
+                        binding.header.momentImageView.setDelayedClickListener(600, MomentImageClickAction(this, data2))
                         arrayOf<View>(binding.header.userAvatar, binding.header.nickNameText, binding.header.genderIcon).forEach {
                             it.setDefaultDelayClickListener(ChatActionCallback3(
                                 1,
@@ -190,10 +190,10 @@ class ChatActionDispatcher(
                                 1 -> {
                                     val index = data.goods.goodsId.toIntOrNull() ?: -1
                                     if (index != -1) {
-                                        // The chunk selection is updated even when the skin id is
-                                        // unchanged, so the list highlight always follows the
-                                        // click.
-                                        chatListChunk.selectedIndex = index
+                                        // The chat list takes the used skin as my bubble even when the
+                                        // view model's skin id is unchanged (the list's own step for
+                                        // a new bubble of mine).
+                                        chatListChunk.updateMyBubble(index)
                                         val model = viewModel
                                         // Only reload the bubble skin when the selection actually changed
                                         if (model.bubbleSkinId != index) {

@@ -84,6 +84,7 @@ class ChatUploadManager(
     var uploadJob: Job? = null
     var progress = 0
     var displayedProgress = 0
+    @set:JvmName("expandedValue")
     var expanded = false
     var destroyed = false
     val pictureIds = ArrayList<String>()
@@ -139,6 +140,9 @@ class ChatUploadManager(
         shareContentMessageBeanCallbacks.add(callback)
 
         viewModel.enabledState.observe(lifecycleOwner, ObserverDelegate(PkActionLambda(1, this)))
+        // The block's @Subscribe handlers (picked share pictures, share refresh, role change) hear
+        // nothing until it is on the bus; nothing else registers it.
+        registerEventBus()
     }
 
     fun getBinding(): ViewPagerBinding {

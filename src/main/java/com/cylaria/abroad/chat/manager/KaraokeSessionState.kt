@@ -47,7 +47,7 @@ object KaraokeSessionState : ManagerBase() {
     /** Mixing state: the same values as [isMixing] and [mixState]. */
     var mixing: Boolean
         get() = isMixing
-        set(value) { isMixing = value }
+        @JvmName("mixingValue") set(value) { isMixing = value }
     var mixStatus: Int
         get() = mixState
         set(value) { mixState = value }

@@ -38,7 +38,9 @@ public final class LifecycleActionFunction implements kotlin.jvm.functions.Funct
                 for (String id : (ArrayList<String>) mutableList) {
                     destination.add(id);
                 }
-                AgoraUploader.upload(destination, Uploader.UploadBizType.ROOM_SHARE, null, null, new DialogActionHandler4(1, shareContentManager), 14);
+                // The upload's full form (orderId, context and file types left null); the trailing 14 was the
+                // decompiled default mask.
+                AgoraUploader.upload(destination, Uploader.UploadBizType.ROOM_SHARE, null, null, null, null, null, new DialogActionHandler4(1, shareContentManager));
                 return kotlin.Unit.INSTANCE;
             default:
                 // The local videos' empty-list record tap: the owner dialog (app.recording.RoomVideoOwnerDialog) hears it.

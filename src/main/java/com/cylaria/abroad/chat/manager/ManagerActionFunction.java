@@ -60,7 +60,7 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
                 bindEmailV2Activity.finish();
                 return kotlin.Unit.INSTANCE;
             default:
-                ((WebGameRouter)this.target).webView.sendToWeb("recharge", null);
+                ((WebGameRouter)this.target).getWebView().sendToWeb("recharge", null);
                 return kotlin.Unit.INSTANCE;
         } 
     }

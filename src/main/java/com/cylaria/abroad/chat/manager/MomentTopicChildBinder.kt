@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.manager
 import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import an.TripleAction
+import functions.TripleAction
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.ClickAction

@@ -22,6 +22,7 @@ class ViewTranslationAnimController private constructor() : BasePresenter() {
     private var slideOffset: Float = 0f
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ViewTranslationAnimController()
         }

@@ -28,7 +28,7 @@ import app.soundeffect.SoundEffectProgressBinder.updateProgressView
 class SoundEffectExpandChunk(
     private val mListView: RecyclerView,
     private val pickListener: SendSoundEffectFunction,
-    private val settingListener: PlaySoundEffectFunction
+    val settingListener: PlaySoundEffectFunction
 ) : BaseRecyclerAdapter(), PlaybackStateListener {
     
     /** 当前是否处于设置模式 */

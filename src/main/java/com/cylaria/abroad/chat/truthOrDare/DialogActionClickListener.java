@@ -3,13 +3,9 @@ package com.cylaria.abroad.chat.truthOrDare;
 import android.app.Activity;
 import android.view.View;
 
-import com.cylaria.abroad.chat.NicknameRequest;
-import com.cylaria.component.dialog.ChangeNicknameDialog;
 import com.cylaria.component.dialog.InformationWithTipsDialog;
-import com.cylaria.component.dialog.MultiActionFunction;
 import com.cylaria.kis.horde.HordeRankActivity;
 
-import dialogbinding.ChangeNicknameBinding;
 
 import app.dialog.MusicDeleteDialog;
 
@@ -34,15 +30,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ((TruthOrDareInputDialog) target).dismiss();
                 return;
             case 1:
-                {
-                    ChangeNicknameDialog dialog = (ChangeNicknameDialog) target;
-                    // The typed nickname goes through the dialog's formatter before it is sent
-                    // with the "random" request.
-                    String nickname = dialog.nameFormatter.format(
-                            ((ChangeNicknameBinding) dialog.getViewBinding()).nicknameInput.getText().toString());
-                    NicknameRequest.request(dialog.getContext(), "random", nickname, new MultiActionFunction(0, dialog));
-                    return;
-                }
+                // ChangeNicknameDialog.nameFormatter and dialogbinding.ChangeNicknameBinding stand nowhere (another version's dialog); nothing builds this kind.
+                return;
             case 2:
                 ((InformationWithTipsDialog) target).onCancel();
                 return;
@@ -57,7 +46,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     MusicDeleteDialog dialog = (MusicDeleteDialog) target;
                     // The confirm callback is optional, but the dialog is dismissed whether or not
                     // it exists.
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = dialog.onConfirm;
+                    // The dialog's confirm callback is its onDelete (set with the song before it binds).
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = dialog.getOnDelete();
                     if (onConfirm != null) {
                         onConfirm.invoke();
                     }

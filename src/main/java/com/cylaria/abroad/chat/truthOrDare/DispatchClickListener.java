@@ -36,7 +36,8 @@ public final class DispatchClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((TruthOrDareMenuDialog) target).handleClick();
+                // The menu's custom row (clCustomize): the dialog's step for it is submitCustom (nothing else calls it).
+                ((TruthOrDareMenuDialog) target).submitCustom();
                 return;
             case 1:
                 ((DecorPreviewDialog) target).dismissAllowingStateLoss();
@@ -52,18 +53,18 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 {
                     KeyboardPanel panel = (KeyboardPanel) target;
-                    PanelType mode = panel.mode;
+                    PanelType mode = panel.getCurrentState();
                     PanelType tools = PanelType.TOOLS;
                     // Toggles between the tools panel and no panel; the clicked view's selected
                     // state mirrors the new mode.
                     if (mode == tools) {
-                        panel.setMode(PanelType.NONE);
+                        panel.setState(PanelType.NONE);
                         view.setSelected(false);
                     } else {
                         // The soft keyboard is hidden before tools open so both do not take the
                         // space at once.
-                        KeyboardUtils.hideSoftInput(panel.inputView);
-                        panel.setMode(tools);
+                        KeyboardUtils.hideSoftInput(panel.getInputEditText());
+                        panel.setState(tools);
                         view.setSelected(true);
                     }
                     // The emoji button is always deselected, since either outcome leaves the emoji

@@ -7,7 +7,6 @@ import app.databinding2.AccountSettingsBinding;
 import com.cylaria.kis.databinding.ActivityFindPasswordBinding;
 import app.databinding2.ListEditBinding;
 
-import com.cylaria.abroad.chat.entertainment.Pk.PkSeatAdapter;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.StaffReplyData;
@@ -25,7 +24,6 @@ import com.cylaria.kis.register.PhoneCodeNoticeDialog;
 
 import app.game.dialog.GameJoinDialog;
 
-import app.chat.pk.PkTeamSettingDialog;
 
 import app.chat.ui2.MomentDialogHost;
 
@@ -83,9 +81,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         } else {
                             // The notice shows the country code and the number separated by one
                             // space, for example "+1 5551234".
+                            // The dialog's show form is setPhoneNumber(text, onEdit, onConfirm), which sets them and shows it.
                             new PhoneCodeNoticeDialog()
-                                    .show(((ActivityFindPasswordBinding) activity.getBinding()).tvCountryCode.getText() + " " + phone,
-                                    new DispatchAction(2), new ActionDispatcher(activity, phone, 0));
+                                    .setPhoneNumber(((ActivityFindPasswordBinding) activity.getBinding()).tvCountryCode.getText() + " " + phone,
+                                    (kotlin.jvm.functions.Function0) new DispatchAction(2), new ActionDispatcher(activity, phone, 0));
                         }
                     } else {
                         CaptchaDialog dialog = new CaptchaDialog();
@@ -106,13 +105,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                {
-                    PkSeatAdapter seatAdapter = ((PkTeamSettingDialog) owner).seatAdapter;
-                    if (seatAdapter != null) {
-                        seatAdapter.setSettingsShown(false);
-                    }
-                    return;
-                }
+                // PkTeamSettingDialog.seatAdapter / PkSeatAdapter.setSettingsShown stand nowhere (another version); nothing builds this kind.
+                return;
             // Codes above 5 fall through to the reply list holder.
             default:
                 {
@@ -127,7 +121,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         reply = null;
                     }
                     if (reply != null) {
-                        holder.listener.onReplyClick(reply);
+                        holder.getListener().onReplyClick(reply);
                     }
                     return;
                 }

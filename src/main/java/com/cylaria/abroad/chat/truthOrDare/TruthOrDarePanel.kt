@@ -156,6 +156,18 @@ class TruthOrDarePanel(
     /** [getBinding] under the name the room's dialog click dispatcher (dialog/DispatchClickListener 2) calls. */
     fun getPanelBinding(): TruthOrDareBinding = getBinding()
 
+    /** Whether the wheel is spinning (its turntable's flag), as the start area's click (TruthOrDareStartClickListener) reads it. */
+    val spinning: Boolean get() = getBinding().turntable.spinning
+
+    /**
+     * The start area's step while the user is on the wheel: the user quits the game. GUESS: the area is the
+     * join/quit button (updateJoinButton shows quit while the user has joined).
+     */
+    fun onSelfSelected() = exitGame()
+
+    /** The same area's step while the user is not on the wheel: the user joins the game (GUESS as above). */
+    fun onOthersSelected() = joinGame()
+
     /** The companion's steps in the member form the info reply (TruthOrDareInfoCallback) calls. */
     fun updateHostControls(isHost: Boolean) = TruthOrDarePanel.updateHostControls(this, isHost)
     fun updatePlayerList(list: List<RemoteUser>) = TruthOrDarePanel.updatePlayerList(this, list)

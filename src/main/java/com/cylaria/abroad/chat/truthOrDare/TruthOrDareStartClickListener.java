@@ -19,7 +19,7 @@ public final class TruthOrDareStartClickListener implements View.OnClickListener
     public final void onClick(View view) {
         TruthOrDarePanel panel = this.panel;
         // Clicks while the wheel is spinning are ignored, so a round cannot be restarted mid-spin.
-        if (!panel.spinning) {
+        if (!panel.getSpinning()) {
             // Whether the current user was picked decides between the self and others flows;
             // exactly one of them runs per click.
             if (binding.turntable.isUserSelected(UserManager.currentUser.getUid())) {

@@ -52,6 +52,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         set(value) {
             rotating = value
         }
+    // The setter's JVM name keeps clear of View's own setDetached(boolean).
+    @set:JvmName("detachedValue")
     var detached = false
     var centerSingle = false
     /** [centerSingle] under the name the panel's exit answer clears it by (with [spinning]). */
@@ -115,6 +117,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     fun containsUid(uid: String): Boolean {
         return slots.find { e -> e.user.uid == uid } != null
     }
+
+    /** [containsUid] under the name the start area's click (TruthOrDareStartClickListener) asks: the user is on the wheel. */
+    fun isUserSelected(uid: String): Boolean = containsUid(uid)
+
+    /** [containsUid] under the name the panel's join/quit tap (chat/dialog UserCardClickListener 1) asks. */
+    fun hasPlayer(uid: String): Boolean = containsUid(uid)
 
     // Matches by uid rather than by instance, so a different RemoteUser object with the same uid
     // still removes the slot.

@@ -41,7 +41,7 @@ class TurntableBlock(
     val turntableViewStubProxy: ViewStubProxy,
     @JvmField val room: Room,
     @JvmField val entertainmentBlock: EntertainmentBlockV4?
-) : EntertainmentInputCrashBlock(), SubscriptionHandler {
+) : EntertainmentInputCrashBlock(), SubscriptionHandler, TurntableView.TurntableListener {
 
     /**
      * Left-to-right integer arithmetic gives 2000 / 1000 * 2000 / 1000 = 4.
@@ -273,9 +273,12 @@ class TurntableBlock(
     /** Opens the turntable panel, under the name the entertainment block calls. */
     fun switchBoxPanel() = showSetting()
 
-    /** Whether the panel's stub is inflated (its binding can be read without inflating it). */
-    val inGame: Boolean
-        get() = isInflated
+    /**
+     * Whether the panel's stub is inflated (its binding can be read without inflating it), or the
+     * panel's one-time wiring (dialog/DelayedActionFunction kind 2) has marked it set up.
+     */
+    var inGame: Boolean = false
+        get() = isInflated || field
 
     val resultBlock: TurntableResultBlock
         get() = resultBlockLazy.value
@@ -497,6 +500,21 @@ class TurntableBlock(
         // count reaches 0.
         timer.onEnd = { playCountdownAnim(count - 1, onFinish) }
         timer.start()
+    }
+
+    /** The wheel's pick of a joy round (AnimationEndListener): the round's result. */
+    override fun onUserSelected(user: RemoteUser) = onResult(user)
+
+    /**
+     * The wheel spun a player out of a classic round (AnimationEndListener): the player's seat
+     * leaves the wheel and the next queued spin runs. GUESS, as the classic round's SpinEndListener
+     * removes the landed player.
+     */
+    override fun onUserRemoved(user: RemoteUser) {
+        val view = binding.turntable.turntableView
+        view.seats.removeAll { it.user.uid == user.uid }
+        view.invalidate()
+        animateNextBonus()
     }
 
     fun onResult(user: RemoteUser) {

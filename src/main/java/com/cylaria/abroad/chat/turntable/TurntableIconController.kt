@@ -11,6 +11,8 @@ class TurntableIconController(
         val viewStubProxy: ViewStubProxy
 ) {
     var dialog: ChatDialogClickListener? = null
+    /** The icon's listener, which the panel's wiring sets (DelayedActionFunction kind 2: TurntableStateListener kind 3). */
+    var listener: com.cylaria.abroad.chat.dialog.TurntableStateListener? = null
     /**
      * Reading this value inflates the stub, so checks on isInflated come first where inflating is
      * unwanted.

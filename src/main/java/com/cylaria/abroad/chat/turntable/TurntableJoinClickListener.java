@@ -24,6 +24,11 @@ public final class TurntableJoinClickListener implements View.OnClickListener {
         this.binding = binding;
     }
 
+    /** The first-commit form (the panel's wiring, dialog/DelayedActionFunction kind 2): the block's own binding is the panel's. */
+    public TurntableJoinClickListener(TurntableBlock block, app.databinding.TripleViewBinding bind) {
+        this(block, block.getBinding());
+    }
+
     @Override
     public final void onClick(View view) {
         TurntableBlock block = this.block;

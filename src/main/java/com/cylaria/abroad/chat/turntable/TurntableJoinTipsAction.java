@@ -1,8 +1,5 @@
 package com.cylaria.abroad.chat.turntable;
 
-import com.cylaria.component.utils.RoomEditHelper;
-import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
-import com.cylaria.kis.mine.profile.CpDeleteCallback;
 import com.orhanobut.hawk.Hawk;
 
 public final class TurntableJoinTipsAction implements kotlin.jvm.functions.Function0 {
@@ -29,11 +26,8 @@ public final class TurntableJoinTipsAction implements kotlin.jvm.functions.Funct
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                {
-                    AnchorProfileActivityV2 activity = (AnchorProfileActivityV2) target;
-                    RoomEditHelper.operate(activity, "delete", activity.getProfileUid(), new CpDeleteCallback(activity), false, 48);
-                    return kotlin.Unit.INSTANCE;
-                }
+                // kis.mine.profile.CpDeleteCallback stands nowhere: the profile's CP delete step of this dead kind is not known.
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

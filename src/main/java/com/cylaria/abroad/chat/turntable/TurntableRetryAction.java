@@ -15,7 +15,8 @@ public final class TurntableRetryAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         // Counts down by one per call; for example, a count of 5 calls runCountdown with 4.
         int remaining = count - 1;
-        block.runCountdown(remaining, action);
+        // The block's countdown step (playCountdownAnim), which takes the next count down the same way.
+        block.playCountdownAnim(remaining, action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ class TurntableView @JvmOverloads constructor(context: Context, attrs: Attribute
         const val DEFAULT_INDEX = 0
     }
 
+    // The setter's JVM name keeps clear of View's own setDetached(boolean).
+    @set:JvmName("detachedValue")
     var detached: Boolean = false
 
     var listener: TurntableListener? = null

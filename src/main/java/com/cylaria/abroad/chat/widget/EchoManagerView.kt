@@ -37,7 +37,7 @@ class EchoManagerView @JvmOverloads constructor(
 
     @IdRes
     private var referencedId: Int = View.NO_ID
-    private var echoMic: EchoMic? = null
+    @JvmField var echoMic: EchoMic? = null
     private var referenceResolved: Boolean = false
 
     init {

@@ -9,6 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView
  */
 class EchoView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs) {
     private var animationListener: AnimationListener? = null
+
+    /** The animation listener under the name mask/block EchoHideTask reads (getListener()). */
+    val listener: AnimationListener? get() = animationListener
+
     /** Hides the view and makes the manager's mic view transparent (what EchoHideTask kind 1 does). */
     private val hideRunnable: Runnable = Runnable {
         visibility = GONE

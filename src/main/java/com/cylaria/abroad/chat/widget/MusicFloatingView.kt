@@ -3,9 +3,9 @@ package com.cylaria.abroad.chat.widget
 import event.BanSelfMikeEvent
 import event.MusicCountEvent
 import event.MusicKeepEvent
-import app.music.event.MusicPauseEvent
+import musicevents.MusicPauseEvent
 import event.MusicPlayEvent
-import app.music.event.MusicSeekEvent
+import musicevents.MusicSeekEvent
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context

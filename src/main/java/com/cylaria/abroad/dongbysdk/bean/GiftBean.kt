@@ -122,6 +122,15 @@ open class GiftBean : SendBean, Serializable {
     /** Whether the gift is on sale (markSell). */
     var isSell: Boolean = false
 
+    /**
+     * The room's gift-message players drop a gift that is hidden, or whose effect needs its zip and the zip
+     * is not on the device yet (CertificationFinishCallback / CertificationResultCallback). GUESS: no answer
+     * field or download step in the tree names these, so they stay false (the gift plays) unless set.
+     */
+    var isHidden: Boolean = false
+    var needZip: Boolean = false
+    var isZipReady: Boolean = false
+
     /** Ids of the gifts a package gift holds. */
     var ids: List<Int> = emptyList()
 

@@ -52,4 +52,8 @@ object EventKeys {
     fun track(key: String) {
         log.dF(key, "APP_EVENT")
     }
+
+    /** [track] under the name the relation lists report their row clicks by (BigDataManager.setEvent). */
+    @JvmStatic
+    fun setEvent(key: String) = track(key)
 }

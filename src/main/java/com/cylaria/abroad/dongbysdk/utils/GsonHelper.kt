@@ -103,35 +103,35 @@ object GsonHelper {
     fun fromJsonType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
 
     @JvmStatic
-    fun fromJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    fun fromJson(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 
     /** The same, typed by the caller (`GsonHelper.fromJson<Bean>(body, type, true)`). */
     @JvmName("fromJsonAs")
     @Suppress("UNCHECKED_CAST")
-    fun <T> fromJson(json: String?, type: Type, silent: Boolean): T = JsonParser.fromJsonType(json, type, silent) as T
+    fun <T> fromJson(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
 
     /** The same with silent = true, as [parse] takes it by default. */
     @JvmStatic
-    fun fromJson(json: String?, type: Type): Any? = JsonParser.fromJsonType(json, type, true)
+    fun fromJson(json: String?, type: Type): Any? = fromJsonType(json, type, true)
 
     /** The same, with the type a TypeToken instance carries (callers hand the token itself). */
-    fun <T> fromJson(json: String?, token: com.google.gson.reflect.TypeToken<*>): T = JsonParser.fromJsonType(json, token.type, true) as T
+    fun <T> fromJson(json: String?, token: com.google.gson.reflect.TypeToken<*>): T = fromJsonType(json, token.type, true) as T
 
-    @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun fromJsonByType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun fromJsonTyped(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+    @JvmStatic fun fromJsonByType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+    @JvmStatic fun fromJsonWithType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
     /** [JsonParser.fromJsonType], typed by what the caller assigns it to. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> parseAs(json: String?, type: Type, silent: Boolean): T = JsonParser.fromJsonType(json, type, silent) as T
+    @JvmStatic fun <T> parseAs(json: String?, type: Type, silent: Boolean): T = fromJsonType(json, type, silent) as T
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> parse(json: String?, type: Type, silent: Boolean = true): T? = JsonParser.fromJsonType(json, type, silent) as T?
-    @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+    @JvmStatic fun <T> parse(json: String?, type: Type, silent: Boolean = true): T? = fromJsonType(json, type, silent) as T?
+    @JvmStatic fun parse(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
     /** [fromJson] (class form) under the name the bio page calls. */
-    @JvmStatic fun <T> fromJsonString(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
-    @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
-    @JvmStatic fun parseType(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
-    @JvmStatic fun parseJsonSafely(json: String?, type: Type, silent: Boolean): Any? = JsonParser.fromJsonType(json, type, silent)
+    @JvmStatic fun <T> fromJsonString(cls: Class<T>, json: String?): T = fromJson(cls, json) as T
+    @JvmStatic fun parseJson(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+    @JvmStatic fun parseJson(cls: Class<*>, json: String?): Any? = fromJson(cls, json)
+    @JvmStatic fun parseType(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
+    @JvmStatic fun parseJsonSafely(json: String?, type: Type, silent: Boolean): Any? = fromJsonType(json, type, silent)
 
     /** A value of T (its full generic type) from a response's json; the same as fromJsonType<T>(json). */
     inline fun <reified T> parseJsonResp(json: String?): T? = fromJsonType<T>(json)
@@ -162,18 +162,18 @@ object GsonHelper {
 
     /** [JsonParser.fromJson], typed by the class given. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> parseObject(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
+    @JvmStatic fun <T> parseObject(cls: Class<T>, json: String?): T = fromJson(cls, json) as T
 
     /** [parseObject] under the name the activity detail answer calls. */
-    @JvmStatic fun <T> toObject(cls: Class<T>, json: String?): T = JsonParser.fromJson(cls, json) as T
+    @JvmStatic fun <T> toObject(cls: Class<T>, json: String?): T = fromJson(cls, json) as T
 
     /** A value of type from json, typed by the caller; a server's popup is not shown. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> getGsonSilently(json: String?, type: Type): T? = JsonParser.fromJsonType(json, type, false) as T?
+    @JvmStatic fun <T> getGsonSilently(json: String?, type: Type): T? = fromJsonType(json, type, false) as T?
 
     /** [fromJsonType] typed by the caller (the result bean's checks run as in every parse). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> checkResultBean(json: String?, type: Type, silent: Boolean): T? = JsonParser.fromJsonType(json, type, silent) as T?
+    @JvmStatic fun <T> checkResultBean(json: String?, type: Type, silent: Boolean): T? = fromJsonType(json, type, silent) as T?
 
     /** The helper itself, for the callers that reach it through an instance. */
     @JvmField val instance: GsonHelper = this
@@ -182,7 +182,7 @@ object GsonHelper {
     @JvmStatic
     @JvmName("fromJsonTypeOf")
     @Suppress("UNCHECKED_CAST")
-    fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T = JsonParser.fromJsonType(json, type, silent) as T
+    fun <T> fromJsonType(json: String?, type: Type, silent: Boolean = true): T = fromJsonType(json, type, silent) as T
 
     /** [fromJsonType] under the name the sound-effect list answers decode by (app/soundeffect JsonResultHandler). */
     fun <T> decodeJson(json: String?, type: Type, silent: Boolean): T = fromJsonType<T>(json, type, silent)
@@ -204,7 +204,7 @@ object GsonHelper {
         inline fun <reified T> String?.fromJson(): T? = GsonHelper.fromJsonType<T>(this)
 
         @JvmStatic
-        fun fromJson(cls: Class<*>, json: String?): Any? = JsonParser.fromJson(cls, json)
+        fun fromJson(cls: Class<*>, json: String?): Any? = GsonHelper.fromJson(cls, json)
     }
 
     /**

@@ -123,6 +123,12 @@ class ImageRequest(
     /** Keep the original (undecoded) picture in the disk cache too (Glide's DiskCacheStrategy.ALL). */
     var cacheOriginal: Boolean = false
 
+    /**
+     * Marks a request made for a moment picture (chat/dialog DialogActionHandler2's else kind sets it
+     * with ONLY_BITMAP and cacheOriginal). GUESS: nothing in this version reads it; the load is the same.
+     */
+    var momentMode: Boolean = false
+
     /** Told whether the image arrived: a (Boolean) -> Unit. */
     var callback: Any? = null
     var listener: Any? = null

@@ -116,6 +116,13 @@ class ControllableRecyclerView : RecyclerView {
     ) = setUpAdapter(layoutManager, idGenerator, datas, listener, null, null,
         *things.map { Triple(it.first, it.second, it.third as (ViewDataBinding, Int, T) -> Unit) }.toTypedArray())
 
+    /**
+     * [setUpAdapter] in the named form of the account switcher: [callback] gives the view type of each index,
+     * [list] holds the rows, [holders] the view types.
+     */
+    fun <T : Any> bindAdapter(callback: (Int) -> Any?, list: ArrayList<T>, vararg holders: Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>) =
+        setUpAdapter(idGenerator = { callback(it) as Int }, datas = list, things = holders.map { unitBinder(it) }.toTypedArray())
+
     private fun <T : Any> unitBinder(
         holder: Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>
     ): Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit> =

@@ -137,7 +137,7 @@ public class MaskLiveComboView extends RecyclerView {
     public boolean ready;
 
     // Handle given to combo items; refers back to the owning view
-    protected static class OwnerRef {
+    public static class OwnerRef {
         protected final MaskLiveComboView ref;
 
         public OwnerRef(MaskLiveComboView view) {

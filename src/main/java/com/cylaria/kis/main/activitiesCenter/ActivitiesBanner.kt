@@ -18,7 +18,7 @@ import com.cylaria.abroad.dongbysdk.utils.Request2
 import com.cylaria.abroad.dongbysdk.utils.newRequest2
 
 class ActivitiesBanner(
-    private val context: Context,
+    @JvmField val context: Context,
     private val banner:BannerLayout
 ) {
 

@@ -69,9 +69,10 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
 
     var subscribed = false
 
-    /** [subscribed] under the name the detail response handler sets. */
+    /** [subscribed] under the name the detail response handler sets (its setter under another JVM name: subscribed's is setSubscribed). */
     var isSubscribed: Boolean
         get() = subscribed
+        @JvmName("setSubscribedFlag")
         set(value) { subscribed = value }
 
     /** The shown activity's subscriber and share counts, as the detail response handler fills them. */

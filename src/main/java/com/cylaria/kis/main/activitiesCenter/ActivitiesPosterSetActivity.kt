@@ -82,7 +82,10 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
          * These pixel sizes are the crop output size, shared by the system crop intent and
          * CropperActivity.
          */
+        @JvmField
         val cropWidth = ScreenUtils.dpToPx(374)
+        /** [cropWidth] in the getter form the Java crop steps call (Companion.getCropWidth()). */
+        fun getCropWidth(): Int = cropWidth
         val cropHeight = ScreenUtils.dpToPx(99)
 
 
@@ -345,7 +348,7 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         binding.closeButton.setOnClickListener(ClickActionListener(this, 3))
     }
 
-    class PosterAdapter(val listView: RecyclerView, val listener: ChatUpdateHandler) : BaseRecyclerAdapter() {
+    class PosterAdapter(@get:JvmName("listViewValue") val listView: RecyclerView, val listener: ChatUpdateHandler) : BaseRecyclerAdapter() {
         val roundRadius = ScreenUtils.dpToPx(6)
         val topSpacing = ScreenUtils.dpToPx(8)
         var selectedPosition = 0

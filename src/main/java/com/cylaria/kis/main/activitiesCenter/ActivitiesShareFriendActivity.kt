@@ -173,7 +173,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
     class FriendListAdapter(mListView: RecyclerView, loadingView: TextView,
                             val selectionListener: GiftDialogCallback
     ) : BaseRecyclerAdapter() {
-        val recyclerView: RecyclerView = mListView
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = mListView
         val loadingView: View = loadingView
         val friends = ArrayList<FriendItem>() // 好友数据缓存列表
         val builder = StringBuilder()
@@ -400,7 +400,7 @@ class ActivitiesShareFriendActivity : BaseBindingActivity<SearchBindingBase>() {
      * @param recyclerView 关联的列表视图
      * @param resultListener 回调接口，用于处理搜索结果的点击
      */
-    class SearchResultAdapter(val recyclerView: RecyclerView, val resultListener: TurntableCallback) : BaseRecyclerAdapter() {
+    class SearchResultAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView, val resultListener: TurntableCallback) : BaseRecyclerAdapter() {
         var searchKeyword = ""
 
         /** Loads result page [page] for searchKeyword (the search box's editor action starts at 0). */
@@ -569,7 +569,7 @@ init {
          * Item spacing, overscroll mode and a horizontal, non-reversed layout manager are set up
          * once in init, so these settings do not depend on onAttached.
          */
-        val recyclerView: RecyclerView = mListView
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = mListView
 
         init {
             // The decoration is inserted at index 0, ahead of any decorations added later.

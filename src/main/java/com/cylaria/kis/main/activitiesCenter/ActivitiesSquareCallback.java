@@ -30,8 +30,8 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
         ActivitiesSquareFragment squareFragment = this.fragment;
         // boxes holds the raw activities that have arrived. items holds what is shown: section
         // headers followed by their activities.
-        java.util.ArrayList boxList = squareFragment.boxes;
-        java.util.ArrayList items = squareFragment.items;
+        java.util.ArrayList boxList = squareFragment.getActivities();
+        java.util.ArrayList items = squareFragment.getItems();
 
         if (success) {
             ActivitiesSquareResultBean resultBean = (ActivitiesSquareResultBean) GsonHelper.Parser.fromJson(
@@ -96,7 +96,7 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
                                     
                                     // The adapter is notified only after the banner list has been
                                     // replaced.
-                                    bannerController.getAdapter().d();
+                                    bannerController.getAdapter().notifyDataSetChanged();
                                 }
                             }
                         }

@@ -24,7 +24,7 @@ public final class ActivityFocusCallback implements ResponseCallback {
             java.util.List<ActivitiesFocusUser> users = result.getFocusUser();
             
             if (users != null) {
-                this.fragment.items.addAll(users);
+                this.fragment.getItems().addAll(users);
             }
 
             // onLoadFinished is called whether or not the page held any users.

@@ -421,7 +421,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
 
     class JoinUserAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
 
-        val recyclerView: RecyclerView = mListView
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = mListView
 
         init {
             setEmptyView(null)
@@ -461,7 +461,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
 
     class PkPlayerAdapter(mListView: RecyclerView, val isRedTeam: Boolean) : BaseRecyclerAdapter() {
 
-        val recyclerView: RecyclerView = mListView
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView = mListView
 
         init {
             setEmptyView(null)

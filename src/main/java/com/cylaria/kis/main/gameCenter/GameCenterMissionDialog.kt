@@ -183,7 +183,7 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
     }
 
     inner class MissionAdapter(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val clickRef: (GameMissionBean) -> Unit
     ) :
         BaseRecyclerAdapter() {

@@ -21,9 +21,9 @@ import com.cylaria.mask.utils.MaskAvatarGoodsCacheBean
 import com.orhanobut.hawk.Hawk
 import app.databinding2.RefreshRecyclerBinding
 import mask.databinding.AbstractMaskBillingBinding
-import app.music.event.MusicPlayEvent
-import app.music.event.MusicProgressEvent
-import app.music.event.MusicStopEvent
+import musicevents.MusicPlayEvent
+import musicevents.MusicProgressEvent
+import musicevents.MusicStopEvent
 import com.cylaria.music.MusicDialog
 import com.cylaria.music.bean.isTry
 import app.net.RequestParams

@@ -139,6 +139,8 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
     val giftUrls: ArrayList<String> get() = giftAnimQueue
     var giftLoading by this::isGiftAnimPlaying
     fun loadGiftAnimation() = playNextGiftAnim()
+    // Its setter under another JVM name: isDetailLoaded's is setDetailLoaded.
+    @set:JvmName("setDetailLoadedFlag")
     var detailLoaded by this::isDetailLoaded
     var hasGiftTab = false//是否有礼物页
 

@@ -23,7 +23,7 @@ public final class MomentDetailLikeCallback implements Function1 {
         // Throws if the argument is null or not a Boolean.
         boolean like = ((Boolean) obj).booleanValue();
 
-        this.activity.requestFollow(like, this.item);
+        this.activity.followPublisher(like, this.item);
         return Unit.INSTANCE;
     }
 }

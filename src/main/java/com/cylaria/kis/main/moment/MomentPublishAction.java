@@ -45,7 +45,7 @@ public final class MomentPublishAction implements Function0 {
             default: {
                 // Builds the discover tabs as a title-to-fragment map; fragment indexes 0, 1 and 2
                 // put video, PK and chat in that order.
-                BaseFragment allFragment = (DiscoverFragment) target;
+                DiscoverFragment allFragment = (DiscoverFragment) target;
                 String video = ResourceUtils.getStringById(R.string.视频);
                 // Each fragment is created against the view pager's id, which is read again for
                 // every tab.

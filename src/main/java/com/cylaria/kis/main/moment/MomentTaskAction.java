@@ -5,7 +5,7 @@ import com.cylaria.component.bean.AlbumBean;
 import com.cylaria.component.bean.LoginParamsData;
 import com.cylaria.kis.mine.ProfileEditAlbumChunk;
 import com.cylaria.kis.shareloginabroad.login.LoginController;
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 
 import com.cylaria.kis.databinding.ActivityMomentDetailBinding;
 
@@ -44,13 +44,13 @@ public final class MomentTaskAction implements Function0 {
                 ProfileEditAlbumChunk chunk = (ProfileEditAlbumChunk) target;
                 Unit result;
                 // With no albums nothing is sent.
-                if (chunk.albums.isEmpty()) {
+                if (chunk.getAlbumBeans().isEmpty()) {
                     result = Unit.INSTANCE;
                 } else {
                     String key = chunk.getUpdateAction();
                     ArrayList arr = new ArrayList<>();
                     int i = 0;
-                    for (Object obj : chunk.albums) {
+                    for (Object obj : chunk.getAlbumBeans()) {
                         int next = i + 1;
                         // The index counter has gone negative, meaning more than Integer.MAX_VALUE
                         // items.
@@ -75,7 +75,7 @@ public final class MomentTaskAction implements Function0 {
 
                     // The updates are sent as a single serialized list under the chunk's update
                     // action.
-                    chunk.sendPhotoWall(-1, key, new j_2().h(arr).toString(), "");
+                    chunk.sendPhotoWall(-1, key, new Gson().toJson(arr), "");
                     result = Unit.INSTANCE;
                 }
 

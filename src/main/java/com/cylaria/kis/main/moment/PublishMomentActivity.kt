@@ -384,6 +384,9 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
 
     lateinit var mAdapter: MediaPickerAdapter
 
+    /** The picked-media list's adapter ([mAdapter]) under the name the preview tap (mediapicker MediaPreviewListener) reads. */
+    fun getAdapter(): MediaPickerAdapter = mAdapter
+
     override fun initStatusBar() {
         StatusBarConfig.with(this).apply {
             fitsSystemWindows(false)

@@ -17,7 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
  * row.
  */
 class VisibilityMenuAdapter(
-    val listView: RecyclerView,
+    @get:JvmName("listViewValue") val listView: RecyclerView,
     val selectionFilter: ActionCallback
 ) : BaseRecyclerAdapter() {
 

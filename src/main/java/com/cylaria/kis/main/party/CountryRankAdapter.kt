@@ -26,7 +26,7 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
      * Cards are Pair values of (rank type, up to three ranked users), cycled by an auto-scroll
      * task.
      */
-    val listView: RecyclerView = mListView
+    @get:JvmName("listViewValue") val listView: RecyclerView = mListView
     private val rootView: View = rootView
     private var scrollPage = 0 // 当前滚动到第几页
 

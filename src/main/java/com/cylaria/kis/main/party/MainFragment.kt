@@ -106,13 +106,6 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
 
     override fun getViewModelClass(): Class<MomentViewModel> = MomentViewModel::class.java
 
-    /**
-     * The page the tab pager already holds at [index] (the pager adapter's "android:switcher:" tag
-     * on the pager [viewId]), else a new [clazz]; the tab list builds its three pages with it.
-     */
-    fun <T : Fragment> createFragment(index: Int, viewId: Int, clazz: Class<T>): Fragment =
-        childFragmentManager.findFragmentByTag("android:switcher:$viewId:$index") ?: clazz.newInstance()
-
     inner class TabPagerAdapter(fm: FragmentManager) : SafeFragmentPagerAdapter(fm) {
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

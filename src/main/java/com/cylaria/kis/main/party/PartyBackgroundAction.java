@@ -39,7 +39,8 @@ public final class PartyBackgroundAction implements Function0 {
             default:
                 Song song = (Song) this.first;
                 MusicDialog adapter = (MusicDialog) this.second;
-                MusicManager.remove(song);
+                // The song leaves the stored download list (GUESS: the manager's one removal by song).
+                MusicManager.INSTANCE.removeDownload(song);
                 adapter.getSongs().remove(song);
                 // Only failed downloads have their local file deleted; finished files stay on
                 // disk.

@@ -18,7 +18,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemBroadcastIndicatorBinding
 
 class BroadcastIndicator(
-    val recyclerView: RecyclerView,
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
     val viewModel: BroadcastViewModel,
     val lifecycleOwner: LifecycleOwner,
 ) : ListUIChunk() {

@@ -20,7 +20,7 @@ public final class HotspotRadioErrorHandler implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object exception) {
         // Publishes an empty result marked as failed for this request.
-        ResultBean bean = new HotspotRadioListData();
+        HotspotRadioListData bean = new HotspotRadioListData();
         // A result code of -1 marks the published bean as failed, so observers can match it by
         // requestId.
         bean.setResultCode(-1);

@@ -36,6 +36,9 @@ class RadioViewModel : ViewModel() {
     var loading = false
     var pageNumber = 0
 
+    /** Asks for the radio list again (the broadcast screen's timed refresh, PlaybackTask 1). */
+    fun refresh() = requestRadioList()
+
     fun requestRadioList() {
         // Guard against overlapping requests. Some onFinish or onError handler has to clear this
         // flag, or no further request is ever made.

@@ -48,8 +48,8 @@ public final class ViewModelDeferredAction implements kotlin.jvm.functions.Funct
             LinkedList<SeatGiftAnimator2.PendingGift> pendingQueue = animator.getPendingGifts();
             // The gift event is posted for every pending gift, whether or not it is queued for
             // animation below.
-            animator.postEvent(new GiftMessageEvent(pending.msgId));
-            GiftBean gift = pending.gift;
+            animator.postEvent(new GiftMessageEvent(pending.getMsgId()));
+            GiftBean gift = pending.getGift();
             boolean hasDrawAnim = gift.hasAnimResource() && gift.isComboGift();
             // Only combo gifts with animation resources, or gifts with no animation resource, are
             // queued; draw gifts never are.

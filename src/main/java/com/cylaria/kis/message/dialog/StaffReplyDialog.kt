@@ -450,7 +450,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
     inner class ReplyChunk(
         val lifecycleOwner: LifecycleOwner,
         val isCustomList: Boolean,
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         var itemClickCallback: ReplyItemClickCallback?
     ) : ListUIChunk() {
 
@@ -532,7 +532,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
 
     inner class ReplyEditChunk(
         val lifecycleOwner: LifecycleOwner,
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val editListener: ReplyEditListener
     ) : ListUIChunk() {
 
@@ -631,7 +631,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
     }
 
     inner class IndicatorChunk(
-        val recyclerView: RecyclerView,
+        @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView,
         val onItemClick: (Int) -> Unit
     ) : ListUIChunk() {
         var selectedIndex = 0
@@ -710,9 +710,9 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
             it.showIfAlive(this@StaffReplyDialog.context)
         }
         val request = HttpUtils.request("/app/service/servicer_reply.php") {
-            put(type, "type")
+            put("type", type)
             // The reply id is sent together with the action type, for example "delete".
-            put(reply?.id, "id")
+            put("id", reply?.id)
         }
         request.context = this@StaffReplyDialog.context
         HttpUtils.onSuccess(request) { result ->

@@ -64,7 +64,7 @@ public final class GiftSendCallback implements Function1 {
         }
         // The mode is published even on failure, so observers see every reply, successful or not.
         ChatMessageMode chatMessageMode = new ChatMessageMode(ChatMessageMode.Mode.SEND_GIFT, chatMessageList, giftBean, this.channel, this.fromPanel);
-        userChatViewModel.getMessageModeLiveData().l(chatMessageMode);
+        userChatViewModel.getMessageModeLiveData().setValue(chatMessageMode);
         return Unit.INSTANCE;
     }
 }

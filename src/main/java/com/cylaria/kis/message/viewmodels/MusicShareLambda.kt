@@ -9,10 +9,13 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.MusicInfoBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.music.manager.MusicManager
-import app.databinding.RoomItemBinding
+// The share-music row that MessageBlockV2 (the adapter here) binds.
+import com.cylaria.abroad.chat.databinding.ItemRoomChatMessageShareMusicBinding as RoomItemBinding
 import com.cylaria.abroad.chat.message.MessageBlockV2 as ChatMessageAdapter2
-import app.chat.ui.MusicAddedCallback
-import app.chat.ui.MusicItemCallback
+// The room's share-music steps under this version's names (BindShareMusicClick runs them): open the music
+// dialog once the track is added, and mark the row added once the download is through.
+import com.cylaria.abroad.chat.message.MessageBlockV2ShareMusicConfirm as MusicAddedCallback
+import com.cylaria.abroad.chat.message.MessageBlockV2ShareMusicAdded as MusicItemCallback
 import app.gift3.ToastManager
 import java.io.Serializable
 import java.lang.ref.WeakReference

@@ -47,6 +47,8 @@ class UserChatViewModel : ViewModel() {
 
     var bubbleAdded = false
     var senderBubbleSkin = 0
+    /** The chat's text size from its custom config (key "28"; chat/dialog DialogActionHandler4), 0 = the default. */
+    var fontSize = 0
     var receiverBubbleSkin = 0
 
     /** The bubble skin of the current user, under the name the mall callback uses. */
@@ -541,6 +543,14 @@ class UserChatViewModel : ViewModel() {
     fun sendMessage(chatMessage: ChatMessage) = resendMessage(chatMessage)
 
     fun saveVipTheme(theme: ChatVipTheme?, isShowVipChatTheme: Boolean) = updateChatVipTheme(theme, isShowVipChatTheme)
+
+    /** Set once the user changed something of this chat (a theme change marks it: ChatDialogActions2). GUESS: nothing reads it yet. */
+    var operated = false
+
+    /** Marks the chat as changed by the user ([operated]). */
+    fun setOprate() {
+        operated = true
+    }
 
     /** A theme chosen in the preview, kept as the chat's theme ([saveVipTheme], not shown as a vip theme) - GUESS. */
     fun setChatTheme(theme: ChatVipTheme?) = saveVipTheme(theme, false)

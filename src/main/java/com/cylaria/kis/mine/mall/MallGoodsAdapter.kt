@@ -108,7 +108,7 @@ class MallGoodsAdapter(
             var drawable: Drawable? = null
             // With no rule link the row gets a plain click handler and no arrow.
             if (StringUtils2.isEmpty(goodsBean.ruleUrl) || StringUtils2.isEmpty(goodsBean.des)) {
-                firstText.setOnClickListener(PkPositionClickListener(position = 1))
+                firstText.setOnClickListener(PkPositionClickListener(1))
             } else {
                 firstText.setOnClickListener(
                     PkClickListener2(

@@ -1,5 +1,7 @@
 package com.cylaria.kis.mine.mall;
 
+import com.cylaria.component.bean.PaymentGoods;
+
 /**
  * Starts a purchase for the row at the given position.
  */
@@ -17,6 +19,6 @@ public final class MallRefreshTask implements Runnable {
         int position = this.position;
         MallGoodsAdapter mallAdapter = this.owner;
         // get throws if the list has changed and the position is now out of range.
-        mallAdapter.purchaseGoods(mallAdapter.recyclerDatas.get(position));
+        mallAdapter.purchaseGoods((PaymentGoods) mallAdapter.getData().get(position));
     }
 }

@@ -24,7 +24,7 @@ public final class SvipWebOpener implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // The context is null once the dialog is detached; that case is not checked here.
         Context context = this.owner.getContext();
-        UrlConfigManager.instance.getClass();
+        UrlConfigManager.INSTANCE.getClass();
         WebActivity.startWithTitle(context, UrlConfigManager.getSvipUrl(this.index), ResourceUtils.getStringById(R.string.SVIP));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SvipWebOpenerAlt implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Context context = this.owner.getContext();
         // The instance reference forces class initialization before the static call.
-        UrlConfigManager.instance.getClass();
+        UrlConfigManager.INSTANCE.getClass();
         WebActivity.startWithTitle(context, UrlConfigManager.getSvipUrl(this.index), ResourceUtils.getStringById(R.string.SVIP));
         return kotlin.Unit.INSTANCE;
     }

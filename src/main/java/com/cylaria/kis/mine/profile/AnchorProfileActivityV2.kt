@@ -190,6 +190,10 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     var guideShown = false
     var followGuideJob: Job? = null
     var canAdjustMomentHeight = false
+    /** [canAdjustMomentHeight] under the name the moment list's answer (MomentListCallback) sets it by: from then on the moments row may be stretched. */
+    var isMomentLoading: Boolean
+        get() = canAdjustMomentHeight
+        set(value) { canAdjustMomentHeight = value }
     /** The app bar's last offset (ProfileOffsetListener sets it; the moments row's height step reads it). */
     var verticalOffset = 0
 
@@ -563,6 +567,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
             ApiClient.post(this, "/app/myprofile/person_page.php", params, AnchorProfileDataCallback(this))
         }
     }
+
+    /** [appendTouid] under the name the supporter and gift-list clicks (Java) call. */
+    fun appendTouidParam(url: String): String = appendTouid(url)
 
     fun appendTouid(url: String): String {
         // Uses "&" when the url already has a query string, otherwise "?".

@@ -14,7 +14,7 @@ import com.cylaria.abroad.chat.dialog.ClickHandler
 import com.cylaria.abroad.chat.dialog.ContentClickListener
 import com.cylaria.abroad.chat.dialog.DialogActionHandler2
 import com.cylaria.abroad.chat.fragments.ChatClickHandler2
-import com.cylaria.abroad.chat.fragments.FragmentClickAction
+import com.cylaria.abroad.chat.fragments.EventDispatcher as FragmentClickAction
 import com.cylaria.abroad.chat.fragments.ProfileOrSeatClickListener
 import com.cylaria.abroad.chat.truthOrDare.TorClickHandler
 import com.cylaria.abroad.chat.turntable.TurntableActionClickListener
@@ -49,6 +49,7 @@ import com.cylaria.component.widget.credit.CreditView
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeActionCallback
 import com.cylaria.kis.main.ViewClickHandler
+import com.cylaria.kis.mine.profile.ViewClickHandler as HonorClickListener
 import com.orhanobut.hawk.Hawk
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
@@ -512,10 +513,11 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         }
                     }
                 }
+                // The online wave stands in the album header (layout id wave); titleBar is panelRight.
                 if (info.isOnline) {
-                    activity.binding.titleBar.wave.setVisible()
+                    activity.binding.albumHeader.wave.setVisible()
                 } else {
-                    activity.binding.titleBar.wave.setGone()
+                    activity.binding.albumHeader.wave.setGone()
                 }
                 // Any previous guide job is cancelled first, so repeated responses never run two
                 // at once. The guide never runs for the page owner.

@@ -44,7 +44,9 @@ class FollowCallback(
                                 } else {
                                     info.likesCount++
                                     info.likesOrNot = true
-                                    binding.titleBar.collapsingToolbar.appBar.play()
+                                    // The like burst of the profile header (albumHeader.profileHeader.flowView; titleBar
+                                    // is panelRight), as the own like icon plays it (TorClickHandler 2). GUESS.
+                                    binding.albumHeader.profileHeader.flowView.startLikeAnimation()
                                 }
                                 bindLikeState(info)
                             }

@@ -9,6 +9,13 @@ class GiftDragCallback(data: ArrayList<*>) : ItemTouchHelper.Callback() {
     val items: List<*> = data
     var onDrop: (() -> Unit)? = null
     var lastPosition = 0
+    /** [lastPosition] and [onDrop] under the names the photo wall page sets them by (ProfilePicWallActivity). */
+    var maxId: Int
+        get() = lastPosition
+        set(value) { lastPosition = value }
+    var onMenuClick: (() -> Unit)?
+        get() = onDrop
+        set(value) { onDrop = value }
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         return makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
     }

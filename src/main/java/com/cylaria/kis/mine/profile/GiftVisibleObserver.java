@@ -18,6 +18,6 @@ public final class GiftVisibleObserver implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final int sort = (Integer) o;
-        this.activity.sortType = sort;
+        this.activity.setSortType(sort);
     }
 }

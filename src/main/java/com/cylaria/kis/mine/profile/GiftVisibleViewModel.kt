@@ -10,13 +10,10 @@ import com.cylaria.component.bean.GiftGotBean
  * in rooms and private chats, the gifts lit on moments, and the sort type (gift_sort).
  */
 class GiftVisibleViewModel : WelraRoViewModel() {
-    @JvmField
     val lightGiftsLiveData = ControllableLiveData<ArrayList<GiftGotBean>>(ArrayList())
 
-    @JvmField
     val momentLightGiftsLiveData = ControllableLiveData<ArrayList<GiftGotBean>>(ArrayList())
 
-    @JvmField
     val sortTypeLiveData = ControllableLiveData<Int>(0)
 
     // The names the settings pages read the two lists by.

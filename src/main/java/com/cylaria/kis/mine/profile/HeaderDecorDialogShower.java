@@ -30,7 +30,8 @@ public final class HeaderDecorDialogShower implements Function0 {
         decorBean.setGainType(this.gainInfo.getGainType());
         decorBean.setGainDesc(this.gainInfo.getGainDesc());
         decorBean.setName(this.userInfo.getHeadTitle());
-        decorBean.setId(this.userInfo.getId());
+        // The decoration's id is the worn headwear's (head_id; the user's own id is a string uid).
+        decorBean.setId(this.userInfo.getHeadId());
         decorBean.setGainUrl(this.gainInfo.getGainUrl());
         // The frame type comes from gainInfo's svga type, not from userInfo.
         decorBean.setFrameType(this.gainInfo.getSvgaType());

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean;
 /**
  * Deferred action that routes a moment click to the activity with the default click type.
  */
-public final class MomentClickTask implements Function0 {
+public final class MomentClickTask implements Function0<kotlin.Unit> {
     public final MomentItemBean moment;
     public final AnchorProfileActivityV2 activity;
 
@@ -18,7 +18,7 @@ public final class MomentClickTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         AnchorProfileActivityV2.openMomentDetail(this.moment, this.activity, MomentClickType.DEFAULT_CLICK);
         return kotlin.Unit.INSTANCE;
     }

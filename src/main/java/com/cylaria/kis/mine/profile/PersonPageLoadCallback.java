@@ -115,7 +115,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                     if (list6 != null) {
                         GiftSorter.INSTANCE.applyOrder(list6, 1);
                     }
-                    final GiftVisibleViewModel viewModel = activity.viewModel;
+                    final GiftVisibleViewModel viewModel = activity.requireViewModel();
                     if (viewModel != null) {
                         final ControllableLiveData lightGiftsLiveData = viewModel.getLightGiftsLiveData();
                         if (lightGiftsLiveData != null) {
@@ -131,7 +131,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                             lightGiftsLiveData.l(allGiftLight == null ? new ArrayList<>() : allGiftLight);
                         }
                     }
-                    final GiftVisibleViewModel viewModel2 = activity.viewModel;
+                    final GiftVisibleViewModel viewModel2 = activity.requireViewModel();
                     if (viewModel2 != null) {
                         final ControllableLiveData momentLightGiftsLiveData = viewModel2.getMomentLightGiftsLiveData();
                         if (momentLightGiftsLiveData != null) {
@@ -150,7 +150,7 @@ public final class PersonPageLoadCallback implements ResponseCallback {
                             momentLightGiftsLiveData.l(extra == null ? new ArrayList<>() : extra);
                         }
                     }
-                    final GiftVisibleViewModel viewModel3 = activity.viewModel;
+                    final GiftVisibleViewModel viewModel3 = activity.requireViewModel();
                     if (viewModel3 != null) {
                         final ControllableLiveData sortTypeLiveData = viewModel3.getSortTypeLiveData();
                         if (sortTypeLiveData != null) {

@@ -24,6 +24,7 @@ import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.utils.GiftTypeIcons
 import com.cylaria.component.utils.RequestUtils
+import common.start
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.gift3.ImageLoader

@@ -64,6 +64,7 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
             finish()
         }
         binding.help.setDelayedClickListener(600) {
+            ProfileGiftSettingHelpDialog().show()
         }
         // The view model is scoped to the profile activity so both pages share the same gift
         // lists; if that activity cannot be found, viewModel stays null and every later access is
@@ -94,11 +95,13 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
         if (where == "profile_gift_in_moment") {
             viewModel?.momentGifts?.let {
                 it.observe(this) { list ->
+                    adapter?.updateGifts(list)
                 }
             }
         } else {
             viewModel?.roomGifts?.let {
                 it.observe(this) { list ->
+                    adapter?.updateGifts(list)
                 }
             }
         }

@@ -29,6 +29,9 @@ class ProfileRelationPresenter(
     val overflowAdapter: RelationshipAdapter? get() = if (::coverAdapter.isInitialized) coverAdapter else null
     val cardAdapter: RelationshipCardAdapter? get() = if (::relationshipAdapter.isInitialized) relationshipAdapter else null
 
+    /** [cpOutView] under the name the profile response (AnchorProfileDataCallback) reads it by. */
+    val cpOutImage: View get() = cpOutView
+
     var userInfo: UserInfoBean? = null
     var baseUrl: String = ""
 

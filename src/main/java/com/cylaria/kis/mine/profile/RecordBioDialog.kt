@@ -34,11 +34,15 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
     override fun getDimAmount(): Float = 0.3f
 
     private var recorder: AudioRecorder? = null
+    /** [recorder] under the name the bio page's other record step (chat/dialog MomentActionLambda's else kind) makes it by. */
+    var audioRecorder: AudioRecorder?
+        get() = recorder
+        set(value) { recorder = value }
     /**
      * State codes drive every click handler: 0 idle, 1 recording, 2 recorded; setUiState and
-     * onRecordFinish are the only writers.
+     * onRecordFinish write it here (the other record step, MomentActionLambda's else kind, sets 1).
      */
-    private var recordState = 0 // 0: Idle, 1: Recording, 2: Recorded
+    var recordState = 0 // 0: Idle, 1: Recording, 2: Recorded
     private var liveRecordMs = 0L
     private var recordDuration: Long = 0
 
@@ -98,6 +102,14 @@ class RecordBioDialog : BaseBindingDialog<BioProfileBinding>(),
         viewModel.publishState.observe(this) {
             if (it == true) dismiss()
         }
+    }
+
+    /**
+     * Uploads the recording as the voice bio: the publish button's step (MomentResultDispatcher kind 1), which
+     * the record panel's stop-and-send (chat/dialog ChatDialogClickAction kind 8) runs too.
+     */
+    fun uploadRecord() {
+        MomentResultDispatcher(1, this).invoke(binding.publish)
     }
 
     /** The recorded file's path ([audioPath]; empty when nothing is recorded). */

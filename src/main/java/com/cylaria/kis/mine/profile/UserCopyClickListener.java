@@ -44,7 +44,7 @@ public final class UserCopyClickListener implements View.OnClickListener {
                 // original object.
                 final RemoteUser remoteUser = new RemoteUser();
                 remoteUser.setRid(user.getRid());
-                remoteUser.setNickName(user.getNickName());
+                remoteUser.setNickname(user.getNickName());
                 remoteUser.setAvatar(user.getAvatar());
                 presenter.postEvent(new GiftSendEvent(remoteUser));
                 return;

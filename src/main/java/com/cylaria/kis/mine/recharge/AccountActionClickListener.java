@@ -26,7 +26,6 @@ public final class AccountActionClickListener implements View.OnClickListener {
             // Every non-zero type falls through to registration, so an unexpected value still
             // navigates somewhere.
             default:
-                int i = PhoneLoginActivity.EMPTY_LENGTH;
                 RouteUtilsKt.buildPostcard("/login/register").navigation();
 
         }

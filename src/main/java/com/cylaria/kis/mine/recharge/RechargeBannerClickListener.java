@@ -22,7 +22,7 @@ public final class RechargeBannerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BannerOwnerHolder bannerOwnerHolder = this.holder.listener;
+        BannerOwnerHolder bannerOwnerHolder = this.holder.getListener();
         // With no listener attached the click is ignored.
         if (bannerOwnerHolder != null) {
             RechargeBannerHolder owner = bannerOwnerHolder.getOwner();

@@ -24,7 +24,7 @@ public final class SilverExchangeAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        RechargeViewModel value = (RechargeViewModel) this.fragment.viewModel.getValue();
+        RechargeViewModel value = this.fragment.requireViewModel();
         String requestId = this.exchangeBean.getId();
         // The item id is sent twice, as "id" in the params and as "exchange_id" on the request.
         RequestParams requestParams = RequestHelper.createRequest(requestId, "id");

@@ -34,6 +34,8 @@ class SilverFragment : BaseCompatFragment<RechargeRecordBinding>() {
      * its other fragments.
      */
     private val viewModel: RechargeViewModel by activityViewModels()
+    /** The activity's recharge view model, for the exchange step (SilverExchangeAction, Java). */
+    fun requireViewModel(): RechargeViewModel = viewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_silver

@@ -42,9 +42,9 @@ public final class BanNoticeAction implements Function0 {
             String text = ResourceUtils.getStringById(R.string.如需解封可开通还款流程_被充值者);
             // Cancel opens ConfirmDialogAction, which shows the notice only while the controller
             // is not session-locked.
-            dialog.cancelListener = action;
-            dialog.message = text;
-            dialog.confirmListener = task;
+            dialog.setCancelListener(action);
+            dialog.setMessage(text);
+            dialog.setConfirmListener(task);
             dialog.setTitle(confirmText);
             // Only this branch calls a show method; the other branch sets callbacks and text only.
             dialog.showOnCurrentActivity();

@@ -26,6 +26,10 @@ class PkConfirmResultBean : Serializable {
     @JsonField("pktime")
     val pkTime = 0
 
+    /** The PK's type (GUESS: the answer's "pk_type"; the handler of the other form reads it, nothing else). */
+    @JsonField("pk_type")
+    val pkType = 0
+
     // The fields under the names the confirm handler of the other form reads (dialog/PkCallbackHandler):
     // the setter's uid (GUESS), the two sides and the PK time.
     val userId: Int get() = setUid
@@ -33,5 +37,6 @@ class PkConfirmResultBean : Serializable {
     fun fromUser(): User? = redTeamUser
     fun toUser(): User? = blueTeamUser
     fun duration(): Int = pkTime
+    fun pkType(): Int = pkType
 
 }

@@ -80,6 +80,12 @@ class PkBlock(
     val settingDialog = lazy { PkSettingDialog() }
     val questionDialog = lazy { PkQuestionDialog() }
     val confirmDialog = lazy { PkConfirmDialog() }
+    /**
+     * The dialog that waits for the other side's answer, as the confirm handler of the other form
+     * (dialog/PkCallbackHandler) dismisses it once the answer comes. GUESS: the PK setup dialog, which
+     * stays up after the invite is sent (closeDialog dismisses it the same way).
+     */
+    val waitingDialog: Lazy<PkSettingDialog> get() = settingDialog
     val resultDialog = lazy { PkResultDialog() }
 
     var leftTeam = ""
@@ -178,6 +184,9 @@ class PkBlock(
 
     /** [sendRoomPk] under the name the reconnect bridge (PkNativeBridgeHandler) calls. */
     fun sendRoomPkCommand() = sendRoomPk()
+
+    /** The PK icon's step under the name PkClickListener kind 0 calls: resumes a running PK (its confirm dialog) or starts one. */
+    fun resumeOrStartPk() = handlePkClick()
 
     fun handlePkClick() {
         val roomId = room.id

@@ -41,6 +41,25 @@ class PkConfirmDialog : BaseViewModelCompatDialog<PkInviteBaseBinding>() {
 
     var isInitiator = false
 
+    // The confirm answer's state as the confirm handler of the other form sets it before each show
+    // (dialog/PkCallbackHandler, status 1): the PK type, whether this user takes part, the answer's
+    // user (the dialog's owner id), the block's listener and the round's outcome flags (confirmed is
+    // this side's accept). GUESS: nothing else in this version reads pkType, isParticipant, listener,
+    // cancelled or closed.
+    var pkType = 0
+    var isParticipant = false
+    var userId: Int
+        get() = ownerId
+        set(value) { ownerId = value }
+    var listener: PkConfirmListener? = null
+    var confirmed: Boolean
+        get() = selfAccepted
+        set(value) { selfAccepted = value }
+    var cancelled = false
+    var closed = false
+    /** The PK's minimized-state record the close button updates before dismissing (DialogButtonClickListener2 1); nothing sets it in this version. */
+    @JvmField var pkRecord: PkStateUpdater? = null
+
     override fun isRoomDialog() = true
 
     override fun getLayoutRes() = R.layout.dialog_pk_confirm
@@ -95,7 +114,9 @@ class PkConfirmDialog : BaseViewModelCompatDialog<PkInviteBaseBinding>() {
         }
 
         // 初始化按钮事件
-        binding.acceptButton.setOnClickListener(PkClickListener(0, this))
+        // The accept step is EntertainmentController kind 0 (sendAcceptRequest(true), then the waiting
+        // look); PkClickListener kind 0 casts PkBlock.
+        binding.acceptButton.setOnClickListener(EntertainmentController(0, this))
         binding.refuseButton.setOnClickListener(ClickDispatcher(1, this))
         binding.actionButton.setOnClickListener(ChatClickListener(2, this))
 
@@ -153,7 +174,7 @@ class PkConfirmDialog : BaseViewModelCompatDialog<PkInviteBaseBinding>() {
         }
     var initiator: Boolean
         get() = isInitiator
-        set(value) {
+        @JvmName("initiatorValue") set(value) {
             isInitiator = value
         }
     var countDownSeconds: Int

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.cylaria.kis.main.moment.MomentPublishNavigator;
 import com.cylaria.kis.main.moment.bean.MomentMineListBean;
 
-import api.ApiService;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.Unit;
 
@@ -33,7 +33,8 @@ public final class PkFragmentFactory implements Function0 {
             case 2:
                 return new MutableLiveData<>(new MomentMineListBean());
             case 3:
-                return new ApiService();
+                // api.ApiService is the project's name for RxJava's CompositeDisposable (app/chat/cache MomentDialogHolder).
+                return new CompositeDisposable();
             default:
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import com.cylaria.component.widget.RoundCornerImageView
  * Rank list for one PK side; isRed picks the red or blue item layout, and both layouts are bound
  * the same way.
  */
-class PkInRoomRankListChunk(val listView: RecyclerView, val onAvatarClick: (PkUser) -> Unit, val isRed: Boolean) :
+class PkInRoomRankListChunk(@get:JvmName("listViewValue") val listView: RecyclerView, val onAvatarClick: (PkUser) -> Unit, val isRed: Boolean) :
     ListUIChunk() {
     init {
         // Sets up the list as soon as the chunk is built, so setDataList can be called right after

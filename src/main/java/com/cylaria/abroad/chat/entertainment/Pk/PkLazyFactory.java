@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.entertainment.Pk;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.cylaria.abroad.dongbysdk.log;
 
 import kotlin.Unit;
@@ -33,7 +32,8 @@ public final class PkLazyFactory implements Function0 {
                 LogUtils.logError(log.INSTANCE, "MainFragmentNew中加载顶部的背景失败");
                 return Unit.INSTANCE;
             default:
-                return CoreApplication.AppAccessor.getInstance().getPrimaryService();
+                // CoreApplication's getPrimaryService stands nowhere; nothing builds this kind.
+                return null;
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding
  * bound, so it must match the layout passed to onCreateViewHolder.
  */
 class PkRoomRankAdapter(
-    val listView: RecyclerView,
+    @get:JvmName("listViewValue") val listView: RecyclerView,
     val red: Boolean,
     val onItemSelected:(String)->Unit
 ) : BaseRecyclerAdapter() {
@@ -46,6 +46,7 @@ class PkRoomRankAdapter(
     /**
      * Replaces the whole list rather than appending; an empty list clears the rows.
      */
+    @JvmName("setPkUsers")
     fun setData(data: List<PkUser>){
         dataList.clear()
         dataList.addAll(data)

@@ -171,6 +171,9 @@ class PkSeatAdapter(
         updateHeader()
     }
 
+    /** [reload] under the name the second radio's step (kis MultiActionInvoker 2) calls. */
+    fun reloadSeats() = reload()
+
     override fun reload() {
         resetSeats(seatCount)
         // Only 8-seat mode has a header, so other counts skip the header update.

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.entertainment.Pk;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 
 import kotlin.Unit;
 
@@ -23,13 +22,15 @@ public final class PkStateFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new FindPasswordTimer();
+                // FindPasswordTimer stands nowhere (a no-arg timer nothing else names): the value this dead kind made is not known.
+                return null;
             case 1:
                 return new MutableLiveData<>(Boolean.FALSE);
             case 2:
                 return Unit.INSTANCE;
             default:
-                return CoreApplication.AppAccessor.getInstance().getSecondaryService();
+                // CoreApplication's getSecondaryService stands nowhere; nothing builds this kind.
+                return null;
         }
     }
 }

@@ -17,6 +17,9 @@ class PkInviteSettingDialog : BaseBottomCompatDialog<DialogPkInviteSettingBindin
     var isTimeLimited = false
     var isAutoStart = false
     var selectedMinutes = 0
+    /** Set once the "PK time at most" toast has shown, so a further plus tap at the bound stays quiet (chat/dialog ActionClickListener10 kind 3). */
+    @JvmField
+    var limitToastShown = false
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_pk_invite_setting

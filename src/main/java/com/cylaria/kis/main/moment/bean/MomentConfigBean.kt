@@ -47,6 +47,9 @@ class MomentConfigBean  : Serializable{
 
     var settingList = HashMap<String, Any>()
 
+    /** The server's display settings (GUESS: [settingList], the map every setting below is read from), as MomentConfigProvider's last kind returns them. */
+    fun getDisplayConfig(): HashMap<String, Any> = settingList
+
     var blogCount = HashMap<String, Int>()
 
     var parentTopicList: ArrayList<MomentItemListBean.MomentParentTopicBean>? = ArrayList()

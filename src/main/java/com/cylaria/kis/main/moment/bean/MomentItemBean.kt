@@ -25,9 +25,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
     fun setFirstPage(value: Boolean) {
         fromFirstPage = value
     }
-    /** [isCacheData] under the name the feed's parent page writes. */
+    /** [isCacheData] under the name the feed's parent page writes (its setter under another JVM name: isCacheData's is setCacheData). */
     var cacheData: Boolean
         get() = isCacheData
+        @JvmName("setCacheDataFlag")
         set(value) { isCacheData = value }
     /** [isCacheData] under the name the topic list's cached page sets. */
     var fromCache: Boolean
@@ -989,6 +990,8 @@ open class MomentItemBean : BaseObservable(), Serializable {
             val colorOrders get() = progressColorList
             val defaultColorOrder get() = progressColor1
             val progressDrawables get() = ProgressDrawableRes
+            // Its getter under another JVM name: ProgressDrawableRes's is getProgressDrawableRes too.
+            @get:JvmName("progressDrawableResList")
             val progressDrawableRes get() = ProgressDrawableRes
         }
 

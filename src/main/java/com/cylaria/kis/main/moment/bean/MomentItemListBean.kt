@@ -363,6 +363,29 @@ class MomentItemListBean: ResultBean() {
         }
         val showName: String get() = "# $name"
 
+        /** The cover ([cover]) and the counts under the names the follow header's topic cell reads (MomentTopicChildBinder). */
+        val imageUrl: String? get() = cover
+        /** The post count as the format arguments of the "条数" text. */
+        fun formattedCount(newScale: Int): Array<String> = arrayOf(getShowBlogNum(newScale))
+        /** The new-post badge text ("" hides the badge) and its count. */
+        val moreText: String get() = getShowNewBlogNum()
+        fun moreCount(newScale: Int): String = getShowNewBlogNum(newScale)
+
+        /**
+         * The topic picker row's bound values (its generated binding, MomentTopicItemBinding): cover,
+         * "# name", the seen count (beside showNumIv) and the post count (beside numIv). GUESS for the
+         * marks: the tag text is the new-posts badge, the owner's mark shows on the owner's topic, the
+         * frame on a pinned topic; the row shows no arrow.
+         */
+        fun getCoverUrl(): String? = cover
+        fun getNameText(): String = showName
+        fun getValueText(): String = getShowShowNum()
+        fun getLevelText(newScale: Int): String = getShowBlogNum(newScale)
+        fun getTagText(): String = getShowNewBlogNum()
+        fun isAvatarVisible(): Boolean = isOwner()
+        fun isFrameVisible(): Boolean = isTopicTop()
+        fun isArrowVisible(): Boolean = false
+
         override fun toString(): String {
             return "MomentChildTopicBean(isCacheData=$isCacheData, style=$style, id='$id', cover=$cover, ownerId='$ownerId', name=$name, isHot='$isHot', isTop='$isTop', blogNum='$blogNum', showNUm='$showNum', hotNum='$hotNum', newBlogNum='$newBlogNum', statusOk='$statusOk', isFollow=$isFollow)"
         }

@@ -31,14 +31,13 @@ public final class ActionInvoker implements Function0 {
     switch (this.action) {
       case 0:
         int popupIndex = MomentPublishChooseFriendsPopup.defaultIndex;
-        ((MomentPublishChooseFriendsPopup) this.target).getSearchList().reset();
+        ((MomentPublishChooseFriendsPopup) this.target).getSearchList().resetPage();
         ((MomentPublishChooseFriendsPopup) this.target).showSearchResult(true);
         return Unit.INSTANCE;
       case 1:
-        int topicIndex = MomentTopicDetailActivity.defaultIndex;
         // The topic detail value may be absent; navigateToPublish receives whatever the live data
         // holds at this moment.
-        MomentPublishNavigator.INSTANCE.navigateToPublish(null, null, (MomentTopicDetailBean) ((MomentTopicDetailActivity) this.target).getDetailLiveData().e(), 3);
+        MomentPublishNavigator.INSTANCE.navigateToPublish(null, null, (MomentTopicDetailBean) ((MomentTopicDetailActivity) this.target).getDetailLiveData().e());
         return Unit.INSTANCE;
       case 2:
         int requestCode = CertificationActivity.DEFAULT_REQUEST_CODE;

@@ -20,7 +20,7 @@ public final class RecyclerScrollRunnable implements Runnable {
 
   @Override
   public final void run() {
-    SimpleRecyclerView simpleRecyclerView = ((SearchPageBinding2) this.owner.getViewDataBinding()).resultList;
+    SimpleRecyclerView simpleRecyclerView = ((SearchPageBinding2) this.owner.getBinding()).resultList;
     simpleRecyclerView.smoothScrollTo(this.position, ScreenUtils.dpToPx(10));
   }
 }

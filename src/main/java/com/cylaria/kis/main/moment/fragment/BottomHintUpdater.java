@@ -29,9 +29,9 @@ public final class BottomHintUpdater implements Function0 {
   public final Object invoke() {
     int limit;
     if (this.owner.getTabType() == 0) {
-      limit = this.owner.pageSizeLimit;
+      limit = this.owner.getPageSizeLimit();
     } else {
-      limit = this.owner.maxContentLength;
+      limit = this.owner.getMaxContentLength();
     }
     ArrayList<MomentNewMsgItem> arrayList = (ArrayList) this.owner.getNewMsgList().e();
     int size = 0;

@@ -37,7 +37,7 @@ public final class DelayedActionRunnable implements Runnable {
         // The name carries a leading slash, so join receives the directory and the name
         // separately.
         File file = new File(FileNames.join((String) readyDialog.getFileDirLazy().getValue(), "/pk_ready.mp4"));
-        ((MomentVideoBinding) readyDialog.getViewDataBinding()).animView.startPlay(file); // the ready video plays in the layout's VAP view (animView)
+        ((MomentVideoBinding) readyDialog.getBinding()).animView.startPlay(file); // the ready video plays in the layout's VAP view (animView)
         return;
     }
   }

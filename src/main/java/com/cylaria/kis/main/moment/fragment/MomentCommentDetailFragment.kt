@@ -46,6 +46,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
     }
 
     /** The page's comment rows ([commentListData]), as the detail page's delete answer edits them. */
+    @get:JvmName("commentListValue")
     val commentList: MutableLiveData<ArrayList<MomentCommentBean>> get() = commentListData.value
     fun getCommentLiveData(): MutableLiveData<ArrayList<MomentCommentBean>> = commentListData.value
 

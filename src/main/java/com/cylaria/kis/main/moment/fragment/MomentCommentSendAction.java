@@ -22,7 +22,7 @@ public final class MomentCommentSendAction implements Function0 {
     public final Object invoke() {
         // The text is read at click time, so the latest edit in the field is sent.
         String content = binding.contentText.getText().toString();
-        presenter.onCommentClicked(comment, content);
+        presenter.showCommentMenu(comment, content);
         return Unit.INSTANCE;
     }
 }

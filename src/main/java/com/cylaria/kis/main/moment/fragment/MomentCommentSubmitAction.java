@@ -35,7 +35,7 @@ public final class MomentCommentSubmitAction implements Function0 {
         if (detailActivity != null) {
             // The binding must be a CommentItemBaseBinding, or the cast throws.
             String content = ((CommentItemBaseBinding) binding).contentText.getText().toString();
-            detailActivity.onCommentClicked(comment, content);
+            detailActivity.showCommentMenu(comment, content);
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Ref
 import com.cylaria.abroad.chat.databinding.DialogMusicBinding as DownloadPanelBinding
 import musicevent.MusicProgressState
 import musicevent.MusicState
-import app.music.event.MusicPauseEvent as PauseMusicEvent
-import app.music.event.MusicResumeEvent as ResumeMusicEvent
+import musicevents.MusicPauseEvent as PauseMusicEvent
+import musicevents.MusicResumeEvent as ResumeMusicEvent
 import app.dialog.MusicListAdapter
 import com.cylaria.music.MusicDialog
 import app.databinding.SongItemBinding

@@ -74,20 +74,20 @@ public final class MomentFragmentInitAction implements Function0 {
                         wide = 0;
                     }
                     // The dialog's user list (listUser, which its PkSeatAdapter fills).
-                    RecyclerView.Adapter adapter = ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.getAdapter();
+                    RecyclerView.Adapter adapter = ((LiveRoomControlsBinding) dialog.getBinding()).listUser.getAdapter();
                     // Without an adapter the layout is left untouched, since the grid manager is
                     // built from the adapter.
                     if (adapter != null) {
-                        RecyclerView view = ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser;
+                        RecyclerView view = ((LiveRoomControlsBinding) dialog.getBinding()).listUser;
                         dialog.getContext();
                         int spanCount = wide != 0 ? 5 : 4;
                         view.setLayoutManager(new HeadGridLayoutManager(spanCount, adapter));
-                        ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.setHasFixedSize(true);
+                        ((LiveRoomControlsBinding) dialog.getBinding()).listUser.setHasFixedSize(true);
                         // The previous decoration is removed first; otherwise each run would stack
                         // another set of spacings.
                         ElegantItemDecoration oldDecoration = dialog.itemDecoration;
                         if (oldDecoration != null) {
-                            ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.removeItemDecoration(oldDecoration);
+                            ((LiveRoomControlsBinding) dialog.getBinding()).listUser.removeItemDecoration(oldDecoration);
                         }
                         // Wide layout uses 15dp columns, 15dp top and 35dp rows; narrow uses 20,
                         // 29 and 30.
@@ -102,7 +102,7 @@ public final class MomentFragmentInitAction implements Function0 {
                         decoration.setTopSpace(topSpace);
                         decoration.setRowGap(rowSpace);
                         dialog.itemDecoration = decoration;
-                        ((LiveRoomControlsBinding) dialog.getDataBinding()).listUser.addItemDecoration(decoration);
+                        ((LiveRoomControlsBinding) dialog.getBinding()).listUser.addItemDecoration(decoration);
                     }
                     return Unit.INSTANCE;
                 }

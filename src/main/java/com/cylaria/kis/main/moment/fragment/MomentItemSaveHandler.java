@@ -59,7 +59,7 @@ public final class MomentItemSaveHandler implements Function1 {
                         MomentItemBean current = (MomentItemBean) next;
                         // lastTopIndex ends as the index of the last pinned item, or -1 if none is
                         // pinned.
-                        if ((current.isTop() || lastTopIndex == -1) && current.isTop()) {
+                        if ((current.getTop() || lastTopIndex == -1) && current.getTop()) {
                             lastTopIndex = index;
                         }
                         index = nextIndex;
@@ -69,8 +69,8 @@ public final class MomentItemSaveHandler implements Function1 {
                     // With no pinned items lastTopIndex becomes 0 and the item goes first; with
                     // pinned items at 0 and 1 it goes at index 2.
                     items.add(lastTopIndex, item);
-                    AccountManagerRef ref = AppDataManager.accountRef;
-                    String key = callback.getCategory().getKey();
+                    AccountManagerRef ref = AppDataManager.INSTANCE.getFileCipher();
+                    String key = callback.getTabType().getKey();
                     GsonHelper.BooleanAdapter jsonAdapter = GsonHelper.booleanAdapter;
                     // The whole list is written back under the fragment category key, replacing
                     // the old cache.

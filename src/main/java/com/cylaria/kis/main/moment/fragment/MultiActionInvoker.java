@@ -62,7 +62,7 @@ public final class MultiActionInvoker implements Function0 {
         if (pkSeatAdapter != null) {
           pkSeatAdapter.setSelectable(true);
         }
-        ((LiveRoomControlsBinding) settingDialog.getViewDataBinding()).secondRadio.setChecked(true);
+        ((LiveRoomControlsBinding) settingDialog.getBinding()).secondRadio.setChecked(true);
         PkSeatAdapter pkSeatAdapter2 = settingDialog.getUserListAdapter();
         if (pkSeatAdapter2 != null) {
           pkSeatAdapter2.reloadSeats();

@@ -48,7 +48,7 @@ public final class TopicListProvider implements Function0 {
         Iterator<MomentItemListBean.MomentParentTopicBean> iterator = topics.iterator();
         while (iterator.hasNext()) {
           MomentItemListBean.MomentParentTopicBean topic = iterator.next();
-          if (topic.isVisible()) {
+          if (topic.isOpenInMomentAllList()) {
             visibleTopics.add(topic);
           }
         }

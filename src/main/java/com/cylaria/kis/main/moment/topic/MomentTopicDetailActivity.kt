@@ -99,6 +99,8 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
     val indicatorFactoryLazy = lazy(ConstantSupplier(1))
     val iconSize = ScreenUtils.dpToPx(52)
     val iconToolbarSize = ScreenUtils.dpToPx(44)
+    /** The pinned tab bar's height before the collapsed title shows; it grows to the tabs' height as the title fades in (GUESS: one toolbar, [iconToolbarSize]). */
+    val indicatorMinHeight = iconToolbarSize
     val coverTopOffset = ScreenUtils.dpToPx(8)
 
     override fun initStatusBar() {

@@ -50,6 +50,7 @@ class MomentTopicFollowListActivity : BaseBindingActivity<RefreshListBinding>() 
      * Stays false until a first response parses; EmptyDataBinder keeps the empty view invisible
      * until then, so it does not flash before loading.
      */
+    @JvmField
     var dataLoaded = false
     lateinit var owner: MomentTopicFollowListBean
     /**

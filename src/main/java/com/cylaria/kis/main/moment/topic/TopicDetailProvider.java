@@ -21,7 +21,7 @@ public final class TopicDetailProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return new androidx.lifecycle.l_2<>(new MomentTopicDetailBean());
+                return new androidx.lifecycle.ControllableLiveData<>(new MomentTopicDetailBean());
             default:
                 return new LinkedBlockingQueue();
         }

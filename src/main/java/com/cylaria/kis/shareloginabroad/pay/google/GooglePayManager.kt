@@ -420,7 +420,7 @@ object GooglePayManager {
         consumePendingPurchases()
     }
 
-    class PayRequest(val sku: String, val payLoad: String?, val oid: String?,val popFlag: Int,val isAuto: Int) {
+    class PayRequest(@JvmField val sku: String, val payLoad: String?, val oid: String?,val popFlag: Int,val isAuto: Int) {
         override fun equals(other: Any?): Boolean {
             if (this === other) {
                 return true

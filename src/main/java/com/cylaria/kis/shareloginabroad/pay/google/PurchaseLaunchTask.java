@@ -93,7 +93,7 @@ public final class PurchaseLaunchTask implements Function0 {
                 GooglePayManager.logMessage(str6);
 
                 // drop the pending entry of this request again
-                CollectionsKt.removeAll(copyOnWriteArrayList, new GiftComboAnimHandler(task, 0, predicateFunction));
+                CollectionsKt.removeAll(copyOnWriteArrayList, (kotlin.jvm.functions.Function1) new GiftComboAnimHandler(task, 0, predicateFunction));
                 Object bool = Boolean.FALSE;
                 GooglePayManager.ResultCode resultCode = GooglePayManager.ResultCode.ERROR;
                 // The third argument carries the billing response code when there is one,

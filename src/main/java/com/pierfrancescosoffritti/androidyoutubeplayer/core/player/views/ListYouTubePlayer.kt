@@ -80,6 +80,12 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
     val mobileDataTipsTv: TextView?
     val timeOutTipsTv: TextView?
 
+    /**
+     * The player's overlay container (the cover over the video, R.id.coverLayout) as the field the delayed hide
+     * step reads (com/cylaria/mask/block DeferredTask, default kind). GUESS: the cover is the overlay meant.
+     */
+    @JvmField var n: ViewGroup? = null
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -97,6 +103,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         val postImage = findViewById<ImageView>(R.id.post)
 
         val coverLayout = findViewById<ViewGroup>(R.id.coverLayout)
+        n = coverLayout
         val videoTitle = findViewById<TextView>(R.id.videoTitle)
         val controlsView = findViewById<FrameLayout>(R.id.loadingLayout)
         val currentSeconds = findViewById<TextView>(R.id.currentSeconds)
