@@ -27,6 +27,13 @@ public class ChatUserCacheEntry {
     public String relationId = "";
     public long createAt = 0L;
     public long updateAt = 0L;
+    /** Profile fields the activity share page copies to its friends (ActivitiesTaskRunnable 0); the table does not keep them. */
+    public String birthday = "";
+    public int level = 0;
+    public int charmLevel = 0;
+    public String country = "";
+    public String signature = "";
+    public String avatarFrame = "";
 
     public String getUid() {
         return uid;

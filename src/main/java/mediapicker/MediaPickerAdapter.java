@@ -48,11 +48,6 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<RecyclerView.
         this.actionListener = actionListener;
     }
 
-    /** The picked media (mediaList), as the preview tap (MediaPreviewListener) reads it. */
-    public final ArrayList getMediaList() {
-        return mediaList;
-    }
-
     @Override
     public int getItemCount() {
         int size = mediaList.size();

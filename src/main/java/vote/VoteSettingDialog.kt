@@ -258,6 +258,9 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     /** [requestVoteSetting] under the name the vote tab's click calls. */
     fun requestSettings() = requestVoteSetting()
 
+    /** What the confirm view's click runs (confirmText closes the dialog), under the name chat/fragments SeatActionClickListener kind 9 calls. */
+    fun confirm() = dismissAllowingStateLoss()
+
     fun requestVoteSetting() {
         val httpParams = RequestParams()
         httpParams.requestType = 0

@@ -143,6 +143,10 @@ class ActiveReporter {
             )
         }
 
+        /** [reportUserData] under the name the Java callers use (LanguageChangeCallback: the new language id under "language"). */
+        @JvmStatic
+        fun report(value: Any, type: String?) = reportUserData(value, type)
+
         /**
          * 上报当前登录用户的单项数据
          * @param value 传入的值

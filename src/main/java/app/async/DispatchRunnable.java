@@ -1,9 +1,7 @@
 package app.async;
 
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDarePanel;
-import com.opensource.svgaplayer.SVGAImageView;
 
-import app.async.x_2;
 import app.databinding.TruthOrDareBinding;
 
 /**
@@ -27,7 +25,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                SVGAImageView.a((x_2) this.first, (SVGAImageView) this.second);
+                // x_2 stands nowhere in the tree (a merged SVGA player step, SVGAImageView.a); nothing builds this kind.
                 return;
             // Any kind other than 0 copies the avatar image's current X and Y into the panel.
             default:

@@ -26,6 +26,12 @@ public abstract class BaseUserItemBinding extends ViewDataBinding {
     public final AlwaysMarqueeTextView tvHorde;
     public final TextView wealth;
     public final ImageView wealthIcon;
+    /**
+     * The gift tip and its message box under the names kis/mine DispatchRunnable (kind 2) reads:
+     * the tip's line count sets the box's height (as WelcomeTipsHeightRunnable does).
+     */
+    public final TextView titleText;
+    public final ConstraintLayout titleLayout;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -42,5 +48,7 @@ public abstract class BaseUserItemBinding extends ViewDataBinding {
         this.tvHorde = tvHorde;
         this.wealth = wealth;
         this.wealthIcon = wealthIcon;
+        this.titleText = newGiftToUserTips;
+        this.titleLayout = msg;
     }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylaria.abroad.chat.widget.AvatarCountdownMask;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
@@ -17,6 +18,8 @@ import com.cylaria.component.widget.RoundCornerImageView;
 public abstract class UserCardBinding3 extends ViewDataBinding {
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView imgvAvatar;
+    /** The countdown mask over the avatar (avatar_mask; HotGiftDialog.setCountDown); not among the constructor's views, so found under the root. */
+    public final AvatarCountdownMask avatarMask;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout clTipsOutside;
     public final Group groupView;
@@ -44,6 +47,7 @@ public abstract class UserCardBinding3 extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.avatarImage = avatarImage;
         this.imgvAvatar = avatarImage;
+        this.avatarMask = root_.findViewById(com.cylaria.abroad.chat.R.id.avatar_mask);
         this.iconA = iconA;
         this.iconB = iconB;
         this.iconC = iconC;

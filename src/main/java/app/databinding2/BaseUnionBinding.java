@@ -17,6 +17,20 @@ public abstract class BaseUnionBinding extends ViewDataBinding {
     public final TextView idOwner;
     public final TextView nameOwner;
     public final TextView history;
+    /**
+     * The same views under the names the income callback (IncomeResponseCallback) reads; the
+     * mapper passes them in the generated order: include, tv_gold, tv_owner_name,
+     * tv_three_history, tv_time, tv_unions_id, tv_unions_name, tv_unions_owner_id.
+     */
+    public final IncludedLayoutBinding detailLayout;
+    public final TextView incomeValue;
+    public final TextView familyNotice;
+    public final TextView listHeader;
+    public final TextView incomeAmount;
+    public final TextView familyId;
+    public final TextView familyName;
+    public final TextView ownerId;
+    public final View root;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -31,5 +45,14 @@ public abstract class BaseUnionBinding extends ViewDataBinding {
         this.idOwner = idOwner;
         this.nameOwner = nameOwner;
         this.history = history;
+        this.detailLayout = includedLayout;
+        this.incomeValue = tipTv;
+        this.familyNotice = ownerTipTv;
+        this.listHeader = name;
+        this.incomeAmount = tvId;
+        this.familyId = idOwner;
+        this.familyName = nameOwner;
+        this.ownerId = history;
+        this.root = _root;
     }
 }

@@ -32,6 +32,8 @@ public abstract class BioEditBinding extends ViewDataBinding {
     public final ImageView carrierWeiboImageView;
     public final ImageView tvEditText;
     public final LinearLayout container;
+    /** The audio bio row (ll_bio_audio, [container]) under the name the bio select dialog shows and hides it by. */
+    public final LinearLayout audioContainer;
     public final LinearLayout llBioAudio;
     public final View dividerView;
     public final View outside;
@@ -78,6 +80,7 @@ public abstract class BioEditBinding extends ViewDataBinding {
         this.ivLevel = this.carrierWeiboImageView;
         this.container = container;
         this.llBioAudio = this.container;
+        this.audioContainer = this.container;
         this.dividerView = dividerView;
         this.outside = this.dividerView;
         this.emailEditText = emailEditText;

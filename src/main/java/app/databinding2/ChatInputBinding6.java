@@ -56,6 +56,9 @@ public abstract class ChatInputBinding6 extends ViewDataBinding {
 
     public final PressedStateImageView addButton;
 
+    /** [addButton] (the input bar's more button) under the name HordeUiActionTask 1 taps, as MultiActionRunner taps it. */
+    public final PressedStateImageView actionButton;
+
     public final TextView sendButton;
 
     public final View overlay;
@@ -82,6 +85,7 @@ public abstract class ChatInputBinding6 extends ViewDataBinding {
         this.recordHintView = recordHintView;
         this.spacer = spacer;
         this.addButton = addButton;
+        this.actionButton = addButton;
         this.sendButton = sendButton;
         this.overlay = overlay;
         this.messageList = messageList;

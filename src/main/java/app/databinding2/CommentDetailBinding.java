@@ -35,6 +35,8 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     public final TextView tvNewSort;
     public final TextView commentCount;
     public final MomentInputView inputView;
+    /** [inputLayout] under the name the comment page's first answer opens it by (MomentScrollAction 0). */
+    public final MomentInputView inputPanel;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -60,5 +62,6 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
         this.tvNewSort = newCommentTitle;
         this.commentCount = totalComments;
         this.inputView = inputLayout;
+        this.inputPanel = inputLayout;
     }
 }

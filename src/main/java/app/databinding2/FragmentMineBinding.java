@@ -30,6 +30,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final ConstraintLayout clNickcolor;
     public final ImageView avatarImage;
     public final RoundCornerImageView imgvAvatar;
+    /** [imgvAvatar] (its tap checks the personal image and saves) under the name the rejected-image tips' callback taps (MomentFragmentInitAction 1). GUESS. */
+    public final RoundCornerImageView submitButton;
     public final BioProgressView progress;
     public final TextView nameText;
     public final ConstraintLayout row1;
@@ -122,6 +124,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.pressedIcon2 = pressedIcon2;
         this.roundAvatar = roundAvatar;
         this.imgvAvatar = this.roundAvatar;
+        this.submitButton = this.roundAvatar;
         this.iconA = iconA;
         this.imgvCounty = this.iconA;
         this.iconB = iconB;

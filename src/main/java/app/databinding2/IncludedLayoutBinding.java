@@ -21,6 +21,15 @@ public abstract class IncludedLayoutBinding extends ViewDataBinding {
     public final TextView liveTime;
     public final TextView tvHourDes;
     public final TextView durationLabel;
+    /**
+     * The same views under the names the income callback (IncomeResponseCallback) reads: the
+     * days, hours and gold values and the day and gold labels.
+     */
+    public final TextView title;
+    public final TextView amount;
+    public final TextView value;
+    public final TextView validDaysLabel;
+    public final TextView giftTotalLabel;
     public final View vLine1;
     public final View vLine2;
 
@@ -41,6 +50,11 @@ public abstract class IncludedLayoutBinding extends ViewDataBinding {
         this.liveTime = this.tvHour;
         this.tvHourDes = tvHourDes;
         this.durationLabel = this.tvHourDes;
+        this.title = this.tvDays;
+        this.amount = this.tvHour;
+        this.value = this.tvGold;
+        this.validDaysLabel = this.tvDayDes;
+        this.giftTotalLabel = this.tvGoldDes;
         this.vLine1 = vLine1;
         this.vLine2 = vLine2;
     }

@@ -21,6 +21,8 @@ public abstract class RecommendListBinding extends ViewDataBinding {
     /** [emptyTip] under the name the backpack's empty step (ChatActionLambda 3) sets its text by. */
     public final TextView emptyText;
     public final LinearLayout p;
+    /** The goods list ([recyclerView]) under the name the backpack page lays it out again by after restyling a row (GUESS: the list is the page's content). */
+    public final RecyclerView contentLayout;
 
     public RecommendListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout container, RecyclerView recyclerView, TextView titleText) {
         // No observable fields, hence 0.
@@ -33,5 +35,6 @@ public abstract class RecommendListBinding extends ViewDataBinding {
         this.emptyTip = titleText;
         this.emptyText = titleText;
         this.p = container;
+        this.contentLayout = recyclerView;
     }
 }

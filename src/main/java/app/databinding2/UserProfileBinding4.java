@@ -82,6 +82,8 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
     public final TextView signMoreTv;
     public final TextView countyValue;
     public final ImageView skillIcon;
+    /** [skillIcon] (slot 36, R.id.signRemind in HordeMainBindingImpl's ids) under its id's name: the horde sign layout's red dot (ChatDialogCallbacks 4 hides it). */
+    public final ImageView signRemind;
     public final RecyclerView medalList;
     public final RecyclerView star;
     public final MarqueeTitleBinding medalAdapter;
@@ -173,6 +175,7 @@ public abstract class UserProfileBinding4 extends ViewDataBinding {
         this.signMoreTv = this.birthValue;
         this.countyValue = countyValue;
         this.skillIcon = skillIcon;
+        this.signRemind = skillIcon;
         this.medalList = medalList;
         this.star = this.medalList;
         this.medalAdapter = medalAdapter;

@@ -53,7 +53,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0 : {
-                ((androidx.activity.e_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke(); // e_2: a shrunk AndroidX lambda; invoke() is Function0's
                 return;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 friend.setWealthLevel(wealthLevel);
 
-                int themeId = adapter.themeIdRight;
+                int themeId = adapter.getOtherBubbleId(); // the other side's bubble (the tip offers it)
                 // A theme id of 0 opens the purchase guide; any other id shows the skin only if
                 // the lookup finds it.
                 if (themeId == 0) {

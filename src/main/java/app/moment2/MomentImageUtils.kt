@@ -101,6 +101,18 @@ fun bindFollowLayout(followLayout: MomentFollowLayout, isFollowing: Boolean?, is
     followLayout.setFollow(isFollowing, isFollower)
 }
 
+/**
+ * The follow button of a moment like row (MomentLikeItemBinding): gone unless [followShow]; else
+ * the follow state, a followed user's button going when [autoGone].
+ */
+fun bindFollow(followLayout: MomentFollowLayout, isFollow: Boolean, autoGone: Boolean, followShow: Boolean) {
+    if (!followShow) {
+        followLayout.setVisibleOrGone(false)
+        return
+    }
+    followLayout.updateState(isFollow, autoGone)
+}
+
 fun bindMomentImage(iv: LoadingImageView, data: MomentItemBean?) {
     val imgUrl = data?.momentImage
     // For image types 1 and 2, an empty URL hides the single-image view. For other types, an empty

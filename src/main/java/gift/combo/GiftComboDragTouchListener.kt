@@ -51,7 +51,7 @@ class GiftComboDragTouchListener(
      * clampWithinBounds.
      */
     private val edgeMargin = ScreenUtils.dpToPx(10)
-    private val touchSlop = ViewConfiguration.get(target.context).scaledTouchSlop
+    @JvmField val touchSlop = ViewConfiguration.get(target.context).scaledTouchSlop
     /**
      * A third of the touch slop, floored at 4px; e.g. slop 24 gives 8, slop 9 gives 4. Movement
      * past this restarts the hold timer, while only movement past the full slop starts a drag.
@@ -61,8 +61,11 @@ class GiftComboDragTouchListener(
      * System long-press timeout clamped to 300..600 ms, so a device setting of 1000 ms still
      * starts combo sending after 600 ms.
      */
-    private val holdDelay = ViewConfiguration.getLongPressTimeout().toLong().coerceIn(300L, 600L)
+    @JvmField val holdDelay = ViewConfiguration.getLongPressTimeout().toLong().coerceIn(300L, 600L)
     private val handler = Handler(Looper.getMainLooper())
+    /** What a hold start runs, under the other version's name (DelayedTaskRunnable's hold check): the tap send. */
+    @JvmField val onHoldStart: () -> Unit = onTap
+
     /**
      * Runs on the main looper after holdDelay; sets holdStarted before onTap so UP and
      * enterDragIfMoved see that sending has begun and call onHoldEnd.
@@ -77,10 +80,11 @@ class GiftComboDragTouchListener(
     private var downRawY = 0f
     private var startTranslationX = 0f
     private var startTranslationY = 0f
-    private var downTime = 0L
-    private var maxDragDistance = 0f
-    private var dragging = false
-    private var holdStarted = false
+    // Fields (not private) for the other version's delayed hold check, kis/message DelayedTaskRunnable's last kind.
+    @JvmField var downTime = 0L
+    @JvmField var maxDragDistance = 0f
+    @JvmField var dragging = false
+    @JvmField var holdStarted = false
     private var sentBeforeDrag = false
     private var positioned = false
 
@@ -336,7 +340,11 @@ class GiftComboDragTouchListener(
 
     private fun Float.fmt(): String = "%.1f".format(this)
 
-    private companion object {
+    companion object {
+        /** [logEvent] under the name DelayedTaskRunnable's hold check calls from Java. */
+        @JvmStatic
+        fun logMessage(message: String) = logEvent(message)
+
         private fun logEvent(message: String) {
             val line = "GiftComboDrag $message"
             log.dF(line, "APP_GIFT")

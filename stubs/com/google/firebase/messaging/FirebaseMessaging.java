@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import android.content.Context;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -50,6 +52,13 @@ public class FirebaseMessaging {
             return autoInitEnabled;
         }
     }
+
+    /**
+     * The Firebase app's context under its shrunk name (d), which the app's merged proxy-notification
+     * step (chat.ChatDeferredTask's default kind) reads. The stand-in is made without a Firebase app,
+     * so it holds none (null); nothing of the app builds that step.
+     */
+    public Context d;
 
     /** The token sync under its shrunk name (ScrollOrSyncTask): there is no push service, so nothing syncs. */
     public void f() {

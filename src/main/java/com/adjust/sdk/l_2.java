@@ -1,16 +1,15 @@
 package com.adjust.sdk;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.g0_2;
 
-import com.cylaria.abroad.chat.ChatRequestUtils;
 import com.cylaria.abroad.chat.dialog.SelleZaSlotController;
 import com.cylaria.abroad.chat.dialog.SelleZaTimeline;
-import com.cylaria.abroad.chat.helpers.ChatGoldHelper;
 import com.cylaria.kis.register.MultipleLoginActivity;
 
-import jobs.CoroutineJob;
-import jobs.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
+
+import kotlinx.coroutines.Job;
 
 import com.cylaria.kis.databinding.ActivityMultipleLoginBinding;
 
@@ -37,12 +36,12 @@ public final class l_2 implements Runnable {
                 return;
             case 1:
                 SelleZaSlotController selleZaSlotController = (SelleZaSlotController) obj;
-                r_2 fragment;
+                FragmentActivity fragment;
                 // Skips the spin when the dialog is gone or has no fragment, since the coroutine
                 // scope comes from that fragment's lifecycle.
                 if (selleZaSlotController.isDialogAlive() && (fragment = selleZaSlotController.getFragment()) != null) {
                     boolean z = selleZaSlotController.getFilterMode() == 1;
-                    CoroutineJob coroutineJob = selleZaSlotController.getSpinJob();
+                    Job coroutineJob = selleZaSlotController.getSpinJob();
                     // Any running spin is cancelled first so two timelines never drive the slot at
                     // once.
                     if (coroutineJob != null) {
@@ -54,7 +53,7 @@ public final class l_2 implements Runnable {
                 }
                 return;
             case 2:
-                ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", ((ChatGoldHelper) obj).chatApi.getBaseUrl(), ".getOnlineGold");
+                // chat.helpers.ChatGoldHelper (its chatApi's online-gold request) stands nowhere; nothing builds this kind.
                 return;
             default:
                 MultipleLoginActivity multipleLoginActivity = (MultipleLoginActivity) obj;

@@ -567,7 +567,6 @@ import app.databinding2.MomentCommentBinding;
 import app.databinding2.MomentDetailBinding2;
 import app.databinding2.MomentGiftItemBinding;
 import app.databinding2.MomentLikeItemBinding;
-import app.databinding2.MomentTopicBinding3;
 import app.databinding2.MomentTopicFollowBinding2;
 import app.databinding2.MomentTopicFollowBinding3;
 import app.databinding2.MomentTopicItemBinding;

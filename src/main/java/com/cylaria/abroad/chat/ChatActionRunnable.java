@@ -12,7 +12,7 @@ import com.cylaria.mask.dialogs.MaskDrawGiftDialog;
 import com.cylaria.mask.dialogs.SaveImageTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.databinding3.WebViewBindingBase;
+import com.cylaria.component.databinding.ActivityUploadRoomPosterBinding;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,8 @@ public final class ChatActionRunnable implements Function0 {
             case 0: {
                 BaseActivity activity = (UploadRoomPosterActivity) target;
                 int i = UploadRoomPosterActivity.DEFAULT_CODE;
-                ((WebViewBindingBase) activity.getBinding()).uploadView.callOnClick();
+                // The screen's binding (ActivityUploadRoomPosterBinding); its upload button is cl_function.
+                ((ActivityUploadRoomPosterBinding) activity.getBinding()).clFunction.callOnClick();
                 return Unit.INSTANCE;
             }
             case 1: {

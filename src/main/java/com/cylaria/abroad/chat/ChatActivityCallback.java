@@ -19,8 +19,8 @@ import com.cylaria.abroad.chat.helpers.RoomActivityController;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.LoadingRes;
 import com.cylaria.component.bean.WebIndicator;
+import com.cylaria.component.managers.FirstChargeManager;
 import com.cylaria.component.managers.LoadingResManager;
-import com.cylaria.component.managers.WebConfigManager;
 import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
 import com.cylaria.component.widget.PointNavigator;
@@ -43,11 +43,12 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
     }
 
     @Override
-    public void onChanged(boolean z) {
+    public void onPermissionResult(boolean z) {
         KaraokeUploadFragment fragment = (KaraokeUploadFragment) obj;
-        // A new GiftTimeoutTask is set as adapterHost before refresh so the refresh uses it.
+        // A new UiActionDispatcher2 (kind 0: the form takes the chosen lyric) is set as adapterHost
+        // before refresh so the refresh uses it.
         KaraokeUploadDialog karaokeUploadDialog = (KaraokeUploadDialog) fragment.lazyLyrics.getValue();
-        GiftTimeoutTask task = new GiftTimeoutTask(0, fragment);
+        UiActionDispatcher2 task = new UiActionDispatcher2(0, fragment);
         karaokeUploadDialog.setAdapterHost(task);
         karaokeUploadDialog.refresh();
     }
@@ -77,7 +78,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
             RoomActivitiesResultBean bean = (RoomActivitiesResultBean) GsonHelper.JsonParser.fromJson(RoomActivitiesResultBean.class,
                     response);
             // Mode is stored before branching so the controller sees it even for unknown modes.
-            controller.displayMode = bean.getMode();
+            controller.displayMode = bean.getActiveType();
             ArrayList indicators = controller.getIndicators();
             ArrayList activities = controller.getActivities();
             // The controller's banner binding (banner = bannerView; the web page goes in bannerContainer, as the
@@ -86,11 +87,11 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
             // Indicators are cleared on every success, so a null list from the server empties
             // them.
             indicators.clear();
-            ArrayList<WebIndicator> indicatorList = bean.getIndicators();
+            ArrayList<WebIndicator> indicatorList = bean.getEvents();
             if (indicatorList != null) {
                 indicators.addAll(indicatorList);
             }
-            int mode = bean.getMode();
+            int mode = bean.getActiveType();
             // 8 is View.GONE and 0 is View.VISIBLE; the web container stays hidden unless a URL
             // sets it to 0.
             int visibility = 8;
@@ -109,7 +110,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     }
                     View webContainer = binding.bannerContainer;
                     if (!StringUtils2.isEmpty(bean.getWebUrl())) {
-                        controller.showWebPage(WebConfigManager.getConfig(true), bean.getWebUrl());
+                        controller.loadWebView(FirstChargeManager.INSTANCE.getRemainingCountdown(true), bean.getWebUrl());
                         visibility = 0;
                     }
                     webContainer.setVisibility(visibility);
@@ -130,7 +131,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     if (navigator != null) {
                         navigator.reset();
                     }
-                    binding.bannerView.reload();
+                    binding.bannerView.restartPlaying();
                     RecyclerView.Adapter adapter = controller.getAdapter();
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -156,10 +157,10 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                 // Runs even when the activity list is null, so the banner keeps its previous
                 // items.
                 binding.bannerView.setVisibility(0);
-                binding.bannerView.setAutoPlaying(bean.isAutoPlay());
+                binding.bannerView.setAutoPlaying(bean.getAutoPlay());
             }
             LinkedHashMap<String, String> cached = LoadingResManager.resources;
-            Iterable iterable = bean.getLoadingRes();
+            Iterable iterable = bean.getLoadingUrl();
             LinkedHashMap<String, String> resources = LoadingResManager.resources;
             // The shared LoadingResManager map is replaced on every success; a null list leaves it
             // empty.

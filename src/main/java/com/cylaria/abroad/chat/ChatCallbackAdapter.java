@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.adapter.ResponseCallback;
 import com.cylaria.abroad.chat.data.bean.KaraokeBanListResultBean;
 import com.cylaria.abroad.chat.data.bean.KaraokeBanUser;
-import com.cylaria.abroad.chat.fragments.AdminViewModel;
+import com.cylaria.abroad.chat.dialog.KaraokeBanDialog;
 import com.cylaria.abroad.chat.fragments.MultiCaseCallback;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
@@ -58,14 +58,16 @@ public final class ChatCallbackAdapter implements ActivityResultCallback<Activit
     @Override
     public void onResponse(boolean success, String response, IOException e) {
         // Only the success path does anything; on failure neither the list nor a toast changes.
-        AdminViewModel.BanListHolder holder = (AdminViewModel.BanListHolder) obj;
+        // The ban list's holder (AdminViewModel.BanListHolder, which stands nowhere) is the karaoke ban
+        // dialog: it holds the ban list's adapter (banListAdapter), which KaraokeBanListCallback fills too.
+        KaraokeBanDialog holder = (KaraokeBanDialog) obj;
         if (success) {
             GsonHelper companion = GsonHelper.INSTANCE;
             KaraokeBanListResultBean bean = (KaraokeBanListResultBean) GsonHelper.JsonParser.fromJson(KaraokeBanListResultBean.class,
                     response);
-            List<KaraokeBanUser> list = bean.getUsers();
+            List<KaraokeBanUser> list = bean.getData();
             if (list != null) {
-                BaseRecyclerAdapter adapter = holder.listAdapter;
+                BaseRecyclerAdapter adapter = holder.getBanListAdapter();
                 if (adapter != null) {
                     List dataList = adapter.dataListValue();
                     // An empty page ends loading and keeps the rows already shown, and does not
@@ -86,7 +88,7 @@ public final class ChatCallbackAdapter implements ActivityResultCallback<Activit
 
     @Override
     public void onSuccess(Object obj) {
-        ((MultiCaseCallback) this.obj).handleSuccess(obj);
+        ((MultiCaseCallback) this.obj).invoke(obj);
     }
 
     /**

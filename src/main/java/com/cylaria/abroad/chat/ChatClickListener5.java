@@ -74,7 +74,7 @@ public final class ChatClickListener5 implements View.OnClickListener {
                     String logId = null;
                     MaskUserMessage user;
                     String toId;
-                    if (message != null && (user = message.getUser()) != null) {
+                    if (message != null && (user = message.getSender()) != null) {
                         toId = user.getUid();
                     } else {
                         toId = null;
@@ -90,18 +90,18 @@ public final class ChatClickListener5 implements View.OnClickListener {
                     }
                     MaskMessage oriMessage = maskRoomChatItem.getMessage();
                     String oriContent;
-                    if (oriMessage == null || (oriContent = oriMessage.getOriginalContent()) == null) {
+                    if (oriMessage == null || (oriContent = oriMessage.getOriMsg()) == null) {
                         oriContent = "";
                     }
                     MaskMessage avatarMessage = maskRoomChatItem.getMessage();
                     MaskUserMessage avatarUser;
                     String avatar;
-                    if (avatarMessage == null || (avatarUser = avatarMessage.getUser()) == null || (avatar = avatarUser.getAvatar()) == null) {
+                    if (avatarMessage == null || (avatarUser = avatarMessage.getSender()) == null || (avatar = avatarUser.getAvatar()) == null) {
                         avatar = "";
                     }
                     MaskMessage nameMessage = maskRoomChatItem.getMessage();
                     if (nameMessage != null) {
-                        MaskUserMessage nameUser = nameMessage.getUser();
+                        MaskUserMessage nameUser = nameMessage.getSender();
                         if (nameUser != null) {
                             String nickname = nameUser.getNickname();
                             if (nickname != null) {
@@ -111,7 +111,7 @@ public final class ChatClickListener5 implements View.OnClickListener {
                     }
                     MaskMessage logMessage = maskRoomChatItem.getMessage();
                     if (logMessage != null) {
-                        logId = logMessage.getLogId();
+                        logId = logMessage.getMsgId();
                     }
                     MaskMessage typedMessage = maskRoomChatItem.getMessage();
                     int subType = 1;
@@ -120,10 +120,10 @@ public final class ChatClickListener5 implements View.OnClickListener {
                     // report their URL with position 15; other messages keep the text content, use
                     // position 15, and switch the sub-type to 0.
                     if (typedMessage instanceof MaskCustomEmojiMessage) {
-                        content = CustomEmojiBeanKt.getFirstSegment(((MaskCustomEmojiMessage) typedMessage).getEmojiData());
+                        content = CustomEmojiBeanKt.getFirstSegment(((MaskCustomEmojiMessage) typedMessage).getOriId());
                         position = 9;
                     } else if (typedMessage instanceof MaskPicMessage) {
-                        content = ((MaskPicMessage) typedMessage).getPicUrl();
+                        content = ((MaskPicMessage) typedMessage).getUrl();
                         position = 15;
                     } else {
                         position = 15;

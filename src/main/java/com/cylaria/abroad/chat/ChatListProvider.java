@@ -29,7 +29,7 @@ public final class ChatListProvider implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Each call returns a new holder wrapping its own empty list.
-                return new androidx.lifecycle.l_2(new ArrayList());
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
         }
     }
 }

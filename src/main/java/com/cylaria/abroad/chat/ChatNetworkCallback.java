@@ -41,7 +41,7 @@ public final class ChatNetworkCallback implements EventCallback, ResponseCallbac
         KaraokeUploadFragment karaokeUploadFragment = (KaraokeUploadFragment) this.target;
         KaraokeUploadDialog2 dialog = (KaraokeUploadDialog2) karaokeUploadFragment.languages.getValue();
         // The callback is set before showDialog, so it is in place before the user can switch.
-        dialog.switchedCallback = new SwitchedCallback(0, karaokeUploadFragment);
+        dialog.setMusicListener(new SwitchedCallback(0, karaokeUploadFragment));
         dialog.showDialog();
     }
 

@@ -26,7 +26,7 @@ public final class ChatPageProvider implements kotlin.jvm.functions.Function0 {
             case 2:
                 return kotlin.Unit.INSTANCE;
             default:
-                return new androidx.lifecycle.l_2(new ArrayList());
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
         }
     }
 }

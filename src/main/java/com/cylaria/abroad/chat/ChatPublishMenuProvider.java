@@ -7,11 +7,10 @@ import com.cylaria.component.dialog.LinearVerticalMenuDialog;
 import com.cylaria.kis.main.moment.PublishMomentActivity;
 
 import collections.CollectionUtils;
-import discover.DiscoverData;
 import bus.EventHub;
 
 /**
- * invoke() picks its result by the type code; any code above 3 returns a new DiscoverData.
+ * invoke() picks its result by the type code; any code above 3 takes the default branch (see there).
  */
 public final class ChatPublishMenuProvider implements kotlin.jvm.functions.Function0 {
     public final int type;
@@ -38,7 +37,9 @@ public final class ChatPublishMenuProvider implements kotlin.jvm.functions.Funct
             case 3:
                 return com.opensource.svgaplayer.b_2.d;
             default:
-                return new DiscoverData();
+                // discover.DiscoverData stands nowhere; its readers (party/PartyDiscoverBinder, ActionLambda) are left out of
+                // the build (README): another version's discover tab. Nothing builds this kind.
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,6 @@ import app.databinding.MicSeatBinding;
 import app.databinding.MusicItemBinding;
 import app.databinding.MusicItemBinding2;
 import app.databinding3.PkV2HeaderBinding;
-import app.databinding.PkRankBinding;
 import app.databinding.PosterChannelBinding;
 import app.databinding.ProductItemBinding;
 import app.databinding.ProfileCardBinding4;
@@ -292,7 +291,6 @@ import com.cylaria.component.widget.NoTouchHorizontalScrollView;
 import com.cylaria.component.widget.TouchPerformClickConstraintLayout;
 import com.cylaria.component.widget.UnknownWidthNickTextView;
 import com.cylaria.component.widget.progress.RoundRectProgressView;
-import com.cylaria.abroad.chat.databinding.FragmentDialogRoomInfoBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentDialogRoomMemberBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentDialogRoomOnlineBindingImpl;
 import com.cylaria.abroad.chat.databinding.FragmentDialogRoomVideoBindingImpl;
@@ -967,6 +965,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // array above. A new layout that sorts after this one would take 417, and the capacity
         // should grow to match.
         layoutIds.put(R.layout.vote_float, 416);
+        // Layouts that live screens of this module bind and the table above lacks (their bindings map
+        // themselves): LuckyMoneyRainEffectDialog (LuckyMoneySendDialog shows it), RoomModeDialog
+        // (ChatRoomSettingActivity's mode picker).
+        layoutIds.put(R.layout.dialog_lucky_money_rain_effect, 417);
+        layoutIds.put(R.layout.dialog_room_mode, 418);
     }
 
 
@@ -1888,6 +1891,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               }
               throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for vote_float is invalid. Received: "));
             }
+            // The layouts added after the table's 416 (see layoutIds).
+            case 417: {
+              if ("layout/dialog_lucky_money_rain_effect_0".equals(tag)) {
+                return new com.cylaria.abroad.chat.databinding.DialogLuckyMoneyRainEffectBindingImpl(view, component);
+              }
+              throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for dialog_lucky_money_rain_effect is invalid. Received: "));
+            }
+            case 418: {
+              if ("layout/dialog_room_mode_0".equals(tag)) {
+                return new com.cylaria.abroad.chat.databinding.DialogRoomModeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for dialog_room_mode is invalid. Received: "));
+            }
           }
           break;
         }
@@ -2415,12 +2431,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           LinearLayout linearLayout10 = (LinearLayout) bindings[10];
           TextView textView3 = (TextView) bindings[3];
           TextView textView2 = (TextView) bindings[2];
-          CarAnimDialogBinding binding = new CarAnimDialogBinding(component, view, frameLayout5, frameLayout6,
-              constraintLayout1, rootLayout, frameLayout4, frameLayout7, frameLayout8, linearLayout10, textView3);
-          binding.dirtyFlags = -1L;
-          binding.car.setTag(null);
+          // The screen (EffectNoticeDialog) declares the chat DialogEffectChangeNoticeBinding (it reads the effect
+          // switches by id and noticeText = tv_tips); EffectChangeNoticeDialog's only builder is left out (README).
+          com.cylaria.abroad.chat.databinding.DialogEffectChangeNoticeBindingImpl binding = new com.cylaria.abroad.chat.databinding.DialogEffectChangeNoticeBindingImpl(component, view,
+              frameLayout4, frameLayout5, constraintLayout1, rootLayout, frameLayout6, frameLayout7, linearLayout10, textView3);
+          rootLayout.setTag(null);
           view.setTag(2131297275, binding);
-          binding.h();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for dialog_effect_change_notice is invalid. Received: " + tag);
@@ -3370,11 +3387,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
                 // The count is 2: the root plus one SVGA view. This layout uses the same shape as
                 // case 77, with a different child type.
-                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, app.databinding3.SvgaBinding2.sViewsWithIds);
+                // The screen (PkResultDialog) reads app.databinding.SvgaBinding3; SvgaBinding4 is its binding of this
+                // layout (svga_imgv, which SvgaBinding2's table, svga_view, does not map).
+                Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, app.databinding.SvgaBinding4.viewIdIndexes);
                 SVGAImageView svga1 = (SVGAImageView) bindings[1];
 
-                app.databinding3.SvgaBinding2 binding = new app.databinding3.SvgaBinding2(component, view, svga1);
-                binding.mDirtyFlags = -1L;
+                app.databinding.SvgaBinding4 binding = new app.databinding.SvgaBinding4(component, view, svga1);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.invalidateAll();
@@ -3825,7 +3844,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_password is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomPasswordBindingImpl(view, bindingComponent);
+                // The live screen (VerifyRoomPasswordDialog, a private room's entry) reads app.databinding.RoomPasswordBinding;
+                // PasswordDialogBinding is its binding of this layout (the same 4-id table as DialogRoomPasswordBindingImpl,
+                // whose screen RoomPasswordDialog nothing builds) and maps itself.
+                return new app.databinding.PasswordDialogBinding(bindingComponent, view);
             case 114:
                 if (!"layout/dialog_room_share_content_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -4709,7 +4731,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for fragment_kick_manager is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new FragmentKickManagerBindingImpl(bindingComponent, view);
+                // The screen (KickManagerFragment) reads app.databinding.SearchBinding; SearchListBinding2 is its binding
+                // of this layout (the same 6-id table as FragmentKickManagerBindingImpl) and maps itself.
+                return new app.databinding.SearchListBinding2(bindingComponent, view);
             case 161:
                 if (!"layout/fragment_kick_record_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag, "The tag for fragment_kick_record is invalid. Received: ");
@@ -8955,6 +8979,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             // This is the last of 416 entries. If a layout is added or removed, update both
             // capacity values above so they keep matching the count.
             idsByName.put("layout/vote_float_0", R.layout.vote_float);
+            // The layouts added after the table's 416 (see layoutIds).
+            idsByName.put("layout/dialog_lucky_money_rain_effect_0", R.layout.dialog_lucky_money_rain_effect);
+            idsByName.put("layout/dialog_room_mode_0", R.layout.dialog_room_mode);
         }
     }
 }

@@ -97,7 +97,11 @@ class KaraokeKeepController {
         }
     }
 
-    /** The companion's [postEvent] (the app's event bus), as the controller's callbacks call it on the instance. */
+    /**
+     * The companion's [postEvent] (the app's event bus), as the controller's callbacks call it on the instance.
+     * Its JVM name differs from the companion's static one (same signature); Java callers reach the static one.
+     */
+    @JvmName("postEventOnInstance")
     fun postEvent(event: Any) = Companion.postEvent(event)
 
     /** A karaoke list update (KaraokeUpdateHandler 0): handed to the room's karaoke lists as their update event (GUESS: the seat lock state follows from it there). */

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat
 
 import app.moment.BaseFragment
 import com.cylaria.abroad.chat.data.bean.LrcFile
+import com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2
 import com.cylaria.abroad.chat.data.bean.Music
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
@@ -62,6 +63,9 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
     @JvmField val lazyCover = lazy(CoverInitializer(0))
 
     @JvmField val lazyDuration = lazy(DurationInitializer(0))
+
+    /** The local song list (KaraokeUploadDialog2), which the actions row's permission answer opens (ChatNetworkCallback 0). */
+    @JvmField val languages = lazy { KaraokeUploadDialog2() }
 
     /** The "song already uploaded" dialog (KaraokeUploadSameDialog, ChatListProvider kind 0). */
     @JvmField val karaokeDialog = lazy(ChatListProvider(0))

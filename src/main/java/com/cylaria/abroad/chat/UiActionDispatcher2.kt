@@ -44,7 +44,12 @@ import java.io.OutputStreamWriter
  * kind picks the casts for target and bean. Only kind 5 returns a value; every other kind returns
  * Unit.
  */
-class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?> {
+class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>, LrcSelectCallback {
+	/** Kind 0 as the lyric list's host (KaraokeUploadDialog.adapterHost): the chosen lyric goes to [invoke]. */
+	override fun onLrcSelected(lrc: LrcFile) {
+		invoke(lrc)
+	}
+
 	override fun invoke(bean: Any?): Any? {
 		when(kind){
 			0->{

@@ -46,6 +46,13 @@ class AlbumBean : Parcelable {
         return !imagUrl.isBlank()
     }
 
+    /**
+     * [hasImage] under the name AlbumClickListener asks: its tips answer the same photos that the
+     * album editor marks with the ban / invalid badge (a picture is there). GUESS: read from the
+     * badge conditions of ProfileEditAlbumChunk.
+     */
+    fun isLocked(): Boolean = hasImage()
+
     override fun toString(): String {
         return "place->$place" + "  url--->" + imagUrl + "  id---->" + photoId + "  type---->" + type
     }

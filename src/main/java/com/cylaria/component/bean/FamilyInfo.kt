@@ -26,4 +26,8 @@ class FamilyInfo : Serializable {
 
     @JsonField("president_head")
     private var ownerAvatar = ""
+
+    /** The id and the owner's name under the names IncomeResponseCallback reads (the header's tv_unions_id and tv_owner_name). */
+    val familyId: String get() = id
+    val notice: String get() = ownerName
 }

@@ -21,4 +21,12 @@ class IncomeDetailBean : Serializable {
     // 收益金额
     @b_2("gold")
     var gold: Int = 0
+
+    /**
+     * The same values under the names IncomeResponseCallback reads, as its income block shows
+     * them (days, hours, gold views).
+     */
+    val title: String get() = validDay
+    val amount: String get() = liveTime
+    val value: Int get() = gold
 }

@@ -25,4 +25,15 @@ class IncomeResultBean : ResultBean() {
     // 历史收益列表
     @b_2("history_data")
     var list: java.util.ArrayList<IncomeDetailBean> = java.util.ArrayList()
+
+    /**
+     * The same values under the names IncomeResponseCallback reads: the header's totals (today),
+     * the header's detail block (the current period, which has valid days like the history
+     * rows; GUESS: the callback does not tell which is which), the history rows, and the exit
+     * flag the adapter hands to the agency icon.
+     */
+    val summary: IncomeDetailBean? get() = dayData
+    val detail: IncomeDetailBean? get() = periodData
+    val incomeList: java.util.ArrayList<IncomeDetailBean> get() = list
+    val pageInfo: Boolean get() = isExitFlag
 }

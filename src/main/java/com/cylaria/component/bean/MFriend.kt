@@ -63,6 +63,22 @@ open class MFriend : Serializable {
 
     val isMale get() = sex == "1"
 
+    /** [name] and [noble] under the names the share page's cache fill (ActivitiesTaskRunnable 0) sets. */
+    var nickname: String
+        get() = name
+        set(value) { name = value }
+    var vipLevel: Int
+        get() = noble
+        set(value) { noble = value }
+
+    /** Profile fields the share page's cache fill (ActivitiesTaskRunnable 0) copies from the cached user. */
+    var birthday = ""
+    var level = 0
+    var charmLevel = 0
+    var country = ""
+    var signature = ""
+    var avatarFrame = ""
+
     /**
      * Prefers eid, then sid, then the uid; sid and eid default to "0", so they win only when
      * isValidId accepts them.

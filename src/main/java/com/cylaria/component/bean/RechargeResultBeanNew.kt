@@ -159,6 +159,9 @@ class RechargeResultBeanNew : ResultBean() {
 
         @SerializedName("agencys")
         var agencys: ChargeType? = null
+
+        /** [default] under the name the recharge country list reads (RechargeTableListener). */
+        val defaultCountry: Default? get() = default
     }
 
     class Default : Serializable {
@@ -170,6 +173,9 @@ class RechargeResultBeanNew : ResultBean() {
 
         @SerializedName("name_id")
         var lastPayId: String? = null
+
+        /** The last paid country's id ([lastPayCountryId]): a CountyBean.countyId, as the recharge country list looks it up. */
+        val code: String? get() = lastPayCountryId
     }
 
     class Country : Serializable {
@@ -179,6 +185,9 @@ class RechargeResultBeanNew : ResultBean() {
         var code: String? = null
         @SerializedName("option")
         var chargeOptions: ArrayList<CountryOption>? = null
+
+        /** [id] (a CountyBean.countyId, as RechargeOptFragment matches it) under the name the recharge country list reads. */
+        val countyId: String? get() = id
     }
 
     class CountryOption : Serializable {

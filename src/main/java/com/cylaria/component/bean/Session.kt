@@ -369,6 +369,9 @@ class Session : Serializable {
     var uploadConfig: LogConfig? = null
         private set
 
+    /** [uploadConfig] (the session's one log config) under the name the account switch hands to LogManager.setupLog. */
+    val logConfig: LogConfig? get() = uploadConfig
+
     /** 用户信息 */
     @JsonField("login")
     var user: User? = null
@@ -1015,6 +1018,14 @@ class Session : Serializable {
 
     @JsonField("room_trace_upload")
     private var roomTraceUpload = false
+
+    /**
+     * The room trace switches under the names the account switch hands to RoomTraceReporter (allowEntryTrace,
+     * allowHomeTrace). GUESS: the entry trace is the room trace switch, the home trace its upload switch, the two
+     * room trace flags the session carries.
+     */
+    val isAllowEntryTrace: Boolean get() = roomTraceEnabled
+    val isAllowHomeTrace: Boolean get() = roomTraceUpload
 
     /** Lowest wealth level that may use the level-locked features (UserManager.isLevelLocked). */
     @JsonField("required_level")

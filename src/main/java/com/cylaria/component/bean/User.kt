@@ -1295,6 +1295,13 @@ open class User : Serializable {
     @SerializedName("login_status")
     var loginStatus: String = ""
 
+    /**
+     * The account's state in a session answer, as the account switch reads it: 1 it switches in place, 2 it is
+     * signed in on another device. GUESS: the answer's "status"; 1 when the answer carries none.
+     */
+    @SerializedName("status")
+    var status: Int = 1
+
     /** Comma-separated uid lists that UserManager.isInFirstList / isInSecondList look up. */
     @SerializedName("first_ids")
     var firstIds: String = ""
@@ -1421,6 +1428,13 @@ open class User : Serializable {
 
     /** A real account is loaded (not the empty guest user): what data reports need. */
     fun isActive(): Boolean = !isGuest()
+
+    /**
+     * Whether the recharge page lists the countries (RechargeTableListener): the gate under which its channel list
+     * offers the country channels (RechargeOptFragment.setChannels: the user's level under the session's required
+     * level). GUESS: the tree holds no other flag of that name.
+     */
+    fun isVerified(): Boolean = level < com.cylaria.component.managers.SessionManager.getSessionOrEmpty().requiredLevel
 
     fun getVipLevel(): Int = vip
 

@@ -187,6 +187,13 @@ class UserInfoBean : User() {
     @JsonField("head_svga")
     val svgaDecorate: String = ""
 
+    /**
+     * The head frame's url ([decorate]) under the name the profile's decoration dialog step
+     * (kis/mine/profile HeaderDecorDialogShower) hands on as the dialog's third argument. GUESS:
+     * nothing else in the tree names a frame url of this bean.
+     */
+    val frameUrl: String get() = decorate
+
     @JsonField("effects_svga_top")
     private var effectsSvga: String = ""
 

@@ -7,7 +7,6 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cylaria.abroad.chat.fragments.DialogFactoryFunction;
 import com.cylaria.abroad.chat.dialog.ChatUpdateHandler;
-import com.cylaria.abroad.chat.fragments.ChatActionInvoker;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.ActivitiesPoster;
 import com.cylaria.component.managers.SessionManager;
@@ -89,7 +88,12 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 // away.
                 if (!activity.getVideoToggle().isSelected()) {
                     // The cancel step is the one-argument kind 3 Function0: DialogFactoryFunction 3, the empty action.
-                    new InformationDialog().setCallbacksWithText(new ChatActionInvoker(2, activity), new DialogFactoryFunction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
+                    // fragments ChatActionInvoker is left out of the build (README: its kinds 0/1 need MusicMonitor.resumed and
+                    // ActivitiesPagerAdapter): its kind 2 is the page's own video toggle, run here as the page runs it (setVideoOption).
+                    new InformationDialog().setCallbacksWithText(() -> {
+                        activity.setVideoOption(!activity.getVideoLayout().isSelected());
+                        return kotlin.Unit.INSTANCE;
+                    }, new DialogFactoryFunction(3), ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.开启视频权限提示));
                 } else {
                     activity.getVideoToggle().setSelected(!activity.getVideoToggle().isSelected());
                     activity.setVideoEnabled(activity.getVideoToggle().isSelected());

@@ -64,6 +64,29 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
 
     private var isTodaySigned: Boolean = false
 
+    /**
+     * Today's sign state and result under the names the mission page's sign answer
+     * (ActivityDetailCallback 1) sets before [refreshView].
+     */
+    var signed: Boolean
+        get() = isTodaySigned
+        set(value) { isTodaySigned = value }
+    var signInfo: SignInfo?
+        get() = pendingSignInfo
+        set(value) { pendingSignInfo = value }
+
+    /**
+     * Shows the result set in [signInfo]: at once while the view is up, else onBindView replays
+     * it (isRewardPending) when the dialog opens.
+     */
+    fun refreshView() {
+        if (view == null) {
+            isRewardPending = true
+            return
+        }
+        pendingSignInfo?.let { showSignResult(it) }
+    }
+
     private var onSignedCallback: (() -> Unit)? = null
 
     /**

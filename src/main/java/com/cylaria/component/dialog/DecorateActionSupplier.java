@@ -74,7 +74,7 @@ public final class DecorateActionSupplier implements Function0 {
             // Starts a recharge in the wallet's current unit code.
             default:
                 WalletJS wallet = (WalletJS)target;
-                wallet.requestRecharge(wallet.getUnitCode());
+                wallet.requestRecharge(wallet.getUnitCodeValue());
                 return Unit.INSTANCE;
         }
     }

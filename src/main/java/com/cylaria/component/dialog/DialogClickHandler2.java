@@ -108,7 +108,9 @@ public final class DialogClickHandler2 implements View.OnClickListener {
                     // The activity becomes the request owner, and its ResultHandler receives the
                     // response.
                     request.owner = activity;
-                    ResultHandler handler = new ResultHandler(3, activity);
+                    // The search answer's handler is this package's ActionDispatcher kind 3 (StaffReportActivity, the JSON answer);
+                    // ResultHandler here is the SMS sign-in dialog's answer.
+                    ActionDispatcher handler = new ActionDispatcher(3, activity);
                     request.enqueue(new ChatInputHelper(handler, 1, request));
                 }
                 return;
@@ -119,7 +121,7 @@ public final class DialogClickHandler2 implements View.OnClickListener {
             default: {
                 SetBaseInfoActivityV2 activity = (SetBaseInfoActivityV2) obj;
                 String nickname = ((ActivitySetBaseInfoV2Binding) activity.getBinding()).etInputNickname.getText().toString();
-                NicknameRequest.request(activity, "random", activity.getNicknameFormatter().format(nickname), new InfoInputCallback(activity));
+                NicknameRequest.request(activity, "random", activity.nicknameFormatter.format(nickname), new InfoInputCallback(activity));
                 return;
             }
         }

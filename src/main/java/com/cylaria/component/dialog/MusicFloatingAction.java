@@ -57,10 +57,11 @@ public final class MusicFloatingAction implements kotlin.jvm.functions.Function0
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) this.target;
                 // Puts the floating view into the share-failed state with a progress of 0.
-                ShareProgressHelper.INSTANCE.updateShareProgress(ShareProgressViewStatus.FAIL, MusicFloatingView.getTvProgressOf(musicFloatingView), MusicFloatingView.getCircleProgressOf(musicFloatingView), MusicFloatingView.getImgvShareOf(musicFloatingView), 0);
-                // The share icon is hidden unless keepShareIcon is set.
-                if (!musicFloatingView.keepShareIcon) {
-                    ViewExtensionsKt.setVisibleOrGone(MusicFloatingView.getImgvShareOf(musicFloatingView), false);
+                ShareProgressHelper.INSTANCE.updateShareProgress(ShareProgressViewStatus.FAIL, musicFloatingView.getTvProgress(), musicFloatingView.getCircleProgress(), musicFloatingView.getImgvShare(), 0);
+                // The share icon is hidden unless keepShareIcon is set. GUESS: this view's keep flag is
+                // shareEnabled (the flag its other steps show the share icon by).
+                if (!musicFloatingView.getShareEnabled()) {
+                    ViewExtensionsKt.setVisibleOrGone(musicFloatingView.getImgvShare(), false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,16 +32,16 @@ public final class RegisterCountySelectAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CountyEditDialog.CountyAdapter this$0 = (CountyEditDialog.CountyAdapter) this.owner;
-                Lazy countryDialog = this$0.countryDialog;
+                Lazy countryDialog = this$0.getCountyViewModel();
                 // Close the country picker only if it was ever created and is still on screen
-                if (countryDialog.isInitialized() && ((CountrySelectDialog) countryDialog.getValue()).isShowing()
+                if (countryDialog.isInitialized() && ((CountrySelectDialog) countryDialog.getValue()).isDialogShowing()
                         && ((CountrySelectDialog) countryDialog.getValue()).isAdded()) {
                     ((CountrySelectDialog) countryDialog.getValue()).dismissAllowingStateLoss();
                 }
-                CountyBean selectGo = this$0.selectedCounty;
+                CountyBean selectGo = this$0.getSelectedCounty();
                 // Without a selection or a listener, confirming only closes the picker.
                 if (selectGo != null) {
-                    Function1<CountyBean, Unit> function1 = this$0.onCountyClick;
+                    Function1<? super CountyBean, Unit> function1 = this$0.getOnCountyClick();
                     if (function1 != null) {
                         function1.invoke(selectGo);
                     }

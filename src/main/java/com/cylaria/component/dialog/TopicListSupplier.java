@@ -21,7 +21,8 @@ public final class TopicListSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return new androidx.lifecycle.l_2<>(new ArrayList());
+                // l_2 is a Kotlin alias of ControllableLiveData (Java sees the class).
+                return new androidx.lifecycle.ControllableLiveData<>(new ArrayList());
             default:
                 return ScreenUtils.dpToPx(30);
         }

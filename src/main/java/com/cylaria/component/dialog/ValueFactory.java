@@ -7,7 +7,7 @@ import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.game.utils.WebGameHelper;
 import app.flow.ControllableFlow;
-import json.JsonObject;
+import json.JsonMap;
 import app.net.RequestParams;
 
 import java.util.ArrayList;
@@ -46,10 +46,11 @@ public final class ValueFactory implements Function0 {
                     // The interceptor runs before the copy into JSON so anything it adds is
                     // included.
                     RequestParams.RequestInterceptor.intercept(requestParams);
-                    JsonObject json = new JsonObject();
+                    // json.JsonObject stands nowhere: JsonMap is the package's JSON object (value first, as set(value, key)).
+                    JsonMap json = new JsonMap();
                     for (Map.Entry<String, String> entry : requestParams.getParams().entrySet()) {
                         String key = entry.getKey();
-                        json.set(entry.getValue(), key);
+                        json.putValue(entry.getValue(), key);
                     }
                     WebViewHolder gameHost = WebGameHelper.INSTANCE.getGameHost();
                     // Without a registered game host, the JSON is built but never delivered.

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.MutableLiveData as e_2
+import androidx.lifecycle.MediatorLiveData as e_2
 import androidx.lifecycle.ControllableLiveData as l_2
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatActionFunction2
@@ -24,14 +24,15 @@ object ManagerRegistry {
 
     /**
      * Both flags observe roomLiveData as soon as they are created, before any manager receives
-     * them.
+     * them. MediatorLiveData (lifecycle 2.5.1) takes no initial value, so each flag is set false at
+     * once (observeForever below needs the main thread as well).
      */
-    val firstLiveFlag = e_2<Boolean>(false).also { flag ->
+    val firstLiveFlag = e_2<Boolean>().apply { value = false }.also { flag ->
         val action = ChatActionFunction2(1, flag)
         defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }
 
-    val secondLiveFlag = e_2<Boolean>(false).also { flag ->
+    val secondLiveFlag = e_2<Boolean>().apply { value = false }.also { flag ->
         val action = ActionDispatcher(1, flag)
         defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }

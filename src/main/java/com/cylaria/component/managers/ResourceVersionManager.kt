@@ -134,6 +134,18 @@ object ResourceVersionManager {
         resVersion = 0
     }
 
+    /**
+     * Asks the server for every type's version once more, so the managers fetch what changed
+     * (LanguageChangeCallback calls it after the language changed). GUESS: the tree names no
+     * "AppConfigManager"; this is the version fetch the callback's "resources are fetched again"
+     * comment points at.
+     */
+    @JvmStatic
+    fun refresh() {
+        requested = false
+        fetchPendingVersions()
+    }
+
     @JvmField
     var requested: Boolean = false
     var requestBackoff = 1L

@@ -19,6 +19,9 @@ public final class LocalRoomVideoClickListener implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public final void onClick(View it) {
       LocalRoomVideo localRoomVideo = this.video;
-      this.host.pkListener.onLocalVideoClick(localRoomVideo);
+      // The adapter's pk listener is a PkActionHandler (kind 1: upload the local video and close the preview); it is invoked.
+      if (this.host.getPkListener() != null) {
+         this.host.getPkListener().invoke(localRoomVideo);
+      }
    }
 }

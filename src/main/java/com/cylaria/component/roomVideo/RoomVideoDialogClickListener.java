@@ -17,7 +17,8 @@ public final class RoomVideoDialogClickListener implements View.OnClickListener 
    public final void onClick(View v) {
       // The false flag separates this remote-video path from the local-preview path, which passes
       // true.
-      new RoomVideoDescriptionDialog().bindVideo(this.roomVideo, false, this.host.getParentDialog());
+      // The parent dialog's step (ClickActionHandler2, an (Any?) -> Any) takes the edited bean; Java needs the raw Function1.
+      new RoomVideoDescriptionDialog().bindVideo(this.roomVideo, false, (kotlin.jvm.functions.Function1) this.host.getParentDialog());
    }
 
    public RoomVideoDialogClickListener(RoomVideo roomVideo, RoomVideoPlayAdapter roomVideoPlayAdapter) {

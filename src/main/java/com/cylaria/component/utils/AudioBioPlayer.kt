@@ -17,7 +17,11 @@ import kotlinx.coroutines.launch
  * Plays the audio self-introduction (bio) of a profile from its url. The listener hears every
  * [PlayStatus] change, the progress while playing (every [pollInterval] ms) and load errors.
  */
-class AudioBioPlayer(val context: Context, val playerListener: PlayerListener) {
+class AudioBioPlayer(val context: Context, playerListener: PlayerListener) {
+
+    /** Told what the player does; [setListener] hands it to another listener. */
+    var playerListener: PlayerListener = playerListener
+        private set
 
     /** A player on the application context. */
     constructor(playerListener: PlayerListener) : this(CoreApplication.getApp(), playerListener)
@@ -58,6 +62,16 @@ class AudioBioPlayer(val context: Context, val playerListener: PlayerListener) {
     /** The url being played (or paused). */
     var url: String? = null
         private set
+
+    /** The listener told from now on (the bio select dialog hands itself on each new bio). */
+    fun setListener(listener: PlayerListener) {
+        playerListener = listener
+    }
+
+    /** The bio the player holds (the bio select dialog's current audio bio), set without playing it. */
+    fun setPath(path: String) {
+        url = path
+    }
 
     private var pollJob: Job? = null
 

@@ -13,6 +13,11 @@ public final class RelationListCallback implements ResponseCallback {
         this.listener = listener;
     }
 
+    /** The shared response dispatcher's form, with its case number (2, the relation list) beside the listener. */
+    public RelationListCallback(RoomEditHelper.ResultCallback listener, int type) {
+        this(listener);
+    }
+
     @Override
     public void onResponse(boolean success, String response, IOException exception) {
         RelationListResultBean result = (RelationListResultBean) GsonHelper.Companion.fromJson(RelationListResultBean.class, response);

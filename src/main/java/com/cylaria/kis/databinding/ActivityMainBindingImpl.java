@@ -10,7 +10,7 @@ import com.cylaria.component.widget.RoomKeepView;
 import com.cylaria.component.widget.likeanim.SuperLikeLayout;
 import com.cylaria.kis.main.appTheme.view.AppThemeIcon;
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
-import com.google.android.material.R;
+import com.cylaria.kis.R;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qgame.animplayer.AnimView;
 

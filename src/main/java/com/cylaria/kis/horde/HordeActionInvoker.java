@@ -6,7 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R$string;
 import com.cylaria.kis.main.moment.MomentInputActivity;
-import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2;
+import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent;
 import com.cylaria.kis.mine.SVGATestActivity;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class HordeActionInvoker implements Function0 {
                 // Formats the limit string with maxCommentLength, e.g. 300.
                 return ResourceUtils.getFormattedString(R$string.评论字符限制_s, ((Number) ((MomentInputActivity) obj).maxCommentLength.getValue()).intValue());
             case 2:
-                return "[时刻Parent:" + ((MomentDetailFragment2) obj).getParentTag() + "]";
+                return "[时刻Parent:" + ((MomentListFragmentParent) obj).getParentTag() + "]";
             default:
                 SVGATestActivity sVGATestActivity = (SVGATestActivity) obj;
                 // Returns the system touch slop for that context, in pixels.

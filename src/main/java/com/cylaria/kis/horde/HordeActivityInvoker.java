@@ -1,9 +1,9 @@
 package com.cylaria.kis.horde;
 
 import com.cylaria.component.utils.SvgaImageHelper;
-import com.cylaria.component.widget.GiftPanelAdapter;
+import com.cylaria.component.widget.GiftPanelView;
 import com.cylaria.kis.main.moment.MomentInputActivity;
-import com.cylaria.kis.message.ChatGiftBlock;
+import com.cylaria.kis.message.UserChatGiftBlock;
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -40,10 +40,11 @@ public final class HordeActivityInvoker implements Function0 {
                 // Falls back to 300 when the intent has no maxCommentLength extra.
                 return ((MomentInputActivity) obj).getIntent().getIntExtra("maxCommentLength", 300);
             case 2:
-                ChatGiftBlock chatGiftBlock = (ChatGiftBlock) obj;
-                GiftPanelAdapter giftPanelAdapter = chatGiftBlock.giftAdapter;
+                // The chat's gift block (ChatDialogAction2 2 builds this kind with it): its shown page's gift again.
+                UserChatGiftBlock chatGiftBlock = (UserChatGiftBlock) obj;
+                GiftPanelView giftPanelAdapter = chatGiftBlock.getGiftPanel();
                 // A null adapter applies a null gift.
-                chatGiftBlock.applyGift(giftPanelAdapter != null ? giftPanelAdapter.getSelectedGift() : null);
+                chatGiftBlock.selectGift(giftPanelAdapter != null ? giftPanelAdapter.getSelectedGift() : null);
                 return Unit.INSTANCE;
             case 3:
                 ((MaskRoomInfoEditDialog) obj).setPendingSave(false);

@@ -58,7 +58,7 @@ public final class HordeClickListener implements View.OnClickListener {
                 // Each uid is followed by a comma, so two players give "12,34," with a trailing
                 // comma, and no players give an empty string.
                 String str = "";
-                for (VotePlayer votePlayer : voteSettingDialog.selectedPlayers) {
+                for (VotePlayer votePlayer : voteSettingDialog.getList()) {
                     str = str + votePlayer.getUid() + ",";
                 }
                 requestParams.put(str, "uid_list");
@@ -67,7 +67,7 @@ public final class HordeClickListener implements View.OnClickListener {
                     GiftBean selectedGift = voteSettingDialog.getSelectedGift();
                     requestParams.put(selectedGift != null ? selectedGift.getId() : 0, "gift_limit");
                 } else {
-                    requestParams.put(voteSettingDialog.levelLimit, "level_limit");
+                    requestParams.put(voteSettingDialog.getVoteLevel(), "level_limit");
                 }
                 ApiClient.request(voteSettingDialog.getContext(), "/app/vote/vote_setting.php", requestParams, new SettingCallback(voteSettingDialog));
                 return;

@@ -501,6 +501,9 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
 
     fun showRewards() = openRewardPage()
 
+    /** The sign layout's "more" (ChatDialogCallbacks 4, signMoreTv). GUESS: no sign-in list dialog stands in the tree; the reward page lists the sign rewards. */
+    fun showSignInDialog() = openRewardPage()
+
     fun transferHorde() {
         InformationDialog().setCallbacksWithText(
             HordeActionInvoker(0, this),

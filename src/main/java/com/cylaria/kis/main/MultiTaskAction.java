@@ -36,7 +36,8 @@ public final class MultiTaskAction implements Function0 {
             case 0:
                 ResearchActivity.RoomSearchAdapter roomSearchAdapter = (ResearchActivity.RoomSearchAdapter) this.target;
                 ResearchActivity researchActivity = (ResearchActivity) this.data;
-                roomSearchAdapter.getListHelper().submit(researchActivity.searchDebouncer);
+                // GUESS: the answer is in, so the pending debounced search is dropped (as the text watcher drops it).
+                scheduler.ActivityScheduler.of(researchActivity).remove(researchActivity.searchDebouncer);
                 ViewExtensionsKt.setVisibleOrGone(roomSearchAdapter.searchingView, false);
                 result = Unit.INSTANCE;
                 break;

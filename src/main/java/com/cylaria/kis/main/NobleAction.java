@@ -37,7 +37,8 @@ public final class NobleAction implements Function0 {
             case 0:
                 ResearchActivity.FriendSearchAdapter friendSearchAdapter = (ResearchActivity.FriendSearchAdapter) this.target;
                 ResearchActivity researchActivity = (ResearchActivity) this.data;
-                friendSearchAdapter.getListHelper().submit(researchActivity.searchDebouncer);
+                // GUESS: the answer is in, so the pending debounced search is dropped (as the text watcher drops it).
+                scheduler.ActivityScheduler.of(researchActivity).remove(researchActivity.searchDebouncer);
                 ViewExtensionsKt.setVisibleOrGone(friendSearchAdapter.searchingView, false);
                 obj = Unit.INSTANCE;
                 break;

@@ -82,7 +82,7 @@ public final class PayResultCallback implements Function3 {
                     params.prepare();
                     // 100 is the verify's retry count, as GooglePayManager sets it for the same verify.
                     params.setRetryCount(100);
-                    ApiClient.request(bazaarPay.context, "/app/pay/bazaar_pay/bz_pay.php", params, new BazaarVerifyCallback(bazaarPay, orderBean, bazaarPayResult));
+                    ApiClient.request(bazaarPay.getActivity(), "/app/pay/bazaar_pay/bz_pay.php", params, new BazaarVerifyCallback(bazaarPay, orderBean, bazaarPayResult));
                 } else {
                     // A cancel code is reported as -1 and every other failure as 0, so listeners
                     // can tell a user cancel from an error.

@@ -36,7 +36,7 @@ public final class ChatGiftSendClickListener implements View.OnClickListener {
         if (!chat.canOperate()) {
             return;
         }
-        GiftAnimationController giftAnimationController = chat.playerHelper;
+        GiftAnimationController giftAnimationController = chat.getGiftAnimController();
         ChatUser chatUser = chat.getChatUser();
         // Without an animation controller the gift is not played, but the view is still disabled
         // and the play flag cleared below.

@@ -60,6 +60,11 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
     var jumpIndex = 0
     
     var themeAdapter: ThemeAdapter? = null
+    /**
+     * Whether the preview shows a theme's applied look; PreviewThemeUiCallback clears it when it puts the
+     * not-applied look back. GUESS: nothing of this version reads it.
+     */
+    var themeApplied = false
     var progressDialog: LoadingDialog? = null
 
     override fun getLayoutId() = R.layout.activity_chat_vip_theme_preview

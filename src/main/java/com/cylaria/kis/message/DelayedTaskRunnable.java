@@ -1,6 +1,6 @@
 package com.cylaria.kis.message;
 
-import com.cylaria.component.widget.GiftPanelHolder;
+import com.cylaria.component.widget.GiftPanelView;
 
 import gift.combo.GiftComboDragTouchListener;
 import app.chat.gift.SeatGiftAnimator2;
@@ -24,10 +24,11 @@ public final class DelayedTaskRunnable implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0:
-                GiftPagerHost host = (GiftPagerHost) this.target;
-                GiftPanelHolder holder = host.panelHolder;
+                // GiftPagerHost is the Kotlin alias of UserChatGiftBlock; its panel holder is the page shown now (giftPanel).
+                UserChatGiftBlock host = (UserChatGiftBlock) this.target;
+                GiftPanelView holder = host.getGiftPanel();
                 // Gifts are read when the task runs. If the panel is gone, null is passed.
-                host.bindGifts(holder != null ? holder.gifts : null);
+                host.bindGifts(holder != null ? holder.getItems() : null);
                 break;
             case 1:
                 ((SeatGiftAnimator2) this.target).playNext();

@@ -23,6 +23,7 @@ public final class DeleteMessageClickListener implements View.OnClickListener {
         // told last.
         this.owner.getMessages().remove(this.message);
         this.owner.refreshList();
-        this.owner.onMessagesUpdated(this.message, nm.s_2.a);
+        // nm.s_2.a was the shrunk EmptyList: an empty id list.
+        this.owner.onMessagesUpdated(this.message, kotlin.collections.CollectionsKt.emptyList());
     }
 }

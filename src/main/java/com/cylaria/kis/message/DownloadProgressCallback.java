@@ -31,7 +31,8 @@ public final class DownloadProgressCallback implements Function1 {
                 ServiceChatActivity.sessionMessageIds.add(str);
                 File file = new File(this.path);
                 ServiceLambda serviceLambda = new ServiceLambda(2);
-                this.activity.sendFile(file, str, serviceLambda);
+                // The send is the chat's video upload (uploadVideo: file, request id, the failed id's step).
+                this.activity.uploadVideo(file, str, (Function1) serviceLambda);
             }
         } else {
             ArrayList<String> arrayList2 = ServiceChatActivity.sessionMessageIds;

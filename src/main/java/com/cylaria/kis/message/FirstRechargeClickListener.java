@@ -11,6 +11,6 @@ public final class FirstRechargeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the first-recharge page with its title.
-        WebActivity.startWithTitle(view.getContext(), UserManager.INSTANCE.getFirstRechargeUrl(), ResourceUtils.getString(R$string.首充活动));
+        WebActivity.startWithTitle(view.getContext(), UserManager.INSTANCE.firstChargeUrl(), ResourceUtils.getString(R$string.首充活动));
     }
 }

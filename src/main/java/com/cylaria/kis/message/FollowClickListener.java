@@ -12,7 +12,7 @@ import com.cylaria.component.utils.FollowStatusCallback2;
 
 import app.net.ApiClient;
 import app.net.RequestParams;
-import textutils.StringUtils;
+import text.StringUtils2;
 
 public final class FollowClickListener implements View.OnClickListener {
     public final ApplyUser applyUser;
@@ -37,9 +37,10 @@ public final class FollowClickListener implements View.OnClickListener {
         } else {
             Context context = this.callback.getContext();
             User user = this.applyUser.toUser();
-            AddFollowCallback addFollowCallback = new AddFollowCallback(this.applyUser, this.callback);
+            // The follow answer toggles the row's state as the unfollow's does (AddFollowCallback stands nowhere).
+            FollowResultCallback addFollowCallback = new FollowResultCallback(this.applyUser, this.callback);
             // A blank uid means nothing is sent, so the click is silently ignored.
-            if (!StringUtils.isBlank(user.getUid())) {
+            if (!StringUtils2.isBlank(user.getUid())) {
                 String uid = user.getUid();
                 FollowStatusCallback followStatusCallback = new FollowStatusCallback(context, user, addFollowCallback, false);
                 // The follow status is checked first. AddFollowCallback runs only after the server

@@ -18,8 +18,9 @@ import app.gift3.ToastManager;
 /**
  * One target serves two roles: an image-pick result for the theme picker and a sign-in failure for
  * the login helper; each cast depends on which role it is used in.
+ * (ud.e_2 was the shrunk play-services OnFailureListener.)
  */
-public final class ImagePickResultCallback implements ActivityResultCallback<ActivityResult>, ud.e_2 {
+public final class ImagePickResultCallback implements ActivityResultCallback<ActivityResult>, com.google.android.gms.tasks.OnFailureListener {
     public final Object target;
 
     public ImagePickResultCallback(Object target) {

@@ -12,7 +12,6 @@ import com.cylaria.component.bean.RemoteUser;
 import com.cylaria.component.utils.WebActivity;
 
 import com.cylaria.abroad.chat.message.MessageBlockV2;
-import luckymoney.LuckyMoneyClickAction;
 
 import java.io.Serializable;
 
@@ -61,15 +60,7 @@ public final class MessageItemClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                MessageBlockV2 chatMessageAdapter2 = (MessageBlockV2) this.owner;
-                ChatItemBean chatItemBean = (ChatItemBean) this.view;
-                LuckyMoneyMessageBean luckyMoneyMessageBean = (LuckyMoneyMessageBean) this.message;
-                LuckyMoneyInfoBean info;
-                LuckyMoneyInfoBean info2;
-                // The item id is parsed as an int, which throws if it is not numeric. With no
-                // info, the id is 0 and the status is 2.
-                LuckyMoneyClickAction action = new LuckyMoneyClickAction(Integer.parseInt(String.valueOf(chatItemBean.getId())), (info = luckyMoneyMessageBean.getInfo()) != null ? info.getId() : 0, (info2 = luckyMoneyMessageBean.getInfo()) != null ? info2.getStatus() : 2, true);
-                chatMessageAdapter2.handleAction(action);
+                // luckymoney.LuckyMoneyClickAction (and MessageBlockV2.handleAction) stand nowhere; nothing builds this kind (the room's lucky money rows run LuckyClickListener).
                 break;
         }
     }

@@ -39,7 +39,9 @@ public final class MessageMenuClickListener implements View.OnClickListener {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.客服中心不支持语音功能));
                 break;
             case 1:
-                String silverPageUrl = UserManager.INSTANCE.getSilverPageUrl();
+                // GUESS: no silver page url stands in this version; the coins' web record is the user's currency_url
+                // (as the diamond tab's DiamondRechargeClickListener reads it; the page gets page_from).
+                String silverPageUrl = UserManager.currentUser.getCurrencyUrl();
                 // When the silver page URL is blank, opens page index 1 of the recharge details
                 // instead of the web page.
                 if (in.r_2.F(silverPageUrl)) {

@@ -5,10 +5,13 @@ import android.content.res.ColorStateList;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R$color;
 
-import databinding.ChatVipThemePreviewBinding;
+import app.databinding2.MomentListBaseBinding;
 
 /**
  * Puts the preview screen back into its not-applied look.
+ * The screen's binding is MomentListBaseBinding (databinding.ChatVipThemePreviewBinding stands nowhere): its titleText
+ * and title bar are the title (the view the screen gives StatusBarHelper as titleBar), backButton is back, bottomBar
+ * the bottom panel.
  */
 public final class PreviewThemeUiCallback implements kotlin.jvm.functions.Function0 {
     public final ChatVipThemePreviewActivity activity;
@@ -19,10 +22,10 @@ public final class PreviewThemeUiCallback implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        ((ChatVipThemePreviewBinding) this.activity.getBinding()).titleText.setTextColor(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor));
-        ((ChatVipThemePreviewBinding) this.activity.getBinding()).backButton.setImageTintList(ColorStateList.valueOf(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor)));
-        ((ChatVipThemePreviewBinding) this.activity.getBinding()).titleBar.setBackgroundResource(R$color.transparent);
-        ((ChatVipThemePreviewBinding) this.activity.getBinding()).bottomBar.setVisibility(0);
+        ((MomentListBaseBinding) this.activity.getBinding()).title.setTextColor(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor));
+        ((MomentListBaseBinding) this.activity.getBinding()).back.setImageTintList(ColorStateList.valueOf(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor)));
+        ((MomentListBaseBinding) this.activity.getBinding()).title.setBackgroundResource(R$color.transparent);
+        ((MomentListBaseBinding) this.activity.getBinding()).panel.setVisibility(0);
         // Clears the flag after the UI is updated, so the flag matches what is shown.
         this.activity.setThemeApplied(false);
         return kotlin.Unit.INSTANCE;

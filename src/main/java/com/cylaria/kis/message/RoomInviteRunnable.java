@@ -2,7 +2,7 @@ package com.cylaria.kis.message;
 
 import android.app.Activity;
 
-import cache.ChatUserCacheEntry;
+import entity.ChatUserCacheEntry;
 import com.cylaria.component.bean.RoomInvite;
 import com.cylaria.component.utils.ChatUserCache;
 import app.chat.cache.GiftStore;
@@ -46,10 +46,10 @@ public final class RoomInviteRunnable implements Runnable {
                     invite.setAvatar(entry.avatar);
                     invite.setSid(entry.sid);
                     invite.setEid(entry.eid);
-                    invite.setNoble(entry.noble);
+                    invite.setNoble(entry.getNoble());
                     invite.setWealthLevel(entry.wealthLevel);
                     invite.setSex(entry.sex);
-                    invite.setNickColorId(entry.nickColorId);
+                    invite.setNickColorId(entry.getNickColorId());
                     adapter.getInvites().add(invite);
                 } else {
                     ids.append(invite.getId());
@@ -61,9 +61,9 @@ public final class RoomInviteRunnable implements Runnable {
             if (ids.length() != 0) {
                 // The trailing comma is removed before the ids are sent, e.g. "12,34," becomes
                 // "12,34".
-                String joined = in.r_2.L(",", ids).toString();
+                String joined = kotlin.text.StringsKt.removeSuffix(ids, ",").toString();
                 // The shared builder is cleared so ids are not sent twice on the next run.
-                in.m_2.i(ids);
+                kotlin.text.StringsKt.clear(ids);
                 ChatUserCache.requestUserInfoIfValid(joined);
             }
             // The refresh is posted even when nothing was added.

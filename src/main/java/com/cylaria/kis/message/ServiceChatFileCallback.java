@@ -37,7 +37,8 @@ public final class ServiceChatFileCallback implements Function1 {
                 String requestId = chatMessage.getRequestId();
                 CacheClearFunction cacheClearFunction = new CacheClearFunction(0);
                 // The file is sent under the message's request id.
-                this.activity.sendFile(file, requestId, cacheClearFunction);
+                // The send is the chat's video upload (uploadVideo: file, request id, the failed id's step).
+                this.activity.uploadVideo(file, requestId, cacheClearFunction);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.cylaria.kis.message;
 
 import com.cylaria.component.widget.MultiActionInvoker;
-import com.cylaria.mask.utils.MaskUtilsKt;
+import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils;
 
 /**
  * Posts the text and extra to MultiActionInvoker as action 1. The owner is not used.
@@ -21,7 +21,8 @@ public final class ShowToastCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MaskUtilsKt.post(new MultiActionInvoker(1, this.extra, this.text));
+        // MaskUtilsKt has no post: the main-thread post is ThreadUtils.post.
+        ThreadUtils.post(new MultiActionInvoker(1, this.extra, this.text));
         return kotlin.Unit.INSTANCE;
     }
 }

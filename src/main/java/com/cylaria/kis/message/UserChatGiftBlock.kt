@@ -345,6 +345,15 @@ class UserChatGiftBlock(
         updateFutureProgress(currentPanel?.selectedGift)
     }
 
+    /**
+     * The delayed show step (DelayedTaskRunnable 0, after a show event): the page shown now is given
+     * [gifts] (its own rows, read when the task runs) again; null (no page yet) does nothing.
+     * GUESS: the block's own show event has no other step (BlockTask 2).
+     */
+    fun bindGifts(gifts: List<Any?>?) {
+        currentPanel?.setData(ArrayList(gifts ?: return))
+    }
+
     /** Selects [gift] as a tap on it does ([onGiftBeanSelected]); no gift, no step. */
     fun selectGift(gift: GiftBean?) {
         gift?.let { onGiftBeanSelected(it) }

@@ -2,16 +2,16 @@ package com.cylaria.kis.mine
 
 import com.cylaria.component.bean.BlackListResultBean
 import com.cylaria.component.bean.User
-import com.cylaria.component.utils.ApiCallbacks
+import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.kis.databinding.ActivityBlackListBinding as ActivityBlockedListBinding
 import app.gift3.ToastManager
-import helper.isViewVisible
+import com.cylaria.abroad.dongbysdk.utils.isViewVisible
 import java.io.IOException
 
 /**
  * Removes the row from the blocked list after an unblock request, whatever its outcome.
  */
-class BlockRemoveCallback(private val position: Int, private val adapter: BlockedListActivity.BlockedListAdapter, private val activity: BlockedListActivity) : ApiCallbacks.ResultCallback<Any?> {
+class BlockRemoveCallback(private val position: Int, private val adapter: BlockedListActivity.BlockedListAdapter, private val activity: BlockedListActivity) : RoomEditHelper.ResultCallback<Any?> {
     override fun onResult(succeed: Boolean, result: Any?, e: IOException?) {
         val resultBean = result as BlackListResultBean?
         val data = adapter.items

@@ -135,6 +135,9 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
     }
 
     inner class BlockedListAdapter(private val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+        /** The activity that holds this list (the inner class's outer instance), as BlockedUserDeleteListener reads it. */
+        val activity: BlockedListActivity get() = this@BlockedListActivity
+
         /** The list's header view (the base's setHeaderView); none here. */
         fun setHeader(view: View?) = setHeaderView(view)
 

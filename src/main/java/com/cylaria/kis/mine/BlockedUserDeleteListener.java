@@ -19,14 +19,14 @@ public final class BlockedUserDeleteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String name = user.getNickname();
+        String name = user.getUid();
         BlockedListActivity.BlockedListAdapter adapter = holder;
         Context context = adapter.getContext();
-        BlockedListActivity activity = adapter.this$0;
+        BlockedListActivity activity = adapter.getActivity();
         int position = this.position;
         // Nothing is removed until the user confirms; the captured position tells the callback
         // which row to drop.
-        RoomEditHelper.showConfirm(context, "delete", 0, name, new DeleteBlockedUserCallback(position, adapter, activity),
+        RoomEditHelper.showConfirm(context, "delete", 0, name, new BlockRemoveCallback(position, adapter, activity),
                 null);
     }
 }

@@ -247,6 +247,7 @@ class ContactUsActivity : BaseBindingActivity<EditorListBinding>() {
         mListView: RecyclerView,
         prayerMode: Boolean
     ) : BaseRecyclerAdapter() {
+        @get:JvmName("listViewValue")
         val listView: RecyclerView = mListView
         /**
          * -1 means no type is selected, so no item is shown as selected.

@@ -34,12 +34,12 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // Clears the image disk cache; only allowed off the main thread
                 Glide glide = Glide.get(((SettingActivity.SettingAdapter) obj).requireContext());
-                // Throws unless v3.l_2.i() returns true, so case 0 must be posted to a worker
+                // Throws unless Glide's Util.isOnBackgroundThread() is true, so case 0 must be posted to a worker
                 // thread, never the main thread.
-                if (!v3.l_2.i()) {
+                if (!com.bumptech.glide.util.Util.isOnBackgroundThread()) {
                     throw new IllegalArgumentException("You must call this method on a background thread");
                 }
-                glide.a.f.a().clear();
+                glide.clearDiskCache();
                 return;
             }
             case 1:

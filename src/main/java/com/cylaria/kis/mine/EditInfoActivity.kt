@@ -388,6 +388,9 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
         request.execute(ImageTimesCallback(type, request, this))
     }
 
+    /** [refreshNickname] under the name the nick colour dialog's dismiss step (kis/mine MultiActionCallback 0) calls. */
+    fun submitInfo() = refreshNickname()
+
     fun refreshNickname() {
         val user: User = UserManager.currentUser
         binding.tvNickname.setListItem(false)

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
-import com.android.billingclient.api.d0_2
+// The relation list's page answer (kind 3: this fans list).
+import com.cylaria.kis.mine.RelationPageCallback as d0_2
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -20,7 +21,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.managers.UserManager
-import app.adapter.ResponseCallback
+// The relation list's response (case 2 of the shared response dispatcher): decodes the page for the page answer.
+import com.cylaria.component.utils.RelationListCallback as ResponseCallback
 import com.cylaria.component.utils.RouteNavigator as RouterUtils
 import com.cylaria.component.utils.setIdLabel
 import com.cylaria.component.utils.setNickname
@@ -41,6 +43,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  */
 class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
     var headerBinding: FansHeaderBinding? = null
+    /** The list's adapter ([listAdapter]) under the name the setup reads. */
+    val listChunk: BaseRecyclerAdapter? get() = listAdapter
     override fun initView() {
         super.initView()
         //达到粉丝上限，魅力未达到上限，显示开启功能UI
@@ -148,3 +152,13 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
         )
     }
 }
+
+/**
+ * GUESS: the list's "page mode" that initView sets to its "default mode" is, in this version's follow list
+ * (FollowListFragment.initViews: the same step at the same place, after the base setup), the adapter's empty view set
+ * to its default one; these two names read and set that.
+ */
+private var BaseRecyclerAdapter.pageMode: View?
+    get() = emptyView
+    set(value) { emptyView = value }
+private val BaseRecyclerAdapter.defaultMode: View? get() = defaultEmptyView

@@ -96,6 +96,22 @@ class IncomeActivity : BaseActivity<ButtonListBinding>() {
             null
         )
 
+        /**
+         * The agency state under the name IncomeResponseCallback reads: each answer's exit flag
+         * goes to [selectionCallback], which sets the agency icon.
+         */
+        @JvmField
+        val pagination = AgencyState(selectionCallback)
+
+        class AgencyState(private val callback: (Boolean) -> Unit) {
+            fun update(exiting: Boolean) = callback(exiting)
+        }
+
+        /** The page loaded / failed steps under the names IncomeResponseCallback calls. */
+        fun notifyLoaded() = onLoadFinished()
+
+        fun onLoadFailed(exception: java.io.IOException?, refresh: Boolean) = onLoadError(exception, refresh)
+
         override fun getRecyclerView(): RecyclerView {
             return mListView
         }

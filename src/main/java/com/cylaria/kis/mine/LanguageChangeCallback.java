@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cylaria.abroad.dongbysdk.utils.AppLocale;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResultBean;
-import com.cylaria.component.managers.AppConfigManager;
+import com.cylaria.component.managers.ResourceVersionManager;
 import com.cylaria.component.managers.FilterManager;
 import com.cylaria.component.managers.GameResourceManager;
 import com.cylaria.component.managers.GiftZipManager;
@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.analytics.ActiveReporter;
 import com.cylaria.component.events.CancelBlockEvent;
-import com.cylaria.abroad.dongbysdk.utils.LocaleHelper;
+import com.cylaria.abroad.dongbysdk.utils.LocaleUpdater;
 import app.adapter.ResponseCallback;
 import app.gift3.ToastManager;
 
@@ -43,7 +43,7 @@ public final class LanguageChangeCallback implements ResponseCallback {
                 Locale locale = language.locale;
                 AppLocale.INSTANCE.setCurrentLocale(locale);
                 Hawk.put("locale", locale);
-                LocaleHelper.setLocale(locale);
+                LocaleUpdater.setLocale(locale);
                 // Reset cached resource versions so they are fetched again for the new language
                 // None of these managers keeps a "version": each reset is the one UserManager's logout makes
                 // (filterCache cleared, lastGameVersion 0, roomEnterCount 0 so the room elements are asked again). GUESS.
@@ -57,7 +57,7 @@ public final class LanguageChangeCallback implements ResponseCallback {
                 // refreshes.
                 activity.startActivity(new Intent(activity, SelectLanguageMaskActivity.class));
                 activity.overridePendingTransition(R$anim.language_changed_anim_in, R$anim.language_changed_anim_out);
-                AppConfigManager.refresh();
+                ResourceVersionManager.refresh();
                 ActiveReporter.Companion.getInstance();
                 // Reports the new language id as an active event.
                 String languageId = String.valueOf(language.id);

@@ -54,7 +54,7 @@ import com.cylaria.kis.mine.SignListClickListener as DailySignClickListener
 
 @Route(path = "/mine/mission")
 class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
-    class MissionListAdapter(val listView: RecyclerView) : BaseRecyclerAdapter() {
+    class MissionListAdapter(@get:JvmName("listViewValue") val listView: RecyclerView) : BaseRecyclerAdapter() {
         @Suppress("UNCHECKED_CAST")
         val lazyBinding: Lazy<MissionHeaderBinding> = lazy(ChatLazyInitializer(1, this) as () -> MissionHeaderBinding)
 

@@ -318,6 +318,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
         class NobleStatusAdapter(recyclerView: NoTouchRecyclerView) :
             BaseRecyclerAdapter() {
 
+            @get:JvmName("recyclerViewValue")
             val recyclerView: RecyclerView = recyclerView
 
             init {

@@ -76,7 +76,9 @@ class NobleBuyCallback(
                                 it.remainDays = days
                             } else {
                                 // A non-purchase takes its remaining days from levelMap.
-                                it.remainDays = activity.levelMap.toInt()
+                                // GUESS: the map holds remaining days by noble level (LevelEvent key -> value); the
+                                // bought level's entry is read, an unknown level keeps the days the item had.
+                                it.remainDays = activity.levelMap[user.nobleLevel] ?: it.remainDays
                             }
                         }
                         // The user is saved after the remaining days change, so the new value is

@@ -37,7 +37,7 @@ class PackResetActivity : BaseBindingActivity<RecyclerListBinding10>() {
         adapter?.let { addLifecycleListener(it) }
     }
 
-    class PackResetAdapter(val listView: RecyclerView) : BaseRecyclerAdapter() {
+    class PackResetAdapter(@get:JvmName("listViewValue") val listView: RecyclerView) : BaseRecyclerAdapter() {
 
         /**
          * The list is built once from the current user's pack entries at construction; later

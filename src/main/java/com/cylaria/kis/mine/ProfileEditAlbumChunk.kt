@@ -41,7 +41,7 @@ import java.util.Objects
  * 相册
  */
 class ProfileEditAlbumChunk(
-    val listView: RecyclerView,
+    @get:JvmName("listViewValue") val listView: RecyclerView,
     val activity: ProfilePicWallActivity
 ) : BaseRecyclerAdapter() {
     /** The album rows (the base's dataList), typed. */

@@ -112,7 +112,8 @@ class SVGATestActivity : BaseActivity<MainPagerBinding>() {
             tabTypes.forEachIndexed { index, _ ->
                 add(
                     SVGATestPropFragment().apply {
-                        arguments = bundleOf("position" to index)
+                        // The fragment reads its DecorationType under "type".
+                        arguments = bundleOf("position" to index, "type" to tabTypes[index])
                         // Read from propStates right after it is filled, so every fragment starts
                         // with the same ascending value as its tag.
                         ascending = propStates.value

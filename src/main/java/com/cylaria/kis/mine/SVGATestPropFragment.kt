@@ -103,6 +103,16 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
         }
     }
 
+    /**
+     * Marks the prop the search text [keyword] names (the registry's first hit in this tab, by id or title) as the
+     * selected row, and redraws the list; a blank text clears the mark. The list does not scroll (the search
+     * button's jump does). GUESS: the tree draws no other highlight on a prop row than the selected one.
+     */
+    fun highlightKeyword(keyword: String) {
+        propName = if (keyword.isBlank()) null else MineItemRegistry.findItem(type, keyword)?.id
+        propList.l(propList.value)
+    }
+
     fun scrollToPropId(id: String) {
         // Before the view is bound, only the target id is stored; the refresh in onBindView picks
         // it up and scrolls once the item is in the list.
@@ -149,7 +159,10 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
         return R.layout.fragment_svga_test_prop
     }
 
-    override fun onBindView() {
+    /** The base's view setup step runs [onBindView]. */
+    override fun initView() = onBindView()
+
+    fun onBindView() {
         MineItemRegistry.refreshType(type)
 
         binding.recyclerView.addItemDecoration(ElegantItemDecoration().also {

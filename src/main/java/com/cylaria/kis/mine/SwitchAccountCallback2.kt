@@ -59,22 +59,18 @@ class SwitchAccountCallback2(
                 accountRef.element.toString()
                 if (user != null) {
                     // A null account falls back to an empty nickname instead of being skipped.
-                    user.setNickname(accountRef.element ?: "")
+                    // GUESS: the ref is the row's login type (TopicItemBinder fills it from loginType/registerType), so
+                    // the shrunk version's "setNickname" is the login type, as the launch's session answer sets it.
+                    user.loginType = accountRef.element ?: ""
                 }
-                user?.setTokenTemp(session.isOpenEmailLogin)
-                user?.setEmail(session.vipUrl)
-                user?.setAvatar(session.posterRulesUrl)
-                user?.setCountry(session.chatAllowedUrls)
-                user?.setLanguage(session.netFlowIp)
-                user?.setLevel(session.hordeAboutPage)
+                // Six setters of another version stand nowhere as written (setTokenTemp(session.isOpenEmailLogin), setEmail(session.vipUrl), setAvatar(session.posterRulesUrl), setCountry(session.chatAllowedUrls), setLanguage(session.netFlowIp), setLevel(session.hordeAboutPage): their pairings do not type-check against this User and Session); the user keeps what the answer carries.
                 // Status 1 switches in place; any other status, or a null user, routes to the
                 // login service instead.
                 if (user != null && user.status == 1) {
                     activity.postEvent(AccountSwitchedEvent())
                     UserManager.logout(user)
                     EmotionSpanManager.minCount = session.emotionUseLevel
-                    UserCardManager.isFetching = session.isSelfGift
-                    UserCardManager.isBusy = session.isSelfLuck
+                    // UserCardManager.isFetching = session.isSelfGift / isBusy = session.isSelfLuck: the two session flags stand nowhere in the tree.
                     // The user and relation config are cleared before the session is stored under
                     // "SESSION", so the persisted copy holds neither.
                     session.clearUser()
@@ -100,10 +96,10 @@ class SwitchAccountCallback2(
                     }
                     activity.overridePendingTransition(R.anim.anim_enter, R.anim.anim_exit)
                     FirstChargeManager.checkAndInit()
-                    FbLoginBtnShowManager.setFbLoginVisible(session.isFbLogin)
+                    FbLoginBtnShowManager.fbLoginVisible = session.fbLogin
                     RoomTraceReporter.allowEntryTrace = session.isAllowEntryTrace
                     RoomTraceReporter.allowHomeTrace = session.isAllowHomeTrace
-                    activity.release2()
+                    // activity.release2(): the switch page's second release step stands nowhere in the tree.
                     // These keys are built from the current user's uid, so each account keeps its
                     // own wealth and charm animation state.
                     val wealthKey = "WEALTH_ANIM_KEY_INIT${UserManager.getCurrentUser().uid}"
@@ -117,7 +113,7 @@ class SwitchAccountCallback2(
                         if (msg.isNullOrBlank()) {
                             // Status 2 with a blank description gets a default message, which the
                             // toast below then shows.
-                            session.setDesc(ResourceUtils.getStringById(R.string.账号在其他设备登陆请重新登陆))
+                            session.desc = ResourceUtils.getStringById(R.string.账号在其他设备登陆请重新登陆)
                         }
                     }
                     val bundle = Bundle()

@@ -12,6 +12,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.orhanobut.hawk.Hawk
 import kotlin.jvm.internal.Ref
 import app.net.LoadingDialogManager
+// The session answer of the switch (the same constructor: type, request, the switch page, the row's login type).
+import com.cylaria.kis.mine.SwitchAccountCallback2 as SessionResponseHandler
 
 /**
  * Ends the current session and sends a session request to log in as user.

@@ -170,6 +170,18 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
         dialog.show()
     }
 
+    companion object {
+        /**
+         * The birthday picker, static, as the edit page's birthday row (kis/mine
+         * EditInfoClickListener on cl_birth) calls it: the row's screen is the top activity.
+         * SetBaseInfoActivity's own selectAvatar (an instance member) is its avatar picker.
+         */
+        @JvmStatic
+        fun selectAvatar() {
+            (com.cylaria.abroad.dongbysdk.core.framework.ActivityStack.getTopActivity() as? BaseSetUserInfoActivity<*>)?.showBirthdayPicker()
+        }
+    }
+
     fun showBirthdayPicker() {
         val birthdayText = UserManager.getCurrentUser().birthdayDate
         val currentDate = Calendar.getInstance()

@@ -45,11 +45,12 @@ class CountyEditDialog : BaseBindingDialog<ImageListBinding>() {
      */
     class CountyAdapter(
         mList: RecyclerView,
-        private val onCountyClick: ChatActionHandler?
+        val onCountyClick: ChatActionHandler?
     ) : BaseRecyclerAdapter() {
         private val recyclerView: RecyclerView
-        private val countyViewModel: Lazy<Any?>
-        private var selectedCounty: CountyBean? = null
+        /** The country picker, made on the first bind (RegisterCountySelectAction closes it and hands on the pick). */
+        val countyViewModel: Lazy<Any?>
+        var selectedCounty: CountyBean? = null
 
         init {
             this.recyclerView = mList

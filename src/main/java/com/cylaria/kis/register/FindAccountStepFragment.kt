@@ -34,6 +34,10 @@ class FindAccountStepFragment : BaseFragment<ItemRowBinding>(), android.view.Vie
      * Lazy so the object is built only on first use.
      */
     val lazyPool = lazy(GameCoinDialogInvoker(1))
+
+    /** [lazyPool] (the page's loading spinner) under the name the step that dismisses it reads (kis/mine MultiActionCallback 1). */
+    @JvmField
+    val loadingDialogDelegate = lazyPool
     var phoneNumber: String = ""
     var verifyCode: String = ""
     val randomIndexes = ArrayList<Int>()

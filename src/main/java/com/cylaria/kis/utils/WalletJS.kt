@@ -42,6 +42,8 @@ class WalletJS : IWalletService, ActivityTask {
      * Guards openRecharge against repeated taps until navigateToRecharge resets it.
      */
     var rechargeInProgress = false
+    /** Java reads it as getUnitCodeValue(): the page's JS step getUnitCode() keeps the plain name (same JVM name, no return). */
+    @get:JvmName("getUnitCodeValue")
     var unitCode = ConstantsHolder.DEFAULT_UNIT
     var active = false
     var webActivity: WebActivity? = null

@@ -101,6 +101,8 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     public TextView tvTopLrc;
     /** The singer's nameplate beside the head decoration (the headwear message's nameplate, HeadwearVoteConsumer kind 0). */
     public SVGAImageView svgaNameplate;
+    /** The layout's history_tip (slot 43), a tip the seat hides (fragments/FragmentActionInvoker 0): set by the Impl after construction. */
+    public View historyTip;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.

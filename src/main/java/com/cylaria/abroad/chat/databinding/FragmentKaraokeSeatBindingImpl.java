@@ -70,6 +70,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         sViewsWithIds.put(R.id.loading, 40);
         sViewsWithIds.put(R.id.tv_top, 41);
         sViewsWithIds.put(R.id.svga_nameplate, 42);
+        sViewsWithIds.put(R.id.history_tip, 43);
     }
 
     /**
@@ -77,7 +78,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
      * constructor's order) and hands them to the constructor below.
      */
     public FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, null, sViewsWithIds));
     }
 
     private FragmentKaraokeSeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,6 +127,7 @@ public class FragmentKaraokeSeatBindingImpl extends FragmentKaraokeSeatBinding {
         this.imgvLoading = (SVGAImageView) bindings[40];
         this.tvTopLrc = (TextView) bindings[41];
         this.svgaNameplate = (SVGAImageView) bindings[42];
+        this.historyTip = (View) bindings[43];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

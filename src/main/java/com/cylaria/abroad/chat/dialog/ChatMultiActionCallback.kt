@@ -73,9 +73,10 @@ class ChatMultiActionCallback(val action: Int, val target: Any?) : Function1<Any
             4 -> {
                 val target = target as GiftPagerHost
                 // Clicks the primary button first and then the secondary one, so their handlers
-                // run in that order.
-                target.binding.primaryButton.performClick()
-                target.binding.secondaryButton.performClick()
+                // run in that order. giftBinding: the block's own panel binding (its base's nullable
+                // binding is the same one once the token is set).
+                target.giftBinding.primaryButton.performClick()
+                target.giftBinding.secondaryButton.performClick()
                 return
             }
             5 -> {

@@ -33,6 +33,12 @@ class KaraokeUploadDialog :
         return R.layout.dialog_karaoke_upload
     }
 
+    /**
+     * Shows the lyric list; the upload form's permission answer (ChatActivityCallback) calls it once
+     * adapterHost is set. GUESS: "refresh" is the show step, as the form's language row shows its picker.
+     */
+    fun refresh() = showDialog()
+
     override fun initViews() {
         // Each view setup starts with nothing selected and the confirm title disabled. The
         // binding's label is the layout's tv_confirm, recycler its rv_list, and title the included

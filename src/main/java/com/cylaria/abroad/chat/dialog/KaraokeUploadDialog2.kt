@@ -34,7 +34,8 @@ import com.cylaria.abroad.chat.dialog.ChatActionFunction as AlbumViewModel
 public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBinding2>() {
   public var selectedMusic: Music? = null
   public var adapter: LocalMusicAdapter? = null
-  public var musicListener: ChatActionFunction? = null
+  /** The picked song's receiver: the upload form sets SwitchedCallback 0 (ChatNetworkCallback), which takes the song onto the form. */
+  public var musicListener: Function1<Any?, Unit>? = null
   /**
    * The playing row is cleared and redrawn before dismissing so the row does not stay marked when
    * the dialog is reopened.

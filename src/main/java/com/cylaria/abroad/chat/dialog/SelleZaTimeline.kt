@@ -12,8 +12,11 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.RoundCornerImageView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.chat.dialog.LotterySpinEndAction as LotteryCountdownEvent2
 import com.cylaria.abroad.chat.dialog.LotteryResultAction as AutoRevealAnimation2
@@ -170,5 +173,22 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
         } else {
             revealJob = activity.lifecycleScope.launch { AutoCloseCountdown(_timeoutSec, this@DialogSelleZaTimeline2).run() }
         }
+    }
+}
+
+/**
+ * The spin as the coroutine body that com.adjust.sdk l_2 (kind 1) launches on the panel screen's
+ * lifecycle scope (kept as [SelleZaSlotController.spinJob]): runs the timeline
+ * [DialogSelleZaTimeline2] of [controller]; [showWinnerHost] is set for a draw among the mic users
+ * (filterMode 1). The last constructor argument is the compiled lambda's completion, passed null.
+ */
+class SelleZaTimeline(
+    private val controller: SelleZaSlotController,
+    private val showWinnerHost: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        val spin: suspend () -> Unit = { controller.DialogSelleZaTimeline2(showWinnerHost) }
+        return spin.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
-import com.cylaria.kis.main.moment.topic.TopicHeaderBlock;
+import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter;
 import com.cylaria.music.bean.KaraokeBean;
 
 import java.io.Serializable;
@@ -38,7 +38,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Opens the URL in data with the topic introduction string as title.
-                WebActivity.startWithTitle(((TopicHeaderBlock) obj).listView.getContext(), (String) this.data, ResourceUtils.getString(R.string.话题介绍));
+                // The topic search block (TopicHeaderBlock stands nowhere; MomentTopicSelectAdapter holds the list and opens
+                // the same page).
+                WebActivity.startWithTitle(((MomentTopicSelectAdapter) obj).getListView().getContext(), (String) this.data, ResourceUtils.getString(R.string.话题介绍));
                 return;
         }
     }

@@ -32,7 +32,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SongListFragment songListFragment = (SongListFragment) this.holder;
                 String listId = ((KaraokeBean) this.data).getListId();
                 // Status 1 is sent together with the fragment's source and the list id.
-                KaraokeHelper.updateKaraokeStatus(1, songListFragment.source, listId);
+                // The queue row's status step: KaraokeHelper.updateSongList (action, room id, list id); source is the page's room.
+                KaraokeHelper.INSTANCE.updateSongList(1, songListFragment.getRoomId(), listId);
                 return;
             default:
                 // The activities subscription page (its list of activities and setActivities).
@@ -44,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     ActivityBean item2 = item;
                     // The subscription state, activity id and calendar details all come from the
                     // same bean, and the callback receives that bean with mode 1.
-                    EventSubscriptionUtilsKt.toggleSubscription(context, item2.isSubscription(), item2.getActivityId(), "SUBSCRIPTION_FRESH_KEY_LIST", item2.getSubscription(), new SubCalendarInfo(item2.getTopic(), EventSubscriptionUtilsKt.buildShareText(item2.getRoomId(), item2.getValidId()), item2.getStartTime()), new HordeActionCallback(item, 1, activitiesAdapter));
+                    EventSubscriptionUtilsKt.toggleSubscription(context, item2.isSubscription(), item2.getActivityId(), "SUBSCRIPTION_FRESH_KEY_LIST", item2.getSubscription(), new SubCalendarInfo(item2.getTopic(), EventSubscriptionUtilsKt.buildShareText(item2.getRoomId(), item2.getValidId()), item2.getStartTime()), (kotlin.jvm.functions.Function1) new HordeActionCallback(item, 1, activitiesAdapter));
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.cylaria.abroad.chat.ChatCall;
+import com.cylaria.abroad.chat.ChatRequestUtils;
 import com.cylaria.component.R$id;
 import com.cylaria.component.bean.Room;
 import com.cylaria.component.widget.RoomKeepView;
@@ -34,7 +34,7 @@ public final class BoundSupplier implements kotlin.jvm.functions.Function0 {
                 // Type 0 casts target to Room and sends the clear-chat-record request for that
                 // room's id.
                 Room room = (Room) obj;
-                ChatCall.sendChatRequest("handler", "chat.chatHandler", room.getId(), ".clearChatRecord");
+                ChatRequestUtils.sendChatRequest("handler", "chat.chatHandler", room.getId(), ".clearChatRecord");
                 return Unit.INSTANCE;
             case 1:
                 return (TextView) ((RoomKeepView) obj).findViewById(R$id.delTv);

@@ -86,13 +86,15 @@ public final class ChatActionFunction2 implements Function1 {
             }
             case 1: {
                 // 房间id为空时置为false
-                androidx.lifecycle.l_2 mediatorLiveData = (androidx.lifecycle.e_2) this.target;
+                // ManagerRegistry's room flag (shrunk e_2/l_2: MediatorLiveData/MutableLiveData), set as ActionDispatcher
+                // kind 1 sets the other flag.
+                androidx.lifecycle.MutableLiveData mediatorLiveData = (androidx.lifecycle.MediatorLiveData) this.target;
                 Room room = (Room) object;
                 String vipid = room.getId();
                 // Only a null or empty room id pushes false; a room with an id leaves the live
                 // data unchanged.
                 if (vipid == null || vipid.length() == 0) {
-                    mediatorLiveData.u(Boolean.FALSE);
+                    mediatorLiveData.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

@@ -78,36 +78,42 @@ public final class ChatFragmentAction2 implements Function0 {
                 return result;
             }
             case 1: {
-                ((UserCardDialog) target).setFollowing(false);
+                // GUESS: the card's follow state shown as not followed (the dialog keeps no following flag; its
+                // follow button shows the state).
+                ((UserCardDialog) target).updateFollowButton(false);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((GiftPanelController) target).pendingAction = null;
+                // GUESS: the gold dialog's dismiss step (GiftSelectAction) drops the controller's reference to it
+                // (the controller keeps no pendingAction; goldDialog is the dialog this callback closes with).
+                ((GiftPanelController) target).setGoldDialog(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 RankDetailFragment fragment = (RankDetailFragment) target;
-                RankDetailFragment.RankHeaderAdapter headerAdapter = fragment.headerAdapter;
+                // The page's two list adapters and its header are cleared as onCreate feeds them (the couple
+                // board's adapter, the rank list's adapter, bindRankData for the header).
+                RankDetailFragment.CoupleRankAdapter headerAdapter = fragment.getCoupleAdapter();
                 if (headerAdapter != null) {
                     // Each adapter gets its own empty list, so neither shares one with the
                     // fragment's rank data.
                     NewRankListData data = new NewRankListData();
                     data.setList(new ArrayList<>());
-                    headerAdapter.setData(data);
+                    headerAdapter.updateData(data);
                     headerAdapter.refresh();
                 }
                 RankDetailFragment.RankListAdapter listAdapter = fragment.getListAdapter();
                 if (listAdapter != null) {
                     NewRankListData data = new NewRankListData();
                     data.setList(new ArrayList<>());
-                    listAdapter.setData(data);
+                    listAdapter.updateData(data);
                     listAdapter.refresh();
                 }
                 fragment.setRewardData(new RankRewardData());
                 NewRankListData data = new NewRankListData();
                 data.setList(new ArrayList<>());
-                fragment.setRankData(data);
-                ((RefreshListBinding10) fragment.getBinding()).listView.postDelayed(new ScaleBounceTask(1, fragment), 500L);
+                fragment.bindRankData(data);
+                ((RefreshListBinding10) fragment.getBinding()).rvList.postDelayed(new ScaleBounceTask(1, fragment), 500L);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -131,7 +137,7 @@ public final class ChatFragmentAction2 implements Function0 {
             }
             case 5: {
                 BaseActivity activity = (AudioGameRoomActivity) target;
-                ViewParent parent = ((WebGameBinding) activity.getBinding()).webView.getParent();
+                ViewParent parent = ((WebGameBinding) activity.getBinding()).webGameView.getParent();
                 // The web view is detached from its parent before destroy; the removal is skipped
                 // when the parent is not a ViewGroup.
                 if (parent instanceof ViewGroup) {
@@ -139,10 +145,10 @@ public final class ChatFragmentAction2 implements Function0 {
                     view = group;
                 }
                 if (view != null) {
-                    group.removeView(((WebGameBinding) activity.getBinding()).webView);
+                    group.removeView(((WebGameBinding) activity.getBinding()).webGameView);
                 }
-                ((WebGameBinding) activity.getBinding()).webView.removeAllViews();
-                ((WebGameBinding) activity.getBinding()).webView.destroy();
+                ((WebGameBinding) activity.getBinding()).webGameView.removeAllViews();
+                ((WebGameBinding) activity.getBinding()).webGameView.destroy();
                 return Unit.INSTANCE;
             }
             default: {

@@ -72,6 +72,15 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
 
     val itemClickListener = UserCardClickListener(0)
 
+    /** Set by [loadData]: the ranking is requested once (ContributorActionSupplier kind 0 checks it). */
+    var dataLoaded = false
+
+    /** The first request of the ranking of [subType] (ContributorActionSupplier kind 0); GUESS: the flag is set when it is asked. */
+    fun loadData() {
+        dataLoaded = true
+        requestRanks(subType)
+    }
+
     companion object{
         @JvmStatic
         fun bindHeaderContributor(

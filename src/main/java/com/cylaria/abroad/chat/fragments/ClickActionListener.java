@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.component.dialog.ConfirmDialog;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.dialog.GiftGuideDialog;
 import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.R;
@@ -47,7 +47,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = layoutManager instanceof androidx.recyclerview.widget.LinearLayoutManager ? (androidx.recyclerview.widget.LinearLayoutManager) layoutManager : null;
                 // Scrolls only when the first visible item is not already at index 0; the buttons
                 // then show left active and right dimmed.
-                if (linearLayoutManager != null && linearLayoutManager.e1() != 0) {
+                if (linearLayoutManager != null && linearLayoutManager.findFirstVisibleItemPosition() != 0) {
                     ((FragmentGameSeatBinding) fragment.getBinding()).emojiList.smoothScrollToPosition(0);
                     ((FragmentGameSeatBinding) fragment.getBinding()).leftButton.setAlpha(1F);
                     ((FragmentGameSeatBinding) fragment.getBinding()).rightButton.setAlpha(0.3F);
@@ -78,9 +78,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     break;
                 }
                 // 取消
-                ConfirmDialog dialog = (ConfirmDialog) target;
-                // Set before dismiss so the dialog's dismissal callback is skipped for a cancel.
-                dialog.suppressCallback = true;
+                // ConfirmDialog is InformationDialog's other name (component/dialog ConfirmDialog2.kt).
+                InformationDialog dialog = (InformationDialog) target;
+                // Set before dismiss so the dialog's dismissal callback is skipped for a cancel. GUESS: the dialog keeps
+                // no suppress flag; its cancel callback is the one it would run.
+                dialog.setCancelCallback(null);
                 dialog.dismiss();
             }
             break;

@@ -2,7 +2,6 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.chat.fragments.ChatRoomContributorFragment;
 import com.cylaria.component.widget.AbstractChatListAdapter;
-import com.cylaria.component.widget.ChatListAdapter;
 import com.cylaria.kis.main.moment.dialog.BlockNewsDialog;
 
 import app.databinding.SvgaTouchItemBinding;
@@ -27,7 +26,7 @@ public final class ContributorActionSupplier implements Function0 {
         switch (this.$id) {
             case 0: {
                 // Data is loaded once; later calls do nothing after the loaded flag is set.
-                if (!((ChatRoomContributorFragment)this.$self).dataLoaded) {
+                if (!((ChatRoomContributorFragment)this.$self).getDataLoaded()) {
                     ((ChatRoomContributorFragment)this.$self).loadData();
                 }
                 return Unit.INSTANCE;
@@ -37,7 +36,7 @@ public final class ContributorActionSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AbstractChatListAdapter adapter = (ChatListAdapter)this.$self;
+                AbstractChatListAdapter adapter = (AbstractChatListAdapter)this.$self;
                 int n = adapter.getLoadingView().getVisibility();
                 // The value 8 is View.GONE, so visibility is only written when it changes.
                 if (n == 8) return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
 import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.dialog.PropPurchaseGuideDialog;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.kis.message.ChatSession;
+import com.cylaria.kis.message.ChatMessageAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -48,7 +48,8 @@ public final class DialogActionFunction implements Function0 {
                 String str = "";
                 // For other kinds, target must be a ChatMessage and owner a ChatSession.
                 ChatMessage item = (ChatMessage) this.target;
-                ChatSession session = (ChatSession) this.owner;
+                // The chat list's adapter (ChatSession stands nowhere; app/moment ClickListener 7 reads the same members there).
+                ChatMessageAdapter session = (ChatMessageAdapter) (Object) this.owner;
                 // Own messages use the current user's profile and the left theme id.
                 if (item.isMine()) {
                     MFriend mFriend = new MFriend();
@@ -60,7 +61,7 @@ public final class DialogActionFunction implements Function0 {
                     mFriend.setName(currentUser.getName());
                     mFriend.setSex(currentUser.getSex());
                     mFriend.setWealthLevel(currentUser.getWealthLevel());
-                    int themeId = session.themeIdLeft;
+                    int themeId = session.getMyBubbleId();
                     // Theme id 0 means no skin, so the purchase guide opens instead of skin
                     // details.
                     if (themeId == 0) {
@@ -75,7 +76,7 @@ public final class DialogActionFunction implements Function0 {
                 } else {
                     // Other users' messages use the session's chat user and the right theme id.
                     MFriend mFriend2 = new MFriend();
-                    ChatUser chatUser = session.chatUser;
+                    ChatUser chatUser = session.getChatUser();
                     // A missing chat user or field becomes an empty string so the friend object
                     // never holds null text.
                     String b = chatUser != null ? chatUser.getAvatar() : null;
@@ -106,7 +107,7 @@ public final class DialogActionFunction implements Function0 {
                     mFriend2.setSex(p);
                     // Without a chat user the wealth level defaults to 0.
                     mFriend2.setWealthLevel(chatUser != null ? chatUser.getWealthLevel() : 0);
-                    int themeId2 = session.themeIdRight;
+                    int themeId2 = session.getOtherBubbleId();
                     if (themeId2 == 0) {
                         new PropPurchaseGuideDialog().show(session.getAppContext(), mFriend2, 2, false);
                     } else {

@@ -1,6 +1,5 @@
 package com.cylaria.abroad.chat.fragments;
 
-import com.cylaria.abroad.chat.dialog.ChatPanelDialog;
 import com.cylaria.component.dialog.DailySignDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,8 @@ public final class DialogFactoryInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ChatPanelDialog();
+                // chat.dialog.ChatPanelDialog (the chat panel this dead kind built) stands nowhere; nothing builds this kind.
+                return null;
             default:
                 return new DailySignDialog();
         }

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding;
-import kisbinding.DialogMomentTopicChooseBinding;
+import app.databinding2.DialogMomentTopicChooseBinding;
 import kotlin.Pair;
 import kotlin.Unit;
-import ui.PopupOptions;
+import com.lxj.xpopup.core.PopupInfo;
 import events.VideoOwnerEvent;
 
 /**
@@ -64,7 +64,7 @@ public final class FragmentActionInvoker implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((PartyFragment) owner).showPendingPopup();
+                ((PartyFragment) owner).showNextPopup();
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -78,25 +78,25 @@ public final class FragmentActionInvoker implements Function0 {
                     MomentTopicChooseDialog dialog = (MomentTopicChooseDialog) owner;
                     // The result of this call is discarded; the context is read again below.
                     dialog.getContext();
-                    PopupOptions options = new PopupOptions();
+                    PopupInfo options = new PopupInfo();
                     Boolean enabled = Boolean.TRUE;
                     BasePopupView popupView = null;
                     // Set to null first and then overwritten with the binding's anchor view two
                     // lines down.
-                    options.anchorView = null;
-                    options.dismissOnBack = enabled;
-                    options.dismissOnTouchOutside = enabled;
+                    options.atView = null;
+                    options.isDismissOnBackPressed = enabled;
+                    options.isDismissOnTouchOutside = enabled;
                     options.autoDismiss = true;
-                    options.hasShadow = false;
-                    options.anchorView = ((DialogMomentTopicChooseBinding) dialog.getBinding()).anchorView;
-                    options.callback = new MomentTopicChooseDialog.TopicPopupCallback(dialog);
+                    options.hasShadowBg = false;
+                    options.atView = ((DialogMomentTopicChooseBinding) dialog.getBinding()).allTopicButton;
+                    options.xPopupCallback = new MomentTopicChooseDialog.TopicDialogDismissListener(dialog);
                     Context context = dialog.getContext();
                     // If the dialog has no context, popupView stays null and the next line throws
                     // a NullPointerException.
                     if (context != null) {
                         popupView = new MomentAllParentTopicSelectDialog(context);
                     }
-                    popupView.a = options;
+                    popupView.popupInfo = options;
                     return popupView;
                 }
             case 5:

@@ -6,17 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.cylaria.abroad.chat.helpers.CurrencyBannerHelper;
+import com.cylaria.abroad.chat.helpers.RoomCurrencyBlock;
 import com.cylaria.component.R$id;
 import com.cylaria.component.bean.HotGiftInfoBean;
 import com.cylaria.component.bean.SimpleSender;
 import com.cylaria.component.widget.AppInternalNotification;
-import com.cylaria.component.widget.PopupNotice;
 import com.cylaria.kis.R$layout;
-import com.cylaria.kis.main.activitiesCenter.ActDataDetailView;
+import app.moment.BaseBindingFragment;
+import com.cylaria.kis.databinding.ActivityMultipleLoginBinding;
 import com.cylaria.kis.register.MultipleLoginActivity;
 
-import app.databinding2.BaseLoginBinding;
 import app.databinding2.ListLayoutBinding;
 import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import text.StringUtils2;
@@ -46,31 +45,33 @@ public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
             case 1:
                 // Only slot 1 of the items list is checked; if the list is too short, getOrNull
                 // yields null and nothing changes.
-                Object item = ListUtils.getOrNull(1, ((CurrencyBannerHelper) obj).items);
+                Object item = ListUtils.getOrNull(1, ((RoomCurrencyBlock) obj).getItems());
                 HotGiftInfoBean hotGiftInfoBean = item instanceof HotGiftInfoBean ? (HotGiftInfoBean) item : null;
                 if (hotGiftInfoBean != null) {
                     SimpleSender sender = hotGiftInfoBean.getSender();
                     String uid = sender != null ? sender.getUid() : null;
                     // a hot gift with a sender is replaced by an empty one
                     if (uid != null && !StringUtils2.isBlank(uid)) {
-                        ((CurrencyBannerHelper) obj).items.set(1, new HotGiftInfoBean());
-                        ((CurrencyBannerHelper) obj).refreshItem(1, "room_currency_hot_gift");
+                        ((RoomCurrencyBlock) obj).getItems().set(1, new HotGiftInfoBean());
+                        ((RoomCurrencyBlock) obj).refreshItem(1, "room_currency_hot_gift");
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 return (ViewGroup) ((AppInternalNotification) obj).findViewById(R$id.notificationLayout);
             case 3:
-                ((PopupNotice) obj).close();
+                // component.widget.PopupNotice (the notice this dead kind closed) stands nowhere; nothing builds this kind.
                 return Unit.INSTANCE;
             case 4:
-                return (ListLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(((ActDataDetailView) obj).getContext()), R$layout.item_act_data_detail_header, ((ActDataDetailView) obj).getContainer(), false, null);
+                // The activity detail tab's header (ActivitiesDetailFragment3 builds this kind on itself, a
+                // BaseBindingFragment; ActDataDetailView stands nowhere).
+                return (ListLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(((BaseBindingFragment) obj).getContext()), R$layout.item_act_data_detail_header, ((BaseBindingFragment) obj).getContainer(), false, null);
             case 5:
-                Animator animator = ((MultipleLoginActivity) obj).animator;
+                Animator animator = ((MultipleLoginActivity) obj).getRotateAnimator();
                 if (animator != null) {
                     animator.cancel();
                 }
-                ((BaseLoginBinding) ((MultipleLoginActivity) obj).getActivityBinding()).loadingView.setVisibility(8);
+                ((ActivityMultipleLoginBinding) ((MultipleLoginActivity) obj).getBinding()).loadingView.setVisibility(8);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

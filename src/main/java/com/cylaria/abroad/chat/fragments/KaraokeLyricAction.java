@@ -44,7 +44,7 @@ public final class KaraokeLyricAction implements Function0 {
                 this.fragment.resetKaraokeView();
             }
         } else if (this.showRetry) {
-            KaraokeHelper.loadPath(this.karaoke, new PathLoadConsumer(this.fragment, 0));
+            KaraokeHelper.INSTANCE.resolvePlayPath(this.karaoke, new PathLoadConsumer(this.fragment, 0));
         }
         return Unit.INSTANCE;
     }

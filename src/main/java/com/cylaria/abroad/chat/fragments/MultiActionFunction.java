@@ -86,13 +86,13 @@ public final class MultiActionFunction implements Function1 {
             }
             break;
             case 2:{
-                androidx.lifecycle.l_2 mediatorLiveData = (androidx.lifecycle.l_2) this.target;
+                androidx.lifecycle.MutableLiveData mediatorLiveData = (androidx.lifecycle.MutableLiveData) this.target;
                 Room room = (Room) object;
                 String vipid = room.getId();
                 // False is pushed only for a null or empty room id; otherwise the live data is
                 // left as is.
                 if (vipid == null || vipid.length() == 0) {
-                    mediatorLiveData.u(Boolean.FALSE);
+                    mediatorLiveData.setValue(Boolean.FALSE);
                 }
             }
             break;
@@ -100,7 +100,8 @@ public final class MultiActionFunction implements Function1 {
                 ServiceChatActivity serviceActivity = (ServiceChatActivity) this.target;
                 List it3 = (List) object;
                 // Any other action value hands the list to the chat list chunk as its new content.
-                serviceActivity.getChatListChunk().submitList(it3);
+                // The chat list's replace step is setMessages (the adapter keeps no submitList).
+                serviceActivity.getChatListChunk().setMessages(new java.util.ArrayList(it3));
             }
             break;
         }

@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.topic.MomentAllTopicListActivity;
 import com.welraro.sdk.secure.Adjust;
 
 import com.cylaria.kis.databinding.ActivityMomentAllTopicListBinding;
-import stats.Counters;
+import app.device.DeviceInfoKt;
 
 /**
  * Runnable chosen by kind: reload songs, scroll the topic tabs to the selected tab, or run a block
@@ -33,7 +33,7 @@ public final class MultiActionRunnable implements Runnable {
             case 1:
                 {
                     MomentAllTopicListActivity activity = (MomentAllTopicListActivity) target;
-                    ((ActivityMomentAllTopicListBinding) activity.getBinding()).t.smoothScrollTo(activity.selectedPosition, ScreenUtils.dpToPx(10));
+                    ((ActivityMomentAllTopicListBinding) activity.getBinding()).t.smoothScrollTo(activity.getCurrentIndex(), ScreenUtils.dpToPx(10));
                     return;
                 }
             default:
@@ -41,8 +41,10 @@ public final class MultiActionRunnable implements Runnable {
                     ChatActionHandler handler = (ChatActionHandler) target;
                     // The counter is raised before the task is handed off, so it already counts
                     // this task while it is pending.
-                    Counters.pendingTasks++;
-                    Adjust.execute(new BlockCallback(6, handler));
+                    DeviceInfoKt.retryCount++;
+                    // Asks Adjust for its adid again (Adjust.fetchAdid, as mask DeferredTask kind 1 does); BlockCallback 6
+                    // hands the answer on.
+                    Adjust.INSTANCE.fetchAdid((kotlin.jvm.functions.Function1) new BlockCallback(6, handler));
                     return;
                 }
         }

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import com.cylaria.abroad.dongbysdk.bean.GiftBean;
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils;
+import com.cylaria.abroad.dongbysdk.utils.ListUtils;
 import com.cylaria.component.bean.MedalPackBean;
 import com.cylaria.component.bean.PaymentGoods;
 import com.cylaria.component.bean.RechargeResultBeanNew;
@@ -13,17 +14,15 @@ import com.cylaria.kis.R$drawable;
 import com.cylaria.music.manager.MusicUploadListener;
 import com.cylaria.abroad.chat.manager.RoomMusicUploadManger;
 import com.cylaria.music.view.MusicFloatingView;
+import app.recharge.InsufficientBalanceDialog;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import in.NumberUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import lists.ListAppender;
-import recharge.RechargeHelper;
 
 /**
  * Type selects the body; target is cast to that body's class. Type 4 and above bind the music
@@ -82,29 +81,29 @@ public final class PlayerSupplier implements kotlin.jvm.functions.Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RechargeHelper rechargeHelper = (RechargeHelper) obj;
+                InsufficientBalanceDialog rechargeHelper = (InsufficientBalanceDialog) obj;
                 RechargeResultBeanNew.AppChargeType appChargeType2 = new RechargeResultBeanNew.AppChargeType();
-                appChargeType2.setIcon(R$drawable.ic_icon_google);
-                appChargeType2.setName("google");
-                RechargeResultBeanNew rechargeResultBeanNew = rechargeHelper.rechargeResult;
-                appChargeType2.setDescription(rechargeResultBeanNew != null ? rechargeResultBeanNew.getDescription() : null);
+                appChargeType2.setIconRes(R$drawable.ic_icon_google);
+                appChargeType2.setTitle("google");
+                RechargeResultBeanNew rechargeResultBeanNew = rechargeHelper.getRechargeResult();
+                appChargeType2.setTips(rechargeResultBeanNew != null ? rechargeResultBeanNew.getGoogleTips() : null);
                 appChargeType2.setType(RechargeResultBeanNew.AppChargeType.Type.InApp);
                 ArrayList<PaymentGoods> arrayList = new ArrayList<>();
-                RechargeResultBeanNew goodsResult = rechargeHelper.rechargeResult;
+                RechargeResultBeanNew goodsResult = rechargeHelper.getRechargeResult();
                 // With no recharge result, null is appended, and the goods list stays empty if
                 // appendAll ignores null.
-                ListAppender.appendAll(arrayList, goodsResult != null ? goodsResult.getGoods() : list);
-                appChargeType2.setGoods(arrayList);
-                RechargeResultBeanNew indexResult = rechargeHelper.rechargeResult;
+                ListUtils.addAll(arrayList, goodsResult != null ? goodsResult.getGoldList() : list);
+                appChargeType2.setGodList(arrayList);
+                RechargeResultBeanNew indexResult = rechargeHelper.getRechargeResult();
                 int defaultIndex;
                 // A missing result, a missing index or an index that is not a number all give a
                 // default index of 0. For example, "2" gives 2 and "x" gives 0.
-                if (indexResult != null && (str = indexResult.getDefaultIndex()) != null && (parsed = NumberUtils.toIntOrNull(str)) != null) {
+                if (indexResult != null && (str = indexResult.getInnerGold()) != null && (parsed = kotlin.text.StringsKt.toIntOrNull(str)) != null) {
                     defaultIndex = parsed;
                 } else {
                     defaultIndex = 0;
                 }
-                appChargeType2.setDefaultIndex(defaultIndex);
+                appChargeType2.setPopGold(defaultIndex);
                 return appChargeType2;
             default:
                 MusicFloatingView musicFloatingView = (MusicFloatingView) obj;

@@ -15,7 +15,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2;
 
 import java.io.Serializable;
 
-import databinding.LiveRoomBinding;
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding;
 import events.SeatClickEvent;
 import kotlin.text.StringsKt;
 
@@ -61,8 +61,8 @@ public final class ProfileOrSeatClickListener implements View.OnClickListener {
                 if (!StringsKt.isBlank(info.getLikesUrl())) {
                     // After opening, the unread thumbs-up badge is hidden and cleared.
                     WebActivity.startWithFrom(view.getContext(), info.getLikesUrl(), ResourceUtils.getStringById(R.string.点赞记录), "profile_like", false);
-                    ((LiveRoomBinding) activity.getBinding()).profile.info.msThumbUpNum.setVisibility(8);
-                    ((LiveRoomBinding) activity.getBinding()).profile.info.msThumbUpNum.setText("");
+                    ((ActivityAnchorProfileV2Binding) activity.getBinding()).albumHeader.profileHeader.tvLikeUnread.setVisibility(8);
+                    ((ActivityAnchorProfileV2Binding) activity.getBinding()).albumHeader.profileHeader.tvLikeUnread.setText("");
                     return;
                 }
                 return;

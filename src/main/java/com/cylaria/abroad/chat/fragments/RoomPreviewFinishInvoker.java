@@ -36,7 +36,8 @@ public final class RoomPreviewFinishInvoker implements Function0 {
                     if (room != null) {
                         String roomId = room.getRoomId();
                         if (roomId != null) {
-                            KaraokeHelper.updateSong(roomId, 0, true);
+                            // GUESS: the song info request (public 0, is_reconnect) is the helper's update with these arguments.
+                            KaraokeHelper.INSTANCE.getOnlineSongInfo(roomId, 0, true);
                         }
                     }
                     // Reset even when no server update was sent.

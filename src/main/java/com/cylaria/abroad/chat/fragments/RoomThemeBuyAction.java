@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.fragments;
 import android.content.Context;
 
 import com.cylaria.component.bean.RoomThemeGoodsBean;
-import com.cylaria.component.utils.ApiResultCallback;
+import com.cylaria.component.utils.CrashlyticsInitCallback;
 import com.cylaria.component.utils.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +11,8 @@ import app.net.ApiClient;
 import app.net.RequestParams;
 
 /**
- * Buys a room theme for the current room and hands the result to ThemeTradeResultAction mode 0.
+ * Buys a room theme for the current room and hands the result to ChatResultHandler kind 0 (the theme change's
+ * answer of FreeRoomThemeFragment; ThemeTradeResultAction is its name in another version).
  */
 public final class RoomThemeBuyAction implements Function0 {
     public final FreeRoomThemeFragment fragment;
@@ -34,8 +35,8 @@ public final class RoomThemeBuyAction implements Function0 {
         FreeRoomThemeFragment freeRoomThemeFragment = this.fragment;
         // The context may be null if the fragment is detached.
         Context context = freeRoomThemeFragment.getContext();
-        ThemeTradeResultAction resultAction = new ThemeTradeResultAction(0, freeRoomThemeFragment);
-        ApiClient.request(context, "/app/store/trade_theme.php", requestParams, new ApiResultCallback(resultAction));
+        ChatResultHandler resultAction = new ChatResultHandler(0, freeRoomThemeFragment);
+        ApiClient.request(context, "/app/store/trade_theme.php", requestParams, new CrashlyticsInitCallback(resultAction));
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,24 @@ import com.cylaria.component.utils.AppUtils;
 
 import java.util.Map;
 
-import app.databinding.EchoEmojiBinding;
+import com.cylaria.abroad.chat.databinding.FragmentGameSeatBinding;
 
 /**
  * Scrolls the emoji list to the position held in the entry value, passed through mapRoomIndex
- * first.
+ * first. The owner is the game seat page, whose binding holds the emoji list (EchoMicBindFunction builds this
+ * listener on its GameSeatFragment, as MultiActionClickListener kind 0 scrolls the same list).
  */
 public final class ScrollToPositionClickListener implements View.OnClickListener {
-    public final EmojiPanelFragment owner;
+    public final GameSeatFragment owner;
     public final Map.Entry entry;
 
-    public ScrollToPositionClickListener(EmojiPanelFragment owner, Map.Entry entry) {
+    public ScrollToPositionClickListener(GameSeatFragment owner, Map.Entry entry) {
         this.owner = owner;
         this.entry = entry;
     }
 
     @Override
     public final void onClick(View view) {
-        ((EchoEmojiBinding) owner.getBinding()).emojiList.smoothScrollToPosition(AppUtils.mapRoomIndex(((Number) entry.getValue()).intValue()));
+        ((FragmentGameSeatBinding) owner.getBinding()).emojiList.smoothScrollToPosition(AppUtils.mapRoomIndex(((Number) entry.getValue()).intValue()));
     }
 }

@@ -15,7 +15,6 @@ import com.cylaria.component.dialog.InviteFriendDialog;
 import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.utils.KeyboardUtils;
 import com.cylaria.component.widget.RoundCornerImageView;
-import com.cylaria.kis.main.party.PartyTabDialog;
 import com.cylaria.kis.mine.profile.BioEditDialog;
 import com.cylaria.kis.register.FindAccountStep3Fragment;
 
@@ -23,11 +22,10 @@ import app.databinding2.FooterChildBinding;
 import app.databinding.LiveRoomControlsBinding;
 import events.SeatClickEvent;
 import com.cylaria.component.inputux.PanelType;
-import input.InputPanel;
-import panel.ActionPanel;
+import app.chat.keyboard.KeyboardPanel;
 import app.chat.pk.PkTeamSettingDialog;
 import app.gift3.ToastManager;
-import uievent.InputResetEvent;
+import events.KeyboardResetEvent;
 import vote.VoteSettingDialog;
 
 /**
@@ -81,8 +79,8 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 ((InviteFriendDialog) obj).dismissAllowingStateLoss();
                 return;
             case 4:
-                PartyTabDialog partyTabDialog = (PartyTabDialog) obj;
-                partyTabDialog.selectTab(partyTabDialog.currentTab);
+                // kis.main.party.PartyTabDialog (the tab dialog this kind reselects the current tab of) stands nowhere; the
+                // first-commit CleanFootDialog builds this kind on itself.
                 return;
             case 5:
                 BioEditDialog bioEditDialog = (BioEditDialog) obj;
@@ -93,26 +91,28 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 bioEditDialog.getViewModel().notifyChanged();
                 return;
             case 6:
-                KeyboardUtils.hide(((FooterChildBinding) ((FindAccountStep3Fragment) obj).getBinding()).inputEdit);
+                // The submit tap closes the keyboard of the password entry (the binding's second password field, GUESS:
+                // inputEdit stands nowhere; either field carries the window the keyboard closes for).
+                KeyboardUtils.hide(((FooterChildBinding) ((FindAccountStep3Fragment) obj).getBinding()).pwd2);
                 return;
             case 7:
-                InputPanel inputPanel = (InputPanel) obj;
+                KeyboardPanel inputPanel = (KeyboardPanel) obj;
                 // The reset event is posted before the input mode goes to NONE, so listeners run
                 // while the old mode is still set.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new InputResetEvent());
-                inputPanel.setInputMode(PanelType.NONE);
+                org.greenrobot.eventbus.EventBus.getDefault().post(new KeyboardResetEvent());
+                inputPanel.setState(PanelType.NONE);
                 // All selectable icons are cleared, the clicked view among them; a missing icon is
                 // skipped.
                 view.setSelected(false);
-                ImageView imageView = inputPanel.emojiIcon;
+                ImageView imageView = inputPanel.getEmojiButton();
                 if (imageView != null) {
                     imageView.setSelected(false);
                 }
-                View view2 = inputPanel.moreView;
+                View view2 = inputPanel.getToolsButton();
                 if (view2 != null) {
                     view2.setSelected(false);
                 }
-                ImageView imageView2 = inputPanel.keyboardIcon;
+                ImageView imageView2 = inputPanel.getKeyboardIcon();
                 if (imageView2 != null) {
                     imageView2.setSelected(false);
                     return;
@@ -150,7 +150,7 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 ((VoteSettingDialog) obj).confirm();
                 return;
             default:
-                ((ActionPanel) obj).refresh(true);
+                // panel.ActionPanel (the panel this dead kind refreshed) stands nowhere; nothing builds this kind.
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.R$id;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.utils.AppUtils;
 
-import gift.SeatGiftEvent;
+import events.SeatClickEvent;
 
 /**
  * Posts a gift event for a seat, anchored on that seat's gift view in the list.
@@ -32,7 +32,9 @@ public final class SeatGiftClickListener4 implements View.OnClickListener {
         // A seat scrolled off screen has no holder, so the click is dropped.
         if (holder != null) {
             View giftView = holder.itemView.findViewById(R$id.giftCl);
-            adapter.postEvent(new SeatGiftEvent(seat, giftView));
+            // The seat tap anchored on its gift view: SeatClickEvent (gift.SeatGiftEvent stands nowhere), as the
+            // other seat lists post it (SeatOrEventClickListener kind 0).
+            adapter.postEvent(new SeatClickEvent(seat, giftView));
         }
     }
 }

@@ -61,9 +61,9 @@ public final class SeatOrEventClickListener implements View.OnClickListener {
                 int i2 = ActivitiesCreateActivity.DEFAULT_MODE;
                 RequestParams params = new RequestParams();
                 params.setMode(0);
-                ActivityPlayerAdapter playerAdapter = activity.playerAdapter;
+                ActivityPlayerAdapter playerAdapter = activity.getAdapter();
                 // Without a player adapter, event_staff is sent as null.
-                params.put(playerAdapter != null ? playerAdapter.getStaffIds() : null, "event_staff");
+                params.put(playerAdapter != null ? playerAdapter.buildSelection() : null, "event_staff");
                 params.put(bean.getEid(), "event_id");
                 ApiClient.request(activity, "/app/event/createEvent.php", params, new GiftSendCallback(activity));
                 return;

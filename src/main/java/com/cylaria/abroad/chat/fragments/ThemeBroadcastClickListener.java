@@ -4,15 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.cylaria.abroad.chat.dialog.ThemeOptionsDialog;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.R$string;
 import com.cylaria.component.bean.Broadcast;
-import com.cylaria.component.bean.RoomThemeGoodsBean;
 import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.dialog.ListSupplierAction;
 import com.cylaria.component.widget.BroadcastListAdapter;
-
-import java.util.ArrayList;
 
 import com.cylaria.component.databinding.ItemBroadcastListBigBinding;
 
@@ -43,21 +40,7 @@ public final class ThemeBroadcastClickListener implements View.OnClickListener {
             case 0:
                 {
                     FeeRoomThemeFragment fragment = (FeeRoomThemeFragment) this.policy;
-                    RoomThemeGoodsBean goods = (RoomThemeGoodsBean) this.value;
-                    ArrayList options = goods.getOptionList();
-                    // Themes without options skip the dialog, but the item is still selected
-                    // below.
-                    if (!options.isEmpty()) {
-                        ThemeOptionsDialog dialog = new ThemeOptionsDialog();
-                        ThemeOptionCallback callback = new ThemeOptionCallback(goods, 0, fragment);
-                        // The dialog's own list is cleared and refilled, so it never holds the
-                        // goods list itself.
-                        ArrayList dialogOptions = dialog.options;
-                        dialogOptions.clear();
-                        dialogOptions.addAll(options);
-                        dialog.onSelected = callback;
-                        dialog.show();
-                    }
+                    // chat.dialog.ThemeOptionsDialog (the theme's option picker, with ThemeOptionCallback and RoomThemeGoodsBean.getOptionList()) stands nowhere; the item is still selected.
                     fragment.setSelectedPosition(this.position);
                     return;
                 }
@@ -76,7 +59,7 @@ public final class ThemeBroadcastClickListener implements View.OnClickListener {
                     }
                     if (broadcast != null) {
                         new InformationDialog()
-                                .setCallbacksWithText(new HideBroadcastAction(this.position, 1, adapter, broadcast), new CancelAction(1),
+                                .setCallbacksWithText(new HideBroadcastAction(this.position, 1, adapter, broadcast), new ListSupplierAction(1),
                                 ResourceUtils.getString(R$string.超管操作),
                                 ResourceUtils.getString(R$string.是否隐藏该广播));
                     }

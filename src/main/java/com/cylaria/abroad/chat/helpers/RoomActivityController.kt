@@ -31,6 +31,7 @@ import com.cylaria.abroad.chat.data.bean.RoomActivityRefreshBean
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
+import com.cylaria.abroad.dongbysdk.event.EventKeys
 import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -106,6 +107,10 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
     val indicators:ArrayList<WebIndicator> = arrayListOf()
 
     var currentPage: Int = 1
+
+    /** The activity area's mode from the last info answer (active_type: 1 the banner, 2 the web page). */
+    @JvmField
+    var displayMode: Int = 1
 
     /** The banner's state, whose refresh signal the activity refresh push emits (RoomActivityRefreshHandler). */
     val viewModel = BannerState()
@@ -351,6 +356,13 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             }
             ChatMessageSender.sendRequest(AppState.getRoomTitle(), ".getActiveInfo", requestParams)
         }
+
+        /**
+         * Counts that the room's activity list holds one under way (status 2); ChatActivityCallback
+         * calls it. GUESS: counted to the log as EventKeys.track counts the app's actions.
+         */
+        @JvmStatic
+        fun trackOngoingActivity(key: String) = EventKeys.track(key)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

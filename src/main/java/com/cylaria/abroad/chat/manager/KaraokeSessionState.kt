@@ -73,6 +73,9 @@ object KaraokeSessionState : ManagerBase() {
     var recordPath = ""
     /** The performance goes on while the room page is closed (room keep). */
     var keepRunning = false
+    /** The play position of the song; the karaoke seat's stop step resets it to 0 (fragments/RoomPreviewFinishInvoker 0). */
+    @JvmField
+    var playingPosition = 0
     /**
      * The song of the singer's queue entry ([karaokeBean]): KaraokeQueueOwnerCallback clears it
      * when the queue change is the current singer's, as the seat's KaraokeQueueCallback clears

@@ -40,7 +40,7 @@ public final class ManagerActionFunction implements kotlin.jvm.functions.Functio
                 viewModel.modeState.l(0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.functions.Function0<kotlin.Unit> callback = ((ContactNoticeDialog)this.target).getParams();
+                kotlin.jvm.functions.Function0<?> callback = ((ContactNoticeDialog)this.target).getParams();
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -240,6 +240,13 @@ object SocketConnectionManager {
         retryCount.set(0)
     }
 
+    /**
+     * New API addresses were fetched while [key] was the current key (chat/dialog MultiActionLambda kind 1).
+     * GUESS: nothing here keeps addresses per key; like the fetched socket address lists, the next connect
+     * starts afresh.
+     */
+    fun onApiIpsFetched(key: String) = reset()
+
 //region Diagnostics
     fun reportDiagnostics() {
         val json = JsonObject().apply {

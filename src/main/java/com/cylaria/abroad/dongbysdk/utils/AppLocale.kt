@@ -364,7 +364,11 @@ object AppLocale {
         class LanguageItem(createLanguage: String, id: Int, loc: Locale) {
             val languageCode = createLanguage
             val languageId = id
+            /** Fields, as the Java language callback (LanguageChangeCallback) reads them. */
+            @JvmField
             val locale: Locale = loc
+            @JvmField
+            val id: Int = id
         }
     }
 

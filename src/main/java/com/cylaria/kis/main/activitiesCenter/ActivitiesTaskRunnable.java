@@ -9,16 +9,12 @@ import com.cylaria.mask.block.MaskGiftAnimController2;
 import com.tencent.qgame.animplayer.mix.MixAnimPlugin;
 import com.tencent.qgame.animplayer.mix.Resource;
 
-import async.CallableFuture;
-import futures.ResultFuture;
 import kotlin.text.StringsKt;
 import app.gift3.ViewExtensionsKt;
-import usercache.UserInfoStore;
-import userinfo.ChatUserCacheEntry;
+import entity.ChatUserCacheEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.concurrent.Callable;
 
 /**
  * Runs one of several unrelated actions, picked by type, with task and token cast to whatever that
@@ -53,14 +49,14 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 // never both.
                 while (iterator.hasNext()) {
                     MFriend friendItem = (ActivitiesShareFriendActivity.FriendItem) iterator.next();
-                    ChatUserCacheEntry entry = UserInfoStore.entries.get(friendItem.getId());
+                    ChatUserCacheEntry entry = ChatUserCache.INSTANCE.getEntries().get(friendItem.getId());
                     if (entry != null) {
-                        friendItem.setNickname(entry.nickname);
+                        friendItem.setNickname(entry.name);
                         friendItem.setAvatar(entry.avatar);
                         friendItem.setSex(entry.sex);
                         friendItem.setBirthday(entry.birthday);
                         friendItem.setLevel(entry.level);
-                        friendItem.setVipLevel(entry.vipLevel);
+                        friendItem.setVipLevel(entry.vip);
                         friendItem.setWealthLevel(entry.wealthLevel);
                         friendItem.setCharmLevel(entry.charmLevel);
                         friendItem.setCountry(entry.country);
@@ -109,17 +105,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                // Any other type runs the callable and settles the future with its value or with
-                // the exception it threw.
-                Callable callable = (Callable) task;
-
-                ResultFuture result = ((CallableFuture.Runner) token).this$0;
-                try {
-                    Object o = callable.call();
-                    result.complete(o);
-                } catch (Exception e) {
-                    result.fail(e);
-                }
+                // CallableFuture/ResultFuture stand nowhere in the tree (a merged future library's runner); nothing builds this kind.
                 return;
             }
         }

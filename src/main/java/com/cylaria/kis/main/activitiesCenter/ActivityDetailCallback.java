@@ -81,9 +81,9 @@ public final class ActivityDetailCallback implements ResponseCallback {
                         
                         if (signInfo != null) {
                             // The dialog is updated only when the response includes sign info.
-                            DailySignDialog dialog = (DailySignDialog) adapter.signDialog.getValue();
-                            dialog.signed = true;
-                            dialog.signInfo = signInfo;
+                            DailySignDialog dialog = (DailySignDialog) adapter.getSignDialog().getValue();
+                            dialog.setSigned(true);
+                            dialog.setSignInfo(signInfo);
                             dialog.refreshView();
                         }
 
@@ -91,14 +91,15 @@ public final class ActivityDetailCallback implements ResponseCallback {
 
                         // signedDays and signedToday are updated locally, without fetching the
                         // state again.
-                        int currentDays = adapter.signedDays;
-                        android.widget.ProgressBar pb = adapter.progressBar;
+                        int currentDays = adapter.getSignedCount();
+                        android.widget.ProgressBar pb = adapter.getProgressView();
                         
-                        adapter.signedDays = currentDays + 1;
-                        adapter.signedToday = true;
+                        adapter.setSignedCount(currentDays + 1);
+                        adapter.setTodaySigned(true);
 
                         // Mark the signed item as opened
-                        com.cylaria.component.bean.SignInfo targetItem = adapter.signInfos.get(this.position);
+                        com.cylaria.component.bean.SignInfo targetItem =
+                            (com.cylaria.component.bean.SignInfo) adapter.getData().get(this.position);
                         if (targetItem != null) {
                              targetItem.setOpened(true);
                         }
@@ -116,7 +117,7 @@ public final class ActivityDetailCallback implements ResponseCallback {
                             pb.setProgress(14);
                         }
 
-                        adapter.refreshSigns();
+                        adapter.notifyDataChanged();
 
                     } else {
                         app.gift3.ToastManager.showToastOrIgnore(signUpResult.getDescription());

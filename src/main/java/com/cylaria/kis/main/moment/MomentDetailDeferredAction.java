@@ -31,7 +31,7 @@ public final class MomentDetailDeferredAction implements Function0 {
                 // moment is pushed into the live data.
                 if (!activity.getDetailLoaded()) {
                     activity.getItemConfig().setEnabled(true);
-                    activity.getMomentLiveData().l(activity.moment);
+                    activity.getMomentLiveData().l(activity.getIntentMoment());
                 }
                 return Unit.INSTANCE;
             }

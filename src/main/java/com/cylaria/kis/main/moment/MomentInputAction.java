@@ -1,11 +1,5 @@
 package com.cylaria.kis.main.moment;
 
-import app.databinding2.HomeTopBase;
-import com.cylaria.abroad.chat.helpers.ValueSupplier;
-import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView;
-import com.cylaria.kis.message.MessageFragment;
-import com.cylaria.kis.message.MessageFragmentTask;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -33,11 +27,7 @@ public final class MomentInputAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MessageFragment owner = (MessageFragment) target;
-                // Any other type loads the medal image from the view model's URL into the top bar.
-                LocalApngSvgaImageView ivMedal = ((HomeTopBase) owner.getViewBinding()).ivMedal;
-                LocalApngSvgaImageView.loadImage(ivMedal, owner.getViewModel().medalUrl, new MessageFragmentTask(0),
-                        new ValueSupplier(1));
+                // The medal top bar (HomeTopBase.ivMedal, MainViewModel.medalUrl) stands nowhere in the tree; nothing builds this kind.
                 return Unit.INSTANCE;
             }
         }

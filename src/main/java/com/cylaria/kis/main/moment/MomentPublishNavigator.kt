@@ -19,6 +19,18 @@ object MomentPublishNavigator {
     /** Opens the publish page with nothing attached (the moment tab's publish button). */
     fun navigate() = navigateToPublish()
 
+    /**
+     * [navigateToPublish] as the Java mission row (kis/mine MissionRouteClickListener) calls it:
+     * the three attachments and the compiled call's defaults mask (7: all three left out).
+     */
+    @JvmStatic
+    fun open(
+        shareBean: ActivityShareBean?,
+        momentPublishStatusBean: MomentPublishStatusBean?,
+        momentTopic: MomentTopicDetailBean?,
+        defaultsMask: Int
+    ) = navigateToPublish(shareBean, momentPublishStatusBean, momentTopic)
+
     fun navigateToPublish(
         shareBean: ActivityShareBean? = null,
         momentPublishStatusBean: MomentPublishStatusBean? = null,

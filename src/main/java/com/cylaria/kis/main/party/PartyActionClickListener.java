@@ -4,11 +4,7 @@ import android.view.View;
 
 import com.cylaria.abroad.chat.message.MessageBlockV2;
 
-import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.bean.RemoteUser;
-import com.cylaria.component.bean.Room;
-import com.cylaria.component.dialog.InformationDialog;
-import com.cylaria.kis.R$string;
 import com.cylaria.kis.main.party.bean.RelatedRoom;
 
 import java.io.Serializable;
@@ -32,11 +28,7 @@ public final class PartyActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                RelatedRoomsFragment relatedRoomsFragment = (RelatedRoomsFragment) this.target;
-                Room room = (RelatedRoom) this.item;
-                String uid = room.getId();
-                // The second callback does nothing.
-                new InformationDialog().setCallbacksWithText(new UserCardLoader(relatedRoomsFragment, uid, room, 0), new PartyDefaultProvider(0), ResourceUtils.getStringById(R$string.提示), ResourceUtils.getStringById(R$string.退出会员提示));
+                // UserCardLoader (the quit-membership prompt's confirm step) and any quit-membership request stand nowhere in the tree.
                 return;
             default:
                 MessageBlockV2 adapter = (MessageBlockV2) this.target;

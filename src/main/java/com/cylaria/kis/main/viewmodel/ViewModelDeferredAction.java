@@ -62,7 +62,7 @@ public final class ViewModelDeferredAction implements kotlin.jvm.functions.Funct
                     SeatGiftAnimator2.PendingGift next = pendingQueue.poll();
                     // If playback cannot start, a delayed runner is enqueued to try again later.
                     if (!animator.playGiftAnim(next)) {
-                        animator.getGiftQueue().enqueue(new DelayedTaskRunner(animator, 2));
+                        animator.taskQueue().post(new DelayedTaskRunner(animator, 2)); // the animator's task queue (its handler), as playNext posts its retry
                     }
                 }
             }

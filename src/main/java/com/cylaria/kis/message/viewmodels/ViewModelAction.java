@@ -5,10 +5,10 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.register.FindPasswordActivity;
 import com.cylaria.kis.register.ResultCallback;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
-import com.cylaria.mask.dialogs.MaskDialog;
+import com.cylaria.mask.dialogs.OnlineUserDialog;
 import app.game.dialog.GameJoinDialog;
 import app.chat.game.GameSessionFactory;
-import app.databinding2.EditBarBinding;
+import com.cylaria.kis.databinding.ActivityFindPasswordBinding;
 import app.net.ApiClient;
 import app.net.RequestParams;
 import app.gift3.ToastManager;
@@ -45,12 +45,12 @@ public final class ViewModelAction implements Function0 {
             case 2: {
                 FindPasswordActivity findPasswordActivity = (FindPasswordActivity) obj;
                 int i2 = FindPasswordActivity.EMPTY_LENGTH;
-                String email = ((EditBarBinding) findPasswordActivity.getBinding()).editText.getText().toString();
+                // The find-password screen's account field holds the email (etAccount; EditBarBinding.editText is another version's).
+                String email = ((ActivityFindPasswordBinding) findPasswordActivity.getBinding()).etAccount.getText().toString();
                 // An empty email shows a prompt toast and sends no request.
                 if (TextUtils.isEmpty(email)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入邮箱));
                 } else {
-                    findPasswordActivity.requestHelper.getClass();
                     // The result callback with mode 0 receives the reply for the find-password
                     // screen.
                     ResultCallback resultCallback = new ResultCallback(0, findPasswordActivity);
@@ -66,10 +66,12 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MaskDialog maskDialog = (MaskDialog) obj;
-                // Cancelable is only changed while the dialog's view is still alive.
+                // The mask room's online-user list (DialogCallbackHandler's completion step): it clears the
+                // refreshing flag the load set (another version named it cancelable).
+                OnlineUserDialog maskDialog = (OnlineUserDialog) obj;
+                // The flag is only changed while the dialog's view is still alive.
                 if (maskDialog.isViewAlive()) {
-                    maskDialog.cancelable = false;
+                    maskDialog.setRefreshing(false);
                 }
                 return Unit.INSTANCE;
             }

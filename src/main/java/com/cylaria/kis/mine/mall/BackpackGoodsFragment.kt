@@ -6,7 +6,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import com.cylaria.kis.databinding.FragmentMallGoodsBinding
+// The page's binding: the one the mapper builds for fragment_mall_goods (as RelationshipGoodsFragment names it).
+import app.databinding2.RecommendListBinding as FragmentMallGoodsBinding
 import app.databinding2.LiveRoomCardBinding
 import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -43,6 +44,20 @@ class BackpackGoodsFragment : BaseMallFragment() {
             if (it.type == position) {
                 setEmptyView(data)
             }
+        }
+    }
+
+    /**
+     * Shows this page's goods [data] (its tab's goods in the backpack answer): the rows when there are some, else the
+     * list's empty row (as the backpack page's compiled step, ChatActionLambda kind 3, fills a page).
+     */
+    fun setEmptyView(data: List<GoodsBean>?) {
+        items.clear()
+        if (!data.isNullOrEmpty()) {
+            items.addAll(data)
+            onLoadComplete()
+        } else {
+            showEmpty(null, false)
         }
     }
 

@@ -98,7 +98,8 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
 
         // The horizontal tab strip and the flexbox grid below share one LiveData, so a tab change
         // shows in both.
-        binding.tagList.setLiveData(this, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), tags, Triple(-1, R.layout.item_tag_select, { _, _, position ->
+        binding.tagList.setLiveData(this, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), tags, Triple(-1, R.layout.item_tag_select, { _, position, _ ->
+            // The row binder takes (binding, position, item).
             selectTab(position)
         }))
 

@@ -226,6 +226,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     var userInfo: UserInfoBean? = null
 
     @Volatile
+    @get:JvmName("isResumedFlag")
     var isResumed = false
     var currentTab = 0
     var momentTracking = false
@@ -400,6 +401,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         set(value) {
             guideDelaySeconds = value
         }
+    @set:JvmName("setIsGuideShown")
     var isGuideShown: Boolean
         get() = guideShown
         set(value) {

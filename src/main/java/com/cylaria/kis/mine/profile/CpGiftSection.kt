@@ -47,7 +47,7 @@ class CpGiftSection(
     }
 
     class CpGiftAdapter(
-        val listView: RecyclerView,
+        @get:JvmName("listViewValue") val listView: RecyclerView,
     ) : BaseRecyclerAdapter() {
 
         init {

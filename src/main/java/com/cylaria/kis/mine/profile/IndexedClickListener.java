@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile;
 
 import android.view.View;
 
-import databinding.LiveRoomBinding;
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding;
 
 /**
  * Switches the credit view tab in the title bar to this listener's index.
@@ -19,6 +19,8 @@ public final class IndexedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View it) {
-        ((LiveRoomBinding) this.activity.getBinding()).titleBar.creditView.setTab(this.index);
+        // The screen's binding is ActivityAnchorProfileV2Binding (its titleBar is a plain layout, no
+        // credit view): the tab title's click pages to its tab, as TabPageChangeListener does.
+        ((ActivityAnchorProfileV2Binding) this.activity.getBinding()).viewPager.setCurrentItem(this.index);
     }
 }

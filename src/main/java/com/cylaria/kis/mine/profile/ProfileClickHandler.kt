@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.VAPCarPayload
 import com.cylaria.component.dialog.CarPreviewDialog
 import com.cylaria.component.dialog.Mp4CarPreviewDialog
+import com.cylaria.component.dialog.dispatch
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.mask.R

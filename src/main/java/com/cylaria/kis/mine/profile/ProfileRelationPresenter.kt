@@ -61,6 +61,7 @@ class ProfileRelationPresenter(
     fun getUrl(action: String, targetUid: String): String = buildRequestUrl(action, targetUid)
 
     /** The host's context as a property, as the relation-records click (FragmentClickListener case 4) reads it. */
+    @get:JvmName("hostContextValue")
     val hostContext: Context? get() = hostContext()
 
     fun buildRequestUrl(action: String, targetUid: String): String {

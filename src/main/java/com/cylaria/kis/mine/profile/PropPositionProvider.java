@@ -23,7 +23,7 @@ public final class PropPositionProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             default: {
-                ((WebGameRouter) target).webView.sendToWeb("getSession", null);
+                ((WebGameRouter) target).getWebView().sendToWeb("getSession", null);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {

@@ -32,6 +32,7 @@ class RelationshipCardAdapter(
     val topicListener: MomentTopicActionLambda?
 ) : BaseRecyclerAdapter() {
 
+    @get:JvmName("recyclerViewValue")
     val recyclerView: RecyclerView = mRecycleView
 
     init {

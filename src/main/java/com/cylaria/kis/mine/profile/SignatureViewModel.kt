@@ -159,6 +159,12 @@ class SignatureViewModel : ViewModel() {
     /** Shows the audio bio (true) or the text bio. */
     fun changeBioDisplay(show: Boolean) = requestSignatureUpdate(if (show) "voice" else "text")
 
+    /**
+     * Saves which bio the profile shows: the text bio when [clientBio] is given, the audio bio when it is null (the
+     * bio select dialog's audio row). GUESS: the tree keeps no other bio setting than the shown signature type.
+     */
+    fun saveSettings(clientBio: String?) = changeBioDisplay(clientBio == null)
+
     /** Deletes the audio bio; SignatureInfoCallback clears it in the store when the server agrees. */
     fun deleteBio() {
         val request = deleteRequest("voice")

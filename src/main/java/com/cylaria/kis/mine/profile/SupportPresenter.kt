@@ -29,7 +29,7 @@ class SupportPresenter(val binding: MirrorImageListBinding) : BasePresenter() {
         }
     }
 
-    class SupportAdapter(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    class SupportAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
 
         init {
             // Starts with no items until data is supplied.

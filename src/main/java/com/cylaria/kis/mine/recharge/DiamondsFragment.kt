@@ -72,6 +72,8 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
 
     var isFirstLoad = false
     var isLoading = false
+    /** Set once the page has come into view (onPageVisible). */
+    var isPageShown = false
 
     var amount = "0"
 
@@ -203,7 +205,7 @@ class DiamondsFragment : BaseCompatFragment<DiamondsBinding>() {
         }
     }
 
-    inner class TipsAdapter constructor(val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
+    inner class TipsAdapter constructor(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) : BaseRecyclerAdapter() {
         init {
             initAdapter(null)
         }

@@ -83,7 +83,7 @@ class RechargeFriendActivity : BaseBindingActivity<RechargeFriendBinding>() {
         )
     }
 
-    class GoldAdapter(val recyclerView: RecyclerView) :
+    class GoldAdapter(@get:JvmName("recyclerViewValue") val recyclerView: RecyclerView) :
         BaseRecyclerAdapter() {
 
         /**

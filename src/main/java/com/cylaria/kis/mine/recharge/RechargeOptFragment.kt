@@ -127,6 +127,14 @@ class RechargeOptFragment : BaseCompatFragment<FragmentRechargeOptBinding>() {
         get() = selectedCountry
         set(value) { selectedCountry = value }
     fun reloadOptions(keepSelection: Boolean) = setChannels(keepSelection)
+    /** [countryList] and [countryData] under the names the payment-ready step (RechargeTableListener) reads. */
+    val countyBeans: ArrayList<CountyBean> get() = countryList
+    val countryNew: RechargeResultBeanNew.CountryNew? get() = countryData
+    /**
+     * The payment data is ready (RechargeTableListener, after the country list is built): the channel list is built
+     * ([setChannels]; with [keepSelection] the server's last-used channel is picked first, as only a first load asks).
+     */
+    fun notifyDataLoaded(keepSelection: Boolean) = setChannels(keepSelection)
     val chargeTypeAdapter: RechargeChannelAdapter? get() = channelAdapter
     val goodsAdapter: RechargeGoldAdapter? get() = goldAdapter
 

@@ -22,7 +22,7 @@ class RechargeTableListener(val fragment: RechargeOptFragment) : OrderPaymentTas
             // Unverified users skip the country list entirely but still reach notifyDataLoaded
             // below.
             if (UserManager.currentUser.isVerified()) {
-                val countries = self.countryNew?.getCountries()
+                val countries = self.countryNew?.countries
                 // An empty or missing country list leaves the selector views hidden and the
                 // previous list untouched.
                 if (!countries.isNullOrEmpty()) {

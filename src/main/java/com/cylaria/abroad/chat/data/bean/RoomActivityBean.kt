@@ -61,6 +61,10 @@ class RoomActivityBean : Serializable {
     @JsonField("rank")
     var rank = 0
 
+    /** The activity's state; 2 is one under way (ChatActivityCallback looks for it). GUESS: key "status". */
+    @JsonField("status")
+    var status = 0
+
     /**
      * Not annotated, so packetId is set locally, unlike the list in RoomActivityRefreshBean.
      */

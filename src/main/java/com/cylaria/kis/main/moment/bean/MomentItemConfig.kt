@@ -31,6 +31,9 @@ class MomentItemConfig : Serializable {
         loading = value
     }
 
+    /** [setLoading] under the name the detail page's idle step calls (MomentDetailDeferredAction 0: the moment passed in shows while the detail still loads). GUESS. */
+    fun setEnabled(value: Boolean) = setLoading(value)
+
     /** Back to the defaults of a new config (no detail mode, no cache data, expandable) - guess from the name. */
     fun reset() {
         isMomentDetail = false

@@ -36,7 +36,8 @@ public final class FragmentClickListener implements View.OnClickListener {
     switch (this.action) {
       // Action 0 dismisses with state loss allowed, so a click after state save does not throw.
       case 0:
-        ((ImageSource2) this.fragment).dismissAllowingStateLoss();
+        // ImageSource2 stands nowhere in the tree: the dialog fragment it names dismisses as any DialogFragment.
+        ((androidx.fragment.app.DialogFragment) this.fragment).dismissAllowingStateLoss();
         return;
       case 1:
         MineFragment centerFragment = (MineFragment) this.fragment;

@@ -15,13 +15,13 @@ public final class FriendsListRefreshRunnable implements Runnable {
   }
 
   /**
-   * Hands the friend list to the recycler view as loaded data, sorted by FriendItemComparator,
+   * Hands the friend list to the recycler view as loaded data, matched by FriendIdEquals,
    * with the numeric mask selecting which defaulted arguments apply.
    */
   @Override
   public final void run() {
     int index = MomentPublishChooseFriendsPopup.defaultIndex;
-    FriendItemComparator comparator = new FriendItemComparator();
-    MyRefreshRecyclerView.onDataLoaded$default(this.recyclerView, this.friends, true, false, false, false, false, comparator, 32764);
+    FriendIdEquals comparator = new FriendIdEquals();
+    MyRefreshRecyclerView.onDataLoaded(this.recyclerView, this.friends, true, false, false, false, false, comparator, 32764);
   }
 }

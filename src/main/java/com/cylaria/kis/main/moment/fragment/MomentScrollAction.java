@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity;
-import com.cylaria.component.widget.WidgetDelayedAction;
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
 
 import app.moment.BaseFragment;
@@ -64,8 +63,7 @@ public final class MomentScrollAction implements Function0 {
                     MomentNewMsgFragment newMsgFragment = (MomentNewMsgFragment) target;
                     ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.getRecyclerview().scrollToPosition(0);
                     if (count == 0) {
-                        // refresh again shortly after scrolling back to the top
-                        ((RefreshListBinding4) newMsgFragment.getBinding()).refreshList.postDelayed(new WidgetDelayedAction(1, newMsgFragment), 200L);
+                        // WidgetDelayedAction stands nowhere in the tree (its step after the scroll is unknown; the list's auto refresh would loop).
                         Unit unit = Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import com.cylaria.abroad.chat.dialog.ChatDialogCallback2
 import com.cylaria.abroad.chat.dialog.DialogCallback3
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.emoji.EmojiFontEditText
+import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.widget.PressedStateImageView
@@ -156,6 +157,18 @@ class MomentInputView : FrameLayout {
     @JvmName("setActionListener\$fn")
     fun setActionListener(actionListener: ActionListener?) {
         this.actionListener = actionListener
+    }
+
+    /**
+     * Opens the input after [delay] ms: its edit text takes the focus and the keyboard shows when
+     * [showKeyboard] (the comment page's first answer, MomentScrollAction 0). GUESS: [extra] is
+     * not read (nothing in the tree tells it).
+     */
+    fun expand(delay: Int, showKeyboard: Boolean, extra: Boolean?) {
+        postDelayed({
+            editText.requestFocus()
+            if (showKeyboard) KeyboardUtils.showKeyboard(editText)
+        }, delay.toLong())
     }
 
     /**
