@@ -1,6 +1,8 @@
 package app.databinding2;
 
 import android.util.SparseIntArray;
+
+import com.cylaria.kis.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,7 +26,7 @@ public class ControllableListBinding2Impl extends ControllableListBinding2 {
         sIncludes.setIncludes(1,
             new String[] {"include_gift_visible_setting_tab", "include_gift_visible_setting_tab", "include_gift_visible_setting_tab"},
             new int[] {2, 3, 4},
-            new int[] {2131493631, 2131493631, 2131493631});
+            new int[] {R.layout.include_gift_visible_setting_tab, R.layout.include_gift_visible_setting_tab, R.layout.include_gift_visible_setting_tab});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299499, 5);
     }

@@ -1,6 +1,8 @@
 package app.databinding2;
 
 import android.util.SparseIntArray;
+
+import com.cylaria.kis.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -30,11 +32,11 @@ public class TabPagerBinding4Impl extends TabPagerBinding4 {
         sIncludes.setIncludes(0,
             new String[] {"item_horde_rank_top3", "item_horde_rank_top3_click"},
             new int[] {2, 3},
-            new int[] {2131493938, 2131493939});
+            new int[] {R.layout.item_horde_rank_top3, R.layout.item_horde_rank_top3_click});
         sIncludes.setIncludes(1,
             new String[] {"item_horde_mine_rank"},
             new int[] {4},
-            new int[] {2131493933});
+            new int[] {R.layout.item_horde_mine_rank});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299838, 5);
         sViewsWithIds.put(2131296560, 6);

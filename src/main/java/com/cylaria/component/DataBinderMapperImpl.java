@@ -5486,14 +5486,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for include_room_loading is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = IncludeRoomLoadingBindingImpl.sViewsWithIds;
+                    // The room screens read this include as app.databinding3.FrameImageBinding (RoomMainBinding /
+                    // AudioChatRoomBinding cast their loading include to it): its LoadingViewBinding is built, with the
+                    // same one-id table (loadingView). One binding per layout; nothing builds the component
+                    // IncludeRoomLoadingBinding's reader (LoadingAnimBlock).
+                    Object viewsWithIds = app.databinding3.LoadingViewBinding.sViewsWithIds;
                     // Two slots: the root FrameLayout in 0 and one ImageView in 1.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, IncludeRoomLoadingBindingImpl.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, app.databinding3.LoadingViewBinding.sViewsWithIds);
                     FrameLayout layout1 = (FrameLayout) views[0];
                     ImageView view1 = (ImageView) views[1];
-                    IncludeRoomLoadingBindingImpl binding = new IncludeRoomLoadingBindingImpl(component, view, layout1, view1);
-                    binding.dirtyFlags = -1L;
-                    binding.loadingView.setTag(null);
+                    app.databinding3.LoadingViewBinding binding = new app.databinding3.LoadingViewBinding(component, view, layout1, view1);
+                    binding.mDirtyFlags = -1L;
+                    binding.container.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
                     return binding;

@@ -2274,7 +2274,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 // The root view is passed wrapped in a one-element array.
                                 // UserChatInputBindingImpl takes an array of views, not a single view.
                                 View[] views = {view};
-                                return new UserChatInputBindingImpl(component, views);
+                                // activity_chat's binding (ChatRoomBinding, ChatActivity) casts this include to ChatInputBinding6:
+                                // its generated class ChatInputBinding7 (UserChatInputBindingImpl is ActivityChatBindingImpl's family).
+                                return new app.databinding2.ChatInputBinding7(component, views);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for user_chat_input is invalid. Received: "));
                         }
@@ -7014,21 +7016,24 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 267: {
                 if ("layout/include_mine_important_0".equals(tag)) {
-                    return new app.databinding2.WalletCenterBinding(bindingComponent, view);
+                    // FragmentMineV2BindingImpl (MineFragment) casts this include to IncludeMineImportantBinding.
+                    return new com.cylaria.kis.databinding.IncludeMineImportantBindingImpl(bindingComponent, view);
                 }
                 String tagError16 = androidx.databinding.e_2.a(tag, "The tag for include_mine_important is invalid. Received: ");
                 throw new IllegalArgumentException(tagError16);
             }
             case 268: {
                 if ("layout/include_mine_items_0".equals(tag)) {
-                    return new MinePageBinding(bindingComponent, view);
+                    // FragmentMineV2BindingImpl (MineFragment) casts this include to IncludeMineItemsBinding.
+                    return new com.cylaria.kis.databinding.IncludeMineItemsBindingImpl(bindingComponent, view);
                 }
                 String tagError17 = androidx.databinding.e_2.a(tag, "The tag for include_mine_items is invalid. Received: ");
                 throw new IllegalArgumentException(tagError17);
             }
             case 269: {
                 if ("layout/include_mine_profile_0".equals(tag)) {
-                    return new app.databinding2.ProfileBinding2(bindingComponent, view);
+                    // FragmentMineV2BindingImpl (MineFragment) casts this include to IncludeMineProfileBinding (one binding per layout).
+                    return new com.cylaria.kis.databinding.IncludeMineProfileBindingImpl(bindingComponent, view);
                 }
                 String tagError18 = androidx.databinding.e_2.a(tag, "The tag for include_mine_profile is invalid. Received: ");
                 throw new IllegalArgumentException(tagError18);
@@ -7218,7 +7223,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     android.widget.FrameLayout flFeedbackContainer = (android.widget.FrameLayout) topMoreTabList[3];
                     android.widget.FrameLayout flAnswerContainer = (android.widget.FrameLayout) topMoreTabList[4];
                     android.widget.FrameLayout flContainer = (android.widget.FrameLayout) topMoreTabList[0];
-                    app.databinding2.FrameGridBinding mGiftListLayout = new app.databinding2.FrameGridBinding(bindingComponent, view, btnClose, flAnimatorContainer, flCountContainer, flFeedbackContainer, flAnswerContainer, flContainer);
+                    // IncludePwdRequireBindingImpl is a RewardFramesBaseBinding too (what the app.databinding2 parents read), and the
+                    // IncludePwdRequireBinding that ActivityBindEmailBindingImpl / ActivityFindPasswordBindingImpl cast this include to.
+                    com.cylaria.kis.databinding.IncludePwdRequireBindingImpl mGiftListLayout = new com.cylaria.kis.databinding.IncludePwdRequireBindingImpl(bindingComponent, view, btnClose, flAnimatorContainer, flCountContainer, flFeedbackContainer, flAnswerContainer, flContainer);
                     mGiftListLayout.dirtyFlags = -1L;
                     mGiftListLayout.frame5.setTag(null);
                     view.setTag(2131297275, mGiftListLayout);
@@ -7251,7 +7258,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 283: {
                 if ("layout/include_rank_couple_top_0".equals(tag)) {
                     Object[] topMoreTabList = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, IncludeRankCoupleTopBindingImpl.sViewsWithIds);
-                    android.widget.ImageView charmsIndicator = (android.widget.ImageView) topMoreTabList[11];
+                    android.widget.FrameLayout charmsIndicator = (android.widget.FrameLayout) topMoreTabList[11]; // fl_seat, a FrameLayout in include_rank_couple_top
                     com.cylaria.component.widget.RoundCornerImageView infoContainer = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[2];
                     com.cylaria.component.widget.RoundCornerImageView divide = (com.cylaria.component.widget.RoundCornerImageView) topMoreTabList[3];
                     android.widget.ImageView ivSelf = (android.widget.ImageView) topMoreTabList[5];
@@ -10890,7 +10897,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           }
           case  598: {
             if ("layout/user_chat_input_0".equals(tag)) {
-              return new UserChatInputBindingImpl(component, views);
+              // ChatRoomBinding (activity_chat) casts this include to ChatInputBinding6, whose generated class is ChatInputBinding7.
+              return new app.databinding2.ChatInputBinding7(component, views);
             }
             throw new IllegalArgumentException("The tag for user_chat_input is invalid. Received: " + tag);
           }

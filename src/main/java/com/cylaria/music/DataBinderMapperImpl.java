@@ -162,8 +162,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView3 = (TextView) bindings[3];
                         MaxHeightRecyclerView recycler2 = (MaxHeightRecyclerView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
-                        RuleDialogBindingImpl binding = new RuleDialogBindingImpl(component, view, textView3, recycler2, textView1);
-                        binding.dirtyFlags = -1L;
+                        // TryMusicRuleDialog declares DialogMusicTryRuleBinding: its Impl, on the same views in the same order (one binding per layout).
+                        com.cylaria.music.databinding.DialogMusicTryRuleBindingImpl binding = new com.cylaria.music.databinding.DialogMusicTryRuleBindingImpl(component, view, textView3, recycler2, textView1);
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(2131297275, binding);
                         binding.invalidateAll();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The README's start command: runs the app in Robolectric as the manifest joins it. The
@@ -30,10 +31,12 @@ import org.robolectric.annotation.GraphicsMode;
  * property start.activity names) is created, started and resumed; every activity that it starts in
  * turn is opened the same way. It prints the activity that ends up in front and writes a picture
  * of its window to the file that start.picture names (build/app/target/start.png by default).
- * The app's requests go to the stand-in back end (stubs/backend), started on this machine.
+ * The app's requests go to the stand-in back end (stubs/backend), started on this machine; the
+ * Application is made only when first asked for, so the app reads that host from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
     @Test
     public void start() throws Exception {

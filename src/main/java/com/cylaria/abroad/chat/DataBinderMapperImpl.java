@@ -1195,9 +1195,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 373: {
               if ("layout/item_room_theme_days_section_0".equals(tag)) {
                 TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-                HintTextBinding binding = new HintTextBinding(component, view, text0);
-                binding.dirtyFlags = -1L;
-                binding.textView.setTag(null);
+                // The theme days list (RoomThemeDaysDialog's section rows) reads the chat ItemRoomThemeDaysSectionBinding
+                // (HintTextBinding is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.ItemRoomThemeDaysSectionBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomThemeDaysSectionBindingImpl(component, view, text0);
+                binding.mDirtyFlags = -1L;
+                text0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1263,7 +1265,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 379: {
               if ("layout/item_room_welcom_new_user_0".equals(tag)) {
-                return new UserItemBinding3(component, view);
+                // The room chat list (MessageBlockV2's new-user row: `is ItemRoomWelcomNewUserBinding`) reads the chat binding
+                // (UserItemBinding3 is read by nothing); one binding per layout. Its fields are looked up by id; the
+                // constructor's views by type.
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 16, null, com.cylaria.abroad.chat.databinding.ItemRoomWelcomNewUserBindingImpl.sViewsWithIds);
+                com.cylaria.abroad.chat.databinding.ItemRoomWelcomNewUserBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomWelcomNewUserBindingImpl(component, view,
+                    (RoundCornerImageView) bound[1], (PressedStateImageView) bound[9], (ImageView) bound[14],
+                    (ConstraintLayout) bound[13], (TextView) bound[8], (UnknownWidthNickTextView) bound[11], (ImageView) bound[10],
+                    (AlwaysMarqueeTextView) bound[4], (TextView) bound[15], (ImageView) bound[7]);
+                binding.dirtyFlags = -1L;
+                ((View) bound[0]).setTag(null);
+                view.setTag(2131297275, binding);
+                binding.invalidateAll();
+                return binding;
               }
               throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_room_welcom_new_user is invalid. Received: "));
             }
@@ -1552,9 +1566,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 RecycleSVGAImageView recycleSvga8 = (RecycleSVGAImageView) bound[8];
                 SVGAImageView svga20 = (SVGAImageView) bound[20];
                 TextView text11 = (TextView) bound[11];
-                MicSeatBinding binding = new MicSeatBinding(component, view, avatar2, echoManager1, layout9, svga19, image16, recycleSvga7, image10, image3,
-                    image13, image14, rainbowText6, image4, image12, recycleSvga8, svga20, text11);
-                binding.mDirtyFlags = -1L;
+                // The youtube room's seats (YoutubeSeatFragment's rows) read the chat ItemYoutubeSeatBinding (MicSeatBinding is
+                // read by nothing); one binding per layout, slots by the layout's ids.
+                com.cylaria.abroad.chat.databinding.ItemYoutubeSeatBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemYoutubeSeatBindingImpl(component, view,
+                    avatar2, echoManager1, svga17, image16, recycleSvga7, image3, image13, text11, image14, rainbowText6, image4, image12);
+                binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1589,9 +1605,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image10 = (ImageView) bound[10];
                 View boundView1 = (View) bound[1];
                 View boundView2 = (View) bound[2];
-                GuideStepBinding binding = new GuideStepBinding(component, view, text9, layout0, image10, boundView1, boundView2);
-                binding.dirtyFlags = -1L;
-                binding.container.setTag(null);
+                // DialogKaraokeLibraryBinding's include reads the chat LayoutKaraokeGuideStepFiveBinding (GuideStepBinding, the
+                // same 11-id table, is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFiveBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFiveBindingImpl(component, view, text9, layout0, image10, boundView1, boundView2);
+                binding.mDirtyFlags = -1L;
+                layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
                 return binding;
@@ -1655,8 +1673,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image1 = (ImageView) bound[1];
                 TextView text3 = (TextView) bound[3];
                 TextView text6 = (TextView) bound[6];
-                GuideOverlayBinding binding = new GuideOverlayBinding(component, view, layout0);
-                binding.dirtyFlags = -1L;
+                // ActivityChatRoomSettingBinding's include reads the chat LayoutKaraokeGuideStepThreeBinding (GuideOverlayBinding,
+                // the same 8-id table, is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepThreeBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepThreeBindingImpl(component, view, layout0);
+                binding.mDirtyFlags = -1L;
                 layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1699,8 +1719,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image3 = (ImageView) bound[3];
                 ImageView image6 = (ImageView) bound[6];
                 CircleProgressView progress7 = (CircleProgressView) bound[7];
-                FloatRecordBinding binding = new FloatRecordBinding(component, view, layout1, layout5, layout2, image4, image3, image6, progress7);
-                binding.dirtyFlags = -1L;
+                // The room's video record float (ViewSupplier: `getBinding() as ViewRoomVideoRecordBinding`) reads the chat binding
+                // (FloatRecordBinding is read by nothing); one binding per layout: cl_float, cl_record_ready, cl_recoding,
+                // imgv_close, imgv_record, imgv_record_stop, progress.
+                com.cylaria.abroad.chat.databinding.ViewRoomVideoRecordBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewRoomVideoRecordBindingImpl(component, view,
+                    layout1, layout2, layout5, image4, image3, image6, progress7);
+                binding.mDirtyFlags = -1L;
                 ((FrameLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -3874,7 +3898,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     String message = androidx.databinding.e_2.a(tag, "The tag for dialog_room_theme_buy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
-                return new DialogRoomThemeBuyBindingImpl(view, bindingComponent);
+                // The screen (RoomThemeBuyDialog) reads app.databinding.ToolbarBinding2 (info: the include as LayoutRankBinding,
+                // which item_room_theme_buy's case builds); ChatSessionAction is its binding of this layout and maps itself.
+                // DialogRoomThemeBuyBindingImpl (nothing else reads it) cast that include to the chat ItemRoomThemeBuyBinding.
+                return new app.databinding.ChatSessionAction(bindingComponent, view);
             case 118:
                 if (!"layout/dialog_room_theme_confirm_0".equals(tag)) {
                     String message = androidx.databinding.e_2.a(tag,
@@ -4166,9 +4193,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView10 = (TextView) boundViews[10];
                     TextView textView4 = (TextView) boundViews[4];
                     TextView textView1 = (TextView) boundViews[1];
-                    DialogVoteBindingImpl binding = new DialogVoteBindingImpl(view, bindingComponent);
-
-                    binding.mDirtyFlags = -1L;
+                    // vote/VoteDialog declares MomentCountdownBinding: its Impl TimeSettingDialogBinding (same id map), on the views in its constructor's order (one binding per layout).
+                    app.databinding.TimeSettingDialogBinding binding = new app.databinding.TimeSettingDialogBinding(bindingComponent, view, textView11, textView12, imageView9, roundCornerImageView2, imageView6, imageView3, pressedImageView5, pressedImageView8, editText7, textView10, textView4);
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -4322,7 +4349,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = DialogYoutubeSearchBindingImpl.sViewsWithIds;
-                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, DialogYoutubeSearchBindingImpl.sViewsWithIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, DialogYoutubeSearchBindingImpl.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) boundViews[2];
                     EditText editText3 = (EditText) boundViews[3];
                     Space space12 = (Space) boundViews[12];
@@ -4335,11 +4362,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     View view1 = (View) boundViews[1];
                     FrameLayout frameLayout8 = (FrameLayout) boundViews[8];
                     ConstraintLayout constraintLayout7 = (ConstraintLayout) boundViews[7];
-                    DialogYoutubeSearchBindingImpl binding = new DialogYoutubeSearchBindingImpl(bindingComponent, view, editText3, imageView11, textView9, imageView10, imageView5, imageView4, view1, frameLayout8, constraintLayout7);
+                    // The screen (YoutubeSearchDialog) reads app.databinding.WebPlayerBinding: editText, btn_back, play, search,
+                    // prev, next, reset (the clear button), web, webParent (the results); the layout carries btn_back (lead 08:50).
+                    ImageView backButton13 = (ImageView) boundViews[13];
+                    app.databinding.WebPlayerBindingImpl binding = new app.databinding.WebPlayerBindingImpl(bindingComponent, view, editText3, backButton13, textView9, imageView4, imageView10, imageView11, imageView5, frameLayout8, constraintLayout7);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) boundViews[0]).setTag(null);
                     view.setTag(2131297275, binding);
-                    binding.invalidateAll();
+                    binding.h();
                     return binding;
                 }
             case 145:
@@ -4986,7 +5016,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null,
                             FragmentVoteGiftBindingImpl.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    FragmentVoteGiftBindingImpl binding = new FragmentVoteGiftBindingImpl(bindingComponent, view,
+                    // vote/VoteGiftFragment declares RecyclerListBinding4: its Impl for this layout, GiftListBinding (same id map; one binding per layout).
+                    app.databinding.GiftListBinding binding = new app.databinding.GiftListBinding(bindingComponent, view,
                             recyclerView1);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
@@ -5963,7 +5994,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       }
       case 221: {
           if ("layout/include_room_theme_0".equals(tag)) {
-            return new ThemeSvgaBinding(bindingComponent, view);
+            // The layouts that include it cast the include to the chat IncludeRoomThemeBinding (ThemeSvgaBinding,
+            // the same 2-id table, is read by nothing); one binding per layout.
+            return new com.cylaria.abroad.chat.databinding.IncludeRoomThemeBindingImpl(view, bindingComponent);
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for include_room_theme is invalid. Received: "));
       }
@@ -6100,11 +6133,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // For this constructor the view comes first and bindingComponent comes last, unlike
               // most cases here. Swapping them would not compile.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VoteTimeBinding.viewIdMap);
-              VoteTimeBinding instance = new VoteTimeBinding(view, (TextView) bindings[1]
+              // The vote icon over a seat (vote/VoteSeatHolder: its stub's binding as IncludeVoteIconBinding) reads the chat
+              // binding (VoteTimeBinding, the same tv_vote_time table, is read by nothing); one binding per layout.
+              com.cylaria.abroad.chat.databinding.IncludeVoteIconBindingImpl instance = new com.cylaria.abroad.chat.databinding.IncludeVoteIconBindingImpl(view, (TextView) bindings[1]
                       , (ConstraintLayout) bindings[0]
                       , bindingComponent
               );
-            instance.dirtyFlags = -1;
+            instance.mDirtyFlags = -1;
             ((TextView) bindings[1]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6135,7 +6170,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // The root at index 0 is not a constructor argument. It is cast to ConstraintLayout
               // when its tag is cleared, so a different root type throws.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, IdentityAvatarBinding.sViewsWithIds);
-              IdentityAvatarBinding instance = new IdentityAvatarBinding(bindingComponent, view, (RoundCornerImageView) bindings[1]
+              // The activity rows (kis ItemActivitiesBinding, ItemActivitiesMyBinding) and ActTabStaffChunk read the include as
+              // kis ItemActTabPlayerBinding (IdentityAvatarBinding, the same 3-id table, is read by nothing).
+              com.cylaria.kis.databinding.ItemActTabPlayerBindingImpl instance = new com.cylaria.kis.databinding.ItemActTabPlayerBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[1]
                       , (ImageView) bindings[3]
                       , (RoundCornerTextView) bindings[2]
               );
@@ -6443,11 +6480,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               // for type only.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, CharmLevelBinding.sViewsWithIds);
               ImageView spareImage = (ImageView) bindings[4];
-              CharmLevelBinding instance = new CharmLevelBinding(bindingComponent, view, (RoundCornerImageView) bindings[1]
+              // The free theme list (FreeRoomThemeFragment: `binding as ItemFreeRoomThemeBinding`) reads the chat binding
+              // (CharmLevelBinding is read by nothing); one binding per layout: tagText tv_tag, levelText tv_level.
+              com.cylaria.abroad.chat.databinding.ItemFreeRoomThemeBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemFreeRoomThemeBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[1]
                       , (ImageView) bindings[2]
                       , (Group) bindings[6]
-                      , (TextView) bindings[5]
                       , (TextView) bindings[3]
+                      , (TextView) bindings[5]
               );
             instance.mDirtyFlags = -1;
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -6467,19 +6506,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               RecycleSVGAImageView spareRecycleSvga = (RecycleSVGAImageView) bindings[13];
               FrameLayout spareLayout = (FrameLayout) bindings[14];
               SVGAImageView secondSpareSvga = (SVGAImageView) bindings[18];
-              RoomSeatBinding instance = new RoomSeatBinding(bindingComponent, view, (RoundCornerImageView) bindings[3]
+              // The game seat list (GameSeatFragment's adapter: `binder is ItemGameSeatBinding`) reads the chat
+              // ItemGameSeatBinding (RoomSeatBinding is read by nothing); one binding per layout.
+              com.cylaria.abroad.chat.databinding.ItemGameSeatBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemGameSeatBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[3]
                       , (EchoManagerView) bindings[2]
                       , (SVGAImageView) bindings[15]
                       , (ImageView) bindings[12]
-                      , (RecycleSVGAImageView) bindings[5]
+                      , (RecycleSVGAImageView) bindings[13]
+                      , (ImageView) bindings[5]
                       , (ImageView) bindings[4]
-                      , (ImageView) bindings[1]
                       , (ImageView) bindings[10]
                       , (ImageView) bindings[8]
-                      , (RainbowTextView) bindings[11]
+                      , (TextView) bindings[11]
                       , (ImageView) bindings[7]
-                      , (RecycleSVGAImageView) bindings[6]
-                      , (SVGAImageView) bindings[16]
               );
             instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
@@ -6496,25 +6535,23 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, SeatBinding4.viewIdMap);
               EchoMic echoMic = (EchoMic) bindings[9];
               SVGAImageView spareSvga = (SVGAImageView) bindings[18];
-              SeatBinding4 instance = new SeatBinding4(bindingComponent, view, (RoundCornerImageView) bindings[3]
+              // The game seat list (GameSeatFragment's adapter: `binder is ItemGameSeatSmallBinding`) and FragmentGameSeatBinding's
+              // include read the chat ItemGameSeatSmallBinding (SeatBinding4 is read by nothing); one binding per layout.
+              com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBindingImpl instance = new com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBindingImpl(bindingComponent, view, (RoundCornerImageView) bindings[3]
                       , (EchoManagerView) bindings[2]
                       , (SVGAImageView) bindings[15]
-                      , (SVGAImageView) bindings[17]
                       , (ImageView) bindings[12]
                       , (RecycleSVGAImageView) bindings[13]
                       , (FrameLayout) bindings[14]
-                      , (RecycleSVGAImageView) bindings[5]
+                      , (RecycleSVGAImageView) bindings[18]
+                      , (ImageView) bindings[5]
                       , (ImageView) bindings[4]
-                      , (ImageView) bindings[1]
                       , (ImageView) bindings[10]
                       , (ImageView) bindings[8]
-                      , (RainbowTextView) bindings[11]
+                      , (TextView) bindings[11]
                       , (ImageView) bindings[7]
-                      , (RecycleSVGAImageView) bindings[6]
-                      , (SVGAImageView) bindings[16]
-                      , spareSvga
               );
-            instance.dirtyFlags = -1L;
+            instance.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(2131297275, instance);
             instance.h();
@@ -6835,7 +6872,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMKARAOKEBAN: {
                 if ("layout/item_karaoke_ban_0".equals(tag)) {
-                    return new BanItemBinding(component, view);
+                    // The karaoke ban list (KaraokeBanDialog's rows: BaseViewHolder<ItemKaraokeBanBinding>) reads the chat
+                    // binding (BanItemBinding is read by nothing); one binding per layout, slots by the layout's ids.
+                    Object[] bound = ViewDataBinding.mapBindings(component, view, 5, null, com.cylaria.abroad.chat.databinding.ItemKaraokeBanBindingImpl.sViewsWithIds);
+                    com.cylaria.abroad.chat.databinding.ItemKaraokeBanBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemKaraokeBanBindingImpl(component, view,
+                        (RoundCornerImageView) bound[1], (PressedStateImageView) bound[4], (TextView) bound[3], (TextView) bound[2]);
+                    binding.mDirtyFlags = -1L;
+                    ((View) bound[0]).setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_karaoke_ban is invalid. Received: "));
@@ -7026,16 +7072,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case  LAYOUT_ITEMKICKMENU: {
                 if ("layout/item_kick_menu_0".equals(tag)) {
-                    // Same 3-slot shape as item_karaoke_upload_language, with its own id table.
-                    Object[] views = ViewDataBinding.j(component, view, 3, null, TitleCheckBinding.sViewsWithIds);
-                    ImageView view1 = (ImageView) views[2];
-                    TextView view2 = (TextView) views[1];
-                    TitleCheckBinding binding = new TitleCheckBinding(view, view1, view2, component);
-                    binding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // The kick menu's rows (KickMenuDialog: ViewHolder<ItemKickMenuBinding>) read the chat binding
+                    // (TitleCheckBinding, the same 2-id table, is read by nothing); it maps itself.
+                    return new com.cylaria.abroad.chat.databinding.ItemKickMenuBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_kick_menu is invalid. Received: "));
@@ -7437,14 +7476,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case  LAYOUT_ITEMPKINVITEDOUBLESEAT: {
                 if ("layout/item_pk_invite_double_seat_0".equals(tag)) {
                     // 2 slots: the root and one ImageView.
-                    Object[] views = ViewDataBinding.j(component, view, 2, null, SeatImageBinding.sViewsWithIds);
-                    ImageView view1 = (ImageView) views[1];
-                    SeatImageBinding binding = new SeatImageBinding(component, view, view1);
-                    binding.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag(null);
-                    view.setTag(2131297275, binding);
-                    binding.h();
-                    return binding;
+                    // The PK invite seat rows (PkInviteSettingSeatChunk: `is ItemPkInviteDoubleSeatBinding`) read the chat binding
+                    // (SeatImageBinding, the same imgv_seat table, is read by nothing); it maps itself.
+                    return new com.cylaria.abroad.chat.databinding.ItemPkInviteDoubleSeatBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag,
                         "The tag for item_pk_invite_double_seat is invalid. Received: "));
@@ -7494,8 +7528,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Same 2-slot shape as item_pk_invite_double_seat.
                     Object[] views = ViewDataBinding.j(component, view, 2, null, SeatItemBinding.indexByViewId);
                     ImageView view1 = (ImageView) views[1];
-                    SeatItemBinding binding = new SeatItemBinding(component, view, view1);
-                    binding.dirtyFlags = -1L;
+                    // The PK invite seat rows (PkInviteSettingSeatChunk: `is ItemPkInviteSingleSeatBinding`) read the chat binding
+                    // (SeatItemBinding, the same imgv_seat table, is read by nothing); one binding per layout.
+                    com.cylaria.abroad.chat.databinding.ItemPkInviteSingleSeatBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkInviteSingleSeatBindingImpl(component, view, view1);
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7788,7 +7824,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_member_welcome is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new WelcomeDialogBinding(component, view);
+        {
+          // The room chat list (MessageBlockV2's member-welcome row: `is ItemRoomChatMemberWelcomeBinding`) reads the chat
+          // binding (WelcomeDialogBinding is read by nothing); one binding per layout, slots by its ids (the layout carries them).
+          Object[] bound = ViewDataBinding.mapBindings(component, view, 8, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMemberWelcomeBindingImpl.viewIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMemberWelcomeBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMemberWelcomeBindingImpl(component, view,
+              (ImageView) bound[1], (ImageView) bound[2], (TextView) bound[3], (ImageView) bound[4], (TextView) bound[5],
+              (ImageView) bound[6], (FrameLayout) bound[7]);
+          binding.mDirtyFlags = -1L;
+          ((View) bound[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
+        }
       case 315:
         if (!"layout/item_room_chat_message_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message is invalid. Received: ");
@@ -7810,7 +7858,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_act_notice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        return new RoomCardBinding2(component, view);
+        {
+          // The room chat list (MessageBlockV2's activity row: `is ItemRoomChatMessageActNoticeBinding`) reads the chat
+          // binding (RoomCardBinding2 is read by nothing); one binding per layout.
+          Object[] bound = ViewDataBinding.mapBindings(component, view, 14, null, com.cylaria.abroad.chat.databinding.ItemRoomChatMessageActNoticeBindingImpl.viewIds);
+          com.cylaria.abroad.chat.databinding.ItemRoomChatMessageActNoticeBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatMessageActNoticeBindingImpl(component, view,
+              (ConstraintLayout) bound[1], (RoundCornerImageView) bound[2], (RainbowTextView) bound[5], (TextView) bound[7],
+              (TextView) bound[9], (TextView) bound[11], (RainbowTextView) bound[13], (RoundCornerImageView) bound[12]);
+          binding.mDirtyFlags = -1L;
+          ((View) bound[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
+        }
       case 317: {
         if (!"layout/item_room_chat_message_chat_0".equals(tag)) {
           String message = androidx.databinding.e_2.a(tag, "The tag for item_room_chat_message_chat is invalid. Received: ");
@@ -8373,7 +8433,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         TextView boundView6 = (TextView) bindings[6];
         TextView boundView4 = (TextView) bindings[4];
         ImageView boundView3 = (ImageView) bindings[3];
-        WelcomeBinding binding = new WelcomeBinding(view, boundView3, boundView5, boundView4, component);
+        // The room chat list (MessageBlockV2's new-welcome row: `is ItemRoomChatNewWelcomeBinding`) reads the chat binding
+        // (WelcomeBinding is read by nothing); one binding per layout: imgv_new, name, tv_welcome.
+        com.cylaria.abroad.chat.databinding.ItemRoomChatNewWelcomeBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatNewWelcomeBindingImpl(view, boundView1, boundView5, boundView6, component);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
@@ -8417,8 +8479,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         PressedStateMirrorImageView boundView2 = (PressedStateMirrorImageView) bindings[2];
         TextView boundView4 = (TextView) bindings[4];
         TextView boundView3 = (TextView) bindings[3];
-        WelcomeBinding2 binding = new WelcomeBinding2(component, view, boundView1, boundView2, boundView4, boundView3);
-        binding.dirtyFlags = -1L;
+        // The room chat list (MessageBlockV2's welcome row: `is ItemRoomChatWelcomeBinding`) reads the chat binding
+        // (WelcomeBinding2 is read by nothing); one binding per layout.
+        com.cylaria.abroad.chat.databinding.ItemRoomChatWelcomeBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemRoomChatWelcomeBindingImpl(view, boundView3, component, boundView2);
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(2131297275, binding);
         binding.h();

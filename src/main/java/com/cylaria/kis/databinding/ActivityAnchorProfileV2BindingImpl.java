@@ -43,12 +43,12 @@ public class ActivityAnchorProfileV2BindingImpl extends ActivityAnchorProfileV2B
         sIncludes.setIncludes(0, 
             new String[] {"include_new_user_guide_part"},
             new int[] {3},
-            new int[] {2131493662});
+            new int[] {com.cylaria.kis.R.layout.include_new_user_guide_part});
         // The include tagged at slot 1 lands in bindings[2].
         sIncludes.setIncludes(1, 
             new String[] {"include_anchor_profile_album_header"},
             new int[] {2},
-            new int[] {2131493608});
+            new int[] {com.cylaria.kis.R.layout.include_anchor_profile_album_header});
         // Maps each view id to its slot in the bindings array; every slot must be unique and below
         // 36.
         sViewsWithIds = new SparseIntArray();

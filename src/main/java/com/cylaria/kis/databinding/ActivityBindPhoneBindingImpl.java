@@ -32,7 +32,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_pwd_require"},
             new int[] {1},
-            new int[] {2131493677});
+            new int[] {com.cylaria.kis.R.layout.include_pwd_require});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297975, 2);
         sViewsWithIds.put(2131300731, 3);

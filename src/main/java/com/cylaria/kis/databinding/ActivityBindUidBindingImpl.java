@@ -31,7 +31,7 @@ public class ActivityBindUidBindingImpl extends ActivityBindUidBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"include_pwd_require"},
             new int[] {2},
-            new int[] {2131493677});
+            new int[] {com.cylaria.kis.R.layout.include_pwd_require});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299866, 3);
         sViewsWithIds.put(2131301031, 4);

@@ -42,11 +42,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sIncludes.setIncludes(0
             , new String[] {"include_user_chat_gift_panel"}
             , new int[] {3}
-            , new int[] {2131493712});
+            , new int[] {com.cylaria.kis.R.layout.include_user_chat_gift_panel});
         sIncludes.setIncludes(1
             , new String[] {"user_chat_input"}
             , new int[] {2}
-            , new int[] {2131494473});
+            , new int[] {com.cylaria.kis.R.layout.user_chat_input});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299998, 4);
         sViewsWithIds.put(2131299697, 5);

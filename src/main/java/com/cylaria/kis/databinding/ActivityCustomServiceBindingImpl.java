@@ -35,7 +35,7 @@ public class ActivityCustomServiceBindingImpl extends ActivityCustomServiceBindi
         // Slot 1 holds the include_chat_input layout; its binding lands in slot 2 of the bindings
         // array.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(1, new String[]{"include_chat_input"}, new int[]{2}, new int[]{2131493619});
+        sIncludes.setIncludes(1, new String[]{"include_chat_input"}, new int[]{2}, new int[]{com.cylaria.kis.R.layout.include_chat_input});
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are taken by the root,
         // the input container and the include, so ids start at slot 3.
         sViewsWithIds = new SparseIntArray();

@@ -25,7 +25,7 @@ public class ActivityFindAccountPwdBindingImpl extends ActivityFindAccountPwdBin
    static {
       // Slot 1, the content frame, hosts the three includes. They fill slots 2 to 4, in the same
       // order as the layout names and resource ids.
-      sIncludes.setIncludes(1, new String[]{"fragment_find_account_step_1", "fragment_find_account_step_2", "fragment_find_account_step_3"}, new int[]{2, 3, 4}, new int[]{2131493523, 2131493524, 2131493525});
+      sIncludes.setIncludes(1, new String[]{"fragment_find_account_step_1", "fragment_find_account_step_2", "fragment_find_account_step_3"}, new int[]{2, 3, 4}, new int[]{com.cylaria.kis.R.layout.fragment_find_account_step_1, com.cylaria.kis.R.layout.fragment_find_account_step_2, com.cylaria.kis.R.layout.fragment_find_account_step_3});
       // Plain views start at slot 5, after the included bindings, so slots 0 to 11 give the count
       // of 12.
       sViewsWithIds.put(2131300044, 5);

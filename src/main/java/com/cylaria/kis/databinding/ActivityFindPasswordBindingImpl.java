@@ -30,7 +30,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
       // 17 slots: the root at 0, the include at 1, and plain views at 2 to 16.
       sIncludes = new ViewDataBinding.IncludedLayouts(17);
       // The include is parented by slot 0, the root ConstraintLayout.
-      sIncludes.setIncludes(0, new String[]{"include_pwd_require"}, new int[]{1}, new int[]{2131493677});
+      sIncludes.setIncludes(0, new String[]{"include_pwd_require"}, new int[]{1}, new int[]{com.cylaria.kis.R.layout.include_pwd_require});
       sViewsWithIds.put(2131297975, 2);
       sViewsWithIds.put(2131300744, 3);
       sViewsWithIds.put(2131300346, 4);

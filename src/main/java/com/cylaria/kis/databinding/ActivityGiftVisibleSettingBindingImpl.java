@@ -28,9 +28,9 @@ public class ActivityGiftVisibleSettingBindingImpl extends ActivityGiftVisibleSe
         sIncludes.setIncludes(1, 
             new String[] {"include_gift_visible_setting_tab", "include_gift_visible_setting_tab", "include_gift_visible_setting_tab"},
             new int[] {2, 3, 4},
-            new int[] {2131493631,
-                2131493631,
-                2131493631});
+            new int[] {com.cylaria.kis.R.layout.include_gift_visible_setting_tab,
+                com.cylaria.kis.R.layout.include_gift_visible_setting_tab,
+                com.cylaria.kis.R.layout.include_gift_visible_setting_tab});
         // Maps a view id to its slot index. Slot 5 follows the include slots, so a new id here
         // needs the next free index and a larger slot count.
         sViewsWithIds = new SparseIntArray();

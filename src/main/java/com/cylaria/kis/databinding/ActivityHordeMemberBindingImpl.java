@@ -29,7 +29,7 @@ public class ActivityHordeMemberBindingImpl extends ActivityHordeMemberBinding {
         sIncludes.setIncludes(1, 
             new String[] {"item_horde_member"},
             new int[] {2},
-            new int[] {2131493927});
+            new int[] {com.cylaria.kis.R.layout.item_horde_member});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(2131296533, 4);

@@ -31,12 +31,12 @@ public class ActivityHordeRankBindingImpl extends ActivityHordeRankBinding {
         sIncludes.setIncludes(0, 
             new String[] {"item_horde_rank_top3", "item_horde_rank_top3_click"},
             new int[] {2, 3},
-            new int[] {2131493938, 2131493939});
+            new int[] {com.cylaria.kis.R.layout.item_horde_rank_top3, com.cylaria.kis.R.layout.item_horde_rank_top3_click});
         // The mine-rank layout is included under view 1 as view 4.
         sIncludes.setIncludes(1, 
             new String[] {"item_horde_mine_rank"},
             new int[] {4},
-            new int[] {2131493933});
+            new int[] {com.cylaria.kis.R.layout.item_horde_mine_rank});
         // Maps a view id to its index in the views array; indices 5 to 14 follow on from the
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -28,7 +28,7 @@ public class ActivityMaqBindingImpl extends ActivityMaqBinding {
         sIncludes.setIncludes(1, 
             new String[] {"include_item_maq", "include_item_maq", "include_item_maq"},
             new int[] {2, 3, 4},
-            new int[] {2131493634, 2131493634, 2131493634});
+            new int[] {com.cylaria.kis.R.layout.include_item_maq, com.cylaria.kis.R.layout.include_item_maq, com.cylaria.kis.R.layout.include_item_maq});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299866, 5);
         sViewsWithIds.put(2131301031, 6);

@@ -29,7 +29,7 @@ public class ActivityMomentCommentDetailBindingImpl extends ActivityMomentCommen
         sIncludes.setIncludes(1, 
             new String[] {"item_moment_parent_comment"},
             new int[] {2},
-            new int[] {2131494062});
+            new int[] {com.cylaria.kis.R.layout.item_moment_parent_comment});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299370, 3);
         sViewsWithIds.put(2131300140, 4);

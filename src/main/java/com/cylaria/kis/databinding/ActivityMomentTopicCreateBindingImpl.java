@@ -28,7 +28,7 @@ public class ActivityMomentTopicCreateBindingImpl extends ActivityMomentTopicCre
         sIncludes.setIncludes(1, 
             new String[] {"item_moment_all_parent_topic"},
             new int[] {2},
-            new int[] {2131494032});
+            new int[] {com.cylaria.kis.R.layout.item_moment_all_parent_topic});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131298440, 3);
         sViewsWithIds.put(2131300122, 4);

@@ -25,7 +25,7 @@ public class ActivityMoslemSettingBindingImpl extends ActivityMoslemSettingBindi
         sIncludes.setIncludes(1,
             new String[] {"recyclerview_empty_error_layout4"},
             new int[] {2},
-            new int[] {2131494427});
+            new int[] {com.cylaria.kis.R.layout.recyclerview_empty_error_layout4});
         sViewIds = new SparseIntArray();
         sViewIds.put(2131297105, 3);
         sViewIds.put(2131297408, 4);

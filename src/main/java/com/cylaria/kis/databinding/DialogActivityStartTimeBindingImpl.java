@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.itheima.wheelpicker.WheelPicker;
 
+import com.cylaria.kis.R;
+
 /**
  * Binding for a start-time layout with five pickers. It has no variables, so its only state is one
  * dirty bit that a rebind clears.
@@ -16,21 +18,22 @@ public class DialogActivityStartTimeBindingImpl extends DialogActivityStartTimeB
 
     /**
      * Maps ten view ids to the slots 1..10. The ids must stay unique, and every slot number is
-     * used once.
+     * used once. The ids are the layout's (cancel, confirm, the wheel background and line, the
+     * wheel row, then year to minute), in the layout's order, which the mapper case casts slot by slot.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296655, 1);
-        sViewsWithIds.put(2131297093, 2);
-        sViewsWithIds.put(2131301052, 3);
-        sViewsWithIds.put(2131300912, 4);
-        sViewsWithIds.put(2131298713, 5);
-        sViewsWithIds.put(2131301084, 6);
-        sViewsWithIds.put(2131298872, 7);
-        sViewsWithIds.put(2131297228, 8);
-        sViewsWithIds.put(2131297846, 9);
-        sViewsWithIds.put(2131298832, 10);
+        sViewsWithIds.put(R.id.cancel, 1);
+        sViewsWithIds.put(R.id.confirm, 2);
+        sViewsWithIds.put(R.id.wheelBg, 3);
+        sViewsWithIds.put(R.id.v_height_line, 4);
+        sViewsWithIds.put(R.id.ll_wheel, 5);
+        sViewsWithIds.put(R.id.year, 6);
+        sViewsWithIds.put(R.id.month, 7);
+        sViewsWithIds.put(R.id.day, 8);
+        sViewsWithIds.put(R.id.hour, 9);
+        sViewsWithIds.put(R.id.min, 10);
     }
 
     /**

@@ -32,7 +32,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         includedLayouts = new ViewDataBinding.IncludedLayouts( 4 );
         // Includes exception_reload_view in slot 1 under the root, which is slot 0. The layout id
         // ties it to that layout file.
-        includedLayouts.setIncludes(0, new String[] { "exception_reload_view" }, new int[] { 1 }, new int[] { 2131493487 } );
+        includedLayouts.setIncludes(0, new String[] { "exception_reload_view" }, new int[] { 1 }, new int[] { com.cylaria.kis.R.layout.exception_reload_view } );
     }
 
     public FragmentChatBindingImpl( DataBindingComponent bindingComponent, View root, TextView empty,  ExceptionReloadViewBinding view,  FrameLayout contentContainer,  RecyclerView chatList) {

@@ -42,7 +42,7 @@ public class FragmentDiscoverV3BindingImpl extends FragmentDiscoverV3Binding {
         sIncludes.setIncludes(0, 
             new String[] {"exception_reload_view"},
             new int[] {1},
-            new int[] {2131493487});
+            new int[] {com.cylaria.kis.R.layout.exception_reload_view});
         // Maps each view id to its binding slot. The slots 2 to 32 must stay unique and must not
         // reuse 1, which the include holds.
         sViewsWithIds = new SparseIntArray();

@@ -25,8 +25,8 @@ public class FragmentFindAccountStep2BindingImpl extends FragmentFindAccountStep
         sIncludes.setIncludes(1, 
             new String[] {"include_item_maq", "include_item_maq"},
             new int[] {2, 3},
-            new int[] {2131493634,
-                2131493634});
+            new int[] {com.cylaria.kis.R.layout.include_item_maq,
+                com.cylaria.kis.R.layout.include_item_maq});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131301031, 4);
         sViewsWithIds.put(2131299866, 5);

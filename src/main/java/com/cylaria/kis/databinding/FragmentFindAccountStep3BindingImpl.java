@@ -27,7 +27,7 @@ public class FragmentFindAccountStep3BindingImpl extends FragmentFindAccountStep
         sIncludes.setIncludes(1, 
             new String[] {"include_pwd_require"},
             new int[] {2},
-            new int[] {2131493677});
+            new int[] {com.cylaria.kis.R.layout.include_pwd_require});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131300417, 3);
         sViewsWithIds.put(2131300848, 4);

@@ -27,7 +27,7 @@ public class FragmentHordeActiveRewardBindingImpl extends FragmentHordeActiveRew
     sIncludes.setIncludes(1,
         new String[]{"item_horde_active_reward_week", "item_horde_active_reward_week",
             "item_horde_active_reward_week"}, new int[]{2, 3, 4},
-        new int[]{2131493925, 2131493925, 2131493925});
+        new int[]{com.cylaria.kis.R.layout.item_horde_active_reward_week, com.cylaria.kis.R.layout.item_horde_active_reward_week, com.cylaria.kis.R.layout.item_horde_active_reward_week});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131301045, 5);
     sViewsWithIds.put(2131301044, 6);

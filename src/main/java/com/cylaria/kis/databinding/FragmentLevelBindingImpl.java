@@ -23,7 +23,7 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
     sIncludes.setIncludes(1,
         new String[]{"level_header"},
         new int[]{2},
-        new int[]{2131494364});
+        new int[]{com.cylaria.kis.R.layout.level_header});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131299598, 3);
     sViewsWithIds.put(2131298689, 4);

@@ -33,7 +33,7 @@ public class FragmentMineV2BindingImpl extends FragmentMineV2Binding {
         // The three layouts are included inside the view at index 1 and are stored at indices 2, 3
         // and 4, which the constructor reads back as the included bindings.
         sIncludes.setIncludes(1, new String[]{"include_mine_profile", "include_mine_important", "include_mine_items"},
-                new int[]{2, 3, 4}, new int[]{2131493657, 2131493654, 2131493655});
+                new int[]{2, 3, 4}, new int[]{com.cylaria.kis.R.layout.include_mine_profile, com.cylaria.kis.R.layout.include_mine_important, com.cylaria.kis.R.layout.include_mine_items});
         // Each entry maps a view id to its slot in the bindings array; slots 5 to 31 hold views
         // that have ids but no bound expressions.
         sViewsWithIds = new SparseIntArray();

@@ -20,7 +20,7 @@ public class FragmentMomentCommentChildBindingImpl extends FragmentMomentComment
 
     static {
         // The include sits directly in the root at slot 0, so its binding is stored at index 1.
-        sIncludes.setIncludes(0, new String[]{"item_moment_comment_more_moment_tips"}, new int[]{1}, new int[]{2131494043});
+        sIncludes.setIncludes(0, new String[]{"item_moment_comment_more_moment_tips"}, new int[]{1}, new int[]{com.cylaria.kis.R.layout.item_moment_comment_more_moment_tips});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299499, 2);
     }

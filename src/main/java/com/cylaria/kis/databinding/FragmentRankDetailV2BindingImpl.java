@@ -30,12 +30,12 @@ public class FragmentRankDetailV2BindingImpl extends FragmentRankDetailV2Binding
         sIncludes.setIncludes(1,
             new String[] {"include_rank_couple_top", "include_rank_couple_top", "include_rank_couple_top"},
             new int[] {3, 4, 5},
-            new int[] {2131493679, 2131493679, 2131493679});
+            new int[] {com.cylaria.kis.R.layout.include_rank_couple_top, com.cylaria.kis.R.layout.include_rank_couple_top, com.cylaria.kis.R.layout.include_rank_couple_top});
         // The container in slot 2 holds the three single rows in slots 6, 7 and 8.
         sIncludes.setIncludes(2,
             new String[] {"include_rank_top", "include_rank_top", "include_rank_top"},
             new int[] {6, 7, 8},
-            new int[] {2131493681, 2131493681, 2131493681});
+            new int[] {com.cylaria.kis.R.layout.include_rank_top, com.cylaria.kis.R.layout.include_rank_top, com.cylaria.kis.R.layout.include_rank_top});
         // Each entry maps a view id to the slot where mapBindings stores that view. Changing a
         // slot number also changes which cast in the constructor receives the view.
         sViewsWithIds = new SparseIntArray();

@@ -36,7 +36,7 @@ public class FragmentRelatedBindingImpl extends FragmentRelatedBinding {
         sIncludes.setIncludes(0,
             new String[] {"exception_reload_view"},
             new int[] {1},
-            new int[] {2131493487});
+            new int[] {com.cylaria.kis.R.layout.exception_reload_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299102, 2);
         sViewsWithIds.put(2131298951, 3);

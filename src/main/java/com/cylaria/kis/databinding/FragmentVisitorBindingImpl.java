@@ -25,7 +25,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"item_visitor_header"},
             new int[] {1},
-            new int[] {2131494316});
+            new int[] {com.cylaria.kis.R.layout.item_visitor_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131299373, 2);
         sViewsWithIds.put(2131298675, 3);

@@ -28,7 +28,7 @@ public class IncludeAnchorProfileAlbumHeaderBindingImpl extends IncludeAnchorPro
         sIncludes.setIncludes(0, 
             new String[] {"include_profile_header"},
             new int[] {1},
-            new int[] {2131493672});
+            new int[] {com.cylaria.kis.R.layout.include_profile_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297267, 2);
         sViewsWithIds.put(2131296416, 3);

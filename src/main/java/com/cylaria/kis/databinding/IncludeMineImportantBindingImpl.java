@@ -73,6 +73,18 @@ public class IncludeMineImportantBindingImpl extends IncludeMineImportantBinding
      * The constructor parameters are not in slot order (l4 comes before l3, for example), so the
      * base constructor's argument order must be matched exactly.
      */
+    /**
+     * The kis mapper's constructor for this include (FragmentMineV2BindingImpl casts the include to
+     * this class's base, which MineFragment reads): the base finds the layout's views from the
+     * root; the views of the constructor below (ids of another version, which this tree's layout
+     * does not carry) stay null.
+     */
+    public IncludeMineImportantBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeMineImportantBindingImpl(DataBindingComponent bindingComponent, View root, BannerLayout banner, ConstraintLayout l1, ConstraintLayout l2, ConstraintLayout l4, ConstraintLayout l5, ConstraintLayout l3, ConstraintLayout l6, ConstraintLayout l8, ConstraintLayout l10, ConstraintLayout l7, ConstraintLayout l9, TextView name, ImageView icon, View gender, View vip, View divider, ImageView player, ImageView lucky, SVGAImageView lv, TextView tv_value, TextView tv_money, TextView according_num, TextView followers_num, TextView photo_num, RecyclerView album, PressedStateMirrorImageView svgaMuteIv) {
         super(bindingComponent, root, banner, l1, l2, l4, l5, l3, l6, l8, l10, l7, l9, name, icon, gender, vip, divider, player, lucky, lv, tv_value, tv_money, according_num, followers_num, photo_num, album, svgaMuteIv);
     }

@@ -34,7 +34,7 @@ public class IncludeMineItemsBindingImpl extends IncludeMineItemsBinding {
         includedLayouts = layouts;
         // The medal layout is included inside the view at slot 1 and stored as a binding at slot
         // 2.
-        layouts.setIncludes(1, new String[]{"include_mine_medal_medal"}, new int[]{2}, new int[]{2131493656});
+        layouts.setIncludes(1, new String[]{"include_mine_medal_medal"}, new int[]{2}, new int[]{com.cylaria.kis.R.layout.include_mine_medal_medal});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndexMap = sparseIntArray;
         sparseIntArray.put(2131297217, 3);
@@ -61,6 +61,32 @@ public class IncludeMineItemsBindingImpl extends IncludeMineItemsBinding {
         viewIdIndexMap.put(2131298296, 24);
         viewIdIndexMap.put(2131296804, 25);
         viewIdIndexMap.put(2131296952, 26);
+    }
+
+    /**
+     * The kis mapper's constructor for this include (FragmentMineV2BindingImpl casts the include to
+     * this class's base, which MineFragment reads): the base finds the layout's views from the
+     * root; the medal include (include_mine_medal_medal, under the binding_1 view) is bound as this
+     * binding's child; the other views of the constructor below (ids of another version, which this
+     * tree's layout does not carry) stay null.
+     */
+    public IncludeMineItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, MEDAL_INCLUDE, null));
+    }
+
+    private IncludeMineItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, null, null, null, null, null, null, null, null, null, null, null, null, (IncludeMineMedalMedalBinding) bindings[2], null, null, null, null, null, null, null, null);
+        setContainedBinding(this.lhtb);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /** The medal include inside the binding_1 view, in slot 2. */
+    private static final ViewDataBinding.IncludedLayouts MEDAL_INCLUDE = new ViewDataBinding.IncludedLayouts(3);
+
+    static {
+        MEDAL_INCLUDE.setIncludes(1, new String[]{"include_mine_medal_medal"}, new int[]{2},
+                new int[]{com.cylaria.kis.R.layout.include_mine_medal_medal});
     }
 
     public IncludeMineItemsBindingImpl(DataBindingComponent bindingComponent, View root, MineListItemView mt2, MineListItemView new_iv2, MineListItemView set, MineListItemView black_list, MineListItemView dnd, MineListItemView help, MineListItemView exit, MineListItemView report, MineListItemView about, MineListItemView modify_profile, TextView user_id, TextView tv_copy, IncludeMineMedalMedalBinding lhtb, ImageView image_view, ConstraintLayout medal_parent, RoundCornerTextView vip_tv, TextView msg_tip, CardView hgjlc_b, RoundCornerTextView wmbt_bt, RoundCornerTextView privacy_b, TextView conduct_honor) {

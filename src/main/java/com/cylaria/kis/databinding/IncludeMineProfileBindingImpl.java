@@ -79,6 +79,18 @@ public class IncludeMineProfileBindingImpl extends IncludeMineProfileBinding {
      * constructor; reordering them silently assigns views to the wrong fields when the types
      * coincide.
      */
+    /**
+     * The kis mapper's constructor for this include (FragmentMineV2BindingImpl casts the include to
+     * this class's base, which MineFragment reads): the base finds the layout's views from the
+     * root; the views of the constructor below (ids of another version, which this tree's layout
+     * does not carry) stay null.
+     */
+    public IncludeMineProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public IncludeMineProfileBindingImpl(DataBindingComponent bindingComponent, View root, ImageView head_bf, ConstraintLayout v_head, View face_placeholder, View try_placeholder, View center_iv, ConstraintLayout head, View head_bg, RoundCornerImageView face_iv, ImageView face_bg_iv, SVGAImageView head_svga, ImageView head_wear, View id_vg, ImageView vip_white, ImageView vip_gold, ImageView level_white, TextView level_word, TextView info, TextView edit, TextView room, TextView account, AlwaysMarqueeTextView id_tv, RainbowTextView tv_name, TextView userIdTv, TextView userIdCopyTv, TextView tv_sk, TextView vipLevel, TextView levelWhite, ImageView sex_iv) {
         super(bindingComponent, root, head_bf, v_head, face_placeholder, try_placeholder, center_iv, head, head_bg, face_iv, face_bg_iv, head_svga, head_wear, id_vg, vip_white, vip_gold, level_white, level_word, info, edit, room, account, id_tv, tv_name, userIdTv, userIdCopyTv, tv_sk, vipLevel, levelWhite, sex_iv);
     }

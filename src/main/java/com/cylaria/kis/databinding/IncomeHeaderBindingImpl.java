@@ -123,7 +123,7 @@ public class IncomeHeaderBindingImpl extends IncomeHeaderBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The include sits under root slot 0, goes into slot 1, and is inflated from the given
         // layout id.
-        sIncludes.setIncludes(0, new String[]{"include_income_detail"}, new int[]{1}, new int[]{2131493632});
+        sIncludes.setIncludes(0, new String[]{"include_income_detail"}, new int[]{1}, new int[]{com.cylaria.kis.R.layout.include_income_detail});
         sViewsWithIds = new android.util.SparseIntArray();
         // Id slots start at 2 because slot 1 is taken by the include.
         sViewsWithIds.put(2131300786, 2);

@@ -30,7 +30,7 @@ public class ItemActivitiesBindingImpl extends ItemActivitiesBinding {
         sIncludes.setIncludes(1, 
             new String[] {"item_act_tab_player"},
             new int[] {2},
-            new int[] {2131493729});
+            new int[] {com.cylaria.kis.R.layout.item_act_tab_player});
         // The mapped view ids start at slot 3 because slots 0 to 2 are taken by the root, view 1
         // and the include.
         sViewsWithIds = new SparseIntArray();

@@ -32,7 +32,7 @@ public class ItemActivitiesMyBindingImpl extends ItemActivitiesMyBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"item_act_tab_player"},
             new int[] {2},
-            new int[] {2131493729});
+            new int[] {com.cylaria.kis.R.layout.item_act_tab_player});
         // Each entry maps a view id to its slot in the binding's view array, so views are found
         // once at inflation rather than by repeated lookups.
         sViewsWithIds = new SparseIntArray();

@@ -25,7 +25,7 @@ public class ItemAnchorProfileBindingImpl extends ItemAnchorProfileBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"include_profile_base", "include_profile_relationship", "include_profile_horde", "include_profile_support", "include_profile_frame", "include_profile_car", "include_profile_gift_v2", "include_profile_gift_v2", "include_profile_tag", "include_profile_cp_gift"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 13},
-            new int[] {2131493667, 2131493674, 2131493673, 2131493675, 2131493669, 2131493668, 2131493671, 2131493671, 2131493676, 2131493728});
+            new int[] {com.cylaria.kis.R.layout.include_profile_base, com.cylaria.kis.R.layout.include_profile_relationship, com.cylaria.kis.R.layout.include_profile_horde, com.cylaria.kis.R.layout.include_profile_support, com.cylaria.kis.R.layout.include_profile_frame, com.cylaria.kis.R.layout.include_profile_car, com.cylaria.kis.R.layout.include_profile_gift_v2, com.cylaria.kis.R.layout.include_profile_gift_v2, com.cylaria.kis.R.layout.include_profile_tag, 2131493728});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297624, 11);
     }

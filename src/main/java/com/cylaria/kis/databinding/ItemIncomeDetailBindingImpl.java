@@ -23,7 +23,7 @@ public class ItemIncomeDetailBindingImpl extends ItemIncomeDetailBinding {
         includes = includedLayouts;
         // Include sits inside the view at index 1 and occupies slot 2, named after the included
         // layout.
-        includedLayouts.setIncludes(1, new String[]{"include_income_detail"}, new int[]{2}, new int[]{2131493632});
+        includedLayouts.setIncludes(1, new String[]{"include_income_detail"}, new int[]{2}, new int[]{com.cylaria.kis.R.layout.include_income_detail});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Indices 3 and 4 follow the include slot, so they must not collide with 2.

@@ -26,7 +26,7 @@ public class ItemMomentFollowTopicListHeaderBindingImpl extends ItemMomentFollow
                 0,
                 new String[]{"item_moment_topic_list_create",},
                 new int[]{1,},
-                new int[]{2131494077,}
+                new int[]{com.cylaria.kis.R.layout.item_moment_topic_list_create,}
         );
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131300089, 2);

@@ -29,9 +29,9 @@ public class ItemRankTopThreeBindingImpl extends ItemRankTopThreeBinding  {
     static {
         includedLayouts =
             new ViewDataBinding.IncludedLayouts(49);
-        includedLayouts.setIncludes(1, new String[] {"include_rank_medal"}, new int[] {4}, new int[] { 2131493680});
-        includedLayouts.setIncludes(2, new String[] {"include_rank_medal"}, new int[] {5}, new int[] { 2131493680});
-        includedLayouts.setIncludes(3, new String[] {"include_rank_medal"}, new int[] {6}, new int[] { 2131493680});
+        includedLayouts.setIncludes(1, new String[] {"include_rank_medal"}, new int[] {4}, new int[] { com.cylaria.kis.R.layout.include_rank_medal});
+        includedLayouts.setIncludes(2, new String[] {"include_rank_medal"}, new int[] {5}, new int[] { com.cylaria.kis.R.layout.include_rank_medal});
+        includedLayouts.setIncludes(3, new String[] {"include_rank_medal"}, new int[] {6}, new int[] { com.cylaria.kis.R.layout.include_rank_medal});
     }
 
     /**

@@ -34,7 +34,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"item_app_internal_notify_switch"},
             new int[] {1},
-            new int[] {2131493750});
+            new int[] {com.cylaria.kis.R.layout.item_app_internal_notify_switch});
         sViewsWithIds = new SparseIntArray();
         // Slots start at 2 because slot 1 already holds the include.
         sViewsWithIds.put(2131300038, 2);

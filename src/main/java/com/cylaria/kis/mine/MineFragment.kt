@@ -94,7 +94,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         postTask(MineEventListener(this, 2))
     }
 
-    override fun getLayoutId(): Int = 2131493550
+    override fun getLayoutId(): Int = R.layout.fragment_mine_v2
 
     override fun initListeners() {
         if (!isAdded) return

@@ -30,7 +30,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
     /** The chosen country of the country rank (the title's country). */
     val selectedCounty: CountyBean? get() = country
 
-    override fun getLayoutId(): Int = 2131493022
+    override fun getLayoutId(): Int = com.cylaria.kis.R.layout.activity_rank
 
     override fun onCreate(savedInstanceState: Bundle?) {
         System.currentTimeMillis()

@@ -33,6 +33,8 @@ public class DialogYoutubeSearchBindingImpl extends DialogYoutubeSearchBinding {
         sViewsWithIds.put(R.id.prev, 10);
         sViewsWithIds.put(R.id.next, 11);
         sViewsWithIds.put(R.id.navBottom, 12);
+        // The back button YoutubeSearchDialog binds (btnBack of its WebPlayerBinding, which the mapper builds).
+        sViewsWithIds.put(R.id.btn_back, 13);
     }
 
 

@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Holds the theme's animated view and its static image side by side.
+ * Holds the theme's animated view and its static image side by side. It is also the app.databinding SvgaGiftBinding
+ * of include_room_theme (one binding per layout): the kick screen's ChatRoomThemeActivityBinding reads the include so.
  */
-public abstract class IncludeRoomThemeBinding extends ViewDataBinding {
+public abstract class IncludeRoomThemeBinding extends app.databinding.SvgaGiftBinding {
   public final SVGAImageView themeSvga;
 
   public final ImageView themeImage;
@@ -19,7 +20,7 @@ public abstract class IncludeRoomThemeBinding extends ViewDataBinding {
   public IncludeRoomThemeBinding(DataBindingComponent _bindingComponent, View _root,
       SVGAImageView themeSvga, ImageView themeImage) {
     // No observed local fields, so no field change callbacks occur.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, themeSvga, themeImage);
     this.themeSvga = themeSvga;
     this.themeImage = themeImage;
   }
