@@ -192,8 +192,17 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /**
+     * executePendingBindings(); called from the including binding's executeBindings() (the shrunk
+     * form of executeBindingsOn), it runs this binding's own bindings, as the parent is running.
+     */
     public void e() {
-        executePendingBindings();
+        ViewDataBinding parent = containing();
+        if (parent != null && parent.mIsExecutingPendingBindings) {
+            executeBindingsInternal();
+        } else {
+            executePendingBindings();
+        }
     }
 
     private ViewDataBinding containing() {

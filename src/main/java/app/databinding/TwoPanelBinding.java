@@ -28,7 +28,7 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.titleText = titleText;
-        this.clProgress = leftPanel;
+        this.clProgress = rightPanel;
         this.imgvLock = rightImage;
     }
 }

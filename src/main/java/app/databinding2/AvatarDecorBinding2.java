@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
- * Holds an avatar and its decorations. No observable fields are tracked.
+ * Holds an avatar and its decorations. No observable fields are tracked. A BaseBinding2: its one
+ * subclass ArrowItemBinding is the binding of item_moment_comment_more_moment_tips, which
+ * MomentCommentBinding2 includes as its BaseBinding2 header.
  */
-public abstract class AvatarDecorBinding2 extends ViewDataBinding {
+public abstract class AvatarDecorBinding2 extends BaseBinding2 {
   public final RoundCornerImageView avatarView;
   
   public final ImageView badgeView;

@@ -117,13 +117,6 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         if (isEventEnabled()) {
             attachPresenter()
         }
-        // The set-up hooks run in turn; a screen overrides the one its name calls for.
-        initView()
-        initViews()
-        setupViews()
-        onBindView()
-        initRecyclerView()
-        initData()
     }
 
     /** True registers this fragment with the event bus when its view is created. */
@@ -285,7 +278,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         if (listener == null) return
         thisLevelChildren.remove(listener)
         ActivityCallbacks.unregister(activity, listener)
-        (listener as BaseFragment<*>).detach()
+        listener.detach()
     }
 
     final override fun detach() {
@@ -361,6 +354,13 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // The set-up hooks run in turn; a screen overrides the one its name calls for.
+        initView()
+        initViews()
+        setupViews()
+        onBindView()
+        initRecyclerView()
+        initData()
         initOnIdle()
 
         // Runs what runWhenViewReady queued before the view existed, once each, then empties the

@@ -159,8 +159,10 @@ class RoomKeepViewModel : ViewModel() {
     currentRoomData.value?.id?.let { roomId -> RoomUiStateMapper.release(roomId) }
     RoomStateManager.roomType.l(0)
     currentRoomData.l(null)
-    micStatus.l(null)
-    micEnabled.l(false)
+    // Reset only what changed: a page that is finishing clears the room from its own micStatus/micEnabled observers
+    // (RoomKeepPresenter.bindRoom), and re-sending an unchanged value would call that observer again without end.
+    micStatus.u(null)
+    micEnabled.u(false)
     speakerEnabled.l(false)
     if (isRemoveKeepEvent) {
       keepEvent.l("com.cylaria.keep.KEEP_DETACH")

@@ -763,9 +763,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishRefresh();
     }
 
-    /** finishRefresh() (the caller ends a refresh that found no data). */
+    /**
+     * autoRefresh() (GUESS: its one caller, the moment list's first show with no page kept, starts the
+     * list's load here; r() is finishRefresh() already, and a shrunk build gives one method one name).
+     */
     public SmartRefreshLayout l() {
-        return finishRefresh();
+        autoRefresh();
+        return this;
     }
 
     /** setNoMoreData(noMore). */

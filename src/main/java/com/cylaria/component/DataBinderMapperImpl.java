@@ -7218,10 +7218,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 298: {
                 if ("layout/item_party_country_wrap_hot_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, ItemPartyCountryWrapHotBindingImpl.sViewsWithIds);
+                    // The party tab's readers (PartyCountrySelector, CountriesBinding's include) take AbstractAvatarBinding:
+                    // FlagNameBinding, as the first-commit case built it (PartyCountriesHelper's binding is built by nothing).
+                    Object[] bindings = ViewDataBinding.mapBindings(dataBinding, view, 3, null, app.databinding3.FlagNameBinding.sViewsWithIds);
                     ImageView image1 = (ImageView) bindings[1];
                     TextView text2 = (TextView) bindings[2];
-                    ItemPartyCountryWrapHotBindingImpl binding = new ItemPartyCountryWrapHotBindingImpl(view, image1, text2, dataBinding);
+                    app.databinding3.FlagNameBinding binding = new app.databinding3.FlagNameBinding(view, image1, text2, dataBinding);
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();

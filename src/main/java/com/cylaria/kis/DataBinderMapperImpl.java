@@ -2665,9 +2665,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView view3 = (TextView) views[3];
                     // The constructor argument order for this class differs from the others: the
                     // root view comes first, and the component comes third.
-                    ActivityFamilySearchBindingImpl binding = new ActivityFamilySearchBindingImpl(view, component);
+                    // SearchFamilyActivity declares ListEditBinding: its SearchListBinding, with the views in the
+                    // first-commit case's order (view, text, view3, component, view1, view2).
+                    app.databinding2.SearchListBinding binding = new app.databinding2.SearchListBinding(view, text, view3, component, view1, view2);
 
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3877,12 +3879,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text5 = (TextView) bindings[5];
                 View childView3 = (View) bindings[3];
                 RtlViewPager pager7 = (RtlViewPager) bindings[7];
-                ViewPagerHeaderBinding binding = new ViewPagerHeaderBinding(bindingComponent, view, pressedImage4, image1,
+                // RankActivity declares ActivityRankBinding: its Impl, on the same views in the same order (one binding per layout).
+                com.cylaria.kis.databinding.ActivityRankBindingImpl binding = new com.cylaria.kis.databinding.ActivityRankBindingImpl(bindingComponent, view, pressedImage4, image1,
                         indicator6, text5, childView3, pager7);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 view.setTag(2131297275, binding);
-                binding.h();
+                binding.invalidateAll();
                 return binding;
             }
             case 91: {
@@ -8514,11 +8517,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             case 420:
                 if ("layout/item_horde_member_0".equals(tag)) {
                     Object[] mapBindings8 = ViewDataBinding.mapBindings(component, root, 12, null, RankItemBinding4.bindingIds);
-                    RankItemBinding4 binding8 = new RankItemBinding4(component, root, (RoundCornerImageView) mapBindings8[1], (TextView) mapBindings8[3], (ImageView) mapBindings8[8], (LinearLayout) mapBindings8[5], (TextView) mapBindings8[9], (TextView) mapBindings8[4], (TextView) mapBindings8[2], (ConstraintLayout) mapBindings8[0], (ImageView) mapBindings8[10], (ImageView) mapBindings8[7], (TextView) mapBindings8[11], (ImageView) mapBindings8[6]);
-                    binding8.dirtyFlags = -1;
-                    binding8.rootLayout.setTag(null);
+                    // HordeMemberActivity's rows and its activity_horde_member include read kis ItemHordeMemberBinding: its Impl,
+                    // each view under the name the base gives it (vip 6, sid 7, icon 8, sex 10, icons 5, rank 2, name 4, empty 3,
+                    // level 9, value 11, root 0, avatar 1).
+                    com.cylaria.kis.databinding.ItemHordeMemberBindingImpl binding8 = new com.cylaria.kis.databinding.ItemHordeMemberBindingImpl(root, (ImageView) mapBindings8[6], (ImageView) mapBindings8[7], (ImageView) mapBindings8[8], (ImageView) mapBindings8[10], (LinearLayout) mapBindings8[5], (TextView) mapBindings8[2], (TextView) mapBindings8[4], (TextView) mapBindings8[3], (TextView) mapBindings8[9], (TextView) mapBindings8[11], (ConstraintLayout) mapBindings8[0], component, (RoundCornerImageView) mapBindings8[1]);
+                    binding8.mDirtyFlags = -1;
+                    binding8.constraintLayout.setTag(null);
                     root.setTag(2131297275, binding8);
-                    binding8.h();
+                    binding8.invalidateAll();
                     return binding8;
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_member is invalid. Received: "));
@@ -10891,7 +10897,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             // such as "layout-land/include_chat_input_0" is rejected with an exception, not
             // mapped.
             if ("layout/include_chat_input_0".equals(tag)) {
-              return new IncludeChatInputBindingImpl(component, views);
+              // The staff/service chat screens' bindings read this <merge> include as ChatInputBinding4: ChatInputBinding5,
+              // as the single-view case builds (one binding per layout).
+              return new ChatInputBinding5(component, views);
             }
             throw new IllegalArgumentException("The tag for include_chat_input is invalid. Received: " + tag);
           }

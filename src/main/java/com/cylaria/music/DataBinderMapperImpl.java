@@ -109,10 +109,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView6 = (TextView) bindings[6];
                         AlwaysMarqueeTextView marquee5 = (AlwaysMarqueeTextView) bindings[5];
                         TextView textView1 = (TextView) bindings[1];
-                        MusicItemDeleteBindingImpl binding = new MusicItemDeleteBindingImpl(component, view, layout8, roundImage4, textView3, textView2, textView6, marquee5);
+                        // The music screen's MusicDeleteDialog declares DialogDeleteMusicBinding (a MusicItemDeleteBinding too): its Impl, on the same views in the same order (one binding per layout).
+                        com.cylaria.music.databinding.DialogDeleteMusicBindingImpl binding = new com.cylaria.music.databinding.DialogDeleteMusicBindingImpl(component, view, layout8, roundImage4, textView3, textView2, textView6, marquee5);
                         // All 64 bits set (-1L) mark every bound field as dirty, so the first
                         // executePendingBindings pushes every value to the views.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         // The binding is stored under this fixed tag key on the root view, so
                         // later lookups on that view find the same instance rather than building a
@@ -210,21 +211,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  7: {
                     if("layout/dialog_share_music_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, MusicShareItemBindingImpl.VIEW_IDS);
-                        TextView textView7 = (TextView) bindings[7];
-                        TextView textView8 = (TextView) bindings[8];
-                        RoundCornerImageView roundImage3 = (RoundCornerImageView) bindings[3];
-                        LinearLayout linear6 = (LinearLayout) bindings[6];
-                        TextView textView2 = (TextView) bindings[2];
-                        TextView textView5 = (TextView) bindings[5];
-                        TextView textView4 = (TextView) bindings[4];
-                        TextView textView1 = (TextView) bindings[1];
-                        MusicShareItemBindingImpl binding = new MusicShareItemBindingImpl(component, view, textView8, roundImage3, linear6, textView2, textView5, textView4);
-                        binding.dirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        view.setTag(2131297275, binding);
-                        binding.invalidateAll();
-                        return binding;
+                        // The chat MusicShareDialog declares DialogShareMusicBinding, a MusicShareItemBinding too (what
+                        // app/dialog ShareMusicDialog reads): its Impl maps all 8 slots (one binding per layout).
+                        return new com.cylaria.abroad.chat.databinding.DialogShareMusicBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_share_music is invalid. Received: " + tag);
                 }

@@ -16,7 +16,6 @@ import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.mall.MallPurchaseDialog
 import com.cylaria.component.utils.openRechargePage
 import app.databinding2.EmojiChatBinding
-import lifecycle.ActivityCallbacks
 
 /**
  * One listener per kind; target must match the type cast in that kind's branch, otherwise the
@@ -36,7 +35,7 @@ class ChatClickListener7(
             1 -> (target as KaraokeUploadDialog).dismiss()
             2 -> (target as RoomShutdownDialog).also {
                 it.dismissAllowingStateLoss()
-                ActivityCallbacks.dispatchEvent(it, it.activity, "AM_MESSAGE_user_exit_room")
+                it.onLeaveRoomClick("AM_MESSAGE_user_exit_room")
             }
             // Nothing happens when the profile, its founder or the founder uid is missing or
             // blank.

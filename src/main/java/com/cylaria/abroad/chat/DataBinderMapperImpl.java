@@ -1605,10 +1605,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image10 = (ImageView) bound[10];
                 View boundView1 = (View) bound[1];
                 View boundView2 = (View) bound[2];
-                // DialogKaraokeLibraryBinding's include reads the chat LayoutKaraokeGuideStepFiveBinding (GuideStepBinding, the
-                // same 11-id table, is read by nothing); one binding per layout.
-                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFiveBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFiveBindingImpl(component, view, text9, layout0, image10, boundView1, boundView2);
-                binding.mDirtyFlags = -1L;
+                // The live karaoke library (KaraokeLibraryDialog; its dialog_karaoke_library case builds KaraokeSongBindingImpl,
+                // a RoomListBinding) reads this include as app CardBinding: GuideStepBinding, as the first-commit case built it
+                // (the chat DialogKaraokeLibraryBindingImpl that reads LayoutKaraokeGuideStepFiveBinding is built by nothing).
+                GuideStepBinding binding = new GuideStepBinding(component, view, text9, layout0, image10, boundView1, boundView2);
+                binding.dirtyFlags = -1L;
                 layout0.setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1822,8 +1823,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
               if ("layout/view_stub_truth_or_dare_0".equals(tag)) {
                 // A count of 32 means slots 0..31, with the include in slot 1. Any change to the
                 // layout's tagged views shifts these indices.
-                // The truth-or-dare panel reads the stub as ViewStubTruthOrDareBinding (its Impl maps the same slots).
-                Object[] bound = ViewDataBinding.mapBindings(component, view, 32, com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl.sIncludes, com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl.sViewsWithIds);
+                // The live truth-or-dare panel (TruthOrDarePanel) reads the stub as app TruthOrDareBinding: TruthOrDareBinding2, as the first-commit case built it.
+                Object[] bound = ViewDataBinding.mapBindings(component, view, 32, app.databinding.TruthOrDareBinding2.includedLayouts, app.databinding.TruthOrDareBinding2.viewsWithIds);
                 FrameLayout frame28 = (FrameLayout) bound[28];
                 ImageView image29 = (ImageView) bound[29];
                 SVGAImageView svga13 = (SVGAImageView) bound[13];
@@ -1846,7 +1847,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 SVGAImageView svga11 = (SVGAImageView) bound[11];
                 ConstraintLayout layout2 = (ConstraintLayout) bound[2];
                 SVGAImageView svga17 = (SVGAImageView) bound[17];
-                com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBinding include1 = (com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBinding) bound[1];
+                app.databinding.SelfStyleEditBinding include1 = (app.databinding.SelfStyleEditBinding) bound[1];
                 TruthOrDareTurntable turntable26 = (TruthOrDareTurntable) bound[26];
                 TextView text30 = (TextView) bound[30];
                 TextView text25 = (TextView) bound[25];
@@ -1855,7 +1856,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 TextView text21 = (TextView) bound[21];
                 TextView text16 = (TextView) bound[16];
                 View boundView15 = (View) bound[15];
-                com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl binding = new com.cylaria.abroad.chat.databinding.ViewStubTruthOrDareBindingImpl(component, view, frame28, image29, svga13, layout23, layout9, layout7, layout19,
+                app.databinding.TruthOrDareBinding2 binding = new app.databinding.TruthOrDareBinding2(component, view, frame28, image29, svga13, layout23, layout9, layout7, layout19,
                     group18, avatar27, image31, image4, image24, image6, image22, mirrorImage20, avatar14, image5, svga11,
                     layout2, svga17, include1, turntable26, text30, text25, text10, text8, text21, boundView15);
                 binding.mDirtyFlags = -1L;
@@ -3940,7 +3941,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SVGAImageView svgaImageView3 = (SVGAImageView) boundViews[3];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) boundViews[0];
                     PressedStateImageView pressedImageView4 = (PressedStateImageView) boundViews[4];
-                    DialogRoomThemePreviewBindingImpl binding = new DialogRoomThemePreviewBindingImpl(bindingComponent, view, imageView2, svgaImageView3, constraintLayout0, pressedImageView4);
+                    // RoomThemePreviewDialog reads app SvgaBinding5: its SvgaCardBinding (the first-commit case's shape and table).
+                    app.databinding.SvgaCardBinding binding = new app.databinding.SvgaCardBinding(bindingComponent, view, imageView2, svgaImageView3, constraintLayout0, pressedImageView4);
                     // Setting every bit of the dirty mask marks all binding expressions as
                     // changed, so the first pending-bindings pass after invalidateAll evaluates
                     // each one instead of skipping those that seem unchanged.
@@ -4122,8 +4124,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 "The tag for dialog_truth_or_dare_setting is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    // The setting sheet as TruthOrDareSettingHelper (and the truth-or-dare stub's include) reads it; its Impl maps the 9 ids.
-                    return new com.cylaria.abroad.chat.databinding.DialogTruthOrDareSettingBindingImpl(view, bindingComponent);
+                    // The setting sheet as the live truth-or-dare panel's binding (app TruthOrDareBinding2) includes it:
+                    // app SelfStyleEditBinding, the views in the first-commit case's order (TruthOrDareSettingHelper's
+                    // DialogTruthOrDareSettingBinding is read only from the left-out TruthOrDareBlock).
+                    Object[] boundViews = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, app.databinding.SelfStyleEditBinding.sViewsWithIds);
+                    app.databinding.SelfStyleEditBinding binding = new app.databinding.SelfStyleEditBinding(bindingComponent, view, (ImageView) boundViews[9], (ImageView) boundViews[5], (ImageView) boundViews[2], (ImageView) boundViews[1], (PressedStateImageView) boundViews[8], (ImageView) boundViews[7], (RecyclerView) boundViews[3], (ImageView) boundViews[6], (TextView) boundViews[4]);
+                    binding.mDirtyFlags = -1L;
+                    ((ConstraintLayout) boundViews[0]).setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
                 }
             case 136:
                 {

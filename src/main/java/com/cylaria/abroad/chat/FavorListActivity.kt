@@ -20,7 +20,7 @@ class FavorListActivity : BaseBindingActivity<LoadingBaseBinding>() {
         roomId = intent.getStringExtra("room_id") ?: ""
         addFragment(FavorListFragment().apply {
             arguments = Bundle().apply {
-                putString("room_id", roomId)
+                putString("room_id", this@FavorListActivity.roomId)
             }
         }, R.id.container)
         setToolbarTitle(ResourceUtils.getStringById(R.string.收藏列表))

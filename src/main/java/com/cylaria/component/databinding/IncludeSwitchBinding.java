@@ -6,7 +6,9 @@ import android.widget.Switch;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class IncludeSwitchBinding extends ViewDataBinding {
+// Also app.databinding3's SwitchBinding (same one Switch): the follow-settings sheet's SwitchPanelBinding
+// casts its include_switch rows to that class.
+public abstract class IncludeSwitchBinding extends app.databinding3.SwitchBinding {
   /**
    * A single platform Switch is exposed for callers to read and set.
    */
@@ -14,8 +16,8 @@ public abstract class IncludeSwitchBinding extends ViewDataBinding {
 
   public IncludeSwitchBinding(DataBindingComponent _bindingComponent, View _root,
       Switch switchView) {
-    // No observed fields, so the last argument is zero.
-    super((Object) _bindingComponent, _root, 0);
+    // No observed fields (SwitchBinding passes zero).
+    super(_bindingComponent, _root, switchView);
     this.switchView = switchView;
   }
 }

@@ -101,7 +101,7 @@ class MultiTaskAction : () -> Any {
 
                 // Only this branch returns a real value: a list of title and fragment pairs, one
                 // per tab.
-                return listOf(
+                return arrayListOf(
                     memberPair,
                     favoritePair,
                     Pair(footPrintsTitle, footPrintsFragment as RelatedRoomsFragment)

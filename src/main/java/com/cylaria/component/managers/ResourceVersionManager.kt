@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import android.os.SystemClock
+import android.os.Handler
+import android.os.Looper
 import java.io.IOException
 
 /**
@@ -112,17 +113,19 @@ object ResourceVersionManager {
     /** The local version string of a type, as [versionOf]. */
     fun getVer(type: Int): String = versionOf(type)
 
-    private var lastLocalInit = 0L
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    private val localInitTask = Runnable { resourceHandlers.values.forEach { it.initLocal() } }
 
     /**
-     * Loads every manager's stored copy; a call within a second of the last one is skipped, so
-     * repeated starts do not read the database twice.
+     * Loads every manager's stored copy once a second has passed without another call (a later
+     * call puts the load off again), so repeated starts read the database once. The load is posted
+     * to the main thread: App.onAttach calls this before WelraRoApp.onCreate opens the database
+     * (initialize), and the load runs only after onCreate has returned. GUESS: the quiet time (1 s).
      */
     fun initializeLocalWithDebounce() {
-        val now = SystemClock.elapsedRealtime()
-        if (lastLocalInit != 0L && now - lastLocalInit < 1000L) return
-        lastLocalInit = now
-        resourceHandlers.values.forEach { it.initLocal() }
+        mainHandler.removeCallbacks(localInitTask)
+        mainHandler.postDelayed(localInitTask, 1000L)
     }
 
     /** Forgets the request state, so the next fetch asks for every type again. */

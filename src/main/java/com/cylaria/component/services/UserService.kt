@@ -13,7 +13,7 @@ class UserService : IUserService{
     }
 
     override val isLogin: Boolean get() {
-        return UserManager.isMale()
+        return UserManager.isLogin()
     }
 
     override fun logout() {

@@ -34,7 +34,7 @@ class SmsTokenCallback(
                 prepare()
                 putString("phone", phone)
                 putString("region_code", regionCode)
-                putInt("type", type)
+                putInt("type", this@SmsTokenCallback.type)
                 putString("sms_token", encoded)
             }
             ApiClient.request(context, "/app/myprofile/send_sms.php", params, smsResponseCallback)

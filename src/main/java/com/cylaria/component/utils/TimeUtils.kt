@@ -135,14 +135,14 @@ object TimeUtils {
 
     /**
      * Nickname colour: the noble style when hasVip and a noble level are set, else by wealth level,
-     * the colour resource filter (-1: none) or white text. A maxWidth above 0 caps the text width
+     * the colour resource filter (0 or -1: none; the callers pass 0) or white text. A maxWidth above 0 caps the text width
      * (the name is then shortened to fit).
      */
     @JvmStatic
     fun setVipNickName(view: TextView, nobleLevel: Int, wealthLevel: Int, isWhite: Boolean = false,
                        maxWidth: Int = 0, filter: Int = -1, hasVip: Boolean = false) {
         if (maxWidth > 0) view.maxWidth = maxWidth
-        view.setNickColor(nobleLevel, wealthLevel, isWhite, filter, hasVip)
+        view.setNickColor(nobleLevel, wealthLevel, isWhite, if (filter == 0) -1 else filter, hasVip)
     }
     @JvmStatic
     fun setVipNickname(view: TextView, nobleLevel: Int, wealthLevel: Int, isWhite: Boolean = false,

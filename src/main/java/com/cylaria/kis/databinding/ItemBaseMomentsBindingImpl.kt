@@ -908,7 +908,7 @@ open class ItemBaseMomentsBindingImpl private constructor(component: DataBinding
          INCLUDES = ViewDataBinding.IncludedLayouts(68);
          // The nine picture layouts are included under view 14 at binding slots 23 to 31, matching
          // picBinding1 to picBinding9.
-         INCLUDES.setIncludes(14, arrayOf("item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic"), intArrayOf(23, 24, 25, 26, 27, 28, 29, 30, 31), intArrayOf(2131494056, 2131494056, 2131494056, 2131494056, 2131494056, 2131494056, 2131494056, 2131494056, 2131494056));
+         INCLUDES.setIncludes(14, arrayOf("item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic", "item_moment_list_pic"), intArrayOf(23, 24, 25, 26, 27, 28, 29, 30, 31), intArrayOf(com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic, com.cylaria.kis.R.layout.item_moment_list_pic));
          VIEW_ID_INDEX = SparseIntArray();
          // Views from slot 32 up are found only by id and mapped into the bindings array by this
          // table.

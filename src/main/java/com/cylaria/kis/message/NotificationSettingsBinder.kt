@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Ref
 class NotificationSettingsBinder(
     private val settingBeans: ArrayList<MoslemNotificationSetBean>,
     private val activity: MessageSettingActivity
-) : (Int, ViewDataBinding, SysMsgContent) -> Unit {
+) : (Int, ViewDataBinding, SysMsgContent?) -> Unit {
 
     override fun invoke(
         viewType: Int,
         binding: ViewDataBinding,
-        item: SysMsgContent
+        item: SysMsgContent? // a header row: MyRecyclerView hands header rows no item (null)
     ) {
         val layoutBinding = binding as? LinearBinding ?: return
         val container = layoutBinding.contentLayout

@@ -23,7 +23,7 @@ class StaffReportChatHistoryChunk(mList: RecyclerView) : ListUIChunk() {
     }
 
     public override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, 2131494294, this.recyclerView.context)
+        return ViewHolderFactory.create(parent, com.cylaria.kis.R.layout.item_staff_report_chat_abb, this.recyclerView.context)
     }
 
     public override fun getRecyclerView(): RecyclerView {

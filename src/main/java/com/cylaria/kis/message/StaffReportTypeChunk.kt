@@ -93,7 +93,7 @@ public final class StaffReportTypeChunk(mList: RecyclerView, i: Int, val onClick
     }
 
     public override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, 2131494293, this.recyclerView.context)
+        return ViewHolderFactory.create(parent, com.cylaria.kis.R.layout.item_staff_report, this.recyclerView.context)
     }
 
     public override fun getRecyclerView(): RecyclerView {

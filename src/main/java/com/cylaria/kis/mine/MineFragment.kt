@@ -121,7 +121,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
                 Hawk.put("keyAdvertisingIdIsReported", session?.isSaveAdvertInfoLogsOpen ?: false)
                 AppConfigManager.session = session
             }
-            WebActivity.open(context, AppConfigManager.session?.creatorDataUrl, ResourceUtils.getString(2131821407))
+            WebActivity.open(context, AppConfigManager.session?.creatorDataUrl, ResourceUtils.getString(R.string.创作数据))
         }
         ViewUtils.setOnClick(items.clHonor) {
             WebActivity.open(it.context, AppConfigManager.getSession().honorUrl, ResourceUtils.getString(2131822760))
@@ -141,7 +141,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             // value is what marks the credit entry as seen for that score.
             creditDotMap[UserManager.userInfo.id] = UserManager.userInfo.creditPoint.toString()
             Hawk.put("CREDIT_DOT_v2", creditDotMap)
-            WebActivity.open(context, UserManager.userInfo.creditUrl, ResourceUtils.getString(2131821674))
+            WebActivity.open(context, UserManager.userInfo.creditUrl, ResourceUtils.getString(R.string.my_credit_level))
         }
         ViewUtils.setOnClick(m.includeMineImportant.walletBg) {
             RouterUtils.openWallet(it.context)
@@ -159,7 +159,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             val levelUrl = AppConfigManager.session?.levelUrl ?: ""
 
             if (levelUrl.isNotBlank()) {
-                WebActivity.open(context, levelUrl, ResourceUtils.getString(2131822780))
+                WebActivity.open(context, levelUrl, ResourceUtils.getString(R.string.等级))
             } else {
                 // 没有地址时跳转原生等级页面
                 RouterUtils.build("/mine/level").navigation()
@@ -428,7 +428,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             ViewUtils.setOnClick(m.includeMineItems.clMoslem) {
                 // Opening the prayer page clears the red tip right away, without waiting for the
                 // server.
-                WebActivity.open(context, prayData.jumpUrl, ResourceUtils.getString(2131822688))
+                WebActivity.open(context, prayData.jumpUrl, ResourceUtils.getString(R.string.礼拜))
                 prayData.redTip = "0"
                 ViewUtils.setVisible(m.includeMineItems.moslemRed, false)
             }
@@ -458,7 +458,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         // shows the remaining days with the smaller 43 dp layout. Values outside 1 to 8 get the
         // default medal but still the member layout.
         if (sVip == 0) {
-            important.tvSvipDesc.text = ResourceUtils.getString(2131821223)
+            important.tvSvipDesc.text = ResourceUtils.getString(R.string.了解详情)
             important.tvSvip.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginStart = DensityUtils.dp2px(12f)
             }
@@ -472,7 +472,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             }
         } else {
             important.tvSvipDesc.text =
-                ResourceUtils.getQuantityString(2131689476, UserManager.userInfo.svipRemainDays)
+                ResourceUtils.getQuantityString(R.plurals.天数_单双, UserManager.userInfo.svipRemainDays)
             important.tvSvip.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginStart = DensityUtils.dp2px(8f)
             }
@@ -492,12 +492,12 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         // Levels 1 to 4 share one icon. An unknown level, or a null result from the manager, falls
         // back to the level-1 icon.
         val creditIcon = when (creditLevel) {
-            in 1..4 -> 2131233385
-            5 -> 2131233386
-            6 -> 2131233387
-            7 -> 2131233388
-            8 -> 2131233389
-            else -> 2131233385
+            in 1..4 -> R.drawable.ic_mine_credit
+            5 -> R.drawable.ic_mine_credit_2
+            6 -> R.drawable.ic_mine_credit_3
+            7 -> R.drawable.ic_mine_credit_4
+            8 -> R.drawable.ic_mine_credit_5
+            else -> R.drawable.ic_mine_credit
         }
         m.includeMineImportant.tvCreditNum.text = creditPoint.toString()
         m.includeMineImportant.ivLevelLabel.setBackgroundResource(creditIcon)
@@ -575,7 +575,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
             important.imgvVipIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginEnd = DensityUtils.dp2px(12f)
             }
-            important.tvVipDesc.text = ResourceUtils.getString(2131821223)
+            important.tvVipDesc.text = ResourceUtils.getString(R.string.了解详情)
         } else {
             important.tvVip.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 marginStart = DensityUtils.dp2px(8f)
@@ -587,7 +587,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
                 marginEnd = DensityUtils.dp2px(8f)
             }
             important.tvVipDesc.text =
-                ResourceUtils.getQuantityString(2131689476, UserManager.userInfo.vipRemainDays)
+                ResourceUtils.getQuantityString(R.plurals.天数_单双, UserManager.userInfo.vipRemainDays)
         }
 
         // VIP 经销商轮播

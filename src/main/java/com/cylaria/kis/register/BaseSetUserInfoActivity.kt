@@ -106,7 +106,12 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             this,
             "/app/myprofile/person_dynamics.php",
             params,
-            ProfileSyncCallback { bean: PersonDynamicsBean -> onPersonDynamics(bean) }
+            // ProfileSyncCallback hands its answer to a RoomEditHelper.ResultCallback (its target's cast).
+            ProfileSyncCallback(object : com.cylaria.component.utils.RoomEditHelper.ResultCallback<PersonDynamicsBean> {
+                override fun onResult(success: Boolean, result: PersonDynamicsBean?, error: java.io.IOException?) {
+                    result?.let { bean: PersonDynamicsBean -> onPersonDynamics(bean) }
+                }
+            })
         )
     }
 

@@ -106,6 +106,8 @@ class MultipleLoginActivity : BaseActivity<BaseLoginBinding>() {
         val request = HttpRequest("/app/protected/user_protected.php", params)
         params.put("getTextList", "action")
         params.addCommonParams()
+        // Asked before any sign-in, like the login requests (LoginController): no logged-in user is required.
+        params.removeVerificationLogin()
         request.owner = this
         request.setResponseHandler(ThemeRequestCallback(ActionCallback2(3, this), 1, request))
         request.errorHandler = { HotGiftSupplier(5, this).invoke() }

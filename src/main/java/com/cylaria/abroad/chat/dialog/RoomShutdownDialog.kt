@@ -45,10 +45,16 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
         unregisterEvents()
     }
 
+    /**
+     * The leave button's message ("AM_MESSAGE_user_exit_room") to the room screen and its parts, as
+     * the keep button sends its own (sendData): the room screen closes on it.
+     */
+    fun onLeaveRoomClick(message: String) = sendData(message)
+
     override fun onBindView() {
         with(binding) {
             imageRight.setOnClickListener(DialogClickListener(1, this@RoomShutdownDialog))
-            imageLeft.setOnClickListener(ChatClickListener(2, this@RoomShutdownDialog))
+            imageLeft.setOnClickListener(ChatClickListener(this@RoomShutdownDialog, 2))
             imageClose.setOnClickListener(DialogViewClickListener(this@RoomShutdownDialog, 1))
             root.setOnClickListener(RootClickListener(this@RoomShutdownDialog, 0))
             // 初始化房间

@@ -147,7 +147,7 @@ class SeatPresenter(
                 postEvent(ResetEvent())
                 return KaraokeSeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                     }
                 }
             }
@@ -156,7 +156,7 @@ class SeatPresenter(
                 postEvent(ResetEvent())
                 return YoutubeSeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                         putBoolean("data", modeFlag)
                     }
                 }
@@ -170,7 +170,7 @@ class SeatPresenter(
                 }
                 return GameSeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                         putBoolean("data", modeFlag)
                     }
                 }
@@ -178,7 +178,7 @@ class SeatPresenter(
             RoomMode.isFamily(roomMode) -> {
                 return FamilySeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                         putBoolean("data", modeFlag)
                     }
                 }
@@ -186,7 +186,7 @@ class SeatPresenter(
             RoomMode.isCouple(roomMode) -> {
                 return CoupleSeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                         putBoolean("data", modeFlag)
                     }
                 }
@@ -194,7 +194,7 @@ class SeatPresenter(
             else -> {
                 return NormalSeatFragment().apply {
                     arguments = Bundle().apply {
-                        putSerializable("room", room)
+                        putSerializable("room", this@SeatPresenter.room)
                     }
                 }
             }

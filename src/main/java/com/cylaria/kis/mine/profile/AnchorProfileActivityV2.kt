@@ -31,7 +31,7 @@ import app.gift3.HttpRequest as ApiRequest
 import com.cylaria.kis.mine.profile.ErrorCallback as RelationSortCallback
 import com.cylaria.kis.mine.profile.ResultBeanTypeToken as RelationSortTypeToken
 import com.cylaria.abroad.chat.ChatBindingAction
-import com.cylaria.abroad.chat.dialog.ChatDialogAction3
+import com.cylaria.abroad.chat.TripleActionHandler as ChatDialogAction3
 import com.cylaria.abroad.chat.dialog.AlbumPreviewClick
 import com.cylaria.abroad.chat.dialog.ActionClickListener4 as BackClick
 import com.cylaria.abroad.chat.dialog.BindingActionFunction
@@ -47,7 +47,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickListener6 as MallTipsClick
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4 as MomentsCallback
 import com.cylaria.abroad.chat.dialog.MultiActionCallback4
 import com.cylaria.abroad.chat.dialog.RelationEventHandler
-import com.cylaria.abroad.chat.dialog.MomentListProvider
+import com.cylaria.abroad.chat.fragments.ChatFragmentSupplier as MomentListProvider
 import com.cylaria.abroad.chat.fragments.ProfileRoomDialog
 import com.cylaria.abroad.chat.fragments.FragmentClickListener as RelationEditClick
 import com.cylaria.abroad.chat.helpers.HelperLazyValue
@@ -284,7 +284,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
 
     val showMomentGiftAlways: Boolean by lazy(DialogFlagProvider(3))
 
-    val bindings: ArrayList<ViewDataBinding> by lazy(BindingListProvider(9, this)) as Lazy<ArrayList<ViewDataBinding>>
+    val bindings: List<ViewDataBinding> by lazy(BindingListProvider(9, this)) as Lazy<List<ViewDataBinding>>
 
     val onTabPageChange = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -64,7 +64,7 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
         this.debugAction = this.latest;
         this.google = google;
         this.imgvLoginEmail = this.google;
-        this.ivAgreeCheck = this.google;
+        this.ivAgreeCheck = this.phone;
         this.email = email;
         this.imgvLoginPhone = this.email;
         this.twitter = twitter;

@@ -67,6 +67,8 @@ class SeedCheckCallback(
                 params.mode = 0
                 // The common params carry the device fields too (device_id, imei, model ...).
                 params.addCommonParams()
+                // The login request itself must not ask for a logged-in user (as the seed request).
+                params.removeVerificationLogin()
                 params.putInt("login_type", loginParams.signUpType)
                 // The push token is sent only when one has been stored.
                 val token = Hawk.get("APP_PUSH_TOKEN", "")

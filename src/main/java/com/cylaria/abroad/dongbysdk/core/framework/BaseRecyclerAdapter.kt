@@ -154,7 +154,7 @@ open class BaseRecyclerAdapter {
             obtainRecyclerView() ?: recyclerView()
 
     open fun getContext(): Context? = recyclerViewOrNull()?.context
-    open fun getAdapterContext(): Context? = null
+    open fun getAdapterContext(): Context? = getContext()
     open fun getViewContext(): Context? = null
     open fun getItemContext(): Context? = null
     open fun getAppContext(): Context? = null

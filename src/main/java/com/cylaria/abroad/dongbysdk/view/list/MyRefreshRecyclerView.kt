@@ -669,7 +669,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     /**
      * Binds the list to [dataList] with the row [configs] and the page loader [refreshAction]
      * ([bindListData]); [enableLoadMore] switches pull-up loading, [autoRefresh] loads the first page
-     * at once. [isTypeList] is not read (the moment feed, the only caller, passes false).
+     * at once. [isTypeList] false (the moment feed, the only caller): every data row is the list's
+     * normal row (type 100, ListBuilders.item).
      */
     @Suppress("UNCHECKED_CAST")
     fun <D> setupList(
@@ -684,6 +685,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         bindListData(
             autoLoad = autoRefresh,
             load = refreshAction,
+            itemTypeMaker = { 100 },
             lifecycleOwner = owner,
             listData = dataList as l_2<ArrayList<Any>>,
             things = configs as ArrayList<ItemThing<Any>>
