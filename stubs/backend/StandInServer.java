@@ -26,8 +26,9 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Stand-in for the app's HTTP back end, which can't be had: an HTTPS server on loopback that
- * answers the requests of the app's start and jobs from what it keeps in memory (accounts, moments, rooms, messages).
+ * Stand-in for the app's HTTP back end and its room chat server, which can't be had: an HTTPS server on loopback
+ * that answers the requests of the app's start and jobs from what it keeps in memory (accounts, moments, rooms,
+ * messages), and a room socket ({@link PomeloSocketServer}) for the rooms it keeps.
  *
  * <ul>
  *   <li>POST /app/user/session.php: a session answer ({@code result} true, {@code id_login} true: accounts sign in
@@ -35,6 +36,15 @@ import javax.net.ssl.SSLContext;
  *       is that user and {@code token} its session id.
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
+ *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
+ *       {@code session_id}) takes the form's {@code nickname}; the answer is the profile change answer
+ *       (InfoChangeBean: no new head image, no limits). Other actions (the server keeps no other profile
+ *       fields) and a wrong session {@code result} -1.
+ *   <li>POST /app/myprofile/person_dynamics.php: the signed-in account ({@code uid}, {@code session_id}) as
+ *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image ""); otherwise {@code result} -1.
+ *   <li>POST /app/message/msgFriendLists.php ({@code uid}): the chat users ({@code list} of MFriend: uid, sid,
+ *       eid, nickname, remark, head_image) the asker exchanged friend messages with, newest first; an unknown uid
+ *       {@code result} -1.
  *   <li>POST /app/message/sendFriendMessage.php: a text message from {@code uid} to {@code receiver_id} (both
  *       accounts) is kept; the answer, as getFriendMessage.php's, lists the pair's messages after the form's
  *       {@code msg_id}, oldest first, as the asker sees them ({@code is_right}: the asker sent it).
@@ -43,15 +53,54 @@ import javax.net.ssl.SSLContext;
  *       server keeps no resource packs: nothing to update).
  *   <li>POST /app/user/login_seed.php: {@code result} 1 and a new {@code seed}, kept as the last seed handed out
  *       (no {@code login_mix}: the app then sends the mixed password, seed_pass).
- *   <li>POST /app/user/login.php (login_type 10, {@code account} = uid): when {@code seed} is the last one handed
+ *   <li>POST /app/user/login.php (login_type 10, {@code account} = uid; or login_type 1, {@code region_code}
+ *       and {@code phone} of a registered phone): when {@code seed} is the last one handed
  *       out and {@code seed_pass} = md5hex(seed + md5hex(password + "PASSWORD_SALT")) of the account's password,
  *       {@code result} 1 and {@code login}: id, nickname, session_id and token (the account's session id),
  *       login_status ("0" while the account has no nickname), new_user false; otherwise {@code result} -1.
+ *   <li>POST /app/myprofile/sms_token.php ({@code region_code}, {@code phone}, {@code type}): {@code result} 1
+ *       and a new {@code token}, kept for that phone and type. POST /app/myprofile/send_sms.php (the same and
+ *       {@code sms_token}, the token's UTF-8 bytes in Base64): with the token kept, a new 6-digit code for that
+ *       phone and type ({@link #lastSmsCode} reads it, as the phone's SMS would); else {@code result} -1.
+ *   <li>POST /app/user/register.php ({@code region_code}, {@code phone}, {@code password}, {@code code}): with
+ *       the phone's last type-1 code and a phone no account has, a new account (uid from 100001, no nickname, that
+ *       phone and password) and the login answer as login.php's ({@code login_status} "0", {@code new_user}
+ *       true); else {@code result} -1 (wrong code, phone already registered).
+ *   <li>POST /app/user/find_password.php ({@code region_code}, {@code phone}, {@code password}, {@code code}):
+ *       with the phone's last type-2 code, its account takes the password; else {@code result} -1.
  *   <li>POST /app/blog/edit_blog.php: a new moment of the form's {@code uid} (an account) with its {@code content};
  *       {@code result} 1 and its {@code blog_id}.
  *   <li>GET /app/phoneroom/room_setting.php ({@code rid}): a room that {@link #addRoom} opened, as the room
  *       settings answer ({@code data}: rid, owner, title, party mode, 9 seats, unlocked, live_num 0: the server sees
  *       no one in a room); an unknown rid {@code result} -1.
+ *   <li>GET /app/homepage/party.php ({@code page_index} from 0, {@code limit}): the party list
+ *       (PartyDataResultBean): {@code list} the rooms that {@link #addRoom} opened, in the order opened, that page's
+ *       {@code limit} of them, each as room_setting.php gives it; {@code front_type} 1, {@code num_type} 0,
+ *       {@code refresh_time} 120; no popular list, banners or other sections.
+ *   <li>GET /app/phoneroom/find_room.php ({@code find_data}, {@code is_search}, {@code page_index}, {@code limit}):
+ *       the room search (HotSearchRoomResult): {@code room_list}, rooms as party.php gives them, with
+ *       {@code is_search} 1 those whose title contains find_data or whose rid is it, else all.
+ *   <li>GET /app/message/messageLists.php ({@code uid}; {@code type} 1 the message tab's list, 2 the tab badge:
+ *       one answer serves both): {@code data} (MessageItem): {@code friends}, one ChatUser per user the asker
+ *       exchanged friend messages with, newest first (uid, nickname, the last message's content, content_sender
+ *       and time, {@code calculate}: that user's messages to the asker not yet handed to the asker by a
+ *       getFriendMessage/sendFriendMessage answer), and {@code total}, the sum of those counts; an unknown uid
+ *       {@code result} -1.
+ *   <li>GET /app/phoneroom/enter_room.php ({@code rid} of a room that {@link #addRoom} opened): the room socket's
+ *       address (SocketResult): {@code ip} 127.0.0.1, {@code port} of this server's room socket, {@code socketType}
+ *       1 (a Pomelo WebSocket, {@link PomeloSocketServer}), {@code http_dns} 0 (ws://); an unknown rid
+ *       {@code result} -1. On the socket, the enter request (route ending ".enter": {@code uid},
+ *       {@code session_id} of the account and {@code rid}) puts the connection in the room ({@code code} 200;
+ *       else {@code code} 500 with an {@code error}), and an entered connection's ".getMikeList" answers the room's
+ *       seats as a message of type 4 ({@code body}: {@code msgType}, {@code msg}: SeatResultBean), ".getManagerList"
+ *       none; ".upMike"/".downMike" take/free a seat and push onUpMike/onDownMike to the room's connections
+ *       (roomRequest); a connection's ".getMikeList" also gets the voice provider push (onRtcProviderSwitch) until its user
+ *       asked the room's voice token.
+ *       Other socket requests go unanswered; a closed connection leaves its room (and its user's
+ *       seat, when that was the user's last connection there).
+ *   <li>GET /app/api/get_token.php ({@code anchor_id} of a room, {@code uid} of an account): the room's voice token
+ *       (AudioTokenResultBean): provider trtc, {@code rtc} {@code user_sig} (a hash of uid and room),
+ *       {@code can_denoise} 1; else {@code result} -1.
  *   <li>POST /app/blog/my_blog.php, time_blog.php, follow_blog.php: the moments of the form's {@code uid}, all
  *       moments, and those of the uids the user follows (the server keeps no follows: none), newest first, as the
  *       moment list answer ({@code list}, {@code user_info}); a {@code page_index} above 0 has none.
@@ -71,27 +120,38 @@ public final class StandInServer implements AutoCloseable {
 
     /** uid to account. */
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
-    /** rid to [owner uid, title], in the order opened. */
-    private final Map<String, String[]> rooms = new ConcurrentHashMap<>();
+    /** rid to room; rids rise in the order opened. */
+    private final Map<String, Room> rooms = new ConcurrentHashMap<>();
     /** Every moment posted, oldest first. */
     private final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
-    private final List<String[]> messages = new ArrayList<>();
+    private final List<Message> messages = new ArrayList<>();
+    /** The SMS token handed out last for "region_code phone type" (sms_token.php). */
+    private final Map<String, String> smsTokens = new ConcurrentHashMap<>();
+    /** The code sent last for "region_code phone type" (send_sms.php). */
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** The last code sent to "region_code phone", whatever its type: that phone's SMS inbox. */
+    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
     /** The last login seed handed out. */
     private volatile String seed;
     private final HttpsServer server;
+    /** The room chat server's socket (enter_room.php names its port). */
+    private final PomeloSocketServer roomSocket;
 
     private static final class Account {
         final String uid;
         volatile String nickname;
         final String sessionId;
-        final String password;
+        volatile String password;
+        /** The phone it registered with (register.php) as "region_code phone", else null. */
+        final String phone;
 
-        Account(String uid, String nickname, String sessionId, String password) {
+        Account(String uid, String nickname, String sessionId, String password, String phone) {
             this.uid = uid;
             this.nickname = nickname;
             this.sessionId = sessionId;
             this.password = password;
+            this.phone = phone;
         }
     }
 
@@ -109,8 +169,76 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private StandInServer(HttpsServer server) {
+    private static final class Room {
+        final String rid;
+        final String ownerUid;
+        final String title;
+        /** seat_id to the uid on it. */
+        final Map<Integer, String> seats = new ConcurrentHashMap<>();
+        /** The socket connections that entered the room. */
+        final java.util.Set<PomeloSocketServer.Connection> members = ConcurrentHashMap.newKeySet();
+
+        Room(String rid, String ownerUid, String title) {
+            this.rid = rid;
+            this.ownerUid = ownerUid;
+            this.title = title;
+        }
+    }
+
+    private static final class Message {
+        final String sender;
+        final String receiver;
+        final String content;
+        final String origin;
+        final String requestId;
+        /** Seconds. */
+        final long time;
+        /** Set once the receiver has been handed the message (getFriendMessage/sendFriendMessage answers). */
+        volatile boolean read;
+
+        Message(String sender, String receiver, String content, String origin, String requestId, long time) {
+            this.sender = sender;
+            this.receiver = receiver;
+            this.content = content;
+            this.origin = origin;
+            this.requestId = requestId;
+            this.time = time;
+        }
+
+        /** Whether the message is between uid and other, either way. */
+        boolean between(String uid, String other) {
+            return sender.equals(uid) && receiver.equals(other) || sender.equals(other) && receiver.equals(uid);
+        }
+    }
+
+    /** A room socket connection that entered a room: who and where. */
+    private static final class Entered {
+        final String uid;
+        final Room room;
+        /** Whether the user asked the room's voice token (get_token.php) since this connection entered. */
+        volatile boolean voiceAsked;
+
+        Entered(String uid, Room room) {
+            this.uid = uid;
+            this.room = room;
+        }
+    }
+
+    private StandInServer(HttpsServer server) throws IOException {
         this.server = server;
+        this.roomSocket = new PomeloSocketServer(new PomeloSocketServer.Handler() {
+            @Override
+            public String request(PomeloSocketServer.Connection connection, String route, String body) {
+                return roomRequest(connection, route, body);
+            }
+
+            @Override
+            public void closed(PomeloSocketServer.Connection connection) {
+                if (connection.state instanceof Entered) {
+                    leave(connection, (Entered) connection.state);
+                }
+            }
+        });
     }
 
     /** Starts a server on 127.0.0.1 (a free port the first time, then the same one), keeping its key store in dir. */
@@ -164,15 +292,35 @@ public final class StandInServer implements AutoCloseable {
     /** Opens an account that signs in with password (login_type 10: the uid as account); returns its session id. */
     public String addAccount(String uid, String nickname, String password) {
         String sessionId = UUID.randomUUID().toString();
-        accounts.put(uid, new Account(uid, nickname, sessionId, password));
+        accounts.put(uid, new Account(uid, nickname, sessionId, password, null));
         return sessionId;
+    }
+
+    /**
+     * Opens an account (uid from 100001, as register.php gives) with a phone ("region_code" without "+", number) and
+     * password, as if it had registered; returns its session id.
+     */
+    public String addPhoneAccount(String regionCode, String phone, String nickname, String password) {
+        synchronized (accounts) {
+            int next = 100001;
+            while (accounts.containsKey(String.valueOf(next))) next++;
+            String uid = String.valueOf(next);
+            String sessionId = UUID.randomUUID().toString();
+            accounts.put(uid, new Account(uid, nickname, sessionId, password, regionCode + " " + phone));
+            return sessionId;
+        }
+    }
+
+    /** The last code send_sms.php sent to the phone (region code without "+", number): what its SMS shows; null if none. */
+    public String lastSmsCode(String regionCode, String phone) {
+        return smsInbox.get(regionCode + " " + phone);
     }
 
     /** Opens a room of ownerUid with the title; returns its rid ("1001", "1002" ...). */
     public String addRoom(String ownerUid, String title) {
         synchronized (rooms) {
             String rid = String.valueOf(1001 + rooms.size());
-            rooms.put(rid, new String[] {ownerUid, title});
+            rooms.put(rid, new Room(rid, ownerUid, title));
             return rid;
         }
     }
@@ -184,8 +332,7 @@ public final class StandInServer implements AutoCloseable {
 
     private String addMessage(String sender, String receiver, String content, String origin, String requestId) {
         synchronized (messages) {
-            messages.add(new String[] {sender, receiver, content, origin, requestId,
-                    String.valueOf(System.currentTimeMillis() / 1000)});
+            messages.add(new Message(sender, receiver, content, origin, requestId, System.currentTimeMillis() / 1000));
             return String.valueOf(messages.size());
         }
     }
@@ -202,6 +349,7 @@ public final class StandInServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+        roomSocket.close();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -218,6 +366,25 @@ public final class StandInServer implements AutoCloseable {
             case "/app/api/version_list_new.php":
                 answer = "{\"result\":1,\"description\":\"\",\"data\":[],\"domain\":[]}";
                 break;
+            case "/app/homepage/party.php":
+                answer = party(form);
+                break;
+            case "/app/message/messageLists.php":
+                answer = messageLists(form);
+                break;
+            case "/app/phoneroom/enter_room.php":
+                answer = rooms.containsKey(String.valueOf(form.get("rid")))
+                        ? "{\"result\":1,\"description\":\"\",\"ip\":\"127.0.0.1\",\"port\":" + roomSocket.port()
+                                + ",\"socketType\":1,\"http_dns\":0,\"true_ip\":\"127.0.0.1\",\"sktime\":"
+                                + System.currentTimeMillis() / 1000 + ",\"sign\":\"\"}"
+                        : "{\"result\":-1,\"description\":\"no such room\"}";
+                break;
+            case "/app/phoneroom/find_room.php":
+                answer = findRoom(form);
+                break;
+            case "/app/api/get_token.php":
+                answer = voiceToken(form);
+                break;
             case "/app/phoneroom/room_setting.php":
                 answer = room(String.valueOf(form.get("rid")));
                 break;
@@ -225,12 +392,31 @@ public final class StandInServer implements AutoCloseable {
                 seed = UUID.randomUUID().toString().replace("-", "");
                 answer = "{\"result\":1,\"description\":\"\",\"seed\":" + quote(seed) + "}";
                 break;
+            case "/app/myprofile/person_dynamics.php":
+                answer = personDynamics(form);
+                break;
+            case "/app/message/msgFriendLists.php":
+                answer = friendList(form);
+                break;
+            case "/app/myprofile/edit_info.php":
+                answer = editInfo(form);
+                break;
             case "/app/user/registerSave.php":
                 answer = registerSave(form);
                 break;
             case "/app/message/sendFriendMessage.php":
             case "/app/message/getFriendMessage.php":
                 answer = friendMessages(path, form);
+                break;
+            case "/app/myprofile/sms_token.php":
+            case "/app/myprofile/send_sms.php":
+                answer = sms(path, form);
+                break;
+            case "/app/user/register.php":
+                answer = register(form);
+                break;
+            case "/app/user/find_password.php":
+                answer = findPassword(form);
                 break;
             case "/app/user/login.php":
                 answer = login(form);
@@ -272,7 +458,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     private String login(Map<String, String> form) {
-        Account account = "10".equals(form.get("login_type")) ? accounts.get(String.valueOf(form.get("account"))) : null;
+        Account account = "10".equals(form.get("login_type")) ? accounts.get(String.valueOf(form.get("account")))
+                : "1".equals(form.get("login_type")) ? byPhone(form.get("region_code") + " " + form.get("phone")) : null;
         String given = form.get("seed");
         if (account == null || account.password == null || given == null || !given.equals(seed)
                 || !md5(given + md5(account.password + "PASSWORD_SALT")).equals(form.get("seed_pass"))) {
@@ -284,17 +471,284 @@ public final class StandInServer implements AutoCloseable {
                 + ",\"login_status\":\"" + (account.nickname.isEmpty() ? "0" : "1") + "\",\"new_user\":false}}";
     }
 
+    private Account byPhone(String phone) {
+        for (Account account : accounts.values()) {
+            if (phone.equals(account.phone)) return account;
+        }
+        return null;
+    }
+
+    /** sms_token.php: a new token for the phone and type; send_sms.php: with that token (Base64), a new code. */
+    private String sms(String path, Map<String, String> form) {
+        String key = form.get("region_code") + " " + form.get("phone") + " " + form.get("type");
+        if (path.endsWith("/sms_token.php")) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            smsTokens.put(key, token);
+            return "{\"result\":1,\"description\":\"\",\"token\":" + quote(token) + "}";
+        }
+        String token = smsTokens.get(key);
+        String given;
+        try {
+            given = new String(java.util.Base64.getDecoder().decode(form.getOrDefault("sms_token", "")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            given = null;
+        }
+        if (token == null || !token.equals(given)) {
+            return "{\"result\":-1,\"description\":\"wrong sms token\"}";
+        }
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        smsCodes.put(key, code);
+        smsInbox.put(form.get("region_code") + " " + form.get("phone"), code);
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** register.php: with the phone's register code (type 1), a new account of that phone and password, signed in. */
+    private String register(Map<String, String> form) {
+        String phone = form.get("region_code") + " " + form.get("phone");
+        String code = smsCodes.get(phone + " 1");
+        if (code == null || !code.equals(form.get("code"))) {
+            return "{\"result\":-1,\"description\":\"wrong code\"}";
+        }
+        String password = form.get("password");
+        synchronized (accounts) {
+            if (byPhone(phone) != null) {
+                return "{\"result\":-1,\"description\":\"phone already registered\"}";
+            }
+            int next = 100001;
+            while (accounts.containsKey(String.valueOf(next))) next++;
+            String uid = String.valueOf(next);
+            Account account = new Account(uid, "", UUID.randomUUID().toString(), password, phone);
+            accounts.put(uid, account);
+            smsCodes.remove(phone + " 1");
+            return "{\"result\":1,\"description\":\"\",\"login\":{\"id\":" + quote(uid) + ",\"nickname\":\"\""
+                    + ",\"session_id\":" + quote(account.sessionId) + ",\"token\":" + quote(account.sessionId)
+                    + ",\"login_status\":\"0\",\"new_user\":true}}";
+        }
+    }
+
+    /** find_password.php: with the phone's find-password code (type 2), its account takes the new password. */
+    private String findPassword(Map<String, String> form) {
+        String phone = form.get("region_code") + " " + form.get("phone");
+        String code = smsCodes.get(phone + " 2");
+        Account account = byPhone(phone);
+        String password = form.get("password");
+        if (code == null || !code.equals(form.get("code")) || account == null || password == null || password.isEmpty()) {
+            return "{\"result\":-1,\"description\":\"wrong code\"}";
+        }
+        account.password = password;
+        smsCodes.remove(phone + " 2");
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The voice channel token of a room (anchor_id) for the asking account (uid): provider trtc, its user_sig. */
+    private String voiceToken(Map<String, String> form) {
+        String uid = String.valueOf(form.get("uid"));
+        if (!accounts.containsKey(uid) || !rooms.containsKey(String.valueOf(form.get("anchor_id")))) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        Room room = rooms.get(String.valueOf(form.get("anchor_id")));
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member.state instanceof Entered && ((Entered) member.state).uid.equals(uid)) {
+                ((Entered) member.state).voiceAsked = true;
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"provider\":\"trtc\",\"token\":\"\",\"rtc\":{\"user_sig\":"
+                + quote(md5(uid + " " + form.get("anchor_id"))) + ",\"can_denoise\":1}}";
+    }
+
     private String room(String rid) {
-        String[] room = rooms.get(rid);
+        Room room = rooms.get(rid);
         if (room == null) {
             return "{\"result\":-1,\"description\":\"no such room\"}";
         }
-        Account owner = accounts.get(room[0]);
-        return "{\"result\":1,\"description\":\"\",\"data\":{\"rid\":" + quote(rid) + ",\"sid\":" + quote(rid)
-                + ",\"eid\":\"0\",\"uid\":" + quote(room[0]) + ",\"owner\":{\"id\":" + quote(room[0])
+        return "{\"result\":1,\"description\":\"\",\"data\":" + roomJson(room) + "}";
+    }
+
+    /**
+     * A request on the room socket: the enter (route ending ".enter": body uid, session_id of the account and rid
+     * of a room) puts the connection in the room and answers code 200, else an error; ".getMikeList" of an
+     * entered connection answers its room's seats as a message of type 4, ".getManagerList" no managers (type 14);
+     * ".upMike" (seat_id, ban_self) seats the connection's user there (moving it from its seat; a seat someone else
+     * holds is refused) and ".downMike" frees its seat, each pushed to every connection of the room on
+     * "onUpMike"/"onDownMike" (types 5/6, MicMessageBean). Other routes go unanswered.
+     */
+    private String roomRequest(PomeloSocketServer.Connection connection, String route, String body) {
+        com.google.gson.JsonObject json;
+        try {
+            json = com.google.gson.JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject();
+        } catch (RuntimeException e) {
+            json = new com.google.gson.JsonObject();
+        }
+        if (route.endsWith(".enter")) {
+            String uid = json.has("uid") && !json.get("uid").isJsonNull() ? json.get("uid").getAsString() : "";
+            String session = json.has("session_id") && !json.get("session_id").isJsonNull()
+                    ? json.get("session_id").getAsString() : "";
+            Account account = accounts.get(uid);
+            Room room = json.has("rid") ? rooms.get(json.get("rid").getAsString()) : null;
+            if (account == null || !account.sessionId.equals(session) || room == null) {
+                return "{\"code\":500,\"error\":\"enter refused\"}";
+            }
+            connection.state = new Entered(uid, room);
+            room.members.add(connection);
+            return "{\"code\":200}";
+        }
+        if (!(connection.state instanceof Entered)) {
+            return null;
+        }
+        Entered entered = (Entered) connection.state;
+        Room room = entered.room;
+        if (route.endsWith(".getMikeList")) {
+            if (!entered.voiceAsked) {
+                // GUESS: the server tells an entered user its voice provider (the room then asks get_token.php and
+                // joins the voice channel); the tree names no trigger for it. Pushed with the room's seat requests
+                // until the user asks the token: a push that comes before the room's push listeners stand (they are
+                // registered on the main thread once the enter is answered) is lost.
+                Account user = accounts.get(entered.uid);
+                connection.push("onRtcProviderSwitch", "{\"body\":{\"msgType\":134,\"msg\":{\"mSender\":{\"uid\":"
+                        + quote(entered.uid) + ",\"nickname\":" + quote(user == null ? "" : user.nickname)
+                        + ",\"head_image\":\"\"},\"mMsgContent\":\"\"}}}");
+            }
+            return "{\"code\":200,\"body\":{\"msgType\":4,\"msg\":" + seatsJson(room) + "}}";
+        }
+        if (route.endsWith(".getManagerList")) {
+            return "{\"code\":200,\"body\":{\"msgType\":14,\"msg\":{\"result\":1,\"list\":[],\"star_list\":[]}}}";
+        }
+        if (route.endsWith(".upMike") || route.endsWith(".downMike")) {
+            boolean up = route.endsWith(".upMike");
+            int seatId = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
+            int banSelf = json.has("ban_self") ? json.get("ban_self").getAsInt() : 0;
+            int oldSeatId = 0;
+            synchronized (room.seats) {
+                for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                    if (seat.getValue().equals(entered.uid)) oldSeatId = seat.getKey();
+                }
+                if (up) {
+                    String sitting = room.seats.get(seatId);
+                    if (sitting != null && !sitting.equals(entered.uid)) {
+                        return "{\"code\":500,\"error\":\"seat taken\"}";
+                    }
+                    if (oldSeatId != 0) room.seats.remove(oldSeatId);
+                    room.seats.put(seatId, entered.uid);
+                } else {
+                    if (oldSeatId == 0) {
+                        return "{\"code\":500,\"error\":\"not on a seat\"}";
+                    }
+                    seatId = oldSeatId;
+                    room.seats.remove(oldSeatId);
+                }
+            }
+            pushMic(room, entered.uid, up, seatId, up ? oldSeatId : 0, banSelf);
+            return "{\"code\":200}";
+        }
+        return null;
+    }
+
+    /** A connection left its room: when its user has no other connection there, the user's seat is freed. */
+    private void leave(PomeloSocketServer.Connection connection, Entered entered) {
+        Room room = entered.room;
+        room.members.remove(connection);
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member.state instanceof Entered && ((Entered) member.state).uid.equals(entered.uid)) return;
+        }
+        int seatId = 0;
+        synchronized (room.seats) {
+            for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                if (seat.getValue().equals(entered.uid)) seatId = seat.getKey();
+            }
+            if (seatId != 0) room.seats.remove(seatId);
+        }
+        if (seatId != 0) pushMic(room, entered.uid, false, seatId, 0, 0);
+    }
+
+    /** Tells every connection of the room that uid went up to (onUpMike, type 5) or down from (onDownMike, 6) seatId. */
+    private void pushMic(Room room, String uid, boolean up, int seatId, int oldSeatId, int banSelf) {
+        Account user = accounts.get(uid);
+        String mic = "{\"body\":{\"msgType\":" + (up ? 5 : 6) + ",\"msg\":{\"seat_id\":" + seatId
+                + ",\"old_seat_id\":" + oldSeatId + ",\"status\":1,\"ban_mike\":0,\"ban_self\":" + banSelf
+                + ",\"action\":0,\"mSender\":{\"uid\":" + quote(uid) + ",\"nickname\":"
+                + quote(user == null ? "" : user.nickname) + ",\"head_image\":\"\"},\"mMsgContent\":\"\"}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push(up ? "onUpMike" : "onDownMike", mic);
+        }
+    }
+
+    /** The room's seats as the mic list (SeatResultBean): seats 1 to 8 and any other taken, owner, no locks. */
+    private String seatsJson(Room room) {
+        java.util.TreeSet<Integer> ids = new java.util.TreeSet<>(room.seats.keySet());
+        for (int i = 1; i <= 8; i++) ids.add(i);
+        StringBuilder list = new StringBuilder();
+        for (int id : ids) {
+            String uid = room.seats.getOrDefault(id, "");
+            Account user = accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"seat_id\":").append(id).append(",\"uid\":").append(quote(uid))
+                    .append(",\"nickname\":").append(quote(user == null ? "" : user.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":\"0\",\"ban_mike\":0,\"ban_self\":0,\"lock\":false,\"love_value\":0}");
+        }
+        Account owner = accounts.get(room.ownerUid);
+        return "{\"room_id\":" + quote(room.rid) + ",\"room_owner\":{\"uid\":" + quote(room.ownerUid)
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\"}"
-                + ",\"room_title\":" + quote(room[1])
-                + ",\"room_image\":\"\",\"room_mode\":0,\"mike_num\":9,\"room_lock\":false,\"live_num\":0}}";
+                + ",\"list\":[" + list + "],\"new_lock_ids\":[],\"isLoveSwitch\":0,\"hidden\":0}";
+    }
+
+    /** A room as the app's Room bean reads it (room settings and the party list). */
+    private String roomJson(Room room) {
+        Account owner = accounts.get(room.ownerUid);
+        return "{\"rid\":" + quote(room.rid) + ",\"sid\":" + quote(room.rid)
+                + ",\"eid\":\"0\",\"uid\":" + quote(room.ownerUid) + ",\"owner\":{\"id\":" + quote(room.ownerUid)
+                + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\"}"
+                + ",\"room_title\":" + quote(room.title)
+                + ",\"room_image\":\"\",\"room_mode\":0,\"mike_num\":9,\"room_lock\":false,\"live_num\":0}";
+    }
+
+    /**
+     * The room search: is_search 1 the rooms whose title contains find_data or whose rid is it, else all rooms; in
+     * the order opened, page_index (from 0) by limit.
+     */
+    private String findRoom(Map<String, String> form) {
+        String find = form.getOrDefault("find_data", "");
+        boolean search = "1".equals(form.get("is_search"));
+        int page;
+        int limit;
+        try {
+            page = Integer.parseInt(form.getOrDefault("page_index", "0"));
+            limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        } catch (NumberFormatException e) {
+            page = 0;
+            limit = 10;
+        }
+        List<Room> found = new ArrayList<>();
+        for (Room room : rooms.values()) {
+            if (!search || room.title.contains(find) || room.rid.equals(find)) found.add(room);
+        }
+        found.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
+        int from = Math.max(page, 0) * Math.max(limit, 1);
+        StringBuilder list = new StringBuilder();
+        for (int i = from; i < found.size() && i < from + Math.max(limit, 1); i++) {
+            list.append(list.length() == 0 ? "" : ",").append(roomJson(found.get(i)));
+        }
+        return "{\"result\":1,\"description\":\"\",\"num_type\":0,\"room_list\":[" + list + "]}";
+    }
+
+    /** The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page. */
+    private String party(Map<String, String> form) {
+        int page;
+        int limit;
+        try {
+            page = Integer.parseInt(form.getOrDefault("page_index", "0"));
+            limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        } catch (NumberFormatException e) {
+            page = 0;
+            limit = 10;
+        }
+        List<Room> opened = new ArrayList<>(rooms.values());
+        opened.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
+        int from = Math.max(page, 0) * Math.max(limit, 1);
+        StringBuilder list = new StringBuilder();
+        for (int i = from; i < opened.size() && i < from + Math.max(limit, 1); i++) {
+            list.append(list.length() == 0 ? "" : ",").append(roomJson(opened.get(i)));
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list
+                + "],\"front_type\":1,\"num_type\":0,\"refresh_time\":120}";
     }
 
     private String registerSave(Map<String, String> form) {
@@ -309,6 +763,53 @@ public final class StandInServer implements AutoCloseable {
         }
         account.nickname = nickname;
         return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The signed-in account (uid, session_id) as its profile's user_info: uid, nickname, no head image. */
+    private String personDynamics(Map<String, String> form) {
+        Account account = accounts.get(String.valueOf(form.get("uid")));
+        if (account == null || !account.sessionId.equals(form.get("session_id"))) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid)
+                + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\"}}";
+    }
+
+    /** The asker's chat users (MFriend rows): the accounts it exchanged friend messages with, newest first. */
+    private String friendList(Map<String, String> form) {
+        String uid = String.valueOf(form.get("uid"));
+        if (!accounts.containsKey(uid)) {
+            return "{\"result\":-1,\"description\":\"no such account\"}";
+        }
+        java.util.Set<String> others = new java.util.LinkedHashSet<>();
+        synchronized (messages) {
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                Message m = messages.get(i);
+                if (m.sender.equals(uid)) others.add(m.receiver);
+                else if (m.receiver.equals(uid)) others.add(m.sender);
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        for (String other : others) {
+            Account account = accounts.get(other);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(other))
+                    .append(",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":").append(quote(account == null ? "" : account.nickname))
+                    .append(",\"remark\":\"\",\"head_image\":\"\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** The profile edit: action nickname gives the signed-in account (uid, session_id) the form's nickname. */
+    private String editInfo(Map<String, String> form) {
+        Account account = accounts.get(String.valueOf(form.get("uid")));
+        String nickname = form.get("nickname");
+        if (!"nickname".equals(form.get("action")) || account == null || !account.sessionId.equals(form.get("session_id"))
+                || nickname == null || nickname.isBlank()) {
+            return "{\"result\":-1,\"description\":\"not saved\"}";
+        }
+        account.nickname = nickname;
+        return "{\"result\":1,\"description\":\"\",\"head_image\":\"\",\"head_remain_times\":0"
+                + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
     }
 
     private String friendMessages(String path, Map<String, String> form) {
@@ -330,16 +831,53 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder data = new StringBuilder();
         synchronized (messages) {
             for (int i = (int) Math.max(after, 0); i < messages.size(); i++) {
-                String[] m = messages.get(i);
-                if (!(m[0].equals(uid) && m[1].equals(other)) && !(m[0].equals(other) && m[1].equals(uid))) continue;
+                Message m = messages.get(i);
+                if (!m.between(uid, other)) continue;
+                if (m.receiver.equals(uid)) m.read = true;
                 data.append(data.length() == 0 ? "" : ",").append("{\"msg_id\":").append(quote(String.valueOf(i + 1)))
-                        .append(",\"sender\":").append(quote(m[0])).append(",\"is_right\":").append(m[0].equals(uid))
-                        .append(",\"content_type\":1,\"content_obj\":{\"content\":").append(quote(m[2]))
-                        .append(",\"origin_content\":").append(quote(m[3])).append("},\"time\":").append(m[5])
-                        .append(",\"request_id\":").append(quote(m[4])).append(",\"msg_state\":0}");
+                        .append(",\"sender\":").append(quote(m.sender)).append(",\"is_right\":").append(m.sender.equals(uid))
+                        .append(",\"content_type\":1,\"content_obj\":{\"content\":").append(quote(m.content))
+                        .append(",\"origin_content\":").append(quote(m.origin)).append("},\"time\":").append(m.time)
+                        .append(",\"request_id\":").append(quote(m.requestId)).append(",\"msg_state\":0}");
             }
         }
         return "{\"result\":1,\"description\":\"\",\"data\":[" + data + "]}";
+    }
+
+    /**
+     * The asker's conversations, newest first: one per other user it exchanged friend messages with, its last
+     * message, and the count of that user's messages the asker has not been handed yet; total is their sum.
+     */
+    private String messageLists(Map<String, String> form) {
+        String uid = String.valueOf(form.get("uid"));
+        if (!accounts.containsKey(uid)) {
+            return "{\"result\":-1,\"description\":\"no such account\"}";
+        }
+        Map<String, Message> last = new java.util.LinkedHashMap<>();
+        Map<String, Integer> unread = new HashMap<>();
+        synchronized (messages) {
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                Message m = messages.get(i);
+                if (!m.sender.equals(uid) && !m.receiver.equals(uid)) continue;
+                String other = m.sender.equals(uid) ? m.receiver : m.sender;
+                last.putIfAbsent(other, m);
+                if (m.receiver.equals(uid) && !m.read) unread.merge(other, 1, Integer::sum);
+            }
+        }
+        StringBuilder friends = new StringBuilder();
+        int total = 0;
+        for (Map.Entry<String, Message> entry : last.entrySet()) {
+            Account other = accounts.get(entry.getKey());
+            Message m = entry.getValue();
+            int count = unread.getOrDefault(entry.getKey(), 0);
+            total += count;
+            friends.append(friends.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(entry.getKey()))
+                    .append(",\"sid\":\"0\",\"eid\":\"0\",\"head_image\":\"\",\"nickname\":")
+                    .append(quote(other == null ? "" : other.nickname)).append(",\"remark\":\"\",\"content_sender\":")
+                    .append(quote(m.sender)).append(",\"content\":").append(quote(m.content))
+                    .append(",\"content_type\":1,\"time\":").append(m.time).append(",\"calculate\":").append(count).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"total\":" + total + ",\"friends\":[" + friends + "]}}";
     }
 
     /** A moment list answer: my_blog the form uid's, follow_blog none (no follows kept), time_blog all. */

@@ -183,26 +183,23 @@ public abstract class ViewDataBinding extends BaseObservable {
         requestRebind();
     }
 
-    /** Runs the pending bindings now (through the including binding, if there is one). */
+    /**
+     * Runs the pending bindings now: through the including binding, if there is one, unless that one is
+     * running (an include's bindings run from its parent's executeBindings(), the shrunk executeBindingsOn),
+     * when this binding's own bindings run.
+     */
     public void executePendingBindings() {
-        if (containing() == null) {
+        ViewDataBinding parent = containing();
+        if (parent == null || parent.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
-            containing().executePendingBindings();
+            parent.executePendingBindings();
         }
     }
 
-    /**
-     * executePendingBindings(); called from the including binding's executeBindings() (the shrunk
-     * form of executeBindingsOn), it runs this binding's own bindings, as the parent is running.
-     */
+    /** executePendingBindings() under its shrunk name. */
     public void e() {
-        ViewDataBinding parent = containing();
-        if (parent != null && parent.mIsExecutingPendingBindings) {
-            executeBindingsInternal();
-        } else {
-            executePendingBindings();
-        }
+        executePendingBindings();
     }
 
     private ViewDataBinding containing() {

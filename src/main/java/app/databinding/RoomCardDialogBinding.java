@@ -37,7 +37,7 @@ public final class RoomCardDialogBinding extends PairBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ((RoomInfoBinding) this.primary).e();
+        ((RoomInfoBinding) this.secondary).e();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RoomCardDialogBinding extends PairBinding {
         }
         // Reports pending work when the included card is dirty, even if this binding's flags are
         // clear.
-        if (((RoomInfoBinding) this.primary).g()) {
+        if (((RoomInfoBinding) this.secondary).g()) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class RoomCardDialogBinding extends PairBinding {
             // change.
             this.dirtyFlags = 2;
         }
-        ((RoomInfoBinding) this.primary).h();
+        ((RoomInfoBinding) this.secondary).h();
         l();
     }
 

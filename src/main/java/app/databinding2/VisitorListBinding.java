@@ -45,7 +45,7 @@ public final class VisitorListBinding extends ContentListBinding2 {
         }
         // Runs outside the lock so the header's own binding pass does not hold this binding's
         // monitor.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
 /**
  * Holds the views of a profile card. It passes 0 as the local field count, so nothing is observed.
  */
-public abstract class ProfileBinding3 extends ViewDataBinding {
+public abstract class ProfileBinding3 extends com.cylaria.component.databinding.DialogGiftIntroductionBinding {
     public final RoundCornerTextView actionText;
     public final RoundCornerImageView avatarView;
     public final PressedStateImageView closeButton;
@@ -30,7 +30,7 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
                            RoundCornerImageView avatarView,
                            ImageView badgeView,
                            PressedStateImageView closeButton, TextView infoText) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, actionText, titleView, avatarView, badgeView, closeButton, infoText);
         this.actionText = actionText;
         this.titleView = titleView;
         this.avatarView = avatarView;

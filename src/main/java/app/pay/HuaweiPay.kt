@@ -178,9 +178,9 @@ class HuaweiPay(activity: Activity, payment: Payment) :
 
         log.dF2(tag, "准备校验华为支付的订单结果")
 
-        // Verification runs only when UserManager.isMale() is true. Otherwise, and for
+        // Verification runs only when UserManager.isLogin() is true (a user is signed in). Otherwise, and for
         // purchaseState other than 0, the callback is never invoked.
-        if (UserManager.isMale()) {
+        if (UserManager.isLogin()) {
 
             val result = InAppPurchaseData(purchaseData)
             if (result.purchaseState == 0) {

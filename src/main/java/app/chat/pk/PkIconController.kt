@@ -722,6 +722,10 @@ class PkIconController(
     }
 
     companion object {
+        /** [sendRoomPkMult] of [view], as the reconnect answer (YoutubePlayerCallback kind 1) calls it. */
+        @JvmStatic
+        fun sendRoomPkMult(view: PkIconController) = view.sendRoomPkMult()
+
         @JvmStatic
         fun replaceStaticList(data: ArrayList<PkTeamSupport>, isA: Boolean) {
             if (isA) {

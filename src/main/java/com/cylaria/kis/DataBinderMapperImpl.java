@@ -665,6 +665,9 @@ import com.cylaria.kis.databinding.ItemHotspotGiftBindingImpl;
 import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderv2BindingImpl;
 import com.cylaria.kis.databinding.ItemMomentMoreFunBindingImpl;
 import com.cylaria.kis.databinding.ItemMonmentsBindingImpl;
+import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderBindingImpl;
+import com.cylaria.kis.databinding.ItemMomentTopicListCreateBinding;
+import com.cylaria.kis.databinding.ItemMomentTopicListCreateBindingImpl;
 
 // Maps layout resource ids to the integer keys used for data binding lookups.
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -789,6 +792,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     layoutIds.put(com.cylaria.kis.R.layout.fragment_moment_list, 599);
     // rv_activity_music (MyMusicActivity) is bound outside the numbered blocks.
     layoutIds.put(com.cylaria.kis.R.layout.rv_activity_music, 600);
+    // The moment feed's rows (MomentListFragmentChild.initView): item_moment_content carries the views of the moment
+    // row item_monments and is built as it (494); the extra rows, whose root is their only view, are bound outside
+    // the numbered blocks (601-605).
+    layoutIds.put(com.cylaria.kis.R.layout.item_moment_content, 494);
+    layoutIds.put(com.cylaria.kis.R.layout.item_moment_mine_bar, 601);
+    layoutIds.put(com.cylaria.kis.R.layout.item_channel_placeholder, 602);
+    layoutIds.put(com.cylaria.kis.R.layout.item_now_hint, 603);
+    layoutIds.put(com.cylaria.kis.R.layout.item_recommend_hint, 604);
+    layoutIds.put(com.cylaria.kis.R.layout.item_scroll_to_top, 605);
   }
 
   /**
@@ -1328,6 +1340,20 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     return new com.cylaria.kis.databinding.FragmentMomentListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for fragment_moment_list is invalid. Received: "));
+            }
+            if (localizedLayoutId >= 601 && localizedLayoutId <= 605) {
+                String name = new String[] {"item_moment_mine_bar", "item_channel_placeholder", "item_now_hint",
+                        "item_recommend_hint", "item_scroll_to_top"}[localizedLayoutId - 601];
+                if (("layout/" + name + "_0").equals(tag)) {
+                    // The root is the only view (as activity_night_mode_manual_mask, case 77).
+                    SimpleDataBinding binding = new SimpleDataBinding(component, view, 0);
+                    binding.dirtyFlags = -1L;
+                    view.setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
+                }
+                throw new IllegalArgumentException(e_2.a(tag, "The tag for " + name + " is invalid. Received: "));
             }
             if (localizedLayoutId == 600) {
                 if ("layout/rv_activity_music_0".equals(tag)) {
@@ -9161,14 +9187,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           View view6 = (View) bindings[6];
           // This slot holds a ViewDataBinding for the included layout, not a View, because of the
           // includes table passed above.
-          BaseItemBinding header1 = (BaseItemBinding) bindings[1];
+          ItemMomentTopicListCreateBinding header1 = (ItemMomentTopicListCreateBinding) bindings[1];
           TextView text4 = (TextView) bindings[4];
           ImageView image3 = (ImageView) bindings[3];
           TextView text8 = (TextView) bindings[8];
           ImageView image7 = (ImageView) bindings[7];
           SimpleRecyclerView recycler5 = (SimpleRecyclerView) bindings[5];
           View view2 = (View) bindings[2];
-          MomentTopicListBinding binding = new MomentTopicListBinding(bindingComponent, view, view6, header1, recycler5, view2);
+          // The binding its one screen declares (MomentTopicListActivity casts the row to ItemMomentFollowTopicListHeaderBinding).
+          ItemMomentFollowTopicListHeaderBindingImpl binding = new ItemMomentFollowTopicListHeaderBindingImpl(bindingComponent, view, view6, header1, recycler5, view2);
           binding.mDirtyFlags = -1L;
           // Links the included binding back to this one so the two are tied together. The null
           // check covers the case where the constructor keeps no included binding.
@@ -9569,8 +9596,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ItemCreateBinding.viewIds);
           ImageView image1 = (ImageView) bindings[1];
           TextView text2 = (TextView) bindings[2];
-          ItemCreateBinding binding = new ItemCreateBinding(bindingComponent, view, 0);
-          binding.klock = -1L;
+          // The binding MomentTopicListActivity's header row declares (ItemMomentFollowTopicListHeaderBinding.createBtn).
+          ItemMomentTopicListCreateBindingImpl binding = new ItemMomentTopicListCreateBindingImpl(bindingComponent, view, 0);
           ((ConstraintLayout) bindings[0]).setTag(null);
           view.setTag(2131297275, binding);
           binding.invalidateAll();

@@ -5,8 +5,10 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.databinding.AbstractLiveRoomBinding
+import app.receiver.RoomKeepViewModel
 import com.cylaria.abroad.chat.dialog.VerifyRoomPasswordDialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
@@ -187,15 +189,31 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
 
     /**
      * The password dialog's answer (VerifyRoomPasswordDialog): the right password enters the room the
-     * settings gave, leaving the dialog unverified leaves the screen.
+     * settings gave, leaving the dialog unverified leaves the screen; the exit dialog's leave button
+     * closes the screen, its keep button keeps the room ([keepRoom]).
      */
     override fun handleMessage(message: Any): Boolean {
         when (message) {
             "AM_MESSAGE_user_enter_room" -> currentRoom?.let { enterRoom(it) }
             "AM_MESSAGE_user_exit_room" -> finish()
+            "AM_MESSAGE_user_keep_room" -> keepRoom()
             else -> return super.handleMessage(message)
         }
         return true
+    }
+
+    /**
+     * The exit dialog's keep button (DialogClickListener6 kind 1): the room becomes the app's kept room
+     * (RoomKeepViewModel.currentRoomData, which the keep view of the next page shows through its
+     * RoomKeepPresenter; the keep notification's receivers are registered as leaveRoom unregisters
+     * them) and the screen closes without leaving it.
+     */
+    fun keepRoom() {
+        val keep = CoreApplication.getApp().getViewModel(RoomKeepViewModel::class.java)
+        keep.register(this)
+        keep.currentRoomData.l(currentRoom)
+        forceExit = true
+        finish()
     }
 
     /** The room screen (the youtube seat keeps its pooled player only here). */

@@ -106,6 +106,8 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                     params.put(account, "phone")
                     params.put(pwd, "password")
                     params.put(activity.county.countryCode, "region_code")
+                    // Sent before any sign-in, like the login requests: no logged-in user is required.
+                    params.removeVerificationLogin()
                     ApiClient.request(activity, "/app/user/find_password.php", params, ChatNetworkCallback(2, activity))
                 } else {
                     val params = RequestParams()
@@ -114,6 +116,7 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                     params.put(code.trim(), "code")
                     params.put(account.trim(), "email")
                     params.put(pwd, "password")
+                    params.removeVerificationLogin()
                     ApiClient.request(activity, "/app/user/find_email_password.php", params, DialogCallbackHandler(activity))
                 }
             }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.ProgressWheelView;
 /**
  * Holds the cropper controls: the angle label, the reverse and rotate buttons and the wheel.
  */
-public abstract class IncludeCropperControllerBinding extends ViewDataBinding {
+public abstract class IncludeCropperControllerBinding extends app.databinding3.ProgressDialogBinding {
     public final TextView angle;
     public final PressedStateImageView reverse;
     public final PressedStateImageView rotate;
@@ -24,7 +24,7 @@ public abstract class IncludeCropperControllerBinding extends ViewDataBinding {
             , PressedStateImageView rotate_
             , ProgressWheelView wheel_) {
         // 0 local fields, so the base class watches no observables for this binding.
-        super((Object) bindingComponent, root, 0);
+        super((Object) bindingComponent, root, angle_, reverse_, rotate_, wheel_);
         this.angle = angle_;
         this.reverse = reverse_;
         this.rotate = rotate_;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of the generated binding IncludeMSizeRoomOnlineMedalBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class IncludeMSizeRoomOnlineMedalBinding extends ViewDataBinding {
+public abstract class IncludeMSizeRoomOnlineMedalBinding extends app.databinding3.ObjectBaseBinding {
     public final int localFieldCount;
 
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of the generated binding IncludeNewUserGuidePartBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class IncludeNewUserGuidePartBinding extends ViewDataBinding {
+public abstract class IncludeNewUserGuidePartBinding extends app.databinding3.AvatarBadgeBinding {
     public final ImageView guideArrow;
     public final ImageView bottomGuideArrow;
     public final ImageView guideClose;
@@ -24,7 +24,7 @@ public abstract class IncludeNewUserGuidePartBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public IncludeNewUserGuidePartBinding(Object _bindingComponent, View _root, ImageView guideArrow, ImageView guideClose, ImageView uIcon, ConstraintLayout card, TextView tipsTv) {
-        super(_bindingComponent, _root, 0);
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, guideArrow, guideClose, uIcon, card, tipsTv);
         this.guideArrow = guideArrow;
         this.bottomGuideArrow = this.guideArrow;
         this.guideClose = guideClose;

@@ -15,7 +15,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemAppInternalNotifySwitchBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemAppInternalNotifySwitchBinding extends ViewDataBinding {
+public abstract class ItemAppInternalNotifySwitchBinding extends app.databinding3.NotifySwitchBinding {
     public final RoundCornerImageView avatar;
     public final ImageView goChatIv;
     public final LoadingImageView imgContent;
@@ -36,7 +36,7 @@ public abstract class ItemAppInternalNotifySwitchBinding extends ViewDataBinding
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemAppInternalNotifySwitchBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView goChatIv, LoadingImageView imgContent, View line, ConstraintLayout contentLayout, RecycleSVGAImageView svga, TextView timeTip, TextView contentTmp, MomentTextView contentText, TextView goChat) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root, avatar, goChatIv, imgContent, line, contentLayout, svga, timeTip, contentTmp, contentText, goChat);
         this.avatar = avatar;
         this.goChatIv = goChatIv;
         this.imgContent = imgContent;

@@ -50,6 +50,8 @@ class DispatchAction(
             params.putString("phone", phone)
             params.putInt("type", 1)
             params.putString("region_code", countryCode)
+            // Asked before any sign-in (register), like the login requests: no logged-in user is required.
+            params.removeVerificationLogin()
             ApiClient.post(
                 activity,
                 "/app/myprofile/sms_token.php",

@@ -19,8 +19,8 @@ class TestSvgClickHandler(val action: Int) : (Any?) -> Any {
     }
 
     private fun View.invoke() {
-        // Users for whom isMale() is false get a toast and no navigation.
-        if (!UserManager.isMale()) {
+        // Users not signed in (isLogin() false) get a toast and no navigation.
+        if (!UserManager.isLogin()) {
             ToastManager.showToastOnUi("\u8bf7\u5148\u767b\u5f55")
             return
         }

@@ -36,6 +36,8 @@ class SmsTokenCallback(
                 putString("region_code", regionCode)
                 putInt("type", this@SmsTokenCallback.type)
                 putString("sms_token", encoded)
+                // The code is also asked before any sign-in (register, find password): no logged-in user is required.
+                removeVerificationLogin()
             }
             ApiClient.request(context, "/app/myprofile/send_sms.php", params, smsResponseCallback)
         }

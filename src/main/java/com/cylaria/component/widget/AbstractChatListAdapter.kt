@@ -107,6 +107,9 @@ abstract class AbstractChatListAdapter(
         return false
     }
 
+    /** Rows take their taps through the card's own listener (clickListener); the base's row listener would replace it. */
+    override fun isItemClickEnabled(): Boolean = false
+
     open fun setAutoRefresh(autoRefresh: Boolean) {
         // Cancelling first guarantees at most one pending refresh. Without it, repeated calls
         // would stack callbacks.

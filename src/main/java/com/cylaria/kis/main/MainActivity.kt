@@ -39,6 +39,7 @@ import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
 import com.cylaria.kis.main.moment.fragment.MomentFragment
 import com.cylaria.kis.main.party.MainFragment as PartyTabFragment
 import com.cylaria.kis.main.viewmodel.MainViewModel
+import com.cylaria.kis.main.viewmodel.MomentPublishChecker
 import com.cylaria.kis.message.MessageFragment
 import com.cylaria.kis.mine.MineFragment
 import com.cylaria.kis.shareloginabroad.pay.google.GoogleCheckOrderBean
@@ -250,6 +251,12 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
         super.onResume()
         mResume = true
         requestMessageAmount()
+        // A moment the publish page stored (MOMENT_PUBLISH_STATUS) is sent once the main screen is back; the checker
+        // clears isPublishing again unless it starts a publish, whose progress ticks run while it is set.
+        if (!viewModel.isPublishing) {
+            viewModel.isPublishing = true
+            MomentPublishChecker(viewModel).check()
+        }
     }
 
     override fun onPause() {

@@ -41,7 +41,9 @@ class MineClickListener private constructor(
         when (type) {
             0 -> RouteNavigator.build("/mine/anchor_income").navigation()
             1, 3 -> RouteNavigator.build("/mine/mission").navigation()
-            2 -> RouteNavigator.build("/wallet/main").navigation()
+            // "/wallet/main" is the wallet's JS provider (WalletJS), no page: the wallet page opens as the
+            // mine tab's wallet card does (RouterUtils.openWallet).
+            2 -> RouteNavigator.openWallet(v?.context)
             4 -> RouteNavigator.build("/mine/edit_info").navigation()
             else -> {
                 // The list screen shows the visitors for any title but follows, friends and fans.

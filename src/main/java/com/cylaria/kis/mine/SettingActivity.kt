@@ -353,6 +353,8 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
             this@SettingActivity.adapter = SettingAdapter(this)
             footer.firstText.setOnClickListener(ToolbarClickListener(10, this@SettingActivity))
             footer.secondText.setOnClickListener(MineNavigationClickListener(1))
+            // The footer (logout, switch account) is the list's footer row (as DiagnosisActivity's).
+            this@SettingActivity.adapter?.footerView = footer.root
         }
     }
 

@@ -38,6 +38,8 @@ class ActionDispatcher(
                 // Type 2 selects the find-password code.
                 params.putInt("type", 2)
                 params.putString("region_code", countryCode)
+                // Asked before any sign-in (find password), like the login requests: no logged-in user is required.
+                params.removeVerificationLogin()
                 ApiClient.request(activity, "/app/myprofile/sms_token.php", params, SmsTokenCallback(phone, countryCode, 2, activity, callback))
             }
 

@@ -87,8 +87,10 @@ open class BaseSelectCountyActivity<VM : ViewDataBinding> : BaseActivity<VM>() {
         super.onCreate(savedInstanceState)
         // The SMS county list is fetched only on the phone login screen.
         if (isPhoneLogin) {
+            // Asked before any sign-in, like the login requests: no logged-in user is required (GUESS: the first
+            // commit passed FetchMinePostsBinding(1) here, a params step that stands nowhere).
             SmsCountyResource
-                .load(null,
+                .load({ it.removeVerificationLogin() },
                     this
                 ) { ClickDispatcher(3, this)(it) }
         }

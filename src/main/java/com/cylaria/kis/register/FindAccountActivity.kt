@@ -105,6 +105,8 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
         // handlers are tied to this activity through request.owner.
         params.add("getTextList", "action")
         params.build()
+        // Asked before any sign-in, like the login requests (LoginController): no logged-in user is required.
+        params.removeVerificationLogin()
         request.owner = this
         request.onResult(ThemeRequestCallback(MomentResultDispatcher(2, this), 1, request))
         request.onError = { TruthOrDareLambdaInvoker(10, this).invoke() }

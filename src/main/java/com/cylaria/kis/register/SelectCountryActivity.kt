@@ -115,7 +115,8 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
             0 -> {
                 // Results are appended to countyList, which requestCountyList later filters, so
                 // search only sees entries once loading is done.
-                SmsCountyResource.load({}, this) {
+                // The dial-code list is also asked before any sign-in (phone login, register): no logged-in user is required.
+                SmsCountyResource.load({ it.removeVerificationLogin() }, this) {
                     countyList.addAll(it?.counties.orEmpty())
                     countyAdapter?.setList(countyList)
                 }

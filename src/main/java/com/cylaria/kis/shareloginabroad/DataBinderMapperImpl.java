@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 ActivityAbroadLoginBindingImpl.viewIdMap);
                         ActivityAbroadLoginBindingImpl binding = new ActivityAbroadLoginBindingImpl(bindingComponent, view,
                                 (View) bindings[3], (ImageView) bindings[16], (PressedStateImageView) bindings[7],
-                                (ConstraintLayout) bindings[0], (TextView) bindings[15],
+                                (ConstraintLayout) bindings[0], (TextView) bindings[15], (Flow) bindings[10],
                                 (PressedStateImageView) bindings[13], (PressedStateImageView) bindings[14],
                                 (PressedStateImageView) bindings[11], (PressedStateImageView) bindings[12],
                                 (SVGAImageView) bindings[1], (SVGAImageView) bindings[2], (TextView) bindings[9],

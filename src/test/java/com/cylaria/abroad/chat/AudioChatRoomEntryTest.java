@@ -16,7 +16,9 @@ import backend.StandInServer;
 import com.cylaria.abroad.chat.dialog.RoomShutdownDialog;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
@@ -47,7 +49,11 @@ public class AudioChatRoomEntryTest {
             user.setId("10086");
             user.setNickname("Mina");
             user.setSession(server.addAccount("10086", "Mina"));
+            // The room's socket enter sends the token as its session id (the login answer gives both the same value).
+            user.setToken(user.getSession());
             UserManager.INSTANCE.setCurrentUser(user);
+            // The session the splash stores at the app's start (the room's timers read it).
+            SessionManager.setSession(new Session());
             String rid = server.addRoom("2001", "Tea house");
 
             assertTrue(RouteNavigator.openRoom(app, rid));

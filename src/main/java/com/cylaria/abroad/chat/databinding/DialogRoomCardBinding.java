@@ -14,7 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding DialogRoomCardBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogRoomCardBinding extends ViewDataBinding {
+public abstract class DialogRoomCardBinding extends app.databinding.RoomInfoBinding {
     public final ConstraintLayout action;
     public final ConstraintLayout memberLayout;
     public final RoundCornerImageView avatar;
@@ -48,7 +48,7 @@ public abstract class DialogRoomCardBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogRoomCardBinding(Object _bindingComponent, View _root, ConstraintLayout action, RoundCornerImageView avatar, ImageView goldIcon, TextView mfs, TextView name, TextView notice, PressedStateImageView noticeArrow, Group quitGroup, PressedStateImageView report, PressedStateImageView setting, TextView tobe, PressedStateImageView tobeArrow) {
-        super(_bindingComponent, _root, 0);
+        super((androidx.databinding.d_2) _bindingComponent, _root, action, avatar, goldIcon, mfs, name, notice, noticeArrow, quitGroup, report, setting, tobe, tobeArrow);
         this.action = action;
         this.memberLayout = action;
         this.avatar = avatar;

@@ -100,6 +100,8 @@ class DialogClickListener4(private val target: LifecycleOwner, private val actio
                                 put(code, "code")
                                 put(county.code, "region_code")
                                 put(1, "register_type")
+                                // Sent before any sign-in, like the login requests: no logged-in user is required.
+                                removeVerificationLogin()
                             }
                             ApiClient.request(
                                 this,

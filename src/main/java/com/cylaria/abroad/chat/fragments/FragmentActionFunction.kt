@@ -26,7 +26,6 @@ import com.cylaria.kis.main.moment.PublishMomentActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
-import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.party.DiscoverFragment
 import com.cylaria.kis.main.party.PartyAppBarOffsetListener
 import com.cylaria.kis.main.party.PartyRefreshCallback
@@ -124,7 +123,7 @@ class FragmentActionFunction(
                     val publishId = MomentPublishStatusBean.createId()
                     val statusBean = MomentPublishStatusBean()
                     statusBean.publishVersion = publishId
-                    statusBean.progress = MomentPublishProgress()
+                    statusBean.currentStatus = MomentPublishStatusBean.STATUS_PUBLISH_SHOULD
 
                     val visibleMap = activity.viewModel.liveDatas
                     val visibleObj = visibleMap["MOMENT_VISILBLE"]

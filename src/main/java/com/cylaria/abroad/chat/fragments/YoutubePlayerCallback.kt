@@ -1,7 +1,8 @@
 package com.cylaria.abroad.chat.fragments
 
 import app.room.message.ValueCallback2
-import com.cylaria.abroad.chat.entertainment.Pk.PkBlock
+// The first commit's pk.PkBlock: the PK icon block that builds kind 1 (PkIconController, as it builds ChatDialogClickListener4 6).
+import app.chat.pk.PkIconController as PkBlock
 
 class YoutubePlayerCallback(val kind: Int, val target: Any) : ValueCallback2<Any?> {
     override fun onResult(o: Any?) {

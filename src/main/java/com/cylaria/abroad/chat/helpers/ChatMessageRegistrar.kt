@@ -1361,6 +1361,9 @@ class ChatMessageRegistrar(
         allowMicClick = Hawk.get<Boolean>("anim_switch_gif_avatar")
             ?: Hawk.get<Boolean>("anim_switch_default_key")
             ?: true
+        // The seat taps and room events come on the event bus (@Subscribe receiverEvent ...), as the sibling mic area
+        // (MicAreaBlockV2.onAttach) registers before its first refresh.
+        registerEventBus()
         // Preparation and room registration come before the observers so callbacks fired after
         // subscribe find the room listener in place.
         RoomSocketManager.prepare()

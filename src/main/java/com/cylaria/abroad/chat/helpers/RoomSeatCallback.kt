@@ -229,7 +229,8 @@ class RoomSeatCallback(
             bindVipSeat()
             // 刷新角标
             if (lockedSeats != null && lockedSeats2 != null) {
-                postUpdate("REQUEST_ROOM_QUEUE")
+                // The registrar's own message, as its refreshRoomData sends it in the same step (postUpdate takes uids).
+                handleMessage("REQUEST_ROOM_QUEUE")
             }
             // 结束加载动画
             RoomEventPoster.send(this, context, "LOADING_END")

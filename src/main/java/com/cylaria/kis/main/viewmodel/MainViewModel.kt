@@ -61,7 +61,8 @@ class MainViewModel : q_2() {
                 return
             }
 
-            checkVersionThen(bean, UpdateMomentProgressAction(r, tickCount, bean))
+            // The tick of this publish (PROGRESS / SUCCESS / FAIL, isPublishing): updateMomentProgressJob.
+            checkVersionThen(bean) { r.viewModelScope.launch { updateMomentProgressJob(tickCount, r, bean) } }
         }
 
         // Runs onPass only while the bean still belongs to the current publish; otherwise drops its compressed files

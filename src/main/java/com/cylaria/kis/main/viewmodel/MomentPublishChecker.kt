@@ -1,7 +1,8 @@
 package com.cylaria.kis.main.viewmodel
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.cylaria.abroad.chat.helpers.ModeTimeAction
+import com.cylaria.abroad.chat.helpers.SwitchInvoker as ModeTimeAction
+import com.cylaria.kis.main.viewmodel.MomentTextFormatAction as ChatTextFormatHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.DFourth
 import com.cylaria.kis.main.moment.PublishMomentActivity
@@ -42,9 +43,9 @@ class MomentPublishChecker(private val viewModel: MainViewModel) {
                 // 发布进度数据，包含当前上传文件路径
                 statusRef.element.progress = MomentPublishProgress().also {
                     it.status = MomentPublishProgress.Status.PROGRESS
-                    it.percent = 0
+                    it.progress = 0
                     // Null when there are no upload files; progress then starts without a path.
-                    it.filePath = statusRef.element.uploadFiles.firstOrNull()?.first
+                    it.imgUrl = statusRef.element.uploadFiles.firstOrNull()?.first
                 }
                 MainViewModel.handlePublishTick(0L, statusRef.element, viewModel)
                 if (statusRef.element.activityBean != null) {

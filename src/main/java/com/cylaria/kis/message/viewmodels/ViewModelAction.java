@@ -61,6 +61,8 @@ public final class ViewModelAction implements Function0 {
                     // The trimmed email is sent with type 2 to ask for a verification code.
                     requestParams.put(StringsKt.trim((CharSequence) email).toString(), "email");
                     requestParams.putInt("type", 2);
+                    // Asked before any sign-in (find password), like the login requests: no logged-in user is required.
+                    requestParams.removeVerificationLogin();
                     ApiClient.request(findPasswordActivity, "/app/myprofile/send_email_code.php", requestParams, resultCallback);
                 }
                 return Unit.INSTANCE;

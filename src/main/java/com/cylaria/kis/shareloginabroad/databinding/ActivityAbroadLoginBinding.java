@@ -3,6 +3,7 @@ package com.cylaria.kis.shareloginabroad.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,7 +20,7 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
     public final ImageView back;
     public final PressedStateImageView phone;
     public final ConstraintLayout phoneText;
-    public final ConstraintLayout flowLoginExtra;
+    public final Flow flowLoginExtra;
     public final TextView latest;
     public final PressedStateImageView google;
     public final PressedStateImageView ivAgreeCheck;
@@ -51,7 +52,7 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
-    public ActivityAbroadLoginBinding(Object _bindingComponent, View _root, View animBottomLine, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
+    public ActivityAbroadLoginBinding(Object _bindingComponent, View _root, View animBottomLine, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, Flow flowLoginExtra, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
         super(_bindingComponent, _root, 0);
         this.animBottomLine = animBottomLine;
         this.findUid = findUid;
@@ -59,7 +60,7 @@ public abstract class ActivityAbroadLoginBinding extends ViewDataBinding {
         this.phone = phone;
         this.cbCheck = this.phone;
         this.phoneText = phoneText;
-        this.flowLoginExtra = this.phoneText;
+        this.flowLoginExtra = flowLoginExtra;
         this.latest = latest;
         this.debugAction = this.latest;
         this.google = google;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,7 +19,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 public class ActivityAbroadLoginBindingImpl extends ActivityAbroadLoginBinding {
 
     /**
-     * Maps each layout view id to its slot index; the sixteen entries must stay aligned with the
+     * Maps each layout view id to its slot index; the seventeen entries must stay aligned with the
      * view array order.
      */
     public static final SparseIntArray viewIdMap;
@@ -35,21 +36,22 @@ public class ActivityAbroadLoginBindingImpl extends ActivityAbroadLoginBinding {
         viewIdMap.put(R.id.cb_check, 7);
         viewIdMap.put(R.id.tv_protocol, 8);
         viewIdMap.put(R.id.tv_find, 9);
-        viewIdMap.put(R.id.imgv_login_twitter, 10);
-        viewIdMap.put(R.id.imgv_login_uid, 11);
-        viewIdMap.put(R.id.imgv_login_email, 12);
-        viewIdMap.put(R.id.imgv_login_phone, 13);
-        viewIdMap.put(R.id.debugAction, 14);
-        viewIdMap.put(R.id.back, 15);
-        viewIdMap.put(R.id.tv_latest, 16);
+        viewIdMap.put(R.id.flow_login_extra, 10);
+        viewIdMap.put(R.id.imgv_login_twitter, 11);
+        viewIdMap.put(R.id.imgv_login_uid, 12);
+        viewIdMap.put(R.id.imgv_login_email, 13);
+        viewIdMap.put(R.id.imgv_login_phone, 14);
+        viewIdMap.put(R.id.debugAction, 15);
+        viewIdMap.put(R.id.back, 16);
+        viewIdMap.put(R.id.tv_latest, 17);
     }
 
     /**
      * Arguments go to the superclass in the same order it declares them; reordering would attach
      * views to the wrong fields.
      */
-    public ActivityAbroadLoginBindingImpl(DataBindingComponent bindingComponent, View decorView, View back, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
-        super(bindingComponent, decorView, back, findUid, phone, phoneText, latest, google, email, twitter, facebook, pressedStateImageView, sgvaLoginLoop, protocol, checkBox, confirm, findAccount, tip, privilege);
+    public ActivityAbroadLoginBindingImpl(DataBindingComponent bindingComponent, View decorView, View back, ImageView findUid, PressedStateImageView phone, ConstraintLayout phoneText, TextView latest, Flow flowLoginExtra, PressedStateImageView google, PressedStateImageView email, PressedStateImageView twitter, PressedStateImageView facebook, SVGAImageView pressedStateImageView, SVGAImageView sgvaLoginLoop, TextView protocol, TextView checkBox, TextView confirm, TextView findAccount, TextView tip, TextView privilege) {
+        super(bindingComponent, decorView, back, findUid, phone, phoneText, latest, flowLoginExtra, google, email, twitter, facebook, pressedStateImageView, sgvaLoginLoop, protocol, checkBox, confirm, findAccount, tip, privilege);
     }
 
     @Override

@@ -292,8 +292,11 @@ abstract class CoreApplication : WelraRoApp() {
         @JvmStatic fun getDatabase(): AppDatabase = WelraRoApp.appDatabase
         @JvmStatic fun getDataBase(): AppDatabase = WelraRoApp.appDatabase
 
-        /** Whether an activity of the app is started (visible). */
-        @JvmStatic fun hasVisibleActivities(): Boolean = WelraRoApp.foregroundCount > 0
+        /**
+         * Whether a mask-party scene shows (PageStack): its callers refuse a room's entry or close the
+         * scene first, and send it to the web pages as mask_party.
+         */
+        @JvmStatic fun hasVisibleActivities(): Boolean = com.cylaria.component.managers.PageStack.hasActivePage()
 
         /** Whether the top activity is alive and not finishing. */
         @JvmStatic fun topPageActive(): Boolean = ActivityStack.getTopActivity()?.let { !it.isFinishing && !it.isDestroyed } ?: false

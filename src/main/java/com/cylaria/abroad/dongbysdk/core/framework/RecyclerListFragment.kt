@@ -86,7 +86,8 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
         getRecyclerView()?.adapter?.notifyDataSetChanged()
     }
 
-    fun onLoadError(exception: IOException, refresh: Boolean) {
+    /** [exception] is null when the call went through but the server said no (RechargeDetailCallback); the delegate takes null. */
+    fun onLoadError(exception: IOException?, refresh: Boolean) {
         delegate?.onLoadError(exception, refresh)
     }
 

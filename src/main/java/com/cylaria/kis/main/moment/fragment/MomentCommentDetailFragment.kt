@@ -41,8 +41,9 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
 
     var textLayout: Layout? = null
 
+    // Starts with an empty list: the list's bindListData reads the rows' value at once.
     private val commentListData = lazy {
-        ControllableLiveData<ArrayList<MomentCommentBean>>()
+        ControllableLiveData<ArrayList<MomentCommentBean>>(arrayListOf())
     }
 
     /** The page's comment rows ([commentListData]), as the detail page's delete answer edits them. */

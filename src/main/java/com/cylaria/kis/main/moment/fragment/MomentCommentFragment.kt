@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.FollowChangeEvent
@@ -92,7 +93,8 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
     val replyPageSizeLazy = lazy(ChatDialogProvider(2))
     val momentLiveDataLazy = lazy(FragmentValueFactory(2, this))
     val menuDialogLazy = lazy(FragmentDialogFactory(2, this))
-    val commentList = MutableLiveData(ArrayList<MomentCommentBean>())
+    // A ControllableLiveData: the list's bindListData observes its rows through one.
+    val commentList = ControllableLiveData(ArrayList<MomentCommentBean>())
 
     init {
         ScreenUtils.dpToPx(16)

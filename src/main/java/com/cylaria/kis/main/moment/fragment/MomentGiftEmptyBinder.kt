@@ -10,11 +10,12 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayout2Binding as MomentGiftItemBinding
 
 class MomentGiftEmptyBinder(private val owner: MomentDetailFragment
-):Function3<Any,Any,Any,Unit>{
-    override fun invoke(p1: Any, p2: Any, p3: Any) {
+):Function3<Any,Any,Any?,Unit>{
+    override fun invoke(p1: Any, p2: Any, p3: Any?) {
         val binding = p1 as ViewDataBinding
         val position = p2 as Int
-        val item=p3 as MomentGiftListItem
+        // An empty row gets no item (null).
+        val item=p3 as MomentGiftListItem?
         binding.root.setVisibleOrGone(true)
         if(binding is MomentGiftItemBinding)
             // While the loading flag is false the loading text shows; once loaded, the owner of

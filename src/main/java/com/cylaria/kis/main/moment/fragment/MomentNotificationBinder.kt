@@ -11,8 +11,8 @@ import app.databinding2.SwitchSettingBinding
  * Binds a settings row. Type 0 leaves the row untouched, and any other type turns it into a 104dp
  * push-example row.
  */
-internal class MomentNotificationBinder(val type: Int) : Function3<Int, ViewDataBinding, Any, Unit> {
-    override fun invoke(position: Int, binding: ViewDataBinding, item: Any) {
+internal class MomentNotificationBinder(val type: Int) : Function3<Int, ViewDataBinding, Any?, Unit> {
+    override fun invoke(position: Int, binding: ViewDataBinding, item: Any?) {
         when (type) {
             0 -> {
             }

@@ -345,7 +345,7 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
     val emptyBuilder = lazy {
         // Stays INVISIBLE, but still takes up space, until a load has succeeded or failed. This
         // keeps the empty text from flashing before the first response.
-        RecyclerItemConfig(-300, R.layout.recyclerview_empty_error_layout_3) { _, binding: ViewDataBinding, _: MomentItemListBean.MomentChildTopicBean? ->
+        RecyclerItemConfig(-300, R.layout.recyclerview_empty_error_layout3) { _, binding: ViewDataBinding, _: MomentItemListBean.MomentChildTopicBean? ->
             if (!dataLoaded) {
                 //隐藏空布局
                 binding.root.visibility = View.INVISIBLE

@@ -318,10 +318,10 @@ object GooglePayManager {
     }
 
     fun verifyOrder(popFlag: Int, callback: ((code: Int, message: String?) -> Unit)?, bean: GoogleCheckOrderBean, shouldSave: Boolean, isInternal: Boolean) {
-        logMessage("准备开始校验订单,isLogin:${AppConfig.isMale()}")
-        // If AppConfig.isMale() is false, verification returns without calling the callback. The
+        logMessage("准备开始校验订单,isLogin:${AppConfig.isLogin()}")
+        // If AppConfig.isLogin() is false (nobody signed in), verification returns without calling the callback. The
         // caller is never told the result, and the order stays wherever it was saved.
-        if (!AppConfig.isMale()) {
+        if (!AppConfig.isLogin()) {
             return
         }
 

@@ -2,8 +2,9 @@ package com.cylaria.kis.main.moment.fragment.rows
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder
+import com.cylaria.kis.databinding.ItemMonmentsBinding
+import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentRowScope
-import com.cylaria.kis.main.moment.fragment.RecyclerItemConfig
 
 /*
  * The moment feed's row builders (MomentListFragmentChild.initView) on MyBuilder's factories; in
@@ -11,9 +12,16 @@ import com.cylaria.kis.main.moment.fragment.RecyclerItemConfig
  * fragment package.
  */
 
-/** A normal row (type 100, as [MyBuilder.Companion.item]) set by [bind]. */
+/**
+ * A normal row (type 100, as [MyBuilder.Companion.item]) set by [bind]: a moment of the feed, handed to the row's
+ * binding (item_moment_content is built as the moment row item_monments: [ItemMonmentsBinding.setItem], as the
+ * other moment lists bind their rows).
+ */
 fun MyBuilder.Companion.item(layoutRes: Int, bind: MomentRowScope.() -> Unit): MyBuilder<Any?> =
-    RecyclerItemConfig(100, layoutRes, bind)
+    MyBuilder(100, layoutRes) { position, binding, data ->
+        (binding as ItemMonmentsBinding).setItem(data as MomentItemBean?)
+        MomentRowScope(position, binding).apply(bind).show()
+    }
 
 /** A hint row above the list (the header type -100) whose [bind] sets its [MomentRowScope.text]; it gets the row's position. */
 fun MyBuilder.Companion.text(layoutRes: Int, bind: MomentRowScope.(Int) -> Unit): MyBuilder<Any?> =
