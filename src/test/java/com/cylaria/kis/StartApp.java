@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.UserManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -33,7 +35,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * turn is opened the same way. It prints the activity that ends up in front and writes a picture
  * of its window to the file that start.picture names (build/app/target/start.png by default).
  * The app's requests go to the stand-in back end (stubs/backend), started on this machine; the
- * Application is made only when first asked for, so the app reads that host from its start.
+ * Application is made only when first asked for, so the app reads that host from its start. With
+ * start.user (a user id) the stand-in holds that account and the app starts with it stored, as a
+ * sign-in leaves it: the splash then routes to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,13 +47,28 @@ public class StartApp {
     public void start() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             Hosts.INSTANCE.setDefaultHost(server.host());
-            run();
+            run(server);
         }
     }
 
-    private void run() throws Exception {
+    private void run(StandInServer server) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ManifestProviders.start(app);
+        String uid = System.getProperty("start.user", "");
+        if (!uid.isEmpty()) {
+            User user = new User();
+            user.setId(uid);
+            user.setNickname("User " + uid);
+            user.setToken(server.addAccount(uid, user.getNickname()));
+            UserManager.INSTANCE.setCurrentUser(user);
+            // The Application's own first requests went out before the user was stored; their answers open
+            // the login screen: they are let through and their screens dropped before the launcher opens.
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // dropped
+            }
+        }
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
