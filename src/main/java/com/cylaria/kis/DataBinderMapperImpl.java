@@ -6954,7 +6954,15 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             }
             case 259: {
                 if ("layout/header_misson_0".equals(tag)) {
-                    return new app.databinding2.DailySignBinding(bindingComponent, view);
+                    // The binding its screens declare (MissionActivity through ChatLazyInitializer kind 1), on the layout's views.
+                    com.cylaria.kis.databinding.HeaderMissonBindingImpl binding = new com.cylaria.kis.databinding.HeaderMissonBindingImpl(
+                            bindingComponent, view, view.findViewById(com.cylaria.kis.R.id.group_notice),
+                            view.findViewById(com.cylaria.kis.R.id.list_daily_sign), view.findViewById(com.cylaria.kis.R.id.progress),
+                            view.findViewById(com.cylaria.kis.R.id.switch_view));
+                    view.setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.invalidateAll();
+                    return binding;
                 }
                 String tagError8 = androidx.databinding.e_2.a(tag, "The tag for header_misson is invalid. Received: ");
                 throw new IllegalArgumentException(tagError8);
