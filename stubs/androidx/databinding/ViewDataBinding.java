@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  * k = onFieldChange (arguments in another order), l = requestRebind, m = setVariable,
  * j = mapBindings, n = updateRegistration, c = notifyPropertyChanged, e = executePendingBindings,
  * d_2 = IncludedLayouts, and the field j = the containing binding. Each pair is one method: the
- * one name calls the other, so a subclass overrides whichever it uses.
+ * one name calls the other, so a subclass overrides whichever it uses (or neither: the defaults).
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -105,9 +105,25 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     // ---- the methods each generated class fills in (library name / shrunk name) ----
 
+    /*
+     * Set while one name of a pair below hands on to the other: a subclass that overrides neither name gets the
+     * defaults (nothing to write, nothing pending, a rebind) instead of the two names calling each other.
+     */
+    private boolean mInExecutePair;
+    private boolean mInPendingPair;
+    private boolean mInInvalidatePair;
+
     /** Evaluates the binding expressions and writes them into the views. */
     protected void executeBindings() {
-        d();
+        if (mInExecutePair) {
+            return;
+        }
+        mInExecutePair = true;
+        try {
+            d();
+        } finally {
+            mInExecutePair = false;
+        }
     }
 
     public void d() {
@@ -116,7 +132,15 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Whether the binding has changes that executeBindings() has not written yet. */
     public boolean hasPendingBindings() {
-        return g();
+        if (mInPendingPair) {
+            return false;
+        }
+        mInPendingPair = true;
+        try {
+            return g();
+        } finally {
+            mInPendingPair = false;
+        }
     }
 
     public boolean g() {
@@ -125,7 +149,16 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Marks every expression dirty and schedules a rebind. */
     public void invalidateAll() {
-        h();
+        if (mInInvalidatePair) {
+            requestRebind();
+            return;
+        }
+        mInInvalidatePair = true;
+        try {
+            h();
+        } finally {
+            mInInvalidatePair = false;
+        }
     }
 
     public void h() {

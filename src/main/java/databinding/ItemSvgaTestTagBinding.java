@@ -12,19 +12,4 @@ public class ItemSvgaTestTagBinding extends ViewDataBinding {
     public ItemSvgaTestTagBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
-
-    @Override
-    protected void executeBindings() {
-        // No variables or expressions to write.
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
 }

@@ -27,26 +27,4 @@ public class IncludeMusicFloatingPanelBinding extends ViewDataBinding {
         this.floatingBtn = floatingBtn;
         this.floatingView = floatingView;
     }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
 }
