@@ -707,30 +707,21 @@ public final class StandInServer implements AutoCloseable {
     private String findRoom(Map<String, String> form) {
         String find = form.getOrDefault("find_data", "");
         boolean search = "1".equals(form.get("is_search"));
-        int page;
-        int limit;
-        try {
-            page = Integer.parseInt(form.getOrDefault("page_index", "0"));
-            limit = Integer.parseInt(form.getOrDefault("limit", "10"));
-        } catch (NumberFormatException e) {
-            page = 0;
-            limit = 10;
-        }
         List<Room> found = new ArrayList<>();
         for (Room room : rooms.values()) {
             if (!search || room.title.contains(find) || room.rid.equals(find)) found.add(room);
         }
-        found.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
-        int from = Math.max(page, 0) * Math.max(limit, 1);
-        StringBuilder list = new StringBuilder();
-        for (int i = from; i < found.size() && i < from + Math.max(limit, 1); i++) {
-            list.append(list.length() == 0 ? "" : ",").append(roomJson(found.get(i)));
-        }
-        return "{\"result\":1,\"description\":\"\",\"num_type\":0,\"room_list\":[" + list + "]}";
+        return "{\"result\":1,\"description\":\"\",\"num_type\":0,\"room_list\":[" + roomPage(found, form) + "]}";
     }
 
     /** The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page. */
     private String party(Map<String, String> form) {
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + roomPage(new ArrayList<>(rooms.values()), form)
+                + "],\"front_type\":1,\"num_type\":0,\"refresh_time\":120}";
+    }
+
+    /** The JSON rows of one page of rooms, in the order opened: page_index (from 0) by limit (10 unless a number). */
+    private String roomPage(List<Room> list, Map<String, String> form) {
         int page;
         int limit;
         try {
@@ -740,15 +731,13 @@ public final class StandInServer implements AutoCloseable {
             page = 0;
             limit = 10;
         }
-        List<Room> opened = new ArrayList<>(rooms.values());
-        opened.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
+        list.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
         int from = Math.max(page, 0) * Math.max(limit, 1);
-        StringBuilder list = new StringBuilder();
-        for (int i = from; i < opened.size() && i < from + Math.max(limit, 1); i++) {
-            list.append(list.length() == 0 ? "" : ",").append(roomJson(opened.get(i)));
+        StringBuilder rows = new StringBuilder();
+        for (int i = from; i < list.size() && i < from + Math.max(limit, 1); i++) {
+            rows.append(rows.length() == 0 ? "" : ",").append(roomJson(list.get(i)));
         }
-        return "{\"result\":1,\"description\":\"\",\"list\":[" + list
-                + "],\"front_type\":1,\"num_type\":0,\"refresh_time\":120}";
+        return rows.toString();
     }
 
     private String registerSave(Map<String, String> form) {
