@@ -32,25 +32,44 @@ import javax.net.ssl.SSLContext;
  *
  * <ul>
  *   <li>POST /app/user/session.php: a session answer ({@code result} true, {@code id_login} true: accounts sign in
- *       by uid and password); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
+ *       by uid and password; {@code phone_login}, {@code phone_register}, {@code phone_recovery} true: the phone
+ *       paths below are served); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
  *       is that user and {@code token} its session id.
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
  *       {@code session_id}) takes the form's {@code nickname}; the answer is the profile change answer
- *       (InfoChangeBean: no new head image, no limits). Other actions (the server keeps no other profile
- *       fields) and a wrong session {@code result} -1.
+ *       (InfoChangeBean: no new head image, no limits); {@code action=new_user_rewards}: {@code new_user_rewards}
+ *       empty (no rewards kept). Other actions (the server keeps no other profile fields) and a wrong session
+ *       {@code result} -1.
  *   <li>POST /app/myprofile/person_dynamics.php: the signed-in account ({@code uid}, {@code session_id}) as
  *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image ""); otherwise {@code result} -1.
  *   <li>POST /app/message/msgFriendLists.php ({@code uid}): the chat users ({@code list} of MFriend: uid, sid,
- *       eid, nickname, remark, head_image) the asker exchanged friend messages with, newest first; an unknown uid
+ *       eid, nickname, remark, head_image, rid, sex) the asker exchanged friend messages with, newest first; an unknown uid
  *       {@code result} -1.
+ *   <li>POST /app/message/friendListsV2.php ({@code page}): the signed-in account's friends ({@code list} of
+ *       MFriend): the accounts it follows (edit_follow.php) that follow it back, newest follow first; page 0 all.
+ *   <li>POST /app/message/addFriend.php ({@code search}, {@code page}): the user search ({@code list} of MFriend,
+ *       in uid order): the accounts whose nickname contains {@code search} or whose uid is it; with no
+ *       {@code search}, every account but the asker (the hot users); page 0 all.
  *   <li>POST /app/message/sendFriendMessage.php: a text message from {@code uid} to {@code receiver_id} (both
  *       accounts) is kept; the answer, as getFriendMessage.php's, lists the pair's messages after the form's
  *       {@code msg_id}, oldest first, as the asker sees them ({@code is_right}: the asker sent it).
+ *   <li>POST /app/message/sendServicerMessage.php ({@code content}, {@code origin_content}, {@code msg_id}): the
+ *       signed-in account's ({@code uid}, {@code session_id}) text to the customer service is kept; it and
+ *       getServicerMessage.php ({@code msg_id}) answer the user's service conversation after {@code msg_id}
+ *       (ServiceMessageList: {@code data} ChatMessage rows as getFriendMessage.php's, oldest first); the server
+ *       writes no service replies. A wrong session {@code result} -1.
  *   <li>POST /app/api/check_network_data.php: {@code result} 0 (no network diagnosis wanted).
- *   <li>POST /app/api/version_list_new.php: {@code result} 1 with empty {@code data} and {@code domain} (the
- *       server keeps no resource packs: nothing to update).
+ *   <li>POST /app/api/version_list_new.php ({@code types}, a comma list): {@code result} 1, {@code data} the
+ *       versions of the asked types the server holds a pack of (level: {@code t} 2, country: 5; {@code v} 1) and
+ *       {@code domain} this server's /res/. GET /res/level/md5hex("level_1") and /res/country/md5hex("country_1")
+ *       are those packs (UserLevelManager2, CountryManager): a zip encrypted with the app's key for the path, of
+ *       the Base64 of the level tables' JSON (wealth "1", charm "2": levels 0-50 with b_integral/e_integral) or of
+ *       the countries (CountyBean array).
+ *   <li>POST /app/api/version_data.php ({@code types}): with 5 asked, {@code data} "5": the country pack's
+ *       {@code version} and {@code user.list} ({@code id} a country_id, {@code w} its sort) of every country;
+ *       without 5, 404.
  *   <li>POST /app/user/login_seed.php: {@code result} 1 and a new {@code seed}, kept as the last seed handed out
  *       (no {@code login_mix}: the app then sends the mixed password, seed_pass).
  *   <li>POST /app/user/login.php (login_type 10, {@code account} = uid; or login_type 1, {@code region_code}
@@ -94,16 +113,50 @@ import javax.net.ssl.SSLContext;
  *       else {@code code} 500 with an {@code error}), and an entered connection's ".getMikeList" answers the room's
  *       seats as a message of type 4 ({@code body}: {@code msgType}, {@code msg}: SeatResultBean), ".getManagerList"
  *       none; ".upMike"/".downMike" take/free a seat and push onUpMike/onDownMike to the room's connections
- *       (roomRequest); a connection's ".getMikeList" also gets the voice provider push (onRtcProviderSwitch) until its user
- *       asked the room's voice token.
+ *       (roomRequest); ".send" (a chat text) is pushed to the room's connections on onSend (type 10,
+ *       ChatMessageBean: mSender, mMsgContent, orig_content, id, ctime); a connection's ".getMikeList" also gets
+ *       the voice provider push (onRtcProviderSwitch) until its user asked the room's voice token.
  *       Other socket requests go unanswered; a closed connection leaves its room (and its user's
  *       seat, when that was the user's last connection there).
  *   <li>GET /app/api/get_token.php ({@code anchor_id} of a room, {@code uid} of an account): the room's voice token
  *       (AudioTokenResultBean): provider trtc, {@code rtc} {@code user_sig} (a hash of uid and room),
  *       {@code can_denoise} 1; else {@code result} -1.
+ *   <li>POST /app/myprofile/sign_list.php ({@code action} 1 the week, 2 sign today): the signed-in account's
+ *       daily sign-in run (SignUpWeekResultBean: {@code list} a SignInfo per day signed, {@code today_sign};
+ *       SignUpResultBean {@code sign_info} {@code day}); a second sign the same day {@code result} -1.
+ *       POST /app/myprofile/task_list.php {@code action} 1: no tasks (MissionResultBean {@code list} with empty
+ *       {@code daily_task}, {@code grow_task}: the server keeps no task table); other actions {@code result} -1.
+ *   <li>POST /app/myprofile/person_page.php ({@code person_id}, {@code action} info): that account's profile
+ *       (PersonPageResultBean {@code user_info}: id, nickname, head_image, sex); the signed-in asker's visit on
+ *       another account is recorded; an unknown person_id {@code result} -1. POST /app/api/getFollowStatus.php
+ *       ({@code touid}): FollowStatusResultBean {@code data.status} 0 not followed, 1 followed, 3 the asker.
+ *       POST /app/myprofile/visited_record.php ({@code page_index}, {@code limit}): the signed-in account's
+ *       visitors, newest visit first (VisitorBean: MFriend keys, visit_num, visit_time).
+ *   <li>POST /app/myprofile/edit_follow.php ({@code action} add, delete or add_list, {@code fid}; add_list: fids
+ *       comma-joined): the signed-in account ({@code uid}, {@code session_id}) follows / stops following them
+ *       (FollowResultBean: follow_num, fail_list, follow_list); else {@code result} -1. {@link #addFollow} does
+ *       the same for a test's set-up.
+ *   <li>POST /app/myprofile/relation_list.php ({@code action} follow or fan, {@code page_index}, {@code limit}):
+ *       the signed-in account's followed users or fans, newest follow first (RelationListResultBean:
+ *       {@code user_info} RelationUser rows, {@code is_both} for mutual follows, {@code follow_num}).
+ *   <li>GET/POST /app/blog/edit_blog_like.php ({@code blog_id}, {@code action} add or delete): the signed-in
+ *       account ({@code uid}, {@code session_id}) likes the moment (once) or takes its like back; the answer
+ *       (MomentLikeBean) {@code currentLikeNum}, the moment's likes now; an unknown blog_id {@code result} 4.
+ *       {@link #likeCount} reads a moment's likes.
+ *   <li>GET/POST /app/blog/edit_blog_comment.php ({@code action} send, {@code blog_id}, {@code comment},
+ *       {@code reply_id} for a reply): the signed-in account's comment is kept on the moment (MomentSendCommentResultBean
+ *       {@code comment_info}: MomentCommentBean); an unknown blog_id {@code result} 4, reply_id 5.
+ *       POST /app/blog/blog_comment.php ({@code blog_id}, {@code page_index}): the moment's comments that reply to
+ *       none, newest first ({@code list}, {@code child_num} their replies). {@link #comments} reads them.
  *   <li>POST /app/blog/my_blog.php, time_blog.php, follow_blog.php: the moments of the form's {@code uid}, all
- *       moments, and those of the uids the user follows (the server keeps no follows: none), newest first, as the
- *       moment list answer ({@code list}, {@code user_info}); a {@code page_index} above 0 has none.
+ *       moments, and those of the uids the user follows (edit_follow.php), newest first ({@code like_num} its
+ *       likes, {@code is_like} whether the form's uid likes it, {@code comment_num} its comments), as the
+ *       moment list answer ({@code list}, {@code user_info}); a {@code page_index} above 0 has none. time_blog.php
+ *       also gives the moment categories ({@code topic_list}: the server's only one, "1", which holds every moment;
+ *       {@code category_id} "1"); a {@code category_id} other than "1" has no moments.
+ *   <li>POST /app/blog/get_blog_setting.php: the moment settings (MomentConfigSettingBean: {@code setting_list}
+ *       the server's, featured_switch 0 unless {@link #setMomentSetting} changed it; {@code blog_count} none;
+ *       {@code topic_list} the category).
  * </ul>
  *
  * Any other path answers 404. The app picks its host from {@code Hosts.defaultHost}; point it at
@@ -112,6 +165,24 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer implements AutoCloseable {
     private static final String PASSWORD = "stand-in";
+    /** The path the resource packs are downloaded under (version_list_new.php's domain is this server there). */
+    private static final String RESOURCES = "/res/";
+    /** The customer service's side of a service chat message (no account). */
+    private static final String SERVICE = "service";
+    /**
+     * The server's only moment category (MomentParentTopicBean): "1", the recommended one (the app's
+     * RECOMMAND_TOPIC_ID), no child topics. GUESS: its name.
+     */
+    private static final String MOMENT_CATEGORY = "{\"category_id\":\"1\",\"category_name\":\"Recommend\",\"img_url\":\"\""
+            + ",\"place\":\"0\",\"topic_list\":[]}";
+    /** The resource packs the server holds: {path, type, version}. */
+    private static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}};
+    /**
+     * The countries of the country pack: {country_id, name, phone code, abbreviation}. GUESS: of the ids only 58
+     * (Egypt) is named in the tree (BaseSelectCountyActivity's default flag).
+     */
+    private static final String[][] COUNTRIES = {{"58", "Egypt", "20", "EG"}, {"184", "Saudi Arabia", "966", "SA"},
+            {"224", "United States", "1", "US"}};
     /**
      * The port the first server of this JVM took: every later one answers there too, because the app keeps the
      * host it read first (its API client reads Hosts.defaultHost once), and tests in one JVM share one app runtime.
@@ -126,6 +197,16 @@ public final class StandInServer implements AutoCloseable {
     private final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
     private final List<Message> messages = new ArrayList<>();
+    /** The last comment_id given to a moment comment (edit_blog_comment.php). */
+    private final java.util.concurrent.atomic.AtomicLong commentIds = new java.util.concurrent.atomic.AtomicLong();
+    /** The last id given to a room chat message (the room socket's ".send"). */
+    private final java.util.concurrent.atomic.AtomicLong roomMessageIds = new java.util.concurrent.atomic.AtomicLong();
+    /** The moment settings get_blog_setting.php hands out, name to value (featured_switch 0: no ALL page). */
+    private final Map<String, Integer> momentSettings = new ConcurrentHashMap<>(Map.of("featured_switch", 0));
+    /** Customer-service chat messages, oldest first (to or from {@link #SERVICE}); msg_id is the place, from 1. */
+    private final List<Message> serviceMessages = new ArrayList<>();
+    /** Follows as {follower uid, followed uid}, oldest first (edit_follow.php). */
+    private final List<String[]> follows = new ArrayList<>();
     /** The SMS token handed out last for "region_code phone type" (sms_token.php). */
     private final Map<String, String> smsTokens = new ConcurrentHashMap<>();
     /** The code sent last for "region_code phone type" (send_sms.php). */
@@ -145,6 +226,11 @@ public final class StandInServer implements AutoCloseable {
         volatile String password;
         /** The phone it registered with (register.php) as "region_code phone", else null. */
         final String phone;
+        /** Visitors of its profile (person_page.php): visitor uid to {visits, last visit in seconds}, newest last. */
+        final Map<String, long[]> visitors = new java.util.LinkedHashMap<>();
+        /** Days signed in the current sign-in run (sign_list.php) and the date last signed, null before the first. */
+        volatile int signRun;
+        volatile java.time.LocalDate lastSigned;
 
         Account(String uid, String nickname, String sessionId, String password, String phone) {
             this.uid = uid;
@@ -160,6 +246,10 @@ public final class StandInServer implements AutoCloseable {
         final String uid;
         final String content;
         final long time;
+        /** The uids that like it (edit_blog_like.php). */
+        final java.util.Set<String> likers = ConcurrentHashMap.newKeySet();
+        /** Its comments, oldest first (edit_blog_comment.php): {comment_id, uid, text, seconds, replied comment_id or ""}. */
+        final List<String[]> comments = new ArrayList<>();
 
         Moment(String blogId, String uid, String content, long time) {
             this.blogId = blogId;
@@ -337,12 +427,60 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /** followerUid follows followedUid, as edit_follow.php action add does (a follow kept already stays as it was). */
+    public void addFollow(String followerUid, String followedUid) {
+        synchronized (follows) {
+            if (!follows(followerUid, followedUid)) follows.add(new String[] {followerUid, followedUid});
+        }
+    }
+
+    private boolean follows(String followerUid, String followedUid) {
+        synchronized (follows) {
+            for (String[] f : follows) {
+                if (f[0].equals(followerUid) && f[1].equals(followedUid)) return true;
+            }
+            return false;
+        }
+    }
+
     /** Posts a moment of uid, as edit_blog.php does; returns its blog_id. */
     public String addMoment(String uid, String content) {
         synchronized (moments) {
             String blogId = String.valueOf(moments.size() + 1);
             moments.add(new Moment(blogId, uid, content, System.currentTimeMillis() / 1000));
             return blogId;
+        }
+    }
+
+    /** Sets a moment setting get_blog_setting.php hands out (e.g. featured_switch 1: the moment tab's ALL page). */
+    public void setMomentSetting(String key, int value) {
+        momentSettings.put(key, value);
+    }
+
+    /** How many users like the moment blogId (edit_blog_like.php); 0 for a blog_id no moment has. */
+    public int likeCount(String blogId) {
+        Moment moment = moment(blogId);
+        return moment == null ? 0 : moment.likers.size();
+    }
+
+    /** The texts of the comments on the moment blogId (edit_blog_comment.php), oldest first; none for an unknown blog_id. */
+    public List<String> comments(String blogId) {
+        Moment moment = moment(blogId);
+        List<String> texts = new ArrayList<>();
+        if (moment != null) {
+            synchronized (moment.comments) {
+                for (String[] c : moment.comments) texts.add(c[2]);
+            }
+        }
+        return texts;
+    }
+
+    private Moment moment(String blogId) {
+        synchronized (moments) {
+            for (Moment m : moments) {
+                if (m.blogId.equals(blogId)) return m;
+            }
+            return null;
         }
     }
 
@@ -355,6 +493,17 @@ public final class StandInServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseForm(exchange);
         String path = exchange.getRequestURI().getPath();
+        for (String[] held : PACKS) {
+            if (path.equals(RESOURCES + held[0] + "/" + md5(held[0] + "_" + held[2]))) {
+                byte[] pack = pack(held[0]);
+                exchange.getResponseHeaders().set("Content-Type", "application/zip");
+                exchange.sendResponseHeaders(200, pack.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(pack);
+                }
+                return;
+            }
+        }
         String answer;
         switch (path) {
             case "/app/user/session.php":
@@ -364,7 +513,10 @@ public final class StandInServer implements AutoCloseable {
                 answer = "{\"result\":0}";
                 break;
             case "/app/api/version_list_new.php":
-                answer = "{\"result\":1,\"description\":\"\",\"data\":[],\"domain\":[]}";
+                answer = versionList(form);
+                break;
+            case "/app/api/version_data.php":
+                answer = versionData(form);
                 break;
             case "/app/homepage/party.php":
                 answer = party(form);
@@ -408,6 +560,10 @@ public final class StandInServer implements AutoCloseable {
             case "/app/message/getFriendMessage.php":
                 answer = friendMessages(path, form);
                 break;
+            case "/app/message/sendServicerMessage.php":
+            case "/app/message/getServicerMessage.php":
+                answer = serviceMessages(path, form);
+                break;
             case "/app/myprofile/sms_token.php":
             case "/app/myprofile/send_sms.php":
                 answer = sms(path, form);
@@ -421,11 +577,56 @@ public final class StandInServer implements AutoCloseable {
             case "/app/user/login.php":
                 answer = login(form);
                 break;
+            case "/app/myprofile/sign_list.php":
+                answer = signList(form);
+                break;
+            case "/app/myprofile/task_list.php":
+                answer = signedIn(form) == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
+                        : "1".equals(form.get("action"))
+                                ? "{\"result\":1,\"description\":\"\",\"list\":{\"daily_task\":[],\"grow_task\":[]}}"
+                                : "{\"result\":-1,\"description\":\"no such task\"}";
+                break;
+            case "/app/myprofile/person_page.php":
+                answer = personPage(form);
+                break;
+            case "/app/api/getFollowStatus.php":
+                answer = signedIn(form) == null || !accounts.containsKey(String.valueOf(form.get("touid")))
+                        ? "{\"result\":-1,\"description\":\"no such user\"}"
+                        : "{\"result\":1,\"description\":\"\",\"data\":{\"status\":" + (form.get("touid").equals(form.get("uid")) ? 3
+                                : follows(form.get("uid"), form.get("touid")) ? 1 : 0) + "}}";
+                break;
+            case "/app/myprofile/visited_record.php":
+                answer = visitors(form);
+                break;
+            case "/app/message/friendListsV2.php":
+                answer = friendListV2(form);
+                break;
+            case "/app/message/addFriend.php":
+                answer = findUser(form);
+                break;
+            case "/app/myprofile/edit_follow.php":
+                answer = editFollow(form);
+                break;
+            case "/app/myprofile/relation_list.php":
+                answer = relationList(form);
+                break;
             case "/app/blog/edit_blog.php":
                 answer = accounts.containsKey(String.valueOf(form.get("uid")))
                         ? "{\"result\":1,\"description\":\"\",\"blog_id\":"
                                 + quote(addMoment(form.get("uid"), String.valueOf(form.getOrDefault("content", "")))) + "}"
                         : "{\"result\":-1,\"description\":\"no such account\"}";
+                break;
+            case "/app/blog/get_blog_setting.php":
+                answer = momentSettings();
+                break;
+            case "/app/blog/edit_blog_comment.php":
+                answer = comment(form);
+                break;
+            case "/app/blog/blog_comment.php":
+                answer = commentList(form);
+                break;
+            case "/app/blog/edit_blog_like.php":
+                answer = likeMoment(form);
                 break;
             case "/app/blog/my_blog.php":
             case "/app/blog/time_blog.php":
@@ -443,11 +644,101 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /**
+     * The resource versions (ResourceListVersion) of the asked {@code types} (comma list; all when none) that the
+     * server holds a pack of (level, country: {@link #PACKS}), and the domain the packs are downloaded from.
+     */
+    private String versionList(Map<String, String> form) {
+        String types = form.get("types");
+        List<String> asked = types == null ? null : java.util.Arrays.asList(types.split(","));
+        StringBuilder data = new StringBuilder();
+        for (String[] pack : PACKS) {
+            if (asked != null && !asked.contains(pack[1])) continue;
+            data.append(data.length() == 0 ? "" : ",").append("{\"t\":").append(pack[1]).append(",\"v\":").append(pack[2]).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + data + "],\"domain\":[" + quote("https://" + host() + RESOURCES) + "]}";
+    }
+
+    /**
+     * The user part of the resource data (ResourceUserResultBean) of the asked {@code types}: for the country pack
+     * (5), {@code data} "5": its {@code version} and {@code user.list}, every country of the pack ({@code id} its
+     * country_id, {@code w} its sort, in the pack's order). Without 5 asked, none (404: the server keeps no other
+     * user resource data).
+     */
+    private String versionData(Map<String, String> form) {
+        String types = form.get("types");
+        if (types == null || !java.util.Arrays.asList(types.split(",")).contains("5")) {
+            return null;
+        }
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < COUNTRIES.length; i++) {
+            list.append(i == 0 ? "" : ",").append("{\"id\":").append(quote(COUNTRIES[i][0])).append(",\"w\":")
+                    .append(quote(String.valueOf(i + 1))).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"5\":{\"version\":1,\"user\":{\"list\":[" + list + "]}}}}";
+    }
+
+    /**
+     * The text of a resource pack (the app's parseContent reads it after Base64): "level" the level tables
+     * (UserLevelPackResultBean: "1" wealth and "2" charm, levels 0 to 50 as UserLevel: level, level_name, b_integral,
+     * e_integral, both ends inclusive); "country" the countries (a CountyBean array: country_id, country_name, code,
+     * region_image, name_en, abbreviation). GUESS: the tree holds no level table; level n spans 100 n^2 to
+     * 100 (n+1)^2 - 1, the last has no end.
+     */
+    private static String packText(String path) {
+        StringBuilder text = new StringBuilder();
+        if (path.equals("country")) {
+            for (String[] c : COUNTRIES) {
+                text.append(text.length() == 0 ? "[" : ",").append("{\"country_id\":").append(quote(c[0]))
+                        .append(",\"country_name\":").append(quote(c[1])).append(",\"code\":").append(quote(c[2]))
+                        .append(",\"region_image\":\"\",\"name_en\":").append(quote(c[1]))
+                        .append(",\"abbreviation\":").append(quote(c[3])).append('}');
+            }
+            return text.append(']').toString();
+        }
+        text.append('{');
+        for (int type = 1; type <= 2; type++) {
+            text.append(type == 1 ? "" : ",").append('"').append(type).append("\":[");
+            for (int n = 0; n <= 50; n++) {
+                long end = n == 50 ? Long.MAX_VALUE : 100L * (n + 1) * (n + 1) - 1;
+                text.append(n == 0 ? "" : ",").append("{\"level\":").append(n).append(",\"level_name\":\"LV").append(n)
+                        .append("\",\"b_integral\":").append(100L * n * n).append(",\"e_integral\":").append(end)
+                        .append(",\"level_type\":\"").append(type).append("\"}");
+            }
+            text.append(']');
+        }
+        return text.append('}').toString();
+    }
+
+    /**
+     * A resource pack as the app downloads it (AbsResourceManager: {@code <domain><path>/md5hex(path_version)}): a
+     * zip, encrypted with the key the app derives from the path ("RESOURCE_KEY_PREFIX" + path), of one entry holding
+     * the Base64 of the pack's UTF-8 text.
+     */
+    private static byte[] pack(String path) throws IOException {
+        String content = java.util.Base64.getEncoder().encodeToString(packText(path).getBytes(StandardCharsets.UTF_8));
+        net.lingala.zip4j.model.ZipParameters entry = new net.lingala.zip4j.model.ZipParameters();
+        entry.setFileNameInZip(path);
+        entry.setEncryptFiles(true);
+        entry.setEncryptionMethod(net.lingala.zip4j.model.enums.EncryptionMethod.ZIP_STANDARD);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (net.lingala.zip4j.io.outputstream.ZipOutputStream zip = new net.lingala.zip4j.io.outputstream.ZipOutputStream(
+                bytes, ("RESOURCE_KEY_PREFIX" + path).toCharArray())) {
+            zip.putNextEntry(entry);
+            zip.write(content.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
     private String session(Map<String, String> form) {
-        Account account = accounts.get(String.valueOf(form.get("uid")));
+        Account account = signedIn(form);
         StringBuilder json = new StringBuilder("{\"result\":true,\"description\":\"\",\"warn_desc\":\"\",\"id_login\":true")
-                .append(",\"domain_url\":\"\",\"domain_url_save\":false,\"back_url_open\":true");
-        if (account != null && account.sessionId.equals(form.get("session_id"))) {
+                .append(",\"domain_url\":\"\",\"domain_url_save\":false,\"back_url_open\":true")
+                // The server serves phone sign-in, register and password recovery (login.php type 1, register.php,
+                // find_password.php), so the login screens show their entries.
+                .append(",\"phone_login\":true,\"phone_register\":true,\"phone_recovery\":true");
+        if (account != null) {
             // The app keeps the session's token as the user's session id for its next requests.
             json.append(",\"token\":").append(quote(account.sessionId));
             json.append(",\"login\":{\"id\":").append(quote(account.uid))
@@ -469,6 +760,12 @@ public final class StandInServer implements AutoCloseable {
                 + ",\"nickname\":" + quote(account.nickname)
                 + ",\"session_id\":" + quote(account.sessionId) + ",\"token\":" + quote(account.sessionId)
                 + ",\"login_status\":\"" + (account.nickname.isEmpty() ? "0" : "1") + "\",\"new_user\":false}}";
+    }
+
+    /** The account whose uid and session_id the form names, or null when they are not an account's (not signed in). */
+    private Account signedIn(Map<String, String> form) {
+        Account account = accounts.get(String.valueOf(form.get("uid")));
+        return account != null && account.sessionId.equals(form.get("session_id")) ? account : null;
     }
 
     private Account byPhone(String phone) {
@@ -570,7 +867,8 @@ public final class StandInServer implements AutoCloseable {
      * entered connection answers its room's seats as a message of type 4, ".getManagerList" no managers (type 14);
      * ".upMike" (seat_id, ban_self) seats the connection's user there (moving it from its seat; a seat someone else
      * holds is refused) and ".downMike" frees its seat, each pushed to every connection of the room on
-     * "onUpMike"/"onDownMike" (types 5/6, MicMessageBean). Other routes go unanswered.
+     * "onUpMike"/"onDownMike" (types 5/6, MicMessageBean); ".send" (content, orig_content: a chat text to the room)
+     * is pushed to every connection of the room on "onSend" (type 10, ChatMessageBean). Other routes go unanswered.
      */
     private String roomRequest(PomeloSocketServer.Connection connection, String route, String body) {
         com.google.gson.JsonObject json;
@@ -609,6 +907,21 @@ public final class StandInServer implements AutoCloseable {
                         + ",\"head_image\":\"\"},\"mMsgContent\":\"\"}}}");
             }
             return "{\"code\":200,\"body\":{\"msgType\":4,\"msg\":" + seatsJson(room) + "}}";
+        }
+        if (route.endsWith(".send")) {
+            // A chat text to the whole room (target "*"): pushed to every connection of the room, the sender's too.
+            String content = json.has("content") && !json.get("content").isJsonNull() ? json.get("content").getAsString() : "";
+            String orig = json.has("orig_content") && !json.get("orig_content").isJsonNull()
+                    ? json.get("orig_content").getAsString() : content;
+            Account user = accounts.get(entered.uid);
+            String chat = "{\"body\":{\"msgType\":10,\"msg\":{\"mSender\":{\"uid\":" + quote(entered.uid) + ",\"nickname\":"
+                    + quote(user == null ? "" : user.nickname) + ",\"head_image\":\"\"},\"mMsgContent\":" + quote(content)
+                    + ",\"orig_content\":" + quote(orig) + ",\"id\":" + quote(String.valueOf(roomMessageIds.incrementAndGet()))
+                    + ",\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"taillight_id\":\"\"}}}";
+            for (PomeloSocketServer.Connection member : room.members) {
+                member.push("onSend", chat);
+            }
+            return "{\"code\":200}";
         }
         if (route.endsWith(".getManagerList")) {
             return "{\"code\":200,\"body\":{\"msgType\":14,\"msg\":{\"result\":1,\"list\":[],\"star_list\":[]}}}";
@@ -745,9 +1058,9 @@ public final class StandInServer implements AutoCloseable {
             return "{\"result\":1,\"description\":\"\",\"head_images\":{\"man\":[],\"woman\":[],\"extend\":[]}"
                     + ",\"country_id\":0,\"country_open\":true,\"ar_country_ids\":[]}";
         }
-        Account account = accounts.get(String.valueOf(form.get("uid")));
+        Account account = signedIn(form);
         String nickname = form.get("nickname");
-        if (account == null || !account.sessionId.equals(form.get("session_id")) || nickname == null || nickname.isBlank()) {
+        if (account == null || nickname == null || nickname.isBlank()) {
             return "{\"result\":-1,\"description\":\"not saved\"}";
         }
         account.nickname = nickname;
@@ -756,8 +1069,8 @@ public final class StandInServer implements AutoCloseable {
 
     /** The signed-in account (uid, session_id) as its profile's user_info: uid, nickname, no head image. */
     private String personDynamics(Map<String, String> form) {
-        Account account = accounts.get(String.valueOf(form.get("uid")));
-        if (account == null || !account.sessionId.equals(form.get("session_id"))) {
+        Account account = signedIn(form);
+        if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid)
@@ -780,20 +1093,233 @@ public final class StandInServer implements AutoCloseable {
         }
         StringBuilder list = new StringBuilder();
         for (String other : others) {
-            Account account = accounts.get(other);
-            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(other))
-                    .append(",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":").append(quote(account == null ? "" : account.nickname))
-                    .append(",\"remark\":\"\",\"head_image\":\"\"}");
+            list.append(list.length() == 0 ? "" : ",").append(userRow(other, ""));
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
 
-    /** The profile edit: action nickname gives the signed-in account (uid, session_id) the form's nickname. */
+    /**
+     * A user as the app's MFriend rows read it (uid, sid, eid, nickname, remark, head_image, rid "0": in no room,
+     * sex), with extra ("" or ",\"key\":value...") before the closing brace; the Boolean keys are left out (their
+     * defaults: false).
+     */
+    private String userRow(String uid, String extra) {
+        Account account = accounts.get(uid);
+        return "{\"uid\":" + quote(uid) + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(account == null ? "" : account.nickname)
+                + ",\"remark\":\"\",\"head_image\":\"\",\"rid\":\"0\",\"sex\":\"0\"" + extra + "}";
+    }
+
+    /**
+     * A user's profile page (person_id, action info): PersonPageResultBean {@code user_info} (id, nickname,
+     * head_image, sex); a visit of the signed-in asker (uid, session_id) on another account's page is recorded
+     * (visited_record.php). An unknown person_id: result -1.
+     */
+    private String personPage(Map<String, String> form) {
+        Account person = accounts.get(String.valueOf(form.get("person_id")));
+        if (person == null) {
+            return "{\"result\":-1,\"description\":\"no such user\"}";
+        }
+        Account asker = signedIn(form);
+        if (asker != null && asker != person) {
+            synchronized (person.visitors) {
+                long[] visit = person.visitors.remove(asker.uid);
+                person.visitors.put(asker.uid, new long[] {visit == null ? 1 : visit[0] + 1, System.currentTimeMillis() / 1000});
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"user_info\":{\"id\":" + quote(person.uid) + ",\"nickname\":"
+                + quote(person.nickname) + ",\"head_image\":\"\",\"sex\":\"0\"}}";
+    }
+
+    /**
+     * The signed-in account's visitors (VisitorBean: MFriend row, visit_num, visit_time in seconds), newest visit
+     * first, page_index (from 0) by limit (10 unless a number).
+     */
+    private String visitors(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        List<Map.Entry<String, long[]>> visits;
+        synchronized (account.visitors) {
+            visits = new ArrayList<>(account.visitors.entrySet());
+        }
+        java.util.Collections.reverse(visits);
+        int page;
+        int limit;
+        try {
+            page = Math.max(Integer.parseInt(form.getOrDefault("page_index", "0")), 0);
+            limit = Math.max(Integer.parseInt(form.getOrDefault("limit", "10")), 1);
+        } catch (NumberFormatException e) {
+            page = 0;
+            limit = 10;
+        }
+        StringBuilder list = new StringBuilder();
+        for (int i = page * limit; i < visits.size() && i < (page + 1) * limit; i++) {
+            Map.Entry<String, long[]> visit = visits.get(i);
+            list.append(list.length() == 0 ? "" : ",").append(userRow(visit.getKey(),
+                    ",\"visit_num\":" + visit.getValue()[0] + ",\"visit_time\":" + visit.getValue()[1]));
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * The signed-in account's friends (MFriend rows): the accounts it follows that follow it back, newest follow
+     * first; page 0 all of them, a later page none.
+     */
+    private String friendListV2(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        StringBuilder list = new StringBuilder();
+        if ("0".equals(form.getOrDefault("page", "0"))) {
+            for (String other : related(account.uid, true)) {
+                if (follows(other, account.uid)) list.append(list.length() == 0 ? "" : ",").append(userRow(other, ""));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * The user search (MFriend rows, in uid order): with {@code search}, the accounts whose nickname contains it or
+     * whose uid is it; without, every account but the asker (the hot users); page 0 all, a later page none.
+     */
+    private String findUser(Map<String, String> form) {
+        String search = form.get("search");
+        String asker = String.valueOf(form.get("uid"));
+        List<String> uids = new ArrayList<>(accounts.keySet());
+        uids.sort(java.util.Comparator.comparingInt(String::length).thenComparing(x -> x));
+        StringBuilder list = new StringBuilder();
+        for (String uid : "0".equals(form.getOrDefault("page", "0")) ? uids : new ArrayList<String>()) {
+            boolean found = search == null ? !uid.equals(asker) : uid.equals(search) || accounts.get(uid).nickname.contains(search);
+            if (found) list.append(list.length() == 0 ? "" : ",").append(userRow(uid, ""));
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * A follow change of the signed-in account (uid, session_id): action add (fid an account, not the asker), delete
+     * (fid), add_list (fid comma-joined; those that are no account go to fail_list); the answer (FollowResultBean)
+     * carries follow_num, the count the asker follows now, and follow_list, the fids followed by this request.
+     */
+    private String editFollow(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        String fid = form.getOrDefault("fid", "");
+        if (account == null || !(action.equals("add") || action.equals("delete") || action.equals("add_list"))) {
+            return "{\"result\":-1,\"description\":\"not followed\"}";
+        }
+        List<String> done = new ArrayList<>();
+        List<String> failed = new ArrayList<>();
+        synchronized (follows) {
+            for (String other : action.equals("add_list") ? fid.split(",") : new String[] {fid}) {
+                if (action.equals("delete")) {
+                    follows.removeIf(f -> f[0].equals(account.uid) && f[1].equals(other));
+                    done.add(other);
+                } else if (accounts.containsKey(other) && !other.equals(account.uid)) {
+                    addFollow(account.uid, other);
+                    done.add(other);
+                } else {
+                    failed.add(other);
+                }
+            }
+        }
+        if (!action.equals("add_list") && !failed.isEmpty()) {
+            return "{\"result\":-1,\"description\":\"no such account\"}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"follow_num\":" + quote(String.valueOf(related(account.uid, true).size()))
+                + ",\"fail_list\":" + quote(String.join(",", failed)) + ",\"follow_list\":"
+                + quote(action.equals("delete") ? "" : String.join(",", done)) + ",\"svip_set\":false}";
+    }
+
+    /**
+     * The daily sign-in of the signed-in account (uid, session_id): action 1 the run's state (SignUpWeekResultBean:
+     * {@code list} one SignInfo per day signed in the current run, {@code today_sign}); action 2 signs today
+     * (SignUpResultBean: {@code sign_info} with the run's day now), once a day. GUESS (the tree says nothing of
+     * the rule): a run is 7 days; a missed day or a finished run starts a new one.
+     */
+    private String signList(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account == null || !(action.equals("1") || action.equals("2"))) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        synchronized (account) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            boolean signedToday = today.equals(account.lastSigned);
+            int run = account.lastSigned == null || account.lastSigned.isBefore(today.minusDays(1))
+                    || account.signRun >= 7 && !signedToday ? 0 : account.signRun;
+            if (action.equals("2")) {
+                if (signedToday) {
+                    return "{\"result\":-1,\"description\":\"already signed today\"}";
+                }
+                account.signRun = run + 1;
+                account.lastSigned = today;
+                return "{\"result\":1,\"description\":\"\",\"sign_info\":{\"day\":" + account.signRun
+                        + ",\"info\":\"\",\"img_url\":\"\",\"tips\":\"\"}}";
+            }
+            StringBuilder list = new StringBuilder();
+            for (int day = 1; day <= run; day++) {
+                list.append(day == 1 ? "" : ",").append("{\"day\":").append(day).append(",\"info\":\"\",\"img_url\":\"\",\"tips\":\"\"}");
+            }
+            return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "],\"today_sign\":" + signedToday
+                    + ",\"notice_open\":false,\"show_task\":true}";
+        }
+    }
+
+    /** The uids uid follows (following true) or that follow uid, newest follow first. */
+    private List<String> related(String uid, boolean following) {
+        List<String> uids = new ArrayList<>();
+        synchronized (follows) {
+            for (int i = follows.size() - 1; i >= 0; i--) {
+                String[] f = follows.get(i);
+                if (f[following ? 0 : 1].equals(uid)) uids.add(f[following ? 1 : 0]);
+            }
+        }
+        return uids;
+    }
+
+    /**
+     * The signed-in account's follow list (action follow) or fans (action fan), newest first, page_index (from 0)
+     * by limit (20 unless a number) as RelationListResultBean: follow_num the list's size, user_info the page's
+     * users (RelationUser: uid, sid, eid, nickname, remark, head_image, sex, is_both 1 when both follow each other).
+     */
+    private String relationList(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account == null || !(action.equals("follow") || action.equals("fan"))) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        List<String> uids = related(account.uid, action.equals("follow"));
+        int page;
+        int limit;
+        try {
+            page = Math.max(Integer.parseInt(form.getOrDefault("page_index", "0")), 0);
+            limit = Math.max(Integer.parseInt(form.getOrDefault("limit", "20")), 1);
+        } catch (NumberFormatException e) {
+            page = 0;
+            limit = 20;
+        }
+        StringBuilder list = new StringBuilder();
+        for (int i = page * limit; i < uids.size() && i < (page + 1) * limit; i++) {
+            String other = uids.get(i);
+            boolean both = follows(account.uid, other) && follows(other, account.uid);
+            list.append(list.length() == 0 ? "" : ",").append(userRow(other, ",\"is_both\":" + (both ? 1 : 0) + ",\"in_room_id\":\"0\""));
+        }
+        return "{\"result\":1,\"description\":\"\",\"follow_num\":" + uids.size() + ",\"user_info\":[" + list + "]}";
+    }
+
+    /**
+     * The profile edit: action nickname gives the signed-in account (uid, session_id) the form's nickname; action
+     * new_user_rewards (after the profile completion) answers the new user's rewards: none (the server keeps none).
+     */
     private String editInfo(Map<String, String> form) {
-        Account account = accounts.get(String.valueOf(form.get("uid")));
+        Account account = signedIn(form);
+        if ("new_user_rewards".equals(form.get("action")) && account != null) {
+            return "{\"result\":1,\"description\":\"\",\"new_user_rewards\":[]}";
+        }
         String nickname = form.get("nickname");
-        if (!"nickname".equals(form.get("action")) || account == null || !account.sessionId.equals(form.get("session_id"))
-                || nickname == null || nickname.isBlank()) {
+        if (!"nickname".equals(form.get("action")) || account == null || nickname == null || nickname.isBlank()) {
             return "{\"result\":-1,\"description\":\"not saved\"}";
         }
         account.nickname = nickname;
@@ -811,6 +1337,37 @@ public final class StandInServer implements AutoCloseable {
             addMessage(uid, other, form.getOrDefault("content", ""), form.getOrDefault("origin_content", ""),
                     form.getOrDefault("request_id", ""));
         }
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + rows(messages, uid, m -> m.between(uid, other), form) + "]}";
+    }
+
+    /**
+     * The customer-service chat of the signed-in account (uid, session_id): sendServicerMessage.php keeps the form's
+     * content as a message of the user to the service; both paths answer the user's service conversation after the
+     * form's msg_id (ServiceMessageList: data, ChatMessage rows, oldest first).
+     */
+    private String serviceMessages(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        if (path.endsWith("/sendServicerMessage.php")) {
+            synchronized (serviceMessages) {
+                serviceMessages.add(new Message(account.uid, SERVICE, form.getOrDefault("content", ""),
+                        form.getOrDefault("origin_content", form.getOrDefault("content", "")),
+                        form.getOrDefault("request_id", ""), System.currentTimeMillis() / 1000));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":["
+                + rows(serviceMessages, account.uid, m -> m.between(account.uid, SERVICE), form) + "]}";
+    }
+
+    /**
+     * The messages of list (msg_id: the place in it, from 1) after the form's msg_id that belong to the
+     * conversation, as ChatMessage rows the way uid sees them (is_right: uid sent it), oldest first; the ones to
+     * uid are marked read.
+     */
+    private static String rows(List<Message> list, String uid, java.util.function.Predicate<Message> conversation,
+            Map<String, String> form) {
         long after;
         try {
             after = Long.parseLong(form.getOrDefault("msg_id", "0"));
@@ -818,10 +1375,10 @@ public final class StandInServer implements AutoCloseable {
             after = 0;
         }
         StringBuilder data = new StringBuilder();
-        synchronized (messages) {
-            for (int i = (int) Math.max(after, 0); i < messages.size(); i++) {
-                Message m = messages.get(i);
-                if (!m.between(uid, other)) continue;
+        synchronized (list) {
+            for (int i = (int) Math.max(after, 0); i < list.size(); i++) {
+                Message m = list.get(i);
+                if (!conversation.test(m)) continue;
                 if (m.receiver.equals(uid)) m.read = true;
                 data.append(data.length() == 0 ? "" : ",").append("{\"msg_id\":").append(quote(String.valueOf(i + 1)))
                         .append(",\"sender\":").append(quote(m.sender)).append(",\"is_right\":").append(m.sender.equals(uid))
@@ -830,7 +1387,7 @@ public final class StandInServer implements AutoCloseable {
                         .append(",\"request_id\":").append(quote(m.requestId)).append(",\"msg_state\":0}");
             }
         }
-        return "{\"result\":1,\"description\":\"\",\"data\":[" + data + "]}";
+        return data.toString();
     }
 
     /**
@@ -869,15 +1426,106 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"data\":{\"total\":" + total + ",\"friends\":[" + friends + "]}}";
     }
 
-    /** A moment list answer: my_blog the form uid's, follow_blog none (no follows kept), time_blog all. */
+    /**
+     * A like of the signed-in account (uid, session_id) on the moment blog_id: action add likes it (once per user),
+     * delete takes the like back; the answer (MomentLikeBean) carries currentLikeNum, the moment's likes after it.
+     * A blog_id no moment has: result 4; a wrong session or another action: result -1.
+     */
+    private String likeMoment(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account == null || !(action.equals("add") || action.equals("delete"))) {
+            return "{\"result\":-1,\"description\":\"not liked\"}";
+        }
+        Moment moment = moment(String.valueOf(form.get("blog_id")));
+        if (moment == null) {
+            return "{\"result\":4,\"description\":\"no such moment\"}";
+        }
+        if (action.equals("add")) moment.likers.add(account.uid);
+        else moment.likers.remove(account.uid);
+        return "{\"result\":1,\"description\":\"\",\"currentLikeNum\":" + moment.likers.size() + "}";
+    }
+
+    /**
+     * A comment of the signed-in account (uid, session_id), action send: the form's comment on the moment blog_id,
+     * a reply when reply_id names a comment of it; the answer (MomentSendCommentResultBean) {@code comment_info}.
+     * A blog_id no moment has: result 4; a reply_id no comment has: 5; a wrong session or another action: -1.
+     */
+    private String comment(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null || !"send".equals(form.get("action"))) {
+            return "{\"result\":-1,\"description\":\"not sent\"}";
+        }
+        Moment moment = moment(String.valueOf(form.get("blog_id")));
+        if (moment == null) {
+            return "{\"result\":4,\"description\":\"no such moment\"}";
+        }
+        String reply = form.getOrDefault("reply_id", "");
+        synchronized (moment.comments) {
+            if (!reply.isEmpty() && !reply.equals("0") && moment.comments.stream().noneMatch(c -> c[0].equals(reply))) {
+                return "{\"result\":5,\"description\":\"no such comment\"}";
+            }
+            String[] comment = {String.valueOf(commentIds.incrementAndGet()), account.uid, form.getOrDefault("comment", ""),
+                    String.valueOf(System.currentTimeMillis() / 1000), reply.equals("0") ? "" : reply};
+            moment.comments.add(comment);
+            return "{\"result\":1,\"description\":\"\",\"comment_info\":" + commentJson(moment, comment) + "}";
+        }
+    }
+
+    /**
+     * The comments of the moment blog_id (MomentCommentListBean): {@code list} its comments that reply to none,
+     * newest first, each with {@code child_num}, its replies; page_index above 0 none. A blog_id no moment has:
+     * result 4.
+     */
+    private String commentList(Map<String, String> form) {
+        Moment moment = moment(String.valueOf(form.get("blog_id")));
+        if (moment == null) {
+            return "{\"result\":4,\"description\":\"no such moment\"}";
+        }
+        StringBuilder list = new StringBuilder();
+        if ("0".equals(form.getOrDefault("page_index", "0"))) {
+            synchronized (moment.comments) {
+                for (int i = moment.comments.size() - 1; i >= 0; i--) {
+                    String[] comment = moment.comments.get(i);
+                    if (comment[4].isEmpty()) list.append(list.length() == 0 ? "" : ",").append(commentJson(moment, comment));
+                }
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"req_params\":\"\",\"list\":[" + list + "],\"blog_list\":[]}";
+    }
+
+    /** A comment of the moment as MomentCommentBean (the caller holds moment.comments). */
+    private String commentJson(Moment moment, String[] comment) {
+        Account author = accounts.get(comment[1]);
+        long replies = moment.comments.stream().filter(c -> c[4].equals(comment[0])).count();
+        return "{\"comment_id\":" + quote(comment[0]) + ",\"blog_id\":" + quote(moment.blogId) + ",\"comment\":" + quote(comment[2])
+                + ",\"ctime\":" + comment[3] + ",\"uid\":" + quote(comment[1]) + ",\"sid\":\"0\",\"nickname\":"
+                + quote(author == null ? "" : author.nickname) + ",\"head_image\":\"\",\"com_top\":0,\"wealth_level\":0"
+                + ",\"child_num\":" + replies + ",\"agree_info\":{}}";
+    }
+
+    /** The moment settings (MomentConfigSettingBean): setting_list the server's, no blog counts, the category. */
+    private String momentSettings() {
+        StringBuilder settings = new StringBuilder();
+        for (Map.Entry<String, Integer> setting : new java.util.TreeMap<>(momentSettings).entrySet()) {
+            settings.append(settings.length() == 0 ? "" : ",").append(quote(setting.getKey())).append(':').append(setting.getValue());
+        }
+        return "{\"result\":1,\"description\":\"\",\"setting_list\":{" + settings + "},\"blog_count\":{},\"topic_list\":["
+                + MOMENT_CATEGORY + "]}";
+    }
+
+    /** A moment list answer: my_blog the form uid's, follow_blog those of the uids it follows, time_blog all. */
     private String moments(String path, Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         StringBuilder list = new StringBuilder();
-        if (!path.endsWith("/follow_blog.php") && "0".equals(form.getOrDefault("page_index", "0"))) {
+        // time_blog's category: the server's only one (MOMENT_CATEGORY, "1") holds every moment; another has none.
+        boolean inCategory = !path.endsWith("/time_blog.php") || "1".equals(form.getOrDefault("category_id", "1"));
+        if ("0".equals(form.getOrDefault("page_index", "0")) && inCategory) {
             synchronized (moments) {
                 for (int i = moments.size() - 1; i >= 0; i--) {
                     Moment m = moments.get(i);
                     if (path.endsWith("/my_blog.php") && !m.uid.equals(uid)) continue;
+                    if (path.endsWith("/follow_blog.php") && !follows(uid, m.uid)) continue;
                     Account author = accounts.get(m.uid);
                     list.append(list.length() == 0 ? "" : ",").append("{\"blog_id\":").append(quote(m.blogId))
                             .append(",\"uid\":").append(quote(m.uid)).append(",\"sid\":\"0\",\"eid\":\"0\"")
@@ -885,14 +1533,17 @@ public final class StandInServer implements AutoCloseable {
                             .append(",\"head_image\":\"\",\"sex\":\"0\",\"age\":\"0\",\"content\":").append(quote(m.content))
                             .append(",\"img_url\":\"\",\"img_url_list\":\"\",\"image_type\":1,\"image_type_list\":\"\"")
                             .append(",\"ctime\":").append(m.time)
-                            .append(",\"like_num\":0,\"comment_num\":0,\"share_num\":0,\"is_like\":false,\"open_type\":0")
+                            .append(",\"like_num\":").append(m.likers.size()).append(",\"comment_num\":").append(m.comments.size())
+                            .append(",\"share_num\":0")
+                            .append(",\"is_like\":").append(m.likers.contains(uid)).append(",\"open_type\":0")
                             .append(",\"nocom\":0,\"is_check\":\"1\",\"hot_value\":\"0\",\"room_id\":\"0\"}");
                 }
             }
         }
         Account user = accounts.get(uid);
         return "{\"result\":1,\"description\":\"\",\"req_params\":\"\",\"list\":[" + list + "],\"user_info\":{\"uid\":"
-                + quote(uid) + ",\"nickname\":" + quote(user == null ? "" : user.nickname) + "}}";
+                + quote(uid) + ",\"nickname\":" + quote(user == null ? "" : user.nickname) + "}"
+                + (path.endsWith("/time_blog.php") ? ",\"topic_list\":[" + MOMENT_CATEGORY + "],\"category_id\":\"1\"" : "") + "}";
     }
 
     /** Lowercase hex MD5 of the UTF-8 text (the app's encodeString). */

@@ -9,10 +9,16 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of activity_anchor_profile (the old anchor profile page), as the kis mapper builds it:
  * the content and root layouts, the profile content include and two plain views. Every view of
- * the layout carries a binding tag, so there is no id table; the include table is empty.
+ * the layout carries a binding tag, so there is no id table; the include table names the profile
+ * content in the content layout (slot 1) at slot 2. GUESS: it is the profile card include_profile_header
+ * (the new page holds the album views and this card in its album header; the old page holds the album views itself).
  */
 public class ActivityAnchorProfileBindingImpl extends ViewDataBinding {
-    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(48);
+    static {
+        includes.setIncludes(1, new String[] {"include_profile_header"}, new int[] {2},
+                new int[] {com.cylaria.kis.R.layout.include_profile_header});
+    }
     public static final SparseIntArray viewsWithIds = null;
 
     public final ConstraintLayout contentLayout;

@@ -43,6 +43,11 @@ public class ChatUserCacheEntry {
         this.uid = uid;
     }
 
+    /** {@link #uid} under the name ResourceListConsumer reads. */
+    public String getUserId() {
+        return uid;
+    }
+
     public String getSid() {
         return sid;
     }

@@ -40,11 +40,15 @@ open class ControllableLiveData<T> : MutableLiveData<T> {
     @Suppress("UNCHECKED_CAST") fun m(value: T?) = postValue(value as T)
     /** The shrunk name of observeForever(observer). */
     fun h(observer: Observer<in T>) = observeForever(observer)
-    /** The shrunk name of observe(owner, observer). */
-    fun t(owner: LifecycleOwner, observer: Observer<in T>) = observe(owner, observer)
-    fun t(owner: LifecycleOwner, thing: (T) -> Any?) = observe(owner) { thing(it) }
-    /** [t] under the name the room screens call. */
-    fun observeState(owner: LifecycleOwner, observer: (T) -> Any?) = t(owner, observer)
+    /**
+     * The shrunk name of observeNonStickyOnce(owner, observer): the first-commit versions of one step name it so where
+     * their siblings spell it out (RoomOnlineHelper `t` / RoomOnlineBlock observeNonStickyOnce for the -1000 answer of
+     * the same request; ChatMessageRegistrar.4 `t` / MicAreaBlockV2.onOnceListener for the reconnect refresh).
+     */
+    fun t(owner: LifecycleOwner, observer: Observer<in T>) = observeNonStickyOnce(owner) { observer.onChanged(it) }
+    fun t(owner: LifecycleOwner, thing: (T) -> Any?) = observeNonStickyOnce(owner) { thing(it) }
+    /** observe(owner, observer) under the name the room screens call: every value while the owner is started. */
+    fun observeState(owner: LifecycleOwner, observer: (T) -> Any?) = observe(owner) { observer(it) }
     /** The shrunk name of setValueNoticeOrNot(value) (null allowed, as in Java). */
     @Suppress("UNCHECKED_CAST") fun u(value: T?) = setValueNoticeOrNot(value as T)
 

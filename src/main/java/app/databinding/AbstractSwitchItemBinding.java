@@ -14,7 +14,7 @@ import com.cylaria.component.widget.PressedStateImageView;
  * Abstract base for switch rows. It only holds the view references, and the 0 passed to super
  * means there are no observable fields.
  */
-public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
+public abstract class AbstractSwitchItemBinding extends com.cylaria.abroad.chat.databinding.ItemRoomSettingTvArrowBinding {
     public final ImageView icon;
     public final PressedStateImageView actionIcon;
     public final TextView title;
@@ -30,7 +30,8 @@ public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
 
     public AbstractSwitchItemBinding(Object component, View root, ImageView icon,
             PressedStateImageView actionIcon, TextView title, SwitchButton switchButton, TextView value) {
-        super(component, root, 0);
+        // The room settings dialog's binding casts its item_room_setting_tv_arrow rows to ItemRoomSettingTvArrowBinding: same five views, same order.
+        super(component, root, icon, actionIcon, title, switchButton, value);
         this.icon = icon;
         this.actionIcon = actionIcon;
         this.title = title;

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Holds six switch item bindings plus other views, and passes 7 as the last super argument.
  */
-public abstract class GiftPanelBaseBinding extends ViewDataBinding {
+public abstract class GiftPanelBaseBinding extends com.cylaria.abroad.chat.databinding.DialogChatRoomSettingBinding {
     public final AbstractSwitchItemBinding headerChip;
     public final PressedStateImageView backButton;
     public final PressedStateImageView back;
@@ -43,8 +43,10 @@ public abstract class GiftPanelBaseBinding extends ViewDataBinding {
                                    AbstractSwitchItemBinding secondChip, TextView titleText, ImageView closeIcon, AbstractSwitchItemBinding thirdChip,
                                    AbstractSwitchItemBinding fourthChip, TextView priceText, FlexboxLayout tagLayout, TextView countText,
                                    AbstractSwitchItemBinding fifthChip, AbstractSwitchItemBinding sixthChip) {
-        // The 7 here is the value the super constructor receives as its last argument.
-        super(bindingComponent, root, 7);
+        // dialog_chat_room_setting's other screen (ChatRoomSettingDialog) reads it as DialogChatRoomSettingBinding: the same
+        // fourteen views and rows in the same order (the rows' AbstractSwitchItemBinding is an ItemRoomSettingTvArrowBinding).
+        super(bindingComponent, root, headerChip, backButton, firstChip, firstIcon, secondChip, titleText, closeIcon, thirdChip,
+                fourthChip, priceText, tagLayout, countText, fifthChip, sixthChip);
         this.headerChip = headerChip;
         this.backButton = backButton;
         this.back = backButton;

@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Base binding for a user card with a rounded image, an image and three text views.
  */
-public abstract class UserCardBinding extends ViewDataBinding {
+public abstract class UserCardBinding extends app.databinding.AvatarNameBinding {
   public final RoundCornerImageView cornerImageView;
   
   public final ImageView imageView;
@@ -33,7 +33,8 @@ public abstract class UserCardBinding extends ViewDataBinding {
    */
   public UserCardBinding(View root, ImageView imageView, TextView firstTextView, TextView secondTextView, TextView thirdTextView, androidx.databinding.d_2 bindingComponent, RoundCornerImageView cornerImageView) {
     // Zero observable local fields. The views are only held, not watched.
-    super(bindingComponent, root, 0);
+    // The PK rank rows (PkTeamRankAdapter) read the red rows as AvatarNameBinding and the blue as UserCardBinding: same six views, same order.
+    super(root, imageView, firstTextView, secondTextView, thirdTextView, (androidx.databinding.DataBindingComponent) bindingComponent, cornerImageView);
     this.cornerImageView = cornerImageView;
     this.imgvAvatar = cornerImageView;
     this.imageView = imageView;

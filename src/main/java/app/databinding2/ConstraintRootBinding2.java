@@ -9,11 +9,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no observable fields exposing the root constraint layout.
  */
-public abstract class ConstraintRootBinding2 extends ViewDataBinding {
+public abstract class ConstraintRootBinding2 extends com.cylaria.kis.databinding.ItemMoslemNotifyHelpBinding {
   public final ConstraintLayout rootLayout;
   
   public ConstraintRootBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout) {
-    super(bindingComponent, root, 0);
+    // MoslemSetLoadCallback inflates item_moslem_notify_help as ItemMoslemNotifyHelpBinding: the same one layout.
+    super(bindingComponent, root, rootLayout);
     this.rootLayout = rootLayout;
   }
 }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.EyeClearEditText;
  * Base of the generated binding PasswordSettingBinding: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class FooterChildBinding extends ViewDataBinding {
+public abstract class FooterChildBinding extends com.cylaria.kis.databinding.FragmentFindAccountStep3Binding {
     public final TextView confirm;
     public final TextView btnSubmit;
     public final TextView submit;
@@ -37,7 +37,10 @@ public abstract class FooterChildBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public FooterChildBinding(Object _bindingComponent, View _root, TextView confirm, ConstraintLayout mboundView1, Space observer, EyeClearEditText pwd1, EyeClearEditText pwd2, RewardFramesBaseBinding mboundView2, TextView uid, TextView warning) {
-        super(_bindingComponent, _root, 0);
+        // The old account-recovery page reads step 3 as FragmentFindAccountStep3Binding: the same views in the same order, with the
+        // tips icon (iv_tips) that PasswordSettingBinding maps but keeps to itself, and the password rules include (FrameGridBinding).
+        super(_bindingComponent, _root, confirm, mboundView1, _root.findViewById(com.cylaria.kis.R.id.iv_tips), observer, pwd1, pwd2,
+                (com.cylaria.kis.databinding.IncludePwdRequireBinding) mboundView2, uid, warning);
         this.confirm = confirm;
         this.btnSubmit = this.confirm;
         this.submit = this.confirm;

@@ -12,7 +12,7 @@ import com.cylaria.kis.R;
 /**
  * Binding for a frame grid; the view ids below go with the layout that the base class receives.
  */
-public final class FrameGridBinding extends RewardFramesBaseBinding {
+public final class FrameGridBinding extends com.cylaria.kis.databinding.IncludePwdRequireBinding {
     /**
      * The slot numbers 1 to 5 say which array index each id fills when mapBindings is used.
      */

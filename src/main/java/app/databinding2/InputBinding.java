@@ -11,7 +11,7 @@ import com.cylaria.component.widget.MaxLineEditText;
 /**
  * Input row: text field, clear and eye icons, counter and action text.
  */
-public abstract class InputBinding extends ViewDataBinding {
+public abstract class InputBinding extends com.cylaria.kis.databinding.IncludeItemMaqBinding {
     public final TextView actionText;
     public final TextView tvQuestion;
     public final TextView questionText;
@@ -37,7 +37,8 @@ public abstract class InputBinding extends ViewDataBinding {
      * Same-typed image and text parameters are easy to swap unnoticed.
      */
     public InputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, MaxLineEditText inputField, ImageView clearImage, TextView counterText, TextView actionText, ImageView eyeImage) {
-        super(bindingComponent, root, 0);
+        // Step 2's question cards as FragmentFindAccountStep2Binding holds them (IncludeItemMaqBinding): same five views, same order.
+        super(bindingComponent, root, inputField, clearImage, counterText, actionText, eyeImage);
         this.inputField = inputField;
         this.etAnswer = this.inputField;
         this.answerInput = this.inputField;

@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding that holds one label text view and observes no fields.
  */
-public abstract class LabelTextBinding extends ViewDataBinding {
+public abstract class LabelTextBinding extends com.cylaria.kis.databinding.ItemGoodsDescriptionBinding {
 
     public final TextView labelText;
 
     public LabelTextBinding(DataBindingComponent component, View root, TextView labelText)
     {
-        super(component, root, 0);
+        // GoodsDescriptionChunk (mall goods) reads item_goods_description as ItemGoodsDescriptionBinding: the same one text.
+        super(component, root, labelText);
         this.labelText = labelText;
     }
 }

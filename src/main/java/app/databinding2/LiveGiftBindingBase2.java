@@ -17,8 +17,9 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * Holds the views of one layout; 0 local fields, so nothing is observed.
+ * The profile card (include_profile_header) is also the old anchor profile page's content include (AnchorProfileContentBinding).
  */
-public abstract class LiveGiftBindingBase2 extends ViewDataBinding {
+public abstract class LiveGiftBindingBase2 extends bindings.AnchorProfileContentBinding {
 
     public final RecycleSVGAImageView svgaLeft;
     public final RecycleSVGAImageView cpSvgaNameplate;

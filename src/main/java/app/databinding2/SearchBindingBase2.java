@@ -28,7 +28,8 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
     public final NoTouchMaxHeightRecyclerView rvHistory;
     public final NoTouchRecyclerView rvHot;
     public final RecyclerView rvResult;
-    public final RecyclerView result;
+    /** The result frame (the list and its loading text), passed as the sixth view (named hot). */
+    public final FrameLayout result;
     public final TextView loading;
     // The mapper's case passes the layout's views in the generated order of their ids (clean, editText,
     // hot, loading, reset, result, rv_history, rv_hot, rv_result, search), so the search icon comes in
@@ -51,11 +52,11 @@ public abstract class SearchBindingBase2 extends ViewDataBinding {
         this.history = history;
         this.title = title;
         this.clean = clean;
-        this.hot = hot;
+        this.hot = history; // the hot rooms frame comes in third (named history)
         this.rvHistory = rvHistory;
         this.rvHot = rvHot;
         this.rvResult = rvResult;
-        this.result = rvResult;
+        this.result = hot;
         this.loading = title;
         this.search = loading;
         this.clear = clean;

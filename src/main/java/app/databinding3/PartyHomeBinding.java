@@ -22,7 +22,7 @@ public final class PartyHomeBinding extends SingleViewBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ((AbstractAvatarBinding) mContainingBinding).e();
+        ((AbstractAvatarBinding) rootView).e();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PartyHomeBinding extends SingleViewBinding2 {
                 return true;
             }
         }
-        if (((AbstractAvatarBinding) mContainingBinding).g()) {
+        if (((AbstractAvatarBinding) rootView).g()) {
             return true;
         }
         return false;
@@ -43,7 +43,7 @@ public final class PartyHomeBinding extends SingleViewBinding2 {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        ((AbstractAvatarBinding) mContainingBinding).h();
+        ((AbstractAvatarBinding) rootView).h();
         l();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one icon and two text views. It passes 0 as the last argument to its superclass.
  */
-public abstract class TextImageBinding2 extends ViewDataBinding {
+public abstract class TextImageBinding2 extends com.cylaria.component.databinding.CarPreviewNameLevelBinding {
     public final ImageView imageIcon;
     public final ImageView wealthIcon;
     public final TextView textPrimary;
@@ -22,7 +22,8 @@ public abstract class TextImageBinding2 extends ViewDataBinding {
      * primary and secondary text.
      */
     public TextImageBinding2(View view, ImageView imageView, TextView textView, TextView textView2, DataBindingComponent dataBindingComponent) {
-        super(dataBindingComponent, view, 0);
+        // car_preview_name_level's other reader (CustomDrawableCallback) reads it as CarPreviewNameLevelBinding: same three views, same order.
+        super(view, imageView, textView, textView2, dataBindingComponent);
         this.textPrimary = textView;
         this.textSecondary = textView2;
         this.wealth = textView2;

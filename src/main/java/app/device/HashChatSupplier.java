@@ -3,7 +3,7 @@ package app.device;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ControllableLiveData;
 
-import app.analytics2.GiftListSorter;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylaria.abroad.dongbysdk.R;
@@ -12,12 +12,11 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.component.managers.LiveDataUpdater;
 import com.cylaria.component.managers.TopicCategoryResourceManager;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
-import com.cylaria.kis.main.moment.model.MomentObserverWrapper;
+import com.cylaria.component.managers.LiveDataObserverWrapper;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
-import runtime.LazyValue;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,9 +33,8 @@ public final class HashChatSupplier implements Function0 {
     public Object invoke() {
         switch (selector) {
             case 0:
-                // reads the shared lazy holder before resolving the server
-                LazyValue hosts = ServerUrls.lazyUrl;
-                return GiftListSorter.create(ResourceUtils.getStringById(R.string.HASH_CHAT));
+                // GiftListSorter.create (the host decoder) and ServerUrls stand nowhere; Hosts reads the same HASH_CHAT string.
+                return Hosts.INSTANCE.getHASH_CHAT();
             case 1:
                 Object result = ARouter.getInstance()
                         .build("/keep/keepService")
@@ -53,8 +51,8 @@ public final class HashChatSupplier implements Function0 {
                 LiveData categories = TopicCategoryResourceManager.categories;
                 // config goes into the wrapper before returning, so the caller gets that same
                 // holder instance.
-                categories.h(
-                        new MomentObserverWrapper(new LiveDataUpdater(config, 1))
+                categories.observeForever(
+                        new LiveDataObserverWrapper(new LiveDataUpdater(config, 1))
                 );
                 return config;
             case 4:

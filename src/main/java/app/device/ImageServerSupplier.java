@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ISessionConfig;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.main.moment.bean.MomentAllListBean;
 
-import app.analytics2.GiftListSorter;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,8 @@ public final class ImageServerSupplier implements Function0 {
     public Object invoke() {
         switch (selector) {
             case 0:
-                return GiftListSorter.create(ResourceUtils.getStringById(R.string.IMG_SERVER));
+                // GiftListSorter.create (the host decoder) stands nowhere; Hosts reads the same IMG_SERVER string.
+                return Hosts.INSTANCE.getIMG_SERVER();
             case 1:
                 Object result = ARouter.getInstance()
                         .build("/public/session-service")

@@ -3,6 +3,7 @@ package app.net
 import android.content.res.Configuration
 import android.os.Build
 import android.text.TextUtils
+import app.device.ImageServerSupplier
 import app.device.channel
 import app.device.cachedId
 import app.device.getAndroidId
@@ -27,7 +28,7 @@ import app.device.stringCacheU
 import app.device.stringCacheW
 import com.cylaria.abroad.chat.helpers.ConfigurationProvider
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.cylaria.abroad.dongbysdk.core.framework.getSessionConfigLambda
+import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ISessionConfig
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
@@ -518,7 +519,7 @@ class RequestParams {
 
             // lazy() builds a new Lazy on every call, so the session config is looked up again for
             // each request.
-            if (!urlParams.containsKey("ssid") && lazy(getSessionConfigLambda).value?.isSessionValid == true) {
+            if (!urlParams.containsKey("ssid") && (lazy(ImageServerSupplier(1)).value as ISessionConfig?)?.isSessionValid == true) {
                 params.putString("ssid", cachedId)
             }
 

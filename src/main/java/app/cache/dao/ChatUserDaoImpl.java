@@ -54,11 +54,11 @@ public final class ChatUserDaoImpl implements ItemRxDao {
                 }));
     }
 
-    /** The rows of one uid (the key), observed. */
+    /** The rows whose relation id (the owner: the signed-in user's uid) is the key, observed. */
     @Override
     public Flowable<List<ChatUserCacheEntry>> observeByName(final String uid) {
         return DaoSupport.observe(database, new String[]{"table_chat_user"}, connection -> DaoSupport.queryList(
-                connection, "SELECT * FROM TABLE_CHAT_USER WHERE uid= ?", statement -> DaoSupport.bindText(statement, 1, uid),
+                connection, "SELECT * FROM TABLE_CHAT_USER WHERE relation_id= ?", statement -> DaoSupport.bindText(statement, 1, uid),
                 ChatUserDaoImpl::read));
     }
 

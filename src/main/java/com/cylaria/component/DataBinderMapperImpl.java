@@ -1121,7 +1121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMROOMMODENORMAL: {
           if("layout/item_room_mode_normal_0".equals(tag)) {
-              return new ChooseLabelBinding(bindingComponent, view);
+              // Its screen (chat/dialog/RoomModeDialog's tag list) declares ItemRoomModeNormalBinding (one binding per layout;
+              // ChooseLabelBinding is read by nothing); its views are found by their ids.
+              com.cylaria.component.databinding.ItemRoomModeNormalBindingImpl binding = new com.cylaria.component.databinding.ItemRoomModeNormalBindingImpl(bindingComponent, view, 0);
+              view.setTag(null);
+              view.setTag(2131297275, binding);
+              binding.invalidateAll();
+              return binding;
           }
           throw new IllegalArgumentException(e_2.a(tag, "The tag for item_room_mode_normal is invalid. Received: "));
         }
@@ -2548,9 +2554,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_chat_opera_menu is invalid. Received: "));
             case 41:
                 if ("layout/dialog_comm_quality_state_0".equals(tag)) {
-                    // Its screen (chat/dialog/CommQualityStateDialog) declares the chat package's
-                    // DialogCommQualityStateBinding (one binding per layout); its Impl maps the layout itself.
-                    return new com.cylaria.abroad.chat.databinding.DialogCommQualityStateBindingImpl(bindingComponent, view);
+                    // The first commit's binding: the dialog that is built (component/dialog/CommQualityStateDialog) reads
+                    // ImageTextListBinding; the chat.dialog copy that read DialogCommQualityStateBinding is left out (README).
+                    Object viewsWithIds = NetworkSpeedBinding.viewsWithIds;
+                    // The count 6 covers slots 0 to 5. The root is a FrameLayout.
+                    Object[] bindings = ViewDataBinding.j(bindingComponent, view, 6, null, NetworkSpeedBinding.viewsWithIds);
+                    ImageView image4 = (ImageView) bindings[4];
+                    ImageView image2 = (ImageView) bindings[2];
+                    ImageView image1 = (ImageView) bindings[1];
+                    TextView text5 = (TextView) bindings[5];
+                    TextView text3 = (TextView) bindings[3];
+                    NetworkSpeedBinding binding = new NetworkSpeedBinding(bindingComponent, view, image4, image2, image1,
+                            text5, text3);
+                    binding.dirtyFlags = -1L;
+                    ((FrameLayout) bindings[0]).setTag(null);
+                    view.setTag(2131297275, binding);
+                    binding.h();
+                    return binding;
                 }
                 throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_comm_quality_state is invalid. Received: "));
             case 42:

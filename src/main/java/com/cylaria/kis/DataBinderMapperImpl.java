@@ -8665,13 +8665,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_review is invalid. Received: "));
             case 431:
                 if ("layout/item_horde_reward_0".equals(tag)) {
-                    Object[] mapBindings17 = ViewDataBinding.mapBindings(component, root, 11, null, TimeRangeBinding.viewIndexMap);
-                    TimeRangeBinding binding17 = new TimeRangeBinding(component, root, (View) mapBindings17[5], (View) mapBindings17[6]);
-                    binding17.mDirtyFlags = -1;
-                    ((ConstraintLayout) mapBindings17[0]).setTag(null);
-                    root.setTag(2131297275, binding17);
-                    binding17.h();
-                    return binding17;
+                    // The binding its screen declares (HordeLevelRewardFragment's reward rows); TimeRangeBinding is read by nothing.
+                    return new com.cylaria.kis.databinding.ItemHordeRewardBindingImpl(root, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_reward is invalid. Received: "));
             case 432:
@@ -8691,20 +8686,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_reward_header is invalid. Received: "));
             case 433:
                 if ("layout/item_horde_reward_prop_more_0".equals(tag)) {
-                    Object[] mapBindings19 = ViewDataBinding.mapBindings(component, root, 12, null, RangeSliderBinding.viewsWithIds);
-                    RangeSliderBinding binding19 = new RangeSliderBinding(component, root, (View) mapBindings19[5], (View) mapBindings19[6]);
-                    binding19.mDirtyFlags = -1;
-                    ((ConstraintLayout) mapBindings19[0]).setTag(null);
-                    root.setTag(2131297275, binding19);
-                    binding19.h();
-                    return binding19;
+                    // The binding its screen declares (HordeLevelRewardFragment's reward rows); RangeSliderBinding is read by nothing.
+                    return new com.cylaria.kis.databinding.ItemHordeRewardPropMoreBindingImpl(root, component);
                 }
                 throw new IllegalArgumentException(androidx.databinding.e_2.a(tag, "The tag for item_horde_reward_prop_more is invalid. Received: "));
             case 434:
                 if ("layout/item_horde_reward_prop_one_0".equals(tag)) {
-                    Object[] mapBindings20 = ViewDataBinding.mapBindings(component, root, 12, null, RangeLineBinding.viewIdMap);
-                    RangeLineBinding binding20 = new RangeLineBinding(component, root, (View) mapBindings20[5], (View) mapBindings20[6]);
-                    binding20.dirtyFlags = -1;
+                    // The binding its screen declares (HordeLevelRewardFragment's reward rows); RangeLineBinding is read by nothing.
+                    Object[] mapBindings20 = ViewDataBinding.mapBindings(component, root, 12, null, com.cylaria.kis.databinding.ItemHordeRewardPropOneBindingImpl.sViewsWithIds);
+                    com.cylaria.kis.databinding.ItemHordeRewardPropOneBindingImpl binding20 = new com.cylaria.kis.databinding.ItemHordeRewardPropOneBindingImpl(component, root,
+                            (TextView) mapBindings20[10], (ImageView) mapBindings20[4], (TextView) mapBindings20[11], (View) mapBindings20[6], (View) mapBindings20[5], (ImageView) mapBindings20[9], (ImageView) mapBindings20[2]);
+                    binding20.mDirtyFlags = -1;
                     ((ConstraintLayout) mapBindings20[0]).setTag(null);
                     root.setTag(2131297275, binding20);
                     binding20.h();
@@ -9013,7 +9005,17 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         throw new IllegalArgumentException("The tag for item_mission is invalid. Received: " + tag);
       case  458:
         if ("layout/item_mission_daily_sign_0".equals(tag)) {
-          return new SignInDayItemBinding(bindingComponent, view);
+          // The binding its screen declares (MissionActivity's DailySignAdapter: ItemMissionDailySignBinding; SignInDayItemBinding
+          // is read by nothing), on the same slots (imgv_bg 1, imgv_box 2, numStr 3, imgv_check 4, tv_day 5, cl_receive 6).
+          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SignInDayItemBinding.VIEW_IDS);
+          com.cylaria.kis.databinding.ItemMissionDailySignBindingImpl binding = new com.cylaria.kis.databinding.ItemMissionDailySignBindingImpl(
+                  bindingComponent, view, (ConstraintLayout) bindings[6], (ImageView) bindings[1], (ImageView) bindings[2],
+                  (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
+          binding.mDirtyFlags = -1L;
+          ((ConstraintLayout) bindings[0]).setTag(null);
+          view.setTag(2131297275, binding);
+          binding.invalidateAll();
+          return binding;
         }
         throw new IllegalArgumentException("The tag for item_mission_daily_sign is invalid. Received: " + tag);
       case  459:
@@ -10029,28 +10031,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         throw new IllegalArgumentException(message);
                     }
                     // A count of 13 covers slots 0 to 12. Slot 12 is the highest one read.
+                    // The binding its screen declares: RankDetailFragment reads the rows as RoomCardBinding6, whose first-commit
+                    // LuckyNumberBinding (the layout's slots by their ids: ll_num 1 ... tv_empty 12) nothing else built; ItemRankCoupleListBindingImpl's
+                    // readers are left out. The slots are those of the kis table (the same layout's ids).
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 13, null,
                             ItemRankCoupleListBindingImpl.viewIdToIndex);
-                    RoundCornerImageView roundImageAt4 = (RoundCornerImageView) os[4];
-                    RoundCornerImageView roundImageAt5 = (RoundCornerImageView) os[5];
-                    ImageView imageAt3 = (ImageView) os[3];
-                    ImageView imageAt2 = (ImageView) os[2];
-                    LinearLayout linearAt1 = (LinearLayout) os[1];
-                    ConstraintLayout root = (ConstraintLayout) os[0];
-                    RecycleSVGAImageView svgaAt7 = (RecycleSVGAImageView) os[7];
-                    RecycleSVGAImageView svgaAt6 = (RecycleSVGAImageView) os[6];
-                    TextView textAt12 = (TextView) os[12];
-                    TextView textAt8 = (TextView) os[8];
-                    TextView textAt9 = (TextView) os[9];
-                    TextView textAt11 = (TextView) os[11];
-                    TextView textAt10 = (TextView) os[10];
-                    // The linear layout in slot 1 is looked up but not passed on. The
-                    // constructor's argument list decides which views the binding keeps.
-                    ItemRankCoupleListBindingImpl binding = new ItemRankCoupleListBindingImpl(bindingComponent, view,
-                            roundImageAt4, roundImageAt5, imageAt3, imageAt2, root, svgaAt7, svgaAt6, textAt12, textAt8,
-                            textAt9, textAt11, textAt10);
-                    binding.dirtyFlags = -1L;
-                    binding.layoutRc.setTag(null);
+                    app.databinding2.LuckyNumberBinding binding = new app.databinding2.LuckyNumberBinding(bindingComponent, view,
+                            (RoundCornerImageView) os[4], (RoundCornerImageView) os[5], (ImageView) os[2], (ImageView) os[3],
+                            (ConstraintLayout) os[1], (RecycleSVGAImageView) os[6], (RecycleSVGAImageView) os[7], (TextView) os[8],
+                            (TextView) os[9], (TextView) os[10], (TextView) os[11], (TextView) os[12]);
+                    ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -10063,44 +10053,19 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     }
                     // This layout has 27 slots, 0 to 26. Slot 26 is the last one read, so adding a
                     // view to the layout means raising this count along with the indices.
+                    // The binding its screen declares: RankDetailFragment reads the rows as AbstractCardBinding, whose first-commit
+                    // RoomUserItemBinding (views in the alphabetical order of the layout's ids: avatar 4, cl_horde 17 ... tv_sp 23) nothing else
+                    // built; ItemRankListBindingImpl's readers are left out. The slots are those of the kis table (the same layout's ids).
                     Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 27, null,
                             ItemRankListBindingImpl.viewIds);
-                    RoundCornerImageView roundImageAt4 = (RoundCornerImageView) os[4];
-                    ConstraintLayout constraintAt17 = (ConstraintLayout) os[17];
-                    ConstraintLayout constraintAt14 = (ConstraintLayout) os[14];
-                    TextView textAt6 = (TextView) os[6];
-                    ImageView imageAt15 = (ImageView) os[15];
-                    TextView textAt20 = (TextView) os[20];
-                    TextView textAt25 = (TextView) os[25];
-                    LinearLayout linearAt24 = (LinearLayout) os[24];
-                    ImageView imageAt18 = (ImageView) os[18];
-                    ImageView imageAt19 = (ImageView) os[19];
-                    ImageView imageAt11 = (ImageView) os[11];
-                    ImageView imageAt3 = (ImageView) os[3];
-                    ImageView imageAt2 = (ImageView) os[2];
-                    ImageView imageAt13 = (ImageView) os[13];
-                    ImageView imageAt10 = (ImageView) os[10];
-                    TextView textAt12 = (TextView) os[12];
-                    Guideline guidelineAt7 = (Guideline) os[7];
-                    LinearLayout linearAt9 = (LinearLayout) os[9];
-                    LinearLayout linearAt1 = (LinearLayout) os[1];
-                    TextView textAt8 = (TextView) os[8];
-                    ConstraintLayout root = (ConstraintLayout) os[0];
-                    LinearLayout linearAt22 = (LinearLayout) os[22];
-                    RecycleSVGAImageView svgaAt5 = (RecycleSVGAImageView) os[5];
-                    TextView textAt21 = (TextView) os[21];
-                    TextView textAt26 = (TextView) os[26];
-                    TextView textAt16 = (TextView) os[16];
-                    TextView textAt23 = (TextView) os[23];
-                    // The argument order is set by the binding class's constructor, not by slot
-                    // number. Matching each argument to the right parameter by type and position
-                    // is what keeps the fields correct.
-                    ItemRankListBindingImpl binding = new ItemRankListBindingImpl(bindingComponent, view, roundImageAt4,
-                            constraintAt17, constraintAt14, textAt6, imageAt15, textAt20, linearAt24, imageAt19,
-                            imageAt11, imageAt3, imageAt2, imageAt13, imageAt10, textAt12, linearAt9, textAt8, root,
-                            svgaAt5, textAt21, textAt26, textAt16, textAt23);
-                    binding.dirtyFlags = -1L;
-                    binding.constraintLayout3.setTag(null);
+                    app.databinding2.RoomUserItemBinding binding = new app.databinding2.RoomUserItemBinding(bindingComponent, view,
+                            (RoundCornerImageView) os[4], (ConstraintLayout) os[17], (ConstraintLayout) os[14], (TextView) os[6],
+                            (ImageView) os[15], (TextView) os[20], (LinearLayout) os[24], (ImageView) os[18], (ImageView) os[19],
+                            (ImageView) os[11], (ImageView) os[3], (ImageView) os[2], (ImageView) os[13], (TextView) os[12],
+                            (LinearLayout) os[9], (TextView) os[8], (ConstraintLayout) os[22], (RecycleSVGAImageView) os[5],
+                            (TextView) os[21], (TextView) os[26], (TextView) os[16], (TextView) os[23]);
+                    binding.mDirtyFlags = -1L;
+                    ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;

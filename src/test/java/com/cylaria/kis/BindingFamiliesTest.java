@@ -56,6 +56,27 @@ public class BindingFamiliesTest {
         assertBinds(R.layout.dialog_agora_log_upload, app.databinding3.ReportDialogBinding.class);
         assertBinds(R.layout.activity_game_center, app.databinding2.MainPageBinding.class);
         assertBinds(R.layout.activity_audio_mask_room, mask.databinding.GameCenterBinding.class);
+        // Rows and dialogs whose screens read another family than the mapper built (a CCE or an unbound row on open).
+        assertBinds(R.layout.item_horde_reward, com.cylaria.kis.databinding.ItemHordeRewardBinding.class);
+        assertBinds(R.layout.item_horde_reward_prop_one, com.cylaria.kis.databinding.ItemHordeRewardPropOneBinding.class);
+        assertBinds(R.layout.dialog_comm_quality_state, app.databinding3.ImageTextListBinding.class);
+        assertBinds(R.layout.dialog_chat_room_setting, com.cylaria.abroad.chat.databinding.DialogChatRoomSettingBinding.class,
+                app.databinding.GiftPanelBaseBinding.class);
+        assertBinds(R.layout.dialog_turntable_help, app.databinding.ConstraintItemBinding.class);
+        assertBinds(R.layout.layout_karaoke_guide_step_two, com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepTwoBinding.class);
+        assertBinds(R.layout.car_preview_name_level, com.cylaria.component.databinding.CarPreviewNameLevelBinding.class,
+                app.databinding3.TextImageBinding2.class);
+        assertBinds(R.layout.item_pk_room_rank_red, app.databinding.AvatarNameBinding.class,
+                com.cylaria.abroad.chat.databinding.ItemPkRoomRankBlueBinding.class);
+        assertBinds(R.layout.fragment_kick, app.databinding.SearchListBaseBinding.class);
+        assertBinds(R.layout.item_rank_list, app.databinding2.AbstractCardBinding.class);
+        assertBinds(R.layout.item_rank_couple_list, app.databinding2.RoomCardBinding6.class);
+        assertBinds(R.layout.item_vote_setting, app.databinding.TwoPanelBinding2.class);
+        assertBinds(R.layout.dialog_chat_opera_menu, app.databinding3.FourImageListBinding.class);
+        assertBinds(R.layout.dialog_moment_more_fun, com.cylaria.kis.databinding.DialogMomentMoreFunBinding.class);
+        assertBinds(R.layout.item_mission_daily_sign, com.cylaria.kis.databinding.ItemMissionDailySignBinding.class);
+        assertBinds(R.layout.item_room_mode_normal, com.cylaria.component.databinding.ItemRoomModeNormalBinding.class);
+        assertBinds(R.layout.item_moslem_notify_set, com.cylaria.kis.databinding.ItemMoslemNotifySetBinding.class);
     }
 
     @Test

@@ -1623,8 +1623,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
-                BarMaskBinding binding = new BarMaskBinding(component, view, boundView1);
-                binding.dirtyFlags = -1L;
+                // KaraokeGuideDialog inflates this step as the chat LayoutKaraokeGuideStepFourBinding (BarMaskBinding is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFourBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepFourBindingImpl(component, view, boundView1, image3);
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
                 binding.invalidateAll();
@@ -1638,7 +1639,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
-                ProgressArrowBinding binding = new ProgressArrowBinding(component, view, boundView1);
+                // KaraokeGuideDialog inflates this step as the chat LayoutKaraokeGuideStepOneBinding (ProgressArrowBinding is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepOneBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepOneBindingImpl(component, view, boundView1, image3);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
@@ -1653,7 +1655,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image3 = (ImageView) bound[3];
                 View boundView1 = (View) bound[1];
                 ImageView image2 = (ImageView) bound[2];
-                ChatBarBinding binding = new ChatBarBinding(component, view, boundView1);
+                // KaraokeGuideDialog inflates this step as the chat LayoutKaraokeGuideStepSixBinding (ChatBarBinding is read by nothing); one binding per layout.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepSixBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepSixBindingImpl(component, view, boundView1);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bound[0]).setTag(null);
                 view.setTag(2131297275, binding);
@@ -1693,8 +1696,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 ImageView image3 = (ImageView) bound[3];
                 FrameLayout frame1 = (FrameLayout) bound[1];
                 RoomInfoBinding include2 = (RoomInfoBinding) bound[2];
-                RoomCardDialogBinding binding = new RoomCardDialogBinding(component, view, frame1, include2);
-                binding.dirtyFlags = -1L;
+                // KaraokeGuideDialog inflates this step as the chat LayoutKaraokeGuideStepTwoBinding (RoomCardDialogBinding is read by
+                // nothing); one binding per layout. Its room card include is the DialogRoomCardBindingImpl dialog_room_card's case builds.
+                com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepTwoBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepTwoBindingImpl(
+                        component, view, frame1, (com.cylaria.abroad.chat.databinding.DialogRoomCardBinding) include2);
+                binding.mDirtyFlags = -1L;
                 ((FrameLayout) frame1).setTag(null);
                 ((ConstraintLayout) bound[0]).setTag(null);
                 // The child binding gets a link to its parent so changes inside the include reach

@@ -13,6 +13,8 @@ import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import java.io.ByteArrayOutputStream
 import app.room.message.ValueCallback2
+import app.audio.AudioEngine
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Kind 0 requests the audio token of the room whose id is [target]; other kinds forward
@@ -89,6 +91,11 @@ class RoomTokenHandler(val kind: Int, val target: Any?) : ValueCallback2<Any?> {
                     val holder = CallbackHolder<Any>()
                     val type = AudioTokenResultTypeToken().type
                     holder.callback = ChatResultCallback3(1, callback)
+                    // The voice engine takes the answer's JoinChannelEvent on the event bus: the first commit's token
+                    // presenter (helpers/RoomTokenHandler.setToken, left out) registers it, and nothing else does.
+                    if (!EventBus.getDefault().isRegistered(AudioEngine)) {
+                        EventBus.getDefault().register(AudioEngine)
+                    }
                     req.execute(JsonResultCallback(type, holder))
                 }
             }

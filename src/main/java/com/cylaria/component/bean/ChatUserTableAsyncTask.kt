@@ -21,4 +21,10 @@ class ChatUserTableAsyncTask : Serializable {
     fun markRepositoryReady() {
         repositoryReady = true
     }
+
+    /**
+     * [markRepositoryReady] under the name ResourceListConsumer calls once the stored rows are in the cache.
+     * GUESS: the task's one step; nothing in the tree names execute otherwise.
+     */
+    fun execute() = markRepositoryReady()
 }

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView;
  * Base of the generated binding DialogChatOperaMenuBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogChatOperaMenuBinding extends ViewDataBinding {
+public abstract class DialogChatOperaMenuBinding extends app.databinding3.FourImageListBinding {
     public final ImageView paramImageView;
     public final ImageView arrowBottomEnd;
     public final ImageView paramImageView2;
@@ -26,7 +26,8 @@ public abstract class DialogChatOperaMenuBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogChatOperaMenuBinding(Object _bindingComponent, View _root, ImageView paramImageView, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, MyRecyclerView rv) {
-        super(_bindingComponent, _root, 0);
+        // ChatOperaDialog (the chat message long-press menu) reads dialog_chat_opera_menu as FourImageListBinding: same four arrows and list, same order.
+        super(_bindingComponent, _root, paramImageView, paramImageView2, paramImageView3, paramImageView4, rv);
         this.paramImageView = paramImageView;
         this.arrowBottomEnd = paramImageView;
         this.paramImageView2 = paramImageView2;

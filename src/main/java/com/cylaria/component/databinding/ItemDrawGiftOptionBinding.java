@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the cover image view for a draw gift option. It has 0 observable local fields.
  */
-public abstract class ItemDrawGiftOptionBinding extends ViewDataBinding {
+public abstract class ItemDrawGiftOptionBinding extends app.databinding3.SingleImageBinding {
   public final ImageView coverImage;
 
   public ItemDrawGiftOptionBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView coverImage) {
-    super((Object) _bindingComponent, _root, 0);
+    // DrawGiftDrawDialog reads this layout as SingleImageBinding: the same one image.
+    super(_bindingComponent, _root, coverImage);
     this.coverImage = coverImage;
   }
 }

@@ -10,12 +10,13 @@ import com.cylaria.component.emoji.EmojiFontTextView;
 /**
  * Exposes the emoji text view for an emoji font item. It has 0 observable local fields.
  */
-public abstract class ItemEmojiFontBinding extends ViewDataBinding {
+public abstract class ItemEmojiFontBinding extends app.databinding3.EmojiTextBinding {
 
     public final EmojiFontTextView emojiText;
 
     public ItemEmojiFontBinding(DataBindingComponent bindingComponent, View root, EmojiFontTextView emojiText) {
-        super((Object) bindingComponent, root, 0);
+        // EmojiFontChunk reads item_emoji_font as EmojiTextBinding: the same one emoji text.
+        super(bindingComponent, root, emojiText);
         this.emojiText = emojiText;
     }
 }

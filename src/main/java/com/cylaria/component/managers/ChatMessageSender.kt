@@ -71,7 +71,7 @@ object ChatMessageSender {
                 val liveData = liveDataMap.get(key) as l_2<Int>? ?: ConcatAppendHelper.createLiveData(liveDataMap, key)
                 // The -1000 key is registered as an Int event before observing and sending.
                 RoomSocketManager.typeMap.put(key, Int::class.javaObjectType)
-                liveData.o(manager, observer)
+                liveData.t(manager, observer)
                 manager.send(-1000, roomId)
             }
         }

@@ -43,6 +43,9 @@ import com.cylaria.abroad.dongbysdk.utils.gone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.visible
 import app.chat.cache.GiftStore as ConversationStore
+import app.chat.cache.RxSubscriptions
+import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
+import com.cylaria.component.utils.ResourceListConsumer
 import entity.ChatUserCacheEntry
 import com.cylaria.component.databinding.ItemChatListHeadBinding
 import events.ChatHintEvent
@@ -122,6 +125,12 @@ class ChatListPresenter(
 
         val lastValue = kotlin.jvm.internal.t_2()
         NameplateManager.nameplates.observe(lifecycleOwner, NameplateObserver(lastValue, 1, this))
+        // The chat-user table the list waits for (onEmptyState), observed as StaffChatPresenter observes
+        // its table: ResourceListConsumer fills the cache from the stored rows and marks them ready.
+        // GUESS: the first sign-in (no synced table yet) syncs it from the server here.
+        val uid = UserManager.currentUid()
+        if (!ChatUserCache.isAsyncTableEnabled(uid)) ChatUserCache.requestFriendsForTask(uid)
+        RxSubscriptions.subscribeMaybe(ConversationStore, WelraRoApp.database.chatUserDao().observeByName(uid), ResourceListConsumer(uid))
     }
 
     override fun onDelete(user: ChatUser?) {

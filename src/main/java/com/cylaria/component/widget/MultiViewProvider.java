@@ -35,7 +35,7 @@ public final class MultiViewProvider implements Function0 {
             case 1:
                 SearchRoomFragment.RoomListAdapter searchResultBlock = (SearchRoomFragment.RoomListAdapter) obj;
                 ViewUtils.hideView(searchResultBlock.getLoadingView());
-                ViewUtils.showView(searchResultBlock.getListView());
+                ViewUtils.showView(searchResultBlock.listViewValue());
                 return Unit.INSTANCE;
             case 2:
                 MomentBlockFragment3 momentBlockFragment3 = (MomentBlockFragment3) obj;

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Base binding for the poster header, exposing only the header image.
  */
-public abstract class ItemActivitiesPosterHeaderBinding extends ViewDataBinding {
+public abstract class ItemActivitiesPosterHeaderBinding extends app.databinding2.RoundImageBinding2 {
 
     public final RoundCornerImageView headerImage;
     /** The header image under the name the poster screen wires its custom-poster click to. */
@@ -21,7 +21,8 @@ public abstract class ItemActivitiesPosterHeaderBinding extends ViewDataBinding 
 
     public ItemActivitiesPosterHeaderBinding(DataBindingComponent component, View view, RoundCornerImageView riv) {
         // Zero observable fields, so no listeners are registered.
-        super((Object) component, view, 0);
+        // ChatInputHelper (activities poster) inflates this layout as RoundImageBinding2: the same one image.
+        super(component, view, riv);
         this.headerImage = riv;
         this.clickArea = riv;
     }

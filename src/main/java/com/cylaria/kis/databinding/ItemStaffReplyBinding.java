@@ -12,7 +12,7 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  * Note the constructor order: root first and the binding component third, unlike most bindings
  * here.
  */
-public abstract class ItemStaffReplyBinding extends ViewDataBinding {
+public abstract class ItemStaffReplyBinding extends app.databinding2.MirrorImageTextBinding {
   public final PressedStateMirrorImageView actionImage;
 
   public final TextView contentText;
@@ -24,7 +24,8 @@ public abstract class ItemStaffReplyBinding extends ViewDataBinding {
   public ItemStaffReplyBinding(View root, TextView contentText, DataBindingComponent bindingComponent,
       PressedStateMirrorImageView actionImage) {
     // The 0 means no observable fields are tracked.
-    super((Object) bindingComponent, root, 0);
+    // MomentDialogHost's staff-reply rows read item_staff_reply as MirrorImageTextBinding: same two views, same order.
+    super(bindingComponent, root, contentText, actionImage);
     this.contentText = contentText;
     this.actionImage = actionImage;
   }

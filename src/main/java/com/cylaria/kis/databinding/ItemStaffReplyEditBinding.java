@@ -11,7 +11,7 @@ import com.cylaria.component.widget.PressedStateMirrorImageView;
  * Base of the generated binding ItemStaffReplyEditBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemStaffReplyEditBinding extends ViewDataBinding {
+public abstract class ItemStaffReplyEditBinding extends app.databinding2.ControlBarBinding {
     public final TextView contentText;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -31,7 +31,8 @@ public abstract class ItemStaffReplyEditBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemStaffReplyEditBinding(Object _bindingComponent, View _root, TextView contentText, ImageView firstImage, ImageView secondImage, ImageView thirdImage, PressedStateMirrorImageView mirrorImage) {
-        super(_bindingComponent, _root, 0);
+        // MomentDialogHost's staff-reply edit rows read item_staff_reply_edit as ControlBarBinding: same five views (content, delete, edit, top, top1), same order.
+        super(_bindingComponent, _root, contentText, firstImage, secondImage, thirdImage, mirrorImage);
         this.contentText = contentText;
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -54,6 +54,9 @@ abstract class FriendListAdapter(
 
     private val avatarClickListener: View.OnClickListener = HordeMultiClickListener(1, this)
 
+    /** Rows take their taps through their own listeners (the row: avatarClickListener); the base's row listener would replace it. */
+    override fun isItemClickEnabled(): Boolean = false
+
     /**
      * Nameplate updates are observed only when the context is a LifecycleOwner, so observation
      * ends with that lifecycle.

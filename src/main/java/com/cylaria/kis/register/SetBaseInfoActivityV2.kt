@@ -11,6 +11,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.dialog.ActionClickListener9
+import com.cylaria.abroad.chat.dialog.ClickHandler
 import com.cylaria.abroad.chat.dialog.ContentClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickListener3
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener3
@@ -20,6 +21,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.bean.CountyBean
 import com.cylaria.component.dialog.DialogClickHandler2
 import com.cylaria.component.dialog.MultiActionLambda
+import com.cylaria.component.managers.CountryManager
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.logout
 import com.cylaria.component.widget.RoundCornerImageView
@@ -116,6 +118,10 @@ class SetBaseInfoActivityV2 : BaseActivity<ActivitySetBaseInfoV2Binding>() {
         init {
             listView.layoutManager = LinearLayoutManager(listView.context)
             listView.adapter = adapter
+            // The countries come from the country pack (CountryManager, version_data.php type 5): ClickHandler 3
+            // takes the answer into this holder (CountyListLoadedAction, then DeferredActionSupplier 3 selects
+            // [selectedCountryId] and shows the list), as CountyEditDialog's adapter starts its own load.
+            CountryManager.load({}, listView.context, ClickHandler(3, this))
         }
 
         override val countryDialog: CountyHolder get() = this

@@ -108,8 +108,8 @@ class MaskRoomSeatAreaBlock(
         })
 
         // 订阅数据变化
-        MaskRoomManager.seatListLive.t(this, ActionCallback2(4, this))
-        MaskRoomManager.mySeatLive.t(this, ClickActionHandler(5, this))
+        MaskRoomManager.seatListLive.observeState(this, ActionCallback2(4, this))
+        MaskRoomManager.mySeatLive.observeState(this, ClickActionHandler(5, this))
         MaskRoomManager.micEnabledLive.observeState(this, DialogClickAction2(6, this))
         // Seat event notifications are subscribed only when the store flag is on at the time the
         // token arrives. The flag is not checked again later.
@@ -118,7 +118,7 @@ class MaskRoomSeatAreaBlock(
         }
 
         if (MaskMcRoomStore.persistEnabled) {
-            MaskMcRoomStore.mcCount.t(this, MaskEnterAction(1))
+            MaskMcRoomStore.mcCount.observeState(this, MaskEnterAction(1))
         }
 
         // These observers are bound to the activity lifecycle, not to this presenter, so they live

@@ -16,10 +16,8 @@ import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
-import com.cylaria.component.utils.ChatUserCache;
 import com.cylaria.kis.host.ManifestProviders;
-import androidx.fragment.app.FragmentActivity;
-import com.cylaria.kis.R;
+import com.cylaria.kis.main.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
@@ -49,16 +47,14 @@ public class MessageTabConversationTest {
             server.addAccount("2102", "other");
             server.addFriendMessage("2102", "2101", "hi from other");
             UserManager.INSTANCE.setCurrentUser(me);
-            // The chat-user table sync the list waits for (nothing in the app starts it yet: msg's report).
-            ChatUserCache.requestFriendsForTask("2101");
             idle();
 
-            // The main screen's message tab, as MainActivity adds it.
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            host.setTheme(R.style.AppTheme);
-            MessageFragment tab = new MessageFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            // The main screen (it starts the chat-user table sync the list waits for) and its message tab.
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
+            main.tabIcons().get(MainActivity.TAB_MESSAGE).performClick();
+            idle();
+            MessageFragment tab = (MessageFragment) main.getFragments().get(MainActivity.TAB_MESSAGE);
 
             ChatFragment chats = null;
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {

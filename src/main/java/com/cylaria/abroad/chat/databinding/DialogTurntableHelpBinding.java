@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of the generated binding DialogTurntableHelpBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogTurntableHelpBinding extends ViewDataBinding {
+public abstract class DialogTurntableHelpBinding extends app.databinding.ConstraintItemBinding {
     public final FrameLayout container;
     public final View cover;
     public final TextView description;
@@ -22,7 +22,8 @@ public abstract class DialogTurntableHelpBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogTurntableHelpBinding(Object _bindingComponent, View _root, FrameLayout container, View cover, TextView description, ConstraintLayout errorParent, ImageView progress) {
-        super(_bindingComponent, _root, 0);
+        // TurntableHelpDialog reads this layout as ConstraintItemBinding (the same five views in the same order).
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, container, cover, description, errorParent, progress);
         this.container = container;
         this.cover = cover;
         this.description = description;

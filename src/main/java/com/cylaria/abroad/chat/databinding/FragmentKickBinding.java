@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Base of the generated binding FragmentKickBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class FragmentKickBinding extends ViewDataBinding {
+public abstract class FragmentKickBinding extends app.databinding.SearchListBaseBinding {
     public final EditText editText;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshView;
@@ -24,7 +24,8 @@ public abstract class FragmentKickBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public FragmentKickBinding(Object _bindingComponent, View _root, EditText editText, RecyclerView recyclerView, SmartRefreshLayout refreshView, PressedStateImageView searchView, PressedStateTextView resetView) {
-        super(_bindingComponent, _root, 0);
+        // KickActivity's list page (RecyclerListFragment<SearchListBaseBinding>) reads fragment_kick as SearchListBaseBinding: same five views, same order.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, editText, recyclerView, refreshView, searchView, resetView);
         this.editText = editText;
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;

@@ -11,8 +11,9 @@ import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
  * Base binding for a ready-state item with avatar, background, team medal and nickname views.
+ * An AvatarBinding4 (same four views in the same order): the ready area's IncludeReadyBinding casts its items so.
  */
-public abstract class IncludeItemReadyBinding extends ViewDataBinding {
+public abstract class IncludeItemReadyBinding extends app.databinding.AvatarBinding4 {
 
     public final RoundCornerImageView avatarBg;
     /**
@@ -25,7 +26,7 @@ public abstract class IncludeItemReadyBinding extends ViewDataBinding {
     public IncludeItemReadyBinding(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView avatarBg,
             View teamMedal, TextView nickname, ImageView avatar) {
         // A local field count of 0 means no observable is ever watched.
-        super(((Object) _bindingComponent), (_root), 0);
+        super(_bindingComponent, _root, avatarBg, teamMedal, nickname, avatar);
         this.avatarBg = avatarBg;
         this.teamMedal = teamMedal;
         this.nickname = nickname;

@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemPkRoomRankBlueBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemPkRoomRankBlueBinding extends ViewDataBinding {
+public abstract class ItemPkRoomRankBlueBinding extends app.databinding.UserCardBinding {
     public final ImageView imgvCrown;
     public final TextView tvRank;
     public final TextView tvNickname;
@@ -22,7 +22,8 @@ public abstract class ItemPkRoomRankBlueBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemPkRoomRankBlueBinding(View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
-        super(_bindingComponent, _root, 0);
+        // PkTeamRankAdapter reads item_pk_room_rank_blue as UserCardBinding: same six views, same order.
+        super(_root, imgvCrown, tvRank, tvNickname, tvLoveValue, (androidx.databinding.d_2) _bindingComponent, imgvAvatar);
         this.imgvCrown = imgvCrown;
         this.tvRank = tvRank;
         this.tvNickname = tvNickname;

@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemPkRoomRankRedBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemPkRoomRankRedBinding extends ViewDataBinding {
+public abstract class ItemPkRoomRankRedBinding extends com.cylaria.abroad.chat.databinding.ItemPkRoomRankBlueBinding {
     public final ImageView imgvCrown;
     public final TextView tvRank;
     public final TextView tvNickname;
@@ -22,7 +22,8 @@ public abstract class ItemPkRoomRankRedBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemPkRoomRankRedBinding(View _root, ImageView imgvCrown, TextView tvRank, TextView tvNickname, TextView tvLoveValue, Object _bindingComponent, RoundCornerImageView imgvAvatar) {
-        super(_bindingComponent, _root, 0);
+        // The mirror of the blue row: PkTeamDetailSupportChunk reads item_pk_room_rank_red as ItemPkRoomRankBlueBinding, PkTeamRankAdapter as AvatarNameBinding (through UserCardBinding).
+        super(_root, imgvCrown, tvRank, tvNickname, tvLoveValue, _bindingComponent, imgvAvatar);
         this.imgvCrown = imgvCrown;
         this.tvRank = tvRank;
         this.tvNickname = tvNickname;

@@ -337,7 +337,7 @@ class AudioChatRoomFragment : RoomBaseFragment<RoomMainBinding3>() {
         binding.mineMessage.isChecked = checked
         binding.mineMessage.setOnCheckedChangeListener(MineMsgNoticeListener())
 
-        pageLiveData.t(this, ChatActionLambda2(1, this))
+        pageLiveData.observeState(this, ChatActionLambda2(1, this))
         binding.chatAreaExpand.setOnClickListener(ChatFragmentClickListener(0, this))
         binding.chatAreaInput.inputClickArea.setOnClickListener(FragmentClickListener(0, this))
         GuideHelper.showGuide(6, binding.newUserGuideForRoomInfoModify)

@@ -28,7 +28,6 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RainbowTextView
 import com.orhanobut.hawk.Hawk
-import lifecycle.ActivityCallbacks
 
 /**
  * The seat area of a party (normal-mode) room: the owner/partner head seat above a grid of the
@@ -187,7 +186,9 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             avatar?.newRequest(context, getSeatAvatarUrl(seat))?.apply { errorResId = getDefaultAvatarRes(seat) }?.load()
             val level = itemView.findViewById<ImageView>(R.id.imgv_room_level_seat)
             level?.newRequest(context, formatSeatName(seat))?.apply { errorResId = LevelResources.getMicIcon(seat.uid, seat.locked) }?.load()
-            itemView.setOnClickListener(ChatClickListener(seat, 0, this))
+            // On the avatar, as the sibling seat lists (FamilySeatFragment, CoupleSeatFragment): the list's own row click
+            // (DelegateAdapter's, after this bind) takes the row view.
+            avatar?.setOnClickListener(ChatClickListener(seat, 0, this))
         }
 
         /** Shows the pack's owner or normal seat background on [imageView]; no pack hides it. */
@@ -213,9 +214,9 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             setData(seats)
         }
 
-        /** Hands [event] to the presenters of this room screen (the seat registrar among them). */
+        /** Posts [event] on the app's event bus, where the seat registrar subscribes (its @Subscribe receiverEvent(SeatClickEvent)). */
         fun post(event: Any) {
-            ActivityCallbacks.dispatchEvent(this, context, event)
+            super.postEvent(event)
         }
 
         override fun postEvent(event: Any) = post(event)

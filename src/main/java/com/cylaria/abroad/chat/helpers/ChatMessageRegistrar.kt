@@ -1371,7 +1371,10 @@ class ChatMessageRegistrar(
         refreshRoomData()
 
         observeManaged(99, UpdateApertureBean::class.java, roomId, ApertureUpdateCallback())
-        observeManaged(5, MicMessageBean::class.java, roomId, MicMessageCallback<MicMessageBean>(this)::onResult)
+        // The first commit's MicMessageCallback(0, this) is the (kind, registrar) form of MicMessageCallback3 kind 0 (left
+        // out: its MicMessageAction stands nowhere), which queues the mic message on the registrar as BillingPurchaseHandler
+        // 0 queues TaskItem: the up-mike push seats its sender (the queue removal on 5 is MicEventCallback's, below).
+        observeManaged(5, MicMessageBean::class.java, roomId, BillingPurchaseHandler(0, this)::onResult)
         observeManaged(6, MicMessageBean::class.java, roomId, MicSeatHandler(this))
         // Codes 6 and 1 are registered more than once, so one message on them reaches several
         // callbacks, each with its own holder entry.

@@ -192,8 +192,13 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     open fun notifyDataSetChanged() {
         debugTag?.let { android.util.Log.d(it, "rows: " + getDataCount()) }
+        // An empty view that stands in the screen's layout (ProfileMedalChunk's text beside the list) shows in place.
+        if (emptyInLayout()) emptyView?.visibility = if (getDataCount() == 0) View.VISIBLE else View.GONE
         attach()?.notifyDataSetChanged()
     }
+
+    /** Whether [emptyView] stands in a layout of its own, not as this list's empty row (taking it out mid-layout breaks its parent). */
+    private fun emptyInLayout(): Boolean = emptyView?.parent.let { it != null && it !is RecyclerView }
 
     fun notifyDataChanged() = notifyDataSetChanged()
     fun notifyListChanged() = notifyDataSetChanged()
@@ -443,7 +448,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     private inner class ChunkAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        private fun showEmpty() = getDataCount() == 0 && emptyView != null
+        private fun showEmpty() = getDataCount() == 0 && emptyView != null && !emptyInLayout()
 
         override fun getItemCount(): Int =
             if (showEmpty()) 1 else if (isInfinite() && getDataCount() > 0) Int.MAX_VALUE else getDataCount()

@@ -45,9 +45,9 @@ class MomentFollowListBean : Serializable {
                 // minus 10 old shows "2"; zero or less shows an empty string.
                 val t1 = list.find { it.id == child.id }
                 t1?.apply {
-                    // The count goes through Double so decimal strings like "5.0" parse; an empty
-                    // or non-numeric count throws here.
-                    val newNum  = this.blogNum.toDouble().toLong() - child.blogNum.toDouble().toLong()
+                    // The count goes through Double so decimal strings like "5.0" parse; the empty
+                    // count this step leaves (and any non-numeric one) counts as 0.
+                    val newNum  = (this.blogNum.toDoubleOrNull() ?: 0.0).toLong() - (child.blogNum.toDoubleOrNull() ?: 0.0).toLong()
                     if (newNum > 0){
                         this.blogNum = newNum.toString()
                     } else{

@@ -306,6 +306,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** Whether the moment belongs to an activity (it carries an [activityId]). */
     fun isActivity(): Boolean = activityId.isNotEmpty()
 
+    /** [isActivity] under the name the feed row's activity click reads. */
+    val activityType: Boolean get() = isActivity()
+
     @JsonField("topic_name")
     var tags: String = ""
         set(value) {
@@ -491,23 +494,25 @@ open class MomentItemBean : BaseObservable(), Serializable {
     @JsonField("deco_id")
     var decoId = 0
 
-    var hwUtilInfo: HwUtilInfo? = null
-
     /**
-     * Built once from the recommend fields as they stand at the first call. Later changes to
+     * Built once from the recommend fields as they stand at the first read. Later changes to
      * recommendId, recommendType or traceId do not reach the cached object.
      */
-    @JvmName("getHwUtilInfo\$fn")
-    fun getHwUtilInfo(): HwUtilInfo? {
-        if (hwUtilInfo == null) {
-            hwUtilInfo = HwUtilInfo().also {
-                it.recommendId = recommendId
-                it.recommendType = recommendType
-                it.traceId = traceId
+    var hwUtilInfo: HwUtilInfo? = null
+        get() {
+            if (field == null) {
+                field = HwUtilInfo().also {
+                    it.recommendId = recommendId
+                    it.recommendType = recommendType
+                    it.traceId = traceId
+                }
             }
+            return field
         }
-        return hwUtilInfo
-    }
+
+    /** [hwUtilInfo] in its first form (a function). */
+    @JvmName("getHwUtilInfo\$fn")
+    fun getHwUtilInfo(): HwUtilInfo? = hwUtilInfo
 
     var momentBigShow = false
 

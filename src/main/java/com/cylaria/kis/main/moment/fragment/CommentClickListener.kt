@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import e.ARouterInitializer
+import com.cylaria.kis.main.moment.launchMomentInputWithDefaults
 
 /**
  * Opens the comment editor directly only for a moment with no comments and a commentStatus other
@@ -29,7 +29,7 @@ internal class CommentClickListener(
             val theSource = bean.theSource
             // The request code 808 is passed with the call, and CommentResultCallback receives the
             // result.
-            ARouterInitializer.openComment(
+            launchMomentInputWithDefaults(
                 mainActivity, commentLength, bean.mid, theSource, bean.commentStatus, bean.hwUtilInfo, null,
                 bean.uid, CommentResultCallback(bean, child), 808
             )

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment.fragment
 
 import android.content.Intent
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import e.ARouterInitializer
+import com.cylaria.kis.main.moment.dispatchMomentResult
 
 /**
  * Handles the result from the comment screen.
@@ -10,13 +10,13 @@ import e.ARouterInitializer
 internal class CommentResultCallback(
     private val bean: MomentItemBean?,
     private val child: MomentListFragmentChild
-) : (Int, Intent?) -> Unit {
+) : (Any?, Any?) -> Unit {
 
-    override fun invoke(resultCode: Int, intent: Intent?) {
+    override fun invoke(resultCode: Any?, intent: Any?) {
         // The result is handled only when resultCode is -1 (RESULT_OK) and both bean and intent
         // are present.
         if (resultCode == -1 && bean != null && intent != null) {
-            ARouterInitializer.handleResult(intent, SwitchChangeListener(bean, child))
+            (intent as Intent).dispatchMomentResult(SwitchChangeListener(bean, child))
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.cylaria.kis.main.moment.fragment
 
 import android.text.TextUtils
-import com.cylaria.abroad.dongbysdk.database.DatabaseManager
+import app.analytics.ActiveReporter as RecommendReporter
+import app.chat.cache.MomentUserRepository
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.cylaria.component.managers.LikeQueryCallback
+import com.cylaria.component.managers.LikeActionHandler
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.databinding.ItemMonmentsBinding
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.viewmodel.MainViewModel
-import j.LanguagePrefs
-import q1.ViewSnapshotUtils
+import like.anim.centerOf
 import app.moment.event.MomentLikeChangeEvent as MomentLikeEvent
 
 /**
@@ -32,22 +32,22 @@ internal class LikeResultCallback(
                 // The local like query runs only when the moment has an id.
                 if (mid != null) {
                     LogUtils.info(log, "onLikeAction->" + mid + "，准备开始查询")
-                    DatabaseManager.instance.query(mid, "2", UserManager.user.id, LikeQueryCallback(mid, mid, 0))
+                    MomentUserRepository.loadUsers(mid, "2", UserManager.user.id, LikeActionHandler(mid, mid))
                 }
-                val instance = LanguagePrefs.getHwRecommendManager()
+                val instance = RecommendReporter
                 val mid2 = bean.mid
                 // This throws if the moment has no hwUtilInfo, so a like on such an item fails
                 // here.
                 val hwUtilInfo = bean.hwUtilInfo!!
-                instance.recordLike(mid2, hwUtilInfo)
+                instance.likeContent(mid2, hwUtilInfo)
                 child.postEvent(MomentLikeEvent(bean.mid, islike))
                 val likeLayout = itemMomentBinding.likeLayout
-                (child.getViewModel() as MainViewModel).momentModel.likeAnimLiveData.value = ViewSnapshotUtils.capture(likeLayout)
+                (child.getViewModel() as MainViewModel).momentModel.likeAnimLiveData.value = likeLayout.centerOf()
             } else {
-                val instance2 = LanguagePrefs.getHwRecommendManager()
+                val instance2 = RecommendReporter
                 val mid3 = bean.mid
                 val hwUtilInfo2 = bean.hwUtilInfo!!
-                instance2.removeLike(mid3, hwUtilInfo2)
+                instance2.unlikeContent(mid3, hwUtilInfo2)
                 child.postEvent(MomentLikeEvent(bean.mid, islike))
             }
         } else if (result.resultCode == 4) {

@@ -116,6 +116,12 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
     /** The page's refresh key: the pager tag that createChildFragment sets ("FRAGMENT_TAG"). */
     val key: String? get() = arguments?.getString("FRAGMENT_TAG")
 
+    /** Whether the page lists the user's own moments; the row's comment click reads it (GUESS: "personal" = the MINE list; nothing uses the value). */
+    val isPersonalPage: Boolean get() = getListType() == MomentListFragmentParent.Type.MINE
+
+    /** Posts [event] on the EventBus (the rows' like answer posts the like change). */
+    fun postEvent(event: Any) = org.greenrobot.eventbus.EventBus.getDefault().post(event)
+
     /** [getListType] as a property, as the list's binders and callbacks read it. */
     @get:JvmName("listTypeValue") val listType: MomentListFragmentParent.Type get() = getListType()
 
@@ -469,7 +475,8 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
                     mainActivity = activity as MainActivity
                 var momentFragment:MomentFragment? = mainActivity?.fragments?.find { it.javaClass == MomentFragment::class.java } as? MomentFragment
                 var fragment = momentFragment?.allTabFragment()
-                fragment?.refreshList(itemBean,true)
+                // The parent rebuilds its pages and views: on the main thread (this runs on a background one).
+                ThreadUtils.runOnMain { fragment?.refreshList(itemBean,true) }
             }
         }
     }

@@ -5,8 +5,12 @@ import com.cylaria.kis.main.moment.bean.MomentAllListBean
 import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.kis.main.moment.bean.MomentFollowListBean
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.bean.MomentLikeBean
 import com.cylaria.kis.main.moment.bean.MomentMineListBean
-import com.orhanobut.hawk.Hawk
+import com.cylaria.component.utils.RequestUtils
+import app.device.HashChatSupplier as DeviceValueFactory
+import kotlin.jvm.internal.Ref
 
 /**
  * The moment screens' shared state, held by MainViewModel: the moment settings, the latest
@@ -14,9 +18,13 @@ import com.orhanobut.hawk.Hawk
  */
 class MomentRepository {
 
-    /** The moment settings; starts from the copy MomentConfigBean.saveToHawk kept, else the defaults. */
+    /**
+     * The moment settings: the first commit's lazy(DeviceValueFactory(3)) (HashChatSupplier kind 3): starts from
+     * the copy MomentConfigBean.saveToHawk kept, else the defaults, and takes the topic categories' updates.
+     */
     val configLive: l_2<MomentConfigBean?> by lazy {
-        l_2<MomentConfigBean?>(Hawk.get("MOMENT_SETTING_CONFIG", MomentConfigBean()))
+        @Suppress("UNCHECKED_CAST")
+        (DeviceValueFactory(3).invoke() as l_2<MomentConfigBean?>)
     }
 
     /** The same settings under the name most moment screens read. */
@@ -64,4 +72,21 @@ class MomentRepository {
 
     /** Messages for a toast, set by the list callbacks. */
     val toastLiveData: l_2<String> by lazy { l_2("") }
+
+    /** Where a like was tapped (the like button's centre on screen), set by the feed rows' like answer. */
+    val likeAnimLiveData: l_2<Pair<Int, Int>?> by lazy { l_2<Pair<Int, Int>?>(null) }
+
+    /**
+     * Likes [moment], or takes its like back when it is liked (edit_blog_like.php: blog_id, action add/delete,
+     * source), as the feed rows' like runs (MomentLikeAction kind 0); [success] gets the answer and the like state
+     * the request asked for.
+     */
+    fun likeMoment(moment: MomentItemBean, success: (MomentLikeBean, Boolean) -> Unit) {
+        val likedAfter = Ref.BooleanRef()
+        likedAfter.element = !moment.momentIsLike
+        val action = Ref.ObjectRef<String>()
+        action.element = if (moment.momentIsLike) "delete" else "add"
+        val request = RequestUtils.createGetRequest(MomentActionLambda(moment, 0, action), "/app/blog/edit_blog_like.php")
+        request.send(MomentLikeCallback(MomentLikeTypeToken().type, request, { bean, liked -> bean?.let { success(it, liked == true) } }, likedAfter))
+    }
 }

@@ -1,0 +1,22 @@
+package com.cylaria.kis.main.moment.fragment
+
+import com.cylaria.component.utils.buildPostcard
+import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction
+import com.cylaria.kis.main.moment.bean.MomentItemBean
+
+/**
+ * The moment feed row's detail opener, which the row's click pieces (DetailClickListener, GiftClickListener,
+ * CommentClickListener) call: opens the moment detail (/moment/detail) with the moment, the click's action and the
+ * page's list type, as the other version's feed (MomentListChildFragment.openMomentDetail) opens it.
+ */
+internal object MomentListFragmentChildInitView7 {
+
+    @JvmStatic
+    fun goDetail(bean: MomentItemBean, child: MomentListFragmentChild, action: MomentDetailAction = MomentDetailAction.DEFAULT_CLICK) {
+        buildPostcard("/moment/detail").withSerializable("MOMENT_DATA", bean)
+            // The detail page reads the action as a MomentClickType (the same three values).
+            .withSerializable("MOMENT_ACTION", MomentClickType.valueOf(action.name))
+            .withSerializable("MOMENT_TYPE", child.getListType()).navigation(child.activity)
+    }
+}
