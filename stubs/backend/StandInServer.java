@@ -49,6 +49,9 @@ import javax.net.ssl.SSLContext;
  *       {@code result} -1.
  *   <li>POST /app/message/friendListsV2.php ({@code page}): the signed-in account's friends ({@code list} of
  *       MFriend): the accounts it follows (edit_follow.php) that follow it back, newest follow first; page 0 all.
+ *   <li>GET /app/message/friendInfo.php ({@code friend_id}): for the signed-in account, that account's chat profile
+ *       (ChatUserProfile: {@code is_friend} when both follow each other, {@code info} friend_id, nickname ...);
+ *       an unknown friend_id or a wrong session {@code result} -1.
  *   <li>POST /app/message/addFriend.php ({@code search}, {@code page}): the user search ({@code list} of MFriend,
  *       in uid order): the accounts whose nickname contains {@code search} or whose uid is it; with no
  *       {@code search}, every account but the asker (the hot users); page 0 all.
@@ -143,6 +146,8 @@ import javax.net.ssl.SSLContext;
  *       account ({@code uid}, {@code session_id}) likes the moment (once) or takes its like back; the answer
  *       (MomentLikeBean) {@code currentLikeNum}, the moment's likes now; an unknown blog_id {@code result} 4.
  *       {@link #likeCount} reads a moment's likes.
+ *   <li>GET/POST /app/blog/blog_info.php ({@code blog_id}): that moment (MomentDetailBean: {@code list} its one
+ *       row, as the moment lists give it to the form's {@code uid}); an unknown blog_id {@code result} 4.
  *   <li>GET/POST /app/blog/edit_blog_comment.php ({@code action} send, {@code blog_id}, {@code comment},
  *       {@code reply_id} for a reply): the signed-in account's comment is kept on the moment (MomentSendCommentResultBean
  *       {@code comment_info}: MomentCommentBean); an unknown blog_id {@code result} 4, reply_id 5.
@@ -601,6 +606,18 @@ public final class StandInServer implements AutoCloseable {
             case "/app/message/friendListsV2.php":
                 answer = friendListV2(form);
                 break;
+            case "/app/message/friendInfo.php": {
+                Account account = signedIn(form);
+                Account friend = accounts.get(String.valueOf(form.get("friend_id")));
+                answer = account == null || friend == null ? "{\"result\":-1,\"description\":\"no such user\"}"
+                        : "{\"result\":1,\"description\":\"\",\"data\":{\"is_friend\":"
+                                + (follows(account.uid, friend.uid) && follows(friend.uid, account.uid))
+                                + ",\"can_set_theme\":false,\"info\":{\"friend_id\":" + quote(friend.uid)
+                                + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(friend.nickname)
+                                + ",\"head_image\":\"\",\"remark\":\"\",\"sex\":\"0\",\"age\":0,\"vip\":0,\"svip\":0"
+                                + ",\"wealth_level\":0,\"qq_id\":0}}}";
+                break;
+            }
             case "/app/message/addFriend.php":
                 answer = findUser(form);
                 break;
@@ -619,6 +636,12 @@ public final class StandInServer implements AutoCloseable {
             case "/app/blog/get_blog_setting.php":
                 answer = momentSettings();
                 break;
+            case "/app/blog/blog_info.php": {
+                Moment moment = moment(String.valueOf(form.get("blog_id")));
+                answer = moment == null ? "{\"result\":4,\"description\":\"no such moment\",\"list\":[]}"
+                        : "{\"result\":1,\"description\":\"\",\"list\":[" + momentJson(moment, String.valueOf(form.get("uid"))) + "]}";
+                break;
+            }
             case "/app/blog/edit_blog_comment.php":
                 answer = comment(form);
                 break;
@@ -881,9 +904,9 @@ public final class StandInServer implements AutoCloseable {
             String uid = json.has("uid") && !json.get("uid").isJsonNull() ? json.get("uid").getAsString() : "";
             String session = json.has("session_id") && !json.get("session_id").isJsonNull()
                     ? json.get("session_id").getAsString() : "";
-            Account account = accounts.get(uid);
+            Account account = signedIn(Map.of("uid", uid, "session_id", session));
             Room room = json.has("rid") ? rooms.get(json.get("rid").getAsString()) : null;
-            if (account == null || !account.sessionId.equals(session) || room == null) {
+            if (account == null || room == null) {
                 return "{\"code\":500,\"error\":\"enter refused\"}";
             }
             connection.state = new Entered(uid, room);
@@ -1526,17 +1549,7 @@ public final class StandInServer implements AutoCloseable {
                     Moment m = moments.get(i);
                     if (path.endsWith("/my_blog.php") && !m.uid.equals(uid)) continue;
                     if (path.endsWith("/follow_blog.php") && !follows(uid, m.uid)) continue;
-                    Account author = accounts.get(m.uid);
-                    list.append(list.length() == 0 ? "" : ",").append("{\"blog_id\":").append(quote(m.blogId))
-                            .append(",\"uid\":").append(quote(m.uid)).append(",\"sid\":\"0\",\"eid\":\"0\"")
-                            .append(",\"nickname\":").append(quote(author == null ? "" : author.nickname))
-                            .append(",\"head_image\":\"\",\"sex\":\"0\",\"age\":\"0\",\"content\":").append(quote(m.content))
-                            .append(",\"img_url\":\"\",\"img_url_list\":\"\",\"image_type\":1,\"image_type_list\":\"\"")
-                            .append(",\"ctime\":").append(m.time)
-                            .append(",\"like_num\":").append(m.likers.size()).append(",\"comment_num\":").append(m.comments.size())
-                            .append(",\"share_num\":0")
-                            .append(",\"is_like\":").append(m.likers.contains(uid)).append(",\"open_type\":0")
-                            .append(",\"nocom\":0,\"is_check\":\"1\",\"hot_value\":\"0\",\"room_id\":\"0\"}");
+                    list.append(list.length() == 0 ? "" : ",").append(momentJson(m, uid));
                 }
             }
         }
@@ -1544,6 +1557,18 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"req_params\":\"\",\"list\":[" + list + "],\"user_info\":{\"uid\":"
                 + quote(uid) + ",\"nickname\":" + quote(user == null ? "" : user.nickname) + "}"
                 + (path.endsWith("/time_blog.php") ? ",\"topic_list\":[" + MOMENT_CATEGORY + "],\"category_id\":\"1\"" : "") + "}";
+    }
+
+    /** A moment as the moment list rows read it (MomentItemBean), as uid sees it (is_like). */
+    private String momentJson(Moment m, String uid) {
+        Account author = accounts.get(m.uid);
+        return "{\"blog_id\":" + quote(m.blogId) + ",\"uid\":" + quote(m.uid) + ",\"sid\":\"0\",\"eid\":\"0\""
+                + ",\"nickname\":" + quote(author == null ? "" : author.nickname)
+                + ",\"head_image\":\"\",\"sex\":\"0\",\"age\":\"0\",\"content\":" + quote(m.content)
+                + ",\"img_url\":\"\",\"img_url_list\":\"\",\"image_type\":1,\"image_type_list\":\"\""
+                + ",\"ctime\":" + m.time + ",\"like_num\":" + m.likers.size() + ",\"comment_num\":" + m.comments.size()
+                + ",\"share_num\":0,\"is_like\":" + m.likers.contains(uid) + ",\"open_type\":0"
+                + ",\"nocom\":0,\"is_check\":\"1\",\"hot_value\":\"0\",\"room_id\":\"0\"}";
     }
 
     /** Lowercase hex MD5 of the UTF-8 text (the app's encodeString). */

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding MediaMessageBinding: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class MediaMessageBaseBinding extends ViewDataBinding {
+public abstract class MediaMessageBaseBinding extends com.cylaria.kis.databinding.ItemChatRightVideoBinding {
     public final RoundCornerImageView avatar;
     public final View clMsg;
     public final RoundCornerImageView cover;
@@ -30,7 +30,8 @@ public abstract class MediaMessageBaseBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public MediaMessageBaseBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, View clMsg, RoundCornerImageView cover, ImageView imgvPlay, ImageView imgvSelector, ImageView imgvUploadHistory, ImageView loadingShadow, RoomSlideMenuView smv, SendStateImageView state, TextView time, TextView tvDuration) {
-        super(_bindingComponent, _root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_video as ItemChatRightVideoBinding: the same eleven views, handed by the names its aliases give them.
+        super(_bindingComponent, _root, avatar, clMsg, cover, imgvSelector, imgvUploadHistory, loadingShadow, imgvPlay, smv, state, time, tvDuration);
         this.avatar = avatar;
         this.clMsg = clMsg;
         this.cover = cover;

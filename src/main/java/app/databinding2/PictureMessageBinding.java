@@ -14,7 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding UploadItemBinding: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class PictureMessageBinding extends ViewDataBinding {
+public abstract class PictureMessageBinding extends com.cylaria.kis.databinding.ItemChatRightImageBinding {
     public final View clMsg;
     public final ImageView imgvSelector;
     public final ImageView imgvUploadHistory;
@@ -28,7 +28,8 @@ public abstract class PictureMessageBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public PictureMessageBinding(View _root, View clMsg, ImageView imgvSelector, ImageView imgvUploadHistory, TextView time, Object _bindingComponent, SendStateImageView state, LoadingImageView pic, RoomSlideMenuView smv, RoundCornerImageView avatar) {
-        super(_bindingComponent, _root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_image as ItemChatRightImageBinding: the same nine views in the same order (its clMsg ... avatar aliases).
+        super(_root, clMsg, imgvSelector, imgvUploadHistory, time, _bindingComponent, state, pic, smv, avatar);
         this.clMsg = clMsg;
         this.imgvSelector = imgvSelector;
         this.imgvUploadHistory = imgvUploadHistory;

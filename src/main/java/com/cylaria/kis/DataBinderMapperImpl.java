@@ -2014,7 +2014,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                                 RoundCornerTextView roundText10 = (RoundCornerTextView) bindings[10];
                                 // The constructor takes ten views, in a fixed order that differs
                                 // from their index order in the array.
-                                ItemVisitorBindingImpl binding = new ItemVisitorBindingImpl(component, view, imageView7, roundImage1, imageView9, imageView6, textView8, imageView5, rainbowText3, rainbowText2, textView11,
+                                // The binding its screen declares (VisitorFragment's rows: VisitorItemBinding, the same ten views in this
+                                // order; ItemVisitorBindingImpl is read by nothing).
+                                app.databinding2.VisitorItemBinding binding = new app.databinding2.VisitorItemBinding(component, view, imageView7, roundImage1, imageView9, imageView6, textView8, imageView5, rainbowText3, rainbowText2, textView11,
                                         roundText10);
                                 binding.mDirtyFlags = -1L;
                                 ((ConstraintLayout) bindings[0]).setTag(null);

@@ -75,6 +75,9 @@ public class BindingFamiliesTest {
         assertBinds(R.layout.dialog_chat_opera_menu, app.databinding3.FourImageListBinding.class);
         assertBinds(R.layout.dialog_moment_more_fun, com.cylaria.kis.databinding.DialogMomentMoreFunBinding.class);
         assertBinds(R.layout.item_mission_daily_sign, com.cylaria.kis.databinding.ItemMissionDailySignBinding.class);
+        assertBinds(R.layout.item_visitor, app.databinding2.VisitorItemBinding.class);
+        assertBinds(R.layout.item_chat_right_image, com.cylaria.kis.databinding.ItemChatRightImageBinding.class);
+        assertBinds(R.layout.item_chat_right_video, com.cylaria.kis.databinding.ItemChatRightVideoBinding.class);
         assertBinds(R.layout.item_room_mode_normal, com.cylaria.component.databinding.ItemRoomModeNormalBinding.class);
         assertBinds(R.layout.item_moslem_notify_set, com.cylaria.kis.databinding.ItemMoslemNotifySetBinding.class);
     }

@@ -266,7 +266,7 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
             val params = RequestUtils.createPostRequest(MainCallbacks(2, this), path)
             params.context = binding.rvList.context
             // The token's type describes the response shape for the result callback to parse.
-            val type = RankListTypeToken().type
+            val type = RankResultTypeToken().type
             params.send(RankResultCallback(type, params, this))
             params.block = ChatLazyInitializer(3, this)
         }

@@ -225,23 +225,11 @@ class SetBaseInfoActivityV2 : BaseActivity<ActivitySetBaseInfoV2Binding>() {
 
     private var nicknameCheck: Job? = null
 
-    /** Typing a nickname: the name is checked a second after the last change. */
+    /**
+     * Typing in the country search (first-commit ResetCallback puts this one on binding.editText, the panel's
+     * search field: binding slot 29 between countryRoot and rvMList): an emptied search shows the whole list again.
+     */
     val nicknameWatcher = object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun afterTextChanged(s: Editable?) {
-            checkNextEnabled()
-            if (inputHolder.isDirty) return
-            inputHolder.previousText = s?.toString() ?: ""
-            nicknameCheck?.cancel()
-            if (!s.isNullOrBlank()) {
-                nicknameCheck = lifecycleScope.launch { AutoCheckCoroutine(this@SetBaseInfoActivityV2).run() }
-            }
-        }
-    }
-
-    /** Typing in the country search: an emptied search shows the whole list again. */
-    val countyWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
@@ -251,6 +239,24 @@ class SetBaseInfoActivityV2 : BaseActivity<ActivitySetBaseInfoV2Binding>() {
                 holder.items.addAll(holder.countyList)
                 holder.emptyView.setVisibleOrGone(false)
                 holder.refreshList()
+            }
+        }
+    }
+
+    /**
+     * Typing a nickname (first-commit ResetCallback puts this one on binding.confirmInputText, the nickname field
+     * MultiActionLambda 5 sends): the name is checked a second after the last change.
+     */
+    val countyWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            checkNextEnabled()
+            if (inputHolder.isDirty) return
+            inputHolder.previousText = s?.toString() ?: ""
+            nicknameCheck?.cancel()
+            if (!s.isNullOrBlank()) {
+                nicknameCheck = lifecycleScope.launch { AutoCheckCoroutine(this@SetBaseInfoActivityV2).run() }
             }
         }
     }

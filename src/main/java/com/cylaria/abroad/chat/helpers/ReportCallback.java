@@ -35,9 +35,9 @@ public final class ReportCallback implements TripleAction {
         String str2 = (String) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Enabled is sent as 1 or 0.
-        // Join room targetId with the token as the current user on engine str ("trtc"/"agora"): JoinChannelEvent's
-        // fields by meaning (channel, token, uid, codec flag, high quality = the answer's rtc flag, engine).
-        EventBus.getDefault().post(new JoinChannelEvent(this.targetId, str2, UserManager.currentUser.getUid(), this.enabled ? 1 : 0, booleanValue, str));
+        // Join room targetId as the current user with the answer's sig str2 on engine str ("trtc"/"agora"). AudioEngine hands
+        // the event's token as the engines' uid and its uid as their token (enterRoom(channelId, uid, token)): token = uid.
+        EventBus.getDefault().post(new JoinChannelEvent(this.targetId, UserManager.currentUser.getUid(), str2, this.enabled ? 1 : 0, booleanValue, str));
         int i = this.lockState;
         // A negative lockState skips the lock event. Otherwise lock is true when lockState is 1,
         // the room is locked, or it is streaming.

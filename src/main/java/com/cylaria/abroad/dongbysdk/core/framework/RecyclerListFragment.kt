@@ -286,6 +286,9 @@ open class RecyclerListFragment<VM : ViewDataBinding, T, V : ViewDataBinding> : 
                 this@RecyclerListFragment.loadData(page)
                 this@RecyclerListFragment.requestPage(page)
                 this@RecyclerListFragment.onLoadPage(page)
+                // First-commit lists load their page in onPositionChanged(page) (VisitorFragment, HordeRankFragment,
+                // KickListFragment, MomentTopicSelectFragment, ...): nothing else told them the page.
+                this@RecyclerListFragment.onPositionChanged(page)
             }
 
             override fun getRecyclerView(): RecyclerView {

@@ -393,8 +393,11 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
      * the new items; it does nothing if no list is set up.
      */
     fun <D> setData(data: ArrayList<D>, notify: Boolean) {
+        // Copied first: the rows' live data hands back the very list the adapter holds (set again after
+        // an in-place change), which clear() would empty before it is copied.
+        val rows = ArrayList(data)
         listData?.clear()
-        (listData as? ArrayList<D>)?.addAll(data)
+        (listData as? ArrayList<D>)?.addAll(rows)
         if (notify) {
             this.notifyAdapter()
         }

@@ -257,11 +257,12 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
     class MomentFollowTypeToken : TypeToken<MomentFollowBean>()
     class MomentLikeTypeToken : TypeToken<MomentLikeBean>()
     class CommentListTypeToken : TypeToken<ArrayList<UserInfo>>()
-    // The comment edits (delete, pin, forbid) and the comment page answer a plain ResultBean.
+    // The comment edits (delete, pin, forbid) answer a plain ResultBean; the comment page a
+    // MomentCommentListBean (CommentListCallback reads it as one).
     class DeleteCommentTypeToken : TypeToken<ResultBean>()
     class TopCommentTypeToken : TypeToken<ResultBean>()
     class ForbidTypeToken : TypeToken<ResultBean>()
-    class LoadCommentsTypeToken : TypeToken<ResultBean>()
+    class LoadCommentsTypeToken : TypeToken<com.cylaria.kis.main.moment.bean.MomentCommentListBean>()
 
     override fun getLayoutId(): Int = R.layout.fragment_moment_comment_child
 
