@@ -1058,22 +1058,30 @@ public final class StandInServer implements AutoCloseable {
 
     /** The JSON rows of one page of rooms, in the order opened: page_index (from 0) by limit (10 unless a number). */
     private String roomPage(List<Room> list, Map<String, String> form) {
+        list.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
+        StringBuilder rows = new StringBuilder();
+        for (Room room : page(list, form, 10)) {
+            rows.append(rows.length() == 0 ? "" : ",").append(roomJson(room));
+        }
+        return rows.toString();
+    }
+
+    /**
+     * One page of all: page_index (from 0, a negative one is 0) by limit (at least 1); defaultLimit and page 0 when
+     * either is not a number.
+     */
+    private static <T> List<T> page(List<T> all, Map<String, String> form, int defaultLimit) {
         int page;
         int limit;
         try {
-            page = Integer.parseInt(form.getOrDefault("page_index", "0"));
-            limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+            page = Math.max(Integer.parseInt(form.getOrDefault("page_index", "0")), 0);
+            limit = Math.max(Integer.parseInt(form.getOrDefault("limit", String.valueOf(defaultLimit))), 1);
         } catch (NumberFormatException e) {
             page = 0;
-            limit = 10;
+            limit = defaultLimit;
         }
-        list.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
-        int from = Math.max(page, 0) * Math.max(limit, 1);
-        StringBuilder rows = new StringBuilder();
-        for (int i = from; i < list.size() && i < from + Math.max(limit, 1); i++) {
-            rows.append(rows.length() == 0 ? "" : ",").append(roomJson(list.get(i)));
-        }
-        return rows.toString();
+        long from = Math.min((long) page * limit, all.size());
+        return all.subList((int) from, (int) Math.min(from + limit, all.size()));
     }
 
     private String registerSave(Map<String, String> form) {
@@ -1167,18 +1175,8 @@ public final class StandInServer implements AutoCloseable {
             visits = new ArrayList<>(account.visitors.entrySet());
         }
         java.util.Collections.reverse(visits);
-        int page;
-        int limit;
-        try {
-            page = Math.max(Integer.parseInt(form.getOrDefault("page_index", "0")), 0);
-            limit = Math.max(Integer.parseInt(form.getOrDefault("limit", "10")), 1);
-        } catch (NumberFormatException e) {
-            page = 0;
-            limit = 10;
-        }
         StringBuilder list = new StringBuilder();
-        for (int i = page * limit; i < visits.size() && i < (page + 1) * limit; i++) {
-            Map.Entry<String, long[]> visit = visits.get(i);
+        for (Map.Entry<String, long[]> visit : page(visits, form, 10)) {
             list.append(list.length() == 0 ? "" : ",").append(userRow(visit.getKey(),
                     ",\"visit_num\":" + visit.getValue()[0] + ",\"visit_time\":" + visit.getValue()[1]));
         }
@@ -1314,18 +1312,8 @@ public final class StandInServer implements AutoCloseable {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
         List<String> uids = related(account.uid, action.equals("follow"));
-        int page;
-        int limit;
-        try {
-            page = Math.max(Integer.parseInt(form.getOrDefault("page_index", "0")), 0);
-            limit = Math.max(Integer.parseInt(form.getOrDefault("limit", "20")), 1);
-        } catch (NumberFormatException e) {
-            page = 0;
-            limit = 20;
-        }
         StringBuilder list = new StringBuilder();
-        for (int i = page * limit; i < uids.size() && i < (page + 1) * limit; i++) {
-            String other = uids.get(i);
+        for (String other : page(uids, form, 20)) {
             boolean both = follows(account.uid, other) && follows(other, account.uid);
             list.append(list.length() == 0 ? "" : ",").append(userRow(other, ",\"is_both\":" + (both ? 1 : 0) + ",\"in_room_id\":\"0\""));
         }

@@ -214,12 +214,9 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             setData(seats)
         }
 
-        /** Posts [event] on the app's event bus, where the seat registrar subscribes (its @Subscribe receiverEvent(SeatClickEvent)). */
-        fun post(event: Any) {
-            super.postEvent(event)
-        }
+        /** [postEvent]: the app's event bus, where the seat registrar subscribes (its @Subscribe receiverEvent(SeatClickEvent)). */
+        fun post(event: Any) = postEvent(event)
 
-        override fun postEvent(event: Any) = post(event)
         fun sendEvent(event: Any) = post(event)
         fun dispatchEvent(event: Any) = post(event)
 
