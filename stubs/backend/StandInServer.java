@@ -43,7 +43,7 @@ import javax.net.ssl.SSLContext;
  *       empty (no rewards kept). Other actions (the server keeps no other profile fields) and a wrong session
  *       {@code result} -1.
  *   <li>POST /app/myprofile/person_dynamics.php: the signed-in account ({@code uid}, {@code session_id}) as
- *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image ""); otherwise {@code result} -1.
+ *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image "", gold); otherwise {@code result} -1.
  *   <li>POST /app/message/msgFriendLists.php ({@code uid}): the chat users ({@code list} of MFriend: uid, sid,
  *       eid, nickname, remark, head_image, rid, sex) the asker exchanged friend messages with, newest first; an unknown uid
  *       {@code result} -1.
@@ -52,6 +52,9 @@ import javax.net.ssl.SSLContext;
  *   <li>GET /app/message/friendInfo.php ({@code friend_id}): for the signed-in account, that account's chat profile
  *       (ChatUserProfile: {@code is_friend} when both follow each other, {@code info} friend_id, nickname ...);
  *       an unknown friend_id or a wrong session {@code result} -1.
+ *   <li>GET /app/message/friendSeting.php ({@code friend_id}, {@code action} no_disturb, {@code no_disturb} 1 or 0):
+ *       the signed-in account mutes / unmutes its chat with friend_id (messageLists.php's {@code no_disturb});
+ *       other actions, an unknown friend_id or a wrong session {@code result} -1.
  *   <li>POST /app/message/addFriend.php ({@code search}, {@code page}): the user search ({@code list} of MFriend,
  *       in uid order): the accounts whose nickname contains {@code search} or whose uid is it; with no
  *       {@code search}, every account but the asker (the hot users); page 0 all.
@@ -61,8 +64,9 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/message/sendServicerMessage.php ({@code content}, {@code origin_content}, {@code msg_id}): the
  *       signed-in account's ({@code uid}, {@code session_id}) text to the customer service is kept; it and
  *       getServicerMessage.php ({@code msg_id}) answer the user's service conversation after {@code msg_id}
- *       (ServiceMessageList: {@code data} ChatMessage rows as getFriendMessage.php's, oldest first); the server
- *       writes no service replies. A wrong session {@code result} -1.
+ *       (ServiceMessageList: {@code data} ChatMessage rows as getFriendMessage.php's, oldest first). A send with
+ *       {@code receiver_id} (an account) is the staff's reply (StaffChatActivity): kept as the service's message to
+ *       that user, answered with that user's conversation as the service sees it. A wrong session {@code result} -1.
  *   <li>POST /app/api/check_network_data.php: {@code result} 0 (no network diagnosis wanted).
  *   <li>POST /app/api/version_list_new.php ({@code types}, a comma list): {@code result} 1, {@code data} the
  *       versions of the asked types the server holds a pack of (level: {@code t} 2, country: 5; {@code v} 1) and
@@ -99,6 +103,17 @@ import javax.net.ssl.SSLContext;
  *       (PartyDataResultBean): {@code list} the rooms that {@link #addRoom} opened, in the order opened, that page's
  *       {@code limit} of them, each as room_setting.php gives it; {@code front_type} 1, {@code num_type} 0,
  *       {@code refresh_time} 120; no popular list, banners or other sections.
+ *   <li>GET /app/message/systemMessageLists.php ({@code list_type} 1 system, 2 official, 3 agent; {@code msg_id}):
+ *       the signed-in account's notices of that list ({@link #addSystemNotice}), newest first, those older than
+ *       msg_id when given (ListDataTopResult of SystemMessage: msg_id, title, content, time, url, link_type).
+ *   <li>GET /app/gift/update_gift.php: the gift panel (GiftResultBean: {@code list} the server's gift table, one
+ *       category "Hot"; {@code gift_show} that category). An account's gold ({@link #setGold}, {@link #gold}) pays
+ *       the gifts sent in rooms (the room socket's ".sendGift").
+ *   <li>GET /app/homepage/my_foot.php ({@code page_index}, {@code limit}): the signed-in account's footprints
+ *       (RelatedRoom rows: party.php's room row, {@code foot_id}, {@code entry_time} in seconds), the rooms its
+ *       enter_room.php asks (with its session) entered, the latest first, one row per room. GET
+ *       /app/homepage/favorites.php: the related rooms (RelatedResultBean): {@code entry_list} those footprints,
+ *       {@code my_room} the account's first room; no collections or memberships.
  *   <li>GET /app/phoneroom/find_room.php ({@code find_data}, {@code is_search}, {@code page_index}, {@code limit}):
  *       the room search (HotSearchRoomResult): {@code room_list}, rooms as party.php gives them, with
  *       {@code is_search} 1 those whose title contains find_data or whose rid is it, else all.
@@ -106,7 +121,8 @@ import javax.net.ssl.SSLContext;
  *       one answer serves both): {@code data} (MessageItem): {@code friends}, one ChatUser per user the asker
  *       exchanged friend messages with, newest first (uid, nickname, the last message's content, content_sender
  *       and time, {@code calculate}: that user's messages to the asker not yet handed to the asker by a
- *       getFriendMessage/sendFriendMessage answer), and {@code total}, the sum of those counts; an unknown uid
+ *       getFriendMessage/sendFriendMessage answer, {@code no_disturb}: the asker muted that user), and {@code total},
+ *       the sum of those counts; an unknown uid
  *       {@code result} -1.
  *   <li>GET /app/phoneroom/enter_room.php ({@code rid} of a room that {@link #addRoom} opened): the room socket's
  *       address (SocketResult): {@code ip} 127.0.0.1, {@code port} of this server's room socket, {@code socketType}
@@ -116,9 +132,11 @@ import javax.net.ssl.SSLContext;
  *       else {@code code} 500 with an {@code error}), and an entered connection's ".getMikeList" answers the room's
  *       seats as a message of type 4 ({@code body}: {@code msgType}, {@code msg}: SeatResultBean), ".getManagerList"
  *       none; ".upMike"/".downMike" take/free a seat and push onUpMike/onDownMike to the room's connections
- *       (roomRequest); ".send" (a chat text) is pushed to the room's connections on onSend (type 10,
- *       ChatMessageBean: mSender, mMsgContent, orig_content, id, ctime); a connection's ".getMikeList" also gets
- *       the voice provider push (onRtcProviderSwitch) until its user asked the room's voice token.
+ *       (roomRequest); ".sendGift" (gift_id, acount, touid) takes the gifts' gold of the sender's account and is
+ *       pushed to the room on onSendGift (type 3, GiftsMessageBean); ".send" (a chat text) is pushed to the room's
+ *       connections on onSend (type 10, ChatMessageBean: mSender, mMsgContent, orig_content, id, ctime); a
+ *       connection's ".getMikeList" also gets the voice provider push (onRtcProviderSwitch) until its user asked
+ *       the room's voice token.
  *       Other socket requests go unanswered; a closed connection leaves its room (and its user's
  *       seat, when that was the user's last connection there).
  *   <li>GET /app/api/get_token.php ({@code anchor_id} of a room, {@code uid} of an account): the room's voice token
@@ -127,8 +145,24 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/myprofile/sign_list.php ({@code action} 1 the week, 2 sign today): the signed-in account's
  *       daily sign-in run (SignUpWeekResultBean: {@code list} a SignInfo per day signed, {@code today_sign};
  *       SignUpResultBean {@code sign_info} {@code day}); a second sign the same day {@code result} -1.
- *       POST /app/myprofile/task_list.php {@code action} 1: no tasks (MissionResultBean {@code list} with empty
- *       {@code daily_task}, {@code grow_task}: the server keeps no task table); other actions {@code result} -1.
+ *       POST /app/myprofile/task_list.php ({@code action} 1 the list, 2 a claim of {@code task_id}): the server's
+ *       task table ({@link #TASKS}: one daily task, post a moment) as the signed-in account stands in it
+ *       (MissionResultBean {@code list}: {@code daily_task}, {@code grow_task}; MissionBean {@code finish_num},
+ *       {@code task_status} 0 not done, 1 done, 2 claimed today); a claim of a done task gives its gold reward
+ *       ({@code user_info}: gold, bean); other claims {@code result} -1.
+ *   <li>POST /app/tribe/square.php, newList.php ({@code page}; square: {@code search}): the hordes that
+ *       {@link #addHorde} opened (HordeSquareData {@code list} of Horde, square by members, newList newest first;
+ *       {@code self_tribe_id} the asker's). POST /app/tribe/homepage.php ({@code tribe_id}): the horde's page
+ *       (HordeProfile: tribe, user: the asker's grade, is_tribespeople, is_applied; tribal_chief). POST
+ *       /app/tribe/join.php ({@code tribe_id}, {@code is_cancel}): the signed-in account's join application is
+ *       kept (0) or withdrawn (1); a member of a horde {@code result} 5, an application pending elsewhere 3.
+ *       POST /app/tribe/apply.php ({@code name}): the account's application to create a horde, kept pending (no
+ *       review); /app/tribe/checkApply.php answers it (HordeApplyInfo, status 0) or {@code data} null.
+ *   <li>POST /app/hall_fame/data.php ({@code rank_type}, {@code time_type}; {@code pre_flag}, {@code country_id}): a
+ *       rank board (RankResultBean {@code data} "rank_type" "hour"|"day"|"week"|"month": {@code user_info} the
+ *       first 10 RankUser rows, {@code self} the asker's): the accounts (user boards 1, 2, 6, 8), the rooms (3), by
+ *       sp_value, the gold of the period's room gifts received (1), sent (2), sent in the room (3), else 0, then uid /
+ *       opening order; no couples (4, 7); a country board none.
  *   <li>POST /app/myprofile/person_page.php ({@code person_id}, {@code action} info): that account's profile
  *       (PersonPageResultBean {@code user_info}: id, nickname, head_image, sex); the signed-in asker's visit on
  *       another account is recorded; an unknown person_id {@code result} -1. POST /app/api/getFollowStatus.php
@@ -153,8 +187,9 @@ import javax.net.ssl.SSLContext;
  *       {@code comment_info}: MomentCommentBean); an unknown blog_id {@code result} 4, reply_id 5.
  *       POST /app/blog/blog_comment.php ({@code blog_id}, {@code page_index}): the moment's comments that reply to
  *       none, newest first ({@code list}, {@code child_num} their replies). {@link #comments} reads them.
- *   <li>POST /app/blog/my_blog.php, time_blog.php, follow_blog.php: the moments of the form's {@code uid}, all
- *       moments, and those of the uids the user follows (edit_follow.php), newest first ({@code like_num} its
+ *   <li>POST /app/blog/my_blog.php, time_blog.php, follow_blog.php, person_blog.php: the moments of the form's
+ *       {@code uid}, all moments, those of the uids the user follows (edit_follow.php), and those of {@code bid}
+ *       (another user's profile), newest first ({@code like_num} its
  *       likes, {@code is_like} whether the form's uid likes it, {@code comment_num} its comments), as the
  *       moment list answer ({@code list}, {@code user_info}); a {@code page_index} above 0 has none. time_blog.php
  *       also gives the moment categories ({@code topic_list}: the server's only one, "1", which holds every moment;
@@ -180,6 +215,17 @@ public final class StandInServer implements AutoCloseable {
      */
     private static final String MOMENT_CATEGORY = "{\"category_id\":\"1\",\"category_name\":\"Recommend\",\"img_url\":\"\""
             + ",\"place\":\"0\",\"topic_list\":[]}";
+    /**
+     * The server's task table (task_list.php, MissionBean): {task_id, task_name, "1" daily or "0" grow, target_num,
+     * reward gold, url_type, jump_url}. A task's progress is the moments the account posted today (edit_blog.php),
+     * which its route, the moment composer, makes. GUESS: the one task, its name and reward.
+     */
+    private static final String[][] TASKS = {{"1", "Post a moment", "1", "1", "10", "1", "/moment/publish"}};
+    /**
+     * The server's gift table (update_gift.php, the room socket's ".sendGift"): {gift_id, gift_name, price in gold},
+     * all in one category, "Hot". GUESS: the gifts, names and prices (the tree holds no gift table).
+     */
+    private static final String[][] GIFTS = {{"1", "Rose", "10"}, {"2", "Heart", "50"}, {"3", "Crown", "100"}};
     /** The resource packs the server holds: {path, type, version}. */
     private static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}};
     /**
@@ -198,18 +244,29 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** rid to room; rids rise in the order opened. */
     private final Map<String, Room> rooms = new ConcurrentHashMap<>();
+    /** The hordes (tribes), in the order opened; a tribe_id is its place, from 1. */
+    private final List<Horde> hordes = new ArrayList<>();
     /** Every moment posted, oldest first. */
     private final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
     private final List<Message> messages = new ArrayList<>();
     /** The last comment_id given to a moment comment (edit_blog_comment.php). */
     private final java.util.concurrent.atomic.AtomicLong commentIds = new java.util.concurrent.atomic.AtomicLong();
+    /** The last foot_id given to a room entry (enter_room.php, my_foot.php). */
+    private final java.util.concurrent.atomic.AtomicLong footIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last id given to a room chat message (the room socket's ".send"). */
     private final java.util.concurrent.atomic.AtomicLong roomMessageIds = new java.util.concurrent.atomic.AtomicLong();
     /** The moment settings get_blog_setting.php hands out, name to value (featured_switch 0: no ALL page). */
     private final Map<String, Integer> momentSettings = new ConcurrentHashMap<>(Map.of("featured_switch", 0));
     /** Customer-service chat messages, oldest first (to or from {@link #SERVICE}); msg_id is the place, from 1. */
     private final List<Message> serviceMessages = new ArrayList<>();
+    /**
+     * Notices to users (systemMessageLists.php), oldest first: {msg_id (the place, from 1), uid, list_type, title,
+     * content, url, link_type, seconds}.
+     */
+    private final List<String[]> notices = new ArrayList<>();
+    /** Gifts sent in rooms (".sendGift"), one per receiver: {sender uid, receiver uid, rid, gold, seconds}. */
+    private final List<String[]> giftsSent = new ArrayList<>();
     /** Follows as {follower uid, followed uid}, oldest first (edit_follow.php). */
     private final List<String[]> follows = new ArrayList<>();
     /** The SMS token handed out last for "region_code phone type" (sms_token.php). */
@@ -236,6 +293,16 @@ public final class StandInServer implements AutoCloseable {
         /** Days signed in the current sign-in run (sign_list.php) and the date last signed, null before the first. */
         volatile int signRun;
         volatile java.time.LocalDate lastSigned;
+        /** The name of its pending application to create a horde (apply.php), else null. */
+        volatile String hordeApplication;
+        /** The rooms it entered (enter_room.php): rid to {foot_id, entry time in seconds}, the latest entry last. */
+        final Map<String, long[]> footprints = new java.util.LinkedHashMap<>();
+        /** The chat partners it muted (friendSeting.php no_disturb). */
+        final java.util.Set<String> muted = ConcurrentHashMap.newKeySet();
+        /** Its gold (task rewards, task_list.php; gifts sent in rooms cost it). */
+        volatile long gold;
+        /** The tasks it claimed (task_list.php): task_id to the date claimed. */
+        final Map<String, java.time.LocalDate> claimed = new ConcurrentHashMap<>();
 
         Account(String uid, String nickname, String sessionId, String password, String phone) {
             this.uid = uid;
@@ -261,6 +328,27 @@ public final class StandInServer implements AutoCloseable {
             this.uid = uid;
             this.content = content;
             this.time = time;
+        }
+    }
+
+    private static final class Horde {
+        final String tribeId;
+        final String name;
+        /** Its members' uids, the chief (who opened it) first. */
+        final java.util.Set<String> members = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** The uids whose join application (join.php) is pending. */
+        final java.util.Set<String> applicants = ConcurrentHashMap.newKeySet();
+
+        Horde(String tribeId, String chiefUid, String name) {
+            this.tribeId = tribeId;
+            this.name = name;
+            members.add(chiefUid);
+        }
+
+        String chief() {
+            synchronized (members) {
+                return members.iterator().next();
+            }
         }
     }
 
@@ -420,6 +508,48 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /**
+     * Sends uid a notice on the message tab's list listType (1 system, 2 official, 3 agent), as the service does: its
+     * title, content (plain text), url ("" none) and linkType (how a tap opens url: 5 a web page, 6 an in-app route);
+     * returns its msg_id.
+     */
+    public String addSystemNotice(String uid, int listType, String title, String content, String url, int linkType) {
+        synchronized (notices) {
+            String msgId = String.valueOf(notices.size() + 1);
+            notices.add(new String[] {msgId, uid, String.valueOf(listType), title, content, url, String.valueOf(linkType),
+                    String.valueOf(System.currentTimeMillis() / 1000)});
+            return msgId;
+        }
+    }
+
+    /** Sets the gold of the account uid (its balance for gifts, as a recharge would); unknown uid: nothing. */
+    public void setGold(String uid, long gold) {
+        Account account = accounts.get(uid);
+        if (account != null) account.gold = gold;
+    }
+
+    /** The gold of the account uid; 0 for an unknown uid. */
+    public long gold(String uid) {
+        Account account = accounts.get(uid);
+        return account == null ? 0 : account.gold;
+    }
+
+    /** Opens a horde (tribe) of chiefUid, its chief and first member, with the name; returns its tribe_id ("1", "2" ...). */
+    public String addHorde(String chiefUid, String name) {
+        synchronized (hordes) {
+            String tribeId = String.valueOf(hordes.size() + 1);
+            hordes.add(new Horde(tribeId, chiefUid, name));
+            return tribeId;
+        }
+    }
+
+    /** The horde uid is a member of, or null. */
+    private Horde hordeOf(String uid) {
+        synchronized (hordes) {
+            return hordes.stream().filter(h -> h.members.contains(uid)).findFirst().orElse(null);
+        }
+    }
+
     /** Keeps a text message from senderUid to receiverUid, as sendFriendMessage.php does; returns its msg_id. */
     public String addFriendMessage(String senderUid, String receiverUid, String content) {
         return addMessage(senderUid, receiverUid, content, content, "");
@@ -530,11 +660,24 @@ public final class StandInServer implements AutoCloseable {
                 answer = messageLists(form);
                 break;
             case "/app/phoneroom/enter_room.php":
+                footprint(form);
                 answer = rooms.containsKey(String.valueOf(form.get("rid")))
                         ? "{\"result\":1,\"description\":\"\",\"ip\":\"127.0.0.1\",\"port\":" + roomSocket.port()
                                 + ",\"socketType\":1,\"http_dns\":0,\"true_ip\":\"127.0.0.1\",\"sktime\":"
                                 + System.currentTimeMillis() / 1000 + ",\"sign\":\"\"}"
                         : "{\"result\":-1,\"description\":\"no such room\"}";
+                break;
+            case "/app/message/systemMessageLists.php":
+                answer = notices(form);
+                break;
+            case "/app/gift/update_gift.php":
+                answer = gifts();
+                break;
+            case "/app/homepage/my_foot.php":
+                answer = footprints(form);
+                break;
+            case "/app/homepage/favorites.php":
+                answer = relatedRooms(form);
                 break;
             case "/app/phoneroom/find_room.php":
                 answer = findRoom(form);
@@ -586,10 +729,24 @@ public final class StandInServer implements AutoCloseable {
                 answer = signList(form);
                 break;
             case "/app/myprofile/task_list.php":
-                answer = signedIn(form) == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
-                        : "1".equals(form.get("action"))
-                                ? "{\"result\":1,\"description\":\"\",\"list\":{\"daily_task\":[],\"grow_task\":[]}}"
-                                : "{\"result\":-1,\"description\":\"no such task\"}";
+                answer = tasks(form);
+                break;
+            case "/app/tribe/square.php":
+            case "/app/tribe/newList.php":
+                answer = hordeList(path, form);
+                break;
+            case "/app/tribe/homepage.php":
+                answer = hordePage(form);
+                break;
+            case "/app/tribe/join.php":
+                answer = joinHorde(form);
+                break;
+            case "/app/tribe/checkApply.php":
+            case "/app/tribe/apply.php":
+                answer = hordeApplication(path, form);
+                break;
+            case "/app/hall_fame/data.php":
+                answer = rank(form);
                 break;
             case "/app/myprofile/person_page.php":
                 answer = personPage(form);
@@ -616,6 +773,20 @@ public final class StandInServer implements AutoCloseable {
                                 + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(friend.nickname)
                                 + ",\"head_image\":\"\",\"remark\":\"\",\"sex\":\"0\",\"age\":0,\"vip\":0,\"svip\":0"
                                 + ",\"wealth_level\":0,\"qq_id\":0}}}";
+                break;
+            }
+            case "/app/message/friendSeting.php": {
+                Account account = signedIn(form);
+                String friend = String.valueOf(form.get("friend_id"));
+                String flag = String.valueOf(form.get("no_disturb"));
+                if (account == null || !accounts.containsKey(friend) || !"no_disturb".equals(form.get("action"))
+                        || !(flag.equals("1") || flag.equals("0"))) {
+                    answer = "{\"result\":-1,\"description\":\"not saved\"}";
+                    break;
+                }
+                if (flag.equals("1")) account.muted.add(friend);
+                else account.muted.remove(friend);
+                answer = "{\"result\":1,\"description\":\"\"}";
                 break;
             }
             case "/app/message/addFriend.php":
@@ -654,6 +825,7 @@ public final class StandInServer implements AutoCloseable {
             case "/app/blog/my_blog.php":
             case "/app/blog/time_blog.php":
             case "/app/blog/follow_blog.php":
+            case "/app/blog/person_blog.php":
                 answer = moments(path, form);
                 break;
             default:
@@ -891,7 +1063,8 @@ public final class StandInServer implements AutoCloseable {
      * ".upMike" (seat_id, ban_self) seats the connection's user there (moving it from its seat; a seat someone else
      * holds is refused) and ".downMike" frees its seat, each pushed to every connection of the room on
      * "onUpMike"/"onDownMike" (types 5/6, MicMessageBean); ".send" (content, orig_content: a chat text to the room)
-     * is pushed to every connection of the room on "onSend" (type 10, ChatMessageBean). Other routes go unanswered.
+     * is pushed to every connection of the room on "onSend" (type 10, ChatMessageBean); ".sendGift" see
+     * {@link #sendGift}. Other routes go unanswered.
      */
     private String roomRequest(PomeloSocketServer.Connection connection, String route, String body) {
         com.google.gson.JsonObject json;
@@ -946,6 +1119,9 @@ public final class StandInServer implements AutoCloseable {
             }
             return "{\"code\":200}";
         }
+        if (route.endsWith(".sendGift")) {
+            return sendGift(room, entered, json);
+        }
         if (route.endsWith(".getManagerList")) {
             return "{\"code\":200,\"body\":{\"msgType\":14,\"msg\":{\"result\":1,\"list\":[],\"star_list\":[]}}}";
         }
@@ -977,6 +1153,55 @@ public final class StandInServer implements AutoCloseable {
             return "{\"code\":200}";
         }
         return null;
+    }
+
+    /**
+     * A gift of an entered connection's user (".sendGift": gift_id of {@link #GIFTS}, acount, touid the receivers'
+     * uids comma-joined): costs price * acount per receiver of the sender's gold, then is pushed to every connection
+     * of the room on "onSendGift" (type 3, GiftsMessageBean: mSender with its gold now, mGiftId, mGiftCount,
+     * mGiftName, mRecieverList, status 1, totalGold). An unknown gift, no receiver account or too little gold: code
+     * 500 and nothing is taken.
+     */
+    private String sendGift(Room room, Entered entered, com.google.gson.JsonObject json) {
+        String giftId = json.has("gift_id") ? json.get("gift_id").getAsString() : "";
+        String[] gift = java.util.Arrays.stream(GIFTS).filter(g -> g[0].equals(giftId)).findFirst().orElse(null);
+        int count = json.has("acount") ? json.get("acount").getAsInt() : 1;
+        List<String> receivers = new ArrayList<>();
+        for (String uid : (json.has("touid") ? json.get("touid").getAsString() : "").split(",")) {
+            if (accounts.containsKey(uid.trim())) receivers.add(uid.trim());
+        }
+        Account sender = accounts.get(entered.uid);
+        if (gift == null || receivers.isEmpty() || count < 1 || sender == null) {
+            return "{\"code\":500,\"error\":\"no such gift or receiver\"}";
+        }
+        long total = Long.parseLong(gift[2]) * count;
+        synchronized (sender) {
+            if (sender.gold < total * receivers.size()) {
+                return "{\"code\":500,\"error\":\"not enough gold\"}";
+            }
+            sender.gold -= total * receivers.size();
+        }
+        StringBuilder list = new StringBuilder();
+        for (String uid : receivers) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"nickname\":")
+                    .append(quote(accounts.get(uid).nickname)).append(",\"head_image\":\"\"}");
+        }
+        String push = "{\"body\":{\"msgType\":3,\"msg\":{\"mSender\":{\"uid\":" + quote(sender.uid) + ",\"nickname\":"
+                + quote(sender.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(sender.gold)) + "},\"mGiftId\":"
+                + gift[0] + ",\"mGiftCount\":" + count + ",\"mGiftName\":" + quote(gift[1]) + ",\"mRecieverList\":[" + list
+                + "],\"status\":1,\"totalGold\":" + total + ",\"acount\":" + count + ",\"is_all\":0,\"hits\":1,\"seconds\":0"
+                + ",\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"id\":"
+                + quote(String.valueOf(roomMessageIds.incrementAndGet())) + "}}}";
+        synchronized (giftsSent) {
+            for (String uid : receivers) {
+                giftsSent.add(new String[] {sender.uid, uid, room.rid, String.valueOf(total),
+                        String.valueOf(System.currentTimeMillis() / 1000)});
+            }
+        }
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push("onSendGift", push);
+        }
+        return "{\"code\":200}";
     }
 
     /** A connection left its room: when its user has no other connection there, the user's seat is freed. */
@@ -1050,6 +1275,112 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"num_type\":0,\"room_list\":[" + roomPage(found, form) + "]}";
     }
 
+    /**
+     * The signed-in account's notices of list_type (ListDataTopResult of SystemMessage: msg_id, title, content, time
+     * in seconds, url, link_type), newest first; with msg_id only those older than it; no top rows.
+     */
+    private String notices(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        long before;
+        try {
+            before = Long.parseLong(form.getOrDefault("msg_id", String.valueOf(Long.MAX_VALUE)));
+        } catch (NumberFormatException e) {
+            before = Long.MAX_VALUE;
+        }
+        StringBuilder rows = new StringBuilder();
+        synchronized (notices) {
+            for (int i = (int) Math.min(before - 1, notices.size()) - 1; i >= 0; i--) {
+                String[] n = notices.get(i);
+                if (!n[1].equals(account.uid) || !n[2].equals(form.get("list_type"))) continue;
+                rows.append(rows.length() == 0 ? "" : ",").append("{\"msg_id\":").append(quote(n[0])).append(",\"title\":")
+                        .append(quote(n[3])).append(",\"content\":").append(quote(n[4])).append(",\"time\":").append(n[7])
+                        .append(",\"url\":").append(quote(n[5])).append(",\"link_type\":").append(n[6])
+                        .append(",\"web_title\":\"\",\"api_param\":\"\",\"img_url\":\"\",\"is_statistic\":false")
+                        .append(",\"content_type\":0,\"svga_url\":\"\"}");
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + rows + "],\"top_data\":[]}";
+    }
+
+    /**
+     * The gift panel (GiftResultBean): {@code gift_version} 1, {@code list} the server's one category with every gift
+     * of {@link #GIFTS} (GiftBean: gift_id, gift_name, price, no images, plain type), {@code gift_show} that category
+     * listing them all (the panel's tabs).
+     */
+    private static String gifts() {
+        StringBuilder list = new StringBuilder();
+        StringBuilder ids = new StringBuilder();
+        for (String[] g : GIFTS) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"gift_id\":").append(g[0]).append(",\"gift_name\":").append(quote(g[1]))
+                    .append(",\"price\":").append(g[2]).append(",\"gift_image\":\"\",\"type\":0,\"gift_type\":0,\"magic_type\":0")
+                    .append(",\"is_combo\":false}");
+            ids.append(ids.length() == 0 ? "" : ",").append(g[0]);
+        }
+        return "{\"result\":1,\"description\":\"\",\"gift_version\":1,\"list\":[{\"category_name\":\"Hot\",\"category_id\":\"1\",\"list\":["
+                + list + "]}],\"gift_show\":[{\"name\":\"Hot\",\"id_list\":[" + ids + "],\"is_init\":true}]}";
+    }
+
+    /** The signed-in account (uid, session_id) entering the room rid (one it opened) leaves its footprint there. */
+    private void footprint(Map<String, String> form) {
+        Account account = signedIn(form);
+        String rid = String.valueOf(form.get("rid"));
+        if (account == null || !rooms.containsKey(rid)) return;
+        synchronized (account.footprints) {
+            account.footprints.remove(rid);
+            account.footprints.put(rid, new long[] {footIds.incrementAndGet(), System.currentTimeMillis() / 1000});
+        }
+    }
+
+    /**
+     * The signed-in account's footprints (ListDataResult of RelatedRoom): the rooms it entered, the latest entry
+     * first, one row per room, as party.php's rows with foot_id and entry_time (seconds); page_index by limit (10).
+     */
+    private String footprints(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + footprintRows(account, form) + "]}";
+    }
+
+    /**
+     * The signed-in account's related rooms (RelatedResultBean): {@code entry_list} its footprints as my_foot.php's
+     * page gives them, {@code my_room} the first room it opened (left out when none); no collections, memberships
+     * (the server keeps none) or tags.
+     */
+    private String relatedRooms(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        Room own = rooms.values().stream().filter(r -> r.ownerUid.equals(account.uid))
+                .min(java.util.Comparator.comparingInt(r -> Integer.parseInt(r.rid))).orElse(null);
+        return "{\"result\":1,\"description\":\"\",\"member_list\":[],\"my_collect\":[],\"entry_list\":["
+                + footprintRows(account, form) + "]" + (own == null ? "" : ",\"my_room\":{\"rid\":" + quote(own.rid) + ",\"uid\":"
+                + quote(own.ownerUid) + ",\"room_title\":" + quote(own.title) + ",\"room_announ\":\"\",\"room_tag\":\"\""
+                + ",\"room_password\":\"\",\"room_description\":\"\",\"room_image\":\"\",\"live_num\":\"0\",\"room_lock\":false"
+                + ",\"rim\":0,\"level\":0}") + ",\"tag_list\":[]}";
+    }
+
+    /** The rows of the account's footprints (party.php's room row, foot_id, entry_time), latest first, one page. */
+    private String footprintRows(Account account, Map<String, String> form) {
+        List<Map.Entry<String, long[]>> entries;
+        synchronized (account.footprints) {
+            entries = new ArrayList<>(account.footprints.entrySet());
+        }
+        java.util.Collections.reverse(entries);
+        StringBuilder rows = new StringBuilder();
+        for (Map.Entry<String, long[]> entry : page(entries, form, 10)) {
+            String room = roomJson(rooms.get(entry.getKey()));
+            rows.append(rows.length() == 0 ? "" : ",").append(room, 0, room.length() - 1).append(",\"foot_id\":")
+                    .append(quote(String.valueOf(entry.getValue()[0]))).append(",\"entry_time\":").append(entry.getValue()[1]).append('}');
+        }
+        return rows.toString();
+    }
+
     /** The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page. */
     private String party(Map<String, String> form) {
         return "{\"result\":1,\"description\":\"\",\"list\":[" + roomPage(new ArrayList<>(rooms.values()), form)
@@ -1098,14 +1429,14 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\"}";
     }
 
-    /** The signed-in account (uid, session_id) as its profile's user_info: uid, nickname, no head image. */
+    /** The signed-in account (uid, session_id) as its profile's user_info: uid, nickname, no head image, its gold. */
     private String personDynamics(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid)
-                + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\"}}";
+                + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(account.gold)) + "}}";
     }
 
     /** The asker's chat users (MFriend rows): the accounts it exchanged friend messages with, newest first. */
@@ -1114,16 +1445,8 @@ public final class StandInServer implements AutoCloseable {
         if (!accounts.containsKey(uid)) {
             return "{\"result\":-1,\"description\":\"no such account\"}";
         }
-        java.util.Set<String> others = new java.util.LinkedHashSet<>();
-        synchronized (messages) {
-            for (int i = messages.size() - 1; i >= 0; i--) {
-                Message m = messages.get(i);
-                if (m.sender.equals(uid)) others.add(m.receiver);
-                else if (m.receiver.equals(uid)) others.add(m.sender);
-            }
-        }
         StringBuilder list = new StringBuilder();
-        for (String other : others) {
+        for (String other : partners(uid, new HashMap<>()).keySet()) {
             list.append(list.length() == 0 ? "" : ",").append(userRow(other, ""));
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
@@ -1288,6 +1611,240 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /**
+     * The tasks of the signed-in account (uid, session_id) from the server's task table ({@link #TASKS}): action 1
+     * the list (MissionResultBean {@code list}: {@code daily_task}, {@code grow_task} of MissionBean rows, each with
+     * the account's {@code finish_num} and {@code task_status}: "0" not done, "1" done, "2" claimed; a daily task's
+     * claim counts for the day it was made); action 2 claims {@code task_id} when done and not claimed: the account
+     * gains the reward's gold, answered as {@code user_info} (InfoBean: gold, bean). Else result -1.
+     */
+    private String tasks(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account == null || !(action.equals("1") || action.equals("2"))) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        StringBuilder daily = new StringBuilder();
+        StringBuilder grow = new StringBuilder();
+        synchronized (account) {
+            for (String[] task : TASKS) {
+                boolean isDaily = task[2].equals("1");
+                java.time.LocalDate claimedOn = account.claimed.get(task[0]);
+                int target = Integer.parseInt(task[3]);
+                int done = Math.min(momentsToday(account.uid), target);
+                String status = claimedOn != null && (!isDaily || claimedOn.equals(java.time.LocalDate.now())) ? "2"
+                        : done >= target ? "1" : "0";
+                if (action.equals("2") && task[0].equals(form.get("task_id"))) {
+                    if (!status.equals("1")) {
+                        return "{\"result\":-1,\"description\":\"task not done or claimed\"}";
+                    }
+                    account.claimed.put(task[0], java.time.LocalDate.now());
+                    account.gold += Long.parseLong(task[4]);
+                    return "{\"result\":1,\"description\":\"\",\"user_info\":{\"gold\":" + quote(String.valueOf(account.gold))
+                            + ",\"bean\":\"0\"}}";
+                }
+                (isDaily ? daily : grow).append((isDaily ? daily : grow).length() == 0 ? "" : ",").append("{\"task_id\":")
+                        .append(quote(task[0])).append(",\"task_name\":").append(quote(task[1]))
+                        .append(",\"task_icon\":\"\",\"target_num\":").append(quote(task[3])).append(",\"finish_num\":")
+                        .append(quote(String.valueOf(done))).append(",\"reward_tips\":").append(quote(task[4]))
+                        .append(",\"task_status\":").append(quote(status)).append(",\"url_type\":").append(task[5])
+                        .append(",\"jump_url\":").append(quote(task[6])).append(",\"index\":-1,\"tips\":\"\"}");
+            }
+        }
+        if (action.equals("2")) {
+            return "{\"result\":-1,\"description\":\"no such task\"}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":{\"daily_task\":[" + daily + "],\"grow_task\":[" + grow + "]}}";
+    }
+
+    /**
+     * A rank board of the signed-in account (uid, session_id) (RankResultBean): {@code data} "rank_type" with the
+     * period of time_type (0 hour, 1 day, 2 week, 3 month; with pre_flag the one before) holding NewRankListData:
+     * {@code user_info} the board's first 10 and {@code self} the asker's entry ({@code rank} its place, from 1).
+     * User boards (1 charm, 2 wealth, 6 recharge, 8) rank every account, the room board (3) every room (self: the
+     * asker's first room, if any), by sp_value: the gold of the gifts sent in rooms in the period (".sendGift"),
+     * received (1), sent (2) or sent in the room (3); 6 and 8 are 0 (the server keeps no recharges). Equal scores keep
+     * the accounts' uid order / the rooms' opening order. The couple boards (4, 7) have none (the server keeps no
+     * couples); GUESS: a country board (country_id) has none (the server keeps no account's country). An unknown
+     * rank_type or time_type: result -1.
+     */
+    private String rank(Map<String, String> form) {
+        Account account = signedIn(form);
+        String type = String.valueOf(form.get("rank_type"));
+        int period = java.util.Arrays.asList("0", "1", "2", "3").indexOf(String.valueOf(form.get("time_type")));
+        if (account == null || period < 0 || !java.util.Arrays.asList("1", "2", "3", "4", "6", "7", "8").contains(type)) {
+            return "{\"result\":-1,\"description\":\"no such board\"}";
+        }
+        java.time.temporal.ChronoUnit unit = new java.time.temporal.ChronoUnit[] {java.time.temporal.ChronoUnit.HOURS,
+                java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS, java.time.temporal.ChronoUnit.MONTHS}[period];
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        java.time.ZonedDateTime day = now.truncatedTo(java.time.temporal.ChronoUnit.DAYS);
+        java.time.ZonedDateTime start = period < 2 ? now.truncatedTo(unit)
+                : period == 2 ? day.with(java.time.DayOfWeek.MONDAY) : day.withDayOfMonth(1);
+        if (!form.getOrDefault("pre_flag", "").isBlank()) start = start.minus(1, unit);
+        long from = start.toEpochSecond();
+        long to = start.plus(1, unit).toEpochSecond();
+        int column = type.equals("1") ? 1 : type.equals("2") ? 0 : type.equals("3") ? 2 : -1;
+        Map<String, Long> scores = new HashMap<>();
+        synchronized (giftsSent) {
+            for (String[] g : giftsSent) {
+                long time = Long.parseLong(g[4]);
+                if (column >= 0 && time >= from && time < to) scores.merge(g[column], Long.parseLong(g[3]), Long::sum);
+            }
+        }
+        boolean roomBoard = type.equals("3");
+        List<String> ids = new ArrayList<>();
+        String selfId = null;
+        if (!type.equals("4") && !type.equals("7") && form.get("country_id") == null) {
+            ids.addAll(roomBoard ? rooms.keySet() : accounts.keySet());
+            ids.sort(java.util.Comparator.comparingLong((String id) -> -scores.getOrDefault(id, 0L))
+                    .thenComparingInt(String::length).thenComparing(x -> x));
+            for (String id : ids) {
+                if (selfId == null && (roomBoard ? rooms.get(id).ownerUid : id).equals(account.uid)) selfId = id;
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < Math.min(ids.size(), 10); i++) {
+            list.append(i == 0 ? "" : ",").append(rankRow(ids.get(i), roomBoard, i + 1, scores.getOrDefault(ids.get(i), 0L)));
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{" + quote(type) + ":{" + quote(new String[] {"hour", "day", "week", "month"}[period])
+                + ":{\"user_info\":[" + list + "]" + (selfId == null ? ""
+                : ",\"self\":" + rankRow(selfId, roomBoard, ids.indexOf(selfId) + 1, scores.getOrDefault(selfId, 0L))) + "}}}}";
+    }
+
+    /** A rank board row (RankUser) at place rank with its score: the account uid, or (room) the room rid. */
+    private String rankRow(String id, boolean room, int rank, long score) {
+        if (room) {
+            Room r = rooms.get(id);
+            return "{\"uid\":" + quote(id) + ",\"nickname\":" + quote(r.title) + ",\"room_image\":\"\",\"head_image\":\"\""
+                    + ",\"sid\":\"0\",\"eid\":\"0\",\"room_id\":" + quote(id) + ",\"country_id\":\"0\",\"sp_value\":" + score + ",\"rank\":"
+                    + quote(String.valueOf(rank)) + "}";
+        }
+        return "{\"uid\":" + quote(id) + ",\"nickname\":" + quote(accounts.get(id).nickname) + ",\"head_image\":\"\",\"sex\":\"0\""
+                + ",\"vip\":0,\"charm_level\":0,\"wealth_level\":0,\"sp_value\":" + score + ",\"rank\":" + quote(String.valueOf(rank)) + "}";
+    }
+
+    /**
+     * The horde lists (HordeSquareData): square.php by members (most first, then tribe_id), with {@code search} those
+     * whose name contains it or whose tribe_id is it; newList.php newest first; {@code page} 0 all, a later page none;
+     * {@code self_tribe_id} the signed-in asker's horde ("" when none). GUESS: the orders.
+     */
+    private String hordeList(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        Horde own = account == null ? null : hordeOf(account.uid);
+        String search = form.get("search");
+        List<Horde> list;
+        synchronized (hordes) {
+            list = new ArrayList<>(hordes);
+        }
+        if (path.endsWith("/newList.php")) {
+            java.util.Collections.reverse(list);
+        } else {
+            list.sort(java.util.Comparator.comparingInt((Horde h) -> -h.members.size()).thenComparingInt(h -> Integer.parseInt(h.tribeId)));
+        }
+        StringBuilder rows = new StringBuilder();
+        for (Horde h : "0".equals(form.getOrDefault("page", "0")) ? list : new ArrayList<Horde>()) {
+            if (search == null || h.name.contains(search) || h.tribeId.equals(search)) {
+                rows.append(rows.length() == 0 ? "" : ",").append(hordeJson(h));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + rows + "],\"self_tribe_id\":" + quote(own == null ? "" : own.tribeId) + "}";
+    }
+
+    /** A horde as the Horde bean reads it: level 1, room for 50, no notice, integrals 0. */
+    private static String hordeJson(Horde h) {
+        return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":1,\"headcount\":50"
+                + ",\"current_headcount\":" + h.members.size() + ",\"notice\":\"\",\"rank\":\"\",\"sign_in_num\":0,\"daily_vitality\":0"
+                + ",\"b_integral\":0,\"e_integral\":0,\"integral\":0}";
+    }
+
+    /**
+     * A horde's page (tribe_id; HordeProfile): {@code tribe}, {@code user} the signed-in asker's place in it (grade 1
+     * the chief, is_tribespeople, is_applied), {@code tribal_chief}; no top senders/receivers or rewards. An unknown
+     * tribe_id: result -1.
+     */
+    private String hordePage(Map<String, String> form) {
+        Horde h = horde(form.get("tribe_id"));
+        if (h == null) {
+            return "{\"result\":-1,\"description\":\"no such horde\"}";
+        }
+        Account account = signedIn(form);
+        String uid = account == null ? "" : account.uid;
+        Account chief = accounts.get(h.chief());
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"tribe\":" + hordeJson(h) + ",\"user\":{\"grade\":"
+                + (uid.equals(h.chief()) ? 1 : 0) + ",\"is_tribespeople\":" + h.members.contains(uid) + ",\"is_applied\":"
+                + h.applicants.contains(uid) + ",\"is_have_new_join\":false,\"is_reward\":false,\"is_signed_in\":false}"
+                + ",\"tribal_chief\":{\"uid\":" + quote(h.chief()) + ",\"sid\":\"0\",\"eid\":\"0\",\"rid\":\"0\",\"nickname\":"
+                + quote(chief == null ? "" : chief.nickname) + ",\"head_image\":\"\"},\"top_senders\":[],\"top_receivers\":[]"
+                + ",\"daily_rewards\":[],\"mall_version\":0}}";
+    }
+
+    private Horde horde(String tribeId) {
+        synchronized (hordes) {
+            return hordes.stream().filter(h -> h.tribeId.equals(tribeId)).findFirst().orElse(null);
+        }
+    }
+
+    /**
+     * A join application of the signed-in account (uid, session_id) to tribe_id: is_cancel 0 applies (kept until
+     * withdrawn; the server has no chief's review yet), 1 withdraws it. A member of a horde: result 5; an application
+     * pending at another horde: 3 (the app asks to cancel it first). GUESS: the description texts.
+     */
+    private String joinHorde(Map<String, String> form) {
+        Account account = signedIn(form);
+        Horde h = horde(form.get("tribe_id"));
+        if (account == null || h == null) {
+            return "{\"result\":-1,\"description\":\"no such horde\"}";
+        }
+        synchronized (hordes) {
+            if ("1".equals(form.get("is_cancel"))) {
+                h.applicants.remove(account.uid);
+                return "{\"result\":1,\"description\":\"Application withdrawn\"}";
+            }
+            if (hordeOf(account.uid) != null) {
+                return "{\"result\":5,\"description\":\"You are already in a horde\"}";
+            }
+            if (hordes.stream().anyMatch(other -> other != h && other.applicants.contains(account.uid))) {
+                return "{\"result\":3,\"description\":\"An application to another horde is pending\"}";
+            }
+            h.applicants.add(account.uid);
+            return "{\"result\":1,\"description\":\"Application sent\"}";
+        }
+    }
+
+    /**
+     * The signed-in account's application to create a horde: checkApply.php (is_cancel 0) answers it (HordeApplyInfo:
+     * tribe_id "", name, status 0 pending) or {@code data} null when none, is_cancel 1 drops it; apply.php (name; file
+     * or head_image not kept) keeps it pending (GUESS: the stand-in has no staff review, so no horde is made). A
+     * blank name or a wrong session: result -1.
+     */
+    private String hordeApplication(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        if (path.endsWith("/apply.php")) {
+            String name = form.getOrDefault("name", "").trim();
+            if (name.isEmpty()) {
+                return "{\"result\":-1,\"description\":\"Enter a name\"}";
+            }
+            account.hordeApplication = name;
+            return "{\"result\":1,\"description\":\"Submitted for review\"}";
+        }
+        if ("1".equals(form.get("is_cancel"))) account.hordeApplication = null;
+        String name = account.hordeApplication;
+        return "{\"result\":1,\"description\":\"\",\"data\":" + (name == null ? "null"
+                : "{\"tribe_id\":\"\",\"head_image\":\"\",\"name\":" + quote(name) + ",\"status\":0}") + "}";
+    }
+
+    /** How many moments uid posted today (edit_blog.php). */
+    private int momentsToday(String uid) {
+        long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        synchronized (moments) {
+            return (int) moments.stream().filter(m -> m.uid.equals(uid) && m.time >= start).count();
+        }
+    }
+
     /** The uids uid follows (following true) or that follow uid, newest follow first. */
     private List<String> related(String uid, boolean following) {
         List<String> uids = new ArrayList<>();
@@ -1354,22 +1911,28 @@ public final class StandInServer implements AutoCloseable {
     /**
      * The customer-service chat of the signed-in account (uid, session_id): sendServicerMessage.php keeps the form's
      * content as a message of the user to the service; both paths answer the user's service conversation after the
-     * form's msg_id (ServiceMessageList: data, ChatMessage rows, oldest first).
+     * form's msg_id (ServiceMessageList: data, ChatMessage rows, oldest first). With receiver_id (an account), the
+     * send is the staff's reply: a message of the service to that user, answered with that user's service
+     * conversation as the service sees it. GUESS: the stand-in keeps no staff accounts, so any signed-in asker
+     * answers as the service.
      */
     private String serviceMessages(String path, Map<String, String> form) {
         Account account = signedIn(form);
-        if (account == null) {
-            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        String receiver = form.getOrDefault("receiver_id", "");
+        boolean staff = path.endsWith("/sendServicerMessage.php") && !receiver.isEmpty();
+        if (account == null || staff && !accounts.containsKey(receiver)) {
+            return "{\"result\":-1,\"description\":\"" + (account == null ? "not signed in" : "no such user") + "\"}";
         }
+        String user = staff ? receiver : account.uid;
         if (path.endsWith("/sendServicerMessage.php")) {
             synchronized (serviceMessages) {
-                serviceMessages.add(new Message(account.uid, SERVICE, form.getOrDefault("content", ""),
+                serviceMessages.add(new Message(staff ? SERVICE : user, staff ? user : SERVICE, form.getOrDefault("content", ""),
                         form.getOrDefault("origin_content", form.getOrDefault("content", "")),
                         form.getOrDefault("request_id", ""), System.currentTimeMillis() / 1000));
             }
         }
         return "{\"result\":1,\"description\":\"\",\"data\":["
-                + rows(serviceMessages, account.uid, m -> m.between(account.uid, SERVICE), form) + "]}";
+                + rows(serviceMessages, staff ? SERVICE : user, m -> m.between(user, SERVICE), form) + "]}";
     }
 
     /**
@@ -1410,17 +1973,8 @@ public final class StandInServer implements AutoCloseable {
         if (!accounts.containsKey(uid)) {
             return "{\"result\":-1,\"description\":\"no such account\"}";
         }
-        Map<String, Message> last = new java.util.LinkedHashMap<>();
         Map<String, Integer> unread = new HashMap<>();
-        synchronized (messages) {
-            for (int i = messages.size() - 1; i >= 0; i--) {
-                Message m = messages.get(i);
-                if (!m.sender.equals(uid) && !m.receiver.equals(uid)) continue;
-                String other = m.sender.equals(uid) ? m.receiver : m.sender;
-                last.putIfAbsent(other, m);
-                if (m.receiver.equals(uid) && !m.read) unread.merge(other, 1, Integer::sum);
-            }
-        }
+        Map<String, Message> last = partners(uid, unread);
         StringBuilder friends = new StringBuilder();
         int total = 0;
         for (Map.Entry<String, Message> entry : last.entrySet()) {
@@ -1432,9 +1986,25 @@ public final class StandInServer implements AutoCloseable {
                     .append(",\"sid\":\"0\",\"eid\":\"0\",\"head_image\":\"\",\"nickname\":")
                     .append(quote(other == null ? "" : other.nickname)).append(",\"remark\":\"\",\"content_sender\":")
                     .append(quote(m.sender)).append(",\"content\":").append(quote(m.content))
-                    .append(",\"content_type\":1,\"time\":").append(m.time).append(",\"calculate\":").append(count).append('}');
+                    .append(",\"content_type\":1,\"time\":").append(m.time).append(",\"calculate\":").append(count)
+                    .append(",\"no_disturb\":").append(accounts.get(uid).muted.contains(entry.getKey()) ? 1 : 0).append('}');
         }
         return "{\"result\":1,\"description\":\"\",\"data\":{\"total\":" + total + ",\"friends\":[" + friends + "]}}";
+    }
+
+    /** The users uid exchanged friend messages with, newest first, and the last; unread: each one's unread to uid. */
+    private Map<String, Message> partners(String uid, Map<String, Integer> unread) {
+        Map<String, Message> last = new java.util.LinkedHashMap<>();
+        synchronized (messages) {
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                Message m = messages.get(i);
+                if (!m.sender.equals(uid) && !m.receiver.equals(uid)) continue;
+                String other = m.sender.equals(uid) ? m.receiver : m.sender;
+                last.putIfAbsent(other, m);
+                if (m.receiver.equals(uid) && !m.read) unread.merge(other, 1, Integer::sum);
+            }
+        }
+        return last;
     }
 
     /**
@@ -1525,7 +2095,10 @@ public final class StandInServer implements AutoCloseable {
                 + MOMENT_CATEGORY + "]}";
     }
 
-    /** A moment list answer: my_blog the form uid's, follow_blog those of the uids it follows, time_blog all. */
+    /**
+     * A moment list answer: my_blog the form uid's, person_blog those of the form's bid (another user's profile),
+     * follow_blog those of the uids it follows, time_blog all.
+     */
     private String moments(String path, Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         StringBuilder list = new StringBuilder();
@@ -1537,6 +2110,7 @@ public final class StandInServer implements AutoCloseable {
                     Moment m = moments.get(i);
                     if (path.endsWith("/my_blog.php") && !m.uid.equals(uid)) continue;
                     if (path.endsWith("/follow_blog.php") && !follows(uid, m.uid)) continue;
+                    if (path.endsWith("/person_blog.php") && !m.uid.equals(form.get("bid"))) continue;
                     list.append(list.length() == 0 ? "" : ",").append(momentJson(m, uid));
                 }
             }
@@ -1572,15 +2146,33 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    /** The url-encoded form of the body and the query, name to value. */
+    /**
+     * The form of the body (url-encoded, or multipart: a file part's value is its file name, the server keeps no
+     * files) and the query, name to value.
+     */
     private static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             in.transferTo(bytes);
         }
         Map<String, String> form = new HashMap<>();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        boolean multipart = type.startsWith("multipart/form-data") && type.contains("boundary=");
+        if (multipart) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
+            for (String part : bytes.toString(StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+                int end = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"")
+                        .matcher(end < 0 ? "" : part.substring(0, end));
+                if (!name.find()) continue;
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, end));
+                String value = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+                form.putIfAbsent(name.group(1), file.find() ? file.group(1)
+                        : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
         String query = exchange.getRequestURI().getRawQuery();
-        String text = bytes.toString(StandardCharsets.UTF_8) + (query == null ? "" : "&" + query);
+        String text = (multipart ? "" : bytes.toString(StandardCharsets.UTF_8)) + (query == null ? "" : "&" + query);
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');

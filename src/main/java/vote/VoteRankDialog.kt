@@ -24,6 +24,7 @@ import com.cylaria.component.dialog.DialogActionClickListener
 import com.cylaria.component.dialog.DialogButtonClickListener
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.VoteResultCallback
 import com.cylaria.component.utils.AppUtils as AppState
@@ -278,7 +279,7 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
         fun addVote(votes: Int, uid: String) {
             val requestParams = RequestParams()
             requestParams.isWarn = 0
-            requestParams.putString("rid", RoomStateManager.updateSignal.value)
+            requestParams.putString("rid", RoomDataManager.roomCodeSource.value)
             requestParams.putString("touid", uid)
             requestParams.putString("period", voteId)
             requestParams.putInt("add_num", votes)

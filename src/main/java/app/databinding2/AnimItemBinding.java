@@ -15,7 +15,7 @@ import com.tencent.qgame.animplayer.AnimView;
  * Holds views for an item that can show either an AnimView or an SVGA animation over a cover
  * image.
  */
-public abstract class AnimItemBinding extends ViewDataBinding {
+public abstract class AnimItemBinding extends com.cylaria.kis.databinding.ActivityWelcomeBinding {
 
     public final ImageView imgvCover;
 
@@ -35,7 +35,9 @@ public abstract class AnimItemBinding extends ViewDataBinding {
      * Arguments are stored as given; a null view is kept as null.
      */
     public AnimItemBinding(Object dataBindingComponent, View root, ImageView imgvCover, ConstraintLayout layoutContainer, AnimView animView, TextView tvTitle, TextView tvSubtitle, SVGAImageView svgaView, TextView tvCount) {
-        super(dataBindingComponent, root, 0);
+        // The launcher's guide step (WelcomeActivity: ClickHandler2 2) reads activity_welcome as ActivityWelcomeBinding: the same seven views in the same order,
+        // and the guide indicator (outside the slot map: looked up under the root).
+        super(dataBindingComponent, root, imgvCover, layoutContainer, animView, tvTitle, tvSubtitle, svgaView, tvCount, (com.cylaria.kis.utils.GuideIndicatorView) root.findViewById(com.cylaria.kis.R.id.indicator));
         this.imgvCover = imgvCover;
         this.layoutContainer = layoutContainer;
         this.animView = animView;

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Abstract binding for a photo, an emoji-capable text and a caption; it observes no local fields.
  */
-public abstract class AvatarEmojiBinding extends ViewDataBinding {
+public abstract class AvatarEmojiBinding extends com.cylaria.kis.databinding.ItemChatLeftInviteBinding {
 
     public final RoundCornerImageView photo;
     public final EmojiFontTextView emojiText;
@@ -20,7 +20,8 @@ public abstract class AvatarEmojiBinding extends ViewDataBinding {
 
     public AvatarEmojiBinding(DataBindingComponent component, View root, RoundCornerImageView photo, EmojiFontTextView emojiText, TextView caption)
     {
-        super(component, root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_left_invite as ItemChatLeftInviteBinding: the same three views in the same order (its avatar, content, time aliases).
+        super(component, root, photo, emojiText, caption);
         this.photo = photo;
         this.emojiText = emojiText;
         this.caption = caption;

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Abstract binding for a chat room menu item holding six child views and no observed fields.
  */
-public abstract class ChatRoomMenuBinding extends ViewDataBinding {
+public abstract class ChatRoomMenuBinding extends com.cylaria.kis.databinding.ItemChatRightMomentPostShareBinding {
     public final RoundCornerImageView avatar;
     public final LinkTouchTextView message;
     public final RoundCornerImageView model;
@@ -28,7 +28,8 @@ public abstract class ChatRoomMenuBinding extends ViewDataBinding {
      */
     public ChatRoomMenuBinding(DataBindingComponent component, View view, RoundCornerImageView roundCornerImageView, LinkTouchTextView linkTouchTextView, RoundCornerImageView roundCornerImageView2, ConstraintLayout constraintLayout, RoomSlideMenuView roomSlideMenuView, TextView textView) {
         // Zero local fields, so nothing in this layout is observed for property changes.
-        super(component, view, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_moment_post_share as ItemChatRightMomentPostShareBinding: the same six views in the same order (its avatar, content, poster, share, smv, time aliases).
+        super(component, view, roundCornerImageView, linkTouchTextView, roundCornerImageView2, constraintLayout, roomSlideMenuView, textView);
         this.avatar = roundCornerImageView;
         this.message = linkTouchTextView;
         this.model = roundCornerImageView2;

@@ -53,7 +53,9 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.clTop = clTop;
         this.lName = lName;
         this.muteSwitch = muteSwitch;
-        this.switchMute = this.muteSwitch;
+        // The chat settings page's first-commit names by what its lines do: switchMute is the pin switch (written to the
+        // cached pin, ChatRemarkEvent), switchTop the do-not-disturb switch (sent as no_disturb).
+        this.switchMute = topSwitch;
         this.name = name;
         this.tvNickname = this.name;
         this.nameText = name;
@@ -62,7 +64,7 @@ public abstract class ChatUserProfileBinding extends ViewDataBinding {
         this.nickInput = remark;
         this.remarkText = remark;
         this.topSwitch = topSwitch;
-        this.switchTop = this.topSwitch;
+        this.switchTop = muteSwitch;
         this.pinSwitch = this.topSwitch;
         // The staff profile's views are not taken by the generated constructor: found by id in the root.
         this.tvAge = _root.findViewById(R.id.tv_age);

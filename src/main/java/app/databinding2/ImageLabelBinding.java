@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for an icon and a label; note that the root comes first and the component comes last.
  */
-public abstract class ImageLabelBinding extends ViewDataBinding {
+public abstract class ImageLabelBinding extends com.cylaria.kis.databinding.ItemCountyGridBinding {
   public final ImageView iconView;
 
   public final TextView labelText;
@@ -18,7 +18,8 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
   public ImageLabelBinding(View _root, ImageView iconView, TextView labelText,
       DataBindingComponent _bindingComponent) {
     // No observable local fields are tracked.
-    super(_bindingComponent, _root, 0);
+    // The country picker (SelectCountryActivity) reads item_county_grid as ItemCountyGridBinding: the same flag and name views.
+    super(_root, iconView, labelText, _bindingComponent);
     this.iconView = iconView;
     this.labelText = labelText;
   }

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Abstract binding for an icon, value text, picture and message image row; no observed fields.
  */
-public abstract class ImageTextBinding8 extends ViewDataBinding {
+public abstract class ImageTextBinding8 extends com.cylaria.kis.databinding.ItemHordeMemberSettingBinding {
     public final RoundCornerImageView iconIView;
     public final ImageView messageView;
     public final PressedStateImageView onlineIView;
@@ -24,7 +24,8 @@ public abstract class ImageTextBinding8 extends ViewDataBinding {
      */
     public ImageTextBinding8(DataBindingComponent component, View view, RoundCornerImageView roundCornerImageView,
                              TextView valueView, PressedStateImageView picView, ImageView messageView) {
-        super(component, view, 0);
+        // The horde member settings (HordeMemberSettingActivity) read item_horde_member_setting as ItemHordeMemberSettingBinding: the same four views in the same order (its avatar, name, manage, itemLayout aliases).
+        super(component, view, roundCornerImageView, valueView, picView, messageView);
         this.iconIView = roundCornerImageView;
         this.messageView = messageView;
         this.onlineIView = picView;

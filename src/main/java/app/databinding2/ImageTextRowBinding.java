@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Binding for a row with an avatar image and name, time, content and count texts.
  */
-public abstract class ImageTextRowBinding extends ViewDataBinding {
+public abstract class ImageTextRowBinding extends com.cylaria.kis.databinding.ItemChatRightRechargeGoldBinding {
   public final RoundCornerImageView avatarImage;
 
   public final TextView nameText;
@@ -26,7 +26,8 @@ public abstract class ImageTextRowBinding extends ViewDataBinding {
       RoundCornerImageView avatarImage, TextView nameText, TextView timeText, TextView contentText,
       TextView countText) {
     // No observable local fields are tracked.
-    super(_bindingComponent, _root, 0);
+    // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_recharge_gold as ItemChatRightRechargeGoldBinding: the same five views by its aliases (avatar, tvOrderNumber, tvGold, time, tvOrderTime).
+    super(_bindingComponent, _root, avatarImage, contentText, timeText, nameText, countText);
     this.avatarImage = avatarImage;
     this.nameText = nameText;
     this.timeText = timeText;

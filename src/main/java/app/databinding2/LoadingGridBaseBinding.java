@@ -13,7 +13,7 @@ import com.cylaria.component.widget.LoadingImageView;
  * Base holder for a layout with a background, four cover images and a title; it binds no
  * variables.
  */
-public abstract class LoadingGridBaseBinding extends ViewDataBinding {
+public abstract class LoadingGridBaseBinding extends com.cylaria.kis.databinding.ItemChatSayHelloBinding {
     public final ImageView background;
 
     public final LoadingImageView coverImage1;
@@ -31,7 +31,8 @@ public abstract class LoadingGridBaseBinding extends ViewDataBinding {
             LoadingImageView coverImage1, LoadingImageView coverImage2,
             LoadingImageView coverImage3, LoadingImageView coverImage4, TextView titleText) {
         // Passing 0 means no observable fields are registered for change callbacks.
-        super(_bindingComponent, _root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_say_hello as ItemChatSayHelloBinding: the same six views by its aliases (ivEmoji1-4 = iv1-iv4, time).
+        super(_bindingComponent, _root, background, coverImage2, coverImage3, coverImage1, coverImage4, titleText);
         this.background = background;
         this.coverImage1 = coverImage1;
         this.coverImage2 = coverImage2;

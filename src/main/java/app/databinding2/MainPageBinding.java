@@ -17,7 +17,7 @@ import com.cylaria.component.widget.PressedStateImageView;
 /**
  * Main page layout with a toolbar, a title, a list and a pager. It has 0 observed local fields.
  */
-public abstract class MainPageBinding extends ViewDataBinding {
+public abstract class MainPageBinding extends com.cylaria.kis.databinding.ActivityGameCenterBinding {
     public final ConstraintLayout bottomLayout;
     public final PressedStateImageView backButton;
     public final PressedStateImageView menu;
@@ -39,7 +39,8 @@ public abstract class MainPageBinding extends ViewDataBinding {
      * error.
      */
     public MainPageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout bottomLayout, ConstraintLayout contentLayout, ToolbarImageView toolbarImage, PressedStateImageView backButton, ImageView logoImage, View divider, Group groupView, ImageView badgeImage, TextView titleText, RecyclerView recyclerList, ConstraintLayout rootLayout, ConstraintLayout pagerLayout, NiceScrollRtlViewPager viewPager) {
-        super(bindingComponent, root, 0);
+        // The game center's type list (GameCenterActivity: GameCenterTypeCallback) reads its binding as ActivityGameCenterBinding: the same thirteen views in the same order.
+        super(bindingComponent, root, bottomLayout, contentLayout, toolbarImage, backButton, logoImage, divider, groupView, badgeImage, titleText, recyclerList, rootLayout, pagerLayout, viewPager);
         this.bottomLayout = bottomLayout;
         this.contentLayout = contentLayout;
         this.toolbarImage = toolbarImage;

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Abstract binding for a picture with a title, a subtitle and a badge; it observes no fields.
  */
-public abstract class PicTitleBinding extends ViewDataBinding {
+public abstract class PicTitleBinding extends com.cylaria.kis.databinding.ItemChatRightRechargeBinding {
 
     public final ImageView badge;
     public final TextView caption;
@@ -25,7 +25,8 @@ public abstract class PicTitleBinding extends ViewDataBinding {
      */
     public PicTitleBinding(View root, ImageView badge, TextView caption, TextView subtitle, DataBindingComponent component, RoundCornerImageView photo)
     {
-        super(component, root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_recharge as ItemChatRightRechargeBinding: the same four views by its aliases (present, time, content, avatar).
+        super(root, badge, subtitle, caption, component, photo);
         this.photo = photo;
         this.subtitle = subtitle;
         this.badge = badge;

@@ -17,7 +17,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Holds every view of the profile edit layout; fields are final and set once.
  */
-public abstract class ProfileEditBinding2 extends ViewDataBinding {
+public abstract class ProfileEditBinding2 extends com.cylaria.kis.databinding.ActivityStaffReportBinding {
     public final ConstraintLayout actionButton;
     public final ConstraintLayout actionLayout;
     public final LinearLayout bottomLayout;
@@ -58,7 +58,8 @@ public abstract class ProfileEditBinding2 extends ViewDataBinding {
      */
     public ProfileEditBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout actionButton, ConstraintLayout actionLayout, LinearLayout bottomLayout, ConstraintLayout contentLayout, ConstraintLayout editLayout, ConstraintLayout footerLayout, EditText etName, EditText etPhone, ImageView imgvImg, RoundCornerImageView imgvRecommendAvatar, ImageView imgvRecommendNext, NestedScrollView scrollView, TextView labelRecommend, ImageView linkProfileEditBack, RecyclerView recyclerPhotos, RecyclerView recyclerRecommend, Space space, TextView tvName, TextView tvPhone, TextView tvSave, TextView tvTips, TextView tvTitle) {
         // The 0 means no observable fields are tracked by this binding.
-        super(bindingComponent, root, 0);
+        // The staff report page's steps (VisitorClickListener, ChatFragmentAction 3) read activity_staff_report as ActivityStaffReportBinding: the same 22 views, slot by slot.
+        super(bindingComponent, root, actionButton, actionLayout, bottomLayout, contentLayout, editLayout, footerLayout, etName, etPhone, imgvImg, imgvRecommendAvatar, imgvRecommendNext, scrollView, labelRecommend, linkProfileEditBack, recyclerPhotos, recyclerRecommend, space, tvName, tvPhone, tvSave, tvTips, tvTitle);
         this.actionButton = actionButton;
         this.actionLayout = actionLayout;
         this.bottomLayout = bottomLayout;

@@ -14,7 +14,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Holds the views of a room side menu layout. It has no observable local fields, so the base
  * receives zero.
  */
-public abstract class RoomSideMenuBinding extends ViewDataBinding {
+public abstract class RoomSideMenuBinding extends com.cylaria.kis.databinding.ItemChatRightIssueBinding {
     public final RoundCornerImageView avatar;
     public final RoundCornerImageView background;
     public final RoundCornerImageView cover;
@@ -34,7 +34,8 @@ public abstract class RoomSideMenuBinding extends ViewDataBinding {
      * arguments of the same type compiles but binds the wrong view.
      */
     public RoomSideMenuBinding(DataBindingComponent bindingComponent, View root, RoundCornerImageView avatar, RoundCornerImageView frame, RoundCornerImageView cover, RoundCornerImageView icon, RoundCornerImageView background, TextView titleText, TextView subtitleText, ConstraintLayout rootLayout, RoundCornerImageView giftIcon, RoomSlideMenuView slideMenu, TextView countText, TextView priceText, TextView hintText) {
-        super(bindingComponent, root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_issue as ItemChatRightIssueBinding: the same thirteen views by its aliases (poster, avatar1-4, title, follow, pos, avatar, smv, views, count, time).
+        super(bindingComponent, root, giftIcon, frame, cover, icon, background, priceText, subtitleText, rootLayout, avatar, slideMenu, hintText, titleText, countText);
         this.avatar = avatar;
         this.frame = frame;
         this.cover = cover;

@@ -13,7 +13,7 @@ import com.cylaria.abroad.dongbysdk.view.switchbutton.SwitchButton;
 /**
  * Settings row with an icon, title, arrow, divider and switch. It has 0 observed local fields.
  */
-public abstract class SwitchSettingBinding extends ViewDataBinding {
+public abstract class SwitchSettingBinding extends com.cylaria.kis.databinding.ItemNotificationSetBinding {
     public final ImageView iconView;
     public final ImageView arrow;
     public final View dividerView;
@@ -31,7 +31,9 @@ public abstract class SwitchSettingBinding extends ViewDataBinding {
      * this constructor's order.
      */
     public SwitchSettingBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, View dividerView, TextView titleView, ImageView arrowView, ConstraintLayout rootLayout, SwitchButton switchButton) {
-        super(bindingComponent, root, 0);
+        // The notification settings (NotificationSetActivity) bind item_notification_set both as this class (MomentNotificationBinder) and as
+        // ItemNotificationSetBinding (NotificationSetItemBinder): pushExample, arrow, name, arrow, the root, the switch.
+        super(bindingComponent, root, arrowView, iconView, titleView, iconView, rootLayout, switchButton);
         this.iconView = iconView;
         this.arrow = iconView;
         this.dividerView = dividerView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for two texts with no observed fields.
  */
-public abstract class TwoTextBindingBase extends ViewDataBinding
+public abstract class TwoTextBindingBase extends com.cylaria.kis.databinding.ItemChatTipBinding
 {
   public final TextView primaryText;
   public final TextView secondaryText;
@@ -17,7 +17,8 @@ public abstract class TwoTextBindingBase extends ViewDataBinding
   public TwoTextBindingBase(DataBindingComponent bindingComponent, View paramView, TextView primaryView, TextView secondaryView)
   {
     // Zero observable fields.
-    super(bindingComponent, paramView, 0);
+    // The one-to-one chat (ChatMessageAdapter) reads item_chat_tip as ItemChatTipBinding: its tip (content) and time views.
+    super(bindingComponent, paramView, secondaryView, primaryView);
     primaryText = primaryView;
     secondaryText = secondaryView;
   }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Abstract holder for a user card: avatar, info container, name and id.
  */
-public abstract class UserCardBaseBinding extends ViewDataBinding {
+public abstract class UserCardBaseBinding extends com.cylaria.kis.databinding.ItemChatRightMaskInviteBinding {
     public final RoundCornerImageView imgvAvatar;
     public final ConstraintLayout clInfo;
     public final TextView tvName;
@@ -20,7 +20,8 @@ public abstract class UserCardBaseBinding extends ViewDataBinding {
 
     public UserCardBaseBinding(DataBindingComponent _bindingComponent, View _root, RoundCornerImageView imgvAvatar, ConstraintLayout clInfo, TextView tvName, TextView tvId) {
         // Zero observed fields are declared; the views are only stored.
-        super(_bindingComponent, _root, 0);
+        // The one-to-one chat (ChatMessageAdapter) reads item_chat_right_mask_invite as ItemChatRightMaskInviteBinding: the same four views by its aliases (time, confirm, clJump, avatar).
+        super(_root, tvId, tvName, clInfo, _bindingComponent, imgvAvatar);
         this.imgvAvatar = imgvAvatar;
         this.clInfo = clInfo;
         this.tvName = tvName;

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Holds the views of an avatar row, including a constraint Group. It passes 0 as the local field
  * count.
  */
-public abstract class AvatarGroupBinding extends ViewDataBinding {
+public abstract class AvatarGroupBinding extends com.cylaria.component.databinding.ItemLordeNiaWinnerBinding {
     public final RoundCornerImageView avatarView;
     public final TextView countView;
     public final TextView descView;
@@ -32,7 +32,8 @@ public abstract class AvatarGroupBinding extends ViewDataBinding {
                               Group groupView, TextView countView,
                               MaskAvatarView maskAvatarView,
                               TextView timeView, TextView descView) {
-        super(bindingComponent, root, 0);
+        // The lucky rain winners (LuckyRainGrabDialog: LordeNiaWinnerChunk) read item_lucky_packet_winner as ItemLordeNiaWinnerBinding: avatar, gold (count), group, lucky (desc), name, time.
+        super(bindingComponent, root, avatarView, countView, groupView, descView, nameView, timeView);
         this.avatarView = avatarView;
         this.nameView = nameView;
         this.groupView = groupView;

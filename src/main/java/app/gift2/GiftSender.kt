@@ -96,6 +96,9 @@ open class GiftSender(val room: Room?) : MessageSender {
         return room?.id ?: ""
     }
 
+    /** The room id the sender sends in, under the name the gift panel's set-up keys its socket messages by. */
+    fun getChatId(): String = getRoomName()
+
     /**
      * Sends the stored payload once the room-join result arrives, then watches the reply types
      * listed for the method.

@@ -51,11 +51,14 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun getBinding(): VM = m
 
+    /** The binding as the type the caller names (MomentFragmentActions reads the moment page's so); null before onCreateView. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("getBindingAs")
+    fun <T : ViewDataBinding> getBinding(): T? = (if (isBindingInitialized()) m else null) as T?
+
     fun requireBinding(): VM = m
 
     fun getViewBinding(): VM = m
-
-    fun getViewModel(): VM = m
 
     fun isBindingInitialized(): Boolean = ::m.isInitialized
 
@@ -71,8 +74,9 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
      * The page at [position] of the ViewPager [viewId]: the fragment the FragmentManager kept under
      * the pager's tag, else a new [cls].
      */
-    fun findOrCreateFragment(position: Int, viewId: Int, cls: Class<out Fragment>): Fragment =
-        childFragmentManager.findFragmentByTag("android:switcher:$viewId:$position") ?: cls.newInstance()
+    @Suppress("UNCHECKED_CAST")
+    fun <T> findOrCreateFragment(position: Int, viewId: Int, cls: Class<T>): T =
+        (childFragmentManager.findFragmentByTag("android:switcher:$viewId:$position") ?: cls.newInstance()) as T
 
     constructor() : super() {
         // tag defaults to this instance's toString, so each fragment has its own key until
@@ -487,3 +491,10 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
  */
 val <VM : ViewDataBinding> BaseFragment<VM>.viewModel: VM
     get() = m
+
+/**
+ * The inflated binding under the name getViewModel (KickManagerFragment reads it so); an extension, so that
+ * BaseBindingFragment2's getViewModel (the host activity's view model) stands over it.
+ */
+@JvmName("viewModelBinding")
+fun <VM : ViewDataBinding> BaseFragment<VM>.getViewModel(): VM = m

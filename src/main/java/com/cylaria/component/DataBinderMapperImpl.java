@@ -1874,7 +1874,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, SvgaBoxBinding.svgaIds);
               ImageView boundView1 = (ImageView) bindings[1];
               // Two slots: the FrameLayout root at index 0 and one child at index 1.
-              SvgaBoxBinding binding = new SvgaBoxBinding(bindingComponent, view, 0);
+              // The gift panel (GiftPanelInitRunnable, GiftPanelController's first-recharge entry) reads this stub as
+              // ViewStubGiftPanelRechargeBinding.
+              com.cylaria.component.databinding.ViewStubGiftPanelRechargeBindingImpl binding = new com.cylaria.component.databinding.ViewStubGiftPanelRechargeBindingImpl(bindingComponent, view, 0);
               binding.dirtyFlags = -1L;
               ((FrameLayout) bindings[0]).setTag(null);
               view.setTag(2131297275, binding);

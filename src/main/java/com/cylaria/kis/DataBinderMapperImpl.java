@@ -660,6 +660,10 @@ import com.cylaria.kis.databinding.FragmentMineV2BindingImpl;
 import com.cylaria.kis.databinding.IncludeRankCoupleTopBindingImpl;
 import com.cylaria.kis.databinding.IncludeRankTopBindingImpl;
 import com.cylaria.kis.databinding.ItemChatRightInviteBindingImpl;
+import com.cylaria.kis.databinding.ItemChatRightPropBindingImpl;
+import com.cylaria.kis.databinding.ItemChatVipBackgroundBindingImpl;
+import com.cylaria.kis.databinding.ItemChatVipBackgroundAddBindingImpl;
+import com.cylaria.kis.databinding.ItemChatVipBackgroundDefaultBindingImpl;
 import com.cylaria.kis.databinding.ItemChatUserProfileBindingImpl;
 import com.cylaria.kis.databinding.ItemHotspotGiftBindingImpl;
 import com.cylaria.kis.databinding.ItemMomentFollowTopicListHeaderv2BindingImpl;
@@ -2519,7 +2523,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager pager = (RtlViewPager) views[5];
                     ActivityAnchorProfileV2BindingImpl binding = new ActivityAnchorProfileV2BindingImpl(component, view,
                             contentInclude, view1, layout1, layout2, layout5, view2, view3, commonInclude, view4, view5,
-                            view6, view7, view8, view9, view10, view11, layout6, layout8, layout9, view12, view13,
+                            view6, view7, view8, view9, view10, view11, layout6, layout8, layout3, view12, view13,
                             view14, view15, view16, view17, view18, group, view19, view20, view21, view22, view23,
                             view24, pager);
                     // Every bit is marked dirty so the first pass evaluates all expressions.
@@ -2535,7 +2539,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if (commonBinding != null) {
                         commonBinding.mContainingBinding = binding;
                     }
-                    binding.panelLeft.setTag(null);
+                    // The root (slot 0) is not a view of the binding: panelLeft (the page's bottomBar, which the own profile hides)
+                    // takes an unused ConstraintLayout slot. GUESS: slot 29 (slots 26 and 29 were mapped and handed to nothing).
+                    layout9.setTag(null);
                     // The binding must be on the root view before the rebind is scheduled.
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
@@ -3086,7 +3092,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     View view6 = (View) views[5];
                     TextView view7 = (TextView) views[7];
                     RtlViewPager pager = (RtlViewPager) views[12];
-                    app.databinding2.TabPagerBinding4Impl binding = new app.databinding2.TabPagerBinding4Impl(component, view, view1,
+                    // The horde rank page (HordeRankActivity: DispatchClickListener 2) reads its binding as the first commit's
+                    // HordeRankBinding (same constructor, same slots); TabPagerBinding4Impl was a second copy of it.
+                    app.databinding2.HordeRankBinding binding = new app.databinding2.HordeRankBinding(component, view, view1,
                             view3, view4, indicator, layout1, layout2, thirdInclude, firstInclude, secondInclude,
                             view6, view7, pager);
                     binding.mDirtyFlags = -1L;
@@ -7757,7 +7765,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 }
             case 356:
                 if ("layout/item_chat_right_prop_0".equals(obj)) {
-                    return new GiftEquipItemBinding(bindingComponent, view);
+                    // The one-to-one chat (ChatMessageAdapter) reads this row as ItemChatRightPropBinding (GiftEquipItemBinding's
+                    // base is shared by two other layouts): its Impl takes the same five views, mapped by GiftEquipItemBinding's ids.
+                    Object[] propViews = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, GiftEquipItemBinding.viewIdMap);
+                    ItemChatRightPropBindingImpl propBinding = new ItemChatRightPropBindingImpl(view, (ImageView) propViews[4], (TextView) propViews[3], (TextView) propViews[1], (TextView) propViews[5], bindingComponent, (RoundCornerImageView) propViews[2]);
+                    ((LinearLayout) propViews[0]).setTag(null);
+                    view.setTag(2131297275, propBinding);
+                    propBinding.invalidateAll();
+                    return propBinding;
                 } else {
                     throw new IllegalArgumentException(androidx.databinding.e_2.a(obj, "The tag for item_chat_right_prop is invalid. Received: "));
                 }
@@ -7872,8 +7887,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] bindings4 = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, UserBadgeBinding.VIEW_INDEX_MAP);
                     FrameLayout frameLayout = (FrameLayout) bindings4[0];
                     ImageView imageView = (ImageView) bindings4[10];
-                    UserBadgeBinding userBadgeBinding = new UserBadgeBinding(bindingComponent, view, (FrameLayout) bindings4[2], (TextView) bindings4[3], (FrameLayout) bindings4[4], (ImageView) bindings4[5], (TextView) bindings4[6], (ImageView) bindings4[11], (RoundCornerImageView) bindings4[1], (FrameLayout) bindings4[7], (ImageView) bindings4[8], (TextView) bindings4[9]);
-                    userBadgeBinding.dirtyFlags = -1;
+                    // The chat theme picker (ChatVipThemePickerAdapter) reads this row as ItemChatVipBackgroundBinding: its Impl
+                    // gets the same views by their ids (credit, credit_level, wealth, credit_icon, wealth_level, wealth_icon, iv, cp, delete, cp_level).
+                    ItemChatVipBackgroundBindingImpl userBadgeBinding = new ItemChatVipBackgroundBindingImpl(bindingComponent, view, (FrameLayout) bindings4[4], (TextView) bindings4[6], (FrameLayout) bindings4[7], (ImageView) bindings4[5], (TextView) bindings4[9], (ImageView) bindings4[8], (RoundCornerImageView) bindings4[1], (FrameLayout) bindings4[2], (ImageView) bindings4[11], (TextView) bindings4[3]);
+                    userBadgeBinding.mDirtyFlags = -1;
                     frameLayout.setTag(null);
                     view.setTag(2131297275, userBadgeBinding);
                     userBadgeBinding.invalidateAll();
@@ -7885,8 +7902,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // Only the root is mapped here. The binding receives no child views, and the
                     // root's tag is cleared through the array element.
                     Object[] bindings5 = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
-                    EmptyBinding3 emptyBinding3 = new EmptyBinding3(bindingComponent, view, 0);
-                    emptyBinding3.dirtyFlags = -1;
+                    // The chat theme picker (ChatVipThemePickerAdapter) reads this row as ItemChatVipBackgroundAddBinding.
+                    ItemChatVipBackgroundAddBindingImpl emptyBinding3 = new ItemChatVipBackgroundAddBindingImpl(bindingComponent, view, 0);
+                    emptyBinding3.mDirtyFlags = -1;
                     ((FrameLayout) bindings5[0]).setTag(null);
                     view.setTag(2131297275, emptyBinding3);
                     emptyBinding3.invalidateAll();
@@ -7901,7 +7919,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout frameLayout3 = (FrameLayout) bindings6[0];
                     ImageView imageView2 = (ImageView) bindings6[1];
                     TextView textView5 = (TextView) bindings6[2];
-                    TagItemBinding3 tagItemBinding3 = new TagItemBinding3(bindingComponent, view, 0);
+                    // The chat theme picker (ChatVipThemePickerAdapter) reads this row as ItemChatVipBackgroundDefaultBinding.
+                    ItemChatVipBackgroundDefaultBindingImpl tagItemBinding3 = new ItemChatVipBackgroundDefaultBindingImpl(bindingComponent, view, 0);
                     tagItemBinding3.mDirtyFlags = -1;
                     frameLayout3.setTag(null);
                     view.setTag(2131297275, tagItemBinding3);

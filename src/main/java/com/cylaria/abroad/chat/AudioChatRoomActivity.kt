@@ -161,6 +161,9 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
      * entry's game and invite extras.
      */
     fun enterRoom(room: Room) {
+        // The room's code first (RoomDataManager.roomCodeSource, read as RoomStateManager.updateSignal by the chat input's
+        // sender and AppUtils.roomTitle): a new code resets RoomDataManager.room, so the room is set after it.
+        RoomDataManager.roomCodeSource.setValue(room.id ?: "")
         currentRoom = room
         isRoomEntered = true
         // GUESS: the entry mode is the route's go-chat mode (no entry-mode extra is sent).

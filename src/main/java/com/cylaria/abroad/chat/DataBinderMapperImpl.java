@@ -7619,8 +7619,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBinding2.ID_MAP);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
-                    AvatarBinding2 binding = new AvatarBinding2(view, view2, component, view1);
-                    binding.dirtyFlags = -1L;
+                    // The PK result dialog's draw rows (PkTeamResultDrawPlayerChunk) read this row as ItemPkTeamResultDrawPlayerBinding
+                    // (AvatarBinding2's base is shared by another layout): its Impl takes the same two views.
+                    com.cylaria.abroad.chat.databinding.ItemPkTeamResultDrawPlayerBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkTeamResultDrawPlayerBindingImpl(view, view2, component, view1);
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();
@@ -7635,8 +7636,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.j(component, view, 3, null, AvatarBindingImpl.sViewsWithIds);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[2];
                     ImageView view2 = (ImageView) views[1];
-                    AvatarBindingImpl binding = new AvatarBindingImpl(view, view2, component, view1);
-                    binding.mDirtyFlags = -1L;
+                    // The PK result dialog's draw rows (PkTeamResultDrawPlayerChunk) read this row as ItemPkTeamResultDrawPlayerSingleBinding
+                    // (AvatarBindingImpl's base is shared by other layouts): its Impl takes the same two views.
+                    com.cylaria.abroad.chat.databinding.ItemPkTeamResultDrawPlayerSingleBindingImpl binding = new com.cylaria.abroad.chat.databinding.ItemPkTeamResultDrawPlayerSingleBindingImpl(view, view2, component, view1);
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();

@@ -170,6 +170,23 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
     /** The same view as {@link #progressFuture}, under the name the gift panel reads. */
     public final ProgressBar futureProgress;
 
+    /**
+     * The same views under the names the panel's set-up (GiftPanelInitializer kind 0) reads: the backpack box, the combo
+     * button, the count, the balance, the send button, the bag sort, the level preview's addition / future labels, the
+     * level jump, the recipients' head and the panel's background, which takes the touches (GUESS: bg).
+     */
+    public final ImageView arrowLeftImage;
+    public final ConstraintLayout clickLayout;
+    public final TextView countText;
+    public final TextView subtitleText;
+    public final TextView tipText;
+    public final GiftPanelSortView secondSortPanel;
+    public final TextView firstText;
+    public final TextView thirdText;
+    public final View spacerView;
+    public final HeadCandidateBinding headCandidate;
+    public final View blockerView;
+
     /** The addition bar and its label of the level preview (the layout's progress_addition and tv_addition_progress, outside the slot map: looked up under the root). */
     public final ProgressBar pbAdditionProgress;
     public final TextView tvAdditionProgress;
@@ -301,6 +318,17 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         this.giftTip = tvNeedValue;
         this.pbAdditionProgress = _root.findViewById(com.cylaria.component.R.id.progress_addition);
         this.tvAdditionProgress = _root.findViewById(com.cylaria.component.R.id.tv_addition_progress);
+        this.arrowLeftImage = imgvPackageBox;
+        this.clickLayout = comboLayout;
+        this.countText = count;
+        this.subtitleText = balance;
+        this.tipText = send;
+        this.secondSortPanel = spBag;
+        this.firstText = this.tvAdditionProgress;
+        this.thirdText = tvFutureProgress;
+        this.spacerView = vJump;
+        this.headCandidate = headCandidateBinding;
+        this.blockerView = bg;
     }
 
 }

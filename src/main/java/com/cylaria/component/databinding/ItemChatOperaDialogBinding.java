@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for an option row in a chat dialog; unlike its siblings, the constructor takes the
  * root view first and the component last.
  */
-public abstract class ItemChatOperaDialogBinding extends ViewDataBinding {
+public abstract class ItemChatOperaDialogBinding extends app.databinding3.ImageTextBinding3 {
   public final ImageView icon;
 
   public final TextView tv;
@@ -19,7 +19,8 @@ public abstract class ItemChatOperaDialogBinding extends ViewDataBinding {
   public ItemChatOperaDialogBinding(View _root, ImageView icon, TextView tv,
       DataBindingComponent _bindingComponent) {
     // The 0 observed local fields means no field change reaches onFieldChange.
-    super((Object) _bindingComponent, _root, 0);
+    // The message menu (ChatOperaDialog: ItemBinder 0) reads item_chat_opera_dialog as ImageTextBinding3: the same icon and text views.
+    super(_root, icon, tv, _bindingComponent);
     this.icon = icon;
     this.tv = tv;
   }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.LoadingImageView;
  * Base of the generated binding ItemCustomEmojiContentBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemCustomEmojiContentBinding extends ViewDataBinding {
+public abstract class ItemCustomEmojiContentBinding extends app.databinding3.AbstractUserCardBinding {
     public final LoadingImageView bindingImg;
     public final ImageView bindingLocalImg;
     public final TextView bindingProgressTv;
@@ -28,7 +28,8 @@ public abstract class ItemCustomEmojiContentBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemCustomEmojiContentBinding(Object _bindingComponent, View _root, LoadingImageView bindingImg, ImageView bindingLocalImg, TextView bindingProgressTv, ImageView bindingRetry, ConstraintLayout bindingContainer) {
-        super(_bindingComponent, _root, 0);
+        // The custom emoji panel's long press (CustomEmojiBinder: MultiActionClickListener 1) reads item_custom_emoji_content as AbstractUserCardBinding: the same five views in the same order.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, bindingImg, bindingLocalImg, bindingProgressTv, bindingRetry, bindingContainer);
         this.bindingImg = bindingImg;
         this.bindingLocalImg = bindingLocalImg;
         this.bindingProgressTv = bindingProgressTv;

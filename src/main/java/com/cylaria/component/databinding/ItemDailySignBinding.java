@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  * Base of the generated binding ItemDailySignBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemDailySignBinding extends ViewDataBinding {
+public abstract class ItemDailySignBinding extends app.databinding3.SvgaBinding3 {
     public final ConstraintLayout bindingClRoot;
     public final ConstraintLayout bindingClCover;
     public final ImageView bindingImgvBg;
@@ -25,7 +25,8 @@ public abstract class ItemDailySignBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemDailySignBinding(Object _bindingComponent, View _root, ConstraintLayout bindingClRoot, ConstraintLayout bindingClCover, ImageView bindingImgvBg, ImageView bindingImgvIndex, ImageView bindingImgvSevenBox, TextView bindingNumStr, SVGAImageView bindingSvga) {
-        super(_bindingComponent, _root, 0);
+        // The daily sign-in dialog (DailySignDialog) reads item_daily_sign as SvgaBinding3: the same seven views in the same order.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, bindingClRoot, bindingClCover, bindingImgvBg, bindingImgvIndex, bindingImgvSevenBox, bindingNumStr, bindingSvga);
         this.bindingClRoot = bindingClRoot;
         this.bindingClCover = bindingClCover;
         this.bindingImgvBg = bindingImgvBg;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the topic image and text of a child topic item.
  */
-public abstract class ItemMomentAllChildTopicBinding extends ViewDataBinding {
+public abstract class ItemMomentAllChildTopicBinding extends app.databinding3.ImageTextBinding {
   public final ImageView image;
 
   public final TextView text;
@@ -18,7 +18,8 @@ public abstract class ItemMomentAllChildTopicBinding extends ViewDataBinding {
   public ItemMomentAllChildTopicBinding(View _root, ImageView image, TextView text,
       DataBindingComponent _bindingComponent) {
     // Zero local fields; text gravity is set in the implementation instead of through observables.
-    super((Object) _bindingComponent, _root, 0);
+    // The topic chips (ChildTopicBinder: MomentTopicChipBinder) read item_moment_all_child_topic as ImageTextBinding: the same image and text views.
+    super(_root, image, text, _bindingComponent);
     this.image = image;
     this.text = text;
   }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.LoadingImageView;
 /**
  * Same views as the first parent topic binding, but the root layout is also exposed.
  */
-public abstract class ItemMomentAllParentTopicv2Binding extends ViewDataBinding {
+public abstract class ItemMomentAllParentTopicv2Binding extends app.databinding3.LoadingRowBinding {
   public final ConstraintLayout itemRootLayout;
   public final ConstraintLayout parentTopicLayout;
 
@@ -24,7 +24,8 @@ public abstract class ItemMomentAllParentTopicv2Binding extends ViewDataBinding 
       ConstraintLayout itemRootLayout, LoadingImageView parentTopicIv,
       TextView parentTopicTv) {
     // Zero local fields; the three views are plain references.
-    super((Object) _bindingComponent, _root, 0);
+    // The parent topic list (MomentAllParentTopicSelectDialog: ParentTopicItemBinder) reads item_moment_all_parent_topicv2 as LoadingRowBinding: the same three views.
+    super(_bindingComponent, _root, itemRootLayout, parentTopicIv, parentTopicTv);
     this.itemRootLayout = itemRootLayout;
     this.parentTopicLayout = this.itemRootLayout;
     this.parentTopicIv = parentTopicIv;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the views of the moment list footer: the root frame and its text.
  */
-public abstract class ItemMomentListFooterBinding extends ViewDataBinding {
+public abstract class ItemMomentListFooterBinding extends app.databinding3.FrameTextBinding2 {
   @NonNull
   public final TextView footTv;
 
@@ -21,7 +21,8 @@ public abstract class ItemMomentListFooterBinding extends ViewDataBinding {
   public ItemMomentListFooterBinding(DataBindingComponent bindingComponent, View root,
       FrameLayout rootLayout, TextView footTv) {
     // 0 observed fields, so all footer text changes come from outside the binding.
-    super((Object) bindingComponent, root, 0);
+    // The moment lists' footers (MomentLikeItemBinder, BottomHintUpdater, TripleActionHandler 1) read item_moment_list_footer as FrameTextBinding2: the same frame and text views.
+    super(bindingComponent, root, rootLayout, footTv);
     this.rootLayout = rootLayout;
     this.footTv = footTv;
   }

@@ -18,7 +18,9 @@ import app.cache.dao.GiftPackDaoImpl
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import effect.EffectConfig
 import k5.MomentResponse
-import event.NoOwnRoomEvent
+// The my-room tap with no own room asks the home tab to check the room application (MainFragment.checkRoomApply;
+// the first-commit MainFragmentNew and RelatedFragment post RoomApplyEvent for the same tap).
+import com.cylaria.component.events.RoomApplyEvent as NoOwnRoomEvent
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import kotlin.jvm.internal.Ref
 

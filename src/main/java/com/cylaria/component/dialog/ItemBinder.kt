@@ -12,7 +12,7 @@ import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import app.gift3.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemType
-import com.cylaria.kis.main.moment.bean.MomentItemBean
+import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.abroad.chat.dialog.ChatDialogDispatcher
 import com.cylaria.abroad.chat.dialog.DialogCallback2 as OwnerClickAction
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
@@ -82,7 +82,9 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                 val data = p0 as ViewDataBinding
                 val binding = data as SimpleListBinding4
                 val recyclerView = binding.recyclerView
-                val list = activity.momentList.list
+                // The section lists the user's topics (its rows bind MomentChildTopicBean: MomentItemBinder2 1), the
+                // list answer's topic_list; the moments themselves (momentList.list) are the page's own rows.
+                val list = activity.momentList.topicList
                 if (!list.isNullOrEmpty()) {
                     // With moments the section wraps its content. With none it is collapsed to
                     // zero height and hidden.
@@ -103,8 +105,8 @@ class ItemBinder(owner:LifecycleOwner?,type:Int) : Function3<Any?, Any?, Any?, A
                     // Moments are laid out in a two-row grid that scrolls horizontally.
                     val topicBinder = MomentItemBinder2(1,activity)
                     recyclerView.setupWithList(
-                        activity.momentList.list, arrayListOf(
-                            ItemType<MomentItemBean>(
+                        list, arrayListOf(
+                            ItemType<MomentItemListBean.MomentChildTopicBean>(
                                 R.layout.item_moment_anchor_profile_topic
                             ) { position, itemBinding, item -> topicBinder.invoke(position, itemBinding, item) }
                         ),

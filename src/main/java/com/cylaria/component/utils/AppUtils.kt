@@ -2,6 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
 import java.io.Serializable
@@ -326,7 +327,7 @@ object AppUtils : qd.b1_2 {
     val isLoggedIn: Boolean get() = ManagerRegistry.secondLiveFlag.value!!
 
     @get:JvmName("roomTitleValue")
-    val roomTitle: String? get() = RoomStateManager.updateSignal.value
+    val roomTitle: String? get() = RoomDataManager.roomCodeSource.value
     @get:JvmName("isUserValidValue")
     val isUserValid: Boolean get() = IdValidator.isValid(roomId)
     val positionValue: Int get() = RoomStateManager.likeCount.value!!
@@ -492,7 +493,7 @@ object AppUtils : qd.b1_2 {
     }
 
     /**
-     * Scores are looked up under roomTitle (the updateSignal value), not under roomId.
+     * Scores are looked up under roomTitle (the room code), not under roomId.
      */
     fun isUserBanned(uid: String): Boolean {
         val currentMs = System.currentTimeMillis()
@@ -544,10 +545,10 @@ object AppUtils : qd.b1_2 {
         followList.find { (it as RemoteUser).uid == uid } != null
 
     /**
-     * The roomId argument is not read; the pending id comes from updateSignal.
+     * The roomId argument is not read; the pending id is the room code (RoomDataManager.roomCodeSource).
      */
     fun commitPendingRoomId(roomId: String?) {
-        val signal = RoomStateManager.updateSignal
+        val signal = RoomDataManager.roomCodeSource
         val value = signal.value
         // An empty or null signal leaves currentRoomId unchanged.
         if (!TextUtils.isEmpty(value)) {
@@ -555,7 +556,7 @@ object AppUtils : qd.b1_2 {
         }
         // The signal is always cleared to an empty string, so a second call does not commit the
         // same id again.
-        signal.value = ""
+        signal.setValue("")
     }
 
     @JvmStatic fun isCurrentUser(uid: String): Boolean = currentUser?.uid == uid

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.ResourceManager
 import com.cylaria.component.widget.AppInternalNotification
-import com.cylaria.kis.main.moment.MomentClickType as MomentClickSource
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickSource
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import app.databinding3.EmotionItemBinding2

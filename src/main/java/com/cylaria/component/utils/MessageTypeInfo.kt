@@ -7,6 +7,8 @@ package com.cylaria.component.utils
 data class MessageTypeInfo(val tag: String?, val ids: Array<Int>) {
     /** [ids] under the name the vote dialog subscribes each of. */
     val aliasIds: Array<Int> get() = ids
+    /** [ids] under the name the gift panel's set-up subscribes each of. */
+    val messageIds: Array<Int> get() = ids
     // The same values under the names the room panels read.
     val topic: String? get() = tag
     val channel: String? get() = tag

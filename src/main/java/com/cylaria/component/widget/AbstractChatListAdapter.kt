@@ -65,7 +65,7 @@ abstract class AbstractChatListAdapter(
     /**
      * 刷新
      */
-    protected val refreshRunnable = Runnable {
+    val refreshRunnable = Runnable {
         onEmptyState()
         if (autoRefresh) {
             restartRefresh()

@@ -24,7 +24,10 @@ class ActionLambda(
     val arg1: Any?,
     val kind: Int,
     val arg2: Any?
-) {
+) : (Any?) -> Any? {
+    /** [g], as the click lambda the gift panel's reset button takes (setDelayedClickListener). */
+    override fun invoke(value: Any?): Any? = g(value)
+
     fun g(value: Any?): Any? {
         when (kind) {
             0 -> {

@@ -616,6 +616,8 @@ class ChatListPresenter(
                 updateList()
                 postEvent(UnreadCountEvent(messageCount))
                 restartRefresh()
+                // The rows take the cached pins and profile fields, pinned first (the first commit's sorter of this list).
+                UserChatUserChunkSortCoroutine(this@ChatListPresenter, ArrayList(headUsers)).run()
             }
             return
         }

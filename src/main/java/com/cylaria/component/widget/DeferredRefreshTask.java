@@ -5,8 +5,8 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentFragment;
 import app.databinding2.RefreshRecyclerBindingBase;
 
 /**
- * Kind 0 shows the next headline broadcast. Any other kind stops the refresh indicator of a
- * MomentCommentFragment's list.
+ * Kind 0 shows the next headline broadcast. Any other kind refreshes a MomentCommentFragment's list
+ * (its onComplete posts it once the moment is loaded).
  */
 public final class DeferredRefreshTask implements Runnable {
     public final int kind;
@@ -19,7 +19,9 @@ public final class DeferredRefreshTask implements Runnable {
                 ((HeadlineBroadcastAdapter)this.target).showNextBroadcast();
                 return;
             default:
-                ((RefreshRecyclerBindingBase)((MomentCommentFragment)this.target).getBinding()).listView.setRefreshing(false);
+                // Refreshes the list as a pull-down (MyRefreshRecyclerView.loadMore(false) -> page 0 -> loadComments(0)),
+                // as MomentCommentDetailFragment.refresh does 300 ms after its onComplete; setRefreshing(false) started nothing.
+                ((RefreshRecyclerBindingBase)((MomentCommentFragment)this.target).getBinding()).listView.loadMore(false);
                 return;
         }
     }

@@ -86,7 +86,7 @@ import com.cylaria.component.events.BalanceRefreshEvent
 import events.CandidateEvent
 import events.CandidateRefreshEvent
 import events.GiftAgainEvent
-import com.cylaria.component.events.GiftPanelEvent
+import events.GiftPanelState as GiftPanelEvent
 import events.GiftPanelOpenEvent
 import events.GiftPanelState as GiftPanelPopupEvent
 import events.GiftPanelState as GiftPanelRefreshEvent
@@ -155,6 +155,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     val panelScene:MessageSender get()=chatHelper
     val currentTab:Int get()=currentPageIndex
     fun refreshPanel(index:Int)=selectPanel(this,index)
+    /** Adds the panel's recipient list (its listeners follow this presenter), as the mask panel's block does. */
+    fun addLifecycleListener(adapter:BaseRecyclerAdapter)=addChild(adapter)
     fun selectPanel(index:Int)=selectPanel(this,index)
     fun setComboLayoutEnabled(enable:Boolean)=setComboLayoutEnabled(this,enable)
     val categories=ArrayList<GiftCategoryBean>()
@@ -841,8 +843,9 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     }
 }
 
+    /** The room's panel animator (ChatPanel) posts one event on show and hide: its first starts the gift data. */
     @Subscribe
-    fun receiverEvent(event:GiftPanelEvent){
+    fun receiverShowEvent(event:GiftPanelEvent){
     // Only the first event starts observing the gift list. Later events are ignored.
     if(dataLoaded)return
     dataLoaded=true
@@ -962,6 +965,8 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
         var giftTargetType=0
         var targetMode=0
         var remoteUser:RemoteUser?=null
+        /** [remoteUser] under the name the panel's set-up hands the user chosen before the panel existed by. */
+        var selectedUser:RemoteUser? by this::remoteUser
         val fallbackIds=ArrayList<String>(2)
 
         override fun onItemClick(holder:BaseRecyclerAdapter.BaseViewHolder<*>,position:Int){

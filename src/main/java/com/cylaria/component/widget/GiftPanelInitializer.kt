@@ -2,8 +2,8 @@ package com.cylaria.component.widget
 
 import androidx.lifecycle.ControllableLiveData as l_2
 import app.databinding2.MainBinding
-import app.databinding3.PanelBinding
-import ext.debug
+import com.cylaria.component.databinding.DialogGiftPanelBinding as PanelBinding
+import com.cylaria.abroad.dongbysdk.utils.debug
 import app.gift3.setDelayedClickListener
 import app.gift3.showToastOnUi
 import events.GiftPanelState
@@ -12,7 +12,7 @@ import com.cylaria.abroad.chat.ChatResultCallback2
 import com.cylaria.abroad.chat.dialog.DispatchLambda
 import com.cylaria.abroad.chat.fragments.ChatCallbackHandler
 import com.cylaria.abroad.chat.fragments.ChatEventCallback
-import com.cylaria.abroad.chat.fragments.ChatEventForwarder
+import com.cylaria.abroad.chat.fragments.RoomUpdateForwarder as ChatEventForwarder
 import com.cylaria.abroad.chat.fragments.ChatEventHandler
 import com.cylaria.abroad.chat.fragments.ChatMessageHandler
 import com.cylaria.abroad.chat.fragments.MessageConsumerAdapter
@@ -101,9 +101,9 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                     candidateAdapter.receiverEvent(GiftPanelState(0, 0, true))
                     panelController.candidateAdapter = candidateAdapter
                     if (roomInfo != null) {
-                        val roomId = roomInfo.id
+                        val roomId = roomInfo.roomId
                         val giftCountdown = SessionManager.getSessionOrEmpty().freeGiftCountdown
-                        val giftCount = SessionManager.getSessionOrEmpty().freeGiftCount
+                        val giftCount = SessionManager.getSessionOrEmpty().freeGiftCount()
                         // The free gift timer starts only when the room id is not blank and the
                         // session has both a positive countdown and a positive count; a zero in
                         // either leaves it off.
@@ -136,7 +136,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                 } else {
                                     // An existing gift keeps its identity and only gets the
                                     // session countdown.
-                                    gift.setCountdown(giftCountdown)
+                                    gift.countdown = giftCountdown
                                     FreeGiftManager.currentRoomId = roomId
                                     FreeGiftManager.defaultCountdown = giftCountdown
                                     handler.post(FreeGiftManager.heartbeatTask)
@@ -149,7 +149,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                     val arrowLeftImage = panelBinding.arrowLeftImage
                     arrowLeftImage.setOnClickListener(BackpackClickListener())
                     val subtitleText = panelBinding.subtitleText
-                    subtitleText.setText(UserManager.subtitleText())
+                    subtitleText.setText(UserManager.goldText())
                     panelController.updateLevelInfo(panelBinding)
                     val ids = panelController.recentGiftIds
                     // The recent list is rebuilt from storage each time; a blank stored value
@@ -201,7 +201,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                         // which bean to parse for that key.
                                         val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
                                         RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
-                                        val observer = liveData.s(socketManager, ChatResultCallback2(3, gw))
+                                        val observer = liveData.s(socketManager, ChatResultCallback2(3, gw)::invoke)
                                         val mapKey = messageId.toString()
                                         RoomListenerRegistry.observers.getOrPut(mapKey) { CopyOnWriteArrayList() }.add(Pair(observer, gw))
                                         socketManager.dispatchStatus(messageId, ns)
@@ -264,7 +264,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                         socketManager.ensureStarted()
                                         val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
                                         RoomSocketManager.messageTypes[key] = GiftZipManager.CustomGiftExp::class.java
-                                        val observer = liveData.s(socketManager, ResultForwarder3(1, gw))
+                                        val observer = liveData.s(socketManager, ResultForwarder3(1, gw)::invoke)
                                         val mapKey = messageId.toString()
                                         RoomListenerRegistry.observers.getOrPut(mapKey) { CopyOnWriteArrayList() }.add(Pair(observer, gw))
                                         socketManager.dispatchStatus(messageId, ns)
@@ -272,7 +272,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                 }
                             }
                         }
-                        val roomId = roomInfo.id
+                        val roomId = roomInfo.roomId
                         val eventTarget = GiftPanelEventTarget(panelController)
                         val consumer = SwitchingConsumer(2, eventTarget)
                         if (roomId.length != 0) {
@@ -289,7 +289,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                         }
                     }
                     val newUserGuideForSendGift = panelBinding.newUserGuideForSendGift
-                    GuideHelper.showGuideOverlay(5, newUserGuideForSendGift)
+                    GuideHelper.showGuide(5, newUserGuideForSendGift)
                     panelController.binding.sortPanel.setText(ResourceUtils.getStringById(R.string.背包))
                     val sort = panelController.binding.sortPanel
                     sort.setMinWidth2(ScreenUtils.dpToPx(60.0f))
@@ -297,7 +297,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                     val callback = GiftSortListener(panelController)
                     sort2.sortCallback = callback
                     // sortStatus starts at 0 each time the panel is first built.
-                    sort2.sortStatus = 0
+                    sort2.sortIndex = 0
                     val sort3 = panelController.binding.sortPanel
                     sort3.setOnClickListener(panelController)
                     val thirdText = panelBinding.thirdText
@@ -320,7 +320,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                     extraClick.setDelayedClickListener(600, DispatchLambda(3, panelController))
                     // viewBound is set last, so it is true only once all wiring above has
                     // finished.
-                    panelController.viewBound = true
+                    panelController.isViewBound = true
                 }
                 // The binding is returned on every call, whether or not this call inflated it.
                 return viewStub.binding as PanelBinding

@@ -4,7 +4,10 @@ import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.dialog.DialogUtils
 import com.cylaria.component.managers.UserManager
-import state.ChatListState
+import app.chat.cache.GiftStore
+import chatevent.UnreadCountEvent as ChatListState
+import com.cylaria.component.widget.ChatListPresenter as UserChatUserChunk
+import entity.ChatUserCacheEntry
 
 /**
  * Rebuilds the owner's user lists from a new batch: copies cached profile fields, splits pinned
@@ -24,7 +27,8 @@ class UserChatUserChunkSortCoroutine(
             // joined with a trailing comma, e.g. "a,b,".
             pendingUserIds.setLength(0)
 
-            for (user in users) {
+            // The batch given to this step (the list also has rows named users).
+            for (user in this@UserChatUserChunkSortCoroutine.users) {
                 // Only items of type 0 take cached fields or get queued for lookup, but every item
                 // is still split and sorted below.
                 if (user.itemType == 0) {
@@ -128,3 +132,39 @@ class UserChatUserChunkSortCoroutine(
         }
     }
 }
+
+// The chat list (ChatListPresenter) under the names this step reads it by.
+/** GUESS: the list is rebuilt only while it is not scrolling (RecyclerView.SCROLL_STATE_IDLE is 0). */
+private val UserChatUserChunk.sortMode: Int get() = scrollState
+private val UserChatUserChunk.chatUsers: MutableList<ChatUser?> get() = users
+private val UserChatUserChunk.recyclerView get() = getRecyclerView()
+private fun UserChatUserChunk.notifyFullRefresh() = updateList()
+/** GUESS: the list's state hook before its rows are rebound in place (ChatListPresenter: the chat-user table's readiness). */
+private fun UserChatUserChunk.refreshPinnedState() = refreshNotifyState()
+private fun UserChatUserChunk.dispatchState(state: ChatListState) = dispatchEvent(state)
+private fun UserChatUserChunk.fetchUserInfo() = requestUserInfo()
+
+// The cached chat user (table_chat_user) and the row under the names this step copies them by.
+private val ChatUserCacheEntry.chatName: String get() = remark
+private val ChatUserCacheEntry.chatImage: String get() = avatar
+private val ChatUserCacheEntry.chatId: String get() = eid
+private val ChatUserCacheEntry.nickColorId: Int get() = nickColor
+private val ChatUserCacheEntry.nameplate: Int get() = namePlate
+private val ChatUserCacheEntry.isStick: Boolean get() = top
+private val ChatUserCacheEntry.stickTime: Long get() = topAt
+private val ChatUserCacheEntry.isSex: String get() = sex
+private val ChatUserCacheEntry.isOfficialServer: Boolean get() = officialServer
+private fun ChatUserCacheEntry.setUpdatedAt(time: Long) { updateAt = time }
+private fun ChatUserCache.update(entry: ChatUserCacheEntry) = GiftStore.updateGift(entry)
+private val ChatUser.isMute: Boolean get() = mute
+private fun ChatUser.setChatName(value: String) { remark = value }
+private fun ChatUser.setChatImage(value: String) { avatar = value }
+private fun ChatUser.setSid(value: String) { sid = value }
+private fun ChatUser.setChatId(value: String) { eid = value }
+private fun ChatUser.setVip(value: Int) { vip = value }
+private fun ChatUser.setSvip(value: Int) { svip = value }
+private fun ChatUser.setNickColorId(value: Int) { nickColorId = value }
+private fun ChatUser.setNameplate(value: Int) { nameplate = value }
+private fun ChatUser.setWealthLevel(value: Int) { wealthLevel = value }
+private fun ChatUser.setSex(value: String) { sex = value }
+private fun ChatUser.setOfficialServer(value: Boolean) { officialServer = value }

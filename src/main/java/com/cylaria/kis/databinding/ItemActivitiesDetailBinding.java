@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemActivitiesDetailBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemActivitiesDetailBinding extends ViewDataBinding {
+public abstract class ItemActivitiesDetailBinding extends app.databinding2.UserCardBindingBase {
     public final RoundCornerImageView avatar;
     public final ImageView badge;
     public final ImageView flag;
@@ -26,7 +26,8 @@ public abstract class ItemActivitiesDetailBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemActivitiesDetailBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, ImageView badge, ImageView flag, ImageView frame, TextView icon, ImageView medal, TextView name, TextView avatarLayout, TextView count) {
-        super(_bindingComponent, _root, 0);
+        // The activity detail list (ActivitiesDetailFragment2) reads item_activities_detail as UserCardBindingBase: the same nine views in the same order.
+        super(_bindingComponent, _root, avatar, badge, flag, frame, icon, medal, name, avatarLayout, count);
         this.avatar = avatar;
         this.badge = badge;
         this.flag = flag;

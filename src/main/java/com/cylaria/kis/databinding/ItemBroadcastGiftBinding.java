@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemBroadcastGiftBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemBroadcastGiftBinding extends ViewDataBinding {
+public abstract class ItemBroadcastGiftBinding extends app.databinding2.GiftMessageBase {
     public final TextView textContent;
     public final ImageView imageCount;
     public final ImageView imageDian;
@@ -26,7 +26,8 @@ public abstract class ItemBroadcastGiftBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemBroadcastGiftBinding(Object _bindingComponent, View _root, TextView textContent, ImageView imageCount, ImageView imageDian, RoundCornerImageView frameAvatar, TextView textCount, ImageView imageGift, RoundCornerImageView imageTo, TextView textName, ImageView imageTag) {
-        super(_bindingComponent, _root, 0);
+        // The broadcast page (BroadcastAnyFragment) reads its gift row as GiftMessageBase: the same views, same types, same order.
+        super(_bindingComponent, _root, textContent, imageCount, imageDian, frameAvatar, textCount, imageGift, imageTo, textName, imageTag);
         this.textContent = textContent;
         this.imageCount = imageCount;
         this.imageDian = imageDian;

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemBroadcastLevelBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemBroadcastLevelBinding extends ViewDataBinding {
+public abstract class ItemBroadcastLevelBinding extends app.databinding2.RoomCardBinding {
     public final RoundCornerImageView imageAvatar;
     public final GradientCornerView strokeView;
     public final Group imageBadgeGroup;
@@ -32,7 +32,8 @@ public abstract class ItemBroadcastLevelBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemBroadcastLevelBinding(Object _bindingComponent, View _root, RoundCornerImageView imageAvatar, GradientCornerView strokeView, Group imageBadgeGroup, ImageView imageBadge, ImageView imageBg, ImageView imageCrown, TextView textName, ImageView imageTitle, Group textChildTitleContainer, ImageView imageLevel, TextView textChildTitle, TextView textTime, TextView textTitle) {
-        super(_bindingComponent, _root, 0);
+        // The broadcast page (BroadcastAnyFragment) reads its level row as RoomCardBinding: the same views, same types, same order.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, imageAvatar, strokeView, imageBadgeGroup, imageBadge, imageBg, imageCrown, textName, imageTitle, textChildTitleContainer, imageLevel, textChildTitle, textTime, textTitle);
         this.imageAvatar = imageAvatar;
         this.strokeView = strokeView;
         this.imageBadgeGroup = imageBadgeGroup;

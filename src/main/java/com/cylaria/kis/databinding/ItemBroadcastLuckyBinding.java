@@ -11,7 +11,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemBroadcastLuckyBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemBroadcastLuckyBinding extends ViewDataBinding {
+public abstract class ItemBroadcastLuckyBinding extends app.databinding2.AvatarInfoBinding {
     public final ImageView imageBg;
     public final ImageView imageValueBg;
     public final TextView textTitle;
@@ -22,7 +22,8 @@ public abstract class ItemBroadcastLuckyBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemBroadcastLuckyBinding(View _root, ImageView imageBg, ImageView imageValueBg, TextView textTitle, TextView timeText, Object _bindingComponent, RoundCornerImageView imageAvatar) {
-        super(_bindingComponent, _root, 0);
+        // The broadcast page (BroadcastAnyFragment) reads its lucky row as AvatarInfoBinding: the same views, same types, same order.
+        super(_root, imageBg, imageValueBg, textTitle, timeText, (androidx.databinding.DataBindingComponent) _bindingComponent, imageAvatar);
         this.imageBg = imageBg;
         this.imageValueBg = imageValueBg;
         this.textTitle = textTitle;

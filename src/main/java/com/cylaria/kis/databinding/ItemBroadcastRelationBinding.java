@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
  * Base of the generated binding ItemBroadcastRelationBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemBroadcastRelationBinding extends ViewDataBinding {
+public abstract class ItemBroadcastRelationBinding extends app.databinding2.FlashGiftBindingBase {
     public final ImageView imageBg;
     public final ImageView imageHeart;
     public final RoundCornerImageView imageLeft;
@@ -29,7 +29,8 @@ public abstract class ItemBroadcastRelationBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemBroadcastRelationBinding(Object _bindingComponent, View _root, ImageView imageBg, ImageView imageHeart, RoundCornerImageView imageLeft, RoundCornerImageView imageTo, ImageView imageAvatar, ImageView imageTitle, RecycleSVGAImageView svgaView, TextView textChildTitle, TextView textNameLeft, TextView textNameTo, TextView textTime) {
-        super(_bindingComponent, _root, 0);
+        // The broadcast page (BroadcastAnyFragment) reads its relation row as FlashGiftBindingBase: the same views, same types, same order.
+        super(_bindingComponent, _root, imageBg, imageHeart, imageLeft, imageTo, imageAvatar, imageTitle, svgaView, textChildTitle, textNameLeft, textNameTo, textTime);
         this.imageBg = imageBg;
         this.imageHeart = imageHeart;
         this.imageLeft = imageLeft;

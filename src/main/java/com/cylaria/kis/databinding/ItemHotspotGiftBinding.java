@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Holds the four views of a gift item; there are no variables.
  */
-public abstract class ItemHotspotGiftBinding extends ViewDataBinding {
+public abstract class ItemHotspotGiftBinding extends app.databinding2.AvatarPairBinding {
 
     public final TextView giftNum;
     public final ImageView giftIcon;
@@ -22,7 +22,9 @@ public abstract class ItemHotspotGiftBinding extends ViewDataBinding {
     public ItemHotspotGiftBinding(DataBindingComponent component, View root
         , TextView giftNum, ImageView giftIcon, RoundCornerImageView badgeImage, RoundCornerImageView giftImage) {
         // A local field count of zero means nothing is observed.
-        super((Object) component, root, 0);
+        // The party tab's hotspot radio (HotspotRadioChunk) reads item_hotspot_gift as AvatarPairBinding: count text, gift icon,
+        // sender and receiver avatars (slots 4, 3, 1, 2).
+        super(component, root, giftNum, giftIcon, badgeImage, giftImage);
         this.giftNum = giftNum;
         this.giftIcon = giftIcon;
         this.badgeImage = badgeImage;

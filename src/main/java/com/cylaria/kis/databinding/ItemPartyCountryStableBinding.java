@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemPartyCountryStableBinding extends ViewDataBinding {
+public abstract class ItemPartyCountryStableBinding extends app.databinding2.ImageTextBinding5 {
     @NonNull
     public final TextView countryName;
     @NonNull
@@ -20,7 +20,8 @@ public abstract class ItemPartyCountryStableBinding extends ViewDataBinding {
      */
     public ItemPartyCountryStableBinding(View _root, ImageView flagImage, TextView countryName, DataBindingComponent _bindingComponent
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        // The party tab's country dialog (PartyCountrySelector.PartyCountriesDialog) reads item_party_country_stable as ImageTextBinding5: the same flag and name views.
+        super(_root, flagImage, countryName, _bindingComponent);
         this.flagImage = flagImage;
         this.countryName = countryName;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemPartyCountryWrapBinding extends ViewDataBinding {
+public abstract class ItemPartyCountryWrapBinding extends app.databinding2.ImageTextBinding6 {
     @NonNull
     public final TextView countryName;
     @NonNull
@@ -19,7 +19,8 @@ public abstract class ItemPartyCountryWrapBinding extends ViewDataBinding {
      */
     public ItemPartyCountryWrapBinding(View _root, ImageView flagImage, TextView countryName, DataBindingComponent _bindingComponent
     ) {
-        super((Object) _bindingComponent, _root, 0);
+        // The party tab's country chips (PartyCountrySelector.CountryAdapter) read item_party_country_wrap as ImageTextBinding6: the same flag and name views.
+        super(_root, flagImage, countryName, _bindingComponent);
         this.flagImage = flagImage;
         this.countryName = countryName;
     }

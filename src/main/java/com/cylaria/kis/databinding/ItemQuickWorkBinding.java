@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a single work text view, no observed fields.
  */
-public abstract class ItemQuickWorkBinding extends ViewDataBinding {
+public abstract class ItemQuickWorkBinding extends app.databinding2.TitleBinding2 {
   public final TextView workTextView;
 
   public ItemQuickWorkBinding(DataBindingComponent _bindingComponent, View _root,
       TextView workTextView) {
     // Zero local fields.
-    super((Object) _bindingComponent, _root, 0);
+    // The quick words list (QuickWordAdapter) reads item_quick_work as TitleBinding2: its one text view.
+    super(_bindingComponent, _root, workTextView);
     this.workTextView = workTextView;
   }
 }

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerTextView;
 /**
  * Base binding for the inner received-gift row exposing icon, title and label views.
  */
-public abstract class ItemReceiveGiftInsideBinding extends ViewDataBinding {
+public abstract class ItemReceiveGiftInsideBinding extends app.databinding2.ItemImageTagBinding {
 
     public final ImageView icon;
     public final RoundCornerTextView title;
@@ -24,7 +24,8 @@ public abstract class ItemReceiveGiftInsideBinding extends ViewDataBinding {
         , TextView label
         ) {
         // Zero local fields, so no observable is ever registered on this binding.
-        super((Object) bindingComponent, root, 0);
+        // The received gifts page (GiftVisibleSettingActivity, "show all": GiftDeferredAction 1) reads item_receive_gift_inside as ItemImageTagBinding: the same three views.
+        super(bindingComponent, root, icon, title, label);
         this.icon = icon;
         this.title = title;
         this.label = label;

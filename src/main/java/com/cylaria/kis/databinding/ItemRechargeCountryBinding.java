@@ -11,7 +11,7 @@ import com.cylaria.component.widget.FocusedMarqueeTextView;
 /**
  * Base binding for a recharge country entry exposing a flag image and a marquee title.
  */
-public abstract class ItemRechargeCountryBinding extends ViewDataBinding {
+public abstract class ItemRechargeCountryBinding extends app.databinding2.MarqueeTextBinding {
 
     public final ImageView flag;
     public final FocusedMarqueeTextView title;
@@ -21,7 +21,8 @@ public abstract class ItemRechargeCountryBinding extends ViewDataBinding {
         , FocusedMarqueeTextView title
         ) {
         // Zero local fields, so no observable is ever registered on this binding.
-        super((Object) bindingComponent, root, 0);
+        // The recharge country picker (CountryPickerDialog) reads item_recharge_country as MarqueeTextBinding: the same flag and name views.
+        super(bindingComponent, root, flag, title);
         this.flag = flag;
         this.title = title;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a recharge history entry exposing amount, time and title text.
  */
-public abstract class ItemRechargeDetailBinding extends ViewDataBinding {
+public abstract class ItemRechargeDetailBinding extends app.databinding2.ItemTextTripleBinding {
 
     public final TextView amount;
     public final TextView time;
@@ -21,7 +21,8 @@ public abstract class ItemRechargeDetailBinding extends ViewDataBinding {
         , TextView title
         ) {
         // Zero local fields, so no observable is ever registered on this binding.
-        super((Object) bindingComponent, root, 0);
+        // The recharge record (RechargeDetailActivity) reads item_recharge_detail as ItemTextTripleBinding: title, time (its subTitle), amount (its value).
+        super(bindingComponent, root, title, time, amount);
         this.amount = amount;
         this.time = time;
         this.title = title;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one text view; the layout's other views are not kept.
  */
-public abstract class ItemRelationshipEmptyBinding extends ViewDataBinding {
+public abstract class ItemRelationshipEmptyBinding extends app.databinding2.AbstractLabelBinding {
     public final TextView textView;
     public final TextView hint;
 
@@ -17,7 +17,8 @@ public abstract class ItemRelationshipEmptyBinding extends ViewDataBinding {
         , TextView textView
     ) {
         // Zero observable fields, so onFieldChange never has work.
-        super((Object) _bindingComponent, _root, 0);
+        // The relationship pages (RelationshipAdapter, RelationshipAdapter2) read item_relationship_empty as AbstractLabelBinding: its one text view.
+        super(_bindingComponent, _root, textView);
         this.textView = textView;
         this.hint = this.textView;
     }

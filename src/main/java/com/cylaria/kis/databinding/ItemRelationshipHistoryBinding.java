@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Holds four views of the history layout; all are final and set once.
  */
-public abstract class ItemRelationshipHistoryBinding extends ViewDataBinding {
+public abstract class ItemRelationshipHistoryBinding extends app.databinding2.TwoButtonBinding {
     public final RoundCornerImageView roundImageView;
     public final RoundCornerImageView avatar;
     public final TextView firstTextView;
@@ -26,7 +26,8 @@ public abstract class ItemRelationshipHistoryBinding extends ViewDataBinding {
         , TextView secondTextView
     ) {
         // Zero observable fields are registered.
-        super((Object) _bindingComponent, _root, 0);
+        // The relationship history (RelationshipAdapter) reads item_relationship_history as TwoButtonBinding: the same four views in the same order.
+        super(_bindingComponent, _root, roundImageView, firstTextView, pressedTextView, secondTextView);
         this.roundImageView = roundImageView;
         this.avatar = this.roundImageView;
         this.firstTextView = firstTextView;

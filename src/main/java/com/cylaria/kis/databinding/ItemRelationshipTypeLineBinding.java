@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a constraint layout and three text views; the constructor takes the layout fifth and the
  * component last.
  */
-public abstract class ItemRelationshipTypeLineBinding extends ViewDataBinding {
+public abstract class ItemRelationshipTypeLineBinding extends app.databinding2.TextStatusBinding {
     public final ConstraintLayout constraintLayout;
     public final TextView firstTextView;
     public final TextView secondTextView;
@@ -25,7 +25,8 @@ public abstract class ItemRelationshipTypeLineBinding extends ViewDataBinding {
         , DataBindingComponent _bindingComponent
     ) {
         // Zero observable fields, so field change callbacks do nothing.
-        super((Object) _bindingComponent, _root, 0);
+        // The relationship pages (RelationshipAdapter, RelationshipAdapter2) read item_relationship_type_line as TextStatusBinding: the same views in the same order.
+        super(_root, firstTextView, secondTextView, thirdTextView, constraintLayout, _bindingComponent);
         // Fields are assigned by name, so the odd parameter order does not change which view lands
         // where.
         this.constraintLayout = constraintLayout;

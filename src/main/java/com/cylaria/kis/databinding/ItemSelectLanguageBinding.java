@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the icon, name and selected marker of one language row.
  */
-public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
+public abstract class ItemSelectLanguageBinding extends app.databinding2.AbstractIconLabelBinding {
     public final ImageView languageIcon;
     public final TextView languageName;
     public final View selectedIndicator;
@@ -19,7 +19,8 @@ public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
      * Parameters come in icon, indicator, name order, not field declaration order.
      */
     public ItemSelectLanguageBinding(DataBindingComponent component, View view, ImageView imageView, View view2, TextView textView) {
-        super((Object) component, view, 0);
+        // The language page (SelectLanguageActivity) reads item_select_language as AbstractIconLabelBinding: the same icon, indicator and name views.
+        super(component, view, imageView, view2, textView);
         this.languageIcon = imageView;
         this.selectedIndicator = view2;
         this.languageName = textView;

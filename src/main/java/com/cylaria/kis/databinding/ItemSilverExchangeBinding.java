@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Two text views, set once. firstText must come before secondText in every call.
  */
-public abstract class ItemSilverExchangeBinding extends ViewDataBinding {
+public abstract class ItemSilverExchangeBinding extends app.databinding2.DualTextBinding {
   public final TextView firstText;
 
   public final TextView secondText;
@@ -17,7 +17,8 @@ public abstract class ItemSilverExchangeBinding extends ViewDataBinding {
   public ItemSilverExchangeBinding(DataBindingComponent bindingComponent, View root, TextView firstText,
       TextView secondText) {
     // The 0 means no observable fields are tracked.
-    super((Object) bindingComponent, root, 0);
+    // The silver page (SilverFragment) reads item_silver_exchange as DualTextBinding: the same two text views.
+    super(bindingComponent, root, firstText, secondText);
     this.firstText = firstText;
     this.secondText = secondText;
   }

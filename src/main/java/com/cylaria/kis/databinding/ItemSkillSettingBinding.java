@@ -11,7 +11,7 @@ import com.cylaria.component.widget.AlwaysMarqueeTextView;
  * Base of the generated binding ItemSkillSettingBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemSkillSettingBinding extends ViewDataBinding {
+public abstract class ItemSkillSettingBinding extends app.databinding2.MedalSkillItemBinding {
     public final TextView firstTextView;
     public final TextView tvTitle;
     public final TextView secondTextView;
@@ -35,7 +35,8 @@ public abstract class ItemSkillSettingBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemSkillSettingBinding(Object _bindingComponent, View _root, TextView firstTextView, TextView secondTextView, ImageView firstImageView, ImageView secondImageView, ImageView thirdImageView, View childView, TextView thirdTextView, TextView fourthTextView, AlwaysMarqueeTextView marqueeTextView) {
-        super(_bindingComponent, _root, 0);
+        // The skill medal settings (MedalSkillSettingDialog) read item_skill_setting as MedalSkillItemBinding: the same nine views in the same order.
+        super(_bindingComponent, _root, firstTextView, secondTextView, firstImageView, secondImageView, thirdImageView, childView, thirdTextView, fourthTextView, marqueeTextView);
         this.firstTextView = firstTextView;
         this.tvTitle = this.firstTextView;
         this.secondTextView = secondTextView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Here the binding component comes last in the constructor, after the two views.
  */
-public abstract class ItemStaffReportBinding extends ViewDataBinding {
+public abstract class ItemStaffReportBinding extends app.databinding2.ImageTextBinding7 {
   public final ImageView statusImage;
 
   public final TextView statusText;
@@ -22,7 +22,8 @@ public abstract class ItemStaffReportBinding extends ViewDataBinding {
   public ItemStaffReportBinding(View root, ImageView statusImage, TextView statusText,
       DataBindingComponent bindingComponent) {
     // The 0 means no observable fields are tracked.
-    super((Object) bindingComponent, root, 0);
+    // The staff report list (StaffReportAdapter3) reads item_staff_report as ImageTextBinding7: the same image and text views.
+    super(root, statusImage, statusText, bindingComponent);
     this.statusImage = statusImage;
     this.statusText = statusText;
   }

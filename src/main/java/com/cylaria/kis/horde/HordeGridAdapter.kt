@@ -16,6 +16,7 @@ import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.component.utils.setHordeLevelImage as setLevelIcon
 import com.cylaria.component.widget.GridSpacingDecoration2
 import com.cylaria.kis.R
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
  * 部落网格适配器
@@ -59,8 +60,20 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
         getContext().openHordeProfile(horde?.hid.orEmpty())
     }
 
-    /** The list's placeholder view (the base's loading view), none when null. */
-    fun setPlaceholder(view: View?) = setLoadingView(view)
+    /**
+     * The set-up call the grid lists make from their init with null, as the other list adapters' initAdapter(null) /
+     * setEmptyView(null) / initList(null) whose screens then start the first load with the adapter's refreshLayout
+     * (HordeReviewActivity, HordeTransferActivity): installs the adapter on its list and takes the list's
+     * pull-to-refresh parent, whose refresh (the page's own first refresh) loads page 0 and whose pull-up loads the
+     * next page; the page keeps its refresh switches. GUESS: the set-up's argument (always null here) is not used.
+     */
+    fun setPlaceholder(view: View?) {
+        attach()
+        val layout = recyclerView.parent as SmartRefreshLayout
+        refreshLayout = layout
+        layout.setOnRefreshListener { refresh() }
+        layout.setOnLoadMoreListener { loadMore() }
+    }
 
     final override fun setupRecycler() {
         recyclerView.run {

@@ -77,7 +77,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
 
     fun bindProfile(profile: ChatUserProfile, mode: Int) {
         // Both switches are read from the cached entry and default to off when no entry exists.
-        binding.switchMute.isChecked = userCache?.isMute ?: false
+        binding.switchMute.isChecked = userCache?.isTop ?: false
         val info = profile.info
         binding.tvRemark.text = info?.remark
         binding.tvNickname.text = info?.nickname
@@ -88,7 +88,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
             binding.clRemark.setVisible()
             binding.clTop.setVisible()
             binding.clRemark.setOnClickListener(DialogClickHandler4(3, this))
-            binding.switchTop.isChecked = userCache?.isTop ?: false
+            binding.switchTop.isChecked = userCache?.isMute ?: false
             binding.clMute.setVisible()
         } else {
             binding.clRemark.setGone()
@@ -110,8 +110,8 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     }
 
     override fun finish() {
-        // A ChatRemarkEvent is posted only when the mute switch differs from its bound state. A
-        // change to the top switch alone posts nothing.
+        // A ChatRemarkEvent is posted only when switchMute (the pin switch, view top_switch) differs
+        // from its bound state; the chat list then reads the pin back from the cache.
         if (initialChecked != binding.switchMute.isChecked) {
             postEvent(ChatRemarkEvent(user?.id ?: ""))
         }
@@ -121,17 +121,16 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     override fun onPause() {
         super.onPause()
 
-        // Mute changes are written to the cache only when an entry exists, and they are stamped
-        // with the current time. A user with no cached entry gets no local update.
+        // Pin changes (switchMute) are written to the cache only when an entry exists, and they are
+        // stamped with the current time. A user with no cached entry gets no local update.
         if (initialChecked != binding.switchMute.isChecked && userCache != null) {
-            userCache!!.isMute = binding.switchMute.isChecked
+            userCache!!.isTop = binding.switchMute.isChecked
             userCache!!.updateTime = System.currentTimeMillis()
             GiftStore.updateGift(userCache!!)
         }
         if (initialSwitched != binding.switchTop.isChecked) {
-            // The top switch is sent through a coroutine only when it differs from the state
-            // captured at bind time. The mute switch is written straight into the local cache
-            // entry instead.
+            // switchTop (do not disturb, view mute_switch) is sent through a coroutine only when it
+            // differs from the state captured at bind time; the server's answer sets the cached mute.
             CoroutineLauncher.launch(viewModel.viewModelScope, null, NoDisturbCoroutine(user?.id ?: "", binding.switchTop.isChecked, viewModel, null), 3)
         }
     }

@@ -24,6 +24,7 @@ import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
+import com.cylaria.kis.message.viewmodels.SendTextLambda
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
 import com.cylaria.widget.viewpager.RtlViewPager
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -87,6 +88,8 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
             binding.tabBarBinding.quote, inputEdit, recyclerView, null, user, null, null, null
         )
         binding.rainbowText.text = user.showId
+        // The user this page answers: the staff sends (SendTextLambda) go to them as receiver_id.
+        viewModel.draftText = user.id
         initViews()
 
         viewModel.messageModeLiveData.observe(this, Observer { mode ->
@@ -135,12 +138,9 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
         sendText(text)
     }
 
-    /** Sends a text to the user through the service message endpoint, then reloads the list. */
+    /** Sends a text to the user through the service message endpoint (the staff's text params), then reloads the list. */
     override fun onTextReady(msg: String, mainThreadKey: String) {
-        val request = RequestUtils.createGetRequest({
-            put(msg, "content")
-            put(chatUser?.id, "to_uid")
-        }, "/app/message/sendServicerMessage.php")
+        val request = RequestUtils.createGetRequest(SendTextLambda(viewModel, msg, null, msg), "/app/message/sendServicerMessage.php")
         request.onDone = { viewModel.requestMessage() }
         request.execute(null)
     }

@@ -30,8 +30,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The one-to-one chat's settings page (route /main/chat/user/profile, extra "user"): for a friend it
- * shows the mute row, and muting the chat is kept in the chat-user table, so the page opened again
- * shows it muted.
+ * shows the mute row, and muting the chat is kept by the server and in the chat-user table, so the page opened
+ * again shows it muted.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -71,12 +71,18 @@ public class ChatSettingsMuteTest {
             assertFalse(mute.isChecked());
             mute.performClick();
             first.pause().stop().destroy();
-            idle();
+            // The page sends the switch to the server (friendSeting.php); its answer sets the cached mute: up to 20 s.
+            for (int i = 0; i < 10 && !muted("2502"); i++) idle();
 
             ChatUserProfileActivity again = Robolectric.buildActivity(ChatUserProfileActivity.class, intent).setup().get();
             idle();
             assertTrue("mute not kept", ((CompoundButton) again.findViewById(R.id.mute_switch)).isChecked());
         }
+    }
+
+    private static boolean muted(String uid) {
+        entity.ChatUserCacheEntry entry = app.chat.cache.GiftStore.INSTANCE.getGiftCache().get(uid);
+        return entry != null && entry.isMute();
     }
 
     /** Lets the page's tasks, database work and requests run (two seconds). */

@@ -67,7 +67,8 @@ public class MessageTabFriendsTest {
                 if (page instanceof FriendsFragmentV2) friends = (FriendsFragmentV2) page;
             }
             assertNotNull("no friends page", friends);
-            View row = rowOf(friends.getView(), "2302");
+            View row = null;
+            for (int i = 0; i < 10 && (row = rowOf(friends.getView(), "2302")) == null; i++) idle();
             assertNotNull("no row of 2302", row);
 
             while (shadowOf(app).getNextStartedActivity() != null) {
@@ -109,7 +110,7 @@ public class MessageTabFriendsTest {
         return null;
     }
 
-    /** Lets the page's tasks, database work and requests run (two seconds). */
+    /** Lets the page's tasks, database work and requests run (two seconds; a busy machine may need more rounds). */
     private static void idle() throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -11,7 +11,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Base of the generated binding DialogRoomOnlineUserBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class DialogRoomOnlineUserBinding extends ViewDataBinding {
+public abstract class DialogRoomOnlineUserBinding extends app.databinding.TabPagerBaseBinding {
     public final ImageView back;
     public final MagicIndicator indicator;
     public final View navBottom;
@@ -22,7 +22,8 @@ public abstract class DialogRoomOnlineUserBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public DialogRoomOnlineUserBinding(Object _bindingComponent, View _root, ImageView back, MagicIndicator indicator, View navBottom, RtlViewPager onlineVp, View vOutside) {
-        super(_bindingComponent, _root, 0);
+        // The room's online users dialog (RoomOnlineUserDialog: MultiTaskRunnable2 0) reads its binding as TabPagerBaseBinding: the same five views in the same order.
+        super(_bindingComponent, _root, back, indicator, navBottom, onlineVp, vOutside);
         this.back = back;
         this.indicator = indicator;
         this.navBottom = navBottom;

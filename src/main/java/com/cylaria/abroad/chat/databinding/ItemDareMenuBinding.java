@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holder for a dare menu row: the container and its text.
  */
-public abstract class ItemDareMenuBinding extends ViewDataBinding {
+public abstract class ItemDareMenuBinding extends app.databinding.ConstraintTextBinding {
     public final ConstraintLayout contentLayout;
     public final TextView contentText;
 
     public ItemDareMenuBinding(View root, TextView contentText, ConstraintLayout contentLayout, DataBindingComponent bindingComponent) {
         // 0 local fields, so nothing observable is registered.
-        super((Object) bindingComponent, root, 0);
+        // The truth-or-dare options (TruthOrDareOptionAdapter) read item_dare_menu as ConstraintTextBinding: the same text and layout views.
+        super(root, contentText, contentLayout, bindingComponent);
         this.contentLayout = contentLayout;
         this.contentText = contentText;
     }

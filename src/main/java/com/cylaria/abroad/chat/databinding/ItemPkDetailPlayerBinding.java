@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Base binding for a PK detail player cell: avatar, its background and the gift value text.
  */
-public abstract class ItemPkDetailPlayerBinding extends ViewDataBinding {
+public abstract class ItemPkDetailPlayerBinding extends app.databinding.RoundAvatarBinding3 {
 
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView imgvAvatar;
@@ -24,7 +24,8 @@ public abstract class ItemPkDetailPlayerBinding extends ViewDataBinding {
     public ItemPkDetailPlayerBinding(View _root, ImageView avatarBgImage, TextView giftValueText,
         DataBindingComponent _bindingComponent, RoundCornerImageView avatarImage) {
         // No observed fields, so the local field count is 0.
-        super((Object) _bindingComponent, _root, 0);
+        // The PK detail lists (PkDetailAdapter, type 1) read item_pk_detail_player as RoundAvatarBinding3: the same views in the same order.
+        super(_root, avatarBgImage, giftValueText, _bindingComponent, avatarImage);
         this.avatarImage = avatarImage;
         this.imgvAvatar = avatarImage;
         this.giftValueText = giftValueText;

@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 /**
  * Single-player version of the PK detail cell, with the same three view fields.
  */
-public abstract class ItemPkDetailPlayerSingleBinding extends ViewDataBinding {
+public abstract class ItemPkDetailPlayerSingleBinding extends app.databinding.AvatarBaseBinding2 {
 
     public final RoundCornerImageView avatarImage;
     public final RoundCornerImageView imgvAvatar;
@@ -24,7 +24,8 @@ public abstract class ItemPkDetailPlayerSingleBinding extends ViewDataBinding {
     public ItemPkDetailPlayerSingleBinding(View _root, ImageView avatarBgImage, TextView giftValueText,
         DataBindingComponent _bindingComponent, RoundCornerImageView avatarImage) {
         // Zero observed local fields.
-        super((Object) _bindingComponent, _root, 0);
+        // The PK detail lists (PkDetailAdapter, type 2) read item_pk_detail_player_single as AvatarBaseBinding2: the same views in the same order.
+        super(_root, avatarBgImage, giftValueText, _bindingComponent, avatarImage);
         this.avatarImage = avatarImage;
         this.imgvAvatar = avatarImage;
         this.giftValueText = giftValueText;

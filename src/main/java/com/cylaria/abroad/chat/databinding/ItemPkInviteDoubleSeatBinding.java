@@ -9,14 +9,15 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding holding only the seat image of a double-seat invite item.
  */
-public abstract class ItemPkInviteDoubleSeatBinding extends ViewDataBinding {
+public abstract class ItemPkInviteDoubleSeatBinding extends app.databinding.SingleImageBinding2 {
 
     public final ImageView seatImage;
 
     public ItemPkInviteDoubleSeatBinding(DataBindingComponent _bindingComponent, View _root,
         ImageView seatImage) {
         // The 0 means no observed local fields.
-        super((Object) _bindingComponent, _root, 0);
+        // The PK seat lists (PkSeatAdapter, type 1) read item_pk_invite_double_seat as SingleImageBinding2: its seat image.
+        super(_bindingComponent, _root, seatImage);
         this.seatImage = seatImage;
     }
 }

@@ -6,7 +6,7 @@ import app.dialog.MusicListAdapter
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment.FollowUserCallback

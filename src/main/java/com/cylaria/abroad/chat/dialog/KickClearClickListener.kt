@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
+import app.moment.getViewModel
 
 /**
  * Click dispatcher of the kick manager page, chosen by [kind]: 0 is the reset button beside the

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import app.net.RequestParams

@@ -44,6 +44,7 @@ import com.cylaria.component.dialog.SelectPictureDialog
 import com.cylaria.component.managers.EmotionSpanManager
 import com.cylaria.component.managers.FilterManager
 import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
@@ -211,7 +212,7 @@ class ChatInputHelper(
         binding.ivMusicQuoteClean.setDelayedClickListener(600, MultiStepCallback(3, this))
         // The sender is bound to the room id read at setup time. A later room change is not picked
         // up unless setupViews runs again.
-        val roomId = RoomStateManager.updateSignal.value
+        val roomId = RoomDataManager.roomCodeSource.value
         this.chatSender = RoomMessageSender(roomId)
         AudioChatRoomFragment.pageLiveData.s(owner, PageChangeObserver(1, this))
 

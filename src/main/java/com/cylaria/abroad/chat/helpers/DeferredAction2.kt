@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.widget.ImageView
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import viewanim.ViewAnimatorFactory

@@ -25,9 +25,9 @@ object GiftPanelRepository {
             (dao.loadRecord(uid, country, language, version) as Number?)?.toInt() ?: 0
         /** Deletes the stored panels older than [version]. */
         suspend fun loadPageByTag(uid: String?, country: String, language: Int, version: Int) = dao.loadPageByTag(uid, country, language, version)
-        /** The newest stored panel of the user, country and language, or null. */
+        /** The newest stored panel of the user, country and language, or null (the DAO answers all of them, newest first). */
         suspend fun loadGroup(uid: String?, country: String, language: Int): GiftPanelEntity? =
-            dao.loadGroup(uid, country, language) as GiftPanelEntity?
+            (dao.loadGroup(uid, country, language) as List<*>?)?.firstOrNull() as GiftPanelEntity?
     }
 
 }

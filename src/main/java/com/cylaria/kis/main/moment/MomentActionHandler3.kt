@@ -69,7 +69,7 @@ class MomentActionHandler3(
                     808
                 )
             } else {
-                com.cylaria.kis.main.moment.fragment.MomentListChildFragment.openMomentDetail(item, fragment, com.cylaria.kis.main.moment.MomentClickType.MOMENTLIST_COMMENT_CLICK)
+                com.cylaria.kis.main.moment.fragment.MomentListChildFragment.openMomentDetail(item, fragment, com.cylaria.kis.main.moment.MomentDetailAction.MOMENTLIST_COMMENT_CLICK)
             }
             Unit
         }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import android.os.Bundle
-import com.cylaria.kis.main.moment.MomentClickType as MomentClick
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClick
 import android.os.Looper
 import android.text.Editable
 import android.text.SpannableStringBuilder

@@ -43,7 +43,7 @@ public final class MomentPublishAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Builds the discover tabs as a title-to-fragment map; fragment indexes 0, 1 and 2
+                // Builds the discover tabs as a list of title-to-fragment pairs (DiscoverFragment.tabs reads an ArrayList); fragment indexes 0, 1 and 2
                 // put video, PK and chat in that order.
                 DiscoverFragment allFragment = (DiscoverFragment) target;
                 String video = ResourceUtils.getStringById(R.string.视频);
@@ -60,7 +60,7 @@ public final class MomentPublishAction implements Function0 {
                 int viewPagerResId3 = ((HomeTabBinding2) allFragment.getViewBinding()).viewPager.getId();
                 Fragment partyChatFragment = allFragment.createFragment(2, viewPagerResId3, DiscoverChatListFragment.class);
 
-                return CollectionUtils.mapOf(new Pair[]{
+                return CollectionUtils.arrayListOf(new Pair[]{
                         new Pair<>(video, discoverVideoFragment),
                         new Pair<>(pk, pkFragment),
                         new Pair<>(call, partyChatFragment)

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.bean.RelatedRoom
-import app.databinding2.MomentEmptyBinding
+import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBinding as MomentEmptyBinding
 
 /**
  * Binds the empty state of the related rooms list: (position, binding, room) -> Unit.

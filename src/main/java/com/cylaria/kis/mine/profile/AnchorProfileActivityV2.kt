@@ -94,7 +94,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeClickListener2
 import com.cylaria.kis.horde.HordeClickListener3
 import com.cylaria.kis.main.MineEmptyBinder
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.main.party.PartyLazyValueProvider

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile;
 
 import kotlin.jvm.functions.Function0;
-import com.cylaria.kis.main.moment.MomentClickType;
+import com.cylaria.kis.main.moment.MomentDetailAction;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
 /**
@@ -19,7 +19,7 @@ public final class MomentClickTask implements Function0<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit invoke() {
-        AnchorProfileActivityV2.openMomentDetail(this.moment, this.activity, MomentClickType.DEFAULT_CLICK);
+        AnchorProfileActivityV2.openMomentDetail(this.moment, this.activity, MomentDetailAction.DEFAULT_CLICK);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine.profile
 
 import android.graphics.Bitmap
 import android.view.View
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.moment.bean.MomentItemBean;
 import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
@@ -22,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The comment input page (as a moment row's comment button opens it) sends the comment to the back end and closes. */
+/**
+ * The comment input page (as a moment row's comment button opens it) sends the comment to the back end and closes;
+ * the moment's detail page then shows the moment and the comment.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentCommentPostTest {
@@ -62,7 +69,28 @@ public class MomentCommentPostTest {
             assertEquals(Collections.singletonList("Nice one"), server.comments(blog));
             assertTrue(input.getSendSuccess());
             assertTrue(input.isFinishing());
+
+            // The moment's detail page shows the moment and loads its comments by itself once the moment is loaded.
+            MomentItemBean moment = new MomentItemBean();
+            moment.setMid(blog);
+            moment.setUid("10086");
+            Intent detailIntent = new Intent(app, MomentDetailActivity.class);
+            detailIntent.putExtra("MOMENT_DATA", moment);
+            MomentDetailActivity detail = Robolectric.buildActivity(MomentDetailActivity.class, detailIntent).setup().get();
+            for (int i = 0; i < 30 && !shows(detail.getWindow().getDecorView(), "Nice one"); i++) idle(1);
+            assertTrue(shows(detail.getWindow().getDecorView(), "Nice one"));
+            assertTrue(shows(detail.getWindow().getDecorView(), "First moment of Mina"));
         }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static void idle(int steps) throws InterruptedException {

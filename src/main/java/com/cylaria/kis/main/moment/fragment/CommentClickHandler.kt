@@ -5,7 +5,7 @@ import app.gift3.showToast
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import kotlin.jvm.internal.Ref
 import mask.UidHolder

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment;
 
-import com.cylaria.kis.main.moment.MomentClickType;
+import com.cylaria.kis.main.moment.MomentDetailAction;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ItemClickAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    MomentListChildFragment.openMomentDetail(this.item, this.owner, MomentClickType.DEFAULT_CLICK);
+    MomentListChildFragment.openMomentDetail(this.item, this.owner, MomentDetailAction.DEFAULT_CLICK);
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.enterChatRoom
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.mine.DataResultProguardBeanTypeToken

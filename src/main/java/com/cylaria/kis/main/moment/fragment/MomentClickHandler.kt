@@ -8,7 +8,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.kis.rank.RankActivity
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.PartyFragment
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel

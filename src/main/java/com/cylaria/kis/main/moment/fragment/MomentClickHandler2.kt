@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.view.View
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRouteCallback
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.mask.connect.MaskMessageSender
 import com.cylaria.mask.connect.MaskRoomConnector
 import com.cylaria.mask.beans.MaskUserBean

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 
@@ -15,6 +15,6 @@ class MomentClickListener(
     private val activity: AnchorProfileActivityV2
 ) : (Any?) -> Unit {
     override fun invoke(view: Any?) {
-        AnchorProfileActivityV2.openMomentDetail(moment, activity, MomentClickType.DEFAULT_CLICK)
+        AnchorProfileActivityV2.openMomentDetail(moment, activity, MomentDetailAction.DEFAULT_CLICK)
     }
 }

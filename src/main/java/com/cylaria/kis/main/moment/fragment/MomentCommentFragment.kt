@@ -48,7 +48,7 @@ import com.cylaria.component.utils.TopCommentParams
 import com.cylaria.component.widget.DeferredRefreshTask as DelayedRefreshRunnable
 import com.cylaria.kis.R
 import com.cylaria.kis.main.MainLazyProvider
-import com.cylaria.kis.main.moment.MomentClickType as MomentAction
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentAction
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentFollowBean

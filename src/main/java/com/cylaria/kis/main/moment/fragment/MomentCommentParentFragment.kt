@@ -137,8 +137,6 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
 
   /** [currentTabIndex] under the name the detail page reads it by. */
   val currentIndex: Int get() = currentTabIndex
-  /** Whether the view (and so its binding) exists, for the detail page's touch switch. */
-  fun hasBinding(): Boolean = isBindingReady()
   var pendingLazyLoad = false
 
   fun switchCommentType(type: MomentCommentType) {

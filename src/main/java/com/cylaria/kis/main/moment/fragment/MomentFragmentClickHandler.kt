@@ -7,7 +7,7 @@ import app.cache.dao.ItemRxDao
 import entity.ChatUserCacheEntry as ChatUserEntity
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.MaskBitmapUtil
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.cylaria.mask.block.MaskSvgaAnimBlock

@@ -45,7 +45,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.HordeItemBinder
 import com.cylaria.kis.main.MainActivity
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.MomentSwitchCallback
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentItemListBean

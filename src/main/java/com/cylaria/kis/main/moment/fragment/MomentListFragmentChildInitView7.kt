@@ -1,7 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
 import com.cylaria.component.utils.buildPostcard
-import com.cylaria.kis.main.moment.MomentClickType
 import com.cylaria.kis.main.moment.MomentDetailAction
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 
@@ -15,8 +14,7 @@ internal object MomentListFragmentChildInitView7 {
     @JvmStatic
     fun goDetail(bean: MomentItemBean, child: MomentListFragmentChild, action: MomentDetailAction = MomentDetailAction.DEFAULT_CLICK) {
         buildPostcard("/moment/detail").withSerializable("MOMENT_DATA", bean)
-            // The detail page reads the action as a MomentClickType (the same three values).
-            .withSerializable("MOMENT_ACTION", MomentClickType.valueOf(action.name))
+            .withSerializable("MOMENT_ACTION", action)
             .withSerializable("MOMENT_TYPE", child.getListType()).navigation(child.activity)
     }
 }

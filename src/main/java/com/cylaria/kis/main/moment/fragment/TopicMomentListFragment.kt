@@ -22,7 +22,7 @@ import com.cylaria.component.utils.MaterialRefreshStyle as RefreshHeaderUtils
 import com.cylaria.component.utils.RequestUtils as ResponseLogUtils
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
-import com.cylaria.kis.main.moment.MomentClickType
+import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean

@@ -30,28 +30,16 @@ class RelatedResultBean : ResultBean() {
     var tagList: ArrayList<DiscoveryTag>? = null
 
     /**
-     * The discovery, rainbow, popular and beauty sections that RelatedRoomsCallback fills (keys are
-     * guesses in the style of the others, session 17).
+     * The shrunk getters the related-rooms answer reads: the three room lists go to the 相关 page's
+     * three tabs (RelatedRoomRepository: a() member, f() favourite, b() footprints), e() the tags.
+     * GUESS: which letter is which list (the tabs read them by name: member_list, my_collect, entry_list).
      */
-    @JsonField("discovery_list")
-    var discoveryRooms: ArrayList<RelatedRoom>? = null
-
-    @JsonField("rainbow_list")
-    var rainbowRooms: ArrayList<RelatedRoom>? = null
-
-    @JsonField("pop_list")
-    var popRooms: ArrayList<RelatedRoom>? = null
-
-    @JsonField("beauty_list")
-    var beautyRooms: ArrayList<RelatedRoom>? = null
-
-    /** The shrunk getters the related-rooms answer reads. */
-    fun a() = rainbowRooms
-    fun b() = beautyRooms
+    fun a() = members
+    fun b() = track
     fun c() = myFamily
     fun d() = myRoom
-    fun e() = discoveryRooms
-    fun f() = popRooms
+    fun e() = tagList
+    fun f() = collection
 
     /**
      * One room summary, used for both the family room and the user's own room.
