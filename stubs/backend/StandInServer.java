@@ -157,7 +157,9 @@ import javax.net.ssl.SSLContext;
  *       /app/tribe/join.php ({@code tribe_id}, {@code is_cancel}): the signed-in account's join application is
  *       kept (0) or withdrawn (1); a member of a horde {@code result} 5, an application pending elsewhere 3.
  *       POST /app/tribe/apply.php ({@code name}): the account's application to create a horde, kept pending (no
- *       review); /app/tribe/checkApply.php answers it (HordeApplyInfo, status 0) or {@code data} null.
+ *       review); /app/tribe/checkApply.php answers it (HordeApplyInfo, status 0) or {@code data} null. GET
+ *       /app/tribe/rankList.php ({@code type} 1 day, 2 week, 3 month): the hordes by contribution, the gold of
+ *       their members' room gifts in the period (HordeRankListData: ranking, self_tribe the asker's).
  *   <li>POST /app/hall_fame/data.php ({@code rank_type}, {@code time_type}; {@code pre_flag}, {@code country_id}): a
  *       rank board (RankResultBean {@code data} "rank_type" "hour"|"day"|"week"|"month": {@code user_info} the
  *       first 10 RankUser rows, {@code self} the asker's): the accounts (user boards 1, 2, 6, 8), the rooms (3), by
@@ -179,7 +181,9 @@ import javax.net.ssl.SSLContext;
  *   <li>GET/POST /app/blog/edit_blog_like.php ({@code blog_id}, {@code action} add or delete): the signed-in
  *       account ({@code uid}, {@code session_id}) likes the moment (once) or takes its like back; the answer
  *       (MomentLikeBean) {@code currentLikeNum}, the moment's likes now; an unknown blog_id {@code result} 4.
- *       {@link #likeCount} reads a moment's likes.
+ *       {@link #likeCount} reads a moment's likes. GET /app/blog/blog_info_like.php ({@code blog_id},
+ *       {@code page_index}, {@code limit}): the moment's likers (MomentLikeListBean {@code list}: uid, nickname ...),
+ *       in uid order (GUESS: the server keeps no like times); an unknown blog_id {@code result} 4.
  *   <li>GET/POST /app/blog/blog_info.php ({@code blog_id}): that moment (MomentDetailBean: {@code list} its one
  *       row, as the moment lists give it to the form's {@code uid}); an unknown blog_id {@code result} 4.
  *   <li>GET/POST /app/blog/edit_blog_comment.php ({@code action} send, {@code blog_id}, {@code comment},
@@ -194,6 +198,10 @@ import javax.net.ssl.SSLContext;
  *       moment list answer ({@code list}, {@code user_info}); a {@code page_index} above 0 has none. time_blog.php
  *       also gives the moment categories ({@code topic_list}: the server's only one, "1", which holds every moment;
  *       {@code category_id} "1"); a {@code category_id} other than "1" has no moments.
+ *   <li>POST /app/blog/blog_topic_mine.php ({@code page_index}, {@code check_id}): the topics {@link #addTopic} opened
+ *       for the signed-in account or check_id (MomentTopicListRemoteBean {@code mine_list} its own,
+ *       {@code follow_list} those it follows); POST /app/blog/edit_blog_topic_follow.php ({@code topic_id},
+ *       {@code action} add or delete): the account follows / stops following the topic.
  *   <li>POST /app/blog/get_blog_setting.php: the moment settings (MomentConfigSettingBean: {@code setting_list}
  *       the server's, featured_switch 0 unless {@link #setMomentSetting} changed it; {@code blog_count} none;
  *       {@code topic_list} the category).
@@ -246,6 +254,10 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, Room> rooms = new ConcurrentHashMap<>();
     /** The hordes (tribes), in the order opened; a tribe_id is its place, from 1. */
     private final List<Horde> hordes = new ArrayList<>();
+    /** The moment topics (addTopic), in the order opened: {topic_id (the place, from 1), owner uid, name}. */
+    private final List<String[]> topics = new ArrayList<>();
+    /** Topic follows as "uid topic_id" (edit_blog_topic_follow.php). */
+    private final java.util.Set<String> topicFollows = ConcurrentHashMap.newKeySet();
     /** Every moment posted, oldest first. */
     private final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
@@ -534,6 +546,15 @@ public final class StandInServer implements AutoCloseable {
         return account == null ? 0 : account.gold;
     }
 
+    /** Opens a moment topic of ownerUid with the name (GUESS: no review of new topics); returns its topic_id ("1" ...). */
+    public String addTopic(String ownerUid, String name) {
+        synchronized (topics) {
+            String topicId = String.valueOf(topics.size() + 1);
+            topics.add(new String[] {topicId, ownerUid, name});
+            return topicId;
+        }
+    }
+
     /** Opens a horde (tribe) of chiefUid, its chief and first member, with the name; returns its tribe_id ("1", "2" ...). */
     public String addHorde(String chiefUid, String name) {
         synchronized (hordes) {
@@ -745,6 +766,9 @@ public final class StandInServer implements AutoCloseable {
             case "/app/tribe/apply.php":
                 answer = hordeApplication(path, form);
                 break;
+            case "/app/tribe/rankList.php":
+                answer = hordeRank(form);
+                break;
             case "/app/hall_fame/data.php":
                 answer = rank(form);
                 break;
@@ -811,6 +835,43 @@ public final class StandInServer implements AutoCloseable {
                 Moment moment = moment(String.valueOf(form.get("blog_id")));
                 answer = moment == null ? "{\"result\":4,\"description\":\"no such moment\",\"list\":[]}"
                         : "{\"result\":1,\"description\":\"\",\"list\":[" + momentJson(moment, String.valueOf(form.get("uid"))) + "]}";
+                break;
+            }
+            case "/app/blog/blog_info_like.php": {
+                Moment moment = moment(String.valueOf(form.get("blog_id")));
+                StringBuilder list = new StringBuilder();
+                if (moment != null) {
+                    List<String> likers = new ArrayList<>(moment.likers);
+                    likers.sort(java.util.Comparator.comparingInt(String::length).thenComparing(x -> x));
+                    for (String uid : page(likers, form, 20)) {
+                        Account liker = accounts.get(uid);
+                        list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"sid\":\"0\"")
+                                .append(",\"eid\":\"0\",\"nickname\":").append(quote(liker == null ? "" : liker.nickname))
+                                .append(",\"head_image\":\"\"}");
+                    }
+                }
+                answer = moment == null ? "{\"result\":4,\"description\":\"no such moment\",\"list\":[]}"
+                        : "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+                break;
+            }
+            case "/app/blog/blog_topic_mine.php":
+                answer = myTopics(form);
+                break;
+            case "/app/blog/edit_blog_topic_follow.php": {
+                Account account = signedIn(form);
+                String topicId = String.valueOf(form.get("topic_id"));
+                String action = String.valueOf(form.get("action"));
+                boolean known;
+                synchronized (topics) {
+                    known = topics.stream().anyMatch(t -> t[0].equals(topicId));
+                }
+                if (account == null || !known || !(action.equals("add") || action.equals("delete"))) {
+                    answer = "{\"result\":-1,\"description\":\"no such topic\"}";
+                    break;
+                }
+                if (action.equals("add")) topicFollows.add(account.uid + " " + topicId);
+                else topicFollows.remove(account.uid + " " + topicId);
+                answer = "{\"result\":1,\"description\":\"\"}";
                 break;
             }
             case "/app/blog/edit_blog_comment.php":
@@ -1675,21 +1736,13 @@ public final class StandInServer implements AutoCloseable {
         if (account == null || period < 0 || !java.util.Arrays.asList("1", "2", "3", "4", "6", "7", "8").contains(type)) {
             return "{\"result\":-1,\"description\":\"no such board\"}";
         }
-        java.time.temporal.ChronoUnit unit = new java.time.temporal.ChronoUnit[] {java.time.temporal.ChronoUnit.HOURS,
-                java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS, java.time.temporal.ChronoUnit.MONTHS}[period];
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
-        java.time.ZonedDateTime day = now.truncatedTo(java.time.temporal.ChronoUnit.DAYS);
-        java.time.ZonedDateTime start = period < 2 ? now.truncatedTo(unit)
-                : period == 2 ? day.with(java.time.DayOfWeek.MONDAY) : day.withDayOfMonth(1);
-        if (!form.getOrDefault("pre_flag", "").isBlank()) start = start.minus(1, unit);
-        long from = start.toEpochSecond();
-        long to = start.plus(1, unit).toEpochSecond();
+        long[] span = span(period, !form.getOrDefault("pre_flag", "").isBlank());
         int column = type.equals("1") ? 1 : type.equals("2") ? 0 : type.equals("3") ? 2 : -1;
         Map<String, Long> scores = new HashMap<>();
         synchronized (giftsSent) {
             for (String[] g : giftsSent) {
                 long time = Long.parseLong(g[4]);
-                if (column >= 0 && time >= from && time < to) scores.merge(g[column], Long.parseLong(g[3]), Long::sum);
+                if (column >= 0 && time >= span[0] && time < span[1]) scores.merge(g[column], Long.parseLong(g[3]), Long::sum);
             }
         }
         boolean roomBoard = type.equals("3");
@@ -1710,6 +1763,61 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"data\":{" + quote(type) + ":{" + quote(new String[] {"hour", "day", "week", "month"}[period])
                 + ":{\"user_info\":[" + list + "]" + (selfId == null ? ""
                 : ",\"self\":" + rankRow(selfId, roomBoard, ids.indexOf(selfId) + 1, scores.getOrDefault(selfId, 0L))) + "}}}}";
+    }
+
+    /**
+     * The seconds {from, to} of the current hour (period 0), day (1), week from Monday (2) or month (3), or of the one
+     * before it (previous).
+     */
+    private static long[] span(int period, boolean previous) {
+        java.time.temporal.ChronoUnit unit = new java.time.temporal.ChronoUnit[] {java.time.temporal.ChronoUnit.HOURS,
+                java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS, java.time.temporal.ChronoUnit.MONTHS}[period];
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        java.time.ZonedDateTime day = now.truncatedTo(java.time.temporal.ChronoUnit.DAYS);
+        java.time.ZonedDateTime start = period < 2 ? now.truncatedTo(unit)
+                : period == 2 ? day.with(java.time.DayOfWeek.MONDAY) : day.withDayOfMonth(1);
+        if (previous) start = start.minus(1, unit);
+        return new long[] {start.toEpochSecond(), start.plus(1, unit).toEpochSecond()};
+    }
+
+    /**
+     * The horde rank (HordeRankListData): {@code ranking} every horde of {@link #addHorde} with its contribution, the
+     * gold of the gifts its members sent in rooms (".sendGift") in the current day, week or month ({@code type} 1, 2,
+     * 3; the home rank's board sends it as {@code time}), most first, then tribe_id; {@code self_tribe} the
+     * signed-in asker's horde (left out when none). GUESS: what a contribution counts. Another type: result -1.
+     */
+    private String hordeRank(Map<String, String> form) {
+        int period = java.util.Arrays.asList("1", "2", "3").indexOf(form.getOrDefault("type", form.getOrDefault("time", "1"))) + 1;
+        if (period < 1) {
+            return "{\"result\":-1,\"description\":\"no such board\"}";
+        }
+        long[] span = span(period, false);
+        List<Horde> list;
+        synchronized (hordes) {
+            list = new ArrayList<>(hordes);
+        }
+        Map<Horde, Long> scores = new HashMap<>();
+        synchronized (giftsSent) {
+            for (String[] g : giftsSent) {
+                long time = Long.parseLong(g[4]);
+                Horde h = hordeOf(g[0]);
+                if (h != null && time >= span[0] && time < span[1]) scores.merge(h, Long.parseLong(g[3]), Long::sum);
+            }
+        }
+        list.sort(java.util.Comparator.comparingLong((Horde h) -> -scores.getOrDefault(h, 0L))
+                .thenComparingInt(h -> Integer.parseInt(h.tribeId)));
+        Account account = signedIn(form);
+        Horde own = account == null ? null : hordeOf(account.uid);
+        StringBuilder rows = new StringBuilder();
+        String self = "";
+        for (int i = 0; i < list.size(); i++) {
+            Horde h = list.get(i);
+            String row = "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":1"
+                    + ",\"contribution\":" + quote(String.valueOf(scores.getOrDefault(h, 0L))) + ",\"rank\":" + quote(String.valueOf(i + 1)) + "}";
+            rows.append(i == 0 ? "" : ",").append(row);
+            if (h == own) self = ",\"self_tribe\":" + row;
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"ranking\":[" + rows + "]" + self + "}}";
     }
 
     /** A rank board row (RankUser) at place rank with its score: the account uid, or (room) the room rid. */
@@ -1835,6 +1943,34 @@ public final class StandInServer implements AutoCloseable {
         String name = account.hordeApplication;
         return "{\"result\":1,\"description\":\"\",\"data\":" + (name == null ? "null"
                 : "{\"tribe_id\":\"\",\"head_image\":\"\",\"name\":" + quote(name) + ",\"status\":0}") + "}";
+    }
+
+    /**
+     * The topics of the signed-in account, or of check_id when given (MomentTopicListRemoteBean): {@code mine_list}
+     * those it opened, {@code follow_list} those it follows, each as MomentChildTopicBean with {@code is_follow} for
+     * the asker; page_index above 0 none. GUESS: list_num "0" (edit_blog.php keeps no topic on a moment).
+     */
+    private String myTopics(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        String target = form.getOrDefault("check_id", "").isEmpty() ? account.uid : form.get("check_id");
+        StringBuilder mine = new StringBuilder();
+        StringBuilder followed = new StringBuilder();
+        if ("0".equals(form.getOrDefault("page_index", "0"))) {
+            synchronized (topics) {
+                for (String[] t : topics) {
+                    String row = "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":\"\",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
+                            + quote(t[2]) + ",\"is_hot\":\"0\",\"set_top\":\"0\",\"list_num\":\"0\",\"show_num\":\"0\",\"hot_value\":\"0\""
+                            + ",\"status\":\"1\",\"is_follow\":" + topicFollows.contains(account.uid + " " + t[0]) + "}";
+                    if (t[1].equals(target)) mine.append(mine.length() == 0 ? "" : ",").append(row);
+                    if (topicFollows.contains(target + " " + t[0])) followed.append(followed.length() == 0 ? "" : ",").append(row);
+                }
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"mine_list\":[" + mine + "],\"follow_list\":[" + followed
+                + "],\"create_url\":\"\",\"req_params\":\"\"}";
     }
 
     /** How many moments uid posted today (edit_blog.php). */

@@ -14,10 +14,6 @@ object CollectionUtils {
     @JvmStatic
     fun <T> listOf(vararg items: T): List<T> = kotlin.collections.listOf(*items)
 
-    /** A read-only map of [pairs], in order (the moment tab pages' title-to-fragment map, MomentPublishAction). */
-    @JvmStatic
-    fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
-
     /** The index-overflow failure of an indexed loop past Int.MAX_VALUE items, as the Kotlin library throws it (MomentTaskAction). */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

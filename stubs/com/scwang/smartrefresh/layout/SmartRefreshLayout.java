@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * default creators.
  *
  * <p>Short names of a shrunk build that the app's code uses: q() and k() are autoRefresh(), p(ms)
- * finishRefresh(ms), r(success) finishRefresh(success), z(on) and E(on) setEnableLoadMore(on),
+ * autoRefresh after ms, r(success) finishRefresh(success), z(on) and E(on) setEnableLoadMore(on),
  * G(listener) setOnLoadMoreListener, I(header) setRefreshHeader, s(ms)/u(ok) finishLoadMore,
  * v(ms, ok, noMore)/w(ok) finishRefresh; the fields q0 and i0 hold the refresh listener (q0 is
  * what setOnRefreshListener sets; i0 is used when q0 is null); the public fields N0 (state),
@@ -699,8 +699,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return autoRefresh();
     }
 
+    /** autoRefresh after {@code delayed} ms (RelatedFragment: "starts the refresh after 500 ms, which fires loadFavorites"). */
     public SmartRefreshLayout p(int delayed) {
-        return finishRefresh(delayed);
+        postDelayed(this::autoRefresh, delayed);
+        return this;
     }
 
     public SmartRefreshLayout r(boolean success) {

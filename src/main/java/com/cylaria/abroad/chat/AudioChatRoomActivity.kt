@@ -7,19 +7,24 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.databinding.AbstractLiveRoomBinding
 import app.receiver.RoomKeepViewModel
 import com.cylaria.abroad.chat.dialog.VerifyRoomPasswordDialog
+import com.cylaria.abroad.chat.helpers.ChatPanel
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
+import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
+import com.cylaria.component.widget.GiftPanelController
 import com.cylaria.kis.mine.ApiResultCallback
 import app.gift3.ToastManager
+import app.gift2.GiftSender
+import lifecycle.LifecycleListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -136,6 +141,8 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         val room = bean.data
         if (room != null) {
             currentRoom = room
+            // The gift data for the room's gift panel (the first commit's settings step calls it loadGiftZip).
+            GiftZipManager.initGifts()
             if ((AppUtils.isLiveOn && AppUtils.roomTitle == rid) || UserManager.hasRoom(rid)) {
                 enterRoom(room)
             } else if (room.isPrivacy) {
@@ -169,6 +176,10 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         // GUESS: the entry mode is the route's go-chat mode (no entry-mode extra is sent).
         RoomSocketManager.enterRoom(intent?.getIntExtra("GO_CHAT_MODE", 0) ?: 0, room.id ?: "", autoGameId.toString(), intent?.getStringExtra("followUid"), false)
         if (supportFragmentManager.findFragmentById(R.id.main_container) != null) return
+        // The room's gift panel, as the mask room builds its own: the panel's slide (giftContainerRoot, giftContainer)
+        // and the panel itself in giftPanelViewStub, sending with the room's GiftSender.
+        addBlock(ChatPanel(binding.frameFour, binding.frameTwo) as LifecycleListener)
+        addBlock(GiftPanelController(this, room, GiftSender(room), binding.guestSlot) as LifecycleListener)
         val fragment = AudioChatRoomFragment()
         fragment.arguments = Bundle().apply {
             putBoolean("autoGameCreate", intent?.getBooleanExtra("CHAT_WITH_GAME_CREATE", false) ?: false)

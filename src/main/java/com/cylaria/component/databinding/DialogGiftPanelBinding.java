@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Base binding for the gift panel dialog; it exposes every view with an id, plus two included
  * bindings and two stubs.
  */
-public abstract class DialogGiftPanelBinding extends ViewDataBinding {
+public abstract class DialogGiftPanelBinding extends app.databinding3.PanelBinding {
     @NonNull
     public final ImageView allRandomIcon;
     @NonNull
@@ -239,8 +239,15 @@ public abstract class DialogGiftPanelBinding extends ViewDataBinding {
         , RtlViewPager vp
     ) {
         // The 2 local fields are the two included bindings, watched for changes through
-        // onFieldChange.
-        super((Object) _bindingComponent, _root, 2);
+        // onFieldChange. The panel's other-version family (PanelBinding: the sort button's and the count dialog's
+        // readers cast to it) takes the same views in the same slots; where its view types differ (combo layout,
+        // recipients' head, introduction, no-friend tip, send) it gets null: no PanelBinding reader reads those.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, allRandomIcon, allRandomText, bagTab, bagVp,
+                balance, balanceClickArea, bg, bottomBg, candidateListView, clLevelInfo, clSearch, comboAnim, null,
+                comboProgress, count, extraClick, flLoading, flSearch, null, imgvPackageBox, imgvRechargeArrow, input,
+                null, ivEmpty, ivReload, newBag, newUserGuideForSendGift, null, progress, progressFuture, reset, null,
+                spBag, spLine, tab, tabLine, tvEmpty, tvFutureProgress, tvNeedValue, tvNextLevel, tvNowLevel, tvReload,
+                vJump, viewStubRecharge, vp);
         this.allRandomIcon = allRandomIcon;
         this.allRandomText = allRandomText;
         this.bagHint = allRandomText;

@@ -79,7 +79,9 @@ public abstract class FragmentMineV2Binding extends ViewDataBinding {
         this.includeMineItems = includeMineItems;
         this.viewStub = viewStub;
         this.mboundView1 = mboundView1;
-        this.topReject = this.mboundView1;
+        // Slot 1 is the column the three includes sit in, so the rejected-review banner (MineFragment hides it when nothing
+        // was rejected) is a view of its own. GUESS: slot 24, a LinearLayout the constructor hands to nothing.
+        this.topReject = _root.findViewById(com.cylaria.kis.R.id.cl_share_topic);
         this.mboundView13 = mboundView13;
         this.ivState = this.mboundView13;
         this.includeContainer = includeContainer;

@@ -105,7 +105,9 @@ import app.audio.AudioEngine
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import lifecycle.ActivityCallbacks as PresenterDispatcher
-import com.cylaria.abroad.chat.dialog.EmptyMicOperaDialog
+// The seat menu: EmptyMicOperaDialog is another version of MicSeatOperaPopDialog (same layout dialog_empty_mic_opera, same
+// option bits); the latter holds the options' steps (SeatOperaClickListener), so the seat clicks open it.
+import com.cylaria.abroad.chat.dialog.MicSeatOperaPopDialog as EmptyMicOperaDialog
 import com.cylaria.audio.bean.AudioVolumeInfo
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import events.SeatClickEvent

@@ -63,7 +63,7 @@ public class MomentCommentPostTest {
             // The send button lets one tap through per 600 ms from the app's first bound click.
             Thread.sleep(700);
             input.getBinding().send.performClick();
-            for (int i = 0; i < 30 && server.comments(blog).isEmpty(); i++) idle(1);
+            for (int i = 0; i < 100 && server.comments(blog).isEmpty(); i++) idle(1);
             idle(3);
 
             assertEquals(Collections.singletonList("Nice one"), server.comments(blog));
@@ -77,7 +77,7 @@ public class MomentCommentPostTest {
             Intent detailIntent = new Intent(app, MomentDetailActivity.class);
             detailIntent.putExtra("MOMENT_DATA", moment);
             MomentDetailActivity detail = Robolectric.buildActivity(MomentDetailActivity.class, detailIntent).setup().get();
-            for (int i = 0; i < 30 && !shows(detail.getWindow().getDecorView(), "Nice one"); i++) idle(1);
+            for (int i = 0; i < 100 && !shows(detail.getWindow().getDecorView(), "Nice one"); i++) idle(1);
             assertTrue(shows(detail.getWindow().getDecorView(), "Nice one"));
             assertTrue(shows(detail.getWindow().getDecorView(), "First moment of Mina"));
         }

@@ -22,6 +22,8 @@ import com.cylaria.kis.databinding.ItemMonmentsBinding;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.bean.MomentItemBean;
+import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean;
+import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment;
 import com.cylaria.kis.main.moment.fragment.MomentFragment;
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentChild;
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent;
@@ -33,7 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A moment row of the feed: a tap opens that moment's detail; its like button likes it on the back end. */
+/**
+ * A moment row of the feed: a tap opens that moment's detail; its like button likes it on the back end, and the
+ * detail page lists the like on its likes tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentRowClickTest {
@@ -77,7 +82,22 @@ public class MomentRowClickTest {
             idle(3);
             assertEquals(1, server.likeCount(blog));
             assertTrue(row.item.getMomentIsLike());
+
+            // The moment's detail page (as the row tap opened it) lists the like on its likes tab.
+            MomentDetailActivity page = Robolectric.buildActivity(MomentDetailActivity.class, detail).setup().get();
+            for (int i = 0; i < 100 && likers(page).isEmpty(); i++) idle(1);
+            assertEquals("[Mina]", likers(page).toString());
         }
+    }
+
+    /** The nicknames the detail page's likes tab lists. */
+    private static java.util.List<String> likers(MomentDetailActivity page) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        MomentLikeListFragment likes = page.findLikeFragment();
+        if (likes != null && likes.getLikeListLiveData().getValue() != null) {
+            for (MomentLikeListItemBean liker : likes.getLikeListLiveData().getValue()) names.add(liker.getNickName());
+        }
+        return names;
     }
 
     private static void idle(int steps) throws InterruptedException {

@@ -11,10 +11,11 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 
 /**
- * Footer of the like list. Its parameter order is binding first, unlike the other binders.
+ * Footer of the like list. Its parameter order is binding first, unlike the other binders. The list hands its
+ * footer no item (null): the bean is not read.
  */
-class MomentLikeItemBinder(val fragment: MomentLikeListFragment) : Function3<ViewDataBinding, Int, MomentLikeListItemBean, Unit> {
-    override fun invoke(binding: ViewDataBinding, position: Int, bean: MomentLikeListItemBean) {
+class MomentLikeItemBinder(val fragment: MomentLikeListFragment) : Function3<ViewDataBinding, Int, MomentLikeListItemBean?, Unit> {
+    override fun invoke(binding: ViewDataBinding, position: Int, bean: MomentLikeListItemBean?) {
         val textBinding = binding as FrameTextBinding2
         textBinding.titleText.run {
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11f)
