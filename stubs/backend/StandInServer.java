@@ -1738,13 +1738,7 @@ public final class StandInServer implements AutoCloseable {
         }
         long[] span = span(period, !form.getOrDefault("pre_flag", "").isBlank());
         int column = type.equals("1") ? 1 : type.equals("2") ? 0 : type.equals("3") ? 2 : -1;
-        Map<String, Long> scores = new HashMap<>();
-        synchronized (giftsSent) {
-            for (String[] g : giftsSent) {
-                long time = Long.parseLong(g[4]);
-                if (column >= 0 && time >= span[0] && time < span[1]) scores.merge(g[column], Long.parseLong(g[3]), Long::sum);
-            }
-        }
+        Map<String, Long> scores = giftGold(span, g -> column >= 0 ? g[column] : null);
         boolean roomBoard = type.equals("3");
         List<String> ids = new ArrayList<>();
         String selfId = null;
@@ -1796,14 +1790,7 @@ public final class StandInServer implements AutoCloseable {
         synchronized (hordes) {
             list = new ArrayList<>(hordes);
         }
-        Map<Horde, Long> scores = new HashMap<>();
-        synchronized (giftsSent) {
-            for (String[] g : giftsSent) {
-                long time = Long.parseLong(g[4]);
-                Horde h = hordeOf(g[0]);
-                if (h != null && time >= span[0] && time < span[1]) scores.merge(h, Long.parseLong(g[3]), Long::sum);
-            }
-        }
+        Map<Horde, Long> scores = giftGold(span, g -> hordeOf(g[0]));
         list.sort(java.util.Comparator.comparingLong((Horde h) -> -scores.getOrDefault(h, 0L))
                 .thenComparingInt(h -> Integer.parseInt(h.tribeId)));
         Account account = signedIn(form);
@@ -1821,6 +1808,19 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A rank board row (RankUser) at place rank with its score: the account uid, or (room) the room rid. */
+    /** The gold of the gifts sent within span ({start, end} seconds), summed per key; a null key skips the gift. */
+    private <K> Map<K, Long> giftGold(long[] span, java.util.function.Function<String[], K> key) {
+        Map<K, Long> scores = new HashMap<>();
+        synchronized (giftsSent) {
+            for (String[] g : giftsSent) {
+                long time = Long.parseLong(g[4]);
+                K k = key.apply(g);
+                if (k != null && time >= span[0] && time < span[1]) scores.merge(k, Long.parseLong(g[3]), Long::sum);
+            }
+        }
+        return scores;
+    }
+
     private String rankRow(String id, boolean room, int rank, long score) {
         if (room) {
             Room r = rooms.get(id);
