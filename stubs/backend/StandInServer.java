@@ -39,11 +39,14 @@ import javax.net.ssl.SSLContext;
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
  *       {@code session_id}) takes the form's {@code nickname}; the answer is the profile change answer
- *       (InfoChangeBean: no new head image, no limits); {@code action=new_user_rewards}: {@code new_user_rewards}
- *       empty (no rewards kept). Other actions (the server keeps no other profile fields) and a wrong session
+ *       (InfoChangeBean: no new head image, no limits); {@code action=sex} ({@code sex} 1 or 2): the account takes
+ *       it, answered the same (given back as {@code sex} wherever the server writes the user);
+ *       {@code action=new_user_rewards}: {@code new_user_rewards} empty (no rewards kept). Other actions (the server keeps no other profile fields) and a wrong session
  *       {@code result} -1.
  *   <li>POST /app/myprofile/person_dynamics.php: the signed-in account ({@code uid}, {@code session_id}) as
- *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image "", gold); otherwise {@code result} -1.
+ *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image "", sex, gold); otherwise {@code result} -1.
+ *   <li>POST /app/myprofile/charge_list.php: the wallet (RechargeResultBean): {@code user_info} the signed-in account's
+ *       gold ({@code vip} 0, {@code diamond} "0"), {@code gold_list} none (the server sells no gold packages).
  *   <li>POST /app/message/msgFriendLists.php ({@code uid}): the chat users ({@code list} of MFriend: uid, sid,
  *       eid, nickname, remark, head_image, rid, sex) the asker exchanged friend messages with, newest first; an unknown uid
  *       {@code result} -1.
@@ -61,19 +64,27 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/message/sendFriendMessage.php: a text message from {@code uid} to {@code receiver_id} (both
  *       accounts) is kept; the answer, as getFriendMessage.php's, lists the pair's messages after the form's
  *       {@code msg_id}, oldest first, as the asker sees them ({@code is_right}: the asker sent it).
+ *   <li>GET /app/message/deleteFriendMsg.php ({@code receiver_id}, {@code msg_ids}): the signed-in account deletes
+ *       those messages of its conversation with receiver_id for itself (no longer listed to it); POST
+ *       /app/message/deleteFriendMessageLists.php ({@code ids}, uids comma-joined): its whole conversations with
+ *       them, for itself; GET
+ *       /app/message/friendSeting.php {@code action} remark ({@code friend_id}, {@code remark}): its remark on that
+ *       user, given in its friendInfo.php, messageLists.php and MFriend rows.
  *   <li>POST /app/message/sendServicerMessage.php ({@code content}, {@code origin_content}, {@code msg_id}): the
  *       signed-in account's ({@code uid}, {@code session_id}) text to the customer service is kept; it and
  *       getServicerMessage.php ({@code msg_id}) answer the user's service conversation after {@code msg_id}
  *       (ServiceMessageList: {@code data} ChatMessage rows as getFriendMessage.php's, oldest first). A send with
  *       {@code receiver_id} (an account) is the staff's reply (StaffChatActivity): kept as the service's message to
- *       that user, answered with that user's conversation as the service sees it. A wrong session {@code result} -1.
+ *       that user; with it, both paths answer that user's conversation as the service sees it. A wrong session
+ *       {@code result} -1.
  *   <li>POST /app/api/check_network_data.php: {@code result} 0 (no network diagnosis wanted).
  *   <li>POST /app/api/version_list_new.php ({@code types}, a comma list): {@code result} 1, {@code data} the
- *       versions of the asked types the server holds a pack of (level: {@code t} 2, country: 5; {@code v} 1) and
- *       {@code domain} this server's /res/. GET /res/level/md5hex("level_1") and /res/country/md5hex("country_1")
- *       are those packs (UserLevelManager2, CountryManager): a zip encrypted with the app's key for the path, of
- *       the Base64 of the level tables' JSON (wealth "1", charm "2": levels 0-50 with b_integral/e_integral) or of
- *       the countries (CountyBean array).
+ *       versions of the asked types the server holds a pack of (level: {@code t} 2, country: 5, moment categories
+ *       (topic_category): 72; {@code v} 1) and {@code domain} this server's /res/. GET /res/level/md5hex("level_1"),
+ *       /res/country/md5hex("country_1") and /res/topic_category/md5hex("topic_category_1") are those packs
+ *       (UserLevelManager2, CountryManager, TopicCategoryResourceManager): a zip encrypted with the app's key for the
+ *       path, of the Base64 of the level tables' JSON (wealth "1", charm "2": levels 0-50 with b_integral/e_integral),
+ *       of the countries (CountyBean array) or of the one moment category.
  *   <li>POST /app/api/version_data.php ({@code types}): with 5 asked, {@code data} "5": the country pack's
  *       {@code version} and {@code user.list} ({@code id} a country_id, {@code w} its sort) of every country;
  *       without 5, 404.
@@ -95,14 +106,38 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/user/find_password.php ({@code region_code}, {@code phone}, {@code password}, {@code code}):
  *       with the phone's last type-2 code, its account takes the password; else {@code result} -1.
  *   <li>POST /app/blog/edit_blog.php: a new moment of the form's {@code uid} (an account) with its {@code content};
- *       {@code result} 1 and its {@code blog_id}.
+ *       {@code result} 1 and its {@code blog_id}. {@code action} delete ({@code blog_id}): the signed-in account's
+ *       moment is removed; another user's or an unknown blog_id {@code result} 4.
  *   <li>GET /app/phoneroom/room_setting.php ({@code rid}): a room that {@link #addRoom} opened, as the room
  *       settings answer ({@code data}: rid, owner, title, party mode, 9 seats, unlocked, live_num 0: the server sees
- *       no one in a room); an unknown rid {@code result} -1.
+ *       no one in a room); an unknown rid {@code result} -1. {@code action} set ({@code room_title}): without rid
+ *       the signed-in account's room is opened (the create-room step) or, when it has one, takes the title; with
+ *       the rid of its room, the room takes the title; answered as the room; other settings are not kept
+ *       ({@code result} -1). POST /app/phoneroom/apply_room_status.php: the create-room check (ApplyCheckResultBean
+ *       {@code data}: {@code step} 1 and {@code room_info} the account's room, or {@code step} 0 when it has none).
+ *   <li>POST /app/homepage/discover.php, discover_search.php ({@code country_id}, {@code tag_id},
+ *       {@code page_index}, {@code limit}): the discover page (DiscoveryResultBean): {@code room_list} the rooms as
+ *       party.php gives them (a country_id other than 0: the rooms whose owner has that country, registerSave.php's
+ *       country_id or {@link #setCountry}; a tag_id other than 0: none, the server keeps no room tags),
+ *       {@code country_list} the countries; no mask parties, games, banners, tags or broadcasts. POST
+ *       /app/homepage/theme_room.php ({@code theme_id}, {@code page_index}, {@code limit}): the rooms of a theme of
+ *       {@link #addTheme} (party.php's {@code theme_list}), in its order, as {@code room_list}. POST
+ *       /app/message/roomInviteList.php: {@code list} none (the server keeps no room invites).
+ *   <li>POST /app/phoneroom/edit_room_collection.php ({@code rid}, {@code action} add or delete): the signed-in
+ *       account collects the room or takes it back (FavorRoomResultBean {@code favor_room_list}: its collected rids
+ *       comma-joined); POST /app/phoneroom/member_setting.php ({@code rid}, {@code action_type} 2 join, 3 quit): it
+ *       becomes a member of the room or stops ({@code member_info.member_fee} 0); action_type 1: {@code result} 3
+ *       while it is not a member, else 1. GET /app/homepage/my_collection.php,
+ *       my_member.php ({@code page_index}, {@code limit}): those rooms, the latest added first (RelatedRoom rows),
+ *       also favorites.php's {@code my_collect} and {@code member_list}.
+ *   <li>POST /app/myprofile/edit_blacklist.php ({@code action} add, delete or remove, {@code black_id}; get or
+ *       search with {@code search}, {@code page_index}, {@code limit}): the signed-in account blocks / unblocks an
+ *       account; its blocked users, the latest first (BlackListResultBean {@code list}: MFriend rows).
  *   <li>GET /app/homepage/party.php ({@code page_index} from 0, {@code limit}): the party list
  *       (PartyDataResultBean): {@code list} the rooms that {@link #addRoom} opened, in the order opened, that page's
  *       {@code limit} of them, each as room_setting.php gives it; {@code front_type} 1, {@code num_type} 0,
- *       {@code refresh_time} 120; no popular list, banners or other sections.
+ *       {@code refresh_time} 120, {@code theme_list} the themes of {@link #addTheme}; no popular list, banners or
+ *       other sections.
  *   <li>GET /app/message/systemMessageLists.php ({@code list_type} 1 system, 2 official, 3 agent; {@code msg_id}):
  *       the signed-in account's notices of that list ({@link #addSystemNotice}), newest first, those older than
  *       msg_id when given (ListDataTopResult of SystemMessage: msg_id, title, content, time, url, link_type).
@@ -157,7 +192,14 @@ import javax.net.ssl.SSLContext;
  *       /app/tribe/join.php ({@code tribe_id}, {@code is_cancel}): the signed-in account's join application is
  *       kept (0) or withdrawn (1); a member of a horde {@code result} 5, an application pending elsewhere 3.
  *       POST /app/tribe/apply.php ({@code name}): the account's application to create a horde, kept pending (no
- *       review); /app/tribe/checkApply.php answers it (HordeApplyInfo, status 0) or {@code data} null. GET
+ *       review); /app/tribe/checkApply.php answers it (HordeApplyInfo, status 0) or {@code data} null. POST
+ *       /app/tribe/reviewPage.php: the chief's (or a manager's) pending join applications (HordeJoiner: uid, ctime, nickname), the
+ *       oldest first; /app/tribe/review.php ({@code type} 1 agree, 2 refuse, {@code target_uid}) takes one: agreed,
+ *       the applicant becomes a member; homepage.php's {@code is_have_new_join}: a reviewer has some pending. POST
+ *       /app/tribe/tribespeople.php ({@code tribe_id}, {@code search}): its members (HordeMember: is_manager 1 chief,
+ *       2 manager, contribution, rank) as {@code data} managers / members / self_info and as {@code list};
+ *       /app/tribe/updateTribespeople.php ({@code action} set_manage, del_manage or remove, {@code target_uid}) and
+ *       transfer.php ({@code action} transfer, {@code touid}) change a member. GET
  *       /app/tribe/rankList.php ({@code type} 1 day, 2 week, 3 month): the hordes by contribution, the gold of
  *       their members' room gifts in the period (HordeRankListData: ranking, self_tribe the asker's).
  *   <li>POST /app/hall_fame/data.php ({@code rank_type}, {@code time_type}; {@code pre_flag}, {@code country_id}): a
@@ -175,6 +217,9 @@ import javax.net.ssl.SSLContext;
  *       comma-joined): the signed-in account ({@code uid}, {@code session_id}) follows / stops following them
  *       (FollowResultBean: follow_num, fail_list, follow_list); else {@code result} -1. {@link #addFollow} does
  *       the same for a test's set-up.
+ *   <li>POST /app/message/newFansListsV2.php ({@code page}, 20 a page): the signed-in account's fans, the latest
+ *       follow first (NewFansBean {@code data} ApplyUser rows, {@code followed} when followed back; {@code num});
+ *       deleteNewFansLists.php ({@code ids}) takes them off that list.
  *   <li>POST /app/myprofile/relation_list.php ({@code action} follow or fan, {@code page_index}, {@code limit}):
  *       the signed-in account's followed users or fans, newest follow first (RelationListResultBean:
  *       {@code user_info} RelationUser rows, {@code is_both} for mutual follows, {@code follow_num}).
@@ -201,7 +246,11 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/blog/blog_topic_mine.php ({@code page_index}, {@code check_id}): the topics {@link #addTopic} opened
  *       for the signed-in account or check_id (MomentTopicListRemoteBean {@code mine_list} its own,
  *       {@code follow_list} those it follows); POST /app/blog/edit_blog_topic_follow.php ({@code topic_id},
- *       {@code action} add or delete): the account follows / stops following the topic.
+ *       {@code action} add or delete): the account follows / stops following the topic. POST
+ *       /app/blog/blog_topic_info.php ({@code topic_id}): the topic's page (MomentTopicDetailRemoteBean {@code list}:
+ *       the topic, its owner, follow_num, is_follow; {@code follow_list} its followers); unknown {@code result} 4.
+ *       POST /app/blog/blog_topic_list.php ({@code category_id}, {@code page_index}): {@code list} every topic for
+ *       the category "1", none for another.
  *   <li>POST /app/blog/get_blog_setting.php: the moment settings (MomentConfigSettingBean: {@code setting_list}
  *       the server's, featured_switch 0 unless {@link #setMomentSetting} changed it; {@code blog_count} none;
  *       {@code topic_list} the category).
@@ -235,7 +284,7 @@ public final class StandInServer implements AutoCloseable {
      */
     private static final String[][] GIFTS = {{"1", "Rose", "10"}, {"2", "Heart", "50"}, {"3", "Crown", "100"}};
     /** The resource packs the server holds: {path, type, version}. */
-    private static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}};
+    private static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"}};
     /**
      * The countries of the country pack: {country_id, name, phone code, abbreviation}. GUESS: of the ids only 58
      * (Egypt) is named in the tree (BaseSelectCountyActivity's default flag).
@@ -254,14 +303,18 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, Room> rooms = new ConcurrentHashMap<>();
     /** The hordes (tribes), in the order opened; a tribe_id is its place, from 1. */
     private final List<Horde> hordes = new ArrayList<>();
+    /** The party themes (addTheme), in the order opened: {theme_id (the place, from 1), name, rids comma-joined}. */
+    private final List<String[]> themes = new ArrayList<>();
     /** The moment topics (addTopic), in the order opened: {topic_id (the place, from 1), owner uid, name}. */
     private final List<String[]> topics = new ArrayList<>();
     /** Topic follows as "uid topic_id" (edit_blog_topic_follow.php). */
     private final java.util.Set<String> topicFollows = ConcurrentHashMap.newKeySet();
-    /** Every moment posted, oldest first. */
+    /** Every moment posted and not deleted, oldest first. */
     private final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
     private final List<Message> messages = new ArrayList<>();
+    /** The last blog_id given to a moment (edit_blog.php). */
+    private final java.util.concurrent.atomic.AtomicLong momentIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last comment_id given to a moment comment (edit_blog_comment.php). */
     private final java.util.concurrent.atomic.AtomicLong commentIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last foot_id given to a room entry (enter_room.php, my_foot.php). */
@@ -315,6 +368,20 @@ public final class StandInServer implements AutoCloseable {
         volatile long gold;
         /** The tasks it claimed (task_list.php): task_id to the date claimed. */
         final Map<String, java.time.LocalDate> claimed = new ConcurrentHashMap<>();
+        /** The rooms it collected (edit_room_collection.php), in the order collected. */
+        final java.util.Set<String> collected = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** The rooms it joined as a member (member_setting.php action_type 2), in the order joined. */
+        final java.util.Set<String> memberOf = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** Its sex (edit_info.php action sex, registerSave.php): "1" male, "2" female, "0" unset. */
+        volatile String sex = "0";
+        /** Its country_id (registerSave.php's profile completion), "0" none. */
+        volatile String country = "0";
+        /** Its remarks on other users (friendSeting.php action remark): uid to remark. */
+        final Map<String, String> remarks = new ConcurrentHashMap<>();
+        /** The fans it took off its new-fans list (deleteNewFansLists.php). */
+        final java.util.Set<String> fansDeleted = ConcurrentHashMap.newKeySet();
+        /** The users it blocked (edit_blacklist.php), in the order blocked. */
+        final java.util.Set<String> blocked = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 
         Account(String uid, String nickname, String sessionId, String password, String phone) {
             this.uid = uid;
@@ -348,8 +415,10 @@ public final class StandInServer implements AutoCloseable {
         final String name;
         /** Its members' uids, the chief (who opened it) first. */
         final java.util.Set<String> members = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
-        /** The uids whose join application (join.php) is pending. */
-        final java.util.Set<String> applicants = ConcurrentHashMap.newKeySet();
+        /** The uids whose join application (join.php) is pending, to the time applied in seconds. */
+        final Map<String, Long> applicants = new ConcurrentHashMap<>();
+        /** The members the chief made managers (updateTribespeople.php set_manage). */
+        final java.util.Set<String> managers = ConcurrentHashMap.newKeySet();
 
         Horde(String tribeId, String chiefUid, String name) {
             this.tribeId = tribeId;
@@ -367,7 +436,8 @@ public final class StandInServer implements AutoCloseable {
     private static final class Room {
         final String rid;
         final String ownerUid;
-        final String title;
+        /** Its title (room_setting.php action set renames it). */
+        volatile String title;
         /** seat_id to the uid on it. */
         final Map<Integer, String> seats = new ConcurrentHashMap<>();
         /** The socket connections that entered the room. */
@@ -390,6 +460,8 @@ public final class StandInServer implements AutoCloseable {
         final long time;
         /** Set once the receiver has been handed the message (getFriendMessage/sendFriendMessage answers). */
         volatile boolean read;
+        /** The uids that deleted the message for themselves (deleteFriendMsg.php): it is no longer listed to them. */
+        final java.util.Set<String> deletedBy = ConcurrentHashMap.newKeySet();
 
         Message(String sender, String receiver, String content, String origin, String requestId, long time) {
             this.sender = sender;
@@ -534,6 +606,30 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /** The account uid collects the room rid, as its edit_room_collection.php action add does; unknown uid or rid: nothing. */
+    public void addCollection(String uid, String rid) {
+        Account account = accounts.get(uid);
+        if (account != null && rooms.containsKey(rid)) account.collected.add(rid);
+    }
+
+    /** Sets the country of the account uid (as its profile completion, registerSave.php country_id, does). */
+    public void setCountry(String uid, String countryId) {
+        Account account = accounts.get(uid);
+        if (account != null) account.country = countryId;
+    }
+
+    /**
+     * Opens a party theme (party.php's theme_list) with the name, holding the rooms rids in that order; returns its
+     * theme_id ("1", "2" ...).
+     */
+    public String addTheme(String name, String... rids) {
+        synchronized (themes) {
+            String themeId = String.valueOf(themes.size() + 1);
+            themes.add(new String[] {themeId, name, String.join(",", rids)});
+            return themeId;
+        }
+    }
+
     /** Sets the gold of the account uid (its balance for gifts, as a recharge would); unknown uid: nothing. */
     public void setGold(String uid, long gold) {
         Account account = accounts.get(uid);
@@ -562,6 +658,18 @@ public final class StandInServer implements AutoCloseable {
             hordes.add(new Horde(tribeId, chiefUid, name));
             return tribeId;
         }
+    }
+
+    /** The account uid becomes a plain member of the horde tribeId, as review.php's agree makes it; unknown tribe_id: nothing. */
+    public void addHordeMember(String tribeId, String uid) {
+        Horde h = horde(tribeId);
+        if (h != null) h.members.add(uid);
+    }
+
+    /** The account uid applies to join the horde tribeId, as its join.php is_cancel 0 does; unknown tribe_id: nothing. */
+    public void applyToHorde(String tribeId, String uid) {
+        Horde h = horde(tribeId);
+        if (h != null) h.applicants.put(uid, System.currentTimeMillis() / 1000);
     }
 
     /** The horde uid is a member of, or null. */
@@ -602,7 +710,7 @@ public final class StandInServer implements AutoCloseable {
     /** Posts a moment of uid, as edit_blog.php does; returns its blog_id. */
     public String addMoment(String uid, String content) {
         synchronized (moments) {
-            String blogId = String.valueOf(moments.size() + 1);
+            String blogId = String.valueOf(momentIds.incrementAndGet());
             moments.add(new Moment(blogId, uid, content, System.currentTimeMillis() / 1000));
             return blogId;
         }
@@ -629,6 +737,25 @@ public final class StandInServer implements AutoCloseable {
             }
         }
         return texts;
+    }
+
+    /**
+     * edit_blog.php action delete: the signed-in account's moment blog_id is removed (with its likes and comments);
+     * a moment of another user or an unknown blog_id: result 4; a wrong session: result -1.
+     */
+    private String deleteMoment(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        synchronized (moments) {
+            Moment moment = moment(String.valueOf(form.get("blog_id")));
+            if (moment == null || !moment.uid.equals(account.uid)) {
+                return "{\"result\":4,\"description\":\"no such moment\"}";
+            }
+            moments.remove(moment);
+            return "{\"result\":1,\"description\":\"\"}";
+        }
     }
 
     private Moment moment(String blogId) {
@@ -707,7 +834,49 @@ public final class StandInServer implements AutoCloseable {
                 answer = voiceToken(form);
                 break;
             case "/app/phoneroom/room_setting.php":
-                answer = room(String.valueOf(form.get("rid")));
+                answer = "set".equals(form.get("action")) ? setRoom(form) : room(String.valueOf(form.get("rid")));
+                break;
+            case "/app/phoneroom/apply_room_status.php": {
+                Account account = signedIn(form);
+                Room own = account == null ? null : ownRoom(account.uid);
+                answer = account == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
+                        : "{\"result\":1,\"description\":\"\",\"data\":{\"step\":" + (own == null ? 0 : 1) + ",\"step_desc\":\"\""
+                                + (own == null ? "" : ",\"room_info\":" + roomJson(own)) + "}}";
+                break;
+            }
+            case "/app/homepage/discover.php":
+            case "/app/homepage/discover_search.php":
+                answer = discover(form);
+                break;
+            case "/app/homepage/theme_room.php":
+                answer = themeRooms(form);
+                break;
+            case "/app/message/roomInviteList.php":
+                // The server keeps no room invites (nothing in the app sends one through it).
+                answer = signedIn(form) == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
+                        : "{\"result\":1,\"description\":\"\",\"list\":[]}";
+                break;
+            case "/app/homepage/my_member.php":
+            case "/app/homepage/my_collection.php":
+                answer = myRooms(path, form);
+                break;
+            case "/app/phoneroom/edit_room_collection.php":
+            case "/app/phoneroom/member_setting.php":
+                answer = roomRelation(path, form);
+                break;
+            case "/app/myprofile/edit_blacklist.php":
+                answer = blacklist(form);
+                break;
+            case "/app/tribe/reviewPage.php":
+            case "/app/tribe/review.php":
+                answer = hordeReview(path, form);
+                break;
+            case "/app/tribe/tribespeople.php":
+                answer = hordeMembers(form);
+                break;
+            case "/app/tribe/updateTribespeople.php":
+            case "/app/tribe/transfer.php":
+                answer = updateHordeMember(path, form);
                 break;
             case "/app/user/login_seed.php":
                 seed = UUID.randomUUID().toString().replace("-", "");
@@ -716,6 +885,15 @@ public final class StandInServer implements AutoCloseable {
             case "/app/myprofile/person_dynamics.php":
                 answer = personDynamics(form);
                 break;
+            case "/app/myprofile/charge_list.php": {
+                // The wallet: the account's gold; the server sells no gold packages (billing stays unpaid).
+                Account account = signedIn(form);
+                answer = account == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
+                        : "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid) + ",\"nickname\":"
+                                + quote(account.nickname) + ",\"gold\":" + quote(String.valueOf(account.gold))
+                                + ",\"vip\":0,\"diamond\":\"0\"},\"gold_list\":[],\"in_init\":\"0\"}";
+                break;
+            }
             case "/app/message/msgFriendLists.php":
                 answer = friendList(form);
                 break;
@@ -729,6 +907,29 @@ public final class StandInServer implements AutoCloseable {
             case "/app/message/getFriendMessage.php":
                 answer = friendMessages(path, form);
                 break;
+            case "/app/message/newFansListsV2.php":
+            case "/app/message/deleteNewFansLists.php":
+                answer = newFans(path, form);
+                break;
+            case "/app/message/deleteFriendMsg.php":
+                answer = deleteFriendMessages(form);
+                break;
+            case "/app/message/deleteFriendMessageLists.php": {
+                // The asker deletes its whole conversations with the uids of ids (comma-joined), for itself.
+                Account account = signedIn(form);
+                if (account == null) {
+                    answer = "{\"result\":-1,\"description\":\"not signed in\"}";
+                    break;
+                }
+                List<String> others = java.util.Arrays.asList(form.getOrDefault("ids", "").split(","));
+                synchronized (messages) {
+                    for (Message m : messages) {
+                        if (others.stream().anyMatch(other -> m.between(account.uid, other.trim()))) m.deletedBy.add(account.uid);
+                    }
+                }
+                answer = "{\"result\":1,\"description\":\"\"}";
+                break;
+            }
             case "/app/message/sendServicerMessage.php":
             case "/app/message/getServicerMessage.php":
                 answer = serviceMessages(path, form);
@@ -795,7 +996,8 @@ public final class StandInServer implements AutoCloseable {
                                 + (follows(account.uid, friend.uid) && follows(friend.uid, account.uid))
                                 + ",\"can_set_theme\":false,\"info\":{\"friend_id\":" + quote(friend.uid)
                                 + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(friend.nickname)
-                                + ",\"head_image\":\"\",\"remark\":\"\",\"sex\":\"0\",\"age\":0,\"vip\":0,\"svip\":0"
+                                + ",\"head_image\":\"\",\"remark\":" + quote(remark(account.uid, friend.uid))
+                                + ",\"sex\":" + sex(friend.uid) + ",\"age\":0,\"vip\":0,\"svip\":0"
                                 + ",\"wealth_level\":0,\"qq_id\":0}}}";
                 break;
             }
@@ -803,6 +1005,11 @@ public final class StandInServer implements AutoCloseable {
                 Account account = signedIn(form);
                 String friend = String.valueOf(form.get("friend_id"));
                 String flag = String.valueOf(form.get("no_disturb"));
+                if (account != null && accounts.containsKey(friend) && "remark".equals(form.get("action"))) {
+                    account.remarks.put(friend, form.getOrDefault("remark", ""));
+                    answer = "{\"result\":1,\"description\":\"\"}";
+                    break;
+                }
                 if (account == null || !accounts.containsKey(friend) || !"no_disturb".equals(form.get("action"))
                         || !(flag.equals("1") || flag.equals("0"))) {
                     answer = "{\"result\":-1,\"description\":\"not saved\"}";
@@ -823,7 +1030,7 @@ public final class StandInServer implements AutoCloseable {
                 answer = relationList(form);
                 break;
             case "/app/blog/edit_blog.php":
-                answer = accounts.containsKey(String.valueOf(form.get("uid")))
+                answer = "delete".equals(form.get("action")) ? deleteMoment(form) : accounts.containsKey(String.valueOf(form.get("uid")))
                         ? "{\"result\":1,\"description\":\"\",\"blog_id\":"
                                 + quote(addMoment(form.get("uid"), String.valueOf(form.getOrDefault("content", "")))) + "}"
                         : "{\"result\":-1,\"description\":\"no such account\"}";
@@ -856,6 +1063,12 @@ public final class StandInServer implements AutoCloseable {
             }
             case "/app/blog/blog_topic_mine.php":
                 answer = myTopics(form);
+                break;
+            case "/app/blog/blog_topic_list.php":
+                answer = categoryTopics(form);
+                break;
+            case "/app/blog/blog_topic_info.php":
+                answer = topicInfo(form);
                 break;
             case "/app/blog/edit_blog_topic_follow.php": {
                 Account account = signedIn(form);
@@ -938,17 +1151,19 @@ public final class StandInServer implements AutoCloseable {
      * The text of a resource pack (the app's parseContent reads it after Base64): "level" the level tables
      * (UserLevelPackResultBean: "1" wealth and "2" charm, levels 0 to 50 as UserLevel: level, level_name, b_integral,
      * e_integral, both ends inclusive); "country" the countries (a CountyBean array: country_id, country_name, code,
-     * region_image, name_en, abbreviation). GUESS: the tree holds no level table; level n spans 100 n^2 to
-     * 100 (n+1)^2 - 1, the last has no end.
+     * region_image, name_en, abbreviation); "topic_category" the moment categories (an array of category_id,
+     * name_en, place, img_url). GUESS: the tree holds no level table; level n spans 100 n^2 to 100 (n+1)^2 - 1,
+     * the last has no end.
      */
     private static String packText(String path) {
         StringBuilder text = new StringBuilder();
+        if (path.equals("topic_category")) {
+            // The server's one moment category (MOMENT_CATEGORY), as TopicCategoryResourceManager's readers take it.
+            return "[{\"category_id\":\"1\",\"name_en\":\"Recommend\",\"place\":\"0\",\"img_url\":\"\"}]";
+        }
         if (path.equals("country")) {
             for (String[] c : COUNTRIES) {
-                text.append(text.length() == 0 ? "[" : ",").append("{\"country_id\":").append(quote(c[0]))
-                        .append(",\"country_name\":").append(quote(c[1])).append(",\"code\":").append(quote(c[2]))
-                        .append(",\"region_image\":\"\",\"name_en\":").append(quote(c[1]))
-                        .append(",\"abbreviation\":").append(quote(c[3])).append('}');
+                text.append(text.length() == 0 ? "[" : ",").append(countryJson(c));
             }
             return text.append(']').toString();
         }
@@ -964,6 +1179,12 @@ public final class StandInServer implements AutoCloseable {
             text.append(']');
         }
         return text.append('}').toString();
+    }
+
+    /** A country of {@link #COUNTRIES} as CountyBean (country_id, country_name, code, region_image, name_en, abbreviation). */
+    private static String countryJson(String[] c) {
+        return "{\"country_id\":" + quote(c[0]) + ",\"country_name\":" + quote(c[1]) + ",\"code\":" + quote(c[2])
+                + ",\"region_image\":\"\",\"name_en\":" + quote(c[1]) + ",\"abbreviation\":" + quote(c[3]) + "}";
     }
 
     /**
@@ -1190,19 +1411,15 @@ public final class StandInServer implements AutoCloseable {
             boolean up = route.endsWith(".upMike");
             int seatId = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
             int banSelf = json.has("ban_self") ? json.get("ban_self").getAsInt() : 0;
-            int oldSeatId = 0;
-            synchronized (room.seats) {
-                for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
-                    if (seat.getValue().equals(entered.uid)) oldSeatId = seat.getKey();
-                }
-                if (up) {
-                    String sitting = room.seats.get(seatId);
-                    if (sitting != null && !sitting.equals(entered.uid)) {
-                        return "{\"code\":500,\"error\":\"seat taken\"}";
+            int oldSeatId = up ? seat(room, entered.uid, seatId) : 0;
+            if (oldSeatId < 0) {
+                return "{\"code\":500,\"error\":\"seat taken\"}";
+            }
+            if (!up) {
+                synchronized (room.seats) {
+                    for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                        if (seat.getValue().equals(entered.uid)) oldSeatId = seat.getKey();
                     }
-                    if (oldSeatId != 0) room.seats.remove(oldSeatId);
-                    room.seats.put(seatId, entered.uid);
-                } else {
                     if (oldSeatId == 0) {
                         return "{\"code\":500,\"error\":\"not on a seat\"}";
                     }
@@ -1265,6 +1482,34 @@ public final class StandInServer implements AutoCloseable {
         return "{\"code\":200}";
     }
 
+    /**
+     * Seats uid on seatId of the room, moving it from its own seat: returns that old seat_id (0 when it had none), or
+     * -1 when another user holds seatId (nothing changes).
+     */
+    private static int seat(Room room, String uid, int seatId) {
+        synchronized (room.seats) {
+            int oldSeatId = 0;
+            for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                if (seat.getValue().equals(uid)) oldSeatId = seat.getKey();
+            }
+            String sitting = room.seats.get(seatId);
+            if (sitting != null && !sitting.equals(uid)) return -1;
+            if (oldSeatId != 0) room.seats.remove(oldSeatId);
+            room.seats.put(seatId, uid);
+            return oldSeatId;
+        }
+    }
+
+    /**
+     * Seats the account uid on seatId of the room rid, as that user's ".upMike" does (pushed onUpMike to the room's
+     * connections); an unknown room or account, or a seat another user holds: nothing.
+     */
+    public void takeSeat(String rid, String uid, int seatId) {
+        Room room = rooms.get(rid);
+        int oldSeatId = room == null || !accounts.containsKey(uid) ? -1 : seat(room, uid, seatId);
+        if (oldSeatId >= 0) pushMic(room, uid, true, seatId, oldSeatId, 0);
+    }
+
     /** A connection left its room: when its user has no other connection there, the user's seat is freed. */
     private void leave(PomeloSocketServer.Connection connection, Entered entered) {
         Room room = entered.room;
@@ -1304,7 +1549,7 @@ public final class StandInServer implements AutoCloseable {
             Account user = accounts.get(uid);
             list.append(list.length() == 0 ? "" : ",").append("{\"seat_id\":").append(id).append(",\"uid\":").append(quote(uid))
                     .append(",\"nickname\":").append(quote(user == null ? "" : user.nickname))
-                    .append(",\"head_image\":\"\",\"sex\":\"0\",\"ban_mike\":0,\"ban_self\":0,\"lock\":false,\"love_value\":0}");
+                    .append(",\"head_image\":\"\",\"sex\":").append(sex(uid)).append(",\"ban_mike\":0,\"ban_self\":0,\"lock\":false,\"love_value\":0}");
         }
         Account owner = accounts.get(room.ownerUid);
         return "{\"room_id\":" + quote(room.rid) + ",\"room_owner\":{\"uid\":" + quote(room.ownerUid)
@@ -1408,22 +1653,125 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /**
-     * The signed-in account's related rooms (RelatedResultBean): {@code entry_list} its footprints as my_foot.php's
-     * page gives them, {@code my_room} the first room it opened (left out when none); no collections, memberships
-     * (the server keeps none) or tags.
+     * The signed-in account's related rooms (RelatedResultBean): {@code member_list} and {@code my_collect} the
+     * rooms it joined as a member and collected, as my_member.php's and my_collection.php's page gives them,
+     * {@code entry_list} its footprints as my_foot.php's page gives them, {@code my_room} the first room it opened
+     * (left out when none); no tags.
      */
     private String relatedRooms(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
-        Room own = rooms.values().stream().filter(r -> r.ownerUid.equals(account.uid))
-                .min(java.util.Comparator.comparingInt(r -> Integer.parseInt(r.rid))).orElse(null);
-        return "{\"result\":1,\"description\":\"\",\"member_list\":[],\"my_collect\":[],\"entry_list\":["
+        Room own = ownRoom(account.uid);
+        return "{\"result\":1,\"description\":\"\",\"member_list\":[" + roomRows(roomsOf(account.memberOf), form)
+                + "],\"my_collect\":[" + roomRows(roomsOf(account.collected), form) + "],\"entry_list\":["
                 + footprintRows(account, form) + "]" + (own == null ? "" : ",\"my_room\":{\"rid\":" + quote(own.rid) + ",\"uid\":"
                 + quote(own.ownerUid) + ",\"room_title\":" + quote(own.title) + ",\"room_announ\":\"\",\"room_tag\":\"\""
                 + ",\"room_password\":\"\",\"room_description\":\"\",\"room_image\":\"\",\"live_num\":\"0\",\"room_lock\":false"
                 + ",\"rim\":0,\"level\":0}") + ",\"tag_list\":[]}";
+    }
+
+    /** The first room uid opened, or null. */
+    private Room ownRoom(String uid) {
+        return rooms.values().stream().filter(r -> r.ownerUid.equals(uid))
+                .min(java.util.Comparator.comparingInt(r -> Integer.parseInt(r.rid))).orElse(null);
+    }
+
+    /** The rooms of rids (an account's collected or joined rooms), the latest added first. */
+    private List<Room> roomsOf(java.util.Set<String> rids) {
+        List<Room> list = new ArrayList<>();
+        synchronized (rids) {
+            for (String rid : rids) list.add(0, rooms.get(rid));
+        }
+        return list;
+    }
+
+    /**
+     * The signed-in account's joined rooms (my_member.php) or collected rooms (my_collection.php), the latest added
+     * first (ListDataResult of RelatedRoom: party.php's room rows), page_index by limit (10).
+     */
+    private String myRooms(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":["
+                + roomRows(roomsOf(path.endsWith("/my_member.php") ? account.memberOf : account.collected), form) + "]}";
+    }
+
+    /**
+     * A room relation of the signed-in account to the room rid: edit_room_collection.php ({@code action} add or
+     * delete) collects it or takes it back (FavorRoomResultBean {@code favor_room_list}: the collected rids
+     * comma-joined); member_setting.php ({@code action_type} 2 join, 3 quit) makes it a member of the room or not
+     * (RoomMemberSetting {@code member_info}: {@code member_fee} 0; GUESS: the server keeps no member fee, so joining
+     * costs nothing); action_type 1 asks: result 3 when it is not a member yet (the app then offers the join), else 1. An unknown rid, another action or a wrong session: result -1.
+     */
+    private String roomRelation(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        String rid = String.valueOf(form.get("rid"));
+        boolean collection = path.endsWith("/edit_room_collection.php");
+        String action = String.valueOf(form.get(collection ? "action" : "action_type"));
+        boolean add = action.equals(collection ? "add" : "2");
+        boolean ask = !collection && action.equals("1");
+        if (account == null || !rooms.containsKey(rid) || !add && !ask && !action.equals(collection ? "delete" : "3")) {
+            return "{\"result\":-1,\"description\":\"not saved\"}";
+        }
+        if (ask) {
+            return "{\"result\":" + (account.memberOf.contains(rid) ? 1 : 3) + ",\"description\":\"\",\"member_info\":{\"member_fee\":0}}";
+        }
+        java.util.Set<String> rids = collection ? account.collected : account.memberOf;
+        if (add) rids.add(rid);
+        else rids.remove(rid);
+        if (!collection) {
+            return "{\"result\":1,\"description\":\"\",\"member_info\":{\"member_fee\":0}}";
+        }
+        synchronized (rids) {
+            return "{\"result\":1,\"description\":\"\",\"favor_room_list\":" + quote(String.join(",", rids)) + "}";
+        }
+    }
+
+    /**
+     * The room settings' save (action set) of the signed-in account: without rid, {@code room_title} opens the
+     * account's room (the create-room step; an account that has a room keeps it and it takes the title); with rid
+     * of a room it owns, {@code room_title} renames it. The answer is the room as room_setting.php gives it. GUESS:
+     * the server keeps no other setting (tag, mode, password, member switches): a save without a title, of another
+     * user's room or with a wrong session is result -1.
+     */
+    private String setRoom(Map<String, String> form) {
+        Account account = signedIn(form);
+        String title = form.getOrDefault("room_title", "").trim();
+        String rid = form.get("rid");
+        Room room = account == null ? null : rid == null || rid.isEmpty() ? ownRoom(account.uid) : rooms.get(rid);
+        if (account == null || title.isEmpty() || room != null && !room.ownerUid.equals(account.uid)
+                || room == null && rid != null && !rid.isEmpty()) {
+            return "{\"result\":-1,\"description\":\"not saved\"}";
+        }
+        if (room == null) return room(addRoom(account.uid, title));
+        room.title = title;
+        return room(room.rid);
+    }
+
+    /**
+     * The discover page and its lists, discover_search.php (DiscoveryResultBean): {@code room_list} the rooms as
+     * party.php's page gives them: with country_id other than "0", those whose owner is of that country (its
+     * profile's country_id; GUESS: a room's country is its owner's); with a tag_id other than "" or "0" none (GUESS:
+     * the server keeps no room tags); {@code country_list} the countries of the country pack; no mask parties, game
+     * entries, banners, tags or broadcasts (the server keeps none).
+     */
+    private String discover(Map<String, String> form) {
+        String country = form.getOrDefault("country_id", "0");
+        String tag = form.getOrDefault("tag_id", "");
+        List<Room> list = new ArrayList<>();
+        for (Room room : rooms.values()) {
+            Account owner = accounts.get(room.ownerUid);
+            boolean inCountry = country.equals("0") || owner != null && country.equals(owner.country);
+            if (inCountry && (tag.isEmpty() || tag.equals("0"))) list.add(room);
+        }
+        StringBuilder countries = new StringBuilder();
+        for (String[] c : COUNTRIES) countries.append(countries.length() == 0 ? "" : ",").append(countryJson(c));
+        return "{\"result\":1,\"description\":\"\",\"room_list\":[" + roomPage(list, form)
+                + "],\"country_list\":[" + countries + "],\"num_type\":0,\"mask_open\":false}";
     }
 
     /** The rows of the account's footprints (party.php's room row, foot_id, entry_time), latest first, one page. */
@@ -1442,15 +1790,48 @@ public final class StandInServer implements AutoCloseable {
         return rows.toString();
     }
 
-    /** The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page. */
+    /**
+     * The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page; {@code theme_list} the
+     * themes of {@link #addTheme} (PartyTheme: theme_id, theme_name, theme_type 2: a theme page, room_id its rids).
+     */
     private String party(Map<String, String> form) {
+        StringBuilder list = new StringBuilder();
+        synchronized (themes) {
+            for (String[] t : themes) {
+                list.append(list.length() == 0 ? "" : ",").append("{\"theme_id\":").append(quote(t[0])).append(",\"theme_name\":")
+                        .append(quote(t[1])).append(",\"theme_type\":2,\"url\":\"\",\"theme_img\":\"\",\"route_path\":\"\"")
+                        .append(",\"route_params\":\"\",\"room_id\":").append(quote(t[2])).append(",\"active_icon\":\"\"}");
+            }
+        }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + roomPage(new ArrayList<>(rooms.values()), form)
-                + "],\"front_type\":1,\"num_type\":0,\"refresh_time\":120}";
+                + "],\"front_type\":1,\"num_type\":0,\"refresh_time\":120,\"theme_list\":[" + list + "]}";
+    }
+
+    /**
+     * A party theme's rooms (theme_room.php: theme_id, page_index, limit; DiscoveryResultBean {@code room_list}), in
+     * the theme's order; an unknown theme_id none.
+     */
+    private String themeRooms(Map<String, String> form) {
+        List<Room> list = new ArrayList<>();
+        synchronized (themes) {
+            for (String[] t : themes) {
+                if (!t[0].equals(form.get("theme_id"))) continue;
+                for (String rid : t[2].split(",")) {
+                    if (rooms.containsKey(rid)) list.add(rooms.get(rid));
+                }
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"room_list\":[" + roomRows(list, form) + "]}";
     }
 
     /** The JSON rows of one page of rooms, in the order opened: page_index (from 0) by limit (10 unless a number). */
     private String roomPage(List<Room> list, Map<String, String> form) {
         list.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
+        return roomRows(list, form);
+    }
+
+    /** The JSON rows of one page of rooms in the list's order: page_index (from 0) by limit (10 unless a number). */
+    private String roomRows(List<Room> list, Map<String, String> form) {
         StringBuilder rows = new StringBuilder();
         for (Room room : page(list, form, 10)) {
             rows.append(rows.length() == 0 ? "" : ",").append(roomJson(room));
@@ -1487,6 +1868,8 @@ public final class StandInServer implements AutoCloseable {
             return "{\"result\":-1,\"description\":\"not saved\"}";
         }
         account.nickname = nickname;
+        if (!form.getOrDefault("country_id", "").isEmpty()) account.country = form.get("country_id");
+        if ("1".equals(form.get("sex")) || "2".equals(form.get("sex"))) account.sex = form.get("sex");
         return "{\"result\":1,\"description\":\"\"}";
     }
 
@@ -1497,7 +1880,8 @@ public final class StandInServer implements AutoCloseable {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid)
-                + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(account.gold)) + "}}";
+                + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\",\"sex\":" + sex(account.uid)
+                + ",\"gold\":" + quote(String.valueOf(account.gold)) + "}}";
     }
 
     /** The asker's chat users (MFriend rows): the accounts it exchanged friend messages with, newest first. */
@@ -1508,20 +1892,34 @@ public final class StandInServer implements AutoCloseable {
         }
         StringBuilder list = new StringBuilder();
         for (String other : partners(uid, new HashMap<>()).keySet()) {
-            list.append(list.length() == 0 ? "" : ",").append(userRow(other, ""));
+            list.append(list.length() == 0 ? "" : ",").append(userRow(uid, other, ""));
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
 
+    /** The account uid's sex as a JSON string ("1", "2"; "0" unset or no account). */
+    private String sex(String uid) {
+        Account account = accounts.get(uid);
+        return quote(account == null ? "0" : account.sex);
+    }
+
     /**
-     * A user as the app's MFriend rows read it (uid, sid, eid, nickname, remark, head_image, rid "0": in no room,
-     * sex), with extra ("" or ",\"key\":value...") before the closing brace; the Boolean keys are left out (their
-     * defaults: false).
+     * The remark asker gave uid (friendSeting.php action remark), "" when none or asker is no account.
      */
-    private String userRow(String uid, String extra) {
+    private String remark(String asker, String uid) {
+        Account account = accounts.get(String.valueOf(asker));
+        return account == null ? "" : account.remarks.getOrDefault(uid, "");
+    }
+
+    /**
+     * A user as the app's MFriend rows read it, as asker sees it (uid, sid, eid, nickname, remark: the asker's, head_image,
+     * rid "0": in no room, sex), with extra ("" or ",\"key\":value...") before the closing brace; the Boolean keys are
+     * left out (their defaults: false).
+     */
+    private String userRow(String asker, String uid, String extra) {
         Account account = accounts.get(uid);
         return "{\"uid\":" + quote(uid) + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(account == null ? "" : account.nickname)
-                + ",\"remark\":\"\",\"head_image\":\"\",\"rid\":\"0\",\"sex\":\"0\"" + extra + "}";
+                + ",\"remark\":" + quote(remark(asker, uid)) + ",\"head_image\":\"\",\"rid\":\"0\",\"sex\":" + sex(uid) + extra + "}";
     }
 
     /**
@@ -1542,7 +1940,7 @@ public final class StandInServer implements AutoCloseable {
             }
         }
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"id\":" + quote(person.uid) + ",\"nickname\":"
-                + quote(person.nickname) + ",\"head_image\":\"\",\"sex\":\"0\"}}";
+                + quote(person.nickname) + ",\"head_image\":\"\",\"sex\":" + sex(person.uid) + "}}";
     }
 
     /**
@@ -1561,7 +1959,7 @@ public final class StandInServer implements AutoCloseable {
         java.util.Collections.reverse(visits);
         StringBuilder list = new StringBuilder();
         for (Map.Entry<String, long[]> visit : page(visits, form, 10)) {
-            list.append(list.length() == 0 ? "" : ",").append(userRow(visit.getKey(),
+            list.append(list.length() == 0 ? "" : ",").append(userRow(account.uid, visit.getKey(),
                     ",\"visit_num\":" + visit.getValue()[0] + ",\"visit_time\":" + visit.getValue()[1]));
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
@@ -1579,7 +1977,7 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder list = new StringBuilder();
         if ("0".equals(form.getOrDefault("page", "0"))) {
             for (String other : related(account.uid, true)) {
-                if (follows(other, account.uid)) list.append(list.length() == 0 ? "" : ",").append(userRow(other, ""));
+                if (follows(other, account.uid)) list.append(list.length() == 0 ? "" : ",").append(userRow(account.uid, other, ""));
             }
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
@@ -1597,7 +1995,7 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder list = new StringBuilder();
         for (String uid : "0".equals(form.getOrDefault("page", "0")) ? uids : new ArrayList<String>()) {
             boolean found = search == null ? !uid.equals(asker) : uid.equals(search) || accounts.get(uid).nickname.contains(search);
-            if (found) list.append(list.length() == 0 ? "" : ",").append(userRow(uid, ""));
+            if (found) list.append(list.length() == 0 ? "" : ",").append(userRow(asker, uid, ""));
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
@@ -1828,7 +2226,7 @@ public final class StandInServer implements AutoCloseable {
                     + ",\"sid\":\"0\",\"eid\":\"0\",\"room_id\":" + quote(id) + ",\"country_id\":\"0\",\"sp_value\":" + score + ",\"rank\":"
                     + quote(String.valueOf(rank)) + "}";
         }
-        return "{\"uid\":" + quote(id) + ",\"nickname\":" + quote(accounts.get(id).nickname) + ",\"head_image\":\"\",\"sex\":\"0\""
+        return "{\"uid\":" + quote(id) + ",\"nickname\":" + quote(accounts.get(id).nickname) + ",\"head_image\":\"\",\"sex\":" + sex(id)
                 + ",\"vip\":0,\"charm_level\":0,\"wealth_level\":0,\"sp_value\":" + score + ",\"rank\":" + quote(String.valueOf(rank)) + "}";
     }
 
@@ -1868,7 +2266,8 @@ public final class StandInServer implements AutoCloseable {
 
     /**
      * A horde's page (tribe_id; HordeProfile): {@code tribe}, {@code user} the signed-in asker's place in it (grade 1
-     * the chief, is_tribespeople, is_applied), {@code tribal_chief}; no top senders/receivers or rewards. An unknown
+     * the chief, 2 a manager, is_tribespeople, is_applied, is_have_new_join: a reviewer with join applications
+     * pending), {@code tribal_chief}; no top senders/receivers or rewards. An unknown
      * tribe_id: result -1.
      */
     private String hordePage(Map<String, String> form) {
@@ -1880,8 +2279,9 @@ public final class StandInServer implements AutoCloseable {
         String uid = account == null ? "" : account.uid;
         Account chief = accounts.get(h.chief());
         return "{\"result\":1,\"description\":\"\",\"data\":{\"tribe\":" + hordeJson(h) + ",\"user\":{\"grade\":"
-                + (uid.equals(h.chief()) ? 1 : 0) + ",\"is_tribespeople\":" + h.members.contains(uid) + ",\"is_applied\":"
-                + h.applicants.contains(uid) + ",\"is_have_new_join\":false,\"is_reward\":false,\"is_signed_in\":false}"
+                + grade(h, uid) + ",\"is_tribespeople\":" + h.members.contains(uid) + ",\"is_applied\":"
+                + h.applicants.containsKey(uid) + ",\"is_have_new_join\":"
+                + (grade(h, uid) > 0 && !h.applicants.isEmpty()) + ",\"is_reward\":false,\"is_signed_in\":false}"
                 + ",\"tribal_chief\":{\"uid\":" + quote(h.chief()) + ",\"sid\":\"0\",\"eid\":\"0\",\"rid\":\"0\",\"nickname\":"
                 + quote(chief == null ? "" : chief.nickname) + ",\"head_image\":\"\"},\"top_senders\":[],\"top_receivers\":[]"
                 + ",\"daily_rewards\":[],\"mall_version\":0}}";
@@ -1895,7 +2295,7 @@ public final class StandInServer implements AutoCloseable {
 
     /**
      * A join application of the signed-in account (uid, session_id) to tribe_id: is_cancel 0 applies (kept until
-     * withdrawn; the server has no chief's review yet), 1 withdraws it. A member of a horde: result 5; an application
+     * withdrawn or reviewed, reviewPage.php / review.php), 1 withdraws it. A member of a horde: result 5; an application
      * pending at another horde: 3 (the app asks to cancel it first). GUESS: the description texts.
      */
     private String joinHorde(Map<String, String> form) {
@@ -1912,10 +2312,10 @@ public final class StandInServer implements AutoCloseable {
             if (hordeOf(account.uid) != null) {
                 return "{\"result\":5,\"description\":\"You are already in a horde\"}";
             }
-            if (hordes.stream().anyMatch(other -> other != h && other.applicants.contains(account.uid))) {
+            if (hordes.stream().anyMatch(other -> other != h && other.applicants.containsKey(account.uid))) {
                 return "{\"result\":3,\"description\":\"An application to another horde is pending\"}";
             }
-            h.applicants.add(account.uid);
+            h.applicants.put(account.uid, System.currentTimeMillis() / 1000);
             return "{\"result\":1,\"description\":\"Application sent\"}";
         }
     }
@@ -1961,9 +2361,7 @@ public final class StandInServer implements AutoCloseable {
         if ("0".equals(form.getOrDefault("page_index", "0"))) {
             synchronized (topics) {
                 for (String[] t : topics) {
-                    String row = "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":\"\",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
-                            + quote(t[2]) + ",\"is_hot\":\"0\",\"set_top\":\"0\",\"list_num\":\"0\",\"show_num\":\"0\",\"hot_value\":\"0\""
-                            + ",\"status\":\"1\",\"is_follow\":" + topicFollows.contains(account.uid + " " + t[0]) + "}";
+                    String row = topicRow(t, account);
                     if (t[1].equals(target)) mine.append(mine.length() == 0 ? "" : ",").append(row);
                     if (topicFollows.contains(target + " " + t[0])) followed.append(followed.length() == 0 ? "" : ",").append(row);
                 }
@@ -1971,6 +2369,231 @@ public final class StandInServer implements AutoCloseable {
         }
         return "{\"result\":1,\"description\":\"\",\"mine_list\":[" + mine + "],\"follow_list\":[" + followed
                 + "],\"create_url\":\"\",\"req_params\":\"\"}";
+    }
+
+    /** A topic as MomentChildTopicBean, with {@code is_follow} for the account. */
+    private String topicRow(String[] t, Account account) {
+        return "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":\"\",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
+                + quote(t[2]) + ",\"is_hot\":\"0\",\"set_top\":\"0\",\"list_num\":\"0\",\"show_num\":\"0\",\"hot_value\":\"0\""
+                + ",\"status\":\"1\",\"is_follow\":" + topicFollows.contains(account.uid + " " + t[0]) + "}";
+    }
+
+    /**
+     * A moment category's topics (blog_topic_list.php: category_id, page_index; MomentTopicListRemoteBean
+     * {@code list}): every topic of {@link #addTopic} for the server's one category "1", in the order opened, with
+     * {@code is_follow} for the signed-in asker; another category or a page_index above 0 none.
+     */
+    private String categoryTopics(Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        StringBuilder list = new StringBuilder();
+        if ("1".equals(form.get("category_id")) && "0".equals(form.getOrDefault("page_index", "0"))) {
+            synchronized (topics) {
+                for (String[] t : topics) list.append(list.length() == 0 ? "" : ",").append(topicRow(t, account));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "],\"req_params\":\"\"}";
+    }
+
+    /**
+     * A topic's page (topic_id of {@link #addTopic}; MomentTopicDetailRemoteBean): {@code list} the topic (Detail:
+     * topic_id, parent_id the category "1", is_follow for the signed-in asker, uid and nickname of its owner,
+     * topic_name, follow_num its followers), {@code follow_list} its followers (FollowBean: uid, nickname,
+     * head_image), in uid order. An unknown topic_id: result 4. GUESS: list_num "0" (edit_blog.php keeps no topic on
+     * a moment).
+     */
+    private String topicInfo(Map<String, String> form) {
+        Account account = signedIn(form);
+        String[] topic;
+        synchronized (topics) {
+            topic = topics.stream().filter(t -> t[0].equals(form.get("topic_id"))).findFirst().orElse(null);
+        }
+        if (topic == null) {
+            return "{\"result\":4,\"description\":\"no such topic\"}";
+        }
+        List<String> followers = new ArrayList<>();
+        for (String follow : topicFollows) {
+            if (follow.endsWith(" " + topic[0])) followers.add(follow.substring(0, follow.length() - topic[0].length() - 1));
+        }
+        followers.sort(java.util.Comparator.comparingInt(String::length).thenComparing(x -> x));
+        StringBuilder list = new StringBuilder();
+        for (String uid : followers) {
+            Account follower = accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"nickname\":")
+                    .append(quote(follower == null ? "" : follower.nickname)).append(",\"head_image\":\"\"}");
+        }
+        Account owner = accounts.get(topic[1]);
+        return "{\"result\":1,\"description\":\"\",\"list\":{\"topic_id\":" + quote(topic[0]) + ",\"parent_id\":\"1\",\"is_follow\":"
+                + (account != null && topicFollows.contains(account.uid + " " + topic[0])) + ",\"uid\":" + quote(topic[1])
+                + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\",\"topic_name\":"
+                + quote(topic[2]) + ",\"img_url\":\"\",\"is_hot\":\"0\",\"is_top\":\"0\",\"topic_desc\":\"\",\"topic_announ\":\"\""
+                + ",\"list_num\":\"0\",\"follow_num\":" + quote(String.valueOf(followers.size()))
+                + ",\"show_num\":\"0\",\"hot_value\":\"0\",\"status\":\"1\"},\"follow_list\":[" + list + "]}";
+    }
+
+    /**
+     * A horde's members (tribe_id; {@code search}: those whose nickname or uid contains it) as HordeMember rows (uid,
+     * nickname, {@code is_manager} and {@code grade} 1 the chief, 2 a manager, 0 a member, {@code contribution} the
+     * gold of the room gifts the member sent, {@code rank} its place by contribution, then the joining order):
+     * {@code data} (HordeMemberListData) {@code managers} the chief's and managers' rows, {@code members} the others,
+     * {@code self_info} the signed-in asker's row (left out when not a member), {@code headcount} 50; and
+     * {@code list} every row (the written member page's reader, HordeListCallback, reads that). An unknown tribe_id:
+     * result -1. GUESS: contribution counts all time.
+     */
+    private String hordeMembers(Map<String, String> form) {
+        Horde h = horde(form.get("tribe_id"));
+        if (h == null) {
+            return "{\"result\":-1,\"description\":\"no such horde\"}";
+        }
+        Account account = signedIn(form);
+        String search = form.getOrDefault("search", "");
+        List<String> members;
+        synchronized (h.members) {
+            members = new ArrayList<>(h.members);
+        }
+        Map<String, Long> gold = giftGold(new long[] {Long.MIN_VALUE, Long.MAX_VALUE}, g -> g[0]);
+        members.sort(java.util.Comparator.comparingLong(uid -> -gold.getOrDefault(uid, 0L)));
+        StringBuilder managers = new StringBuilder();
+        StringBuilder plain = new StringBuilder();
+        String self = "";
+        for (int i = 0; i < members.size(); i++) {
+            String uid = members.get(i);
+            Account member = accounts.get(uid);
+            String name = member == null ? "" : member.nickname;
+            String row = "{\"uid\":" + quote(uid) + ",\"sid\":\"0\",\"eid\":\"0\",\"rid\":\"0\",\"head_image\":\"\",\"nickname\":"
+                    + quote(name) + ",\"contribution\":" + quote(String.valueOf(gold.getOrDefault(uid, 0L))) + ",\"rank\":" + (i + 1)
+                    + ",\"wealth_level\":0,\"is_manager\":" + grade(h, uid) + ",\"grade\":" + grade(h, uid) + ",\"sex\":" + sex(uid) + "}";
+            if (account != null && uid.equals(account.uid)) self = ",\"self_info\":" + row;
+            if (!uid.contains(search) && !name.contains(search)) continue;
+            StringBuilder rows = grade(h, uid) > 0 ? managers : plain;
+            rows.append(rows.length() == 0 ? "" : ",").append(row);
+        }
+        String all = managers + (managers.length() > 0 && plain.length() > 0 ? "," : "") + plain;
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"managers\":[" + managers + "],\"members\":[" + plain + "]" + self
+                + ",\"headcount\":50},\"list\":[" + all + "]}";
+    }
+
+    /** uid's grade in the horde: 1 the chief, 2 a manager, else 0. */
+    private static int grade(Horde h, String uid) {
+        return uid.equals(h.chief()) ? 1 : h.managers.contains(uid) ? 2 : 0;
+    }
+
+    /**
+     * A change of a member ({@code target_uid}; transfer.php {@code touid}) of the signed-in account's horde:
+     * updateTribespeople.php action set_manage / del_manage (the chief makes a member a manager or not), remove (a
+     * member other than the chief leaves, target_uid the asker; or the chief, or a manager for a plain member,
+     * removes the target); transfer.php action transfer (the chief hands the horde to the member, who becomes
+     * the chief). Other cases: result -1. GUESS: who may remove whom.
+     */
+    private String updateHordeMember(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        Horde h = account == null ? null : hordeOf(account.uid);
+        boolean transfer = path.endsWith("/transfer.php");
+        String target = String.valueOf(form.get(transfer ? "touid" : "target_uid"));
+        String action = String.valueOf(form.get("action"));
+        if (h == null || !h.members.contains(target) || target.equals(h.chief())) {
+            return "{\"result\":-1,\"description\":\"Not allowed\"}";
+        }
+        boolean chief = account.uid.equals(h.chief());
+        synchronized (h.members) {
+            if (transfer && chief && action.equals("transfer")) {
+                List<String> order = new ArrayList<>(h.members);
+                order.remove(target);
+                h.members.clear();
+                h.members.add(target);
+                h.members.addAll(order);
+                h.managers.remove(target);
+            } else if (!transfer && chief && (action.equals("set_manage") || action.equals("del_manage"))) {
+                if (action.equals("set_manage")) h.managers.add(target);
+                else h.managers.remove(target);
+            } else if (!transfer && action.equals("remove")
+                    && (target.equals(account.uid) || chief || h.managers.contains(account.uid) && !h.managers.contains(target))) {
+                h.members.remove(target);
+                h.managers.remove(target);
+            } else {
+                return "{\"result\":-1,\"description\":\"Not allowed\"}";
+            }
+        }
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /**
+     * The join review of the horde the signed-in account is the chief or a manager of: reviewPage.php lists the pending join
+     * applications (ListDataResult of HordeJoiner: uid, ctime the time applied, nickname, head_image), the oldest
+     * first; review.php ({@code type} 1 agree, 2 refuse; {@code target_uid} an applicant) takes the application:
+     * agreed, the applicant becomes a member (result 5 when it is in a horde by then). Not a chief, no such
+     * application or another type: result -1. GUESS: the order and the texts; managers review (the horde page shows
+     * new joiners to grades 1 and 2).
+     */
+    private String hordeReview(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        Horde h = account == null ? null : hordeOf(account.uid);
+        if (h == null || grade(h, account.uid) == 0) {
+            return "{\"result\":-1,\"description\":\"Only the chief and managers review\"}";
+        }
+        synchronized (hordes) {
+            if (path.endsWith("/reviewPage.php")) {
+                List<Map.Entry<String, Long>> applications = new ArrayList<>(h.applicants.entrySet());
+                applications.sort(Map.Entry.<String, Long>comparingByValue().thenComparing(Map.Entry.comparingByKey()));
+                StringBuilder list = new StringBuilder();
+                for (Map.Entry<String, Long> a : applications) {
+                    Account applicant = accounts.get(a.getKey());
+                    list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(a.getKey())).append(",\"ctime\":")
+                            .append(a.getValue()).append(",\"nickname\":").append(quote(applicant == null ? "" : applicant.nickname))
+                            .append(",\"head_image\":\"\"}");
+                }
+                return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+            }
+            String target = String.valueOf(form.get("target_uid"));
+            String type = String.valueOf(form.get("type"));
+            if (!h.applicants.containsKey(target) || !(type.equals("1") || type.equals("2"))) {
+                return "{\"result\":-1,\"description\":\"No such application\"}";
+            }
+            if (type.equals("1") && hordeOf(target) != null) {
+                return "{\"result\":5,\"description\":\"Already in a horde\"}";
+            }
+            h.applicants.remove(target);
+            if (type.equals("1")) h.members.add(target);
+            return "{\"result\":1,\"description\":\"\"}";
+        }
+    }
+
+    /**
+     * The signed-in account's black list (edit_blacklist.php): action add blocks black_id (an account, not the
+     * asker), delete or remove unblocks it; get (page_index, limit 20) the blocked users, the latest blocked first,
+     * search those of them whose nickname or uid contains {@code search} (BlackListResultBean {@code list}: MFriend
+     * rows). Another action, an unknown black_id or a wrong session: result -1.
+     */
+    private String blacklist(Map<String, String> form) {
+        Account account = signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        String other = String.valueOf(form.get("black_id"));
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        if (action.equals("add") || action.equals("delete") || action.equals("remove")) {
+            if (!accounts.containsKey(other) || other.equals(account.uid)) {
+                return "{\"result\":-1,\"description\":\"no such user\"}";
+            }
+            if (action.equals("add")) account.blocked.add(other);
+            else account.blocked.remove(other);
+            return "{\"result\":1,\"description\":\"\",\"list\":[]}";
+        }
+        if (!action.equals("get") && !action.equals("search")) {
+            return "{\"result\":-1,\"description\":\"no such action\"}";
+        }
+        String search = action.equals("search") ? form.getOrDefault("search", "") : "";
+        List<String> found = new ArrayList<>();
+        synchronized (account.blocked) {
+            for (String uid : account.blocked) {
+                if (uid.contains(search) || accounts.get(uid).nickname.contains(search)) found.add(0, uid);
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        for (String uid : page(found, form, 20)) list.append(list.length() == 0 ? "" : ",").append(userRow(account.uid, uid, ""));
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
 
     /** How many moments uid posted today (edit_blog.php). */
@@ -2008,7 +2631,7 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder list = new StringBuilder();
         for (String other : page(uids, form, 20)) {
             boolean both = follows(account.uid, other) && follows(other, account.uid);
-            list.append(list.length() == 0 ? "" : ",").append(userRow(other, ",\"is_both\":" + (both ? 1 : 0) + ",\"in_room_id\":\"0\""));
+            list.append(list.length() == 0 ? "" : ",").append(userRow(account.uid, other, ",\"is_both\":" + (both ? 1 : 0) + ",\"in_room_id\":\"0\""));
         }
         return "{\"result\":1,\"description\":\"\",\"follow_num\":" + uids.size() + ",\"user_info\":[" + list + "]}";
     }
@@ -2021,6 +2644,12 @@ public final class StandInServer implements AutoCloseable {
         Account account = signedIn(form);
         if ("new_user_rewards".equals(form.get("action")) && account != null) {
             return "{\"result\":1,\"description\":\"\",\"new_user_rewards\":[]}";
+        }
+        String sex = String.valueOf(form.get("sex"));
+        if ("sex".equals(form.get("action")) && account != null && (sex.equals("1") || sex.equals("2"))) {
+            account.sex = sex;
+            return "{\"result\":1,\"description\":\"\",\"head_image\":\"\",\"head_remain_times\":0"
+                    + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
         }
         String nickname = form.get("nickname");
         if (!"nickname".equals(form.get("action")) || account == null || nickname == null || nickname.isBlank()) {
@@ -2045,17 +2674,77 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /**
+     * The signed-in account's new fans: newFansListsV2.php ({@code page} from 0, 20 a page; NewFansBean) {@code data}
+     * the accounts that follow it, the latest follow first (ApplyUser rows: {@code followed} when it follows them
+     * back), {@code num} their count; deleteNewFansLists.php ({@code ids}, comma-joined) takes them off that list.
+     * A wrong session: result -1.
+     */
+    private String newFans(String path, Map<String, String> form) {
+        Account account = signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        if (path.endsWith("/deleteNewFansLists.php")) {
+            for (String id : form.getOrDefault("ids", "").split(",")) {
+                if (!id.isBlank()) account.fansDeleted.add(id.trim());
+            }
+            return "{\"result\":1,\"description\":\"\"}";
+        }
+        List<String> fans = related(account.uid, false);
+        fans.removeAll(account.fansDeleted);
+        int page;
+        try {
+            page = Math.max(Integer.parseInt(form.getOrDefault("page", "0")), 0);
+        } catch (NumberFormatException e) {
+            page = 0;
+        }
+        StringBuilder list = new StringBuilder();
+        for (String uid : fans.subList(Math.min(page * 20, fans.size()), Math.min(page * 20 + 20, fans.size()))) {
+            Account fan = accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"sid\":\"0\",\"eid\":\"0\"")
+                    .append(",\"nickname\":").append(quote(fan == null ? "" : fan.nickname)).append(",\"head_image\":\"\",\"sex\":")
+                    .append(sex(uid)).append(",\"age\":0,\"vip\":0,\"svip\":0,\"wealth_level\":0,\"followed\":")
+                    .append(follows(account.uid, uid)).append(",\"ignored\":false,\"expired\":false,\"content\":\"\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + list + "],\"num\":" + fans.size() + ",\"set_follow\":0}";
+    }
+
+    /**
+     * deleteFriendMsg.php: the signed-in account deletes the messages msg_ids (comma-joined) of its conversation with
+     * receiver_id for itself: getFriendMessage.php, sendFriendMessage.php and the conversation lists no longer give
+     * them to it (the other side still sees them). A msg_id not in that conversation or a wrong session: result -1,
+     * nothing deleted.
+     */
+    private String deleteFriendMessages(Map<String, String> form) {
+        Account account = signedIn(form);
+        String other = String.valueOf(form.get("receiver_id"));
+        List<Message> found = new ArrayList<>();
+        synchronized (messages) {
+            for (String id : form.getOrDefault("msg_ids", "").split(",")) {
+                int i = id.trim().matches("\\d{1,9}") ? Integer.parseInt(id.trim()) - 1 : -1;
+                Message m = i >= 0 && i < messages.size() ? messages.get(i) : null;
+                if (account == null || m == null || !m.between(account.uid, other)) {
+                    return "{\"result\":-1,\"description\":\"no such message\"}";
+                }
+                found.add(m);
+            }
+        }
+        for (Message m : found) m.deletedBy.add(account.uid);
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /**
      * The customer-service chat of the signed-in account (uid, session_id): sendServicerMessage.php keeps the form's
      * content as a message of the user to the service; both paths answer the user's service conversation after the
      * form's msg_id (ServiceMessageList: data, ChatMessage rows, oldest first). With receiver_id (an account), the
-     * send is the staff's reply: a message of the service to that user, answered with that user's service
-     * conversation as the service sees it. GUESS: the stand-in keeps no staff accounts, so any signed-in asker
+     * asker is the staff answering that user (StaffChatActivity): a send is the staff's reply, a message of the
+     * service to that user, and both paths answer that user's service conversation as the service sees it. GUESS: the stand-in keeps no staff accounts, so any signed-in asker
      * answers as the service.
      */
     private String serviceMessages(String path, Map<String, String> form) {
         Account account = signedIn(form);
         String receiver = form.getOrDefault("receiver_id", "");
-        boolean staff = path.endsWith("/sendServicerMessage.php") && !receiver.isEmpty();
+        boolean staff = !receiver.isEmpty();
         if (account == null || staff && !accounts.containsKey(receiver)) {
             return "{\"result\":-1,\"description\":\"" + (account == null ? "not signed in" : "no such user") + "\"}";
         }
@@ -2088,7 +2777,7 @@ public final class StandInServer implements AutoCloseable {
         synchronized (list) {
             for (int i = (int) Math.max(after, 0); i < list.size(); i++) {
                 Message m = list.get(i);
-                if (!conversation.test(m)) continue;
+                if (!conversation.test(m) || m.deletedBy.contains(uid)) continue;
                 if (m.receiver.equals(uid)) m.read = true;
                 data.append(data.length() == 0 ? "" : ",").append("{\"msg_id\":").append(quote(String.valueOf(i + 1)))
                         .append(",\"sender\":").append(quote(m.sender)).append(",\"is_right\":").append(m.sender.equals(uid))
@@ -2120,7 +2809,8 @@ public final class StandInServer implements AutoCloseable {
             total += count;
             friends.append(friends.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(entry.getKey()))
                     .append(",\"sid\":\"0\",\"eid\":\"0\",\"head_image\":\"\",\"nickname\":")
-                    .append(quote(other == null ? "" : other.nickname)).append(",\"remark\":\"\",\"content_sender\":")
+                    .append(quote(other == null ? "" : other.nickname)).append(",\"remark\":").append(quote(remark(uid, entry.getKey())))
+                    .append(",\"content_sender\":")
                     .append(quote(m.sender)).append(",\"content\":").append(quote(m.content))
                     .append(",\"content_type\":1,\"time\":").append(m.time).append(",\"calculate\":").append(count)
                     .append(",\"no_disturb\":").append(accounts.get(uid).muted.contains(entry.getKey()) ? 1 : 0).append('}');
@@ -2134,7 +2824,7 @@ public final class StandInServer implements AutoCloseable {
         synchronized (messages) {
             for (int i = messages.size() - 1; i >= 0; i--) {
                 Message m = messages.get(i);
-                if (!m.sender.equals(uid) && !m.receiver.equals(uid)) continue;
+                if (!m.sender.equals(uid) && !m.receiver.equals(uid) || m.deletedBy.contains(uid)) continue;
                 String other = m.sender.equals(uid) ? m.receiver : m.sender;
                 last.putIfAbsent(other, m);
                 if (m.receiver.equals(uid) && !m.read) unread.merge(other, 1, Integer::sum);
@@ -2262,7 +2952,7 @@ public final class StandInServer implements AutoCloseable {
         Account author = accounts.get(m.uid);
         return "{\"blog_id\":" + quote(m.blogId) + ",\"uid\":" + quote(m.uid) + ",\"sid\":\"0\",\"eid\":\"0\""
                 + ",\"nickname\":" + quote(author == null ? "" : author.nickname)
-                + ",\"head_image\":\"\",\"sex\":\"0\",\"age\":\"0\",\"content\":" + quote(m.content)
+                + ",\"head_image\":\"\",\"sex\":" + sex(m.uid) + ",\"age\":\"0\",\"content\":" + quote(m.content)
                 + ",\"img_url\":\"\",\"img_url_list\":\"\",\"image_type\":1,\"image_type_list\":\"\""
                 + ",\"ctime\":" + m.time + ",\"like_num\":" + m.likers.size() + ",\"comment_num\":" + m.comments.size()
                 + ",\"share_num\":0,\"is_like\":" + m.likers.contains(uid) + ",\"open_type\":0"

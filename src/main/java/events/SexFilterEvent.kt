@@ -1,6 +1,7 @@
 package events
 
-/** Filters the online list by sex: [sex] is the chosen filter (0 means no filter). */
-class SexFilterEvent {
-    var sex: Int = 0
-}
+/**
+ * The sex picked in the profile's sex dialog (SelectSexDialog's confirm, ChatDialogClickListener3 2, posts it under
+ * this name); the profile edit page (BaseSetUserInfoActivity) subscribes it as [SexSelectedEvent].
+ */
+typealias SexFilterEvent = SexSelectedEvent

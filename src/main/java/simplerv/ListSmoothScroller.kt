@@ -4,11 +4,10 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
 /**
- * Smooth scroll to a position that ends with the row placed by [snap]: the snap preference of
- * LinearSmoothScroller (SNAP_TO_START -1, SNAP_TO_ANY 0, SNAP_TO_END 1), for both directions.
+ * Smooth scroll to a position that ends with the row [offset] px after the list's start: every caller of
+ * SimpleRecyclerView.smoothScrollTo hands ScreenUtils.dpToPx(10) ("leaving a 10 dp offset above the target item").
  */
-class ListSmoothScroller(private val snap: Int, context: Context) : LinearSmoothScroller(context) {
-    override fun getVerticalSnapPreference(): Int = snap
-
-    override fun getHorizontalSnapPreference(): Int = snap
+class ListSmoothScroller(private val offset: Int, context: Context) : LinearSmoothScroller(context) {
+    override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
+        boxStart + offset - viewStart
 }

@@ -68,9 +68,15 @@ open class BaseBindingFragment2<VB : ViewDataBinding, VM : ViewModel?> : BaseFra
     /** Whether the page is on screen (view alive, resumed, not hidden): [isFragmentReady]. */
     fun isShowing(): Boolean = isFragmentReady()
 
-    /** Ties the binding to the view's lifecycle; safe to call again. */
+    /**
+     * Ties the binding to the view's lifecycle and registers the page with the event bus; safe to call again.
+     * Its callers (party MainFragment, RelatedFragment, the moment like/comment pages, ChatListChatFragment)
+     * receive their @Subscribe events through it: the sibling MainFragmentNew calls registerEventBus() where
+     * MainFragment calls initBase().
+     */
     fun initBase() {
         if (isViewInitialized()) binding.lifecycleOwner = viewLifecycleOwner
+        registerEventBus()
     }
 
     fun setupBaseView() = initBase()

@@ -381,10 +381,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     override fun onResume() {
         super.onResume()
         if (!isHidden) {
-            val pageName = pageName
-            if (pageName != null) {
-                PageTracker.pageEnter(pageName)
-            }
+            // The page's start (its body is the page tracker's enter); the pages that load on it override it.
+            reportPageStart()
             onFragmentVisible()
         }
     }

@@ -257,7 +257,7 @@ class RequestParams {
     /**
      * Starts the params over: every parameter, header and file collected so far is dropped and
      * verificationLogin is set again, as in a new instance; the mode stays. The screens call it
-     * under three names.
+     * under two names.
      */
     fun reset() {
         urlParams.clear()
@@ -269,7 +269,11 @@ class RequestParams {
         putBoolean("verificationLogin", true)
     }
 
-    fun prepare() = reset()
+    /**
+     * Completes the params with the common ones ([addCommonParams]); what was put stays (the horde leave puts its
+     * target_uid "before prepare() so it is included in the request", TruthOrDareBindingInvoker 1).
+     */
+    fun prepare() = addCommonParams()
 
     fun init() = reset()
 

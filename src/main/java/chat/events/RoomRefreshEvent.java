@@ -58,7 +58,7 @@ public final class RoomRefreshEvent implements ValueSupplier, ResultCallback {
         if (obj == null || (aperture = ((UpdateApertureBean) obj).getSender()) == null) {
             return;
         }
-        LiveData remoteUsers = RoomStateManager.remoteUsers;
+        LiveData remoteUsers = RoomStateManager.INSTANCE.getRemoteUsers();
         HashMap users = (HashMap) remoteUsers.getValue();
         Objects.toString(users != null ? (RemoteUser) users.get(aperture.getUid()) : null);
         // If the user map has not been loaded or the uid is absent, nothing changes. Otherwise the

@@ -5921,7 +5921,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view7 = (ImageView) views[8];
                     ImageView view8 = (ImageView) views[5];
                     ImageView view9 = (ImageView) views[6];
-                    ItemBlackListBindingImpl binding = new ItemBlackListBindingImpl(view, view3, view7, view8, view9, view4, view5, view6, component, view1, view2);
+                    // Each view goes to the constructor parameter of its id's name (imgv_avatar to imgvAvatar ... tv_revoke
+                    // to revoke, user_sex to userSex), as the row's readers take them.
+                    ItemBlackListBindingImpl binding = new ItemBlackListBindingImpl(view, view2, view3, view8, view9, view4, view6, view1, component, (RainbowTextView) view5, (RoundCornerImageView) view7);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);

@@ -1407,7 +1407,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 304: {
                             if ("layout/item_activities_my_0".equals(tag)) {
-                                return new ItemActivitiesMyBindingImpl(component, view);
+                                // The binding the "my activities" rows read (ActivitiesMyFragment: ProfileCardBinding5), whose
+                                // (component, view) form is the one the first-commit case calls; one binding per layout.
+                                return new app.databinding2.RoomCardBinding9(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_activities_my is invalid. Received: "));
                         }
@@ -1496,7 +1498,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 316: {
                             if ("layout/item_bind_0".equals(tag)) {
-                                return new ItemBindBindingImpl(component, view);
+                                // The binding the account-security rows read (SecurityActivity.BindItemAdapter: PhoneBindItemBase),
+                                // whose (component, view) form is the one the first-commit case calls; one binding per layout.
+                                return new app.databinding2.PhoneBindItemBinding(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_bind is invalid. Received: "));
                         }
@@ -1886,7 +1890,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                         }
                         case 565: {
                             if ("layout/item_svga_test_prop_0".equals(tag)) {
-                                return new ItemSvgaTestPropBinding(component, view);
+                                // The SVGA test page's prop cell as its row binder reads it (kis/main/viewmodel PropItemBinder:
+                                // MarqueeItemBinding3); ThumbNameBinding is that family's class with this (component, view) form.
+                                return new app.databinding2.ThumbNameBinding(component, view);
                             }
                             throw new IllegalArgumentException(e_2.a(tag, "The tag for item_svga_test_prop is invalid. Received: "));
                         }
@@ -7588,8 +7594,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     com.cylaria.component.widget.NoTouchRecyclerView titleTag = (com.cylaria.component.widget.NoTouchRecyclerView) topMoreTabList[4];
                     android.widget.TextView tvFollow = (android.widget.TextView) topMoreTabList[5];
                     android.widget.TextView actDetail = (android.widget.TextView) topMoreTabList[1];
-                    app.databinding2.RankCardBinding mCountRelation = new app.databinding2.RankCardBinding(bindingComponent, view, content, giftCleanBtn, titleTag, actDetail);
-                    mCountRelation.dirtyFlags = -1L;
+                    // The binding the activities data page reads (ActivitiesDataFragment's header: ItemActDataDetailHeaderBinding), with the
+                    // same four views (rv_rank = rvRank, tv_tips = title); it extends ListLayoutBinding, RankCardBinding's base. One binding per layout.
+                    com.cylaria.kis.databinding.ItemActDataDetailHeaderBindingImpl mCountRelation = new com.cylaria.kis.databinding.ItemActDataDetailHeaderBindingImpl(bindingComponent, view, content, giftCleanBtn, titleTag, actDetail);
+                    mCountRelation.mDirtyFlags = -1L;
                     ((ConstraintLayout) topMoreTabList[0]).setTag(null);
                     view.setTag(2131297275, mCountRelation);
                     mCountRelation.invalidateAll();

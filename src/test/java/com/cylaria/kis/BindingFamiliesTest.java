@@ -1,6 +1,7 @@
 package com.cylaria.kis;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -80,6 +81,21 @@ public class BindingFamiliesTest {
         assertBinds(R.layout.item_chat_right_video, com.cylaria.kis.databinding.ItemChatRightVideoBinding.class);
         assertBinds(R.layout.item_room_mode_normal, com.cylaria.component.databinding.ItemRoomModeNormalBinding.class);
         assertBinds(R.layout.item_moslem_notify_set, com.cylaria.kis.databinding.ItemMoslemNotifySetBinding.class);
+        assertBinds(R.layout.item_activities_my, app.databinding2.ProfileCardBinding5.class);
+        assertBinds(R.layout.item_bind, app.databinding2.PhoneBindItemBase.class);
+        assertBinds(R.layout.item_act_data_detail_header, com.cylaria.kis.databinding.ItemActDataDetailHeaderBinding.class,
+                app.databinding2.ListLayoutBinding.class);
+        assertBinds(R.layout.item_profile_gift_setting_help, app.databinding2.TitleBinding.class);
+    }
+
+    @Test
+    public void gameOwnerSeatGivesItsHeaderViews() {
+        // The game room's owner seat (GameSeatFragment) hands its header to MaskMessageMapper, which knows it as EchoRoomBinding2.
+        com.cylaria.abroad.chat.databinding.ItemGameSeatSmallBinding header = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.item_game_seat_small, null, false);
+        com.cylaria.abroad.chat.helpers.HeaderViews views = com.cylaria.abroad.chat.helpers.MaskMessageMapper.fromOwnerSeat(header);
+        assertNotNull(views);
+        assertSame(header.avatar, views.getAvatar());
     }
 
     @Test

@@ -11,7 +11,8 @@ import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
-import app.databinding2.LiveRoomBinding2
+// The profile page's own binding (AnchorProfileActivityV2 declares ActivityAnchorProfileV2Binding, the one the mapper builds).
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding as LiveRoomBinding2
 import app.databinding2.MomentEmptyBinding
 import app.databinding3.FrameTextBinding2
 import app.gift3.setVisibleOrGone

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
-import app.databinding3.LiveRoomBinding
+// The card's own binding (UserCardDialog declares DialogUserCardBinding, the one the mapper builds for dialog_user_card).
+import com.cylaria.component.databinding.DialogUserCardBinding as LiveRoomBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R

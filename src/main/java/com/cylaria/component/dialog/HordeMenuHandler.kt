@@ -178,8 +178,9 @@ class HordeMenuHandler(
                 val activity = owner as EditInfoActivity
                 activity.checkAvatarThenSave(true)
             }
-            // kind 3 also serves InviteMessageActivity's list (its page request's failure), as case 1
-            3 -> if (owner is BaseRecyclerAdapter) owner.onLoadError(arg as IOException, false) else {
+            // kind 3 is also InviteMessageActivity's page answer (its request's success; its failure goes to
+            // ResponseErrorHandler 1): the invite list of MultiActionClickListener3 kind 3 reads it.
+            3 -> if (owner is InviteMessageActivity.InviteMessageAdapter) MultiActionClickListener3(owner, 3).invoke(arg) else {
                 val activity = owner as SVGATestActivity
                 val isVisible = arg as Boolean
                 if (isVisible) {

@@ -1,7 +1,6 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
 import like.anim.animateFrom
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -20,7 +19,7 @@ import com.cylaria.kis.mine.profile.BioSelectDialog
 import lifecycle.ActivityCallbacks
 import app.gift3.ToastManager
 
-class MultiActionClickListener3(val owner:f0_2, val index:Int): Function1<Any?,Unit>{
+class MultiActionClickListener3(val owner:Any, val index:Int): Function1<Any?,Unit>{
 
     override fun invoke(p1:Any?) {
         // index fixes both the owner type and the p1 type; a mismatched pair throws

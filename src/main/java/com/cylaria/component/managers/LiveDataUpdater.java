@@ -39,6 +39,8 @@ public final class LiveDataUpdater implements kotlin.jvm.functions.Function1 {
                 if (momentConfigBean != null) {
                     ArrayList<MomentItemListBean.MomentParentTopicBean> parentTopicList = momentConfigBean.getParentTopicList();
                     if (parentTopicList != null) {
+                        // Replaced, as the sibling observer of the same config list (MomentDataImpl) updates it.
+                        parentTopicList.clear();
                         parentTopicList.addAll(MomentConfigSettingBean.Companion.loadParentTopics());
                     }
                 }

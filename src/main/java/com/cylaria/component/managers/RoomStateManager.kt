@@ -49,7 +49,8 @@ object RoomStateManager : ManagerBase() {
 
     val layoutMode = l_2(1).also { layoutMode -> room.h { layoutMode.l(it.layoutMode.and(0xFF)) } }
     val maxSeats = l_2(1).also { maxSeats -> room.h { maxSeats.l(it.maxSeats) } }
-    @JvmField val roomMode = l_2(8)
+    /** The seat count: RoomDataManager.seatCount (8 by default; a change rebuilds the seat list). */
+    val roomMode: l_2<Int> get() = RoomDataManager.seatCount
     /** The room's hot / recording count the header pushes. */
     val recordingCount = l_2(0)
     /** The room's mic-up restriction mode ("1" / "2"), as the up-mike push sets it. */
@@ -59,27 +60,8 @@ object RoomStateManager : ManagerBase() {
     /** Whether guests may not take a mic ("1"), read with ResourceUtils.isTrue (GUESS: a room setting). */
     val guestMicLimit = l_2<String?>("0")
     val selectedSeat = l_2(-1).also { selectedSeat -> room.h { selectedSeat.l(it.selectedSeat) } }
-    val seatList = l_2<ArrayList<SeatBean>>().also { seatList ->
-        val size = roomMode.e()!!
-        val list = ArrayList<SeatBean>()
-        // Builds one empty seat per slot so the seat grid has entries before any room data
-        // arrives; with the initial mode of 8 that is eight seats.
-        for (i in 0 until size) {
-            val newSeat = SeatBean()
-            newSeat.setSeatNo(AppUtils.mapSeatIndex(i))
-            list.add(newSeat)
-            seatList.setParams("isSameRoom", false)
-        }
-        seatList.l(list)
-    }.also { seatList -> room.h { it.seats?.let { seats -> seatList.l(seats) } } }.also { seatList -> roomMode.h { size ->
-        val list = ArrayList<SeatBean>()
-        for (i in 0 until size) {
-            val newSeat = SeatBean()
-            newSeat.setSeatNo(AppUtils.mapSeatIndex(i))
-            list.add(newSeat)
-        }
-        seatList.l(list)
-    } }
+    /** The seat list: RoomDataManager's (the room's seat answer and the up-mike push fill it; the gift panel reads it). */
+    val seatList: l_2<ArrayList<SeatBean>> get() = RoomDataManager.seatList
     val mySeat = l_2<SeatBean>().also { mySeat -> room.h { mySeat.l(it.mySeat) } }
     val speakingSeats = l_2<HashSet<Int>>().also { speakingSeats ->
         HashSet<Int>(roomMode.e()!!)
@@ -113,25 +95,8 @@ object RoomStateManager : ManagerBase() {
     }
 
     val roomLevel = l_2(0).also { roomLevel -> room.h { it.levelInfo?.let { levelInfo -> roomLevel.l(levelInfo.level) } } }
-    @JvmField val remoteUsers = l_2(HashMap<String, RemoteUser>()).also { remoteUsers ->
-        room.h {
-            val users = HashMap<String, RemoteUser>()
-            it.onlineUsers?.let { list ->
-                for (user in list) {
-                    // The key joins room and uid, so the same uid in two rooms gives two entries;
-                    // a repeated pair in one list keeps only the last user.
-                    val userId = "${user.room}-${user.uid}"
-                    // Writes the key back onto the user object, so the bean held in `onlineUsers`
-                    // carries the same id.
-                    user.id = userId
-                    users[userId] = user
-                }
-            }
-            // The map is rebuilt on every update; a null `onlineUsers` publishes an empty map,
-            // while `onlineUsers` below keeps its old list.
-            remoteUsers.l(users)
-        }
-    }
+    /** The users on the mic by uid: RoomDataManager.micUsers (the seat answer and the up-mike push put them there; the gift panel reads it). */
+    val remoteUsers: l_2<HashMap<String, RemoteUser>> get() = RoomDataManager.micUsers
     val onlineUsers = l_2<ArrayList<RemoteUser>>(ArrayList()).also { onlineUsers -> room.h { it.onlineUsers?.let { users -> onlineUsers.l(ArrayList(users)) } } }
     /**
      * Only users with a seat index of zero or more count as on the mic; a null user list yields an
@@ -147,7 +112,8 @@ object RoomStateManager : ManagerBase() {
         onlineUserCount.h { }
     }
 
-    val ownerUser = l_2<RemoteUser>().also { ownerUser -> room.h { ownerUser.l(it.ownerUser) } }.also { ownerUser -> ownerUser.h { } }
+    /** The room's owner: RoomDataManager.owner (the seat answer's room_owner fills it). */
+    val ownerUser: l_2<RemoteUser> get() = RoomDataManager.owner
     /** The numbers of the locked seats and of the seats someone sits on, from each seat list. */
     val lockedSeats = l_2<HashSet<Int>>(HashSet()).also { locked -> seatList.h { list -> locked.l(list.filter { it.isLocked }.mapTo(HashSet()) { it.seatNo }) } }
     val occupiedSeats = l_2<HashSet<Int>>(HashSet()).also { occupied -> seatList.h { list -> occupied.l(list.filter { it.hasSomebody() }.mapTo(HashSet()) { it.seatNo }) } }

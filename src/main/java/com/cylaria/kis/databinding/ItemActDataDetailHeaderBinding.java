@@ -13,7 +13,7 @@ import com.cylaria.component.widget.NoTouchRecyclerView;
  * Header binding. The root field is a ConstraintLayout that is separate from the binding's own
  * root view.
  */
-public abstract class ItemActDataDetailHeaderBinding extends ViewDataBinding {
+public abstract class ItemActDataDetailHeaderBinding extends app.databinding2.ListLayoutBinding {
     public final ConstraintLayout root;
     public final View separate;
     public final NoTouchRecyclerView topThree;
@@ -27,7 +27,9 @@ public abstract class ItemActDataDetailHeaderBinding extends ViewDataBinding {
      */
     public ItemActDataDetailHeaderBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout root, View separate, NoTouchRecyclerView topThree, TextView topTitle) {
-        super((Object) _bindingComponent, _root, 0);
+        // The first-commit mapper built this layout as RankCardBinding (ListLayoutBinding), which the activity detail header
+        // (HotGiftSupplier kind 4) reads: the same four views in the same order.
+        super(_bindingComponent, _root, root, separate, topThree, topTitle);
         this.root = root;
         this.separate = separate;
         this.topThree = topThree;

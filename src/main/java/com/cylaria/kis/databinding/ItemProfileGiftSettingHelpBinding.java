@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a single help text view, with no observed fields.
  */
-public abstract class ItemProfileGiftSettingHelpBinding extends ViewDataBinding {
+public abstract class ItemProfileGiftSettingHelpBinding extends app.databinding2.TitleBinding {
   public final TextView helpTextView;
 
   public ItemProfileGiftSettingHelpBinding(DataBindingComponent _bindingComponent, View _root,
       TextView helpTextView) {
-    // Zero local fields to observe.
-    super((Object) _bindingComponent, _root, 0);
+    // Zero local fields to observe. The gift-setting help rows (ProfileGiftSettingHelpDialog) read this layout as
+    // TitleBinding: the same one text view.
+    super(_bindingComponent, _root, helpTextView);
     this.helpTextView = helpTextView;
   }
 }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ControllableLiveData;
 import com.cylaria.component.dialog.LoadingDialog;
 import com.cylaria.component.utils.OnlineKeepPollerLoop;
 import com.cylaria.component.utils.PollerState;
@@ -44,8 +44,8 @@ public final class HordeFactoryTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Each invoke yields a fresh LiveData starting at false.
-                return new MutableLiveData<>(Boolean.FALSE);
+                // Each invoke yields a fresh LiveData starting at false (the topic page observes it as the l_2 it casts to).
+                return new ControllableLiveData<>(Boolean.FALSE);
             }
             default: return Unit.INSTANCE;
         }

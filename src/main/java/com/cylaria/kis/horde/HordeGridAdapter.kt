@@ -16,7 +16,6 @@ import com.cylaria.component.utils.openHordeProfile
 import com.cylaria.component.utils.setHordeLevelImage as setLevelIcon
 import com.cylaria.component.widget.GridSpacingDecoration2
 import com.cylaria.kis.R
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
  * 部落网格适配器
@@ -58,21 +57,6 @@ open class HordeGridAdapter(private val recyclerView: RecyclerView) : BaseRecycl
     override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
         val horde = items.getOrNull(position) as Horde?
         getContext().openHordeProfile(horde?.hid.orEmpty())
-    }
-
-    /**
-     * The set-up call the grid lists make from their init with null, as the other list adapters' initAdapter(null) /
-     * setEmptyView(null) / initList(null) whose screens then start the first load with the adapter's refreshLayout
-     * (HordeReviewActivity, HordeTransferActivity): installs the adapter on its list and takes the list's
-     * pull-to-refresh parent, whose refresh (the page's own first refresh) loads page 0 and whose pull-up loads the
-     * next page; the page keeps its refresh switches. GUESS: the set-up's argument (always null here) is not used.
-     */
-    fun setPlaceholder(view: View?) {
-        attach()
-        val layout = recyclerView.parent as SmartRefreshLayout
-        refreshLayout = layout
-        layout.setOnRefreshListener { refresh() }
-        layout.setOnLoadMoreListener { loadMore() }
     }
 
     final override fun setupRecycler() {

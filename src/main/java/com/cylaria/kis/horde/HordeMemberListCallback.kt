@@ -14,7 +14,8 @@ class HordeMemberListCallback(private val mode: Int, private val listener: Horde
         val pair = try {
             GsonHelper.JsonParser.fromJsonType<DataResult<HordeMemberListData>?>(
                 arg as String?,
-                HordeMemberListTypeToken().type, true
+                // The answer's data part (managers, members), as the setting page's HordeMemberCallback reads it.
+                HordeMemberListTypeToken2().type, true
             )
         } catch (e: Exception) {
             // A parse failure is ignored silently with no toast.

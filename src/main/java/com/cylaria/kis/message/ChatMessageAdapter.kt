@@ -380,7 +380,7 @@ open class ChatMessageAdapter(
     open fun onRecallMessages(message: ChatMessage, list: List<Long>?) {}
 
     /** A message left the list (deleted); [list] holds the ids of the messages that quote it. */
-    open fun onMessagesUpdated(message: ChatMessage, list: List<Long>?) = onRecallMessages(message, list)
+    open fun onMessagesUpdated(message: ChatMessage, list: List<Long>?) = onDeleteMessages(message, list)
 
     /** The rows of the chat, under the name the delete answer uses. */
     @Suppress("UNCHECKED_CAST")
@@ -1069,7 +1069,7 @@ open class ChatMessageAdapter(
     /** [onDeleteMessages] under the name the delete answer calls once the message left the list. */
     fun onMessagesDeleted(message: ChatMessage, list: List<Long>?) = onDeleteMessages(message, list)
 
-    /** Deletes [message] as the menu's delete entry does (with the ids of the rows quoting it). */
+    /** Deletes [message] as the menu's delete entry does (its confirm dialog first). */
     fun onMessageDeleted(message: ChatMessage) = DeleteMenuAction(0, message, this).invoke()
 
     fun bindAgentInvite(

@@ -3,8 +3,8 @@ package com.cylaria.kis.message
 import com.cylaria.component.bean.ChatMessage
 
 /**
- * The message menu's delete entry: the adapter deletes the message, given the ids of the rows that
- * quote it.
+ * The message menu's delete entry: the confirm dialog of the delete (DeleteMessageDialogAction), whose
+ * confirm deletes the message on the server, or from the list when it was never sent.
  */
 class DeleteMenuAction(
     private val type: Int,
@@ -12,9 +12,6 @@ class DeleteMenuAction(
     private val adapter: ChatMessageAdapter
 ) : () -> Unit {
     override fun invoke() {
-        val quoting = adapter.dataList.mapNotNull { row ->
-            (row as? ChatMessage)?.takeIf { it.quote?.lid == message.lid }?.lid?.toLongOrNull()
-        }
-        adapter.onDeleteMessages(message, quoting)
+        DeleteMessageDialogAction(adapter, message).invoke()
     }
 }

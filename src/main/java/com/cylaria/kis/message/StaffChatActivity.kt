@@ -12,12 +12,14 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.CreditTabsBinding
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.DispatchCallback
 import com.cylaria.abroad.chat.dialog.ChatActionCallback
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener3
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener4
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
 import com.cylaria.abroad.chat.fragments.ClickHandler2
 import com.cylaria.component.emoji.emotion.EmotionEditTextView
+import com.cylaria.component.managers.ChatInputHelper
 import com.cylaria.component.managers.MultiActionHandler2
 import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.Uploader.UploadBizType
@@ -138,11 +140,15 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
         sendText(text)
     }
 
-    /** Sends a text to the user through the service message endpoint (the staff's text params), then reloads the list. */
+    /**
+     * Sends a text to the user through the service message endpoint (the staff's text params); the answer's new
+     * messages are added to the list (DispatchCallback kind 5), polling paused meanwhile.
+     */
     override fun onTextReady(msg: String, mainThreadKey: String) {
+        viewModel.cancelPolling()
         val request = RequestUtils.createGetRequest(SendTextLambda(viewModel, msg, null, msg), "/app/message/sendServicerMessage.php")
-        request.onDone = { viewModel.requestMessage() }
-        request.execute(null)
+        request.onDone = { viewModel.startPollingJob(viewModel.pollingInterval) }
+        request.execute(ChatInputHelper(DispatchCallback(5, viewModel), 1, request))
     }
 
     override fun onFileReady(f: File?, fileName: String?, isReal: Boolean) {

@@ -23,6 +23,9 @@ import com.cylaria.abroad.chat.fragments.FragmentClickListener
 import com.cylaria.abroad.chat.manager.ChatActionDispatcher2
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.component.bean.ChatMessage
+import androidx.lifecycle.viewModelScope
+import com.cylaria.kis.message.viewmodels.deleteMessageCoroutine
+import kotlinx.coroutines.launch
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.ChatUserProfile
 import com.cylaria.component.bean.ChatVipTheme
@@ -121,10 +124,15 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         val viewModel = viewModel
         viewModel.targetUid = user.id
 
-        chatListChunk = ChatMessageAdapter(
+        chatListChunk = object : ChatMessageAdapter(
             binding.titleBar.recordHintView, inputEdit, recyclerView, null, user,
             binding.effectImage, binding.animView, binding.svgaImage
-        )
+        ) {
+            // A deleted message (and the rows quoting it) is marked deleted on this side in the store.
+            override fun onDeleteMessages(message: ChatMessage, list: List<Long>?) {
+                viewModel.viewModelScope.launch { deleteMessageCoroutine(viewModel, message, list.orEmpty()) }
+            }
+        }
         initViews()
         viewModel.pollingInterval = delayMillis
 

@@ -74,6 +74,9 @@ public class ProfileCompletionTest {
                 idle(1);
             }
             assertTrue("the country list shows the server's countries", binding.rvMList.getChildCount() > 0);
+            // A tap on the search field focuses it (ActionDispatcher kind 4 reads the page's binding).
+            binding.editText.performClick();
+            idle(1);
             binding.etInputNickname.setText("Lina");
             // Typing takes a moment: the app's click throttle drops clicks within 600 ms of the last one.
             idle(15);

@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  * Base of the generated binding ItemGameSeatSmallBindingImpl: the views of its layout that the code
  * reaches, one field each, set once by the constructor.
  */
-public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
+public abstract class ItemGameSeatSmallBinding extends app.databinding.EchoRoomBinding2 {
     public final RoundCornerImageView avatar;
     public final EchoManagerView echo;
     public final EchoManagerView echoView;
@@ -47,7 +47,15 @@ public abstract class ItemGameSeatSmallBinding extends ViewDataBinding {
      * Takes the views in the order the subclass passes them; each is kept as it is.
      */
     public ItemGameSeatSmallBinding(Object _bindingComponent, View _root, RoundCornerImageView avatar, EchoManagerView echo, SVGAImageView cpEffect, ImageView emojiImage, RecycleSVGAImageView emojiSvga, FrameLayout giftContainer, RecycleSVGAImageView memberEffect, ImageView headImage, ImageView roomLevelSeat, ImageView localMute, ImageView mute, TextView name, ImageView selfMute) {
-        super(_bindingComponent, _root, 0);
+        // The game room's owner-seat header (GameSeatFragment -> MaskMessageMapper.fromOwnerSeat) is read as EchoRoomBinding2,
+        // the family the first-commit mapper built for item_game_seat_small (SeatBinding4): its views in that case's slot order.
+        super((androidx.databinding.DataBindingComponent) _bindingComponent, _root, avatar, echo, cpEffect,
+                (SVGAImageView) _root.findViewById(com.cylaria.abroad.chat.R.id.selleZaEffect), emojiImage, emojiSvga, giftContainer,
+                (RecycleSVGAImageView) headImage, roomLevelSeat, (ImageView) _root.findViewById(com.cylaria.abroad.chat.R.id.imgvSeatBg),
+                localMute, mute, (com.cylaria.component.widget.RainbowTextView) name, selfMute,
+                (RecycleSVGAImageView) _root.findViewById(com.cylaria.abroad.chat.R.id.svga_nameplate),
+                (SVGAImageView) _root.findViewById(com.cylaria.abroad.chat.R.id.svipSeatEffect),
+                (SVGAImageView) _root.findViewById(com.cylaria.abroad.chat.R.id.svipSeatEffect));
         this.avatar = avatar;
         this.echo = echo;
         this.echoView = echo;

@@ -61,8 +61,8 @@ class ChatDialogClickHandler3(val kind: Int, val target: Any?) : (Any?) -> Unit 
                     }
                 }
             }
-            // The loaded counties become the adapter's rows.
-            7 -> (target as CountyEditDialog.CountyAdapter).setData(value as List<Any?>?)
+            // The loaded counties (CountryManager.load hands its CountyListResultBean) become the adapter's rows.
+            7 -> (target as CountyEditDialog.CountyAdapter).setData((value as com.cylaria.component.bean.CountyListResultBean?)?.counties)
             8 -> (target as MaskRoomInfoEditDialog).animateThemePanel(true)
             // The welcome lock changed: play the next queued welcome, or release the lock.
             9 -> (target as WelcomeAnimController).playNext()

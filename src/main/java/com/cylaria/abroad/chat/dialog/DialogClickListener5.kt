@@ -14,7 +14,8 @@ import com.cylaria.kis.register.RegisterCodeInputDialog
 import com.cylaria.mask.MaskSearchActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.cylaria.component.events.LoadingEvent as DialogVisibilityEvent
-import app.databinding2.LiveRoomBinding2
+// The profile page's own binding (AnchorProfileActivityV2 declares ActivityAnchorProfileV2Binding, the one the mapper builds).
+import com.cylaria.kis.databinding.ActivityAnchorProfileV2Binding as LiveRoomBinding2
 import com.cylaria.kis.utils.pay.RechargeManager as ConstantsHolder
 import app.gift3.ToastManager
 

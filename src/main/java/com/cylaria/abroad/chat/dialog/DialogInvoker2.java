@@ -49,7 +49,7 @@ public final class DialogInvoker2 implements kotlin.jvm.functions.Function0 {
             }
             case 1: {
                 PkSettingDialog pkSettingDialog = (PkSettingDialog) target;
-                Integer mode = RoomStateManager.roomMode.e();
+                Integer mode = RoomStateManager.INSTANCE.getRoomMode().e();
                 // Room mode 8 gets four columns and its own spacing, every other mode five columns
                 boolean fiveColumns = mode == null || mode.intValue() != 8;
 

@@ -34,12 +34,12 @@ class RoomClickHandler(val target: Any, val kind: Int, val extra: Any) : Functio
             else -> {
                 val layout = target as MomentFollowLayout
                 val listener = extra as (Boolean)-> Unit
-                // The follow state is read from the shown text, so the listener gets true only
-                // when the label equals followedText exactly.
+                // The follow state is read from the shown text; the listener gets the state the tap
+                // asks for (every listener follows on true): false when the label equals followedText.
                 if (layout.getTextView().text == layout.followedText){
-                    listener(true)
-                } else {
                     listener(false)
+                } else {
+                    listener(true)
                 }
             }
         }

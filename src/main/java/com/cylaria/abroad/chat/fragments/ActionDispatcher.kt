@@ -10,7 +10,8 @@ import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import app.databinding.ShopDayBaseBinding
-import app.databinding2.ProfileFormBindingBase
+// The profile completion page's own binding (SetBaseInfoActivityV2 declares ActivitySetBaseInfoV2Binding, the one the mapper builds).
+import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding as ProfileFormBindingBase
 import app.net.RequestParams
 
 /**

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.update.UpdateNotifier
 import com.cylaria.abroad.chat.ChatActionLambda
+import com.cylaria.abroad.chat.ChatCallback
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 import com.cylaria.abroad.chat.entertainment.Pk.PkActionHandler
@@ -226,7 +227,8 @@ class ChatActionLambda2(
                 // The list's own set-up (MyRefreshRecyclerView.initRecyclerView; setupRefreshList stands nowhere):
                 // the room rows are type 100, so the row type maker gives 100.
                 fragment.binding.list.initRecyclerView(
-                    { page -> ChatActionLambda(6, fragment).invoke(page) },
+                    // The page load: ChatCallback 6 (the first commit's ChatActionLambda(6) call; that class has no case 6).
+                    { page -> ChatCallback(6, fragment).invoke(page) },
                     GridLayoutManager(fragment.requireContext(), 2),
                     { 100 },
                     ArrayList<Any>(),

@@ -2,6 +2,7 @@ package com.cylaria.kis.main.moment
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
+import com.cylaria.component.managers.CustomerServiceInvoker
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.kis.R
@@ -23,7 +24,9 @@ class RouteClickListener(private val type: Int) : View.OnClickListener {
             19 -> openRelationList(ResourceUtils.getString(R.string.haoyou))
             27 -> openRelationList(ResourceUtils.getString(R.string.关注s))
             20 -> RouteNavigator.build("/mine/contact_us").navigation()
-            21 -> RouteNavigator.build("/main/chat/service").navigation()
+            // The service chat needs its "user" (without one the page closes): opened as the contact page's
+            // service icon opens it.
+            21 -> CustomerServiceInvoker(1).invoke()
             22 -> RouteNavigator.build("/mine/black_list").navigation()
             23 -> RouteNavigator.build("/mine/setting").navigation()
             24 -> RouteNavigator.build("/mine/mission").navigation()

@@ -18,10 +18,13 @@ class RelatedRoomRepository {
     /** The tags of the related answer (tag_list). */
     val relatedDiscoveryRoom: Lazy<ArrayList<DiscoveryTag>> = lazy { ArrayList() }
 
-    /** The related answer's lists under the names RelatedRoomsCallback fills them by: the three tabs' own lists. */
-    val relatedRainbowRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { memberRooms }
-    val relatedPopRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { favoriteRooms }
-    val relatedBeautyRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { recommendRooms }
+    /**
+     * The related answer's lists under the names RelatedRoomsCallback fills them by: the three tabs' own lists
+     * (rainbow a() my_collect, pop f() entry_list, beauty b() member_list).
+     */
+    val relatedRainbowRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { favoriteRooms }
+    val relatedPopRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { recommendRooms }
+    val relatedBeautyRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { memberRooms }
 
     /** The discover header data (ranks, games, tags, banners, activities, themes) of the discover answer's first page. */
     val liveData: l_2<PartyDataModel.DiscoverHeader> by lazy { l_2(PartyDataModel.DiscoverHeader()) }

@@ -7,8 +7,8 @@ internal suspend fun deleteMessageCoroutine(viewModel: UserChatViewModel, messag
     // Passes the current user and chat target together with the message and id list to the
     // read-status update.
     viewModel.repository.updateReadStatus(
-        userId = UserManager.getUserId(),
-        targetId = viewModel.targetUid,
+        selfId = UserManager.getUserId(),
+        sessionId = viewModel.targetUid,
         message,
         messages
     )

@@ -4,6 +4,7 @@ import entity.ChatTranslateMessage
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cylaria.abroad.chat.dialog.ViewClickAction
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessage
@@ -46,8 +47,8 @@ class StaffChatViewModel : ViewModel() {
      */
     var pollingInterval = 3000L
     /**
-     * Sent as "lid"; starts at "0" and only advances to the first item's lid of a non-empty
-     * successful response.
+     * Sent as "msg_id"; starts at "0" and only advances to the last (newest) item's lid of a
+     * non-empty successful response.
      */
     var lastMessageId = "0"
     var extraParam = ""
@@ -76,7 +77,8 @@ class StaffChatViewModel : ViewModel() {
     fun requestMessage() {
         // Reads lastMessageId when the request is built, so a later change does not affect a
         // request already in flight.
-        val http = RequestUtils.createGetRequestWithHost({ putString("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
+        // The answered user's conversation (MultiBranchLambda kind 0: receiver_id, msg_id, is_polling 0, next_period).
+        val http = RequestUtils.createGetRequestWithHost({ MultiBranchLambda(this@StaffChatViewModel, 0, lastMessageId).invoke(this) }, "/app/message/getServicerMessage.php")
         val type = object : TypeToken<ServiceMessageList>() {}.type
         http.execute(object : ResponseCallback {
 
@@ -93,7 +95,7 @@ class StaffChatViewModel : ViewModel() {
                         viewModelScope.launch {
                             // An empty or null list keeps the previous id, so the next request
                             // repeats the same cursor.
-                            lastMessageId = result.list?.firstOrNull()?.lid ?: lastMessageId
+                            lastMessageId = result.list?.lastOrNull()?.lid ?: lastMessageId
                             unreadCountLiveData.value = result.inputMaxLength
                             hasMoreLiveData.value = result.isCanSendVideo
                             // 翻译更新
@@ -150,30 +152,10 @@ class StaffChatViewModel : ViewModel() {
         if (!isInitialized) return
         pollingJob = viewModelScope.launch {
             delay(pollingTime)
-            val loopHttp = RequestUtils.createGetRequestWithHost({ putString("lid", lastMessageId) }, "/app/message/getServicerMessage.php")
+            // The answered user's new messages (ViewClickAction kind 4: receiver_id, msg_id, is_polling 1), shown by PollingLoopCallback2.
+            val loopHttp = RequestUtils.createGetRequestWithHost({ ViewClickAction(4, this@StaffChatViewModel).invoke(this) }, "/app/message/getServicerMessage.php")
             val type = object : TypeToken<ServiceMessageList>() {}.type
-            loopHttp.execute(object : ResponseCallback {
-                override fun onResponse(isSuccess: Boolean, responseText: String?, e: IOException?) {
-                    if (isSuccess) {
-                        val result = GsonHelper.fromJsonType(responseText, type, true) as ServiceMessageList
-                        if (result.resultState) {
-                            viewModelScope.launch {
-                                // 处理撤回消息
-                                result.list?.let { handleRecalledMessages(it) }
-                                lastMessageId = result.list?.firstOrNull()?.lid ?: lastMessageId
-                                unreadCountLiveData.value = result.inputMaxLength
-                                hasMoreLiveData.value = result.isCanSendVideo
-                                // Polling continues only through this reschedule or the error
-                                // handler; a response with resultState false ends the loop.
-                                startPollingJob(pollingInterval)
-                            }
-                        }
-                    } else {
-                        loopHttp.errorState?.invoke(e)
-                    }
-                    loopHttp.endState?.invoke()
-                }
-            })
+            loopHttp.execute(PollingLoopCallback2(type, loopHttp, this@StaffChatViewModel))
             // On failure the poll is rescheduled at the normal interval rather than the 5 s
             // initial retry.
             loopHttp.errorState = { startPollingJob(pollingInterval) }

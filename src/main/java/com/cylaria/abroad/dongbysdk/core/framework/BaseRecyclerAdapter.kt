@@ -26,7 +26,7 @@ import lifecycle.LifecycleListener
  * onBindItem / onBindViewHolder / bindViewHolder / onBind / onBindHolder / bindItemData); all hooks
  * have empty defaults, so it overrides only what it needs. Paging goes through loadPage (or
  * loadData): page 0 on refresh, the next page on load-more, when a SmartRefreshLayout is attached
- * with setupRefresh and the load mode allows it.
+ * (setupRefresh, or the list's parent) and the load mode allows it.
  */
 open class BaseRecyclerAdapter {
 
@@ -89,7 +89,23 @@ open class BaseRecyclerAdapter {
     open val defaultEmptyView: View?
         get() = null
 
+    /**
+     * The pull-to-refresh layout: the one given to setupRefresh, else the list's parent SmartRefreshLayout, taken and
+     * set up (setupRefresh) when first read once the list is there (the list pages start their first load with
+     * refreshLayout?.q(); the chat page reads its list's parent so, BaseChatActivity).
+     */
     var refreshLayout: SmartRefreshLayout? = null
+        get() {
+            if (field == null && !parentRefreshChecked) {
+                val list = recyclerViewOrNull()
+                if (list != null) {
+                    parentRefreshChecked = true
+                    field = (list.parent as? SmartRefreshLayout)?.also { setupRefresh(it) }
+                }
+            }
+            return field
+        }
+    private var parentRefreshChecked = false
 
     /** The page being loaded (0 = first). */
     var pageIndex = 0
@@ -120,7 +136,8 @@ open class BaseRecyclerAdapter {
     var isLoading = false
         private set
 
-    private var mode: LoadMode = LoadMode.NONE
+    /** Refresh on unless a list sets another mode (the list pages start with refreshLayout?.q(), whatever their isRefreshEnabled). */
+    private var mode: LoadMode = LoadMode.REFRESH
 
     var loadMode: LoadMode
         get() = mode
@@ -292,6 +309,10 @@ open class BaseRecyclerAdapter {
     fun setup(arg: Any?) {
         attach()
     }
+    /** The same, as the horde grids call it from their init with null (HordeGridAdapter). */
+    fun setPlaceholder(arg: Any?) {
+        attach()
+    }
 
     @JvmOverloads
     fun initAdapter(arg: Any? = null) {
@@ -450,6 +471,8 @@ open class BaseRecyclerAdapter {
         adapter = created
         // The adapter is on the list before the hooks run, since they may read list.adapter.
         rv.adapter = created
+        // Its pull-to-refresh layout (the given one, else the list's parent) is set up before the hooks read it.
+        setupRefresh(null)
         setupRecyclerView()
         setupLayoutManager()
         setupRecycler()
@@ -807,8 +830,13 @@ open class BaseRecyclerAdapter {
         loadData(page)
     }
 
-    /** Reloads from the first page and redraws the rows (callers that fill the rows themselves call it to show them). */
+    /**
+     * Reloads from the first page and redraws the rows (callers that fill the rows themselves call it to show them).
+     * Asked while a page is loading, it is that load's finish step (the list pages' request onFinish calls it, as
+     * HordeMemberSettingActivity's and HordeTransferActivity's do): the load ends and the rows show.
+     */
     open fun refresh() {
+        if (isLoading) return onLoadFinished()
         load(getFirstPage())
         notifyDataChanged()
     }
@@ -819,8 +847,8 @@ open class BaseRecyclerAdapter {
     fun loadMore() = load(pageIndex + 1)
 
     /**
-     * Attaches the pull-to-refresh layout (null: keeps the current one): pulling down reloads
-     * page 0, pulling up loads the next page, as the load mode allows.
+     * Attaches the pull-to-refresh layout (null: keeps the current one, else takes the list's parent
+     * SmartRefreshLayout): pulling down reloads page 0, pulling up loads the next page, as the load mode allows.
      */
     open fun setupRefresh(layout: SmartRefreshLayout?) {
         if (layout != null) refreshLayout = layout

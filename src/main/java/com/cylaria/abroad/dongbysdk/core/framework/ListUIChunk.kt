@@ -489,7 +489,8 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
                     if (pos != RecyclerView.NO_POSITION) {
                         onItemSelected(holder, pos)
                         selectItem(holder, pos)
-                        onBindViewHolder(holder, pos)
+                        // The chunk's click hook (inside this adapter the bare name is the adapter's own rebind).
+                        this@ListUIChunk.onBindViewHolder(holder, pos)
                         onItemClick(holder, pos)
                         onItemClicked(holder, pos)
                     }

@@ -138,14 +138,15 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         recyclerView.setupLayoutManager(lm)
 
         // replaceProperty picks which observer helper binds the LiveData; either way each new
-        // value replaces the list without an immediate notify.
+        // value replaces the list and redraws the rows (the lists' own steps post the live data
+        // after they removed or changed a row, and nothing else redraws it).
         if (replaceProperty) {
             l0_2.d(lifecycleOwner, listData) {
-                recyclerView.setData(it, false)
+                recyclerView.setData(it, true)
             }
         } else {
             l0_2.c({
-                recyclerView.setData(it, false)
+                recyclerView.setData(it, true)
             }, lifecycleOwner, listData)
         }
         // Applied again after observing, so the defaults from configure win over anything the
@@ -565,7 +566,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
 
     fun setData(autoLoad: Boolean, l: ((pageIndex: Int) -> Unit)?, listData: ArrayList<Any>, things: ArrayList<ItemThing<Any>>?) {
         val newLm = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        val factory: (Int) -> Int = { 0 }
+        // Every data row takes the normal row type 100: each caller's rows are MyBuilder(100, ...) (type 0 found no row kind).
+        val factory: (Int) -> Int = { 100 }
         load = l
         recyclerView.setupAdapter(newLm, factory, defaultHeaderFooterShow, listData, things!!)
         if (autoLoad) {

@@ -64,7 +64,7 @@ public final class MomentFragmentInitAction implements Function0 {
                 {
                     PkTeamSettingDialog dialog = (PkTeamSettingDialog) target;
                     RoomStateManager.INSTANCE.getClass();
-                    Integer integer = RoomStateManager.roomMode.getValue();
+                    Integer integer = RoomStateManager.INSTANCE.getRoomMode().getValue();
                     // every room mode except 8 uses the wider five-column grid
                     int wide;
                     // A null room mode counts as wide, so the grid falls back to five columns.

@@ -5,7 +5,8 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MomentGiftListItem
 import com.cylaria.kis.R
-import app.databinding3.FrameTextBinding
+// The footer row (item_moment_list_footer) binds as FrameTextBinding2, as the sibling footers read it (MomentLikeItemBinder).
+import app.databinding3.FrameTextBinding2 as FrameTextBinding
 
 class MomentGiftItemBinder:Function3<Any,Any,Any,Unit>{
     override fun invoke(p1: Any, p2: Any, p3: Any) {

@@ -30,16 +30,17 @@ class RelatedResultBean : ResultBean() {
     var tagList: ArrayList<DiscoveryTag>? = null
 
     /**
-     * The shrunk getters the related-rooms answer reads: the three room lists go to the 相关 page's
-     * three tabs (RelatedRoomRepository: a() member, f() favourite, b() footprints), e() the tags.
-     * GUESS: which letter is which list (the tabs read them by name: member_list, my_collect, entry_list).
+     * The shrunk getters the related-rooms answer reads, lettered in the order of the getters' names
+     * (collection, members, myFamily, myRoom, tagList, track), as the reader fixes c() the family room,
+     * d() the own room and e() the tags, and as MyRoom's six letters fall: a() favourites, b() member
+     * rooms, f() footprints (RelatedRoomRepository hands each to its tab).
      */
-    fun a() = members
-    fun b() = track
+    fun a() = collection
+    fun b() = members
     fun c() = myFamily
     fun d() = myRoom
     fun e() = tagList
-    fun f() = collection
+    fun f() = track
 
     /**
      * One room summary, used for both the family room and the user's own room.
@@ -80,7 +81,7 @@ class RelatedResultBean : ResultBean() {
         @JsonField("live_num")
         var hot = ""
 
-        /** The shrunk getters the related-rooms answer reads: cover, hot value, lock, rid, frame id, tag id. */
+        /** The shrunk getters the related-rooms answer reads, in the order of the getters' names: cover, hot value, lock, rid, frame id, tag id. */
         fun a() = cover
         fun b() = hot
         fun c() = privacy
