@@ -197,7 +197,7 @@ import javax.net.ssl.SSLContext;
  *       oldest first; /app/tribe/review.php ({@code type} 1 agree, 2 refuse, {@code target_uid}) takes one: agreed,
  *       the applicant becomes a member; homepage.php's {@code is_have_new_join}: a reviewer has some pending. POST
  *       /app/tribe/tribespeople.php ({@code tribe_id}, {@code search}): its members (HordeMember: is_manager 1 chief,
- *       2 manager, contribution, rank) as {@code data} managers / members / self_info and as {@code list};
+ *       2 manager, contribution, rank) as {@code data} managers / members / self_info;
  *       /app/tribe/updateTribespeople.php ({@code action} set_manage, del_manage or remove, {@code target_uid}) and
  *       transfer.php ({@code action} transfer, {@code touid}) change a member. GET
  *       /app/tribe/rankList.php ({@code type} 1 day, 2 week, 3 month): the hordes by contribution, the gold of
@@ -2470,9 +2470,8 @@ public final class StandInServer implements AutoCloseable {
             StringBuilder rows = grade(h, uid) > 0 ? managers : plain;
             rows.append(rows.length() == 0 ? "" : ",").append(row);
         }
-        String all = managers + (managers.length() > 0 && plain.length() > 0 ? "," : "") + plain;
         return "{\"result\":1,\"description\":\"\",\"data\":{\"managers\":[" + managers + "],\"members\":[" + plain + "]" + self
-                + ",\"headcount\":50},\"list\":[" + all + "]}";
+                + ",\"headcount\":50}}";
     }
 
     /** uid's grade in the horde: 1 the chief, 2 a manager, else 0. */
