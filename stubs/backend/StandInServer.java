@@ -45,8 +45,7 @@ import javax.net.ssl.SSLContext;
  *       {@code result} -1.
  *   <li>POST /app/myprofile/person_dynamics.php: the signed-in account ({@code uid}, {@code session_id}) as
  *       {@code user_info} (PersonDynamicsBean: uid, nickname, head_image "", sex, gold); otherwise {@code result} -1.
- *   <li>POST /app/myprofile/charge_list.php: the wallet (RechargeResultBean): {@code user_info} the signed-in account's
- *       gold ({@code vip} 0, {@code diamond} "0"), {@code gold_list} none (the server sells no gold packages).
+ *   <li>POST /app/myprofile/charge_list.php: the wallet: WalletPart's (the account's gold and the packages sold).
  *   <li>POST /app/message/msgFriendLists.php ({@code uid}): the chat users ({@code list} of MFriend: uid, sid,
  *       eid, nickname, remark, head_image, rid, sex) the asker exchanged friend messages with, newest first; an unknown uid
  *       {@code result} -1.
@@ -121,13 +120,11 @@ import javax.net.ssl.SSLContext;
  *       country_id or {@link #setCountry}; a tag_id other than 0: none, the server keeps no room tags),
  *       {@code country_list} the countries; no mask parties, games, banners, tags or broadcasts. POST
  *       /app/homepage/theme_room.php ({@code theme_id}, {@code page_index}, {@code limit}): the rooms of a theme of
- *       {@link #addTheme} (party.php's {@code theme_list}), in its order, as {@code room_list}. POST
- *       /app/message/roomInviteList.php: {@code list} none (the server keeps no room invites).
+ *       {@link #addTheme} (party.php's {@code theme_list}), in its order, as {@code room_list}. Room invites
+ *       (roomInviteList.php) are MessagePart's.
  *   <li>POST /app/phoneroom/edit_room_collection.php ({@code rid}, {@code action} add or delete): the signed-in
  *       account collects the room or takes it back (FavorRoomResultBean {@code favor_room_list}: its collected rids
- *       comma-joined); POST /app/phoneroom/member_setting.php ({@code rid}, {@code action_type} 2 join, 3 quit): it
- *       becomes a member of the room or stops ({@code member_info.member_fee} 0); action_type 1: {@code result} 3
- *       while it is not a member, else 1. GET /app/homepage/my_collection.php,
+ *       comma-joined); the membership (member_setting.php, {@link Account#memberOf}) is RoomAdminPart's. GET /app/homepage/my_collection.php,
  *       my_member.php ({@code page_index}, {@code limit}): those rooms, the latest added first (RelatedRoom rows),
  *       also favorites.php's {@code my_collect} and {@code member_list}.
  *   <li>POST /app/myprofile/edit_blacklist.php ({@code action} add, delete or remove, {@code black_id}; get or
@@ -256,103 +253,192 @@ import javax.net.ssl.SSLContext;
  *       {@code topic_list} the category).
  * </ul>
  *
+ * The areas in files of their own ({@link Part}: AccountPart, ActivitiesPart, GamesPart, GiftPart, MaskPart, MessagePart, MomentPart,
+ * ProfilePart, RoomAdminPart, RoomGamesPart, SettingsPart, WalletPart; each file lists its paths) are asked for each path that this class does not serve or
+ * answers with null, for the room socket's routes, and for the fields they add to the rows that this class writes
+ * (rooms, seats, mic list, users, discover rows), and are told of sent gifts and closed sockets. The resource packs
+ * also hold the SMS regions (type 4), the gift tips (66), chat themes (74), user tags (71) and the kick settings (62);
+ * room rows carry {@code vote_open} true.
+ *
  * Any other path answers 404. The app picks its host from {@code Hosts.defaultHost}; point it at
  * {@link #host()}. The server's certificate (made with the JDK's keytool, for IP 127.0.0.1) is
  * the JVM's trust store once the server has started, so the app's default trust manager takes it.
  */
 public final class StandInServer implements AutoCloseable {
-    private static final String PASSWORD = "stand-in";
+    static final String PASSWORD = "stand-in";
     /** The path the resource packs are downloaded under (version_list_new.php's domain is this server there). */
-    private static final String RESOURCES = "/res/";
+    static final String RESOURCES = "/res/";
     /** The customer service's side of a service chat message (no account). */
-    private static final String SERVICE = "service";
+    static final String SERVICE = "service";
     /**
      * The server's only moment category (MomentParentTopicBean): "1", the recommended one (the app's
      * RECOMMAND_TOPIC_ID), no child topics. GUESS: its name.
      */
-    private static final String MOMENT_CATEGORY = "{\"category_id\":\"1\",\"category_name\":\"Recommend\",\"img_url\":\"\""
+    static final String MOMENT_CATEGORY = "{\"category_id\":\"1\",\"category_name\":\"Recommend\",\"img_url\":\"\""
             + ",\"place\":\"0\",\"topic_list\":[]}";
     /**
      * The server's task table (task_list.php, MissionBean): {task_id, task_name, "1" daily or "0" grow, target_num,
      * reward gold, url_type, jump_url}. A task's progress is the moments the account posted today (edit_blog.php),
      * which its route, the moment composer, makes. GUESS: the one task, its name and reward.
      */
-    private static final String[][] TASKS = {{"1", "Post a moment", "1", "1", "10", "1", "/moment/publish"}};
+    static final String[][] TASKS = {{"1", "Post a moment", "1", "1", "10", "1", "/moment/publish"}};
     /**
-     * The server's gift table (update_gift.php, the room socket's ".sendGift"): {gift_id, gift_name, price in gold},
-     * all in one category, "Hot". GUESS: the gifts, names and prices (the tree holds no gift table).
+     * The server's gift table (update_gift.php, the room socket's ".sendGift"): {gift_id, gift_name, price in gold,
+     * type (GiftBean's bits: 16 lucky), animUrl (the big gift's animation, "" none)}, all in the category "Hot", the
+     * lucky ones also in "Lucky". GUESS: the gifts, names, prices and the URL (the tree holds no gift table).
      */
-    private static final String[][] GIFTS = {{"1", "Rose", "10"}, {"2", "Heart", "50"}, {"3", "Crown", "100"}};
+    static final String[][] GIFTS = {{"1", "Rose", "10", "0", ""}, {"2", "Heart", "50", "0", ""},
+            {"3", "Crown", "100", "0", ""}, {"4", "Rocket", "500", "0", "https://127.0.0.1/gift/rocket.svga"},
+            {"5", "Clover", "20", "16", ""}};
     /** The resource packs the server holds: {path, type, version}. */
-    private static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"}};
+    static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"},
+            {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
+            {"kick_config", "62", "1"}};
+    /** The user tags of the "user_tag" pack (UserTagManager), one group: {tag_id, name}. GUESS: the tags. */
+    static final String[][] USER_TAGS = {{"1", "Music"}, {"2", "Travel"}, {"3", "Games"}};
     /**
      * The countries of the country pack: {country_id, name, phone code, abbreviation}. GUESS: of the ids only 58
      * (Egypt) is named in the tree (BaseSelectCountyActivity's default flag).
      */
-    private static final String[][] COUNTRIES = {{"58", "Egypt", "20", "EG"}, {"184", "Saudi Arabia", "966", "SA"},
+    static final String[][] COUNTRIES = {{"58", "Egypt", "20", "EG"}, {"184", "Saudi Arabia", "966", "SA"},
             {"224", "United States", "1", "US"}};
     /**
      * The port the first server of this JVM took: every later one answers there too, because the app keeps the
      * host it read first (its API client reads Hosts.defaultHost once), and tests in one JVM share one app runtime.
      */
-    private static int port;
+    static int port;
 
     /** uid to account. */
-    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** rid to room; rids rise in the order opened. */
-    private final Map<String, Room> rooms = new ConcurrentHashMap<>();
+    final Map<String, Room> rooms = new ConcurrentHashMap<>();
     /** The hordes (tribes), in the order opened; a tribe_id is its place, from 1. */
-    private final List<Horde> hordes = new ArrayList<>();
+    final List<Horde> hordes = new ArrayList<>();
     /** The party themes (addTheme), in the order opened: {theme_id (the place, from 1), name, rids comma-joined}. */
-    private final List<String[]> themes = new ArrayList<>();
+    final List<String[]> themes = new ArrayList<>();
     /** The moment topics (addTopic), in the order opened: {topic_id (the place, from 1), owner uid, name}. */
-    private final List<String[]> topics = new ArrayList<>();
+    final List<String[]> topics = new ArrayList<>();
     /** Topic follows as "uid topic_id" (edit_blog_topic_follow.php). */
-    private final java.util.Set<String> topicFollows = ConcurrentHashMap.newKeySet();
+    final java.util.Set<String> topicFollows = ConcurrentHashMap.newKeySet();
     /** Every moment posted and not deleted, oldest first. */
-    private final List<Moment> moments = new ArrayList<>();
+    final List<Moment> moments = new ArrayList<>();
     /** Friend messages, oldest first; a message's msg_id is its place in this list, from 1. */
-    private final List<Message> messages = new ArrayList<>();
+    final List<Message> messages = new ArrayList<>();
     /** The last blog_id given to a moment (edit_blog.php). */
-    private final java.util.concurrent.atomic.AtomicLong momentIds = new java.util.concurrent.atomic.AtomicLong();
+    final java.util.concurrent.atomic.AtomicLong momentIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last comment_id given to a moment comment (edit_blog_comment.php). */
-    private final java.util.concurrent.atomic.AtomicLong commentIds = new java.util.concurrent.atomic.AtomicLong();
+    final java.util.concurrent.atomic.AtomicLong commentIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last foot_id given to a room entry (enter_room.php, my_foot.php). */
-    private final java.util.concurrent.atomic.AtomicLong footIds = new java.util.concurrent.atomic.AtomicLong();
+    final java.util.concurrent.atomic.AtomicLong footIds = new java.util.concurrent.atomic.AtomicLong();
     /** The last id given to a room chat message (the room socket's ".send"). */
-    private final java.util.concurrent.atomic.AtomicLong roomMessageIds = new java.util.concurrent.atomic.AtomicLong();
+    final java.util.concurrent.atomic.AtomicLong roomMessageIds = new java.util.concurrent.atomic.AtomicLong();
     /** The moment settings get_blog_setting.php hands out, name to value (featured_switch 0: no ALL page). */
-    private final Map<String, Integer> momentSettings = new ConcurrentHashMap<>(Map.of("featured_switch", 0));
+    final Map<String, Integer> momentSettings = new ConcurrentHashMap<>(Map.of("featured_switch", 0));
     /** Customer-service chat messages, oldest first (to or from {@link #SERVICE}); msg_id is the place, from 1. */
-    private final List<Message> serviceMessages = new ArrayList<>();
+    final List<Message> serviceMessages = new ArrayList<>();
     /**
      * Notices to users (systemMessageLists.php), oldest first: {msg_id (the place, from 1), uid, list_type, title,
      * content, url, link_type, seconds}.
      */
-    private final List<String[]> notices = new ArrayList<>();
+    final List<String[]> notices = new ArrayList<>();
     /** Gifts sent in rooms (".sendGift"), one per receiver: {sender uid, receiver uid, rid, gold, seconds}. */
-    private final List<String[]> giftsSent = new ArrayList<>();
+    final List<String[]> giftsSent = new ArrayList<>();
     /** Follows as {follower uid, followed uid}, oldest first (edit_follow.php). */
-    private final List<String[]> follows = new ArrayList<>();
+    final List<String[]> follows = new ArrayList<>();
     /** The SMS token handed out last for "region_code phone type" (sms_token.php). */
-    private final Map<String, String> smsTokens = new ConcurrentHashMap<>();
+    final Map<String, String> smsTokens = new ConcurrentHashMap<>();
     /** The code sent last for "region_code phone type" (send_sms.php). */
-    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** The last code sent to "region_code phone", whatever its type: that phone's SMS inbox. */
-    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    final Map<String, String> smsInbox = new ConcurrentHashMap<>();
     /** The last login seed handed out. */
-    private volatile String seed;
-    private final HttpsServer server;
+    volatile String seed;
+    final HttpsServer server;
     /** The room chat server's socket (enter_room.php names its port). */
-    private final PomeloSocketServer roomSocket;
+    final PomeloSocketServer roomSocket;
+    /**
+     * The parts of the back end kept in files of their own in this package, one per area of the app: each serves
+     * the paths and room socket routes that this class does not, from this server's state and its own.
+     */
+    final List<Part> parts = new ArrayList<>();
+    /** A part of the stand-in back end in a file of its own (registered in the constructor). */
+    interface Part {
+        /** The answer to an HTTP request for path, or null when the part does not serve it. */
+        String answer(String path, Map<String, String> form) throws IOException;
 
-    private static final class Account {
+        /** The answer to a room socket request of a connection that entered a room, or null when not served. */
+        default String roomRequest(PomeloSocketServer.Connection connection, Entered entered, String route,
+                com.google.gson.JsonObject json) {
+            return null;
+        }
+
+        /** A room socket request of any connection, asked before this server's own routes (".enter" too), or null. */
+        default String socketRequest(PomeloSocketServer.Connection connection, String route,
+                com.google.gson.JsonObject json) {
+            return null;
+        }
+
+        /** The room socket connection is gone (closed by either side). */
+        default void closed(PomeloSocketServer.Connection connection) {
+        }
+
+        /** Fields (each ",\"name\":value") the part adds to a room row (roomJson) as the asker (uid, "" none) sees it. */
+        default String roomFields(String rid, String uid) {
+            return "";
+        }
+
+        /** Fields the part adds to a seat row of the room's mic list (seatsJson). */
+        default String seatFields(String rid, int seatId) {
+            return "";
+        }
+
+        /** Fields the part adds to the room's mic list itself (seatsJson). */
+        default String micListFields(String rid) {
+            return "";
+        }
+
+        /** Fields the part adds to a user row (person_page.php's, person_dynamics.php's user_info) of uid. */
+        default String userFields(String uid) {
+            return "";
+        }
+
+        /** Fields the part adds to the discover page (discover.php) as uid sees it. */
+        default String discoverFields(String uid) {
+            return "";
+        }
+
+        /** A gift (a GIFTS row) of count went from senderUid to each receiver in room, its gold taken (".sendGift"). */
+        default void giftSent(Room room, String senderUid, List<String> receivers, String[] gift, int count) {
+        }
+    }
+
+    /** The fields that the parts add to a row, in their order. */
+    String partFields(java.util.function.Function<Part, String> fields) {
+        StringBuilder all = new StringBuilder();
+        for (Part part : parts) all.append(fields.apply(part));
+        return all.toString();
+    }
+
+    /** The uid of the request the handling thread answers ("" none): the asker that roomFields is told of. */
+    static final ThreadLocal<String> ASKER = ThreadLocal.withInitial(() -> "");
+
+    /** The registered part of that class (a test sets up what the part keeps through it). */
+    public <T> T part(Class<T> type) {
+        for (Part part : parts) {
+            if (type.isInstance(part)) return type.cast(part);
+        }
+        throw new IllegalArgumentException(type.getName());
+    }
+
+    static final class Account {
         final String uid;
         volatile String nickname;
         final String sessionId;
         volatile String password;
         /** The phone it registered with (register.php) as "region_code phone", else null. */
         final String phone;
+        /** The e-mail bound to it (AccountPart: accounts_binding.php bind_type 9), else null. */
+        volatile String email;
         /** Visitors of its profile (person_page.php): visitor uid to {visits, last visit in seconds}, newest last. */
         final Map<String, long[]> visitors = new java.util.LinkedHashMap<>();
         /** Days signed in the current sign-in run (sign_list.php) and the date last signed, null before the first. */
@@ -392,11 +478,13 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private static final class Moment {
+    static final class Moment {
         final String blogId;
         final String uid;
         final String content;
         final long time;
+        /** The topic it was published in (edit_blog.php topic_id), "" none. */
+        volatile String topicId = "";
         /** The uids that like it (edit_blog_like.php). */
         final java.util.Set<String> likers = ConcurrentHashMap.newKeySet();
         /** Its comments, oldest first (edit_blog_comment.php): {comment_id, uid, text, seconds, replied comment_id or ""}. */
@@ -410,9 +498,11 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private static final class Horde {
+    static final class Horde {
         final String tribeId;
-        final String name;
+        /** Its name and notice (ActivitiesPart: updateInfoV2.php renames it, sets the notice). */
+        volatile String name;
+        volatile String notice = "";
         /** Its members' uids, the chief (who opened it) first. */
         final java.util.Set<String> members = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
         /** The uids whose join application (join.php) is pending, to the time applied in seconds. */
@@ -433,7 +523,7 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private static final class Room {
+    static final class Room {
         final String rid;
         final String ownerUid;
         /** Its title (room_setting.php action set renames it). */
@@ -450,7 +540,7 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private static final class Message {
+    static final class Message {
         final String sender;
         final String receiver;
         final String content;
@@ -462,6 +552,9 @@ public final class StandInServer implements AutoCloseable {
         volatile boolean read;
         /** The uids that deleted the message for themselves (deleteFriendMsg.php): it is no longer listed to them. */
         final java.util.Set<String> deletedBy = ConcurrentHashMap.newKeySet();
+        /** Its content_type (1 text; 2 picture, 5 room invite, 12 gift, 21 custom emoji ...) and, but for text, its content_obj (a JSON object). */
+        volatile int contentType = 1;
+        volatile String contentObj;
 
         Message(String sender, String receiver, String content, String origin, String requestId, long time) {
             this.sender = sender;
@@ -479,7 +572,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A room socket connection that entered a room: who and where. */
-    private static final class Entered {
+    static final class Entered {
         final String uid;
         final Room room;
         /** Whether the user asked the room's voice token (get_token.php) since this connection entered. */
@@ -504,8 +597,22 @@ public final class StandInServer implements AutoCloseable {
                 if (connection.state instanceof Entered) {
                     leave(connection, (Entered) connection.state);
                 }
+                for (Part part : parts) part.closed(connection);
             }
         });
+        // The parts in files of their own.
+        parts.add(new ProfilePart(this));
+        parts.add(new GiftPart(this));
+        parts.add(new MomentPart(this));
+        parts.add(new MessagePart(this));
+        parts.add(new MaskPart(this));
+        parts.add(new AccountPart(this));
+        parts.add(new RoomAdminPart(this));
+        parts.add(new RoomGamesPart(this));
+        parts.add(new ActivitiesPart(this));
+        parts.add(new SettingsPart(this));
+        parts.add(new WalletPart(this));
+        parts.add(new GamesPart(this));
     }
 
     /** Starts a server on 127.0.0.1 (a free port the first time, then the same one), keeping its key store in dir. */
@@ -513,16 +620,25 @@ public final class StandInServer implements AutoCloseable {
         File store = new File(dir, "stand-in-server.p12");
         if (!store.exists()) {
             dir.mkdirs();
+            // Made under a name of its own and linked in whole, unless another JVM's came first: test classes in parallel
+            // JVMs share dir, and a store replaced after a JVM loaded its key would no longer be the trust store it names.
+            File made = new File(dir, "stand-in-server-" + UUID.randomUUID() + ".p12");
             String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
             Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "server", "-keyalg", "RSA",
                     "-keysize", "2048", "-validity", "30", "-dname", "CN=127.0.0.1",
                     "-ext", "san=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
-                    "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                    "-keystore", made.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
                     .redirectErrorStream(true).start();
             p.getInputStream().readAllBytes();
             if (p.waitFor() != 0) {
                 throw new IOException("keytool failed to make " + store);
             }
+            try {
+                java.nio.file.Files.createLink(store.toPath(), made.toPath());
+            } catch (java.nio.file.FileAlreadyExistsException e) {
+                // the first JVM's store stays
+            }
+            made.delete();
         }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(store)) {
@@ -673,7 +789,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The horde uid is a member of, or null. */
-    private Horde hordeOf(String uid) {
+    Horde hordeOf(String uid) {
         synchronized (hordes) {
             return hordes.stream().filter(h -> h.members.contains(uid)).findFirst().orElse(null);
         }
@@ -684,7 +800,18 @@ public final class StandInServer implements AutoCloseable {
         return addMessage(senderUid, receiverUid, content, content, "");
     }
 
-    private String addMessage(String sender, String receiver, String content, String origin, String requestId) {
+    /** Keeps a message of contentType (content_obj contentObj, a JSON object) from sender to receiver; returns its msg_id. */
+    String addMessage(String sender, String receiver, int contentType, String contentObj, String requestId) {
+        synchronized (messages) {
+            Message m = new Message(sender, receiver, "", "", requestId, System.currentTimeMillis() / 1000);
+            m.contentType = contentType;
+            m.contentObj = contentObj;
+            messages.add(m);
+            return String.valueOf(messages.size());
+        }
+    }
+
+    String addMessage(String sender, String receiver, String content, String origin, String requestId) {
         synchronized (messages) {
             messages.add(new Message(sender, receiver, content, origin, requestId, System.currentTimeMillis() / 1000));
             return String.valueOf(messages.size());
@@ -698,7 +825,7 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private boolean follows(String followerUid, String followedUid) {
+    boolean follows(String followerUid, String followedUid) {
         synchronized (follows) {
             for (String[] f : follows) {
                 if (f[0].equals(followerUid) && f[1].equals(followedUid)) return true;
@@ -714,6 +841,13 @@ public final class StandInServer implements AutoCloseable {
             moments.add(new Moment(blogId, uid, content, System.currentTimeMillis() / 1000));
             return blogId;
         }
+    }
+
+    /** Posts a moment of uid in the topic topicId ("" none), as edit_blog.php does; returns its blog_id. */
+    public String addMoment(String uid, String content, String topicId) {
+        String blogId = addMoment(uid, content);
+        moment(blogId).topicId = topicId == null ? "" : topicId;
+        return blogId;
     }
 
     /** Sets a moment setting get_blog_setting.php hands out (e.g. featured_switch 1: the moment tab's ALL page). */
@@ -743,7 +877,7 @@ public final class StandInServer implements AutoCloseable {
      * edit_blog.php action delete: the signed-in account's moment blog_id is removed (with its likes and comments);
      * a moment of another user or an unknown blog_id: result 4; a wrong session: result -1.
      */
-    private String deleteMoment(Map<String, String> form) {
+    String deleteMoment(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -758,7 +892,7 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private Moment moment(String blogId) {
+    Moment moment(String blogId) {
         synchronized (moments) {
             for (Moment m : moments) {
                 if (m.blogId.equals(blogId)) return m;
@@ -773,9 +907,10 @@ public final class StandInServer implements AutoCloseable {
         roomSocket.close();
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    void handle(HttpExchange exchange) throws IOException {
         Map<String, String> form = parseForm(exchange);
         String path = exchange.getRequestURI().getPath();
+        ASKER.set(form.getOrDefault("uid", ""));
         for (String[] held : PACKS) {
             if (path.equals(RESOURCES + held[0] + "/" + md5(held[0] + "_" + held[2]))) {
                 byte[] pack = pack(held[0]);
@@ -834,7 +969,10 @@ public final class StandInServer implements AutoCloseable {
                 answer = voiceToken(form);
                 break;
             case "/app/phoneroom/room_setting.php":
-                answer = "set".equals(form.get("action")) ? setRoom(form) : room(String.valueOf(form.get("rid")));
+                // One setting (option) of a room, and a save of a room that names no title, are the parts' (RoomAdminPart).
+                answer = form.containsKey("option") ? null : "set".equals(form.get("action"))
+                        ? form.containsKey("rid") && !form.containsKey("room_title") ? null : setRoom(form)
+                        : room(String.valueOf(form.get("rid")));
                 break;
             case "/app/phoneroom/apply_room_status.php": {
                 Account account = signedIn(form);
@@ -851,17 +989,11 @@ public final class StandInServer implements AutoCloseable {
             case "/app/homepage/theme_room.php":
                 answer = themeRooms(form);
                 break;
-            case "/app/message/roomInviteList.php":
-                // The server keeps no room invites (nothing in the app sends one through it).
-                answer = signedIn(form) == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
-                        : "{\"result\":1,\"description\":\"\",\"list\":[]}";
-                break;
             case "/app/homepage/my_member.php":
             case "/app/homepage/my_collection.php":
                 answer = myRooms(path, form);
                 break;
             case "/app/phoneroom/edit_room_collection.php":
-            case "/app/phoneroom/member_setting.php":
                 answer = roomRelation(path, form);
                 break;
             case "/app/myprofile/edit_blacklist.php":
@@ -885,15 +1017,10 @@ public final class StandInServer implements AutoCloseable {
             case "/app/myprofile/person_dynamics.php":
                 answer = personDynamics(form);
                 break;
-            case "/app/myprofile/charge_list.php": {
-                // The wallet: the account's gold; the server sells no gold packages (billing stays unpaid).
-                Account account = signedIn(form);
-                answer = account == null ? "{\"result\":-1,\"description\":\"not signed in\"}"
-                        : "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid) + ",\"nickname\":"
-                                + quote(account.nickname) + ",\"gold\":" + quote(String.valueOf(account.gold))
-                                + ",\"vip\":0,\"diamond\":\"0\"},\"gold_list\":[],\"in_init\":\"0\"}";
+            case "/app/myprofile/charge_list.php":
+                // The wallet (its gold and the packages sold) is WalletPart's.
+                answer = null;
                 break;
-            }
             case "/app/message/msgFriendLists.php":
                 answer = friendList(form);
                 break;
@@ -1032,7 +1159,8 @@ public final class StandInServer implements AutoCloseable {
             case "/app/blog/edit_blog.php":
                 answer = "delete".equals(form.get("action")) ? deleteMoment(form) : accounts.containsKey(String.valueOf(form.get("uid")))
                         ? "{\"result\":1,\"description\":\"\",\"blog_id\":"
-                                + quote(addMoment(form.get("uid"), String.valueOf(form.getOrDefault("content", "")))) + "}"
+                                + quote(addMoment(form.get("uid"), String.valueOf(form.getOrDefault("content", "")),
+                                        form.getOrDefault("topic_id", ""))) + "}"
                         : "{\"result\":-1,\"description\":\"no such account\"}";
                 break;
             case "/app/blog/get_blog_setting.php":
@@ -1105,6 +1233,9 @@ public final class StandInServer implements AutoCloseable {
             default:
                 answer = null;
         }
+        for (Part part : parts) {
+            if (answer == null) answer = part.answer(path, form);
+        }
         byte[] body = (answer == null ? "not found" : answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", answer == null ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
@@ -1117,7 +1248,7 @@ public final class StandInServer implements AutoCloseable {
      * The resource versions (ResourceListVersion) of the asked {@code types} (comma list; all when none) that the
      * server holds a pack of (level, country: {@link #PACKS}), and the domain the packs are downloaded from.
      */
-    private String versionList(Map<String, String> form) {
+    String versionList(Map<String, String> form) {
         String types = form.get("types");
         List<String> asked = types == null ? null : java.util.Arrays.asList(types.split(","));
         StringBuilder data = new StringBuilder();
@@ -1134,17 +1265,33 @@ public final class StandInServer implements AutoCloseable {
      * country_id, {@code w} its sort, in the pack's order). Without 5 asked, none (404: the server keeps no other
      * user resource data).
      */
-    private String versionData(Map<String, String> form) {
+    String versionData(Map<String, String> form) {
         String types = form.get("types");
-        if (types == null || !java.util.Arrays.asList(types.split(",")).contains("5")) {
+        List<String> asked = types == null ? List.of() : java.util.Arrays.asList(types.split(","));
+        StringBuilder data = new StringBuilder();
+        if (asked.contains("5")) {
+            StringBuilder list = new StringBuilder();
+            for (int i = 0; i < COUNTRIES.length; i++) {
+                list.append(i == 0 ? "" : ",").append("{\"id\":").append(quote(COUNTRIES[i][0])).append(",\"w\":")
+                        .append(quote(String.valueOf(i + 1))).append('}');
+            }
+            data.append("\"5\":{\"version\":1,\"user\":{\"list\":[").append(list).append("]}}");
+        }
+        if (asked.contains("4")) {
+            // GUESS: the default dial code 20, of the country 58 that the app's own default county names.
+            StringBuilder list = new StringBuilder();
+            for (String[] c : COUNTRIES) list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(quote(c[0])).append('}');
+            data.append(data.length() == 0 ? "" : ",").append("\"4\":{\"version\":1,\"user\":{\"code\":\"20\",\"list\":[")
+                    .append(list).append("]}}");
+        }
+        if (asked.contains("66")) {
+            data.append(data.length() == 0 ? "" : ",")
+                    .append("\"66\":{\"version\":1,\"user\":{\"party_list\":[\"1\",\"2\",\"4\",\"5\"],\"h5_game_list\":[]}}");
+        }
+        if (data.length() == 0) {
             return null;
         }
-        StringBuilder list = new StringBuilder();
-        for (int i = 0; i < COUNTRIES.length; i++) {
-            list.append(i == 0 ? "" : ",").append("{\"id\":").append(quote(COUNTRIES[i][0])).append(",\"w\":")
-                    .append(quote(String.valueOf(i + 1))).append('}');
-        }
-        return "{\"result\":1,\"description\":\"\",\"data\":{\"5\":{\"version\":1,\"user\":{\"list\":[" + list + "]}}}}";
+        return "{\"result\":1,\"description\":\"\",\"data\":{" + data + "}}";
     }
 
     /**
@@ -1155,11 +1302,49 @@ public final class StandInServer implements AutoCloseable {
      * name_en, place, img_url). GUESS: the tree holds no level table; level n spans 100 n^2 to 100 (n+1)^2 - 1,
      * the last has no end.
      */
-    private static String packText(String path) {
+    static String packText(String path) {
         StringBuilder text = new StringBuilder();
         if (path.equals("topic_category")) {
             // The server's one moment category (MOMENT_CATEGORY), as TopicCategoryResourceManager's readers take it.
             return "[{\"category_id\":\"1\",\"name_en\":\"Recommend\",\"place\":\"0\",\"img_url\":\"\"}]";
+        }
+        if (path.equals("tip_lst")) {
+            // The party entries of the room's function menu (RoomFuncMenuDialog.addPartyMenus: 1 turntable, 2 PK,
+            // 4 vote, 5 truth or dare). GUESS: their titles.
+            return "{\"party_list\":[{\"id\":\"1\",\"title_en\":\"Turntable\",\"img_url\":\"\"},{\"id\":\"2\","
+                    + "\"title_en\":\"PK\",\"img_url\":\"\"},{\"id\":\"4\",\"title_en\":\"Vote\",\"img_url\":\"\"},"
+                    + "{\"id\":\"5\",\"title_en\":\"Truth or dare\",\"img_url\":\"\"}]"
+                    // The gift panel's count picker (ComboCount). GUESS: the counts.
+                    + ",\"comboCountList\":[{\"count\":1,\"img_url\":\"\",\"float_url\":\"\"},{\"count\":10,\"img_url\":\"\","
+                    + "\"float_url\":\"\"},{\"count\":66,\"img_url\":\"\",\"float_url\":\"\"},{\"count\":99,\"img_url\":\"\","
+                    + "\"float_url\":\"\"}]}";
+        }
+        if (path.equals("kick_config")) {
+            // The kick menu (KickMenuBean: id, title_<lang>, kick_type, is_black: the kick also blocks the user).
+            // GUESS: two entries, the second also blocks.
+            return "[{\"id\":\"1\",\"title_en\":\"Kick out\",\"kick_type\":1,\"is_black\":false},"
+                    + "{\"id\":\"2\",\"title_en\":\"Kick out and block\",\"kick_type\":2,\"is_black\":true}]";
+        }
+        if (path.equals("user_tag")) {
+            // UserTagManager: the tag groups (title_<lang>, icons, tags: tag_id, tag_name_<lang>), one group.
+            for (String[] t : USER_TAGS) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"tag_id\":").append(quote(t[0]))
+                        .append(",\"tag_name_en\":").append(quote(t[1])).append('}');
+            }
+            return "[{\"title_en\":\"Hobbies\",\"icon_normal\":\"\",\"icon_selected\":\"\",\"tags\":[" + text + "]}]";
+        }
+        if (path.equals("chat_theme")) {
+            // GUESS: two official chat themes, the second for wealth level 10 and up (limit_type 1).
+            return "[{\"theme_id\":1,\"theme_type\":0,\"theme_img\":\"\",\"limit_type\":0,\"limit_value\":0}"
+                    + ",{\"theme_id\":2,\"theme_type\":0,\"theme_img\":\"\",\"limit_type\":1,\"limit_value\":10}]";
+        }
+        if (path.equals("sms")) {
+            // The dial-code countries (SmsCountyResource): the countries with their id.
+            for (String[] c : COUNTRIES) {
+                text.append(text.length() == 0 ? "[" : ",")
+                        .append("{\"id\":").append(quote(c[0])).append(',').append(countryJson(c).substring(1));
+            }
+            return text.append(']').toString();
         }
         if (path.equals("country")) {
             for (String[] c : COUNTRIES) {
@@ -1182,7 +1367,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A country of {@link #COUNTRIES} as CountyBean (country_id, country_name, code, region_image, name_en, abbreviation). */
-    private static String countryJson(String[] c) {
+    static String countryJson(String[] c) {
         return "{\"country_id\":" + quote(c[0]) + ",\"country_name\":" + quote(c[1]) + ",\"code\":" + quote(c[2])
                 + ",\"region_image\":\"\",\"name_en\":" + quote(c[1]) + ",\"abbreviation\":" + quote(c[3]) + "}";
     }
@@ -1192,7 +1377,7 @@ public final class StandInServer implements AutoCloseable {
      * zip, encrypted with the key the app derives from the path ("RESOURCE_KEY_PREFIX" + path), of one entry holding
      * the Base64 of the pack's UTF-8 text.
      */
-    private static byte[] pack(String path) throws IOException {
+    static byte[] pack(String path) throws IOException {
         String content = java.util.Base64.getEncoder().encodeToString(packText(path).getBytes(StandardCharsets.UTF_8));
         net.lingala.zip4j.model.ZipParameters entry = new net.lingala.zip4j.model.ZipParameters();
         entry.setFileNameInZip(path);
@@ -1208,26 +1393,36 @@ public final class StandInServer implements AutoCloseable {
         return bytes.toByteArray();
     }
 
-    private String session(Map<String, String> form) {
+    String session(Map<String, String> form) {
         Account account = signedIn(form);
         StringBuilder json = new StringBuilder("{\"result\":true,\"description\":\"\",\"warn_desc\":\"\",\"id_login\":true")
                 .append(",\"domain_url\":\"\",\"domain_url_save\":false,\"back_url_open\":true")
+                // The app reports its events there: this server (which answers the event path 404, the reporter ignores it).
+                .append(",\"domain_url_roll\":").append(quote(host()))
                 // The server serves phone sign-in, register and password recovery (login.php type 1, register.php,
                 // find_password.php), so the login screens show their entries.
-                .append(",\"phone_login\":true,\"phone_register\":true,\"phone_recovery\":true");
+                .append(",\"phone_login\":true,\"phone_register\":true,\"phone_recovery\":true")
+                // Accounts are found and e-mail passwords recovered (AccountPart), so the login screens link them.
+                .append(",\"find_account\":true,\"email_recovery\":true,\"id_recovery\":true")
+                // GUESS: the server runs room member mode (the room card's member entry, the settings' member rows).
+                .append(",\"room_member_open\":true")
+                // The server keeps the app language (SettingsPart: select_language.php), so the settings offer its row.
+                .append(",\"open_select_language\":true");
         if (account != null) {
             // The app keeps the session's token as the user's session id for its next requests.
             json.append(",\"token\":").append(quote(account.sessionId));
             json.append(",\"login\":{\"id\":").append(quote(account.uid))
                     .append(",\"nickname\":").append(quote(account.nickname))
-                    .append(",\"session_id\":").append(quote(account.sessionId)).append('}');
+                    .append(",\"session_id\":").append(quote(account.sessionId))
+                    .append(",\"user_room\":[").append(ownRoomRows(account.uid)).append("]}");
         }
         return json.append('}').toString();
     }
 
-    private String login(Map<String, String> form) {
+    String login(Map<String, String> form) {
         Account account = "10".equals(form.get("login_type")) ? accounts.get(String.valueOf(form.get("account")))
-                : "1".equals(form.get("login_type")) ? byPhone(form.get("region_code") + " " + form.get("phone")) : null;
+                : "1".equals(form.get("login_type")) ? byPhone(form.get("region_code") + " " + form.get("phone"))
+                : "9".equals(form.get("login_type")) ? byEmail(form.get("login_email")) : null;
         String given = form.get("seed");
         if (account == null || account.password == null || given == null || !given.equals(seed)
                 || !md5(given + md5(account.password + "PASSWORD_SALT")).equals(form.get("seed_pass"))) {
@@ -1236,24 +1431,33 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"login\":{\"id\":" + quote(account.uid)
                 + ",\"nickname\":" + quote(account.nickname)
                 + ",\"session_id\":" + quote(account.sessionId) + ",\"token\":" + quote(account.sessionId)
-                + ",\"login_status\":\"" + (account.nickname.isEmpty() ? "0" : "1") + "\",\"new_user\":false}}";
+                + ",\"login_status\":\"" + (account.nickname.isEmpty() ? "0" : "1") + "\",\"new_user\":false"
+                + ",\"user_room\":[" + ownRoomRows(account.uid) + "]}}";
     }
 
     /** The account whose uid and session_id the form names, or null when they are not an account's (not signed in). */
-    private Account signedIn(Map<String, String> form) {
+    Account signedIn(Map<String, String> form) {
         Account account = accounts.get(String.valueOf(form.get("uid")));
         return account != null && account.sessionId.equals(form.get("session_id")) ? account : null;
     }
 
-    private Account byPhone(String phone) {
+    Account byPhone(String phone) {
         for (Account account : accounts.values()) {
             if (phone.equals(account.phone)) return account;
         }
         return null;
     }
 
+    /** The account whose bound e-mail is email (case ignored), or null. */
+    Account byEmail(String email) {
+        for (Account account : accounts.values()) {
+            if (email != null && email.equalsIgnoreCase(account.email)) return account;
+        }
+        return null;
+    }
+
     /** sms_token.php: a new token for the phone and type; send_sms.php: with that token (Base64), a new code. */
-    private String sms(String path, Map<String, String> form) {
+    String sms(String path, Map<String, String> form) {
         String key = form.get("region_code") + " " + form.get("phone") + " " + form.get("type");
         if (path.endsWith("/sms_token.php")) {
             String token = UUID.randomUUID().toString().replace("-", "");
@@ -1277,7 +1481,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** register.php: with the phone's register code (type 1), a new account of that phone and password, signed in. */
-    private String register(Map<String, String> form) {
+    String register(Map<String, String> form) {
         String phone = form.get("region_code") + " " + form.get("phone");
         String code = smsCodes.get(phone + " 1");
         if (code == null || !code.equals(form.get("code"))) {
@@ -1301,7 +1505,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** find_password.php: with the phone's find-password code (type 2), its account takes the new password. */
-    private String findPassword(Map<String, String> form) {
+    String findPassword(Map<String, String> form) {
         String phone = form.get("region_code") + " " + form.get("phone");
         String code = smsCodes.get(phone + " 2");
         Account account = byPhone(phone);
@@ -1315,7 +1519,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The voice channel token of a room (anchor_id) for the asking account (uid): provider trtc, its user_sig. */
-    private String voiceToken(Map<String, String> form) {
+    String voiceToken(Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         if (!accounts.containsKey(uid) || !rooms.containsKey(String.valueOf(form.get("anchor_id")))) {
             return "{\"result\":-1,\"description\":\"no such room\"}";
@@ -1330,7 +1534,7 @@ public final class StandInServer implements AutoCloseable {
                 + quote(md5(uid + " " + form.get("anchor_id"))) + ",\"can_denoise\":1}}";
     }
 
-    private String room(String rid) {
+    String room(String rid) {
         Room room = rooms.get(rid);
         if (room == null) {
             return "{\"result\":-1,\"description\":\"no such room\"}";
@@ -1348,12 +1552,16 @@ public final class StandInServer implements AutoCloseable {
      * is pushed to every connection of the room on "onSend" (type 10, ChatMessageBean); ".sendGift" see
      * {@link #sendGift}. Other routes go unanswered.
      */
-    private String roomRequest(PomeloSocketServer.Connection connection, String route, String body) {
+    String roomRequest(PomeloSocketServer.Connection connection, String route, String body) {
         com.google.gson.JsonObject json;
         try {
             json = com.google.gson.JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject();
         } catch (RuntimeException e) {
             json = new com.google.gson.JsonObject();
+        }
+        for (Part part : parts) {
+            String answer = part.socketRequest(connection, route, json);
+            if (answer != null) return answer;
         }
         if (route.endsWith(".enter")) {
             String uid = json.has("uid") && !json.get("uid").isJsonNull() ? json.get("uid").getAsString() : "";
@@ -1405,6 +1613,10 @@ public final class StandInServer implements AutoCloseable {
             return sendGift(room, entered, json);
         }
         if (route.endsWith(".getManagerList")) {
+            for (Part part : parts) {
+                String answer = part.roomRequest(connection, entered, route, json);
+                if (answer != null) return answer;
+            }
             return "{\"code\":200,\"body\":{\"msgType\":14,\"msg\":{\"result\":1,\"list\":[],\"star_list\":[]}}}";
         }
         if (route.endsWith(".upMike") || route.endsWith(".downMike")) {
@@ -1430,6 +1642,10 @@ public final class StandInServer implements AutoCloseable {
             pushMic(room, entered.uid, up, seatId, up ? oldSeatId : 0, banSelf);
             return "{\"code\":200}";
         }
+        for (Part part : parts) {
+            String answer = part.roomRequest(connection, entered, route, json);
+            if (answer != null) return answer;
+        }
         return null;
     }
 
@@ -1440,13 +1656,23 @@ public final class StandInServer implements AutoCloseable {
      * mGiftName, mRecieverList, status 1, totalGold). An unknown gift, no receiver account or too little gold: code
      * 500 and nothing is taken.
      */
-    private String sendGift(Room room, Entered entered, com.google.gson.JsonObject json) {
+    String sendGift(Room room, Entered entered, com.google.gson.JsonObject json) {
         String giftId = json.has("gift_id") ? json.get("gift_id").getAsString() : "";
         String[] gift = java.util.Arrays.stream(GIFTS).filter(g -> g[0].equals(giftId)).findFirst().orElse(null);
         int count = json.has("acount") ? json.get("acount").getAsInt() : 1;
         List<String> receivers = new ArrayList<>();
+        if (json.has("all_type") && json.get("all_type").getAsInt() == 1) {
+            // The whole room (the panel's room target sends no touid): every other user entered in the room, once.
+            // GUESS: who "the whole room" is.
+            for (PomeloSocketServer.Connection member : room.members) {
+                if (member.state instanceof Entered) {
+                    String uid = ((Entered) member.state).uid;
+                    if (!uid.equals(entered.uid) && !receivers.contains(uid) && accounts.containsKey(uid)) receivers.add(uid);
+                }
+            }
+        }
         for (String uid : (json.has("touid") ? json.get("touid").getAsString() : "").split(",")) {
-            if (accounts.containsKey(uid.trim())) receivers.add(uid.trim());
+            if (accounts.containsKey(uid.trim()) && !receivers.contains(uid.trim())) receivers.add(uid.trim());
         }
         Account sender = accounts.get(entered.uid);
         if (gift == null || receivers.isEmpty() || count < 1 || sender == null) {
@@ -1459,17 +1685,7 @@ public final class StandInServer implements AutoCloseable {
             }
             sender.gold -= total * receivers.size();
         }
-        StringBuilder list = new StringBuilder();
-        for (String uid : receivers) {
-            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"nickname\":")
-                    .append(quote(accounts.get(uid).nickname)).append(",\"head_image\":\"\"}");
-        }
-        String push = "{\"body\":{\"msgType\":3,\"msg\":{\"mSender\":{\"uid\":" + quote(sender.uid) + ",\"nickname\":"
-                + quote(sender.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(sender.gold)) + "},\"mGiftId\":"
-                + gift[0] + ",\"mGiftCount\":" + count + ",\"mGiftName\":" + quote(gift[1]) + ",\"mRecieverList\":[" + list
-                + "],\"status\":1,\"totalGold\":" + total + ",\"acount\":" + count + ",\"is_all\":0,\"hits\":1,\"seconds\":0"
-                + ",\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"id\":"
-                + quote(String.valueOf(roomMessageIds.incrementAndGet())) + "}}}";
+        String push = giftPush(sender, gift, count, receivers, 3);
         synchronized (giftsSent) {
             for (String uid : receivers) {
                 giftsSent.add(new String[] {sender.uid, uid, room.rid, String.valueOf(total),
@@ -1479,14 +1695,57 @@ public final class StandInServer implements AutoCloseable {
         for (PomeloSocketServer.Connection member : room.members) {
             member.push("onSendGift", push);
         }
+        pushLove(room, receivers);
+        for (Part part : parts) part.giftSent(room, sender.uid, receivers, gift, count);
         return "{\"code\":200}";
+    }
+
+    /**
+     * The room's push of a gift (GiftsMessageBean, msgType 3 a gift of the panel, 9 of the backpack): sender with its
+     * gold now, the gift, its count and receivers; {@code seconds} 5 the combo window that the panel's combo button
+     * counts down (GUESS 5: ChatSessionTask's own fallback window is 5030 ms).
+     */
+    String giftPush(Account sender, String[] gift, int count, List<String> receivers, int msgType) {
+        StringBuilder list = new StringBuilder();
+        for (String uid : receivers) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"nickname\":")
+                    .append(quote(accounts.get(uid).nickname)).append(",\"head_image\":\"\"}");
+        }
+        return "{\"body\":{\"msgType\":" + msgType + ",\"msg\":{\"mSender\":{\"uid\":" + quote(sender.uid) + ",\"nickname\":"
+                + quote(sender.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(sender.gold)) + "},\"mGiftId\":"
+                + gift[0] + ",\"mGiftCount\":" + count + ",\"mGiftName\":" + quote(gift[1]) + ",\"mRecieverList\":[" + list
+                + "],\"status\":1,\"totalGold\":" + Long.parseLong(gift[2]) * count + ",\"acount\":" + count
+                + ",\"is_all\":0,\"hits\":1,\"seconds\":5,\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"id\":"
+                + quote(String.valueOf(roomMessageIds.incrementAndGet())) + "}}}";
+    }
+
+    /**
+     * Pushes the receivers' love values to the room ("onLoveValue", msgType 35, LoveBean list of uid and love_value):
+     * the gold of every gift that each received in this room (giftsSent), which its seat shows. GUESS: the love value
+     * counts every gift received in the room.
+     */
+    void pushLove(Room room, List<String> receivers) {
+        StringBuilder list = new StringBuilder();
+        for (String uid : receivers) {
+            long love = 0;
+            synchronized (giftsSent) {
+                for (String[] sent : giftsSent) {
+                    if (sent[1].equals(uid) && sent[2].equals(room.rid)) love += Long.parseLong(sent[3]);
+                }
+            }
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"love_value\":").append(love).append('}');
+        }
+        String push = "{\"body\":{\"msgType\":35,\"msg\":{\"list\":[" + list + "]}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push("onLoveValue", push);
+        }
     }
 
     /**
      * Seats uid on seatId of the room, moving it from its own seat: returns that old seat_id (0 when it had none), or
      * -1 when another user holds seatId (nothing changes).
      */
-    private static int seat(Room room, String uid, int seatId) {
+    static int seat(Room room, String uid, int seatId) {
         synchronized (room.seats) {
             int oldSeatId = 0;
             for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
@@ -1511,7 +1770,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A connection left its room: when its user has no other connection there, the user's seat is freed. */
-    private void leave(PomeloSocketServer.Connection connection, Entered entered) {
+    void leave(PomeloSocketServer.Connection connection, Entered entered) {
         Room room = entered.room;
         room.members.remove(connection);
         for (PomeloSocketServer.Connection member : room.members) {
@@ -1528,7 +1787,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** Tells every connection of the room that uid went up to (onUpMike, type 5) or down from (onDownMike, 6) seatId. */
-    private void pushMic(Room room, String uid, boolean up, int seatId, int oldSeatId, int banSelf) {
+    void pushMic(Room room, String uid, boolean up, int seatId, int oldSeatId, int banSelf) {
         Account user = accounts.get(uid);
         String mic = "{\"body\":{\"msgType\":" + (up ? 5 : 6) + ",\"msg\":{\"seat_id\":" + seatId
                 + ",\"old_seat_id\":" + oldSeatId + ",\"status\":1,\"ban_mike\":0,\"ban_self\":" + banSelf
@@ -1540,7 +1799,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The room's seats as the mic list (SeatResultBean): seats 1 to 8 and any other taken, owner, no locks. */
-    private String seatsJson(Room room) {
+    String seatsJson(Room room) {
         java.util.TreeSet<Integer> ids = new java.util.TreeSet<>(room.seats.keySet());
         for (int i = 1; i <= 8; i++) ids.add(i);
         StringBuilder list = new StringBuilder();
@@ -1549,29 +1808,32 @@ public final class StandInServer implements AutoCloseable {
             Account user = accounts.get(uid);
             list.append(list.length() == 0 ? "" : ",").append("{\"seat_id\":").append(id).append(",\"uid\":").append(quote(uid))
                     .append(",\"nickname\":").append(quote(user == null ? "" : user.nickname))
-                    .append(",\"head_image\":\"\",\"sex\":").append(sex(uid)).append(",\"ban_mike\":0,\"ban_self\":0,\"lock\":false,\"love_value\":0}");
+                    .append(",\"head_image\":\"\",\"sex\":").append(sex(uid)).append(",\"ban_mike\":0,\"ban_self\":0,\"lock\":false,\"love_value\":0")
+                    .append(partFields(p -> p.seatFields(room.rid, id))).append('}');
         }
         Account owner = accounts.get(room.ownerUid);
         return "{\"room_id\":" + quote(room.rid) + ",\"room_owner\":{\"uid\":" + quote(room.ownerUid)
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\"}"
-                + ",\"list\":[" + list + "],\"new_lock_ids\":[],\"isLoveSwitch\":0,\"hidden\":0}";
+                + ",\"list\":[" + list + "],\"new_lock_ids\":[],\"isLoveSwitch\":0,\"hidden\":0"
+                + partFields(p -> p.micListFields(room.rid)) + "}";
     }
 
     /** A room as the app's Room bean reads it (room settings and the party list). */
-    private String roomJson(Room room) {
+    String roomJson(Room room) {
         Account owner = accounts.get(room.ownerUid);
         return "{\"rid\":" + quote(room.rid) + ",\"sid\":" + quote(room.rid)
                 + ",\"eid\":\"0\",\"uid\":" + quote(room.ownerUid) + ",\"owner\":{\"id\":" + quote(room.ownerUid)
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\"}"
                 + ",\"room_title\":" + quote(room.title)
-                + ",\"room_image\":\"\",\"room_mode\":0,\"mike_num\":9,\"room_lock\":false,\"live_num\":0}";
+                + ",\"room_image\":\"\",\"room_mode\":0,\"mike_num\":9,\"room_lock\":false,\"live_num\":0,\"vote_open\":true"
+                + partFields(p -> p.roomFields(room.rid, ASKER.get())) + "}";
     }
 
     /**
      * The room search: is_search 1 the rooms whose title contains find_data or whose rid is it, else all rooms; in
      * the order opened, page_index (from 0) by limit.
      */
-    private String findRoom(Map<String, String> form) {
+    String findRoom(Map<String, String> form) {
         String find = form.getOrDefault("find_data", "");
         boolean search = "1".equals(form.get("is_search"));
         List<Room> found = new ArrayList<>();
@@ -1585,7 +1847,7 @@ public final class StandInServer implements AutoCloseable {
      * The signed-in account's notices of list_type (ListDataTopResult of SystemMessage: msg_id, title, content, time
      * in seconds, url, link_type), newest first; with msg_id only those older than it; no top rows.
      */
-    private String notices(Map<String, String> form) {
+    String notices(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1616,21 +1878,29 @@ public final class StandInServer implements AutoCloseable {
      * of {@link #GIFTS} (GiftBean: gift_id, gift_name, price, no images, plain type), {@code gift_show} that category
      * listing them all (the panel's tabs).
      */
-    private static String gifts() {
+    static String gifts() {
         StringBuilder list = new StringBuilder();
         StringBuilder ids = new StringBuilder();
+        StringBuilder lucky = new StringBuilder();
+        StringBuilder luckyIds = new StringBuilder();
         for (String[] g : GIFTS) {
-            list.append(list.length() == 0 ? "" : ",").append("{\"gift_id\":").append(g[0]).append(",\"gift_name\":").append(quote(g[1]))
-                    .append(",\"price\":").append(g[2]).append(",\"gift_image\":\"\",\"type\":0,\"gift_type\":0,\"magic_type\":0")
-                    .append(",\"is_combo\":false}");
+            String row = "{\"gift_id\":" + g[0] + ",\"gift_name\":" + quote(g[1]) + ",\"price\":" + g[2]
+                    + ",\"gift_image\":\"\",\"type\":" + g[3] + ",\"gift_type\":0,\"magic_type\":0,\"animUrl\":" + quote(g[4])
+                    + ",\"is_combo\":false}";
+            list.append(list.length() == 0 ? "" : ",").append(row);
             ids.append(ids.length() == 0 ? "" : ",").append(g[0]);
+            if ((Integer.parseInt(g[3]) & 16) != 0) {
+                lucky.append(lucky.length() == 0 ? "" : ",").append(row);
+                luckyIds.append(luckyIds.length() == 0 ? "" : ",").append(g[0]);
+            }
         }
         return "{\"result\":1,\"description\":\"\",\"gift_version\":1,\"list\":[{\"category_name\":\"Hot\",\"category_id\":\"1\",\"list\":["
-                + list + "]}],\"gift_show\":[{\"name\":\"Hot\",\"id_list\":[" + ids + "],\"is_init\":true}]}";
+                + list + "]},{\"category_name\":\"Lucky\",\"category_id\":\"2\",\"list\":[" + lucky + "]}],\"gift_show\":[{\"name\":\"Hot\",\"id_list\":["
+                + ids + "],\"is_init\":true},{\"name\":\"Lucky\",\"id_list\":[" + luckyIds + "]}]}";
     }
 
     /** The signed-in account (uid, session_id) entering the room rid (one it opened) leaves its footprint there. */
-    private void footprint(Map<String, String> form) {
+    void footprint(Map<String, String> form) {
         Account account = signedIn(form);
         String rid = String.valueOf(form.get("rid"));
         if (account == null || !rooms.containsKey(rid)) return;
@@ -1644,7 +1914,7 @@ public final class StandInServer implements AutoCloseable {
      * The signed-in account's footprints (ListDataResult of RelatedRoom): the rooms it entered, the latest entry
      * first, one row per room, as party.php's rows with foot_id and entry_time (seconds); page_index by limit (10).
      */
-    private String footprints(Map<String, String> form) {
+    String footprints(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1658,7 +1928,7 @@ public final class StandInServer implements AutoCloseable {
      * {@code entry_list} its footprints as my_foot.php's page gives them, {@code my_room} the first room it opened
      * (left out when none); no tags.
      */
-    private String relatedRooms(Map<String, String> form) {
+    String relatedRooms(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1673,13 +1943,24 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The first room uid opened, or null. */
-    private Room ownRoom(String uid) {
+    /** The rooms uid owns as room rows (a login user's user_room), in the order opened. */
+    String ownRoomRows(String uid) {
+        StringBuilder rows = new StringBuilder();
+        List<Room> own = new ArrayList<>(rooms.values());
+        own.sort(java.util.Comparator.comparingInt(r -> Integer.parseInt(r.rid)));
+        for (Room room : own) {
+            if (room.ownerUid.equals(uid)) rows.append(rows.length() == 0 ? "" : ",").append(roomJson(room));
+        }
+        return rows.toString();
+    }
+
+    Room ownRoom(String uid) {
         return rooms.values().stream().filter(r -> r.ownerUid.equals(uid))
                 .min(java.util.Comparator.comparingInt(r -> Integer.parseInt(r.rid))).orElse(null);
     }
 
     /** The rooms of rids (an account's collected or joined rooms), the latest added first. */
-    private List<Room> roomsOf(java.util.Set<String> rids) {
+    List<Room> roomsOf(java.util.Set<String> rids) {
         List<Room> list = new ArrayList<>();
         synchronized (rids) {
             for (String rid : rids) list.add(0, rooms.get(rid));
@@ -1691,7 +1972,7 @@ public final class StandInServer implements AutoCloseable {
      * The signed-in account's joined rooms (my_member.php) or collected rooms (my_collection.php), the latest added
      * first (ListDataResult of RelatedRoom: party.php's room rows), page_index by limit (10).
      */
-    private String myRooms(String path, Map<String, String> form) {
+    String myRooms(String path, Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1703,29 +1984,20 @@ public final class StandInServer implements AutoCloseable {
     /**
      * A room relation of the signed-in account to the room rid: edit_room_collection.php ({@code action} add or
      * delete) collects it or takes it back (FavorRoomResultBean {@code favor_room_list}: the collected rids
-     * comma-joined); member_setting.php ({@code action_type} 2 join, 3 quit) makes it a member of the room or not
-     * (RoomMemberSetting {@code member_info}: {@code member_fee} 0; GUESS: the server keeps no member fee, so joining
-     * costs nothing); action_type 1 asks: result 3 when it is not a member yet (the app then offers the join), else 1. An unknown rid, another action or a wrong session: result -1.
+     * comma-joined). The membership (member_setting.php, Account.memberOf) is RoomAdminPart's. An unknown rid,
+     * another action or a wrong session: result -1.
      */
-    private String roomRelation(String path, Map<String, String> form) {
+    String roomRelation(String path, Map<String, String> form) {
         Account account = signedIn(form);
         String rid = String.valueOf(form.get("rid"));
-        boolean collection = path.endsWith("/edit_room_collection.php");
-        String action = String.valueOf(form.get(collection ? "action" : "action_type"));
-        boolean add = action.equals(collection ? "add" : "2");
-        boolean ask = !collection && action.equals("1");
-        if (account == null || !rooms.containsKey(rid) || !add && !ask && !action.equals(collection ? "delete" : "3")) {
+        String action = String.valueOf(form.get("action"));
+        boolean add = action.equals("add");
+        if (account == null || !rooms.containsKey(rid) || !add && !action.equals("delete")) {
             return "{\"result\":-1,\"description\":\"not saved\"}";
         }
-        if (ask) {
-            return "{\"result\":" + (account.memberOf.contains(rid) ? 1 : 3) + ",\"description\":\"\",\"member_info\":{\"member_fee\":0}}";
-        }
-        java.util.Set<String> rids = collection ? account.collected : account.memberOf;
+        java.util.Set<String> rids = account.collected;
         if (add) rids.add(rid);
         else rids.remove(rid);
-        if (!collection) {
-            return "{\"result\":1,\"description\":\"\",\"member_info\":{\"member_fee\":0}}";
-        }
         synchronized (rids) {
             return "{\"result\":1,\"description\":\"\",\"favor_room_list\":" + quote(String.join(",", rids)) + "}";
         }
@@ -1738,7 +2010,7 @@ public final class StandInServer implements AutoCloseable {
      * the server keeps no other setting (tag, mode, password, member switches): a save without a title, of another
      * user's room or with a wrong session is result -1.
      */
-    private String setRoom(Map<String, String> form) {
+    String setRoom(Map<String, String> form) {
         Account account = signedIn(form);
         String title = form.getOrDefault("room_title", "").trim();
         String rid = form.get("rid");
@@ -1759,7 +2031,7 @@ public final class StandInServer implements AutoCloseable {
      * the server keeps no room tags); {@code country_list} the countries of the country pack; no mask parties, game
      * entries, banners, tags or broadcasts (the server keeps none).
      */
-    private String discover(Map<String, String> form) {
+    String discover(Map<String, String> form) {
         String country = form.getOrDefault("country_id", "0");
         String tag = form.getOrDefault("tag_id", "");
         List<Room> list = new ArrayList<>();
@@ -1771,11 +2043,12 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder countries = new StringBuilder();
         for (String[] c : COUNTRIES) countries.append(countries.length() == 0 ? "" : ",").append(countryJson(c));
         return "{\"result\":1,\"description\":\"\",\"room_list\":[" + roomPage(list, form)
-                + "],\"country_list\":[" + countries + "],\"num_type\":0,\"mask_open\":false}";
+                + "],\"country_list\":[" + countries + "],\"num_type\":0"
+                + partFields(p -> p.discoverFields(String.valueOf(form.get("uid")))) + "}";
     }
 
     /** The rows of the account's footprints (party.php's room row, foot_id, entry_time), latest first, one page. */
-    private String footprintRows(Account account, Map<String, String> form) {
+    String footprintRows(Account account, Map<String, String> form) {
         List<Map.Entry<String, long[]>> entries;
         synchronized (account.footprints) {
             entries = new ArrayList<>(account.footprints.entrySet());
@@ -1794,7 +2067,7 @@ public final class StandInServer implements AutoCloseable {
      * The party list: the rooms in the order opened, page_index (from 0) by limit rooms a page; {@code theme_list} the
      * themes of {@link #addTheme} (PartyTheme: theme_id, theme_name, theme_type 2: a theme page, room_id its rids).
      */
-    private String party(Map<String, String> form) {
+    String party(Map<String, String> form) {
         StringBuilder list = new StringBuilder();
         synchronized (themes) {
             for (String[] t : themes) {
@@ -1811,7 +2084,7 @@ public final class StandInServer implements AutoCloseable {
      * A party theme's rooms (theme_room.php: theme_id, page_index, limit; DiscoveryResultBean {@code room_list}), in
      * the theme's order; an unknown theme_id none.
      */
-    private String themeRooms(Map<String, String> form) {
+    String themeRooms(Map<String, String> form) {
         List<Room> list = new ArrayList<>();
         synchronized (themes) {
             for (String[] t : themes) {
@@ -1825,13 +2098,13 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The JSON rows of one page of rooms, in the order opened: page_index (from 0) by limit (10 unless a number). */
-    private String roomPage(List<Room> list, Map<String, String> form) {
+    String roomPage(List<Room> list, Map<String, String> form) {
         list.sort((x, y) -> Integer.compare(Integer.parseInt(x.rid), Integer.parseInt(y.rid)));
         return roomRows(list, form);
     }
 
     /** The JSON rows of one page of rooms in the list's order: page_index (from 0) by limit (10 unless a number). */
-    private String roomRows(List<Room> list, Map<String, String> form) {
+    String roomRows(List<Room> list, Map<String, String> form) {
         StringBuilder rows = new StringBuilder();
         for (Room room : page(list, form, 10)) {
             rows.append(rows.length() == 0 ? "" : ",").append(roomJson(room));
@@ -1843,7 +2116,7 @@ public final class StandInServer implements AutoCloseable {
      * One page of all: page_index (from 0, a negative one is 0) by limit (at least 1); defaultLimit and page 0 when
      * either is not a number.
      */
-    private static <T> List<T> page(List<T> all, Map<String, String> form, int defaultLimit) {
+    static <T> List<T> page(List<T> all, Map<String, String> form, int defaultLimit) {
         int page;
         int limit;
         try {
@@ -1857,7 +2130,7 @@ public final class StandInServer implements AutoCloseable {
         return all.subList((int) from, (int) Math.min(from + limit, all.size()));
     }
 
-    private String registerSave(Map<String, String> form) {
+    String registerSave(Map<String, String> form) {
         if ("reset".equals(form.get("action"))) {
             return "{\"result\":1,\"description\":\"\",\"head_images\":{\"man\":[],\"woman\":[],\"extend\":[]}"
                     + ",\"country_id\":0,\"country_open\":true,\"ar_country_ids\":[]}";
@@ -1874,18 +2147,18 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The signed-in account (uid, session_id) as its profile's user_info: uid, nickname, no head image, its gold. */
-    private String personDynamics(Map<String, String> form) {
+    String personDynamics(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
         }
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + quote(account.uid)
                 + ",\"nickname\":" + quote(account.nickname) + ",\"head_image\":\"\",\"sex\":" + sex(account.uid)
-                + ",\"gold\":" + quote(String.valueOf(account.gold)) + "}}";
+                + ",\"gold\":" + quote(String.valueOf(account.gold)) + partFields(p -> p.userFields(account.uid)) + "}}";
     }
 
     /** The asker's chat users (MFriend rows): the accounts it exchanged friend messages with, newest first. */
-    private String friendList(Map<String, String> form) {
+    String friendList(Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         if (!accounts.containsKey(uid)) {
             return "{\"result\":-1,\"description\":\"no such account\"}";
@@ -1898,7 +2171,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The account uid's sex as a JSON string ("1", "2"; "0" unset or no account). */
-    private String sex(String uid) {
+    String sex(String uid) {
         Account account = accounts.get(uid);
         return quote(account == null ? "0" : account.sex);
     }
@@ -1906,7 +2179,7 @@ public final class StandInServer implements AutoCloseable {
     /**
      * The remark asker gave uid (friendSeting.php action remark), "" when none or asker is no account.
      */
-    private String remark(String asker, String uid) {
+    String remark(String asker, String uid) {
         Account account = accounts.get(String.valueOf(asker));
         return account == null ? "" : account.remarks.getOrDefault(uid, "");
     }
@@ -1916,7 +2189,7 @@ public final class StandInServer implements AutoCloseable {
      * rid "0": in no room, sex), with extra ("" or ",\"key\":value...") before the closing brace; the Boolean keys are
      * left out (their defaults: false).
      */
-    private String userRow(String asker, String uid, String extra) {
+    String userRow(String asker, String uid, String extra) {
         Account account = accounts.get(uid);
         return "{\"uid\":" + quote(uid) + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(account == null ? "" : account.nickname)
                 + ",\"remark\":" + quote(remark(asker, uid)) + ",\"head_image\":\"\",\"rid\":\"0\",\"sex\":" + sex(uid) + extra + "}";
@@ -1927,7 +2200,10 @@ public final class StandInServer implements AutoCloseable {
      * head_image, sex); a visit of the signed-in asker (uid, session_id) on another account's page is recorded
      * (visited_record.php). An unknown person_id: result -1.
      */
-    private String personPage(Map<String, String> form) {
+    String personPage(Map<String, String> form) {
+        if (form.get("action") != null && !"info".equals(form.get("action"))) {
+            return null;
+        }
         Account person = accounts.get(String.valueOf(form.get("person_id")));
         if (person == null) {
             return "{\"result\":-1,\"description\":\"no such user\"}";
@@ -1939,15 +2215,17 @@ public final class StandInServer implements AutoCloseable {
                 person.visitors.put(asker.uid, new long[] {visit == null ? 1 : visit[0] + 1, System.currentTimeMillis() / 1000});
             }
         }
+        Room own = ownRoom(person.uid);
         return "{\"result\":1,\"description\":\"\",\"user_info\":{\"id\":" + quote(person.uid) + ",\"nickname\":"
-                + quote(person.nickname) + ",\"head_image\":\"\",\"sex\":" + sex(person.uid) + "}}";
+                + quote(person.nickname) + ",\"head_image\":\"\",\"sex\":" + sex(person.uid) + ",\"room_id\":"
+                + quote(own == null ? "" : own.rid) + partFields(p -> p.userFields(person.uid)) + "}}";
     }
 
     /**
      * The signed-in account's visitors (VisitorBean: MFriend row, visit_num, visit_time in seconds), newest visit
      * first, page_index (from 0) by limit (10 unless a number).
      */
-    private String visitors(Map<String, String> form) {
+    String visitors(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1969,7 +2247,7 @@ public final class StandInServer implements AutoCloseable {
      * The signed-in account's friends (MFriend rows): the accounts it follows that follow it back, newest follow
      * first; page 0 all of them, a later page none.
      */
-    private String friendListV2(Map<String, String> form) {
+    String friendListV2(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -1987,7 +2265,7 @@ public final class StandInServer implements AutoCloseable {
      * The user search (MFriend rows, in uid order): with {@code search}, the accounts whose nickname contains it or
      * whose uid is it; without, every account but the asker (the hot users); page 0 all, a later page none.
      */
-    private String findUser(Map<String, String> form) {
+    String findUser(Map<String, String> form) {
         String search = form.get("search");
         String asker = String.valueOf(form.get("uid"));
         List<String> uids = new ArrayList<>(accounts.keySet());
@@ -2005,7 +2283,7 @@ public final class StandInServer implements AutoCloseable {
      * (fid), add_list (fid comma-joined; those that are no account go to fail_list); the answer (FollowResultBean)
      * carries follow_num, the count the asker follows now, and follow_list, the fids followed by this request.
      */
-    private String editFollow(Map<String, String> form) {
+    String editFollow(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         String fid = form.getOrDefault("fid", "");
@@ -2041,7 +2319,7 @@ public final class StandInServer implements AutoCloseable {
      * (SignUpResultBean: {@code sign_info} with the run's day now), once a day. GUESS (the tree says nothing of
      * the rule): a run is 7 days; a missed day or a finished run starts a new one.
      */
-    private String signList(Map<String, String> form) {
+    String signList(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         if (account == null || !(action.equals("1") || action.equals("2"))) {
@@ -2077,7 +2355,7 @@ public final class StandInServer implements AutoCloseable {
      * claim counts for the day it was made); action 2 claims {@code task_id} when done and not claimed: the account
      * gains the reward's gold, answered as {@code user_info} (InfoBean: gold, bean). Else result -1.
      */
-    private String tasks(Map<String, String> form) {
+    String tasks(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         if (account == null || !(action.equals("1") || action.equals("2"))) {
@@ -2127,7 +2405,7 @@ public final class StandInServer implements AutoCloseable {
      * couples); GUESS: a country board (country_id) has none (the server keeps no account's country). An unknown
      * rank_type or time_type: result -1.
      */
-    private String rank(Map<String, String> form) {
+    String rank(Map<String, String> form) {
         Account account = signedIn(form);
         String type = String.valueOf(form.get("rank_type"));
         int period = java.util.Arrays.asList("0", "1", "2", "3").indexOf(String.valueOf(form.get("time_type")));
@@ -2161,7 +2439,7 @@ public final class StandInServer implements AutoCloseable {
      * The seconds {from, to} of the current hour (period 0), day (1), week from Monday (2) or month (3), or of the one
      * before it (previous).
      */
-    private static long[] span(int period, boolean previous) {
+    static long[] span(int period, boolean previous) {
         java.time.temporal.ChronoUnit unit = new java.time.temporal.ChronoUnit[] {java.time.temporal.ChronoUnit.HOURS,
                 java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS, java.time.temporal.ChronoUnit.MONTHS}[period];
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
@@ -2178,7 +2456,7 @@ public final class StandInServer implements AutoCloseable {
      * 3; the home rank's board sends it as {@code time}), most first, then tribe_id; {@code self_tribe} the
      * signed-in asker's horde (left out when none). GUESS: what a contribution counts. Another type: result -1.
      */
-    private String hordeRank(Map<String, String> form) {
+    String hordeRank(Map<String, String> form) {
         int period = java.util.Arrays.asList("1", "2", "3").indexOf(form.getOrDefault("type", form.getOrDefault("time", "1"))) + 1;
         if (period < 1) {
             return "{\"result\":-1,\"description\":\"no such board\"}";
@@ -2207,7 +2485,7 @@ public final class StandInServer implements AutoCloseable {
 
     /** A rank board row (RankUser) at place rank with its score: the account uid, or (room) the room rid. */
     /** The gold of the gifts sent within span ({start, end} seconds), summed per key; a null key skips the gift. */
-    private <K> Map<K, Long> giftGold(long[] span, java.util.function.Function<String[], K> key) {
+    <K> Map<K, Long> giftGold(long[] span, java.util.function.Function<String[], K> key) {
         Map<K, Long> scores = new HashMap<>();
         synchronized (giftsSent) {
             for (String[] g : giftsSent) {
@@ -2219,7 +2497,7 @@ public final class StandInServer implements AutoCloseable {
         return scores;
     }
 
-    private String rankRow(String id, boolean room, int rank, long score) {
+    String rankRow(String id, boolean room, int rank, long score) {
         if (room) {
             Room r = rooms.get(id);
             return "{\"uid\":" + quote(id) + ",\"nickname\":" + quote(r.title) + ",\"room_image\":\"\",\"head_image\":\"\""
@@ -2235,7 +2513,7 @@ public final class StandInServer implements AutoCloseable {
      * whose name contains it or whose tribe_id is it; newList.php newest first; {@code page} 0 all, a later page none;
      * {@code self_tribe_id} the signed-in asker's horde ("" when none). GUESS: the orders.
      */
-    private String hordeList(String path, Map<String, String> form) {
+    String hordeList(String path, Map<String, String> form) {
         Account account = signedIn(form);
         Horde own = account == null ? null : hordeOf(account.uid);
         String search = form.get("search");
@@ -2258,9 +2536,9 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A horde as the Horde bean reads it: level 1, room for 50, no notice, integrals 0. */
-    private static String hordeJson(Horde h) {
+    static String hordeJson(Horde h) {
         return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":1,\"headcount\":50"
-                + ",\"current_headcount\":" + h.members.size() + ",\"notice\":\"\",\"rank\":\"\",\"sign_in_num\":0,\"daily_vitality\":0"
+                + ",\"current_headcount\":" + h.members.size() + ",\"notice\":" + quote(h.notice) + ",\"rank\":\"\",\"sign_in_num\":0,\"daily_vitality\":0"
                 + ",\"b_integral\":0,\"e_integral\":0,\"integral\":0}";
     }
 
@@ -2270,7 +2548,7 @@ public final class StandInServer implements AutoCloseable {
      * pending), {@code tribal_chief}; no top senders/receivers or rewards. An unknown
      * tribe_id: result -1.
      */
-    private String hordePage(Map<String, String> form) {
+    String hordePage(Map<String, String> form) {
         Horde h = horde(form.get("tribe_id"));
         if (h == null) {
             return "{\"result\":-1,\"description\":\"no such horde\"}";
@@ -2287,7 +2565,7 @@ public final class StandInServer implements AutoCloseable {
                 + ",\"daily_rewards\":[],\"mall_version\":0}}";
     }
 
-    private Horde horde(String tribeId) {
+    Horde horde(String tribeId) {
         synchronized (hordes) {
             return hordes.stream().filter(h -> h.tribeId.equals(tribeId)).findFirst().orElse(null);
         }
@@ -2298,7 +2576,7 @@ public final class StandInServer implements AutoCloseable {
      * withdrawn or reviewed, reviewPage.php / review.php), 1 withdraws it. A member of a horde: result 5; an application
      * pending at another horde: 3 (the app asks to cancel it first). GUESS: the description texts.
      */
-    private String joinHorde(Map<String, String> form) {
+    String joinHorde(Map<String, String> form) {
         Account account = signedIn(form);
         Horde h = horde(form.get("tribe_id"));
         if (account == null || h == null) {
@@ -2326,7 +2604,7 @@ public final class StandInServer implements AutoCloseable {
      * or head_image not kept) keeps it pending (GUESS: the stand-in has no staff review, so no horde is made). A
      * blank name or a wrong session: result -1.
      */
-    private String hordeApplication(String path, Map<String, String> form) {
+    String hordeApplication(String path, Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -2350,7 +2628,7 @@ public final class StandInServer implements AutoCloseable {
      * those it opened, {@code follow_list} those it follows, each as MomentChildTopicBean with {@code is_follow} for
      * the asker; page_index above 0 none. GUESS: list_num "0" (edit_blog.php keeps no topic on a moment).
      */
-    private String myTopics(Map<String, String> form) {
+    String myTopics(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -2372,7 +2650,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A topic as MomentChildTopicBean, with {@code is_follow} for the account. */
-    private String topicRow(String[] t, Account account) {
+    String topicRow(String[] t, Account account) {
         return "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":\"\",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
                 + quote(t[2]) + ",\"is_hot\":\"0\",\"set_top\":\"0\",\"list_num\":\"0\",\"show_num\":\"0\",\"hot_value\":\"0\""
                 + ",\"status\":\"1\",\"is_follow\":" + topicFollows.contains(account.uid + " " + t[0]) + "}";
@@ -2383,7 +2661,7 @@ public final class StandInServer implements AutoCloseable {
      * {@code list}): every topic of {@link #addTopic} for the server's one category "1", in the order opened, with
      * {@code is_follow} for the signed-in asker; another category or a page_index above 0 none.
      */
-    private String categoryTopics(Map<String, String> form) {
+    String categoryTopics(Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -2404,7 +2682,7 @@ public final class StandInServer implements AutoCloseable {
      * head_image), in uid order. An unknown topic_id: result 4. GUESS: list_num "0" (edit_blog.php keeps no topic on
      * a moment).
      */
-    private String topicInfo(Map<String, String> form) {
+    String topicInfo(Map<String, String> form) {
         Account account = signedIn(form);
         String[] topic;
         synchronized (topics) {
@@ -2442,7 +2720,7 @@ public final class StandInServer implements AutoCloseable {
      * {@code list} every row (the written member page's reader, HordeListCallback, reads that). An unknown tribe_id:
      * result -1. GUESS: contribution counts all time.
      */
-    private String hordeMembers(Map<String, String> form) {
+    String hordeMembers(Map<String, String> form) {
         Horde h = horde(form.get("tribe_id"));
         if (h == null) {
             return "{\"result\":-1,\"description\":\"no such horde\"}";
@@ -2475,7 +2753,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** uid's grade in the horde: 1 the chief, 2 a manager, else 0. */
-    private static int grade(Horde h, String uid) {
+    static int grade(Horde h, String uid) {
         return uid.equals(h.chief()) ? 1 : h.managers.contains(uid) ? 2 : 0;
     }
 
@@ -2486,7 +2764,7 @@ public final class StandInServer implements AutoCloseable {
      * removes the target); transfer.php action transfer (the chief hands the horde to the member, who becomes
      * the chief). Other cases: result -1. GUESS: who may remove whom.
      */
-    private String updateHordeMember(String path, Map<String, String> form) {
+    String updateHordeMember(String path, Map<String, String> form) {
         Account account = signedIn(form);
         Horde h = account == null ? null : hordeOf(account.uid);
         boolean transfer = path.endsWith("/transfer.php");
@@ -2526,7 +2804,7 @@ public final class StandInServer implements AutoCloseable {
      * application or another type: result -1. GUESS: the order and the texts; managers review (the horde page shows
      * new joiners to grades 1 and 2).
      */
-    private String hordeReview(String path, Map<String, String> form) {
+    String hordeReview(String path, Map<String, String> form) {
         Account account = signedIn(form);
         Horde h = account == null ? null : hordeOf(account.uid);
         if (h == null || grade(h, account.uid) == 0) {
@@ -2565,7 +2843,7 @@ public final class StandInServer implements AutoCloseable {
      * search those of them whose nickname or uid contains {@code search} (BlackListResultBean {@code list}: MFriend
      * rows). Another action, an unknown black_id or a wrong session: result -1.
      */
-    private String blacklist(Map<String, String> form) {
+    String blacklist(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         String other = String.valueOf(form.get("black_id"));
@@ -2596,7 +2874,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** How many moments uid posted today (edit_blog.php). */
-    private int momentsToday(String uid) {
+    int momentsToday(String uid) {
         long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
         synchronized (moments) {
             return (int) moments.stream().filter(m -> m.uid.equals(uid) && m.time >= start).count();
@@ -2604,7 +2882,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The uids uid follows (following true) or that follow uid, newest follow first. */
-    private List<String> related(String uid, boolean following) {
+    List<String> related(String uid, boolean following) {
         List<String> uids = new ArrayList<>();
         synchronized (follows) {
             for (int i = follows.size() - 1; i >= 0; i--) {
@@ -2620,7 +2898,7 @@ public final class StandInServer implements AutoCloseable {
      * by limit (20 unless a number) as RelationListResultBean: follow_num the list's size, user_info the page's
      * users (RelationUser: uid, sid, eid, nickname, remark, head_image, sex, is_both 1 when both follow each other).
      */
-    private String relationList(Map<String, String> form) {
+    String relationList(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         if (account == null || !(action.equals("follow") || action.equals("fan"))) {
@@ -2639,7 +2917,7 @@ public final class StandInServer implements AutoCloseable {
      * The profile edit: action nickname gives the signed-in account (uid, session_id) the form's nickname; action
      * new_user_rewards (after the profile completion) answers the new user's rewards: none (the server keeps none).
      */
-    private String editInfo(Map<String, String> form) {
+    String editInfo(Map<String, String> form) {
         Account account = signedIn(form);
         if ("new_user_rewards".equals(form.get("action")) && account != null) {
             return "{\"result\":1,\"description\":\"\",\"new_user_rewards\":[]}";
@@ -2650,6 +2928,10 @@ public final class StandInServer implements AutoCloseable {
             return "{\"result\":1,\"description\":\"\",\"head_image\":\"\",\"head_remain_times\":0"
                     + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
         }
+        String action = String.valueOf(form.get("action"));
+        if (account != null && !action.equals("nickname") && !action.equals("sex")) {
+            return null;
+        }
         String nickname = form.get("nickname");
         if (!"nickname".equals(form.get("action")) || account == null || nickname == null || nickname.isBlank()) {
             return "{\"result\":-1,\"description\":\"not saved\"}";
@@ -2659,17 +2941,38 @@ public final class StandInServer implements AutoCloseable {
                 + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
     }
 
-    private String friendMessages(String path, Map<String, String> form) {
+    String friendMessages(String path, Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         String other = String.valueOf(form.get("receiver_id"));
         if (!accounts.containsKey(uid) || !accounts.containsKey(other)) {
             return "{\"result\":-1,\"description\":\"no such account\"}";
         }
-        if (path.endsWith("/sendFriendMessage.php")) {
+        if (path.endsWith("/sendFriendMessage.php") && "21".equals(form.get("tran_type"))) {
+            // A custom emoji: its content is the content_obj.
+            addMessage(uid, other, 21, form.getOrDefault("content", "{}"), form.getOrDefault("request_id", ""));
+        } else if (path.endsWith("/sendFriendMessage.php")) {
             addMessage(uid, other, form.getOrDefault("content", ""), form.getOrDefault("origin_content", ""),
                     form.getOrDefault("request_id", ""));
+        } else if ("0".equals(form.get("is_polling"))) {
+            // The first load (msg_id 0) or a page of history (msg_id the oldest shown): the 20 messages before it.
+            // GUESS 20: the page the app's store keeps.
+            long before = Long.parseLong(form.getOrDefault("msg_id", "0").isEmpty() ? "0" : form.getOrDefault("msg_id", "0"));
+            java.util.Set<Message> page = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            synchronized (messages) {
+                for (int i = (int) (before > 0 ? Math.min(before - 1, messages.size()) : messages.size()) - 1;
+                        i >= 0 && page.size() < 20; i--) {
+                    Message m = messages.get(i);
+                    if (m.between(uid, other) && !m.deletedBy.contains(uid)) page.add(m);
+                }
+            }
+            return "{\"result\":1,\"description\":\"\",\"data\":[" + rows(messages, uid, page::contains, Map.of()) + "]}";
         }
-        return "{\"result\":1,\"description\":\"\",\"data\":[" + rows(messages, uid, m -> m.between(uid, other), form) + "]}";
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + conversationRows(uid, other, form) + "]}";
+    }
+
+    /** The pair's friend messages after the form's msg_id as uid sees them (getFriendMessage.php's data rows). */
+    String conversationRows(String uid, String other, Map<String, String> form) {
+        return rows(messages, uid, m -> m.between(uid, other), form);
     }
 
     /**
@@ -2678,7 +2981,7 @@ public final class StandInServer implements AutoCloseable {
      * back), {@code num} their count; deleteNewFansLists.php ({@code ids}, comma-joined) takes them off that list.
      * A wrong session: result -1.
      */
-    private String newFans(String path, Map<String, String> form) {
+    String newFans(String path, Map<String, String> form) {
         Account account = signedIn(form);
         if (account == null) {
             return "{\"result\":-1,\"description\":\"not signed in\"}";
@@ -2714,7 +3017,7 @@ public final class StandInServer implements AutoCloseable {
      * them to it (the other side still sees them). A msg_id not in that conversation or a wrong session: result -1,
      * nothing deleted.
      */
-    private String deleteFriendMessages(Map<String, String> form) {
+    String deleteFriendMessages(Map<String, String> form) {
         Account account = signedIn(form);
         String other = String.valueOf(form.get("receiver_id"));
         List<Message> found = new ArrayList<>();
@@ -2740,7 +3043,7 @@ public final class StandInServer implements AutoCloseable {
      * service to that user, and both paths answer that user's service conversation as the service sees it. GUESS: the stand-in keeps no staff accounts, so any signed-in asker
      * answers as the service.
      */
-    private String serviceMessages(String path, Map<String, String> form) {
+    String serviceMessages(String path, Map<String, String> form) {
         Account account = signedIn(form);
         String receiver = form.getOrDefault("receiver_id", "");
         boolean staff = !receiver.isEmpty();
@@ -2764,7 +3067,7 @@ public final class StandInServer implements AutoCloseable {
      * conversation, as ChatMessage rows the way uid sees them (is_right: uid sent it), oldest first; the ones to
      * uid are marked read.
      */
-    private static String rows(List<Message> list, String uid, java.util.function.Predicate<Message> conversation,
+    static String rows(List<Message> list, String uid, java.util.function.Predicate<Message> conversation,
             Map<String, String> form) {
         long after;
         try {
@@ -2780,8 +3083,10 @@ public final class StandInServer implements AutoCloseable {
                 if (m.receiver.equals(uid)) m.read = true;
                 data.append(data.length() == 0 ? "" : ",").append("{\"msg_id\":").append(quote(String.valueOf(i + 1)))
                         .append(",\"sender\":").append(quote(m.sender)).append(",\"is_right\":").append(m.sender.equals(uid))
-                        .append(",\"content_type\":1,\"content_obj\":{\"content\":").append(quote(m.content))
-                        .append(",\"origin_content\":").append(quote(m.origin)).append("},\"time\":").append(m.time)
+                        .append(",\"content_type\":").append(m.contentType).append(",\"content_obj\":")
+                        .append(m.contentObj != null ? m.contentObj
+                                : "{\"content\":" + quote(m.content) + ",\"origin_content\":" + quote(m.origin) + "}")
+                        .append(",\"time\":").append(m.time)
                         .append(",\"request_id\":").append(quote(m.requestId)).append(",\"msg_state\":0}");
             }
         }
@@ -2792,7 +3097,7 @@ public final class StandInServer implements AutoCloseable {
      * The asker's conversations, newest first: one per other user it exchanged friend messages with, its last
      * message, and the count of that user's messages the asker has not been handed yet; total is their sum.
      */
-    private String messageLists(Map<String, String> form) {
+    String messageLists(Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         if (!accounts.containsKey(uid)) {
             return "{\"result\":-1,\"description\":\"no such account\"}";
@@ -2818,7 +3123,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The users uid exchanged friend messages with, newest first, and the last; unread: each one's unread to uid. */
-    private Map<String, Message> partners(String uid, Map<String, Integer> unread) {
+    Map<String, Message> partners(String uid, Map<String, Integer> unread) {
         Map<String, Message> last = new java.util.LinkedHashMap<>();
         synchronized (messages) {
             for (int i = messages.size() - 1; i >= 0; i--) {
@@ -2837,7 +3142,7 @@ public final class StandInServer implements AutoCloseable {
      * delete takes the like back; the answer (MomentLikeBean) carries currentLikeNum, the moment's likes after it.
      * A blog_id no moment has: result 4; a wrong session or another action: result -1.
      */
-    private String likeMoment(Map<String, String> form) {
+    String likeMoment(Map<String, String> form) {
         Account account = signedIn(form);
         String action = String.valueOf(form.get("action"));
         if (account == null || !(action.equals("add") || action.equals("delete"))) {
@@ -2857,8 +3162,22 @@ public final class StandInServer implements AutoCloseable {
      * a reply when reply_id names a comment of it; the answer (MomentSendCommentResultBean) {@code comment_info}.
      * A blog_id no moment has: result 4; a reply_id no comment has: 5; a wrong session or another action: -1.
      */
-    private String comment(Map<String, String> form) {
+    String comment(Map<String, String> form) {
         Account account = signedIn(form);
+        if (account != null && "delete".equals(form.get("do"))) {
+            Moment target = moment(String.valueOf(form.get("blog_log_id")));
+            if (target == null) return "{\"result\":4,\"description\":\"no such moment\"}";
+            synchronized (target.comments) {
+                String id = String.valueOf(form.get("comment_id"));
+                String[] c = target.comments.stream().filter(x -> x[0].equals(id)).findFirst().orElse(null);
+                // The comment's author or the moment's owner deletes it, with its replies.
+                if (c == null || !(c[1].equals(account.uid) || target.uid.equals(account.uid))) {
+                    return "{\"result\":5,\"description\":\"no such comment\"}";
+                }
+                target.comments.removeIf(x -> x[0].equals(id) || x[4].equals(id));
+            }
+            return "{\"result\":1,\"description\":\"\"}";
+        }
         if (account == null || !"send".equals(form.get("action"))) {
             return "{\"result\":-1,\"description\":\"not sent\"}";
         }
@@ -2883,7 +3202,7 @@ public final class StandInServer implements AutoCloseable {
      * newest first, each with {@code child_num}, its replies; page_index above 0 none. A blog_id no moment has:
      * result 4.
      */
-    private String commentList(Map<String, String> form) {
+    String commentList(Map<String, String> form) {
         Moment moment = moment(String.valueOf(form.get("blog_id")));
         if (moment == null) {
             return "{\"result\":4,\"description\":\"no such moment\"}";
@@ -2901,7 +3220,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A comment of the moment as MomentCommentBean (the caller holds moment.comments). */
-    private String commentJson(Moment moment, String[] comment) {
+    String commentJson(Moment moment, String[] comment) {
         Account author = accounts.get(comment[1]);
         long replies = moment.comments.stream().filter(c -> c[4].equals(comment[0])).count();
         return "{\"comment_id\":" + quote(comment[0]) + ",\"blog_id\":" + quote(moment.blogId) + ",\"comment\":" + quote(comment[2])
@@ -2911,7 +3230,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** The moment settings (MomentConfigSettingBean): setting_list the server's, no blog counts, the category. */
-    private String momentSettings() {
+    String momentSettings() {
         StringBuilder settings = new StringBuilder();
         for (Map.Entry<String, Integer> setting : new java.util.TreeMap<>(momentSettings).entrySet()) {
             settings.append(settings.length() == 0 ? "" : ",").append(quote(setting.getKey())).append(':').append(setting.getValue());
@@ -2924,7 +3243,7 @@ public final class StandInServer implements AutoCloseable {
      * A moment list answer: my_blog the form uid's, person_blog those of the form's bid (another user's profile),
      * follow_blog those of the uids it follows, time_blog all.
      */
-    private String moments(String path, Map<String, String> form) {
+    String moments(String path, Map<String, String> form) {
         String uid = String.valueOf(form.get("uid"));
         StringBuilder list = new StringBuilder();
         // time_blog's category: the server's only one (MOMENT_CATEGORY, "1") holds every moment; another has none.
@@ -2936,6 +3255,7 @@ public final class StandInServer implements AutoCloseable {
                     if (path.endsWith("/my_blog.php") && !m.uid.equals(uid)) continue;
                     if (path.endsWith("/follow_blog.php") && !follows(uid, m.uid)) continue;
                     if (path.endsWith("/person_blog.php") && !m.uid.equals(form.get("bid"))) continue;
+                    if (part(MomentPart.class).blocked(uid, m)) continue;
                     list.append(list.length() == 0 ? "" : ",").append(momentJson(m, uid));
                 }
             }
@@ -2947,7 +3267,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** A moment as the moment list rows read it (MomentItemBean), as uid sees it (is_like). */
-    private String momentJson(Moment m, String uid) {
+    String momentJson(Moment m, String uid) {
         Account author = accounts.get(m.uid);
         return "{\"blog_id\":" + quote(m.blogId) + ",\"uid\":" + quote(m.uid) + ",\"sid\":\"0\",\"eid\":\"0\""
                 + ",\"nickname\":" + quote(author == null ? "" : author.nickname)
@@ -2959,7 +3279,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** Lowercase hex MD5 of the UTF-8 text (the app's encodeString). */
-    private static String md5(String text) {
+    static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
@@ -2975,7 +3295,7 @@ public final class StandInServer implements AutoCloseable {
      * The form of the body (url-encoded, or multipart: a file part's value is its file name, the server keeps no
      * files) and the query, name to value.
      */
-    private static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
+    static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             in.transferTo(bytes);
@@ -2997,7 +3317,8 @@ public final class StandInServer implements AutoCloseable {
             }
         }
         String query = exchange.getRequestURI().getRawQuery();
-        String text = (multipart ? "" : bytes.toString(StandardCharsets.UTF_8)) + (query == null ? "" : "&" + query);
+        boolean media = type.startsWith("image/") || type.startsWith("audio/") || type.startsWith("video/");
+        String text = (multipart || media ? "" : bytes.toString(StandardCharsets.UTF_8)) + (query == null ? "" : "&" + query);
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
@@ -3008,7 +3329,7 @@ public final class StandInServer implements AutoCloseable {
         return form;
     }
 
-    private static String quote(String s) {
+    static String quote(String s) {
         StringBuilder out = new StringBuilder("\"");
         for (char c : s.toCharArray()) {
             if (c == '"' || c == '\\') out.append('\\');

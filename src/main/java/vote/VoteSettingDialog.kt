@@ -18,6 +18,9 @@ import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.slideMainPanel
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
+import com.cylaria.kis.horde.HordeClickListener
+import com.cylaria.abroad.chat.DispatchingClickListener
+import com.cylaria.abroad.chat.dialog.DialogActionClickListener4
 import com.cylaria.abroad.chat.databinding.DialogVoteSettingBinding
 import org.greenrobot.eventbus.Subscribe
 import events.DismissDialogEvent
@@ -79,7 +82,8 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
              * 编辑投票对象
              */
             if (voteType != 0) {
-                switchTab(1)
+                // The players' tab with the room's seats (DialogActionClickListener4's vote-settings case, which then switches to it).
+                DialogActionClickListener4(this, 7).onClick(it)
             }
         }
         binding.menuArea.setOnClickListener { switchTab(2) }
@@ -103,8 +107,11 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
         binding.clVoteGiftAndLimit.setOnClickListener { switchTab(3) }
         binding.clVoteCount.setOnClickListener { switchTab(4) }
         binding.clVoteTime.setOnClickListener { switchTab(5) }
-        binding.confirmText.setOnClickListener { dismissAllowingStateLoss() }
+        // The start button sends the vote (HordeClickListener's vote-settings case, which closes the dialog once started).
+        binding.confirmText.setOnClickListener(HordeClickListener(this, 3))
         binding.closeButton.setOnClickListener { dismissAllowingStateLoss() }
+        // The title's detail icon opens the room's vote history (DispatchingClickListener's vote-settings case). GUESS: that icon.
+        binding.imgvDetail.setOnClickListener(DispatchingClickListener(8, this))
         requestVoteSetting()
     }
 
@@ -258,7 +265,7 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
     /** [requestVoteSetting] under the name the vote tab's click calls. */
     fun requestSettings() = requestVoteSetting()
 
-    /** What the confirm view's click runs (confirmText closes the dialog), under the name chat/fragments SeatActionClickListener kind 9 calls. */
+    /** The dialog's close (as closeButton's click), under the name chat/fragments SeatActionClickListener kind 9 calls. */
     fun confirm() = dismissAllowingStateLoss()
 
     fun requestVoteSetting() {

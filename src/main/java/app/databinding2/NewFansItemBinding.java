@@ -18,9 +18,9 @@ public abstract class NewFansItemBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final RoundCornerImageView avatar;
     public final ImageView sex;
-    public final TextView follow;
+    public final ImageView follow;
     public final RainbowTextView name;
-    public final ImageView ignore;
+    public final TextView ignore;
     public final NameplateSVGAImageView svgaNameplate;
     public final TextView tvInfo;
     public final TextView tvStatus;
@@ -28,16 +28,17 @@ public abstract class NewFansItemBinding extends ViewDataBinding {
     /** The same views under the names NewFansActivity's rows read. */
     public final ConstraintLayout itemContainer;
     public final NameplateSVGAImageView nameplate;
-    public final TextView followButton;
+    public final ImageView followButton;
     public final RainbowTextView nameText;
     public final TextView statusText;
     public final ImageView sexBackground;
     public final TextView sayHiText;
 
     /**
-     * Takes the views in the order the subclass passes them; each is kept as it is.
+     * Takes the views in the order the subclass passes them (the mapper's slots: follow, ignore, name, sex, by
+     * their ids); each is kept as it is.
      */
-    public NewFansItemBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, RoundCornerImageView avatar, ImageView sex, TextView follow, RainbowTextView name, ImageView ignore, NameplateSVGAImageView svgaNameplate, TextView tvInfo, TextView tvStatus) {
+    public NewFansItemBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, RoundCornerImageView avatar, ImageView follow, TextView ignore, RainbowTextView name, ImageView sex, NameplateSVGAImageView svgaNameplate, TextView tvInfo, TextView tvStatus) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.avatar = avatar;

@@ -18,6 +18,12 @@ import jp.c_2
 
 class GooglePay(activity: Activity, payment: Payment) :
     OrderPaymentTask<OrderBean>(activity, payment) {
+    init {
+        // Ready at once (the goods' prices are the server's; the store is asked at the buy, launchPurchase), so the
+        // page's complete callback (added after) runs.
+        start()
+    }
+
     override fun getChannel(): String {
         return "/app/pay/google_play/google_order.php"
     }

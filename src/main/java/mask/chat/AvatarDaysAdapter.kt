@@ -30,7 +30,7 @@ class AvatarDaysAdapter(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<MaskDividerBaseBinding?>
         if (selectedPosition != position) {
             // The selection is stored before the redraw so bindItemData highlights the new row.

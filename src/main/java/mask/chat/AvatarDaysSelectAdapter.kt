@@ -58,7 +58,7 @@ class AvatarDaysSelectAdapter(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarTextBinding?>
         // Tapping the selected row again does nothing, so the updater is not called twice for the
         // same choice.

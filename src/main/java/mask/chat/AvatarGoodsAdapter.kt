@@ -57,7 +57,7 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<AvatarGoodsBinding?>
         val item = ListUtils.getOrNull(position, items) as AvatarGoods? ?: return
         val resetComponent = viewModel.resetComponent

@@ -33,7 +33,7 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
         return true
     }
 
-    override fun onBindItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
         @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<PhotoItemBaseBinding?>
         ListUtils.getOrNull(position, items)?.let {
             it as MaskAvatarComponentPreviewBean

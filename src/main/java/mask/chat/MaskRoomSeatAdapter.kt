@@ -42,6 +42,9 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, @get:JvmName
         return false
     }
 
+    /** Each row takes [clickListener] itself when bound, so the list sets no row tap over it. */
+    override fun isItemClickEnabled(): Boolean = false
+
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseRecyclerAdapter.BaseViewHolder<*> {
         return BaseRecyclerAdapter.BaseViewHolder.createWithContext<androidx.databinding.ViewDataBinding>(recyclerView.context, R.layout.item_mask_room_seat, parent)
     }

@@ -40,7 +40,6 @@ import com.cylaria.abroad.chat.fragments.SafeInvokeLambda
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk112Observer
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk113Observer
 import com.cylaria.abroad.chat.SocketResultMapper as TeamPk116Observer
-import com.cylaria.abroad.chat.giftBox.GiftBoxCallback
 import com.cylaria.abroad.chat.helpers.ComponentFactory
 import com.cylaria.abroad.chat.entertainment.pkTeam.PkInviteSettingDialog
 import com.cylaria.abroad.chat.helpers.EventForwarder
@@ -473,7 +472,8 @@ class PkIconController(
                                 val liveData = RoomSocketManager.liveDataMap[key]
                                     ?: LiveDataStore.obtain(RoomSocketManager.liveDataMap, key)
                                 RoomSocketManager.typeClasses[key] = PkTeamResultBean::class.java
-                                val wrapper = liveData.s(RoomSocketManager, GiftBoxCallback(1, listener))
+                                // The push comes as the socket's (value, route, type) triple, as the team set's 112 takes it.
+                                val wrapper = liveData.s(RoomSocketManager, TeamPk112Observer(2, listener))
                                 val listenerKey = type.toString()
                                 val listenerList = RoomListenerRegistry.listeners[listenerKey]
                                     ?: ChatCallbackHelper.obtain(RoomListenerRegistry.listeners, listenerKey)

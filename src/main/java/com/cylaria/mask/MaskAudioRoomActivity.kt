@@ -6,7 +6,7 @@ import app.moment.BaseBindingActivity
 import mask.databinding.GameCenterBinding
 import broadcast.BroadcastHideAction
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylaria.abroad.chat.helpers.PanelHelper as GiftPanelController
+import com.cylaria.abroad.chat.helpers.ChatPanel as GiftPanelController
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.interfaces.ILogcatService
 import com.cylaria.component.managers.SessionManager
@@ -121,7 +121,7 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
             if (!MaskRoomConnector.connecting) {
                 MaskRoomConnector.heartbeatInterval = heartbeat
                 MaskRoomConnector.connectTimeout = timeout
-                MaskRoomConnector.logcatService = CoreApplication.logcatServiceLazy().value as ILogcatService
+                MaskRoomConnector.logcatService = CoreApplication.logcatServiceLazy().value as ILogcatService?
                 MaskRoomConnector.registerReceivers()
                 MaskRoomConnector.enterRoom(roomId, MaskRoomManager.isRoomActive())
             }

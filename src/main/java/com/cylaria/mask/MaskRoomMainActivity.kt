@@ -77,6 +77,9 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
 
         init {
             this.setFooterView(null)
+            // The adapter goes on the list first: the header below is inflated against the list, and the
+            // grid is built around the list's adapter.
+            attach()
             (mRecyclerView.parent as? SmartRefreshLayout)?.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
 
             // The header is inflated against the list with attachToRoot false, so it takes the

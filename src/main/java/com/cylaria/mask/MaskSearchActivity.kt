@@ -27,6 +27,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.MaskListBean
 import com.cylaria.component.managers.MaskTopicManager
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
+import com.cylaria.abroad.chat.dialog.DialogEventSwitchHandler
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.MaskOptionHolder
 import com.cylaria.component.widget.ElegantItemDecoration
@@ -200,12 +201,9 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         hotAdapter?.let { adapter ->
             val params = RequestParams()
             val request = ApiRequestHelper.request("/app/mask/action.php", params, "action", "hot_tag")
-            // A null topic list clears the hot tags instead of keeping stale ones.
-            request.setResponseCallback(ThemeRequestCallback({ topics: List<MaskSearchTopicBean>? ->
-                adapter.items.clear()
-                if (topics != null) adapter.items.addAll(topics)
-                adapter.notifyDataChanged()
-            }, 1, request))
+            // The answer's text goes to the hot panel's step (DialogEventSwitchHandler), which parses the
+            // topic list and shows or hides the panel.
+            request.setResponseCallback(ThemeRequestCallback(DialogEventSwitchHandler(5, adapter), 1, request))
         }
         // Clears both the stored string and the visible list, so a reload shows nothing.
         binding.cleanButton.setOnClickListener {

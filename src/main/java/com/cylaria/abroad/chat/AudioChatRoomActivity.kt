@@ -16,6 +16,10 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomSocketManager
+import com.cylaria.component.managers.RoomStateManager
+import com.cylaria.component.managers.RoomThemeManager
+import com.cylaria.component.bean.UpdateStatusBean
+import com.cylaria.abroad.chat.manager.RoomAnimController
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.CallbackHolder
@@ -143,6 +147,8 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
             currentRoom = room
             // The gift data for the room's gift panel (the first commit's settings step calls it loadGiftZip).
             GiftZipManager.initGifts()
+            // The room's elements (themes, web games, the function menu's party games), as the entry of a room asks them.
+            RoomThemeManager.requestRoomElements(rid, false, null)
             if ((AppUtils.isLiveOn && AppUtils.roomTitle == rid) || UserManager.hasRoom(rid)) {
                 enterRoom(room)
             } else if (room.isPrivacy) {
@@ -173,6 +179,11 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         RoomDataManager.roomCodeSource.setValue(room.id ?: "")
         currentRoom = room
         isRoomEntered = true
+        // The room's member state, as the room update push applies it (PkRoomCallback): member mode
+        // (RoomStateManager.balance, read as AppUtils.roomId), the member fee and whether the user is one.
+        RoomStateManager.balance.setValue(room.memberOnly)
+        AppUtils.setSeatLimit(room.memberFee)
+        AppUtils.setLevelMark(room.memberOfRoom)
         // GUESS: the entry mode is the route's go-chat mode (no entry-mode extra is sent).
         RoomSocketManager.enterRoom(intent?.getIntExtra("GO_CHAT_MODE", 0) ?: 0, room.id ?: "", autoGameId.toString(), intent?.getStringExtra("followUid"), false)
         if (supportFragmentManager.findFragmentById(R.id.main_container) != null) return
@@ -180,6 +191,11 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         // and the panel itself in giftPanelViewStub, sending with the room's GiftSender.
         addBlock(ChatPanel(binding.frameFour, binding.frameTwo) as LifecycleListener)
         addBlock(GiftPanelController(this, room, GiftSender(room), binding.guestSlot) as LifecycleListener)
+        // The room's animation layer (include_room_anim_view): big gifts, entries, banners, combos (RoomAnimController).
+        addBlock(RoomAnimController(this, room.id ?: "", room.roomMode, room, room.luckyGiftLimit, binding.comboView,
+            binding.svgaBadge, binding.svgaGift, binding.loverSlot, binding.hostSlot, binding.giftHeader) as LifecycleListener)
+        // The room's status push (onUpdateStatus, 43): the status steps of AudioChatStatusListener.
+        ChatCallbacks.addCallback<UpdateStatusBean>(room.id, 43, callBack = ChatStatusLambda(0, AudioChatStatusListener<Any?>(this)))
         val fragment = AudioChatRoomFragment()
         fragment.arguments = Bundle().apply {
             putBoolean("autoGameCreate", intent?.getBooleanExtra("CHAT_WITH_GAME_CREATE", false) ?: false)

@@ -22,7 +22,8 @@ class AudioChatStatusListener<T>(val activity: AudioChatRoomActivity) : ValueCal
             // Status 1 re-registers the chat listener; statuses 6 and any unlisted value do
             // nothing.
             1 -> { val isReady = AudioChatRoomActivity.sRejoinPending; activity.registerChatListener() }
-            2 -> { activity.dispatchEvent(BackpackUpdateEvent(0)); return }
+            // The backpack changed: the gift panel asks it again (its BackpackUpdateEvent step listens on the event bus).
+            2 -> { activity.sendEvent(BackpackUpdateEvent(0)); return }
             3 -> {
                 // The answer stores the user's CP and special friends (RelevantInfoCallback), as the mall page asks it.
                 val handler = RelevantInfoCallback(null)

@@ -1302,12 +1302,15 @@ open class User : Serializable {
     @SerializedName("status")
     var status: Int = 1
 
-    /** Comma-separated uid lists that UserManager.isInFirstList / isInSecondList look up. */
-    @SerializedName("first_ids")
-    var firstIds: String = ""
+    /** The followed rooms' ids ([favorRoomList]) under the name UserManager.isInFirstList reads them by. */
+    var firstIds: String
+        get() = favorRoomList
+        set(value) { favorRoomList = value }
 
-    @SerializedName("second_ids")
-    var secondIds: String = ""
+    /** The followed users' ids ([followList]) under the name UserManager.isInSecondList reads them by. */
+    var secondIds: String
+        get() = followList
+        set(value) { followList = value }
 
     /** Kept across an account switch: UserManager.logout hands it from the old user to the new one. */
     var carryOver: String? = null

@@ -146,7 +146,11 @@ public abstract class DialogGiftPanelBinding extends app.databinding3.PanelBindi
     public final RtlViewPager vp;
     public final RtlViewPager giftPager;
     public final RtlViewPager viewPager;
-    /** The gift pager, the bag's sort tab and the line under it under the names the load-state step shows them by. */
+    /**
+     * The bag pager (the load-state step puts the bag's page adapter on it, beside the gift pager vp), the bag tab
+     * (the panel's set-up labels it and hands its clicks to GiftPanelController.onClick, which reads it as bagTab) and
+     * the line under it under the names the load-state step shows them by.
+     */
     public final RtlViewPager pager;
     public final GiftPanelSortView sortPanel;
     public final View bottomLine;
@@ -319,8 +323,8 @@ public abstract class DialogGiftPanelBinding extends app.databinding3.PanelBindi
         this.vp = vp;
         this.giftPager = vp;
         this.viewPager = vp;
-        this.pager = vp;
-        this.sortPanel = spBag;
+        this.pager = bagVp;
+        this.sortPanel = bagTab;
         this.bottomLine = spLine;
         this.giftTip = tvNeedValue;
         this.pbAdditionProgress = _root.findViewById(com.cylaria.component.R.id.progress_addition);

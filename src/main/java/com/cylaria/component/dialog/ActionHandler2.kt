@@ -7,7 +7,8 @@ import app.databinding3.TimeWheelBaseBinding
 import entity.ChatMessageUserProfile as MomentTimeCountData
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.game.dialog.GameJoinDialog
-import events.RoomShutdownEvent as ShutdownRoomEvent
+import maskevents.MaskRoomFatalEvent as ShutdownRoomEvent
+import maskevents.MaskRoomCloseEvent
 import app.moment.event.MomentBlockEvent
 import app.chat.game.GameSessionFactory
 import com.cylaria.abroad.chat.SwitchedCallback
@@ -106,7 +107,9 @@ class ActionHandler2(val type: Int, val data: Any) : (Any?) -> Any? {
             6 -> {
                 val adapter = data as MaskRoomShutdownDialog
                 adapter.dismissAllowingStateLoss()
+                // The exit: the room block (MaskRoomFatalBlock) leaves the room, then closes its screen.
                 adapter.sendEvent(ShutdownRoomEvent())
+                adapter.sendEvent(MaskRoomCloseEvent())
                 Unit
             }
             7 -> {

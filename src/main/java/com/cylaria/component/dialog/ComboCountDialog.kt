@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import lifecycle.ActivityCallbacks
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,7 @@ import com.cylaria.component.managers.GameTipsManager
 /**
  * The gift count picker that pops up at the gift panel's count button: the combo counts of the tips
  * config ([GameTipsManager.gameTipList]), the row of [currentCount] selected. A tap hands the
- * picked [ComboCount] to [mCallback] and closes the picker. Written from its callers (the chat gift
+ * picked [ComboCount] to [mCallback] (without one, to the screen's presenters as a host event) and closes the picker. Written from its callers (the chat gift
  * panel's count click, ClickHandler3 2; ChatFragmentSupplier 4 and DialogFactory build it).
  */
 class ComboCountDialog : BasePopupDialog<CountListBinding>() {
@@ -52,7 +53,10 @@ class ComboCountDialog : BasePopupDialog<CountListBinding>() {
                 holder.itemView.isSelected = item.count == currentCount
                 holder.itemView.setOnClickListener {
                     currentCount = item.count
-                    mCallback?.invoke(item)
+                    // Without a callback (the room gift panel's picker) the pick reaches the screen's presenters as a
+                    // host event, where GiftPanelController.onComboCount takes the ComboCount.
+                    val callback = mCallback
+                    if (callback != null) callback(item) else ActivityCallbacks.dispatchEvent(this@ComboCountDialog, list.context, item)
                     dismiss()
                 }
             }

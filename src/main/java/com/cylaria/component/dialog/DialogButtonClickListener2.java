@@ -55,9 +55,9 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     return;
                 }
                 EditPasswordBinding phoneBinding = (EditPasswordBinding) bindPhoneActivity.getBinding();
-                // GUESS: firstEdit is the phone field (secondEdit the SMS code), as the screen's
-                // submit check reads them in that order.
-                String phone = phoneBinding.firstEdit.getText().toString();
+                // secondEdit is the phone field (the layout's et_number; firstEdit is et_code), as
+                // RegisterPhoneBinding maps them and the submit step (MultiActionClickListener8) reads them.
+                String phone = phoneBinding.secondEdit.getText().toString();
                 // An empty phone number shows a toast instead of the notice dialog.
                 if (kotlin.text.StringsKt.isBlank(phone)) {
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(R$string.请输入手机号));

@@ -44,6 +44,7 @@ class DispatchClickListener(
                 if (user != null) {
                     // Copies only the profile fields the chat screen needs into a fresh ChatUser.
                     val bean = ChatUser().apply {
+                        uid = user.uid
                         nickname = user.nickname
                         eid = user.eid
                         avatar = user.avatar

@@ -45,7 +45,7 @@ class HordeProfileEditDialog : BaseViewModelCompatDialog<InputDialogBinding>() {
     }
 
     override fun onBindView() {
-        binding.actionView.text = text
+        binding.titleView.text = text
         binding.hintView.text = ResourceUtils.getFormattedString(R.string.魔法文本_最多输入_s_字符,maxLength)
         binding.counterView.text = ResourceUtils.getFormattedString(R.string.部落公告_s_50, originalText.length, maxLength)
         // The length filter caps typed and pasted input at maxLength, so the counter never shows
@@ -78,7 +78,7 @@ class HordeProfileEditDialog : BaseViewModelCompatDialog<InputDialogBinding>() {
         val input = binding.inputView.text.toString()
         // Confirm stays disabled until the text differs from originalText and is not blank, so
         // submitting the unchanged text or only whitespace is never possible.
-        binding.titleView.isEnabled = originalText != input && !input.isBlank()
+        binding.actionView.isEnabled = originalText != input && !input.isBlank()
     }
 
     override fun dismiss() {

@@ -60,7 +60,8 @@ class MaqDialog : BaseBindingDialog<MaqDialogBinding>() {
             }
             // Replace the rows rather than append them so binding again does not duplicate them.
             dataList.clear()
-            dataList.addAll(items)
+            // The dialog's questions (inside apply, a bare items is the adapter's own rows).
+            dataList.addAll(this@MaqDialog.items)
             refresh()
         }
     }

@@ -3,4 +3,4 @@ package com.cylaria.component.events
 /**
  * Bans (ban = true) or allows one user's mic.
  */
-class BanMikeEvent(val uid: String, val ban: Boolean)
+open class BanMikeEvent(val uid: String, val ban: Boolean)

@@ -3,4 +3,4 @@ package com.cylaria.component.events
 /**
  * Forbids (or allows) one user to type in the room.
  */
-class ForbiddenEvent(val uid: String, val forbid: Boolean)
+open class ForbiddenEvent(val uid: String, val forbid: Boolean)

@@ -3,4 +3,4 @@ package com.cylaria.component.events
 /**
  * Opens the kick menu for a user.
  */
-class KickMenuEvent(val uid: String)
+open class KickMenuEvent(val uid: String)

@@ -3,4 +3,4 @@ package com.cylaria.component.events
 /**
  * Moves a user onto (up) or off a seat.
  */
-class ManageMikeEvent(val uid: String, val up: Boolean, val seatNo: Int = -1)
+open class ManageMikeEvent(val uid: String, val up: Boolean, val seatNo: Int = -1)

@@ -25,7 +25,7 @@ import com.cylaria.mask.block.MaskRoomSeatAreaBlock
 import com.cylaria.mask.dialogs.MaskRoomShutdownDialog
 import app.gift3.ToastManager
 import app.databinding2.ListPageBinding
-import events.RoomShutdownEvent as MaskShutdownEvent
+import maskevents.MaskRoomCloseEvent as MaskShutdownEvent
 import mask.databinding.InputPanelBinding
 import app.dialog.MusicListAdapter
 import app.net.RequestParams
@@ -270,7 +270,8 @@ class MultiActionLambda : (Any?) -> Any {
             7 -> {
                 val dialog = receiver as MaskRoomShutdownDialog
                 // Allows dismissal after the state is saved, which avoids an
-                // IllegalStateException. The event is sent after the dismiss.
+                // IllegalStateException. The event is sent after the dismiss: the keep closes the
+                // room's screen and leaves the room to its keep service.
                 dialog.dismissAllowingStateLoss()
                 dialog.sendEvent(MaskShutdownEvent())
                 return Unit

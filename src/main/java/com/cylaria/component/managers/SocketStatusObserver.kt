@@ -15,15 +15,16 @@ class SocketStatusObserver(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> 
 
     companion object {
         /**
-         * The event names of the legacy named room events (RoomMessageTypes.legacySpecsByKey);
+         * The event names of the named room events (RoomMessageTypes.specsByKey, whose codes the room's blocks observe:
+         * love values, locked seats ..., then the legacy table's own: RoomMessageTypes.legacySpecsByKey), each once;
          * specs with no event name are skipped. EntryResponseCallback's proxy session listens for them.
          */
         @JvmStatic
         fun legacyEventNames(): ArrayList<String> {
             val eventNames = ArrayList<String>()
-            for (spec in RoomMessageTypes.legacySpecsByKey.values) {
+            for (spec in RoomMessageTypes.specsByKey.values + RoomMessageTypes.legacySpecsByKey.values) {
                 val eventName = spec.eventName
-                if (eventName != null) {
+                if (eventName != null && eventName !in eventNames) {
                     eventNames.add(eventName)
                 }
             }

@@ -7,8 +7,9 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
  */
 object MapJsonUtils {
 
+    /** An upload's answer (a JSON object, sp.c_2) is its own text; other values are written by Gson. */
     @JvmStatic
-    fun toJson(value: Any?): String = GsonHelper.toJson(value)
+    fun toJson(value: Any?): String = if (value is sp.c_2) value.toString() else GsonHelper.toJson(value)
 
     @JvmStatic
     fun toJsonString(value: Any?): String = toJson(value)

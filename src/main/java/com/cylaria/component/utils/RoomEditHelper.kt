@@ -3,6 +3,7 @@ package com.cylaria.component.utils
 import android.content.Context
 import android.text.TextUtils
 import com.cylaria.abroad.chat.dialog.RequestHelper
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.RoomSettingResultBean
@@ -163,11 +164,15 @@ object RoomEditHelper {
             context,
             "/app/phoneroom/member_setting.php",
             params,
-            // The parsed member settings go to callback on a successful answer (GUESS: the first
-            // commit's MemberSettingCallback, a class nowhere in the tree, parsed them so).
-            TypedResponseCallback(object : TypeToken<RoomMemberSetting>() {}.type, CallbackHolder<RoomMemberSetting>().apply {
-                onSuccess = { callback(it) }
-            })
+            // Every parsed answer goes to callback, whatever its result (the first commit's
+            // MemberSettingCallback, a class nowhere in the tree): the callers read the result
+            // themselves (the room card's ask waits for result 3, the join and quit steps for success).
+            object : app.adapter.ResponseCallback {
+                override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
+                    RequestUtils.handleResponseError(data, error)
+                    if (isSuccess) GsonHelper.fromJsonType<RoomMemberSetting>(data)?.let(callback)
+                }
+            }
         )
     }
 

@@ -312,7 +312,8 @@ class Uploader {
             try {
                 prepareLists(this@Uploader)
                 processFiles(this@Uploader)
-                val onPrepared: () -> Unit = { notifyContextGone() }
+                // The upload options are asked for the prepared files; their answer queues them (LambdaAction 0).
+                val onPrepared: () -> Unit = ProfileTaskRunnable(this@Uploader, 0, LambdaAction(0, this@Uploader))
                 runIfContextAlive { onPrepared() }
             } catch (e: Throwable) {
                 e.toString()

@@ -90,7 +90,7 @@ import events.GiftPanelState as GiftPanelEvent
 import events.GiftPanelOpenEvent
 import events.GiftPanelState as GiftPanelPopupEvent
 import events.GiftPanelState as GiftPanelRefreshEvent
-import com.cylaria.component.events.GiftSelectEvent
+import com.cylaria.component.events.GiftClickEvent2 as GiftSelectEvent
 import events.GiftSelectedEvent
 import events.GiftSendEvent
 import events.GiftTabChangedEvent
@@ -917,6 +917,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     PanelRouter.dispatch(this,getContext(),"p2p.panel.show")
 }
 
+    /** A gift of the chat was tapped: the panel opens on its tab (GiftClickEvent2; GiftSelectEvent is the receiver kind of a tapped gift). */
     @Subscribe
     fun receiverEvent(event:GiftSelectEvent){
     val it=event.giftId

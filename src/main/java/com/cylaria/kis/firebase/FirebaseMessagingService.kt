@@ -21,9 +21,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             // A notification payload carries no uid list, so it is never filtered by user.
             if (notification != null) {
                 notice = JsonObject("{}")
-                notice!!.put(notification.title ?: "", "title")
-                notice!!.put(notification.body ?: "", "body")
-                notice!!.put(notification.clickAction ?: "", "click_action")
+                notice!!.put("title", notification.title ?: "")
+                notice!!.put("body", notification.body ?: "")
+                notice!!.put("click_action", notification.clickAction ?: "")
                 uidList = ""
             } else {
                 if (!data.isEmpty()) {

@@ -106,7 +106,8 @@ abstract class BaseChatActivity<VM : ViewDataBinding, M : ViewModel> : BaseActiv
 
     var delayMillis = 3000L
 
-    var activityRef: WeakReference<BaseChatActivity<*, *>>? = null
+    // The page itself: the compressor's answer goes on only while it is alive (CompressCallback).
+    var activityRef: WeakReference<BaseChatActivity<*, *>>? = WeakReference(this)
 
     companion object {
 

@@ -65,7 +65,7 @@ class MultiActionListener(
 
                     2 -> {
                         Uploader().run {
-                            filePaths.add(msg.media.path)
+                            filePaths.add(msg.contentObj.url)
                             bizType = Uploader.UploadBizType.USER_CHAT
                             start(FileUploadConfig(viewModel, mineUid, targetUid, msg)::invoke)
                         }
@@ -73,7 +73,7 @@ class MultiActionListener(
 
                     3 -> {
                         Uploader().run {
-                            filePaths.add(msg.media.path)
+                            filePaths.add(msg.contentObj.url)
                             bizType = Uploader.UploadBizType.USER_AUDIO
                             start(FriendFileUploadConfig(viewModel, mineUid, targetUid, msg)::invoke)
                         }

@@ -77,6 +77,9 @@ abstract class SystemMessageAdapter(
         return false
     }
 
+    /** Rows take their own clicks (a link row opens its page), so the list sets no row click over them. */
+    override fun isItemClickEnabled(): Boolean = false
+
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<ViewDataBinding>? {
         // The view type is the message's contentType; 2 and 3 get their own layouts, anything else
         // uses the common one.

@@ -132,6 +132,11 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
             override fun onDeleteMessages(message: ChatMessage, list: List<Long>?) {
                 viewModel.viewModelScope.launch { deleteMessageCoroutine(viewModel, message, list.orEmpty()) }
             }
+
+            // The list pulled down asks for the messages before the oldest one shown.
+            override fun loadHistory(startIndex: Int) {
+                viewModel.requestHistoryMessage(firstMsgId)
+            }
         }
         initViews()
         viewModel.pollingInterval = delayMillis
@@ -229,7 +234,14 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         message.isMine = true
         message.contentType = if (isReal) 3 else 2
         message.contentObj.url = f?.absolutePath.orEmpty()
+        // The send's answer finds its row by this id, as a text send's does.
+        message.requestId = java.util.UUID.randomUUID().toString()
         viewModel.resendMessage(message)
+    }
+
+    /** The picked picture, compressed (BaseChatActivity.CompressCallback), is sent as a picture message. */
+    override fun onCompressed(srcFile: File?, dsc: File) {
+        onFileReady(dsc, null, false)
     }
 
     override fun onTextReady(msg: String, mainThreadKey: String) {

@@ -14,7 +14,6 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.R
 import app.adapter.ResponseCallback
-import app.databinding.RecyclerPanelBinding
 import app.gift3.HttpRequest
 import app.gift3.showToast
 import app.gift3.showToastOnUi
@@ -42,8 +41,8 @@ class DiagnosisResponseCallback(
                 // The option is stored on the activity before any check starts, since the route
                 // and header checks follow from it.
                 activity.option = data
-                (activity.binding as RecyclerPanelBinding).title.visibility = View.GONE
-                (activity.binding as RecyclerPanelBinding).image.visibility = View.VISIBLE
+                activity.binding.textView.visibility = View.GONE
+                activity.binding.imageView.visibility = View.VISIBLE
                 // While checking is true, the title stays hidden and the rotating image is shown
                 // and animated.
                 activity.rotateAnimator?.start()

@@ -70,7 +70,7 @@ import app.gift3.setInvisible
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.FragmentMineBinding
-import com.cylaria.component.events.AgeChangeEvent
+import events.BirthdayChangeEvent as AgeChangeEvent
 import events.CountryChangeEvent as CountyChangeEvent
 import com.cylaria.component.events.NicknameChangeEvent
 import com.cylaria.component.events.SexChangeEvent

@@ -41,13 +41,12 @@ internal class NotificationSwitchCallback(
                 val view = button.parent as? View
                 view?.isSelected = checked
                 bean.isOpen = checked
-                // The children below are updated only when the bean is open after
-                // isOpen = checked.
-                if(bean.isOpen){
+                // The other rows follow the main switch only (as MoslemSetLoadCallback hides them while it is off).
+                if(bean.isMainSwitch){
                     activity.binding.contentLayout.children.forEach {
-                        // The main switch row is skipped. Rows without a SwitchButton with id btn
+                        // The main switch row (the header, or the row of this bean) is skipped. Rows without a SwitchButton with id btn
                         // are also left alone.
-                        if(it != activity.binding.headerView){
+                        if(it != activity.binding.headerView && it.tag !== bean){
                             val innerSwitch = it.findViewById<SwitchButton>(R.id.btn)
                             if(innerSwitch != null){
                                 val innerSwitchBean = it.tag as? MoslemNotificationSetBean

@@ -17,6 +17,8 @@ import com.cylaria.kis.shareloginabroad.bind.ISocialAccountBind as ResultCallbac
 import app.moment.BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
+import com.cylaria.abroad.chat.UiActionDispatcher2
+import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.abroad.chat.dialog.ClickActionListener5
 import com.cylaria.abroad.chat.dialog.SecurityPickerCallback
 import com.cylaria.abroad.chat.dialog.ViewActionClickListener
@@ -35,7 +37,8 @@ import com.cylaria.kis.R
 import app.gift3.showToastOnUi
 import app.databinding2.ListPageBinding
 import app.databinding2.PhoneBindItemBase
-import events.BindEmailEvent
+// The bound-e-mail event (BindEmailActivity's bind answer, BindEmailCallback, posts it); events.BindEmailEvent is the e-mail page's verified step.
+import events.EmailBindEvent as BindEmailEvent
 import events.PhoneBindEvent as BindPhoneEvent
 import com.cylaria.component.events.SocialLoginEvent as BindResultEvent
 import event.ProtectedInfoEvent
@@ -80,12 +83,10 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
 
         // The request is sent with the action "getProtectedInfo"; until the callback fires,
         // protectedBean stays null.
-        HttpUtils.execute<DataResult<ProguardBean>>(
-            ApiRequestHelper.request("/app/protected/user_protected.php", RequestParams(), "action", "getProtectedInfo")
-                .apply { owner = this@SecurityActivity }
-        ) {
-            protectedBean = it.data
-        }
+        // Its answer step (UiActionDispatcher2 kind 7) keeps the bean and asks the bind list (accounts_status.php).
+        val request = ApiRequestHelper.request("/app/protected/user_protected.php", RequestParams(), "action", "getProtectedInfo")
+            .apply { owner = this@SecurityActivity }
+        request.load(ThemeRequestCallback(UiActionDispatcher2(7, this), 1, request))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -184,6 +185,8 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
             initAdapter(null)
             initList()
             setEmpty()
+            // Its bind answers and the bind pages' events (@Subscribe below) come through the bus, as VoteGiftAdapter's.
+            registerEventBus()
         }
 
         override fun getContext(): Context = mListView.context

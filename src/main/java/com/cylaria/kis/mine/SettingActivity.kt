@@ -106,6 +106,8 @@ class SettingActivity : BaseBindingActivity<RecyclerPageBinding>() {
                 entries.add(1, Triple(IdValidator.getStringRes(R.string.礼拜, context), true, true))
             }
 
+            // The dark mode row (its click and value are handled below). GUESS: its place, a group of its own at the end.
+            entries.add(Triple(IdValidator.getStringRes(R.string.深色模式, context), true, true))
             // Rows are later matched by title text, not by position, so every title here must be
             // unique.
             entries.forEach {

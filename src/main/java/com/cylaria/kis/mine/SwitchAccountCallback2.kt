@@ -63,7 +63,10 @@ class SwitchAccountCallback2(
                     // the shrunk version's "setNickname" is the login type, as the launch's session answer sets it.
                     user.loginType = accountRef.element ?: ""
                 }
-                // Six setters of another version stand nowhere as written (setTokenTemp(session.isOpenEmailLogin), setEmail(session.vipUrl), setAvatar(session.posterRulesUrl), setCountry(session.chatAllowedUrls), setLanguage(session.netFlowIp), setLevel(session.hordeAboutPage): their pairings do not type-check against this User and Session); the user keeps what the answer carries.
+                // The first of six setters of another version (setTokenTemp(session.isOpenEmailLogin)) is the session's
+                // token, which the user's next requests send, as the launch's session answer sets it (SessionResponseCallback).
+                user?.setToken(session.getToken())
+                // The other five stand nowhere as written (setEmail(session.vipUrl), setAvatar(session.posterRulesUrl), setCountry(session.chatAllowedUrls), setLanguage(session.netFlowIp), setLevel(session.hordeAboutPage): their pairings do not type-check against this User and Session); the user keeps what the answer carries.
                 // Status 1 switches in place; any other status, or a null user, routes to the
                 // login service instead.
                 if (user != null && user.status == 1) {

@@ -7,6 +7,8 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener8
+import com.cylaria.component.dialog.DialogButtonClickListener2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import com.cylaria.kis.R
@@ -34,11 +36,11 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
     /** The form's SMS code as the submit check reads it. */
     class BindPhoneParams(val smsCode: String?)
 
-    /** The phone number typed (firstEdit), trimmed. */
-    fun phoneNumber(): String = binding.firstEdit.text.toString().trim()
+    /** The phone number typed (secondEdit: the layout's et_number, as RegisterPhoneBinding maps it), trimmed. */
+    fun phoneNumber(): String = binding.secondEdit.text.toString().trim()
 
-    /** The bind request's inputs: the SMS code typed (secondEdit), trimmed. */
-    fun loginParams(): BindPhoneParams = BindPhoneParams(binding.secondEdit.text.toString().trim())
+    /** The bind request's inputs: the SMS code typed (firstEdit: et_code), trimmed. */
+    fun loginParams(): BindPhoneParams = BindPhoneParams(binding.firstEdit.text.toString().trim())
 
     /**
      * The eye icon's step: shows both fields' text when the first is masked, masks both otherwise
@@ -79,11 +81,16 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
                 // This runs only when the validator exists and reports invalid. A null validator
                 // never blocks.
                 showPasswordFields && passwordValidator?.isValid() == false -> ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.set_password_hint))
+                // The checked form is sent by the screen's submit step (bind_type 1, accounts_binding.php).
+                else -> MultiActionClickListener8(3, this).onClick(it)
             }
         }
         binding.tipText.setOnClickListener {
             if (phoneNumber().isEmpty()) {
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.请输入手机号))
+            } else {
+                // The send-code step: the number's notice, then the SMS code (SendSmsCodeAction).
+                DialogButtonClickListener2(3, this).onClick(it)
             }
         }
         binding.backButton.setOnClickListener {

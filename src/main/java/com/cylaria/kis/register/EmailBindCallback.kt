@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import app.adapter.ResponseCallback
-import events.BindEmailEvent
+import events.EmailBindEvent
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -25,9 +25,9 @@ class EmailBindCallback(val fragment: SettingPasswordFragment) : ResponseCallbac
                 user.showEmail = emailBindBean.showEmail
                 UserManager.saveCurrentUser()
                 // The bound email is announced: SecurityActivity's list marks its email row bound (changeBindEmail). The first
-                // commit posted a no-argument event class (renamed DragAnimatorListener) through a renamed step; GUESS: this
-                // event, the one the security page listens for.
-                fragment.postEvent(BindEmailEvent(fragment.defaultHint, fragment.accountName))
+                // commit posted a no-argument event class (renamed DragAnimatorListener) through a renamed step: the
+                // no-argument bound-email event, as BindEmailActivity's answer (BindEmailCallback) posts it.
+                fragment.postEvent(EmailBindEvent())
                 // The activity is finished only after the user has been saved.
                 fragment.activity?.finish()
             }

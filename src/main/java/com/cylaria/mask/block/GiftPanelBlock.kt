@@ -27,7 +27,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.BagGiftBean
 import com.cylaria.component.bean.ComboCount
 import com.cylaria.component.block.GiftIntroductionBlock
-import com.cylaria.component.dialog.LazyProvider
+import com.cylaria.component.block.BlockLambda
 import com.cylaria.component.dialog.ComboCountDialog
 import com.cylaria.component.dialog.DrawGiftPopup
 import com.cylaria.component.dialog.GiftSearchDialog
@@ -144,7 +144,7 @@ class GiftPanelBlock(
     var recentSaveRequested = false
     var lastGiftNumber = 0
     var introBlock: GiftIntroductionBlock? = null
-    val bindingLazy = lazy(LazyProvider(this, 3))
+    val bindingLazy = lazy(BlockLambda(this, 3))
     val binding: GiftPanelBinding
         get() = bindingLazy.value as GiftPanelBinding
     val slotsById = SparseArray<GiftPage>()

@@ -20,6 +20,7 @@ import com.cylaria.mask.beans.MaskChatAreaType
 import com.cylaria.mask.beans.MaskRoomChatItem
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskCardUserCache
+import com.cylaria.mask.managers.MaskUserCardShowCallback
 import com.orhanobut.hawk.Hawk
 import mask.databinding.MaskTabsBaseBinding
 import mask.CountHolder
@@ -271,6 +272,8 @@ class MaskChatController(
         val roomId = MaskRoomManager.roomId
         MaskCardUserCache.fetchCardUser(roomId, event.uid) { user ->
             MaskCardUserCache.cache[roomId] = user
+            // The tapped user's card (a seat's or a chat line's name) opens, as the card service shows it.
+            MaskUserCardShowCallback(roomId).invoke(user)
         }
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The mask room's music: the song playing on the room's voice engine ([MaskAudioEngine]) and its
@@ -48,6 +49,7 @@ object MaskMusicManager {
      * Plays the event's song (its file path below API 29, its uri path from 29 on) at the saved
      * music volume; a resumed play starts from the song's saved position.
      */
+    @Subscribe
     fun receiveEvent(event: MusicPlayEvent) {
         val song = event.song
         currentSong = song
@@ -57,6 +59,7 @@ object MaskMusicManager {
         MaskAudioEngine.engine?.startMusic(trackPath, Hawk.get("musicVolume", 100), start, null)
     }
 
+    @Subscribe
     fun receiveEvent(event: MusicResumeEvent) {
         MaskAudioEngine.engine?.resumeMusic(null)
     }

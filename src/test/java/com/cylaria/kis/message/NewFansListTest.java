@@ -18,6 +18,7 @@ import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.ApplyUser;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.dialog.AddFriendDialog;
 import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.R;
@@ -34,7 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The message tab's new-followers page (route /message/new_friends_apply, opened from the list's "new friends" row):
  * an account that follows the user is listed there, not yet followed back; deleted from the row's long-press menu,
- * it is listed no more.
+ * it is listed no more; another is followed back from its row's follow view.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,6 +85,34 @@ public class NewFansListTest {
                     new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
             idle(20);
             assertTrue(again.getApplyListChunk().getUsers().isEmpty());
+
+            // Follow-back: a new fan's follow view (@id/follow) asks the follow status, the add-friend dialog's confirm
+            // follows the fan; the page opened again lists the fan as followed (the server's follow).
+            server.addAccount("3403", "fan2");
+            server.addFollow("3403", "3401");
+            NewFansActivity third = Robolectric.buildActivity(NewFansActivity.class,
+                    new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
+            List<ApplyUser> newFans = (List<ApplyUser>) (List<?>) third.getApplyListChunk().getUsers();
+            for (int i = 0; i < 100 && newFans.isEmpty(); i++) idle(1);
+            View follow = third.getApplyListChunk().getRecyclerView().findViewById(R.id.follow);
+            assertEquals(View.VISIBLE, follow.getVisibility());
+            follow.performClick();
+            AddFriendDialog ask = null;
+            for (int i = 0; i < 100 && ask == null; i++) {
+                idle(1);
+                for (Fragment f : third.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof AddFriendDialog) ask = (AddFriendDialog) f;
+                }
+            }
+            assertNotNull("no add-friend dialog", ask);
+            ask.requireView().findViewById(R.id.confirm).performClick();
+            for (int i = 0; i < 100 && !newFans.get(0).isFollowed(); i++) idle(1);
+            assertTrue(newFans.get(0).isFollowed());
+            NewFansActivity fourth = Robolectric.buildActivity(NewFansActivity.class,
+                    new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
+            List<ApplyUser> listed = (List<ApplyUser>) (List<?>) fourth.getApplyListChunk().getUsers();
+            for (int i = 0; i < 100 && listed.isEmpty(); i++) idle(1);
+            assertTrue("followed back on the server", listed.get(0).isFollowed());
         }
     }
 

@@ -111,6 +111,8 @@ class ChatDialogActionListener(
                     params.put(fragment.uid, "touid")
                     params.put(protectedJson, "protected_arr")
                     params.put(password, "p")
+                    // Asked before any sign-in (finding an account), like the login requests: no logged-in user is required.
+                    params.removeVerificationLogin()
                     request.context = fragment.context
                     val type: Type = ResultBeanType2().type
                     request.execute(PasswordResetCallback2(type, request, fragment))

@@ -26,7 +26,6 @@ import java.lang.ref.WeakReference
 import com.cylaria.kis.R as KisR
 import com.cylaria.music.R as MusicR
 import app.databinding2.RoomFavorDialog
-import com.cylaria.abroad.chat.ChatResultHandler
 
 /**
  * Runs one no-argument action chosen by actionId; the return value depends on the branch.
@@ -39,7 +38,8 @@ class DialogInvoker(
     override fun invoke(): Any? {
         return when (actionId) {
             0 -> {
-                // The room card's join-member confirm (MemberSettingCallback hands the RoomInfoDialog).
+                // The room card's join-member confirm (MemberSettingCallback hands the RoomInfoDialog);
+                // its answer is the card's join step (ClickHandler kind 0: a member now, the card redrawn).
                 val dialog = target as RoomInfoDialog
                 val context = dialog.context
                 val params = RequestParams().apply {
@@ -48,7 +48,7 @@ class DialogInvoker(
                     addParam("2", "action_type")
                     finish()
                 }
-                RoomEditHelper.updateMemberSetting(context!!, params, ChatResultHandler(1, dialog))
+                RoomEditHelper.updateMemberSetting(context!!, params, ClickHandler(0, dialog))
                 Unit
             }
             1 -> {

@@ -978,6 +978,8 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
 
         override fun isLoadMoreEnabled(): Boolean = false
         override fun isRefreshEnabled(): Boolean = false
+        /** Its rows take their taps from the listeners its bind sets (clickListener), which the list's own row click would replace. */
+        override fun isItemClickEnabled(): Boolean = false
 
         override fun createViewHolder(viewType: Int, group: ViewGroup): BaseViewHolder<*> {
             return when (viewType) {

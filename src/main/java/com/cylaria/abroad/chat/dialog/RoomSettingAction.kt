@@ -21,6 +21,7 @@ import app.gift3.ToastManager
 import java.io.IOException
 import org.json.JSONException
 import org.json.JSONObject
+import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomStateManager
 
 /**
@@ -44,7 +45,8 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
                 val params = RequestParams()
                 params.method = 0
                 params.put("end", "action")
-                params.put(RoomStateManager.room.value?.id, "rid")
+                // The room the user is in (its code as the room's entry keeps it; the vote's add sends the same).
+                params.put(RoomDataManager.roomCodeSource.value, "rid")
                 params.put(dialog.voteId, "period")
                 params.put(2, "count_flag")
                 ApiClient.request(dialog.context, "/app/vote/vote_setting.php", params, object : ResponseCallback {

@@ -31,9 +31,11 @@ class ActionHandler(val kind: Int, val target: Any) :
                 // 未加载时解析贡献榜 JSON：头三名单独展示，其余进列表，再按榜单类型启动倒计时
                 val fragment = target as ChatRoomContributorFragment
                 val json = p0 as String?
-                val loaded = fragment.loaded
+                // GUESS: "not loaded" is the page whose view is not torn down (BaseCompatFragment.destroyed);
+                // its lazy-load flag (loaded) is already set when the page's first load asks the ranking.
+                val loaded = fragment.destroyed
                 val contributors = fragment.contributors
-                // Parsing happens only while the fragment is not yet loaded. Calls after that are
+                // Parsing happens only while the fragment's view stands. Calls after that are
                 // ignored.
                 if (!loaded) {
                     val type = object : TypeToken<ContributorBean>() {}.type

@@ -79,7 +79,7 @@ class ChatActionHandler(
                     activity.countyPicker.value.dismissAllowingStateLoss()
                 }
                 activity.county = countyBean
-                activity.onCountyChanged()
+                activity.onCountySelected()
                 // Only the county picked at position 0 is stored under "county.data".
                 if (activity.position == 0) {
                     activity.county?.also {

@@ -6,9 +6,9 @@ import app.luckymoney.LuckyMoneyGetMessageListener
 class GiftBoxPayloadCallback(private val kind: Int, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         if (kind == 0) {
-            // Kind 0 forwards a Pair's first element to another GiftBoxCallback; a null first
-            // element is caught and logged.
-            val result = p1 as Pair<*, *>
+            // Kind 0 forwards the socket message's first element (the room socket's live data carries
+            // Triple(message, roomId, code)) to another GiftBoxCallback; a null first element is caught and logged.
+            val result = p1 as Triple<*, *, *>
             try {
                 (target as GiftBoxCallback).invoke(result.first!!)
             } catch (e1: Exception) {

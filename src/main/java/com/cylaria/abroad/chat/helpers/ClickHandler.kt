@@ -128,6 +128,8 @@ class ClickHandler(  // 点击类型
                     params.add("resetPwd", "action")
                     params.add(target.phoneNumber, "touid")
                     params.add(maqJson, "protected_arr")
+                    // Asked before any sign-in (finding an account), like the login requests: no logged-in user is required.
+                    params.removeVerificationLogin()
                     context = target.getContext()
                     execute(
                         ResponseWrapper(RoomMenuOrMaqHandler(payload, 1, target), 1, this)

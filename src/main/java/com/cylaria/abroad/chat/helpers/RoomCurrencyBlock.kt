@@ -82,6 +82,9 @@ class RoomCurrencyBlock(
         return false
     }
 
+    /** Its rows take their taps from the listeners its bind sets (the income row, the hot gift), which the list's own row click would replace. */
+    override fun isItemClickEnabled(): Boolean = false
+
     init {
         setup(null)
         // The list width follows the room mode: 60 dp for game rooms, 70 dp otherwise. The item

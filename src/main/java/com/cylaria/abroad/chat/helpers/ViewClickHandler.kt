@@ -80,6 +80,8 @@ class ViewClickHandler(
                         params.addCommonParams()
                         params.put("getUserQuestionList", "action")
                         params.put(s, "touid")
+                        // Asked before any sign-in (finding an account), like the login requests: no logged-in user is required.
+                        params.removeVerificationLogin()
                         request.context = fragment.context
                         val proguardResultCallback = ProguardResultCallback(fragment, s)
                         request.enqueue(ThemeRequestCallback(proguardResultCallback, 1, request))

@@ -8,7 +8,6 @@ import app.chat.gift.EntryAnimBlock
 import app.chat.gift.GiftAnimBlock
 import app.chat.gift.GiftBoxAnimBlock
 import app.chat.gift.GiftComboController
-import app.chat.gift.GiftSeatAnimator
 import app.chat.gift.GiftSvgaQueue
 import app.chat.gift.LevelUpAnimBlock
 import app.chat.gift.LuckyGiftPresenter
@@ -34,7 +33,7 @@ import gift.combo.LiveComboPresenter
  * listener. Every call to attach creates a new set of blocks.
  */
 internal class RoomAnimController(
-    owner: AudioChatRoomActivity,
+    private val owner: AudioChatRoomActivity,
     private val roomId: String,
     private val maxCount: Int,
     private val currentRoom: Room?,
@@ -65,13 +64,13 @@ internal class RoomAnimController(
         // AnimScaleBlock
         val c = AnimScaleBlock(
             lifecycleOwner,
-            binding!!.ivScale,
-            binding!!.scaleContainer,
-            binding!!.scaleBg,
-            binding!!.scaleOff,
-            binding!!.volumeOff,
-            binding!!.skipOff,
-            binding!!.tvSkipGiftAnim
+            binding!!.imgGiftIcon,
+            binding!!.cardCombo,
+            binding!!.imgJump,
+            binding!!.imgCombo,
+            binding!!.imgRecord,
+            binding!!.imgCloseCombo,
+            binding!!.textCombo
         )
         addListener(c)
         // CarSVGAAnimBlock
@@ -87,15 +86,15 @@ internal class RoomAnimController(
         val gift = GiftAnimBlock(
             lifecycleOwner, binding!!.svgaBanner, binding!!.animGift,
             binding!!.drawGiftPlay, binding!!.svgaDraw, roomId,
-            binding!!.tvSkipGiftAnim, binding!!.svgaGift
+            binding!!.textCombo, binding!!.svgaGift
         )
         addListener(gift)
         // BroadcastAnimBlock
         val c3 = BroadcastAnimBlock(
-            lifecycleOwner, binding!!.frameSend, binding!!.jumpBackStub,
-            binding!!.slideView, binding!!.svgaFloat, roomId, luckyGiftLimit?.mode ?: 0, currentRoom
+            owner, binding!!.slideView, binding!!.jumpBackStub,
+            binding!!.frameSend, binding!!.svgaFloat, roomId, luckyGiftLimit?.mode ?: 0, currentRoom
         )
-        addListener(c3)
+        addPresenter(c3)
         // EntryAnimBlock
         val c4 = EntryAnimBlock(
             lifecycleOwner, welcomeAnimLiveData, binding!!.svgaRoomRecord, binding!!.animJump, roomId
@@ -126,18 +125,16 @@ internal class RoomAnimController(
         val c10 = GiftComboController(giftComboViewStub, roomId)
         addListener(c10)
         // LevelUpAnimBlock
-        val c11 = LevelUpAnimBlock(lifecycleOwner, binding!!.levelUp, roomId)
+        val c11 = LevelUpAnimBlock(lifecycleOwner, binding!!.giftPanelStub, roomId)
         addListener(c11)
         // GiftBoxAnimBlock
-        val c12 = GiftBoxAnimBlock(lifecycleOwner, binding!!.giftBoxOpenAnim, roomId)
+        val c12 = GiftBoxAnimBlock(lifecycleOwner, binding!!.animSend, roomId)
         addListener(c12)
         // GiftSvgaQueue
         addListener(GiftSvgaQueue(giftSendSvga, roomId))
         // RoomGiftAnimPlayer
         val c14 = RoomGiftAnimPlayer(lifecycleOwner, binding!!.svgaCombo, allRoomSvgaTop, roomId)
         addListener(c14)
-        // GiftSeatAnimator
-        val c13 = GiftSeatAnimator(lifecycleOwner, currentRoom, binding!!.allSeatAnim)
-        addListener(c13)
+        // GiftSeatAnimator, the all-seat animation of isAll 2 gifts, stands nowhere in the tree (README).
     }
 }

@@ -118,7 +118,11 @@ class TurntableBlock(
      * Bound lazily because the ViewStub root is only usable once the stub is inflated. Every
      * binding access goes through this.
      */
-    val bindingLazy = lazy { DataBindingUtil.bind<ViewStubTurntableBinding>(turntableViewStubProxy.root)!! }
+    val bindingLazy = lazy {
+        // The stub is inflated on first access (its root is null before), as TruthOrDarePanel's binding does.
+        if (!turntableViewStubProxy.isInflated) turntableViewStubProxy.viewStub?.inflate()
+        DataBindingUtil.bind<ViewStubTurntableBinding>(turntableViewStubProxy.root)!!
+    }
 
     override fun onVisibilityChanged(i: Int, l: Boolean) {
         isVisible = l

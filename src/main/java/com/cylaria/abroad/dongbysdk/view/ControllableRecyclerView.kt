@@ -27,7 +27,8 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil
  */
 class ControllableRecyclerView : RecyclerView {
     companion object {
-        const val DEFAULT_VALUE = 0
+        /** The data row type when no idGenerator is given: the lists register their rows as -1 (the row-type steps read it and answer -1). */
+        const val DEFAULT_VALUE = -1
         private const val VIEW_TYPE_HEADER = -100
         private const val VIEW_TYPE_FOOTER = -101
         private const val VIEW_TYPE_EMPTY = -102
@@ -44,7 +45,7 @@ class ControllableRecyclerView : RecyclerView {
             layoutManager: LayoutManager? = LinearLayoutManager(rv.context),
             data: LiveData<ArrayList<T>>,
             binders: Array<out Triple<Int, Int, (ViewDataBinding, Int, T) -> Any?>>
-        ) = rv.bindLiveData(owner, layoutManager, { 0 }, data, *binders.map { rv.unitBinder(it) }.toTypedArray())
+        ) = rv.bindLiveData(owner, layoutManager, { DEFAULT_VALUE }, data, *binders.map { rv.unitBinder(it) }.toTypedArray())
 
         /** [setup] with the binders as trailing arguments (the gift visibility page). */
         @JvmStatic
@@ -72,7 +73,7 @@ class ControllableRecyclerView : RecyclerView {
 
     fun <T : Any> setUpAdapter(
         layoutManager: LayoutManager? = LinearLayoutManager(context),
-        idGenerator: ((Int) -> Int)? = { 0 },
+        idGenerator: ((Int) -> Int)? = { DEFAULT_VALUE },
         datas: ArrayList<T>,
         listener: SimpleAdapterListener? = null,
         itemCount: (() -> Int)? = null,
@@ -134,7 +135,7 @@ class ControllableRecyclerView : RecyclerView {
         liveData: LiveData<ArrayList<T>>,
         vararg types: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>
     ) {
-        bindLiveData(owner, layout, { 0 }, liveData, *types)
+        bindLiveData(owner, layout, { DEFAULT_VALUE }, liveData, *types)
     }
 
     fun reset() {

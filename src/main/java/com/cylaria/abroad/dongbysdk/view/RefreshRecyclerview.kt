@@ -86,13 +86,14 @@ class RefreshRecyclerview @JvmOverloads constructor(
 
     /**
      * 绑定数据源与刷新、加载更多回调
+     * (pageMapBlock: the row type of each data index; none: every data row is ControllableRecyclerView.DEFAULT_VALUE)
      */
     fun <T : Any> bind(
         lifecycleOwner: f0_2,
         refresh: (Int) -> Unit,
         loadMore: (Int) -> Unit,
         newStartLoading: Boolean,
-        pageMapBlock: ((Int) -> Int)? = { it },
+        pageMapBlock: ((Int) -> Int)? = null,
         datas: LiveData<ArrayList<T>>,
         vararg resultBlock: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>
     ) {

@@ -54,7 +54,8 @@ class ActivitiesDataFragment :
             ), 0
         )
         smartRefreshLayout.applyMaterialHeader()
-        setHeaderView(headerBinding.value.root)
+        // The layout's root (getRoot()): the binding's field root is its rank card inside it.
+        setHeaderView(headerBinding.value.getRoot())
         // Guarded so a repeated initView keeps the existing rank chunk instead of building a
         // second one on the same list.
         if (rankChunk == null) rankChunk = ActivitiesDataRankChunk(headerBinding.value.rvRank)

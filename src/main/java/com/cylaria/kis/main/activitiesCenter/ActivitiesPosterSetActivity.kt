@@ -377,6 +377,8 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             // HeadGridLayoutManager is built from listView.adapter, and the cast fails if no
             // adapter is attached yet.
             headerView = null
+            // The adapter goes on the list first (as the other grid lists' setup(null) does): the grid reads it.
+            initList(null)
             listView.context
             // A two-column grid. This is why bindPosterItem aligns even positions to START and odd
             // ones to END.

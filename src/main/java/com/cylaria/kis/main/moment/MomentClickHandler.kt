@@ -233,7 +233,7 @@ class MomentClickHandler(
                 // These observers are added each time this branch runs, so repeated results add
                 // more observers.
                 activity.viewModel.tabIndex.observe(activity, com.cylaria.mask.MaskAvatarDIYActivity.ObserverAdapter(DialogClickHandler5(6, activity)))
-                activity.viewModel.purchases.observe(activity, com.cylaria.mask.MaskAvatarDIYActivity.ObserverAdapter(DialogEventHandler(5, activity)))
+                activity.viewModel.purchases.observe(activity, com.cylaria.mask.MaskAvatarDIYActivity.ObserverAdapter(DialogClickHandler5(5, activity)))
             }
             Unit
         }

@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Screen showing one comment with its replies; the intent must carry the comment under "tag", plus
- * "uid", "momentId", "momentUid" and "commentPermission".
+ * "uid", "mid", "THE_SOURCE" and "commentStatus".
  */
 @Route(path = "/moment/comment/detail")
 class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDetailBinding, ViewModel>() {
@@ -90,11 +90,11 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
     var currentTab = 0
 
     private val momentId : String by lazy {
-        intent?.extras?.getString("momentId") ?: ""
+        intent?.extras?.getString("mid") ?: ""
     }
 
     private val momentUid : String by lazy {
-        intent?.extras?.getString("momentUid") ?: ""
+        intent?.extras?.getString("THE_SOURCE") ?: ""
     }
 
     /**
@@ -108,10 +108,10 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
     private val commentPermission by lazy {
         // -1 when absent. In the reply menu, 1 blocks replying for everyone and 2 blocks it for
         // anyone but the owner.
-        intent.getIntExtra("commentPermission",-1)
+        intent.getIntExtra("commentStatus",-1)
     }
     private val hwUtilInfo by lazy {
-        intent.getSerializableExtra("hw_utils_info") as HwUtilInfo?
+        intent.getSerializableExtra("hw_util_info") as HwUtilInfo?
     }
 
     val menuDialog by lazy {

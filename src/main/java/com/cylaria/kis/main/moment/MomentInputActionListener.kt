@@ -87,8 +87,8 @@ class MomentInputActionListener(val activity: MomentCommentDetailActivity) : Mom
             }
         }
         // Also forwards a separate copy to the moment detail screen's comment list, when that
-        // screen is the last activity.
-        val detailActivity = ActivityStack.getLastActivity() as MomentDetailActivity?
+        // screen is open under this one.
+        val detailActivity = ActivityStack.findActivity(MomentDetailActivity::class.java)
         if (detailActivity != null) {
             val commentFragment = detailActivity.commentFragment
             if (commentFragment != null) {

@@ -89,7 +89,7 @@ fun Intent.dispatchInputResult(callback: MomentInputCallback) {
     val bean = getSerializableExtra("commentBean") as? MomentCommentBean
     when {
         getBooleanExtra("momentDelete", false) -> callback.onClose()
-        getBooleanExtra("sendSuccess", false) -> callback.onCommentPosted(bean, bean?.content)
+        getBooleanExtra("sendSuccess", false) -> callback.onCommentPosted(bean, getStringExtra("parentCommentId"))
         getBooleanExtra("giftClick", false) -> callback.onCancel()
         getBooleanExtra("replyCommentDelete", false) -> callback.onDeleted()
         else -> callback.onRestore(getSerializableExtra("msg") as? Pair<String, ArrayList<Pair<String, String>>?>, bean)

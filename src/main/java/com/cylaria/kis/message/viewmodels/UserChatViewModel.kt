@@ -395,6 +395,14 @@ class UserChatViewModel : ViewModel() {
         postModel.onFailure = UserChatViewModelRequestMessageWithHistory3(this)
     }
 
+    /** Asks for the page of messages before [beforeId] (the oldest shown); the answer goes on top of the list (HISTORY). */
+    fun requestHistoryMessage(beforeId: String) {
+        log.printLog("request history message before $beforeId for uid: $targetUid")
+        val postModel = RequestUtils.getGetRequest(UserChatViewModelRequestHistoryMessage1(this, beforeId), "/app/message/getFriendMessage.php")
+        HttpUtils.onSuccess(postModel, UserChatViewModelRequestHistoryMessage2(this))
+        postModel.onFailure = UserChatViewModelRequestHistoryMessage3(this)
+    }
+
     fun resendMessage(chatMessage: ChatMessage) {
         log.printLog("重新发送消息:${chatMessage}")
         // Polling stops while a send is pending. The increment makes startPollingJob refuse to

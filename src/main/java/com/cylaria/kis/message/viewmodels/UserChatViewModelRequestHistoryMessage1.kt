@@ -1,7 +1,7 @@
 package com.cylaria.kis.message.viewmodels
 
 import com.cylaria.abroad.chat.base.ChatBaseUtils
-import com.cylaria.abroad.dongbysdk.net.https.RequestParams
+import app.net.RequestParams
 
 /**
  * A history page is requested from beforeId, with 0 passed with "is_polling" instead of the 1 used
@@ -10,9 +10,10 @@ import com.cylaria.abroad.dongbysdk.net.https.RequestParams
 class UserChatViewModelRequestHistoryMessage1(private val viewModel: UserChatViewModel, private val beforeId: String) :
     Function1<RequestParams, Unit> {
     override fun invoke(rollPost: RequestParams) {
+        // This RequestParams takes the value first, then the key.
         rollPost.put(
-            "receiver_id",
-            viewModel.uid
+            viewModel.uid,
+            "receiver_id"
         )
         ChatBaseUtils.putParams(
             rollPost,

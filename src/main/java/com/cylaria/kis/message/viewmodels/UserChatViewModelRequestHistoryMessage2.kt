@@ -15,7 +15,7 @@ class UserChatViewModelRequestHistoryMessage2(private val viewModel: UserChatVie
             response,
             ChatMessageList::class.java,
             true
-        )
+        ) as ChatMessageList
         // A null list is skipped in every step, but the LiveData is still updated.
         list.list?.let {
             ChatMessageHelper.preprocess(

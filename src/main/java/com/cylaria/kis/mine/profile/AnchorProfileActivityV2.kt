@@ -652,7 +652,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
     fun setupFollowButton() {
         binding.followButton.setOnClickListener(FollowClick(this, 7))
         binding.messageButton.setOnClickListener(ProfileActionClick(2, this))
-        if (UserManager.isFollowing(uid)) {
+        if (UserManager.isFollowed(uid)) {
             val follow = binding.followButton
             follow.isSelected = true
             follow.setBackgroundResource(R.drawable.ic_profile_followed)

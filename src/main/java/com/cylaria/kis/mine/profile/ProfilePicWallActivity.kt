@@ -9,6 +9,7 @@ import com.cylaria.component.bean.AlbumBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.R
+import com.cylaria.kis.main.moment.MomentTaskAction
 import com.cylaria.kis.mine.ProfileEditAlbumChunk
 import app.databinding2.GroupListBinding
 import app.gift3.setDelayedClickListener
@@ -78,6 +79,8 @@ class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
                     maxId = count - 1
                     onMenuClick = {
                         chunk.notifyDataChanged()
+                        // The new order is saved (MomentTaskAction kind 1: photoWall.php's update).
+                        MomentTaskAction(1, chunk).invoke()
                     }
                 }
             }

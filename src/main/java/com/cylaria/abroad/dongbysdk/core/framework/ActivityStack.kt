@@ -105,9 +105,10 @@ object ActivityStack {
         return stack.filter { cls.isInstance(it) }.map { it as T }.filter(filter)
     }
 
-    /** The newest activity that finder accepts. */
+    /** The newest profile page (AnchorProfileActivityV2) that finder accepts (the gift settings pages pass { true }). */
     @JvmStatic
-    fun findProfileActivity(finder: (Activity) -> Boolean): Activity? = stack.lastOrNull(finder)
+    fun findProfileActivity(finder: (Activity) -> Boolean): Activity? =
+        stack.lastOrNull { it is com.cylaria.kis.mine.profile.AnchorProfileActivityV2 && finder(it) }
 
     /** A key naming this activity (class name and identity); stable for the activity's life. */
     @JvmStatic

@@ -623,8 +623,9 @@ open class BaseRecyclerAdapter {
         attach()?.notifyItemRangeInserted(start, count)
     }
 
-    /** Stops the pull-to-refresh animation. */
+    /** Stops the pull-to-refresh animation: the refresh's load is over (the next pull loads again). */
     fun finishRefresh() {
+        isLoading = false
         refreshLayout?.finishRefresh()
     }
 
@@ -689,6 +690,7 @@ open class BaseRecyclerAdapter {
     open fun bindItemData(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: MutableList<Any>?) {}
     open fun onBindItemView(holder: BaseViewHolder<*>, item: Any?, position: Int, payloads: List<Any>?) {}
     open fun bindWithPayloads(holder: BaseViewHolder<ViewDataBinding>, bean: Any?, position: Int, payloads: List<Any>) {}
+    /** A row tap under the two-argument name (CountyEditDialog's and CandidatePanelAdapter's pick): onItemSelected tells it. */
     open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {}
     open fun onBindItem(holder: BaseViewHolder<*>, position: Int) {}
     open fun bindItem(holder: BaseViewHolder<*>, position: Int) {}
@@ -698,7 +700,6 @@ open class BaseRecyclerAdapter {
     /** Binds data row position through every binding hook (the ones not overridden do nothing). */
     fun bindRow(holder: BaseViewHolder<*>, position: Int, payloads: MutableList<Any>?) {
         val item = getItem(position)
-        onBindViewHolder(holder, position)
         onBindItem(holder, position)
         bindItem(holder, position)
         onItemBind(holder, position)
@@ -768,6 +769,7 @@ open class BaseRecyclerAdapter {
     open fun onItemSelected(holder: BaseViewHolder<*>, position: Int) {
         this.position = position
         selectItem(holder, position)
+        onBindViewHolder(holder, position)
         onItemClick(holder, position)
         onItemClicked(holder, position)
         onClick(holder, position)

@@ -696,8 +696,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
     }
 
     /**
-     * [bindListData] in the positional form the comment detail page calls: a null [lm] or [itemTypeMaker]
-     * takes the default, [listData] is the page's live data (a ControllableLiveData) and [things] the row kinds.
+     * [bindListData] in the positional form the comment detail page calls: a null [lm] takes the default, a null
+     * [itemTypeMaker] makes every data row the normal row (type 100, as [setData]), [listData] is the page's live
+     * data (a ControllableLiveData) and [things] the row kinds.
      */
     @Suppress("UNCHECKED_CAST")
     fun bindListData(
@@ -710,7 +711,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         replaceProperty: Boolean,
         things: List<ItemThing<*>>
     ) = bindListData(
-        autoLoad, load, lm ?: LinearLayoutManager(context, RecyclerView.VERTICAL, false), itemTypeMaker ?: { 0 },
+        autoLoad, load, lm ?: LinearLayoutManager(context, RecyclerView.VERTICAL, false), itemTypeMaker ?: { 100 },
         false, lifecycleOwner, listData as l_2<ArrayList<Any>>, replaceProperty, ArrayList(things) as ArrayList<ItemThing<Any>>
     )
 

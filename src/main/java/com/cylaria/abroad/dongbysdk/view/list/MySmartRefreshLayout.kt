@@ -19,9 +19,13 @@ open class MySmartRefreshLayout : SmartRefreshLayout {
         return q0
     }
 
-    /** Starts a refresh as if pulled ([autoRefresh]); the header shows it either way. */
+    /**
+     * Starts a refresh: animated as if pulled ([autoRefresh]), or without the header's animation by
+     * telling the refresh listener at once (as MyRefreshRecyclerView.loadMore(false) does), so a list
+     * whose header is hidden (refresh off) still loads.
+     */
     fun startRefresh(animate: Boolean = true) {
-        autoRefresh()
+        if (animate) autoRefresh() else q0?.onRefresh(this)
     }
 
 }

@@ -1,6 +1,5 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.cylaria.kis.main.moment.dialog.ForbidResultTypeToken
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.WelraRoViewModel as q_2
 import app.databinding2.RefreshRecyclerBinding3
@@ -60,7 +59,7 @@ class MomentBlockFragment : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>()
 
         val req = RequestUtils.createGetRequest(ChatLayoutHost(targetId, 0, this),
             "/app/blog/edit_blog_forbid.php")
-        val type = ForbidResultTypeToken().type
+        val type = MomentBlockUserListTypeToken2().type
         req.setCallback(MomentBlockUserCallback2(
             type, req, targetId, this
         ))

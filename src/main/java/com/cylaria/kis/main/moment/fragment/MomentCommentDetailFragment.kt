@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.span.UserInfo
+import com.cylaria.abroad.chat.truthOrDare.TruthOrDareResultHandler
 
 class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), CompletionListener {
     override fun getLayoutId(): Int = R.layout.item_single_myrefresh_recyclerview
@@ -75,7 +76,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
             enableAutoLoad(5)
             bindListData(
                 false,
-                { refresh() },
+                { page -> TruthOrDareResultHandler(4, this@MomentCommentDetailFragment).invoke(page) },
                 null,
                 null,
                 this@MomentCommentDetailFragment,

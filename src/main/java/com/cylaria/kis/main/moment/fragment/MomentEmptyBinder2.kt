@@ -14,14 +14,15 @@ import kotlin.jvm.internal.Ref
  * Kind 0 binds the empty view for the block list; any other kind handles a Google purchase consume
  * result, with the arguments cast to match.
  */
-class MomentEmptyBinder2(private val kind:Int,private val owner:Any):Function3<Any,Any,Any,Unit>{
-    override fun invoke(p1: Any, p2: Any, p3: Any) {
+class MomentEmptyBinder2(private val kind:Int,private val owner:Any):Function3<Any,Any,Any?,Unit>{
+    override fun invoke(p1: Any, p2: Any, p3: Any?) {
     when(kind){
     0->{
         val fragment = owner as MomentBlockFragment
         val binding = p1 as ViewDataBinding
         val position = p2 as Int
-        val bean = p3 as MomentBlockUserBean
+        // The empty row has no item.
+        val bean = p3 as MomentBlockUserBean?
         binding.root.also {
             // The empty view is hidden unless the fragment is refreshing.
             if (!fragment.refreshing)

@@ -9,8 +9,8 @@ import com.cylaria.abroad.dongbysdk.databinding.RecyclerviewEmptyErrorLayoutBind
 
 internal class MomentNewMsgEmptyBinder(
     private val viewModel: MomentNewMsgFragment,
-) : Function3<ViewDataBinding, Int, MomentNewMsgItem, Unit> {
-    override fun invoke(binding: ViewDataBinding, position: Int, item: MomentNewMsgItem) {
+) : Function3<ViewDataBinding, Int, MomentNewMsgItem?, Unit> {
+    override fun invoke(binding: ViewDataBinding, position: Int, item: MomentNewMsgItem?) {
         val view = binding.root
         // The empty view stays hidden until the first load finishes, so an empty list does not
         // flash the empty message before data arrives.

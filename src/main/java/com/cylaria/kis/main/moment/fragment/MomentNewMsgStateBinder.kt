@@ -7,9 +7,9 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 
 class MomentNewMsgStateBinder(private val viewModel: MomentNewMsgFragment) :
-    Function3<ViewDataBinding, Int, MomentNewMsgItem, Unit> {
+    Function3<ViewDataBinding, Int, MomentNewMsgItem?, Unit> {
 
-    override fun invoke(dataBinding: ViewDataBinding, position: Int, item: MomentNewMsgItem) {
+    override fun invoke(dataBinding: ViewDataBinding, position: Int, item: MomentNewMsgItem?) {
         val binding = dataBinding as FrameTextBinding2
         val rootView = binding.root
         rootView.setBackgroundColor(ResourceUtils.getColor2(R.color.c_00000000_333333))

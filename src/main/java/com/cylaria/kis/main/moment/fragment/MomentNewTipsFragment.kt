@@ -17,14 +17,14 @@ import app.databinding3.BaseIndicatorPagerBinding
 import app.notification.PushNotifier
 
 /**
- * Hosts one or two MomentNewMsgFragment pages for a notification type read from the "TYPE"
+ * Hosts one or two MomentNewMsgFragment pages for a notification type read from the "CURRENT_TYPE"
  * argument: 0, 1, 2, 3 or 4; type 4 shows only the second page.
  */
 class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_2>() {
     lateinit var fragments: ArrayList<Pair<String, MomentNewMsgFragment>>
 
     private val type by lazy {
-        requireArguments().getInt("TYPE")
+        requireArguments().getInt("CURRENT_TYPE")
     }
 
     var selectedIndex = -1

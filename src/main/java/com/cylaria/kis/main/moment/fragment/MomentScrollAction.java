@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.MomentCommentDetailActivity;
 
 import app.moment.BaseFragment;
 
-import com.cylaria.kis.databinding.ActivityMomentCommentDetailBinding;
+import app.databinding2.CommentDetailBinding;
 import app.databinding3.RefreshListBinding4;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class MomentScrollAction implements Function0 {
                             baseActivity = null;
                         }
                         if (baseActivity != null) {
-                            ((ActivityMomentCommentDetailBinding) baseActivity.getBinding()).inputLayout.expand(100, true, Boolean.FALSE);
+                            ((CommentDetailBinding) baseActivity.getBinding()).inputLayout.expand(100, true, Boolean.FALSE);
                         }
                     }
                     return Unit.INSTANCE;

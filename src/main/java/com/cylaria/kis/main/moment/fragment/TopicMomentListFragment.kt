@@ -21,6 +21,7 @@ import com.cylaria.component.utils.ChatUserCache
 import com.cylaria.component.utils.MaterialRefreshStyle as RefreshHeaderUtils
 import com.cylaria.component.utils.RequestUtils as ResponseLogUtils
 import com.cylaria.component.utils.buildPostcard
+import com.cylaria.component.dialog.MultiActionHandler
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentFollowBean
@@ -73,7 +74,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     val momentList: MutableLiveData<ArrayList<MomentItemBean>> by lazy { androidx.lifecycle.ControllableLiveData<ArrayList<MomentItemBean>>(ArrayList()) }
     val pageSize = 20
     private val momentIds by lazy { HashSet<String>() }
-    val listType: String by lazy { arguments?.getString("type") ?: "" }
+    val listType: String by lazy { arguments?.getString("position") ?: "" }
     /** [listType] under the name the pin-change action reads. */
     val topicType: String get() = listType
     /**
@@ -106,7 +107,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
     var loadMoreEnabled = false
     /** Whether moment gifts are on (the moment config's momentGiftOpen): the rows' gift button shows only then (MomentItemBinder2). */
     val topicLazy = lazy { MomentConfigBean.current.isMomentGiftOpen }
-    val topicId: String by lazy { arguments?.getString("topicId") ?: "" }
+    val topicId: String by lazy { arguments?.getString("TOPIC_ID") ?: "" }
     var pageCursor: String = ""
     val scrollingDown: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val scrollListener: RecyclerView.OnScrollListener by lazy {
@@ -182,7 +183,9 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         @Suppress("UNCHECKED_CAST")
         getBinding().rv.bindListData(
             false,
-            { loadData(true, true) },
+            MultiActionHandler(2, this),
+            // Every data row is a moment (type 100 below), as the moment feed's setupList makes them.
+            itemTypeMaker = { 100 },
             lifecycleOwner = this,
             listData = momentList as androidx.lifecycle.l_2<ArrayList<Any>>,
             things = typeArray as ArrayList<HolderType<Any>>

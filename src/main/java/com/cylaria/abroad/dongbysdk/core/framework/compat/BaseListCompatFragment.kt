@@ -98,6 +98,9 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
         scrollPosition = position
         this@BaseListCompatFragment.setScrollPosition(position)
       }
+
+      // A page load (a pull or autoRefresh) asks the fragment's load step under its adapter name.
+      override fun loadPage(page: Int) = updateScrollPosition(page)
     }
     // Runs after the adapter is assigned, so recyclerView setup below sees an attached list.
     adapter?.attachTo(binding)

@@ -1,0 +1,150 @@
+package com.cylaria.kis.main.moment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import backend.MomentPart;
+import backend.StandInServer;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.User;
+import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.managers.PreloadManager;
+import com.cylaria.component.managers.TopicCategoryResourceManager;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.RouteNavigator;
+import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.MainActivity;
+import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.cylaria.kis.main.moment.dialog.MomentTopicCreateSelectTopicDialog;
+import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog;
+import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity;
+import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity;
+import java.io.File;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * Topic create (as the topic search's empty page opens it): the name and the introduction typed on the topic message
+ * edit page (the name's similar topics from blog_topic_similar.php shown first) come back to the create page, the
+ * category is picked in its dialog, and submit opens the topic on the stand-in (edit_blog_topic.php action send).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MomentTopicCreateTest {
+    @Test
+    public void createdTopicIsKept() throws Exception {
+        try (StandInServer server = StandInServer.start(new File("target"))) {
+            Hosts.INSTANCE.setDefaultHost(server.host());
+            Application app = ApplicationProvider.getApplicationContext();
+            ManifestProviders.start(app);
+            User user = new User();
+            user.setId("10086");
+            user.setNickname("Mina");
+            String session = server.addAccount("10086", "Mina");
+            user.setSession(session);
+            user.setToken(session);
+            UserManager.INSTANCE.setCurrentUser(user);
+            server.addAccount("10087", "Omar");
+            server.addTopic("10087", "Tea talk club");
+            // The session's answer loads the category pack; the moment tab's settings take its categories.
+            PreloadManager.start();
+            for (int i = 0; i < 100 && TopicCategoryResourceManager.categories.getValue() == null; i++) idle(1);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.selectTab(MainActivity.TAB_MOMENT);
+            for (int i = 0; i < 100 && MomentConfigBean.Companion.getCurrent().getParentTopicList().isEmpty(); i++) idle(1);
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+
+            // As the topic search's empty page opens it (topic/EmptySearchBinder).
+            RouteNavigator.buildPostcard("/moment/topic/create").withString("position", "CREATE").navigation();
+            MomentTopicCreateActivity create = Robolectric.buildActivity(MomentTopicCreateActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            idle(7);
+
+            // The name row opens the topic message edit page; its submit checks the name and hands it back.
+            create.requireBinding().topicNameLayout.performClick();
+            Intent nameIntent = shadowOf(app).getNextStartedActivity();
+            assertEquals(MomentTopicMsgEditActivity.class.getName(), nameIntent.getComponent().getClassName());
+            MomentTopicMsgEditActivity edit = Robolectric.buildActivity(MomentTopicMsgEditActivity.class, nameIntent)
+                    .setup().get();
+            edit.requireBinding().msgEt.setText("Tea talk");
+            idle(7);
+            // The similar-name dialog lists Omar's topic; its submit keeps the typed name.
+            assertEquals("#Tea talk club", submit(edit));
+            shadowOf(create).receiveResult(nameIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+            assertEquals("Tea talk", create.requireBinding().resultName.getText().toString());
+
+            // The introduction row opens the edit page for the introduction; its text comes back the same way.
+            create.requireBinding().rankLayout.performClick();
+            Intent desIntent = shadowOf(app).getNextStartedActivity();
+            MomentTopicMsgEditActivity des = Robolectric.buildActivity(MomentTopicMsgEditActivity.class, desIntent)
+                    .setup().get();
+            des.requireBinding().msgEt.setText("All about tea");
+            idle(7);
+            assertNull(submit(des));
+            shadowOf(create).receiveResult(desIntent, Activity.RESULT_OK, shadowOf(des).getResultIntent());
+            assertEquals("All about tea", create.requireBinding().titleText.getText().toString());
+            // The category row's dialog lists the categories open for new topics: the server's one, "1".
+            idle(7);
+            create.requireBinding().topicCategoryLayout.performClick();
+            idle(3);
+            MomentTopicCreateSelectTopicDialog dialog = (MomentTopicCreateSelectTopicDialog) create.getPickerLazy().getValue();
+            RecyclerView categories = dialog.getBinding().topicList;
+            ((ViewGroup) categories.getChildAt(0)).getChildAt(0).performClick();
+            idle(7);
+            dialog.getBinding().save.performClick();
+            idle(3);
+            assertEquals("1", create.getParentTopic().getId());
+
+            idle(7);
+            create.requireBinding().submit.performClick();
+            for (int i = 0; i < 100 && !create.isFinishing(); i++) idle(1);
+            assertTrue(create.isFinishing());
+            assertEquals("Tea talk", server.part(MomentPart.class).topicName("2"));
+            assertEquals("All about tea", server.part(MomentPart.class).topicDesc("2"));
+        }
+    }
+
+    /**
+     * Taps the edit page's submit and confirms its questions (a name not read as English, the introduction, the
+     * similar names) until it closes; returns the first similar name listed (null none).
+     */
+    private static String submit(MomentTopicMsgEditActivity edit) throws InterruptedException {
+        String similar = null;
+        edit.requireBinding().submit.performClick();
+        for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
+            idle(1);
+            for (Fragment f : edit.getSupportFragmentManager().getFragments()) {
+                if (f instanceof InformationDialog && f.isResumed()) ((InformationDialog) f).getBinding().secondText.performClick();
+                if (f instanceof MomentTopicNameSimilarDialog && f.isResumed()) {
+                    MomentTopicNameSimilarDialog dialog = (MomentTopicNameSimilarDialog) f;
+                    similar = dialog.getListData().get(0).getTagName();
+                    idle(7);
+                    dialog.getBinding().submit.performClick();
+                }
+            }
+        }
+        assertTrue(edit.isFinishing());
+        return similar;
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The stand-in back end's part for the activities centre (issue 62): the activities (events) that users hold in
+ * their rooms, and their subscribers; and the horde (family) edit's paths.
+ *
+ * <ul>
+ *   <li>{@link #addActivity}: a test's set-up, as createEvent.php makes one (no review: GUESS); {@link #subscribe}
+ *       as subscription.php's add; {@link #subscribers} and {@link #topics} read what is kept.
+ *   <li>POST /app/event/getEventSetting.php: the create settings (ActivitiesSettingDataBean: gold_fee 100, next_days
+ *       7, is_include_the_day true, level_limit 0, durations 60/120/180 minutes, one poster (event_types), no banners or
+ *       staff). GUESS: the values.
+ *   <li>POST /app/event/square.php ({@code page}): every activity, the latest start first (ActivitiesSquareDataBean
+ *       {@code lists} of ActivityBean: {@code progress} 0 not begun, 1 running, 2 over; {@code is_subscription} the
+ *       asker's; {@code subscription} the subscribers; no banners); a page above 0 none.
+ *   <li>POST /app/event/subscriptionList.php ({@code page}): the activities the signed-in account subscribed, the
+ *       latest subscription first ({@code data}); a page above 0 none.
+ *   <li>POST /app/event/myEvent.php ({@code action} myEvent, {@code page}): the signed-in account's activities
+ *       (ActMyDataBean, {@code show_type} 3 running, 4 not begun, 5 over); {@code action} eventSt: the same as
+ *       {@code data.event_data} (ActDetailDataBean: {@code send_gift_golds} the gold of the gifts sent in its room
+ *       while it ran, {@code visitors} the accounts that entered its room while it ran); a page above 0 none.
+ *   <li>POST /app/event/eventDetails.php ({@code event_id}): the activity ({@code data.event}, is_subscription the
+ *       asker's) and its subscribers, the latest first ({@code data.focus_users}: the first 20, {@code focus_count}
+ *       all); /app/event/focusRecords.php ({@code event_id}, {@code page} from 1): the next 20 ({@code data}). An
+ *       unknown event_id {@code result} 4.
+ *   <li>POST /app/event/subscription.php ({@code event_id}, {@code action} add or del): the signed-in account
+ *       subscribes / stops; an unknown event_id {@code result} 4.
+ *   <li>POST /app/event/checkEvent.php ({@code rid}, {@code stime}; {@code event_id} when editing): a room of the
+ *       asker and a start to come: {@code data} the asker (User: id, nickname); another's room or an unknown rid
+ *       {@code result} 4, a start that has passed 5 (each with its {@code description}).
+ *   <li>POST /app/event/createEvent.php ({@code rid}, {@code topic}, {@code description}, {@code rules},
+ *       {@code stime}, {@code duration} minutes, {@code img_url}; {@code event_id} edits the asker's): kept as the
+ *       asker's activity, its {@code event_id} answered, a new one for the gold_fee of the account's gold; the same
+ *       checks as checkEvent.php, an empty topic {@code result} 4, too little gold 6 (err_code 1).
+ *   <li>The horde (family) edit: POST /app/tribe/info.php ({@code tribe_id}): the horde ({@code data}: Horde, as
+ *       StandInServer writes it); /app/tribe/updateInfoV2.php ({@code action} name or notice, the value under the
+ *       action's name): the signed-in chief's (or a manager's) horde takes it, a new name for 5000 of the account's
+ *       gold; an empty name {@code result} 4, a name another horde has 3, too little gold 6 (err_code 1); other
+ *       actions (the badge picture: the server keeps no pictures) {@code result} -1.
+ * </ul>
+ */
+public final class ActivitiesPart implements StandInServer.Part {
+    /** The subscribers a detail answer (and each focusRecords.php page) lists. */
+    private static final int FOCUS_PAGE = 20;
+    /**
+     * The gold a horde's rename costs (updateInfoV2.php action name). GUESS: the app's default of the session's
+     * tribe_update_name_needed_gold, which session.php does not send.
+     */
+    private static final long RENAME_GOLD = 5000;
+    /** The gold an activity's creation costs (getEventSetting.php's gold_fee; createEvent.php takes it). GUESS: 100. */
+    private static final long CREATE_GOLD = 100;
+    /** Where the activity posters (getEventSetting.php's event_types) lie. GUESS: one poster, a picture no one serves. */
+    private static final String POSTER_URL = "https://127.0.0.1/event/poster/";
+    private final StandInServer server;
+    /** The activities, in the order made; an event_id is its place, from 1. */
+    private final List<Activity> activities = new ArrayList<>();
+
+    ActivitiesPart(StandInServer server) {
+        this.server = server;
+    }
+
+    static final class Activity {
+        final String eventId;
+        final String uid;
+        volatile String rid;
+        volatile String topic;
+        volatile String description = "";
+        volatile String rules = "";
+        volatile String poster = "";
+        /** Start and end, in seconds. */
+        volatile long stime;
+        volatile long etime;
+        /** Subscriber uid to the time subscribed in seconds, the earliest first. */
+        final Map<String, Long> subscribers = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+        Activity(String eventId, String uid) {
+            this.eventId = eventId;
+            this.uid = uid;
+        }
+    }
+
+    /** Opens an activity of uid in the room rid with the topic, from stime to etime (seconds); returns its event_id. */
+    public String addActivity(String uid, String rid, String topic, long stime, long etime) {
+        synchronized (activities) {
+            Activity a = new Activity(String.valueOf(activities.size() + 1), uid);
+            a.rid = rid;
+            a.topic = topic;
+            a.stime = stime;
+            a.etime = etime;
+            activities.add(a);
+            return a.eventId;
+        }
+    }
+
+    /** uid subscribes the activity eventId, as its subscription.php action add does; unknown event_id: nothing. */
+    public void subscribe(String eventId, String uid) {
+        Activity a = activity(eventId);
+        if (a != null) a.subscribers.putIfAbsent(uid, System.currentTimeMillis() / 1000);
+    }
+
+    /** The uids that subscribed the activity eventId, the earliest first; none for an unknown one. */
+    public List<String> subscribers(String eventId) {
+        Activity a = activity(eventId);
+        if (a == null) return List.of();
+        synchronized (a.subscribers) {
+            return new ArrayList<>(a.subscribers.keySet());
+        }
+    }
+
+    /** The topics of the activities of uid, in the order made. */
+    public List<String> topics(String uid) {
+        List<String> topics = new ArrayList<>();
+        for (Activity a : all()) if (a.uid.equals(uid)) topics.add(a.topic);
+        return topics;
+    }
+
+    private Activity activity(String eventId) {
+        for (Activity a : all()) if (a.eventId.equals(eventId)) return a;
+        return null;
+    }
+
+    private List<Activity> all() {
+        synchronized (activities) {
+            return new ArrayList<>(activities);
+        }
+    }
+
+    @Override
+    public String answer(String path, Map<String, String> form) {
+        if (path.equals("/app/tribe/info.php") || path.equals("/app/tribe/updateInfoV2.php")) return hordeInfo(path, form);
+        if (!path.startsWith("/app/event/")) return null;
+        StandInServer.Account asker = server.signedIn(form);
+        String page = form.getOrDefault("page", "0");
+        boolean first = page.isEmpty() || "0".equals(page);
+        switch (path) {
+            case "/app/event/getEventSetting.php":
+                return "{\"result\":1,\"description\":\"\",\"data\":{\"plan_open\":false,\"gold_fee\":" + CREATE_GOLD + ","
+                        + "\"is_include_the_day\":true,\"next_days\":7,\"level_limit\":0,\"durations\":[60,120,180],"
+                        + "\"banners\":[],\"event_types\":[{\"id\":\"1\",\"name\":\"Party\",\"img_url\":"
+                        + StandInServer.quote(POSTER_URL + "1.png") + "}],\"begin_time\":0,\"event_staff_open\":false}}";
+            case "/app/event/square.php": {
+                List<Activity> list = all();
+                list.sort((a, b) -> Long.compare(b.stime, a.stime));
+                return "{\"result\":1,\"description\":\"\",\"current_page\":" + StandInServer.quote(page)
+                        + ",\"data\":{\"banners\":[],\"lists\":" + rows(first ? list : List.of(), asker) + "}}";
+            }
+            case "/app/event/subscriptionList.php": {
+                if (asker == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+                List<Activity> list = new ArrayList<>();
+                for (Activity a : all()) if (a.subscribers.containsKey(asker.uid)) list.add(a);
+                list.sort((a, b) -> Long.compare(a.subscribers.getOrDefault(asker.uid, 0L),
+                        b.subscribers.getOrDefault(asker.uid, 0L)));
+                java.util.Collections.reverse(list);
+                return "{\"result\":1,\"description\":\"\",\"current_page\":" + StandInServer.quote(page)
+                        + ",\"data\":" + rows(first ? list : List.of(), asker) + "}";
+            }
+            case "/app/event/myEvent.php": {
+                if (asker == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+                List<Activity> list = new ArrayList<>();
+                if (first) for (Activity a : all()) if (a.uid.equals(asker.uid)) list.add(a);
+                java.util.Collections.reverse(list);
+                if ("eventSt".equals(form.get("action"))) {
+                    StringBuilder rows = new StringBuilder();
+                    for (Activity a : list) {
+                        rows.append(rows.length() == 0 ? "" : ",").append(row(a, asker, statistics(a)));
+                    }
+                    return "{\"result\":1,\"description\":\"\",\"data\":{\"rank_url\":\"\",\"event_data\":[" + rows
+                            + "],\"popular_rank\":[],\"gift_rank\":[]}}";
+                }
+                return "{\"result\":1,\"description\":\"\",\"data\":" + rows(list, asker) + "}";
+            }
+            case "/app/event/eventDetails.php":
+            case "/app/event/focusRecords.php": {
+                Activity a = activity(String.valueOf(form.get("event_id")));
+                if (a == null) return "{\"result\":4,\"description\":\"no such activity\"}";
+                List<String> uids = subscribers(a.eventId);
+                java.util.Collections.reverse(uids);
+                int from = path.endsWith("focusRecords.php") ? (int) Math.max(parse(page), 0) * FOCUS_PAGE : 0;
+                StringBuilder users = new StringBuilder();
+                for (String uid : uids.subList(Math.min(from, uids.size()), Math.min(from + FOCUS_PAGE, uids.size()))) {
+                    StandInServer.Account user = server.accounts.get(uid);
+                    users.append(users.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                            .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                            .append(",\"head_image\":\"\",\"sex\":").append(user == null ? "0" : user.sex)
+                            .append(",\"ctime\":").append(a.subscribers.getOrDefault(uid, 0L)).append("}");
+                }
+                if (path.endsWith("focusRecords.php")) {
+                    return "{\"result\":1,\"description\":\"\",\"data_count\":" + uids.size() + ",\"data\":[" + users + "]}";
+                }
+                return "{\"result\":1,\"description\":\"\",\"focus_count\":" + uids.size() + ",\"data\":{\"event\":"
+                        + row(a, asker, "") + ",\"focus_users\":[" + users + "]}}";
+            }
+            case "/app/event/subscription.php": {
+                if (asker == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+                Activity a = activity(String.valueOf(form.get("event_id")));
+                if (a == null) return "{\"result\":4,\"description\":\"no such activity\"}";
+                if ("add".equals(form.get("action"))) {
+                    a.subscribers.putIfAbsent(asker.uid, System.currentTimeMillis() / 1000);
+                } else if ("del".equals(form.get("action"))) {
+                    a.subscribers.remove(asker.uid);
+                } else {
+                    return "{\"result\":-1,\"description\":\"unknown action\"}";
+                }
+                return "{\"result\":1,\"description\":\"\"}";
+            }
+            case "/app/event/checkEvent.php":
+            case "/app/event/createEvent.php":
+                return create(path, form, asker);
+            default:
+                return null;
+        }
+    }
+
+    /** checkEvent.php and createEvent.php: see the class comment. */
+    private String create(String path, Map<String, String> form, StandInServer.Account asker) {
+        if (asker == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (room == null || !room.ownerUid.equals(asker.uid)) {
+            return "{\"result\":4,\"description\":\"The room is not yours\"}";
+        }
+        long stime = parse(form.get("stime"));
+        if (stime <= System.currentTimeMillis() / 1000) {
+            return "{\"result\":5,\"description\":\"The start time has passed\"}";
+        }
+        Activity edited = form.containsKey("event_id") ? activity(form.get("event_id")) : null;
+        if (form.containsKey("event_id") && (edited == null || !edited.uid.equals(asker.uid))) {
+            return "{\"result\":4,\"description\":\"no such activity\"}";
+        }
+        if (path.endsWith("checkEvent.php")) {
+            return "{\"result\":1,\"description\":\"\",\"data\":{\"id\":" + StandInServer.quote(asker.uid)
+                    + ",\"nickname\":" + StandInServer.quote(asker.nickname) + "}}";
+        }
+        String topic = form.getOrDefault("topic", "").trim();
+        if (topic.isEmpty()) return "{\"result\":4,\"description\":\"The topic is empty\"}";
+        Activity a;
+        synchronized (activities) {
+            if (edited == null) {
+                synchronized (asker) {
+                    if (asker.gold < CREATE_GOLD) {
+                        return "{\"result\":6,\"err_code\":\"1\",\"description\":\"Not enough gold\"}";
+                    }
+                    asker.gold -= CREATE_GOLD;
+                }
+            }
+            a = edited != null ? edited : activity(addActivity(asker.uid, room.rid, topic, stime, stime));
+        }
+        a.rid = room.rid;
+        a.topic = topic;
+        a.description = form.getOrDefault("description", "");
+        a.rules = form.getOrDefault("rules", "");
+        a.poster = form.getOrDefault("img_url", a.poster);
+        a.stime = stime;
+        a.etime = stime + parse(form.get("duration")) * 60;
+        return "{\"result\":1,\"description\":\"\",\"event_id\":" + StandInServer.quote(a.eventId) + "}";
+    }
+
+    /** info.php and updateInfoV2.php: see the class comment. */
+    private String hordeInfo(String path, Map<String, String> form) {
+        if (path.endsWith("/info.php")) {
+            StandInServer.Horde h = server.horde(String.valueOf(form.get("tribe_id")));
+            return h == null ? "{\"result\":4,\"description\":\"no such horde\"}"
+                    : "{\"result\":1,\"description\":\"\",\"data\":" + StandInServer.hordeJson(h) + "}";
+        }
+        StandInServer.Account asker = server.signedIn(form);
+        StandInServer.Horde h = asker == null ? null : server.hordeOf(asker.uid);
+        if (h == null || !h.chief().equals(asker.uid) && !h.managers.contains(asker.uid)) {
+            return "{\"result\":-1,\"description\":\"Only the chief or a manager edits the horde\"}";
+        }
+        String action = String.valueOf(form.get("action"));
+        String value = form.getOrDefault(action, "").trim();
+        if (action.equals("name")) {
+            if (value.isEmpty()) return "{\"result\":4,\"description\":\"The name is empty\"}";
+            synchronized (server.hordes) {
+                for (StandInServer.Horde other : server.hordes) {
+                    if (other != h && other.name.equals(value)) {
+                        return "{\"result\":3,\"description\":\"The name is taken\"}";
+                    }
+                }
+                if (asker.gold < RENAME_GOLD) {
+                    return "{\"result\":6,\"err_code\":\"1\",\"description\":\"Not enough gold\"}";
+                }
+                asker.gold -= RENAME_GOLD;
+                h.name = value;
+            }
+        } else if (action.equals("notice")) {
+            h.notice = value;
+        } else {
+            return "{\"result\":-1,\"description\":\"not kept\"}";
+        }
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    private static long parse(String value) {
+        try {
+            return Long.parseLong(value == null ? "" : value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private String rows(List<Activity> list, StandInServer.Account asker) {
+        StringBuilder rows = new StringBuilder();
+        for (Activity a : list) rows.append(rows.length() == 0 ? "" : ",").append(row(a, asker, ""));
+        return "[" + rows + "]";
+    }
+
+    /** ActDetailDataBean's fields of a: the gold of its room's gifts and the accounts in its room while it ran. */
+    private String statistics(Activity a) {
+        long gold = 0;
+        synchronized (server.giftsSent) {
+            for (String[] g : server.giftsSent) {
+                long at = Long.parseLong(g[4]);
+                if (g[2].equals(a.rid) && at >= a.stime && at <= a.etime) gold += Long.parseLong(g[3]);
+            }
+        }
+        int visitors = 0;
+        for (StandInServer.Account account : server.accounts.values()) {
+            synchronized (account.footprints) {
+                long[] foot = account.footprints.get(a.rid);
+                if (foot != null && foot[1] >= a.stime && foot[1] <= a.etime) visitors++;
+            }
+        }
+        return ",\"send_gift_golds\":" + gold + ",\"visitors\":" + visitors + ",\"visitors_old\":" + visitors
+                + ",\"rank\":\"\"";
+    }
+
+    /** An activity as the lists and the detail give it (ActivityBean, ActMyDataBean, ActivitiesDetailBean keys). */
+    private String row(Activity a, StandInServer.Account asker, String extra) {
+        long now = System.currentTimeMillis() / 1000;
+        int progress = now < a.stime ? 0 : now < a.etime ? 1 : 2;
+        StandInServer.Account owner = server.accounts.get(a.uid);
+        StandInServer.Room room = server.rooms.get(a.rid);
+        return "{\"event_id\":" + StandInServer.quote(a.eventId) + ",\"uid\":" + StandInServer.quote(a.uid)
+                + ",\"sid\":\"\",\"eid\":\"\",\"rid\":" + StandInServer.quote(a.rid)
+                + ",\"nickname\":" + StandInServer.quote(owner == null ? "" : owner.nickname)
+                + ",\"head_image\":\"\",\"room_title\":" + StandInServer.quote(room == null ? "" : room.title)
+                + ",\"topic\":" + StandInServer.quote(a.topic) + ",\"description\":" + StandInServer.quote(a.description)
+                + ",\"rules\":" + StandInServer.quote(a.rules) + ",\"img_url\":" + StandInServer.quote(a.poster)
+                + ",\"stime\":" + a.stime + ",\"etime\":" + a.etime + ",\"ctime\":" + a.stime
+                + ",\"progress\":" + progress + ",\"show_type\":" + (progress == 0 ? 4 : progress == 1 ? 3 : 5)
+                + ",\"is_subscription\":" + (asker != null && a.subscribers.containsKey(asker.uid))
+                + ",\"subscription\":" + a.subscribers.size() + ",\"share\":0,\"vip\":0,\"wealth_level\":0"
+                + ",\"jump_type\":1,\"is_reward\":false" + extra + "}";
+    }
+}

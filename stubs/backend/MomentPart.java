@@ -1,0 +1,429 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in back end, moments (issue 57): the moment paths that {@link StandInServer} does not answer, computed from
+ * the server's moments, comments and topics and from what this part keeps.
+ *
+ * <ul>
+ *   <li>GET /app/blog/topic_blog.php ({@code topic_id}, {@code action} hot or new, {@code page_index}, {@code limit}):
+ *       the moments published in that topic (edit_blog.php's {@code topic_id}) as the moment lists give them
+ *       (MomentItemListBean {@code list}), {@code new} newest first, {@code hot} the most liked first (then newest;
+ *       GUESS: the server's hot order); an unknown topic_id {@code result} 4.
+ *   <li>GET /app/blog/blog_comment_detail.php ({@code comment_id}, {@code action} hot or new, {@code page_index},
+ *       {@code limit}): the replies in that comment's thread, to it and to its replies (MomentCommentListBean
+ *       {@code list}: MomentCommentBean rows as blog_comment.php gives them), new newest first, hot oldest first
+ *       (GUESS: the server keeps no reply likes);
+ *       a comment_id no comment has {@code result} 5 (the page closes).
+ *   <li>GET /app/blog/blog_topic_follow_list.php ({@code topic_id}, {@code page_index}, {@code limit}): the topic's
+ *       followers (edit_blog_topic_follow.php, {@link #followTopic}) as ListDataResult {@code list} of
+ *       MomentTopicFollowListBean (uid, nickname, head_image), in uid order; an unknown topic_id {@code result} 4.
+ *   <li>GET /app/blog/blog_message_comment.php, blog_message_like.php, blog_message_gift.php ({@code action} receive
+ *       or send, {@code page_index}, {@code limit}): the signed-in account's moment messages, newest first
+ *       (MomentNewMsgListBean {@code list} of MomentNewMsgItem: the other user's uid, nickname; the moment's blog_id
+ *       and content; comment_id and comment; gift_id and acount): receive the comments of others on its moments
+ *       and the replies of others to its comments, the likes of others on its moments (GUESS: the server keeps no
+ *       like times, a like takes its moment's time), the gifts of others on its moments ({@link #addGift}); send
+ *       its own on the moments of others. A receive page 0 marks those messages read. blog_message_at.php,
+ *       blog_message_vote.php: none (the server keeps no mentions or votes). A wrong session {@code result} -1.
+ *   <li>/app/blog/edit_blog_forbid.php ({@code action} add, delete or get, {@code type} 1 or 2 a user, 3 a topic, 4
+ *       a moment, {@code forbid_id}, {@code page_index}, {@code limit}): the signed-in account's blocks, kept; get
+ *       lists its blocked users of type 1 or 2 (MomentBlockUserListBean {@code list}: uid, sid, sex, nickname,
+ *       head_image; GUESS: the topic and moment pages get no rows). StandInServer's moment lists leave out what the asker blocked
+ *       ({@link #blocked}). A wrong session or type {@code result} -1.
+ *   <li>POST /app/blog/check_blog_update.php: the signed-in account's unread moment messages
+ *       (MomentCheckNewMessageBean {@code list}: like_message, comment_message, gift_message, at_message 0,
+ *       all_message their sum; the push switches on; update_timing 10).
+ *   <li>POST /app/blog/edit_blog_topic.php: action send opens a topic of the signed-in account
+ *       ({@link StandInServer#addTopic}, its topic_desc kept here); action change renames its own topic or keeps a new
+ *       topic_desc or topic_announ (change_field JSON). POST /app/blog/blog_topic_similar.php ({@code topic_name}): the topics whose
+ *       names hold it or are held in it ({@code similar_list}: id, img_url, name).
+ * </ul>
+ */
+public final class MomentPart implements StandInServer.Part {
+    private final StandInServer server;
+
+    MomentPart(StandInServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public String answer(String path, Map<String, String> form) {
+        switch (path) {
+            case "/app/blog/topic_blog.php":
+                return topicMoments(form);
+            case "/app/blog/blog_comment_detail.php":
+                return replies(form);
+            case "/app/blog/blog_topic_follow_list.php":
+                return topicFollowers(form);
+            case "/app/blog/blog_message_comment.php":
+            case "/app/blog/blog_message_like.php":
+            case "/app/blog/blog_message_gift.php":
+            case "/app/blog/blog_message_at.php":
+            case "/app/blog/blog_message_vote.php":
+                return messages(path, form);
+            case "/app/blog/check_blog_update.php":
+                return unreadAnswer(form);
+            case "/app/blog/edit_blog_forbid.php":
+                return forbid(form);
+            case "/app/blog/edit_blog_topic.php":
+                return editTopic(form);
+            case "/app/blog/blog_topic_similar.php":
+                return similarTopics(form);
+            default:
+                return null;
+        }
+    }
+
+    /** The topics' introductions (edit_blog_topic.php topic_desc) by topic_id. */
+    private final Map<String, String> topicDescs = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The topics' announcements (edit_blog_topic.php change_field topic_announ) by topic_id. */
+    private final Map<String, String> topicAnnouncements = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * edit_blog_topic.php: action send opens a topic of the signed-in account (topic_name, topic_desc, parent_id,
+     * img_url, iden_lan; {@link StandInServer#addTopic}); action change (topic_id, change_field a JSON object of
+     * topic_name, topic_desc, topic_announ ...) renames the account's own topic or keeps its new introduction or
+     * announcement (GUESS: a new cover or category is taken and not kept). A wrong session, an
+     * empty name, or a topic not its own: result -1.
+     */
+    private String editTopic(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account != null && action.equals("send") && !form.getOrDefault("topic_name", "").trim().isEmpty()) {
+            String topicId = server.addTopic(account.uid, form.get("topic_name").trim());
+            topicDescs.put(topicId, form.getOrDefault("topic_desc", ""));
+            return "{\"result\":1,\"description\":\"\"}";
+        }
+        if (account != null && action.equals("change")) {
+            com.google.gson.JsonObject change;
+            try {
+                change = com.google.gson.JsonParser.parseString(form.getOrDefault("change_field", "{}")).getAsJsonObject();
+            } catch (RuntimeException e) {
+                change = new com.google.gson.JsonObject();
+            }
+            synchronized (server.topics) {
+                for (String[] t : server.topics) {
+                    if (!t[0].equals(form.get("topic_id")) || !t[1].equals(account.uid)) continue;
+                    if (change.has("topic_name")) t[2] = change.get("topic_name").getAsString();
+                    if (change.has("topic_desc")) topicDescs.put(t[0], change.get("topic_desc").getAsString());
+                    if (change.has("topic_announ")) topicAnnouncements.put(t[0], change.get("topic_announ").getAsString());
+                    return "{\"result\":1,\"description\":\"\"}";
+                }
+            }
+        }
+        return "{\"result\":-1,\"description\":\"not saved\"}";
+    }
+
+    /** The name of the topic topicId (null none). */
+    public String topicName(String topicId) {
+        synchronized (server.topics) {
+            return server.topics.stream().filter(t -> t[0].equals(topicId)).map(t -> t[2]).findFirst().orElse(null);
+        }
+    }
+
+    /** A topic's introduction as edit_blog_topic.php kept it ("" none). */
+    public String topicDesc(String topicId) {
+        return topicDescs.getOrDefault(topicId, "");
+    }
+
+    /**
+     * blog_topic_similar.php ({@code topic_name}, {@code page_index}, {@code limit}): the topics whose names hold the
+     * typed name or are held in it, ignoring case (GUESS: the server's likeness), in the order opened
+     * (MomentTopicNameSimilarBean {@code similar_list} of SimilarBean: id, img_url, name).
+     */
+    private String similarTopics(Map<String, String> form) {
+        String name = form.getOrDefault("topic_name", "").trim().toLowerCase(java.util.Locale.ROOT);
+        List<String[]> found = new ArrayList<>();
+        synchronized (server.topics) {
+            for (String[] t : server.topics) {
+                String other = t[2].toLowerCase(java.util.Locale.ROOT);
+                if (!name.isEmpty() && (other.contains(name) || name.contains(other))) found.add(t);
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        for (String[] t : StandInServer.page(found, form, 15)) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(t[0])
+                    .append(",\"img_url\":\"\",\"name\":").append(StandInServer.quote(t[2])).append("}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"similar_list\":[" + list + "]}";
+    }
+
+    /** The blocks of each account: "uid type forbid_id" (edit_blog_forbid.php; type 1 or 2 a user, 3 a topic, 4 a moment). */
+    private final java.util.Set<String> blocks = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** uid blocks forbidId of type (2 a user's moments, 3 a topic, 4 one moment), as edit_blog_forbid.php action add does. */
+    public void block(String uid, int type, String forbidId) {
+        blocks.add(uid + " " + type + " " + forbidId);
+    }
+
+    /** Whether uid blocked the moment m: its writer (type 2), its topic (type 3) or the moment itself (type 4). */
+    public boolean blocked(String uid, StandInServer.Moment m) {
+        return blocks.contains(uid + " 2 " + m.uid) || blocks.contains(uid + " 4 " + m.blogId)
+                || (!m.topicId.isEmpty() && blocks.contains(uid + " 3 " + m.topicId));
+    }
+
+    /**
+     * edit_blog_forbid.php: action add / delete keeps or drops the signed-in account's block of forbid_id (type 1 or 2
+     * a user, 3 a topic, 4 a moment); action get lists its blocked users of that type (1 or 2; MomentBlockUserListBean
+     * {@code list}: uid, sid, sex, nickname, head_image, in uid order; GUESS: the topic and moment pages get no rows).
+     * A wrong session or another action: result -1.
+     */
+    private String forbid(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        String type = String.valueOf(form.get("type"));
+        if (account == null || !(type.equals("1") || type.equals("2") || type.equals("3") || type.equals("4"))) {
+            return "{\"result\":-1,\"description\":\"not blocked\",\"list\":[]}";
+        }
+        String key = account.uid + " " + type + " " + form.get("forbid_id");
+        switch (action) {
+            case "add":
+                blocks.add(key);
+                return "{\"result\":1,\"description\":\"\"}";
+            case "delete":
+                blocks.remove(key);
+                return "{\"result\":1,\"description\":\"\"}";
+            case "get": {
+                List<String> users = new ArrayList<>();
+                for (String block : blocks) {
+                    // The user pages (type 1, 2); GUESS: the topic and moment pages (3, 4) get no rows.
+                    if ((type.equals("1") || type.equals("2")) && block.startsWith(account.uid + " " + type + " ")) {
+                        users.add(block.substring(account.uid.length() + 3));
+                    }
+                }
+                users.sort(Comparator.comparingInt(String::length).thenComparing(x -> x));
+                StringBuilder list = new StringBuilder();
+                for (String uid : StandInServer.page(users, form, 20)) {
+                    StandInServer.Account user = server.accounts.get(uid);
+                    list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                            .append(",\"sid\":\"0\",\"sex\":").append(server.sex(uid))
+                            .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                            .append(",\"head_image\":\"\"}");
+                }
+                return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+            }
+            default:
+                return "{\"result\":-1,\"description\":\"not blocked\",\"list\":[]}";
+        }
+    }
+
+    /** The account uid follows the topic topicId, as its edit_blog_topic_follow.php action add does. */
+    public void followTopic(String uid, String topicId) {
+        server.topicFollows.add(uid + " " + topicId);
+    }
+
+    /**
+     * Keeps a comment of uid on the moment blogId, a reply to the comment replyId ("" none), as edit_blog_comment.php
+     * action send does; returns its comment_id (null for an unknown blogId).
+     */
+    public String addComment(String blogId, String uid, String text, String replyId) {
+        StandInServer.Moment moment = server.moment(blogId);
+        if (moment == null) return null;
+        synchronized (moment.comments) {
+            String[] comment = {String.valueOf(server.commentIds.incrementAndGet()), uid, text,
+                    String.valueOf(System.currentTimeMillis() / 1000), replyId};
+            moment.comments.add(comment);
+            return comment[0];
+        }
+    }
+
+    /** The gifts sent on moments ({@link #addGift}), oldest first: {blog_id, sender uid, gift_id, count, seconds}. */
+    final List<String[]> gifts = new ArrayList<>();
+    /** The moment messages each account has read: uid to "kind key" (blog_message_*.php receive, page 0). */
+    private final Map<String, java.util.Set<String>> read = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** uid likes the moment blogId, as its edit_blog_like.php action add does. */
+    public void addLike(String blogId, String uid) {
+        StandInServer.Moment moment = server.moment(blogId);
+        if (moment != null) moment.likers.add(uid);
+    }
+
+    /** Keeps a gift of senderUid on the moment blogId (count of gift_id), as sending a moment gift does. */
+    public void addGift(String blogId, String senderUid, String giftId, int count) {
+        synchronized (gifts) {
+            gifts.add(new String[] {blogId, senderUid, giftId, String.valueOf(count), String.valueOf(System.currentTimeMillis() / 1000)});
+        }
+    }
+
+    /** topic_blog.php: the moments of the topic, as time_blog.php's rows, hot or new. */
+    private String topicMoments(Map<String, String> form) {
+        String topicId = String.valueOf(form.get("topic_id"));
+        synchronized (server.topics) {
+            if (server.topics.stream().noneMatch(t -> t[0].equals(topicId))) {
+                return "{\"result\":4,\"description\":\"no such topic\",\"list\":[]}";
+            }
+        }
+        List<StandInServer.Moment> inTopic = new ArrayList<>();
+        synchronized (server.moments) {
+            for (int i = server.moments.size() - 1; i >= 0; i--) {
+                if (topicId.equals(server.moments.get(i).topicId)) inTopic.add(server.moments.get(i));
+            }
+        }
+        if ("hot".equals(form.get("action"))) inTopic.sort(Comparator.comparingInt(m -> -m.likers.size()));
+        String uid = String.valueOf(form.get("uid"));
+        StringBuilder list = new StringBuilder();
+        for (StandInServer.Moment m : StandInServer.page(inTopic, form, 20)) {
+            list.append(list.length() == 0 ? "" : ",").append(server.momentJson(m, uid));
+        }
+        return "{\"result\":1,\"description\":\"\",\"req_params\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** blog_comment_detail.php: the replies to a comment. */
+    private String replies(Map<String, String> form) {
+        String commentId = String.valueOf(form.get("comment_id"));
+        synchronized (server.moments) {
+            for (StandInServer.Moment m : server.moments) {
+                synchronized (m.comments) {
+                    if (m.comments.stream().noneMatch(c -> c[0].equals(commentId))) continue;
+                    // The thread: the replies to the comment and to its replies, oldest first.
+                    java.util.Set<String> thread = new java.util.HashSet<>(java.util.List.of(commentId));
+                    List<String[]> replies = new ArrayList<>();
+                    for (String[] c : m.comments) {
+                        if (thread.contains(c[4])) {
+                            replies.add(c);
+                            thread.add(c[0]);
+                        }
+                    }
+                    if (!"hot".equals(form.get("action"))) java.util.Collections.reverse(replies);
+                    StringBuilder list = new StringBuilder();
+                    for (String[] c : StandInServer.page(replies, form, 20)) {
+                        list.append(list.length() == 0 ? "" : ",").append(server.commentJson(m, c));
+                    }
+                    return "{\"result\":1,\"description\":\"\",\"req_params\":\"\",\"list\":[" + list + "]}";
+                }
+            }
+        }
+        return "{\"result\":5,\"description\":\"no such comment\",\"list\":[]}";
+    }
+
+    /** blog_topic_follow_list.php: the topic's followers, in uid order. */
+    private String topicFollowers(Map<String, String> form) {
+        String topicId = String.valueOf(form.get("topic_id"));
+        synchronized (server.topics) {
+            if (server.topics.stream().noneMatch(t -> t[0].equals(topicId))) {
+                return "{\"result\":4,\"description\":\"no such topic\",\"list\":[]}";
+            }
+        }
+        List<String> followers = new ArrayList<>();
+        for (String follow : server.topicFollows) {
+            if (follow.endsWith(" " + topicId)) followers.add(follow.substring(0, follow.length() - topicId.length() - 1));
+        }
+        followers.sort(Comparator.comparingInt(String::length).thenComparing(x -> x));
+        StringBuilder list = new StringBuilder();
+        for (String uid : StandInServer.page(followers, form, 20)) {
+            StandInServer.Account follower = server.accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                    .append(",\"nickname\":").append(StandInServer.quote(follower == null ? "" : follower.nickname))
+                    .append(",\"head_image\":\"\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * The moment messages of kind (comment, like, gift) that reach uid (receive) or that uid sent (send), newest
+     * first: {key, other uid, blog_id, seconds, comment_id, comment, gift_id, count}.
+     */
+    private List<String[]> messages(String kind, String uid, boolean receive) {
+        List<String[]> rows = new ArrayList<>();
+        synchronized (server.moments) {
+            for (StandInServer.Moment m : server.moments) {
+                if (kind.equals("like")) {
+                    for (String liker : m.likers) {
+                        if (liker.equals(m.uid)) continue;
+                        if (receive ? m.uid.equals(uid) : liker.equals(uid)) {
+                            rows.add(new String[] {"like " + m.blogId + " " + liker, receive ? liker : m.uid, m.blogId,
+                                    String.valueOf(m.time), "", "", "", ""});
+                        }
+                    }
+                }
+                if (kind.equals("comment")) {
+                    synchronized (m.comments) {
+                        for (String[] c : m.comments) {
+                            String[] replied = m.comments.stream().filter(x -> x[0].equals(c[4])).findFirst().orElse(null);
+                            String to = replied == null ? m.uid : replied[1];
+                            if (c[1].equals(to)) continue;
+                            if (receive ? to.equals(uid) : c[1].equals(uid)) {
+                                rows.add(new String[] {"comment " + c[0], receive ? c[1] : to, m.blogId, c[3], c[0], c[2], "", ""});
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (kind.equals("gift")) {
+            synchronized (gifts) {
+                for (int i = 0; i < gifts.size(); i++) {
+                    String[] g = gifts.get(i);
+                    StandInServer.Moment m = server.moment(g[0]);
+                    if (m == null || g[1].equals(m.uid)) continue;
+                    if (receive ? m.uid.equals(uid) : g[1].equals(uid)) {
+                        rows.add(new String[] {"gift " + i, receive ? g[1] : m.uid, m.blogId, g[4], "", "", g[2], g[3]});
+                    }
+                }
+            }
+        }
+        rows.sort(Comparator.comparingLong((String[] r) -> -Long.parseLong(r[3])));
+        return rows;
+    }
+
+    /** blog_message_*.php: a page of the account's moment messages of that kind; a receive page 0 marks them read. */
+    private String messages(String path, Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\",\"list\":[]}";
+        }
+        String kind = path.endsWith("_comment.php") ? "comment" : path.endsWith("_like.php") ? "like" : path.endsWith("_gift.php") ? "gift" : "";
+        boolean receive = !"send".equals(form.get("action"));
+        List<String[]> rows = kind.isEmpty() ? new ArrayList<>() : messages(kind, account.uid, receive);
+        if (receive && "0".equals(form.getOrDefault("page_index", "0"))) {
+            java.util.Set<String> seen = read.computeIfAbsent(account.uid, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+            for (String[] r : rows) seen.add(r[0]);
+        }
+        StringBuilder list = new StringBuilder();
+        for (String[] r : StandInServer.page(rows, form, 10)) {
+            StandInServer.Account other = server.accounts.get(r[1]);
+            StandInServer.Moment m = server.moment(r[2]);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(r[1]))
+                    .append(",\"sid\":\"0\",\"nickname\":").append(StandInServer.quote(other == null ? "" : other.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":").append(server.sex(r[1])).append(",\"blog_id\":")
+                    .append(StandInServer.quote(r[2])).append(",\"content\":").append(StandInServer.quote(m == null ? "" : m.content))
+                    .append(",\"img_url\":\"\",\"image_type\":1,\"isdel\":").append(m == null ? 1 : 0)
+                    .append(",\"ctime\":").append(r[3]).append(",\"blog_time\":").append(m == null ? 0 : m.time)
+                    .append(",\"comment_id\":").append(StandInServer.quote(r[4])).append(",\"comment\":")
+                    .append(StandInServer.quote(r[5])).append(",\"gift_id\":").append(StandInServer.quote(r[6]))
+                    .append(",\"acount\":").append(r[7].isEmpty() ? "0" : r[7]).append(",\"like_num\":")
+                    .append(m == null ? 0 : m.likers.size()).append(",\"comment_num\":").append(m == null ? 0 : m.comments.size())
+                    .append(",\"open_type\":0}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** How many received moment messages of kind (comment, like, gift) uid has not read (check_blog_update.php). */
+    public int unread(String uid, String kind) {
+        java.util.Set<String> seen = read.getOrDefault(uid, java.util.Set.of());
+        int count = 0;
+        for (String[] r : messages(kind, uid, true)) {
+            if (!seen.contains(r[0])) count++;
+        }
+        return count;
+    }
+
+    /** check_blog_update.php: the account's unread moment messages. */
+    private String unreadAnswer(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        int likes = unread(account.uid, "like");
+        int comments = unread(account.uid, "comment");
+        int gifts = unread(account.uid, "gift");
+        return "{\"result\":1,\"description\":\"\",\"list\":{\"like_message\":" + likes + ",\"comment_message\":" + comments
+                + ",\"gift_message\":" + gifts + ",\"at_message\":0,\"all_message\":" + (likes + comments + gifts)
+                + ",\"comment_push_switch\":1,\"at_push_switch\":1,\"gift_switch\":1,\"update_timing\":10}}";
+    }
+}

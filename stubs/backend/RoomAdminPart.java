@@ -1,0 +1,570 @@
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The stand-in back end's part for a room's administration, its members and the room's own menus (issue 50): what the
+ * server keeps of each room beyond StandInServer's room (member mode and fee, the mic and speaking switches, the
+ * admins, locked seats, banned mics, kicked users) and the user card.
+ *
+ * <ul>
+ *   <li>Room rows ({@link #roomFields}): {@code member_open} "1" (GUESS: every room runs member mode, as the session's
+ *       room_member_open says), {@code member_fee} the room's fee (0 until its owner sets one), {@code is_member}
+ *       1 when the asker joined it (member_setting.php, Account.memberOf), {@code member_mike} / {@code member_send}
+ *       the owner's switches ("0" anyone, "1" members).
+ *   <li>GET/POST /app/phoneroom/info_card.php ({@code fid}, {@code rid}): the user card (CardUserResultBean
+ *       {@code user_info}: uid, nickname, head_image, sex, {@code is_follow} "1" when the asker follows fid,
+ *       {@code own_rid} its room ("0" none), {@code current_rid} the room of rid it sits in, {@code is_owner} it owns
+ *       rid, {@code admin_flag} 1 when it is an admin of rid); an unknown fid {@code result} -1.
+ *   <li>GET /app/phoneroom/contributionRanks.php ({@code rid}, {@code type} 1 day, 2 week, 3 month): the room's
+ *       senders by the gold of their gifts in the room in the period ({@link #contributors}).
+ *   <li>/app/phoneroom/manager_setting.php ({@code rid}, {@code action} get, add, delete; the owner): the admin list
+ *       and the users in the room, an admin set or unset ({@link #managers}).
+ *   <li>Room socket, of an entered connection (the room owner or an admin; others code 500):
+ *       ".lockMike"/".unLockMike" ({@code seat_id}, {@code action} 1 the seat, 2 every empty seat): the seats are
+ *       locked (a user on the seat goes down) / unlocked, pushed on onLockMike (type 17, {@code action} 1) /
+ *       onUnLockMike (24); ".banMike" ({@code ban_uid}, {@code action} 1 ban, 2 free): onBanMike (23,
+ *       {@code mReciever} with {@code ban_mike}); ".setManager" ({@code m_uid}, {@code action} 1 set, 2 unset; the
+ *       owner only): the room's admins, onSetManager (15); ".manUpMike" ({@code seat_id}, {@code up_uid} a user in the
+ *       room): seats the user, onManUpMike (19); ".manDownMike" ({@code down_uid}): frees its seat, onManDownMike (18).
+ *       ".kickUser" ({@code guid}, {@code kick_id} the kick menu's row): the user is kicked out ({@link #kick});
+ *       ".getKickCount": the kick menu's free kicks (type 78: {@code kick_count} 0, {@code popup} 0).
+ *       ".getManagerList": the admins (type 14, {@code list} of uid, nickname, head_image).
+ * </ul>
+ */
+public final class RoomAdminPart implements StandInServer.Part {
+    /**
+     * The route of the admin pushes that have no route the app listens to (lock 17, unlock 24, admin 15, taken up 19,
+     * taken down 18): the app's room connection listens only to the event names of RoomMessageTypes.legacySpecsByKey
+     * and hands a push on by its msgType. GUESS: the server sends them on the room-info route.
+     */
+    private static final String ROUTE = "onRoomInfo";
+    private final StandInServer server;
+    /** rid to what the part keeps of the room. */
+    private final Map<String, Kept> kept = new ConcurrentHashMap<>();
+
+    /** What the server keeps of one room beside StandInServer's Room. */
+    private static final class Kept {
+        volatile int memberFee;
+        volatile String memberMike = "0";
+        volatile String memberSend = "0";
+        /** Its password ("" none: unlocked), notice and tag (room_setting.php options). */
+        volatile String password = "";
+        volatile String notice = "";
+        volatile String tag = "0";
+        /** Its admins' uids, in the order made. */
+        final Set<String> admins = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
+        /** Its locked seats' seat_ids. */
+        final Set<Integer> locked = ConcurrentHashMap.newKeySet();
+        /** The uids whose mic an admin banned. */
+        final Set<String> banned = ConcurrentHashMap.newKeySet();
+        /** The users kicked out of the room (".kickUser"): uid to {kicker uid, seconds}, the latest last. */
+        final Map<String, String[]> kicked = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    }
+
+    RoomAdminPart(StandInServer server) {
+        this.server = server;
+    }
+
+    /**
+     * uid is kicked out of the room rid by kicker (".kickUser"): kept on the room's kick list, its seat freed and every
+     * connection of the room told (onKickUser, type 12: mReciever, its seat; then onLeave, type 1, as the user leaves).
+     */
+    public void kick(String rid, String uid, String kicker) {
+        StandInServer.Room room = server.rooms.get(rid);
+        kept(rid).kicked.remove(uid);
+        kept(rid).kicked.put(uid, new String[] {kicker, String.valueOf(System.currentTimeMillis() / 1000)});
+        int seatId = 0;
+        synchronized (room.seats) {
+            for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                if (seat.getValue().equals(uid)) seatId = seat.getKey();
+            }
+            if (seatId != 0) room.seats.remove(seatId);
+        }
+        push(room, "onKickUser", 12, kicker, uid, ",\"seat_id\":" + seatId + ",\"kicker_uid\":" + StandInServer.quote(kicker));
+        // The kicked user is out of the room: the room hears its leave (onLeave, type 1: mSender the user, its seat).
+        push(room, "onLeave", 1, uid, null, ",\"seat_id\":" + seatId);
+    }
+
+    /**
+     * favor_list.php ({@code rid}, {@code page_index}, {@code limit}): the accounts that collected the room
+     * (edit_room_collection.php, Account.collected), in uid order (ListDataResult of FavorBean: uid, nickname,
+     * head_image, sex, ctime 0: GUESS, the server keeps no collection time). An unknown rid: result -1.
+     */
+    private String favorList(Map<String, String> form) {
+        String rid = String.valueOf(form.get("rid"));
+        if (server.signedIn(form) == null || !server.rooms.containsKey(rid)) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        List<StandInServer.Account> fans = new ArrayList<>();
+        for (StandInServer.Account account : server.accounts.values()) {
+            if (account.collected.contains(rid)) fans.add(account);
+        }
+        fans.sort(java.util.Comparator.comparing(a -> a.uid));
+        StringBuilder list = new StringBuilder();
+        for (StandInServer.Account account : StandInServer.page(fans, form, 10)) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(account.uid))
+                    .append(",\"nickname\":").append(StandInServer.quote(account.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":").append(StandInServer.quote(account.sex)).append(",\"ctime\":0}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * edit_kicklist.php of the room rid's owner or an admin: action get ({@code find_data} a part of the nickname or the
+     * uid, {@code page_index}, {@code limit}): the kicked users, the latest first (KickListResultBean {@code list} of
+     * KickUser: uid, nickname, head_image, sex, a_uid / a_nickname the kicker, k_time, k_date, is_vaild); action delete
+     * ({@code kick_id}, a kicked uid): the kick is lifted. Others: result -1.
+     */
+    private String kickList(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (account == null || room == null
+                || !room.ownerUid.equals(account.uid) && !kept(room.rid).admins.contains(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not the room's owner or admin\"}";
+        }
+        Kept kept = kept(room.rid);
+        if ("delete".equals(form.get("action"))) {
+            return kept.kicked.remove(String.valueOf(form.get("kick_id"))) == null
+                    ? "{\"result\":-1,\"description\":\"not kicked\"}" : "{\"result\":1,\"description\":\"\",\"list\":[]}";
+        }
+        if (!"get".equals(form.get("action"))) return "{\"result\":-1,\"description\":\"not served\"}";
+        String find = form.getOrDefault("find_data", "");
+        List<Map.Entry<String, String[]>> rows = new ArrayList<>();
+        synchronized (kept.kicked) {
+            for (Map.Entry<String, String[]> kick : kept.kicked.entrySet()) {
+                StandInServer.Account user = server.accounts.get(kick.getKey());
+                if (find.isEmpty() || kick.getKey().equals(find) || user != null && user.nickname.contains(find)) rows.add(kick);
+            }
+        }
+        java.util.Collections.reverse(rows);
+        StringBuilder list = new StringBuilder();
+        for (Map.Entry<String, String[]> kick : StandInServer.page(rows, form, 10)) {
+            StandInServer.Account user = server.accounts.get(kick.getKey());
+            StandInServer.Account kicker = server.accounts.get(kick.getValue()[0]);
+            long time = Long.parseLong(kick.getValue()[1]);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(kick.getKey()))
+                    .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":").append(StandInServer.quote(user == null ? "0" : user.sex))
+                    .append(",\"b_uid\":").append(StandInServer.quote(kick.getKey()))
+                    .append(",\"b_nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                    .append(",\"a_uid\":").append(StandInServer.quote(kick.getValue()[0]))
+                    .append(",\"a_nickname\":").append(StandInServer.quote(kicker == null ? "" : kicker.nickname))
+                    .append(",\"k_time\":").append(time).append(",\"k_date\":")
+                    .append(StandInServer.quote(java.time.LocalDate.ofEpochDay(time / 86400).toString()))
+                    .append(",\"is_vaild\":true}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** The uids kicked out of the room rid (its kick list), the latest last. */
+    public List<String> kicked(String rid) {
+        synchronized (kept(rid).kicked) {
+            return new ArrayList<>(kept(rid).kicked.keySet());
+        }
+    }
+
+    /** The admins of the room rid, in the order made. */
+    public List<String> admins(String rid) {
+        synchronized (kept(rid).admins) {
+            return new ArrayList<>(kept(rid).admins);
+        }
+    }
+
+    /** Makes uid an admin of the room rid, as its owner's ".setManager" does (a test's set-up). */
+    public void setAdmin(String rid, String uid) {
+        kept(rid).admins.add(uid);
+    }
+
+    /**
+     * manager_setting.php of the room rid's owner: action get: the admins ({@code list} of AdminUser: uid, nickname,
+     * head_image, sex, is_manager 1, is_star 0), the users in the room ({@code online}, the room's entered
+     * connections but the owner), {@code all_max} 10, {@code star_max} 3 (GUESS: the caps); action add ({@code mid},
+     * {@code is_star}: GUESS, no star admins are kept) / delete ({@code mid}): the admin is set / unset and the room
+     * hears it (onSetManager's type 15, as ".setManager"). Others: result -1.
+     */
+    private String managers(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (account == null || room == null || !room.ownerUid.equals(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not the room's owner\"}";
+        }
+        Kept kept = kept(room.rid);
+        String action = String.valueOf(form.get("action"));
+        if (action.equals("add") || action.equals("delete")) {
+            String mid = String.valueOf(form.get("mid"));
+            if (!server.accounts.containsKey(mid) || mid.equals(room.ownerUid)) {
+                return "{\"result\":-1,\"description\":\"no such user\"}";
+            }
+            if (action.equals("add")) kept.admins.add(mid);
+            else kept.admins.remove(mid);
+            push(room, ROUTE, 15, account.uid, mid, ",\"action\":" + (action.equals("add") ? 1 : 2));
+            return "{\"result\":1,\"description\":\"\"}";
+        }
+        if (!action.equals("get")) return "{\"result\":-1,\"description\":\"not served\"}";
+        StringBuilder list = new StringBuilder();
+        synchronized (kept.admins) {
+            for (String uid : kept.admins) list.append(list.length() == 0 ? "" : ",").append(adminRow(uid, 1));
+        }
+        StringBuilder online = new StringBuilder();
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member.state instanceof StandInServer.Entered && !((StandInServer.Entered) member.state).uid.equals(room.ownerUid)) {
+                String uid = ((StandInServer.Entered) member.state).uid;
+                online.append(online.length() == 0 ? "" : ",").append(adminRow(uid, kept.admins.contains(uid) ? 1 : 0));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "],\"online\":[" + online
+                + "],\"all_max\":10,\"star_max\":3}";
+    }
+
+    /** An AdminUser row of uid. */
+    private String adminRow(String uid, int admin) {
+        StandInServer.Account user = server.accounts.get(uid);
+        return "{\"uid\":" + StandInServer.quote(uid) + ",\"nickname\":" + StandInServer.quote(user == null ? "" : user.nickname)
+                + ",\"head_image\":\"\",\"sex\":" + StandInServer.quote(user == null ? "0" : user.sex) + ",\"is_manager\":"
+                + admin + ",\"is_star\":0}";
+    }
+
+    /** A gift of gold that sender sent to receiver in the room rid now, kept as ".sendGift" keeps it (a test's set-up). */
+    public void addGift(String rid, String sender, String receiver, long gold) {
+        synchronized (server.giftsSent) {
+            server.giftsSent.add(new String[] {sender, receiver, rid, String.valueOf(gold), String.valueOf(System.currentTimeMillis() / 1000)});
+        }
+    }
+
+    /**
+     * contributionRanks.php ({@code rid}, {@code type} 1 the current day, 2 week, 3 month): the room's contributors
+     * (ContributorBean {@code data} of Contributor: uid, nickname, head_image, sex, {@code gold} the gold of the gifts
+     * each sent in the room in the period, ".sendGift"), most first, then by uid; {@code countdown} the seconds left
+     * of the day, week and month. An unknown rid or type: result -1.
+     */
+    private String contributors(Map<String, String> form) {
+        String rid = String.valueOf(form.get("rid"));
+        int period = List.of("1", "2", "3").indexOf(String.valueOf(form.get("type"))) + 1;
+        if (server.signedIn(form) == null || !server.rooms.containsKey(rid) || period < 1) {
+            return "{\"result\":-1,\"description\":\"no such board\"}";
+        }
+        Map<String, Long> gold = server.giftGold(StandInServer.span(period, false), g -> g[2].equals(rid) ? g[0] : null);
+        List<String> uids = new ArrayList<>(gold.keySet());
+        uids.sort(java.util.Comparator.comparingLong((String u) -> -gold.get(u)).thenComparing(u -> u));
+        StringBuilder list = new StringBuilder();
+        for (String uid : uids) {
+            StandInServer.Account user = server.accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                    .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":").append(StandInServer.quote(user == null ? "0" : user.sex))
+                    .append(",\"gold\":").append(StandInServer.quote(String.valueOf(gold.get(uid)))).append('}');
+        }
+        long now = System.currentTimeMillis() / 1000;
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + list + "],\"countdown\":{\"end_day\":"
+                + (StandInServer.span(1, false)[1] - now) + ",\"end_week\":" + (StandInServer.span(2, false)[1] - now)
+                + ",\"end_month\":" + (StandInServer.span(3, false)[1] - now) + "}}";
+    }
+
+    /** Seats uid on seatId of the room rid, as a user's ".upMike" leaves it (a test's set-up of who sits where). */
+    public void seat(String rid, String uid, int seatId) {
+        server.rooms.get(rid).seats.put(seatId, uid);
+    }
+
+    private Kept kept(String rid) {
+        return kept.computeIfAbsent(rid, r -> new Kept());
+    }
+
+    /** The member and admin fields of the room rid as uid (the asker, "" none) sees them. */
+    @Override
+    public String roomFields(String rid, String uid) {
+        Kept room = kept(rid);
+        StandInServer.Account asker = uid == null ? null : server.accounts.get(uid);
+        StandInServer.Room r = server.rooms.get(rid);
+        // the password only to the room's owner (its settings show it)
+        boolean owner = r != null && r.ownerUid.equals(uid);
+        return ",\"member_open\":\"1\",\"member_fee\":" + room.memberFee + ",\"is_member\":"
+                + (asker != null && asker.memberOf.contains(rid) ? 1 : 0) + ",\"member_mike\":"
+                + StandInServer.quote(room.memberMike) + ",\"member_send\":" + StandInServer.quote(room.memberSend)
+                + ",\"room_password\":" + StandInServer.quote(owner ? room.password : "") + ",\"room_lock\":" + !room.password.isEmpty()
+                + ",\"room_announ\":" + StandInServer.quote(room.notice) + ",\"room_tag\":" + StandInServer.quote(room.tag);
+    }
+
+    @Override
+    public String answer(String path, Map<String, String> form) {
+        switch (path) {
+            case "/app/phoneroom/info_card.php":
+                return card(form);
+            case "/app/phoneroom/member_setting.php":
+                return memberSetting(form);
+            case "/app/phoneroom/favor_list.php":
+                return favorList(form);
+            case "/app/myprofile/edit_kicklist.php":
+                return kickList(form);
+            case "/app/phoneroom/contributionRanks.php":
+                return contributors(form);
+            case "/app/phoneroom/manager_setting.php":
+                return managers(form);
+            case "/app/phoneroom/room_setting.php":
+                return "set".equals(form.get("action")) && form.containsKey("option") ? setting(form) : null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * room_setting.php action set with an {@code option} (the settings dialog's one-setting saves) by the room's owner:
+     * room_title (the room's title), room_password (a password locks the room, "" unlocks it), member_fee,
+     * member_mike, member_send (the fee and switches the room rows give), room_announ (the notice), room_tag; the
+     * answer is the room (RoomSettingResultBean {@code data}) and the room's connections get its update (onRoomInfo,
+     * type 36, UpdateRoomBean). Another user's room, an unknown option or a blank title: result -1.
+     */
+    private String setting(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        String option = form.get("option");
+        String value = form.getOrDefault(option, "").trim();
+        if (account == null || room == null || !room.ownerUid.equals(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not the room's owner\"}";
+        }
+        Kept kept = kept(room.rid);
+        try {
+            switch (option) {
+                case "room_title":
+                    if (value.isEmpty()) return "{\"result\":-1,\"description\":\"no title\"}";
+                    room.title = value;
+                    break;
+                case "room_password":
+                    kept.password = value;
+                    break;
+                case "member_fee":
+                    kept.memberFee = Math.max(0, Integer.parseInt(value));
+                    break;
+                case "member_mike":
+                    kept.memberMike = value;
+                    break;
+                case "member_send":
+                    kept.memberSend = value;
+                    break;
+                case "room_announ":
+                    kept.notice = value;
+                    break;
+                case "room_tag":
+                    kept.tag = value;
+                    break;
+                default:
+                    return "{\"result\":-1,\"description\":\"not saved\"}";
+            }
+        } catch (NumberFormatException e) {
+            return "{\"result\":-1,\"description\":\"not a number\"}";
+        }
+        String update = "{\"body\":{\"msgType\":36,\"msg\":{\"rid\":" + StandInServer.quote(room.rid) + ",\"room_title\":"
+                + StandInServer.quote(room.title) + ",\"room_announ\":" + StandInServer.quote(kept.notice) + ",\"room_lock\":"
+                + !kept.password.isEmpty() + ",\"room_tag\":" + StandInServer.quote(kept.tag) + ",\"member_open\":\"1\",\"member_fee\":"
+                + kept.memberFee + ",\"member_mike\":" + StandInServer.quote(kept.memberMike) + ",\"member_send\":"
+                + StandInServer.quote(kept.memberSend) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push(ROUTE, update);
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":" + server.roomJson(room) + "}";
+    }
+
+    /**
+     * member_setting.php of the signed-in account for the room rid: action_type 1 asks (result 3 while it is not a
+     * member: the app offers the join, else 1), 2 joins (the room's fee in gold is taken; too little gold result -1),
+     * 3 quits; each with {@code member_info} {@code member_fee}. An unknown rid, another action or a wrong session:
+     * result -1.
+     */
+    private String memberSetting(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        String rid = String.valueOf(form.get("rid"));
+        String action = String.valueOf(form.get("action_type"));
+        if (account == null || !server.rooms.containsKey(rid) || !List.of("1", "2", "3").contains(action)) {
+            return "{\"result\":-1,\"description\":\"not saved\"}";
+        }
+        int fee = kept(rid).memberFee;
+        String info = ",\"member_info\":{\"member_fee\":" + fee + "}}";
+        if (action.equals("1")) {
+            return "{\"result\":" + (account.memberOf.contains(rid) ? 1 : 3) + ",\"description\":\"\"" + info;
+        }
+        if (action.equals("2") && !account.memberOf.contains(rid)) {
+            synchronized (account) {
+                if (account.gold < fee) return "{\"result\":-1,\"description\":\"not enough gold\"}";
+                account.gold -= fee;
+            }
+            account.memberOf.add(rid);
+        } else if (action.equals("3")) {
+            account.memberOf.remove(rid);
+        }
+        return "{\"result\":1,\"description\":\"\"" + info;
+    }
+
+    /** The user card of fid as the signed-in asker sees it in the room rid. */
+    private String card(Map<String, String> form) {
+        StandInServer.Account asker = server.signedIn(form);
+        String fid = String.valueOf(form.get("fid"));
+        StandInServer.Account user = server.accounts.get(fid);
+        if (asker == null || user == null) {
+            return "{\"result\":-1,\"description\":\"no such user\"}";
+        }
+        String rid = form.getOrDefault("rid", "");
+        StandInServer.Room room = server.rooms.get(rid);
+        String own = "0";
+        for (StandInServer.Room r : server.rooms.values()) {
+            if (r.ownerUid.equals(fid)) own = r.rid;
+        }
+        boolean sitting = room != null && room.seats.containsValue(fid);
+        return "{\"result\":1,\"description\":\"\",\"user_info\":{\"uid\":" + StandInServer.quote(fid) + ",\"nickname\":"
+                + StandInServer.quote(user.nickname) + ",\"head_image\":\"\",\"sex\":" + StandInServer.quote(user.sex)
+                + ",\"is_follow\":" + StandInServer.quote(server.follows(asker.uid, fid) ? "1" : "0")
+                + ",\"own_rid\":" + StandInServer.quote(own) + ",\"current_rid\":" + StandInServer.quote(sitting ? rid : "0")
+                + ",\"is_owner\":" + (room != null && room.ownerUid.equals(fid))
+                + ",\"admin_flag\":" + (room != null && kept(rid).admins.contains(fid) ? 1 : 0) + "}}";
+    }
+
+    /** A locked seat is written locked; a banned mic's seat banned. */
+    @Override
+    public String seatFields(String rid, int seatId) {
+        Kept room = kept(rid);
+        StandInServer.Room r = server.rooms.get(rid);
+        String uid = r == null ? null : r.seats.get(seatId);
+        return (room.locked.contains(seatId) ? ",\"lock\":true" : "") + (uid != null && room.banned.contains(uid) ? ",\"ban_mike\":1" : "");
+    }
+
+    /** The room's locked seats. */
+    @Override
+    public String micListFields(String rid) {
+        return ",\"new_lock_ids\":" + new java.util.TreeSet<>(kept(rid).locked);
+    }
+
+    @Override
+    public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
+            com.google.gson.JsonObject json) {
+        StandInServer.Room room = entered.room;
+        String op = route.substring(route.lastIndexOf('.'));
+        Kept kept = kept(room.rid);
+        boolean owner = room.ownerUid.equals(entered.uid);
+        boolean admin = owner || kept.admins.contains(entered.uid);
+        if (op.equals(".getManagerList")) {
+            StringBuilder list = new StringBuilder();
+            synchronized (kept.admins) {
+                for (String uid : kept.admins) list.append(list.length() == 0 ? "" : ",").append(user(uid, kept));
+            }
+            return "{\"code\":200,\"body\":{\"msgType\":14,\"msg\":{\"result\":1,\"list\":[" + list + "],\"star_list\":[]}}}";
+        }
+        if (op.equals(".getKickCount")) {
+            // GUESS: the server grants no free kicks of its own and asks for no warning first (popup 0).
+            return "{\"code\":200,\"body\":{\"msgType\":78,\"msg\":{\"result\":1,\"kick_count\":0,\"popup\":0}}}";
+        }
+        if (!List.of(".lockMike", ".unLockMike", ".banMike", ".setManager", ".manUpMike", ".manDownMike", ".kickUser").contains(op)) {
+            return null;
+        }
+        if (!admin || op.equals(".setManager") && !owner) {
+            return "{\"code\":500,\"error\":\"not the room's owner or admin\"}";
+        }
+        int action = json.has("action") ? json.get("action").getAsInt() : 1;
+        switch (op) {
+            case ".lockMike":
+            case ".unLockMike": {
+                boolean lock = op.equals(".lockMike");
+                int seatId = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
+                List<Integer> seats = new ArrayList<>();
+                for (int id = 1; id <= 8; id++) {
+                    if (id == seatId || action == 2 && !room.seats.containsKey(id)) seats.add(id);
+                }
+                if (!seats.contains(seatId)) seats.add(seatId);
+                for (int id : seats) {
+                    if (lock) {
+                        kept.locked.add(id);
+                        room.seats.remove(id);
+                    } else {
+                        kept.locked.remove(id);
+                    }
+                }
+                push(room, ROUTE, lock ? 17 : 24, entered.uid, null,
+                        ",\"seat_id\":" + seatId + ",\"action\":1,\"new_" + (lock ? "" : "un") + "lock_ids\":" + seats);
+                return "{\"code\":200}";
+            }
+            case ".banMike": {
+                String uid = string(json, "ban_uid");
+                if (action == 1) kept.banned.add(uid);
+                else kept.banned.remove(uid);
+                push(room, "onBanMike", 23, entered.uid, uid, ",\"action\":" + action + ",\"action_tips\":1");
+                return "{\"code\":200}";
+            }
+            case ".setManager": {
+                String uid = string(json, "m_uid");
+                if (!server.accounts.containsKey(uid)) return "{\"code\":500,\"error\":\"no such user\"}";
+                if (action == 1) kept.admins.add(uid);
+                else kept.admins.remove(uid);
+                push(room, ROUTE, 15, entered.uid, uid, ",\"action\":" + action);
+                return "{\"code\":200}";
+            }
+            case ".kickUser": {
+                String uid = string(json, "guid");
+                if (!server.accounts.containsKey(uid) || uid.equals(room.ownerUid)) {
+                    return "{\"code\":500,\"error\":\"no such user\"}";
+                }
+                kick(room.rid, uid, entered.uid);
+                return "{\"code\":200}";
+            }
+            case ".manUpMike": {
+                String uid = string(json, "up_uid");
+                int seatId = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
+                String sitting = room.seats.get(seatId);
+                if (!server.accounts.containsKey(uid) || sitting != null && !sitting.equals(uid) || kept.locked.contains(seatId)) {
+                    return "{\"code\":500,\"error\":\"seat taken\"}";
+                }
+                int old = 0;
+                synchronized (room.seats) {
+                    for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                        if (seat.getValue().equals(uid)) old = seat.getKey();
+                    }
+                    if (old != 0) room.seats.remove(old);
+                    room.seats.put(seatId, uid);
+                }
+                push(room, ROUTE, 19, uid, uid, ",\"seat_id\":" + seatId + ",\"old_seat_id\":" + old);
+                return "{\"code\":200}";
+            }
+            default: {
+                String uid = string(json, "down_uid");
+                int seatId = 0;
+                synchronized (room.seats) {
+                    for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
+                        if (seat.getValue().equals(uid)) seatId = seat.getKey();
+                    }
+                    if (seatId == 0) return "{\"code\":500,\"error\":\"not on a seat\"}";
+                    room.seats.remove(seatId);
+                }
+                push(room, ROUTE, 18, uid, uid, ",\"seat_id\":" + seatId);
+                return "{\"code\":200}";
+            }
+        }
+    }
+
+    /**
+     * Pushes a mic message (MicMessageBean) of type to every connection of the room: its sender, receiver and fields,
+     * status 1 (a done change; the app shows a message of another status as a notice only, MicInterpolator).
+     */
+    private void push(StandInServer.Room room, String route, int type, String sender, String receiver, String fields) {
+        Kept kept = kept(room.rid);
+        String msg = "{\"body\":{\"msgType\":" + type + ",\"msg\":{\"mSender\":" + user(sender, kept)
+                + (receiver == null ? "" : ",\"mReciever\":" + user(receiver, kept)) + ",\"status\":1" + fields
+                + ",\"mMsgContent\":\"\"}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push(route, msg);
+        }
+    }
+
+    /** A user as the room's messages write it (RemoteUser: uid, nickname, head_image, ban_mike in the room). */
+    private String user(String uid, Kept room) {
+        StandInServer.Account account = server.accounts.get(uid);
+        boolean banned = room.banned.contains(uid);
+        return "{\"uid\":" + StandInServer.quote(uid) + ",\"nickname\":" + StandInServer.quote(account == null ? "" : account.nickname)
+                + ",\"head_image\":\"\",\"ban_mike\":" + (banned ? 1 : 0) + "}";
+    }
+
+    private static String string(com.google.gson.JsonObject json, String key) {
+        return json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : "";
+    }
+}
