@@ -181,12 +181,6 @@ class ChatRoomContributorFragment : BaseRefreshCompatFragment() {
         updateTitle()
     }
 
-    /** The page shows: its ranking is asked the first time (ContributorActionSupplier kind 0, which nothing else starts). */
-    override fun onPageVisible() {
-        super.onPageVisible()
-        ContributorActionSupplier(0, this).invoke()
-    }
-
     override fun createItemHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*>
             = BaseViewHolder.create<ViewDataBinding>(context,R.layout.item_chat_room_contributor,parent)
 
