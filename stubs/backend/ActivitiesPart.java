@@ -41,6 +41,23 @@ import java.util.Map;
  *       action's name): the signed-in chief's (or a manager's) horde takes it, a new name for 5000 of the account's
  *       gold; an empty name {@code result} 4, a name another horde has 3, too little gold 6 (err_code 1); other
  *       actions (the badge picture: the server keeps no pictures) {@code result} -1.
+ *   <li>The horde's vitality rewards: POST /app/tribe/vitalityReward.php: the signed-in member's horde
+ *       (HordeActiveListData): {@code daily} its missions ({@code scene}, HordeActiveMission: the day's vitality of
+ *       each) and {@code vitality} their sum; {@code weekly} the week's vitality (from Monday) and the reward tiers
+ *       ({@code rewards}, HordeActiveProp: {@code receive_status} -1 not reached, 1 reached, 0 claimed by the asker
+ *       this week). The vitality is computed from what the stand-in keeps of the members: the daily sign-in
+ *       (signList.php: 10 for each member whose last sign is today; only the last sign is kept, so the week counts
+ *       today's too) and the gold of the gifts they sent in rooms (1 for each 10 gold). /app/tribe/receiveVitalityReward.php
+ *       ({@code type} 2, {@code grade}): a reached tier's reward (the gold of {@code data.reward.amount}) goes to the
+ *       asker's gold and the tier is kept claimed for the asker and the week; a claimed tier {@code result} 3, one
+ *       not reached 4, not in a horde -1. GUESS: the missions, tiers, rewards and the vitality rule ({@link #TIERS}).
+ *   <li>The horde mall: POST /app/tribe/mall.php ({@code tribe_id}): HordeMallBean {@code user_info.contribution} the
+ *       signed-in member's contribution (the gold of the gifts the account sent in rooms, less what it spent in this
+ *       mall) and {@code list} the goods of {@link #HORDE_GOODS} (HordeGoodsBean: one term, price in contribution);
+ *       /app/tribe/buy.php ({@code goods_id}, {@code days_type} 1, {@code tribe_id}): the price leaves the
+ *       contribution and the goods land in the buyer's goods (WalletPart, the backpack) for its days; HordeBuyResultBean
+ *       {@code user_info.balance} the contribution left. Too little contribution {@code result} 3, unknown goods or
+ *       term -1, not a member of tribe_id -1. GUESS: the goods, prices and what the currency counts.
  * </ul>
  */
 public final class ActivitiesPart implements StandInServer.Part {
@@ -55,6 +72,20 @@ public final class ActivitiesPart implements StandInServer.Part {
     private static final long CREATE_GOLD = 100;
     /** Where the activity posters (getEventSetting.php's event_types) lie. GUESS: one poster, a picture no one serves. */
     private static final String POSTER_URL = "https://127.0.0.1/event/poster/";
+    /** The weekly vitality tiers {grade, vitality, reward gold}. GUESS: the server's table is not in the tree. */
+    private static final long[][] TIERS = {{1, 100, 100}, {2, 300, 300}, {3, 600, 600}};
+    /** The vitality of a member's sign-in of the day, and the gift gold that makes one vitality. GUESS. */
+    private static final long SIGN_VITALITY = 10;
+    private static final long GOLD_PER_VITALITY = 10;
+    /** The weekly tiers claimed, each as "uid/week start in seconds/grade". */
+    private final java.util.Set<String> claimed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The horde mall's goods: {goods_id (WalletPart's mall goods), name, category, price in contribution, days}. GUESS. */
+    private static final String[][] HORDE_GOODS = {
+        {"201", "Golden Frame", "装饰", "100", "7"},
+        {"301", "Sports Car", "座驾", "500", "7"},
+    };
+    /** The contribution each uid spent in the horde mall. */
+    private final Map<String, Long> contributionSpent = new java.util.concurrent.ConcurrentHashMap<>();
     private final StandInServer server;
     /** The activities, in the order made; an event_id is its place, from 1. */
     private final List<Activity> activities = new ArrayList<>();
@@ -132,6 +163,10 @@ public final class ActivitiesPart implements StandInServer.Part {
     @Override
     public String answer(String path, Map<String, String> form) {
         if (path.equals("/app/tribe/info.php") || path.equals("/app/tribe/updateInfoV2.php")) return hordeInfo(path, form);
+        if (path.equals("/app/tribe/vitalityReward.php") || path.equals("/app/tribe/receiveVitalityReward.php")) {
+            return vitality(path, form);
+        }
+        if (path.equals("/app/tribe/mall.php") || path.equals("/app/tribe/buy.php")) return mall(path, form);
         if (!path.startsWith("/app/event/")) return null;
         StandInServer.Account asker = server.signedIn(form);
         String page = form.getOrDefault("page", "0");
@@ -292,6 +327,101 @@ public final class ActivitiesPart implements StandInServer.Part {
             return "{\"result\":-1,\"description\":\"not kept\"}";
         }
         return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** vitalityReward.php and receiveVitalityReward.php: see the class comment. */
+    private String vitality(String path, Map<String, String> form) {
+        StandInServer.Account asker = server.signedIn(form);
+        StandInServer.Horde h = asker == null ? null : server.hordeOf(asker.uid);
+        if (h == null) return "{\"result\":-1,\"description\":\"You are not in a horde\"}";
+        List<String> members;
+        synchronized (h.members) {
+            members = new ArrayList<>(h.members);
+        }
+        long signs = 0;
+        for (String uid : members) {
+            StandInServer.Account member = server.accounts.get(uid);
+            if (member != null && java.time.LocalDate.now().equals(member.lastSigned)) signs++;
+        }
+        long[] day = StandInServer.span(1, false);
+        long[] week = StandInServer.span(2, false);
+        long dayGifts = server.giftGold(day, g -> members.contains(g[0]) ? "" : null).getOrDefault("", 0L) / GOLD_PER_VITALITY;
+        long weekly = signs * SIGN_VITALITY
+                + server.giftGold(week, g -> members.contains(g[0]) ? "" : null).getOrDefault("", 0L) / GOLD_PER_VITALITY;
+        if (path.endsWith("/receiveVitalityReward.php")) {
+            for (long[] tier : TIERS) {
+                if (!String.valueOf(tier[0]).equals(form.get("grade")) || !"2".equals(form.get("type"))) continue;
+                if (weekly < tier[1]) return "{\"result\":4,\"description\":\"The horde has not reached this reward\"}";
+                if (!claimed.add(asker.uid + "/" + week[0] + "/" + tier[0])) {
+                    return "{\"result\":3,\"description\":\"You have claimed this reward\"}";
+                }
+                synchronized (asker) {
+                    asker.gold += tier[2];
+                }
+                return "{\"result\":1,\"description\":\"\",\"data\":{\"reward\":" + reward(tier) + "}}";
+            }
+            return "{\"result\":-1,\"description\":\"no such reward\"}";
+        }
+        StringBuilder tiers = new StringBuilder();
+        for (long[] tier : TIERS) {
+            int status = claimed.contains(asker.uid + "/" + week[0] + "/" + tier[0]) ? 0 : weekly >= tier[1] ? 1 : -1;
+            tiers.append(tiers.length() == 0 ? "" : ",").append("{\"vitality\":").append(tier[1]).append(",\"grade\":")
+                    .append(tier[0]).append(",\"type\":2,\"receive_status\":").append(status).append(",\"list\":[")
+                    .append(reward(tier)).append("]}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"daily\":{\"vitality\":" + (signs * SIGN_VITALITY + dayGifts)
+                + ",\"scene\":[" + mission("Sign in", "Each member's daily sign-in", SIGN_VITALITY, signs * SIGN_VITALITY,
+                        members.size() * SIGN_VITALITY)
+                + "," + mission("Send gifts", "Every " + GOLD_PER_VITALITY + " gold of gifts sent in rooms", 1, dayGifts, -1)
+                + "]},\"weekly\":{\"vitality\":" + weekly + ",\"rewards\":[" + tiers + "]}}}";
+    }
+
+    /** mall.php and buy.php: see the class comment. */
+    private String mall(String path, Map<String, String> form) {
+        StandInServer.Account asker = server.signedIn(form);
+        StandInServer.Horde h = asker == null ? null : server.horde(String.valueOf(form.get("tribe_id")));
+        if (h == null || !h.members.contains(asker.uid)) {
+            return "{\"result\":-1,\"description\":\"You are not in this horde\"}";
+        }
+        synchronized (contributionSpent) {
+            long contribution = server.giftGold(new long[] {Long.MIN_VALUE, Long.MAX_VALUE},
+                    g -> g[0].equals(asker.uid) ? "" : null).getOrDefault("", 0L) - contributionSpent.getOrDefault(asker.uid, 0L);
+            if (path.endsWith("/mall.php")) {
+                StringBuilder goods = new StringBuilder();
+                for (String[] g : HORDE_GOODS) {
+                    goods.append(goods.length() == 0 ? "" : ",").append("{\"goods_id\":").append(StandInServer.quote(g[0]))
+                            .append(",\"goods_name\":").append(StandInServer.quote(g[1])).append(",\"category_name\":")
+                            .append(StandInServer.quote(g[2])).append(",\"price\":").append(StandInServer.quote(g[3]))
+                            .append(",\"days\":").append(StandInServer.quote(g[4]))
+                            .append(",\"can_buy\":\"1\",\"can_send\":\"0\",\"tribe_limit\":0}");
+                }
+                return "{\"result\":1,\"description\":\"\",\"data\":{\"user_info\":{\"contribution\":" + contribution
+                        + ",\"uid\":" + StandInServer.quote(asker.uid) + ",\"sid\":\"\"},\"list\":[" + goods + "]}}";
+            }
+            for (String[] g : HORDE_GOODS) {
+                if (!g[0].equals(form.get("goods_id")) || !"1".equals(form.get("days_type"))) continue;
+                long price = Long.parseLong(g[3]);
+                if (contribution < price) return "{\"result\":3,\"description\":\"Not enough contribution\"}";
+                contributionSpent.merge(asker.uid, price, Long::sum);
+                server.part(WalletPart.class).giveGoods(asker.uid, g[0], Integer.parseInt(g[4]));
+                return "{\"result\":1,\"description\":\"Bought\",\"data\":{\"user_info\":{\"contribution\":0,\"balance\":"
+                        + (contribution - price) + "},\"tribe_info\":{\"tribe_id\":" + h.tribeId + ",\"name\":"
+                        + StandInServer.quote(h.name) + ",\"head_image\":\"\",\"level\":1}}}";
+            }
+            return "{\"result\":-1,\"description\":\"no such goods\"}";
+        }
+    }
+
+    /** A tier's reward (HordeActiveProp.ActiveProp): its gold. */
+    private static String reward(long[] tier) {
+        return "{\"name\":\"Gold\",\"type\":1,\"img_url\":\"\",\"amount\":" + tier[2] + "}";
+    }
+
+    /** A mission row (HordeActiveMission). */
+    private static String mission(String content, String description, long vitality, long current, long limit) {
+        return "{\"vitality\":" + vitality + ",\"img_url\":\"\",\"content\":" + StandInServer.quote(content)
+                + ",\"description\":" + StandInServer.quote(description) + ",\"current_vitality\":" + current
+                + ",\"limit_vitality\":" + limit + "}";
     }
 
     private static long parse(String value) {

@@ -19,6 +19,13 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@link #SEATS}, {@code close_type} 0 (joinable), {@code gold} "0" (no entry fee), {@code img_type} "silver"),
  *       in the order opened; {@code hide_rank} true (the stand-in keeps no game ranking). An unknown game: result 0.
  *   <li>{@link #openGameRoom}: a test's set-up, as a player opens a game room: the server's room rid plays gameId.
+ *   <li>The room row (room_setting.php): {@code room_bgm_open}, whether the room's sound effects are on
+ *       ({@link #openSoundEffects}, a test's set-up as the owner switches them on; off by default).
+ *   <li>GET/POST /app/phoneroom/room_bgm.php ({@code action}, {@code rid}): "get" gives the room's chosen sound-effect
+ *       packs ({@code list}, their ids, in the order sent: the packs the room sent, none at first; the app then shows
+ *       all packs); "send" ({@code bgm_id}) keeps that pack as the room's last sent effect ({@link #soundEffectsSent})
+ *       and answers {@code result} 1, pushing it to the room ("onRoomBgm", msgType 133: {@code bgm_id} and the sender's
+ *       {@code uid}), whose members play it. An unknown room: result 0.
  * </ul>
  */
 public final class GamesPart implements StandInServer.Part {
@@ -29,6 +36,11 @@ public final class GamesPart implements StandInServer.Part {
     private final StandInServer server;
     /** game id to the rids of its rooms, in the order opened. */
     private final Map<String, List<String>> gameRooms = new ConcurrentHashMap<>();
+
+    /** The rids whose sound effects are on. */
+    private final java.util.Set<String> soundEffectRooms = ConcurrentHashMap.newKeySet();
+    /** rid to the sound-effect pack ids sent in that room, in the order sent. */
+    private final Map<String, List<String>> soundEffectsSent = new ConcurrentHashMap<>();
 
     GamesPart(StandInServer server) {
         this.server = server;
@@ -42,8 +54,42 @@ public final class GamesPart implements StandInServer.Part {
         }
     }
 
+    /** The owner switches the room rid's sound effects on. */
+    public void openSoundEffects(String rid) {
+        soundEffectRooms.add(rid);
+    }
+
+    /** The sound-effect pack ids sent in the room rid, in the order sent. */
+    public List<String> soundEffectsSent(String rid) {
+        return List.copyOf(soundEffectsSent.getOrDefault(rid, List.of()));
+    }
+
+    @Override
+    public String roomFields(String rid, String uid) {
+        return ",\"room_bgm_open\":" + soundEffectRooms.contains(rid);
+    }
+
     @Override
     public String answer(String path, Map<String, String> form) {
+        if ("/app/phoneroom/room_bgm.php".equals(path)) {
+            String rid = form.getOrDefault("rid", "");
+            if (!server.rooms.containsKey(rid)) return "{\"result\":0,\"description\":\"no such room\"}";
+            List<String> sent = soundEffectsSent.computeIfAbsent(rid, r -> java.util.Collections.synchronizedList(new ArrayList<>()));
+            if ("send".equals(form.get("action"))) {
+                sent.add(form.getOrDefault("bgm_id", ""));
+                String push = "{\"body\":{\"msgType\":133,\"msg\":{\"bgm_id\":" + StandInServer.quote(form.getOrDefault("bgm_id", ""))
+                        + ",\"uid\":" + StandInServer.quote(form.getOrDefault("uid", "")) + "}}}";
+                for (PomeloSocketServer.Connection member : server.rooms.get(rid).members) member.push("onRoomBgm", push);
+                return "{\"result\":1,\"description\":\"\"}";
+            }
+            StringBuilder ids = new StringBuilder();
+            synchronized (sent) {
+                for (String id : new java.util.LinkedHashSet<>(sent)) {
+                    ids.append(ids.length() == 0 ? "" : ",").append(StandInServer.quote(id));
+                }
+            }
+            return "{\"result\":1,\"description\":\"\",\"list\":[" + ids + "]}";
+        }
         if (!"/app/api/game_st.php".equals(path)) return null;
         String gameId = form.get("list_game_id");
         if (gameId == null) {

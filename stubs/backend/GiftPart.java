@@ -24,6 +24,21 @@ import java.util.concurrent.ConcurrentHashMap;
  *   <li>A gift sent in a room (".sendGift" through the giftSent hook, or ".sendBackpackGift") of 500 gold or more
  *       (GUESS: the Rocket's price) is broadcast to every entered connection of every room on onSysBroadcast (type
  *       33, BroadcastMessageBean {@code sysType} 1: the floating gift banner, and the room's broadcast line).
+ *   <li>The gift box of a room (its rows leave {@code room_box_open} out: Room's default, open): the gold of each gift
+ *       sent in the room (the giftSent hook: price * count per receiver) adds to the box's value, pushed to the
+ *       room's connections on onTreasure (type 63, GiftBoxValueResultBean {@code now_value}).
+ *       POST /app/api/get_room_box_active_record.php ({@code rid}): the box's rewards by level (GiftBoxRankDetailBean
+ *       {@code list}: level, reward_list); the stand-in opens no box, so no level has rewards yet (an empty list);
+ *       an unknown rid {@code result} -1.
+ *   <li>Lucky money (red packets), room socket of an entered connection: ".sendRedpacket" ({@code action} start,
+ *       {@code gold}): the gold leaves the sender's account and the packet (split into {@link #RED_SHARES} shares) is
+ *       pushed to the room on onSendRedpacket (type 48, LuckyMoneyMessageBean {@code status} 1, {@code redpacket}:
+ *       red_id, uid, nickname, head_image, gold, acount the shares, end_time, seconds, type 1; mSender the sender);
+ *       gold below 1 or above the sender's: code 500, nothing taken. ".receiveRedpacket" ({@code red_id}): the
+ *       grabber takes the next share (the gold divided evenly, the last share the rest, so the shares add up to the
+ *       packet's gold) into its account, pushed on onReceiveRedpacket (type 49, LuckMoneyGetMessageBean, mSender the
+ *       grabber): {@code status} 1 with {@code redpacket} gold the share taken; 3 when the grabber took one of it
+ *       before; 7 when no share is left; an unknown red_id: code 500. {@link #redPacketGold} reads what is left.
  * </ul>
  */
 public final class GiftPart implements StandInServer.Part {
@@ -32,6 +47,13 @@ public final class GiftPart implements StandInServer.Part {
     private final StandInServer server;
     /** uid to its backpack: gift_id to the count owned, in the order first given. */
     private final Map<String, Map<String, Integer>> backpacks = new ConcurrentHashMap<>();
+    /** The shares a red packet is split into. GUESS: the tree names no count. */
+    static final int RED_SHARES = 5;
+    /** red_id to the red packets sent: {sender uid, gold, shares taken, gold taken, grabber uids comma-joined}. */
+    private final Map<Integer, Object[]> redPackets = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger redIds = new java.util.concurrent.atomic.AtomicInteger();
+    /** rid to the gold in its gift box (the gifts sent in the room). */
+    private final Map<String, Long> giftBoxes = new ConcurrentHashMap<>();
 
     GiftPart(StandInServer server) {
         this.server = server;
@@ -63,6 +85,12 @@ public final class GiftPart implements StandInServer.Part {
 
     @Override
     public String answer(String path, Map<String, String> form) {
+        if (path.equals("/app/api/get_room_box_active_record.php")) {
+            if (!server.rooms.containsKey(String.valueOf(form.get("rid")))) {
+                return "{\"result\":-1,\"description\":\"no such room\"}";
+            }
+            return "{\"result\":1,\"description\":\"\",\"list\":[]}";
+        }
         return null;
     }
 
@@ -86,7 +114,96 @@ public final class GiftPart implements StandInServer.Part {
         if (route.endsWith(".sendBackpackGift")) {
             return sendBackpackGift(entered, json);
         }
+        if (route.endsWith(".sendRedpacket")) {
+            return sendRedPacket(entered, json);
+        }
+        if (route.endsWith(".receiveRedpacket")) {
+            return receiveRedPacket(entered, json);
+        }
         return null;
+    }
+
+    /** The gold of the red packet redId not taken yet (-1: no such packet). */
+    public long redPacketGold(int redId) {
+        Object[] packet = redPackets.get(redId);
+        if (packet == null) return -1;
+        synchronized (packet) {
+            return (long) packet[1] - (long) packet[3];
+        }
+    }
+
+    /** ".sendRedpacket": see the class comment. */
+    private String sendRedPacket(StandInServer.Entered entered, com.google.gson.JsonObject json) {
+        long gold = json.has("gold") ? json.get("gold").getAsLong() : 0;
+        StandInServer.Account sender = server.accounts.get(entered.uid);
+        if (sender == null || gold < 1) {
+            return "{\"code\":500,\"error\":\"no gold given\"}";
+        }
+        synchronized (sender) {
+            if (sender.gold < gold) {
+                return "{\"code\":500,\"error\":\"not enough gold\"}";
+            }
+            sender.gold -= gold;
+        }
+        int redId = redIds.incrementAndGet();
+        redPackets.put(redId, new Object[] {sender.uid, gold, 0, 0L, ""});
+        String push = "{\"body\":{\"msgType\":48,\"msg\":{\"status\":1,\"mSender\":" + userJson(sender)
+                + ",\"redpacket\":" + redPacketJson(redId, sender, gold) + "}}}";
+        for (PomeloSocketServer.Connection member : entered.room.members) {
+            member.push("onSendRedpacket", push);
+        }
+        return "{\"code\":200}";
+    }
+
+    /** ".receiveRedpacket": see the class comment. */
+    private String receiveRedPacket(StandInServer.Entered entered, com.google.gson.JsonObject json) {
+        int redId = json.has("red_id") ? json.get("red_id").getAsInt() : 0;
+        Object[] packet = redPackets.get(redId);
+        StandInServer.Account grabber = server.accounts.get(entered.uid);
+        if (packet == null || grabber == null) {
+            return "{\"code\":500,\"error\":\"no such red packet\"}";
+        }
+        int status;
+        long share = 0;
+        synchronized (packet) {
+            long gold = (long) packet[1];
+            int taken = (int) packet[2];
+            if (java.util.Arrays.asList(((String) packet[4]).split(",")).contains(grabber.uid)) {
+                status = 3;
+            } else if (taken >= RED_SHARES) {
+                status = 7;
+            } else {
+                status = 1;
+                share = taken == RED_SHARES - 1 ? gold - (long) packet[3] : gold / RED_SHARES;
+                packet[2] = taken + 1;
+                packet[3] = (long) packet[3] + share;
+                packet[4] = packet[4] + "," + grabber.uid;
+            }
+        }
+        if (share > 0) {
+            synchronized (grabber) {
+                grabber.gold += share;
+            }
+        }
+        StandInServer.Account sender = server.accounts.get((String) packet[0]);
+        String push = "{\"body\":{\"msgType\":49,\"msg\":{\"status\":" + status + ",\"mSender\":" + userJson(grabber)
+                + ",\"redpacket\":" + redPacketJson(redId, sender, status == 1 ? share : (long) packet[1]) + "}}}";
+        for (PomeloSocketServer.Connection member : entered.room.members) {
+            member.push("onReceiveRedpacket", push);
+        }
+        return "{\"code\":200}";
+    }
+
+    private static String userJson(StandInServer.Account account) {
+        return "{\"uid\":" + StandInServer.quote(account.uid) + ",\"nickname\":" + StandInServer.quote(account.nickname)
+                + ",\"head_image\":\"\"}";
+    }
+
+    /** A red packet as LuckyMoneyInfoBean (the sender's name and picture, gold the value shown). */
+    private static String redPacketJson(int redId, StandInServer.Account sender, long gold) {
+        return "{\"red_id\":" + redId + ",\"uid\":" + StandInServer.quote(sender.uid) + ",\"nickname\":" + StandInServer.quote(sender.nickname)
+                + ",\"head_image\":\"\",\"gold\":\"" + gold + "\",\"acount\":" + RED_SHARES + ",\"end_time\":"
+                + (System.currentTimeMillis() / 1000 + 600) + ",\"seconds\":600,\"type\":1}";
     }
 
     /** ".sendBackpackGift": see the class comment. */
@@ -127,13 +244,18 @@ public final class GiftPart implements StandInServer.Part {
     }
 
     /**
-     * A gift sent in a room (".sendGift", ".sendBackpackGift"): one of {@link #BROADCAST_GOLD} gold or more is broadcast
+     * A gift sent in a room (".sendGift", ".sendBackpackGift"): its gold goes into the room's gift box (onTreasure, see
+     * the class comment); one of {@link #BROADCAST_GOLD} gold or more is broadcast
      * to every room's connections on onSysBroadcast (type 33, BroadcastMessageBean {@code sysType} 1 a gift broadcast:
      * {@code rid} the room, {@code gift} gift_id, acount, gold; mSender, mRecieverList, mMsgContent the line).
      */
     @Override
     public void giftSent(StandInServer.Room room, String senderUid, List<String> receivers, String[] gift, int count) {
         long gold = Long.parseLong(gift[2]) * count;
+        long box = giftBoxes.merge(room.rid, gold * receivers.size(), Long::sum);
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push("onTreasure", "{\"body\":{\"msgType\":63,\"msg\":{\"now_value\":" + box + "}}}");
+        }
         StandInServer.Account sender = server.accounts.get(senderUid);
         if (gold < BROADCAST_GOLD || sender == null) return;
         StringBuilder list = new StringBuilder();

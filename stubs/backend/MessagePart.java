@@ -37,11 +37,11 @@ import java.util.concurrent.ConcurrentHashMap;
  *       invites of inviters the app has cached and asks the others' profiles: POST /app/manor/actionGetUserInfo.php
  *       ({@code search_ids}, comma-joined): those accounts as MFriend rows ({@code list}).
  *   <li>GET /app/message/getThemeList.php ({@code receiver_id}): the signed-in account's chat theme with that user
- *       (ChatVipThemeResultBean: {@code current_theme} the theme it applied, {@code custom_list} the pictures it
+ *       ({@code data} a ChatVipThemeResultBean: {@code current_theme} the theme it applied, {@code custom_list} the pictures it
  *       uploaded as themes, {@code custom_max_num} 20, {@code vip_info} vip 0 (no one pays), {@code credit_info}
  *       100 points, {@code receiver_info}); POST /app/message/updateTheme.php ({@code receiver_id}, {@code theme_type}
  *       0 an official theme, 1 a custom one, {@code theme_id}, or an uploaded picture's {@code img_url}): the pair's
- *       theme is that one (a picture becomes a new custom theme); answered with {@code current_theme}.
+ *       theme is that one (a picture becomes a new custom theme); answered with it as {@code data} (ChatVipTheme).
  *       POST /app/message/deleteTheme.php ({@code theme_id}): the account's custom theme is gone (a pair using it
  *       goes back to none). GUESS: official themes are free here; the app's own checks refuse the ones above the
  *       user's levels.
@@ -50,6 +50,10 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code is_open}, all on until changed; {@code remind_list} none: the server keeps no message reminders);
  *       {@code action} a switch's name with {@code set_value} 1 or 0: the account's switch is kept so. An unknown
  *       switch or a wrong session {@code result} -1.
+ *   <li>POST /app/api/informant_report.php ({@code user_type} 10 a report, 11 a question, {@code req_uid} the user
+ *       whose chat it came from, {@code touid} the reported user, {@code type} the reason's id, {@code content},
+ *       {@code bad_content} the shown chat history as JSON): a staff report from the signed-in account is kept
+ *       ({@link #staffReports}); an unknown touid, no content or a wrong session {@code result} -1.
  * </ul>
  */
 public final class MessagePart implements StandInServer.Part {
@@ -72,6 +76,8 @@ public final class MessagePart implements StandInServer.Part {
     private final List<String[]> themes = new ArrayList<>();
     /** The last theme_id given to a custom theme. */
     private final java.util.concurrent.atomic.AtomicLong themeIds = new java.util.concurrent.atomic.AtomicLong();
+    /** The staff reports received (informant_report.php), oldest first: the reporter's uid and the form's fields. */
+    private final List<Map<String, String>> staffReports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The theme a user applied with another, "uid other" to {theme_type, theme_id, url}. */
     private final Map<String, String[]> applied = new ConcurrentHashMap<>();
 
@@ -108,6 +114,8 @@ public final class MessagePart implements StandInServer.Part {
                 return deleteTheme(form);
             case "/app/setting/notice_option_msg.php":
                 return noticeOptions(form);
+            case "/app/api/informant_report.php":
+                return staffReport(form);
             default:
                 return null;
         }
@@ -247,13 +255,19 @@ public final class MessagePart implements StandInServer.Part {
         StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
         if (account == null) return fail("not signed in");
         if (!server.accounts.containsKey(touid) || room == null) return fail("no such account or room");
-        synchronized (invites) {
-            invites.add(new String[] {account.uid, touid, room.rid, form.getOrDefault("msg", ""),
-                    String.valueOf(System.currentTimeMillis() / 1000)});
-        }
-        server.addMessage(account.uid, touid, 5, "{\"content\":" + StandInServer.quote(account.uid) + ",\"rid\":"
-                + StandInServer.quote(room.rid) + ",\"title\":" + StandInServer.quote(room.title) + "}", "");
+        shareRoom(account.uid, touid, room.rid, form.getOrDefault("msg", ""));
         return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /**
+     * inviterUid invites invitedUid into the room rid (a room of the server), as share_room.php keeps it: an entry of
+     * the invite list and a room invite message in their chat.
+     */
+    public void shareRoom(String inviterUid, String invitedUid, String rid, String msg) {
+        StandInServer.Room room = server.rooms.get(rid);
+        addInvite(inviterUid, invitedUid, rid, msg);
+        server.addMessage(inviterUid, invitedUid, 5, "{\"content\":" + StandInServer.quote(inviterUid) + ",\"rid\":"
+                + StandInServer.quote(rid) + ",\"title\":" + StandInServer.quote(room == null ? "" : room.title) + "}", "");
     }
 
     /** An invite of inviterUid's to invitedUid into the room rid (as share_room.php keeps it), sent now. */
@@ -331,11 +345,11 @@ public final class MessagePart implements StandInServer.Part {
                 custom.append(custom.length() == 0 ? "" : ",").append(themeJson("1", t[0], t[2], on));
             }
         }
-        return "{\"result\":1,\"description\":\"\",\"h5_url\":\"\",\"vip_info\":{\"vip\":0,\"vip_url\":\"\",\"day\":0}"
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"h5_url\":\"\",\"vip_info\":{\"vip\":0,\"vip_url\":\"\",\"day\":0}"
                 + ",\"credit_info\":{\"credit_point\":100,\"credit_url\":\"\"},\"current_theme\":"
                 + currentTheme(account.uid, other) + ",\"custom_list\":[" + custom + "],\"custom_max_num\":20"
                 + ",\"receiver_info\":{\"uid\":" + StandInServer.quote(receiver.uid) + ",\"nickname\":"
-                + StandInServer.quote(receiver.nickname) + "}}";
+                + StandInServer.quote(receiver.nickname) + "}}}";
     }
 
     private String updateTheme(Map<String, String> form) {
@@ -360,7 +374,7 @@ public final class MessagePart implements StandInServer.Part {
             url = own[2];
         }
         applied.put(account.uid + " " + other, new String[] {type, id, url});
-        return "{\"result\":1,\"description\":\"\",\"current_theme\":" + currentTheme(account.uid, other) + "}";
+        return "{\"result\":1,\"description\":\"\",\"data\":" + currentTheme(account.uid, other) + "}";
     }
 
     private String noticeOptions(Map<String, String> form) {
@@ -384,6 +398,37 @@ public final class MessagePart implements StandInServer.Part {
                     .append(!noticesOff.contains(account.uid + " " + option[2])).append(",\"target_url\":\"\",\"tips\":\"\"}");
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "],\"remind_list\":[]}";
+    }
+
+    /** A test's set-up, as updateTheme.php with an uploaded picture keeps it: uid has a custom theme of url; its id. */
+    public String addCustomTheme(String uid, String url) {
+        String id = String.valueOf(themeIds.incrementAndGet());
+        synchronized (themes) {
+            themes.add(new String[] {id, uid, url});
+        }
+        return id;
+    }
+
+    /** The theme uid applied with other (updateTheme.php) as "theme_type theme_id", or null when none. */
+    public String appliedTheme(String uid, String other) {
+        String[] theme = applied.get(uid + " " + other);
+        return theme == null ? null : theme[0] + " " + theme[1];
+    }
+
+    private String staffReport(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        if (!server.accounts.containsKey(String.valueOf(form.get("touid")))) return fail("no such account");
+        if (form.getOrDefault("content", "").isBlank()) return fail("no content");
+        Map<String, String> report = new java.util.HashMap<>(form);
+        report.put("reporter", account.uid);
+        staffReports.add(report);
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The staff reports received (informant_report.php), oldest first: each its form's fields and "reporter". */
+    public List<Map<String, String>> staffReports() {
+        return staffReports;
     }
 
     /** uid's custom theme id, or null. */

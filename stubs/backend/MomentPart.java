@@ -42,6 +42,23 @@ import java.util.Map;
  *       ({@link StandInServer#addTopic}, its topic_desc kept here); action change renames its own topic or keeps a new
  *       topic_desc or topic_announ (change_field JSON). POST /app/blog/blog_topic_similar.php ({@code topic_name}): the topics whose
  *       names hold it or are held in it ({@code similar_list}: id, img_url, name).
+ *   <li>GET /app/blog/send_blog_gift.php ({@code blog_id}, {@code gift_id} of StandInServer's gift table,
+ *       {@code acount}): the gift's price times acount leaves the signed-in account's gold and the gift is kept on the
+ *       moment ({@link #addGift}); MomentSendGiftBean {@code gold} the sender's gold now, {@code record_id}. Too
+ *       little gold: result 0 (nothing taken); an unknown moment or gift, a count under 1, the moment's own writer or a
+ *       wrong session: result -1.
+ *   <li>GET /app/blog/blog_info_gift.php ({@code blog_id}, {@code page_index}, {@code limit}): the gifts kept on the
+ *       moment, newest first (MomentGiftListItemList {@code list}: record_id, blog_id, gift_id, acount, gold the
+ *       price times acount, the sender's uid, sid, nickname, head_image, ctime); an unknown blog_id result -1.
+ *   <li>/app/blog/edit_blog_notice.php ({@code action}, {@code set_value}): the signed-in account's moment notice
+ *       settings, kept (MomentSettingResultBean {@code list}: comment_notice 2, like_notice, gift_notice, at_notice 1,
+ *       comment_push, at_push, feature_push 1 until changed): action 1 reads them; 2 comment_notice, 3 gift_notice,
+ *       4 like_notice, 9 at_notice (0 none, 1 a red dot, 2 a number), 8 comment_push, 10 at_push, 11 feature_push
+ *       (0 or 1) keep set_value; the answer is the settings now. Another action or value, a wrong session: result -1.
+ *   <li>POST /app/blog/blog_share.php ({@code touid}, {@code blog_id}): the signed-in account shares the moment with
+ *       touid: a moment message in their chat (content_type 4, content_obj content the moment's text, blog_id,
+ *       author, author_id, author_wealth_level 0, img_url none; {@link #sharedTo} reads who got it). An unknown
+ *       moment or receiver, a wrong session: result -1.
  * </ul>
  */
 public final class MomentPart implements StandInServer.Part {
@@ -74,6 +91,14 @@ public final class MomentPart implements StandInServer.Part {
                 return editTopic(form);
             case "/app/blog/blog_topic_similar.php":
                 return similarTopics(form);
+            case "/app/blog/send_blog_gift.php":
+                return sendGift(form);
+            case "/app/blog/blog_info_gift.php":
+                return momentGifts(form);
+            case "/app/blog/edit_blog_notice.php":
+                return notice(form);
+            case "/app/blog/blog_share.php":
+                return share(form);
             default:
                 return null;
         }
@@ -129,6 +154,11 @@ public final class MomentPart implements StandInServer.Part {
     /** A topic's introduction as edit_blog_topic.php kept it ("" none). */
     public String topicDesc(String topicId) {
         return topicDescs.getOrDefault(topicId, "");
+    }
+
+    /** A topic's announcement as edit_blog_topic.php kept it ("" none). */
+    public String topicAnnouncement(String topicId) {
+        return topicAnnouncements.getOrDefault(topicId, "");
     }
 
     /**
@@ -425,5 +455,134 @@ public final class MomentPart implements StandInServer.Part {
         return "{\"result\":1,\"description\":\"\",\"list\":{\"like_message\":" + likes + ",\"comment_message\":" + comments
                 + ",\"gift_message\":" + gifts + ",\"at_message\":0,\"all_message\":" + (likes + comments + gifts)
                 + ",\"comment_push_switch\":1,\"at_push_switch\":1,\"gift_switch\":1,\"update_timing\":10}}";
+    }
+
+    /** The notice settings' names in the order kept, and the edit_blog_notice.php action that sets each. */
+    private static final String[] NOTICE_NAMES = {"comment_notice", "like_notice", "gift_notice", "at_notice",
+            "comment_push", "at_push", "feature_push"};
+    private static final int[] NOTICE_ACTIONS = {2, 4, 3, 9, 8, 10, 11};
+    /** The settings of an account that changed none (MomentNoticeBean's own defaults). */
+    private static final int[] NOTICE_DEFAULTS = {2, 1, 1, 1, 1, 1, 1};
+    /** Each account's notice settings, as NOTICE_NAMES orders them. */
+    private final Map<String, int[]> notices = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** uid's notice setting of that name (NOTICE_NAMES: like_notice, comment_push ...), as edit_blog_notice.php keeps it. */
+    public int notice(String uid, String name) {
+        return notices.getOrDefault(uid, NOTICE_DEFAULTS)[java.util.Arrays.asList(NOTICE_NAMES).indexOf(name)];
+    }
+
+    /** edit_blog_notice.php: action 1 reads the account's notice settings, the others keep set_value in one. */
+    private String notice(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        String action = String.valueOf(form.get("action"));
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        int[] notice = notices.computeIfAbsent(account.uid, u -> NOTICE_DEFAULTS.clone());
+        if (!action.equals("1")) {
+            int index = -1;
+            for (int i = 0; i < NOTICE_ACTIONS.length; i++) {
+                if (action.equals(String.valueOf(NOTICE_ACTIONS[i]))) index = i;
+            }
+            String value = String.valueOf(form.get("set_value"));
+            boolean valid = index < 4 ? value.matches("[012]") : value.matches("[01]");
+            if (index < 0 || !valid) {
+                return "{\"result\":-1,\"description\":\"not saved\"}";
+            }
+            notice[index] = Integer.parseInt(value);
+        }
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < NOTICE_NAMES.length; i++) {
+            list.append(i == 0 ? "" : ",").append('"').append(NOTICE_NAMES[i]).append("\":").append(notice[i]);
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":{" + list + "}}";
+    }
+
+    /** send_blog_gift.php: the signed-in account sends acount of gift_id on the moment blog_id, paying its gold. */
+    private String sendGift(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Moment moment = server.moment(String.valueOf(form.get("blog_id")));
+        String giftId = String.valueOf(form.get("gift_id"));
+        String[] gift = java.util.Arrays.stream(StandInServer.GIFTS).filter(g -> g[0].equals(giftId)).findFirst().orElse(null);
+        int count;
+        try {
+            count = Integer.parseInt(form.getOrDefault("acount", "1"));
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (account == null || moment == null || gift == null || count < 1 || moment.uid.equals(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not sent\"}";
+        }
+        long price = Long.parseLong(gift[2]) * count;
+        long gold;
+        synchronized (account) {
+            if (account.gold < price) {
+                return "{\"result\":0,\"description\":\"not enough gold\"}";
+            }
+            account.gold -= price;
+            gold = account.gold;
+        }
+        String recordId;
+        synchronized (gifts) {
+            addGift(moment.blogId, account.uid, giftId, count);
+            recordId = String.valueOf(gifts.size());
+        }
+        return "{\"result\":1,\"description\":\"\",\"gold\":" + gold + ",\"record_id\":" + StandInServer.quote(recordId) + "}";
+    }
+
+    /** blog_info_gift.php: the gifts kept on the moment blog_id, newest first (record_id: its place in {@link #gifts}, from 1). */
+    private String momentGifts(Map<String, String> form) {
+        StandInServer.Moment moment = server.moment(String.valueOf(form.get("blog_id")));
+        if (moment == null) {
+            return "{\"result\":-1,\"description\":\"no such moment\",\"list\":[]}";
+        }
+        List<String[]> onMoment = new ArrayList<>();
+        synchronized (gifts) {
+            for (int i = gifts.size() - 1; i >= 0; i--) {
+                String[] g = gifts.get(i);
+                if (g[0].equals(moment.blogId)) onMoment.add(new String[] {String.valueOf(i + 1), g[1], g[2], g[3], g[4]});
+            }
+        }
+        StringBuilder list = new StringBuilder();
+        for (String[] g : StandInServer.page(onMoment, form, 20)) {
+            String[] gift = java.util.Arrays.stream(StandInServer.GIFTS).filter(x -> x[0].equals(g[2])).findFirst().orElse(null);
+            StandInServer.Account sender = server.accounts.get(g[1]);
+            long gold = gift == null ? 0 : Long.parseLong(gift[2]) * Integer.parseInt(g[3]);
+            list.append(list.length() == 0 ? "" : ",").append("{\"record_id\":").append(StandInServer.quote(g[0]))
+                    .append(",\"blog_id\":").append(StandInServer.quote(moment.blogId)).append(",\"gift_id\":")
+                    .append(StandInServer.quote(g[2])).append(",\"acount\":").append(g[3]).append(",\"gold\":")
+                    .append(StandInServer.quote(String.valueOf(gold))).append(",\"uid\":").append(StandInServer.quote(g[1]))
+                    .append(",\"sid\":\"0\",\"nickname\":").append(StandInServer.quote(sender == null ? "" : sender.nickname))
+                    .append(",\"head_image\":\"\",\"ctime\":").append(g[4]).append("}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** blog_share.php: the signed-in account sends the moment blog_id to touid as a moment message (content_type 4). */
+    private String share(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Moment moment = server.moment(String.valueOf(form.get("blog_id")));
+        String touid = String.valueOf(form.get("touid"));
+        if (account == null || moment == null || !server.accounts.containsKey(touid)) {
+            return "{\"result\":-1,\"description\":\"not shared\"}";
+        }
+        StandInServer.Account author = server.accounts.get(moment.uid);
+        server.addMessage(account.uid, touid, 4, "{\"content\":" + StandInServer.quote(moment.content) + ",\"blog_id\":"
+                + moment.blogId + ",\"author\":" + StandInServer.quote(author == null ? "" : author.nickname)
+                + ",\"author_id\":" + StandInServer.quote(moment.uid) + ",\"author_wealth_level\":0,\"img_url\":[]}", "");
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The uids the moment blogId was shared with (blog_share.php's moment messages), in the order sent. */
+    public List<String> sharedTo(String blogId) {
+        List<String> to = new ArrayList<>();
+        synchronized (server.messages) {
+            for (StandInServer.Message m : server.messages) {
+                if (m.contentType == 4 && m.contentObj != null && m.contentObj.contains("\"blog_id\":" + blogId + ",")) {
+                    to.add(m.receiver);
+                }
+            }
+        }
+        return to;
     }
 }

@@ -16,8 +16,16 @@ import java.util.concurrent.ConcurrentHashMap;
  *       tag ids comma-joined), {@code signature} ({@code signature_type} text or voice, {@code signature_action}
  *       update with {@code signature}, del, or show: that bio is shown and the other hidden); each answered as the
  *       profile change answer (InfoChangeBean: no new head image, no limits). A birthday not of the form
- *       yyyy-M-d, an unknown tag id, another action: {@code result} -1 "not saved". The kept fields are written in
- *       the server's user rows ({@link #userFields}: birthday_date, user_tag, signature: the SignatureInfo JSON).
+ *       yyyy-M-d, an unknown tag id, another action: {@code result} -1 "not saved". Action {@code headimage}
+ *       ({@code img_url}: the upload's answer, a JSON object of the uploaded file's url, as get_upload_option.php
+ *       handed it out): the account's new head, answered with it ({@code head_image}) and the changes left today;
+ *       no url or no change left today: {@code result} -1. The kept fields are written in
+ *       the server's user rows ({@link #userFields}: head_image, birthday_date, user_tag, signature: the SignatureInfo JSON;
+ *       also wealth_level, from the gold of the gifts the user sent, {@link #addGift} and the room's ".sendGift", on
+ *       the level pack's wealth levels, level n from 100 n² gold; GUESS: the wealth integral is that gold).
+ *   <li>GET /app/api/get_image_times.php: the signed-in account's head changes left today ({@code head_remain_times}:
+ *       {@link #HEAD_CHANGES_A_DAY} less the headimage edits made today) as InfoChangeBean; a wrong session
+ *       {@code result} -1.
  *   <li>GET /app/myprofile/photoWall.php ({@code action}, {@code list}): the signed-in account's picture wall, one
  *       picture per slot (0 to 5; a picture's {@code img_id} is its slot, {@code place}): action {@code upload}
  *       ({@code list} JSON [{place, img_url, type}]) puts the pictures in their slots, {@code del} ({@code list} an
@@ -122,6 +130,8 @@ public final class ProfilePart implements StandInServer.Part {
         switch (path) {
             case "/app/myprofile/edit_info.php":
                 return editInfo(form);
+            case "/app/api/get_image_times.php":
+                return imageTimes(form);
             case "/app/myprofile/get_relevant.php":
                 return relevant(form);
             case "/app/myprofile/relevant_list.php":
@@ -351,6 +361,58 @@ public final class ProfilePart implements StandInServer.Part {
     private static final String CHANGED = "{\"result\":1,\"description\":\"\",\"head_image\":\"\",\"head_remain_times\":0"
             + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
 
+    /** The head changes an account may make a day (GUESS: the tree names no number). */
+    static final int HEAD_CHANGES_A_DAY = 3;
+    /** The head changes made (edit_info.php headimage), oldest first: {uid, date}. */
+    private final List<String[]> headChanges = new ArrayList<>();
+
+    /** The head changes uid has left today. */
+    private int headChangesLeft(String uid) {
+        String today = java.time.LocalDate.now().toString();
+        int made = 0;
+        synchronized (headChanges) {
+            for (String[] c : headChanges) {
+                if (c[0].equals(uid) && c[1].equals(today)) made++;
+            }
+        }
+        return Math.max(0, HEAD_CHANGES_A_DAY - made);
+    }
+
+    /** The profile change answer of a new head: the head, the changes left today. */
+    private String changed(String uid, String head) {
+        return "{\"result\":1,\"description\":\"\",\"head_image\":" + StandInServer.quote(head) + ",\"head_remain_times\":"
+                + headChangesLeft(uid) + ",\"country_remain_days\":0,\"country_edit_days\":0,\"head_notice\":\"\"}";
+    }
+
+    /** get_image_times.php: the head changes the signed-in account has left today (InfoChangeBean). */
+    private String imageTimes(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) {
+            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        }
+        return changed(account.uid, field(account.uid, "head_image") == null ? "" : field(account.uid, "head_image"));
+    }
+
+    /** The first url of an upload's answer as the app sends it on (img_url: a JSON object or array of urls), else null. */
+    private static String firstUrl(String json) {
+        try {
+            com.google.gson.JsonElement e = com.google.gson.JsonParser.parseString(String.valueOf(json));
+            for (int depth = 0; depth < 3 && !e.isJsonPrimitive(); depth++) {
+                if (e.isJsonObject() && !e.getAsJsonObject().isEmpty()) {
+                    com.google.gson.JsonObject o = e.getAsJsonObject();
+                    e = o.has("url") ? o.get("url") : o.entrySet().iterator().next().getValue();
+                } else if (e.isJsonArray() && !e.getAsJsonArray().isEmpty()) {
+                    e = e.getAsJsonArray().get(0);
+                } else {
+                    return null;
+                }
+            }
+            return e.isJsonPrimitive() && e.getAsString().startsWith("http") ? e.getAsString() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** edit_info.php: the edit page's birthday, country, tags and bio of the signed-in account. */
     private String editInfo(Map<String, String> form) {
         StandInServer.Account account = server.signedIn(form);
@@ -380,6 +442,14 @@ public final class ProfilePart implements StandInServer.Part {
                 if (!known) break;
                 kept.put("user_tag", value);
                 return CHANGED;
+            case "headimage":
+                value = firstUrl(form.get("img_url"));
+                if (value == null || headChangesLeft(account.uid) <= 0) break;
+                kept.put("head_image", value);
+                synchronized (headChanges) {
+                    headChanges.add(new String[] {account.uid, java.time.LocalDate.now().toString()});
+                }
+                return changed(account.uid, value);
             case "signature":
                 String type = String.valueOf(form.get("signature_type"));
                 if (!type.equals("text") && !type.equals("voice")) break;
@@ -412,7 +482,12 @@ public final class ProfilePart implements StandInServer.Part {
         return null;
     }
 
-    /** The kept profile fields in a user row: photo_wall (the picture wall), birthday_date, user_tag (UserTagBean rows), signature (SignatureInfo JSON). */
+    /**
+     * The kept profile fields in a user row: wealth_level (from the gold of the gifts the user sent, {@link #addGift} and
+     * the room's ".sendGift", against the level pack's wealth levels; GUESS: the wealth integral is that gold), photo_wall (the picture wall),
+     * head_image (the head set by edit_info.php headimage), birthday_date, user_tag (UserTagBean rows), signature
+     * (SignatureInfo JSON).
+     */
     @Override
     public String userFields(String uid) {
         Map<String, String> kept = fields.getOrDefault(uid, Map.of());
@@ -421,6 +496,20 @@ public final class ProfilePart implements StandInServer.Part {
             synchronized (wall(uid)) {
                 row.append(",\"photo_wall\":").append(wallJson(wall(uid)));
             }
+        }
+        long spent = 0;
+        synchronized (gifts) {
+            for (String[] g : gifts) {
+                String[] gift = g[0].equals(uid) ? gift(g[2]) : null;
+                if (gift != null) spent += Long.parseLong(gift[2]) * Integer.parseInt(g[3]);
+            }
+        }
+        if (spent > 0) {
+            // The level pack's wealth levels: level n from 100 n² gold on.
+            row.append(",\"wealth_level\":").append(Math.min(50, (int) Math.sqrt(spent / 100.0)));
+        }
+        if (kept.containsKey("head_image")) {
+            row.append(",\"head_image\":").append(StandInServer.quote(kept.get("head_image")));
         }
         if (kept.containsKey("birthday_date")) {
             row.append(",\"birthday_date\":").append(StandInServer.quote(kept.get("birthday_date")));

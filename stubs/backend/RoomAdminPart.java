@@ -16,28 +16,57 @@ import java.util.concurrent.ConcurrentHashMap;
  *   <li>Room rows ({@link #roomFields}): {@code member_open} "1" (GUESS: every room runs member mode, as the session's
  *       room_member_open says), {@code member_fee} the room's fee (0 until its owner sets one), {@code is_member}
  *       1 when the asker joined it (member_setting.php, Account.memberOf), {@code member_mike} / {@code member_send}
- *       the owner's switches ("0" anyone, "1" members).
+ *       the owner's switches ("0" anyone, "1" members), {@code room_tag} / {@code room_mode} / {@code mike_num} the
+ *       room's tag ("1" until set), mode (0 party) and seat count (9) as room_setting.php keeps them.
  *   <li>GET/POST /app/phoneroom/info_card.php ({@code fid}, {@code rid}): the user card (CardUserResultBean
  *       {@code user_info}: uid, nickname, head_image, sex, {@code is_follow} "1" when the asker follows fid,
  *       {@code own_rid} its room ("0" none), {@code current_rid} the room of rid it sits in, {@code is_owner} it owns
  *       rid, {@code admin_flag} 1 when it is an admin of rid); an unknown fid {@code result} -1.
  *   <li>GET /app/phoneroom/contributionRanks.php ({@code rid}, {@code type} 1 day, 2 week, 3 month): the room's
  *       senders by the gold of their gifts in the room in the period ({@link #contributors}).
+ *   <li>/app/phoneroom/room_setting.php action set with an {@code option} ({@link #setting}): the owner's one-setting
+ *       saves (title, password, fee, mic and speaking switches, notice, tag), kept here and pushed to the room;
+ *       {@link #password} reads a room's password back. Option mike_num ({@code new_mike_num}) and the mode dialog's
+ *       mode change (no action or option: {@code mode}, {@code new_mike_num}, {@code tag}): the room's seat count,
+ *       mode and tag, pushed on onUpdateRoomMode (type 91).
+ *   <li>/app/phoneroom/room_tag.php: the mode catalogue ({@link #roomTags}: one category, {@link #MODES} with their
+ *       tag, {@link #TAGS}). /app/store/mike_list.php ({@code rid}): the seat counts of {@link #SEATS}
+ *       ({@link #mikeList}). The discover page (discover.php, discover_search.php) gets {@link #TAGS} as its
+ *       {@code tag_list} ({@link #discoverFields}); StandInServer.discover lists a tag_id's rooms by {@link #tag}.
  *   <li>/app/phoneroom/manager_setting.php ({@code rid}, {@code action} get, add, delete; the owner): the admin list
  *       and the users in the room, an admin set or unset ({@link #managers}).
+ *   <li>/app/phoneroom/online_list.php ({@code rid}, {@code nonMicUser}): the users in the room, those on no seat
+ *       when asked ({@link #onlineList}), the seat menu's invite list.
+ *   <li>/app/phoneroom/find_user.php ({@code rid}, {@code find_data}; the owner): the accounts found by uid or
+ *       nickname as admin rows ({@link #findUser}), the admin search's list.
  *   <li>Room socket, of an entered connection (the room owner or an admin; others code 500):
  *       ".lockMike"/".unLockMike" ({@code seat_id}, {@code action} 1 the seat, 2 every empty seat): the seats are
  *       locked (a user on the seat goes down) / unlocked, pushed on onLockMike (type 17, {@code action} 1) /
  *       onUnLockMike (24); ".banMike" ({@code ban_uid}, {@code action} 1 ban, 2 free): onBanMike (23,
  *       {@code mReciever} with {@code ban_mike}); ".setManager" ({@code m_uid}, {@code action} 1 set, 2 unset; the
  *       owner only): the room's admins, onSetManager (15); ".manUpMike" ({@code seat_id}, {@code up_uid} a user in the
- *       room): seats the user, onManUpMike (19); ".manDownMike" ({@code down_uid}): frees its seat, onManDownMike (18).
+ *       room; no seat_id, or one below 1: the first free, unlocked seat): seats the user, onManUpMike (19); ".manDownMike" ({@code down_uid}): frees its seat, onManDownMike (18).
  *       ".kickUser" ({@code guid}, {@code kick_id} the kick menu's row): the user is kicked out ({@link #kick});
  *       ".getKickCount": the kick menu's free kicks (type 78: {@code kick_count} 0, {@code popup} 0).
  *       ".getManagerList": the admins (type 14, {@code list} of uid, nickname, head_image).
  * </ul>
  */
 public final class RoomAdminPart implements StandInServer.Part {
+    /**
+     * The server's room tags (RoomTag / DiscoveryTag: tag_id, tag_name, tag_color, text_color, is_game). GUESS: the
+     * names and colours; tag "1" is the one the app falls back to (RoomTagCache.getRoomTag).
+     */
+    static final String[][] TAGS = {
+        {"1", "Chat", "#fbd479", "#ffffff", "0"},
+        {"2", "Music", "#9ad0ff", "#ffffff", "0"},
+    };
+    /** The room modes the owner may pick (RoomModeData: mode_id, mode_name, the tag_id of its tag), one category. GUESS. */
+    static final String[][] MODES = {
+        {"0", "Party", "1"},
+        {"1", "Karaoke", "2"},
+    };
+    /** The seat counts a room may take (mike_list.php's mike_list). GUESS: the counts the mode dialog has icons for. */
+    static final int[] SEATS = {5, 9, 10, 15, 20};
     /**
      * The route of the admin pushes that have no route the app listens to (lock 17, unlock 24, admin 15, taken up 19,
      * taken down 18): the app's room connection listens only to the event names of RoomMessageTypes.legacySpecsByKey
@@ -53,16 +82,21 @@ public final class RoomAdminPart implements StandInServer.Part {
         volatile int memberFee;
         volatile String memberMike = "0";
         volatile String memberSend = "0";
-        /** Its password ("" none: unlocked), notice and tag (room_setting.php options). */
+        /** Its password ("" none: unlocked), notice and tag (room_setting.php options; GUESS: a new room has tag "1"). */
         volatile String password = "";
         volatile String notice = "";
-        volatile String tag = "0";
+        volatile String tag = "1";
+        /** Its mode (RoomMode: 0 party, 1 karaoke) and seat count (room_setting.php mode / mike_num). */
+        volatile int mode;
+        volatile int mikeNum = 9;
         /** Its admins' uids, in the order made. */
         final Set<String> admins = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
         /** Its locked seats' seat_ids. */
         final Set<Integer> locked = ConcurrentHashMap.newKeySet();
         /** The uids whose mic an admin banned. */
         final Set<String> banned = ConcurrentHashMap.newKeySet();
+        /** The users in the room without a connection of their own (seated by {@link #seat}; GUESS: they stay until kicked). */
+        final Set<String> present = ConcurrentHashMap.newKeySet();
         /** The users kicked out of the room (".kickUser"): uid to {kicker uid, seconds}, the latest last. */
         final Map<String, String[]> kicked = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     }
@@ -79,6 +113,7 @@ public final class RoomAdminPart implements StandInServer.Part {
         StandInServer.Room room = server.rooms.get(rid);
         kept(rid).kicked.remove(uid);
         kept(rid).kicked.put(uid, new String[] {kicker, String.valueOf(System.currentTimeMillis() / 1000)});
+        kept(rid).present.remove(uid);
         int seatId = 0;
         synchronized (room.seats) {
             for (Map.Entry<Integer, String> seat : room.seats.entrySet()) {
@@ -169,6 +204,11 @@ public final class RoomAdminPart implements StandInServer.Part {
         }
     }
 
+    /** The password of the room rid ("" none: unlocked), as room_setting.php keeps it. */
+    public String password(String rid) {
+        return kept(rid).password;
+    }
+
     /** The admins of the room rid, in the order made. */
     public List<String> admins(String rid) {
         synchronized (kept(rid).admins) {
@@ -222,6 +262,58 @@ public final class RoomAdminPart implements StandInServer.Part {
                 + "],\"all_max\":10,\"star_max\":3}";
     }
 
+    /**
+     * find_user.php of the room rid's owner ({@code find_data} a uid or a part of a nickname, {@code page_index},
+     * {@code limit}): the accounts that match, in uid order, as AdminUser rows ({@code list}: is_manager 1 for the
+     * room's admins, is_owner for its owner). Others: result -1.
+     */
+    private String findUser(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (account == null || room == null || !room.ownerUid.equals(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not the room's owner\"}";
+        }
+        String find = form.getOrDefault("find_data", "");
+        List<StandInServer.Account> found = new ArrayList<>();
+        for (StandInServer.Account user : server.accounts.values()) {
+            if (!find.isEmpty() && (user.uid.equals(find) || user.nickname.contains(find))) found.add(user);
+        }
+        found.sort(java.util.Comparator.comparing(a -> a.uid));
+        StringBuilder list = new StringBuilder();
+        for (StandInServer.Account user : StandInServer.page(found, form, 15)) {
+            String row = adminRow(user.uid, kept(room.rid).admins.contains(user.uid) ? 1 : 0);
+            list.append(list.length() == 0 ? "" : ",").append(row, 0, row.length() - 1)
+                    .append(",\"is_owner\":").append(user.uid.equals(room.ownerUid)).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /**
+     * online_list.php ({@code rid}, {@code nonMicUser} 1: only those on no seat, {@code page_index}, {@code limit}): the
+     * users in the room (its entered connections and the users seated there without one, {@link Kept#present}), in uid
+     * order (OnlineUserResultBean {@code list} of RemoteUser: uid, nickname, head_image, sex; {@code online_count}).
+     * An unknown rid: result -1.
+     */
+    private String onlineList(Map<String, String> form) {
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (server.signedIn(form) == null || room == null) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        java.util.TreeSet<String> uids = new java.util.TreeSet<>(kept(room.rid).present);
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member.state instanceof StandInServer.Entered) uids.add(((StandInServer.Entered) member.state).uid);
+        }
+        if ("1".equals(form.get("nonMicUser"))) uids.removeAll(room.seats.values());
+        StringBuilder list = new StringBuilder();
+        for (String uid : StandInServer.page(new ArrayList<>(uids), form, 10)) {
+            StandInServer.Account user = server.accounts.get(uid);
+            list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                    .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                    .append(",\"head_image\":\"\",\"sex\":").append(StandInServer.quote(user == null ? "0" : user.sex)).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"online_count\":" + uids.size() + ",\"list\":[" + list + "]}";
+    }
+
     /** An AdminUser row of uid. */
     private String adminRow(String uid, int admin) {
         StandInServer.Account user = server.accounts.get(uid);
@@ -269,6 +361,7 @@ public final class RoomAdminPart implements StandInServer.Part {
     /** Seats uid on seatId of the room rid, as a user's ".upMike" leaves it (a test's set-up of who sits where). */
     public void seat(String rid, String uid, int seatId) {
         server.rooms.get(rid).seats.put(seatId, uid);
+        kept(rid).present.add(uid);
     }
 
     private Kept kept(String rid) {
@@ -287,7 +380,79 @@ public final class RoomAdminPart implements StandInServer.Part {
                 + (asker != null && asker.memberOf.contains(rid) ? 1 : 0) + ",\"member_mike\":"
                 + StandInServer.quote(room.memberMike) + ",\"member_send\":" + StandInServer.quote(room.memberSend)
                 + ",\"room_password\":" + StandInServer.quote(owner ? room.password : "") + ",\"room_lock\":" + !room.password.isEmpty()
-                + ",\"room_announ\":" + StandInServer.quote(room.notice) + ",\"room_tag\":" + StandInServer.quote(room.tag);
+                + ",\"room_announ\":" + StandInServer.quote(room.notice) + ",\"room_tag\":" + StandInServer.quote(room.tag)
+                + ",\"room_mode\":" + room.mode + ",\"mike_num\":" + room.mikeNum;
+    }
+
+    /** The tag of the room rid ("1" until set), as room_setting.php keeps it. */
+    public String tag(String rid) {
+        return kept(rid).tag;
+    }
+
+    /** The seat count of the room rid, as room_setting.php keeps it. */
+    public int seats(String rid) {
+        return kept(rid).mikeNum;
+    }
+
+    /** Tags the room rid with tag, as its owner's room_setting.php option room_tag does (a test's set-up). */
+    public void setTag(String rid, String tag) {
+        kept(rid).tag = tag;
+    }
+
+    /** A tag of {@link #TAGS} as a RoomTag / DiscoveryTag row. */
+    private static String tagJson(String[] tag) {
+        return "{\"tag_id\":" + StandInServer.quote(tag[0]) + ",\"tag_name\":" + StandInServer.quote(tag[1])
+                + ",\"tag_color\":" + StandInServer.quote(tag[2]) + ",\"text_color\":" + StandInServer.quote(tag[3])
+                + ",\"img_url\":\"\",\"is_game\":" + StandInServer.quote(tag[4]) + "}";
+    }
+
+    /**
+     * room_tag.php: the mode catalogue (RoomTagResultBean {@code list}: {@code mode_cate} one category, id 1, state 1;
+     * {@code tag_mode} the modes of {@link #MODES}: mode_id, mode_name, category_id 1, state 1, game_id 0, no icons,
+     * {@code tags} the mode's tag; {@code primary} every tag of {@link #TAGS}; {@code senior} none).
+     */
+    private String roomTags() {
+        StringBuilder modes = new StringBuilder();
+        StringBuilder tags = new StringBuilder();
+        for (String[] mode : MODES) {
+            String tag = "";
+            for (String[] t : TAGS) {
+                if (t[0].equals(mode[2])) tag = tagJson(t);
+            }
+            modes.append(modes.length() == 0 ? "" : ",").append("{\"mode_id\":").append(mode[0]).append(",\"mode_name\":")
+                    .append(StandInServer.quote(mode[1])).append(",\"game_id\":0,\"img_url\":\"\",\"icon_url\":\"\",\"state\":1")
+                    .append(",\"category_id\":1,\"limit_type\":0,\"limit_level\":0,\"tags\":[").append(tag).append("]}");
+        }
+        for (String[] t : TAGS) tags.append(tags.length() == 0 ? "" : ",").append(tagJson(t));
+        return "{\"result\":1,\"description\":\"\",\"list\":{\"mode_cate\":[{\"id\":1,\"category_name\":\"Chat\",\"state\":1"
+                + ",\"img_url\":\"\"}],\"tag_mode\":[" + modes + "],\"primary\":[" + tags + "],\"senior\":[]}}";
+    }
+
+    /**
+     * mike_list.php ({@code rid}): the seat counts the room may take (RoomVipSeatResultBean {@code list}:
+     * {@code mike_list} of RoomMickGoodsBean: good_id, mike_num of {@link #SEATS}, is_use the room's own count; no
+     * prices or seat effects: GUESS, the server keeps no VIP seats). An unknown rid: result -1.
+     */
+    private String mikeList(Map<String, String> form) {
+        String rid = String.valueOf(form.get("rid"));
+        if (server.signedIn(form) == null || !server.rooms.containsKey(rid)) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        StringBuilder list = new StringBuilder();
+        for (int seats : SEATS) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"good_id\":\"").append(seats).append("\",\"mike_num\":")
+                    .append(seats).append(",\"is_use\":").append(seats == kept(rid).mikeNum).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"tips\":\"\",\"list\":{\"price_list\":[],\"seat_list\":[],\"mike_list\":["
+                + list + "],\"remain_day\":0}}";
+    }
+
+    /** The room tags of {@link #TAGS} for the discover page (DiscoveryResultBean {@code tag_list}). */
+    @Override
+    public String discoverFields(String uid) {
+        StringBuilder tags = new StringBuilder();
+        for (String[] t : TAGS) tags.append(tags.length() == 0 ? "" : ",").append(tagJson(t));
+        return ",\"tag_list\":[" + tags + "]";
     }
 
     @Override
@@ -305,8 +470,18 @@ public final class RoomAdminPart implements StandInServer.Part {
                 return contributors(form);
             case "/app/phoneroom/manager_setting.php":
                 return managers(form);
+            case "/app/phoneroom/find_user.php":
+                return findUser(form);
+            case "/app/phoneroom/online_list.php":
+                return onlineList(form);
             case "/app/phoneroom/room_setting.php":
-                return "set".equals(form.get("action")) && form.containsKey("option") ? setting(form) : null;
+                // The mode dialog's mode change names no option and no action (RoomModeV3Dialog.updateRoomSettingOfServer).
+                return "set".equals(form.get("action")) && form.containsKey("option")
+                        || !form.containsKey("option") && form.containsKey("mode") ? setting(form) : null;
+            case "/app/phoneroom/room_tag.php":
+                return roomTags();
+            case "/app/store/mike_list.php":
+                return mikeList(form);
             default:
                 return null;
         }
@@ -317,12 +492,13 @@ public final class RoomAdminPart implements StandInServer.Part {
      * room_title (the room's title), room_password (a password locks the room, "" unlocks it), member_fee,
      * member_mike, member_send (the fee and switches the room rows give), room_announ (the notice), room_tag; the
      * answer is the room (RoomSettingResultBean {@code data}) and the room's connections get its update (onRoomInfo,
-     * type 36, UpdateRoomBean). Another user's room, an unknown option or a blank title: result -1.
+     * type 36, UpdateRoomBean). mike_num (the seat count in {@code new_mike_num}) and, without an option, mode
+     * ({@code mode}, {@code new_mike_num}, {@code tag}): the connections get onUpdateRoomMode (type 91). Another user's room, an unknown option or a blank title: result -1.
      */
     private String setting(Map<String, String> form) {
         StandInServer.Account account = server.signedIn(form);
         StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
-        String option = form.get("option");
+        String option = form.getOrDefault("option", "mode");
         String value = form.getOrDefault(option, "").trim();
         if (account == null || room == null || !room.ownerUid.equals(account.uid)) {
             return "{\"result\":-1,\"description\":\"not the room's owner\"}";
@@ -352,6 +528,22 @@ public final class RoomAdminPart implements StandInServer.Part {
                 case "room_tag":
                     kept.tag = value;
                     break;
+                case "mike_num":
+                case "mode": {
+                    // The seat count (new_mike_num) of the room's mode, or a new mode with its seats and tag; the room
+                    // hears it on onUpdateRoomMode (type 91, KaraokeSwitchResultBean), as a mode switch is pushed.
+                    int seats = Integer.parseInt(form.getOrDefault("new_mike_num", ""));
+                    if (option.equals("mode")) {
+                        kept.mode = Integer.parseInt(form.get("mode"));
+                        if (!form.getOrDefault("tag", "").isEmpty()) kept.tag = form.get("tag");
+                    }
+                    kept.mikeNum = seats;
+                    String mode = "{\"body\":{\"msgType\":91,\"msg\":{\"rid\":" + StandInServer.quote(room.rid) + ",\"room_mode\":"
+                            + kept.mode + ",\"new_mike_num\":" + seats + ",\"room_tag\":" + StandInServer.quote(kept.tag)
+                            + ",\"game_id\":0}}}";
+                    for (PomeloSocketServer.Connection member : room.members) member.push("onUpdateRoomMode", mode);
+                    return "{\"result\":1,\"description\":\"\",\"data\":" + server.roomJson(room) + "}";
+                }
                 default:
                     return "{\"result\":-1,\"description\":\"not saved\"}";
             }
@@ -510,7 +702,13 @@ public final class RoomAdminPart implements StandInServer.Part {
             }
             case ".manUpMike": {
                 String uid = string(json, "up_uid");
-                int seatId = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
+                int asked = json.has("seat_id") ? json.get("seat_id").getAsInt() : 0;
+                // GUESS: no seat asked (the user card's 上麦 sends -1): the first free, unlocked seat.
+                int seatId = asked;
+                for (int id = 8; asked < 1 && id >= 1; id--) {
+                    if (!room.seats.containsKey(id) && !kept.locked.contains(id)) seatId = id;
+                }
+                if (seatId < 1) return "{\"code\":500,\"error\":\"no free seat\"}";
                 String sitting = room.seats.get(seatId);
                 if (!server.accounts.containsKey(uid) || sitting != null && !sitting.equals(uid) || kept.locked.contains(seatId)) {
                     return "{\"code\":500,\"error\":\"seat taken\"}";

@@ -8,8 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in back end, the room's games (issue 52): the team PK between a room's seat users, computed from the server's
- * rooms and accounts and from what this part keeps (the running PK of each room and its scores).
+ * Stand-in back end, the room's games (issue 52): the team PK between a room's seat users, the vote, the turntable and
+ * truth or dare, computed from the server's rooms and accounts and from what this part keeps (the running PK of each
+ * room and its scores, the votes, the turntable rounds, the truth-or-dare games).
  *
  * <ul>
  *   <li>POST /app/api/check_version.php: {@code check_type} 2 (whether the room-to-room PK invite is on):
@@ -55,9 +56,36 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       mRecieverList the player, mGiftCount the tickets).
  *   <li>POST /app/vote/vote_record.php ({@code rid}): the room's ended votes, newest first ({@code list} of
  *       VoteDetailInfoBean with their {@code rank_list}).
+ *   <li>Room socket, handler chat.turntableHandler (TurntableBlock.createRequest): ".setGameInfo" ({@code people},
+ *       {@code bet_gold}, {@code participate} "1" when the dealer takes part, {@code mode_type} 2 joy, 1 classic): the
+ *       room owner sets up a round when none is set (the dealer's stake taken from its gold when it takes part);
+ *       pushed to the room on "onSetGameInfo" (type 97, TurntableMessageBean: {@code id} the round, {@code gameinfo}
+ *       bet_gold/people/percent 0, {@code gameStatus} 1, {@code host} the dealer, {@code bet_users} the players with
+ *       their stake as {@code gold} and {@code bonus}, {@code bet_number}, {@code mode_type}, {@code bonus} the pool).
+ *       ".bet": the asker joins the round, its stake taken, pushed on "onBetGame" (94); refused (code 500 and the
+ *       reason) when joined, full, or with too little gold. ".startGame" (the dealer, two players or more): the draw,
+ *       the players shuffled into the order the wheel lands on them; the joy round's result is the first, the classic
+ *       round's the last (GUESS: as the client's spin, TurntableActions, lands on the first in joy mode), who takes the
+ *       pool (GUESS: no house share); pushed on "onStartGame" (95, {@code gameStatus} 2, {@code gameTime} 0, each
+ *       player's {@code bonus}); the round is over. ".cancelGame" (the dealer or owner): the stakes go back, pushed
+ *       on "onCancelGame" (96, {@code gameStatus} 0, {@code status} 3). ".getGameInfo": the set round as a type 38
+ *       message of the answer, none without one. {@link #joinTurntable} is a second account's ".bet" (a test's other
+ *       side).
+ *   <li>POST /app/secret/challenge_setting_new.php ({@code rid}, {@code action}, the signed-in account): truth or
+ *       dare. option: the server's challenges ({@link #CHALLENGES}: {@code option} of id, list_name; GUESS: the
+ *       table); info: the room's open game ({@code truth_info}: open_uid the host, secret_id, secret_custom,
+ *       secret_content the challenge; {@code truth_option}; {@code join_list}; {@code chose_info} the last drawn
+ *       player), none without one; open ({@code secret_id} of a challenge or "0" with {@code secret_custom}): the room
+ *       owner opens the room's game (refused while one is open); join / exit: the asker joins or leaves it; start (the
+ *       host, two players or more): the stand-in draws one player at random; change ({@code secret_id},
+ *       {@code secret_custom}): the host's new challenge; close (the host or owner): the game ends. Refusals:
+ *       {@code result} 0 and the reason. Each change is pushed to the room on "onTellTruth" (type 104,
+ *       TruthOrDareSocketResultBean: {@code sysType} 1 opened, 2 challenge changed, 3 closed, 4 the players
+ *       ({@code exit_uid} who left), 5 drawn ({@code chose_info}), with the info's fields). {@link #joinTruthOrDare}
+ *       is a second account's join; {@link #truthOrDareChosen} and {@link #truthOrDareChallenge} read the game.
  * </ul>
  */
-final class RoomGamesPart implements StandInServer.Part {
+public final class RoomGamesPart implements StandInServer.Part {
     /** The seconds the clients count down before a PK's fight (PkTeamStatusListener: pktime + 22). */
     private static final int READY_SECONDS = 22;
 
@@ -136,6 +164,57 @@ final class RoomGamesPart implements StandInServer.Part {
         }
     }
 
+    /** rid to the turntable round set up in that room (until it is drawn or cancelled). */
+    private final Map<String, Turntable> turntables = new ConcurrentHashMap<>();
+    private final AtomicInteger turntableIds = new AtomicInteger();
+    private final java.util.Random draws = new java.util.Random();
+
+    /** A turntable round: its dealer, the stake, seats and mode as set, the players in the order they joined. */
+    private static final class Turntable {
+        final int id;
+        final String host;
+        final int betGold;
+        final int people;
+        final int modeType;
+        final List<String> players = new ArrayList<>();
+        /** uid to its bonus once drawn. */
+        final Map<String, Long> bonus = new LinkedHashMap<>();
+        int step = 1;
+
+        Turntable(int id, String host, int betGold, int people, int modeType) {
+            this.id = id;
+            this.host = host;
+            this.betGold = betGold;
+            this.people = people;
+            this.modeType = modeType;
+        }
+    }
+
+    /** The server's challenges (truth or dare): id, text. GUESS: the table (the tree names none). */
+    static final String[][] CHALLENGES = {
+            {"1", "Tell us your most embarrassing moment"}, {"2", "Sing a song on the mic"},
+            {"3", "Who in the room do you like most?"}, {"4", "Send a gift to the owner"}};
+
+    /** rid to the truth-or-dare game open in that room. */
+    private final Map<String, Challenge> challenges = new ConcurrentHashMap<>();
+
+    /** A truth-or-dare game: its host, the challenge (an id of CHALLENGES, or "0" and the host's own text), the players. */
+    private static final class Challenge {
+        final String host;
+        final long openTime;
+        volatile String secretId;
+        volatile String secretCustom;
+        final List<String> players = new java.util.concurrent.CopyOnWriteArrayList<>();
+        volatile String chosen = "";
+
+        Challenge(String host, long openTime, String secretId, String secretCustom) {
+            this.host = host;
+            this.openTime = openTime;
+            this.secretId = secretId;
+            this.secretCustom = secretCustom;
+        }
+    }
+
     RoomGamesPart(StandInServer server) {
         this.server = server;
     }
@@ -147,6 +226,8 @@ final class RoomGamesPart implements StandInServer.Part {
                 return checkVersion(form);
             case "/app/vote/vote_setting.php":
                 return voteSetting(form);
+            case "/app/secret/challenge_setting_new.php":
+                return challenge(form);
             case "/app/vote/add_vote.php":
                 return addVote(form);
             case "/app/vote/vote_record.php":
@@ -174,6 +255,9 @@ final class RoomGamesPart implements StandInServer.Part {
     public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
             com.google.gson.JsonObject json) {
         StandInServer.Room room = entered.room;
+        if (route.startsWith("chat.turntableHandler.")) {
+            return turntable(connection, room, entered.uid, route.substring(route.lastIndexOf('.')), json);
+        }
         if (route.endsWith(".setRoomPkMult")) {
             return setPk(room, entered.uid, string(json, "auid"), string(json, "buid"), json.has("pktime") ? json.get("pktime").getAsLong() : 0);
         }
@@ -199,6 +283,262 @@ final class RoomGamesPart implements StandInServer.Part {
             return "{\"code\":200}";
         }
         return null;
+    }
+
+    /**
+     * The turntable's routes (handler chat.turntableHandler): ".getGameInfo", ".setGameInfo", ".bet", ".startGame",
+     * ".cancelGame" of uid in room; the round's changes are pushed to the room, an error answers code 500 and its reason.
+     */
+    private String turntable(PomeloSocketServer.Connection connection, StandInServer.Room room, String uid, String method,
+            com.google.gson.JsonObject json) {
+        synchronized (turntables) {
+            Turntable round = turntables.get(room.rid);
+            switch (method) {
+                case ".getGameInfo":
+                    return round == null ? "{\"code\":200}"
+                            : "{\"code\":200,\"body\":{\"msgType\":38,\"msg\":" + turntableJson(round, 1) + "}}";
+                case ".setGameInfo": {
+                    if (!uid.equals(room.ownerUid)) return "{\"code\":500,\"error\":\"only the room owner\"}";
+                    if (round != null) return "{\"code\":500,\"error\":\"a turntable round is running\"}";
+                    int people = json.has("people") ? json.get("people").getAsInt() : 0;
+                    int bet = json.has("bet_gold") ? json.get("bet_gold").getAsInt() : 0;
+                    if (people < 2 || bet < 1) return "{\"code\":500,\"error\":\"seats and a stake are needed\"}";
+                    round = new Turntable(turntableIds.incrementAndGet(), uid, bet, people,
+                            json.has("mode_type") ? json.get("mode_type").getAsInt() : 2);
+                    // participate ("1" or true): the dealer takes part, paying the stake.
+                    boolean participate = string(json, "participate").equals("1") || string(json, "participate").equals("true");
+                    if (participate && !pay(uid, bet)) return "{\"code\":500,\"error\":\"not enough gold\"}";
+                    if (participate) round.players.add(uid);
+                    turntables.put(room.rid, round);
+                    push(room, "onSetGameInfo", message(97, turntableJson(round, 1)));
+                    return "{\"code\":200}";
+                }
+                case ".bet":
+                    return bet(room, round, uid);
+                case ".startGame": {
+                    if (round == null || round.step != 1) return "{\"code\":500,\"error\":\"no turntable round\"}";
+                    if (!uid.equals(round.host)) return "{\"code\":500,\"error\":\"only the dealer starts it\"}";
+                    if (round.players.size() < 2) return "{\"code\":500,\"error\":\"at least two players\"}";
+                    // The draw: the players in the order the wheel lands on them. GUESS: a joy round's result is
+                    // the first it lands on (the client's spin, TurntableActions); the winner takes the whole pool.
+                    java.util.Collections.shuffle(round.players, draws);
+                    long pool = (long) round.betGold * round.players.size();
+                    String winner = round.modeType == 2 ? round.players.get(0) : round.players.get(round.players.size() - 1);
+                    for (String player : round.players) round.bonus.put(player, player.equals(winner) ? pool : 0L);
+                    StandInServer.Account account = server.accounts.get(winner);
+                    if (account != null) {
+                        synchronized (account) {
+                            account.gold += pool;
+                        }
+                    }
+                    round.step = 2;
+                    turntables.remove(room.rid);
+                    push(room, "onStartGame", message(95, turntableJson(round, 1)));
+                    return "{\"code\":200}";
+                }
+                case ".cancelGame": {
+                    if (round == null) return "{\"code\":500,\"error\":\"no turntable round\"}";
+                    if (!uid.equals(round.host) && !uid.equals(room.ownerUid)) return "{\"code\":500,\"error\":\"not yours to cancel\"}";
+                    // The stakes go back to the players (their gold in the push is what they get back).
+                    for (String player : round.players) pay(player, -round.betGold);
+                    round.step = 0;
+                    turntables.remove(room.rid);
+                    push(room, "onCancelGame", message(96, turntableJson(round, 3)));
+                    return "{\"code\":200}";
+                }
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** ".bet" of uid: joins the room's round (its stake from the user's gold), pushed on "onBetGame" (type 94). */
+    private String bet(StandInServer.Room room, Turntable round, String uid) {
+        if (round == null || round.step != 1) return "{\"code\":500,\"error\":\"no turntable round\"}";
+        if (round.players.contains(uid)) return "{\"code\":500,\"error\":\"already joined\"}";
+        if (round.players.size() >= round.people) return "{\"code\":500,\"error\":\"the turntable is full\"}";
+        if (!pay(uid, round.betGold)) return "{\"code\":500,\"error\":\"not enough gold\"}";
+        round.players.add(uid);
+        push(room, "onBetGame", message(94, turntableJson(round, 1)));
+        return "{\"code\":200}";
+    }
+
+    /** A second account joins the turntable round of room rid as its ".bet" does (a test's other side); the answer. */
+    public String joinTurntable(String rid, String uid) {
+        StandInServer.Room room = server.rooms.get(rid);
+        synchronized (turntables) {
+            return bet(room, turntables.get(rid), uid);
+        }
+    }
+
+    /** Takes gold from uid's account (a negative amount gives it back); false when too little. */
+    private boolean pay(String uid, long gold) {
+        StandInServer.Account account = server.accounts.get(uid);
+        if (account == null) return false;
+        synchronized (account) {
+            if (account.gold < gold) return false;
+            account.gold -= gold;
+            return true;
+        }
+    }
+
+    /** A round as TurntableMessageBean: id, gameinfo, status, gameStatus (step), host, bet_users (stake, bonus), bonus the pool. */
+    private String turntableJson(Turntable round, int status) {
+        StringBuilder users = new StringBuilder();
+        for (String player : round.players) {
+            StandInServer.Account account = server.accounts.get(player);
+            users.append(users.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(player))
+                    .append(",\"nickname\":").append(StandInServer.quote(account == null ? "" : account.nickname))
+                    .append(",\"head_image\":\"\",\"gold\":").append(round.betGold).append(",\"bonus\":")
+                    .append(round.bonus.getOrDefault(player, 0L)).append('}');
+        }
+        StandInServer.Account host = server.accounts.get(round.host);
+        return "{\"id\":\"" + round.id + "\",\"gameinfo\":{\"bet_gold\":" + round.betGold + ",\"people\":" + round.people
+                + ",\"percent\":0},\"status\":" + status + ",\"gameTime\":0,\"gameStatus\":" + round.step + ",\"bet_number\":"
+                + round.players.size() + ",\"host\":{\"uid\":" + StandInServer.quote(round.host) + ",\"nickname\":"
+                + StandInServer.quote(host == null ? "" : host.nickname) + ",\"head_image\":\"\"},\"bet_users\":[" + users
+                + "],\"mode_type\":" + round.modeType + ",\"bonus\":" + (long) round.betGold * round.players.size() + "}";
+    }
+
+    private static void push(StandInServer.Room room, String route, String body) {
+        for (PomeloSocketServer.Connection member : room.members) {
+            member.push(route, body);
+        }
+    }
+
+    /**
+     * challenge_setting_new.php ({@code rid}, {@code action}, the signed-in account): the room's truth or dare. option: the
+     * challenges; info: the open game; open ({@code secret_id}, {@code secret_custom}): the owner opens it; join, exit:
+     * the asker joins or leaves; start: the host's spin, the stand-in draws a player; change ({@code secret_id},
+     * {@code secret_custom}): the host's new challenge; close: the host ends it. Each change is pushed to the room on
+     * "onTellTruth" (type 104, TruthOrDareSocketResultBean sysType 1 opened, 2 challenge changed, 3 closed, 4 players,
+     * 5 the drawn player).
+     */
+    private String challenge(Map<String, String> form) {
+        String action = String.valueOf(form.get("action"));
+        if (action.equals("option")) {
+            StringBuilder list = new StringBuilder();
+            for (String[] row : CHALLENGES) {
+                list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(StandInServer.quote(row[0]))
+                        .append(",\"list_name\":").append(StandInServer.quote(row[1])).append('}');
+            }
+            return "{\"result\":1,\"description\":\"\",\"option\":[" + list + "]}";
+        }
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        StandInServer.Account account = server.signedIn(form);
+        if (room == null || account == null) return "{\"result\":-1,\"description\":\"no such room\"}";
+        synchronized (challenges) {
+            Challenge game = challenges.get(room.rid);
+            switch (action) {
+                case "info":
+                    return game == null ? "{\"result\":1,\"description\":\"\"}"
+                            : "{\"result\":1,\"description\":\"\"," + challengeFields(room, game) + "}";
+                case "open": {
+                    if (!account.uid.equals(room.ownerUid)) return "{\"result\":0,\"description\":\"only the room owner\"}";
+                    if (game != null) return "{\"result\":0,\"description\":\"a game is running\"}";
+                    String secretId = String.valueOf(form.getOrDefault("secret_id", ""));
+                    if (!secretId.equals("0") && challengeText(secretId) == null) {
+                        return "{\"result\":0,\"description\":\"no such challenge\"}";
+                    }
+                    game = new Challenge(account.uid, now(), secretId, String.valueOf(form.getOrDefault("secret_custom", "")));
+                    challenges.put(room.rid, game);
+                    pushChallenge(room, game, 1, "");
+                    return "{\"result\":1,\"description\":\"\"}";
+                }
+                case "join":
+                case "exit": {
+                    if (game == null) return "{\"result\":0,\"description\":\"no game\"}";
+                    return joinChallenge(room, game, account.uid, action.equals("join"));
+                }
+                case "start": {
+                    if (game == null || !account.uid.equals(game.host)) return "{\"result\":0,\"description\":\"not your game\"}";
+                    if (game.players.size() < 2) return "{\"result\":0,\"description\":\"at least two players\"}";
+                    // The draw: one of the players, at random.
+                    game.chosen = game.players.get(draws.nextInt(game.players.size()));
+                    pushChallenge(room, game, 5, "");
+                    return "{\"result\":1,\"description\":\"\"}";
+                }
+                case "change": {
+                    if (game == null || !account.uid.equals(game.host)) return "{\"result\":0,\"description\":\"not your game\"}";
+                    String secretId = String.valueOf(form.getOrDefault("secret_id", ""));
+                    if (!secretId.equals("0") && challengeText(secretId) == null) {
+                        return "{\"result\":0,\"description\":\"no such challenge\"}";
+                    }
+                    game.secretId = secretId;
+                    game.secretCustom = String.valueOf(form.getOrDefault("secret_custom", ""));
+                    pushChallenge(room, game, 2, "");
+                    return "{\"result\":1,\"description\":\"\"}";
+                }
+                case "close": {
+                    if (game == null) return "{\"result\":0,\"description\":\"no game\"}";
+                    if (!account.uid.equals(game.host) && !account.uid.equals(room.ownerUid)) {
+                        return "{\"result\":0,\"description\":\"not your game\"}";
+                    }
+                    challenges.remove(room.rid);
+                    pushChallenge(room, game, 3, "");
+                    return "{\"result\":1,\"description\":\"\"}";
+                }
+                default:
+                    return "{\"result\":0,\"description\":\"no such action\"}";
+            }
+        }
+    }
+
+    /** uid joins (or leaves) the game, pushed as its players (sysType 4, exit_uid the one who left). */
+    private String joinChallenge(StandInServer.Room room, Challenge game, String uid, boolean join) {
+        if (join ? game.players.contains(uid) : !game.players.contains(uid)) {
+            return "{\"result\":0,\"description\":\"" + (join ? "already joined" : "not in the game") + "\"}";
+        }
+        if (join) game.players.add(uid);
+        else game.players.remove(uid);
+        pushChallenge(room, game, 4, join ? "" : uid);
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** A second account joins the room's truth-or-dare game as its join does (a test's other side); the answer. */
+    public String joinTruthOrDare(String rid, String uid) {
+        synchronized (challenges) {
+            Challenge game = challenges.get(rid);
+            return game == null ? "{\"result\":0,\"description\":\"no game\"}" : joinChallenge(server.rooms.get(rid), game, uid, true);
+        }
+    }
+
+    /** The player the last spin of the room's game drew ("" none). */
+    public String truthOrDareChosen(String rid) {
+        Challenge game = challenges.get(rid);
+        return game == null ? "" : game.chosen;
+    }
+
+    /** The challenge of the room's game as the server keeps it ("" none). */
+    public String truthOrDareChallenge(String rid) {
+        Challenge game = challenges.get(rid);
+        return game == null ? "" : game.secretId.equals("0") ? game.secretCustom : String.valueOf(challengeText(game.secretId));
+    }
+
+    private static String challengeText(String id) {
+        for (String[] row : CHALLENGES) {
+            if (row[0].equals(id)) return row[1];
+        }
+        return null;
+    }
+
+    /** The game's truth_info, truth_option (the challenge in each language field), join_list and chose_info fields. */
+    private String challengeFields(StandInServer.Room room, Challenge game) {
+        String text = game.secretId.equals("0") ? game.secretCustom : String.valueOf(challengeText(game.secretId));
+        StringBuilder players = new StringBuilder();
+        for (String uid : game.players) players.append(players.length() == 0 ? "" : ",").append(user(uid, 0));
+        String option = "{\"id\":" + StandInServer.quote(game.secretId.equals("0") ? "" : game.secretId);
+        for (String lang : new String[] {"zh", "en", "ar", "id", "tu", "ur", "es"}) option += ",\"list_" + lang + "\":" + StandInServer.quote(text);
+        return "\"truth_info\":{\"rid\":" + StandInServer.quote(room.rid) + ",\"open_uid\":" + StandInServer.quote(game.host)
+                + ",\"secret_id\":" + StandInServer.quote(game.secretId) + ",\"secret_custom\":" + StandInServer.quote(game.secretCustom)
+                + ",\"opening\":1,\"open_time\":" + game.openTime + ",\"secret_content\":" + StandInServer.quote(text)
+                + "},\"truth_option\":" + option + "},\"join_list\":[" + players + "],\"chose_info\":"
+                + (game.chosen.isEmpty() ? "null" : user(game.chosen, 0));
+    }
+
+    private void pushChallenge(StandInServer.Room room, Challenge game, int sysType, String exitUid) {
+        push(room, "onTellTruth", message(104, "{\"sysType\":" + sysType + ",\"rid\":" + StandInServer.quote(room.rid)
+                + ",\"ctime\":\"" + now() + "\",\"exit_uid\":" + StandInServer.quote(exitUid) + "," + challengeFields(room, game) + "}"));
     }
 
     /** vote_setting.php: the options, a start, an end or the running vote of the room rid. */

@@ -23,6 +23,24 @@ import java.util.concurrent.ConcurrentHashMap;
  *       target or reason {@code result} -1.
  *   <li>POST /app/api/get_user_network_option.php: the network diagnosis's checks for the signed-in account: one route,
  *       this server's check_network_data.php on the loopback host.
+ *   <li>POST /app/myprofile/check_certification.php: the signed-in account's real-name certification
+ *       (CertificationResultBean): {@code state} 2 (under review) with its family once it applied
+ *       ({@link #certifications}), else 1 with the account's own horde as {@code family} (none: no family);
+ *       {@code id_card_required} true, {@code country_required} false, no disclaimer; {@code tips} and
+ *       {@code cached_text} the confirm and the sent texts ({@link #CERTIFICATION_TIPS}, {@link #CERTIFICATION_SENT}).
+ *   <li>POST /app/myprofile/find_userfamily.php ({@code find_data}): the hordes whose name holds it (any case) or whose
+ *       tribe_id it is (FamilyData {@code list} of Family: id the tribe_id, name).
+ *   <li>POST /app/myprofile/update_certification.php ({@code family} a tribe_id, {@code img_url_1},
+ *       {@code img_url_2} the uploaded ID photos, {@code country_id}): the application is kept; an unknown family
+ *       or fewer than the two photos {@code result} -1.
+ *   <li>GET/POST /app/homepage/radio_message.php ({@code pay_type} 2 the world broadcasts, 1 or none the headlines,
+ *       {@code radio_id} the last one the asker has): the broadcasts sent (send_radio.php, {@link #broadcasts}) of
+ *       that kind after radio_id, oldest first (BroadcastResultBean {@code list} of Broadcast: id, uid, nickname,
+ *       content, ori_content, ctime; {@code radio_version} their count; no {@code broadcast_category}, so one tab).
+ *   <li>POST /app/homepage/send_radio.php ({@code pay_type} 2 a broadcast, 1 a headline, {@code content},
+ *       {@code ori_content}): the signed-in account's broadcast is kept and its price taken from its gold
+ *       ({@link #BROADCAST_GOLD}, {@link #HEADLINE_GOLD}); too little gold {@code result} 6 ({@code err_code} 1), an
+ *       empty text -1.
  * </ul>
  */
 public final class SettingsPart implements StandInServer.Part {
@@ -35,7 +53,20 @@ public final class SettingsPart implements StandInServer.Part {
     /** The prayer-time notices (notice_option_cult.php): {id, title, switch_name, tips}. GUESS: titles and tips. */
     static final String[][] PRAYER_OPTIONS = {{"1", "Prayer reminders", "is_open", "Remind me at each prayer time"},
             {"2", "Sound", "is_sound", "Play the call to prayer"}};
+    /** The certification's confirm text (check_certification.php tips). GUESS: its words. */
+    static final String CERTIFICATION_TIPS = "Certify as a member of this family?";
+    /** The text shown once a certification is sent (check_certification.php cached_text). GUESS: its words. */
+    static final String CERTIFICATION_SENT = "Your certification was sent and will be reviewed.";
+    /**
+     * The gold a world broadcast (pay_type 2) and a headline (1) cost. GUESS: the app's own defaults of the session's
+     * radio_cost_free and radio_cost_fee (the stand-in's session sends neither).
+     */
+    static final long BROADCAST_GOLD = 50, HEADLINE_GOLD = 200;
     private final StandInServer server;
+    /** The broadcasts sent (send_radio.php), oldest first: {id, pay_type, uid, nickname, content, ori_content, ctime}. */
+    private final List<String[]> broadcasts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** uid to its certification application (update_certification.php's form). */
+    private final Map<String, Map<String, String>> certifications = new ConcurrentHashMap<>();
     /** The reports received (informant_report_v2.php): each the reporter's uid and the form's fields. */
     private final List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** uid to its language id (select_language.php). */
@@ -57,6 +88,16 @@ public final class SettingsPart implements StandInServer.Part {
         return reports;
     }
 
+    /** uid's certification application (update_certification.php's form), or null. */
+    public Map<String, String> certification(String uid) {
+        return certifications.get(uid);
+    }
+
+    /** The broadcasts sent, oldest first: each {id, pay_type, uid, nickname, content, ori_content, ctime}. */
+    public List<String[]> broadcasts() {
+        return broadcasts;
+    }
+
     /** Whether uid's switch of that name (notice_option.php or notice_option_cult.php) is on. */
     public boolean switchOn(String uid, String name) {
         return !off.contains(uid + " " + name);
@@ -75,6 +116,16 @@ public final class SettingsPart implements StandInServer.Part {
                 return networkOption(form);
             case "/app/api/informant_report_v2.php":
                 return report(form);
+            case "/app/myprofile/check_certification.php":
+                return checkCertification(form);
+            case "/app/myprofile/find_userfamily.php":
+                return findFamily(form);
+            case "/app/myprofile/update_certification.php":
+                return updateCertification(form);
+            case "/app/homepage/radio_message.php":
+                return radioMessages(form);
+            case "/app/homepage/send_radio.php":
+                return sendRadio(form);
             default:
                 return null;
         }
@@ -143,5 +194,87 @@ public final class SettingsPart implements StandInServer.Part {
                     .append('}');
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    private static String familyJson(StandInServer.Horde h) {
+        return "{\"id\":" + StandInServer.quote(h.tribeId) + ",\"name\":" + StandInServer.quote(h.name) + "}";
+    }
+
+    private String checkCertification(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        Map<String, String> applied = certifications.get(account.uid);
+        StandInServer.Horde family = applied != null ? server.horde(applied.get("family")) : server.hordeOf(account.uid);
+        return "{\"result\":1,\"description\":\"\",\"state\":" + (applied != null ? 2 : 1)
+                + (family == null ? "" : ",\"family\":" + familyJson(family))
+                + ",\"tips\":" + StandInServer.quote(CERTIFICATION_TIPS) + ",\"disclaimer_type\":0,\"disclaimer_content\":\"\""
+                + ",\"id_number\":\"\",\"id_card_required\":true,\"country_required\":false,\"selection_index\":-1"
+                + ",\"cached_text\":" + StandInServer.quote(CERTIFICATION_SENT) + "}";
+    }
+
+    private String findFamily(Map<String, String> form) {
+        if (server.signedIn(form) == null) return fail("not signed in");
+        String find = form.getOrDefault("find_data", "").trim().toLowerCase(java.util.Locale.ROOT);
+        StringBuilder list = new StringBuilder();
+        synchronized (server.hordes) {
+            for (StandInServer.Horde h : server.hordes) {
+                if (!h.name.toLowerCase(java.util.Locale.ROOT).contains(find) && !h.tribeId.equals(find)) continue;
+                list.append(list.length() == 0 ? "" : ",").append(familyJson(h));
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    private String updateCertification(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        if (server.horde(form.getOrDefault("family", "")) == null) return fail("No such family");
+        if (form.getOrDefault("img_url_1", "").isEmpty() || form.getOrDefault("img_url_2", "").isEmpty()) {
+            return fail("Both sides of the ID card are needed");
+        }
+        certifications.put(account.uid, new java.util.HashMap<>(form));
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    private String radioMessages(Map<String, String> form) {
+        if (server.signedIn(form) == null) return fail("not signed in");
+        String payType = form.getOrDefault("pay_type", "1").trim();
+        long after;
+        try {
+            after = Long.parseLong(form.getOrDefault("radio_id", "0").trim());
+        } catch (NumberFormatException e) {
+            after = 0;
+        }
+        StringBuilder list = new StringBuilder();
+        for (String[] b : broadcasts) {
+            if (!b[1].equals(payType) || Long.parseLong(b[0]) <= after) continue;
+            list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(StandInServer.quote(b[0]))
+                    .append(",\"rid\":\"\",\"uid\":").append(StandInServer.quote(b[2])).append(",\"nickname\":")
+                    .append(StandInServer.quote(b[3])).append(",\"head_image\":\"\",\"content\":")
+                    .append(StandInServer.quote(b[4])).append(",\"ori_content\":").append(StandInServer.quote(b[5]))
+                    .append(",\"ctime\":").append(b[6]).append(",\"follow_flag\":\"0\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"radio_version\":" + broadcasts.size() + ",\"reset_flag\":false"
+                + ",\"list\":[" + list + "]}";
+    }
+
+    private String sendRadio(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        String content = form.getOrDefault("content", "").trim();
+        if (content.isEmpty()) return fail("Say something");
+        String payType = "1".equals(form.get("pay_type")) ? "1" : "2";
+        long price = "1".equals(payType) ? HEADLINE_GOLD : BROADCAST_GOLD;
+        synchronized (account) {
+            if (account.gold < price) {
+                return "{\"result\":6,\"err_code\":\"1\",\"description\":\"Not enough gold\"}";
+            }
+            account.gold -= price;
+        }
+        synchronized (broadcasts) {
+            broadcasts.add(new String[] {String.valueOf(broadcasts.size() + 1), payType, account.uid, account.nickname,
+                    content, form.getOrDefault("ori_content", content), String.valueOf(System.currentTimeMillis() / 1000)});
+        }
+        return "{\"result\":1,\"description\":\"\"}";
     }
 }

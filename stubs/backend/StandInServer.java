@@ -34,7 +34,7 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/user/session.php: a session answer ({@code result} true, {@code id_login} true: accounts sign in
  *       by uid and password; {@code phone_login}, {@code phone_register}, {@code phone_recovery} true: the phone
  *       paths below are served); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
- *       is that user and {@code token} its session id.
+ *       is that user (with {@code medal_enter_flag} true: the medal entry is open) and {@code token} its session id.
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
@@ -52,7 +52,7 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/message/friendListsV2.php ({@code page}): the signed-in account's friends ({@code list} of
  *       MFriend): the accounts it follows (edit_follow.php) that follow it back, newest follow first; page 0 all.
  *   <li>GET /app/message/friendInfo.php ({@code friend_id}): for the signed-in account, that account's chat profile
- *       (ChatUserProfile: {@code is_friend} when both follow each other, {@code info} friend_id, nickname ...);
+ *       (ChatUserProfile: {@code is_friend} and {@code can_set_theme} when both follow each other, {@code info} friend_id, nickname ...);
  *       an unknown friend_id or a wrong session {@code result} -1.
  *   <li>GET /app/message/friendSeting.php ({@code friend_id}, {@code action} no_disturb, {@code no_disturb} 1 or 0):
  *       the signed-in account mutes / unmutes its chat with friend_id (messageLists.php's {@code no_disturb});
@@ -108,17 +108,18 @@ import javax.net.ssl.SSLContext;
  *       {@code result} 1 and its {@code blog_id}. {@code action} delete ({@code blog_id}): the signed-in account's
  *       moment is removed; another user's or an unknown blog_id {@code result} 4.
  *   <li>GET /app/phoneroom/room_setting.php ({@code rid}): a room that {@link #addRoom} opened, as the room
- *       settings answer ({@code data}: rid, owner, title, party mode, 9 seats, unlocked, live_num 0: the server sees
- *       no one in a room); an unknown rid {@code result} -1. {@code action} set ({@code room_title}): without rid
+ *       settings answer ({@code data}: rid, owner, title, unlocked, live_num 0: the server sees no one in a room; its
+ *       mode, seat count and tag are RoomAdminPart's room fields); an unknown rid {@code result} -1. {@code action} set ({@code room_title}): without rid
  *       the signed-in account's room is opened (the create-room step) or, when it has one, takes the title; with
- *       the rid of its room, the room takes the title; answered as the room; other settings are not kept
- *       ({@code result} -1). POST /app/phoneroom/apply_room_status.php: the create-room check (ApplyCheckResultBean
+ *       the rid of its room, the room takes the title; answered as the room; one setting ({@code option}) and a mode
+ *       change ({@code mode}) are RoomAdminPart's. POST /app/phoneroom/apply_room_status.php: the create-room check (ApplyCheckResultBean
  *       {@code data}: {@code step} 1 and {@code room_info} the account's room, or {@code step} 0 when it has none).
  *   <li>POST /app/homepage/discover.php, discover_search.php ({@code country_id}, {@code tag_id},
  *       {@code page_index}, {@code limit}): the discover page (DiscoveryResultBean): {@code room_list} the rooms as
  *       party.php gives them (a country_id other than 0: the rooms whose owner has that country, registerSave.php's
- *       country_id or {@link #setCountry}; a tag_id other than 0: none, the server keeps no room tags),
- *       {@code country_list} the countries; no mask parties, games, banners, tags or broadcasts. POST
+ *       country_id or {@link #setCountry}; a tag_id other than 0: the rooms of that tag, RoomAdminPart.tag),
+ *       {@code country_list} the countries, {@code tag_list} RoomAdminPart's tags; no mask parties, games, banners
+ *       or broadcasts. POST
  *       /app/homepage/theme_room.php ({@code theme_id}, {@code page_index}, {@code limit}): the rooms of a theme of
  *       {@link #addTheme} (party.php's {@code theme_list}), in its order, as {@code room_list}. Room invites
  *       (roomInviteList.php) are MessagePart's.
@@ -245,7 +246,8 @@ import javax.net.ssl.SSLContext;
  *       {@code follow_list} those it follows); POST /app/blog/edit_blog_topic_follow.php ({@code topic_id},
  *       {@code action} add or delete): the account follows / stops following the topic. POST
  *       /app/blog/blog_topic_info.php ({@code topic_id}): the topic's page (MomentTopicDetailRemoteBean {@code list}:
- *       the topic, its owner, follow_num, is_follow; {@code follow_list} its followers); unknown {@code result} 4.
+ *       the topic, its owner, follow_num, is_follow, topic_desc and topic_announ as MomentPart keeps them;
+ *       {@code follow_list} its followers); unknown {@code result} 4.
  *       POST /app/blog/blog_topic_list.php ({@code category_id}, {@code page_index}): {@code list} every topic for
  *       the category "1", none for another.
  *   <li>POST /app/blog/get_blog_setting.php: the moment settings (MomentConfigSettingBean: {@code setting_list}
@@ -254,10 +256,14 @@ import javax.net.ssl.SSLContext;
  * </ul>
  *
  * The areas in files of their own ({@link Part}: AccountPart, ActivitiesPart, GamesPart, GiftPart, MaskPart, MessagePart, MomentPart,
- * ProfilePart, RoomAdminPart, RoomGamesPart, SettingsPart, WalletPart; each file lists its paths) are asked for each path that this class does not serve or
+ * ProfilePart, RoomAdminPart, RoomGamesPart, SettingsPart, WalletPart, WebPart; each file lists its paths) are asked for each path that this class does not serve or
  * answers with null, for the room socket's routes, and for the fields they add to the rows that this class writes
  * (rooms, seats, mic list, users, discover rows), and are told of sent gifts and closed sockets. The resource packs
- * also hold the SMS regions (type 4), the gift tips (66), chat themes (74), user tags (71) and the kick settings (62);
+ * also hold the SMS regions (type 4), the gift tips (66), chat themes (74), user tags (71), the kick settings (62) and
+ * the moment gifts (30: blog_gift, the gifts of GIFTS), the room sound effects (90: bgm_list, SOUND_EFFECTS, each
+ * voice_url a GET /res/bgm/{id}.wav of this server: 0.2 s of silent WAV), the medals (26: honor, MEDALS) and their
+ * categories (58: honor_category); version_data.php type 26 gives the signed-in user's medals ({@code user}: id, h true,
+ * s false (not worn), a the time asked) as MEDALS earns them;
  * room rows carry {@code vote_open} true.
  *
  * Any other path answers 404. The app picks its host from {@code Hosts.defaultHost}; point it at
@@ -293,7 +299,20 @@ public final class StandInServer implements AutoCloseable {
     /** The resource packs the server holds: {path, type, version}. */
     static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"},
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
-            {"kick_config", "62", "1"}};
+            {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
+            {"honor", "26", "1"}, {"honor_category", "58", "1"}};
+    /**
+     * The medals of the "honor" pack (HonorResource, MedalPackBean), all achievement medals (type 1), each its own
+     * category (second_type, the "honor_category" pack): {id, title, what earns it}. A user has "1" once another user
+     * follows it (edit_follow.php, {@link #addFollow}) and "2" once it posted a moment ({@link #moments}); version_data.php
+     * type 26 lists the medals the user has. GUESS: the medals, their titles and what earns them.
+     */
+    static final String[][] MEDALS = {{"1", "Popular", "followed"}, {"2", "Writer", "moment"}};
+    /**
+     * The room sound effects of the "bgm_list" pack (SoundEffectPackManager, SoundEffectPackBean): {id, title}; each
+     * one's voice_url is this server's /res/bgm/{id}.wav ({@link #soundEffectWav}). GUESS: the effects and titles.
+     */
+    static final String[][] SOUND_EFFECTS = {{"1", "Applause"}, {"2", "Laugh"}};
     /** The user tags of the "user_tag" pack (UserTagManager), one group: {tag_id, name}. GUESS: the tags. */
     static final String[][] USER_TAGS = {{"1", "Music"}, {"2", "Travel"}, {"3", "Games"}};
     /**
@@ -613,6 +632,7 @@ public final class StandInServer implements AutoCloseable {
         parts.add(new SettingsPart(this));
         parts.add(new WalletPart(this));
         parts.add(new GamesPart(this));
+        parts.add(new WebPart(this));
     }
 
     /** Starts a server on 127.0.0.1 (a free port the first time, then the same one), keeping its key store in dir. */
@@ -922,6 +942,17 @@ public final class StandInServer implements AutoCloseable {
                 return;
             }
         }
+        for (String[] effect : SOUND_EFFECTS) {
+            if (path.equals(RESOURCES + "bgm/" + effect[0] + ".wav")) {
+                byte[] wav = soundEffectWav();
+                exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+                exchange.sendResponseHeaders(200, wav.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(wav);
+                }
+                return;
+            }
+        }
         String answer;
         switch (path) {
             case "/app/user/session.php":
@@ -969,8 +1000,9 @@ public final class StandInServer implements AutoCloseable {
                 answer = voiceToken(form);
                 break;
             case "/app/phoneroom/room_setting.php":
-                // One setting (option) of a room, and a save of a room that names no title, are the parts' (RoomAdminPart).
-                answer = form.containsKey("option") ? null : "set".equals(form.get("action"))
+                // One setting (option) of a room, a mode change (mode) and a save of a room that names no title are the
+                // parts' (RoomAdminPart).
+                answer = form.containsKey("option") || form.containsKey("mode") ? null : "set".equals(form.get("action"))
                         ? form.containsKey("rid") && !form.containsKey("room_title") ? null : setRoom(form)
                         : room(String.valueOf(form.get("rid")));
                 break;
@@ -1121,7 +1153,9 @@ public final class StandInServer implements AutoCloseable {
                 answer = account == null || friend == null ? "{\"result\":-1,\"description\":\"no such user\"}"
                         : "{\"result\":1,\"description\":\"\",\"data\":{\"is_friend\":"
                                 + (follows(account.uid, friend.uid) && follows(friend.uid, account.uid))
-                                + ",\"can_set_theme\":false,\"info\":{\"friend_id\":" + quote(friend.uid)
+                                // Friends may set their chat's theme (the chat profile's theme row).
+                                + ",\"can_set_theme\":" + (follows(account.uid, friend.uid) && follows(friend.uid, account.uid))
+                                + ",\"info\":{\"friend_id\":" + quote(friend.uid)
                                 + ",\"sid\":\"0\",\"eid\":\"0\",\"nickname\":" + quote(friend.nickname)
                                 + ",\"head_image\":\"\",\"remark\":" + quote(remark(account.uid, friend.uid))
                                 + ",\"sex\":" + sex(friend.uid) + ",\"age\":0,\"vip\":0,\"svip\":0"
@@ -1262,8 +1296,9 @@ public final class StandInServer implements AutoCloseable {
     /**
      * The user part of the resource data (ResourceUserResultBean) of the asked {@code types}: for the country pack
      * (5), {@code data} "5": its {@code version} and {@code user.list}, every country of the pack ({@code id} its
-     * country_id, {@code w} its sort, in the pack's order). Without 5 asked, none (404: the server keeps no other
-     * user resource data).
+     * country_id, {@code w} its sort, in the pack's order); for 26, {@code data} "26": the signed-in user's medals
+     * ({@code user}, {@link #hasMedal}). With none of 4, 5, 26, 66 asked, none (404: the server keeps no other user
+     * resource data).
      */
     String versionData(Map<String, String> form) {
         String types = form.get("types");
@@ -1284,9 +1319,20 @@ public final class StandInServer implements AutoCloseable {
             data.append(data.length() == 0 ? "" : ",").append("\"4\":{\"version\":1,\"user\":{\"code\":\"20\",\"list\":[")
                     .append(list).append("]}}");
         }
+        if (asked.contains("26")) {
+            Account account = signedIn(form);
+            StringBuilder list = new StringBuilder();
+            for (String[] medal : MEDALS) {
+                if (account == null || !hasMedal(account.uid, medal[2])) continue;
+                list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(quote(medal[0]))
+                        .append(",\"s\":false,\"h\":true,\"i\":1,\"a\":").append(System.currentTimeMillis() / 1000)
+                        .append(",\"e\":0,\"d\":0}");
+            }
+            data.append(data.length() == 0 ? "" : ",").append("\"26\":{\"version\":1,\"user\":[").append(list).append("]}");
+        }
         if (asked.contains("66")) {
             data.append(data.length() == 0 ? "" : ",")
-                    .append("\"66\":{\"version\":1,\"user\":{\"party_list\":[\"1\",\"2\",\"4\",\"5\"],\"h5_game_list\":[]}}");
+                    .append("\"66\":{\"version\":1,\"user\":{\"party_list\":[\"1\",\"2\",\"3\",\"4\",\"5\"],\"h5_game_list\":[]}}");
         }
         if (data.length() == 0) {
             return null;
@@ -1304,20 +1350,54 @@ public final class StandInServer implements AutoCloseable {
      */
     static String packText(String path) {
         StringBuilder text = new StringBuilder();
+        if (path.equals("honor") || path.equals("honor_category")) {
+            // The medals (MedalPackBean: type 1 achievement, level 1, on show) and their categories (MedalCategoryPackBean),
+            // one category per medal, in MEDALS' order.
+            for (int i = 0; i < MEDALS.length; i++) {
+                String[] m = MEDALS[i];
+                text.append(i == 0 ? "" : ",").append(path.equals("honor")
+                        ? "{\"id\":" + quote(m[0]) + ",\"type\":1,\"second_type\":" + m[0] + ",\"level\":1,\"status\":1"
+                                + ",\"is_show\":true,\"title_en\":" + quote(m[1]) + ",\"content_en\":" + quote(m[1])
+                                + ",\"img_url\":\"\",\"no_img_url\":\"\",\"weight\":" + (i + 1) + ",\"need_integral\":false}"
+                        : "{\"id\":" + quote(m[0]) + ",\"second_type\":" + m[0] + ",\"type\":1,\"status\":1,\"isdel\":false"
+                                + ",\"name_en\":" + quote(m[1]) + ",\"weight\":" + (i + 1) + "}");
+            }
+            return "[" + text + "]";
+        }
+        if (path.equals("bgm_list")) {
+            // The room sound effects (SoundEffectPackBean: id, title_<lang>, img_url, voice_url) of SOUND_EFFECTS, their
+            // sound on this server (the port every server of the JVM answers on).
+            for (String[] e : SOUND_EFFECTS) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(quote(e[0])).append(",\"title_en\":")
+                        .append(quote(e[1])).append(",\"img_url\":\"\",\"voice_url\":")
+                        .append(quote("https://127.0.0.1:" + port + RESOURCES + "bgm/" + e[0] + ".wav")).append('}');
+            }
+            return "[" + text + "]";
+        }
         if (path.equals("topic_category")) {
             // The server's one moment category (MOMENT_CATEGORY), as TopicCategoryResourceManager's readers take it.
             return "[{\"category_id\":\"1\",\"name_en\":\"Recommend\",\"place\":\"0\",\"img_url\":\"\"}]";
         }
         if (path.equals("tip_lst")) {
             // The party entries of the room's function menu (RoomFuncMenuDialog.addPartyMenus: 1 turntable, 2 PK,
-            // 4 vote, 5 truth or dare). GUESS: their titles.
+            // 3 lucky money, 4 vote, 5 truth or dare). GUESS: their titles.
             return "{\"party_list\":[{\"id\":\"1\",\"title_en\":\"Turntable\",\"img_url\":\"\"},{\"id\":\"2\","
-                    + "\"title_en\":\"PK\",\"img_url\":\"\"},{\"id\":\"4\",\"title_en\":\"Vote\",\"img_url\":\"\"},"
+                    + "\"title_en\":\"PK\",\"img_url\":\"\"},{\"id\":\"3\",\"title_en\":\"Lucky money\",\"img_url\":\"\"},{\"id\":\"4\",\"title_en\":\"Vote\",\"img_url\":\"\"},"
                     + "{\"id\":\"5\",\"title_en\":\"Truth or dare\",\"img_url\":\"\"}]"
                     // The gift panel's count picker (ComboCount). GUESS: the counts.
                     + ",\"comboCountList\":[{\"count\":1,\"img_url\":\"\",\"float_url\":\"\"},{\"count\":10,\"img_url\":\"\","
                     + "\"float_url\":\"\"},{\"count\":66,\"img_url\":\"\",\"float_url\":\"\"},{\"count\":99,\"img_url\":\"\","
                     + "\"float_url\":\"\"}]}";
+        }
+        if (path.equals("blog_gift")) {
+            // The moment gifts (MomentGiftResource: MomentGiftBean rows), the gifts of GIFTS, all on sale.
+            for (String[] g : GIFTS) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(quote(g[0])).append(",\"gift_id\":")
+                        .append(quote(g[0])).append(",\"gift_name\":").append(quote(g[1])).append(",\"gift_name_en\":")
+                        .append(quote(g[1])).append(",\"price\":").append(quote(g[2])).append(",\"is_sell\":\"1\",\"status\":\"1\"")
+                        .append(",\"gift_image\":\"\",\"animUrl\":").append(quote(g[4])).append('}');
+            }
+            return "[" + text + "]";
         }
         if (path.equals("kick_config")) {
             // The kick menu (KickMenuBean: id, title_<lang>, kick_type, is_black: the kick also blocks the user).
@@ -1366,6 +1446,28 @@ public final class StandInServer implements AutoCloseable {
         return text.append('}').toString();
     }
 
+    /** Whether uid earned a medal: "followed" another user follows it, "moment" it posted a moment. */
+    boolean hasMedal(String uid, String earnedBy) {
+        if (earnedBy.equals("followed")) {
+            synchronized (follows) {
+                return follows.stream().anyMatch(f -> f[1].equals(uid));
+            }
+        }
+        synchronized (moments) {
+            return moments.stream().anyMatch(m -> m.uid.equals(uid));
+        }
+    }
+
+    /** A sound effect's sound: a WAV of 0.2 s of silence (8 kHz, mono, 16-bit PCM). */
+    static byte[] soundEffectWav() {
+        int samples = 1600;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        return wav.array();
+    }
+
     /** A country of {@link #COUNTRIES} as CountyBean (country_id, country_name, code, region_image, name_en, abbreviation). */
     static String countryJson(String[] c) {
         return "{\"country_id\":" + quote(c[0]) + ",\"country_name\":" + quote(c[1]) + ",\"code\":" + quote(c[2])
@@ -1406,6 +1508,8 @@ public final class StandInServer implements AutoCloseable {
                 .append(",\"find_account\":true,\"email_recovery\":true,\"id_recovery\":true")
                 // GUESS: the server runs room member mode (the room card's member entry, the settings' member rows).
                 .append(",\"room_member_open\":true")
+                // The room's lucky money amounts (LuckyMoneySendDialog's list). GUESS: the amounts.
+                .append(",\"room_red_packet_list_lucky\":[100,1000,5000]")
                 // The server keeps the app language (SettingsPart: select_language.php), so the settings offer its row.
                 .append(",\"open_select_language\":true");
         if (account != null) {
@@ -1414,6 +1518,8 @@ public final class StandInServer implements AutoCloseable {
             json.append(",\"login\":{\"id\":").append(quote(account.uid))
                     .append(",\"nickname\":").append(quote(account.nickname))
                     .append(",\"session_id\":").append(quote(account.sessionId))
+                    // The medal entry (the mine tab's medal row) is open: the server holds medals (MEDALS). GUESS: for all.
+                    .append(",\"medal_enter_flag\":true")
                     .append(",\"user_room\":[").append(ownRoomRows(account.uid)).append("]}");
         }
         return json.append('}').toString();
@@ -1798,10 +1904,12 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    /** The room's seats as the mic list (SeatResultBean): seats 1 to 8 and any other taken, owner, no locks. */
+    /** The room's seats as the mic list (SeatResultBean): seats 1 to the room's seat count (RoomAdminPart.seats, 9 shown as 8) and any other taken, owner, no locks. */
     String seatsJson(Room room) {
         java.util.TreeSet<Integer> ids = new java.util.TreeSet<>(room.seats.keySet());
-        for (int i = 1; i <= 8; i++) ids.add(i);
+        // The room's seat count (RoomAdminPart.seats; 9 is shown as 8 seats, as Room.displaySeatNumber reads it).
+        int seats = part(RoomAdminPart.class).seats(room.rid);
+        for (int i = 1; i <= (seats == 9 ? 8 : seats); i++) ids.add(i);
         StringBuilder list = new StringBuilder();
         for (int id : ids) {
             String uid = room.seats.getOrDefault(id, "");
@@ -1825,7 +1933,7 @@ public final class StandInServer implements AutoCloseable {
                 + ",\"eid\":\"0\",\"uid\":" + quote(room.ownerUid) + ",\"owner\":{\"id\":" + quote(room.ownerUid)
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\"}"
                 + ",\"room_title\":" + quote(room.title)
-                + ",\"room_image\":\"\",\"room_mode\":0,\"mike_num\":9,\"room_lock\":false,\"live_num\":0,\"vote_open\":true"
+                + ",\"room_image\":\"\",\"room_lock\":false,\"live_num\":0,\"vote_open\":true"
                 + partFields(p -> p.roomFields(room.rid, ASKER.get())) + "}";
     }
 
@@ -1937,8 +2045,8 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"member_list\":[" + roomRows(roomsOf(account.memberOf), form)
                 + "],\"my_collect\":[" + roomRows(roomsOf(account.collected), form) + "],\"entry_list\":["
                 + footprintRows(account, form) + "]" + (own == null ? "" : ",\"my_room\":{\"rid\":" + quote(own.rid) + ",\"uid\":"
-                + quote(own.ownerUid) + ",\"room_title\":" + quote(own.title) + ",\"room_announ\":\"\",\"room_tag\":\"\""
-                + ",\"room_password\":\"\",\"room_description\":\"\",\"room_image\":\"\",\"live_num\":\"0\",\"room_lock\":false"
+                + quote(own.ownerUid) + ",\"room_title\":" + quote(own.title) + ",\"room_announ\":\"\",\"room_tag\":"
+                + quote(part(RoomAdminPart.class).tag(own.rid)) + ",\"room_password\":\"\",\"room_description\":\"\",\"room_image\":\"\",\"live_num\":\"0\",\"room_lock\":false"
                 + ",\"rim\":0,\"level\":0}") + ",\"tag_list\":[]}";
     }
 
@@ -2027,9 +2135,10 @@ public final class StandInServer implements AutoCloseable {
     /**
      * The discover page and its lists, discover_search.php (DiscoveryResultBean): {@code room_list} the rooms as
      * party.php's page gives them: with country_id other than "0", those whose owner is of that country (its
-     * profile's country_id; GUESS: a room's country is its owner's); with a tag_id other than "" or "0" none (GUESS:
-     * the server keeps no room tags); {@code country_list} the countries of the country pack; no mask parties, game
-     * entries, banners, tags or broadcasts (the server keeps none).
+     * profile's country_id; GUESS: a room's country is its owner's); with a tag_id other than "" or "0" those of that
+     * tag (RoomAdminPart.tag, room_setting.php's room_tag or mode); {@code country_list} the countries of the country
+     * pack; {@code tag_list} RoomAdminPart's tags (its discoverFields); no mask parties, game entries, banners or
+     * broadcasts (the server keeps none).
      */
     String discover(Map<String, String> form) {
         String country = form.getOrDefault("country_id", "0");
@@ -2038,7 +2147,8 @@ public final class StandInServer implements AutoCloseable {
         for (Room room : rooms.values()) {
             Account owner = accounts.get(room.ownerUid);
             boolean inCountry = country.equals("0") || owner != null && country.equals(owner.country);
-            if (inCountry && (tag.isEmpty() || tag.equals("0"))) list.add(room);
+            if (inCountry && (tag.isEmpty() || tag.equals("0") || tag.equals(part(RoomAdminPart.class).tag(room.rid))))
+                list.add(room);
         }
         StringBuilder countries = new StringBuilder();
         for (String[] c : COUNTRIES) countries.append(countries.length() == 0 ? "" : ",").append(countryJson(c));
@@ -2244,8 +2354,8 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /**
-     * The signed-in account's friends (MFriend rows): the accounts it follows that follow it back, newest follow
-     * first; page 0 all of them, a later page none.
+     * The signed-in account's friends (MFriend rows, as {@code list} and again as {@code data}): the accounts it
+     * follows that follow it back, newest follow first; page 0 all of them, a later page none.
      */
     String friendListV2(Map<String, String> form) {
         Account account = signedIn(form);
@@ -2258,7 +2368,8 @@ public final class StandInServer implements AutoCloseable {
                 if (follows(other, account.uid)) list.append(list.length() == 0 ? "" : ",").append(userRow(account.uid, other, ""));
             }
         }
-        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+        // The invite/share sheet's reader (InviteFriendListData) takes the rows as data.
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "],\"data\":[" + list + "]}";
     }
 
     /**
@@ -2706,7 +2817,9 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"list\":{\"topic_id\":" + quote(topic[0]) + ",\"parent_id\":\"1\",\"is_follow\":"
                 + (account != null && topicFollows.contains(account.uid + " " + topic[0])) + ",\"uid\":" + quote(topic[1])
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\",\"topic_name\":"
-                + quote(topic[2]) + ",\"img_url\":\"\",\"is_hot\":\"0\",\"is_top\":\"0\",\"topic_desc\":\"\",\"topic_announ\":\"\""
+                + quote(topic[2]) + ",\"img_url\":\"\",\"is_hot\":\"0\",\"is_top\":\"0\",\"topic_desc\":"
+                + quote(part(MomentPart.class).topicDesc(topic[0])) + ",\"topic_announ\":"
+                + quote(part(MomentPart.class).topicAnnouncement(topic[0]))
                 + ",\"list_num\":\"0\",\"follow_num\":" + quote(String.valueOf(followers.size()))
                 + ",\"show_num\":\"0\",\"hot_value\":\"0\",\"status\":\"1\"},\"follow_list\":[" + list + "]}";
     }

@@ -15,8 +15,8 @@ import java.io.IOException
  * The default share once its picture has loaded (ShareDefault): the text (description, a newline,
  * the localized URL, as WhatsAppShare sends it) and the picture, saved as a JPEG in the cache as
  * ShareImageSaver does, go to the system chooser under [title]; the fragment starts it with
- * request code 205, which ShareDefault.onActivityResult reports as a finished share. Without a
- * picture only the text is shared.
+ * request code 205, which ShareDefault.onActivityResult reports as a finished share (a fragment
+ * that has closed meanwhile leaves it to the top page). Without a picture only the text is shared.
  */
 class ShareImageCallback(
     val fragment: Fragment?,
@@ -43,6 +43,9 @@ class ShareImageCallback(
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.type = "image/jpeg"
         }
-        fragment?.startActivityForResult(Intent.createChooser(intent, title), 205)
+        val chooser = Intent.createChooser(intent, title)
+        // A sheet that closed itself on the tap (ShareDialog2's rows) is gone once the picture has loaded: its page starts it.
+        if (fragment?.isAdded != false) fragment?.startActivityForResult(chooser, 205)
+        else com.cylaria.abroad.dongbysdk.core.framework.ActivityStack.getTopActivity()?.startActivityForResult(chooser, 205)
     }
 }

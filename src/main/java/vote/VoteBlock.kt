@@ -16,7 +16,7 @@ import com.cylaria.component.bean.VoteEndMsgBean
 import com.cylaria.component.bean.VoteMsgBean
 import com.cylaria.component.bean.VoteStartMsgBean
 import com.cylaria.component.managers.RoomSocketManager
-import com.cylaria.component.managers.RoomDataManager
+import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChatSessionUtils
@@ -158,8 +158,8 @@ class VoteBlock(
             val params = RequestParams()
             params.method = 0
             params.put("end", "action")
-            // The room the user is in (its code as the room's entry keeps it: RoomStateManager.room is set by nothing).
-            params.put(RoomDataManager.roomCodeSource.value, "rid")
+            // Uses the room from RoomStateManager, not this block's room, so the two may differ.
+            params.put(RoomStateManager.room.value?.id, "rid")
             params.put(voteId, "period")
             params.put(1, "count_flag")
             ApiClient.request(

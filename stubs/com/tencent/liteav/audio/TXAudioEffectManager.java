@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Stub: stand-in for the TRTC SDK's TXAudioEffectManager (background music and ear monitor).
  * Nothing is heard: a started music "plays" silently; its observer is told the start, and its
- * position follows the clock until it is stopped.
+ * position follows the clock until it is stopped. It keeps what it was asked (the music's path, its playout volume),
+ * which {@link #musicPath} and {@link #musicVolume} tell.
  */
 public class TXAudioEffectManager {
 
@@ -41,6 +42,7 @@ public class TXAudioEffectManager {
 
     /** A playing music: where it started and since when. */
     private static final class Track {
+        String path;
         long offsetMs;
         long startedAt;
         boolean paused;
@@ -49,6 +51,7 @@ public class TXAudioEffectManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<Integer, TXMusicPlayObserver> observers = new HashMap<>();
     private final Map<Integer, Track> tracks = new HashMap<>();
+    private final Map<Integer, Integer> volumes = new HashMap<>();
 
     public void enableVoiceEarMonitor(boolean enable) {
     }
@@ -72,6 +75,7 @@ public class TXAudioEffectManager {
             return false;
         }
         Track track = new Track();
+        track.path = param.path;
         track.offsetMs = Math.max(0, param.startTimeMS);
         track.startedAt = SystemClock.elapsedRealtime();
         tracks.put(param.id, track);
@@ -116,6 +120,7 @@ public class TXAudioEffectManager {
     }
 
     public void setMusicPlayoutVolume(int id, int volume) {
+        volumes.put(id, volume);
     }
 
     public void setMusicPublishVolume(int id, int volume) {
@@ -128,6 +133,18 @@ public class TXAudioEffectManager {
     public long getMusicCurrentPosInMS(int id) {
         Track track = tracks.get(id);
         return track == null ? 0 : position(track);
+    }
+
+    /** The path of the music id that plays (or is paused); null when none. */
+    public String musicPath(int id) {
+        Track track = tracks.get(id);
+        return track == null ? null : track.path;
+    }
+
+    /** The last playout volume asked for the music id (-1 none). */
+    public int musicVolume(int id) {
+        Integer volume = volumes.get(id);
+        return volume == null ? -1 : volume;
     }
 
     /** Unknown: no file is read. */

@@ -89,7 +89,8 @@ class KeyboardPanel {
         val giftHandler = ChatActionHandler2(7, this)
         giftButton?.setDelayedClickListener(600) { giftHandler(it) }
         momentButton?.setOnClickListener(DialogActionClickListener(3, this))
-        giftView?.setOnClickListener(DialogButtonClickListener(4, this))
+        // The gift icon opens the gift panel (component/dialog DialogActionClickListener 4: the panel's GIFT state).
+        giftView?.setOnClickListener(DialogActionClickListener(4, this))
         inputEditText?.setOnTouchListener(touchListener)
         messageList?.setOnTouchListener(MessageListTouchListener(this))
         // The saved keyboard height is used only once known; with 0 the panel keeps its layout

@@ -18,6 +18,7 @@ import com.cylaria.component.managers.ResourceVersionManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.kis.main.moment.fragment.MomentBackgroundTask
+import com.cylaria.kis.utils.pay.RechargeManager
 import com.welraro.sdk.secure.Adjust
 import com.welraro.sdk.secure.Branch
 import com.welraro.sdk.secure.Secure
@@ -104,6 +105,8 @@ class App : CoreApplication() {
     }
 
     override fun onPostCreate() {
+        // 余额不足的充值弹框事件（RechargeEvent）由充值管理接收
+        org.greenrobot.eventbus.EventBus.getDefault().run { if (!isRegistered(RechargeManager)) register(RechargeManager) }
         // 根据未读消息数更新桌面角标
         appScope().launch {
             messageStore.accountFlow.collect { appMessageAccount ->

@@ -339,6 +339,13 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
 
     fun reSearchMusicData() = changeMode(currentMode)
 
+    /**
+     * The scan's step after it refilled the local songs (MusicDialogScanLocalAction, off the main thread), given the
+     * karaoke recordings. GUESS: that version's re-search (ReSearchMusicTask, over a song cache that stands nowhere)
+     * has no step here; the scanned rows reach the add list through MusicDialogScanLocalAddAction.
+     */
+    fun reSearchMusicData(karaokeList: List<*>) {}
+
     fun finish() = dismissAllowingStateLoss()
 
     fun showAct(room: Room?) {

@@ -145,7 +145,7 @@ class MusicDialogScanLocalAction(private val dialog: MusicDialog) : Function0<Un
                     val uriMd5 = song.uriPath?.let { CommonUtils.md5(it) }?.substring(0, 15)
 
                     song.md5 = fileMd5 + uriMd5
-                    song.karaokeSong = true
+                    song.markKaraokeSong()
                     songList.add(song)
                 }
             }
@@ -167,7 +167,7 @@ class MusicDialogScanLocalAction(private val dialog: MusicDialog) : Function0<Un
             songList.forEach { song ->
                 val songFind = MusicManager.getSongList().value?.find { it == song || (!it.fileMd5.isNullOrEmpty() && it.fileMd5 == song.fileMd5) }
                 song.isSelected = songFind?.isSelected ?: false
-                song.inList = songFind != null
+                song.isInList = songFind != null
             }
         }
         // 处理扫描结果并刷新列表

@@ -221,7 +221,8 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
             ViewUtils.setThrottledClick(
                 root, 600, block = SongItemClickListener(dialog, data, binding)
             )
-            ViewUtils.setClick(root, SongDeleteClickListener(dialog, data))
+            // The removal is the row's long press (the dialog's press tip, SONG_DELETE_TIP); GUESS: the tap stays the song's.
+            ViewUtils.setLongClick(root, SongDeleteClickListener(dialog, data))
         }
     }
 

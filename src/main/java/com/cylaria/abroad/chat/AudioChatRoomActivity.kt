@@ -13,6 +13,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
+import com.cylaria.component.bean.SoundEffectConfig
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomSocketManager
@@ -145,6 +146,7 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         val room = bean.data
         if (room != null) {
             currentRoom = room
+            SoundEffectConfig.soundEffectOpen = room.roomSoundEffectOpen
             // The gift data for the room's gift panel (the first commit's settings step calls it loadGiftZip).
             GiftZipManager.initGifts()
             // The room's elements (themes, web games, the function menu's party games), as the entry of a room asks them.

@@ -3,6 +3,7 @@ package com.cylaria.component.managers
 import app.moment.AsyncRunner
 import app.net.ApiClient
 import app.net.RequestParams
+import com.cylaria.abroad.chat.dialog.LoadImageCallback
 import com.cylaria.abroad.chat.dialog.MedalSortFactory
 import com.cylaria.component.bean.MedalInfo
 import com.cylaria.component.bean.MedalPackBean
@@ -42,6 +43,12 @@ object MedalManager {
 
 
     var initialized = false
+
+    /** The medal packs' lists (honor, honor_category) re-sort the medals (refreshMedals) once each is loaded and not empty. */
+    init {
+        HonorResource.honorList.observeForever { EmptyListCheckAction().invoke(it ?: ArrayList<Any>()) }
+        MedalCategoryManager.categoriesLiveData.observeForever { LoadImageCallback(1).invoke(it ?: ArrayList<Any>()) }
+    }
 
 
     fun isCacheValid(currentTime: Long, medalId: String): Boolean {

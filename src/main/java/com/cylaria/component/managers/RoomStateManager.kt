@@ -24,9 +24,11 @@ object RoomStateManager : ManagerBase() {
 
     /**
      * Every `updateSignal` emission re-pushes the current room value, so observers of `room` rerun
-     * even when nothing was assigned; the `String` payload is ignored here.
+     * even when nothing was assigned; the `String` payload is ignored here. It holds RoomDataManager's room (the two
+     * are versions of one object; the room's entry sets it there), taken on each set: a re-push here (refresh)
+     * does not reach RoomDataManager, whose fields reset on each of its sets.
      */
-    @JvmField val room = l_2(Room()).also { room -> updateSignal.observeForever { room.l(room.e()) } }
+    @JvmField val room = l_2(Room()).also { room -> updateSignal.observeForever { room.l(room.e()) } }.also { room -> RoomDataManager.room.observeForever { room.l(it) } }
     /** [room] under the names callers read it by. */
     val currentRoom: l_2<Room> get() = room
     val roomLiveData: l_2<Room> get() = room

@@ -4,7 +4,7 @@ import functions.TripleAction
 import com.cylaria.abroad.dongbysdk.utils.DTriple
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import kotlin.jvm.internal.Ref
-import org.json.JSONObject as JsonObject
+import sp.c_2 as JsonObject
 
 class ValueCallback2(
     val holder: Ref.ObjectRef<*>,
@@ -24,7 +24,7 @@ class ValueCallback2(
                 // In success mode the holder must hold a DTriple whose first is a mutable map
                 // keyed by file path; a repeated path overwrites the earlier entry.
                 val map = (holder.element as DTriple<*, *, *>).first as MutableMap<String, Any?>
-                map[filePath] = FileUploader.parseUrl(json)
+                map[filePath] = urlOrEmpty(json)
             }
             else -> {
                 val e = p3 as String?

@@ -59,7 +59,8 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        tribeId = handleArgs(this.intent)?.get("HORDE_ID")?.toString()
+        // The horde profile's mall row (WebViewState) sends HORDE_ID in the route's INFORMATION_MORE_PARAMS map.
+        tribeId = (handleArgs(this.intent)?.get("INFORMATION_MORE_PARAMS") as? Map<*, *>)?.get("HORDE_ID")?.toString()
 
         binding.view1.click(600, ChatClickAction(2, this))
 

@@ -60,6 +60,8 @@ class HordeMallLoadCallback(
                     if (result != null) {
                         result.clear()
                         result.addAll(pair.data?.list ?: ArrayList())
+                        // The same list again: the grid (setupWithLiveData) redraws on the LiveData's notice.
+                        activity.goodsList.value = result
                     }
                 }
             } else {

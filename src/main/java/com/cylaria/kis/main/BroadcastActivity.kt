@@ -120,6 +120,8 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
 
         z0_2.a({
             binding.d.setGone()
+            // The result's step: the tabs and pages on the first answer, the error view (RoomDialogActions 3).
+            com.cylaria.abroad.chat.dialog.RoomDialogActions(3, this).invoke(it)
         }, this, viewModel.broadcastResult)
 
         // A false sending state ends loading. It restores u, clears isLoading, shows the error

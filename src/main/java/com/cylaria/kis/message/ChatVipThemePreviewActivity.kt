@@ -255,7 +255,10 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
         binding.back.setOnClickListener { finish() }
         binding.btnApply.setOnClickListener { applyTheme(owner?.userId ?: "") }
         binding.mask.setOnClickListener { animateBottomPanel(false) }
-        binding.btnConfirm.setOnClickListener { applyTheme(owner?.userId ?: "") }
+        // The layout's confirm (btnConfirm) checks the theme's limits first (MedalConfirmListener 4), which opens the
+        // panel when they are met; the panel's current-chat button (iv_curr, rightButton) applies it.
+        binding.btnConfirm.setOnClickListener(com.cylaria.abroad.chat.MedalConfirmListener(4, this))
+        binding.rightButton.setOnClickListener { applyTheme(owner?.userId ?: "") }
         binding.btnCancel.setOnClickListener { animateBottomPanel(false) }
 
         jumpIndex = intent.getIntExtra("jump_index", 0)

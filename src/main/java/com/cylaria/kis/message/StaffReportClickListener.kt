@@ -4,8 +4,8 @@ import android.view.View
 
 /**
  * Clicks of the staff report screen ([StaffReportActivity]), chosen by [kind]: 0 (the search field's
- * clear icon) empties the user id field, 1 (back) closes the screen. Kind 2 (the search button) has
- * no step in the screen or a sibling and does nothing.
+ * clear icon) empties the user id field, 1 (back) closes the screen, 2 (the search button) searches
+ * the typed user id (DialogClickHandler2 kind 3).
  * Cases worked out from the target's views and methods (session 17).
  */
 class StaffReportClickListener(private val activity: StaffReportActivity, private val kind: Int) : View.OnClickListener {
@@ -13,7 +13,8 @@ class StaffReportClickListener(private val activity: StaffReportActivity, privat
         when (kind) {
             0 -> activity.m.etPhone.setText("")
             1 -> activity.finish()
-            else -> {}
+            // The search: component/dialog DialogClickHandler2 kind 3 (addFriend.php with the typed id).
+            else -> com.cylaria.component.dialog.DialogClickHandler2(3, activity).onClick(v)
         }
     }
 }

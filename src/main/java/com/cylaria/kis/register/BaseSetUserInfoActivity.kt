@@ -20,7 +20,7 @@ import com.cylaria.component.dialog.WheelDateDialog
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.managers.UserManager
-import com.cylaria.component.utils.uploadFiles
+import com.cylaria.component.utils.uploadForResult
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.encodeString
 import com.cylaria.hwRecommend.beans.joinTags
@@ -405,14 +405,12 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             // starts.
             loadingDialog.show()
             avatarFile?.let { file ->
-                uploadFiles(
+                uploadForResult(
                     arrayListOf(file.absolutePath),
                     uploadBizType,
-                    null,
-                    cachedAvatarFile?.absolutePath?.let { encodeString(it) } ?: "",
-                    null,
                     this,
-                    callback = MomentMultiCallback(this, key, params, 1)
+                    cachedAvatarFile?.absolutePath?.let { encodeString(it) } ?: "",
+                    MomentMultiCallback(this, key, params, 1)::invoke
                 )
             }
         } else {

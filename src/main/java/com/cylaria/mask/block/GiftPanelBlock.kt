@@ -573,6 +573,9 @@ class GiftPanelBlock(
     override fun onStart(token: String) {
         this.token = token
         registerEvents()
+        // The panel's registration step (receiverEvent(GiftPanelInitEvent): the gift load observer) follows the
+        // block's start, as the room's panel posts the event once set up (GiftPanelInitRunnable).
+        postEvent(GiftPanelInitEvent())
         // The room's limit overrides the threshold only when the room is known; otherwise the
         // previous value stays.
         overGoldThreshold = MaskConnection.room.value?.getOverGoldLimit() ?: overGoldThreshold

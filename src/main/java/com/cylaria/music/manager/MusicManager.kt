@@ -42,7 +42,18 @@ object MusicManager {
     }
 
     val songListLive by lazy {
-        MutableLiveData<MutableList<Song>>()
+        MutableLiveData<MutableList<Song>>(ArrayList())
+    }
+
+    /** The local songs of the last media scan ([songListLive]; the music dialog's add list), as the scan refills it. */
+    fun getLocalSongList() = songListLive
+
+    /** The play list ([playlistLive]), which the scan marks the songs already added by. */
+    fun getSongList() = playlistLive
+
+    /** Loads the stored play list ([playlist]) into [playlistLive] while that is still empty (the scan's first step). */
+    fun loadSongs() {
+        playlistLive.value?.let { if (it.isEmpty()) it.addAll(playlist) }
     }
 
     fun defaultCover(song: Song?): Int = getDefaultCoverRes(song)

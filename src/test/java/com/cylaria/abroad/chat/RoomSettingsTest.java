@@ -19,15 +19,21 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.RoomAdminPart;
 import backend.StandInServer;
 import com.cylaria.abroad.chat.dialog.AdminOperaDialog;
+import com.cylaria.abroad.chat.dialog.EditRoomPasswordDialog;
 import com.cylaria.abroad.chat.dialog.EditRoomTitleDialog;
 import com.cylaria.abroad.chat.dialog.InputTextDialog;
 import com.cylaria.abroad.chat.dialog.KickActivityV2;
 import com.cylaria.abroad.chat.dialog.RoomAdminListDialog;
 import com.cylaria.abroad.chat.dialog.RoomInfoDialog;
 import com.cylaria.abroad.chat.dialog.RoomSettingDialog;
+import com.cylaria.abroad.chat.dialog.SearchAdminDialog;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.component.databinding.ItemRoomSettingAdminListBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.dialog.InformationDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.WelcomeActivity;
@@ -46,7 +52,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The room's settings (RoomSettingDialog, the owner's menu button on the room card): the title editor saves a new
  * title (room_setting.php option room_title), which the room's header shows from the server's room update push
  * (onRoomInfo) and the settings show when read again; the chat's speaking rule (option member_send) is saved and
- * shown; its admin list (manager_setting.php) lists the room's admin and unsets it; its kick management (KickActivityV2, edit_kicklist.php) lists
+ * shown; the password editor (EditRoomPasswordDialog) saves a password (option room_password), which the settings show
+ * and which locks the room (read again, the row offers the unlock, which clears it), and takes none shorter than the
+ * session's length; its admin list (manager_setting.php) lists the room's admin and unsets it, and its search (find_user.php) finds the
+ * user, whom the set-admin icon makes an admin again; its kick management (KickActivityV2, edit_kicklist.php) lists
  * the users kicked out of the room and lifts a kick.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +119,30 @@ public class RoomSettingsTest {
             runUntil(() -> members.equals(settings.getBinding().sixthChip.chipText.getText().toString()));
             assertEquals(members, settings.getBinding().sixthChip.chipText.getText().toString());
 
+            // The room's password (room_setting.php option room_password): the editor's save takes only a whole
+            // password (the session's length, 6); the saved one shows in the settings and locks the room.
+            Thread.sleep(600);
+            settings.getBinding().pswEdit.performClick();
+            EditRoomPasswordDialog lock = find(room, EditRoomPasswordDialog.class);
+            lock.getBinding().passwordInput.setText("1234");
+            assertFalse(lock.getBinding().textView.isEnabled());
+            lock.getBinding().passwordInput.setText("123456");
+            assertTrue(lock.getBinding().textView.isEnabled());
+            lock.getBinding().textView.performClick();
+            runUntil(() -> "123456".equals(settings.getBinding().titleText.getText().toString()) && !lock.isAdded());
+            assertEquals("123456", settings.getBinding().titleText.getText().toString());
+            assertEquals("123456", server.part(RoomAdminPart.class).password(rid));
+            assertFalse(lock.isAdded());
+            // Read again, the room is locked: the password row offers the unlock, whose confirm clears the password.
+            settings.loadRoomSettings(rid);
+            runUntil(() -> settings.getRoom() != null && settings.getRoom().isLocked());
+            Thread.sleep(600);
+            settings.getBinding().pswEdit.performClick();
+            find(room, InformationDialog.class).getBinding().secondText.performClick();
+            runUntil(() -> settings.getBinding().titleText.getText().length() == 0);
+            assertEquals("", settings.getBinding().titleText.getText().toString());
+            assertEquals("", server.part(RoomAdminPart.class).password(rid));
+
             // The admin list (manager_setting.php) lists the room's admin; its manage button and confirm unset it.
             Thread.sleep(600);
             settings.getBinding().headerChip.getRoot().performClick();
@@ -122,6 +155,21 @@ public class RoomSettingsTest {
             runUntil(() -> findText(admins.requireView(), "Guest") == null);
             assertNull(findText(admins.requireView(), "Guest"));
             assertFalse(server.part(RoomAdminPart.class).admins(rid).contains("3001"));
+            // The list's search (find_user.php) finds the guest; its set-admin icon and confirm make it an admin again
+            // (manager_setting.php action add).
+            Thread.sleep(600);
+            admins.getBinding().search.performClick();
+            SearchAdminDialog search = find(room, SearchAdminDialog.class);
+            search.getBinding().editText.setText("Guest");
+            search.getBinding().search.performClick();
+            RecyclerView results = search.getBinding().recyclerview;
+            runUntil(() -> results.findViewHolderForAdapterPosition(0) != null);
+            ((ItemRoomSettingAdminListBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>) results.findViewHolderForAdapterPosition(0))
+                    .getBinding()).closeImage.performClick();
+            find(room, AdminOperaDialog.class).requireView().findViewById(R.id.confirm).performClick();
+            runUntil(() -> server.part(RoomAdminPart.class).admins(rid).contains("3001"));
+            assertTrue(server.part(RoomAdminPart.class).admins(rid).contains("3001"));
+            search.dismissAllowingStateLoss();
             admins.dismissAllowingStateLoss();
 
             Thread.sleep(600);

@@ -3,6 +3,7 @@ package com.cylaria.kis.mine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,11 +16,13 @@ import backend.StandInServer;
 import backend.WalletPart;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.component.bean.MFriend;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.mine.mall.MallActivity;
 import com.cylaria.kis.mine.mall.GoodsPrePurchaseDialog;
+import com.cylaria.kis.mine.mall.GoodsPreSendDialog;
 import com.cylaria.kis.mine.mall.MallGoodsFragment;
 import com.cylaria.kis.mine.mall.MallPurchaseDialog;
 import java.io.File;
@@ -32,10 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import app.recharge.InsufficientBalanceDialog;
 
 /** The mall (MallActivity, /mine/mail) lists the server's goods by kind: the kinds as tabs, the first kind's goods;
- * a buy with gold takes the price from the balance and the goods become the user's. */
+ * a buy with gold takes the price from the balance and the goods become the user's; a present to a friend makes them
+ * the friend's; a buy above the balance opens the recharge dialog. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MallGoodsListTest {
@@ -90,6 +97,49 @@ public class MallGoodsListTest {
             ((ItemSvgaGiftBinding) confirm.getBinding()).tvSubtitle.performClick();
             assertEquals("Bought: Golden Frame", waitFor(ShadowToast::getTextOfLatestToast));
             assertEquals(900, server.gold("10086"));
+            assertEquals(7, server.part(WalletPart.class).owned("10086", "201"));
+
+            // A present to a friend (they follow each other): give, pick the friend, confirm; the price leaves the
+            // gold and the goods are the friend's.
+            server.addAccount("10095", "Hadi");
+            server.addFollow("10086", "10095");
+            server.addFollow("10095", "10086");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            first.getRecyclerView().getChildAt(1).performClick();
+            MallPurchaseDialog present = waitFor(() -> find(mall, MallPurchaseDialog.class));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            present.getBinding().tvGive.performClick();
+            ShadowActivity.IntentForResult picker = waitFor(() -> shadowOf(mall).getNextStartedActivityForResult());
+            MFriend friend = new MFriend();
+            friend.setId("10095");
+            friend.setName("Hadi");
+            ShadowToast.reset();
+            shadowOf(mall).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("user", friend));
+            GoodsPreSendDialog send = waitFor(() -> find(mall, GoodsPreSendDialog.class));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            send.getBinding().nameText.performClick();
+            assertEquals("Bought: Rose Frame", waitFor(ShadowToast::getTextOfLatestToast));
+            assertEquals(400, server.gold("10086"));
+            assertEquals(7, server.part(WalletPart.class).owned("10095", "202"));
+
+            // A buy above the balance: the server's own message shows and the recharge dialog (RechargeManager, on
+            // the RechargeEvent the buy posts) opens over the mall with the balance and the server's packages.
+            server.setGold("10086", 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            first.getRecyclerView().getChildAt(0).performClick();
+            MallPurchaseDialog buyAgain = waitFor(() -> find(mall, MallPurchaseDialog.class));
+            ShadowToast.reset();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            buyAgain.getBinding().purchase.performClick();
+            GoodsPrePurchaseDialog confirmAgain = waitFor(() -> find(mall, GoodsPrePurchaseDialog.class));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ((ItemSvgaGiftBinding) confirmAgain.getBinding()).tvSubtitle.performClick();
+            assertEquals("not enough gold", waitFor(ShadowToast::getTextOfLatestToast));
+            InsufficientBalanceDialog recharge = waitFor(() -> ShadowDialog.getLatestDialog() instanceof InsufficientBalanceDialog
+                    && ShadowDialog.getLatestDialog().isShowing() ? (InsufficientBalanceDialog) ShadowDialog.getLatestDialog() : null);
+            assertEquals("100", String.valueOf(recharge.getRechargeResult().getUserInfo().getGoldBalance()));
+            assertEquals(3, recharge.getRechargeResult().getGoldList().size());
+            assertEquals(100, server.gold("10086"));
             assertEquals(7, server.part(WalletPart.class).owned("10086", "201"));
         }
     }

@@ -51,18 +51,18 @@ public class DialogRoomModeV3BindingImpl extends DialogRoomModeV3Binding {
     private DialogRoomModeV3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (TextView) bindings[6],
+                (TextView) bindings[8],
                 (ShadowLayout) bindings[14],
-                (NoTouchRecyclerView) bindings[3],
+                (NoTouchRecyclerView) bindings[15],
                 (ImageView) bindings[10],
                 (ImageView) bindings[11],
                 (ImageView) bindings[12],
                 (ImageView) bindings[13],
                 (MagicIndicator) bindings[2],
-                (FrameLayout) bindings[4],
+                (FrameLayout) bindings[9],
                 (TextView) bindings[7],
-                (TextView) bindings[8],
-                (NoTouchRecyclerView) bindings[15],
+                (TextView) bindings[6],
+                (NoTouchRecyclerView) bindings[3],
                 (View) bindings[16],
                 (RtlViewPager) bindings[5]);
         root.setTag(null);

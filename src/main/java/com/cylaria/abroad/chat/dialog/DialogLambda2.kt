@@ -20,7 +20,8 @@ class DialogLambda2(val first: Any?, val kind: Int, val second: Any?) :
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                first as RoomSettingDialog
+                // The password editor's save (its room, the entered password).
+                first as EditRoomPasswordDialog
                 second as Ref.ObjectRef<*>
                 value as RequestParams
                 // Each put passes the value first and the key second, e.g. "rid" receives the room

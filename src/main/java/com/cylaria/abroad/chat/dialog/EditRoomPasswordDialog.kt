@@ -8,11 +8,14 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.SessionManager
+import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.KeyboardUtils
+import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.SimpleTextWatcher
 import app.databinding.PasswordInputBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>() {
     var room: Room? = null
@@ -37,12 +40,17 @@ class EditRoomPasswordDialog : BaseViewModelCompatDialog<PasswordInputBinding>()
         binding.passwordInput.setCount(c)
         binding.passwordInput.setText(room?.password)
         binding.textView.isEnabled = room?.password?.length == c
-        // Save hands the entered password to the listener and the callback, then closes.
+        // Save sends the entered password as the room's (room_setting.php, its fields DialogLambda2 kind 0); the
+        // answer's room goes to the listener, and the editor closes (DialogActionHandler6 kind 0).
         binding.textView.setOnClickListener {
-            val password = binding.passwordInput.text.toString()
-            listener?.invoke(password)
-            callback?.invoke(password)
-            dismiss()
+            val password = Ref.ObjectRef<String>()
+            password.element = binding.passwordInput.text.toString()
+            callback?.invoke(password.element)
+            val request = RequestUtils.buildRequest(DialogLambda2(this, 0, password), "/app/phoneroom/room_setting.php")
+            request.context = context
+            val holder = CallbackHolder<Any>()
+            holder.onSuccess = DialogActionHandler6(0, this)
+            request.execute(RoomSettingResultCallback(RoomSettingTypeToken().type, holder))
         }
         binding.passwordInput.addTextChangedListener(passwordWatcher)
         binding.passwordInput.requestFocus()

@@ -21,7 +21,6 @@ import app.gift3.ToastManager
 import java.io.IOException
 import org.json.JSONException
 import org.json.JSONObject
-import com.cylaria.component.managers.RoomDataManager
 import com.cylaria.component.managers.RoomStateManager
 
 /**
@@ -45,8 +44,8 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
                 val params = RequestParams()
                 params.method = 0
                 params.put("end", "action")
-                // The room the user is in (its code as the room's entry keeps it; the vote's add sends the same).
-                params.put(RoomDataManager.roomCodeSource.value, "rid")
+                // The room the user is in (as the vote copy's ShutDownConfirmAction reads it).
+                params.put(RoomStateManager.room.value?.id, "rid")
                 params.put(dialog.voteId, "period")
                 params.put(2, "count_flag")
                 ApiClient.request(dialog.context, "/app/vote/vote_setting.php", params, object : ResponseCallback {

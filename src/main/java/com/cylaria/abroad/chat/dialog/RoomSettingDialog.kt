@@ -147,7 +147,8 @@ class RoomSettingDialog : BaseViewModelCompatDialog<GiftPanelBaseBinding>() {
         val ctx = context
         val holder = CallbackHolder<Any>()
         val type = RoomSettingTypeToken().type
-        holder.onSuccess = RoomSettingResultHandler(0, this)
+        // The settings' answer: its rows, and the password row's editor and unlock (RoomSettingsCallback kind 0).
+        holder.onSuccess = RoomSettingsCallback(0, this)
         ApiClient.request(ctx, "/app/phoneroom/room_setting.php", params, JsonResultCallback(type, holder))
     }
 

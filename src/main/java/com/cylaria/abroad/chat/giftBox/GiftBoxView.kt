@@ -28,7 +28,7 @@ import app.adapter.ResponseCallback
 import org.greenrobot.eventbus.Subscribe
 import lifecycle.BasePresenter
 import app.net.RequestParams
-import com.cylaria.abroad.chat.helpers.TaskItem
+import event.GiftBoxEvent
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.CopyOnWriteArrayList
@@ -84,6 +84,8 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
 
     override fun onInit(token: String) {
         this.setToken(token)
+        // The menu's GiftBoxEvent and the rank refresh come over the event bus (as GiftBoxBlock registers).
+        registerEventBus()
         // Starts from the level for a value of 0, so the icon has a level to draw before any
         // socket value arrives.
         userLevel = UserLevelManager.findLevel(0L)
@@ -166,8 +168,9 @@ class GiftBoxView(val room: Room, val rootView: TwoPanelBinding) : BasePresenter
         getScheduler().schedule(refreshTask, HideOverlayTask.refreshIntervalSeconds.toLong() * 1000)
     }
 
+    /** The room menu's gift box entry (RoomFuncMenuDialog party 8 posts GiftBoxEvent): a tap on the box. */
     @Subscribe
-    fun receiveEvent(event: TaskItem) {
+    fun receiveEvent(event: GiftBoxEvent) {
         try {
             // Exceptions from the click handler are caught, so a failing click does not reach the
             // event bus.

@@ -91,9 +91,9 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                                     AgoraUploader.upload(
                                         arrayListOf(backImageFile.absolutePath),
                                         Uploader.UploadBizType.ID_CERTIFICATION,
-                                        null, null,
-                                        context = that,
-                                        callback = MultiActionCallback(that, 3, par)
+                                        that,
+                                        { MultiActionCallback(that, 3, par)(it) },
+                                        4
                                     )
                                 }
                             }
@@ -103,9 +103,9 @@ class DeferredAction(val type: Int, val target: Any?) : Function0<Any?> {
                                     AgoraUploader.upload(
                                         arrayListOf(frontImageFile.absolutePath),
                                         Uploader.UploadBizType.ID_CERTIFICATION,
-                                        null, null,
-                                        context = that,
-                                        callback = MultiActionCallback(that, 3, par)
+                                        that,
+                                        { MultiActionCallback(that, 3, par)(it) },
+                                        4
                                     )
                                 }
                             }

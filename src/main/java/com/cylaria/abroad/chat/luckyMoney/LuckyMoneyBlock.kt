@@ -25,6 +25,7 @@ import com.cylaria.component.bean.LuckMoneyGetMessageBean
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.subscriptionSafe
 import events.LuckyMoneyGetEvent
+import event.RedPacketEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -96,6 +97,15 @@ class LuckyMoneyBlock(
         params.put("acount", event.count)
         params.put("red_type", event.type)
         ChatMessageSender.send(room.id, ".receiveRedpacket", params)
+    }
+
+    /**
+     * The room menu's lucky money entry (RoomFuncMenuDialog party 3: RedPacketEvent, show false): the send dialog for
+     * this room, as the deprecated LuckyMoneyHelper's showSendDialog opened it when none was showing.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun showSendDialog(event: RedPacketEvent) {
+        if (!event.show) LuckyMoneySendDialog().apply { room = this@LuckyMoneyBlock.room }.showIfAlive(getHostContext())
     }
 
     /** Marks the pending lucky money of [info] as opened. */

@@ -141,7 +141,9 @@ class TruthOrDarePanel(
      */
     private val binding = lazy {
         if (!viewStubProxy.isInflated) {
-            viewStubProxy.viewStub?.inflate()
+            // The stub's inflation with its views' wiring (the setting dialog, the start and menu taps, the wheel's
+            // listener): TruthOrDareBindingInvoker kind 0, which nothing else builds.
+            TruthOrDareBindingInvoker(0, this).invoke()
         }
         viewStubProxy.binding as TruthOrDareBinding
     }
@@ -179,8 +181,12 @@ class TruthOrDarePanel(
     val entertainmentIcon: TruthOrDareIconHolder
         get() = iconPlugin
 
-    /** Brings the panel up to date when it is expanded again: the room's truth-or-dare state is asked anew. */
-    fun refreshPanel() = loadTodInfo()
+    /**
+     * Brings the panel up to date when the menu opens it: its setting's challenge list is loaded (or refilled from the
+     * options kept). GUESS: the step of the open tap (the room's state, loadTodInfo, is asked at the token and on a
+     * reconnect; before a game the room's game id is not 13, so it asks nothing).
+     */
+    fun refreshPanel() = loadTurntableOptions()
 
     /**
      * With no cached options, fetches them and returns; the callback is expected to fill

@@ -54,7 +54,7 @@ class TurntableActions(private val block: TurntableBlock, private val kind: Int)
     /** A round is set up or a player joined: the dealer, the mode and the seats on the wheel. */
     private fun showRound(bean: TurntableMessageBean) {
         block.dealer = bean.getDealer()
-        block.isJoyMode = bean.getModeType() == 1
+        block.isJoyMode = bean.getModeType() == 2
         block.turntableStep = bean.getStep()
         block.playerCount = bean.getCurrPeople()
         block.room.gameId = 1

@@ -121,7 +121,17 @@ class TurntableBlock(
     val bindingLazy = lazy {
         // The stub is inflated on first access (its root is null before), as TruthOrDarePanel's binding does.
         if (!turntableViewStubProxy.isInflated) turntableViewStubProxy.viewStub?.inflate()
-        DataBindingUtil.bind<ViewStubTurntableBinding>(turntableViewStubProxy.root)!!
+        DataBindingUtil.bind<ViewStubTurntableBinding>(turntableViewStubProxy.root)!!.also {
+            // The panel's own controls, as the other form's wiring (dialog/DelayedActionFunction kind 2) joins them:
+            // the wheel's listener, the setting sheet's launch, its participate box (a toggle, as the other version's
+            // TurntableBindingInitializer has it), the join/start button and the panel's close (app/moment ClickListener
+            // kind 4: the "close the turntable game" confirm, then .cancelGame).
+            it.turntable.turntableView.listener = this
+            it.turntable.close.setOnClickListener(app.moment.ClickListener(4, this))
+            it.turntableSetting.participateCheck.setOnClickListener { box -> box.isSelected = !box.isSelected }
+            it.turntableSetting.launch.setOnClickListener(TurntableMultiClickListener(it, 0, this))
+            it.turntable.actionButton.setOnClickListener(TurntableJoinClickListener(this, it))
+        }
     }
 
     override fun onVisibilityChanged(i: Int, l: Boolean) {

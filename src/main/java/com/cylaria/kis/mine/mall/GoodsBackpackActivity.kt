@@ -119,6 +119,9 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
             }
         }
 
+        // The backpack's answer builds the tabs and their pages (LambdaAction kind 2), before the tab is selected below.
+        viewModel.mallResultData.observe(this, com.cylaria.component.dialog.LambdaAction(2, this)::invoke)
+
         // The tab is selected only after mall data arrives, because before that the tags list may
         // be empty.
         viewModel.mallResultData.observe(this) {
@@ -126,6 +129,8 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
         }
 
         viewModel.goodsSetData.observe(this) {
+            // A tap on a page's goods puts it in (or takes it out of) the set to save (PkClickActionHandler kind 7).
+            com.cylaria.abroad.chat.entertainment.Pk.PkClickActionHandler(this, 7).invoke(it)
             postEvent(it)
         }
 

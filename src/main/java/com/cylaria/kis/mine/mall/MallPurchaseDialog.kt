@@ -398,7 +398,8 @@ class MallPurchaseDialog : BaseBindingDialog<DialogMallPurchaseBinding>() {
         val error = NonFriendWarningTask(this,goods,bean,friend)
         val request = RequestHelper.createParams(uid, "fid")
         request.method = 0
-        request.put("fid", uid)
+        // app.net.RequestParams.put takes the value first; the friend's uid goes under "fid".
+        request.putString("fid", uid)
         val callback = FriendCheckCallback(next,error)
         ApiClient.request(activity, "/app/myprofile/get_friend.php", request, callback)
     }

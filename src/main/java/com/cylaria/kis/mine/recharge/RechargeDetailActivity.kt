@@ -108,6 +108,11 @@ class RechargeDetailActivity : BaseBindingActivity<TabPagerBinding1>() {
         var year = Calendar.getInstance()[Calendar.YEAR].toString()
         var month = (Calendar.getInstance()[Calendar.MONTH] + 1).toString()
 
+        /** The list's first load (RecyclerListFragment.onActivityCreated) comes before initView: the page's currency is read first. */
+        override fun onInitView() {
+            action = arguments?.getString("action", "gold") ?: "gold"
+        }
+
         override fun initView() {
             super.initView()
             // The list's adapter is installed by RecyclerListFragment itself (onActivityCreated).

@@ -52,7 +52,8 @@ class RechargeResultHandler(
             0 -> {
                 // Second is the result bean and third an IOException. Either may be null, and a
                 // null bean skips all work.
-                val bean = second as RechargeResultBean?
+                // The goods list answer of RechargeManager.requestChargeList (ChargeListRequestCallback's bean).
+                val bean = second as com.cylaria.component.bean.RechargeResultBeanNew?
                 val responseInfo = third as IOException?
                 val that = target as RechargeFriendActivity
                 // The cast only checks that first is a Boolean. A caller passing anything else

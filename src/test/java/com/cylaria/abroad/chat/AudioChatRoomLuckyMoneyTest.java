@@ -1,0 +1,159 @@
+package com.cylaria.abroad.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import backend.StandInServer;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog;
+import backend.GiftPart;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.Session;
+import com.cylaria.component.bean.User;
+import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
+import com.cylaria.abroad.chat.databinding.DialogLuckyMoneySendBinding;
+import com.cylaria.component.managers.SessionManager;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.RouteNavigator;
+import com.cylaria.kis.host.ManifestProviders;
+import event.RedPacketEvent;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Lucky money in the room, as the function menu's lucky money entry asks it (the entry posts RedPacketEvent, show
+ * false): the send dialog opens on the room's amounts (the session's room_red_packet_list_lucky); an amount above the
+ * user's gold is refused with the dialog's own message; a sent packet takes its gold (".sendRedpacket": the server
+ * keeps the packet).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AudioChatRoomLuckyMoneyTest {
+    @Test
+    public void theMenuEntrySendsLuckyMoney() throws Exception {
+        try (StandInServer server = StandInServer.start(new File("target"))) {
+            Hosts.INSTANCE.setDefaultHost(server.host());
+            Application app = ApplicationProvider.getApplicationContext();
+            ManifestProviders.start(app);
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            server.addAccount("2001", "Owner");
+            User user = new User();
+            user.setId("10086");
+            user.setNickname("Mina");
+            user.setSession(server.addAccount("10086", "Mina"));
+            user.setToken(user.getSession());
+            // The stored user's gold, as its wallet shows it (the server's 1000).
+            user.setGold("1000");
+            UserManager.INSTANCE.setCurrentUser(user);
+            // The session as the start (WelcomeActivity) asks it of the server: it holds the room's lucky money amounts.
+            java.net.HttpURLConnection ask = (java.net.HttpURLConnection)
+                    new java.net.URL("https://" + server.host() + "/app/user/session.php").openConnection();
+            ask.setRequestMethod("POST");
+            ask.setDoOutput(true);
+            ask.getOutputStream().write(("uid=10086&session_id=" + user.getSession()).getBytes("UTF-8"));
+            String answer = new String(ask.getInputStream().readAllBytes(), "UTF-8");
+            SessionManager.setSession(GsonHelper.parse(answer, Session.class, true));
+            server.setGold("10086", 1000);
+            String rid = server.addRoom("2001", "Tea house");
+
+            assertTrue(RouteNavigator.openRoom(app, rid));
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            runUntil(() -> room.findViewById(R.id.seatList) != null
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+
+            // The menu's lucky money entry (RoomFuncMenuDialog party 3) posts this.
+            EventBus.getDefault().post(new RedPacketEvent(false, rid));
+            runUntil(() -> find(room, LuckyMoneySendDialog.class) != null
+                    && findText(find(room, LuckyMoneySendDialog.class).getDialog().getWindow().getDecorView(), "5000") != null);
+            LuckyMoneySendDialog dialog = find(room, LuckyMoneySendDialog.class);
+            assertNotNull(dialog);
+            View window = dialog.getDialog().getWindow().getDecorView();
+            DialogLuckyMoneySendBinding binding = (DialogLuckyMoneySendBinding) dialog.getBinding();
+
+            // 5000 is more than the user's 1000 gold: the dialog's own message, nothing sent.
+            // A list row takes a tap 600 ms after the last (counted from the clock's start): the clock moves on first.
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            rowOf(findText(window, "5000")).performClick();
+            ShadowToast.reset();
+            binding.tvSendLuckyMoney.performClick();
+            runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 3000);
+            assertEquals(app.getString(R.string.你的金币不足请去充值), ShadowToast.getTextOfLatestToast());
+            assertEquals(1000, server.gold("10086"));
+
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            rowOf(findText(window, "100")).performClick();
+            binding.tvSendLuckyMoney.performClick();
+            runUntil(() -> server.gold("10086") < 1000);
+            assertEquals(900, server.gold("10086"));
+            assertEquals(100, server.part(GiftPart.class).redPacketGold(1));
+        }
+    }
+
+    private static <T> T find(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+
+
+    private static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        runUntil(done, 20000);
+    }
+
+    /** Runs the main looper task by task (the room keeps animating) and lets the back end answer, up to ms. */
+    private static void runUntil(BooleanSupplier done, long ms) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            if (looper.isIdle()) {
+                looper.idleFor(Duration.ofMillis(5));
+                Thread.sleep(5);
+            } else {
+                looper.runOneTask();
+            }
+        }
+    }
+}
