@@ -36,6 +36,11 @@ import java.util.Map;
  *       {@code stime}, {@code duration} minutes, {@code img_url}; {@code event_id} edits the asker's): kept as the
  *       asker's activity, its {@code event_id} answered, a new one for the gold_fee of the account's gold; the same
  *       checks as checkEvent.php, an empty topic {@code result} 4, too little gold 6 (err_code 1).
+ *   <li>POST /app/event/shareToFriend.php ({@code event_id}, {@code receiver_id}: uids joined by commas): the activity
+ *       goes to each receiver that is the asker's friend (mutual follows, as friendListsV2.php lists them) as a chat
+ *       message of content_type 11 (the chat's activity share row: {@code content} the topic, {@code url} the poster,
+ *       {@code event_id}; GUESS: the fields the row reads); {@link #sharedTo} reads who got it. An unknown event_id
+ *       {@code result} 4, no friend among the receivers -1.
  *   <li>The horde (family) edit: POST /app/tribe/info.php ({@code tribe_id}): the horde ({@code data}: Horde, as
  *       StandInServer writes it); /app/tribe/updateInfoV2.php ({@code action} name or notice, the value under the
  *       action's name): the signed-in chief's (or a manager's) horde takes it, a new name for 5000 of the account's
@@ -245,9 +250,41 @@ public final class ActivitiesPart implements StandInServer.Part {
             case "/app/event/checkEvent.php":
             case "/app/event/createEvent.php":
                 return create(path, form, asker);
+            case "/app/event/shareToFriend.php":
+                return share(form, asker);
             default:
                 return null;
         }
+    }
+
+    /** shareToFriend.php: see the class comment. */
+    private String share(Map<String, String> form, StandInServer.Account asker) {
+        if (asker == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+        Activity a = activity(String.valueOf(form.get("event_id")));
+        if (a == null) return "{\"result\":4,\"description\":\"no such activity\"}";
+        List<String> to = new ArrayList<>();
+        for (String uid : form.getOrDefault("receiver_id", "").split(",")) {
+            if (server.follows(asker.uid, uid) && server.follows(uid, asker.uid)) to.add(uid);
+        }
+        if (to.isEmpty()) return "{\"result\":-1,\"description\":\"no friend to share with\"}";
+        for (String uid : to) {
+            server.addMessage(asker.uid, uid, 11, "{\"content\":" + StandInServer.quote(a.topic) + ",\"url\":"
+                    + StandInServer.quote(a.poster) + ",\"event_id\":" + StandInServer.quote(a.eventId) + "}", "");
+        }
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The uids the activity eventId was shared with (shareToFriend.php's activity messages), in the order sent. */
+    public List<String> sharedTo(String eventId) {
+        List<String> to = new ArrayList<>();
+        synchronized (server.messages) {
+            for (StandInServer.Message m : server.messages) {
+                if (m.contentType == 11 && m.contentObj != null && m.contentObj.endsWith("\"event_id\":" + StandInServer.quote(eventId) + "}")) {
+                    to.add(m.receiver);
+                }
+            }
+        }
+        return to;
     }
 
     /** checkEvent.php and createEvent.php: see the class comment. */

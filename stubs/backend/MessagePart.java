@@ -54,6 +54,13 @@ import java.util.concurrent.ConcurrentHashMap;
  *       whose chat it came from, {@code touid} the reported user, {@code type} the reason's id, {@code content},
  *       {@code bad_content} the shown chat history as JSON): a staff report from the signed-in account is kept
  *       ({@link #staffReports}); an unknown touid, no content or a wrong session {@code result} -1.
+ *   <li>GET/POST /app/custom_gif/edit_list_new.php ({@code action} get): the signed-in account's stickers, newest first
+ *       (GetCustomEmojiBean {@code data}: {@code id_size} "gifid_size", {@code file_md5} ""; {@code option} max_size
+ *       2048); with no {@code action}, the add step ({@code emojiid}, {@code source} the uploaded picture's url,
+ *       {@code compress}, {@code size} "w_h_spec", {@code spec_type}; or {@code action} add with {@code img_url},
+ *       {@code size}, the other upload step's form): a new sticker of the account's is kept
+ *       ({@code addSticker}), answered as its row ({@code data}). No source or a wrong session {@code result} -1.
+ *       GUESS: gif ids count up from 1; the stand-in keeps no picture bytes.
  * </ul>
  */
 public final class MessagePart implements StandInServer.Part {
@@ -78,6 +85,8 @@ public final class MessagePart implements StandInServer.Part {
     private final java.util.concurrent.atomic.AtomicLong themeIds = new java.util.concurrent.atomic.AtomicLong();
     /** The staff reports received (informant_report.php), oldest first: the reporter's uid and the form's fields. */
     private final List<Map<String, String>> staffReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The stickers (edit_list_new.php), oldest first: {gif id, uid, size "w_h_spec", source url}. */
+    private final List<String[]> stickers = new ArrayList<>();
     /** The theme a user applied with another, "uid other" to {theme_type, theme_id, url}. */
     private final Map<String, String[]> applied = new ConcurrentHashMap<>();
 
@@ -116,6 +125,9 @@ public final class MessagePart implements StandInServer.Part {
                 return noticeOptions(form);
             case "/app/api/informant_report.php":
                 return staffReport(form);
+            case "/app/custom_gif/edit_list_new.php":
+                return "get".equals(form.get("action")) ? stickers(form)
+                        : !form.containsKey("action") || "add".equals(form.get("action")) ? addSticker(form) : null;
             default:
                 return null;
         }
@@ -451,5 +463,41 @@ public final class MessagePart implements StandInServer.Part {
         }
         applied.values().removeIf(t -> "1".equals(t[0]) && t[1].equals(own[0]));
         return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The signed-in account's stickers, newest first (GetCustomEmojiBean: {@code data} of id_size, file_md5). */
+    private String stickers(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        StringBuilder list = new StringBuilder();
+        synchronized (stickers) {
+            for (int i = stickers.size() - 1; i >= 0; i--) {
+                String[] s = stickers.get(i);
+                if (!s[1].equals(account.uid)) continue;
+                list.append(list.length() == 0 ? "" : ",").append("{\"id_size\":").append(StandInServer.quote(s[0] + "_" + s[2]))
+                        .append(",\"file_md5\":\"\"}");
+            }
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + list + "],\"option\":{\"max_size\":2048}}";
+    }
+
+    /** The add step (no action, or add): the uploaded source (img_url) becomes the account's new sticker; answered as its row. */
+    private String addSticker(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        String source = form.getOrDefault("source", form.getOrDefault("img_url", ""));
+        if (source.isEmpty()) return fail("no picture");
+        String[] s = addSticker(account.uid, source, form.getOrDefault("size", ""));
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"id_size\":" + StandInServer.quote(s[0] + "_" + s[2])
+                + ",\"file_md5\":\"\"}}";
+    }
+
+    /** A sticker of uid's (as the add step of edit_list_new.php keeps it): its picture url and size ("w_h_spec"). */
+    public String[] addSticker(String uid, String url, String size) {
+        synchronized (stickers) {
+            String[] s = {String.valueOf(stickers.size() + 1), uid, size, url};
+            stickers.add(s);
+            return s;
+        }
     }
 }

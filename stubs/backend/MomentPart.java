@@ -33,7 +33,8 @@ import java.util.Map;
  *   <li>/app/blog/edit_blog_forbid.php ({@code action} add, delete or get, {@code type} 1 or 2 a user, 3 a topic, 4
  *       a moment, {@code forbid_id}, {@code page_index}, {@code limit}): the signed-in account's blocks, kept; get
  *       lists its blocked users of type 1 or 2 (MomentBlockUserListBean {@code list}: uid, sid, sex, nickname,
- *       head_image; GUESS: the topic and moment pages get no rows). StandInServer's moment lists leave out what the asker blocked
+ *       head_image) or its blocked topics of type 3 (MomentBlockIssueBean {@code list}: topic_id, img_url, the
+ *       opener's uid, nickname, head_image, topic_name, from the server's topics; GUESS: the moment page gets no rows). StandInServer's moment lists leave out what the asker blocked
  *       ({@link #blocked}). A wrong session or type {@code result} -1.
  *   <li>POST /app/blog/check_blog_update.php: the signed-in account's unread moment messages
  *       (MomentCheckNewMessageBean {@code list}: like_message, comment_message, gift_message, at_message 0,
@@ -200,7 +201,9 @@ public final class MomentPart implements StandInServer.Part {
     /**
      * edit_blog_forbid.php: action add / delete keeps or drops the signed-in account's block of forbid_id (type 1 or 2
      * a user, 3 a topic, 4 a moment); action get lists its blocked users of that type (1 or 2; MomentBlockUserListBean
-     * {@code list}: uid, sid, sex, nickname, head_image, in uid order; GUESS: the topic and moment pages get no rows).
+     * {@code list}: uid, sid, sex, nickname, head_image, in uid order) or its blocked topics (3; MomentBlockIssueBean
+     * {@code list}: topic_id, img_url, the opener's uid, nickname, head_image, topic_name, in the order opened;
+     * GUESS: the moment page gets no rows).
      * A wrong session or another action: result -1.
      */
     private String forbid(Map<String, String> form) {
@@ -221,7 +224,7 @@ public final class MomentPart implements StandInServer.Part {
             case "get": {
                 List<String> users = new ArrayList<>();
                 for (String block : blocks) {
-                    // The user pages (type 1, 2); GUESS: the topic and moment pages (3, 4) get no rows.
+                    // The user pages (type 1, 2); the topic page (3) below; GUESS: the moment page (4) gets no rows.
                     if ((type.equals("1") || type.equals("2")) && block.startsWith(account.uid + " " + type + " ")) {
                         users.add(block.substring(account.uid.length() + 3));
                     }
@@ -234,6 +237,20 @@ public final class MomentPart implements StandInServer.Part {
                             .append(",\"sid\":\"0\",\"sex\":").append(server.sex(uid))
                             .append(",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
                             .append(",\"head_image\":\"\"}");
+                }
+                if (type.equals("3")) {
+                    // The topic page: the blocked topics that the server keeps, in the order opened (MomentBlockIssueBean).
+                    List<String[]> topics = new ArrayList<>();
+                    synchronized (server.topics) {
+                        for (String[] t : server.topics) if (blocks.contains(account.uid + " 3 " + t[0])) topics.add(t);
+                    }
+                    for (String[] t : StandInServer.page(topics, form, 20)) {
+                        StandInServer.Account owner = server.accounts.get(t[1]);
+                        list.append(list.length() == 0 ? "" : ",").append("{\"topic_id\":").append(StandInServer.quote(t[0]))
+                                .append(",\"img_url\":\"\",\"uid\":").append(StandInServer.quote(t[1]))
+                                .append(",\"head_image\":\"\",\"nickname\":").append(StandInServer.quote(owner == null ? "" : owner.nickname))
+                                .append(",\"topic_name\":").append(StandInServer.quote(t[2])).append("}");
+                    }
                 }
                 return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
             }

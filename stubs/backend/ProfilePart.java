@@ -46,8 +46,10 @@ import java.util.concurrent.ConcurrentHashMap;
  *       signed-in account hides those gifts of its wall (and shows the others); the answer's {@code data} is its
  *       light_gift list as now. edit_blog_gift_hide.php the same for the moment gifts ({@code data} none). A
  *       gift id the table does not hold {@code result} -1.
- *   <li>GET /app/myprofile/giftWallDetil.php: the signed-in account's givers ({@code data}: uid, nickname, gift_id,
- *       acount), most given first (the details page sends no gift id; it reads nothing of the answer).
+ *   <li>GET /app/myprofile/giftWallDetil.php ({@code touid}, {@code gift_id}, {@code source}: the details page's
+ *       opener): who gave touid that gift ({@code list} of GiftDonorBean: uid, nickname, head_image (its kept head), max_time the
+ *       last time, num the count given), most given first; the moment wall's ({@code source}
+ *       profile_gift_in_moment) lists none (no moment gifts are kept). An unknown touid {@code result} -1.
  *   <li>POST /app/myprofile/get_relevant.php ({@code fid}): the relationship the signed-in account ({@code uid},
  *       {@code session_id}) has with fid (RelevantResultBean {@code data}: its name, "" none), asked before an
  *       unfollow; a wrong session {@code result} -1.
@@ -67,7 +69,7 @@ public final class ProfilePart implements StandInServer.Part {
     private final Map<String, String> bioShown = new ConcurrentHashMap<>();
     /** Picture walls, by uid: slot (place) to {img_url, type}. */
     private final Map<String, java.util.TreeMap<Integer, String[]>> walls = new ConcurrentHashMap<>();
-    /** Gifts received, oldest first: {sender uid, receiver uid, gift_id, count}. */
+    /** Gifts received, oldest first: {sender uid, receiver uid, gift_id, count, time (epoch seconds)}. */
     private final List<String[]> gifts = new ArrayList<>();
     /** The hidden gift ids of each user's wall ("uid room" / "uid blog") and its sort ("uid"). */
     private final Map<String, String> giftSettings = new ConcurrentHashMap<>();
@@ -88,7 +90,7 @@ public final class ProfilePart implements StandInServer.Part {
     /** A gift of count from senderUid to receiverUid, as the room's ".sendGift" records it. */
     public void addGift(String senderUid, String receiverUid, String giftId, int count) {
         synchronized (gifts) {
-            gifts.add(new String[] {senderUid, receiverUid, giftId, String.valueOf(count)});
+            gifts.add(new String[] {senderUid, receiverUid, giftId, String.valueOf(count), String.valueOf(System.currentTimeMillis() / 1000)});
         }
     }
 
@@ -226,27 +228,34 @@ public final class ProfilePart implements StandInServer.Part {
         return "{\"result\":1,\"description\":\"\",\"data\":" + (wall.equals("room") ? lightGifts(account.uid) : "[]") + "}";
     }
 
-    /** giftWallDetil.php: who gave the signed-in account gifts, most given first. */
+    /** giftWallDetil.php: who gave touid the gift gift_id, most given first. */
     private String givers(Map<String, String> form) {
-        StandInServer.Account account = server.signedIn(form);
-        if (account == null) {
-            return "{\"result\":-1,\"description\":\"not signed in\"}";
+        String uid = String.valueOf(form.get("touid"));
+        if (!server.accounts.containsKey(uid)) {
+            return "{\"result\":-1,\"description\":\"no such user\"}";
         }
-        Map<String, Integer> given = new java.util.LinkedHashMap<>();
+        String giftId = String.valueOf(form.get("gift_id"));
+        // {count, last time} by giver; the moment gifts' page (source profile_gift_in_moment) lists none: none are kept.
+        Map<String, long[]> given = new java.util.LinkedHashMap<>();
         synchronized (gifts) {
             for (String[] g : gifts) {
-                if (g[1].equals(account.uid)) given.merge(g[0] + " " + g[2], Integer.parseInt(g[3]), Integer::sum);
+                if (g[1].equals(uid) && g[2].equals(giftId) && !"profile_gift_in_moment".equals(form.get("source"))) {
+                    long[] sum = given.computeIfAbsent(g[0], k -> new long[2]);
+                    sum[0] += Integer.parseInt(g[3]);
+                    sum[1] = Math.max(sum[1], Long.parseLong(g[4]));
+                }
             }
         }
         StringBuilder rows = new StringBuilder();
-        given.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
-            String[] key = e.getKey().split(" ");
-            StandInServer.Account giver = server.accounts.get(key[0]);
-            rows.append(rows.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(key[0]))
+        given.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0])).forEach(e -> {
+            StandInServer.Account giver = server.accounts.get(e.getKey());
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(e.getKey()))
                     .append(",\"nickname\":").append(StandInServer.quote(giver == null ? "" : giver.nickname))
-                    .append(",\"gift_id\":").append(StandInServer.quote(key[1])).append(",\"acount\":").append(e.getValue()).append('}');
+                    .append(",\"head_image\":").append(StandInServer.quote(String.valueOf(fields.getOrDefault(e.getKey(), Map.of()).getOrDefault("head_image", ""))))
+                    .append(",\"max_time\":").append(e.getValue()[1])
+                    .append(",\"num\":").append(e.getValue()[0]).append('}');
         });
-        return "{\"result\":1,\"description\":\"\",\"data\":[" + rows + "]}";
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + rows + "]}";
     }
 
     /** photoWall.php: the signed-in account's picture wall, changed by the action. */

@@ -18,6 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
  *       1 when the asker joined it (member_setting.php, Account.memberOf), {@code member_mike} / {@code member_send}
  *       the owner's switches ("0" anyone, "1" members), {@code room_tag} / {@code room_mode} / {@code mike_num} the
  *       room's tag ("1" until set), mode (0 party) and seat count (9) as room_setting.php keeps them.
+ *   <li>GET /app/phoneroom/room_info_card.php ({@code rid}): the room info page ({@link #infoCard}: members' count,
+ *       notice; for the owner the poster's {@code edit_info}: changes left, level limit, the poster under review).
+ *       room_setting.php option {@code room_image} (the uploaded poster's urls, UploadRoomPosterActivity): kept for
+ *       review ({@link #poster}), one change fewer.
  *   <li>GET/POST /app/phoneroom/info_card.php ({@code fid}, {@code rid}): the user card (CardUserResultBean
  *       {@code user_info}: uid, nickname, head_image, sex, {@code is_follow} "1" when the asker follows fid,
  *       {@code own_rid} its room ("0" none), {@code current_rid} the room of rid it sits in, {@code is_owner} it owns
@@ -73,6 +77,10 @@ public final class RoomAdminPart implements StandInServer.Part {
      * and hands a push on by its msgType. GUESS: the server sends them on the room-info route.
      */
     private static final String ROUTE = "onRoomInfo";
+    /** The poster changes a room's owner has (room_info_card.php edit_num). GUESS. */
+    public static final int POSTER_EDITS = 3;
+    /** The lowest wealth level that may change the poster (room_info_card.php limit_config's key). GUESS: any. */
+    static final int POSTER_LEVEL = 0;
     private final StandInServer server;
     /** rid to what the part keeps of the room. */
     private final Map<String, Kept> kept = new ConcurrentHashMap<>();
@@ -97,6 +105,13 @@ public final class RoomAdminPart implements StandInServer.Part {
         final Set<String> banned = ConcurrentHashMap.newKeySet();
         /** The users in the room without a connection of their own (seated by {@link #seat}; GUESS: they stay until kicked). */
         final Set<String> present = ConcurrentHashMap.newKeySet();
+        /**
+         * Its poster under review (room_setting.php option room_image: the uploaded urls' JSON, "" none), when it was
+         * sent (seconds) and the poster changes the owner has left (GUESS: {@link #POSTER_EDITS} at the start).
+         */
+        volatile String poster = "";
+        volatile long posterTime;
+        volatile int posterEdits = POSTER_EDITS;
         /** The users kicked out of the room (".kickUser"): uid to {kicker uid, seconds}, the latest last. */
         final Map<String, String[]> kicked = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     }
@@ -480,6 +495,8 @@ public final class RoomAdminPart implements StandInServer.Part {
                         || !form.containsKey("option") && form.containsKey("mode") ? setting(form) : null;
             case "/app/phoneroom/room_tag.php":
                 return roomTags();
+            case "/app/phoneroom/room_info_card.php":
+                return infoCard(form);
             case "/app/store/mike_list.php":
                 return mikeList(form);
             default:
@@ -528,6 +545,13 @@ public final class RoomAdminPart implements StandInServer.Part {
                 case "room_tag":
                     kept.tag = value;
                     break;
+                case "room_image":
+                    // The new poster goes to review (check_data status 0); it takes one of the owner's changes.
+                    if (value.isEmpty() || kept.posterEdits <= 0) return "{\"result\":-1,\"description\":\"not saved\"}";
+                    kept.poster = value;
+                    kept.posterTime = System.currentTimeMillis() / 1000;
+                    kept.posterEdits--;
+                    return "{\"result\":1,\"description\":\"\",\"data\":" + server.roomJson(room) + "}";
                 case "mike_num":
                 case "mode": {
                     // The seat count (new_mike_num) of the room's mode, or a new mode with its seats and tag; the room
@@ -589,6 +613,39 @@ public final class RoomAdminPart implements StandInServer.Part {
             account.memberOf.remove(rid);
         }
         return "{\"result\":1,\"description\":\"\"" + info;
+    }
+
+    /**
+     * room_info_card.php ({@code rid}): the room info page (CardRoomInfoResultBean {@code room_info}): rid, the
+     * members' count (the accounts that joined it), the notice; for the room's owner {@code edit_info} (EditInfo):
+     * {@code edit_num} the poster changes left, {@code limit_config} {@link #POSTER_LEVEL} to them, and while a poster
+     * is under review {@code check_data} (status 0, ctime, room_image). An unknown rid: result -1.
+     */
+    private String infoCard(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        if (account == null || room == null) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        Kept kept = kept(room.rid);
+        int members = 0;
+        for (StandInServer.Account a : server.accounts.values()) {
+            if (a.memberOf.contains(room.rid)) members++;
+        }
+        String edit = "";
+        if (room.ownerUid.equals(account.uid)) {
+            edit = ",\"edit_info\":{\"edit_num\":" + kept.posterEdits + ",\"limit_tip\":\"\",\"limit_config\":{\""
+                    + POSTER_LEVEL + "\":" + POSTER_EDITS + "},\"forbid_notice\":\"\""
+                    + (kept.poster.isEmpty() ? "" : ",\"check_data\":{\"status\":0,\"ctime\":" + kept.posterTime
+                    + ",\"tip\":\"\",\"room_image\":" + StandInServer.quote(kept.poster) + "}") + "}";
+        }
+        return "{\"result\":1,\"description\":\"\",\"room_info\":{\"rid\":" + StandInServer.quote(room.rid)
+                + ",\"member_count\":" + members + ",\"notice\":" + StandInServer.quote(kept.notice) + edit + "}}";
+    }
+
+    /** The poster under review of the room rid (room_setting.php option room_image), "" none. */
+    public String poster(String rid) {
+        return kept(rid).poster;
     }
 
     /** The user card of fid as the signed-in asker sees it in the room rid. */

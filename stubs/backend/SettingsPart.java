@@ -41,6 +41,11 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code ori_content}): the signed-in account's broadcast is kept and its price taken from its gold
  *       ({@link #BROADCAST_GOLD}, {@link #HEADLINE_GOLD}); too little gold {@code result} 6 ({@code err_code} 1), an
  *       empty text -1.
+ *   <li>GET/POST /app/homepage/video_list.php ({@code page_index} from 0, {@code limit}): the videos the rooms play
+ *       ({@link #addVideo}; kept for rooms that stand), oldest first, that page (DiscoverVideoListBean
+ *       {@code video_list} of DiscoverVideoItem: rid, the owner's uid and nickname, room_title, live_num the members
+ *       in the room, video_id, video_title, video_progress 0); {@code num_type} the next page index when more follow, else 0;
+ *       no {@code show_time}.
  * </ul>
  */
 public final class SettingsPart implements StandInServer.Part {
@@ -69,6 +74,8 @@ public final class SettingsPart implements StandInServer.Part {
     private final Map<String, Map<String, String>> certifications = new ConcurrentHashMap<>();
     /** The reports received (informant_report_v2.php): each the reporter's uid and the form's fields. */
     private final List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The videos rooms play (video_list.php), oldest first: {rid, video_id, video_title}. */
+    private final List<String[]> videos = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** uid to its language id (select_language.php). */
     private final Map<String, Integer> languages = new ConcurrentHashMap<>();
     /** "uid switch_name" of the switches turned off. */
@@ -96,6 +103,11 @@ public final class SettingsPart implements StandInServer.Part {
     /** The broadcasts sent, oldest first: each {id, pay_type, uid, nickname, content, ori_content, ctime}. */
     public List<String[]> broadcasts() {
         return broadcasts;
+    }
+
+    /** Room rid plays the YouTube video videoId titled title: it is listed by the discover page's video tab. */
+    public void addVideo(String rid, String videoId, String title) {
+        videos.add(new String[] {rid, videoId, title});
     }
 
     /** Whether uid's switch of that name (notice_option.php or notice_option_cult.php) is on. */
@@ -126,6 +138,8 @@ public final class SettingsPart implements StandInServer.Part {
                 return radioMessages(form);
             case "/app/homepage/send_radio.php":
                 return sendRadio(form);
+            case "/app/homepage/video_list.php":
+                return videoList(form);
             default:
                 return null;
         }
@@ -256,6 +270,32 @@ public final class SettingsPart implements StandInServer.Part {
         }
         return "{\"result\":1,\"description\":\"\",\"radio_version\":" + broadcasts.size() + ",\"reset_flag\":false"
                 + ",\"list\":[" + list + "]}";
+    }
+
+    private String videoList(Map<String, String> form) {
+        if (server.signedIn(form) == null) return fail("not signed in");
+        int page, limit;
+        try {
+            page = Math.max(0, Integer.parseInt(form.getOrDefault("page_index", "0").trim()));
+            limit = Math.max(1, Integer.parseInt(form.getOrDefault("limit", "10").trim()));
+        } catch (NumberFormatException e) {
+            page = 0;
+            limit = 10;
+        }
+        List<String> rows = new java.util.ArrayList<>();
+        for (String[] v : videos) {
+            StandInServer.Room room = server.rooms.get(v[0]);
+            if (room == null) continue;
+            StandInServer.Account owner = server.accounts.get(room.ownerUid);
+            rows.add("{\"rid\":" + StandInServer.quote(room.rid) + ",\"uid\":" + StandInServer.quote(room.ownerUid)
+                    + ",\"room_title\":" + StandInServer.quote(room.title) + ",\"nickname\":"
+                    + StandInServer.quote(owner == null ? "" : owner.nickname) + ",\"room_image\":\"\",\"live_num\":"
+                    + StandInServer.quote(String.valueOf(room.members.size())) + ",\"video_id\":" + StandInServer.quote(v[1])
+                    + ",\"video_title\":" + StandInServer.quote(v[2]) + ",\"video_progress\":\"0\"}");
+        }
+        int from = Math.min(rows.size(), page * limit), to = Math.min(rows.size(), from + limit);
+        return "{\"result\":1,\"description\":\"\",\"num_type\":" + (to < rows.size() ? page + 1 : 0)
+                + ",\"video_list\":[" + String.join(",", rows.subList(from, to)) + "]}";
     }
 
     private String sendRadio(Map<String, String> form) {

@@ -162,7 +162,9 @@ import javax.net.ssl.SSLContext;
  *       1 (a Pomelo WebSocket, {@link PomeloSocketServer}), {@code http_dns} 0 (ws://); an unknown rid
  *       {@code result} -1. On the socket, the enter request (route ending ".enter": {@code uid},
  *       {@code session_id} of the account and {@code rid}) puts the connection in the room ({@code code} 200;
- *       else {@code code} 500 with an {@code error}), and an entered connection's ".getMikeList" answers the room's
+ *       else {@code code} 500 with an {@code error}) and pushes the user's welcome to the room's other connections
+ *       (onWelcome, type 2: {@code effect_id} the car it wears, WalletPart's goods of kind 2; {@link #enterRoom}
+ *       another user's enter), and an entered connection's ".getMikeList" answers the room's
  *       seats as a message of type 4 ({@code body}: {@code msgType}, {@code msg}: SeatResultBean), ".getManagerList"
  *       none; ".upMike"/".downMike" take/free a seat and push onUpMike/onDownMike to the room's connections
  *       (roomRequest); ".sendGift" (gift_id, acount, touid) takes the gifts' gold of the sender's account and is
@@ -262,7 +264,8 @@ import javax.net.ssl.SSLContext;
  * also hold the SMS regions (type 4), the gift tips (66), chat themes (74), user tags (71), the kick settings (62) and
  * the moment gifts (30: blog_gift, the gifts of GIFTS), the room sound effects (90: bgm_list, SOUND_EFFECTS, each
  * voice_url a GET /res/bgm/{id}.wav of this server: 0.2 s of silent WAV), the medals (26: honor, MEDALS) and their
- * categories (58: honor_category); version_data.php type 26 gives the signed-in user's medals ({@code user}: id, h true,
+ * categories (58: honor_category), the entry effects (33: entry_effect, one per car of WalletPart.MALL_GOODS, its
+ * svga_url_en a /res/car/{id}.svga the SVGA stand-in does not read); version_data.php type 26 gives the signed-in user's medals ({@code user}: id, h true,
  * s false (not worn), a the time asked) as MEDALS earns them;
  * room rows carry {@code vote_open} true.
  *
@@ -300,7 +303,7 @@ public final class StandInServer implements AutoCloseable {
     static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"},
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
             {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
-            {"honor", "26", "1"}, {"honor_category", "58", "1"}};
+            {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}};
     /**
      * The medals of the "honor" pack (HonorResource, MedalPackBean), all achievement medals (type 1), each its own
      * category (second_type, the "honor_category" pack): {id, title, what earns it}. A user has "1" once another user
@@ -1364,6 +1367,18 @@ public final class StandInServer implements AutoCloseable {
             }
             return "[" + text + "]";
         }
+        if (path.equals("entry_effect")) {
+            // The entry effects (EntryEffectBean: id, svga_type 0 a banner, svga_url_en): one per car of the mall
+            // (WalletPart.MALL_GOODS of kind 2), its id the car's goods_id, its animation on this server (the SVGA
+            // player's stand-in reads no file).
+            for (String[] g : WalletPart.MALL_GOODS) {
+                if (!g[1].equals("2")) continue;
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(g[0]).append(",\"svga_type\":0")
+                        .append(",\"svga_url_en\":").append(quote("https://127.0.0.1:" + port + RESOURCES + "car/" + g[0] + ".svga"))
+                        .append(",\"mp4_url\":\"\"}");
+            }
+            return "[" + text + "]";
+        }
         if (path.equals("bgm_list")) {
             // The room sound effects (SoundEffectPackBean: id, title_<lang>, img_url, voice_url) of SOUND_EFFECTS, their
             // sound on this server (the port every server of the JVM answers on).
@@ -1678,6 +1693,7 @@ public final class StandInServer implements AutoCloseable {
             if (account == null || room == null) {
                 return "{\"code\":500,\"error\":\"enter refused\"}";
             }
+            welcome(room, uid);
             connection.state = new Entered(uid, room);
             room.members.add(connection);
             return "{\"code\":200}";
@@ -1873,6 +1889,34 @@ public final class StandInServer implements AutoCloseable {
         Room room = rooms.get(rid);
         int oldSeatId = room == null || !accounts.containsKey(uid) ? -1 : seat(room, uid, seatId);
         if (oldSeatId >= 0) pushMic(room, uid, true, seatId, oldSeatId, 0);
+    }
+
+    /**
+     * Another user's client enters the room rid, as its ".enter" does: the room's connections get the user's
+     * welcome ({@link #welcome}); an unknown room or account: nothing.
+     */
+    public void enterRoom(String rid, String uid) {
+        Room room = rooms.get(rid);
+        if (room != null && accounts.containsKey(uid)) welcome(room, uid);
+    }
+
+    /**
+     * Tells the room's connections that uid enters (onWelcome, type 2, WelcomeMessageBean: mSender the user with
+     * {@code effect_id} the car it wears, WalletPart's goods of kind 2, 0 none; the entry effect pack lists the cars).
+     * GUESS: the entering connection itself is not told (its push listeners stand only once its enter is answered).
+     */
+    void welcome(Room room, String uid) {
+        Account user = accounts.get(uid);
+        String car = "0";
+        for (String[] g : WalletPart.MALL_GOODS) {
+            if (g[1].equals("2") && part(WalletPart.class).wears(uid, g[0])) car = g[0];
+        }
+        String push = "{\"body\":{\"msgType\":2,\"msg\":{\"mSender\":{\"uid\":" + quote(uid) + ",\"nickname\":"
+                + quote(user == null ? "" : user.nickname) + ",\"head_image\":\"\",\"effect_id\":" + car + "}}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member.state instanceof Entered && ((Entered) member.state).uid.equals(uid)) continue;
+            member.push("onWelcome", push);
+        }
     }
 
     /** A connection left its room: when its user has no other connection there, the user's seat is freed. */

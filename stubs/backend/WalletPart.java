@@ -26,7 +26,9 @@ import java.util.concurrent.atomic.AtomicLong;
  *       their order ({@code class_id}, {@code category_title}), each with its goods of {@link #MALL_GOODS}
  *       ({@code goods_list}: GoodsBean {@code goods_id}, {@code goods_name}, {@code price} in gold, {@code days},
  *       {@code can_buy}, {@code can_send} "1"; the first and only term also as {@code priceFirst}, {@code daysFirst},
- *       the field names the purchase dialog reads).
+ *       the field names the purchase dialog reads; {@code goods_type} its kind, as my_goods.php gives it; the preview:
+ *       {@code can_try} 1 and {@code svga_url} this server's /res/mall/ file for goods with an animation, else
+ *       {@code can_try} 0; GUESS: the file is not served, the stand-in SVGA player reads nothing).
  *   <li>POST /app/store/trade_goods.php ({@code goods_id}, {@code buy_type} 1 a buy, 2 a present to {@code touid}):
  *       the goods' price leaves the signed-in account's gold and the goods land in the owner's goods ({@link #owned});
  *       BuyGoodsResultBean {@code balance} ({@code gold}, {@code bean} "0") and a description; a gold record
@@ -37,7 +39,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *       kind as goods_list.php lists them, each with {@code days} the days left (rounded up), {@code goods_type} its
  *       kind and {@code status} "1" when worn. {@code action} set ({@code goods_set}: [{@code goods_type},
  *       {@code goods_id} [ids]]): those of its goods are the ones worn of each kind named (GUESS: at most what the app
- *       sends); the answer is the backpack again.
+ *       sends); the answer is the backpack again. {@code type} 0 (the page the answer is for): the request names no
+ *       page or kind (MallGoodsViewModel.goodsData sends only {@code action}), so the answer is the first page's.
  *   <li>POST /app/store/vip_list.php (the nobles): NobleResultBean {@code list} the nobles of {@link #NOBLES} (NobleMallBean
  *       {@code vip_id}, {@code vip_type}, {@code vip_name}, {@code price}, {@code renew_price}, {@code days},
  *       {@code can_buy}/{@code can_send} "1", {@code is_own} and {@code remain_days} for the noble the signed-in account
@@ -60,6 +63,9 @@ import java.util.concurrent.atomic.AtomicLong;
  *       account's records of that currency in that month (this JVM's time zone), newest first, {@link #DETAIL_PAGE} a
  *       page: {@code type} 1 in, 2 out, {@code title}, {@code number}, {@code ctime} (seconds). The records are those
  *       this part makes (recharges, mall buys, nobles). GUESS: gifts and other parts' gold changes are not recorded.
+ *   <li>POST /app/api/upload_gift_error_logs.php ({@code log}, what the gift panel's loader logged; the pack reset
+ *       page sends it before it rebuilds the gift panel): kept as the signed-in account's next gift log
+ *       ({@link #giftLogs}); {@code result} 1.
  * </ul>
  */
 public final class WalletPart implements StandInServer.Part {
@@ -71,11 +77,14 @@ public final class WalletPart implements StandInServer.Part {
     };
     /** The mall's kinds: {class_id, title}. GUESS: the names of the app's own local kinds (装饰, 座驾). */
     static final String[][] MALL_KINDS = {{"1", "装饰"}, {"2", "座驾"}};
-    /** The mall's goods: {goods_id, class_id, name, price in gold, days}. GUESS: names and prices. */
+    /**
+     * The mall's goods: {goods_id, class_id, name, price in gold, days, animation file under /res/mall/ ("" none: no
+     * preview)}. GUESS: names, prices, and that the car alone has a preview animation.
+     */
     static final String[][] MALL_GOODS = {
-        {"201", "1", "Golden Frame", "300", "7"},
-        {"202", "1", "Rose Frame", "500", "7"},
-        {"301", "2", "Sports Car", "1000", "7"},
+        {"201", "1", "Golden Frame", "300", "7", ""},
+        {"202", "1", "Rose Frame", "500", "7", ""},
+        {"301", "2", "Sports Car", "1000", "7", "sports_car.svga"},
     };
     private final StandInServer server;
     private final AtomicLong orderIds = new AtomicLong(1000);
@@ -98,6 +107,9 @@ public final class WalletPart implements StandInServer.Part {
     private final Map<String, String[]> nobleOwned = new ConcurrentHashMap<>();
     /** The records currency_list.php answers a page. GUESS: the server's page size. */
     static final int DETAIL_PAGE = 20;
+
+    /** The gift logs each uid uploaded (upload_gift_error_logs.php), oldest first. */
+    private final Map<String, java.util.List<String>> giftLogs = new ConcurrentHashMap<>();
 
     WalletPart(StandInServer server) {
         this.server = server;
@@ -128,6 +140,8 @@ public final class WalletPart implements StandInServer.Part {
                 return nobles(form);
             case "/app/store/trade_vip.php":
                 return tradeNoble(form);
+            case "/app/api/upload_gift_error_logs.php":
+                return uploadGiftLog(form);
             default:
                 return null;
         }
@@ -206,7 +220,10 @@ public final class WalletPart implements StandInServer.Part {
                         .append(",\"goods_name\":").append(StandInServer.quote(g[2])).append(",\"price\":")
                         .append(StandInServer.quote(g[3])).append(",\"days\":").append(StandInServer.quote(g[4]))
                         .append(",\"priceFirst\":").append(StandInServer.quote(g[3])).append(",\"daysFirst\":")
-                        .append(StandInServer.quote(g[4]))
+                        .append(StandInServer.quote(g[4])).append(",\"goods_type\":").append(StandInServer.quote(kind[0]))
+                        .append(",\"can_try\":").append(g[5].isEmpty() ? 0 : 1).append(",\"svga_url\":")
+                        .append(StandInServer.quote(g[5].isEmpty() ? "" : "https://" + server.host() + StandInServer.RESOURCES
+                                + "mall/" + g[5]))
                         .append(",\"can_buy\":\"1\",\"can_send\":\"1\",\"img_url\":\"\"}");
             }
             kinds.append(kinds.length() == 0 ? "" : ",").append("{\"class_id\":").append(kind[0])
@@ -475,5 +492,19 @@ public final class WalletPart implements StandInServer.Part {
         giveGoods(owner, goods[0], Integer.parseInt(goods[4]));
         return "{\"result\":1,\"description\":" + StandInServer.quote("Bought: " + goods[2]) + ",\"balance\":{\"gold\":"
                 + StandInServer.quote(String.valueOf(gold)) + ",\"bean\":\"0\"}}";
+    }
+
+    /** upload_gift_error_logs.php: see the class comment. */
+    private String uploadGiftLog(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return "{\"result\":-1,\"description\":\"not signed in\"}";
+        giftLogs.computeIfAbsent(account.uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(String.valueOf(form.getOrDefault("log", "")));
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The gift logs uid uploaded, oldest first. */
+    public java.util.List<String> giftLogs(String uid) {
+        return giftLogs.getOrDefault(uid, java.util.List.of());
     }
 }

@@ -98,7 +98,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
 
     public final LoadingImageView loadingImage;
 
-    /** The topic edit button (ViewClickHandler kind 2 reads whether it shows); hidden in this layout. */
+    /** The topic edit button (ViewClickHandler kind 2 reads whether it shows): the cover's icon, shown to the topic's owner. */
     public final View modify;
     /** The line under the pinned title and tabs; the collapse step recolours it. */
     public final View titleLine;
@@ -263,7 +263,7 @@ public abstract class MomentTopicDetailBinding extends ViewDataBinding {
         this.likeLayout = superLikeLayout;
         this.topicCoverLayout = shadowLayout;
         this.vp = pager;
-        this.modify = root.findViewById(com.cylaria.kis.R.id.modify);
+        this.modify = coverImage;
         this.titleLine = root.findViewById(com.cylaria.kis.R.id.titleLine);
         this.rootLayout = root;
     }

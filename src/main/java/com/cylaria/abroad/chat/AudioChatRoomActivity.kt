@@ -179,6 +179,8 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         // The room's code first (RoomDataManager.roomCodeSource, read as RoomStateManager.updateSignal by the chat input's
         // sender and AppUtils.roomTitle): a new code resets RoomDataManager.room, so the room is set after it.
         RoomDataManager.roomCodeSource.setValue(room.id ?: "")
+        // The entered room is the current room (AppUtils.currentRoomId(): the room info page, the poster ...).
+        RoomStateManager.currentRoomId = room.id ?: ""
         currentRoom = room
         isRoomEntered = true
         // The room's member state, as the room update push applies it (PkRoomCallback): member mode

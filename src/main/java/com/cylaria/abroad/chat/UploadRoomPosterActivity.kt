@@ -24,6 +24,7 @@ import com.cylaria.component.utils.CropperActivity
 import com.cylaria.component.utils.InvalidMessageException
 import com.cylaria.component.utils.Uploader
 import com.cylaria.component.utils.uploadFiles
+import com.cylaria.component.utils.uploadForResult
 import app.gift3.ToastManager
 import app.moment.AsyncRunner
 import app.net.LoadingDialogManager
@@ -167,7 +168,7 @@ class UploadRoomPosterActivity : BaseActivity<ActivityUploadRoomPosterBinding>()
     /** Uploads the cropped poster; its url map is then set as the room's room_image (ChatResultHandler kind 0). */
     fun compressImage(file: File) {
         LoadingDialogManager.showDefaultDialog(this)
-        uploadFiles(arrayListOf(file.absolutePath), Uploader.UploadBizType.ROOM_PHOTO, null, null, null, this) { result ->
+        uploadForResult(arrayListOf(file.absolutePath), Uploader.UploadBizType.ROOM_PHOTO, this) { result ->
             val urls = (result as? DTriple<*, *, *>)?.first as? HashMap<*, *>
             if (urls.isNullOrEmpty()) {
                 dismissLoading()

@@ -16,7 +16,7 @@ class CardRoomInfoResultBean : ResultBean() {
         var rid: String = ""
 
         @JsonField("edit_info")
-        var editInfo: EditInfo? = null
+        var editInfo: com.cylaria.component.bean.EditInfo? = null
 
         @JsonField("tags")
         var tags: ArrayList<UserTagBean>? = null

@@ -237,11 +237,11 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
         if (resultCode == Activity.RESULT_OK) {
             // The result is used only when choosePicture set currentPicFile first. If there is no
             // target file, the picked image is dropped. The size falls back to 2048 when there is
-            // no session.
+            // no session. The compressor hands on the written file's path; the slot's step takes the File.
             if (requestCode == 1024 && currentPicFile != null) {
                 ImageFileUtils.compressAndCrop(this, data?.data, currentPicFile!!,
                         (SessionManager.currentSession?.uploadImageMaxSize ?: 2048),
-                        DialogUpdateHandler(3, this)::invoke,
+                        { DialogUpdateHandler(3, this).invoke(File(it)) },
                         { FragmentMultiAction(2, this).invoke() })
             }
         }

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,19 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
+import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.databinding.DialogGiftPanelBinding;
+import com.cylaria.component.managers.RoomStateManager;
+import com.cylaria.component.utils.AppUtils;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.SessionManager;
@@ -29,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -47,6 +58,7 @@ public class AudioChatRoomGiftBoxTest {
             shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
             server.addAccount("2001", "Owner");
+            server.addAccount("2002", "Lulu");
             User user = new User();
             user.setId("10086");
             user.setNickname("Mina");
@@ -56,6 +68,7 @@ public class AudioChatRoomGiftBoxTest {
             SessionManager.setSession(new Session());
             server.setGold("10086", 1000);
             String rid = server.addRoom("2001", "Tea house");
+            server.takeSeat(rid, "2002", 3);
 
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
@@ -69,7 +82,69 @@ public class AudioChatRoomGiftBoxTest {
             EventBus.getDefault().post(new GiftBoxEvent());
             runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(app.getString(R.string.正在加载), ShadowToast.getTextOfLatestToast());
+
+            // A gift sent in the room (Rose, 10 gold, to the seat user) fills the box: the server pushes its value
+            // (onTreasure), and the box draws its progress (no box levels are served: 0 percent).
+            AudioChatRoomFragment page =
+                    (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
+            View progress = page.getContentBinding().giftBox.clProgress;
+            progress.setTag(progress.getId(), null);
+            sendRose(room, page);
+            runUntil(() -> server.gold("10086") < 1000 && progress.getTag(progress.getId()) != null);
+            assertEquals(990, server.gold("10086"));
+            assertEquals(0, progress.getTag(progress.getId()));
+            // The box has its value now (only the value push marks it loaded): a tap no longer tells it is loading.
+            ShadowToast.reset();
+            EventBus.getDefault().post(new GiftBoxEvent());
+            long until = System.currentTimeMillis() + 2000;
+            runUntil(() -> System.currentTimeMillis() > until);
+            assertNotEquals(app.getString(R.string.正在加载), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Rose to the seat-3 user, as AudioChatRoomGiftSendTest sends it: a seat taken, the gift panel, the pick, send. */
+    private static void sendRose(AudioChatRoomActivity room, AudioChatRoomFragment page) throws InterruptedException {
+        RecyclerView seats = room.findViewById(R.id.seatList);
+        seats.getChildAt(1).findViewById(R.id.avatar).performClick();
+        runUntil(() -> "10086".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
+        page.getContentBinding().operationParent.chatInput.performClick();
+        View panel = room.getBinding().frameTwo;
+        runUntil(() -> room.getBinding().guestSlot.isInflated() && findText(panel, "Rose") != null);
+        DialogGiftPanelBinding gifts = (DialogGiftPanelBinding) room.getBinding().guestSlot.getBinding();
+        runUntil(() -> gifts.viewStubRecharge.isInflated());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        rowOf(findText(panel, "Rose")).performClick();
+        String seatThree = AppUtils.getSeatText(3);
+        runUntil(() -> rowShowing(gifts.candidateListView, seatThree) != null);
+        rowShowing(gifts.candidateListView, seatThree).performClick();
+        long now = SystemClock.uptimeMillis();
+        gifts.tipText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        gifts.tipText.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static View rowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView seatNo = list.getChildAt(i).findViewById(R.id.seatNo);
+            if (seatNo != null && seatNo.isShown() && text.contentEquals(seatNo.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper task by task (the room keeps animating) and lets the back end answer, up to 20 s. */

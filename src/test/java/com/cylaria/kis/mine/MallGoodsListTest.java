@@ -39,10 +39,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import app.recharge.InsufficientBalanceDialog;
+import android.view.View;
+import com.cylaria.component.dialog.CarPreviewDialog;
 
 /** The mall (MallActivity, /mine/mail) lists the server's goods by kind: the kinds as tabs, the first kind's goods;
  * a buy with gold takes the price from the balance and the goods become the user's; a present to a friend makes them
- * the friend's; a buy above the balance opens the recharge dialog. */
+ * the friend's; a buy above the balance opens the recharge dialog; goods with an animation offer its preview. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MallGoodsListTest {
@@ -89,6 +91,8 @@ public class MallGoodsListTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             first.getRecyclerView().getChildAt(0).performClick();
             MallPurchaseDialog buy = waitFor(() -> find(mall, MallPurchaseDialog.class));
+            // A frame has no preview animation: the dialog offers no preview.
+            assertEquals(View.GONE, buy.getBinding().closeIcon.getVisibility());
             ShadowToast.reset();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             buy.getBinding().purchase.performClick();
@@ -141,6 +145,26 @@ public class MallGoodsListTest {
             assertEquals(3, recharge.getRechargeResult().getGoldList().size());
             assertEquals(100, server.gold("10086"));
             assertEquals(7, server.part(WalletPart.class).owned("10086", "201"));
+
+            // The preview: on the second kind's page, the Sports Car's dialog offers it; tapped, the car's animation
+            // (the server's svga_url) plays in the car preview.
+            buyAgain.dismissAllowingStateLoss();
+            mall.getBinding().viewPager.setCurrentItem(1);
+            MallGoodsFragment cars = waitFor(() -> {
+                for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof MallGoodsFragment && ((MallGoodsFragment) f).getPosition() == 1 && f.getView() != null
+                            && ((MallGoodsFragment) f).getRecyclerView().getChildCount() == 1) return (MallGoodsFragment) f;
+                }
+                return null;
+            });
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            cars.getRecyclerView().getChildAt(0).performClick();
+            MallPurchaseDialog car = waitFor(() -> find(mall, MallPurchaseDialog.class));
+            assertEquals("Sports Car", car.getBinding().onlineText.getText().toString());
+            assertEquals(View.VISIBLE, car.getBinding().closeIcon.getVisibility());
+            car.getBinding().closeIcon.performClick();
+            CarPreviewDialog preview = waitFor(() -> find(mall, CarPreviewDialog.class));
+            assertEquals("https://" + server.host() + "/res/mall/sports_car.svga", preview.getSvgaUrl());
         }
     }
 

@@ -36,7 +36,7 @@ class RoomInfoCallback(
                 val binding = fragment.binding as ChatBannerBinding
                 // Applies data only if it belongs to the room currently open; a reply for a
                 // different room only shows its description as a toast.
-                if (AppState.getRoomId() == resultBean.roomBean?.rid) {
+                if (AppState.currentRoomId() == resultBean.roomBean?.rid) {
                     jp.c_2.b().f(AvatarBanTipEvent(resultBean.roomBean?.editInfo?.avatarBanTip))
                     binding.clTag.setVisibleOrGone(resultBean.roomBean?.tags?.isNotEmpty() == true)
                     // A new tag adapter is created for each response and filled from the tags list
@@ -96,7 +96,7 @@ class RoomInfoCallback(
                     // Ends the list's pull-to-refresh state once the data is applied.
                     binding.recyclerList.finishRefresh()
 
-                    resultBean.roomBean?.editInfo?.let { fragment.postEvent(EditInfoEvent(it)) }
+                    resultBean.roomBean?.editInfo?.let { fragment.postEvent(events.RoomEditInfoEvent(it)) }
                     resultBean.roomBean?.roomInfo?.let { roomInfo ->
                         fragment.postEvent(RoomInfoEvent(roomInfo))
                     }

@@ -19,12 +19,12 @@ class GiftDetailsCallback(
             if (success) {
                 val type = object : TypeToken<ListDataResult<GiftDonorBean>>() {}.type
                 val data = try {
-                    GsonHelper.fromJsonType(content, type, true)
+                    GsonHelper.fromJsonType(content, type, true) as ListDataResult<GiftDonorBean>?
                 } catch (_: Exception) {
                     null
                 }
                 if (data != null) {
-                    activity.adapter?.apply {
+                    this@GiftDetailsCallback.activity.adapter?.apply {
                         val dataList = data.list ?: emptyList()
                         items.clear()
                         items.addAll(dataList)

@@ -131,11 +131,13 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
             0.65f
         }
 
-        RequestUtils.createGetRequest({ }, "/app/myprofile/giftWallDetil.php")
-                .start(this) {
-                    doOnFailure {
-                        it.printStackTrace()
+        RequestUtils.createGetRequest({ putString("touid", targetUid); putString("gift_id", giftId); putString("source", source) }, "/app/myprofile/giftWallDetil.php")
+                .apply {
+                    owner = this@ProfileGiftDetailsActivity
+                    errorCallback = {
+                        it?.printStackTrace()
                     }
+                    load(GiftDetailsCallback(this, this@ProfileGiftDetailsActivity))
                 }
 
         val countText = ResourceUtils.getFormattedString(R.string.礼物墙收礼总数量, count)

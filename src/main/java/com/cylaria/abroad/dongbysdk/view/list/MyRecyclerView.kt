@@ -62,7 +62,8 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         /**
          * [bindLiveData] of [view] in the compiled default-arguments form the discover PK list's rows
          * call (kis/horde HordeItemBinder, a team's players in a row): a null [itemTypeMaker],
-         * [headerFooterShow] takes the default; the adapter is set when [bindAdapter]; the source
+         * [headerFooterShow] takes the default (a null [itemTypeMaker], as the custom emoji grid passes, makes every
+         * row a normal item, 100, the type its callers' binders carry); the adapter is set when [bindAdapter]; the source
          * list is observed with the default setAdapter, no reset ([mask] is not read otherwise).
          */
         @JvmStatic
@@ -71,7 +72,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
                               headerFooterShow: Pair<Boolean, Boolean>?, listData: ArrayList<*>?, things: ArrayList<*>,
                               owner: f0_2?, list: l_2<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
             view.bindLiveData(
-                lm, itemTypeMaker ?: { 0 }, headerFooterShow ?: Pair(true, false), listData as ArrayList<Any?>?,
+                lm, itemTypeMaker ?: { 100 }, headerFooterShow ?: Pair(true, false), listData as ArrayList<Any?>?,
                 things as ArrayList<BannerBackgroundHelper<Any?>>, owner, bindAdapter, list as l_2<ArrayList<Any?>>?,
                 attachListener = attachListener
             )

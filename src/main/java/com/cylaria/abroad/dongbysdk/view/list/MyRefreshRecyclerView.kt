@@ -512,7 +512,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
         /**
          * [initRecyclerView] of [view] in the compiled default-arguments form the discover video
          * page's list setup calls (chat/helpers ViewActionHandler 3): a null [lm] takes the default
-         * vertical layout manager; the row type maker, useViewModel, replaceProperty and
+         * vertical layout manager; every data row is the normal row (type 100, as MyBuilder's item
+         * rows: these callers' rows are of that type); useViewModel, replaceProperty and
          * reBindLiveData keep their defaults ([mask] is not read otherwise).
          */
         @JvmStatic
@@ -522,6 +523,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             view.initRecyclerView(
                 load = load?.let { l -> { page: Int -> l(page); Unit } },
                 lm = lm ?: LinearLayoutManager(view.context, RecyclerView.VERTICAL, false),
+                itemTypeMaker = { 100 },
                 listData = listData as ArrayList<Any>?,
                 things = things as ArrayList<ItemThing<Any>>?,
                 owner = owner,

@@ -8,11 +8,11 @@ import com.cylaria.kis.main.moment.bean.MomentBlockIssueBean
 import app.gift3.setVisibleOrGone
 
 class EmptyStateBinder2(val fragment: MomentBlockFragment3) :
-    Function3<ViewDataBinding, Int, MomentBlockIssueBean, Unit> {
+    Function3<ViewDataBinding, Int, MomentBlockIssueBean?, Unit> {
     override fun invoke(
         binding: ViewDataBinding,
         index: Int,
-        data: MomentBlockIssueBean
+        data: MomentBlockIssueBean?
     ) {
         val root = binding.root
         // The empty placeholder shows only while the fragment reports isLoading. Otherwise it is

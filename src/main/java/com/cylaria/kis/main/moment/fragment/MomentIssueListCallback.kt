@@ -27,7 +27,8 @@ class MomentIssueListCallback(
         if (success) {
             val result = GsonHelper.instance.fromJsonTyped(response, type, true) as MomentBlockIssueListBean
             if (result.resultState) {
-                val list = if (page == 0) ArrayList() else ArrayList(fragment.blockList.value ?: arrayListOf())
+                // In place: the list's adapter keeps the list instance it was bound with (as MomentBlockUserFragment).
+                val list = fragment.blockList.value!!.apply { if (page == 0) clear() }
                 list.addAll(result.list)
                 fragment.blockList.value = list
                 if (result.list.size < fragment.pageSize) {

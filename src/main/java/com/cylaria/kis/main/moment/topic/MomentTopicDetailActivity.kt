@@ -268,6 +268,8 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         // observers receive the current (possibly null) value.
         if (topic != null) {
             topic.id = detail.id
+            // The category, which the edit step (ViewClickHandler kind 2) looks up among the parent topics.
+            topic.parentTopicId = detail.parentTopicId
             topic.name = detail.name
             topic.cover = detail.cover
             topic.notice = detail.notice

@@ -1,0 +1,126 @@
+package com.cylaria.kis.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import app.databinding2.FourTextBinding;
+import backend.StandInServer;
+import backend.WalletPart;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.PackRestBean;
+import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.UserManager;
+import com.cylaria.kis.R;
+import com.cylaria.kis.databinding.ItemSettingBinding;
+import com.cylaria.kis.host.ManifestProviders;
+import com.google.gson.Gson;
+import java.io.File;
+import java.time.Duration;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings page's pack reset row (shown while the user has resource packs) opens PackResetActivity
+ * (/mine/pack_reset): it lists the packs with their versions; a reset of one asks the server's version of that pack
+ * (version_list_new.php), downloads it again and says how far it got on the pack's row; the gift panel's reset
+ * uploads the gift loader's log and rebuilds the gifts (one at a time). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PackResetTest {
+    @Test
+    public void packListedAndReset() throws Exception {
+        try (StandInServer server = StandInServer.start(new File("target"))) {
+            Hosts.INSTANCE.setDefaultHost(server.host());
+            Application app = ApplicationProvider.getApplicationContext();
+            ManifestProviders.start(app);
+            User user = new User();
+            user.setId("5907");
+            user.setNickname("Mina");
+            user.setSession(server.addAccount("5907", "Mina"));
+            user.setToken(user.getSession());
+            // The user's packs (as the user is stored): the country pack, type 5, and the gift panel, the base gift type.
+            user.getPackRestList().add(new Gson().fromJson("{\"id\":5,\"name\":\"Country\"}", PackRestBean.class));
+            user.getPackRestList().add(new Gson().fromJson("{\"id\":83,\"name\":\"Gifts\"}", PackRestBean.class));
+            UserManager.INSTANCE.setCurrentUser(user);
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // What the start opened before the user was stored.
+            }
+
+            ARouter.getInstance().build("/mine/setting").navigation(app);
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ItemSettingBinding row = SettingsCacheTest.row(settings, settings.getString(R.string.打包清理));
+            assertNotNull("no pack reset row", row);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            row.getRoot().performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(PackResetActivity.class.getName(), opened.getComponent().getClassName());
+
+            PackResetActivity page = Robolectric.buildActivity(PackResetActivity.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            FourTextBinding pack = waitFor(() -> packRow(page, 0));
+            assertEquals("Country", pack.firstText.getText().toString());
+            assertEquals("V0", pack.fourthText.getText().toString());
+
+            // Reset it: the server's version 1 is downloaded and read; the row shows the version now held.
+            pack.thirdText.performClick();
+            assertEquals("parse success", waitFor(() -> {
+                FourTextBinding now = packRow(page, 0);
+                return now != null && "parse success".contentEquals(now.tvProgress.getText()) ? "parse success" : null;
+            }));
+            assertEquals("reset V1", packRow(page, 0).fourthText.getText().toString());
+
+            // The gift panel is rebuilt from the server's gifts; a second tap while it runs is refused with the
+            // code's own message.
+            FourTextBinding gifts = packRow(page, 1);
+            assertEquals("Gifts", gifts.firstText.getText().toString());
+            ShadowToast.reset();
+            gifts.thirdText.performClick();
+            gifts.thirdText.performClick();
+            assertEquals("resetting...", waitFor(ShadowToast::getTextOfLatestToast));
+            assertEquals("complete", waitFor(() -> {
+                FourTextBinding now = packRow(page, 1);
+                return now != null && "complete".contentEquals(now.tvProgress.getText()) ? "complete" : null;
+            }));
+            // The loader's log went to the server first, once.
+            assertEquals(1, server.part(WalletPart.class).giftLogs("5907").size());
+        }
+    }
+
+    /** The binding of the pack row shown at index, or null. */
+    private static FourTextBinding packRow(PackResetActivity page, int index) {
+        RecyclerView list = page.getBinding().recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof FourTextBinding && index-- == 0) {
+                return DataBindingUtil.getBinding(list.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until found gives a value (at most ~10 s). */
+    private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            T value = found.get();
+            if (value != null) return value;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return found.get();
+    }
+}
