@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The stand-in back end's part for the activities centre (issue 62): the activities (events) that users hold in
- * their rooms, and their subscribers; and the horde (family) edit's paths.
+ * their rooms, and their subscribers; and the horde (family) paths below.
  *
  * <ul>
  *   <li>{@link #addActivity}: a test's set-up, as createEvent.php makes one (no review: GUESS); {@link #subscribe}
@@ -50,9 +50,9 @@ import java.util.Map;
  *       (HordeActiveListData): {@code daily} its missions ({@code scene}, HordeActiveMission: the day's vitality of
  *       each) and {@code vitality} their sum; {@code weekly} the week's vitality (from Monday) and the reward tiers
  *       ({@code rewards}, HordeActiveProp: {@code receive_status} -1 not reached, 1 reached, 0 claimed by the asker
- *       this week). The vitality is computed from what the stand-in keeps of the members: the daily sign-in
- *       (signList.php: 10 for each member whose last sign is today; only the last sign is kept, so the week counts
- *       today's too) and the gold of the gifts they sent in rooms (1 for each 10 gold). /app/tribe/receiveVitalityReward.php
+ *       this week). The vitality is computed from what the stand-in keeps of the members: the horde sign-in
+ *       (signIn.php: 10 for each member who signed in to the horde today; only the last sign is kept, so the week
+ *       counts today's too) and the gold of the gifts they sent in rooms (1 for each 10 gold). /app/tribe/receiveVitalityReward.php
  *       ({@code type} 2, {@code grade}): a reached tier's reward (the gold of {@code data.reward.amount}) goes to the
  *       asker's gold and the tier is kept claimed for the asker and the week; a claimed tier {@code result} 3, one
  *       not reached 4, not in a horde -1. GUESS: the missions, tiers, rewards and the vitality rule ({@link #TIERS}).
@@ -63,6 +63,16 @@ import java.util.Map;
  *       contribution and the goods land in the buyer's goods (WalletPart, the backpack) for its days; HordeBuyResultBean
  *       {@code user_info.balance} the contribution left. Too little contribution {@code result} 3, unknown goods or
  *       term -1, not a member of tribe_id -1. GUESS: the goods, prices and what the currency counts.
+ *   <li>The horde's expansion: POST /app/tribe/extend.php: the signed-in chief's full horde (as many members as its
+ *       headcount) grows to the next size of {@link #HORDE_SIZES} (session.php's tribe_expand_nums) for
+ *       {@link #EXPAND_GOLD} of the chief's gold; not the chief -1, not full 3, at the largest size 4, too little gold
+ *       6 (err_code 1). GUESS: the sizes and the results' numbers.
+ *   <li>The horde's sign-in: POST /app/tribe/signIn.php ({@code tribe_id}): the signed-in member signs in to its horde
+ *       for the day (homepage.php's is_signed_in, sign_in_num); {@code data} (HordeSign) the horde's level and
+ *       experience as StandInServer.hordeJson gives them, {@code daily_vitality} the day's vitality (as
+ *       vitalityReward.php counts it), no rewards. Signed in today already {@code result} 3, not a member of
+ *       tribe_id -1. GUESS: the path (the tree names it nowhere), the result numbers and that the sign-in gives no
+ *       reward of its own.
  * </ul>
  */
 public final class ActivitiesPart implements StandInServer.Part {
@@ -73,6 +83,13 @@ public final class ActivitiesPart implements StandInServer.Part {
      * tribe_update_name_needed_gold, which session.php does not send.
      */
     private static final long RENAME_GOLD = 5000;
+    /** The sizes a horde grows to, the first its size when opened (session.php's tribe_expand_nums). GUESS. */
+    static final int[] HORDE_SIZES = {50, 100, 150};
+    /**
+     * The gold a horde's expansion costs (extend.php). GUESS: the app's default of the session's
+     * tribe_expand_needed_gold, which session.php does not send.
+     */
+    private static final long EXPAND_GOLD = 10000;
     /** The gold an activity's creation costs (getEventSetting.php's gold_fee; createEvent.php takes it). GUESS: 100. */
     private static final long CREATE_GOLD = 100;
     /** Where the activity posters (getEventSetting.php's event_types) lie. GUESS: one poster, a picture no one serves. */
@@ -172,6 +189,8 @@ public final class ActivitiesPart implements StandInServer.Part {
             return vitality(path, form);
         }
         if (path.equals("/app/tribe/mall.php") || path.equals("/app/tribe/buy.php")) return mall(path, form);
+        if (path.equals("/app/tribe/extend.php")) return expand(form);
+        if (path.equals("/app/tribe/signIn.php")) return signIn(form);
         if (!path.startsWith("/app/event/")) return null;
         StandInServer.Account asker = server.signedIn(form);
         String page = form.getOrDefault("page", "0");
@@ -335,7 +354,7 @@ public final class ActivitiesPart implements StandInServer.Part {
         if (path.endsWith("/info.php")) {
             StandInServer.Horde h = server.horde(String.valueOf(form.get("tribe_id")));
             return h == null ? "{\"result\":4,\"description\":\"no such horde\"}"
-                    : "{\"result\":1,\"description\":\"\",\"data\":" + StandInServer.hordeJson(h) + "}";
+                    : "{\"result\":1,\"description\":\"\",\"data\":" + server.hordeJson(h) + "}";
         }
         StandInServer.Account asker = server.signedIn(form);
         StandInServer.Horde h = asker == null ? null : server.hordeOf(asker.uid);
@@ -366,6 +385,43 @@ public final class ActivitiesPart implements StandInServer.Part {
         return "{\"result\":1,\"description\":\"\"}";
     }
 
+    /** extend.php: see the class comment. */
+    private String expand(Map<String, String> form) {
+        StandInServer.Account asker = server.signedIn(form);
+        StandInServer.Horde h = asker == null ? null : server.hordeOf(asker.uid);
+        if (h == null || !h.chief().equals(asker.uid)) return "{\"result\":-1,\"description\":\"Only the chief expands the horde\"}";
+        synchronized (server.hordes) {
+            if (h.members.size() < h.headcount) return "{\"result\":3,\"description\":\"The horde is not full\"}";
+            int next = java.util.Arrays.stream(HORDE_SIZES).filter(size -> size > h.headcount).findFirst().orElse(-1);
+            if (next == -1) return "{\"result\":4,\"description\":\"The horde is at its largest\"}";
+            if (asker.gold < EXPAND_GOLD) return "{\"result\":6,\"err_code\":\"1\",\"description\":\"Not enough gold\"}";
+            asker.gold -= EXPAND_GOLD;
+            h.headcount = next;
+        }
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** signIn.php: see the class comment. */
+    private String signIn(Map<String, String> form) {
+        StandInServer.Account asker = server.signedIn(form);
+        StandInServer.Horde h = asker == null ? null : server.hordeOf(asker.uid);
+        if (h == null || !h.tribeId.equals(form.get("tribe_id"))) return "{\"result\":-1,\"description\":\"You are not in this horde\"}";
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (today.equals(h.signs.put(asker.uid, today))) return "{\"result\":3,\"description\":\"You signed in today\"}";
+        List<String> members;
+        synchronized (h.members) {
+            members = new ArrayList<>(h.members);
+        }
+        long vitality = members.stream().filter(uid -> today.equals(h.signs.get(uid))).count() * SIGN_VITALITY
+                + server.giftGold(StandInServer.span(1, false), g -> members.contains(g[0]) ? "" : null).getOrDefault("", 0L)
+                / GOLD_PER_VITALITY;
+        com.google.gson.JsonObject sign = com.google.gson.JsonParser.parseString(server.hordeJson(h)).getAsJsonObject();
+        sign.addProperty("daily_vitality", vitality);
+        sign.add("daily_rewards", new com.google.gson.JsonArray());
+        sign.add("rewards", new com.google.gson.JsonArray());
+        return "{\"result\":1,\"description\":\"\",\"data\":" + sign + "}";
+    }
+
     /** vitalityReward.php and receiveVitalityReward.php: see the class comment. */
     private String vitality(String path, Map<String, String> form) {
         StandInServer.Account asker = server.signedIn(form);
@@ -377,8 +433,7 @@ public final class ActivitiesPart implements StandInServer.Part {
         }
         long signs = 0;
         for (String uid : members) {
-            StandInServer.Account member = server.accounts.get(uid);
-            if (member != null && java.time.LocalDate.now().equals(member.lastSigned)) signs++;
+            if (java.time.LocalDate.now().equals(h.signs.get(uid))) signs++;
         }
         long[] day = StandInServer.span(1, false);
         long[] week = StandInServer.span(2, false);

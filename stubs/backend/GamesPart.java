@@ -20,12 +20,25 @@ import java.util.concurrent.ConcurrentHashMap;
  *       in the order opened; {@code hide_rank} true (the stand-in keeps no game ranking). An unknown game: result 0.
  *   <li>{@link #openGameRoom}: a test's set-up, as a player opens a game room: the server's room rid plays gameId.
  *   <li>The room row (room_setting.php): {@code room_bgm_open}, whether the room's sound effects are on
- *       ({@link #openSoundEffects}, a test's set-up as the owner switches them on; off by default).
+ *       ({@link #openSoundEffects}, a test's set-up as the owner switches them on; off by default);
+ *       {@code room_mode_change} true: the room may be in karaoke mode (its mode, {@code room_mode}, is RoomAdminPart's,
+ *       as room_setting.php's mode change keeps it) and {@code ktv_recommend} true: its song library has the "all songs"
+ *       page. GUESS: the server lets every room sing from all its songs.
  *   <li>GET/POST /app/phoneroom/room_bgm.php ({@code action}, {@code rid}): "get" gives the room's chosen sound-effect
  *       packs ({@code list}, their ids, in the order sent: the packs the room sent, none at first; the app then shows
  *       all packs); "send" ({@code bgm_id}) keeps that pack as the room's last sent effect ({@link #soundEffectsSent})
  *       and answers {@code result} 1, pushing it to the room ("onRoomBgm", msgType 133: {@code bgm_id} and the sender's
  *       {@code uid}), whose members play it. An unknown room: result 0.
+ *   <li>POST /app/song/check_song_list.php ({@code action} all: the karaoke songs of {@link #SONGS}; mine: the songs the
+ *       signed-in account picked, latest first; {@code find_data} keeps those whose name or singer holds it;
+ *       {@code page_index} from 0 by {@code limit}): KaraokeListResultBean {@code list} of KaraokeBean (song_id, name,
+ *       singer, song_time seconds, chose_num the picks so far, is_check 1; no song, lyric or cover files: the stand-in
+ *       keeps none). GUESS: the songs.
+ *   <li>Room socket ".chooseSong" ({@code song_id}) of a user in the room: the song joins the room's queue
+ *       ({@link #karaokeQueue}) and the picker's history; answered as a type 83 message (KaraokeChooseInfoBean:
+ *       {@code song_id}, {@code order_songs} the songs queued, {@code next_song_name} the first queued, {@code status} 1,
+ *       {@code uid}) and pushed to the room on "onUpdateSongList" (type 84, KaraokeUpdateListBean: {@code action} 1,
+ *       {@code order_songs}, {@code next_song_name}, {@code song_uid}). An unknown song: code 500 and the reason.
  * </ul>
  */
 public final class GamesPart implements StandInServer.Part {
@@ -41,6 +54,14 @@ public final class GamesPart implements StandInServer.Part {
     private final java.util.Set<String> soundEffectRooms = ConcurrentHashMap.newKeySet();
     /** rid to the sound-effect pack ids sent in that room, in the order sent. */
     private final Map<String, List<String>> soundEffectsSent = new ConcurrentHashMap<>();
+
+    /** The karaoke songs: id, name, singer, seconds. GUESS: the server's song table. */
+    static final String[][] SONGS = {{"1", "Let It Be", "The Beatles", "243"}, {"2", "Yesterday", "The Beatles", "125"},
+            {"3", "Moon River", "Audrey Hepburn", "162"}};
+    /** rid to the song ids queued in that room (with the picker's uid), in the order picked. */
+    private final Map<String, List<String[]>> karaokeQueues = new ConcurrentHashMap<>();
+    /** uid to the song ids it picked, in the order picked. */
+    private final Map<String, List<String>> karaokeHistory = new ConcurrentHashMap<>();
 
     GamesPart(StandInServer server) {
         this.server = server;
@@ -66,11 +87,75 @@ public final class GamesPart implements StandInServer.Part {
 
     @Override
     public String roomFields(String rid, String uid) {
-        return ",\"room_bgm_open\":" + soundEffectRooms.contains(rid);
+        return ",\"room_bgm_open\":" + soundEffectRooms.contains(rid) + ",\"room_mode_change\":true,\"ktv_recommend\":true";
+    }
+
+    /** The song ids queued in the room rid, in the order picked. */
+    public List<String> karaokeQueue(String rid) {
+        List<String> ids = new ArrayList<>();
+        for (String[] pick : karaokeQueues.getOrDefault(rid, List.of())) ids.add(pick[0]);
+        return ids;
+    }
+
+    @Override
+    public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
+            com.google.gson.JsonObject json) {
+        if (!route.endsWith(".chooseSong")) return null;
+        String songId = json.has("song_id") && !json.get("song_id").isJsonNull() ? json.get("song_id").getAsString() : "";
+        if (song(songId) == null) return "{\"code\":500,\"error\":\"no such song\"}";
+        List<String[]> queue = karaokeQueues.computeIfAbsent(entered.room.rid, r -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        queue.add(new String[] {songId, entered.uid});
+        karaokeHistory.computeIfAbsent(entered.uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, songId);
+        String next = StandInServer.quote(song(queue.get(0)[0])[1]);
+        String update = "{\"body\":{\"msgType\":84,\"msg\":{\"action\":1,\"order_songs\":" + queue.size()
+                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(entered.uid)
+                + ",\"song_uid\":" + StandInServer.quote(entered.uid) + "}}}";
+        for (PomeloSocketServer.Connection member : entered.room.members) {
+            if (member != connection) member.push("onUpdateSongList", update);
+        }
+        return "{\"code\":200,\"body\":{\"msgType\":83,\"msg\":{\"song_id\":" + songId + ",\"order_songs\":" + queue.size()
+                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(entered.uid) + "}}}";
+    }
+
+    private static String[] song(String id) {
+        for (String[] song : SONGS) {
+            if (song[0].equals(id)) return song;
+        }
+        return null;
+    }
+
+    /** check_song_list.php: the songs (action all) or the asker's picks (mine), found by find_data, one page. */
+    private String songList(Map<String, String> form) {
+        List<String> ids = new ArrayList<>();
+        if ("mine".equals(form.get("action"))) {
+            StandInServer.Account account = server.signedIn(form);
+            if (account != null) ids.addAll(new java.util.LinkedHashSet<>(karaokeHistory.getOrDefault(account.uid, List.of())));
+        } else {
+            for (String[] song : SONGS) ids.add(song[0]);
+        }
+        String find = form.getOrDefault("find_data", "").trim().toLowerCase(java.util.Locale.ROOT);
+        int page = Integer.parseInt(form.getOrDefault("page_index", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        StringBuilder list = new StringBuilder();
+        int index = 0;
+        for (String id : ids) {
+            String[] song = song(id);
+            if (!song[1].toLowerCase(java.util.Locale.ROOT).contains(find) && !song[2].toLowerCase(java.util.Locale.ROOT).contains(find)) continue;
+            if (index++ < page * limit || index > (page + 1) * limit) continue;
+            int picks = 0;
+            for (List<String> history : karaokeHistory.values()) picks += java.util.Collections.frequency(history, id);
+            list.append(list.length() == 0 ? "" : ",").append("{\"song_id\":").append(StandInServer.quote(id))
+                    .append(",\"name\":").append(StandInServer.quote(song[1])).append(",\"singer\":")
+                    .append(StandInServer.quote(song[2])).append(",\"song_time\":").append(song[3])
+                    .append(",\"chose_num\":").append(picks).append(",\"is_check\":1,\"sing_mode\":0,\"song_url\":\"\"")
+                    .append(",\"lrc_url\":\"\",\"cover_url\":\"\",\"nickname\":\"\",\"head_image\":\"\",\"uid\":\"0\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
 
     @Override
     public String answer(String path, Map<String, String> form) {
+        if ("/app/song/check_song_list.php".equals(path)) return songList(form);
         if ("/app/phoneroom/room_bgm.php".equals(path)) {
             String rid = form.getOrDefault("rid", "");
             if (!server.rooms.containsKey(rid)) return "{\"result\":0,\"description\":\"no such room\"}";

@@ -38,7 +38,15 @@ import java.util.concurrent.ConcurrentHashMap;
  *       grabber takes the next share (the gold divided evenly, the last share the rest, so the shares add up to the
  *       packet's gold) into its account, pushed on onReceiveRedpacket (type 49, LuckMoneyGetMessageBean, mSender the
  *       grabber): {@code status} 1 with {@code redpacket} gold the share taken; 3 when the grabber took one of it
- *       before; 7 when no share is left; an unknown red_id: code 500. {@link #redPacketGold} reads what is left.
+ *       before; 7 when no share is left; an unknown red_id: code 500. {@link #redPacketGold} reads what is left;
+ *       {@link #grabRedPacket}: a test's set-up, another user's grab. ".getReceiveUsers" ({@code red_id}): the
+ *       packet's grabs as a message of type 50 (LuckyMoneyUserResultBean: {@code list} uid, nickname, head_image, gold
+ *       the share, lucky false, ctime, in the order taken; {@code redpacket} the packet, its gold the whole;
+ *       mSender the sender); an unknown red_id: code 500.
+ *   <li>Room emojis, room socket of an entered connection: ".sendExp" ({@code exp_id} an emoji of StandInServer's
+ *       "emoji" pack, EMOJIS; {@code exp_type}): pushed to the room on onSendExp (type 27, EmojiMessageBean: status 1,
+ *       mSender the sender, exp_id, exp_type), so its seat shows it; an unknown emoji or a sender on no seat of the room:
+ *       code 500, nothing pushed.
  * </ul>
  */
 public final class GiftPart implements StandInServer.Part {
@@ -49,7 +57,10 @@ public final class GiftPart implements StandInServer.Part {
     private final Map<String, Map<String, Integer>> backpacks = new ConcurrentHashMap<>();
     /** The shares a red packet is split into. GUESS: the tree names no count. */
     static final int RED_SHARES = 5;
-    /** red_id to the red packets sent: {sender uid, gold, shares taken, gold taken, grabber uids comma-joined}. */
+    /**
+     * red_id to the red packets sent: {sender uid, gold, shares taken, gold taken, grabber uids comma-joined, the grabs
+     * (a List of {uid, gold, seconds})}.
+     */
     private final Map<Integer, Object[]> redPackets = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger redIds = new java.util.concurrent.atomic.AtomicInteger();
     /** rid to the gold in its gift box (the gifts sent in the room). */
@@ -120,7 +131,52 @@ public final class GiftPart implements StandInServer.Part {
         if (route.endsWith(".receiveRedpacket")) {
             return receiveRedPacket(entered, json);
         }
+        if (route.endsWith(".getReceiveUsers")) {
+            return receiveUsers(json);
+        }
+        if (route.endsWith(".sendExp")) {
+            return sendEmoji(entered, json);
+        }
         return null;
+    }
+
+    /** ".getReceiveUsers": see the class comment. */
+    @SuppressWarnings("unchecked")
+    private String receiveUsers(com.google.gson.JsonObject json) {
+        int redId = json.has("red_id") ? json.get("red_id").getAsInt() : 0;
+        Object[] packet = redPackets.get(redId);
+        if (packet == null) {
+            return "{\"code\":500,\"error\":\"no such red packet\"}";
+        }
+        StandInServer.Account sender = server.accounts.get((String) packet[0]);
+        StringBuilder list = new StringBuilder();
+        synchronized (packet) {
+            for (String[] grab : (List<String[]>) packet[5]) {
+                StandInServer.Account grabber = server.accounts.get(grab[0]);
+                list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(grab[0]).append(",\"nickname\":")
+                        .append(StandInServer.quote(grabber == null ? "" : grabber.nickname)).append(",\"head_image\":\"\"")
+                        .append(",\"gold\":").append(StandInServer.quote(grab[1])).append(",\"lucky\":false,\"ctime\":")
+                        .append(grab[2]).append('}');
+            }
+        }
+        return "{\"code\":200,\"body\":{\"msgType\":50,\"msg\":{\"list\":[" + list + "],\"mSender\":" + userJson(sender)
+                + ",\"redpacket\":" + redPacketJson(redId, sender, (long) packet[1]) + "}}}";
+    }
+
+    /** ".sendExp": see the class comment. */
+    private String sendEmoji(StandInServer.Entered entered, com.google.gson.JsonObject json) {
+        String expId = json.has("exp_id") ? json.get("exp_id").getAsString() : "";
+        StandInServer.Account sender = server.accounts.get(entered.uid);
+        boolean known = java.util.Arrays.stream(StandInServer.EMOJIS).anyMatch(e -> e[0].equals(expId));
+        if (sender == null || !known || !entered.room.seats.containsValue(entered.uid)) {
+            return "{\"code\":500,\"error\":\"no such emoji or not on a seat\"}";
+        }
+        String push = "{\"body\":{\"msgType\":27,\"msg\":{\"status\":1,\"mSender\":" + userJson(sender) + ",\"exp_id\":" + expId
+                + ",\"exp_type\":" + StandInServer.quote(json.has("exp_type") ? json.get("exp_type").getAsString() : "") + "}}}";
+        for (PomeloSocketServer.Connection member : entered.room.members) {
+            member.push("onSendExp", push);
+        }
+        return "{\"code\":200}";
     }
 
     /** The gold of the red packet redId not taken yet (-1: no such packet). */
@@ -146,13 +202,20 @@ public final class GiftPart implements StandInServer.Part {
             sender.gold -= gold;
         }
         int redId = redIds.incrementAndGet();
-        redPackets.put(redId, new Object[] {sender.uid, gold, 0, 0L, ""});
+        redPackets.put(redId, new Object[] {sender.uid, gold, 0, 0L, "", new ArrayList<String[]>()});
         String push = "{\"body\":{\"msgType\":48,\"msg\":{\"status\":1,\"mSender\":" + userJson(sender)
                 + ",\"redpacket\":" + redPacketJson(redId, sender, gold) + "}}}";
         for (PomeloSocketServer.Connection member : entered.room.members) {
             member.push("onSendRedpacket", push);
         }
         return "{\"code\":200}";
+    }
+
+    /** Another user's client in the room rid grabs the red packet redId, as its ".receiveRedpacket" does. */
+    public void grabRedPacket(String rid, String uid, int redId) {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("red_id", redId);
+        receiveRedPacket(new StandInServer.Entered(uid, server.rooms.get(rid)), json);
     }
 
     /** ".receiveRedpacket": see the class comment. */
@@ -178,6 +241,8 @@ public final class GiftPart implements StandInServer.Part {
                 packet[2] = taken + 1;
                 packet[3] = (long) packet[3] + share;
                 packet[4] = packet[4] + "," + grabber.uid;
+                ((List<String[]>) packet[5]).add(new String[] {grabber.uid, String.valueOf(share),
+                        String.valueOf(System.currentTimeMillis() / 1000)});
             }
         }
         if (share > 0) {

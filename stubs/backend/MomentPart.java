@@ -34,7 +34,8 @@ import java.util.Map;
  *       a moment, {@code forbid_id}, {@code page_index}, {@code limit}): the signed-in account's blocks, kept; get
  *       lists its blocked users of type 1 or 2 (MomentBlockUserListBean {@code list}: uid, sid, sex, nickname,
  *       head_image) or its blocked topics of type 3 (MomentBlockIssueBean {@code list}: topic_id, img_url, the
- *       opener's uid, nickname, head_image, topic_name, from the server's topics; GUESS: the moment page gets no rows). StandInServer's moment lists leave out what the asker blocked
+ *       opener's uid, nickname, head_image, topic_name, from the server's topics; type 4 no rows: no page of the app asks
+ *       for its blocked moments). StandInServer's moment lists leave out what the asker blocked
  *       ({@link #blocked}). A wrong session or type {@code result} -1.
  *   <li>POST /app/blog/check_blog_update.php: the signed-in account's unread moment messages
  *       (MomentCheckNewMessageBean {@code list}: like_message, comment_message, gift_message, at_message 0,
@@ -203,7 +204,7 @@ public final class MomentPart implements StandInServer.Part {
      * a user, 3 a topic, 4 a moment); action get lists its blocked users of that type (1 or 2; MomentBlockUserListBean
      * {@code list}: uid, sid, sex, nickname, head_image, in uid order) or its blocked topics (3; MomentBlockIssueBean
      * {@code list}: topic_id, img_url, the opener's uid, nickname, head_image, topic_name, in the order opened;
-     * GUESS: the moment page gets no rows).
+     * type 4 no rows: no page of the app asks for its blocked moments).
      * A wrong session or another action: result -1.
      */
     private String forbid(Map<String, String> form) {
@@ -224,7 +225,7 @@ public final class MomentPart implements StandInServer.Part {
             case "get": {
                 List<String> users = new ArrayList<>();
                 for (String block : blocks) {
-                    // The user pages (type 1, 2); the topic page (3) below; GUESS: the moment page (4) gets no rows.
+                    // The user pages (type 1, 2); the topic page (3) below; type 4 none (no page asks for blocked moments).
                     if ((type.equals("1") || type.equals("2")) && block.startsWith(account.uid + " " + type + " ")) {
                         users.add(block.substring(account.uid.length() + 3));
                     }

@@ -22,7 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
  *       no url or no change left today: {@code result} -1. The kept fields are written in
  *       the server's user rows ({@link #userFields}: head_image, birthday_date, user_tag, signature: the SignatureInfo JSON;
  *       also wealth_level, from the gold of the gifts the user sent, {@link #addGift} and the room's ".sendGift", on
- *       the level pack's wealth levels, level n from 100 n² gold; GUESS: the wealth integral is that gold).
+ *       the level pack's wealth levels, level n from 100 n² gold; GUESS: the wealth integral is that gold;
+ *       pown_head / pown_car: the frames and cars, the mall's goods of kind 1 / 2, that {@link WalletPart} says the user
+ *       owns, ProfilePropBean goods_id and max_day the days left, as the profile's frame and car lists and the props
+ *       page match them to the "prop" / "car" packs).
  *   <li>GET /app/api/get_image_times.php: the signed-in account's head changes left today ({@code head_remain_times}:
  *       {@link #HEAD_CHANGES_A_DAY} less the headimage edits made today) as InfoChangeBean; a wrong session
  *       {@code result} -1.
@@ -495,7 +498,7 @@ public final class ProfilePart implements StandInServer.Part {
      * The kept profile fields in a user row: wealth_level (from the gold of the gifts the user sent, {@link #addGift} and
      * the room's ".sendGift", against the level pack's wealth levels; GUESS: the wealth integral is that gold), photo_wall (the picture wall),
      * head_image (the head set by edit_info.php headimage), birthday_date, user_tag (UserTagBean rows), signature
-     * (SignatureInfo JSON).
+     * (SignatureInfo JSON), pown_head / pown_car (the frames and cars the user owns, WalletPart's goods).
      */
     @Override
     public String userFields(String uid) {
@@ -516,6 +519,17 @@ public final class ProfilePart implements StandInServer.Part {
         if (spent > 0) {
             // The level pack's wealth levels: level n from 100 n² gold on.
             row.append(",\"wealth_level\":").append(Math.min(50, (int) Math.sqrt(spent / 100.0)));
+        }
+        // The frames and cars the user owns (WalletPart's goods of the mall's kind 1, 2) as the profile's frame and car
+        // lists read them (ProfilePropBean: goods_id, max_day the days left).
+        for (String kind : new String[] {"1", "2"}) {
+            StringBuilder owned = new StringBuilder();
+            for (String[] g : WalletPart.MALL_GOODS) {
+                int days = g[1].equals(kind) ? server.part(WalletPart.class).owned(uid, g[0]) : 0;
+                if (days > 0) owned.append(owned.length() == 0 ? "" : ",").append("{\"goods_id\":").append(StandInServer.quote(g[0]))
+                        .append(",\"max_day\":").append(StandInServer.quote(String.valueOf(days))).append('}');
+            }
+            if (owned.length() > 0) row.append(kind.equals("1") ? ",\"pown_head\":[" : ",\"pown_car\":[").append(owned).append(']');
         }
         if (kept.containsKey("head_image")) {
             row.append(",\"head_image\":").append(StandInServer.quote(kept.get("head_image")));

@@ -13,7 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * admins, locked seats, banned mics, kicked users) and the user card.
  *
  * <ul>
- *   <li>Room rows ({@link #roomFields}): {@code member_open} "1" (GUESS: every room runs member mode, as the session's
+ *   <li>Room rows ({@link #roomFields}): {@code room_lock} while the room has a password, {@code room_password} the
+ *       password for its owner, for another asker md5(asker uid + rid + password) (the entry's password dialog checks
+ *       the typed password against it), {@code pass_length} its length (6 without one); {@code member_open} "1" (GUESS: every room runs member mode, as the session's
  *       room_member_open says), {@code member_fee} the room's fee (0 until its owner sets one), {@code is_member}
  *       1 when the asker joined it (member_setting.php, Account.memberOf), {@code member_mike} / {@code member_send}
  *       the owner's switches ("0" anyone, "1" members), {@code room_tag} / {@code room_mode} / {@code mike_num} the
@@ -33,6 +35,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@link #password} reads a room's password back. Option mike_num ({@code new_mike_num}) and the mode dialog's
  *       mode change (no action or option: {@code mode}, {@code new_mike_num}, {@code tag}): the room's seat count,
  *       mode and tag, pushed on onUpdateRoomMode (type 91).
+ *   <li>/app/store/theme_list.php ({@code rid}): the theme shop of {@link #THEMES} ({@link #themeList});
+ *       /app/store/trade_theme.php ({@code rid}, {@code goods_id}, {@code buy_type} 2; the owner): the room's background
+ *       theme, kept ({@link #theme}, the room rows' {@code room_theme}) and pushed (onRoomInfo, type 36).
  *   <li>/app/phoneroom/room_tag.php: the mode catalogue ({@link #roomTags}: one category, {@link #MODES} with their
  *       tag, {@link #TAGS}). /app/store/mike_list.php ({@code rid}): the seat counts of {@link #SEATS}
  *       ({@link #mikeList}). The discover page (discover.php, discover_search.php) gets {@link #TAGS} as its
@@ -69,6 +74,11 @@ public final class RoomAdminPart implements StandInServer.Part {
         {"0", "Party", "1"},
         {"1", "Karaoke", "2"},
     };
+    /**
+     * The room background themes (theme_list.php's goods: goods_id, goods_name), all in one free category (price_flag
+     * 0). GUESS: the themes and names; the server keeps no priced themes, so nothing is bought.
+     */
+    static final String[][] THEMES = {{"1", "Classic"}, {"2", "Starry night"}};
     /** The seat counts a room may take (mike_list.php's mike_list). GUESS: the counts the mode dialog has icons for. */
     static final int[] SEATS = {5, 9, 10, 15, 20};
     /**
@@ -94,6 +104,8 @@ public final class RoomAdminPart implements StandInServer.Part {
         volatile String password = "";
         volatile String notice = "";
         volatile String tag = "1";
+        /** Its background theme's goods_id (trade_theme.php; 0 the default theme). */
+        volatile int theme;
         /** Its mode (RoomMode: 0 party, 1 karaoke) and seat count (room_setting.php mode / mike_num). */
         volatile int mode;
         volatile int mikeNum = 9;
@@ -222,6 +234,11 @@ public final class RoomAdminPart implements StandInServer.Part {
     /** The password of the room rid ("" none: unlocked), as room_setting.php keeps it. */
     public String password(String rid) {
         return kept(rid).password;
+    }
+
+    /** The notice of the room rid ("" none), as room_setting.php option room_announ keeps it. */
+    public String notice(String rid) {
+        return kept(rid).notice;
     }
 
     /** The admins of the room rid, in the order made. */
@@ -379,6 +396,11 @@ public final class RoomAdminPart implements StandInServer.Part {
         kept(rid).present.add(uid);
     }
 
+    /** uid is in the room rid on no seat, as a user's entry leaves it (a test's set-up of who is in the room). */
+    public void enter(String rid, String uid) {
+        kept(rid).present.add(uid);
+    }
+
     private Kept kept(String rid) {
         return kept.computeIfAbsent(rid, r -> new Kept());
     }
@@ -389,19 +411,45 @@ public final class RoomAdminPart implements StandInServer.Part {
         Kept room = kept(rid);
         StandInServer.Account asker = uid == null ? null : server.accounts.get(uid);
         StandInServer.Room r = server.rooms.get(rid);
-        // the password only to the room's owner (its settings show it)
+        // the password only to the room's owner (its settings show it); another user gets its hash with the user's uid and
+        // the rid (VerifyRoomPasswordDialog compares md5(uid + rid + typed) with it) and the password's length
         boolean owner = r != null && r.ownerUid.equals(uid);
+        String password = owner || room.password.isEmpty() ? room.password : md5(uid + rid + room.password);
         return ",\"member_open\":\"1\",\"member_fee\":" + room.memberFee + ",\"is_member\":"
                 + (asker != null && asker.memberOf.contains(rid) ? 1 : 0) + ",\"member_mike\":"
                 + StandInServer.quote(room.memberMike) + ",\"member_send\":" + StandInServer.quote(room.memberSend)
-                + ",\"room_password\":" + StandInServer.quote(owner ? room.password : "") + ",\"room_lock\":" + !room.password.isEmpty()
+                + ",\"room_password\":" + StandInServer.quote(password) + ",\"pass_length\":"
+                + (room.password.isEmpty() ? 6 : room.password.length()) + ",\"room_lock\":" + !room.password.isEmpty()
                 + ",\"room_announ\":" + StandInServer.quote(room.notice) + ",\"room_tag\":" + StandInServer.quote(room.tag)
-                + ",\"room_mode\":" + room.mode + ",\"mike_num\":" + room.mikeNum;
+                + ",\"room_mode\":" + room.mode + ",\"mike_num\":" + room.mikeNum + ",\"room_theme\":" + room.theme;
+    }
+
+    /** The lowercase hex MD5 of text's UTF-8 bytes. */
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Locks the room rid with password, as its owner's room_setting.php option room_password does (a test's set-up). */
+    public void setPassword(String rid, String password) {
+        kept(rid).password = password;
     }
 
     /** The tag of the room rid ("1" until set), as room_setting.php keeps it. */
     public String tag(String rid) {
         return kept(rid).tag;
+    }
+
+    /** The mode of the room rid (RoomMode: 0 party), as room_setting.php keeps it. */
+    public int mode(String rid) {
+        return kept(rid).mode;
     }
 
     /** The seat count of the room rid, as room_setting.php keeps it. */
@@ -462,6 +510,54 @@ public final class RoomAdminPart implements StandInServer.Part {
                 + list + "],\"remain_day\":0}}";
     }
 
+    /**
+     * theme_list.php ({@code rid}): the room's theme shop (ThemListResultBean {@code list}: one category, price_flag 0,
+     * {@code goods_list} of RoomThemeGoodsBean: goods_id, goods_name, no images, price "0", is_use for the room's
+     * theme, {@link #THEMES}); {@code own_list} none. An unknown rid: result -1.
+     */
+    private String themeList(Map<String, String> form) {
+        String rid = String.valueOf(form.get("rid"));
+        if (server.signedIn(form) == null || !server.rooms.containsKey(rid)) {
+            return "{\"result\":-1,\"description\":\"no such room\"}";
+        }
+        StringBuilder goods = new StringBuilder();
+        for (String[] theme : THEMES) {
+            goods.append(goods.length() == 0 ? "" : ",").append("{\"goods_id\":").append(theme[0]).append(",\"goods_name\":")
+                    .append(StandInServer.quote(theme[1])).append(",\"price\":\"0\",\"days\":\"0\",\"img_url\":\"\",\"icon_url\":\"\"")
+                    .append(",\"is_use\":").append(theme[0].equals(String.valueOf(kept(rid).theme))).append('}');
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[{\"category_title\":\"Free\",\"price_flag\":0,\"goods_list\":["
+                + goods + "]}],\"own_list\":[]}";
+    }
+
+    /**
+     * trade_theme.php of the room rid's owner, {@code buy_type} 2 (use) with a {@code goods_id} of {@link #THEMES}: the
+     * room's theme is kept ({@link #theme}) and the room's connections get its update (onRoomInfo, type 36:
+     * UpdateRoomBean rid, room_mode, room_theme). Another user, buy type or goods: result -1.
+     */
+    private String tradeTheme(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        String goods = String.valueOf(form.get("goods_id"));
+        boolean known = false;
+        for (String[] theme : THEMES) known |= theme[0].equals(goods);
+        if (account == null || room == null || !room.ownerUid.equals(account.uid)) {
+            return "{\"result\":-1,\"description\":\"not the room's owner\"}";
+        }
+        if (!known || !"2".equals(form.get("buy_type"))) return "{\"result\":-1,\"description\":\"no such theme\"}";
+        Kept kept = kept(room.rid);
+        kept.theme = Integer.parseInt(goods);
+        String update = "{\"body\":{\"msgType\":36,\"msg\":{\"rid\":" + StandInServer.quote(room.rid) + ",\"room_mode\":"
+                + kept.mode + ",\"room_theme\":" + kept.theme + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) member.push(ROUTE, update);
+        return "{\"result\":1,\"description\":\"\"}";
+    }
+
+    /** The background theme of the room rid (trade_theme.php), 0 the default. */
+    public int theme(String rid) {
+        return kept(rid).theme;
+    }
+
     /** The room tags of {@link #TAGS} for the discover page (DiscoveryResultBean {@code tag_list}). */
     @Override
     public String discoverFields(String uid) {
@@ -499,6 +595,10 @@ public final class RoomAdminPart implements StandInServer.Part {
                 return infoCard(form);
             case "/app/store/mike_list.php":
                 return mikeList(form);
+            case "/app/store/theme_list.php":
+                return themeList(form);
+            case "/app/store/trade_theme.php":
+                return tradeTheme(form);
             default:
                 return null;
         }

@@ -36,7 +36,17 @@ import java.util.concurrent.ConcurrentHashMap;
  *   <li>GET/POST /app/homepage/radio_message.php ({@code pay_type} 2 the world broadcasts, 1 or none the headlines,
  *       {@code radio_id} the last one the asker has): the broadcasts sent (send_radio.php, {@link #broadcasts}) of
  *       that kind after radio_id, oldest first (BroadcastResultBean {@code list} of Broadcast: id, uid, nickname,
- *       content, ori_content, ctime; {@code radio_version} their count; no {@code broadcast_category}, so one tab).
+ *       content, ori_content, ctime; {@code radio_version} their count; {@code broadcast_category} the page's tabs: id 0
+ *       the world broadcasts, then each category ({@link #CATEGORIES}) of which hot-spot rows are kept (none: one tab).
+ *   <li>A gift sent in a room (the giftSent hook of ".sendGift" and ".sendBackpackGift"; {@link #addGiftSent}) of
+ *       {@link #HOTSPOT_GOLD} gold or more (price * count): one hot-spot row per receiver is kept ({@link #hotspots},
+ *       category 1, the gift broadcasts).
+ *   <li>discover.php (its discoverFields): {@code broadcast_list} the newest {@link #HOTSPOT_SHOWN} hot-spot rows,
+ *       newest first (HotspotRadio: broadcast_id, category, type 0, uid, nickname, sex, touid, to_nickname, to_sex,
+ *       gift_id, count, rid, room_title; no pictures).
+ *   <li>GET/POST /app/homepage/broadcast.php ({@code category}, {@code broadcast_id}, {@code action_type} 1 from the
+ *       newest, 2 those before broadcast_id): that category's hot-spot rows, newest first, {@link #HOTSPOT_PAGE} at most
+ *       (HotspotRadioListData {@code data}).
  *   <li>POST /app/homepage/send_radio.php ({@code pay_type} 2 a broadcast, 1 a headline, {@code content},
  *       {@code ori_content}): the signed-in account's broadcast is kept and its price taken from its gold
  *       ({@link #BROADCAST_GOLD}, {@link #HEADLINE_GOLD}); too little gold {@code result} 6 ({@code err_code} 1), an
@@ -67,6 +77,14 @@ public final class SettingsPart implements StandInServer.Part {
      * radio_cost_free and radio_cost_fee (the stand-in's session sends neither).
      */
     static final long BROADCAST_GOLD = 50, HEADLINE_GOLD = 200;
+    /** The gold from which a gift sent in a room is a hot-spot row. GUESS: GiftPart's floor for its broadcast (500). */
+    static final long HOTSPOT_GOLD = 500;
+    /** The hot-spot rows discover.php shows and a broadcast.php page holds. GUESS: both numbers. */
+    static final int HOTSPOT_SHOWN = 10, HOTSPOT_PAGE = 20;
+    /** The broadcast page's tab names by category (0 the world broadcasts). GUESS: the names. */
+    static final String[] CATEGORIES = {"Make Friends", "Gifts", "Nobles", "Levels", "Relations", "Lucky"};
+    /** The hot-spot rows kept, oldest first: {broadcast_id, category, uid, touid, gift_id, count, rid}. */
+    private final List<String[]> hotspots = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final StandInServer server;
     /** The broadcasts sent (send_radio.php), oldest first: {id, pay_type, uid, nickname, content, ori_content, ctime}. */
     private final List<String[]> broadcasts = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -115,6 +133,67 @@ public final class SettingsPart implements StandInServer.Part {
         return !off.contains(uid + " " + name);
     }
 
+    /** The hot-spot rows kept, oldest first: each {broadcast_id, category, uid, touid, gift_id, count, rid}. */
+    public List<String[]> hotspots() {
+        return hotspots;
+    }
+
+    /** senderUid sent count of the gift giftId (a GIFTS row) to receiverUid in room rid, as ".sendGift" tells the parts. */
+    public void addGiftSent(String rid, String senderUid, String receiverUid, String giftId, int count) {
+        for (String[] gift : StandInServer.GIFTS) {
+            if (gift[0].equals(giftId)) giftSent(server.rooms.get(rid), senderUid, List.of(receiverUid), gift, count);
+        }
+    }
+
+    @Override
+    public void giftSent(StandInServer.Room room, String senderUid, List<String> receivers, String[] gift, int count) {
+        if (Long.parseLong(gift[2]) * count < HOTSPOT_GOLD) return;
+        synchronized (hotspots) {
+            for (String uid : receivers) {
+                hotspots.add(new String[] {String.valueOf(hotspots.size() + 1), "1", senderUid, uid, gift[0],
+                        String.valueOf(count), room.rid});
+            }
+        }
+    }
+
+    @Override
+    public String discoverFields(String uid) {
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = hotspots.size() - 1; i >= 0 && rows.size() < HOTSPOT_SHOWN; i--) rows.add(hotspotJson(hotspots.get(i)));
+        return ",\"broadcast_list\":[" + String.join(",", rows) + "]";
+    }
+
+    private String hotspotJson(String[] h) {
+        StandInServer.Account sender = server.accounts.get(h[2]), receiver = server.accounts.get(h[3]);
+        StandInServer.Room room = server.rooms.get(h[6]);
+        return "{\"broadcast_id\":" + StandInServer.quote(h[0]) + ",\"category\":" + h[1] + ",\"type\":0,\"uid\":"
+                + StandInServer.quote(h[2]) + ",\"nickname\":" + StandInServer.quote(sender == null ? "" : sender.nickname)
+                + ",\"sex\":" + StandInServer.quote(sender == null ? "0" : sender.sex) + ",\"touid\":"
+                + StandInServer.quote(h[3]) + ",\"to_nickname\":"
+                + StandInServer.quote(receiver == null ? "" : receiver.nickname) + ",\"to_sex\":"
+                + StandInServer.quote(receiver == null ? "0" : receiver.sex) + ",\"gift_id\":" + h[4] + ",\"count\":" + h[5]
+                + ",\"rid\":" + StandInServer.quote(room == null ? "" : h[6]) + ",\"room_title\":"
+                + StandInServer.quote(room == null ? "" : room.title) + "}";
+    }
+
+    /** broadcast.php: a category's hot-spot rows, newest first, from the newest or before broadcast_id. */
+    private String hotspotPage(Map<String, String> form) {
+        if (server.signedIn(form) == null) return fail("not signed in");
+        String category = form.getOrDefault("category", "").trim();
+        long before = Long.MAX_VALUE;
+        try {
+            if ("2".equals(form.get("action_type"))) before = Long.parseLong(form.getOrDefault("broadcast_id", "").trim());
+        } catch (NumberFormatException e) {
+            return fail("no such broadcast");
+        }
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = hotspots.size() - 1; i >= 0 && rows.size() < HOTSPOT_PAGE; i--) {
+            String[] h = hotspots.get(i);
+            if (h[1].equals(category) && Long.parseLong(h[0]) < before) rows.add(hotspotJson(h));
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + String.join(",", rows) + "]}";
+    }
+
     @Override
     public String answer(String path, Map<String, String> form) {
         switch (path) {
@@ -136,6 +215,8 @@ public final class SettingsPart implements StandInServer.Part {
                 return updateCertification(form);
             case "/app/homepage/radio_message.php":
                 return radioMessages(form);
+            case "/app/homepage/broadcast.php":
+                return hotspotPage(form);
             case "/app/homepage/send_radio.php":
                 return sendRadio(form);
             case "/app/homepage/video_list.php":
@@ -268,8 +349,16 @@ public final class SettingsPart implements StandInServer.Part {
                     .append(StandInServer.quote(b[4])).append(",\"ori_content\":").append(StandInServer.quote(b[5]))
                     .append(",\"ctime\":").append(b[6]).append(",\"follow_flag\":\"0\"}");
         }
+        StringBuilder tabs = new StringBuilder("{\"id\":0,\"name\":" + StandInServer.quote(CATEGORIES[0]) + "}");
+        for (int c = 1; c < CATEGORIES.length; c++) {
+            for (String[] h : hotspots) {
+                if (!h[1].equals(String.valueOf(c))) continue;
+                tabs.append(",{\"id\":").append(c).append(",\"name\":").append(StandInServer.quote(CATEGORIES[c])).append('}');
+                break;
+            }
+        }
         return "{\"result\":1,\"description\":\"\",\"radio_version\":" + broadcasts.size() + ",\"reset_flag\":false"
-                + ",\"list\":[" + list + "]}";
+                + ",\"broadcast_category\":[" + tabs + "],\"list\":[" + list + "]}";
     }
 
     private String videoList(Map<String, String> form) {

@@ -34,7 +34,8 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/user/session.php: a session answer ({@code result} true, {@code id_login} true: accounts sign in
  *       by uid and password; {@code phone_login}, {@code phone_register}, {@code phone_recovery} true: the phone
  *       paths below are served); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
- *       is that user (with {@code medal_enter_flag} true: the medal entry is open) and {@code token} its session id.
+ *       is that user (with {@code medal_enter_flag} true: the medal entry is open; {@code gold} its gold) and
+ *       {@code token} its session id.
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
@@ -62,7 +63,8 @@ import javax.net.ssl.SSLContext;
  *       {@code search}, every account but the asker (the hot users); page 0 all.
  *   <li>POST /app/message/sendFriendMessage.php: a text message from {@code uid} to {@code receiver_id} (both
  *       accounts) is kept; the answer, as getFriendMessage.php's, lists the pair's messages after the form's
- *       {@code msg_id}, oldest first, as the asker sees them ({@code is_right}: the asker sent it).
+ *       {@code msg_id}, oldest first, as the asker sees them ({@code is_right}: the asker sent it), with the pair's
+ *       {@code friend_status} and {@code voice_level_limit} (relationFields).
  *   <li>GET /app/message/deleteFriendMsg.php ({@code receiver_id}, {@code msg_ids}): the signed-in account deletes
  *       those messages of its conversation with receiver_id for itself (no longer listed to it); POST
  *       /app/message/deleteFriendMessageLists.php ({@code ids}, uids comma-joined): its whole conversations with
@@ -104,7 +106,8 @@ import javax.net.ssl.SSLContext;
  *       true); else {@code result} -1 (wrong code, phone already registered).
  *   <li>POST /app/user/find_password.php ({@code region_code}, {@code phone}, {@code password}, {@code code}):
  *       with the phone's last type-2 code, its account takes the password; else {@code result} -1.
- *   <li>POST /app/blog/edit_blog.php: a new moment of the form's {@code uid} (an account) with its {@code content};
+ *   <li>POST /app/blog/edit_blog.php: a new moment of the form's {@code uid} (an account) with its {@code content}
+ *       and its pictures ({@code img_url_list}, {@code image_type_list}, kept as sent; the rows' img_url is the first);
  *       {@code result} 1 and its {@code blog_id}. {@code action} delete ({@code blog_id}): the signed-in account's
  *       moment is removed; another user's or an unknown blog_id {@code result} 4.
  *   <li>GET /app/phoneroom/room_setting.php ({@code rid}): a room that {@link #addRoom} opened, as the room
@@ -188,7 +191,8 @@ import javax.net.ssl.SSLContext;
  *   <li>POST /app/tribe/square.php, newList.php ({@code page}; square: {@code search}): the hordes that
  *       {@link #addHorde} opened (HordeSquareData {@code list} of Horde, square by members, newList newest first;
  *       {@code self_tribe_id} the asker's). POST /app/tribe/homepage.php ({@code tribe_id}): the horde's page
- *       (HordeProfile: tribe, user: the asker's grade, is_tribespeople, is_applied; tribal_chief). POST
+ *       (HordeProfile: tribe, user: the asker's grade, is_tribespeople, is_applied, is_signed_in; tribal_chief;
+ *       top_senders, top_receivers: its members by room gift gold sent / got). POST
  *       /app/tribe/join.php ({@code tribe_id}, {@code is_cancel}): the signed-in account's join application is
  *       kept (0) or withdrawn (1); a member of a horde {@code result} 5, an application pending elsewhere 3.
  *       POST /app/tribe/apply.php ({@code name}): the account's application to create a horde, kept pending (no
@@ -199,7 +203,8 @@ import javax.net.ssl.SSLContext;
  *       /app/tribe/tribespeople.php ({@code tribe_id}, {@code search}): its members (HordeMember: is_manager 1 chief,
  *       2 manager, contribution, rank) as {@code data} managers / members / self_info;
  *       /app/tribe/updateTribespeople.php ({@code action} set_manage, del_manage or remove, {@code target_uid}) and
- *       transfer.php ({@code action} transfer, {@code touid}) change a member. GET
+ *       transfer.php ({@code action} transfer, {@code touid}) change a member; transfer.php {@code action} disband: the
+ *       chief's horde is removed (its members freed). GET
  *       /app/tribe/rankList.php ({@code type} 1 day, 2 week, 3 month): the hordes by contribution, the gold of
  *       their members' room gifts in the period (HordeRankListData: ranking, self_tribe the asker's).
  *   <li>POST /app/hall_fame/data.php ({@code rank_type}, {@code time_type}; {@code pre_flag}, {@code country_id}): a
@@ -303,7 +308,19 @@ public final class StandInServer implements AutoCloseable {
     static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"},
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
             {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
-            {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}};
+            {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}, {"car", "21", "1"},
+            {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}};
+    /**
+     * The room emojis of the "emoji" pack (EmojiCache: EmojiBean rows, type 1 normal, shown show_time ms on the seat):
+     * {id, title}; GiftPart's ".sendExp" sends them. GUESS: the emojis, titles and the time shown.
+     */
+    static final String[][] EMOJIS = {{"1", "Smile"}, {"2", "Wave"}};
+    /**
+     * The room gift box's levels of the "option_level_list" pack (UserLevelManager: UserLevel rows of level_type "1"):
+     * {level, b_integral, e_integral}, the gold of the gifts sent in the room (GiftPart's box value). GUESS: the spans.
+     */
+    static final String[][] BOX_LEVELS = {{"1", "0", "99"}, {"2", "100", "499"}, {"3", "500", "1999"},
+            {"4", "2000", "4999"}, {"5", "5000", "9999"}};
     /**
      * The medals of the "honor" pack (HonorResource, MedalPackBean), all achievement medals (type 1), each its own
      * category (second_type, the "honor_category" pack): {id, title, what earns it}. A user has "1" once another user
@@ -334,7 +351,7 @@ public final class StandInServer implements AutoCloseable {
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** rid to room; rids rise in the order opened. */
     final Map<String, Room> rooms = new ConcurrentHashMap<>();
-    /** The hordes (tribes), in the order opened; a tribe_id is its place, from 1. */
+    /** The hordes (tribes), in the order opened; a tribe_id is one more than the last one's, from 1. */
     final List<Horde> hordes = new ArrayList<>();
     /** The party themes (addTheme), in the order opened: {theme_id (the place, from 1), name, rids comma-joined}. */
     final List<String[]> themes = new ArrayList<>();
@@ -507,6 +524,8 @@ public final class StandInServer implements AutoCloseable {
         final long time;
         /** The topic it was published in (edit_blog.php topic_id), "" none. */
         volatile String topicId = "";
+        /** Its pictures' urls and types as edit_blog.php sent them (img_url_list, image_type_list), "" none. */
+        volatile String pictures = "", pictureTypes = "";
         /** The uids that like it (edit_blog_like.php). */
         final java.util.Set<String> likers = ConcurrentHashMap.newKeySet();
         /** Its comments, oldest first (edit_blog_comment.php): {comment_id, uid, text, seconds, replied comment_id or ""}. */
@@ -531,6 +550,10 @@ public final class StandInServer implements AutoCloseable {
         final Map<String, Long> applicants = new ConcurrentHashMap<>();
         /** The members the chief made managers (updateTribespeople.php set_manage). */
         final java.util.Set<String> managers = ConcurrentHashMap.newKeySet();
+        /** The members it holds (ActivitiesPart: extend.php raises it to the next of ActivitiesPart.HORDE_SIZES). */
+        volatile int headcount = ActivitiesPart.HORDE_SIZES[0];
+        /** The day each member last signed in to it (ActivitiesPart: signIn.php). */
+        final Map<String, java.time.LocalDate> signs = new ConcurrentHashMap<>();
 
         Horde(String tribeId, String chiefUid, String name) {
             this.tribeId = tribeId;
@@ -793,7 +816,7 @@ public final class StandInServer implements AutoCloseable {
     /** Opens a horde (tribe) of chiefUid, its chief and first member, with the name; returns its tribe_id ("1", "2" ...). */
     public String addHorde(String chiefUid, String name) {
         synchronized (hordes) {
-            String tribeId = String.valueOf(hordes.size() + 1);
+            String tribeId = String.valueOf(hordes.isEmpty() ? 1 : Integer.parseInt(hordes.get(hordes.size() - 1).tribeId) + 1);
             hordes.add(new Horde(tribeId, chiefUid, name));
             return tribeId;
         }
@@ -870,6 +893,14 @@ public final class StandInServer implements AutoCloseable {
     public String addMoment(String uid, String content, String topicId) {
         String blogId = addMoment(uid, content);
         moment(blogId).topicId = topicId == null ? "" : topicId;
+        return blogId;
+    }
+
+    /** Posts a moment of uid in the topic topicId with its pictures (urls and types, comma-separated), as edit_blog.php does. */
+    public String addMoment(String uid, String content, String topicId, String pictures, String pictureTypes) {
+        String blogId = addMoment(uid, content, topicId);
+        moment(blogId).pictures = pictures == null ? "" : pictures;
+        moment(blogId).pictureTypes = pictureTypes == null ? "" : pictureTypes;
         return blogId;
     }
 
@@ -1017,8 +1048,12 @@ public final class StandInServer implements AutoCloseable {
                                 + (own == null ? "" : ",\"room_info\":" + roomJson(own)) + "}}";
                 break;
             }
-            case "/app/homepage/discover.php":
             case "/app/homepage/discover_search.php":
+                // No tag_id (the 聊天 tab's first load, before its strip has a choice): the first tag's rooms, as
+                // DiscoveryResultCallback makes the answer's first tag the strip's choice.
+                if (form.getOrDefault("tag_id", "").isEmpty()) form.put("tag_id", RoomAdminPart.TAGS[0][0]);
+                // fall through
+            case "/app/homepage/discover.php":
                 answer = discover(form);
                 break;
             case "/app/homepage/theme_room.php":
@@ -1197,7 +1232,8 @@ public final class StandInServer implements AutoCloseable {
                 answer = "delete".equals(form.get("action")) ? deleteMoment(form) : accounts.containsKey(String.valueOf(form.get("uid")))
                         ? "{\"result\":1,\"description\":\"\",\"blog_id\":"
                                 + quote(addMoment(form.get("uid"), String.valueOf(form.getOrDefault("content", "")),
-                                        form.getOrDefault("topic_id", ""))) + "}"
+                                        form.getOrDefault("topic_id", ""), form.getOrDefault("img_url_list", ""),
+                                        form.getOrDefault("image_type_list", ""))) + "}"
                         : "{\"result\":-1,\"description\":\"no such account\"}";
                 break;
             case "/app/blog/get_blog_setting.php":
@@ -1379,6 +1415,17 @@ public final class StandInServer implements AutoCloseable {
             }
             return "[" + text + "]";
         }
+        if (path.equals("car") || path.equals("prop")) {
+            // The cars (CarManager: CarBean id, title_<lang>, img_url, price) and the avatar frames (PropPackManager:
+            // PropPackBean) of the mall (WalletPart.MALL_GOODS of kind 2, 1), each its goods_id, as the profile's car and
+            // frame lists and the prop page match the owned goods_id to it.
+            for (String[] g : WalletPart.MALL_GOODS) {
+                if (!g[1].equals(path.equals("car") ? "2" : "1")) continue;
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(quote(g[0])).append(",\"title_en\":")
+                        .append(quote(g[2])).append(",\"img_url\":\"\",\"show_avatar\":0,\"price\":").append(quote(g[3])).append('}');
+            }
+            return "[" + text + "]";
+        }
         if (path.equals("bgm_list")) {
             // The room sound effects (SoundEffectPackBean: id, title_<lang>, img_url, voice_url) of SOUND_EFFECTS, their
             // sound on this server (the port every server of the JVM answers on).
@@ -1386,6 +1433,24 @@ public final class StandInServer implements AutoCloseable {
                 text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(quote(e[0])).append(",\"title_en\":")
                         .append(quote(e[1])).append(",\"img_url\":\"\",\"voice_url\":")
                         .append(quote("https://127.0.0.1:" + port + RESOURCES + "bgm/" + e[0] + ".wav")).append('}');
+            }
+            return "[" + text + "]";
+        }
+        if (path.equals("option_level_list")) {
+            // The gift box's levels (BOX_LEVELS) as UserLevel rows of level_type "1".
+            for (String[] l : BOX_LEVELS) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"level\":").append(l[0]).append(",\"level_name\":")
+                        .append(quote("LV" + l[0])).append(",\"b_integral\":").append(l[1]).append(",\"e_integral\":")
+                        .append(l[2]).append(",\"level_type\":\"1\"}");
+            }
+            return "[" + text + "]";
+        }
+        if (path.equals("emoji")) {
+            // The room emojis (EMOJIS) as EmojiBean rows (normal: type 1, on show, no limits).
+            for (String[] e : EMOJIS) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(e[0]).append(",\"type\":1")
+                        .append(",\"title_en\":").append(quote(e[1])).append(",\"img_url\":\"\",\"gif_url\":\"\"")
+                        .append(",\"is_show\":true,\"show_time\":2000,\"price\":0}");
             }
             return "[" + text + "]";
         }
@@ -1526,13 +1591,17 @@ public final class StandInServer implements AutoCloseable {
                 // The room's lucky money amounts (LuckyMoneySendDialog's list). GUESS: the amounts.
                 .append(",\"room_red_packet_list_lucky\":[100,1000,5000]")
                 // The server keeps the app language (SettingsPart: select_language.php), so the settings offer its row.
-                .append(",\"open_select_language\":true");
+                .append(",\"open_select_language\":true")
+                // The sizes a horde grows to (ActivitiesPart: extend.php).
+                .append(",\"tribe_expand_nums\":").append(java.util.Arrays.toString(ActivitiesPart.HORDE_SIZES));
         if (account != null) {
             // The app keeps the session's token as the user's session id for its next requests.
             json.append(",\"token\":").append(quote(account.sessionId));
             json.append(",\"login\":{\"id\":").append(quote(account.uid))
                     .append(",\"nickname\":").append(quote(account.nickname))
                     .append(",\"session_id\":").append(quote(account.sessionId))
+                    // The user's gold as the account holds it (the balance the app checks a stake against).
+                    .append(",\"gold\":").append(quote(String.valueOf(account.gold)))
                     // The medal entry (the mine tab's medal row) is open: the server holds medals (MEDALS). GUESS: for all.
                     .append(",\"medal_enter_flag\":true")
                     .append(",\"user_room\":[").append(ownRoomRows(account.uid)).append("]}");
@@ -2180,9 +2249,10 @@ public final class StandInServer implements AutoCloseable {
      * The discover page and its lists, discover_search.php (DiscoveryResultBean): {@code room_list} the rooms as
      * party.php's page gives them: with country_id other than "0", those whose owner is of that country (its
      * profile's country_id; GUESS: a room's country is its owner's); with a tag_id other than "" or "0" those of that
-     * tag (RoomAdminPart.tag, room_setting.php's room_tag or mode); {@code country_list} the countries of the country
-     * pack; {@code tag_list} RoomAdminPart's tags (its discoverFields); no mask parties, game entries, banners or
-     * broadcasts (the server keeps none).
+     * tag (RoomAdminPart.tag, room_setting.php's room_tag or mode; discover_search.php with none: the first tag's);
+     * {@code country_list} the countries of the country
+     * pack; {@code tag_list} RoomAdminPart's tags and {@code broadcast_list} SettingsPart's hot-spot rows (their
+     * discoverFields); no mask parties, game entries or banners (the server keeps none).
      */
     String discover(Map<String, String> form) {
         String country = form.getOrDefault("country_id", "0");
@@ -2690,18 +2760,32 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"list\":[" + rows + "],\"self_tribe_id\":" + quote(own == null ? "" : own.tribeId) + "}";
     }
 
-    /** A horde as the Horde bean reads it: level 1, room for 50, no notice, integrals 0. */
-    static String hordeJson(Horde h) {
-        return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":1,\"headcount\":50"
-                + ",\"current_headcount\":" + h.members.size() + ",\"notice\":" + quote(h.notice) + ",\"rank\":\"\",\"sign_in_num\":0,\"daily_vitality\":0"
-                + ",\"b_integral\":0,\"e_integral\":0,\"integral\":0}";
+    /** The experience a horde's level starts at, level 1 first (hordeJson). GUESS: the server's table is not in the tree. */
+    static final long[] HORDE_LEVELS = {0, 1000, 5000, 20000, 50000};
+
+    /**
+     * A horde as the Horde bean reads it: room for its headcount; {@code integral} its experience, the gold of the room
+     * gifts its members sent, its {@code level} of {@link #HORDE_LEVELS} and the level's span (b_integral, e_integral);
+     * sign_in_num the members signed in to it today. GUESS: what the experience counts.
+     */
+    String hordeJson(Horde h) {
+        long exp = giftGold(new long[] {Long.MIN_VALUE, Long.MAX_VALUE}, g -> h.members.contains(g[0]) ? "" : null).getOrDefault("", 0L);
+        int level = 1;
+        while (level < HORDE_LEVELS.length && exp >= HORDE_LEVELS[level]) level++;
+        long today = h.signs.entrySet().stream()
+                .filter(e -> h.members.contains(e.getKey()) && java.time.LocalDate.now().equals(e.getValue())).count();
+        return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":" + level + ",\"headcount\":" + h.headcount
+                + ",\"current_headcount\":" + h.members.size() + ",\"notice\":" + quote(h.notice) + ",\"rank\":\"\",\"sign_in_num\":" + today + ",\"daily_vitality\":0"
+                + ",\"b_integral\":" + HORDE_LEVELS[level - 1] + ",\"e_integral\":" + HORDE_LEVELS[Math.min(level, HORDE_LEVELS.length - 1)]
+                + ",\"integral\":" + exp + "}";
     }
 
     /**
      * A horde's page (tribe_id; HordeProfile): {@code tribe}, {@code user} the signed-in asker's place in it (grade 1
      * the chief, 2 a manager, is_tribespeople, is_applied, is_have_new_join: a reviewer with join applications
-     * pending), {@code tribal_chief}; no top senders/receivers or rewards. An unknown
-     * tribe_id: result -1.
+     * pending, is_signed_in: signed in to it today), {@code tribal_chief}; {@code top_senders} / {@code top_receivers}
+     * the members who sent / got the most gold of room gifts (the first 3, HordeMember, contribution that gold); no
+     * rewards. An unknown tribe_id: result -1. GUESS: the rows count all time.
      */
     String hordePage(Map<String, String> form) {
         Horde h = horde(form.get("tribe_id"));
@@ -2714,10 +2798,29 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"data\":{\"tribe\":" + hordeJson(h) + ",\"user\":{\"grade\":"
                 + grade(h, uid) + ",\"is_tribespeople\":" + h.members.contains(uid) + ",\"is_applied\":"
                 + h.applicants.containsKey(uid) + ",\"is_have_new_join\":"
-                + (grade(h, uid) > 0 && !h.applicants.isEmpty()) + ",\"is_reward\":false,\"is_signed_in\":false}"
+                + (grade(h, uid) > 0 && !h.applicants.isEmpty()) + ",\"is_reward\":false,\"is_signed_in\":"
+                + java.time.LocalDate.now().equals(h.signs.get(uid)) + "}"
                 + ",\"tribal_chief\":{\"uid\":" + quote(h.chief()) + ",\"sid\":\"0\",\"eid\":\"0\",\"rid\":\"0\",\"nickname\":"
-                + quote(chief == null ? "" : chief.nickname) + ",\"head_image\":\"\"},\"top_senders\":[],\"top_receivers\":[]"
+                + quote(chief == null ? "" : chief.nickname) + ",\"head_image\":\"\"},\"top_senders\":[" + topMembers(h, 0)
+                + "],\"top_receivers\":[" + topMembers(h, 1) + "]"
                 + ",\"daily_rewards\":[],\"mall_version\":0}}";
+    }
+
+    /** The 3 members who sent (side 0) or got (side 1) the most gold of room gifts, most first (HordeMember rows). */
+    String topMembers(Horde h, int side) {
+        Map<String, Long> gold = giftGold(new long[] {Long.MIN_VALUE, Long.MAX_VALUE}, g -> h.members.contains(g[side]) ? g[side] : null);
+        List<String> top = new ArrayList<>(gold.keySet());
+        top.sort(java.util.Comparator.comparingLong((String uid) -> -gold.get(uid)).thenComparing(uid -> uid));
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < Math.min(3, top.size()); i++) {
+            String uid = top.get(i);
+            Account member = accounts.get(uid);
+            rows.append(i == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"sid\":\"0\",\"eid\":\"0\",\"rid\":\"0\",\"head_image\":\"\",\"nickname\":")
+                    .append(quote(member == null ? "" : member.nickname)).append(",\"contribution\":").append(quote(String.valueOf(gold.get(uid))))
+                    .append(",\"rank\":").append(i + 1).append(",\"wealth_level\":0,\"is_manager\":").append(grade(h, uid))
+                    .append(",\"grade\":").append(grade(h, uid)).append(",\"sex\":").append(sex(uid)).append('}');
+        }
+        return rows.toString();
     }
 
     Horde horde(String tribeId) {
@@ -2919,7 +3022,8 @@ public final class StandInServer implements AutoCloseable {
      * updateTribespeople.php action set_manage / del_manage (the chief makes a member a manager or not), remove (a
      * member other than the chief leaves, target_uid the asker; or the chief, or a manager for a plain member,
      * removes the target); transfer.php action transfer (the chief hands the horde to the member, who becomes
-     * the chief). Other cases: result -1. GUESS: who may remove whom.
+     * the chief); transfer.php action disband (the chief's horde is removed, its members freed). Other cases: result
+     * -1. GUESS: who may remove whom; the chief disbands a horde with members too.
      */
     String updateHordeMember(String path, Map<String, String> form) {
         Account account = signedIn(form);
@@ -2927,6 +3031,12 @@ public final class StandInServer implements AutoCloseable {
         boolean transfer = path.endsWith("/transfer.php");
         String target = String.valueOf(form.get(transfer ? "touid" : "target_uid"));
         String action = String.valueOf(form.get("action"));
+        if (transfer && h != null && action.equals("disband") && account.uid.equals(h.chief())) {
+            synchronized (hordes) {
+                hordes.remove(h);
+            }
+            return "{\"result\":1,\"description\":\"The horde is dissolved\"}";
+        }
         if (h == null || !h.members.contains(target) || target.equals(h.chief())) {
             return "{\"result\":-1,\"description\":\"Not allowed\"}";
         }
@@ -3122,9 +3232,21 @@ public final class StandInServer implements AutoCloseable {
                     if (m.between(uid, other) && !m.deletedBy.contains(uid)) page.add(m);
                 }
             }
-            return "{\"result\":1,\"description\":\"\",\"data\":[" + rows(messages, uid, page::contains, Map.of()) + "]}";
+            return "{\"result\":1,\"description\":\"\",\"data\":[" + rows(messages, uid, page::contains, Map.of()) + "]"
+                    + relationFields(uid, other) + "}";
         }
-        return "{\"result\":1,\"description\":\"\",\"data\":[" + conversationRows(uid, other, form) + "]}";
+        return "{\"result\":1,\"description\":\"\",\"data\":[" + conversationRows(uid, other, form) + "]"
+                + relationFields(uid, other) + "}";
+    }
+
+    /**
+     * The pair's relation as getFriendMessage.php/sendFriendMessage.php give it to uid: {@code friend_status} 0 none,
+     * 1 uid follows other, 2 other follows uid, 3 both (friends, who may send voice messages); {@code voice_level_limit}
+     * 0. GUESS: the status numbering (the app reads 3 as friends); the level limit (the stand-in keeps every account
+     * at wealth level 0).
+     */
+    String relationFields(String uid, String other) {
+        return ",\"friend_status\":" + ((follows(uid, other) ? 1 : 0) + (follows(other, uid) ? 2 : 0)) + ",\"voice_level_limit\":0";
     }
 
     /** The pair's friend messages after the form's msg_id as uid sees them (getFriendMessage.php's data rows). */
@@ -3429,7 +3551,8 @@ public final class StandInServer implements AutoCloseable {
         return "{\"blog_id\":" + quote(m.blogId) + ",\"uid\":" + quote(m.uid) + ",\"sid\":\"0\",\"eid\":\"0\""
                 + ",\"nickname\":" + quote(author == null ? "" : author.nickname)
                 + ",\"head_image\":\"\",\"sex\":" + sex(m.uid) + ",\"age\":\"0\",\"content\":" + quote(m.content)
-                + ",\"img_url\":\"\",\"img_url_list\":\"\",\"image_type\":1,\"image_type_list\":\"\""
+                + ",\"img_url\":" + quote(m.pictures.split(",")[0]) + ",\"img_url_list\":" + quote(m.pictures)
+                + ",\"image_type\":1,\"image_type_list\":" + quote(m.pictureTypes)
                 + ",\"ctime\":" + m.time + ",\"like_num\":" + m.likers.size() + ",\"comment_num\":" + m.comments.size()
                 + ",\"share_num\":0,\"is_like\":" + m.likers.contains(uid) + ",\"open_type\":0"
                 + ",\"nocom\":0,\"is_check\":\"1\",\"hot_value\":\"0\",\"room_id\":\"0\"}";

@@ -221,10 +221,12 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     private val liveParts = ArrayList<LiveUI>()
 
-    /** Adds a live part (a block with its own views): it gets this presenter's token and is removed when this one is let go. */
+    /** Adds a live part (a block with its own views): it joins this presenter's screen and is removed when this one is let go. */
     fun addPresenter(part: LiveUI) {
         liveParts.add(part)
-        part.setToken(token)
+        // Registered with the screen as LiveUI.addListener2 registers its parts (which hands the part the screen's key
+        // as its token), so the data the screen's parts dispatch (dispatchData) reaches it.
+        com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper.addListener(getContext(), part)
     }
 
     override fun onHostDestroy() = onDestroy()

@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import app.music.event.BlockListState
 import app.music.event.MusicIndexEvent
-import app.music.event.MusicLoadEvent
+import musicevents.MusicLoadEvent
 import app.music.event.MusicPlayEvent
 import app.music.event.MusicProgressEvent
 import app.music.event.MusicReleaseEvent
 import app.music.event.MusicStateEvent
-import app.music.event.MusicStopEvent
+import musicevents.MusicStopEvent
 import app.music.event.MusicTryEvent
 import app.music.event.MusicVisibilityEvent
 import android.media.MediaPlayer
@@ -89,6 +89,7 @@ open class MusicFloatingBlock(
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
+        registerEventBus()
 
         // A song already held by the player takes priority. The last loaded song is only shown as
         // a paused preview when nothing is playing.
@@ -197,6 +198,9 @@ open class MusicFloatingBlock(
         // MusicPlayEvent.
         MusicManager.lastLoadedSong = song
         MusicPlayerManager.release()
+        // The loaded song is the play list's current one: the next/last steps go on from it.
+        MusicManager.currentSong = song
+        MusicManager.refreshQueue()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

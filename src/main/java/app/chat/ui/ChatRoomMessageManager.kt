@@ -298,9 +298,8 @@ class ChatRoomMessageManager(
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
         // 红包
-        ChatCallbackHelper.addCallback<LuckyMoneyMessageBean>(ChatSessionUtils.typeInfo(48, room.id)) { msgBean ->
-            addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
-        }
+        ChatCallbackHelper.addCallback<LuckyMoneyMessageBean>(ChatSessionUtils.typeInfo(48, room.id),
+            app.chat.gift.ForwardingConsumer(1, LuckyMoneyConsumer(this)))
         ChatCallbackHelper.addCallback<LuckMoneyGetMessageBean>(ChatSessionUtils.typeInfo(49, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }

@@ -5965,9 +5965,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = e_2.a(tag, "The tag for item_broadcast_payment_big is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object viewsWithIds = ItemBroadcastPaymentBigBindingImpl.sViewsWithIds;
+                    Object viewsWithIds = app.databinding3.UserItemBinding3.VIEW_IDS;
                     // Twelve slots; the root at slot 0 is a ConstraintLayout.
-                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, ItemBroadcastPaymentBigBindingImpl.sViewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(component, view, 12, null, app.databinding3.UserItemBinding3.VIEW_IDS);
                     RoundCornerImageView view1 = (RoundCornerImageView) views[1];
                     ImageView view2 = (ImageView) views[2];
                     EmotionTextView view3 = (EmotionTextView) views[8];
@@ -5979,11 +5979,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView view9 = (ImageView) views[3];
                     ImageView view10 = (ImageView) views[4];
                     TextView view11 = (TextView) views[5];
-                    // The Impl's layout has no slot 11 (view6): its ten views are avatar, avatar_bg, content, door, logo,
-                    // name, sex, svip, wealthIcon, wealth_level, in the base's (alphabetical) order.
-                    ItemBroadcastPaymentBigBindingImpl binding = new ItemBroadcastPaymentBigBindingImpl(component, view, view1, view2, view3, view4, view5, view7, view8, view9, view10,
+                    // The broadcast marquee's row (BroadcastMarquee reads it as ChatBinding): slot 10 imgv_delete, 11 logo,
+                    // the eleven views in the base's (alphabetical) order.
+                    app.databinding3.UserItemBinding3 binding = new app.databinding3.UserItemBinding3(component, view, view1, view2, view3, view4, view5, view6, view7, view8, view9, view10,
                             view11);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, binding);
                     binding.h();

@@ -19,6 +19,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.DialogActionLambda
 import com.cylaria.component.managers.AppStartManager
+import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.UiTaskInvoker
@@ -299,6 +300,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         val login = UserManager.user
         //更新最新的登录类型缓存
         Hawk.put("DEVICE_LAST_LOGIN_TYPE", if (login.loginType.isEmpty()) login.registerType else login.loginType)
+        // The stored user's stickers, as a sign-in loads them (UserManager.logout(newUser)).
+        CustomEmojiManager.initEmoticons()
         val adConfig : AdvertConfig?  = adConfig.value
         // Adverts are looked up by the current time in seconds.
         val advert = adConfig?.findCurrentAdvert(System.currentTimeMillis() / 1000)

@@ -92,6 +92,7 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
         binding.downloadList.setOnClickListener { DownloadListModeClickListener(this).invoke(it) }
         binding.imgvProgressClose.setOnClickListener { ClosePressTipsClick(this).invoke(it) }
         binding.imgvStopPlay.setOnClickListener { PlayOrStopClickListener(this).invoke(it) }
+        binding.volume.setOnClickListener { PlayLayoutVoiceToggle(binding).invoke(it) }
         binding.tvAddMusic.setOnClickListener { AddToPlaylistClickListener(this).invoke(it) }
         binding.vOutside.setOnClickListener { dismissAllowingStateLoss() }
         // The delete tip shows until the user has closed it once.

@@ -2,7 +2,7 @@ package com.cylaria.music
 
 import android.view.View
 
-import com.cylaria.music.databinding.DialogMusicBinding
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 
 internal class PlayLayoutVoiceToggle(private val binding: DialogMusicBinding) : (View) -> Unit {
     override fun invoke(v: View) {

@@ -49,13 +49,13 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
                     // The dropdown sits 5 dp below the clicked view.
                     val vOffset = ScreenUtils.dpToPx(5)
                     selector.selectedCount = currentCount
-                    selector.showAsDropDown(view, 0, vOffset)
+                    selector.showBelow(view, 0, vOffset)
                 } else {
                     val selector = TurntableSeatCountSelector()
                     val currentCount = mRoot.classicPeopleCount
                     val vOffset = ScreenUtils.dpToPx(5)
                     selector.selectedCount = currentCount
-                    selector.showAsDropDown(view, 0, vOffset)
+                    selector.showBelow(view, 0, vOffset)
                 }
             }
             4 -> (target as LoginLoadingDialog).let { d ->

@@ -100,7 +100,7 @@ internal class DayProgressUpdateListener(
         // The bar's pixel width comes from the fraction truncated to Int, not from the mapped
         // value.
         val newWidth = fraction.toInt()
-        val list = dayList.element as ArrayList<*>
+        val list = dayList.element as List<*>
         activity.binding.run {
             dayProgress.updateLayoutParams {
                 this.width = newWidth

@@ -60,7 +60,7 @@ class HordeMallActivity : BaseActivity<AbstractSearchListBinding>() {
         super.onCreate(savedInstanceState)
 
         // The horde profile's mall row (WebViewState) sends HORDE_ID in the route's INFORMATION_MORE_PARAMS map.
-        tribeId = (handleArgs(this.intent)?.get("INFORMATION_MORE_PARAMS") as? Map<*, *>)?.get("HORDE_ID")?.toString()
+        tribeId = handleArgs(this.intent)?.get("HORDE_ID")?.toString()
 
         binding.view1.click(600, ChatClickAction(2, this))
 

@@ -11,9 +11,9 @@ import com.cylaria.abroad.dongbysdk.utils.dpToPx
 import com.cylaria.component.bean.DataResult
 import com.cylaria.component.bean.HordeSign
 import com.cylaria.component.dialog.HordeLevelExpDialog
-import com.cylaria.component.dialog.HordeSignRewardDialog
+import com.cylaria.component.dialog.HordeDailyBonusDialog as HordeSignRewardDialog
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.component.utils.setLevelIcon
+import com.cylaria.component.utils.LevelResources
 import com.cylaria.kis.R
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
@@ -53,7 +53,7 @@ internal class HordeSignCallback(private val callback: HttpRequest,
                             it.signInNum++
                         }
                         // 更新等级UI
-                        activity.binding.level.setLevelIcon(horde.level)
+                        LevelResources.setLevelIcon(activity.binding.level, horde.level)
                         // 更新签到人数UI
                         activity.binding.countyValue.text = ResourceUtils.getFormattedString(R.string.部落资料_签到人数, horde.signInNum)
                         // 显示等级经验弹窗
@@ -63,11 +63,11 @@ internal class HordeSignCallback(private val callback: HttpRequest,
                                 // points 150 within a 100 to 300 band show 50 of 200.
                                 this.sessionStart = it.currentIntegral - it.beginIntegral
                                 this.sessionTotal = it.endIntegral - it.beginIntegral
-                            }.showAsDropDown(activity.binding.level, -2.dpToPx)
+                            }.showAt(activity.binding.level, -2.dpToPx)
                         }
                     }
                     activity.profile?.role?.also {
-                        it.isNewReward = sign.isNewReward2
+                        it.newReward = sign.newReward2
                         // The hint icons are only ever turned on here, never hidden.
                         if (it.isNewReward) {
                             activity.binding.labelArrow.isVisible = true

@@ -40,6 +40,8 @@ import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.UserChatViewModel
+import com.cylaria.kis.message.record.AudioRecordView
+import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.widget.viewpager.RtlViewPager
 import com.opensource.svgaplayer.SVGAImageView
 import events.ChatThemeEvent
@@ -151,6 +153,28 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
         })
         viewModel.newMessagesLiveData.observe(this, Observer { chatListChunk.applyRecalls(null, it) })
         viewModel.mentionIdsLiveData.observe(this, Observer { chatListChunk.markQuotesRecalled(it) })
+        // The voice button (ChatActionFunction 5) asks for the voice input: the hold-to-talk view takes the input's place.
+        viewModel.voiceState.observe(this, Observer {
+            binding.titleBar.voiceButton.isSelected = !binding.titleBar.voiceButton.isSelected
+            binding.titleBar.audioRecordView.setVisibleOrGone(binding.titleBar.voiceButton.isSelected)
+            inputEdit.setVisibleOrGone(!binding.titleBar.voiceButton.isSelected)
+        })
+        // A finished recording (RecordFinishTask) is sent as a voice message: uploaded, then sendFriendFileMessage.php.
+        binding.titleBar.audioRecordView.setRecordListener(object : AudioRecordView.RecordListener {
+            override fun onRecordStart() {}
+            override fun onStateChanged(state: Int) { viewModel.isRecording = state != 1 }
+            override fun onRecordProgress(duration: Float, volume: Int) {}
+            override fun onRecordFinished(path: String?, duration: Float) {
+                val message = ChatMessage()
+                message.isMine = true
+                message.contentType = 3
+                message.contentObj.url = path.orEmpty()
+                message.vtime = duration.toInt()
+                message.contentObj.vtime = message.vtime
+                message.requestId = java.util.UUID.randomUUID().toString()
+                viewModel.resendMessage(message)
+            }
+        })
         LiveDataBus.get(ChatThemeEvent::class.java).observe(this, Observer { event ->
             if (event.uid == user.id) {
                 applyVipTheme(event.theme)
@@ -192,6 +216,11 @@ class UserChatActivity : BaseChatActivity<RoomPanelBinding, UserChatViewModel>()
     /** Puts a mode's messages into the list: the first load replaces it, history goes on top. */
     fun onMessageMode(mode: ChatMessageMode) {
         val list = mode.message.list
+        // The server's answer tells whether the two are friends (friend_status 3) and the voice messages' wealth level.
+        if (mode.mode == ChatMessageMode.Mode.LATEST) {
+            relationType = mode.message.friendStatus
+            voiceLevelLimit = mode.message.sendAudioLevel
+        }
         when (mode.mode) {
             ChatMessageMode.Mode.INIT -> {
                 chatListChunk.setMessages(list)

@@ -158,7 +158,9 @@ class UserChatGiftBlock(
         registerEventBus()
         // Each category is copied so that filtering never changes the shared GiftManager lists.
         // Gifts with type bit 0x2, 0x100 or 0x400 set are dropped, and a category left with no
-        // gifts is left out entirely.
+        // gifts is left out entirely. The copy is taken again each time the gift list has loaded
+        // (the panel's show asks for it: ChatDialogAction2 2), so a chat opened before it has it too.
+        GiftManager.loadState.observe(owner) { state -> if (state == 1) giftCategories.clear() else return@observe
         GiftManager.categories
             .map { cs ->
                 val copied = GiftCategoryBean()
@@ -173,6 +175,9 @@ class UserChatGiftBlock(
             }
             .filterNotNull()
             .let(giftCategories::addAll)
+        giftBinding.vp.adapter?.notifyDataSetChanged(); giftBinding.vp.post(BlockTask(this, 0)) }
+        // The panel's show (the keyboard panel's DelayedVisibilityEvent) asks the gift list's update first.
+        LiveDataBus.get(events.DelayedVisibilityEvent::class.java).observe(owner, com.cylaria.abroad.chat.dialog.ChatDialogAction2(2, this))
         loadRecentGifts()
         // Recharge stays clickable only for users who have not charged. For everyone else it is
         // made INVISIBLE rather than GONE, so it still takes up its space in the layout.

@@ -113,7 +113,10 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
 
         @JvmStatic
         fun updatePlayIconState(it: View, view: MusicFloatingView) {
-            MusicPlayerManager.togglePlayback()
+            // A song bound through bindSong() plays on the player; one set through show() (the voice
+            // engine's, as the seek bar tells them apart) is paused or played again through the engine.
+            if (view.songSet) MusicPlayerManager.togglePlayback()
+            else c_2.b().f(if (it.isSelected) musicevents.MusicPauseEvent() else musicevents.MusicPlayEvent())
             // The icon follows the selected flag that showPlayState() and showPauseState()
             // maintain. This handler does not change that flag itself.
             if (it.isSelected) {

@@ -28,6 +28,10 @@ import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
+import app.databinding.MultiListBinding;
+import com.cylaria.abroad.chat.giftBox.GiftBoxDialog;
+import com.cylaria.component.managers.PreloadManager;
+import com.cylaria.component.managers.UserLevelManager;
 import event.GiftBoxEvent;
 import java.io.File;
 import java.time.Duration;
@@ -44,7 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The room's gift box, as the function menu's gift box entry asks it (the entry posts GiftBoxEvent: a tap on the
- * box): the box has no value from the server yet, so the entry tells it is loading. (The rest waits: see README.)
+ * box): the box has no value from the server yet, so the entry tells it is loading. A gift sent in the room fills the
+ * box (the value push), which draws its progress in its level (the box levels of the option_level_list pack), and a
+ * tap then opens the box dialog on that level and progress. (The box's opening waits: see README.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -69,6 +75,10 @@ public class AudioChatRoomGiftBoxTest {
             server.setGold("10086", 1000);
             String rid = server.addRoom("2001", "Tea house");
             server.takeSeat(rid, "2002", 3);
+            // The session's answer starts the resource packs' load (SessionResponseCallback): the box levels' pack
+            // (option_level_list) is stored.
+            PreloadManager.start();
+            runUntil(() -> UserLevelManager.INSTANCE.getVersion() == 1);
 
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
@@ -84,7 +94,7 @@ public class AudioChatRoomGiftBoxTest {
             assertEquals(app.getString(R.string.正在加载), ShadowToast.getTextOfLatestToast());
 
             // A gift sent in the room (Rose, 10 gold, to the seat user) fills the box: the server pushes its value
-            // (onTreasure), and the box draws its progress (no box levels are served: 0 percent).
+            // (onTreasure), and the box draws its progress in its level (level 1: 0 to 99 gold, 10 percent).
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
             View progress = page.getContentBinding().giftBox.clProgress;
@@ -92,13 +102,14 @@ public class AudioChatRoomGiftBoxTest {
             sendRose(room, page);
             runUntil(() -> server.gold("10086") < 1000 && progress.getTag(progress.getId()) != null);
             assertEquals(990, server.gold("10086"));
-            assertEquals(0, progress.getTag(progress.getId()));
-            // The box has its value now (only the value push marks it loaded): a tap no longer tells it is loading.
+            assertEquals(10, progress.getTag(progress.getId()));
+            // The box has its value now (only the value push marks it loaded): a tap opens the box dialog on its level.
             ShadowToast.reset();
             EventBus.getDefault().post(new GiftBoxEvent());
-            long until = System.currentTimeMillis() + 2000;
-            runUntil(() -> System.currentTimeMillis() > until);
+            runUntil(() -> find(room, GiftBoxDialog.class) != null && find(room, GiftBoxDialog.class).isViewAlive()
+                    && "10%".contentEquals(((MultiListBinding) find(room, GiftBoxDialog.class).getBinding()).subtitleText.getText()));
             assertNotEquals(app.getString(R.string.正在加载), ShadowToast.getTextOfLatestToast());
+            assertEquals("10%", ((MultiListBinding) find(room, GiftBoxDialog.class).getBinding()).subtitleText.getText().toString());
         }
     }
 
@@ -120,6 +131,13 @@ public class AudioChatRoomGiftBoxTest {
         long now = SystemClock.uptimeMillis();
         gifts.tipText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         gifts.tipText.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static <T> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
     }
 
     private static View rowShowing(RecyclerView list, String text) {

@@ -17,7 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog;
+import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyEmptyDialog;
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog;
+import com.cylaria.abroad.chat.databinding.DialogLuckyMoneyEmptyBinding;
 import backend.GiftPart;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.Session;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -46,10 +50,14 @@ import org.robolectric.shadows.ShadowToast;
  * Lucky money in the room, as the function menu's lucky money entry asks it (the entry posts RedPacketEvent, show
  * false): the send dialog opens on the room's amounts (the session's room_red_packet_list_lucky); an amount above the
  * user's gold is refused with the dialog's own message; a sent packet takes its gold (".sendRedpacket": the server
- * keeps the packet).
+ * keeps the packet). The room's push shows the packet in the room chat as its row with the grab button: other users'
+ * shares and the one the button takes for Mina add up to the packet's gold; a packet the others took up shows the
+ * code's empty dialog, whose details (".getReceiveUsers") list who got it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+// A tall screen: the room's chat list (under the seats) shows every row the test taps, the grabs' rows included.
+@Config(qualifiers = "h1600dp")
 public class AudioChatRoomLuckyMoneyTest {
     @Test
     public void theMenuEntrySendsLuckyMoney() throws Exception {
@@ -110,6 +118,57 @@ public class AudioChatRoomLuckyMoneyTest {
             runUntil(() -> server.gold("10086") < 1000);
             assertEquals(900, server.gold("10086"));
             assertEquals(100, server.part(GiftPart.class).redPacketGold(1));
+
+            // The room's push (onSendRedpacket) shows the packet in the room chat as its own row, with the grab button.
+            binding.close.performClick();
+            View chat = room.getWindow().getDecorView();
+            runUntil(() -> shownView(chat, R.id.luckyMoney) != null);
+            // Four other users of the room grab a share each; the row's button takes the last for Mina.
+            String[] others = {"2002", "2003", "2004", "2005"};
+            for (String uid : others) {
+                server.addAccount(uid, "Guest" + uid);
+                server.setGold(uid, 0);
+                server.part(GiftPart.class).grabRedPacket(rid, uid, 1);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            shownView(chat, R.id.luckyMoney).performClick();
+            runUntil(() -> server.gold("10086") > 900);
+            assertEquals(920, server.gold("10086"));
+            // The shares add up to the packet's gold: nothing is left.
+            long taken = server.gold("10086") - 900;
+            for (String uid : others) taken += server.gold(uid);
+            assertEquals(100, taken);
+            assertEquals(0, server.part(GiftPart.class).redPacketGold(1));
+
+            // A second packet, which five other users take up before Mina: her tap finds it empty (the code's own
+            // dialog), whose details list who got what.
+            EventBus.getDefault().post(new RedPacketEvent(false, rid));
+            runUntil(() -> find(room, LuckyMoneySendDialog.class) != null
+                    && findText(find(room, LuckyMoneySendDialog.class).getDialog().getWindow().getDecorView(), "100") != null);
+            LuckyMoneySendDialog second = find(room, LuckyMoneySendDialog.class);
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            rowOf(findText(second.getDialog().getWindow().getDecorView(), "100")).performClick();
+            ((DialogLuckyMoneySendBinding) second.getBinding()).tvSendLuckyMoney.performClick();
+            runUntil(() -> server.gold("10086") < 920);
+            assertEquals(820, server.gold("10086"));
+            ((DialogLuckyMoneySendBinding) second.getBinding()).close.performClick();
+            runUntil(() -> shownViews(chat, R.id.luckyMoney).size() == 2);
+            server.addAccount("2006", "Guest2006");
+            for (String uid : new String[] {"2002", "2003", "2004", "2005", "2006"}) {
+                server.part(GiftPart.class).grabRedPacket(rid, uid, 2);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            lastRow(shownViews(chat, R.id.luckyMoney)).performClick();
+            runUntil(() -> find(room, LuckyMoneyEmptyDialog.class) != null
+                    && find(room, LuckyMoneyEmptyDialog.class).isViewAlive());
+            assertEquals(820, server.gold("10086"));
+            ((DialogLuckyMoneyEmptyBinding) find(room, LuckyMoneyEmptyDialog.class).getBinding()).details.performClick();
+            runUntil(() -> find(room, LuckyMoneyDetailDialog.class) != null && find(room, LuckyMoneyDetailDialog.class).isViewAlive()
+                    && findText(find(room, LuckyMoneyDetailDialog.class).getDialog().getWindow().getDecorView(), "Guest2006") != null);
+            View detail = find(room, LuckyMoneyDetailDialog.class).getDialog().getWindow().getDecorView();
+            for (String uid : new String[] {"2002", "2003", "2004", "2005", "2006"}) {
+                assertNotNull(findText(detail, "Guest" + uid));
+            }
         }
     }
 
@@ -121,6 +180,43 @@ public class AudioChatRoomLuckyMoneyTest {
     }
 
 
+
+    private static java.util.List<View> shownViews(View view, int id) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (view.getId() == id && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(shownViews(group.getChildAt(i), id));
+        }
+        return found;
+    }
+
+    /** Of views in rows of one list, the one in the row of the last item (the newest message). */
+    private static View lastRow(java.util.List<View> views) {
+        View last = null;
+        int lastPosition = -1;
+        for (View view : views) {
+            View row = rowOf(view);
+            int position = ((RecyclerView) row.getParent()).getChildAdapterPosition(row);
+            if (position > lastPosition) {
+                last = view;
+                lastPosition = position;
+            }
+        }
+        return last;
+    }
+
+    private static View shownView(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownView(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     private static View rowOf(View view) {
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();

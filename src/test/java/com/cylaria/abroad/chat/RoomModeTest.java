@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.RoomAdminPart;
 import backend.StandInServer;
@@ -20,6 +21,7 @@ import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.RoomMickGoodsBean;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.RoomDataManager;
 import com.cylaria.component.managers.RoomStateManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
@@ -39,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The room's mode and seat count (the owner's mode button in the room header, RoomModeV3Dialog): the dialog lists the
  * server's modes (room_tag.php) and seat counts (mike_list.php); a new seat count confirmed (room_setting.php option
- * mike_num) is kept by the server, and the room hears it (onUpdateRoomMode) and lays out that many seats.
+ * mike_num) is kept by the server, and the room hears it (onUpdateRoomMode) and lays out that many seats; a new mode
+ * confirmed (room_setting.php mode) is kept by the server and the room takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,6 +96,23 @@ public class RoomModeTest {
                     && RoomStateManager.INSTANCE.getSeatList().getValue().size() == 10);
             assertEquals(10, server.part(RoomAdminPart.class).seats(rid));
             assertEquals(10, RoomStateManager.INSTANCE.getSeatList().getValue().size());
+
+            // The mode grid's karaoke mode, confirmed: the server keeps the mode, and the room hears it
+            // (onUpdateRoomMode) and takes the mode. A row takes a tap 600 ms after the last one.
+            long tap = System.currentTimeMillis() + 700;
+            runUntil(() -> System.currentTimeMillis() > tap && !shown(room, RoomModeV3Dialog.class));
+            page.getContentBinding().actionBar.mode.performClick();
+            RoomModeV3Dialog modes = find(room, RoomModeV3Dialog.class);
+            runUntil(() -> findText(modes.getBinding().rv, "Karaoke") != null);
+            View karaoke = findText(modes.getBinding().rv, "Karaoke");
+            while (!(karaoke.getParent() instanceof RecyclerView)) karaoke = (View) karaoke.getParent();
+            karaoke.performClick();
+            long confirm = System.currentTimeMillis() + 700;
+            runUntil(() -> System.currentTimeMillis() > confirm);
+            modes.getBinding().confirm.performClick();
+            runUntil(() -> RoomDataManager.INSTANCE.getRoom().getValue().getRoomMode() == 1);
+            assertEquals(1, server.part(RoomAdminPart.class).mode(rid));
+            assertEquals(1, RoomDataManager.INSTANCE.getRoom().getValue().getRoomMode());
         }
     }
 
@@ -108,6 +128,14 @@ public class RoomModeTest {
             }
         }
         return null;
+    }
+
+    /** Whether the room shows a fragment of the type. */
+    private static boolean shown(AudioChatRoomActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return true;
+        }
+        return false;
     }
 
     /** The fragment of the type that the room shows, waiting for it up to 30 s. */

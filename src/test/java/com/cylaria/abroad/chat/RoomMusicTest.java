@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The room's music (the function menu's "music" entry: MusicDialog): the owner adds local songs (files on the
  * device, found by the dialog's media scan, MusicDialogScanLocalAction) to the room's play list, plays one (the
  * voice engine stand-in, TRTC's TXAudioEffectManager, is asked its path at the stored music volume) and removes the
- * other by its long press (its file stays).
+ * other by its long press (its file stays); the play bar's volume button opens the volume setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -120,6 +120,10 @@ public class RoomMusicTest {
             assertEquals(1, MusicManager.INSTANCE.getPlaylistLive().getValue().size());
             assertEquals(first, MusicManager.INSTANCE.getPlaylistLive().getValue().get(0));
             assertTrue(second.getFilePath() != null && new File(second.getFilePath()).exists());
+
+            // The play bar's volume button opens the music volume setting.
+            music.getBinding().volume.performClick();
+            assertEquals(View.VISIBLE, music.getBinding().voiceSettingLayout.getVisibility());
         }
     }
 

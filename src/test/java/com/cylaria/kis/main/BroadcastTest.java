@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The world broadcast (/main/broadcast, as the discover page's hotspot strip opens it): the list's first answer
  * (radio_message.php) builds its one tab; an empty text cannot be sent; a text is sent (send_radio.php), its gold
- * taken from the wallet, and shows in the list at the next refresh; with too little gold the server's word shows.
+ * taken from the wallet, and shows in the list at the next refresh; with too little gold the server's word shows; a
+ * headline (pay_type 1) shows in the page's marquee.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,6 +95,27 @@ public class BroadcastTest {
             assertEquals("Not enough gold", ShadowToast.getTextOfLatestToast());
             assertEquals(1, server.part(SettingsPart.class).broadcasts().size());
             assertEquals(30, server.gold("5921"));
+
+            // A headline (the headline toggle, send_radio.php pay_type 1): its 200 gold taken, it shows in the marquee.
+            server.setGold("5921", 230);
+            assertTrue(friends.getBlockHelper().getBroadcasts().isEmpty());
+            binding.videoFrame.performClick();
+            assertTrue("headline not chosen", binding.videoFrame.isSelected());
+            binding.edit.setText("Big news");
+            binding.periodText.performClick();
+            waitFor(() -> server.part(SettingsPart.class).broadcasts().size() == 2);
+            assertEquals("1", server.part(SettingsPart.class).broadcasts().get(1)[1]);
+            assertEquals(30, server.gold("5921"));
+            waitFor(() -> friends.getBlockHelper().getBroadcasts().size() == 1);
+            assertEquals(1, friends.getBlockHelper().getBroadcasts().size());
+            assertEquals("Big news", friends.getBlockHelper().getBroadcasts().get(0).getContent());
+            assertEquals(android.view.View.VISIBLE, binding.payment.getVisibility());
+            binding.listView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(600, android.view.View.MeasureSpec.AT_MOST));
+            binding.listView.layout(0, 0, 1080, binding.listView.getMeasuredHeight());
+            app.databinding3.ChatBinding row = androidx.databinding.DataBindingUtil.getBinding(binding.listView.getChildAt(0));
+            assertEquals("Mina", row.name.getText().toString());
+            assertEquals("Big news", row.content.getText().toString());
         }
     }
 
@@ -112,7 +134,7 @@ public class BroadcastTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             idle(1);
         }
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,9 @@ import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
+import com.cylaria.kis.WelcomeActivity;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
@@ -30,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * A sticker in the one-to-one chat: the emoji panel's custom page lists the user's stickers as the stand-in keeps them
- * (edit_list_new.php action get); one tapped is sent (sendFriendMessage.php tran_type 21) and shows as the user's own.
+ * A sticker in the one-to-one chat: the app started with a stored user (the splash) loads the user's stickers as the
+ * stand-in keeps them (edit_list_new.php action get) and the emoji panel's custom page lists them; one tapped is sent
+ * (sendFriendMessage.php tran_type 21) and shows as the user's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,8 +55,18 @@ public class UserChatStickerTest {
             me.setNickname("me");
             me.setSession(session);
             me.setToken(session);
-            // Signed in as the login answer hands the user on (LoginResponseCallback: UserManager.logout(user)), which loads the stickers.
-            UserManager.INSTANCE.logout(me);
+            // A stored user (as a sign-in leaves it): the app's start (the launcher's splash) loads the stickers on its way
+            // to the main screen.
+            UserManager.INSTANCE.setCurrentUser(me);
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+            Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                step();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             ChatUser other = new ChatUser();
             other.setId("2102");
             other.setNickname("other");

@@ -30,6 +30,17 @@ class ChatDialogClickHandler3(val kind: Int, val target: Any?) : (Any?) -> Unit 
                     onCloseCallback = { dialog.loadRoomSettings(dialog.password) })
             }
             1 -> (target as HeaderDecorateInformationDialog).dismissAllowingStateLoss()
+            // The horde page's sign-in button: the member signs in to the horde; HordeSignCallback takes the answer
+            // (HordeSign). GUESS: the path, which the tree names nowhere.
+            2 -> {
+                val activity = target as com.cylaria.kis.horde.HordeProfileActivity
+                val params = RequestParams()
+                params.mode = 0
+                val request = app.gift3.HttpRequest("/app/tribe/signIn.php", params)
+                params.put(activity.hordeId, "tribe_id")
+                request.context = activity
+                request.addCallback(com.cylaria.kis.horde.HordeSignCallback(request, activity))
+            }
             // A tap outside the comment field closes the input screen.
             3 -> (target as MomentInputActivity).finish()
             4 -> {

@@ -89,9 +89,9 @@ class EditNoticeDialog : BaseViewModelCompatDialog<InputDialogBaseBinding>() {
         // trimmed and counted.
         binding.input.setText(room?.announcement ?: "")
         binding.confirmButton.setOnClickListener {
-            val input = binding.input.text.toString()
-            confirmListener?.nameChange(input)
-            dismiss()
+            // The notice is sent (room_setting.php option room_announ, ChatViewClickListener 0); its answer hands it
+            // to confirmListener and closes the dialog (DialogCallback2 0).
+            ChatViewClickListener(this, 0).onClick(it)
         }
     }
 

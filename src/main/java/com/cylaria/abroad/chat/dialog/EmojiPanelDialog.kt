@@ -65,7 +65,7 @@ class EmojiPanelDialog : BaseBindingDialog<TabPagerBinding2>() {
         binding.tvSpEmoji.setOnClickListener { binding.pager.currentItem = 1 }
 
         selectTab(0)
-        initViews()
+        registerEvents()
         binding.backButton.setOnClickListener {
             dismissAllowingStateLoss()
         }

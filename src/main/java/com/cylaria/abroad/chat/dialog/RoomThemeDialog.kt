@@ -113,7 +113,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
         params.mode = 0
         params.putInt("buy_type", mType)
         params.putInt("goods_id", goodsId)
-        params.putString("rid", AppState.getRoomId())
+        params.putString("rid", roomId)
         ApiClient.post(context, "/app/store/trade_theme.php", params, RequestCallbackWrapper(ThemeTradeAction(1, this)))
     }
 

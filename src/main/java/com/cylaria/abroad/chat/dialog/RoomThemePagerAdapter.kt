@@ -101,13 +101,14 @@ class RoomThemePagerAdapter(val owner: RoomThemeDialog): PagerAdapter() {
             val listData = dataRef.element as ArrayList<*>?
             val positionCallback = GoodsPositionCallback(typeRef, dataRef, owner)
             // The list's adapter setup (as its setupLinear does: header shown when a header row
-            // type is present, no footer); the row type comes from the goods position callback.
+            // type is present, no footer), bound to the list; the row type comes from the goods position callback.
             @Suppress("UNCHECKED_CAST")
-            mRecyclerView.setupAdapter(
+            mRecyclerView.setupWithList(
                 layoutManager,
                 { index: Int -> positionCallback(index) },
                 Pair(true, false),
                 (listData ?: ArrayList<Any?>()) as ArrayList<Any?>,
+                true,
                 initialItems as ArrayList<EmptyItem<Any?>>
             )
         }

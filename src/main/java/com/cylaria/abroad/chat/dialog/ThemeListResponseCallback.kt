@@ -150,9 +150,9 @@ class ThemeListResponseCallback(
 
                 //一些最基础的配置
                 dialog.showEmptyState("", false)
-                (dialog.binding as TabPagerBinding).closeButton
+                dialog.binding.del
                     .setDelayedClickListener(600, ChatDialogAction2(0, dialog))
-                (dialog.binding as TabPagerBinding).viewPager.apply {
+                dialog.binding.vp.apply {
                     adapter = RoomThemePagerAdapter(dialog)
                     // Keeps every tab page alive so switching tabs does not rebuild them.
                     offscreenPageLimit = dialog.tabList.size
@@ -168,7 +168,7 @@ class ThemeListResponseCallback(
                         if (initialIndex < 0) initialIndex = 0
                     }
                 }
-                (dialog.binding as TabPagerBinding).viewPager.currentItem = initialIndex
+                dialog.binding.vp.currentItem = initialIndex
                 dialog.setupTabs(initialIndex)
             } else {
                 val msg = ResourceUtils.getStringById(R.string.emptysignature)

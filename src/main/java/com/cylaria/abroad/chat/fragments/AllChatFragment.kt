@@ -39,7 +39,7 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
 
     override fun getLayoutId(): Int = R.layout.fragment_all_chat
 
-    override fun release() {
+    override fun initView() {
         applyWindowParams()
         // The adapter is built only once; later calls to release reuse the existing instance.
         adapter = adapter ?: ChatMessageAdapter2(binding.rvAllChat, currentRoom(), binding.newsTips, viewModel, this)

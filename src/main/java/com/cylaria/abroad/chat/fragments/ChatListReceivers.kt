@@ -12,7 +12,8 @@ open class ChatListReceiver(val kind: Int, val handler: Any) : (Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        (handler as ValueCallback2<Any?>).onResult(value)
+        // A handler given as a function (the room header's KaraokeSwitchCallback) is called with the value itself.
+        if (handler is ValueCallback2<*>) (handler as ValueCallback2<Any?>).onResult(value) else (handler as (Any?) -> Unit)(value)
     }
 }
 

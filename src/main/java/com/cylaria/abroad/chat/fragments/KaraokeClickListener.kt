@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.ChatRequestUtils
 import com.cylaria.abroad.chat.R
+import com.cylaria.abroad.chat.dialog.MultiActionClickListener6
 import com.cylaria.abroad.chat.helpers.KaraokeHelper
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -14,7 +15,8 @@ import com.cylaria.component.managers.ChatMessageSender
 /**
  * The clicks of the karaoke seat panel, one listener per view of [KaraokeSeatFragment], by kind:
  * 1 singer control (end the song after a confirm), 2 centre "choose song" and 7 song list (the song
- * library), 3 admin control (the admin panel), 4 play mode (an admin switches the sing mode, anyone
+ * library, opened as the sibling MultiActionClickListener6 case 1 opens it for this fragment: its "all songs" tab
+ * and search button as the room's ktv_recommend / ktv_upload say), 3 admin control (the admin panel), 4 play mode (an admin switches the sing mode, anyone
  * else sees the mode tips), 5 volume (the volume sheet), 6 centre "start" (an admin starts the next
  * singer), 8 admin button (the ban list).
  * Cases worked out from the target's methods (session 16). Kind 0 (the mute button) is the step of
@@ -28,7 +30,7 @@ class KaraokeClickListener(val fragment: KaraokeSeatFragment, val kind: Int) : V
             0 -> ChatClickListener2(fragment, 0).onClick(v)
             1 -> InformationDialog().setCallbacksWithText({ if (roomId.isNotEmpty()) KaraokeHelper.endSong(roomId) }, null,
                 ResourceUtils.getString(R.string.提示), ResourceUtils.getString(R.string.确认退出结束演唱))
-            2, 7 -> fragment.libDialog.apply { this.roomId = roomId }.show(fragment.context)
+            2, 7 -> v?.let { MultiActionClickListener6(1, fragment).onClick(it) }
             3 -> fragment.adminDialog.apply { statusText = roomId }.show(fragment.context)
             4 -> if (fragment.isAdminUser()) {
                 // Admins switch the sing mode: 0 becomes 1, any other value becomes 0.

@@ -259,10 +259,10 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     override fun release() {
         unregisterEventBus()
         selfManager.release()
-        libDialog.dismiss()
-        banDialog.dismiss()
-        adminDialog.dismiss()
-        volumeDialog.dismiss()
+        libDialog.safeDismiss()
+        banDialog.safeDismiss()
+        adminDialog.safeDismiss()
+        volumeDialog.safeDismiss()
         functionTipsDialog.dismiss()
     }
 
@@ -948,7 +948,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         m.imgvMute.visibility = View.GONE
         m.btnSingerControl.visibility = View.GONE
 
-        volumeDialog.dismiss()
+        volumeDialog.safeDismiss()
 
         m.tvSongHint.visibility = View.VISIBLE
         lrcBlock?.clearLrc()

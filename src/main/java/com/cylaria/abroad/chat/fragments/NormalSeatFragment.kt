@@ -111,6 +111,9 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
         val seats: ArrayList<SeatBean>
             get() = RoomStateManager.seatList.e()!!
 
+        /** The rows are the room's live seat list (as the sibling seat lists read theirs), which the registrar updates. */
+        override fun getDataList(): ArrayList<SeatBean> = seats
+
         val seatBgStyle: SeatBgPackBean?
             get() = seatBgPack
 
@@ -189,6 +192,8 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
             // On the avatar, as the sibling seat lists (FamilySeatFragment, CoupleSeatFragment): the list's own row click
             // (DelegateAdapter's, after this bind) takes the row view.
             avatar?.setOnClickListener(ChatClickListener(seat, 0, this))
+            // The seated uid, which the seat's emoji and gift players (EmojiImageUpdater, SeatGiftAnimator) match.
+            itemView.findViewById<View>(R.id.emojiImage)?.tag = seat.uid
         }
 
         /** Shows the pack's owner or normal seat background on [imageView]; no pack hides it. */

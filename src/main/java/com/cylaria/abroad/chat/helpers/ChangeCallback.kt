@@ -103,7 +103,7 @@ class ChangeCallback(
                     // karaoke mode; a mode change drops it.
                     if (originalMode == party && newMode == party || originalMode == RoomMode.ROOM_MODE_KARAOKE.mode && newMode == RoomMode.ROOM_MODE_KARAOKE.mode) {
                         room.roomTheme = msg.roomTheme
-                        RoomStateManager.vipLevel
+                        RoomStateManager.themeId
                             .value = msg.roomTheme
                         // A reset fetches the room elements again; otherwise the theme event is
                         // posted directly.

@@ -18,7 +18,8 @@ class AnimationEndListener(
     override fun onAnimationEnd(animation: Animator) {
         view.isRotating = false
         val user = view.seats.getOrNull(index)?.user ?: return
-        if (joyMode) {
+        // The classic round's last seat on the wheel is its winner (SpinEndListener: the one player left wins).
+        if (joyMode || view.seats.size == 1) {
             view.listener?.onUserSelected(user)
         } else {
             view.listener?.onUserRemoved(user)

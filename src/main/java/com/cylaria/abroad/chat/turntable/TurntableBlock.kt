@@ -131,6 +131,12 @@ class TurntableBlock(
             it.turntableSetting.participateCheck.setOnClickListener { box -> box.isSelected = !box.isSelected }
             it.turntableSetting.launch.setOnClickListener(TurntableMultiClickListener(it, 0, this))
             it.turntable.actionButton.setOnClickListener(TurntableJoinClickListener(this, it))
+            // The sheet's mode tabs, its stake and seat pickers and the panel's minimize, by the handlers the tree holds.
+            it.turntableSetting.joyMode.setOnClickListener(ModeClickListener(this, it, 0))
+            it.turntableSetting.classicMode.setOnClickListener(com.cylaria.abroad.chat.helpers.ViewClickListener(this, 1, it))
+            it.turntableSetting.feeArea.setOnClickListener(com.cylaria.abroad.chat.dialog.ChatDialogClickHandler(1, this))
+            it.turntableSetting.countArea.setOnClickListener(com.cylaria.abroad.chat.ChatClickListener3(3, this))
+            it.turntable.hide.setOnClickListener(com.cylaria.abroad.chat.dialog.ChatDialogClickListener2(3, this))
         }
     }
 

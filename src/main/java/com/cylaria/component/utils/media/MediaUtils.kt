@@ -26,15 +26,15 @@ import kotlin.math.max
 object MediaUtils {
 
     /**
-     * The extras of a screen's intent as a map (RouteNavigator puts a route's JSON params in as
-     * extras); null when the intent has none.
+     * The route params of a screen's intent as a map (the map that the route's opener puts in as
+     * INFORMATION_MORE_PARAMS); null when the intent has none.
      */
     @Suppress("DEPRECATION")
     fun getParams(intent: android.content.Intent?): HashMap<String, Any?>? {
-        val extras = intent?.extras ?: return null
+        val extras = intent?.getSerializableExtra("INFORMATION_MORE_PARAMS") as? Map<*, *> ?: return null
         val params = HashMap<String, Any?>()
-        for (key in extras.keySet()) {
-            params[key] = extras.get(key)
+        for (key in extras.keys) {
+            params[key.toString()] = extras[key]
         }
         return params
     }

@@ -26,14 +26,15 @@ class PropItemBinder(
         if (mode == 0) {
             val statusRef = context as Ref.ObjectRef<*>
             val path = first as String
-            val data = third as UploadResult
+            // The uploader's answer (UploadResultCallback2): {"url": the uploaded file's url}.
+            val data = third as sp.c_2
             var origin = ""
             // First pair whose compressed path matches wins; an unmatched path is stored under an
             // empty origin.
             for (pair in (statusRef.element as MomentPublishStatusBean).compressList) if (pair.second == path) {
                 origin = pair.first ?: ""; break
             }
-            (statusRef.element as MomentPublishStatusBean).successRequestList.add(Pair(origin, AgoraUploader.toJsonString(data)))
+            (statusRef.element as MomentPublishStatusBean).successRequestList.add(Pair(origin, com.cylaria.component.utils.urlOrEmpty(data)))
         } else {
             return bindProp(context as SVGATestPropFragment, second as ViewDataBinding, third as SvgaTestPropItem?)
         }

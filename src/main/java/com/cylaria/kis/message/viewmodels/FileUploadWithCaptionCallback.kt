@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.message.viewmodels.FileMessagePostBuilder as GiftInfo
+import com.cylaria.kis.message.viewmodels.VoiceMessagePostBuilder as GiftInfo
 import app.gift3.HttpRequest
 import sp.c_2 as UploadResult
 

@@ -3,7 +3,7 @@ package com.cylaria.kis.message.viewmodels
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.managers.ChatInputHelper as ThemeRequestCallback
 import com.cylaria.component.utils.RequestUtils
-import com.cylaria.kis.message.viewmodels.FileMessagePostBuilder as GiftInfo
+import com.cylaria.kis.message.viewmodels.VoiceMessagePostBuilder as GiftInfo
 import app.gift3.HttpRequest
 
 class FriendFileSendStep(

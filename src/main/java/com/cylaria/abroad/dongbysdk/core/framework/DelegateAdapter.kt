@@ -92,13 +92,14 @@ class DelegateAdapter(
             delegate.emptyView?.let { BaseRecyclerAdapter.showView(delegate, it) }
             return
         }
-        // index already has the header offset removed, so it addresses dataList directly.
-        delegate.bindRow(holder, index, payloads)
+        // The row click is set before the bind, so a binder's own row listener wins over it.
         if (delegate.isBindingEnabled()) {
             holder.itemView.setDelayedClickListener(600) {
                 delegate.onItemSelected(holder, index)
             }
         }
+        // index already has the header offset removed, so it addresses dataList directly.
+        delegate.bindRow(holder, index, payloads)
     }
 
     /**
