@@ -10,10 +10,11 @@ import java.util.Map;
  *
  * <ul>
  *   <li>{@link #addActivity}: a test's set-up, as createEvent.php makes one (no review: GUESS); {@link #subscribe}
- *       as subscription.php's add; {@link #subscribers} and {@link #topics} read what is kept.
+ *       as subscription.php's add; {@link #subscribers}, {@link #topics} and {@link #posters} read what is kept.
  *   <li>POST /app/event/getEventSetting.php: the create settings (ActivitiesSettingDataBean: gold_fee 100, next_days
- *       7, is_include_the_day true, level_limit 0, durations 60/120/180 minutes, one poster (event_types), no banners or
- *       staff). GUESS: the values.
+ *       7, is_include_the_day true, level_limit 0, durations 60/120/180 minutes, the posters of {@link #POSTERS}
+ *       (event_types: id, name, img_url this server's /event/poster/ID.bmp), no banners or staff). GUESS: the values.
+ *   <li>GET /event/poster/ID.bmp: that poster's picture, a 1x1 BMP of its colour (see {@link #poster}).
  *   <li>POST /app/event/square.php ({@code page}): every activity, the latest start first (ActivitiesSquareDataBean
  *       {@code lists} of ActivityBean: {@code progress} 0 not begun, 1 running, 2 over; {@code is_subscription} the
  *       asker's; {@code subscription} the subscribers; no banners); a page above 0 none.
@@ -33,7 +34,8 @@ import java.util.Map;
  *       asker and a start to come: {@code data} the asker (User: id, nickname); another's room or an unknown rid
  *       {@code result} 4, a start that has passed 5 (each with its {@code description}).
  *   <li>POST /app/event/createEvent.php ({@code rid}, {@code topic}, {@code description}, {@code rules},
- *       {@code stime}, {@code duration} minutes, {@code img_url}; {@code event_id} edits the asker's): kept as the
+ *       {@code stime}, {@code duration} minutes, {@code img_url}, or {@code type} a poster's id: its img_url;
+ *       {@code event_id} edits the asker's): kept as the
  *       asker's activity, its {@code event_id} answered, a new one for the gold_fee of the account's gold; the same
  *       checks as checkEvent.php, an empty topic {@code result} 4, too little gold 6 (err_code 1).
  *   <li>POST /app/event/shareToFriend.php ({@code event_id}, {@code receiver_id}: uids joined by commas): the activity
@@ -44,8 +46,10 @@ import java.util.Map;
  *   <li>The horde (family) edit: POST /app/tribe/info.php ({@code tribe_id}): the horde ({@code data}: Horde, as
  *       StandInServer writes it); /app/tribe/updateInfoV2.php ({@code action} name or notice, the value under the
  *       action's name): the signed-in chief's (or a manager's) horde takes it, a new name for 5000 of the account's
- *       gold; an empty name {@code result} 4, a name another horde has 3, too little gold 6 (err_code 1); other
- *       actions (the badge picture: the server keeps no pictures) {@code result} -1.
+ *       gold; an empty name {@code result} 4, a name another horde has 3, too little gold 6 (err_code 1); action
+ *       head_image (the badge: {@code head_image} the url of the picture uploaded as get_upload_option.php handed it
+ *       out) keeps that url as the horde's head_image (its bytes are not kept: MessagePart); other actions, or a
+ *       badge sent as the file itself, {@code result} -1.
  *   <li>The horde's vitality rewards: POST /app/tribe/vitalityReward.php: the signed-in member's horde
  *       (HordeActiveListData): {@code daily} its missions ({@code scene}, HordeActiveMission: the day's vitality of
  *       each) and {@code vitality} their sum; {@code weekly} the week's vitality (from Monday) and the reward tiers
@@ -92,8 +96,10 @@ public final class ActivitiesPart implements StandInServer.Part {
     private static final long EXPAND_GOLD = 10000;
     /** The gold an activity's creation costs (getEventSetting.php's gold_fee; createEvent.php takes it). GUESS: 100. */
     private static final long CREATE_GOLD = 100;
-    /** Where the activity posters (getEventSetting.php's event_types) lie. GUESS: one poster, a picture no one serves. */
-    private static final String POSTER_URL = "https://127.0.0.1/event/poster/";
+    /** Where the activity posters (getEventSetting.php's event_types) lie on this server: POSTER_URL + id + ".bmp". */
+    private static final String POSTER_URL = "/event/poster/";
+    /** The posters offered {id, name, the colour of its picture as 0xRRGGBB, each part below 0x80}. GUESS: the choices. */
+    private static final String[][] POSTERS = {{"1", "Party", "204060"}, {"2", "Music", "602040"}};
     /** The weekly vitality tiers {grade, vitality, reward gold}. GUESS: the server's table is not in the tree. */
     private static final long[][] TIERS = {{1, 100, 100}, {2, 300, 300}, {3, 600, 600}};
     /** The vitality of a member's sign-in of the day, and the gift gold that makes one vitality. GUESS. */
@@ -171,6 +177,13 @@ public final class ActivitiesPart implements StandInServer.Part {
         return topics;
     }
 
+    /** The poster urls of the activities of uid, in the order made. */
+    public List<String> posters(String uid) {
+        List<String> posters = new ArrayList<>();
+        for (Activity a : all()) if (a.uid.equals(uid)) posters.add(a.poster);
+        return posters;
+    }
+
     private Activity activity(String eventId) {
         for (Activity a : all()) if (a.eventId.equals(eventId)) return a;
         return null;
@@ -191,6 +204,7 @@ public final class ActivitiesPart implements StandInServer.Part {
         if (path.equals("/app/tribe/mall.php") || path.equals("/app/tribe/buy.php")) return mall(path, form);
         if (path.equals("/app/tribe/extend.php")) return expand(form);
         if (path.equals("/app/tribe/signIn.php")) return signIn(form);
+        if (path.startsWith(POSTER_URL)) return poster(path);
         if (!path.startsWith("/app/event/")) return null;
         StandInServer.Account asker = server.signedIn(form);
         String page = form.getOrDefault("page", "0");
@@ -199,8 +213,7 @@ public final class ActivitiesPart implements StandInServer.Part {
             case "/app/event/getEventSetting.php":
                 return "{\"result\":1,\"description\":\"\",\"data\":{\"plan_open\":false,\"gold_fee\":" + CREATE_GOLD + ","
                         + "\"is_include_the_day\":true,\"next_days\":7,\"level_limit\":0,\"durations\":[60,120,180],"
-                        + "\"banners\":[],\"event_types\":[{\"id\":\"1\",\"name\":\"Party\",\"img_url\":"
-                        + StandInServer.quote(POSTER_URL + "1.png") + "}],\"begin_time\":0,\"event_staff_open\":false}}";
+                        + "\"banners\":[],\"event_types\":[" + posters() + "],\"begin_time\":0,\"event_staff_open\":false}}";
             case "/app/event/square.php": {
                 List<Activity> list = all();
                 list.sort((a, b) -> Long.compare(b.stime, a.stime));
@@ -344,9 +357,37 @@ public final class ActivitiesPart implements StandInServer.Part {
         a.description = form.getOrDefault("description", "");
         a.rules = form.getOrDefault("rules", "");
         a.poster = form.getOrDefault("img_url", a.poster);
+        for (String[] p : POSTERS) if (p[0].equals(form.get("type"))) a.poster = "https://" + server.host() + POSTER_URL + p[0] + ".bmp";
         a.stime = stime;
         a.etime = stime + parse(form.get("duration")) * 60;
         return "{\"result\":1,\"description\":\"\",\"event_id\":" + StandInServer.quote(a.eventId) + "}";
+    }
+
+    /** getEventSetting.php's event_types: the posters of {@link #POSTERS} (ActivitiesPoster: id, name, img_url). */
+    private String posters() {
+        StringBuilder rows = new StringBuilder();
+        for (String[] p : POSTERS) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"id\":").append(StandInServer.quote(p[0])).append(",\"name\":")
+                    .append(StandInServer.quote(p[1])).append(",\"img_url\":")
+                    .append(StandInServer.quote("https://" + server.host() + POSTER_URL + p[0] + ".bmp")).append('}');
+        }
+        return rows.toString();
+    }
+
+    /**
+     * GET /event/poster/ID.bmp: the poster's picture, a 1x1 BMP of its colour (each byte below 0x80, so the text answer
+     * keeps it byte for byte); an unknown one null (404).
+     */
+    private static String poster(String path) {
+        for (String[] p : POSTERS) {
+            if (!path.equals(POSTER_URL + p[0] + ".bmp")) continue;
+            int rgb = Integer.parseInt(p[2], 16);
+            char[] bmp = {'B', 'M', 58, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 40, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 24, 0,
+                0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                (char) (rgb & 0x7f), (char) (rgb >> 8 & 0x7f), (char) (rgb >> 16 & 0x7f), 0};
+            return new String(bmp);
+        }
+        return null;
     }
 
     /** info.php and updateInfoV2.php: see the class comment. */
@@ -379,6 +420,8 @@ public final class ActivitiesPart implements StandInServer.Part {
             }
         } else if (action.equals("notice")) {
             h.notice = value;
+        } else if (action.equals("head_image") && !value.isEmpty()) {
+            h.headImage = value;
         } else {
             return "{\"result\":-1,\"description\":\"not kept\"}";
         }

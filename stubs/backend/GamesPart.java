@@ -39,6 +39,14 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code song_id}, {@code order_songs} the songs queued, {@code next_song_name} the first queued, {@code status} 1,
  *       {@code uid}) and pushed to the room on "onUpdateSongList" (type 84, KaraokeUpdateListBean: {@code action} 1,
  *       {@code order_songs}, {@code next_song_name}, {@code song_uid}). An unknown song: code 500 and the reason.
+ *   <li>{@link #chooseSong}: a test's set-up, as a user's ".chooseSong" in the room (the same queue and push).
+ *   <li>Room socket ".getSongList" (the queue page, SongListFragment): the room's queue as a type 85 message
+ *       (KaraokeQueueBean {@code list} of KaraokeBean: song_id, name, singer, song_time, {@code list_id} its place in the
+ *       queue from 1, {@code uid} and {@code nickname} of the picker), in the order picked.
+ *   <li>Room socket ".getOnlineSongInfo" ({@code public}, {@code is_reconnect}): the room's song state as a type 82
+ *       message (KaraokeInfoBean): nobody sings (the stand-in plays no song), {@code status} 3 (waiting for the start),
+ *       {@code order_songs} the songs queued, {@code next_song} and {@code next_song_name} the first queued (none for an
+ *       empty queue), {@code is_reconnect} "1" when asked so. GUESS: status 3 is the server's "ready, not started".
  * </ul>
  */
 public final class GamesPart implements StandInServer.Part {
@@ -97,24 +105,66 @@ public final class GamesPart implements StandInServer.Part {
         return ids;
     }
 
+    /** The room's queue as KaraokeBean rows (song_id, name, singer, song_time, chose_num, list_id, the picker's uid and nickname). */
+    private String queueRows(String rid) {
+        StringBuilder rows = new StringBuilder();
+        int index = 0;
+        for (String[] pick : karaokeQueues.getOrDefault(rid, List.of())) {
+            rows.append(rows.length() == 0 ? "" : ",").append(songRow(pick, ++index));
+        }
+        return "[" + rows + "]";
+    }
+
+    /** One queued pick (song id, picker uid) as a KaraokeBean row; listId its place in the queue. */
+    private String songRow(String[] pick, int listId) {
+        String[] song = song(pick[0]);
+        StandInServer.Account picker = server.accounts.get(pick[1]);
+        return "{\"song_id\":" + StandInServer.quote(song[0]) + ",\"name\":" + StandInServer.quote(song[1]) + ",\"singer\":"
+                + StandInServer.quote(song[2]) + ",\"song_time\":" + song[3] + ",\"chose_num\":1,\"list_id\":\"" + listId
+                + "\",\"uid\":" + StandInServer.quote(pick[1]) + ",\"nickname\":" + StandInServer.quote(picker == null ? "" : picker.nickname)
+                + ",\"head_image\":\"\",\"song_url\":\"\",\"cover_url\":\"\",\"sing_mode\":0,\"is_check\":1}";
+    }
+
     @Override
     public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
             com.google.gson.JsonObject json) {
+        if (route.endsWith(".getSongList")) {
+            return "{\"code\":200,\"body\":{\"msgType\":85,\"msg\":{\"list\":" + queueRows(entered.room.rid) + "}}}";
+        }
+        if (route.endsWith(".getOnlineSongInfo")) {
+            List<String[]> queue = karaokeQueues.getOrDefault(entered.room.rid, List.of());
+            String next = queue.isEmpty() ? "" : ",\"next_song\":" + songRow(queue.get(0), 1) + ",\"next_song_name\":"
+                    + StandInServer.quote(song(queue.get(0)[0])[1]);
+            return "{\"code\":200,\"body\":{\"msgType\":82,\"msg\":{\"song_id\":\"\",\"uid\":\"\",\"order_songs\":"
+                    + queue.size() + ",\"status\":3,\"play_time\":0,\"sing_mode\":0,\"is_reconnect\":"
+                    + (json.has("is_reconnect") ? "\"1\"" : "\"0\"") + next + "}}}";
+        }
         if (!route.endsWith(".chooseSong")) return null;
         String songId = json.has("song_id") && !json.get("song_id").isJsonNull() ? json.get("song_id").getAsString() : "";
+        return choose(connection, entered.room, entered.uid, songId);
+    }
+
+    /** The account uid picks the song songId in the room rid, as its ".chooseSong" does (pushed to the room); an unknown room or song: nothing. */
+    public void chooseSong(String rid, String uid, String songId) {
+        StandInServer.Room room = server.rooms.get(rid);
+        if (room != null) choose(null, room, uid, songId);
+    }
+
+    /** ".chooseSong" of uid in room: the answer to its connection (null for a set-up), the push to the room's other members. */
+    private String choose(PomeloSocketServer.Connection connection, StandInServer.Room room, String uid, String songId) {
         if (song(songId) == null) return "{\"code\":500,\"error\":\"no such song\"}";
-        List<String[]> queue = karaokeQueues.computeIfAbsent(entered.room.rid, r -> new java.util.concurrent.CopyOnWriteArrayList<>());
-        queue.add(new String[] {songId, entered.uid});
-        karaokeHistory.computeIfAbsent(entered.uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, songId);
+        List<String[]> queue = karaokeQueues.computeIfAbsent(room.rid, r -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        queue.add(new String[] {songId, uid});
+        karaokeHistory.computeIfAbsent(uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, songId);
         String next = StandInServer.quote(song(queue.get(0)[0])[1]);
         String update = "{\"body\":{\"msgType\":84,\"msg\":{\"action\":1,\"order_songs\":" + queue.size()
-                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(entered.uid)
-                + ",\"song_uid\":" + StandInServer.quote(entered.uid) + "}}}";
-        for (PomeloSocketServer.Connection member : entered.room.members) {
+                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(uid)
+                + ",\"song_uid\":" + StandInServer.quote(uid) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
             if (member != connection) member.push("onUpdateSongList", update);
         }
         return "{\"code\":200,\"body\":{\"msgType\":83,\"msg\":{\"song_id\":" + songId + ",\"order_songs\":" + queue.size()
-                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(entered.uid) + "}}}";
+                + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(uid) + "}}}";
     }
 
     private static String[] song(String id) {

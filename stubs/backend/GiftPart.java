@@ -39,7 +39,10 @@ import java.util.concurrent.ConcurrentHashMap;
  *       packet's gold) into its account, pushed on onReceiveRedpacket (type 49, LuckMoneyGetMessageBean, mSender the
  *       grabber): {@code status} 1 with {@code redpacket} gold the share taken; 3 when the grabber took one of it
  *       before; 7 when no share is left; an unknown red_id: code 500. {@link #redPacketGold} reads what is left;
- *       {@link #grabRedPacket}: a test's set-up, another user's grab. ".getReceiveUsers" ({@code red_id}): the
+ *       {@link #grabRedPacket}: a test's set-up, another user's grab. A packet ends {@link #RED_SECONDS} after it was
+ *       sent (its end_time; checked at each room request of this part and by {@link #endRedPacket}, a test's set-up of
+ *       its time passing): the gold not taken goes back to the sender's account, and a grab of it answers status 7
+ *       (the room's empty dialog then says it expired). ".getReceiveUsers" ({@code red_id}): the
  *       packet's grabs as a message of type 50 (LuckyMoneyUserResultBean: {@code list} uid, nickname, head_image, gold
  *       the share, lucky false, ctime, in the order taken; {@code redpacket} the packet, its gold the whole;
  *       mSender the sender); an unknown red_id: code 500.
@@ -47,6 +50,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       "emoji" pack, EMOJIS; {@code exp_type}): pushed to the room on onSendExp (type 27, EmojiMessageBean: status 1,
  *       mSender the sender, exp_id, exp_type), so its seat shows it; an unknown emoji or a sender on no seat of the room:
  *       code 500, nothing pushed.
+ *   <li>{@link #enterRoom}: a test's set-up, another user's client entered in a room as its ".enter" leaves it (a
+ *       connection of the room, so the room's pushes and ".sendGift" all_type 1 count it; nothing reads its pushes).
  * </ul>
  */
 public final class GiftPart implements StandInServer.Part {
@@ -57,9 +62,12 @@ public final class GiftPart implements StandInServer.Part {
     private final Map<String, Map<String, Integer>> backpacks = new ConcurrentHashMap<>();
     /** The shares a red packet is split into. GUESS: the tree names no count. */
     static final int RED_SHARES = 5;
+    /** The seconds a red packet lasts (the end_time pushed). GUESS: the tree names no time. */
+    static final long RED_SECONDS = 600;
     /**
      * red_id to the red packets sent: {sender uid, gold, shares taken, gold taken, grabber uids comma-joined, the grabs
-     * (a List of {uid, gold, seconds})}.
+     * (a List of {uid, gold, seconds}), the end in
+     * seconds, whether it ended}.
      */
     private final Map<Integer, Object[]> redPackets = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger redIds = new java.util.concurrent.atomic.AtomicInteger();
@@ -108,6 +116,7 @@ public final class GiftPart implements StandInServer.Part {
     @Override
     public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
             com.google.gson.JsonObject json) {
+        endRedPackets();
         if (route.endsWith(".updateBackpackGift")) {
             StringBuilder list = new StringBuilder();
             StringBuilder ids = new StringBuilder();
@@ -188,6 +197,39 @@ public final class GiftPart implements StandInServer.Part {
         }
     }
 
+    /** The packet redId's time is over, as its end_time passing leaves it: the rest goes back to the sender. */
+    public void endRedPacket(int redId) {
+        Object[] packet = redPackets.get(redId);
+        synchronized (packet) {
+            packet[6] = System.currentTimeMillis() / 1000;
+        }
+        endRedPackets();
+    }
+
+    /** Ends the red packets whose time is over: the gold not taken goes back to the sender's account. */
+    private void endRedPackets() {
+        for (Object[] packet : redPackets.values()) {
+            long rest;
+            synchronized (packet) {
+                if ((boolean) packet[7] || (long) packet[6] > System.currentTimeMillis() / 1000) continue;
+                packet[7] = true;
+                rest = (long) packet[1] - (long) packet[3];
+                packet[3] = (long) packet[1];
+            }
+            StandInServer.Account sender = server.accounts.get((String) packet[0]);
+            synchronized (sender) {
+                sender.gold += rest;
+            }
+        }
+    }
+
+    /** Another user's client is entered in the room rid (a connection of the room that no client reads). */
+    public void enterRoom(String rid, String uid) {
+        PomeloSocketServer.Connection connection = new PomeloSocketServer.Connection(new java.net.Socket());
+        connection.state = new StandInServer.Entered(uid, server.rooms.get(rid));
+        server.rooms.get(rid).members.add(connection);
+    }
+
     /** ".sendRedpacket": see the class comment. */
     private String sendRedPacket(StandInServer.Entered entered, com.google.gson.JsonObject json) {
         long gold = json.has("gold") ? json.get("gold").getAsLong() : 0;
@@ -202,7 +244,8 @@ public final class GiftPart implements StandInServer.Part {
             sender.gold -= gold;
         }
         int redId = redIds.incrementAndGet();
-        redPackets.put(redId, new Object[] {sender.uid, gold, 0, 0L, "", new ArrayList<String[]>()});
+        redPackets.put(redId, new Object[] {sender.uid, gold, 0, 0L, "", new ArrayList<String[]>(),
+                System.currentTimeMillis() / 1000 + RED_SECONDS, false});
         String push = "{\"body\":{\"msgType\":48,\"msg\":{\"status\":1,\"mSender\":" + userJson(sender)
                 + ",\"redpacket\":" + redPacketJson(redId, sender, gold) + "}}}";
         for (PomeloSocketServer.Connection member : entered.room.members) {
@@ -233,7 +276,7 @@ public final class GiftPart implements StandInServer.Part {
             int taken = (int) packet[2];
             if (java.util.Arrays.asList(((String) packet[4]).split(",")).contains(grabber.uid)) {
                 status = 3;
-            } else if (taken >= RED_SHARES) {
+            } else if (taken >= RED_SHARES || (boolean) packet[7]) {
                 status = 7;
             } else {
                 status = 1;
@@ -268,7 +311,7 @@ public final class GiftPart implements StandInServer.Part {
     private static String redPacketJson(int redId, StandInServer.Account sender, long gold) {
         return "{\"red_id\":" + redId + ",\"uid\":" + StandInServer.quote(sender.uid) + ",\"nickname\":" + StandInServer.quote(sender.nickname)
                 + ",\"head_image\":\"\",\"gold\":\"" + gold + "\",\"acount\":" + RED_SHARES + ",\"end_time\":"
-                + (System.currentTimeMillis() / 1000 + 600) + ",\"seconds\":600,\"type\":1}";
+                + (System.currentTimeMillis() / 1000 + RED_SECONDS) + ",\"seconds\":" + RED_SECONDS + ",\"type\":1}";
     }
 
     /** ".sendBackpackGift": see the class comment. */

@@ -37,7 +37,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       mode and tag, pushed on onUpdateRoomMode (type 91).
  *   <li>/app/store/theme_list.php ({@code rid}): the theme shop of {@link #THEMES} ({@link #themeList});
  *       /app/store/trade_theme.php ({@code rid}, {@code goods_id}, {@code buy_type} 2; the owner): the room's background
- *       theme, kept ({@link #theme}, the room rows' {@code room_theme}) and pushed (onRoomInfo, type 36).
+ *       theme, kept ({@link #theme}, the room rows' {@code room_theme}) and pushed (onRoomInfo, type 36). The
+ *       resource pack "room_theme" (type 8, StandInServer.PACKS) lists {@link #THEMES} with their pictures
+ *       ({@link #themePack}), which the room's background is looked up in.
  *   <li>/app/phoneroom/room_tag.php: the mode catalogue ({@link #roomTags}: one category, {@link #MODES} with their
  *       tag, {@link #TAGS}). /app/store/mike_list.php ({@code rid}): the seat counts of {@link #SEATS}
  *       ({@link #mikeList}). The discover page (discover.php, discover_search.php) gets {@link #TAGS} as its
@@ -462,6 +464,11 @@ public final class RoomAdminPart implements StandInServer.Part {
         kept(rid).tag = tag;
     }
 
+    /** Gives the room rid the background theme id of {@link #THEMES}, as its owner's trade_theme.php does (a test's set-up). */
+    public void setTheme(String rid, int id) {
+        kept(rid).theme = id;
+    }
+
     /** A tag of {@link #TAGS} as a RoomTag / DiscoveryTag row. */
     private static String tagJson(String[] tag) {
         return "{\"tag_id\":" + StandInServer.quote(tag[0]) + ",\"tag_name\":" + StandInServer.quote(tag[1])
@@ -556,6 +563,20 @@ public final class RoomAdminPart implements StandInServer.Part {
     /** The background theme of the room rid (trade_theme.php), 0 the default. */
     public int theme(String rid) {
         return kept(rid).theme;
+    }
+
+    /**
+     * The "room_theme" resource pack (RoomThemeCache, type 8: RoomThemeBean id, weight, img_url), one row per theme of
+     * {@link #THEMES}, its picture under the server's resources. GUESS: the pictures' paths.
+     */
+    String themePack() {
+        StringBuilder rows = new StringBuilder();
+        for (String[] theme : THEMES) {
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"id\":").append(theme[0]).append(",\"weight\":")
+                    .append(theme[0]).append(",\"img_url\":").append(StandInServer.quote("https://" + server.host()
+                            + StandInServer.RESOURCES + "room_theme/" + theme[0] + ".png")).append('}');
+        }
+        return "[" + rows + "]";
     }
 
     /** The room tags of {@link #TAGS} for the discover page (DiscoveryResultBean {@code tag_list}). */

@@ -309,7 +309,7 @@ public final class StandInServer implements AutoCloseable {
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
             {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
             {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}, {"car", "21", "1"},
-            {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}};
+            {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}, {"room_theme", "8", "1"}};
     /**
      * The room emojis of the "emoji" pack (EmojiCache: EmojiBean rows, type 1 normal, shown show_time ms on the seat):
      * {id, title}; GiftPart's ".sendExp" sends them. GUESS: the emojis, titles and the time shown.
@@ -544,6 +544,8 @@ public final class StandInServer implements AutoCloseable {
         /** Its name and notice (ActivitiesPart: updateInfoV2.php renames it, sets the notice). */
         volatile String name;
         volatile String notice = "";
+        /** Its badge's url (ActivitiesPart: updateInfoV2.php action head_image keeps the uploaded picture's url). */
+        volatile String headImage = "";
         /** Its members' uids, the chief (who opened it) first. */
         final java.util.Set<String> members = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
         /** The uids whose join application (join.php) is pending, to the time applied in seconds. */
@@ -1387,8 +1389,9 @@ public final class StandInServer implements AutoCloseable {
      * name_en, place, img_url). GUESS: the tree holds no level table; level n spans 100 n^2 to 100 (n+1)^2 - 1,
      * the last has no end.
      */
-    static String packText(String path) {
+    String packText(String path) {
         StringBuilder text = new StringBuilder();
+        if (path.equals("room_theme")) return part(RoomAdminPart.class).themePack();
         if (path.equals("honor") || path.equals("honor_category")) {
             // The medals (MedalPackBean: type 1 achievement, level 1, on show) and their categories (MedalCategoryPackBean),
             // one category per medal, in MEDALS' order.
@@ -1559,7 +1562,7 @@ public final class StandInServer implements AutoCloseable {
      * zip, encrypted with the key the app derives from the path ("RESOURCE_KEY_PREFIX" + path), of one entry holding
      * the Base64 of the pack's UTF-8 text.
      */
-    static byte[] pack(String path) throws IOException {
+    byte[] pack(String path) throws IOException {
         String content = java.util.Base64.getEncoder().encodeToString(packText(path).getBytes(StandardCharsets.UTF_8));
         net.lingala.zip4j.model.ZipParameters entry = new net.lingala.zip4j.model.ZipParameters();
         entry.setFileNameInZip(path);
@@ -2774,7 +2777,7 @@ public final class StandInServer implements AutoCloseable {
         while (level < HORDE_LEVELS.length && exp >= HORDE_LEVELS[level]) level++;
         long today = h.signs.entrySet().stream()
                 .filter(e -> h.members.contains(e.getKey()) && java.time.LocalDate.now().equals(e.getValue())).count();
-        return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":\"\",\"name\":" + quote(h.name) + ",\"level\":" + level + ",\"headcount\":" + h.headcount
+        return "{\"tribe_id\":" + quote(h.tribeId) + ",\"head_image\":" + quote(h.headImage) + ",\"name\":" + quote(h.name) + ",\"level\":" + level + ",\"headcount\":" + h.headcount
                 + ",\"current_headcount\":" + h.members.size() + ",\"notice\":" + quote(h.notice) + ",\"rank\":\"\",\"sign_in_num\":" + today + ",\"daily_vitality\":0"
                 + ",\"b_integral\":" + HORDE_LEVELS[level - 1] + ",\"e_integral\":" + HORDE_LEVELS[Math.min(level, HORDE_LEVELS.length - 1)]
                 + ",\"integral\":" + exp + "}";

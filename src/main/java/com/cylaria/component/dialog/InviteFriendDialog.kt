@@ -365,6 +365,8 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
             // Reset so an adapter reused after release can load again.
             released = false
             recyclerView.setHasFixedSize(true)
+            // Its rows hear the invite answers (FriendInvitedEvent), as the other lists with @Subscribe rows register.
+            registerEventBus()
             loadFirstPage()
         }
 
@@ -378,6 +380,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
         open fun release() {
             released = true
+            unregisterEventBus()
             // The list's own release step (the adapter base calls it onDestroy).
             super.onDestroy()
         }

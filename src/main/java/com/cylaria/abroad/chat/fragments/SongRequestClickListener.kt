@@ -13,8 +13,8 @@ class SongRequestClickListener(val owner: KaraokeListFragment, val song: Karaoke
     override fun onClick(v: View?) {
         // Choosing a song is allowed only when the user has a cached room entry or is the current
         // user; anyone else gets a prompt to take a mic seat first.
-        if (AppState.cachedRooms.containsKey(UserManager.user.userName) ||
-            AppState.currentUser?.userName == UserManager.user.userName
+        if (AppState.cachedRooms.containsKey(UserManager.user.uid) ||
+            AppState.currentUser?.uid == UserManager.user.uid
         ) {
             KaraokeHelper.chooseSong(owner.roomId, song)
             // The row at position is refreshed after the song is chosen.

@@ -387,6 +387,10 @@ class ChatRoomHeader(
         RoomShareDialog().setData(getContext(), onlineCount, room, shareAvatars)
     }
 
+    /** The shutdown dialog's share button (RoomShutdownEvent) opens the same share sheet. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun receiverEvent(event: events.RoomShutdownEvent) = receiverEvent(ShareEventA())
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: ChatEventBean3) {
         updateQualityIcon(true)

@@ -39,8 +39,10 @@ class RoomTokenSubscriber(val room: Room) : BasePresenter() {
         setToken(value)
         // Registering is idempotent, so a repeated token does not subscribe the theme events twice.
         registerEventBus()
-        // The current theme goes out first, before any room update arrives (as RoomThemeHelper).
-        sendEvent(RoomEventMessage(room.roomTheme))
+        // The current theme goes out first, before any room update arrives (as RoomThemeHelper, on the bus the room's
+        // background hears); it is the room's theme (RoomStateManager.themeId), as the theme update sets it.
+        com.cylaria.component.managers.RoomStateManager.themeId.value = room.roomTheme
+        postEvent(RoomEventMessage(room.roomTheme))
         val topic = ChatSessionUtils.createTaggedMessage(36, room.roomId)
         val key = topic.key
         if (key != null) {
