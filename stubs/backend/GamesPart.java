@@ -47,6 +47,37 @@ import java.util.concurrent.ConcurrentHashMap;
  *       message (KaraokeInfoBean): nobody sings (the stand-in plays no song), {@code status} 3 (waiting for the start),
  *       {@code order_songs} the songs queued, {@code next_song} and {@code next_song_name} the first queued (none for an
  *       empty queue), {@code is_reconnect} "1" when asked so. GUESS: status 3 is the server's "ready, not started".
+ *   <li>Room socket ".pushNextPlayer" (the owner's start, KaraokeClickListener 6): the first queued pick's user is the
+ *       next singer, pushed to every member of the room on "onPushNextPlayer" (type 88, KaraokeInfoBean: {@code uid}
+ *       the singer, {@code status} 3 with {@code sing_mode} 0, the singer gets ready now; {@code next_song} that pick's
+ *       row, {@code next_song_name}, {@code order_songs} the songs queued); the pick stays in the queue until its song
+ *       starts (".startSongOnline"). Anyone but the room's owner, or an empty queue: code 500
+ *       and the reason. GUESS: only the owner starts (the stand-in keeps no admins here).
+ *   <li>Room socket ".readyPlay" (the next singer's client gets ready): kept ({@link #readyPlays}); when the sender's
+ *       pick is the first queued, the room's other members are pushed "onReadyPlay" (type 89, KaraokeUserReadyBean:
+ *       {@code uid}, {@code singer}, {@code song_name}, {@code seconds} the ready countdown, GUESS 10). Answered code 200.
+ *   <li>The song rows (queue, next song) give {@code song_url}: the song's file on this server, GET
+ *       {@value #SONG_FILES}ID.mp3, an MP3 of an empty ID3 tag (no sound: the stand-in keeps no recordings).
+ *   <li>POST /app/song/check_song_lrc.php ({@code song_id}): the song's lyric text ({@code lrc_content}) that the part
+ *       makes for each of its songs: timed lines, the name at 0 s, the singer at 1 s, "..." at 2 s. An unknown song:
+ *       result 0.
+ *   <li>Room socket ".startSongOnline" ({@code song_id}) of the user whose pick of that song is the first queued: the
+ *       pick leaves the queue and is the room's song ({@link #playing}); the room's other members are pushed
+ *       "onStartSongOnline" (type 81, KaraokeInfoBean: {@code status} 1 playing, {@code play_time} 0, {@code uid} the
+ *       singer, {@code next_song} the song's row, {@code next_song_name} the next queued, {@code order_songs} the songs
+ *       left queued); answered code 200. GUESS: the singer is not pushed (its client plays already). Anyone else or
+ *       another song: code 500 and the reason.
+ *   <li>POST /app/song/edit_song.php ({@code action} add: {@code name}, {@code singer}, {@code song_time} seconds,
+ *       {@code song_url}, {@code lrc_url}, {@code cover_url}, {@code song_language}, {@code file_md5}) of the signed-in
+ *       account: the song is kept as that account's upload ({@link #uploads}), waiting for review; answered result 1.
+ *       No signed-in account or no name: result 0. {@link #uploadSong}: a test's set-up, as that request.
+ *   <li>POST /app/song/my_song.php ({@code action} upload, {@code page_index} from 0 by {@code limit}): the signed-in
+ *       account's uploads, latest first, as KaraokeListResultBean {@code list} (name, singer, song_time, {@code ctime}
+ *       the upload's time in seconds, {@code is_check} 0: under review; the stand-in reviews none).
+ *   <li>Room socket ".stopSongOnline" (the song's end, or the singer's stop) of the singer or the room's owner: the
+ *       room's song ends; every member is pushed "onStopSongOnline" (type 86, KaraokeEndBean: {@code status} 1,
+ *       {@code order_songs}, {@code next_song} the first queued pick's row, none for an empty queue); answered code 200.
+ *       No song or another user: code 500 and the reason.
  * </ul>
  */
 public final class GamesPart implements StandInServer.Part {
@@ -68,6 +99,16 @@ public final class GamesPart implements StandInServer.Part {
             {"3", "Moon River", "Audrey Hepburn", "162"}};
     /** rid to the song ids queued in that room (with the picker's uid), in the order picked. */
     private final Map<String, List<String[]>> karaokeQueues = new ConcurrentHashMap<>();
+    /** rid to the users who sent ".readyPlay" there, in the order sent. */
+    private final Map<String, List<String>> readyPlays = new ConcurrentHashMap<>();
+    /** The seconds a next singer's ready countdown lasts for the room's other members. GUESS: 10. */
+    static final int READY_SECONDS = 10;
+    /** rid to the pick (song id, singer uid) that plays there (".startSongOnline" to ".stopSongOnline"). */
+    private final Map<String, String[]> playing = new ConcurrentHashMap<>();
+    /** Where the songs' files lie on this server: SONG_FILES + song id + ".mp3". */
+    static final String SONG_FILES = "/karaoke/song/";
+    /** uid to its uploaded songs (name, singer, seconds, upload time in seconds), latest first. */
+    private final Map<String, List<String[]>> uploads = new ConcurrentHashMap<>();
     /** uid to the song ids it picked, in the order picked. */
     private final Map<String, List<String>> karaokeHistory = new ConcurrentHashMap<>();
 
@@ -122,7 +163,8 @@ public final class GamesPart implements StandInServer.Part {
         return "{\"song_id\":" + StandInServer.quote(song[0]) + ",\"name\":" + StandInServer.quote(song[1]) + ",\"singer\":"
                 + StandInServer.quote(song[2]) + ",\"song_time\":" + song[3] + ",\"chose_num\":1,\"list_id\":\"" + listId
                 + "\",\"uid\":" + StandInServer.quote(pick[1]) + ",\"nickname\":" + StandInServer.quote(picker == null ? "" : picker.nickname)
-                + ",\"head_image\":\"\",\"song_url\":\"\",\"cover_url\":\"\",\"sing_mode\":0,\"is_check\":1}";
+                + ",\"head_image\":\"\",\"song_url\":" + StandInServer.quote("https://" + server.host() + SONG_FILES + song[0] + ".mp3")
+                + ",\"cover_url\":\"\",\"sing_mode\":0,\"is_check\":1}";
     }
 
     @Override
@@ -139,9 +181,128 @@ public final class GamesPart implements StandInServer.Part {
                     + queue.size() + ",\"status\":3,\"play_time\":0,\"sing_mode\":0,\"is_reconnect\":"
                     + (json.has("is_reconnect") ? "\"1\"" : "\"0\"") + next + "}}}";
         }
+        if (route.endsWith(".pushNextPlayer")) return pushNextPlayer(entered.room, entered.uid);
+        if (route.endsWith(".readyPlay")) return readyPlay(connection, entered.room, entered.uid);
+        if (route.endsWith(".startSongOnline")) return startSong(connection, entered.room, entered.uid,
+                json.has("song_id") && !json.get("song_id").isJsonNull() ? json.get("song_id").getAsString() : "");
+        if (route.endsWith(".stopSongOnline")) return stopSong(entered.room, entered.uid);
         if (!route.endsWith(".chooseSong")) return null;
         String songId = json.has("song_id") && !json.get("song_id").isJsonNull() ? json.get("song_id").getAsString() : "";
         return choose(connection, entered.room, entered.uid, songId);
+    }
+
+    /**
+     * ".pushNextPlayer" of uid in room (the owner's start): the first queued pick's user is the next singer, pushed to
+     * every member on "onPushNextPlayer"; the pick stays queued until its song starts. Not the owner, or an empty queue:
+     * code 500 and the reason.
+     */
+    private String pushNextPlayer(StandInServer.Room room, String uid) {
+        if (!room.ownerUid.equals(uid)) return "{\"code\":500,\"error\":\"not the owner\"}";
+        List<String[]> queue = karaokeQueues.getOrDefault(room.rid, List.of());
+        if (queue.isEmpty()) return "{\"code\":500,\"error\":\"no song queued\"}";
+        String[] next = queue.get(0);
+        String push = "{\"body\":{\"msgType\":88,\"msg\":{\"song_id\":\"\",\"uid\":" + StandInServer.quote(next[1])
+                + ",\"order_songs\":" + queue.size() + ",\"status\":3,\"play_time\":0,\"sing_mode\":0,\"next_song\":"
+                + songRow(next, 1) + ",\"next_song_name\":" + StandInServer.quote(song(next[0])[1]) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) member.push("onPushNextPlayer", push);
+        return "{\"code\":200}";
+    }
+
+    /** The users who got ready to sing in the room rid (".readyPlay"), in the order they did. */
+    public List<String> readyPlays(String rid) {
+        return List.copyOf(readyPlays.getOrDefault(rid, List.of()));
+    }
+
+    /**
+     * ".readyPlay" of uid in room: kept, and when uid's pick is the first queued, pushed to the room's other members on
+     * "onReadyPlay" (type 89, KaraokeUserReadyBean: {@code uid}, {@code singer}, {@code song_name}, {@code seconds}
+     * {@link #READY_SECONDS}); answered code 200.
+     */
+    private String readyPlay(PomeloSocketServer.Connection connection, StandInServer.Room room, String uid) {
+        readyPlays.computeIfAbsent(room.rid, r -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(uid);
+        List<String[]> queue = karaokeQueues.getOrDefault(room.rid, List.of());
+        if (!queue.isEmpty() && queue.get(0)[1].equals(uid)) {
+            String[] song = song(queue.get(0)[0]);
+            String push = "{\"body\":{\"msgType\":89,\"msg\":{\"status\":1,\"uid\":" + StandInServer.quote(uid) + ",\"singer\":"
+                    + StandInServer.quote(song[2]) + ",\"song_name\":" + StandInServer.quote(song[1]) + ",\"seconds\":" + READY_SECONDS + "}}}";
+            for (PomeloSocketServer.Connection member : room.members) {
+                if (member != connection) member.push("onReadyPlay", push);
+            }
+        }
+        return "{\"code\":200}";
+    }
+
+    /** The pick (song id, singer uid) that plays in the room rid, null when none. */
+    public String[] playing(String rid) {
+        return playing.get(rid);
+    }
+
+    /** ".startSongOnline" of uid in room: see the class comment. */
+    private String startSong(PomeloSocketServer.Connection connection, StandInServer.Room room, String uid, String songId) {
+        List<String[]> queue = karaokeQueues.getOrDefault(room.rid, List.of());
+        if (queue.isEmpty() || !queue.get(0)[1].equals(uid) || !queue.get(0)[0].equals(songId)) {
+            return "{\"code\":500,\"error\":\"not the next song\"}";
+        }
+        String[] pick = queue.remove(0);
+        playing.put(room.rid, pick);
+        String push = "{\"body\":{\"msgType\":81,\"msg\":{\"song_id\":" + StandInServer.quote(pick[0]) + ",\"uid\":"
+                + StandInServer.quote(uid) + ",\"order_songs\":" + queue.size() + ",\"status\":1,\"play_time\":0,\"sing_mode\":0,"
+                + "\"next_song\":" + songRow(pick, 0) + ",\"next_song_name\":"
+                + StandInServer.quote(queue.isEmpty() ? "" : song(queue.get(0)[0])[1]) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) {
+            if (member != connection) member.push("onStartSongOnline", push);
+        }
+        return "{\"code\":200}";
+    }
+
+    /** ".stopSongOnline" of uid in room: see the class comment. */
+    private String stopSong(StandInServer.Room room, String uid) {
+        String[] pick = playing.get(room.rid);
+        if (pick == null) return "{\"code\":500,\"error\":\"no song plays\"}";
+        if (!pick[1].equals(uid) && !room.ownerUid.equals(uid)) return "{\"code\":500,\"error\":\"not the singer\"}";
+        playing.remove(room.rid);
+        List<String[]> queue = karaokeQueues.getOrDefault(room.rid, List.of());
+        String push = "{\"body\":{\"msgType\":86,\"msg\":{\"status\":1,\"order_songs\":" + queue.size()
+                + (queue.isEmpty() ? "" : ",\"next_song\":" + songRow(queue.get(0), 1)) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) member.push("onStopSongOnline", push);
+        return "{\"code\":200}";
+    }
+
+    /** The account uid uploads the song name by singer of seconds, as its edit_song.php add does. */
+    public void uploadSong(String uid, String name, String singer, int seconds) {
+        uploads.computeIfAbsent(uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                .add(0, new String[] {name, singer, String.valueOf(seconds), String.valueOf(System.currentTimeMillis() / 1000)});
+    }
+
+    /** edit_song.php and my_song.php: see the class comment. */
+    private String upload(String path, Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (path.endsWith("/edit_song.php")) {
+            if (account == null || !"add".equals(form.get("action")) || form.getOrDefault("name", "").isBlank()) {
+                return "{\"result\":0,\"description\":\"not added\"}";
+            }
+            uploadSong(account.uid, form.get("name"), form.getOrDefault("singer", ""), Integer.parseInt(form.getOrDefault("song_time", "0")));
+            return "{\"result\":1,\"description\":\"\"}";
+        }
+        List<String[]> mine = account == null ? List.of() : uploads.getOrDefault(account.uid, List.of());
+        int page = Integer.parseInt(form.getOrDefault("page_index", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "20"));
+        StringBuilder list = new StringBuilder();
+        for (int i = page * limit; i < Math.min(mine.size(), (page + 1) * limit); i++) {
+            String[] song = mine.get(i);
+            list.append(list.length() == 0 ? "" : ",").append("{\"song_id\":\"\",\"name\":").append(StandInServer.quote(song[0]))
+                    .append(",\"singer\":").append(StandInServer.quote(song[1])).append(",\"song_time\":").append(song[2])
+                    .append(",\"ctime\":").append(song[3]).append(",\"is_check\":0}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+    }
+
+    /** check_song_lrc.php: the song's lyric text (see the class comment). */
+    private static String lyric(Map<String, String> form) {
+        String[] song = song(form.getOrDefault("song_id", ""));
+        if (song == null) return "{\"result\":0,\"description\":\"no such song\"}";
+        return "{\"result\":1,\"description\":\"\",\"lrc_content\":" + StandInServer.quote("[00:00.00]" + song[1] + "\n[00:01.00]"
+                + song[2] + "\n[00:02.00]...") + "}";
     }
 
     /** The account uid picks the song songId in the room rid, as its ".chooseSong" does (pushed to the room); an unknown room or song: nothing. */
@@ -206,6 +367,12 @@ public final class GamesPart implements StandInServer.Part {
     @Override
     public String answer(String path, Map<String, String> form) {
         if ("/app/song/check_song_list.php".equals(path)) return songList(form);
+        if ("/app/song/check_song_lrc.php".equals(path)) return lyric(form);
+        if ("/app/song/edit_song.php".equals(path) || "/app/song/my_song.php".equals(path)) return upload(path, form);
+        // A song's file: an empty ID3 tag (each byte below 0x80, so the text answer keeps it byte for byte).
+        if (path.startsWith(SONG_FILES) && path.endsWith(".mp3") && song(path.substring(SONG_FILES.length(), path.length() - 4)) != null) {
+            return "ID3\u0003\u0000\u0000\u0000\u0000\u0000\u0000";
+        }
         if ("/app/phoneroom/room_bgm.php".equals(path)) {
             String rid = form.getOrDefault("rid", "");
             if (!server.rooms.containsKey(rid)) return "{\"result\":0,\"description\":\"no such room\"}";

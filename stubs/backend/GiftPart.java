@@ -50,6 +50,25 @@ import java.util.concurrent.ConcurrentHashMap;
  *       "emoji" pack, EMOJIS; {@code exp_type}): pushed to the room on onSendExp (type 27, EmojiMessageBean: status 1,
  *       mSender the sender, exp_id, exp_type), so its seat shows it; an unknown emoji or a sender on no seat of the room:
  *       code 500, nothing pushed.
+ *   <li>A lucky gift (GIFTS' type bit 16) sent in a room (the giftSent hook): each {@link #LUCKY_EVERY}-th lucky gift
+ *       send of a sender wins {@link #LUCK_TIMES} times the send's gold (price * count per receiver) into the sender's
+ *       account, pushed to the room's connections on onLuckGift (type 107, LuckGiftResultBean: {@code luck_times},
+ *       {@code gold} the gold won, {@code uid} and {@code head_image} the winner, {@code luck_bg_id} 0).
+ *   <li>Lucky rain (a user's lucky bag falling on the room; nothing in the app starts one, so it is the server's event,
+ *       GUESS its rules below). {@link #startLuckyRain}: a test's set-up, the server starting a rain of the sender's
+ *       gold (taken from the sender's account) in a room: pushed to the room on onBlessingStart (type 120,
+ *       LuckyRainMessageBean: status 1, blessing_id, gold, {@code s} the seconds until it falls ({@link #RAIN_WAIT}),
+ *       blessing_num the packets ({@link #RAIN_PACKETS}), fast_fallen/slow_fallen the fall times in ms, mSender).
+ *       {@link #showLuckyRain}: a test's set-up, that wait over: pushed on onBlessingShow (type 121: status 1, blessing_id,
+ *       gold, countdown_time {@link #RAIN_PREPARE} seconds before the packets fall, redpacket_time {@link #RAIN_SECONDS}
+ *       seconds of falling, send_time {@link #RAIN_SEND} seconds to send the taps). POST /app/blessing/blessing.php
+ *       ({@code action} end, {@code rid}, {@code blessing_id}, {@code click}; uid/session_id signed in): the user's
+ *       taps of the rain are kept ({@link #rainClicks}); {@code action} res ({@code rid}, {@code blessing_id}): the
+ *       rain's result once it ended ({@code data} as onBlessingEnd's msg), before that {@code result} 0; an unknown
+ *       rain or a user not signed in: {@code result} -1. {@link #endLuckyRain}: a test's set-up, the rain's close: its
+ *       gold is shared among the users who sent taps, by their taps (the last the rest, so the shares add up to the
+ *       gold), into their accounts, and pushed on onBlessingEnd (type 122: status 1, blessing_id, close_time
+ *       {@link #RAIN_CLOSE}, {@code list} the winners: uid, nickname, head_image, gold).
  *   <li>{@link #enterRoom}: a test's set-up, another user's client entered in a room as its ".enter" leaves it (a
  *       connection of the room, so the room's pushes and ".sendGift" all_type 1 count it; nothing reads its pushes).
  * </ul>
@@ -73,6 +92,24 @@ public final class GiftPart implements StandInServer.Part {
     private final java.util.concurrent.atomic.AtomicInteger redIds = new java.util.concurrent.atomic.AtomicInteger();
     /** rid to the gold in its gift box (the gifts sent in the room). */
     private final Map<String, Long> giftBoxes = new ConcurrentHashMap<>();
+
+    /** Which lucky gift send of a sender wins (every second). GUESS: the tree holds no lucky rule. */
+    static final int LUCKY_EVERY = 2;
+    /** The times of its gold a winning lucky gift send gives back. GUESS (the result popup's levels start at 2). */
+    static final int LUCK_TIMES = 10;
+    /** uid to its lucky gift sends. */
+    private final Map<String, Integer> luckySends = new ConcurrentHashMap<>();
+
+    /** The lucky rain's times (seconds) and packets. GUESS: the tree names none (the bean's defaults but shorter). */
+    static final long RAIN_WAIT = 60;
+    static final long RAIN_PREPARE = 1;
+    static final long RAIN_SECONDS = 3;
+    static final int RAIN_SEND = 30;
+    static final int RAIN_CLOSE = 10;
+    static final int RAIN_PACKETS = 10;
+    /** blessing_id to a lucky rain: {rid, sender uid, gold, uid to its taps (a Map), the result pushed (null before)}. */
+    private final Map<Integer, Object[]> rains = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger rainIds = new java.util.concurrent.atomic.AtomicInteger();
 
     GiftPart(StandInServer server) {
         this.server = server;
@@ -110,7 +147,110 @@ public final class GiftPart implements StandInServer.Part {
             }
             return "{\"result\":1,\"description\":\"\",\"list\":[]}";
         }
+        if (path.equals("/app/blessing/blessing.php")) {
+            return blessing(form);
+        }
         return null;
+    }
+
+    /** A rain's push of type (120 start, 121 show) to its room: see the class comment. */
+    private void pushRain(Object[] rain, int blessingId, String route, int type) {
+        StandInServer.Account sender = server.accounts.get((String) rain[1]);
+        String push = "{\"body\":{\"msgType\":" + type + ",\"msg\":{\"status\":1,\"blessing_id\":" + blessingId + ",\"gold\":"
+                + rain[2] + ",\"s\":" + RAIN_WAIT + ",\"countdown_time\":" + RAIN_PREPARE + ",\"redpacket_time\":" + RAIN_SECONDS
+                + ",\"send_time\":" + RAIN_SEND + ",\"blessing_num\":" + RAIN_PACKETS
+                + ",\"fast_fallen\":1000,\"slow_fallen\":2000,\"mSender\":" + userJson(sender) + "}}}";
+        for (PomeloSocketServer.Connection member : server.rooms.get((String) rain[0]).members) {
+            member.push(route, push);
+        }
+    }
+
+    /** The server starts a lucky rain of gold of senderUid's in the room rid: its blessing_id (-1: too little gold). */
+    public int startLuckyRain(String rid, String senderUid, long gold) {
+        StandInServer.Account sender = server.accounts.get(senderUid);
+        synchronized (sender) {
+            if (sender.gold < gold) return -1;
+            sender.gold -= gold;
+        }
+        int blessingId = rainIds.incrementAndGet();
+        Object[] rain = {rid, senderUid, gold, new java.util.LinkedHashMap<String, Integer>(), null};
+        rains.put(blessingId, rain);
+        pushRain(rain, blessingId, "onBlessingStart", 120);
+        return blessingId;
+    }
+
+    /** The rain blessingId's wait is over: it is about to fall. */
+    public void showLuckyRain(int blessingId) {
+        pushRain(rains.get(blessingId), blessingId, "onBlessingShow", 121);
+    }
+
+    /** The taps uid sent for the rain blessingId (0 none). */
+    @SuppressWarnings("unchecked")
+    public int rainClicks(int blessingId, String uid) {
+        Object[] rain = rains.get(blessingId);
+        synchronized (rain) {
+            return ((Map<String, Integer>) rain[3]).getOrDefault(uid, 0);
+        }
+    }
+
+    /** The rain blessingId closes: its gold shared by taps (see the class comment). */
+    @SuppressWarnings("unchecked")
+    public void endLuckyRain(int blessingId) {
+        Object[] rain = rains.get(blessingId);
+        StringBuilder list = new StringBuilder();
+        synchronized (rain) {
+            Map<String, Integer> clicks = (Map<String, Integer>) rain[3];
+            long gold = (long) rain[2];
+            long all = clicks.values().stream().mapToLong(Integer::longValue).sum();
+            long left = gold;
+            int i = 0;
+            for (Map.Entry<String, Integer> taps : clicks.entrySet()) {
+                long share = ++i == clicks.size() ? left : gold * taps.getValue() / all;
+                left -= share;
+                StandInServer.Account winner = server.accounts.get(taps.getKey());
+                synchronized (winner) {
+                    winner.gold += share;
+                }
+                list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(winner.uid))
+                        .append(",\"nickname\":").append(StandInServer.quote(winner.nickname))
+                        .append(",\"head_image\":\"\",\"gold\":").append(share).append('}');
+            }
+            if (clicks.isEmpty()) {
+                // Nobody tapped: the gold goes back to the sender. GUESS.
+                StandInServer.Account sender = server.accounts.get((String) rain[1]);
+                synchronized (sender) {
+                    sender.gold += gold;
+                }
+            }
+            rain[4] = "{\"status\":1,\"blessing_id\":" + blessingId + ",\"close_time\":" + RAIN_CLOSE + ",\"list\":[" + list + "]}";
+        }
+        for (PomeloSocketServer.Connection member : server.rooms.get((String) rain[0]).members) {
+            member.push("onBlessingEnd", "{\"body\":{\"msgType\":122,\"msg\":" + rain[4] + "}}");
+        }
+    }
+
+    /** POST /app/blessing/blessing.php: see the class comment. */
+    @SuppressWarnings("unchecked")
+    private String blessing(Map<String, String> form) {
+        StandInServer.Account user = server.signedIn(form);
+        Object[] rain;
+        try {
+            rain = rains.get(Integer.parseInt(String.valueOf(form.get("blessing_id"))));
+        } catch (NumberFormatException e) {
+            rain = null;
+        }
+        if (user == null || rain == null || !rain[0].equals(form.get("rid"))) {
+            return "{\"result\":-1,\"description\":\"no such rain\"}";
+        }
+        synchronized (rain) {
+            if ("end".equals(form.get("action"))) {
+                int click = Integer.parseInt(String.valueOf(form.getOrDefault("click", "0")));
+                if (rain[4] == null && click > 0) ((Map<String, Integer>) rain[3]).merge(user.uid, click, Integer::sum);
+                return "{\"result\":1,\"description\":\"\"}";
+            }
+            return rain[4] == null ? "{\"result\":0,\"description\":\"not ended\"}"
+                    : "{\"result\":1,\"description\":\"\",\"data\":" + rain[4] + "}";
+        }
     }
 
     @Override
@@ -353,7 +493,7 @@ public final class GiftPart implements StandInServer.Part {
 
     /**
      * A gift sent in a room (".sendGift", ".sendBackpackGift"): its gold goes into the room's gift box (onTreasure, see
-     * the class comment); one of {@link #BROADCAST_GOLD} gold or more is broadcast
+     * the class comment); a lucky gift's send may win (onLuckGift, the class comment); one of {@link #BROADCAST_GOLD} gold or more is broadcast
      * to every room's connections on onSysBroadcast (type 33, BroadcastMessageBean {@code sysType} 1 a gift broadcast:
      * {@code rid} the room, {@code gift} gift_id, acount, gold; mSender, mRecieverList, mMsgContent the line).
      */
@@ -365,6 +505,17 @@ public final class GiftPart implements StandInServer.Part {
             member.push("onTreasure", "{\"body\":{\"msgType\":63,\"msg\":{\"now_value\":" + box + "}}}");
         }
         StandInServer.Account sender = server.accounts.get(senderUid);
+        if ((Integer.parseInt(gift[3]) & 16) != 0 && sender != null && luckySends.merge(senderUid, 1, Integer::sum) % LUCKY_EVERY == 0) {
+            long won = gold * receivers.size() * LUCK_TIMES;
+            synchronized (sender) {
+                sender.gold += won;
+            }
+            String result = "{\"body\":{\"msgType\":107,\"msg\":{\"luck_bg_id\":0,\"luck_times\":" + LUCK_TIMES + ",\"gold\":"
+                    + won + ",\"uid\":" + StandInServer.quote(senderUid) + ",\"head_image\":\"\"}}}";
+            for (PomeloSocketServer.Connection member : room.members) {
+                member.push("onLuckGift", result);
+            }
+        }
         if (gold < BROADCAST_GOLD || sender == null) return;
         StringBuilder list = new StringBuilder();
         StringBuilder names = new StringBuilder();

@@ -41,9 +41,10 @@ import java.util.Map;
  *       (MomentCheckNewMessageBean {@code list}: like_message, comment_message, gift_message, at_message 0,
  *       all_message their sum; the push switches on; update_timing 10).
  *   <li>POST /app/blog/edit_blog_topic.php: action send opens a topic of the signed-in account
- *       ({@link StandInServer#addTopic}, its topic_desc kept here); action change renames its own topic or keeps a new
+ *       ({@link StandInServer#addTopic}, its topic_desc and its cover's url img_url kept here: {@link #topicCover},
+ *       StandInServer's topic rows give it as img_url); action change renames its own topic or keeps a new
  *       topic_desc or topic_announ (change_field JSON). POST /app/blog/blog_topic_similar.php ({@code topic_name}): the topics whose
- *       names hold it or are held in it ({@code similar_list}: id, img_url, name).
+ *       names hold it or are held in it ({@code similar_list}: id, img_url the cover, name).
  *   <li>GET /app/blog/send_blog_gift.php ({@code blog_id}, {@code gift_id} of StandInServer's gift table,
  *       {@code acount}): the gift's price times acount leaves the signed-in account's gold and the gift is kept on the
  *       moment ({@link #addGift}); MomentSendGiftBean {@code gold} the sender's gold now, {@code record_id}. Too
@@ -108,6 +109,17 @@ public final class MomentPart implements StandInServer.Part {
 
     /** The topics' introductions (edit_blog_topic.php topic_desc) by topic_id. */
     private final Map<String, String> topicDescs = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The topics' covers by topic_id: the img_url of edit_blog_topic.php action send, the url of the picture uploaded as
+     * get_upload_option.php handed it out (its bytes are not kept: MessagePart), as the horde badge's url is kept.
+     */
+    private final Map<String, String> topicCovers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The cover's url of the topic topicId as its opening kept it ("" none); the topic rows give it as img_url. */
+    public String topicCover(String topicId) {
+        return topicCovers.getOrDefault(topicId, "");
+    }
+
     /** The topics' announcements (edit_blog_topic.php change_field topic_announ) by topic_id. */
     private final Map<String, String> topicAnnouncements = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -124,6 +136,7 @@ public final class MomentPart implements StandInServer.Part {
         if (account != null && action.equals("send") && !form.getOrDefault("topic_name", "").trim().isEmpty()) {
             String topicId = server.addTopic(account.uid, form.get("topic_name").trim());
             topicDescs.put(topicId, form.getOrDefault("topic_desc", ""));
+            topicCovers.put(topicId, form.getOrDefault("img_url", ""));
             return "{\"result\":1,\"description\":\"\"}";
         }
         if (account != null && action.equals("change")) {
@@ -180,7 +193,8 @@ public final class MomentPart implements StandInServer.Part {
         StringBuilder list = new StringBuilder();
         for (String[] t : StandInServer.page(found, form, 15)) {
             list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(t[0])
-                    .append(",\"img_url\":\"\",\"name\":").append(StandInServer.quote(t[2])).append("}");
+                    .append(",\"img_url\":").append(StandInServer.quote(topicCover(t[0])))
+                    .append(",\"name\":").append(StandInServer.quote(t[2])).append("}");
         }
         return "{\"result\":1,\"description\":\"\",\"similar_list\":[" + list + "]}";
     }
@@ -248,7 +262,8 @@ public final class MomentPart implements StandInServer.Part {
                     for (String[] t : StandInServer.page(topics, form, 20)) {
                         StandInServer.Account owner = server.accounts.get(t[1]);
                         list.append(list.length() == 0 ? "" : ",").append("{\"topic_id\":").append(StandInServer.quote(t[0]))
-                                .append(",\"img_url\":\"\",\"uid\":").append(StandInServer.quote(t[1]))
+                                .append(",\"img_url\":").append(StandInServer.quote(topicCover(t[0])))
+                                .append(",\"uid\":").append(StandInServer.quote(t[1]))
                                 .append(",\"head_image\":\"\",\"nickname\":").append(StandInServer.quote(owner == null ? "" : owner.nickname))
                                 .append(",\"topic_name\":").append(StandInServer.quote(t[2])).append("}");
                     }

@@ -37,7 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       mode and tag, pushed on onUpdateRoomMode (type 91).
  *   <li>/app/store/theme_list.php ({@code rid}): the theme shop of {@link #THEMES} ({@link #themeList});
  *       /app/store/trade_theme.php ({@code rid}, {@code goods_id}, {@code buy_type} 2; the owner): the room's background
- *       theme, kept ({@link #theme}, the room rows' {@code room_theme}) and pushed (onRoomInfo, type 36). The
+ *       theme, kept ({@link #theme}, the room rows' {@code room_theme}) and pushed (onRoomInfo, type 36, with the room's
+ *       {@code room_lock} as the settings' push carries it). The
  *       resource pack "room_theme" (type 8, StandInServer.PACKS) lists {@link #THEMES} with their pictures
  *       ({@link #themePack}), which the room's background is looked up in.
  *   <li>/app/phoneroom/room_tag.php: the mode catalogue ({@link #roomTags}: one category, {@link #MODES} with their
@@ -50,6 +51,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       when asked ({@link #onlineList}), the seat menu's invite list.
  *   <li>/app/phoneroom/find_user.php ({@code rid}, {@code find_data}; the owner): the accounts found by uid or
  *       nickname as admin rows ({@link #findUser}), the admin search's list.
+ *   <li>/app/video/action.php ({@code rid}, {@code action}): the room's video of the video mode's seat
+ *       ({@link #video}): getPlay, play (pushed on onPlayVideo, type 106), pause / playBySec (onOperationVideo, 108),
+ *       drag, finish / end, kept per room.
  *   <li>Room socket, of an entered connection (the room owner or an admin; others code 500):
  *       ".lockMike"/".unLockMike" ({@code seat_id}, {@code action} 1 the seat, 2 every empty seat): the seats are
  *       locked (a user on the seat goes down) / unlocked, pushed on onLockMike (type 17, {@code action} 1) /
@@ -71,10 +75,14 @@ public final class RoomAdminPart implements StandInServer.Part {
         {"1", "Chat", "#fbd479", "#ffffff", "0"},
         {"2", "Music", "#9ad0ff", "#ffffff", "0"},
     };
-    /** The room modes the owner may pick (RoomModeData: mode_id, mode_name, the tag_id of its tag), one category. GUESS. */
+    /**
+     * The room modes the owner may pick (RoomModeData: mode_id, mode_name, the tag_id of its tag), one category: party
+     * 0, karaoke 1 and video 3 (RoomMode; the video mode's seat area is YoutubeSeatFragment). GUESS: names and tags.
+     */
     static final String[][] MODES = {
         {"0", "Party", "1"},
         {"1", "Karaoke", "2"},
+        {"3", "Video", "1"},
     };
     /**
      * The room background themes (theme_list.php's goods: goods_id, goods_name), all in one free category (price_flag
@@ -108,9 +116,20 @@ public final class RoomAdminPart implements StandInServer.Part {
         volatile String tag = "1";
         /** Its background theme's goods_id (trade_theme.php; 0 the default theme). */
         volatile int theme;
-        /** Its mode (RoomMode: 0 party, 1 karaoke) and seat count (room_setting.php mode / mike_num). */
+        /** Its mode (RoomMode: 0 party, 1 karaoke, 3 video) and seat count (room_setting.php mode / mike_num). */
         volatile int mode;
         volatile int mikeNum = 9;
+        /**
+         * The room's video (action.php play): video_id ("" none), title, duration (s), the uid that put it on, status
+         * (1 playing, 2 paused), progress (s) at playTime (s since 1970).
+         */
+        volatile String videoId = "";
+        volatile String videoTitle = "";
+        volatile String videoUid = "";
+        volatile int videoDuration;
+        volatile int videoStatus;
+        volatile int videoProgress;
+        volatile long videoTime;
         /** Its admins' uids, in the order made. */
         final Set<String> admins = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
         /** Its locked seats' seat_ids. */
@@ -555,7 +574,7 @@ public final class RoomAdminPart implements StandInServer.Part {
         Kept kept = kept(room.rid);
         kept.theme = Integer.parseInt(goods);
         String update = "{\"body\":{\"msgType\":36,\"msg\":{\"rid\":" + StandInServer.quote(room.rid) + ",\"room_mode\":"
-                + kept.mode + ",\"room_theme\":" + kept.theme + "}}}";
+                + kept.mode + ",\"room_theme\":" + kept.theme + ",\"room_lock\":" + !kept.password.isEmpty() + "}}}";
         for (PomeloSocketServer.Connection member : room.members) member.push(ROUTE, update);
         return "{\"result\":1,\"description\":\"\"}";
     }
@@ -620,6 +639,8 @@ public final class RoomAdminPart implements StandInServer.Part {
                 return themeList(form);
             case "/app/store/trade_theme.php":
                 return tradeTheme(form);
+            case "/app/video/action.php":
+                return video(form);
             default:
                 return null;
         }
@@ -704,6 +725,89 @@ public final class RoomAdminPart implements StandInServer.Part {
             member.push(ROUTE, update);
         }
         return "{\"result\":1,\"description\":\"\",\"data\":" + server.roomJson(room) + "}";
+    }
+
+    /**
+     * /app/video/action.php ({@code rid}, {@code action}; the room's video seat): getPlay answers the room's video
+     * (DataResult {@code data}: YoutubeVideo video_id, title, duration, uid, status, progress, play_time, current_time;
+     * null while none is on). play ({@code video_id}, {@code title}, {@code duration}) by the owner or an admin puts
+     * the video on and pushes it to the room (onPlayVideo, type 106, PlayVideoMessageBean: action play, video).
+     * pause / playBySec ({@code video_id}, {@code progress}) of the room's video keep its state and progress and push
+     * them (onOperationVideo, type 108, action pause / play); drag ({@code progress}) keeps the progress; finish / end
+     * take the video off. GUESS: which pushes, and no push for drag and finish (the seat takes 109 as a stop). A play
+     * by another user, another room's video_id, an unknown action: result -1.
+     */
+    private String video(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        StandInServer.Room room = server.rooms.get(String.valueOf(form.get("rid")));
+        String action = String.valueOf(form.get("action"));
+        if (account == null || room == null) return "{\"result\":-1,\"description\":\"no such room\"}";
+        Kept kept = kept(room.rid);
+        boolean admin = room.ownerUid.equals(account.uid) || kept.admins.contains(account.uid);
+        String videoId = form.getOrDefault("video_id", "");
+        long now = System.currentTimeMillis() / 1000;
+        try {
+            switch (action) {
+                case "getPlay":
+                    return "{\"result\":1,\"description\":\"\",\"data\":" + (kept.videoId.isEmpty() ? "null" : videoJson(kept, now)) + "}";
+                case "play":
+                    if (!admin || videoId.isEmpty()) return "{\"result\":-1,\"description\":\"only the room's owner or an admin plays a video\"}";
+                    int duration = Integer.parseInt(form.getOrDefault("duration", "0"));
+                    synchronized (kept) {
+                        kept.videoId = videoId;
+                        kept.videoTitle = form.getOrDefault("title", "");
+                        kept.videoDuration = duration;
+                        kept.videoUid = account.uid;
+                        kept.videoStatus = 1;
+                        kept.videoProgress = 0;
+                        kept.videoTime = now;
+                    }
+                    pushVideo(room, kept, "onPlayVideo", 106, "play", now);
+                    return "{\"result\":1,\"description\":\"\"}";
+                case "pause":
+                case "playBySec":
+                case "drag":
+                    if (!admin || kept.videoId.isEmpty() || !videoId.isEmpty() && !videoId.equals(kept.videoId)) {
+                        return "{\"result\":-1,\"description\":\"not the room's video\"}";
+                    }
+                    kept.videoProgress = Integer.parseInt(form.getOrDefault("progress", "0"));
+                    kept.videoTime = now;
+                    if (action.equals("drag")) return "{\"result\":1,\"description\":\"\"}";
+                    kept.videoStatus = action.equals("pause") ? 2 : 1;
+                    pushVideo(room, kept, "onOperationVideo", 108, action.equals("pause") ? "pause" : "play", now);
+                    return "{\"result\":1,\"description\":\"\"}";
+                case "finish":
+                case "end":
+                    if (!admin) return "{\"result\":-1,\"description\":\"not the room's owner or an admin\"}";
+                    kept.videoId = "";
+                    return "{\"result\":1,\"description\":\"\"}";
+                default:
+                    return "{\"result\":-1,\"description\":\"unknown action\"}";
+            }
+        } catch (NumberFormatException e) {
+            return "{\"result\":-1,\"description\":\"not a number\"}";
+        }
+    }
+
+    /** The room's video as YoutubeVideo; its progress runs on while it plays. */
+    private static String videoJson(Kept kept, long now) {
+        long progress = kept.videoProgress + (kept.videoStatus == 1 ? now - kept.videoTime : 0);
+        return "{\"video_id\":" + StandInServer.quote(kept.videoId) + ",\"title\":" + StandInServer.quote(kept.videoTitle)
+                + ",\"duration\":" + kept.videoDuration + ",\"uid\":" + StandInServer.quote(kept.videoUid) + ",\"status\":"
+                + kept.videoStatus + ",\"progress\":" + progress + ",\"play_time\":" + kept.videoTime
+                + ",\"current_time\":" + now + ",\"channel\":\"\",\"view_count\":\"\"}";
+    }
+
+    /** Pushes the room's video (PlayVideoMessageBean: action, video) on route with msgType type to the room. */
+    private static void pushVideo(StandInServer.Room room, Kept kept, String route, int type, String action, long now) {
+        String msg = "{\"body\":{\"msgType\":" + type + ",\"msg\":{\"rid\":" + StandInServer.quote(room.rid)
+                + ",\"action\":" + StandInServer.quote(action) + ",\"video\":" + videoJson(kept, now) + "}}}";
+        for (PomeloSocketServer.Connection member : room.members) member.push(route, msg);
+    }
+
+    /** The video_id of the room's video ("" none). */
+    public String video(String rid) {
+        return kept(rid).videoId;
     }
 
     /**

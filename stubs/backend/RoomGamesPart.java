@@ -10,7 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in back end, the room's games (issue 52): the team PK between a room's seat users, the vote, the turntable and
  * truth or dare, computed from the server's rooms and accounts and from what this part keeps (the running PK of each
- * room and its scores, the votes, the turntable rounds, the truth-or-dare games).
+ * room and its scores, the votes, the turntable rounds, the truth-or-dare games); and the main screen's game tab with
+ * its games' H5 match and web game pages (issue 60), from the server's game table (GamesPart.GAMES).
  *
  * <ul>
  *   <li>POST /app/api/check_version.php: {@code check_type} 2 (whether the room-to-room PK invite is on):
@@ -18,7 +19,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       {@code check_type} 1 ({@code check_uid}, whether that user's app can play a team PK): {@code result} 1 for
  *       an account, else {@code result} -1 with the reason. GUESS: every account's app can.
  *   <li>GET /app/phoneroom/get_room_elements.php ({@code rid}): the room's elements (DecorResultBean): no custom
- *       themes, no web games ({@code play_list} empty, {@code play_version} 0; the stand-in keeps none).
+ *       themes; the room's web games ({@code play_list}, {@link #ROOM_GAMES}: {@code id}, {@code play_name}, {@code type} 1
+ *       the owner's game, {@code local_open} false (no package), {@code is_avalid}, {@code main_url} {@link #LUDO_PAGE});
+ *       {@code play_version} the table's version.
+ *   <li>GET {@link #LUDO_PAGE} ({@code game_id}): the room's web game page: on load it calls the page bridge's
+ *       onEngineLoaded() ("router"); its button sends a move through router.gameRequest; onGameResponse shows what
+ *       comes back. An unknown game: a page that says so.
+ *   <li>POST /app/game/log/load_err_log.php ({@code game_id}, {@code success} 1 loaded, -1 not): kept as the asker's
+ *       load report ({@link #loadReports}); {@code result} 1.
  *   <li>Room socket ".setRoomPkMult" ({@code auid}, {@code buid}: the red and blue teams' uids comma-joined,
  *       {@code pktime}: seconds): starts the room's team PK when none runs and every uid sits on a seat of the
  *       room; pushed to the room on "onSetRoomPkMult" (type 111, PkTeamResultBean: {@code status} 1, the teams
@@ -56,6 +64,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       mRecieverList the player, mGiftCount the tickets).
  *   <li>POST /app/vote/vote_record.php ({@code rid}): the room's ended votes, newest first ({@code list} of
  *       VoteDetailInfoBean with their {@code rank_list}).
+ *   <li>A room row (roomFields) of a room in a game mode (RoomAdminPart's mode 4 to 100): {@code game_id}, the room's
+ *       web game (the first of {@link #ROOM_GAMES}), which its game seat page loads (get_room_elements.php's play_list).
+ *   <li>Room socket "chat.chatHandler" followed by the room's game id (none while the seat page has not loaded its
+ *       game): the game seat page's web game message (GameSeatFragment, the page's socket request GameBridgeEvent); the
+ *       stand-in game server relays it to the room's members on "onGameInfo" (type 66: the message with the sender's
+ *       {@code uid} added; GUESS: the game server names the sender), the sender too.
  *   <li>Room socket, handler chat.turntableHandler (TurntableBlock.createRequest): ".setGameInfo" ({@code people},
  *       {@code bet_gold}, {@code participate} "1" when the dealer takes part, {@code mode_type} 2 joy, 1 classic): the
  *       room owner sets up a round when none is set (the dealer's stake taken from its gold when it takes part);
@@ -83,9 +97,22 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       TruthOrDareSocketResultBean: {@code sysType} 1 opened, 2 challenge changed, 3 closed, 4 the players
  *       ({@code exit_uid} who left), 5 drawn ({@code chose_info}), with the info's fields). {@link #joinTruthOrDare}
  *       is a second account's join; {@link #truthOrDareChosen} and {@link #truthOrDareChallenge} read the game.
+ *   <li>POST /app/game/game_center.php ({@code page}, the main screen's game tab, GameCenterFragment2): page 0 gives
+ *       the games of the server's table (GamesPart.GAMES) as the top games ({@code list}: {@code game_id},
+ *       {@code title}, {@code type} 1, a match game) and the first as the banner ({@code banners}), each with its H5
+ *       match page ({@code match_url}, {@link #MATCH_PAGE}) and its game page ({@code main_url_match},
+ *       {@link #PLAY_PAGE}), {@code local_open} false (the stand-in serves no game package); no rooms, ranks, goods or
+ *       stickers (GUESS: the stand-in lists game rooms on the game centre's pages, game_st.php); a later page: no rooms.
+ *   <li>GET {@link #MATCH_PAGE} ({@code game_id}): the game's H5 match page: its button calls the page bridge's
+ *       setGameInfo(game_id, title) ("router"), which opens the game room. An unknown game: a page that says so.
+ *   <li>GET {@link #PLAY_PAGE} ({@code game_id}): the game's web page in the game room: on load it asks the app for
+ *       the game ("router".execCmd('getGameInfo')) and shows what onGetGameInfo hands back.
  * </ul>
  */
 public final class RoomGamesPart implements StandInServer.Part {
+    /** The game's H5 match page and its web game page (game_center.php's match_url and main_url_match). */
+    public static final String MATCH_PAGE = "/h5/game/match.html";
+    public static final String PLAY_PAGE = "/h5/game/play.html";
     /** The seconds the clients count down before a PK's fight (PkTeamStatusListener: pktime + 22). */
     private static final int READY_SECONDS = 22;
 
@@ -232,13 +259,99 @@ public final class RoomGamesPart implements StandInServer.Part {
                 return addVote(form);
             case "/app/vote/vote_record.php":
                 return voteRecord(form);
+            case "/app/game/game_center.php":
+                return gameCenter(form);
+            case MATCH_PAGE:
+            case PLAY_PAGE:
+                return gamePage(path, String.valueOf(form.get("game_id")));
             case "/app/phoneroom/get_room_elements.php":
-                // The room's elements (DecorResultBean): no custom themes and no web games (the stand-in keeps none).
-                return "{\"result\":1,\"description\":\"\",\"custom_theme_list\":[],\"play_list\":[],\"play_version\":0"
-                        + ",\"theme_dot_version\":0}";
+                // The room's elements (DecorResultBean): no custom themes; the room's web games (ROOM_GAMES).
+                return "{\"result\":1,\"description\":\"\",\"custom_theme_list\":[],\"play_list\":[" + roomGames()
+                        + "],\"play_version\":" + ROOM_GAMES_VERSION + ",\"theme_dot_version\":0}";
+            case LUDO_PAGE:
+                return ludoPage(String.valueOf(form.get("game_id")));
+            case "/app/game/log/load_err_log.php":
+                loadReports.add(form.get("uid") + ":" + form.get("game_id") + ":" + form.get("success"));
+                return "{\"result\":1,\"description\":\"\"}";
             default:
                 return null;
         }
+    }
+
+    /** The room's web games (get_room_elements.php play_list): room game id, name. GUESS: Ludo is the room's game 3 (the
+     *  room code keeps game 3's package as "ludo"); the table's version is 1. */
+    static final String[][] ROOM_GAMES = {{"3", "Ludo"}};
+    static final int ROOM_GAMES_VERSION = 1;
+    /** The room's web game page (ROOM_GAMES' main_url). */
+    public static final String LUDO_PAGE = "/h5/game/ludo.html";
+    /** The game loads the app reported (load_err_log.php): uid:game_id:success, in order. */
+    private final List<String> loadReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The load reports kept (uid:game_id:success), in order. */
+    public List<String> loadReports() {
+        return loadReports;
+    }
+
+    /** play_list: the room's web games (GameBean: a room owner's online game, type 1; no package: local_open false). */
+    private String roomGames() {
+        StringBuilder games = new StringBuilder();
+        for (String[] game : ROOM_GAMES) {
+            games.append(games.length() == 0 ? "" : ",").append("{\"id\":").append(game[0])
+                    .append(",\"play_name\":").append(StandInServer.quote(game[1]))
+                    .append(",\"icon_url\":\"\",\"icon_load\":\"\",\"type\":1,\"local_open\":false,\"is_avalid\":true")
+                    .append(",\"main_url\":").append(StandInServer.quote("https://" + server.host() + LUDO_PAGE + "?game_id=" + game[0]))
+                    .append("}");
+        }
+        return games.toString();
+    }
+
+    /** The room's web game page: on load it tells the app its engine loaded ("router".onEngineLoaded); a move goes
+     *  out through router.gameRequest and what comes back (onGameResponse) shows. */
+    private static String ludoPage(String gameId) {
+        String name = null;
+        for (String[] g : ROOM_GAMES) {
+            if (g[0].equals(gameId)) name = g[1];
+        }
+        String body = name == null ? "<p>No such game.</p>"
+                : "<h1>" + name + "</h1><p id=\"move\"></p><button onclick=\"router.gameRequest(JSON.stringify({move:1}))\">Roll</button>"
+                        + "<script>function onGameResponse(json){document.getElementById('move').textContent=JSON.stringify(json);}"
+                        + "router.onEngineLoaded();</script>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game</title></head><body>" + body + "</body></html>";
+    }
+
+    /** game_center.php: the game tab's page (the server's games, the first as the banner; no rooms). */
+    private String gameCenter(Map<String, String> form) {
+        if (!"0".equals(String.valueOf(form.getOrDefault("page", "0")))) {
+            return "{\"result\":1,\"description\":\"\",\"data\":{\"rooms\":[]}}";
+        }
+        StringBuilder games = new StringBuilder();
+        for (String[] game : GamesPart.GAMES) {
+            String site = "https://" + server.host();
+            games.append(games.length() == 0 ? "" : ",").append("{\"game_id\":").append(game[0])
+                    .append(",\"type\":1,\"title\":").append(StandInServer.quote(game[1]))
+                    .append(",\"len\":\"0\",\"local_open\":false,\"match_url\":")
+                    .append(StandInServer.quote(site + MATCH_PAGE + "?game_id=" + game[0]))
+                    .append(",\"main_url_match\":").append(StandInServer.quote(site + PLAY_PAGE + "?game_id=" + game[0]))
+                    .append("}");
+        }
+        String first = games.substring(0, games.indexOf("}") + 1);
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"new_num\":0,\"num_type\":0,\"rooms\":[],\"list\":["
+                + games + "],\"banners\":[" + first + "],\"top3\":[],\"emoji\":[],\"game_goods\":[],\"game_shop_url\":\"\"}}";
+    }
+
+    /** The game's H5 match page or its web game page. */
+    private static String gamePage(String path, String gameId) {
+        String[] game = null;
+        for (String[] g : GamesPart.GAMES) {
+            if (g[0].equals(gameId)) game = g;
+        }
+        String body = game == null ? "<p>No such game.</p>"
+                : MATCH_PAGE.equals(path)
+                        ? "<h1>" + game[1] + "</h1><button onclick=\"router.setGameInfo(" + game[0] + ",'" + game[1]
+                                + "')\">Play</button>"
+                        : "<h1>" + game[1] + "</h1><p id=\"info\"></p><script>function onGetGameInfo(json){"
+                                + "document.getElementById('info').textContent=json;}router.execCmd('getGameInfo',null);</script>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game</title></head><body>" + body + "</body></html>";
     }
 
     /** check_version.php: the function checks of the PK entry (check_type 2) and of a team PK's players (1). */
@@ -251,10 +364,25 @@ public final class RoomGamesPart implements StandInServer.Part {
         return "{\"result\":1,\"description\":\"\",\"status\":0}";
     }
 
+    /** A room in a game mode (RoomAdminPart's mode 4 to 100, RoomMode's game range) names its game: the room's web game
+     *  (ROOM_GAMES' first). GUESS: the stand-in's game mode plays that game. */
+    @Override
+    public String roomFields(String rid, String uid) {
+        int mode = server.part(RoomAdminPart.class).mode(rid);
+        return mode >= 4 && mode <= 100 ? ",\"game_id\":" + ROOM_GAMES[0][0] : "";
+    }
+
     @Override
     public String roomRequest(PomeloSocketServer.Connection connection, StandInServer.Entered entered, String route,
             com.google.gson.JsonObject json) {
         StandInServer.Room room = entered.room;
+        if (route.matches("chat\\.chatHandler\\d*")) {
+            // The seat page's web game message (GameSeatFragment's GameBridgeEvent): the stand-in game server relays it.
+            com.google.gson.JsonObject relayed = json.deepCopy();
+            relayed.addProperty("uid", entered.uid);
+            push(room, "onGameInfo", message(66, relayed.toString()));
+            return "{\"code\":200}";
+        }
         if (route.startsWith("chat.turntableHandler.")) {
             return turntable(connection, room, entered.uid, route.substring(route.lastIndexOf('.')), json);
         }

@@ -56,6 +56,12 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code video_list} of DiscoverVideoItem: rid, the owner's uid and nickname, room_title, live_num the members
  *       in the room, video_id, video_title, video_progress 0); {@code num_type} the next page index when more follow, else 0;
  *       no {@code show_time}.
+ *   <li>GET/POST /app/phoneroom/screenRecord.php ({@code action} list, {@code rid}, {@code page} from 0, {@code source}):
+ *       the room's recorded videos ({@link #addRoomVideo}: the recorder and its upload need the screen capture, which no
+ *       test host has), newest first, {@link #ROOM_VIDEO_PAGE} a page (RoomVideoListDataResultBean {@code data}:
+ *       {@code list} of RoomVideo: video_id, url, second, desc, open_type, record_time, like_num 0, liked false,
+ *       is_top 0, status 1, video_type 0; {@code count} all of them). A user other than the room's owner is not given the
+ *       owner-only ones (open_type 1). Another action or an unknown room {@code result} -1.
  * </ul>
  */
 public final class SettingsPart implements StandInServer.Part {
@@ -94,6 +100,10 @@ public final class SettingsPart implements StandInServer.Part {
     private final List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The videos rooms play (video_list.php), oldest first: {rid, video_id, video_title}. */
     private final List<String[]> videos = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The room videos a screenRecord.php list page holds. GUESS: the number. */
+    static final int ROOM_VIDEO_PAGE = 12;
+    /** The rooms' recorded videos (screenRecord.php), oldest first: {video_id, rid, url, second, desc, open_type, record_time}. */
+    private final List<String[]> roomVideos = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** uid to its language id (select_language.php). */
     private final Map<String, Integer> languages = new ConcurrentHashMap<>();
     /** "uid switch_name" of the switches turned off. */
@@ -126,6 +136,19 @@ public final class SettingsPart implements StandInServer.Part {
     /** Room rid plays the YouTube video videoId titled title: it is listed by the discover page's video tab. */
     public void addVideo(String rid, String videoId, String title) {
         videos.add(new String[] {rid, videoId, title});
+    }
+
+    /**
+     * Room rid's owner recorded a video of seconds at url (a file the player would fetch), described by desc and seen by
+     * openType (1 the owner only, 2 members, 3 all): it is listed by the room's video page; its video_id.
+     */
+    public int addRoomVideo(String rid, String url, int seconds, String desc, int openType) {
+        synchronized (roomVideos) {
+            int id = roomVideos.size() + 1;
+            roomVideos.add(new String[] {String.valueOf(id), rid, url, String.valueOf(seconds), desc,
+                    String.valueOf(openType), String.valueOf(System.currentTimeMillis() / 1000)});
+            return id;
+        }
     }
 
     /** Whether uid's switch of that name (notice_option.php or notice_option_cult.php) is on. */
@@ -221,6 +244,8 @@ public final class SettingsPart implements StandInServer.Part {
                 return sendRadio(form);
             case "/app/homepage/video_list.php":
                 return videoList(form);
+            case "/app/phoneroom/screenRecord.php":
+                return roomVideoList(form);
             default:
                 return null;
         }
@@ -385,6 +410,32 @@ public final class SettingsPart implements StandInServer.Part {
         int from = Math.min(rows.size(), page * limit), to = Math.min(rows.size(), from + limit);
         return "{\"result\":1,\"description\":\"\",\"num_type\":" + (to < rows.size() ? page + 1 : 0)
                 + ",\"video_list\":[" + String.join(",", rows.subList(from, to)) + "]}";
+    }
+
+    /** screenRecord.php action list: a page of the room's videos, newest first. */
+    private String roomVideoList(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return fail("not signed in");
+        if (!"list".equals(form.get("action"))) return fail("no such action");
+        StandInServer.Room room = server.rooms.get(form.getOrDefault("rid", ""));
+        if (room == null) return fail("no such room");
+        int page;
+        try {
+            page = Math.max(0, Integer.parseInt(form.getOrDefault("page", "0").trim()));
+        } catch (NumberFormatException e) {
+            page = 0;
+        }
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = roomVideos.size() - 1; i >= 0; i--) {
+            String[] v = roomVideos.get(i);
+            if (!v[1].equals(room.rid) || ("1".equals(v[5]) && !room.ownerUid.equals(account.uid))) continue;
+            rows.add("{\"video_id\":" + v[0] + ",\"url\":" + StandInServer.quote(v[2]) + ",\"second\":" + v[3]
+                    + ",\"desc\":" + StandInServer.quote(v[4]) + ",\"open_type\":" + v[5] + ",\"record_time\":" + v[6]
+                    + ",\"like_num\":0,\"liked\":false,\"is_top\":0,\"status\":1,\"video_type\":0}");
+        }
+        int from = Math.min(rows.size(), page * ROOM_VIDEO_PAGE), to = Math.min(rows.size(), from + ROOM_VIDEO_PAGE);
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"count\":" + rows.size() + ",\"list\":["
+                + String.join(",", rows.subList(from, to)) + "]}}";
     }
 
     private String sendRadio(Map<String, String> form) {

@@ -2910,9 +2910,9 @@ public final class StandInServer implements AutoCloseable {
                 + "],\"create_url\":\"\",\"req_params\":\"\"}";
     }
 
-    /** A topic as MomentChildTopicBean, with {@code is_follow} for the account. */
+    /** A topic as MomentChildTopicBean (img_url its cover as MomentPart keeps it), with {@code is_follow} for the account. */
     String topicRow(String[] t, Account account) {
-        return "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":\"\",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
+        return "{\"topic_id\":" + quote(t[0]) + ",\"img_url\":" + quote(part(MomentPart.class).topicCover(t[0])) + ",\"uid\":" + quote(t[1]) + ",\"topic_name\":"
                 + quote(t[2]) + ",\"is_hot\":\"0\",\"set_top\":\"0\",\"list_num\":\"0\",\"show_num\":\"0\",\"hot_value\":\"0\""
                 + ",\"status\":\"1\",\"is_follow\":" + topicFollows.contains(account.uid + " " + t[0]) + "}";
     }
@@ -2939,7 +2939,7 @@ public final class StandInServer implements AutoCloseable {
     /**
      * A topic's page (topic_id of {@link #addTopic}; MomentTopicDetailRemoteBean): {@code list} the topic (Detail:
      * topic_id, parent_id the category "1", is_follow for the signed-in asker, uid and nickname of its owner,
-     * topic_name, follow_num its followers), {@code follow_list} its followers (FollowBean: uid, nickname,
+     * topic_name, img_url its cover as MomentPart keeps it, follow_num its followers), {@code follow_list} its followers (FollowBean: uid, nickname,
      * head_image), in uid order. An unknown topic_id: result 4. GUESS: list_num "0" (edit_blog.php keeps no topic on
      * a moment).
      */
@@ -2967,7 +2967,7 @@ public final class StandInServer implements AutoCloseable {
         return "{\"result\":1,\"description\":\"\",\"list\":{\"topic_id\":" + quote(topic[0]) + ",\"parent_id\":\"1\",\"is_follow\":"
                 + (account != null && topicFollows.contains(account.uid + " " + topic[0])) + ",\"uid\":" + quote(topic[1])
                 + ",\"nickname\":" + quote(owner == null ? "" : owner.nickname) + ",\"head_image\":\"\",\"topic_name\":"
-                + quote(topic[2]) + ",\"img_url\":\"\",\"is_hot\":\"0\",\"is_top\":\"0\",\"topic_desc\":"
+                + quote(topic[2]) + ",\"img_url\":" + quote(part(MomentPart.class).topicCover(topic[0])) + ",\"is_hot\":\"0\",\"is_top\":\"0\",\"topic_desc\":"
                 + quote(part(MomentPart.class).topicDesc(topic[0])) + ",\"topic_announ\":"
                 + quote(part(MomentPart.class).topicAnnouncement(topic[0]))
                 + ",\"list_num\":\"0\",\"follow_num\":" + quote(String.valueOf(followers.size()))

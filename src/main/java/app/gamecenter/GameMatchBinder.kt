@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Ref
  * Binds the game center header: mall entry, prop and rank tickers, and the banner and hot games
  * grid.
  */
-class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBinding, GameRoom) -> Unit {
+class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBinding, GameRoom?) -> Unit {
 
-    override fun invoke(position: Int, binding: ViewDataBinding, item: GameRoom) {
+    override fun invoke(position: Int, binding: ViewDataBinding, item: GameRoom?) {
         val binding = binding as ControllableListBindingBase
         val rvList = binding.rvList
         val tvTitle = binding.ludoMatch

@@ -659,13 +659,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return setNoMoreData(false);
     }
 
-    /** Starts a refresh as if pulled (only from rest, with refresh on); false if it could not. */
+    /**
+     * Starts a refresh as if pulled (only from rest, with refresh on); false if it could not. As the real layout opens
+     * its header first (an animation that starts after the caller's step) and tells the listener once it is open, the
+     * listener is told later: once the main thread is idle after the caller's step (what the caller's step queued,
+     * its idle tasks included, runs first).
+     */
     @Override
     public boolean autoRefresh() {
         if (N0 != RefreshState.None || !D) {
             return false;
         }
-        startRefresh();
+        setState(RefreshState.PullDownToRefresh);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.os.Looper.myQueue().addIdleHandler(() -> {
+            startRefresh();
+            return false;
+        }));
         return true;
     }
 

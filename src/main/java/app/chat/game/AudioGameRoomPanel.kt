@@ -16,7 +16,10 @@ object AudioGameRoomPanel {
     }
 
     /** The game module picked for a room (CreateGameService). */
-    class GameRef(val game: LudoGame)
+    class GameRef(val game: LudoGame) {
+        /** Whether the room's game manager (GameManager) has put the game in the room. */
+        var attached = false
+    }
 
     val panelEntries = HashMap<String, Entry>()
 

@@ -303,9 +303,9 @@ class ChatRoomMessageManager(
         ChatCallbackHelper.addCallback<LuckMoneyGetMessageBean>(ChatSessionUtils.typeInfo(49, room.id)) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
         }
-        ChatCallbackHelper.addCallback<LuckyRainMessageBean>(ChatSessionUtils.typeInfo(120, room.id)) { msgBean ->
-            addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))
-        }
+        ChatCallbackHelper.addCallback<LuckyRainMessageBean>(ChatSessionUtils.typeInfo(120, room.id),
+            // The room's rain consumer (its row, view type 25, as ChatRoomController's handler writes it).
+            LuckyRainAdapter(LuckyRainConsumer(this)))
         // 礼物消息
         ChatCallbackHelper.addCallback<GiftsMessageBean>(room.id, 3, 9) { msgBean ->
             addMessage(ChatItemBean(SpannableStringBuilder(msgBean.msg ?: ""), messageBean = msgBean))

@@ -1,6 +1,6 @@
 package com.cylaria.music
 
-import com.cylaria.music.databinding.DialogMusicBinding
+import com.cylaria.abroad.chat.databinding.DialogMusicBinding
 import com.cylaria.music.manager.MusicManager
 import com.orhanobut.hawk.Hawk
 
@@ -27,7 +27,7 @@ class LoopTypeClickListener(
             }
         }
         // Type 1 shows single, 2 shows random, and every other value shows order.
-        binding.addBottomButton.setImageResource(
+        binding.playMode.setImageResource(
             when (dialog.loopType) {
                 1 -> R.drawable.ic_mymusic_play_single
                 2 -> R.drawable.ic_mymusic_play_random

@@ -93,6 +93,10 @@ class MusicDialog : BaseCompatDialog<DialogMusicBinding>() {
         binding.imgvProgressClose.setOnClickListener { ClosePressTipsClick(this).invoke(it) }
         binding.imgvStopPlay.setOnClickListener { PlayOrStopClickListener(this).invoke(it) }
         binding.volume.setOnClickListener { PlayLayoutVoiceToggle(binding).invoke(it) }
+        // The play bar's mode, next and last buttons: the loop-type picker and the play list's steps the floating block's buttons take.
+        binding.playMode.setOnClickListener { LoopTypeClickListener(this, binding).invoke(it) }
+        binding.imgvNext.setOnClickListener { MusicManager.next() }
+        binding.imgvLast.setOnClickListener { MusicManager.last() }
         binding.tvAddMusic.setOnClickListener { AddToPlaylistClickListener(this).invoke(it) }
         binding.vOutside.setOnClickListener { dismissAllowingStateLoss() }
         // The delete tip shows until the user has closed it once.

@@ -21,6 +21,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.RoomThemeManager
 import com.cylaria.component.bean.UpdateStatusBean
 import com.cylaria.abroad.chat.manager.RoomAnimController
+import com.cylaria.game.utils.GameManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.CallbackHolder
@@ -198,6 +199,8 @@ class AudioChatRoomActivity : BaseRoomActivity<AbstractLiveRoomBinding>() {
         // The room's animation layer (include_room_anim_view): big gifts, entries, banners, combos (RoomAnimController).
         addBlock(RoomAnimController(this, room.id ?: "", room.roomMode, room, room.luckyGiftLimit, binding.comboView,
             binding.svgaBadge, binding.svgaGift, binding.loverSlot, binding.hostSlot, binding.giftHeader) as LifecycleListener)
+        // The room's web game (gameContainer): puts the game the room's game service made (CreateGameService) in the room.
+        addBlock(GameManager(room.id ?: "", binding.bottomFrame, 0, 0, autoGameType, false, this))
         // The room's status push (onUpdateStatus, 43): the status steps of AudioChatStatusListener.
         ChatCallbacks.addCallback<UpdateStatusBean>(room.id, 43, callBack = ChatStatusLambda(0, AudioChatStatusListener<Any?>(this)))
         val fragment = AudioChatRoomFragment()

@@ -3027,8 +3027,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 if (!"layout/dialog_karaoke_mic_opera_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_mic_opera is invalid. Received: "));
                 }
-                // Its screen (KaraokeSeatOperaDialog) declares DialogKaraokeMicOperaBinding (one binding per layout).
-                return new com.cylaria.abroad.chat.databinding.DialogKaraokeMicOperaBindingImpl(view, component);
+                // Its screen that runs, the karaoke seat menu KaraokeMicOperaDialog, declares MicManageBinding's base
+                // (KaraokeSeatOperaDialog, which declares DialogKaraokeMicOperaBinding, is not built).
+                return new MicManageBinding(component, view);
             case 61:
                 if (!"layout/dialog_karaoke_my_turn_0".equals(tag)) {
                     throw new IllegalArgumentException(e_2.a(tag, "The tag for dialog_karaoke_my_turn is invalid. Received: "));

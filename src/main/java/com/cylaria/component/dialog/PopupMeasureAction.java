@@ -20,7 +20,9 @@ public final class PopupMeasureAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         BasePopupWindow popup = this.popup;
-        // BasePopupWindow sets its content view up in its constructor (no initContentView step stands).
+        // BasePopupWindow inflates its content view in its constructor; the first commit's initContentView step (the
+        // rows bound for the seat and flags just set) is its initViews.
+        popup.initViews();
         View contentView = popup.getContentView();
         int width = popup.getWidth();
         // WRAP_CONTENT measures unbounded; any other size is used exactly.

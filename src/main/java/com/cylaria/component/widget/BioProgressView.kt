@@ -43,6 +43,12 @@ open class BioProgressView @JvmOverloads constructor(
         this.progress = progress
     }
 
+    /** A bar: as wide as it is let be, and 4 dp high where its layout gives it no height (wrap_content). */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val barHeight = (4 * resources.displayMetrics.density).toInt()
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(barHeight, heightMeasureSpec))
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val left = paddingLeft.toFloat()

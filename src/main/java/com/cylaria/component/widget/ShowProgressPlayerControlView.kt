@@ -13,12 +13,14 @@ import java.util.Locale
  * Controls of [ShowProgressPlayerView]. While a player plays it keeps the time bar and the
  * position, duration and time-left labels up to date, also while the controls are hidden; the
  * [hideProgressView] layout is shown in place of the controls while they are hidden, so the
- * progress stays in sight. Shown controls hide after [showTimeoutMs].
+ * progress stays in sight. Shown controls hide after [showTimeoutMs]. Its controls layout is the one playbackAttrs
+ * name (app:controller_layout_id, as ExoPlayer's PlayerView hands its own attributes to its controls).
  */
 open class ShowProgressPlayerControlView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : PlayerControlView(context, attrs) {
+    attrs: AttributeSet? = null,
+    playbackAttrs: AttributeSet? = attrs
+) : PlayerControlView(context, attrs, 0, playbackAttrs) {
 
     var timeBar: RoomVideoTimeBar? = null
         set(value) {

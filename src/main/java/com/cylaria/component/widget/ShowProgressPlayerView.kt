@@ -24,7 +24,7 @@ open class ShowProgressPlayerView @JvmOverloads constructor(
 ) : PlayerView(context, attrs, defStyleAttr) {
 
     private val shutter = View(context)
-    val controller = ShowProgressPlayerControlView(context)
+    val controller = ShowProgressPlayerControlView(context, null, attrs)
 
     /** Whether dragging the time bar shows the controls (else they stay as they are). */
     var showTabBarOnScrub = true

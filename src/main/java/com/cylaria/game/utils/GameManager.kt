@@ -6,12 +6,15 @@ import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.cylaria.component.events.RoomGameEvent
-import gameevents.GameInitEvent
+import events.DeviceIdCipher as GameInitEvent
+import app.chat.game.AudioGameRoomPanel
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 
 /**
- * Binds a room's game view into rootView and sends room game info to the web page.
+ * Binds a room's game view into rootView and sends room game info to the web page. The party room
+ * (AudioChatRoomActivity) builds it on its gameContainer; the room's games are the game service's
+ * (CreateGameService: AudioGameRoomPanel.gamePickerMap, its DeviceIdCipher post is the init event).
  */
 class GameManager(
     val roomId: String,
@@ -40,7 +43,7 @@ class GameManager(
         // Nothing is sent while this room has no game entry.
         if (roomInfoMap[this.roomId]?.game != null) {
             val toString = jsonObject.toString()
-            WebGameHelper.webViewHolder?.loadUrl(
+            WebGameHelper.gameHost?.loadUrl(
                 "javascript:onGetRoomGameInfo('${toString}')"
             )
         }
@@ -52,21 +55,23 @@ class GameManager(
         // attached stops the same game view from being added a second time when another init event
         // arrives.
         if (entry.attached) return
-        val gameRootView = entry.game.rootView ?: return
+        val gameRootView = entry.game.container ?: return
         rootView.removeAllViews()
         // -1 by -1 is MATCH_PARENT in both directions, so the game fills rootView.
         rootView.addView(gameRootView, ViewGroup.LayoutParams(-1, -1))
-        (roomInfoMap[roomId]?.game as? UIChunk<ViewDataBinding>)?.let {
-            addListener2(it)
+        roomInfoMap[roomId]?.game?.let {
+            addListener(it)
         }
         entry.attached = true
+        // The room's game panel (the entertainment block's reopen and busy checks, the game's own close read it).
+        AudioGameRoomPanel.panelEntries[roomId] = AudioGameRoomPanel.Entry(entry.game)
     }
 
     companion object {
         /**
          * Shared across all instances and keyed by room id.
          */
-        val roomInfoMap = HashMap<String, GameRoomEntry>()
-        val unusedRoomMap = HashMap<String, GameRoomEntry>()
+        val roomInfoMap get() = AudioGameRoomPanel.gamePickerMap
+        val unusedRoomMap = HashMap<String, AudioGameRoomPanel.GameRef>()
     }
 }

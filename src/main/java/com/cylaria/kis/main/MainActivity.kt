@@ -15,7 +15,7 @@ import app.theme.AppThemeResource
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatResultHandler
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
-import com.cylaria.abroad.dongbysdk.core.framework.BaseViewModelActivity
+import com.cylaria.component.utils.BaseResultActivity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.PartyAnimBean
 import com.cylaria.component.block.MessageAmountDataType
@@ -61,7 +61,7 @@ import java.lang.ref.WeakReference
 import java.net.URL
 
 /**
- * The main screen: the party, moment, message and mine tabs over one container, switched by the
+ * The main screen: the party, moment, message, mine and game tabs over one container, switched by the
  * theme icons of the bottom bar. Tabs that are not shown stay added but hidden, held at STARTED,
  * so only the shown tab is resumed.
  *
@@ -71,7 +71,7 @@ import java.net.URL
  * the tab's popup queue reaches it (PartyAnimEvent).
  */
 @Route(path = "/main/index")
-class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
+class MainActivity : BaseResultActivity<MainBinding, MainViewModel>() {
 
     companion object {
         const val TAB_PARTY = 0
@@ -152,7 +152,7 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
         }
     }
 
-    /** The tab fragments, in tab order: party, moment, message, mine. */
+    /** The tab fragments, in tab order: party, moment, message, mine, game (the game centre, GameCenterFragment2). */
     val fragments = ArrayList<Fragment>()
 
     var currentTab = INITIAL_TAB
@@ -270,7 +270,7 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
     }
 
     /**
-     * Adds the four tabs to the container, or takes back the ones the fragment manager restored,
+     * Adds the five tabs to the container, or takes back the ones the fragment manager restored,
      * and shows the current one.
      */
     private fun initTabs() {
@@ -278,7 +278,8 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
             PartyTabFragment::class.java,
             MomentFragment::class.java,
             MessageFragment::class.java,
-            MineFragment::class.java
+            MineFragment::class.java,
+            app.gamecenter.GameCenterFragment2::class.java
         )
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
@@ -298,13 +299,12 @@ class MainActivity : BaseViewModelActivity<MainBinding, MainViewModel>() {
             }
         }
         transaction.commitNowAllowingStateLoss()
-        binding.gameIcon.visibility = View.GONE
         tabIcons().forEach { icon -> icon.setOnClickListener { MainClickListener(icon, this).invoke(it) } }
     }
 
     /** The bottom icons in tab order. */
     fun tabIcons(): List<AppThemeIcon> =
-        listOf(binding.partyIcon, binding.momentIcon, binding.messageIcon, binding.mineIcon)
+        listOf(binding.partyIcon, binding.momentIcon, binding.messageIcon, binding.mineIcon, binding.gameIcon)
 
     /** Switches to the tab of the bottom icon viewId; other ids are ignored. */
     fun switchTabById(viewId: Int) {

@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The room's music (the function menu's "music" entry: MusicDialog): the owner adds local songs (files on the
  * device, found by the dialog's media scan, MusicDialogScanLocalAction) to the room's play list, plays one (the
  * voice engine stand-in, TRTC's TXAudioEffectManager, is asked its path at the stored music volume) and removes the
- * other by its long press (its file stays); the play bar's volume button opens the volume setting.
+ * other by its long press (its file stays); the play bar's next and last buttons play the next and previous song,
+ * its mode button changes the loop type, and its volume button opens the volume setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,6 +83,11 @@ public class RoomMusicTest {
             runUntil(() -> dialog(room, MusicDialog.class) != null && dialog(room, MusicDialog.class).getDialog() != null, 5000);
             MusicDialog music = (MusicDialog) dialog(room, MusicDialog.class);
             assertEquals(0, music.getSongDataList().size());
+            // The play bar's next button with an empty play list: the code's own message.
+            org.robolectric.shadows.ShadowToast.reset();
+            music.getBinding().imgvNext.performClick();
+            runUntil(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null, 3000);
+            assertEquals("播放列表为空请添加", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
             // Add: the local songs, scanned.
             music.getBinding().add.performClick();
@@ -108,8 +114,22 @@ public class RoomMusicTest {
             assertEquals(first.getUriPath(), engine.musicPath(1));
             assertEquals(100, engine.musicVolume(1));
 
-            // A long press on the other song removes it from the play list (its confirm).
+            // The play bar's next and last buttons play the play list's next and previous song on the engine.
             Song second = music.getSongDataList().get(1);
+            runUntil(() -> MusicManager.INSTANCE.getCurrentSong() == first, 5000);
+            music.getBinding().imgvNext.performClick();
+            runUntil(() -> second.getUriPath().equals(engine.musicPath(1)) && MusicManager.INSTANCE.getCurrentSong() == second, 5000);
+            assertEquals(second.getUriPath(), engine.musicPath(1));
+            music.getBinding().imgvLast.performClick();
+            runUntil(() -> first.getUriPath().equals(engine.musicPath(1)), 5000);
+            assertEquals(first.getUriPath(), engine.musicPath(1));
+            // Its mode button turns the loop type from in order (3) to random (2), kept.
+            assertEquals(3, (int) com.orhanobut.hawk.Hawk.get("loopType", 3));
+            music.getBinding().playMode.performClick();
+            assertEquals(2, (int) com.orhanobut.hawk.Hawk.get("loopType", 3));
+            assertEquals(2, music.getLoopType());
+
+            // A long press on the other song removes it from the play list (its confirm).
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(700));
             rows.findViewHolderForAdapterPosition(1).itemView.performLongClick();
             runUntil(() -> dialog(room, com.cylaria.music.MusicDeleteDialog.class) != null

@@ -22,6 +22,7 @@ import com.cylaria.abroad.chat.dialog.DialogActionClickListener;
 import com.cylaria.abroad.chat.dialog.RoomOnlineUserDialog2;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.dialog.UserCardDialog;
 import com.cylaria.component.managers.RoomStateManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
@@ -41,13 +42,14 @@ import org.robolectric.shadows.ShadowLooper;
  * The owner's invite from an empty seat: the seat's menu offers the invite, which opens the room's online list
  * (RoomOnlineUserDialog2: online_list.php, the users in the room on no seat); a user's row takes the list's own row
  * listener (OnlineUserAdapter's DialogActionClickListener 2, which posts the user's card event), not the list's
- * generic row click.
+ * generic row click. The user's avatar in the list opens the owner's card of the user (info_card.php), whose seat
+ * button invites the user up: the stand-in seats the user on the first free seat (".manUpMike", onManUpMike).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RoomOnlineInviteTest {
     @Test
-    public void theEmptySeatsMenuListsTheUsersToInvite() throws Exception {
+    public void theEmptySeatsMenuInvitesAUserUp() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
@@ -94,6 +96,14 @@ public class RoomOnlineInviteTest {
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
             assertTrue(shadowOf(row).getOnClickListener() instanceof DialogActionClickListener);
             assertEquals("3001", list.getAdapter().getUsers().get((Integer) row.getTag()).getUserId());
+            // The guest's avatar (the list's avatar listener, ReportClickListener 2: SeatUserEvent) opens the owner's
+            // card of the guest; its seat button invites the guest up (".manUpMike"), onto the first free seat.
+            row.findViewById(R.id.avatar).performClick();
+            UserCardDialog card = find(room, UserCardDialog.class);
+            assertEquals("3001", card.getUser().getId());
+            card.getBinding().remove.performClick();
+            runUntil(() -> "3001".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(0).getUid()));
+            assertEquals("3001", RoomStateManager.INSTANCE.getSeatList().getValue().get(0).getUid());
         }
     }
 

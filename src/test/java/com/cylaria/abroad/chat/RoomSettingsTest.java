@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
  * title (room_setting.php option room_title), which the room's header shows from the server's room update push
  * (onRoomInfo) and the settings show when read again; the chat's speaking rule (option member_send) is saved and
  * shown; the password editor (EditRoomPasswordDialog) saves a password (option room_password), which the settings show
- * and which locks the room (read again, the row offers the unlock, which clears it), and takes none shorter than the
+ * and which locks the room (the header shows the lock from the update push; read again, the row offers the unlock,
+ * which clears it and the header's lock), and takes none shorter than the
  * session's length; its admin list (manager_setting.php) lists the room's admin and unsets it, and its search (find_user.php) finds the
  * user, whom the set-admin icon makes an admin again; its kick management (KickActivityV2, edit_kicklist.php) lists
  * the users kicked out of the room and lifts a kick.
@@ -133,6 +134,10 @@ public class RoomSettingsTest {
             assertEquals("123456", settings.getBinding().titleText.getText().toString());
             assertEquals("123456", server.part(RoomAdminPart.class).password(rid));
             assertFalse(lock.isAdded());
+            // The room's update push (onRoomInfo, room_lock) shows the lock on the room's header.
+            View locked = page.getContentBinding().actionBar.mirrorButton;
+            runUntil(() -> locked.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, locked.getVisibility());
             // Read again, the room is locked: the password row offers the unlock, whose confirm clears the password.
             settings.loadRoomSettings(rid);
             runUntil(() -> settings.getRoom() != null && settings.getRoom().isLocked());
@@ -142,6 +147,8 @@ public class RoomSettingsTest {
             runUntil(() -> settings.getBinding().titleText.getText().length() == 0);
             assertEquals("", settings.getBinding().titleText.getText().toString());
             assertEquals("", server.part(RoomAdminPart.class).password(rid));
+            runUntil(() -> locked.getVisibility() == View.GONE);
+            assertEquals(View.GONE, locked.getVisibility());
 
             // The admin list (manager_setting.php) lists the room's admin; its manage button and confirm unset it.
             Thread.sleep(600);

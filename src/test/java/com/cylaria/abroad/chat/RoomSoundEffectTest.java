@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,6 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in (Robolectric's MediaPlayer told the sound's length).
  */
 @RunWith(RobolectricTestRunner.class)
+// A tall screen: the room menu lists the battle games (Ludo) above these rows.
+@Config(qualifiers = "h1600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RoomSoundEffectTest {
     @Test

@@ -27,14 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The main screen's job: with a signed-in user stored, it opens on the party tab with the moment, message and mine
- * tabs added behind it, and each bottom icon shows its own tab's page and hides the others.
+ * The main screen's job: with a signed-in user stored, it opens on the party tab with the moment, message, mine and
+ * game tabs added behind it, and each bottom icon shows its own tab's page and hides the others.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MainActivityTabsTest {
     @Test
-    public void bottomIconsSwitchTheFourTabs() throws Exception {
+    public void bottomIconsSwitchTheFiveTabs() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
@@ -49,14 +49,14 @@ public class MainActivityTabsTest {
             idle();
             assertFalse(activity.isFinishing());
             Class<?>[] tabs = {com.cylaria.kis.main.party.MainFragment.class, MomentFragment.class,
-                    MessageFragment.class, MineFragment.class};
-            assertEquals(4, activity.getFragments().size());
+                    MessageFragment.class, MineFragment.class, app.gamecenter.GameCenterFragment2.class};
+            assertEquals(5, activity.getFragments().size());
             for (int i = 0; i < tabs.length; i++) {
                 assertSame(tabs[i], activity.getFragments().get(i).getClass());
             }
             assertShown(activity, MainActivity.TAB_PARTY);
 
-            for (int tab : new int[] {MainActivity.TAB_MOMENT, MainActivity.TAB_MESSAGE, MainActivity.TAB_MINE,
+            for (int tab : new int[] {MainActivity.TAB_MOMENT, MainActivity.TAB_MESSAGE, MainActivity.TAB_MINE, 4,
                     MainActivity.TAB_PARTY}) {
                 activity.tabIcons().get(tab).performClick();
                 idle();

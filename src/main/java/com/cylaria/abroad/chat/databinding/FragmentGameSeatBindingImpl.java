@@ -79,7 +79,7 @@ public class FragmentGameSeatBindingImpl extends FragmentGameSeatBinding  {
                 (PressedStateMirrorImageView) bindings[2],
                 (PressedStateMirrorImageView) bindings[4],
                 (TextView) bindings[3],
-                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[13],
                 (EchoMic) bindings[5],
                 (FrameLayout) bindings[6],
                 (FrameLayout) bindings[7],

@@ -58,10 +58,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             case 1:
-                // KaraokeMicOperaDialog's go-up button (micUp): MultiActionClickListener8's case 0
-                // ("Karaoke mic: go up on the seat").
+                // KaraokeMicOperaDialog's go-up button (micUp): as the first commit, the seat event (the seat, up, no
+                // lock) on the menu's bus, and the menu closes.
                 if (target instanceof KaraokeMicOperaDialog) {
-                    new MultiActionClickListener8(0, target).onClick(v);
+                    KaraokeMicOperaDialog micDialog = (KaraokeMicOperaDialog) target;
+                    if (micDialog.getSeat() != null) {
+                        micDialog.eventBus.post(new SeatActionEvent(micDialog.getSeat().getSeatNo(), true, false));
+                    }
+                    micDialog.dismiss();
                     break;
                 }
                 // SeatOperaDialog

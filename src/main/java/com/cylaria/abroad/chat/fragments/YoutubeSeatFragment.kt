@@ -117,6 +117,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
         viewModel.changeVideo.r(viewLifecycleOwner, Observer<YoutubeVideo> { video ->
             loadVideo(video.userId, video, false)
         })
+        // The search dialog's choice (its play button posts selectedVideo) is played or recommended (EventDispatcher 0).
+        viewModel.selectedVideo.r(viewLifecycleOwner, Observer<YoutubeVideo?> { video -> video?.let { EventDispatcher(0, this).invoke(it) } })
         viewModel.videoState.r(viewLifecycleOwner, Observer<Int> {
             playerView?.simpleController?.setControlMode(if (hasValidVideoUrl()) 1 else 0)
         })

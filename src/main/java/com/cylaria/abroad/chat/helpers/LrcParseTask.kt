@@ -106,8 +106,8 @@ class LrcParseTask(
                 if (that.highlighted) {
                     that.lrcBeans.sortWith(LrcBeanComparator())
                 }
-                // The callback is run off the calling thread once all lines are parsed.
-                AsyncRunner.execute(ContributorActionSupplier(1, callback))
+                // The callback is run after the calling step once all lines are parsed, on the main thread (it shows the song started).
+                AsyncRunner.post(ContributorActionSupplier(1, callback))
             }
             else -> {
                 // Open the moment detail page, or the default page when there is no id

@@ -179,6 +179,8 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                     RoomData.inMicQueue = false
                 }
                 block.updateMicAvailability()
+                // A user went up on a seat: the seats are asked for again (their answer keeps the seat users), as a seat change does.
+                if (kind == 17) block.fetchMicSeatsByNet("上麦")
             }
             12 -> {
                 val bean = value as EmojiMessageBean

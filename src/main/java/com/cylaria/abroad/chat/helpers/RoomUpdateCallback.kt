@@ -27,6 +27,10 @@ class RoomUpdateCallback<T>(
             if (on != null && (on as UpdateRoomBean).rid == header.room.id) {
                 on.title?.let { header.setTitle(it) }
                 if (on.roomLevel != -1) header.updateRoomLevel(on.roomLevel)
+                // The room's lock (room_lock), kept and shown on the header's lock icon as the first commit's header form
+                // of this push (PkRoomCallback, left out) keeps it: mRoom.privacy, the icon onStart shows (mirrorButton).
+                header.room.privacy = on.privacy
+                header.binding.mirrorButton.visibility = if (on.privacy) android.view.View.VISIBLE else android.view.View.GONE
             }
             return
         }

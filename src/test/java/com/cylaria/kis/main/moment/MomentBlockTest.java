@@ -70,7 +70,11 @@ public class MomentBlockTest {
                     shadowOf(app).getNextStartedActivity()).setup().get();
             // The row lets one tap through per 600 ms from the app's first bound click.
             idle(7);
-            setting.getBinding().secondLabel.performClick();
+            // The row as the screen shows it (its text, a size to tap).
+            View settingRow = shown(setting.getWindow().getDecorView(), "不看对方时刻");
+            assertNotNull(settingRow);
+            assertTrue(settingRow.getWidth() > 0);
+            settingRow.performClick();
             Intent intent = shadowOf(setting).getNextStartedActivity();
             if (intent == null) intent = shadowOf(app).getNextStartedActivity();
             assertEquals(MomentBlockActivity.class.getName(), intent.getComponent().getClassName());

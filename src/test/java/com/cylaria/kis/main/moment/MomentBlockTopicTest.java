@@ -3,6 +3,7 @@ package com.cylaria.kis.main.moment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -60,7 +61,11 @@ public class MomentBlockTopicTest {
             MomentBlockSettingActivity setting = Robolectric.buildActivity(MomentBlockSettingActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();
             idle(7);
-            setting.getBinding().firstLabel.performClick();
+            // The row as the screen shows it (its text, a size to tap).
+            View settingRow = shown(setting.getWindow().getDecorView(), "屏蔽话题标签");
+            assertNotNull(settingRow);
+            assertTrue(settingRow.getWidth() > 0);
+            settingRow.performClick();
             Intent intent = shadowOf(setting).getNextStartedActivity();
             if (intent == null) intent = shadowOf(app).getNextStartedActivity();
             assertEquals(MomentBlockActivity.class.getName(), intent.getComponent().getClassName());

@@ -27,14 +27,15 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The new moment messages page (/moment/new_tips, as the moment push opens it): its comments tab lists the comments
- * others left on my moments, its likes tab the likes (blog_message_comment.php, blog_message_like.php); once listed
- * they are read on the back end (check_blog_update.php counts them no more).
+ * others left on my moments, its likes tab the likes, its gifts tab (moment gifts are on) the gifts
+ * (blog_message_comment.php, blog_message_like.php, blog_message_gift.php); once listed they are read on the back end
+ * (check_blog_update.php counts them no more).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentNewTipsTest {
     @Test
-    public void commentsAndLikesAreListedAndRead() throws Exception {
+    public void commentsLikesAndGiftsAreListedAndRead() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
@@ -51,8 +52,10 @@ public class MomentNewTipsTest {
             MomentPart moments = server.part(MomentPart.class);
             moments.addComment(blog, "10087", "So cute", "");
             moments.addLike(blog, "10087");
+            moments.addGift(blog, "10087", "1", 3);
             assertEquals(1, moments.unread("10086", "comment"));
             assertEquals(1, moments.unread("10086", "like"));
+            assertEquals(1, moments.unread("10086", "gift"));
 
             RouteNavigator.buildPostcard("/moment/new_tips").navigation();
             MomentNewTipsActivity page = Robolectric.buildActivity(MomentNewTipsActivity.class,
@@ -67,6 +70,12 @@ public class MomentNewTipsTest {
             for (int i = 0; i < 100 && moments.unread("10086", "like") > 0; i++) idle(1);
             assertEquals(0, moments.unread("10086", "like"));
             assertNotNull(shown(decor, "Omar"));
+
+            // The gifts tab's title (R.string.时刻消息提醒礼物标题); the tabs let one tap through per 600 ms.
+            idle(7);
+            clickRow(shown(decor, "时刻消息提醒礼物标题"));
+            for (int i = 0; i < 100 && moments.unread("10086", "gift") > 0; i++) idle(1);
+            assertEquals(0, moments.unread("10086", "gift"));
         }
     }
 

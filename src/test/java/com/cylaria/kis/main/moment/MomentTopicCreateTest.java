@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -18,31 +20,43 @@ import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.dialog.SelectImageDialog;
 import com.cylaria.component.managers.PreloadManager;
 import com.cylaria.component.managers.TopicCategoryResourceManager;
 import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.CropperActivity;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.main.moment.dialog.MomentTopicCreateSelectTopicDialog;
 import com.cylaria.kis.main.moment.dialog.MomentTopicNameSimilarDialog;
+import com.cylaria.kis.main.moment.fragment.SpecialTopicClick;
+import com.cylaria.kis.main.moment.topic.MomentTopicListActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Topic create (as the topic search's empty page opens it): the name and the introduction typed on the topic message
  * edit page (the name's similar topics from blog_topic_similar.php shown first) come back to the create page, the
- * category is picked in its dialog, and submit opens the topic on the stand-in (edit_blog_topic.php action send).
+ * category is picked in its dialog, the cover is picked from the album and cropped, and submit uploads the cover
+ * (get_upload_option.php, PUT) and opens the topic on the stand-in (edit_blog_topic.php action send, img_url the
+ * uploaded cover's url); the topics page then lists the topic with that cover. Native graphics: the upload reads the
+ * cover's MIME type.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentTopicCreateTest {
     @Test
@@ -73,6 +87,31 @@ public class MomentTopicCreateTest {
             MomentTopicCreateActivity create = Robolectric.buildActivity(MomentTopicCreateActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();
             idle(7);
+
+            // The cover row opens the picture picker; the album's picture goes to the cropper, whose result is
+            // handed back as the program gets it.
+            File jpeg = new File(app.getCacheDir(), "cover.jpg");
+            try (FileOutputStream out = new FileOutputStream(jpeg)) {
+                Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            create.requireBinding().topicCoverLayout.performClick();
+            for (int i = 0; i < 100 && fragment(create, SelectImageDialog.class) == null; i++) idle(1);
+            fragment(create, SelectImageDialog.class).getRootView().album.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+            Uri picked = Uri.parse("content://com.android.providers.media.photopicker/media/1");
+            shadowOf(app.getContentResolver()).registerInputStream(picked, new FileInputStream(jpeg));
+            shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            ShadowActivity.IntentForResult crop = null;
+            for (int i = 0; i < 100 && (crop = shadowOf(create).getNextStartedActivityForResult()) == null; i++) idle(1);
+            assertEquals(CropperActivity.class.getName(), crop.intent.getComponent().getClassName());
+            CropperActivity cropper = Robolectric.buildActivity(CropperActivity.class, crop.intent).setup().get();
+            for (int i = 0; i < 100 && cropper.blockingView.isClickable(); i++) idle(1);
+            cropper.findViewById(com.cylaria.component.R.id.crop_save).performClick();
+            for (int i = 0; i < 100 && !cropper.isFinishing(); i++) idle(1);
+            shadowOf(create).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+            for (int i = 0; i < 100 && create.getCoverFile() == null; i++) idle(1);
+            assertTrue(create.getCoverFile().length() > 0);
 
             // The name row opens the topic message edit page; its submit checks the name and hands it back.
             create.requireBinding().topicNameLayout.performClick();
@@ -110,11 +149,20 @@ public class MomentTopicCreateTest {
             assertEquals("1", create.getParentTopic().getId());
 
             idle(7);
+            assertTrue(create.requireBinding().submit.isEnabled());
             create.requireBinding().submit.performClick();
             for (int i = 0; i < 100 && !create.isFinishing(); i++) idle(1);
             assertTrue(create.isFinishing());
             assertEquals("Tea talk", server.part(MomentPart.class).topicName("2"));
             assertEquals("All about tea", server.part(MomentPart.class).topicDesc("2"));
+
+            // The topics page (the follow feed's all-topics cell opens it) lists the new topic with the uploaded cover.
+            SpecialTopicClick.INSTANCE.invoke(new android.view.View(app));
+            MomentTopicListActivity topics = Robolectric.buildActivity(MomentTopicListActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 100 && topics.getData().getValue().getMineData().getValue() == null; i++) idle(1);
+            String cover = topics.getData().getValue().getMineData().getValue().get(0).getCover();
+            assertTrue(cover, cover.startsWith("https://" + server.host() + "/files/"));
         }
     }
 
@@ -139,6 +187,13 @@ public class MomentTopicCreateTest {
         }
         assertTrue(edit.isFinishing());
         return similar;
+    }
+
+    private static <T extends Fragment> T fragment(Activity page, Class<T> type) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
     }
 
     private static void idle(int steps) throws InterruptedException {

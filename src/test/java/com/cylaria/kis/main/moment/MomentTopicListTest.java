@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import backend.MomentPart;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The topics page (the follow feed's all-topics cell opens it) lists the user's own topics from the back end; a tap
- * on one opens that topic's page, which loads the topic and shows its name.
+ * The topics page (the follow feed's all-topics cell opens it) lists the user's own topics and the topics the user
+ * follows (blog_topic_mine.php mine_list, follow_list) from the back end; a tap on one opens that topic's page, which
+ * loads the topic and shows its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,6 +52,9 @@ public class MomentTopicListTest {
             user.setToken(session);
             UserManager.INSTANCE.setCurrentUser(user);
             String topic = server.addTopic("10086", "Tea talk");
+            server.addAccount("10087", "Omar");
+            // As the topic page's follow button sends it (edit_blog_topic_follow.php action add).
+            server.part(MomentPart.class).followTopic("10086", server.addTopic("10087", "Chess club"));
 
             SpecialTopicClick.INSTANCE.invoke(new View(app));
             Intent intent = shadowOf(app).getNextStartedActivity();
@@ -59,6 +64,8 @@ public class MomentTopicListTest {
             View row = null;
             for (int i = 0; i < 100 && (row = shown(decor(list), "Tea talk")) == null; i++) idle(1);
             assertNotNull(row);
+            for (int i = 0; i < 100 && shown(decor(list), "Chess club") == null; i++) idle(1);
+            assertNotNull(shown(decor(list), "Chess club"));
 
             // The row's tap lets one tap through per 600 ms from the app's first bound click.
             idle(7);

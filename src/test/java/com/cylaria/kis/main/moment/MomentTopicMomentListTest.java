@@ -1,10 +1,13 @@
 package com.cylaria.kis.main.moment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 import java.io.File;
 import java.time.Duration;
@@ -23,9 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A topic's page lists the moments published in that topic (topic_blog.php), and no moment of another topic. */
+/**
+ * A topic's page lists the moments published in that topic (topic_blog.php), and no moment of another topic; its
+ * publish button opens the publish page on the topic, and the moment published there (sent from the main screen,
+ * edit_blog.php topic_id) is listed on the topic's page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentTopicMomentListTest {
@@ -47,6 +56,12 @@ public class MomentTopicMomentListTest {
             user.setSession(session);
             user.setToken(session);
             UserManager.INSTANCE.setCurrentUser(user);
+            // The publish entry's level bar (send_level_limit, 20 when unset) let down to the user's level.
+            server.setMomentSetting("send_level_limit", 0);
+            // The main screen, where a publish is sent from once it is back in front.
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            idle(10);
+            main.pause().stop();
 
             // As a topic message's tap opens it (message/TopicClickListener).
             RouteNavigator.buildPostcard("/moment/topic/detail").withString("childTopicId", topic).navigation();
@@ -56,6 +71,26 @@ public class MomentTopicMomentListTest {
             for (int i = 0; i < 100 && shown(decor, "Green tea at dawn") == null; i++) idle(1);
             assertNotNull(shown(decor, "Green tea at dawn"));
             assertNull(shown(decor, "Espresso only"));
+
+            idle(7);
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+            page.getBinding().publish.performClick();
+            idle(3);
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(PublishMomentActivity.class.getName(), opened.getComponent().getClassName());
+            PublishMomentActivity publish = Robolectric.buildActivity(PublishMomentActivity.class, opened).setup().get();
+            idle(10);
+            publish.getBinding().editText.setText("Oolong is best");
+            publish.getBinding().publish.performClick();
+            idle(10);
+            assertTrue(publish.isFinishing());
+            main.start().resume();
+            // The send and the publish bar's progress ticks run for a few seconds.
+            idle(60);
+            MomentTopicDetailActivity again = Robolectric.buildActivity(MomentTopicDetailActivity.class,
+                    new Intent(page.getIntent())).setup().get();
+            for (int i = 0; i < 100 && shown(again.getWindow().getDecorView(), "Oolong is best") == null; i++) idle(1);
+            assertNotNull(shown(again.getWindow().getDecorView(), "Oolong is best"));
         }
     }
 

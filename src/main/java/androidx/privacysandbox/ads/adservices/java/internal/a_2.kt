@@ -58,6 +58,8 @@ class a_2(private val kind: Int, private val target: Any, private val arg: Any?)
             vip.rippleId = it.rippleId
             vip.muteSelf = it.muteSelf
         }
+        // The seat users are kept as the room's mic users (SeatUpdateTask), as refreshRoomData posts it before filling the list.
+        block.uiHandler().post(com.cylaria.abroad.chat.SeatUpdateTask(block, seats.toTypedArray(), false))
         block.fillMicList(seats)
         block.seatsLoaded = true
 

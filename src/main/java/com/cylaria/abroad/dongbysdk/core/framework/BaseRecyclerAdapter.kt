@@ -91,7 +91,7 @@ open class BaseRecyclerAdapter {
 
     /**
      * The pull-to-refresh layout: the one given to setupRefresh, else the list's parent SmartRefreshLayout, taken and
-     * set up (setupRefresh) when first read once the list is there (the list pages start their first load with
+     * set up (setupRefresh), with the list's adapter (attach), when first read once the list is there (the list pages start their first load with
      * refreshLayout?.q(); the chat page reads its list's parent so, BaseChatActivity).
      */
     var refreshLayout: SmartRefreshLayout? = null
@@ -101,6 +101,9 @@ open class BaseRecyclerAdapter {
                 if (list != null) {
                     parentRefreshChecked = true
                     field = (list.parent as? SmartRefreshLayout)?.also { setupRefresh(it) }
+                    // The list's adapter and layout manager are installed with it, before the first load (which the
+                    // layout tells its listener later) and before a page inflates rows into the list.
+                    attach()
                 }
             }
             return field

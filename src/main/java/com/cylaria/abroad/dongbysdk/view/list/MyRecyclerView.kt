@@ -366,7 +366,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         things: ArrayList<BannerBackgroundHelper<D>>
     ) = setupWithList(
         lm,
-        { 0 },
+        { 100 },
         Pair(true, false),
         listData,
         flag,

@@ -298,8 +298,9 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
             val throughCache = requestData == null
 
             binding.list.apply {
+                // Every data row is a topic row (type 100 above), as the topic moment list passes it.
                 @Suppress("UNCHECKED_CAST")
-                bindListData(throughCache, { page -> loadData(page) }, lifecycleOwner = this@MomentTopicListActivity, listData = data.value!!.list as ControllableLiveData<ArrayList<Any>>, things = itemBuilders as ArrayList<RecyclerItemConfig<Any>>)
+                bindListData(throughCache, { page -> loadData(page) }, itemTypeMaker = { 100 }, lifecycleOwner = this@MomentTopicListActivity, listData = data.value!!.list as ControllableLiveData<ArrayList<Any>>, things = itemBuilders as ArrayList<RecyclerItemConfig<Any>>)
                 configure(true, true, true, false)
             }
             // Stops any refresh animation started by setup before the cached data is applied.
