@@ -67,8 +67,8 @@ public class NotificationSetTest {
             // Row taps within 0.6 s of the last one are dropped.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             moments.rootLayout.performClick();
-            for (int i = 0; i < 50 && server.part(SettingsPart.class).switchOn("5902", "moment_msg"); i++) idle();
-            idle();
+            for (int i = 0; i < 300 && (server.part(SettingsPart.class).switchOn("5902", "moment_msg")
+                    || row(decor, "Followed users' moments").switchBtn.isChecked()); i++) idle();
 
             assertFalse(server.part(SettingsPart.class).switchOn("5902", "moment_msg"));
             assertFalse(row(decor, "Followed users' moments").switchBtn.isChecked());

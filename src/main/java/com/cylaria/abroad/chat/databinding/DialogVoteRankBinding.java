@@ -22,7 +22,7 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public final ImageView ImgvKeep;
     public final ImageView imgvKeep;
     public final PressedStateImageView ImgvTicket;
-    public final PressedStateImageView imgvTicket;
+    public final ImageView imgvTicket;
     public final ImageView ImgvTitle;
     public final MaxHeightRecyclerView RvRankList;
     public final MaxHeightRecyclerView rvRankList;
@@ -38,7 +38,10 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
     public final TextView TvShutDown;
     public final TextView tvShutDown;
     public final ConstraintLayout rootLayout;
-    /** The ticket count and the vote-time icon of the layout (tv_ticket, imgv_during), found in the root. */
+    /**
+     * The views the dialogs read (lower-case names), found in the root by id: the mapper hands the views in another
+     * order than these parameters name them (imgv_during, imgv_gift, imgv_keep, imgv_ticket ... tv_shut_down, tv_ticket).
+     */
     public final TextView tvTicket;
     public final ImageView imgvDuring;
 
@@ -51,11 +54,11 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
         this.rootLayout = Main;
         this.Guide = Guide;
         this.ImgvGift = ImgvGift;
-        this.imgvGift = ImgvGift;
+        this.imgvGift = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_gift);
         this.ImgvKeep = ImgvKeep;
-        this.imgvKeep = ImgvKeep;
+        this.imgvKeep = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_keep);
         this.ImgvTicket = ImgvTicket;
-        this.imgvTicket = ImgvTicket;
+        this.imgvTicket = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_ticket);
         this.ImgvTitle = ImgvTitle;
         this.RvRankList = RvRankList;
         this.rvRankList = RvRankList;
@@ -67,9 +70,9 @@ public abstract class DialogVoteRankBinding extends ViewDataBinding {
         this.tvDuring = TvDuring;
         this.TvGiftDes = TvGiftDes;
         this.TvLevelLimit = TvLevelLimit;
-        this.tvLevelLimit = TvLevelLimit;
+        this.tvLevelLimit = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_level_limit);
         this.TvShutDown = TvShutDown;
-        this.tvShutDown = TvShutDown;
+        this.tvShutDown = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_shut_down);
         this.tvTicket = _root.findViewById(com.cylaria.abroad.chat.R.id.tv_ticket);
         this.imgvDuring = _root.findViewById(com.cylaria.abroad.chat.R.id.imgv_during);
     }
