@@ -18,6 +18,11 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code uid} its owner, {@code uids} the users on its seats, {@code len} the empty seats of {@code total}
  *       {@link #SEATS}, {@code close_type} 0 (joinable), {@code gold} "0" (no entry fee), {@code img_type} "silver"),
  *       in the order opened; {@code hide_rank} true (the stand-in keeps no game ranking). An unknown game: result 0.
+ *   <li>POST /app/api/game_st.php with {@code game_id} (the match dialog's request, GameMatchDialog; {@code rid} the
+ *       asker's room as the app sends it, its room code; {@code currency_type}): the first room of that game, in the
+ *       order opened, with a free seat other than the asker's room (GameCenterMatchResultBean {@code data.rid}), kept
+ *       as the signed-in asker's match ({@link #matchesToday}); {@code rid} "0" when none is free (the app asks again).
+ *       An unknown game: result 0.
  *   <li>{@link #openGameRoom}: a test's set-up, as a player opens a game room: the server's room rid plays gameId.
  *   <li>The room row (room_setting.php): {@code room_bgm_open}, whether the room's sound effects are on
  *       ({@link #openSoundEffects}, a test's set-up as the owner switches them on; off by default);
@@ -33,7 +38,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       signed-in account picked, latest first; {@code find_data} keeps those whose name or singer holds it;
  *       {@code page_index} from 0 by {@code limit}): KaraokeListResultBean {@code list} of KaraokeBean (song_id, name,
  *       singer, song_time seconds, chose_num the picks so far, is_check 1; no song, lyric or cover files: the stand-in
- *       keeps none). GUESS: the songs.
+ *       keeps none). GUESS: the songs. The songs uploaded (edit_song.php) follow, with the files the upload named
+ *       ({@code song_url}, {@code lrc_url}, {@code cover_url}), {@code language} and the uploader ({@code uid},
+ *       {@code nickname}). GUESS: the server takes an upload into the library at once (the stand-in reviews none).
  *   <li>Room socket ".chooseSong" ({@code song_id}) of a user in the room: the song joins the room's queue
  *       ({@link #karaokeQueue}) and the picker's history; answered as a type 83 message (KaraokeChooseInfoBean:
  *       {@code song_id}, {@code order_songs} the songs queued, {@code next_song_name} the first queued, {@code status} 1,
@@ -57,7 +64,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       pick is the first queued, the room's other members are pushed "onReadyPlay" (type 89, KaraokeUserReadyBean:
  *       {@code uid}, {@code singer}, {@code song_name}, {@code seconds} the ready countdown, GUESS 10). Answered code 200.
  *   <li>The song rows (queue, next song) give {@code song_url}: the song's file on this server, GET
- *       {@value #SONG_FILES}ID.mp3, an MP3 of an empty ID3 tag (no sound: the stand-in keeps no recordings).
+ *       {@value #SONG_FILES}ID.mp3, an MP3 of an empty ID3 tag (no sound: the stand-in keeps no recordings); an uploaded
+ *       song's row its kept {@code song_url}, whose GET on this server answers the same empty tag (the upload's bytes
+ *       are not kept: MessagePart).
  *   <li>POST /app/song/check_song_lrc.php ({@code song_id}): the song's lyric text ({@code lrc_content}) that the part
  *       makes for each of its songs: timed lines, the name at 0 s, the singer at 1 s, "..." at 2 s. An unknown song:
  *       result 0.
@@ -69,11 +78,18 @@ import java.util.concurrent.ConcurrentHashMap;
  *       another song: code 500 and the reason.
  *   <li>POST /app/song/edit_song.php ({@code action} add: {@code name}, {@code singer}, {@code song_time} seconds,
  *       {@code song_url}, {@code lrc_url}, {@code cover_url}, {@code song_language}, {@code file_md5}) of the signed-in
- *       account: the song is kept as that account's upload ({@link #uploads}), waiting for review; answered result 1.
- *       No signed-in account or no name: result 0. {@link #uploadSong}: a test's set-up, as that request.
+ *       account: the song is kept with all these as that account's upload ({@link #uploads}), a song of the library
+ *       with the next song id; answered result 1. No signed-in account or no name: result 0. {@link #uploadSong}: a
+ *       test's set-up, as that request.
  *   <li>POST /app/song/my_song.php ({@code action} upload, {@code page_index} from 0 by {@code limit}): the signed-in
- *       account's uploads, latest first, as KaraokeListResultBean {@code list} (name, singer, song_time, {@code ctime}
- *       the upload's time in seconds, {@code is_check} 0: under review; the stand-in reviews none).
+ *       account's uploads, latest first, as KaraokeListResultBean {@code list} (song_id, name, singer, song_time,
+ *       {@code ctime} the upload's time in seconds, {@code is_check} 1: passed, the files and language as kept).
+ *   <li>The session (session.php) gives {@code song_upload_language}: the languages a song is uploaded in
+ *       ({@link #SONG_LANGUAGES}: {@code id}, {@code name}), the upload form's language list.
+ *   <li>An upload of a song file (get_upload_option.php, MessagePart, {@code image_type} 14) whose {@code file_md5_list}
+ *       is a kept upload's {@code file_md5}: refused, result 3 with {@code copy_info} that song ({@link #uploadedCopy}:
+ *       song_id, name, singer, cover_url, chose_num, is_collect 0, nickname and head_image of its uploader,
+ *       {@code copy_text} "name - singer") and the reason.
  *   <li>Room socket ".stopSongOnline" (the song's end, or the singer's stop) of the singer or the room's owner: the
  *       room's song ends; every member is pushed "onStopSongOnline" (type 86, KaraokeEndBean: {@code status} 1,
  *       {@code order_songs}, {@code next_song} the first queued pick's row, none for an empty queue); answered code 200.
@@ -107,13 +123,55 @@ public final class GamesPart implements StandInServer.Part {
     private final Map<String, String[]> playing = new ConcurrentHashMap<>();
     /** Where the songs' files lie on this server: SONG_FILES + song id + ".mp3". */
     static final String SONG_FILES = "/karaoke/song/";
-    /** uid to its uploaded songs (name, singer, seconds, upload time in seconds), latest first. */
-    private final Map<String, List<String[]>> uploads = new ConcurrentHashMap<>();
+    /** The uploaded songs in the order uploaded: id, name, singer, seconds, upload time in seconds, song_url, lrc_url,
+     *  cover_url, song_language, file_md5, uploader uid. */
+    private final List<String[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The languages a song is uploaded in: id, name. GUESS: the app's own language ids (the upload form's default). */
+    static final String[][] SONG_LANGUAGES = {{"1", "English"}, {"2", "Arabic"}, {"3", "Chinese"}, {"4", "Indonesian"},
+            {"5", "Turkish"}, {"6", "Hindi"}, {"7", "Vietnamese"}};
     /** uid to the song ids it picked, in the order picked. */
     private final Map<String, List<String>> karaokeHistory = new ConcurrentHashMap<>();
 
     GamesPart(StandInServer server) {
         this.server = server;
+    }
+
+    /** uid to the times (seconds) of the matches game_st.php found for it. */
+    private final Map<String, List<Long>> matches = new ConcurrentHashMap<>();
+
+    /** The rids of the game gameId's rooms, in the order opened. */
+    List<String> gameRooms(String gameId) {
+        List<String> rids = gameRooms.getOrDefault(gameId, List.of());
+        synchronized (rids) {
+            return new ArrayList<>(rids);
+        }
+    }
+
+    /** The matches game_st.php found for uid since the start of today. */
+    int matchesToday(String uid) {
+        long today = StandInServer.span(1, false)[0];
+        return (int) matches.getOrDefault(uid, List.of()).stream().filter(t -> t >= today).count();
+    }
+
+    /** game_st.php's match: see the class comment. */
+    private String match(Map<String, String> form) {
+        String gameId = String.valueOf(form.get("game_id"));
+        if (java.util.Arrays.stream(GAMES).noneMatch(g -> g[0].equals(gameId))) {
+            return "{\"result\":0,\"description\":\"no such game\"}";
+        }
+        String found = "0";
+        for (String rid : gameRooms(gameId)) {
+            StandInServer.Room room = server.rooms.get(rid);
+            if (room != null && !rid.equals(form.get("rid")) && room.seats.size() < SEATS) {
+                found = rid;
+                break;
+            }
+        }
+        StandInServer.Account account = server.signedIn(form);
+        if (account != null && !found.equals("0")) {
+            matches.computeIfAbsent(account.uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(System.currentTimeMillis() / 1000);
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"rid\":" + StandInServer.quote(found) + "}}";
     }
 
     /** The server's room rid (addRoom) plays the game gameId. */
@@ -163,8 +221,8 @@ public final class GamesPart implements StandInServer.Part {
         return "{\"song_id\":" + StandInServer.quote(song[0]) + ",\"name\":" + StandInServer.quote(song[1]) + ",\"singer\":"
                 + StandInServer.quote(song[2]) + ",\"song_time\":" + song[3] + ",\"chose_num\":1,\"list_id\":\"" + listId
                 + "\",\"uid\":" + StandInServer.quote(pick[1]) + ",\"nickname\":" + StandInServer.quote(picker == null ? "" : picker.nickname)
-                + ",\"head_image\":\"\",\"song_url\":" + StandInServer.quote("https://" + server.host() + SONG_FILES + song[0] + ".mp3")
-                + ",\"cover_url\":\"\",\"sing_mode\":0,\"is_check\":1}";
+                + ",\"head_image\":\"\",\"song_url\":" + StandInServer.quote(songUrl(song))
+                + ",\"cover_url\":" + StandInServer.quote(song.length > 5 ? song[7] : "") + ",\"sing_mode\":0,\"is_check\":1}";
     }
 
     @Override
@@ -270,8 +328,48 @@ public final class GamesPart implements StandInServer.Part {
 
     /** The account uid uploads the song name by singer of seconds, as its edit_song.php add does. */
     public void uploadSong(String uid, String name, String singer, int seconds) {
-        uploads.computeIfAbsent(uid, u -> new java.util.concurrent.CopyOnWriteArrayList<>())
-                .add(0, new String[] {name, singer, String.valueOf(seconds), String.valueOf(System.currentTimeMillis() / 1000)});
+        keep(uid, Map.of("name", name, "singer", singer, "song_time", String.valueOf(seconds)));
+    }
+
+    /** Keeps edit_song.php add's song of uid as the next song of the library. */
+    private void keep(String uid, Map<String, String> form) {
+        synchronized (uploads) {
+            uploads.add(new String[] {String.valueOf(SONGS.length + uploads.size() + 1), form.get("name"),
+                    form.getOrDefault("singer", ""), String.valueOf(Integer.parseInt(form.getOrDefault("song_time", "0"))),
+                    String.valueOf(System.currentTimeMillis() / 1000), form.getOrDefault("song_url", ""),
+                    form.getOrDefault("lrc_url", ""), form.getOrDefault("cover_url", ""),
+                    form.getOrDefault("song_language", ""), form.getOrDefault("file_md5", ""), uid});
+        }
+    }
+
+    /** The session's song_upload_language: the languages of {@link #SONG_LANGUAGES}. */
+    static String songLanguages() {
+        StringBuilder list = new StringBuilder();
+        for (String[] language : SONG_LANGUAGES) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(StandInServer.quote(language[0]))
+                    .append(",\"name\":").append(StandInServer.quote(language[1])).append('}');
+        }
+        return "[" + list + "]";
+    }
+
+    /** The copy_info of the kept upload whose file_md5 is md5 (the same song uploaded again), null when none. */
+    String uploadedCopy(String md5) {
+        for (String[] song : uploads) {
+            if (md5.isEmpty() || !song[9].equals(md5)) continue;
+            StandInServer.Account uploader = server.accounts.get(song[10]);
+            int picks = 0;
+            for (List<String> history : karaokeHistory.values()) picks += java.util.Collections.frequency(history, song[0]);
+            return "{\"song_id\":" + StandInServer.quote(song[0]) + ",\"name\":" + StandInServer.quote(song[1]) + ",\"singer\":"
+                    + StandInServer.quote(song[2]) + ",\"cover_url\":" + StandInServer.quote(song[7]) + ",\"chose_num\":" + picks
+                    + ",\"is_collect\":0,\"nickname\":" + StandInServer.quote(uploader == null ? "" : uploader.nickname)
+                    + ",\"head_image\":\"\",\"copy_text\":" + StandInServer.quote(song[1] + " - " + song[2]) + "}";
+        }
+        return null;
+    }
+
+    /** The song's file on this server: an upload's kept song_url, else {@value #SONG_FILES}ID.mp3. */
+    private String songUrl(String[] song) {
+        return song.length > 5 ? song[5] : "https://" + server.host() + SONG_FILES + song[0] + ".mp3";
     }
 
     /** edit_song.php and my_song.php: see the class comment. */
@@ -281,24 +379,30 @@ public final class GamesPart implements StandInServer.Part {
             if (account == null || !"add".equals(form.get("action")) || form.getOrDefault("name", "").isBlank()) {
                 return "{\"result\":0,\"description\":\"not added\"}";
             }
-            uploadSong(account.uid, form.get("name"), form.getOrDefault("singer", ""), Integer.parseInt(form.getOrDefault("song_time", "0")));
+            keep(account.uid, form);
             return "{\"result\":1,\"description\":\"\"}";
         }
-        List<String[]> mine = account == null ? List.of() : uploads.getOrDefault(account.uid, List.of());
+        List<String[]> mine = new ArrayList<>();
+        for (String[] song : uploads) {
+            if (account != null && song[10].equals(account.uid)) mine.add(0, song);
+        }
         int page = Integer.parseInt(form.getOrDefault("page_index", "0"));
         int limit = Integer.parseInt(form.getOrDefault("limit", "20"));
         StringBuilder list = new StringBuilder();
         for (int i = page * limit; i < Math.min(mine.size(), (page + 1) * limit); i++) {
             String[] song = mine.get(i);
-            list.append(list.length() == 0 ? "" : ",").append("{\"song_id\":\"\",\"name\":").append(StandInServer.quote(song[0]))
-                    .append(",\"singer\":").append(StandInServer.quote(song[1])).append(",\"song_time\":").append(song[2])
-                    .append(",\"ctime\":").append(song[3]).append(",\"is_check\":0}");
+            list.append(list.length() == 0 ? "" : ",").append("{\"song_id\":").append(StandInServer.quote(song[0])).append(",\"name\":")
+                    .append(StandInServer.quote(song[1])).append(",\"singer\":").append(StandInServer.quote(song[2]))
+                    .append(",\"song_time\":").append(song[3]).append(",\"ctime\":").append(song[4]).append(",\"is_check\":1")
+                    .append(",\"song_url\":").append(StandInServer.quote(song[5])).append(",\"lrc_url\":").append(StandInServer.quote(song[6]))
+                    .append(",\"cover_url\":").append(StandInServer.quote(song[7])).append(",\"language\":")
+                    .append(song[8].matches("\\d+") ? song[8] : "1").append('}');
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
 
     /** check_song_lrc.php: the song's lyric text (see the class comment). */
-    private static String lyric(Map<String, String> form) {
+    private String lyric(Map<String, String> form) {
         String[] song = song(form.getOrDefault("song_id", ""));
         if (song == null) return "{\"result\":0,\"description\":\"no such song\"}";
         return "{\"result\":1,\"description\":\"\",\"lrc_content\":" + StandInServer.quote("[00:00.00]" + song[1] + "\n[00:01.00]"
@@ -328,8 +432,11 @@ public final class GamesPart implements StandInServer.Part {
                 + ",\"next_song_name\":" + next + ",\"status\":1,\"uid\":" + StandInServer.quote(uid) + "}}}";
     }
 
-    private static String[] song(String id) {
+    private String[] song(String id) {
         for (String[] song : SONGS) {
+            if (song[0].equals(id)) return song;
+        }
+        for (String[] song : uploads) {
             if (song[0].equals(id)) return song;
         }
         return null;
@@ -343,6 +450,7 @@ public final class GamesPart implements StandInServer.Part {
             if (account != null) ids.addAll(new java.util.LinkedHashSet<>(karaokeHistory.getOrDefault(account.uid, List.of())));
         } else {
             for (String[] song : SONGS) ids.add(song[0]);
+            for (String[] song : uploads) ids.add(song[0]);
         }
         String find = form.getOrDefault("find_data", "").trim().toLowerCase(java.util.Locale.ROOT);
         int page = Integer.parseInt(form.getOrDefault("page_index", "0"));
@@ -355,11 +463,16 @@ public final class GamesPart implements StandInServer.Part {
             if (index++ < page * limit || index > (page + 1) * limit) continue;
             int picks = 0;
             for (List<String> history : karaokeHistory.values()) picks += java.util.Collections.frequency(history, id);
+            StandInServer.Account uploader = song.length > 5 ? server.accounts.get(song[10]) : null;
             list.append(list.length() == 0 ? "" : ",").append("{\"song_id\":").append(StandInServer.quote(id))
                     .append(",\"name\":").append(StandInServer.quote(song[1])).append(",\"singer\":")
                     .append(StandInServer.quote(song[2])).append(",\"song_time\":").append(song[3])
-                    .append(",\"chose_num\":").append(picks).append(",\"is_check\":1,\"sing_mode\":0,\"song_url\":\"\"")
-                    .append(",\"lrc_url\":\"\",\"cover_url\":\"\",\"nickname\":\"\",\"head_image\":\"\",\"uid\":\"0\"}");
+                    .append(",\"chose_num\":").append(picks).append(",\"is_check\":1,\"sing_mode\":0,\"song_url\":")
+                    .append(StandInServer.quote(song.length > 5 ? song[5] : "")).append(",\"lrc_url\":")
+                    .append(StandInServer.quote(song.length > 5 ? song[6] : "")).append(",\"cover_url\":")
+                    .append(StandInServer.quote(song.length > 5 ? song[7] : "")).append(",\"nickname\":")
+                    .append(StandInServer.quote(uploader == null ? "" : uploader.nickname)).append(",\"head_image\":\"\",\"uid\":")
+                    .append(StandInServer.quote(song.length > 5 ? song[10] : "0")).append('}');
         }
         return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
     }
@@ -372,6 +485,9 @@ public final class GamesPart implements StandInServer.Part {
         // A song's file: an empty ID3 tag (each byte below 0x80, so the text answer keeps it byte for byte).
         if (path.startsWith(SONG_FILES) && path.endsWith(".mp3") && song(path.substring(SONG_FILES.length(), path.length() - 4)) != null) {
             return "ID3\u0003\u0000\u0000\u0000\u0000\u0000\u0000";
+        }
+        for (String[] song : uploads) {
+            if (!song[5].isEmpty() && song[5].endsWith(server.host() + path)) return "ID3\u0003\u0000\u0000\u0000\u0000\u0000\u0000";
         }
         if ("/app/phoneroom/room_bgm.php".equals(path)) {
             String rid = form.getOrDefault("rid", "");
@@ -394,6 +510,7 @@ public final class GamesPart implements StandInServer.Part {
         }
         if (!"/app/api/game_st.php".equals(path)) return null;
         String gameId = form.get("list_game_id");
+        if (gameId == null && form.containsKey("game_id")) return match(form);
         if (gameId == null) {
             StringBuilder list = new StringBuilder();
             for (String[] game : GAMES) {

@@ -54,9 +54,12 @@ import java.util.concurrent.ConcurrentHashMap;
  *       send of a sender wins {@link #LUCK_TIMES} times the send's gold (price * count per receiver) into the sender's
  *       account, pushed to the room's connections on onLuckGift (type 107, LuckGiftResultBean: {@code luck_times},
  *       {@code gold} the gold won, {@code uid} and {@code head_image} the winner, {@code luck_bg_id} 0).
- *   <li>Lucky rain (a user's lucky bag falling on the room; nothing in the app starts one, so it is the server's event,
- *       GUESS its rules below). {@link #startLuckyRain}: a test's set-up, the server starting a rain of the sender's
- *       gold (taken from the sender's account) in a room: pushed to the room on onBlessingStart (type 120,
+ *   <li>Lucky rain (a user's lucky bag falling on the room, GUESS its rules below). {@link #startLuckyRain}: a test's
+ *       set-up, the server starting a rain of the sender's gold (taken from the sender's account) in a party room (the
+ *       party room sends no start), or POST /app/blessing/blessing.php {@code action} start ({@code rid} a mask room,
+ *       {@code gold}; the mask room's BlessingDialog): the signed-in user's rain in that mask room (its pushes go to the
+ *       mask room, mSender the mask user); gold below 1 or above the user's, or no such mask room: {@code result} -1.
+ *       The start is pushed to the room on onBlessingStart (type 120,
  *       LuckyRainMessageBean: status 1, blessing_id, gold, {@code s} the seconds until it falls ({@link #RAIN_WAIT}),
  *       blessing_num the packets ({@link #RAIN_PACKETS}), fast_fallen/slow_fallen the fall times in ms, mSender).
  *       {@link #showLuckyRain}: a test's set-up, that wait over: pushed on onBlessingShow (type 121: status 1, blessing_id,
@@ -156,11 +159,13 @@ public final class GiftPart implements StandInServer.Part {
     /** A rain's push of type (120 start, 121 show) to its room: see the class comment. */
     private void pushRain(Object[] rain, int blessingId, String route, int type) {
         StandInServer.Account sender = server.accounts.get((String) rain[1]);
+        MaskPart mask = server.part(MaskPart.class);
         String push = "{\"body\":{\"msgType\":" + type + ",\"msg\":{\"status\":1,\"blessing_id\":" + blessingId + ",\"gold\":"
                 + rain[2] + ",\"s\":" + RAIN_WAIT + ",\"countdown_time\":" + RAIN_PREPARE + ",\"redpacket_time\":" + RAIN_SECONDS
                 + ",\"send_time\":" + RAIN_SEND + ",\"blessing_num\":" + RAIN_PACKETS
-                + ",\"fast_fallen\":1000,\"slow_fallen\":2000,\"mSender\":" + userJson(sender) + "}}}";
-        for (PomeloSocketServer.Connection member : server.rooms.get((String) rain[0]).members) {
+                + ",\"fast_fallen\":1000,\"slow_fallen\":2000,\"mSender\":"
+                + (server.rooms.containsKey((String) rain[0]) ? userJson(sender) : mask.senderJson(sender.uid)) + "}}}";
+        for (PomeloSocketServer.Connection member : rainRoom((String) rain[0])) {
             member.push(route, push);
         }
     }
@@ -177,6 +182,12 @@ public final class GiftPart implements StandInServer.Part {
         rains.put(blessingId, rain);
         pushRain(rain, blessingId, "onBlessingStart", 120);
         return blessingId;
+    }
+
+    /** The connections of the party or mask room rid that a rain falls on. */
+    private java.util.Set<PomeloSocketServer.Connection> rainRoom(String rid) {
+        StandInServer.Room room = server.rooms.get(rid);
+        return room != null ? room.members : server.part(MaskPart.class).members(rid);
     }
 
     /** The rain blessingId's wait is over: it is about to fall. */
@@ -224,7 +235,7 @@ public final class GiftPart implements StandInServer.Part {
             }
             rain[4] = "{\"status\":1,\"blessing_id\":" + blessingId + ",\"close_time\":" + RAIN_CLOSE + ",\"list\":[" + list + "]}";
         }
-        for (PomeloSocketServer.Connection member : server.rooms.get((String) rain[0]).members) {
+        for (PomeloSocketServer.Connection member : rainRoom((String) rain[0])) {
             member.push("onBlessingEnd", "{\"body\":{\"msgType\":122,\"msg\":" + rain[4] + "}}");
         }
     }
@@ -233,6 +244,20 @@ public final class GiftPart implements StandInServer.Part {
     @SuppressWarnings("unchecked")
     private String blessing(Map<String, String> form) {
         StandInServer.Account user = server.signedIn(form);
+        if ("start".equals(form.get("action"))) {
+            // A user's lucky bag in a mask room (BlessingDialog): its gold taken, the rain started there.
+            long gold;
+            try {
+                gold = Long.parseLong(String.valueOf(form.get("gold")));
+            } catch (NumberFormatException e) {
+                gold = 0;
+            }
+            if (user == null || gold < 1 || server.part(MaskPart.class).members(form.get("rid")) == null
+                    || startLuckyRain(form.get("rid"), user.uid, gold) < 0) {
+                return "{\"result\":-1,\"description\":\"no such room or not enough gold\"}";
+            }
+            return "{\"result\":1,\"description\":\"\"}";
+        }
         Object[] rain;
         try {
             rain = rains.get(Integer.parseInt(String.valueOf(form.get("blessing_id"))));

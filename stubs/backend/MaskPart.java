@@ -54,7 +54,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *       text pushed on onSend (10, MaskChatMessage); ".sendGift" ({@code gift_id}, {@code acount}, {@code touid})
  *       takes the gifts' gold (StandInServer's gift table and gold) and is pushed on onSendGift (3,
  *       MaskGiftMessage). Senders appear as their mask user (mask name, avatar id, sex). A closed connection leaves
- *       the room and its seat.
+ *       the room and its seat. A lucky bag's rain in a mask room (blessing.php start): GiftPart's lucky rain, pushed
+ *       on onBlessingStart/Show/End (120-122) to the room's connections.
  * </ul>
  */
 public final class MaskPart implements StandInServer.Part {
@@ -653,8 +654,14 @@ public final class MaskPart implements StandInServer.Part {
                 + ",\"mask_level\":0,\"mask_integral\":0,\"point\":0,\"mark_ids\":\"\"}";
     }
 
+    /** The connections in the mask room rid (GiftPart's lucky rain falls on them); null: no such room. */
+    java.util.Set<PomeloSocketServer.Connection> members(String rid) {
+        MaskRoom room = rid == null ? null : rooms.get(rid);
+        return room == null ? null : room.members;
+    }
+
     /** A user as a mask message's sender/receiver (MaskUserMessage). */
-    private String senderJson(String uid) {
+    String senderJson(String uid) {
         MaskUser user = users.get(uid);
         return "{\"uid\":" + StandInServer.quote(uid) + ",\"nickname\":" + StandInServer.quote(user == null ? "" : user.nickname)
                 + ",\"img_id\":" + StandInServer.quote(user == null ? "" : user.imgId) + ",\"sex\":"

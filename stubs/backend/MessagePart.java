@@ -17,7 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       Content-Type; with more than one file, one such row each in {@code multi_list}); a wrong session
  *       {@code result} -1. PUT /upload/n: the upload of that file, answered with an empty body (the app's upload
  *       takes only an empty answer as done); the server keeps no file bytes (a part sees the form only), so
- *       /files/n answers 404.
+ *       /files/n answers 404 (a song uploaded to the karaoke library: GamesPart answers its file). A song file
+ *       ({@code image_type} 14) whose {@code file_md5_list} is a song uploaded before (GamesPart's uploadedCopy):
+ *       result 3, {@code copy_info} that song and the reason.
  *   <li>POST /app/message/sendFriendFileMessage.php ({@code receiver_id}, {@code msg_id}, {@code type} 1 a picture,
  *       2 a voice, {@code request_id}, {@code img_url} the upload's JSON {"url": file_url}, {@code second}): the
  *       signed-in account's picture (content_type 2, content_obj url with the size get_upload_option.php was told)
@@ -147,6 +149,10 @@ public final class MessagePart implements StandInServer.Part {
     private String uploadOption(Map<String, String> form) {
         StandInServer.Account account = server.signedIn(form);
         if (account == null) return fail("not signed in");
+        String copy = "14".equals(form.get("image_type")) ? server.part(GamesPart.class).uploadedCopy(item(form, "file_md5_list", 0)) : null;
+        if (copy != null) {
+            return "{\"result\":3,\"description\":\"This song has been uploaded\",\"copy_info\":" + StandInServer.quote(copy) + "}";
+        }
         int count;
         try {
             count = Math.max(Integer.parseInt(form.getOrDefault("image_num", "1").trim()), 1);

@@ -100,9 +100,26 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   <li>POST /app/game/game_center.php ({@code page}, the main screen's game tab, GameCenterFragment2): page 0 gives
  *       the games of the server's table (GamesPart.GAMES) as the top games ({@code list}: {@code game_id},
  *       {@code title}, {@code type} 1, a match game) and the first as the banner ({@code banners}), each with its H5
- *       match page ({@code match_url}, {@link #MATCH_PAGE}) and its game page ({@code main_url_match},
- *       {@link #PLAY_PAGE}), {@code local_open} false (the stand-in serves no game package); no rooms, ranks, goods or
- *       stickers (GUESS: the stand-in lists game rooms on the game centre's pages, game_st.php); a later page: no rooms.
+ *       match page ({@code match_url}, {@link #MATCH_PAGE}) and its game page ({@code main_url_match} and {@code url},
+ *       {@link #PLAY_PAGE}), {@code local_open} false (the stand-in serves no game package), {@code icon_url} and
+ *       {@code icon_new_url} "" (it keeps no icons), {@code mark} "1" (hot) for the games with the most open rooms;
+ *       {@code rooms} the game rooms of every game (GamesPart's, in the games' order, then as opened; GameRoom:
+ *       {@code rid}, {@code room_title}, {@code game_id}, {@code title} the game, {@code uid} the owner,
+ *       {@code hotspot} the users in the room, {@code len} the free seats of {@code total}, {@code close_type} "0"
+ *       while a seat is free, else "1"); {@code top3} the day's gift boards that have givers (GameRankInfo: "Wealth"
+ *       the gold sent, "Charm" the gold received in rooms, as hall_fame/data.php sums them; {@code rank_list} the first
+ *       three accounts); {@code game_goods} the mall's goods (WalletPart.MALL_GOODS: goods_id, title, no picture),
+ *       {@code game_shop_url} "" (the in-app mall); {@code emoji} the room emojis (key, no picture); a later page: no
+ *       rooms. GUESS: which boards and goods the tab shows.
+ *   <li>POST /app/game/task.php (the tab's missions, the signed-in account): {@code action} userDayData:
+ *       GameMissionDataBean {@code data}: {@code game_list} the day's tasks ({@link #GAME_TASKS}: {@code task_id},
+ *       {@code title}, {@code start} the progress (the day's matches of game_st.php, gifts sent in rooms), {@code end},
+ *       {@code type} 0 running, 1 done, 2 claimed today), {@code sign_prize} the seven days' gold ({@code num},
+ *       {@link #SIGN_PRIZES}), {@code sign_now} the day of the seven the account signs today, {@code sign_chick} 1 when
+ *       it signed today. {@code action} receive ({@code task_id} of a done task) or receive_sign (not signed today):
+ *       the prize's gold joins the account's gold, the claim or sign is kept; answered {@code prize} (GameSignRewardBean:
+ *       {@code num}, {@code type} "gold"). Else {@code result} 0 and the reason as {@code error_msg}. GUESS: the tasks
+ *       and prizes; a missed day starts the seven days again.
  *   <li>GET {@link #MATCH_PAGE} ({@code game_id}): the game's H5 match page: its button calls the page bridge's
  *       setGameInfo(game_id, title) ("router"), which opens the game room. An unknown game: a page that says so.
  *   <li>GET {@link #PLAY_PAGE} ({@code game_id}): the game's web page in the game room: on load it asks the app for
@@ -261,6 +278,8 @@ public final class RoomGamesPart implements StandInServer.Part {
                 return voteRecord(form);
             case "/app/game/game_center.php":
                 return gameCenter(form);
+            case "/app/game/task.php":
+                return task(form);
             case MATCH_PAGE:
             case PLAY_PAGE:
                 return gamePage(path, String.valueOf(form.get("game_id")));
@@ -319,24 +338,140 @@ public final class RoomGamesPart implements StandInServer.Part {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game</title></head><body>" + body + "</body></html>";
     }
 
-    /** game_center.php: the game tab's page (the server's games, the first as the banner; no rooms). */
+    /** game_center.php: the game tab's page (see the class comment). */
     private String gameCenter(Map<String, String> form) {
         if (!"0".equals(String.valueOf(form.getOrDefault("page", "0")))) {
             return "{\"result\":1,\"description\":\"\",\"data\":{\"rooms\":[]}}";
         }
+        GamesPart table = server.part(GamesPart.class);
+        int most = 0;
+        for (String[] game : GamesPart.GAMES) most = Math.max(most, table.gameRooms(game[0]).size());
         StringBuilder games = new StringBuilder();
+        StringBuilder rooms = new StringBuilder();
         for (String[] game : GamesPart.GAMES) {
             String site = "https://" + server.host();
+            List<String> rids = table.gameRooms(game[0]);
             games.append(games.length() == 0 ? "" : ",").append("{\"game_id\":").append(game[0])
                     .append(",\"type\":1,\"title\":").append(StandInServer.quote(game[1]))
                     .append(",\"len\":\"0\",\"local_open\":false,\"match_url\":")
                     .append(StandInServer.quote(site + MATCH_PAGE + "?game_id=" + game[0]))
                     .append(",\"main_url_match\":").append(StandInServer.quote(site + PLAY_PAGE + "?game_id=" + game[0]))
-                    .append("}");
+                    .append(",\"url\":").append(StandInServer.quote(site + PLAY_PAGE + "?game_id=" + game[0]))
+                    .append(",\"icon_url\":\"\",\"icon_new_url\":\"\",\"mark\":\"").append(most > 0 && rids.size() == most ? "1" : "")
+                    .append("\"}");
+            for (String rid : rids) {
+                StandInServer.Room room = server.rooms.get(rid);
+                if (room == null) continue;
+                int free = Math.max(0, GamesPart.SEATS - room.seats.size());
+                rooms.append(rooms.length() == 0 ? "" : ",").append("{\"rid\":").append(StandInServer.quote(rid))
+                        .append(",\"room_title\":").append(StandInServer.quote(room.title)).append(",\"game_id\":\"").append(game[0])
+                        .append("\",\"title\":").append(StandInServer.quote(game[1])).append(",\"uid\":").append(StandInServer.quote(room.ownerUid))
+                        .append(",\"hotspot\":\"").append(room.members.size()).append("\",\"len\":\"").append(free)
+                        .append("\",\"total\":\"").append(GamesPart.SEATS).append("\",\"close_type\":\"").append(free > 0 ? 0 : 1)
+                        .append("\",\"img_type\":\"silver\",\"rim\":0,\"room_image\":\"\",\"game_logo\":\"\"}");
+            }
         }
         String first = games.substring(0, games.indexOf("}") + 1);
-        return "{\"result\":1,\"description\":\"\",\"data\":{\"new_num\":0,\"num_type\":0,\"rooms\":[],\"list\":["
-                + games + "],\"banners\":[" + first + "],\"top3\":[],\"emoji\":[],\"game_goods\":[],\"game_shop_url\":\"\"}}";
+        long[] today = StandInServer.span(1, false);
+        StringBuilder ranks = new StringBuilder();
+        String[][] boards = {{"Wealth", "0"}, {"Charm", "1"}};
+        for (String[] board : boards) {
+            int column = Integer.parseInt(board[1]);
+            Map<String, Long> scores = server.giftGold(today, g -> g[column]);
+            List<String> top = new ArrayList<>(scores.keySet());
+            top.removeIf(uid -> !server.accounts.containsKey(uid));
+            if (top.isEmpty()) continue;
+            top.sort(java.util.Comparator.comparingLong((String uid) -> -scores.get(uid)).thenComparing(uid -> uid));
+            StringBuilder users = new StringBuilder();
+            for (String uid : top.subList(0, Math.min(3, top.size()))) {
+                users.append(users.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
+                        .append(",\"nickname\":").append(StandInServer.quote(server.accounts.get(uid).nickname)).append(",\"head_image\":\"\"}");
+            }
+            ranks.append(ranks.length() == 0 ? "" : ",").append("{\"game_id\":\"0\",\"title\":").append(StandInServer.quote(board[0]))
+                    .append(",\"rank_list\":[").append(users).append("]}");
+        }
+        StringBuilder goods = new StringBuilder();
+        for (String[] g : WalletPart.MALL_GOODS) {
+            goods.append(goods.length() == 0 ? "" : ",").append("{\"goods_id\":").append(StandInServer.quote(g[0]))
+                    .append(",\"title\":").append(StandInServer.quote(g[2])).append(",\"img_url\":\"\"}");
+        }
+        StringBuilder emoji = new StringBuilder();
+        for (String[] e : StandInServer.EMOJIS) {
+            emoji.append(emoji.length() == 0 ? "" : ",").append("{\"key\":").append(e[0]).append(",\"img_url\":\"\"}");
+        }
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"new_num\":0,\"num_type\":0,\"rooms\":[" + rooms + "],\"list\":["
+                + games + "],\"banners\":[" + first + "],\"top3\":[" + ranks + "],\"emoji\":[" + emoji + "],\"game_goods\":["
+                + goods + "],\"game_shop_url\":\"\"}}";
+    }
+
+    /** The game tab's daily tasks: task_id, title, the count to reach, the prize's gold. GUESS. */
+    static final String[][] GAME_TASKS = {{"1", "Match a game", "1", "20"}, {"2", "Send 3 gifts in rooms", "3", "30"}};
+    /** The gold of each of the seven sign-in days. GUESS. */
+    static final int[] SIGN_PRIZES = {10, 10, 20, 20, 30, 30, 50};
+    /** uid to {the days signed in a row, the epoch day last signed}. */
+    private final Map<String, long[]> gameSigns = new ConcurrentHashMap<>();
+    /** uid to the task ids it claimed, each with the epoch day claimed. */
+    private final Map<String, Map<String, Long>> tasksClaimed = new ConcurrentHashMap<>();
+
+    /** The task's progress for the account uid today (matches found, gifts sent in rooms). */
+    private int progress(String taskId, String uid) {
+        if (taskId.equals("1")) return server.part(GamesPart.class).matchesToday(uid);
+        long[] today = StandInServer.span(1, false);
+        int sent = 0;
+        synchronized (server.giftsSent) {
+            for (String[] g : server.giftsSent) {
+                long time = Long.parseLong(g[4]);
+                if (g[0].equals(uid) && time >= today[0] && time < today[1]) sent++;
+            }
+        }
+        return sent;
+    }
+
+    /** task.php: the day's tasks and sign-in of the signed-in account, and their claims (see the class comment). */
+    private String task(Map<String, String> form) {
+        StandInServer.Account account = server.signedIn(form);
+        if (account == null) return "{\"result\":0,\"description\":\"not signed in\",\"error_msg\":\"not signed in\"}";
+        long day = java.time.LocalDate.now().toEpochDay();
+        long[] sign = gameSigns.getOrDefault(account.uid, new long[] {0, Long.MIN_VALUE});
+        boolean signed = sign[1] == day;
+        // The day of the seven the account signs today: the run goes on from yesterday, else starts again.
+        int now = signed ? (int) ((sign[0] - 1) % 7) + 1 : sign[1] == day - 1 ? (int) (sign[0] % 7) + 1 : 1;
+        Map<String, Long> claimed = tasksClaimed.computeIfAbsent(account.uid, u -> new ConcurrentHashMap<>());
+        String action = String.valueOf(form.get("action"));
+        if (action.equals("receive_sign") || action.equals("receive")) {
+            int gold;
+            if (action.equals("receive_sign")) {
+                if (signed) return "{\"result\":0,\"description\":\"signed today\",\"error_msg\":\"signed today\"}";
+                gameSigns.put(account.uid, new long[] {sign[1] == day - 1 ? sign[0] + 1 : 1, day});
+                gold = SIGN_PRIZES[now - 1];
+            } else {
+                String[] task = java.util.Arrays.stream(GAME_TASKS).filter(t -> t[0].equals(form.get("task_id"))).findFirst().orElse(null);
+                if (task == null || Long.valueOf(day).equals(claimed.get(task[0])) || progress(task[0], account.uid) < Integer.parseInt(task[2])) {
+                    return "{\"result\":0,\"description\":\"not done\",\"error_msg\":\"not done\"}";
+                }
+                claimed.put(task[0], day);
+                gold = Integer.parseInt(task[3]);
+            }
+            synchronized (account) {
+                account.gold += gold;
+            }
+            return "{\"result\":1,\"description\":\"\",\"prize\":[{\"own_type\":1,\"id\":\"gold\",\"type\":\"gold\",\"title\":\"Gold\""
+                    + ",\"img\":\"\",\"svga\":\"\",\"num\":\"" + gold + "\",\"type_unit\":\"\",\"type_name\":\"Gold\"}]}";
+        }
+        if (!action.equals("userDayData")) return "{\"result\":0,\"description\":\"no such action\",\"error_msg\":\"no such action\"}";
+        StringBuilder tasks = new StringBuilder();
+        for (String[] task : GAME_TASKS) {
+            int end = Integer.parseInt(task[2]);
+            int done = Math.min(end, progress(task[0], account.uid));
+            int type = Long.valueOf(day).equals(claimed.get(task[0])) ? 2 : done >= end ? 1 : 0;
+            tasks.append(tasks.length() == 0 ? "" : ",").append("{\"task_id\":").append(task[0]).append(",\"title\":")
+                    .append(StandInServer.quote(task[1])).append(",\"type\":").append(type).append(",\"img\":\"\",\"start\":")
+                    .append(done).append(",\"end\":").append(end).append('}');
+        }
+        StringBuilder prizes = new StringBuilder();
+        for (int gold : SIGN_PRIZES) prizes.append(prizes.length() == 0 ? "" : ",").append("{\"num\":\"").append(gold).append("\"}");
+        return "{\"result\":1,\"description\":\"\",\"data\":{\"game_list\":[" + tasks + "],\"sign_prize\":[" + prizes
+                + "],\"sign_now\":" + now + ",\"sign_chick\":" + (signed ? 1 : 0) + "}}";
     }
 
     /** The game's H5 match page or its web game page. */

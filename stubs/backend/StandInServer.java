@@ -35,7 +35,8 @@ import javax.net.ssl.SSLContext;
  *       by uid and password; {@code phone_login}, {@code phone_register}, {@code phone_recovery} true: the phone
  *       paths below are served); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
  *       is that user (with {@code medal_enter_flag} true: the medal entry is open; {@code gold} its gold) and
- *       {@code token} its session id.
+ *       {@code token} its session id; {@code song_upload_language} the languages of a song upload (GamesPart);
+ *       {@code room_red_packet_list_lucky} and {@code room_red_packet_list_world} the lucky money amounts (room, world).
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
@@ -271,7 +272,9 @@ import javax.net.ssl.SSLContext;
  * voice_url a GET /res/bgm/{id}.wav of this server: 0.2 s of silent WAV), the medals (26: honor, MEDALS) and their
  * categories (58: honor_category), the entry effects (33: entry_effect, one per car of WalletPart.MALL_GOODS, its
  * svga_url_en a /res/car/{id}.svga the SVGA stand-in does not read); version_data.php type 26 gives the signed-in user's medals ({@code user}: id, h true,
- * s false (not worn), a the time asked) as MEDALS earns them;
+ * s false (not worn), a the time asked) as MEDALS earns them; the splash adverts (28: show_advert, those {@link #addAdvert}
+ * put up, as AdvertBean rows, each img_url a GET /res/advert/{id}.png of this server: a plain black PNG; the pack's
+ * version grows with each advert), and version_data.php type 28 lists their ids ({@code user}: id);
  * room rows carry {@code vote_open} true.
  *
  * Any other path answers 404. The app picks its host from {@code Hosts.defaultHost}; point it at
@@ -309,7 +312,8 @@ public final class StandInServer implements AutoCloseable {
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
             {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
             {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}, {"car", "21", "1"},
-            {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}, {"room_theme", "8", "1"}};
+            {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}, {"room_theme", "8", "1"},
+            {"show_advert", "28", "1"}};
     /**
      * The room emojis of the "emoji" pack (EmojiCache: EmojiBean rows, type 1 normal, shown show_time ms on the seat):
      * {id, title}; GiftPart's ".sendExp" sends them. GUESS: the emojis, titles and the time shown.
@@ -390,6 +394,8 @@ public final class StandInServer implements AutoCloseable {
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** The last code sent to "region_code phone", whatever its type: that phone's SMS inbox. */
     final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    /** The splash adverts put up ({@link #addAdvert}), oldest first: {id, title, stime, etime} (seconds). */
+    final List<String[]> adverts = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The last login seed handed out. */
     volatile String seed;
     final HttpsServer server;
@@ -794,6 +800,11 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /** Puts up the splash advert id with its title, shown from start to end (seconds), as the advert list does. */
+    public void addAdvert(String id, String title, long start, long end) {
+        adverts.add(new String[] {id, title, String.valueOf(start), String.valueOf(end)});
+    }
+
     /** Sets the gold of the account uid (its balance for gifts, as a recharge would); unknown uid: nothing. */
     public void setGold(String uid, long gold) {
         Account account = accounts.get(uid);
@@ -968,12 +979,23 @@ public final class StandInServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         ASKER.set(form.getOrDefault("uid", ""));
         for (String[] held : PACKS) {
-            if (path.equals(RESOURCES + held[0] + "/" + md5(held[0] + "_" + held[2]))) {
+            if (path.equals(RESOURCES + held[0] + "/" + md5(held[0] + "_" + version(held)))) {
                 byte[] pack = pack(held[0]);
                 exchange.getResponseHeaders().set("Content-Type", "application/zip");
                 exchange.sendResponseHeaders(200, pack.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(pack);
+                }
+                return;
+            }
+        }
+        for (String[] advert : adverts) {
+            if (path.equals(RESOURCES + "advert/" + advert[0] + ".png")) {
+                byte[] picture = advertPicture();
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, picture.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(picture);
                 }
                 return;
             }
@@ -1329,17 +1351,22 @@ public final class StandInServer implements AutoCloseable {
         StringBuilder data = new StringBuilder();
         for (String[] pack : PACKS) {
             if (asked != null && !asked.contains(pack[1])) continue;
-            data.append(data.length() == 0 ? "" : ",").append("{\"t\":").append(pack[1]).append(",\"v\":").append(pack[2]).append('}');
+            data.append(data.length() == 0 ? "" : ",").append("{\"t\":").append(pack[1]).append(",\"v\":").append(version(pack)).append('}');
         }
         return "{\"result\":1,\"description\":\"\",\"data\":[" + data + "],\"domain\":[" + quote("https://" + host() + RESOURCES) + "]}";
+    }
+
+    /** A pack's version: the advert pack's grows with each advert put up ({@link #addAdvert}), the others' are PACKS'. */
+    String version(String[] pack) {
+        return pack[0].equals("show_advert") ? String.valueOf(1 + adverts.size()) : pack[2];
     }
 
     /**
      * The user part of the resource data (ResourceUserResultBean) of the asked {@code types}: for the country pack
      * (5), {@code data} "5": its {@code version} and {@code user.list}, every country of the pack ({@code id} its
      * country_id, {@code w} its sort, in the pack's order); for 26, {@code data} "26": the signed-in user's medals
-     * ({@code user}, {@link #hasMedal}). With none of 4, 5, 26, 66 asked, none (404: the server keeps no other user
-     * resource data).
+     * ({@code user}, {@link #hasMedal}); for 28, {@code data} "28": the adverts put up ({@code user}: id). With none of
+     * 4, 5, 26, 28, 66 asked, none (404: the server keeps no other user resource data).
      */
     String versionData(Map<String, String> form) {
         String types = form.get("types");
@@ -1371,6 +1398,12 @@ public final class StandInServer implements AutoCloseable {
             }
             data.append(data.length() == 0 ? "" : ",").append("\"26\":{\"version\":1,\"user\":[").append(list).append("]}");
         }
+        if (asked.contains("28")) {
+            StringBuilder list = new StringBuilder();
+            for (String[] advert : adverts) list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(quote(advert[0])).append('}');
+            data.append(data.length() == 0 ? "" : ",").append("\"28\":{\"version\":").append(1 + adverts.size())
+                    .append(",\"user\":[").append(list).append("]}");
+        }
         if (asked.contains("66")) {
             data.append(data.length() == 0 ? "" : ",")
                     .append("\"66\":{\"version\":1,\"user\":{\"party_list\":[\"1\",\"2\",\"3\",\"4\",\"5\"],\"h5_game_list\":[]}}");
@@ -1392,6 +1425,16 @@ public final class StandInServer implements AutoCloseable {
     String packText(String path) {
         StringBuilder text = new StringBuilder();
         if (path.equals("room_theme")) return part(RoomAdminPart.class).themePack();
+        if (path.equals("show_advert")) {
+            // The adverts put up (AdvertBean: id, title, img_url, stime, etime; no user targeting, no SVGA or MP4).
+            for (String[] a : adverts) {
+                text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(a[0]).append(",\"title\":").append(quote(a[1]))
+                        .append(",\"img_url\":").append(quote("https://127.0.0.1:" + port + RESOURCES + "advert/" + a[0] + ".png"))
+                        .append(",\"stime\":").append(a[2]).append(",\"etime\":").append(a[3])
+                        .append(",\"uid\":\"\",\"uids\":\"\",\"svga_url\":\"\",\"mp4_url\":\"\"}");
+            }
+            return "[" + text + "]";
+        }
         if (path.equals("honor") || path.equals("honor_category")) {
             // The medals (MedalPackBean: type 1 achievement, level 1, on show) and their categories (MedalCategoryPackBean),
             // one category per medal, in MEDALS' order.
@@ -1541,6 +1584,13 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
+    /** An advert's picture: a plain black PNG of 90 x 160. */
+    static byte[] advertPicture() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
+    }
+
     /** A sound effect's sound: a WAV of 0.2 s of silence (8 kHz, mono, 16-bit PCM). */
     static byte[] soundEffectWav() {
         int samples = 1600;
@@ -1593,10 +1643,14 @@ public final class StandInServer implements AutoCloseable {
                 .append(",\"room_member_open\":true")
                 // The room's lucky money amounts (LuckyMoneySendDialog's list). GUESS: the amounts.
                 .append(",\"room_red_packet_list_lucky\":[100,1000,5000]")
+                // The world lucky money amounts (its second tab, WorldLuckyMoneyFragment). GUESS: the amounts.
+                .append(",\"room_red_packet_list_world\":[10000,50000]")
                 // The server keeps the app language (SettingsPart: select_language.php), so the settings offer its row.
                 .append(",\"open_select_language\":true")
                 // The sizes a horde grows to (ActivitiesPart: extend.php).
-                .append(",\"tribe_expand_nums\":").append(java.util.Arrays.toString(ActivitiesPart.HORDE_SIZES));
+                .append(",\"tribe_expand_nums\":").append(java.util.Arrays.toString(ActivitiesPart.HORDE_SIZES))
+                // The languages a karaoke song is uploaded in (GamesPart), the upload form's language list.
+                .append(",\"song_upload_language\":").append(GamesPart.songLanguages());
         if (account != null) {
             // The app keeps the session's token as the user's session id for its next requests.
             json.append(",\"token\":").append(quote(account.sessionId));

@@ -39,8 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
  *       kind as goods_list.php lists them, each with {@code days} the days left (rounded up), {@code goods_type} its
  *       kind and {@code status} "1" when worn. {@code action} set ({@code goods_set}: [{@code goods_type},
  *       {@code goods_id} [ids]]): those of its goods are the ones worn of each kind named (GUESS: at most what the app
- *       sends); the answer is the backpack again. {@code type} 0 (the page the answer is for): the request names no
- *       page or kind (MallGoodsViewModel.goodsData sends only {@code action}), so the answer is the first page's.
+ *       sends); the answer is the backpack again.
  *   <li>POST /app/store/vip_list.php (the nobles): NobleResultBean {@code list} the nobles of {@link #NOBLES} (NobleMallBean
  *       {@code vip_id}, {@code vip_type}, {@code vip_name}, {@code price}, {@code renew_price}, {@code days},
  *       {@code can_buy}/{@code can_send} "1", {@code is_own} and {@code remain_days} for the noble the signed-in account
@@ -230,7 +229,7 @@ public final class WalletPart implements StandInServer.Part {
                     .append(",\"category_title\":").append(StandInServer.quote(kind[1])).append(",\"goods_list\":[")
                     .append(goods).append("]}");
         }
-        return "{\"result\":1,\"description\":\"\",\"type\":0,\"list\":[" + kinds + "]}";
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + kinds + "]}";
     }
 
     /** A test's set-up, as a buy or a present would: uid owns the goods goodsId (of the mall) for days more. */
@@ -291,7 +290,7 @@ public final class WalletPart implements StandInServer.Part {
                     .append(",\"category_title\":").append(StandInServer.quote(kind[1])).append(",\"goods_list\":[")
                     .append(goods).append("]}");
         }
-        return "{\"result\":1,\"description\":\"\",\"type\":0,\"list\":[" + kinds + "]}";
+        return "{\"result\":1,\"description\":\"\",\"list\":[" + kinds + "]}";
     }
 
     /** The open (unpaid) orders made for the account forUid, by itself or by a friend. */

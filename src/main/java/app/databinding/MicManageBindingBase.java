@@ -47,7 +47,7 @@ public abstract class MicManageBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.downMic = downMic;
         this.micDown = downMic;
-        this.giftSend = downMic;
+        this.giftSend = lockAllMic;
         this.downMicByAdmin = downMicByAdmin;
         this.micClose = downMicByAdmin;
         this.gag = gag;
@@ -66,14 +66,14 @@ public abstract class MicManageBindingBase extends ViewDataBinding {
         this.micOpen = unlockAllMic;
         this.unlockMic = unlockMic;
         this.micUnlock = unlockMic;
-        this.operaCancel = unlockMic;
+        this.operaCancel = setAdmin;
         this.unmuteMic = unmuteMic;
         this.micUnmute = unmuteMic;
-        this.userFollow = unmuteMic;
+        this.userFollow = gag;
         this.unsetAdmin = unsetAdmin;
         this.userInfo = unsetAdmin;
         this.upMic = upMic;
         this.micUp = upMic;
-        this.userReport = upMic;
+        this.userReport = ungag;
     }
 }

@@ -116,7 +116,8 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             lp.topMargin = DisplayHelper.statusBarHeight
             it.layoutParams = lp
         }
-        binding.rv.bindListData(autoLoad = false, load = t7_2(9, this), lm = GridLayoutManager(context, 3),
+        // The first commit's null item-type maker: every data row is a room row (100), as the null form gives.
+        binding.rv.bindListData(autoLoad = false, load = t7_2(9, this), lm = GridLayoutManager(context, 3), itemTypeMaker = { 100 },
             lifecycleOwner = this, listData = viewModel.missionRepo.rooms, replaceProperty = true, things = arrayListOf<ItemType<*>>(
                 ItemType(-100, R.layout.item_game_center_new_header, r_2(this)),
                 // The list's default empty row (same layout, -300); GUESS for the shrunk w_2 binder.

@@ -161,14 +161,15 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
     }
 
     /**
-     * Recycles the bitmap before clearing the reference, and drops the dismiss callback. State
-     * loss is allowed so closing from async callbacks after onSaveInstanceState does not throw.
+     * Recycles the bitmap before clearing the reference, runs the dismiss callback once and drops it.
+     * State loss is allowed so closing from async callbacks after onSaveInstanceState does not throw.
      */
     override fun dismiss() {
         blurBitmap?.recycle()
         binding.snapshotImage.clearAnimation()
         binding.search.stopAnimation(true)
         blurBitmap = null
+        onDismissCallback?.invoke()
         onDismissCallback = null
         dismissAllowingStateLoss()
     }

@@ -348,9 +348,9 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
         @get:JvmName("getResultListView")
         val recyclerView: RecyclerView get() = listView
 
-        /** The search answer's list steps: no results shows the empty view, results show the rows. */
-        fun updateEmptyState(error: Any?, loading: Boolean) = showEmptyView()
-        fun showResults() = notifyDataSetChanged()
+        /** The search answer's list steps: the grid hidden by the search shows again, with the empty view or the rows. */
+        fun updateEmptyState(error: Any?, loading: Boolean) { listView.setVisible(); showEmptyView() }
+        fun showResults() { listView.setVisible(); notifyDataSetChanged() }
 
         init {
             setEmptyView(null)

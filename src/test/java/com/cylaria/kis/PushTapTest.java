@@ -20,6 +20,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.firebase.FirebaseActionActivity;
 import com.cylaria.kis.hms.HmsActionActivity;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.MomentDetailActivity;
 import com.cylaria.kis.message.SystemMessageActivity;
 import com.cylaria.kis.message.UserChatActivity;
@@ -36,6 +37,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * Issue 55, push taps: the notification's tap starts FirebaseActionActivity (extra "extra_json") or HmsActionActivity
  * (link query "extra_json"); the scheme in it opens its screen (room, private chat, system messages, moment); a tap
  * whose payload does not parse opens the launcher screen (which routes a start with no stored user to login).
+ * Issue 73: a tap with no screen alive starts the app (the launcher) and queues its page, which opens once the splash
+ * has led to the main screen; while the app runs, a tap opens its page at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,10 +54,17 @@ public class PushTapTest {
             user.setId("10086");
             user.setNickname("Mina");
             user.setSession(server.addAccount("10086", "Mina"));
+            user.setToken(user.getSession());
             UserManager.INSTANCE.setCurrentUser(user);
             String rid = server.addRoom("2001", "Tea house");
 
-            Intent next = firebase(app, new JSONObject().put("scheme", "live").put("roomId", rid));
+            Intent next = firebase(app, new JSONObject().put("scheme", "system"));
+            assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(WelcomeActivity.class, next).setup();
+            Robolectric.buildActivity(MainActivity.class, started(app, MainActivity.class)).setup();
+            started(app, SystemMessageActivity.class);
+
+            next = firebase(app, new JSONObject().put("scheme", "live").put("roomId", rid));
             assertEquals(AudioChatRoomActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(rid, next.getStringExtra("room_id"));
 
@@ -71,6 +81,19 @@ public class PushTapTest {
             next = hms(app, "id=1");
             assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** The next started screen of the type, waited for (the app's other screens on the way are passed over). */
+    private static Intent started(Application app, Class<?> type) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+        }
+        throw new AssertionError(type.getName() + " not started");
     }
 
     private static Intent firebase(Application app, JSONObject payload) throws Exception {

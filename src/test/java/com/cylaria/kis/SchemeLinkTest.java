@@ -17,6 +17,7 @@ import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.MainActivity;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Issue 55, deep links: the system opens the manifest's entry for the app's scheme (ACTION_VIEW with the link); a link
  * with roomId opens that room, any other link (no roomId) opens the launcher screen; the link screen closes itself.
+ * Issue 73: with no screen alive the room link starts the app (the launcher) and the room opens once the main screen is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,6 +50,14 @@ public class SchemeLinkTest {
 
             SchemeActivity room = open(app, "com.cylaria.kis://room?roomId=" + rid);
             Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 300; i++) {
+                // the main screen's own screens on the way are passed over
+                next = shadowOf(app).getNextStartedActivity();
+                if (next != null && next.getComponent().getClassName().equals(AudioChatRoomActivity.class.getName())) break;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
             assertNotNull(next);
             assertEquals(AudioChatRoomActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(rid, next.getStringExtra("room_id"));

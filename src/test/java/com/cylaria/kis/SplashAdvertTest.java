@@ -18,6 +18,7 @@ import app.update.UpdateNotifier;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.ShowAdvertResource;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
@@ -39,7 +40,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * the app keeps (AdvertConfig, "ADVERT_CONFIG", as its advert cache leaves it: in its time window, its picture
  * downloaded) with its skip button counting down from 5, and the skip goes on to the main screen, whose start checks for
  * an update (the in-app update library finds no store here: no update, no prompt). An advert whose picture is gone from
- * the disk is not shown: the splash goes straight on.
+ * the disk is not shown: the splash goes straight on. Issue 73: the main screen's start refreshes the kept adverts from
+ * the server's (the "show_advert" pack and the advert id list): the advert the server put up before this run replaces
+ * the kept one, its picture is fetched, and the next start's splash shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,6 +53,8 @@ public class SplashAdvertTest {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
             ManifestProviders.start(app);
+            long now = System.currentTimeMillis() / 1000;
+            server.addAdvert("8", "Summer party", now - 60, now + 3600);
             // The first start, with no stored user, goes to login (StartRoutingTest); then the user signs in.
             WelcomeActivity first = createSplash(app);
             nextScreen(app);
@@ -91,6 +96,7 @@ public class SplashAdvertTest {
             Intent main = nextScreen(app);
             assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
             assertTrue(splash.isFinishing());
+            idleUntil(() -> ShowAdvertResource.INSTANCE.getDecodedContent().contains("Summer party")); // the pack has come
             MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -108,6 +114,14 @@ public class SplashAdvertTest {
             }
             assertTrue(notifier != null && notifier.getChecker() != null);
             assertFalse(hasSnackbar(home.getWindow().getDecorView()));
+
+            // The main screen's advert refresh kept the server's advert 8 (not 7) and fetched its picture: the next
+            // start shows it.
+            idleUntil(() -> AdvertConfig.Companion.getInstance().getAdverts().stream().anyMatch(a -> a.getId() == 8 && a.getDownloadSuccess()));
+            assertEquals(1, AdvertConfig.Companion.getInstance().getAdverts().size());
+            AnimItemBinding next = (AnimItemBinding) createSplash(app).binding();
+            idleUntil(() -> next.layoutContainer.getVisibility() == View.VISIBLE);
+            assertTrue(next.imgvCover.getDrawable() != null);
         }
     }
 

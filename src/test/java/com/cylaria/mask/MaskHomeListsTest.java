@@ -1,6 +1,7 @@
 package com.cylaria.mask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The mask home of a user who joined the party (opened from the 发现 page's mask list): its room list; the search
- * page finds rooms by name (a hot tag tapped with no word searches nothing); the history page lists the rooms the
- * user entered.
+ * page finds rooms by name and shows them, a cleared field hides them (a hot tag tapped with no word searches
+ * nothing); the history page lists the rooms the user entered.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,6 +95,10 @@ public class MaskHomeListsTest {
             waitFor(() -> search.getResultAdapter().getItems().size() == 1);
             assertEquals(View.VISIBLE, search.getBinding().result.getVisibility());
             assertEquals("Night owls", ((MaskListBean) search.getResultAdapter().getItems().get(0)).getRoomTitle());
+            assertTrue(search.getBinding().rvResult.isShown());
+            // The field cleared: the results go with their container.
+            search.getBinding().resetButton.performClick();
+            assertFalse(search.getBinding().rvResult.isShown());
 
             maskHome.getBinding().getMainButton().performClick();
             Intent historyIntent = waitForStart(app);

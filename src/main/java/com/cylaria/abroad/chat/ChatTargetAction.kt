@@ -1,22 +1,15 @@
 package com.cylaria.abroad.chat
 
-import app.gift3.ToastManager
-import com.cylaria.component.dialog.LoadingDialog
-
 /**
  * The upload service's refusal of files ([ChatUploadListener], UploadCallbacks.chatTarget), built as
- * (kind, target) by ChatMessageAction 0. Kind 0 = KaraokeUploadFragment: the refusal's description is
- * toasted and the fragment's loading dialog closes (as DismissLoadingAction for the same fragment).
- * Cases worked out from the target's steps (session 20).
+ * (kind, target) by ChatMessageAction 0. Kind 0 = KaraokeUploadFragment: the song already uploaded
+ * (the refusal's copy info and description) goes to TripleActionHandler 0, which shows it in the
+ * fragment's karaokeDialog and closes its loading dialog.
  */
 class ChatTargetAction(private val kind: Int, private val target: Any?) : ChatUploadListener {
     override fun onUploadBlocked(path: String, copyInfo: String, description: String) {
         when (kind) {
-            0 -> {
-                val fragment = target as KaraokeUploadFragment
-                ToastManager.showToastOrIgnore(description)
-                (fragment.lazyDuration.value as LoadingDialog).dismissAllowingStateLoss()
-            }
+            0 -> TripleActionHandler(0, target as KaraokeUploadFragment).invoke(path, copyInfo, description)
         }
     }
 }

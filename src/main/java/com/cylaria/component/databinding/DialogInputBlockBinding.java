@@ -66,8 +66,9 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
     public final PressedStateImageView emotionButton;
     public final PressedStateImageView emojiButton;
     public final PressedStateImageView voiceButton;
+    /** The emoji panel under the name the panel animator lifts it by (ChatInputController.hideInputPanel puts it back). */
     public final LinearLayout bottomLayout;
-    /** The input bar (bottomParent) under the name the panel animator hides it by when no panel is left open. */
+    /** The input bar (bottomParent) under the name the panel animator hides it by when the input's panel closes (NONE). */
     public final LinearLayout headerLayout;
     public final ImageView backIcon;
     /** The chat and broadcast tabs, send buttons, input rows, quote rows and broadcast options under the names ChatInputHelper and ChatInputController read. */
@@ -145,7 +146,7 @@ public abstract class DialogInputBlockBinding extends ViewDataBinding {
         this.emotionButton = messageEmoji;
         this.emojiButton = messageEmoji;
         this.voiceButton = radioEmoji;
-        this.bottomLayout = bottomParent;
+        this.bottomLayout = emojiPanel;
         this.headerLayout = bottomParent;
         this.backIcon = imgvPull;
         this.priceText = tvIndicatorChat;

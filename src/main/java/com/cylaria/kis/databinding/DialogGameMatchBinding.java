@@ -40,14 +40,15 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
 
     // The same views under the names app/gamecenter/GameMatchDialog (the other version of this
     // dialog) reads: the failure group and its two buttons (close, try again), the blur snapshot over
-    // the content, the status text, the matching countdown and the content drawn into the snapshot.
+    // the content, the status text, the matching countdown, the failure group again as the view whose
+    // showing ends the match (matchingView) and the content drawn into the snapshot.
     public final Group failLayout;
     public final PressedStateImageView failCancel;
     public final ConstraintLayout retry;
     public final ImageView snapshotImage;
     public final TextView statusText;
     public final TextView matchingLayout;
-    public final TextView matchingView;
+    public final Group matchingView;
     public final ConstraintLayout contentLayout;
 
     /**
@@ -81,7 +82,7 @@ public abstract class DialogGameMatchBinding extends ViewDataBinding {
         this.snapshotImage = firstImageView;
         this.statusText = secondTextView;
         this.matchingLayout = thirdTextView;
-        this.matchingView = thirdTextView;
+        this.matchingView = group;
         this.contentLayout = firstConstraintLayout;
     }
 }

@@ -230,6 +230,11 @@ class MainActivity : BaseResultActivity<MainBinding, MainViewModel>() {
         lifecycleScope.launch(Dispatchers.IO) {
             MainActivityActionLambda(0, this@MainActivity).invoke()
         }
+        // The advert list is refreshed ("show_advert"): the cached adverts the server still lists are kept and their
+        // media fetched for the next start's splash.
+        lifecycleScope.launch(Dispatchers.IO) { InitAdvertCoroutine(this@MainActivity).run() }
+        // Work queued while no screen was open (a push tap or a link that started the app) runs once the main screen is up.
+        binding.root.post(RunCallbacksRunnable())
         partyAnimPending = intent?.getBooleanExtra(EXTRA_SHOW_PARTY_ANIM, false) == true
     }
 

@@ -66,7 +66,6 @@ import com.cylaria.component.dialog.ConfirmDialog
 import com.cylaria.component.dialog.FocusEditRunnable
 import com.cylaria.component.dialog.MessageMenuPopup
 import com.cylaria.component.dialog.ChatMessageClickListener as OrderClickListener
-import com.cylaria.component.dialog.SelectionDialog
 import com.cylaria.component.emoji.EmojiFontTextView
 import com.cylaria.component.emoji.emotion.EmotionTextView
 import com.cylaria.component.managers.NobleManager as BubbleSkinRenderer
@@ -95,7 +94,6 @@ import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.component.widget.RecallMenuAction
 import com.cylaria.component.widget.RoomSlideMenuView
 import com.cylaria.component.widget.RoundCornerImageView
-import com.cylaria.component.widget.SelectionBar
 import com.cylaria.game.webGames.SendHelloEmojiAction
 import com.cylaria.kis.R
 import com.cylaria.kis.horde.TradeParams
@@ -222,8 +220,9 @@ open class ChatMessageAdapter(
         set(value) { otherBubbleId = value }
     var translateEnabled = false
     var selectMode = false
-    var selectionBar: SelectionBar? = null
-    var selectionDialog: SelectionDialog? = null
+    /** The select mode's steps, as the chat page sets them: the bar's (on or off) and the selected count's. */
+    var selectionBar: ((Boolean) -> Any?)? = null
+    var selectionDialog: ((Int) -> Any?)? = null
     var selectedCount = 0
     /**
      * The page listener of the list (the service chat clears it). GUESS: this version's rows call the
@@ -352,26 +351,27 @@ open class ChatMessageAdapter(
     fun exitSelectMode() {
         selectMode = false
         selectedCount = 0
-        selectionDialog?.setSelectedCount(0)
-        selectionBar?.setSelectMode(selectMode)
+        selectionDialog?.invoke(0)
+        selectionBar?.invoke(selectMode)
         notifyDataChanged()
     }
 
     // What the multi-select menu entry (ChatFragmentAction 2) runs on entering select mode, the
     // mirror of exitSelectMode: the count is cleared, the selection dialog shows it, the bar turns on.
-    /** The selection starts empty. */
+    /** The selection starts empty; the rows are drawn again with their selectors. */
     fun resetSelection() {
         selectedCount = 0
+        notifyDataChanged()
     }
 
     /** [selectedCount] under the name the select-mode entry reports to the selection dialog. */
     val unreadCount: Int get() = selectedCount
 
-    /** The selection dialog's count setter ([SelectionDialog.setSelectedCount]), if a dialog is set. */
-    val voiceHint: ((Int) -> Unit)? get() = selectionDialog?.let { dialog -> { count: Int -> dialog.setSelectedCount(count) } }
+    /** [selectionDialog] under the name the select-mode entry reports the count to. */
+    val voiceHint: ((Int) -> Any?)? get() = selectionDialog
 
-    /** The selection bar's mode setter ([SelectionBar.setSelectMode]), if a bar is set. */
-    val selectBar: ((Boolean) -> Unit)? get() = selectionBar?.let { bar -> { on: Boolean -> bar.setSelectMode(on) } }
+    /** [selectionBar] under the name the select-mode entry turns the bar on by. */
+    val selectBar: ((Boolean) -> Any?)? get() = selectionBar
 
     final override fun enableRefresh(): Boolean {
         return true

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.cylaria.component.bean.ChatMessage;
-import com.cylaria.component.dialog.SelectionDialog;
 
 /**
  * Toggles one message's selection and keeps the adapter's running count in step.
@@ -36,7 +35,7 @@ public final class SelectImageClickListener implements View.OnClickListener {
         } else {
             this.owner.setSelectedCount(this.owner.getSelectedCount() - 1);
         }
-        SelectionDialog dialog = this.owner.getSelectionDialog();
+        kotlin.jvm.functions.Function1<? super Integer, ?> dialog = this.owner.getSelectionDialog();
         // The dialog is optional and is told the new count only when present.
         if (dialog != null) {
             dialog.invoke(this.owner.getUnreadCount());

@@ -17,7 +17,9 @@ import com.cylaria.abroad.chat.dialog.ChatActionCallback
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener3
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener4
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
+import com.cylaria.abroad.chat.fragments.ChatActionLambda
 import com.cylaria.abroad.chat.fragments.ClickHandler2
+import com.cylaria.component.dialog.DialogActionLambda
 import com.cylaria.component.emoji.emotion.EmotionEditTextView
 import com.cylaria.component.managers.ChatInputHelper
 import com.cylaria.component.managers.MultiActionHandler2
@@ -25,6 +27,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.Uploader.UploadBizType
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.component.widget.RoundCornerImageView
+import com.cylaria.component.widget.ViewActionLambda
 import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.SendTextLambda
 import com.cylaria.kis.message.viewmodels.StaffChatViewModel
@@ -90,6 +93,9 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
             binding.tabBarBinding.quote, inputEdit, recyclerView, null, user, null, null, null
         )
         binding.rainbowText.text = user.showId
+        // Select mode (the message menu's multi-select): the report button follows the selected count, the report bar shows.
+        chatListChunk.selectionDialog = DialogActionLambda(3, this)
+        chatListChunk.selectionBar = ViewActionLambda(3, this)
         // The user this page answers: the staff sends (SendTextLambda) go to them as receiver_id.
         viewModel.draftText = user.id
         initViews()
@@ -106,6 +112,8 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
         binding.closeButton.setOnClickListener(MultiActionClickListener4(2, this))
         binding.rootLayout.setOnClickListener { setVideoOption(!videoLayout.isSelected) }
         moreButton.setOnClickListener { ClickHandler2(4, this).invoke(it) }
+        // The report: its type picked, the selected messages go to the report page (ChatActionLambda 4).
+        binding.titleText.setOnClickListener { StaffReportTypeDialog().apply { listener = ChatActionLambda(4, this@StaffChatActivity) }.show(this) }
     }
 
     override fun onResume() {

@@ -1585,14 +1585,14 @@ object MaskRoomManager {
                         rain.fastSpeed = message.fastFallen
                         rain.slowSpeed = message.slowFallen
                         rain.packetNum = message.packetNum
-                        rain.time = message.countdown
+                        rain.time = message.prepareTime
                         rain.timeout = message.timeout
                         rainLive.value = rain
                         // The grab count for the new rain id starts at 0.
                         LuckyRedManager.blessingCounts[rain.redId] = 0
                         val scope = LuckyRedManager.scope
                         scope.launch(Dispatchers.Main) { LuckyRedRoomDialogOpener(id).run() }
-                        rainJobs[id] = scope.launch { LuckyRedManager.runRainLoop(id, rain) }
+                        rainJobs[id] = scope.launch { LuckyRedManager.runRain(rain, rainLive, message, id) }
                     }
                 }
             }

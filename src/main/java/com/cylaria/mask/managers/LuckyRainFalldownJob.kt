@@ -1,6 +1,6 @@
 package com.cylaria.mask.managers
 
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.LuckyRain
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.mask.beans.message.MaskLuckyRedMessage
@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 /**
  * 红包下落
  */
-private class LuckyRainFalldownJob(
+class LuckyRainFalldownJob(
     private val rain: LuckyRain,
-    private val rainLiveData: MediatorLiveData<LuckyRain>,
+    private val rainLiveData: ControllableLiveData<LuckyRain>,
     private val message: MaskLuckyRedMessage,
     private val roomId: String,
 ) {
@@ -26,26 +26,26 @@ private class LuckyRainFalldownJob(
             rain.time--
             rainLiveData.postValue(rain)
         }
-        // Moves to status 3 with the fall time, then to status 5 after fallenRain returns.
+        // Moves to status 3 with the fall time, then to status 5 after runRainLoop returns.
         rain.status = 3
-        rain.time = message.fallTime
+        rain.time = message.duration
         rainLiveData.postValue(rain)
 
-        MaskLuckyRedManager.fallenRain(roomId, rain)
+        MaskLuckyRedManager.runRainLoop(roomId, rain)
         rain.status = 5
         rainLiveData.postValue(rain)
-        // endTime is the rain timeout in milliseconds, so a timeout of 30 gives 30000.
+        // duration is the rain timeout in milliseconds, so a timeout of 30 gives 30000.
         MaskLuckyRedManager.endBlessingIfExpired(
-            luckyRainId = rain.redId,
+            redId = rain.redId,
             startTime = System.currentTimeMillis(),
-            endTime = rain.timeout * 1000L,
+            duration = rain.timeout * 1000L,
             roomId = roomId
         )
 
         // Creates the per-id entry if absent, then copies the sender, gold, id and time into it
         // with status 5.
         val viewModelLiveData = MaskLuckyRedManager.rainsById.getOrPut(rain.redId) {
-            MediatorLiveData(LuckyRain())
+            ControllableLiveData(LuckyRain())
         }
         viewModelLiveData.postValue((viewModelLiveData.value ?: LuckyRain()).also {
             it.senderUid = rain.senderUid

@@ -286,6 +286,10 @@ object MaskLuckyRedManager {
         }
     }
 
+    /** The rain's fall (121): the countdown, status 3 while it falls, the taps' end and the grab dialog. */
+    suspend fun runRain(rain: LuckyRain, rainLiveData: l_2<LuckyRain>, message: MaskLuckyRedMessage, roomId: String) =
+        LuckyRainFalldownJob(rain, rainLiveData, message, roomId).run()
+
     suspend fun runRainLoop(roomId: String, rain: LuckyRain) {
         val borderPadding = ScreenUtils.dpToPx(77f)
         // Speeds are normalised so fastSpeed is never above slowSpeed, even if the message swaps

@@ -32,7 +32,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * A chat text in the voice room: the text typed in the room's chat input goes out on the room's socket (".send"), and
- * the socket's push of it shows as a row of the room's chat list.
+ * the socket's push of it shows as a row of the room's chat list. The room bar's input button opens the input bar, whose
+ * emoji button opens its emoji panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -71,7 +72,20 @@ public class AudioChatRoomChatTextTest {
 
             assertEquals("", input.messageInput.getText().toString());
             assertTrue(shownRowSays(room.getWindow().getDecorView(), "Hello room"));
+
+            // The room bar's input button opens the input bar; the bar's emoji button opens the emoji panel under it.
+            page.getContentBinding().operationParent.input.performClick();
+            for (int i = 0; i < 300 && !input.bottomParent.isShown(); i++) idleFor(100);
+            assertTrue(input.bottomParent.isShown());
+            input.emotionButton.performClick();
+            for (int i = 0; i < 300 && !input.emojiPanel.isShown(); i++) idleFor(100);
+            assertTrue(input.emojiPanel.isShown());
+            assertTrue(input.bottomParent.isShown());
         }
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Whether a shown chat row's text (the row's R.id.message) under v holds text. */

@@ -96,11 +96,12 @@ public class AudioChatRoomKeepTest {
         }
     }
 
+    /** The last keep view under view: the one the keep service lays over the page, after the page's own (hidden) one. */
     private static RoomKeepView find(View view) {
         if (view instanceof RoomKeepView) return (RoomKeepView) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 RoomKeepView found = find(group.getChildAt(i));
                 if (found != null) return found;
             }

@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Lucky money in the room, as the function menu's lucky money entry asks it (the entry posts RedPacketEvent, show
- * false): the send dialog opens on the room's amounts (the session's room_red_packet_list_lucky); an amount above the
+ * false): the send dialog opens on the room's amounts (the session's room_red_packet_list_lucky), its world page on the
+ * world amounts (room_red_packet_list_world); an amount above the
  * user's gold is refused with the dialog's own message; a sent packet takes its gold (".sendRedpacket": the server
  * keeps the packet). The room's push shows the packet in the room chat as its row with the grab button: other users'
  * shares and the one the button takes for Mina add up to the packet's gold; a packet the others took up shows the
@@ -101,6 +102,13 @@ public class AudioChatRoomLuckyMoneyTest {
             assertNotNull(dialog);
             View window = dialog.getDialog().getWindow().getDecorView();
             DialogLuckyMoneySendBinding binding = (DialogLuckyMoneySendBinding) dialog.getBinding();
+
+            // The world page (the second tab) lists the session's world amounts.
+            binding.vp.setCurrentItem(1);
+            runUntil(() -> findText(window, "50000") != null);
+            assertNotNull(findText(window, "10000"));
+            binding.vp.setCurrentItem(0);
+            runUntil(() -> findText(window, "5000") != null);
 
             // 5000 is more than the user's 1000 gold: the dialog's own message, nothing sent.
             // A list row takes a tap 600 ms after the last (counted from the clock's start): the clock moves on first.

@@ -22,6 +22,7 @@ import app.lordenia.LuckyRainHelper;
 import app.lordenia.LuckyRainIdleDialog;
 import app.lordenia.LuckyRainTouchDialog;
 import backend.GiftPart;
+import com.cylaria.component.rain.LuckyRainGrabDialog;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * as the room chat's rain row, whose tap shows the waiting rain (LuckyRainIdleDialog: the sender's gold); once it is
  * about to fall (onBlessingShow) the row's tap opens the rain (LuckyRainTouchDialog), whose falling packets the user
  * taps; the taps go to the server when the rain is over (blessing.php end), and the rain's close (onBlessingEnd) gives
- * the tapper the rain's gold, which the room's rain holds with its winners.
+ * the tapper the rain's gold, which the room's rain holds with its winners and its result dialog lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -131,6 +132,12 @@ public class AudioChatRoomLuckyRainTest {
             LuckyRain result = LuckyRainHelper.INSTANCE.getRainsById().get(rain).getValue();
             assertEquals(100, result.getGrabGold());
             assertEquals("10086", result.getWinner().get(0).getUid());
+            // The result dialog (opened when the rain has fallen) lists the winner and the gold.
+            runUntil(() -> find(room, LuckyRainGrabDialog.class) != null && find(room, LuckyRainGrabDialog.class).isViewAlive()
+                    && find(room, LuckyRainGrabDialog.class).getBinding().recyclerView.getChildCount() == 1);
+            LuckyRainGrabDialog grab = find(room, LuckyRainGrabDialog.class);
+            assertEquals("100", grab.getBinding().goldText.getText().toString());
+            assertEquals(1, grab.getBinding().recyclerView.getAdapter().getItemCount());
         }
     }
 

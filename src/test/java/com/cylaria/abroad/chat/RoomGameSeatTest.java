@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.RoomGamesPart;
@@ -43,7 +44,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * taps an empty game seat and sits there (".upMike", onUpMike); the room's game page (the room row's game_id, the
  * room's web games of get_room_elements.php) loads in the seat page, and its request (router.gameRequest, the
  * bridge's GameBridgeEvent) goes to the room socket ("chat.chatHandler" + the game id), which the stand-in game server
- * relays to the room's members (onGameInfo, type 66): it comes back to the page (onPayload).
+ * relays to the room's members (onGameInfo, type 66): it comes back to the page (onPayload). A tap on one's own seat
+ * opens the seat menu, whose leave row (DialogClickHandler 1, ".downMike") frees the seat.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -103,6 +105,15 @@ public class RoomGameSeatTest {
             String payload = shadowOf(page).getLastLoadedUrl();
             assertTrue(payload, payload.contains("\\\"msgType\\\":66") && payload.contains("\\\"move\\\":1")
                     && payload.contains("\\\"uid\\\":\\\"10086\\\""));
+
+            // A tap on one's own game seat opens the seat menu (KaraokeMicOperaDialog, flags 8): its leave row frees the seat.
+            seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar).performClick();
+            waitFor(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+            View leave = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.unmuteMic);
+            assertEquals(View.VISIBLE, leave.getVisibility());
+            leave.performClick();
+            waitFor(() -> "".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
+            assertEquals("", RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid());
         }
     }
 

@@ -51,7 +51,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The karaoke seat menu (issue 60): the owner taps an empty karaoke seat (SeatMenuEvent, MicAreaBlockV2 shows
  * KaraokeMicOperaDialog with rows 8193, bound when it shows); its lock row (micLock, ViewActionClickListener2 0) posts
- * LockMikeEvent(seat, true, true), sent as ".lockMike" action 2: every empty seat is locked.
+ * LockMikeEvent(seat, true, true), sent as ".lockMike" action 2: every empty seat is locked. The host's seat (the
+ * list's header, ListUIChunk) is row 0; the last seat's up row (micUp, MultiActionClickListener 1) posts
+ * LockMikeEvent(seat, true, false), ".lockMike" action 1: that seat alone is locked.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,34 +62,49 @@ public class RoomKaraokeSeatMenuTest {
     private static org.robolectric.android.controller.ActivityController<AudioChatRoomActivity> screen;
 
     @Test
-    public void theOwnersLockRowLocksTheEmptySeats() throws Exception {
+    public void theHostSeatShowsAndTheOwnersUpAndLockRowsLockTheSeats() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             String rid = karaokeRoom(server, "10086");
             AudioChatRoomActivity room = enter(server, rid);
             com.cylaria.abroad.chat.fragments.KaraokeSeatFragment karaoke = (com.cylaria.abroad.chat.fragments.KaraokeSeatFragment)
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
             RecyclerView seats = karaoke.getM().rvSeat;
-            runUntil(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() > 2, 5000);
-            // The rows are as wide as the list (item_karaoke_seat): the third row is scrolled in with the next one beside it,
-            // as the seat's click finds its row one place on (SeatEchoClickListener: the header's place).
-            ((androidx.recyclerview.widget.LinearLayoutManager) seats.getLayoutManager()).scrollToPositionWithOffset(2, -seats.getWidth() / 4);
-            runUntil(() -> seats.findViewHolderForAdapterPosition(2) != null && seats.findViewHolderForAdapterPosition(3) != null, 5000);
+            runUntil(() -> seats.findViewHolderForAdapterPosition(0) != null, 5000);
+            assertTrue(androidx.databinding.DataBindingUtil.getBinding(seats.findViewHolderForAdapterPosition(0).itemView)
+                    instanceof app.databinding.ChatRoomCardBinding);
+            assertEquals(9, seats.getAdapter().getItemCount());
+            // The rows are as wide as the list (item_karaoke_seat): the last seat (row 8) is scrolled in.
             Application app = ApplicationProvider.getApplicationContext();
-            android.widget.PopupWindow before = shadowOf(app).getLatestPopupWindow();
-            seats.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.avatar).performClick();
-            runUntil(() -> shadowOf(app).getLatestPopupWindow() != before && shadowOf(app).getLatestPopupWindow().isShowing(), 5000);
-            android.widget.PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+            android.widget.PopupWindow first = tapSeat(seats, 8, shadowOf(app).getLatestPopupWindow());
+            assertEquals(View.VISIBLE, first.getContentView().findViewById(R.id.upMic).getVisibility());
+            first.getContentView().findViewById(R.id.upMic).performClick();
+            backend.RoomAdminPart admin = server.part(backend.RoomAdminPart.class);
+            runUntil(() -> lockedSeat(8), 10000);
+            assertEquals(",\"new_lock_ids\":[8]", admin.micListFields(rid));
+            // The third seat (row 3, after the host's).
+            android.widget.PopupWindow menu = tapSeat(seats, 3, first);
             assertTrue(menu.isShowing());
             assertEquals(View.VISIBLE, menu.getContentView().findViewById(R.id.lockMic).getVisibility());
             menu.getContentView().findViewById(R.id.lockMic).performClick();
-            backend.RoomAdminPart admin = server.part(backend.RoomAdminPart.class);
-            runUntil(() -> !admin.micListFields(rid).endsWith("[]") && lockedSeat(3), 10000);
+            runUntil(() -> !admin.micListFields(rid).endsWith("[8]") && lockedSeat(3), 10000);
             // Every empty seat is locked (".lockMike" action 2); the room's seat list shows the tapped one locked.
             assertEquals(",\"new_lock_ids\":[1, 2, 3, 4, 5, 6, 7, 8]", admin.micListFields(rid));
             assertTrue(lockedSeat(3));
             assertTrue(!menu.isShowing());
             screen.pause().stop().destroy();
         }
+    }
+
+    /** Taps the seat of row (scrolled in) until a menu other than before shows (the seats load first), up to 10 s; the menu. */
+    private static android.widget.PopupWindow tapSeat(RecyclerView seats, int row, android.widget.PopupWindow before) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        seats.scrollToPosition(row);
+        runUntil(() -> seats.findViewHolderForAdapterPosition(row) != null, 5000);
+        for (int i = 0; i < 20 && shadowOf(app).getLatestPopupWindow() == before; i++) {
+            seats.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.avatar).performClick();
+            runUntil(() -> shadowOf(app).getLatestPopupWindow() != before && shadowOf(app).getLatestPopupWindow().isShowing(), 500);
+        }
+        return shadowOf(app).getLatestPopupWindow();
     }
 
     /** Whether the room's seat seatNo is locked, as the room's seat list keeps it. */

@@ -50,8 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Karaoke upload (issue 60): the song library's upload button (KaraokeUploadClickListener2, /chat_room/karaoke_upload)
- * opens KaraokeUploadActivity; its record page (KaraokeUploadHistoryFragment, my_song.php) lists the user's uploads
- * with the under-review mark.
+ * opens KaraokeUploadActivity; its record page (KaraokeUploadHistoryFragment, my_song.php) lists the user's uploads.
+ * Its form (issue 71: the session's languages, the device's song, Uploader, edit_song.php add) puts the song in the
+ * library; the same file again is refused (code 3) and shown in the "already uploaded" dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,29 +61,95 @@ public class RoomKaraokeUploadTest {
     private static org.robolectric.android.controller.ActivityController<AudioChatRoomActivity> screen;
 
     @Test
-    public void theLibrarysUploadButtonOpensTheUploadsRecord() throws Exception {
+    public void theLibrarysUploadButtonOpensTheRecordAndTheFormPutsTheSongInTheLibrary() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             String rid = karaokeRoom(server, "10086");
-            server.part(backend.GamesPart.class).uploadSong("10086", "Hey Jude", "The Beatles", 431);
+            Application app = ApplicationProvider.getApplicationContext();
+            // A song on the device, as the media store lists it; the storage permissions granted.
+            File dir = new File(app.getExternalFilesDir(null), "Music");
+            dir.mkdirs();
+            File file = new File(dir, "Rain.mp3");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[2048]);
+            }
+            RoomMusicTest.Songs.files.clear();
+            RoomMusicTest.Songs.files.add(file);
+            Robolectric.buildContentProvider(RoomMusicTest.Songs.class).create("media");
+            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
             AudioChatRoomActivity room = enter(server, rid);
             com.cylaria.abroad.chat.fragments.KaraokeSeatFragment karaoke = (com.cylaria.abroad.chat.fragments.KaraokeSeatFragment)
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
             KaraokeLibraryDialog library = openLibrary(room, karaoke);
-            Application app = ApplicationProvider.getApplicationContext();
-            while (shadowOf(app).getNextStartedActivity() != null) {
-                // earlier starts
-            }
-            library.getBinding().rightButton.performClick();
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            assertEquals(KaraokeUploadActivity.class.getName(), intent.getComponent().getClassName());
-            KaraokeUploadActivity upload = Robolectric.buildActivity(KaraokeUploadActivity.class, intent).setup().get();
+            server.part(backend.GamesPart.class).uploadSong("10086", "Hey Jude", "The Beatles", 431);
+            KaraokeUploadActivity upload = openUpload(library);
             upload.getBinding().viewPager.setCurrentItem(1);
             runUntil(() -> findText(upload.getWindow().getDecorView(), "Hey Jude") != null, 10000);
             TextView name = findText(upload.getWindow().getDecorView(), "Hey Jude");
             assertTrue(name != null && name.isShown());
             assertTrue(findText(upload.getWindow().getDecorView(), "The Beatles") != null);
+
+            // The form (issue 71): the song goes up and joins the library.
+            upload.getBinding().viewPager.setCurrentItem(0);
+            KaraokeUploadFragment form = submit(upload);
+            runUntil(() -> form.getMusic() == null, 10000);
+            upload.finish();
+            library.dismiss();
+            runUntil(() -> false, 500);
+            karaoke.getM().btnSongList.performClick();
+            runUntil(() -> dialog(room, KaraokeLibraryDialog.class) != null && allSongs((KaraokeLibraryDialog) dialog(room,
+                    KaraokeLibraryDialog.class)) != null && allSongs((KaraokeLibraryDialog) dialog(room,
+                    KaraokeLibraryDialog.class)).getRecyclerView().getAdapter().getItemCount() == 5, 5000);
+            KaraokeLibraryDialog again = (KaraokeLibraryDialog) dialog(room, KaraokeLibraryDialog.class);
+            RecyclerView songs = allSongs(again).getRecyclerView();
+            songs.scrollToPosition(4);
+            runUntil(() -> findText(songs, "Rain") != null, 3000);
+            assertTrue(findText(songs, "Rain") != null && findText(songs, "Rain").isShown());
+            // The same file again: refused, the song it is in the "already uploaded" dialog.
+            KaraokeUploadActivity second = openUpload(again);
+            submit(second);
+            runUntil(() -> dialog(second, com.cylaria.abroad.chat.dialog.KaraokeUploadSameDialog.class) != null
+                    && dialogText(second, "Rain") != null, 10000);
+            assertTrue(dialogText(second, "This song has been uploaded") != null);
             screen.pause().stop().destroy();
         }
+    }
+
+    /** The library's upload button: the upload screen it starts. */
+    private static KaraokeUploadActivity openUpload(KaraokeLibraryDialog library) {
+        Application app = ApplicationProvider.getApplicationContext();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier starts
+        }
+        library.getBinding().rightButton.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(KaraokeUploadActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(KaraokeUploadActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The upload form: a language from the session's list (a pick closes it), the device's song after the upload
+     * notice, its name and singer, then submit; the form.
+     */
+    private static KaraokeUploadFragment submit(KaraokeUploadActivity upload) throws InterruptedException {
+        KaraokeUploadFragment form = (KaraokeUploadFragment) upload.getTabs().get(0).getSecond();
+        form.getBinding().inputCount.performClick();
+        runUntil(() -> dialogText(upload, "Arabic") != null, 5000);
+        rowOf(dialogText(upload, "Arabic")).performClick();
+        runUntil(() -> dialogText(upload, "Arabic") == null, 3000);
+        assertEquals("Arabic", form.getBinding().inputCount.getText().toString());
+        form.getBinding().layoutActions.performClick();
+        runUntil(() -> dialogText(upload, "Rain.mp3") != null, 5000);
+        rowOf(dialogText(upload, "Rain.mp3")).performClick();
+        ((com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2) form.languages.getValue()).getBinding().label.performClick();
+        runUntil(() -> dialog(upload, com.cylaria.component.dialog.InformationDialog.class) != null, 3000);
+        ((com.cylaria.component.dialog.InformationDialog) dialog(upload, com.cylaria.component.dialog.InformationDialog.class))
+                .getBinding().secondText.performClick();
+        runUntil(() -> form.getMusic() != null, 3000);
+        form.getBinding().etSongName.setText("Rain");
+        form.getBinding().etSingerName.setText("Mina");
+        form.getBinding().labelTop.performClick();
+        return form;
     }
 
     /** The seat panel's song-list button: the library sheet once it shows its all-songs page's three songs. */

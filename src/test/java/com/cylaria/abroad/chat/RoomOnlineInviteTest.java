@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The owner's invite from an empty seat: the seat's menu offers the invite, which opens the room's online list
  * (RoomOnlineUserDialog2: online_list.php, the users in the room on no seat); a user's row takes the list's own row
  * listener (OnlineUserAdapter's DialogActionClickListener 2, which posts the user's card event), not the list's
- * generic row click. The user's avatar in the list opens the owner's card of the user (info_card.php), whose seat
- * button invites the user up: the stand-in seats the user on the first free seat (".manUpMike", onManUpMike).
+ * generic row click, and opens the user's card as the avatar does. The user's avatar in the list opens the owner's
+ * card of the user (info_card.php), whose seat button invites the user up: the stand-in seats the user on the first
+ * free seat (".manUpMike", onManUpMike).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -96,6 +97,12 @@ public class RoomOnlineInviteTest {
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
             assertTrue(shadowOf(row).getOnClickListener() instanceof DialogActionClickListener);
             assertEquals("3001", list.getAdapter().getUsers().get((Integer) row.getTag()).getUserId());
+            // The row's tap (its UserCardEvent) opens the guest's card in the party room too (the seat page hands it on).
+            row.performClick();
+            UserCardDialog rowCard = find(room, UserCardDialog.class);
+            assertEquals("3001", rowCard.getUser().getId());
+            rowCard.dismissAllowingStateLoss();
+            runUntil(() -> !rowCard.isAdded());
             // The guest's avatar (the list's avatar listener, ReportClickListener 2: SeatUserEvent) opens the owner's
             // card of the guest; its seat button invites the guest up (".manUpMike"), onto the first free seat.
             row.findViewById(R.id.avatar).performClick();

@@ -1,6 +1,7 @@
 package com.cylaria.kis.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import app.databinding2.ProfileEditBinding2;
 import backend.MessagePart;
 import backend.StandInServer;
-import com.cylaria.abroad.chat.fragments.ChatActionLambda;
+import app.databinding2.CreditTabsBinding;
+import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter;
+import com.cylaria.kis.databinding.ItemChatLeftBinding;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.ChatUser;
@@ -29,14 +34,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The staff report: the staff chat's report step (ChatActionLambda 4, the pick of the report-type dialog, which nothing
- * builds) opens the report page with the selected messages, whose history row opens the whole history; sent with no
- * user found, the code's own message shows; the user id searched (its search button, addFriend.php) and a content
- * typed, the report is sent (informant_report.php, kept by the stand-in) and the page closes.
+ * The staff report: in the staff chat, a user's message's menu (multi-select) and a tap on the row select it, the
+ * report button's type dialog opens the report page with the selected messages, whose history row opens the whole
+ * history; sent with no user found, the code's own message shows; the user id searched (its search button,
+ * addFriend.php) and a content typed, the report is sent (informant_report.php, kept by the stand-in) and the page
+ * closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,22 +61,50 @@ public class StaffReportTest {
             String session = server.addAccount("2701", "staff");
             staff.setSession(session);
             staff.setToken(session);
-            server.addAccount("2702", "pal");
             server.addAccount("2703", "Spammer");
+            // The user writes to the service (its service chat).
+            User me = new User();
+            me.setUid("2702");
+            me.setNickname("pal");
+            me.setSession(server.addAccount("2702", "pal"));
+            me.setToken(me.getSession());
+            UserManager.INSTANCE.setCurrentUser(me);
+            ChatUser service = new ChatUser();
+            service.setName("service");
+            ActivityController<ServiceChatActivity> asking = Robolectric.buildActivity(ServiceChatActivity.class,
+                    new Intent(app, ServiceChatActivity.class).putExtra("user", service)).setup();
+            runUntil(() -> false, 2000);
+            asking.get().getInputEdit().setText("sell me gold");
+            asking.get().getCountView().performClick();
+            List<ChatMessage> asked = asking.get().getChatListChunk().getMessages();
+            runUntil(() -> !asked.isEmpty() && asked.get(asked.size() - 1).getState() == 0, 10000);
+            asking.pause().stop().destroy();
+
             UserManager.INSTANCE.setCurrentUser(staff);
             ChatUser pal = new ChatUser();
             pal.setId("2702");
             pal.setNickname("pal");
             StaffChatActivity chat = Robolectric.buildActivity(StaffChatActivity.class,
                     new Intent(app, StaffChatActivity.class).putExtra("user", pal)).setup().get();
-            runUntil(() -> false, 2000);
-            chat.getInputEdit().setText("sell me gold");
-            chat.getCountView().performClick();
             List<ChatMessage> rows = chat.getChatListChunk().getMessages();
-            runUntil(() -> !rows.isEmpty() && rows.get(rows.size() - 1).getState() == 0, 10000);
-            rows.get(rows.size() - 1).setSelect(true);
-
-            new ChatActionLambda(4, chat).invoke(0);
+            runUntil(() -> !rows.isEmpty(), 10000);
+            // The message's menu: multi-select shows the report bar, the report waits for a pick; the row picked, the
+            // report asks its type and opens with it.
+            ItemChatLeftBinding row = row(chat);
+            assertTrue(row.content.performLongClick());
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(32));
+            runUntil(() -> false, 500);
+            CreditTabsBinding page = chat.requireBinding();
+            assertEquals(View.VISIBLE, page.uploadMsgHistory.getVisibility());
+            assertFalse(page.titleText.isEnabled());
+            row(chat).clMsg.performClick();
+            assertTrue(page.titleText.isEnabled());
+            page.titleText.performClick();
+            StaffReportTypeDialog[] pick = new StaffReportTypeDialog[1];
+            runUntil(() -> (pick[0] = (StaffReportTypeDialog) chat.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof StaffReportTypeDialog).findFirst().orElse(null)) != null, 2000);
+            pick[0].getBinding().imgvIconRight.performClick();
             runUntil(() -> false, 500);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(StaffReportActivity.class.getName(), intent.getComponent().getClassName());
@@ -110,6 +146,16 @@ public class StaffReportTest {
             assertTrue(report.isFinishing());
 
         }
+    }
+
+    /** The last row of the chat's list, laid out. */
+    private static ItemChatLeftBinding row(StaffChatActivity chat) {
+        RecyclerView list = chat.getRecyclerView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View last = list.getChildAt(list.getChildCount() - 1);
+        return (ItemChatLeftBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>) list.getChildViewHolder(last))
+                .getBinding();
     }
 
     /** Runs the main looper and lets the back end answer until done, up to millis. */

@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The backpack (GoodsBackpackActivity, /mine/goods_backpack) lists the user's goods from the server by kind, one
- * page a kind; a tap on a goods and back wear it (the set is saved with the server). */
+ * page a kind, each page its own kind's (the second reached by a swipe); a tap on a goods and back wear it (the set is
+ * saved with the server). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GoodsBackpackTest {
@@ -51,32 +52,18 @@ public class GoodsBackpackTest {
             UserManager.INSTANCE.setCurrentUser(user);
             // Bought in the mall before (as trade_goods.php gives them).
             server.part(WalletPart.class).giveGoods("10088", "201", 7);
+            server.part(WalletPart.class).giveGoods("10088", "301", 7);
 
             GoodsBackpackActivity backpack = Robolectric.buildActivity(GoodsBackpackActivity.class,
                     new Intent(app, GoodsBackpackActivity.class)).setup().get();
-            BackpackGoodsFragment[] page = new BackpackGoodsFragment[1];
-            List<String> shown = waitFor(() -> {
-                for (Fragment f : backpack.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof BackpackGoodsFragment && ((BackpackGoodsFragment) f).getPosition() == 0
-                            && f.getView() != null) {
-                        RecyclerView rows = ((BackpackGoodsFragment) f).getRecyclerView();
-                        List<String> goods = new ArrayList<>();
-                        for (int i = 0; i < rows.getChildCount(); i++) {
-                            LiveRoomCardBinding row = (LiveRoomCardBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>)
-                                    rows.getChildViewHolder(rows.getChildAt(i))).getBinding();
-                            if (row != null) goods.add(String.valueOf(row.nameText.getText()));
-                        }
-                        page[0] = (BackpackGoodsFragment) f;
-                        if (!goods.isEmpty()) return goods;
-                    }
-                }
-                return null;
-            });
-            assertEquals(List.of("Golden Frame"), shown);
+            BackpackGoodsFragment[] page = new BackpackGoodsFragment[2];
+            assertEquals(List.of("Golden Frame"), waitFor(() -> shown(backpack, 0, page)));
             List<String> kinds = new ArrayList<>();
             backpack.getTags().getValue().forEach(tab -> kinds.add(String.valueOf(tab.getSecond())));
             assertEquals(List.of("装饰", "座驾"), kinds);
             assertFalse(server.part(WalletPart.class).wears("10088", "201"));
+            backpack.getBinding().viewPager.setCurrentItem(1);
+            assertEquals(List.of("Sports Car"), waitFor(() -> shown(backpack, 1, page)));
 
             // Wear it: tap the goods, then back saves the set with the server and closes the page.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -86,6 +73,25 @@ public class GoodsBackpackTest {
             assertTrue(waitFor(() -> backpack.isFinishing() ? Boolean.TRUE : null));
             assertTrue(server.part(WalletPart.class).wears("10088", "201"));
         }
+    }
+
+    /** The goods names the backpack's page at position shows (kept in page), null while it shows none. */
+    private static List<String> shown(GoodsBackpackActivity backpack, int position, BackpackGoodsFragment[] page) {
+        for (Fragment f : backpack.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BackpackGoodsFragment && ((BackpackGoodsFragment) f).getPosition() == position
+                    && f.getView() != null) {
+                RecyclerView rows = ((BackpackGoodsFragment) f).getRecyclerView();
+                List<String> goods = new ArrayList<>();
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    LiveRoomCardBinding row = (LiveRoomCardBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>)
+                            rows.getChildViewHolder(rows.getChildAt(i))).getBinding();
+                    if (row != null) goods.add(String.valueOf(row.nameText.getText()));
+                }
+                page[position] = (BackpackGoodsFragment) f;
+                if (!goods.isEmpty()) return goods;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until found gives a value (at most ~10 s). */

@@ -60,6 +60,9 @@ public class SwitchAccountTest {
             RecyclerView list = ((ControllableListBinding) switcher.getBinding()).accountList;
             assertEquals("the other account is listed", 1, switcher.getSelectUsers().size());
             idle(8);
+            // Row taps (setDelayedClickListener's ViewClickHandler) drop a tap within 600 ms, in real time, of the last
+            // one taken: the settings row's.
+            Thread.sleep(600);
             row(list, "10011").performClick();
             for (int i = 0; i < 50 && !"10011".equals(UserManager.INSTANCE.getCurrentUser().getUid()); i++) {
                 idle(1);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.GuideDismissEvent;
+import chat.events.ShowInputEvent;
 import app.gift3.ViewExtensionsKt;
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareInputDialog;
 import com.cylaria.abroad.chat.helpers.RoomChatHelper;
@@ -86,8 +86,9 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 RoomChatHelper roomChatHelper = (RoomChatHelper) this.owner;
-                // The dismiss event is posted even when the guide view is not hidden.
-                roomChatHelper.postEvent(new GuideDismissEvent());
+                // The room bar's input button: the chat input opens (its no-message form, which the room's input block,
+                // ChatInputController, takes), whether or not the guide view is hidden.
+                roomChatHelper.postEvent(new ShowInputEvent());
                 androidx.databinding.l_2 newGuide = roomChatHelper.getNewGuide();
                 // The guide view is hidden only when the binding check passes and the view exists.
                 if (newGuide.a()) {

@@ -58,12 +58,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 dialog.dismissAllowingStateLoss();
                 break;
             case 1:
-                // KaraokeMicOperaDialog's go-up button (micUp): as the first commit, the seat event (the seat, up, no
-                // lock) on the menu's bus, and the menu closes.
+                // KaraokeMicOperaDialog's micUp row: the first commit's seat event (the seat, true, false) on the menu's
+                // bus as its sibling rows post theirs (micLock, micDown: LockMikeEvent), one seat locked, and the menu closes.
                 if (target instanceof KaraokeMicOperaDialog) {
                     KaraokeMicOperaDialog micDialog = (KaraokeMicOperaDialog) target;
                     if (micDialog.getSeat() != null) {
-                        micDialog.eventBus.post(new SeatActionEvent(micDialog.getSeat().getSeatNo(), true, false));
+                        micDialog.eventBus.post(new com.cylaria.component.events.LockMikeEvent(micDialog.getSeat().getSeatNo(), true, false));
                     }
                     micDialog.dismiss();
                     break;

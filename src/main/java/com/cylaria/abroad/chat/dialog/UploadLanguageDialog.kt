@@ -35,7 +35,8 @@ class UploadLanguageDialog : BaseListDialog<ListRecyclerBinding>() {
 
     override fun initViews() {
         val rvLanguage = binding.rvLanguage
-        setRecyclerAdapter(LanguageAdapter(rvLanguage) { languageListener?.invoke(it) })
+        // A pick is handed on and closes the picker 200 ms later (ChatDialogFunction 0).
+        setRecyclerAdapter(LanguageAdapter(rvLanguage) { ChatDialogFunction(0, this).invoke(it) })
     }
 
     class LanguageAdapter(

@@ -21,6 +21,8 @@ import com.cylaria.component.bean.RoomMode
 import com.cylaria.component.bean.SeatBean
 import com.cylaria.component.bean.SeatBgPackBean
 import com.cylaria.component.bean.UpdateRoomBean
+import com.cylaria.component.bean.RemoteUser
+import com.cylaria.component.events.UserCardEvent
 import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.managers.SeatBgPackManager
@@ -28,6 +30,8 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.widget.RainbowTextView
 import com.orhanobut.hawk.Hawk
+import events.SeatUserEvent
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The seat area of a party (normal-mode) room: the owner/partner head seat above a grid of the
@@ -54,6 +58,7 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
         )
         seatList = list
         addListener(list.start())
+        registerEventBus()
         observeRoomUpdates(room.id ?: "")
         // Posting defers the guide until the seat RecyclerView has been laid out.
         binding.seatList.post(SeatGuideRunnable2(this, 0))
@@ -62,6 +67,12 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
     /** Applies a new seat count to the registrar that keeps the seats. */
     fun applySeatCount(count: Int) {
         seatList?.seatHelper?.seatCount = count
+    }
+
+    /** A user card asked for by id (a list row, a queue tag, the lucky rain's sender), as the game seat page takes it: the seat registrar opens it as on a seat tap. */
+    @Subscribe
+    fun receiveEvent(event: UserCardEvent) {
+        seatList?.seatHelper?.receiverEvent(SeatUserEvent(RemoteUser().apply { userId = event.userId }))
     }
 
     /** The UpdateRoom (type 36) observer, removed again on release. */

@@ -10,12 +10,13 @@ import com.cylaria.component.inputux.PanelType as InputMode
 
 class SeatAnimatorListener(
     val panel: ChatLayoutHost,
-    val toState: InputMode,
-    val fromState: InputMode
+    val fromState: InputMode,
+    val toState: InputMode
 ) : SimpleAnimatorListener() {
     /**
-     * Coming from the emoji panel into the keyboard, the bottom bar is lifted by the emoji panel
-     * height before the animation runs, so it does not jump.
+     * ChatInputController.switchPanel passes the panel being entered first (fromState) and the one
+     * left second (toState). Entering the emoji panel from the keyboard, the emoji panel
+     * (bottomLayout) is lifted by its height before the animation runs.
      */
     override fun onAnimationStart(animation: Animator) {
         if (fromState == InputMode.EMOJI) {
@@ -26,7 +27,7 @@ class SeatAnimatorListener(
     }
 
     /**
-     * Branches on the state being left, not the one being entered.
+     * Branches on the panel being entered (fromState, as the caller passes it).
      */
     override fun onAnimationEnd(animator: Animator) {
         val layoutHost = panel
@@ -47,6 +48,8 @@ class SeatAnimatorListener(
                 ChatLayoutHost.focusInputByMode(layoutHost)
                 binding.emojiButton.isSelected = true
                 binding.voiceButton.isSelected = true
+                // The emoji panel shows (it starts gone), as the other version's input does when its emoji animation ends.
+                binding.emojiPanel.visibility = View.VISIBLE
             }
             else -> {
                 binding.emojiButton.isSelected = false

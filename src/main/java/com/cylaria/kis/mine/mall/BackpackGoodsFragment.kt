@@ -11,6 +11,7 @@ import app.databinding2.RecommendListBinding as FragmentMallGoodsBinding
 import app.databinding2.LiveRoomCardBinding
 import app.gift3.ImageLoader.loadDefaultAvatar
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import com.cylaria.abroad.chat.ChatActionLambda
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -28,36 +29,17 @@ class BackpackGoodsFragment : BaseMallFragment() {
     override fun initView() {
         super.initView()
         arguments?.let {
-            // When the argument is missing, position stays -1, so the type check below only
-            // matches a result whose type is -1.
+            // When the argument is missing, position stays -1, so the page finds no goods of its
+            // own in the answer.
             position = it.getInt("position", -1)
         }
     }
 
     override fun onLazyLoad() {
         // Observing on the activity-scoped view model lets every backpack page see each result.
-        // Only the page whose position equals the result's type refreshes its empty view.
+        // Each page fills itself from its own part of the answer (ChatActionLambda kind 3).
         viewModel.mallResultData.observe(viewLifecycleOwner) {
-            // The equipped-goods lookup runs on every emission, even when the type does not match
-            // this page.
-            val data = viewModel.getEquippedGoods(it, position)
-            if (it.type == position) {
-                setEmptyView(data)
-            }
-        }
-    }
-
-    /**
-     * Shows this page's goods [data] (its tab's goods in the backpack answer): the rows when there are some, else the
-     * list's empty row (as the backpack page's compiled step, ChatActionLambda kind 3, fills a page).
-     */
-    fun setEmptyView(data: List<GoodsBean>?) {
-        items.clear()
-        if (!data.isNullOrEmpty()) {
-            items.addAll(data)
-            onLoadComplete()
-        } else {
-            showEmpty(null, false)
+            ChatActionLambda(3, this).invoke(it)
         }
     }
 

@@ -6,7 +6,6 @@ import app.adapter.ResponseCallback
 import app.gift3.HttpRequest
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
-import com.cylaria.component.bean.GoodsBean
 import com.cylaria.component.bean.MallResultBean
 import com.cylaria.component.events.MineGoodsSetBean
 import java.io.IOException
@@ -55,10 +54,6 @@ class MallGoodsViewModel : ViewModel() {
             }
         })
     }
-
-    /** The goods of the backpack page at [position] (its tab's goods in [result]); null when the answer has no such tab. */
-    fun getEquippedGoods(result: MallResultBean, position: Int): ArrayList<GoodsBean>? =
-        result.mallItems.getOrNull(position)?.goods
 
     private fun decode(data: String?): MallResultBean =
         GsonHelper.gson.fromJson(data, MallResultBean::class.java) ?: failed()

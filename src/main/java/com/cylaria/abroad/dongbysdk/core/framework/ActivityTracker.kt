@@ -11,7 +11,9 @@ import android.os.Bundle
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        ActivityStack.push(activity)
+        // The push-tap and link screens (kis BaseActivity) only hand on and close in their create, so they do not
+        // count as alive: with no other screen open they queue their work and start the app (PushNotifier.launchAppThen).
+        if (activity !is com.cylaria.kis.BaseActivity) ActivityStack.push(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {

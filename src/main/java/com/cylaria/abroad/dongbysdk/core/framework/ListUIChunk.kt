@@ -47,7 +47,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     var pageIndex = 0
     /** The page last asked for, as the subclass keeps it. */
     var currentPage = 0
-    /** A row view that the subclass keeps above the list (it shows it itself). */
+    /** A row view kept above the list: the adapter shows it as row 0, the data rows from row 1 on. */
     var headerView: View? = null
     @set:JvmName("setListModeValue")
     var listMode: Mode = Mode.NONE
@@ -221,22 +221,25 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     val itemCount: Int
         get() = getDataCount()
 
+    /** The header row's count (1 with a [headerView]), which the data rows' adapter positions are shifted by. */
+    fun getHeaderCount(): Int = if (headerView != null) 1 else 0
+
     @JvmOverloads
     fun notifyItemChanged(position: Int, payload: Any? = null) {
-        attach()?.notifyItemChanged(position, payload)
+        attach()?.notifyItemChanged(position + getHeaderCount(), payload)
     }
 
     fun notifyItemRemoved(position: Int) {
-        attach()?.notifyItemRemoved(position)
+        attach()?.notifyItemRemoved(position + getHeaderCount())
     }
 
     /** Redraws [count] rows from [start] (the gift grid's selection range). */
     fun notifyItemRangeChanged(start: Int, count: Int) {
-        attach()?.notifyItemRangeChanged(start, count)
+        attach()?.notifyItemRangeChanged(start + getHeaderCount(), count)
     }
 
     fun notifyItemInserted(position: Int) {
-        attach()?.notifyItemInserted(position)
+        attach()?.notifyItemInserted(position + getHeaderCount())
     }
 
     // ---- holders
@@ -451,12 +454,17 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         private fun showEmpty() = getDataCount() == 0 && emptyView != null && !emptyInLayout()
 
         override fun getItemCount(): Int =
-            if (showEmpty()) 1 else if (isInfinite() && getDataCount() > 0) Int.MAX_VALUE else getDataCount()
+            if (showEmpty()) 1 + getHeaderCount() else if (isInfinite() && getDataCount() > 0) Int.MAX_VALUE else getDataCount() + getHeaderCount()
 
         override fun getItemViewType(position: Int): Int =
-            if (showEmpty()) EMPTY_TYPE else getViewType(position)
+            if (position < getHeaderCount()) HEADER_TYPE else if (showEmpty()) EMPTY_TYPE else getViewType(position - getHeaderCount())
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            if (viewType == HEADER_TYPE) {
+                val view = headerView!!
+                (view.parent as? ViewGroup)?.removeView(view)
+                return EmptyHolder(view)
+            }
             if (viewType == EMPTY_TYPE) {
                 val view = emptyView!!
                 (view.parent as? ViewGroup)?.removeView(view)
@@ -482,11 +490,11 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
             if (holder !is VH) return
-            bindRow(holder, position, payloads)
+            bindRow(holder, position - getHeaderCount(), payloads)
             if (isItemClickEnabled()) {
                 holder.itemView.setOnClickListener(com.cylaria.abroad.dongbysdk.utils.ThrottledClickListener(600) {
-                    val pos = holder.bindingAdapterPosition
-                    if (pos != RecyclerView.NO_POSITION) {
+                    val pos = holder.bindingAdapterPosition - getHeaderCount()
+                    if (pos >= 0) {
                         onItemSelected(holder, pos)
                         selectItem(holder, pos)
                         // The chunk's click hook (inside this adapter the bare name is the adapter's own rebind).
@@ -501,6 +509,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
 
     companion object {
         private const val EMPTY_TYPE = -1001
+        private const val HEADER_TYPE = -1002
     }
 }
 
