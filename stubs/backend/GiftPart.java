@@ -26,10 +26,17 @@ import java.util.concurrent.ConcurrentHashMap;
  *       33, BroadcastMessageBean {@code sysType} 1: the floating gift banner, and the room's broadcast line).
  *   <li>The gift box of a room (its rows leave {@code room_box_open} out: Room's default, open): the gold of each gift
  *       sent in the room (the giftSent hook: price * count per receiver) adds to the box's value, pushed to the
- *       room's connections on onTreasure (type 63, GiftBoxValueResultBean {@code now_value}).
- *       POST /app/api/get_room_box_active_record.php ({@code rid}): the box's rewards by level (GiftBoxRankDetailBean
- *       {@code list}: level, reward_list); the stand-in opens no box, so no level has rewards yet (an empty list);
- *       an unknown rid {@code result} -1.
+ *       room's connections on onTreasure (type 63, GiftBoxValueResultBean {@code now_value}). The gold a sender puts
+ *       into each level (StandInServer.BOX_LEVELS, b_integral to e_integral) is kept; when the box passes a level's
+ *       e_integral, the level opens: pushed on onOpenBox (type 131, GiftBoxOpenResultBean {@code level}, {@code list}
+ *       the users who filled the level: uid, head_image, nickname, reward_num, list_id, weight; the rule:
+ *       {@link #boxRewards}) and kept. POST /app/api/get_room_box_active_record.php ({@code rid}): the box's rewards by
+ *       level (GiftBoxRankDetailBean {@code list}: level, reward_list of uid, head_image, nickname, rank, reward_num,
+ *       list_id), the levels opened; an unknown rid {@code result} -1. The rewards are {@link #BOX_REWARDS} (the
+ *       "room_box" pack, {@link #boxRewardPack}); POST /app/api/get_room_box_active_info.php: the box's levels
+ *       (GiftBoxCheckResultBean {@code box_list}: level, begin_integral, end_integral, reward_ids; box_version 1,
+ *       count_time 0: the stand-in's box has no period). The stand-in keeps the rewards as the record only (no
+ *       gold or goods are given).
  *   <li>Lucky money (red packets), room socket of an entered connection: ".sendRedpacket" ({@code action} start,
  *       {@code gold}): the gold leaves the sender's account and the packet (split into {@link #RED_SHARES} shares) is
  *       pushed to the room on onSendRedpacket (type 48, LuckyMoneyMessageBean {@code status} 1, {@code redpacket}:
@@ -95,6 +102,15 @@ public final class GiftPart implements StandInServer.Part {
     private final java.util.concurrent.atomic.AtomicInteger redIds = new java.util.concurrent.atomic.AtomicInteger();
     /** rid to the gold in its gift box (the gifts sent in the room). */
     private final Map<String, Long> giftBoxes = new ConcurrentHashMap<>();
+    /**
+     * The gift box's rewards (the "room_box" pack, GiftBoxRewardBean): {id, title_en, unit_type (1 a count of days)};
+     * every level's reward_ids are all of them. GUESS: the tree holds no reward table.
+     */
+    static final String[][] BOX_REWARDS = {{"1", "Box frame", "1"}, {"2", "Box badge", "0"}};
+    /** rid to its box's levels: level to the gold each user put into it (uid to gold, in the order first given). */
+    private final Map<String, Map<Integer, Map<String, Long>>> boxFills = new ConcurrentHashMap<>();
+    /** rid to its box's opened levels: level to the rewards given ({uid, list_id, reward_num}, in weight order). */
+    private final Map<String, Map<Integer, List<String[]>>> boxOpens = new ConcurrentHashMap<>();
 
     /** Which lucky gift send of a sender wins (every second). GUESS: the tree holds no lucky rule. */
     static final int LUCKY_EVERY = 2;
@@ -148,7 +164,25 @@ public final class GiftPart implements StandInServer.Part {
             if (!server.rooms.containsKey(String.valueOf(form.get("rid")))) {
                 return "{\"result\":-1,\"description\":\"no such room\"}";
             }
-            return "{\"result\":1,\"description\":\"\",\"list\":[]}";
+            StringBuilder list = new StringBuilder();
+            synchronized (boxFills) {
+                for (Map.Entry<Integer, List<String[]>> open : boxOpens.getOrDefault(form.get("rid"), Map.of()).entrySet()) {
+                    list.append(list.length() == 0 ? "" : ",").append("{\"level\":").append(open.getKey())
+                            .append(",\"reward_list\":[").append(boxRows(open.getValue(), "rank")).append("]}");
+                }
+            }
+            return "{\"result\":1,\"description\":\"\",\"list\":[" + list + "]}";
+        }
+        if (path.equals("/app/api/get_room_box_active_info.php")) {
+            StringBuilder boxes = new StringBuilder();
+            for (String[] level : StandInServer.BOX_LEVELS) {
+                boxes.append(boxes.length() == 0 ? "" : ",").append("{\"level\":").append(level[0]).append(",\"begin_integral\":")
+                        .append(level[1]).append(",\"end_integral\":").append(level[2]).append(",\"reward_ids\":[")
+                        .append(java.util.Arrays.stream(BOX_REWARDS).map(r -> r[0]).collect(java.util.stream.Collectors.joining(",")))
+                        .append("],\"img_url\":\"\",\"open_img_url\":\"\",\"svga_url\":\"\"}");
+            }
+            return "{\"result\":1,\"description\":\"\",\"count_time\":0,\"box_version\":1,\"box_rule\":[],\"box_list\":["
+                    + boxes + "]}";
         }
         if (path.equals("/app/blessing/blessing.php")) {
             return blessing(form);
@@ -467,6 +501,44 @@ public final class GiftPart implements StandInServer.Part {
         return "{\"code\":200}";
     }
 
+    /**
+     * The box's reward rule, GUESS (the tree holds none): of the users who filled the level (fills: uid to the gold put
+     * in), most gold first (the first given on a tie), the first gets BOX_REWARDS' first (a frame of level days), every
+     * other one the second, reward_num the level. The rows: {uid, list_id, reward_num}.
+     */
+    private static List<String[]> boxRewards(int level, Map<String, Long> fills) {
+        List<String> uids = new ArrayList<>(fills.keySet());
+        uids.sort((a, b) -> Long.compare(fills.get(b), fills.get(a)));
+        List<String[]> rewards = new ArrayList<>();
+        for (String uid : uids) {
+            rewards.add(new String[] {uid, BOX_REWARDS[rewards.isEmpty() ? 0 : 1][0], String.valueOf(level)});
+        }
+        return rewards;
+    }
+
+    /** Rewards of an open as rows (uid, head_image, nickname, reward_num, list_id, and order, 1 first, as the field). */
+    private String boxRows(List<String[]> rewards, String order) {
+        StringBuilder rows = new StringBuilder();
+        for (String[] reward : rewards) {
+            StandInServer.Account user = server.accounts.get(reward[0]);
+            rows.append(rows.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(reward[0]))
+                    .append(",\"head_image\":\"\",\"nickname\":").append(StandInServer.quote(user == null ? "" : user.nickname))
+                    .append(",\"reward_num\":").append(reward[2]).append(",\"list_id\":").append(reward[1]).append(",\"")
+                    .append(order).append("\":").append(rewards.indexOf(reward) + 1).append('}');
+        }
+        return rows.toString();
+    }
+
+    /** The "room_box" pack's text (GiftBoxManager: GiftBoxRewardBean rows) of {@link #BOX_REWARDS}. */
+    String boxRewardPack() {
+        StringBuilder text = new StringBuilder();
+        for (String[] r : BOX_REWARDS) {
+            text.append(text.length() == 0 ? "" : ",").append("{\"id\":").append(r[0]).append(",\"title_en\":")
+                    .append(StandInServer.quote(r[1])).append(",\"unit_type\":").append(r[2]).append(",\"img_url_new\":\"\"}");
+        }
+        return "[" + text + "]";
+    }
+
     private static String userJson(StandInServer.Account account) {
         return "{\"uid\":" + StandInServer.quote(account.uid) + ",\"nickname\":" + StandInServer.quote(account.nickname)
                 + ",\"head_image\":\"\"}";
@@ -525,9 +597,31 @@ public final class GiftPart implements StandInServer.Part {
     @Override
     public void giftSent(StandInServer.Room room, String senderUid, List<String> receivers, String[] gift, int count) {
         long gold = Long.parseLong(gift[2]) * count;
-        long box = giftBoxes.merge(room.rid, gold * receivers.size(), Long::sum);
+        long box;
+        List<String> opens = new ArrayList<>();
+        synchronized (boxFills) {
+            box = giftBoxes.merge(room.rid, gold * receivers.size(), Long::sum);
+            long before = box - gold * receivers.size();
+            for (String[] span : StandInServer.BOX_LEVELS) {
+                long begin = Long.parseLong(span[1]);
+                long end = Long.parseLong(span[2]);
+                long put = Math.min(box, end + 1) - Math.max(before, begin);
+                if (put <= 0) continue;
+                int level = Integer.parseInt(span[0]);
+                Map<String, Long> fills = boxFills.computeIfAbsent(room.rid, r -> new ConcurrentHashMap<>())
+                        .computeIfAbsent(level, l -> new java.util.LinkedHashMap<>());
+                fills.merge(senderUid, put, Long::sum);
+                if (box <= end) continue;
+                // The box passed the level's e_integral: the level opens for the users who filled it.
+                List<String[]> rewards = boxRewards(level, fills);
+                boxOpens.computeIfAbsent(room.rid, r -> new java.util.TreeMap<>()).put(level, rewards);
+                opens.add("{\"body\":{\"msgType\":131,\"msg\":{\"level\":" + level + ",\"list\":["
+                        + boxRows(rewards, "weight") + "]}}}");
+            }
+        }
         for (PomeloSocketServer.Connection member : room.members) {
             member.push("onTreasure", "{\"body\":{\"msgType\":63,\"msg\":{\"now_value\":" + box + "}}}");
+            for (String open : opens) member.push("onOpenBox", open);
         }
         StandInServer.Account sender = server.accounts.get(senderUid);
         if ((Integer.parseInt(gift[3]) & 16) != 0 && sender != null && luckySends.merge(senderUid, 1, Integer::sum) % LUCKY_EVERY == 0) {

@@ -108,9 +108,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       {@code hotspot} the users in the room, {@code len} the free seats of {@code total}, {@code close_type} "0"
  *       while a seat is free, else "1"); {@code top3} the day's gift boards that have givers (GameRankInfo: "Wealth"
  *       the gold sent, "Charm" the gold received in rooms, as hall_fame/data.php sums them; {@code rank_list} the first
- *       three accounts); {@code game_goods} the mall's goods (WalletPart.MALL_GOODS: goods_id, title, no picture),
- *       {@code game_shop_url} "" (the in-app mall); {@code emoji} the room emojis (key, no picture); a later page: no
- *       rooms. GUESS: which boards and goods the tab shows.
+ *       three accounts; {@code rank} its page, {@link #RANK_PAGE}); {@code game_goods} the mall's goods
+ *       (WalletPart.MALL_GOODS: goods_id, title, no picture), {@code game_shop_url} "" (the in-app mall); {@code emoji}
+ *       the room emojis (key, no picture); a later page: no rooms. GUESS: which boards and goods the tab shows.
  *   <li>POST /app/game/task.php (the tab's missions, the signed-in account): {@code action} userDayData:
  *       GameMissionDataBean {@code data}: {@code game_list} the day's tasks ({@link #GAME_TASKS}: {@code task_id},
  *       {@code title}, {@code start} the progress (the day's matches of game_st.php, gifts sent in rooms), {@code end},
@@ -122,6 +122,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *       and prizes; a missed day starts the seven days again.
  *   <li>GET {@link #MATCH_PAGE} ({@code game_id}): the game's H5 match page: its button calls the page bridge's
  *       setGameInfo(game_id, title) ("router"), which opens the game room. An unknown game: a page that says so.
+ *   <li>GET {@link #RANK_PAGE} ({@code board} 0 Wealth, 1 Charm): a plain page of that top3 board: its title and every
+ *       account on it with its gold, most first.
  *   <li>GET {@link #PLAY_PAGE} ({@code game_id}): the game's web page in the game room: on load it asks the app for
  *       the game ("router".execCmd('getGameInfo')) and shows what onGetGameInfo hands back.
  * </ul>
@@ -130,6 +132,8 @@ public final class RoomGamesPart implements StandInServer.Part {
     /** The game's H5 match page and its web game page (game_center.php's match_url and main_url_match). */
     public static final String MATCH_PAGE = "/h5/game/match.html";
     public static final String PLAY_PAGE = "/h5/game/play.html";
+    /** A top3 board's rank page (game_center.php's rank). */
+    public static final String RANK_PAGE = "/h5/game/rank.html";
     /** The seconds the clients count down before a PK's fight (PkTeamStatusListener: pktime + 22). */
     private static final int READY_SECONDS = 22;
 
@@ -283,6 +287,8 @@ public final class RoomGamesPart implements StandInServer.Part {
             case MATCH_PAGE:
             case PLAY_PAGE:
                 return gamePage(path, String.valueOf(form.get("game_id")));
+            case RANK_PAGE:
+                return rankPage(String.valueOf(form.get("board")));
             case "/app/phoneroom/get_room_elements.php":
                 // The room's elements (DecorResultBean): no custom themes; the room's web games (ROOM_GAMES).
                 return "{\"result\":1,\"description\":\"\",\"custom_theme_list\":[],\"play_list\":[" + roomGames()
@@ -372,22 +378,17 @@ public final class RoomGamesPart implements StandInServer.Part {
             }
         }
         String first = games.substring(0, games.indexOf("}") + 1);
-        long[] today = StandInServer.span(1, false);
         StringBuilder ranks = new StringBuilder();
-        String[][] boards = {{"Wealth", "0"}, {"Charm", "1"}};
-        for (String[] board : boards) {
-            int column = Integer.parseInt(board[1]);
-            Map<String, Long> scores = server.giftGold(today, g -> g[column]);
-            List<String> top = new ArrayList<>(scores.keySet());
-            top.removeIf(uid -> !server.accounts.containsKey(uid));
+        for (String[] board : BOARDS) {
+            List<String> top = board(Integer.parseInt(board[1]), null);
             if (top.isEmpty()) continue;
-            top.sort(java.util.Comparator.comparingLong((String uid) -> -scores.get(uid)).thenComparing(uid -> uid));
             StringBuilder users = new StringBuilder();
             for (String uid : top.subList(0, Math.min(3, top.size()))) {
                 users.append(users.length() == 0 ? "" : ",").append("{\"uid\":").append(StandInServer.quote(uid))
                         .append(",\"nickname\":").append(StandInServer.quote(server.accounts.get(uid).nickname)).append(",\"head_image\":\"\"}");
             }
             ranks.append(ranks.length() == 0 ? "" : ",").append("{\"game_id\":\"0\",\"title\":").append(StandInServer.quote(board[0]))
+                    .append(",\"rank\":").append(StandInServer.quote("https://" + server.host() + RANK_PAGE + "?board=" + board[1]))
                     .append(",\"rank_list\":[").append(users).append("]}");
         }
         StringBuilder goods = new StringBuilder();
@@ -402,6 +403,36 @@ public final class RoomGamesPart implements StandInServer.Part {
         return "{\"result\":1,\"description\":\"\",\"data\":{\"new_num\":0,\"num_type\":0,\"rooms\":[" + rooms + "],\"list\":["
                 + games + "],\"banners\":[" + first + "],\"top3\":[" + ranks + "],\"emoji\":[" + emoji + "],\"game_goods\":["
                 + goods + "],\"game_shop_url\":\"\"}}";
+    }
+
+    /** The day's gift boards of the game tab's top3: title, the gift row's column summed (0 the sender, 1 the receiver). */
+    private static final String[][] BOARDS = {{"Wealth", "0"}, {"Charm", "1"}};
+
+    /** The accounts on today's board of column, most gold first; scores (when given) takes each one's gold. */
+    private List<String> board(int column, Map<String, Long> scores) {
+        Map<String, Long> gold = server.giftGold(StandInServer.span(1, false), g -> g[column]);
+        if (scores != null) scores.putAll(gold);
+        List<String> top = new ArrayList<>(gold.keySet());
+        top.removeIf(uid -> !server.accounts.containsKey(uid));
+        top.sort(java.util.Comparator.comparingLong((String uid) -> -gold.get(uid)).thenComparing(uid -> uid));
+        return top;
+    }
+
+    /** The rank page of a top3 board (board: its column): the board's title and its accounts with their gold. */
+    private String rankPage(String column) {
+        String[] board = null;
+        for (String[] b : BOARDS) {
+            if (b[1].equals(column)) board = b;
+        }
+        StringBuilder body = new StringBuilder(board == null ? "<p>No such board.</p>" : "<h1>" + board[0] + "</h1><ol>");
+        if (board != null) {
+            Map<String, Long> gold = new java.util.HashMap<>();
+            for (String uid : board(Integer.parseInt(column), gold)) {
+                body.append("<li>").append(server.accounts.get(uid).nickname.replace("<", "&lt;")).append(" ").append(gold.get(uid)).append("</li>");
+            }
+            body.append("</ol>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Rank</title></head><body>" + body + "</body></html>";
     }
 
     /** The game tab's daily tasks: task_id, title, the count to reach, the prize's gold. GUESS. */

@@ -313,7 +313,7 @@ public final class StandInServer implements AutoCloseable {
             {"kick_config", "62", "1"}, {"blog_gift", "30", "1"}, {"bgm_list", "90", "1"},
             {"honor", "26", "1"}, {"honor_category", "58", "1"}, {"entry_effect", "33", "1"}, {"car", "21", "1"},
             {"prop", "7", "1"}, {"option_level_list", "64", "1"}, {"emoji", "10", "1"}, {"room_theme", "8", "1"},
-            {"show_advert", "28", "1"}};
+            {"show_advert", "28", "1"}, {"room_box", "23", "1"}};
     /**
      * The room emojis of the "emoji" pack (EmojiCache: EmojiBean rows, type 1 normal, shown show_time ms on the seat):
      * {id, title}; GiftPart's ".sendExp" sends them. GUESS: the emojis, titles and the time shown.
@@ -1425,6 +1425,7 @@ public final class StandInServer implements AutoCloseable {
     String packText(String path) {
         StringBuilder text = new StringBuilder();
         if (path.equals("room_theme")) return part(RoomAdminPart.class).themePack();
+        if (path.equals("room_box")) return part(GiftPart.class).boxRewardPack();
         if (path.equals("show_advert")) {
             // The adverts put up (AdvertBean: id, title, img_url, stime, etime; no user targeting, no SVGA or MP4).
             for (String[] a : adverts) {

@@ -16,6 +16,7 @@ import com.cylaria.component.bean.VoteCate
 import com.cylaria.component.bean.VoteSettingResultBean
 import com.cylaria.component.dialog.BaseBindingDialog
 import com.cylaria.component.utils.slideMainPanel
+import com.cylaria.component.utils.getSlideOffset
 import com.cylaria.component.widget.RoundCornerImageView
 import com.orhanobut.hawk.Hawk
 import com.cylaria.kis.horde.HordeClickListener
@@ -71,6 +72,8 @@ class VoteSettingDialog : BaseBindingDialog<DialogVoteSettingBinding>() {
             binding.clTabTime
         )
         currentTab = binding.clMainTab
+        // The other pages and the help wait one slide aside until slideMainPanel brings them in.
+        (tabs!!.drop(1) + binding.clHelpTab).forEach { it.translationX = getSlideOffset() }
         // 默认确认按钮不可点击
         binding.tvPlayerConfirm.isEnabled = false
         binding.tvPlayerConfirm.setOnClickListener { refreshTabs() }

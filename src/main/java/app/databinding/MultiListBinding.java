@@ -29,7 +29,7 @@ public abstract class MultiListBinding extends ViewDataBinding {
      * leftCotainer uses the same spelling, which callers depend on.
      */
     public final ConstraintLayout leftCotainer;
-    /** leftCotainer / rightCotainer under the names the gift box dialog reads (its sliding main panel, its details entry). */
+    /** rightCotainer / headerLayout (cl_inside, cl_jump of dialog_gift_box) under the names the gift box dialog reads (its sliding main panel, its details entry). */
     public final ConstraintLayout leftLayout;
     public final ConstraintLayout rightLayout;
     public final ConstraintLayout clProgress;
@@ -56,7 +56,7 @@ public abstract class MultiListBinding extends ViewDataBinding {
     public final TextView subtitleText;
     /** The countdown text (tv_countdown of dialog_gift_box), under the name GiftBoxDialog's countdown reads. */
     public final TextView titleText;
-    /** The gift box's top picture ([iconImage], imgv_top_icon) and the dialog's root ([footerLayout], slot 0: a tap on it closes the box), under the names the gift box dialog uses. */
+    /** The gift box's top picture ([iconImage], imgv_top_icon) and the dialog's root (the mapper's fourth layout, slot 0: a tap on it closes the box), under the names the gift box dialog uses. */
     public final ImageView badgeImage;
     public final ConstraintLayout cardLayout;
 
@@ -76,10 +76,12 @@ public abstract class MultiListBinding extends ViewDataBinding {
         this.clGiftPanel = contentLayout;
         this.rightCotainer = rightCotainer;
         this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
+        // The rule page (titleLayout, cl_question) that the gift box dialog slides in as its footer; the mapper's
+        // fourth layout is the root (cardLayout).
+        this.footerLayout = titleLayout;
         this.leftCotainer = leftCotainer;
-        this.leftLayout = leftCotainer;
-        this.rightLayout = rightCotainer;
+        this.leftLayout = rightCotainer;
+        this.rightLayout = headerLayout;
         this.clProgress = leftCotainer;
         this.titleLayout = titleLayout;
         this.middleLayout = middleLayout;

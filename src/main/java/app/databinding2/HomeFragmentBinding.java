@@ -50,7 +50,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ImageView imgvAvatar;
 
     public final RoundCornerImageView coverImage;
-    public final RoundCornerImageView imgvNumEnd;
+    public final ImageView imgvNumEnd;
 
     public final ImageView iconThird;
     public final ImageView imgvNumStart;
@@ -60,10 +60,11 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public final ImageView iconFifth;
 
     public final PressedStateImageView stateButtonFirst;
-    public final PressedStateImageView imgvStartAdd;
+    public final ImageView imgvStartAdd;
 
     public final PressedStateImageView stateButtonSecond;
-    public final PressedStateImageView imgvEndAdd;
+    public final PressedStateImageView imgvReward;
+    public final ImageView imgvEndAdd;
 
     public final ImageView iconSixth;
     public final ImageView imgvVip;
@@ -201,32 +202,33 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.cardStart = cardStart;
         this.cardEnd = cardEnd;
         this.badgeImage = badgeImage;
-        this.hordeLevel = this.badgeImage;
+        this.hordeLevel = iconFirst;
         this.flag = badgeImage;
         this.titleText = titleText;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
-        this.imgvAvatar = iconSecond;
+        this.imgvAvatar = coverImage;
         this.coverImage = coverImage;
-        this.imgvNumEnd = coverImage;
+        this.imgvNumEnd = iconFourth;
         this.iconThird = iconThird;
-        this.imgvNumStart = iconThird;
+        this.imgvNumStart = iconFifth;
         this.iconFourth = iconFourth;
         this.iconFifth = iconFifth;
         this.stateButtonFirst = stateButtonFirst;
-        this.imgvStartAdd = stateButtonFirst;
+        this.imgvStartAdd = iconSeventh;
         this.stateButtonSecond = stateButtonSecond;
-        this.imgvEndAdd = stateButtonSecond;
+        this.imgvReward = stateButtonSecond;
+        this.imgvEndAdd = iconThird;
         this.iconSixth = iconSixth;
-        this.imgvVip = iconSixth;
+        this.imgvVip = iconEighth;
         this.iconSeventh = iconSeventh;
         this.iconEighth = iconEighth;
-        this.icon = iconEighth;
+        this.icon = iconSecond;
         this.tabIndicator = tabIndicator;
         this.indicator = tabIndicator;
         this.iconNinth = iconNinth;
         this.subtitleText = subtitleText;
-        this.tvNickname = this.subtitleText;
+        this.tvNickname = labelFive;
         this.level = subtitleText;
         this.dividerView = dividerView;
         this.leftPanel = leftPanel;
@@ -237,7 +239,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
         this.effectViewOne = effectViewOne;
-        this.svgaBg = this.effectViewOne;
+        this.svgaBg = effectViewTwo;
         this.svgaAvatar = effectViewOne;
         this.effectViewTwo = effectViewTwo;
         this.effectViewThree = effectViewThree;

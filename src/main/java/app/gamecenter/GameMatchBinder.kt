@@ -90,6 +90,8 @@ class GameMatchBinder(private val host: GameCenterFragment2) : (Int, ViewDataBin
         if (mallRef.element.rankings.isNullOrEmpty()) {
             setVisibleOrGone(binding.rankLayout, false)
         } else {
+            // Shown again once ranks come (a first bind before the page's answer hid it), as the prop list is.
+            setVisibleOrGone(binding.rankLayout, true)
             rankList.canTouch = false
             if (rankList.currentAdapter == null) {
                 binding.rvGifts.setUpAdapter(

@@ -72,9 +72,10 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
             startMatching()
         }
 
-        // 重新匹配，匹配失败界面
-        binding.retry.setOnClickListener {
-            animateBlurOut()
+        // The create card's button (the other version's createRoom): the caller's create-room step, then close.
+        binding.createRoom.setOnClickListener {
+            onDismissCallback?.invoke()
+            dismiss()
         }
 
         startMatching()
@@ -155,21 +156,20 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         ViewCompat.animate(binding.snapshotImage).setUpdateListener(null)
         val queue = AnimQueue()
         // GUESS: the step's animator grows the snapshot back from 94% (the queue plays a builder).
-        queue.steps.add { startMatching(); ViewCompat.animate(binding.snapshotImage).scaleX(1f).scaleY(1f) }
+        queue.steps.add { ViewCompat.animate(binding.snapshotImage).scaleX(1f).scaleY(1f) }
         queue.onFinish = { binding.snapshotImage.visibility = View.GONE }
         queue.start()
     }
 
     /**
-     * Recycles the bitmap before clearing the reference, runs the dismiss callback once and drops it.
-     * State loss is allowed so closing from async callbacks after onSaveInstanceState does not throw.
+     * Recycles the bitmap before clearing the reference, and drops the dismiss callback. State
+     * loss is allowed so closing from async callbacks after onSaveInstanceState does not throw.
      */
     override fun dismiss() {
         blurBitmap?.recycle()
         binding.snapshotImage.clearAnimation()
         binding.search.stopAnimation(true)
         blurBitmap = null
-        onDismissCallback?.invoke()
         onDismissCallback = null
         dismissAllowingStateLoss()
     }

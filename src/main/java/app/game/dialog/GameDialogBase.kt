@@ -27,6 +27,8 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
 
     override fun setupViews() {
         helpAdapter = HelpAdapter(getHelpList())
+        // The help page waits one screen width aside until the question button slides it in.
+        getHelpLayout().translationX = GameDialogBase.slideDistance
         getBackButton().setOnClickListener {
             dismiss()
         }

@@ -15,13 +15,15 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.MaskPart;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
-import com.cylaria.component.bean.Session;
+import com.cylaria.component.bean.LuckyRain;
 import com.cylaria.component.bean.User;
-import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
+import com.cylaria.kis.WelcomeActivity;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.mask.connect.MaskRoomManager;
+import com.cylaria.mask.dialogs.BlessingDialog;
+import com.cylaria.mask.dialogs.MaskRoomFuncMenuDialog;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The mask room's lucky bag (BlessingDialog, as MaskRoomFuncMenuDialog's row opens it): its send (blessing.php start)
- * takes the gold and starts the rain in the mask room (120); the rain falls (121) in the touch dialog, whose taps
- * are sent (blessing.php end), and closes (122) with its result.
+ * The mask room's lucky bag, from the start (splash, the mask room, the room bar's function menu, its lucky bag row:
+ * BlessingDialog): its send (blessing.php start) takes the gold and starts the rain in the mask room (120); the rain
+ * falls (121) in the touch dialog, whose taps are sent (blessing.php end), and closes (122): its gold goes to the
+ * tapper, and the room's rain shows the winner and the gold won.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -50,36 +53,41 @@ public class MaskRoomLuckyBagTest {
             user.setNickname("Mina");
             user.setSession(server.addAccount("10086", "Mina"));
             user.setToken(user.getSession());
-            user.setGold("1000");
             UserManager.INSTANCE.setCurrentUser(user);
-            java.net.HttpURLConnection ask = (java.net.HttpURLConnection)
-                    new java.net.URL("https://" + server.host() + "/app/user/session.php").openConnection();
-            ask.setRequestMethod("POST");
-            ask.setDoOutput(true);
-            ask.getOutputStream().write(("uid=10086&session_id=" + user.getSession()).getBytes("UTF-8"));
-            SessionManager.setSession(com.cylaria.abroad.dongbysdk.utils.GsonHelper.parse(
-                    new String(ask.getInputStream().readAllBytes(), "UTF-8"), Session.class, true));
             MaskPart mask = server.part(MaskPart.class);
             mask.addUser("10086", "Moon");
             server.setGold("10086", 1000);
             server.addAccount("2001", "Owner");
             mask.addUser("2001", "Star");
             String rid = mask.addRoom("2001", "Moonlight");
+            // The start (splash with the stored user) loads the session (session.php: the user's gold, the lucky bag on).
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app,
+                    app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name)).create().get();
+            waitFor(splash::getSessionLoaded);
             while (shadowOf(app).getNextStartedActivity() != null) {
-                // What the app's start opened before the user was stored.
+                // What the app's start opened: the main screen, left for the room.
             }
             RouteNavigator.openMaskRoom(app, rid, "Moonlight", false);
             Intent roomIntent = null;
-            for (int i = 0; i < 3 && roomIntent == null; i++) {
+            for (int i = 0; i < 5 && roomIntent == null; i++) {
                 Intent next = waitForStart(app);
                 if (MaskAudioRoomActivity.class.getName().equals(next.getComponent().getClassName())) roomIntent = next;
             }
             MaskAudioRoomActivity room = Robolectric.buildActivity(MaskAudioRoomActivity.class, roomIntent).setup().get();
             waitFor(() -> MaskRoomManager.INSTANCE.isRoomActive());
 
-            com.cylaria.mask.dialogs.BlessingDialog bag = new com.cylaria.mask.dialogs.BlessingDialog();
-            bag.setRoomId(MaskRoomManager.INSTANCE.getRoomId());
-            bag.showWhenAlive(room);
+            // The room bar's more button (one tap in 300 ms; the host's clock starts near 0) opens the function menu; its
+            // lucky bag row opens the lucky bag (BlessingDialog).
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            room.getBinding().bottomBar.more.performClick();
+            String luckyBag = app.getString(com.cylaria.mask.R.string.幸运袋子);
+            waitFor(() -> find(room, MaskRoomFuncMenuDialog.class) != null && find(room, MaskRoomFuncMenuDialog.class).getDialog() != null
+                    && findText(find(room, MaskRoomFuncMenuDialog.class).getDialog().getWindow().getDecorView(), luckyBag) != null);
+            rowOf(findText(find(room, MaskRoomFuncMenuDialog.class).getDialog().getWindow().getDecorView(), luckyBag)).performClick();
+            waitFor(() -> find(room, BlessingDialog.class) != null);
+            BlessingDialog bag = find(room, BlessingDialog.class);
+            assertEquals(rid, bag.getRoomId());
             waitFor(() -> bag.getDialog() != null && findText(bag.getDialog().getWindow().getDecorView(), "100") != null);
             org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             rowOf(findText(bag.getDialog().getWindow().getDecorView(), "100")).performClick();
@@ -106,10 +114,24 @@ public class MaskRoomLuckyBagTest {
             });
             assertTrue(gifts.rainClicks(rain, "10086") > 0);
             assertEquals((int) rains.getBlessingCounts().get(rain), gifts.rainClicks(rain, "10086"));
+            // The close shares the rain's gold by taps: Mina, the only one who tapped, wins all of it back.
             gifts.endLuckyRain(rain);
             waitFor(() -> rains.getRainsByRoomId().get(rid).e().getStatus() == 6);
-            assertEquals(6, rains.getRainsByRoomId().get(rid).e().getStatus());
+            LuckyRain result = rains.getRainsByRoomId().get(rid).e();
+            assertEquals(6, result.getStatus());
+            assertEquals(100, result.getGrabGold());
+            assertEquals(1, result.getWinner().size());
+            assertEquals("10086", result.getWinner().get(0).getUid());
+            assertEquals(100, result.getWinner().get(0).getGold());
+            assertEquals(1000, server.gold("10086"));
         }
+    }
+
+    private static <T> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
     }
 
     private static com.cylaria.mask.dialogs.LuckyRainDialog touchOf(MaskAudioRoomActivity room) {

@@ -8,8 +8,11 @@ object AppStateManager {
     /** The signed-in user's nickname. */
     fun getUserName(): String = UserManager.currentUser.nickname
 
-    /** The room the user is in (null when none). */
-    fun getCurrentRoom(): Room? = RoomStateManager.getCurrentRoom()
+    /**
+     * The user's own room (null when none), as the other version of this step reads it (kis/main/gameCenter
+     * GameMatchDialog: UserManager.myRoom); the room on screen (RoomStateManager) is never null.
+     */
+    fun getCurrentRoom(): Room? = UserManager.myRoom
 
     /** The id of the app theme in use (null when the default theme shows). */
     fun getThemeId(): String? = AppThemeManager.currentTheme?.themeId

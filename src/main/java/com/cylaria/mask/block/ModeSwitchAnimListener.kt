@@ -33,11 +33,11 @@ internal class ModeSwitchAnimListener(
     }
 
     /**
-     * The branch follows the state being left (fromState), not the state being entered.
+     * The branch follows the state being entered (toState): the keyboard, the emoji panel, or none (the bar hides).
      */
     override fun onAnimationEnd(animation: Animator) {
         with(controller.binding) {
-            when (fromState) {
+            when (toState) {
                 InputMode.IME -> {
                     clChat.translationY = 0f
                     messageEmoji.isSelected = false
@@ -48,7 +48,8 @@ internal class ModeSwitchAnimListener(
                     if (controller.pendingResult == null) {
                         val presenter = EmojiPanelPresenter(
                             controller.activity, emojiPager, controller.activity.lifecycleScope,
-                            true,
+                            // No custom-emoji page: its picks need a sender (the first commit's controller.roomInfo), which the mask block lacks.
+                            false,
                             null,
                             emojiIndicator,
                             messageInput,

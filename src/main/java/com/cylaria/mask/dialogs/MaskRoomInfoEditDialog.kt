@@ -93,6 +93,7 @@ class MaskRoomInfoEditDialog :
         val hiddenX = ScreenUtils.width.toFloat() * (if (ScreenUtils.isRtl) -1f else 1f)
         binding.titlePanel.setTranslationX(hiddenX)
         binding.themePanel.setTranslationX(hiddenX)
+        binding.sexPanel.setTranslationX(hiddenX)
         binding.nameInput.addTextChangedListener(nameWatcher)
         binding.submitTitle.setDelayedClickListener(600, ChatActionRouter(7, this))
         binding.submitTheme.setDelayedClickListener(600, ChatMultiActionCallback(8, this))

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,10 @@ public class AudioChatRoomChatTextTest {
             assertEquals("", input.messageInput.getText().toString());
             assertTrue(shownRowSays(room.getWindow().getDecorView(), "Hello room"));
 
-            // The room bar's input button opens the input bar; the bar's emoji button opens the emoji panel under it.
+            // The room bar's input button opens the input bar (hidden before the tap); the bar's emoji button opens the
+            // emoji panel under it.
+            for (int i = 0; i < 300 && input.bottomParent.isShown(); i++) idleFor(100);
+            assertFalse(input.bottomParent.isShown());
             page.getContentBinding().operationParent.input.performClick();
             for (int i = 0; i < 300 && !input.bottomParent.isShown(); i++) idleFor(100);
             assertTrue(input.bottomParent.isShown());

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
  * The room's gift box, as the function menu's gift box entry asks it (the entry posts GiftBoxEvent: a tap on the
  * box): the box has no value from the server yet, so the entry tells it is loading. A gift sent in the room fills the
  * box (the value push), which draws its progress in its level (the box levels of the option_level_list pack), and a
- * tap then opens the box dialog on that level and progress. (The box's opening waits: see README.)
+ * tap then opens the box dialog on that level and progress. (The box's opening: AudioChatRoomGiftBoxOpenTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -102,7 +102,8 @@ public class AudioChatRoomLuckyMoneyExpiryTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             rowOf(findText(window, "100")).performClick();
             binding.tvSendLuckyMoney.performClick();
-            runUntil(() -> server.gold("10086") < 1000);
+            // The stand-in takes the gold before it keeps the packet: both are waited for.
+            runUntil(() -> server.gold("10086") < 1000 && server.part(GiftPart.class).redPacketGold(1) != -1);
             assertEquals(900, server.gold("10086"));
             assertEquals(100, server.part(GiftPart.class).redPacketGold(1));
 

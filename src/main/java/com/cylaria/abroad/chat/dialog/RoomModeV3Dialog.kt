@@ -698,7 +698,9 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
 
         override fun setupRecyclerView() {
             recyclerView.run {
-                layoutManager = FixedUpExceptionGridLayoutManger(4, 0)
+                // Four columns, rows downwards: the decoration spaces columns and rows of a vertical grid, and the
+                // more list opens two rows high (the 0 read as HORIZONTAL laid the modes out in one column).
+                layoutManager = FixedUpExceptionGridLayoutManger(4, RecyclerView.VERTICAL)
                 addItemDecoration(ElegantItemDecoration().apply {
                     horizontalSpacing = ScreenUtils.dpToPx(15)
                     topSpace = 0

@@ -35,8 +35,7 @@ class YoutubeSeatTask(val host: BaseFragment<*>, val data: Any, val kind: Int) :
                 // The reward image is toggled only in the Main rank mode. In other modes it keeps
                 // its current visibility.
                 if (host.rankType == RankActivity.RankMode.Main) {
-                    // The rank page's reward image (imgv_reward), which its binding names iconFourth.
-                    (host.binding as FragmentRankDetailBinding).iconFourth.visibleIf((data as RankRewardData).status == 1)
+                    (host.binding as FragmentRankDetailBinding).imgvReward.visibleIf((data as RankRewardData).status == 1)
                 }
                 return Unit
             }

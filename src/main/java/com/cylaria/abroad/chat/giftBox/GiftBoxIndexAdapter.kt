@@ -53,7 +53,8 @@ class GiftBoxIndexAdapter(
         var data = data as GiftBoxIndex? ?: return
         (holder.binding as TwoIconBinding?)?.run {
             val img = data.img
-            val levelImg = primaryIcon
+            // The box picture is imgv_box (secondaryIcon); primaryIcon is the spark (imgvIndexSpark).
+            val levelImg = secondaryIcon
             val energyImg = imgvIndexSpark
             // Only the first payload is read; with none, the row is fully rebound.
             val bs = payloads?.getOrNull(0) as? Bundle

@@ -54,14 +54,15 @@ public class MomentPublishTest {
             idle(10);
             publish.getBinding().editText.setText("Hello from publish");
             publish.getBinding().publish.performClick();
-            idle(10);
+            waitFor(publish::isFinishing);
             assertTrue(publish.isFinishing());
             assertEquals(MomentPublishStatusBean.STATUS_PUBLISH_SHOULD,
                     MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus());
 
             main.start().resume();
             // The send and the publish bar's progress ticks run for a few seconds.
-            idle(60);
+            waitFor(() -> MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus()
+                    == MomentPublishStatusBean.STATUS_INIT && myMoments(server, session).contains("\"content\":\"Hello from publish\""));
             assertEquals(MomentPublishStatusBean.STATUS_INIT,
                     MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus());
             assertTrue(myMoments(server, session).contains("\"content\":\"Hello from publish\""));
@@ -76,6 +77,18 @@ public class MomentPublishTest {
             out.write(("uid=10086&session_id=" + session + "&page_index=0").getBytes(StandardCharsets.UTF_8));
         }
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    interface State {
+        boolean holds() throws Exception;
+    }
+
+    /** Lets the main looper run and the stand-in back end answer until state holds, at most about 30 s. */
+    private static void waitFor(State state) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (!state.holds() && System.currentTimeMillis() < end) {
+            idle(1);
+        }
     }
 
     /** Lets the main looper and the stand-in back end's answers run for n tenths of a second. */

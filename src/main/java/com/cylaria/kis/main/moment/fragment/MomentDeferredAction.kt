@@ -1,6 +1,8 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.lifecycle.MutableLiveData
+import app.chat.gift.GiftBoxAnimBlock
+import com.cylaria.abroad.chat.helpers.GiftBoxRunnable
 import com.cylaria.component.bean.ApplyUser
 import com.cylaria.component.utils.RoomEditHelper
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
@@ -52,6 +54,12 @@ class MomentDeferredAction(val kind: Int, val target: Any) : () -> Any {
                     val ids = builder.removeSuffix(",").toString()
                     RoomEditHelper.request(chunk.getContext(), "add_list", ids, ApplyUserFollowCallback(chunk, list))
                 }
+                Unit
+            }
+            3 -> {
+                // The gift box's mp4 is copied (GiftBoxAnimBlock, MomentFragmentInitAction 2): it plays, as
+                // MultiActionCallback 2 plays it when the file was there already.
+                Thread(GiftBoxRunnable(target as GiftBoxAnimBlock, 1)).start()
                 Unit
             }
             else -> {
