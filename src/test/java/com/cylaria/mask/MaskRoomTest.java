@@ -126,7 +126,8 @@ public class MaskRoomTest {
             waitFor(() -> find(room, MaskRoomShutdownDialog.class) != null);
             Thread.sleep(350);
             find(room, MaskRoomShutdownDialog.class).getBinding().exit.performClick();
-            waitFor(room::isFinishing);
+            // The leave goes to the server on its own thread; the page may finish first.
+            waitFor(() -> room.isFinishing() && "".equals(mask.seat(rid, 1)));
             assertTrue(room.isFinishing());
             assertEquals("", mask.seat(rid, 1));
             assertTrue(!MaskRoomManager.INSTANCE.isRoomActive());
