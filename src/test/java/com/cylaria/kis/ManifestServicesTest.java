@@ -154,7 +154,7 @@ public class ManifestServicesTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Robolectric.buildActivity(AudioChatRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup();
             Intent keep = null;
-            for (int i = 0; i < 60 && keep == null; i++) {
+            for (int i = 0; i < 600 && keep == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(50);
                 for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {

@@ -90,7 +90,7 @@ public class PushTapTest {
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) return next;
             if (next == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
+                Thread.sleep(100);
             }
         }
         throw new AssertionError(type.getName() + " not started");

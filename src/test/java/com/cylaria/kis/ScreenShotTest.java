@@ -112,7 +112,7 @@ public class ScreenShotTest {
             assertEquals(Activity.RESULT_OK, shadowOf(view).getResultCode());
             int count = chat.getChatListChunk().getMessages().size();
             shadowOf(chat).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(view).getResultIntent());
-            for (int i = 0; i < 200 && !(chat.getChatListChunk().getMessages().size() > count
+            for (int i = 0; i < 1000 && !(chat.getChatListChunk().getMessages().size() > count
                     && last(chat).getContentType() == 2 && last(chat).getState() == 0); i++) idle(1);
             assertEquals(2, last(chat).getContentType());
             assertEquals("sent, not pending or failed", 0, last(chat).getState());

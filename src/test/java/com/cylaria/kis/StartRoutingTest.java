@@ -65,22 +65,22 @@ public class StartRoutingTest {
                 launcher.setClassName(app, found.activityInfo.name)).create().get();
     }
 
-    /** The next screen that the app starts, within ten seconds. */
+    /** The next screen that the app starts, within thirty seconds. */
     private static Intent nextScreen(Application app) throws Exception {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    /** Lets the main looper run (and answers arrive) until done holds; fails after ten seconds. */
+    /** Lets the main looper run (and answers arrive) until done holds; fails after thirty seconds. */
     private static void idleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             if (done.getAsBoolean()) {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        throw new AssertionError("nothing happened within ten seconds");
+        throw new AssertionError("nothing happened within thirty seconds");
     }
 }

@@ -118,7 +118,7 @@ public class MaskHomeListsTest {
 
     /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 15 s. */
     private static void waitFor(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 100 && !state.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -74,6 +74,9 @@ public class MaskRoomGiftTest {
             MaskAudioRoomActivity room = Robolectric.buildActivity(MaskAudioRoomActivity.class, roomIntent).setup().get();
             waitFor(() -> MaskRoomManager.INSTANCE.isRoomActive());
             mask.sit(rid, "2001", 2);
+            // The receivers row is filled from the room's seats as the panel opens: the seat push first.
+            waitFor(() -> MaskRoomManager.seatListLive.getValue() != null
+                    && MaskRoomManager.seatListLive.getValue().stream().anyMatch(s -> "2001".equals(s.getUserId())));
             idle(5);
 
             room.getBinding().bottomBar.ivGift.performClick();
@@ -84,12 +87,12 @@ public class MaskRoomGiftTest {
             waitFor(() -> false, 300);
             // No receiver picked yet: the panel's own message, nothing sent.
             press(panel.send);
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 3000);
+            waitFor(() -> app.getString(com.cylaria.kis.R.string.请选中用户).equals(ShadowToast.getTextOfLatestToast()), 3000);
             assertEquals(app.getString(com.cylaria.kis.R.string.请选中用户), ShadowToast.getTextOfLatestToast());
             assertEquals(1000, server.gold("10086"));
 
             // The receivers row lists the seated user (Star); picked, the Rose goes to it.
-            waitFor(() -> panel.recyclerView.getChildCount() > 0, 3000);
+            waitFor(() -> panel.recyclerView.getChildCount() > 0);
             panel.recyclerView.getChildAt(0).performClick();
             waitFor(() -> false, 300);
             press(panel.send);

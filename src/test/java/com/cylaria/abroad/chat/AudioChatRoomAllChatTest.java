@@ -29,6 +29,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,8 @@ public class AudioChatRoomAllChatTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The page opens on the room settings' answer.
+            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.main_container) != null);
             idle();
 
             AudioChatRoomFragment page = (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
@@ -78,6 +81,8 @@ public class AudioChatRoomAllChatTest {
             input.messageInput.setText("Hello room");
             input.titleText.performClick();
             idle();
+            // The text comes back as the room socket's push.
+            waitFor(() -> shownRowSays(allList, "Hello room"));
             assertEquals(0, b.vpContent.getCurrentItem());
             assertTrue(shownRowSays(allList, "Hello room"));
 
@@ -133,6 +138,14 @@ public class AudioChatRoomAllChatTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

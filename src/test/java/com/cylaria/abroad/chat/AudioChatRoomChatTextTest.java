@@ -25,6 +25,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +61,8 @@ public class AudioChatRoomChatTextTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The page opens on the room settings' answer.
+            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.main_container) != null);
             idle();
 
             AudioChatRoomFragment page = (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
@@ -70,6 +73,8 @@ public class AudioChatRoomChatTextTest {
             // The input's send button.
             input.titleText.performClick();
             idle();
+            // The text comes back as the room socket's push.
+            waitFor(() -> shownRowSays(room.getWindow().getDecorView(), "Hello room"));
 
             assertEquals("", input.messageInput.getText().toString());
             assertTrue(shownRowSays(room.getWindow().getDecorView(), "Hello room"));
@@ -111,6 +116,14 @@ public class AudioChatRoomChatTextTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

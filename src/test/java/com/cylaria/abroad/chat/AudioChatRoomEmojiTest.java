@@ -20,6 +20,7 @@ import app.resource.EmojiCache;
 import backend.StandInServer;
 import com.cylaria.abroad.chat.dialog.EmojiPanelDialog;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
@@ -72,8 +73,9 @@ public class AudioChatRoomEmojiTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and an empty seat takes a tap only once the room's seats came.
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1 && seatsLoaded(room));
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
             View emojiButton = page.getContentBinding().operationParent.emojiButton;
@@ -147,5 +149,13 @@ public class AudioChatRoomEmojiTest {
                 looper.runOneTask();
             }
         }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
     }
 }

@@ -9,11 +9,13 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import app.resource.EntryEffectManager;
 import backend.StandInServer;
 import backend.WalletPart;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
@@ -75,8 +77,9 @@ public class AudioChatRoomEntryEffectTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and the room's pushes reach the room once its seats came (its socket entered first).
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1 && seatsLoaded(room));
 
             // The entry animation view: each start (the stand-in's onStart) and finish of an animation is counted.
             SVGAImageView entry = room.getBinding().giftHeader.svgaRoomRecord;
@@ -126,5 +129,13 @@ public class AudioChatRoomEntryEffectTest {
                 looper.runOneTask();
             }
         }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
     }
 }

@@ -24,6 +24,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,8 @@ public class AudioChatRoomEntryTest {
             ActivityController<AudioChatRoomActivity> controller =
                     Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup();
             AudioChatRoomActivity room = controller.get();
+            // The room is entered on the room settings' answer.
+            waitFor(() -> room.isRoomEntered() && room.findViewById(R.id.seatList) != null);
             idle();
 
             assertTrue(room.isRoomEntered());
@@ -92,6 +95,14 @@ public class AudioChatRoomEntryTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -14,10 +14,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.databinding.DialogGiftPanelBinding;
 import com.cylaria.component.managers.RoomStateManager;
@@ -83,8 +85,9 @@ public class AudioChatRoomGiftBoxTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and an empty seat takes a tap only once the room's seats came.
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1 && seatsLoaded(room));
 
             // The menu's gift box entry (RoomFuncMenuDialog party 8) posts this; no gift yet: the box has no value from the
             // server, the entry only tells it is loading.
@@ -177,5 +180,13 @@ public class AudioChatRoomGiftBoxTest {
                 looper.runOneTask();
             }
         }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
     }
 }

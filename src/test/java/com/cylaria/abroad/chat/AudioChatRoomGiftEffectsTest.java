@@ -72,8 +72,10 @@ public class AudioChatRoomGiftEffectsTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and the seat users that the gift panel lists as receivers (the room's seat answer).
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1
+                    && AppUtils.getCachedRooms().containsKey("2002"));
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
             page.getContentBinding().operationParent.chatInput.performClick();

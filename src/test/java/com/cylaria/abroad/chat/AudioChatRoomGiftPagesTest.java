@@ -78,8 +78,10 @@ public class AudioChatRoomGiftPagesTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and the seat users that the gift panel lists as receivers (the room's seat answer).
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 4);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 4
+                    && AppUtils.getCachedRooms().containsKey("2002") && AppUtils.getCachedRooms().containsKey("2003"));
             GiftPart gifts = server.part(GiftPart.class);
             gifts.giveBackpack("10086", "2", 4);
 

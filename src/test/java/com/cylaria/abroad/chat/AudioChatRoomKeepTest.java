@@ -30,6 +30,7 @@ import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,8 @@ public class AudioChatRoomKeepTest {
             ActivityController<AudioChatRoomActivity> controller =
                     Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup();
             AudioChatRoomActivity room = controller.get();
+            // The page opens on the room settings' answer.
+            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.main_container) != null);
             idle();
             RoomKeepViewModel keep = CoreApplication.getApp().getViewModel(RoomKeepViewModel.class);
             assertNull(keep.getCurrentRoomData().getValue());
@@ -116,5 +119,12 @@ public class AudioChatRoomKeepTest {
             Thread.sleep(50);
         }
     }
-}
 
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+}

@@ -10,9 +10,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
@@ -24,6 +26,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,12 +62,16 @@ public class AudioChatRoomLeaveSeatTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The room's socket and seats come on the back end's answers (empty seats take taps only then).
+            waitFor(() -> RoomSocketManager.socketManager.isConnected() && seatsLoaded(room));
             idle();
             assertTrue(RoomSocketManager.socketManager.isConnected());
 
             RecyclerView seats = room.findViewById(R.id.seatList);
             seats.getChildAt(1).findViewById(R.id.avatar).performClick();
             idle();
+            // The seat comes back as the room socket's push.
+            waitFor(() -> "10086".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
             assertEquals("10086", RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid());
 
             // A tap on one's own seat opens the seat menu (MicSeatOperaPopDialog) with the down option.
@@ -74,6 +81,8 @@ public class AudioChatRoomLeaveSeatTest {
             assertTrue(menu.isShowing());
             menu.getContentView().findViewById(R.id.downMic).performClick();
             idle();
+            waitFor(() -> !menu.isShowing()
+                    && "".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
 
             assertFalse(menu.isShowing());
             assertEquals("", RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid());
@@ -83,6 +92,22 @@ public class AudioChatRoomLeaveSeatTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

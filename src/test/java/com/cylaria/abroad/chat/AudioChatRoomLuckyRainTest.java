@@ -22,6 +22,7 @@ import app.lordenia.LuckyRainHelper;
 import app.lordenia.LuckyRainIdleDialog;
 import app.lordenia.LuckyRainTouchDialog;
 import backend.GiftPart;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.component.rain.LuckyRainGrabDialog;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
@@ -90,8 +91,9 @@ public class AudioChatRoomLuckyRainTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The seat rows, and the room's pushes reach the room once its seats came (its socket entered first).
             runUntil(() -> room.findViewById(R.id.seatList) != null
-                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1);
+                    && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1 && seatsLoaded(room));
 
             // Lulu's rain of 100 gold starts: its row in the room chat; the row's tap shows the waiting rain.
             GiftPart gifts = server.part(GiftPart.class);
@@ -185,5 +187,13 @@ public class AudioChatRoomLuckyRainTest {
                 looper.runOneTask();
             }
         }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
     }
 }

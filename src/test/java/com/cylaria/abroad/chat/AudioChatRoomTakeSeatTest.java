@@ -8,9 +8,11 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
+import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.SeatBean;
 import com.cylaria.component.bean.Session;
@@ -24,6 +26,7 @@ import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +62,8 @@ public class AudioChatRoomTakeSeatTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The room's socket and seats come on the back end's answers (empty seats take taps only then).
+            waitFor(() -> RoomSocketManager.socketManager.isConnected() && seatsLoaded(room));
             idle();
             assertTrue(RoomSocketManager.socketManager.isConnected());
 
@@ -70,6 +75,8 @@ public class AudioChatRoomTakeSeatTest {
             assertEquals("", second.getUid());
             seats.getChildAt(1).findViewById(R.id.avatar).performClick();
             idle();
+            // The seat comes back as the room socket's push.
+            waitFor(() -> "10086".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
 
             SeatBean taken = RoomStateManager.INSTANCE.getSeatList().getValue().get(1);
             assertEquals("10086", taken.getUid());
@@ -80,6 +87,22 @@ public class AudioChatRoomTakeSeatTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Whether the room's seats came (the seat registrar takes taps on empty seats only then). */
+    private static boolean seatsLoaded(AudioChatRoomActivity room) {
+        Fragment seats = room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
+        return seats instanceof NormalSeatFragment && ((NormalSeatFragment) seats).getSeatList() != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper != null
+                && ((NormalSeatFragment) seats).getSeatList().seatHelper.isConnected;
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -20,6 +20,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,11 @@ public class AudioChatRoomVoiceJoinTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup();
+            // The socket and the voice channel come up on the back end's answers.
+            waitFor(() -> RoomSocketManager.socketManager.isConnected()
+                    && AudioEngine.INSTANCE.getEngine() instanceof TrtcAudioManager
+                    && rid.equals(((TrtcAudioManager) AudioEngine.INSTANCE.getEngine()).getRoomId())
+                    && ((TrtcAudioManager) AudioEngine.INSTANCE.getEngine()).getInRoom());
             idle();
             assertTrue(RoomSocketManager.socketManager.isConnected());
 
@@ -66,6 +72,14 @@ public class AudioChatRoomVoiceJoinTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -20,6 +20,7 @@ import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,8 @@ public class RoomBarChatButtonTest {
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room =
                     Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().visible().get();
+            // The page opens on the room settings' answer.
+            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.main_container) != null);
             idle();
 
             AudioChatRoomFragment page = (AudioChatRoomFragment) room.getSupportFragmentManager()
@@ -69,6 +72,14 @@ public class RoomBarChatButtonTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -63,6 +63,8 @@ public class RoomContributorsTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
+            // The room's page (its bar holds the list) opens on the room settings' answer.
+            runUntil(() -> room.findViewById(R.id.rvRoomCurrency) != null);
             RecyclerView currency = room.findViewById(R.id.rvRoomCurrency);
             runUntil(() -> currency.getChildCount() > 0);
             currency.getChildAt(0).performClick();

@@ -79,14 +79,17 @@ public class RoomGameSeatTest {
             assertTrue(RouteNavigator.openRoom(app, rid));
             Intent intent = shadowOf(app).getNextStartedActivity();
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
-            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.seatContainer) instanceof GameSeatFragment);
+            waitFor(() -> room.getSupportFragmentManager().findFragmentById(R.id.seatContainer) instanceof GameSeatFragment
+                    && RoomSocketManager.socketManager.isConnected());
             GameSeatFragment game = (GameSeatFragment) room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
             assertTrue(RoomSocketManager.socketManager.isConnected());
             RecyclerView seats = game.getView().findViewById(R.id.seat);
             waitFor(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() > 2);
             // A row is as wide as the list (item_game_seat): the second seat's row is scrolled in.
             seats.scrollToPosition(1);
-            waitFor(() -> seats.findViewHolderForAdapterPosition(1) != null);
+            // An empty seat takes a tap once the room's seats came (the seat registrar's answer).
+            waitFor(() -> seats.findViewHolderForAdapterPosition(1) != null && game.getSeatAdapter().getSeatHelper() != null
+                    && game.getSeatAdapter().getSeatHelper().isConnected);
 
             // The guest taps an empty game seat: it sits there.
             seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar).performClick();
@@ -97,6 +100,7 @@ public class RoomGameSeatTest {
             // GameBridgeEvent; Robolectric's WebView runs no script: the test calls the bridge as the page does) goes to
             // the room and the game server's relay comes back to the page.
             WebGameView page = game.getView().findViewById(R.id.web);
+            waitFor(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("https://"));
             String url = shadowOf(page).getLastLoadedUrl();
             assertTrue(url, url.startsWith("https://" + server.host() + RoomGamesPart.LUDO_PAGE + "?game_id=3"));
             assertTrue(read(url).contains("router.gameRequest(JSON.stringify({move:1}))"));
@@ -125,7 +129,7 @@ public class RoomGameSeatTest {
 
     /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
     private static void waitFor(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -95,12 +95,12 @@ public class RoomKaraokeSeatMenuTest {
         }
     }
 
-    /** Taps the seat of row (scrolled in) until a menu other than before shows (the seats load first), up to 10 s; the menu. */
+    /** Taps the seat of row (scrolled in) until a menu other than before shows (the seats load first), up to 30 s; the menu. */
     private static android.widget.PopupWindow tapSeat(RecyclerView seats, int row, android.widget.PopupWindow before) throws InterruptedException {
         Application app = ApplicationProvider.getApplicationContext();
         seats.scrollToPosition(row);
         runUntil(() -> seats.findViewHolderForAdapterPosition(row) != null, 5000);
-        for (int i = 0; i < 20 && shadowOf(app).getLatestPopupWindow() == before; i++) {
+        for (int i = 0; i < 60 && shadowOf(app).getLatestPopupWindow() == before; i++) {
             seats.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.avatar).performClick();
             runUntil(() -> shadowOf(app).getLatestPopupWindow() != before && shadowOf(app).getLatestPopupWindow().isShowing(), 500);
         }

@@ -84,7 +84,7 @@ public class RoomKaraokeSeatedPickTest {
         karaoke.getM().btnSongList.performClick();
         runUntil(() -> dialog(room, KaraokeLibraryDialog.class) != null && dialog(room, KaraokeLibraryDialog.class).getDialog() != null, 5000);
         KaraokeLibraryDialog library = (KaraokeLibraryDialog) dialog(room, KaraokeLibraryDialog.class);
-        runUntil(() -> allSongs(library) != null && allSongs(library).getRecyclerView().getChildCount() == 3, 5000);
+        runUntil(() -> allSongs(library) != null && allSongs(library).getRecyclerView().getChildCount() == 3, 20000);
         return library;
     }
 

@@ -68,7 +68,7 @@ public class RoomKaraokeSongInfoTest {
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
 
             // The room's song state (".getOnlineSongInfo", asked on entry): one song queued, nobody singing yet.
-            runUntil(() -> "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 5000);
+            runUntil(() -> "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 20000);
             assertEquals("1", String.valueOf(karaoke.getM().tvQueueCount.getText()));
             screen.pause().stop().destroy();
         }

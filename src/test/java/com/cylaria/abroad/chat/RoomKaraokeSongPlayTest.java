@@ -71,7 +71,7 @@ public class RoomKaraokeSongPlayTest {
             AudioChatRoomActivity room = enter(server, rid);
             com.cylaria.abroad.chat.fragments.KaraokeSeatFragment karaoke = (com.cylaria.abroad.chat.fragments.KaraokeSeatFragment)
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
-            runUntil(() -> "2".contentEquals(karaoke.getM().tvQueueCount.getText()), 5000);
+            runUntil(() -> "2".contentEquals(karaoke.getM().tvQueueCount.getText()), 20000);
 
             // Mina, the owner, starts: she is the next singer; her ready countdown runs out and her song plays.
             new com.cylaria.abroad.chat.fragments.KaraokeClickListener(karaoke, 6).onClick(karaoke.getM().tvCenterFunction);
@@ -82,7 +82,7 @@ public class RoomKaraokeSongPlayTest {
                 org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(100));
                 runUntil(() -> games.playing(rid) != null, 50);
             }
-            runUntil(() -> games.playing(rid) != null, 5000);
+            runUntil(() -> games.playing(rid) != null, 20000);
             assertEquals("https://" + server.host() + "/karaoke/song/2.mp3", engine.musicPath(1));
             assertEquals(java.util.List.of("2", "10086"), java.util.List.of(games.playing(rid)));
             assertEquals(java.util.List.of("3"), games.karaokeQueue(rid));

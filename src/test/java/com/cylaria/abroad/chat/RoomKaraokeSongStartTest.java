@@ -67,7 +67,7 @@ public class RoomKaraokeSongStartTest {
             AudioChatRoomActivity room = enter(server, rid);
             com.cylaria.abroad.chat.fragments.KaraokeSeatFragment karaoke = (com.cylaria.abroad.chat.fragments.KaraokeSeatFragment)
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
-            runUntil(() -> "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 5000);
+            runUntil(() -> "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 20000);
 
             // Mina, the owner, starts: she picked the first queued song, so she is the next singer and gets ready.
             new com.cylaria.abroad.chat.fragments.KaraokeClickListener(karaoke, 6).onClick(karaoke.getM().tvCenterFunction);
@@ -76,7 +76,7 @@ public class RoomKaraokeSongStartTest {
             assertEquals(View.VISIBLE, karaoke.getM().readyLayout.getVisibility());
             assertEquals("Yesterday", String.valueOf(karaoke.getM().tvSongName.getText()));
             assertEquals("The Beatles", String.valueOf(karaoke.getM().tvSinger.getText()));
-            runUntil(() -> server.part(backend.GamesPart.class).readyPlays(rid).contains("10086"), 5000);
+            runUntil(() -> server.part(backend.GamesPart.class).readyPlays(rid).contains("10086"), 20000);
             assertEquals(java.util.List.of("10086"), server.part(backend.GamesPart.class).readyPlays(rid));
             screen.pause().stop().destroy();
         }

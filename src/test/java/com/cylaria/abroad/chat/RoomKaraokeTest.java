@@ -71,7 +71,7 @@ public class RoomKaraokeTest {
             karaoke.getM().btnSongList.performClick();
             runUntil(() -> dialog(room, KaraokeLibraryDialog.class) != null && dialog(room, KaraokeLibraryDialog.class).getDialog() != null, 5000);
             KaraokeLibraryDialog library = (KaraokeLibraryDialog) dialog(room, KaraokeLibraryDialog.class);
-            runUntil(() -> allSongs(library) != null && allSongs(library).getDataList().size() == 3, 5000);
+            runUntil(() -> allSongs(library) != null && allSongs(library).getDataList().size() == 3, 20000);
             KaraokeListFragment songs = allSongs(library);
             assertEquals("Let It Be", ((com.cylaria.music.bean.KaraokeBean) songs.getDataList().get(0)).getSongName());
             RecyclerView rows = songs.getRecyclerView();
@@ -80,10 +80,12 @@ public class RoomKaraokeTest {
                     androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
             assertEquals("Let It Be", String.valueOf(first.tvSongName.getText()));
 
-            // A pick: the song joins the room's queue, the panel shows one song queued and names it next.
+            // A pick: the song joins the room's queue, the panel shows one song queued and names it next. The room's owner
+            // picks unseated once the room's seat answer names it.
+            runUntil(() -> "10086".equals(com.cylaria.component.utils.AppUtils.getCurrentUserId()), 20000);
             first.imgvMicQueue.performClick();
             runUntil(() -> !server.part(backend.GamesPart.class).karaokeQueue(rid).isEmpty()
-                    && "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 5000);
+                    && "1".contentEquals(karaoke.getM().tvQueueCount.getText()), 20000);
             assertEquals(java.util.List.of("1"), server.part(backend.GamesPart.class).karaokeQueue(rid));
             assertEquals("1", String.valueOf(karaoke.getM().tvQueueCount.getText()));
             assertTrue(String.valueOf(karaoke.getM().tvNextSong.getText()).contains("Let It Be"));

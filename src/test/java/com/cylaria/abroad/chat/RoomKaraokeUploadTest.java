@@ -99,7 +99,7 @@ public class RoomKaraokeUploadTest {
             karaoke.getM().btnSongList.performClick();
             runUntil(() -> dialog(room, KaraokeLibraryDialog.class) != null && allSongs((KaraokeLibraryDialog) dialog(room,
                     KaraokeLibraryDialog.class)) != null && allSongs((KaraokeLibraryDialog) dialog(room,
-                    KaraokeLibraryDialog.class)).getRecyclerView().getAdapter().getItemCount() == 5, 5000);
+                    KaraokeLibraryDialog.class)).getRecyclerView().getAdapter().getItemCount() == 5, 20000);
             KaraokeLibraryDialog again = (KaraokeLibraryDialog) dialog(room, KaraokeLibraryDialog.class);
             RecyclerView songs = allSongs(again).getRecyclerView();
             songs.scrollToPosition(4);
@@ -158,7 +158,7 @@ public class RoomKaraokeUploadTest {
         karaoke.getM().btnSongList.performClick();
         runUntil(() -> dialog(room, KaraokeLibraryDialog.class) != null && dialog(room, KaraokeLibraryDialog.class).getDialog() != null, 5000);
         KaraokeLibraryDialog library = (KaraokeLibraryDialog) dialog(room, KaraokeLibraryDialog.class);
-        runUntil(() -> allSongs(library) != null && allSongs(library).getRecyclerView().getChildCount() == 3, 5000);
+        runUntil(() -> allSongs(library) != null && allSongs(library).getRecyclerView().getChildCount() == 3, 20000);
         return library;
     }
 

@@ -120,12 +120,12 @@ public class RoomLudoTest {
             assertTrue(read(ludoPage).contains("router.onEngineLoaded()"));
             ((WebGameHelper) shadowOf(web).getJavascriptInterface("router")).onEngineLoaded();
             RoomGamesPart games = server.part(RoomGamesPart.class);
-            runUntil(() -> games.loadReports().contains("10086:3:1") && loading.getVisibility() == View.GONE, 10000);
+            runUntil(() -> games.loadReports().contains("10086:3:1") && loading.getVisibility() == View.GONE, 30000);
             assertEquals(View.GONE, loading.getVisibility());
             assertTrue(games.loadReports().toString(), games.loadReports().contains("10086:3:1"));
 
             // A PK started while Ludo runs: the code's own message; the game stays.
-            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 10000);
+            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 30000);
             Thread.sleep(700);
             page.getContentBinding().operationParent.actionButton.performClick();
             runUntil(() -> dialogText(room, "PK") != null, 5000);

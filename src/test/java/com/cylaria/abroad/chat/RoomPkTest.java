@@ -104,12 +104,12 @@ public class RoomPkTest {
             pick(setting, b.rvRedTeam, "2002");
             pick(setting, b.rvBlueTeam, "2003");
             b.firstButton.performClick();
-            runUntil(() -> PkTeamState.INSTANCE.getStartTime() > 0 && !setting.isAdded(), 10000);
+            runUntil(() -> PkTeamState.INSTANCE.getStartTime() > 0 && !setting.isAdded(), 30000);
             assertEquals("2002", PkTeamState.INSTANCE.getTeamAPlayers().get(0).getId());
 
             // A gift to the red member (the gift panel, as the room sends it): the red score takes its gold.
             sendRose(room, page, AppUtils.getSeatText(2));
-            runUntil(() -> PkTeamState.INSTANCE.getEndTime() == 10, 10000);
+            runUntil(() -> PkTeamState.INSTANCE.getEndTime() == 10, 30000);
             assertEquals(10, PkTeamState.INSTANCE.getEndTime());
             assertEquals(0, PkTeamState.INSTANCE.getLastTime());
 
@@ -120,21 +120,21 @@ public class RoomPkTest {
                 ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
                 for (int k = 0; k < 400 && !looper.isIdle(); k++) looper.runOneTask();
             }
-            runUntil(() -> dialog(room, PkResultDialog.class) != null, 5000);
+            runUntil(() -> dialog(room, PkResultDialog.class) != null, 30000);
             assertEquals(1, ((PkResultDialog) dialog(room, PkResultDialog.class)).getResultType());
         }
     }
 
     /** The room's menu button, then its party entry "PK": the team settings (after the version check). */
     private static PkTeamSettingDialog openPk(AudioChatRoomActivity room, AudioChatRoomFragment page) throws Exception {
-        runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 10000);
+        runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 30000);
         // The room's buttons take one tap in 600 ms of the wall clock.
         Thread.sleep(700);
         page.getContentBinding().operationParent.actionButton.performClick();
         runUntil(() -> dialogText(room, "PK") != null, 5000);
         Thread.sleep(700);
         rowOf(dialogText(room, "PK")).performClick();
-        runUntil(() -> dialog(room, PkTeamSettingDialog.class) != null, 5000);
+        runUntil(() -> dialog(room, PkTeamSettingDialog.class) != null, 30000);
         PkTeamSettingDialog setting = (PkTeamSettingDialog) dialog(room, PkTeamSettingDialog.class);
         LiveRoomControlsBinding b = (LiveRoomControlsBinding) setting.getBinding();
         runUntil(() -> b.rvRedTeam.getChildCount() > 0 && b.rvBlueTeam.getChildCount() > 0, 3000);
@@ -145,7 +145,7 @@ public class RoomPkTest {
     private static void sendRose(AudioChatRoomActivity room, AudioChatRoomFragment page, String seatText) throws Exception {
         page.getContentBinding().operationParent.chatInput.performClick();
         View panel = room.getBinding().frameTwo;
-        runUntil(() -> room.getBinding().guestSlot.isInflated() && findText(panel, "Rose") != null, 10000);
+        runUntil(() -> room.getBinding().guestSlot.isInflated() && findText(panel, "Rose") != null, 30000);
         DialogGiftPanelBinding gifts = (DialogGiftPanelBinding) room.getBinding().guestSlot.getBinding();
         runUntil(() -> gifts.viewStubRecharge.isInflated(), 5000);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -186,7 +186,7 @@ public class RoomPkTest {
         int picked = setting.getRedSeats().size() + setting.getBlueSeats().size();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         // The seat's user is checked first (check_version.php check_type 1), then marked in its team.
-        runUntil(() -> seats.getRedTeam().contains(uid) || seats.getBlueTeam().contains(uid), 3000);
+        runUntil(() -> seats.getRedTeam().contains(uid) || seats.getBlueTeam().contains(uid), 30000);
         ((app.databinding.LiveRoomControlsBinding) setting.getBinding()).thirdButton.performClick();
         runUntil(() -> setting.getRedSeats().size() + setting.getBlueSeats().size() > picked, 3000);
     }

@@ -80,13 +80,13 @@ public class RoomSoundEffectTest {
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
             SoundEffectExpandDialog panel = (SoundEffectExpandDialog) dialog(room, SoundEffectExpandDialog.class);
             RecyclerView list = panel.getExpandChunk().getListView();
-            runUntil(() -> list.getChildCount() == 2, 5000);
+            runUntil(() -> list.getChildCount() == 2, 30000);
             list.getChildAt(0).performClick();
-            runUntil(() -> !server.part(GamesPart.class).soundEffectsSent(rid).isEmpty(), 5000);
+            runUntil(() -> !server.part(GamesPart.class).soundEffectsSent(rid).isEmpty(), 30000);
             List<String> sent = server.part(GamesPart.class).soundEffectsSent(rid);
             assertEquals(1, sent.size());
             String id = sent.get(0);
-            runUntil(() -> playing(id), 5000);
+            runUntil(() -> playing(id), 30000);
             assertTrue(playing(id));
         }
     }

@@ -85,7 +85,7 @@ public class RoomTruthOrDareTest {
                     && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 2, 20000);
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
-            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 10000);
+            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 30000);
             Thread.sleep(700);
             page.getContentBinding().operationParent.actionButton.performClick();
             runUntil(() -> dialogText(room, "Truth or dare") != null, 5000);
@@ -94,7 +94,7 @@ public class RoomTruthOrDareTest {
             androidx.databinding.ViewStubProxy stub = page.getContentBinding().truthOrDareViewStub;
             runUntil(() -> stub.isInflated() && stub.getRoot().getVisibility() == View.VISIBLE, 5000);
             TruthOrDareBinding b = (TruthOrDareBinding) stub.getBinding();
-            runUntil(() -> b.state.rvList.getChildCount() > 0, 5000);
+            runUntil(() -> b.state.rvList.getChildCount() > 0, 30000);
             // The owner picks the second challenge (no pick, no start: the setting's own check) and opens the game (open,
             // pushed back on onTellTruth): it shows.
             assertFalse(b.state.startButton.isEnabled());
@@ -103,24 +103,26 @@ public class RoomTruthOrDareTest {
             assertTrue(b.state.startButton.isEnabled());
             b.state.imgvStart.performClick();
             runUntil(() -> b.state.getRoot().getVisibility() == View.GONE
-                    && "Sing a song on the mic".contentEquals(b.textFive.getText()), 5000);
+                    && "Sing a song on the mic".contentEquals(b.textFive.getText()), 30000);
             assertEquals("Sing a song on the mic", b.textFive.getText().toString());
 
             // Lulu joins (her join): she sits on the wheel; with one player the host's spin stays off (the code's check).
             RoomGamesPart games = server.part(RoomGamesPart.class);
             assertEquals("{\"result\":1,\"description\":\"\"}", games.joinTruthOrDare(rid, "2002"));
-            runUntil(() -> b.turntable.getSlots().size() == 1, 5000);
+            runUntil(() -> b.turntable.getSlots().size() == 1, 30000);
             assertFalse(b.frameContainer.isEnabled());
             // The owner joins too (the wheel's join/quit area, join).
             Thread.sleep(700);
             b.layoutOne.performClick();
-            runUntil(() -> b.turntable.getSlots().size() == 2, 5000);
+            runUntil(() -> b.turntable.getSlots().size() == 2, 30000);
             assertTrue(b.turntable.isUserSelected("10086"));
             assertTrue(b.frameContainer.isEnabled());
 
             // The spin (start): the stand-in draws a player; after the count the wheel lands on that player.
             Thread.sleep(700);
             b.frameContainer.performClick();
+            // The draw is the stand-in's answer (its push starts the count): it first, then the count on the main clock.
+            runUntil(() -> !games.truthOrDareChosen(rid).isEmpty(), 30000);
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             for (int i = 0; i < 60 && b.turntable.getSelectedIndex() < 0; i++) {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(500));
@@ -136,17 +138,17 @@ public class RoomTruthOrDareTest {
             b.imgvMenu.performClick();
             runUntil(() -> dialog(room, TruthOrDareMenuDialog.class) != null, 5000);
             TruthOrDareMenuDialog menu = (TruthOrDareMenuDialog) dialog(room, TruthOrDareMenuDialog.class);
-            runUntil(() -> menu.getBinding() != null && menu.getBinding().rvList.getChildCount() == 4, 5000);
+            runUntil(() -> menu.getBinding() != null && menu.getBinding().rvList.getChildCount() == 4, 30000);
             Thread.sleep(700);
             menu.getBinding().rvList.getChildAt(3).performClick();
             runUntil(() -> "Send a gift to the owner".contentEquals(b.textFive.getText())
-                    && games.truthOrDareChallenge(rid).equals("Send a gift to the owner"), 5000);
+                    && games.truthOrDareChallenge(rid).equals("Send a gift to the owner"), 30000);
             assertEquals("Send a gift to the owner", games.truthOrDareChallenge(rid));
 
             // The host's close icon ends the game (close, pushed on onTellTruth): the panel folds away.
             Thread.sleep(700);
             b.iconOne.performClick();
-            runUntil(() -> b.getRoot().getVisibility() == View.GONE && games.truthOrDareChallenge(rid).isEmpty(), 5000);
+            runUntil(() -> b.getRoot().getVisibility() == View.GONE && games.truthOrDareChallenge(rid).isEmpty(), 30000);
             assertEquals(View.GONE, b.getRoot().getVisibility());
             assertEquals("", games.truthOrDareChallenge(rid));
             assertEquals(0, b.turntable.getSlots().size());

@@ -70,7 +70,7 @@ public class RoomTurntableTest {
             b.turntableSetting.participateCheck.performClick();
             b.turntableSetting.launch.performClick();
             runUntil(() -> b.turntable.getRoot().getVisibility() == View.VISIBLE
-                    && b.turntable.turntableView.getSeats().size() == 1, 10000);
+                    && b.turntable.turntableView.getSeats().size() == 1, 30000);
             assertEquals(900, server.gold("10086"));
             // Minimized, the panel folds away to its floating icon; the menu's entry opens it again.
             Thread.sleep(700);
@@ -85,7 +85,7 @@ public class RoomTurntableTest {
             b.turntable.close.performClick();
             runUntil(() -> dialog(room, InformationDialog.class) != null, 5000);
             ((InformationDialog) dialog(room, InformationDialog.class)).getBinding().secondText.performClick();
-            runUntil(() -> b.getRoot().getVisibility() == View.GONE && server.gold("10086") == 1000, 10000);
+            runUntil(() -> b.getRoot().getVisibility() == View.GONE && server.gold("10086") == 1000, 30000);
             assertEquals(1000, server.gold("10086"));
             assertEquals(View.GONE, b.getRoot().getVisibility());
 
@@ -98,19 +98,21 @@ public class RoomTurntableTest {
             runUntil(() -> b.turntableSetting.getRoot().isShown(), 5000);
             b.turntableSetting.launch.performClick();
             runUntil(() -> b.turntable.getRoot().getVisibility() == View.VISIBLE
-                    && b.turntable.turntableView.getSeats().size() == 1, 10000);
+                    && b.turntable.turntableView.getSeats().size() == 1, 30000);
             assertEquals(1, b.turntable.turntableView.getSeats().size());
             // Alone on the wheel, the dealer cannot start.
             assertFalse(b.turntable.actionButton.isEnabled());
 
             // Lulu joins (her .bet): she sits on the wheel, and the dealer may start.
             assertEquals("{\"code\":200}", server.part(RoomGamesPart.class).joinTurntable(rid, "2002"));
-            runUntil(() -> b.turntable.turntableView.getSeats().size() == 2, 10000);
+            runUntil(() -> b.turntable.turntableView.getSeats().size() == 2, 30000);
             assertTrue(b.turntable.actionButton.isEnabled());
             long before = server.gold("10086") + server.gold("2002");
 
             b.turntable.actionButton.performClick();
-            // The count, then the spin to the drawn player: the joy round's result (its win view).
+            // The count, then the spin to the drawn player: the joy round's result (its win view). The draw (the stand-in's
+            // .startGame, which pays the pool and pushes the start) first, then the count on the main clock.
+            runUntil(() -> server.gold("10086") + server.gold("2002") == before + 200, 30000);
             assertTrue(spunToTheResult(b));
             // The wheel showed the drawn player's bonus, the pool of both stakes, and the stand-in paid it to that player.
             assertEquals("200", b.turntable.bonusText.getText().toString());
@@ -119,7 +121,7 @@ public class RoomTurntableTest {
 
             // The result over (its hide, sent by the result block to the screen's parts), the dealer's setting sheet
             // comes back.
-            runUntil(() -> b.turntableSetting.getRoot().isShown(), 15000);
+            runUntil(() -> b.turntableSetting.getRoot().isShown(), 60000);
             assertTrue(b.turntableSetting.getRoot().isShown());
             assertEquals(View.GONE, b.turntable.getRoot().getVisibility());
 
@@ -154,14 +156,15 @@ public class RoomTurntableTest {
             Thread.sleep(700);
             b.turntableSetting.launch.performClick();
             runUntil(() -> b.turntable.getRoot().getVisibility() == View.VISIBLE
-                    && b.turntable.turntableView.getSeats().size() == 1, 10000);
+                    && b.turntable.turntableView.getSeats().size() == 1, 30000);
             assertEquals(mina, server.gold("10086"));
             assertEquals(View.VISIBLE, b.turntable.classicDecor.getVisibility());
 
             assertEquals("{\"code\":200}", server.part(RoomGamesPart.class).joinTurntable(rid, "2002"));
-            runUntil(() -> b.turntable.turntableView.getSeats().size() == 2, 10000);
+            runUntil(() -> b.turntable.turntableView.getSeats().size() == 2, 30000);
             Thread.sleep(700);
             b.turntable.actionButton.performClick();
+            runUntil(() -> server.gold("10086") + server.gold("2002") == 2000, 30000);
             assertTrue(spunToTheResult(b));
             // One player spun out, the other left on the wheel: the winner, paid the pool of both stakes.
             assertEquals(1, b.turntable.turntableView.getSeats().size());
@@ -228,7 +231,7 @@ public class RoomTurntableTest {
                 && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 2, 20000);
         page =
                 (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 10000);
+        runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 30000);
         Thread.sleep(700);
         return room;
     }

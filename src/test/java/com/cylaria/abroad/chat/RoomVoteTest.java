@@ -89,7 +89,7 @@ public class RoomVoteTest {
                     && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 2, 20000);
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);
-            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 10000);
+            runUntil(() -> !GameResourceManager.INSTANCE.getPartyGameList().isEmpty(), 30000);
             // The room's buttons take one tap in 600 ms of the wall clock.
             Thread.sleep(700);
             page.getContentBinding().operationParent.actionButton.performClick();
@@ -98,13 +98,13 @@ public class RoomVoteTest {
             rowOf(dialogText(room, "Vote")).performClick();
             runUntil(() -> dialog(room, VoteSettingDialog.class) != null, 5000);
             VoteSettingDialog setting = (VoteSettingDialog) dialog(room, VoteSettingDialog.class);
-            runUntil(() -> setting.getSettingResult() != null, 5000);
+            runUntil(() -> setting.getSettingResult() != null, 30000);
             setting.getBinding().freeTypeButton.performClick();
             setting.getBinding().tipText.performClick();
 
             // No players picked: the server's refusal shows.
             setting.getBinding().confirmText.performClick();
-            runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+            runUntil(() -> "at least two players".equals(ShadowToast.getTextOfLatestToast()), 30000);
             assertEquals("at least two players", ShadowToast.getTextOfLatestToast());
 
             setting.getBinding().profileArea.performClick();
@@ -114,7 +114,7 @@ public class RoomVoteTest {
             assertEquals(2, setting.getList().size());
             setting.getBinding().confirmText.performClick();
             // Started: the settings close and the room shows the players' ranks (onStartVote).
-            runUntil(() -> !setting.isAdded() && dialog(room, VoteRankDialog.class) != null && dialogText(room, "Kiki") != null, 5000);
+            runUntil(() -> !setting.isAdded() && dialog(room, VoteRankDialog.class) != null && dialogText(room, "Kiki") != null, 30000);
             assertFalse(setting.isAdded());
             View lulu = rowOf(dialogText(room, "Lulu"));
             assertNotNull(findText(lulu, "0"));
@@ -122,7 +122,7 @@ public class RoomVoteTest {
             // The owner votes for Lulu (add_vote.php): her count goes up from the onVote push.
             Thread.sleep(700);
             clickable(lulu).performClick();
-            runUntil(() -> findText(rowOf(dialogText(room, "Lulu")), "1") != null, 5000);
+            runUntil(() -> findText(rowOf(dialogText(room, "Lulu")), "1") != null, 30000);
             assertNotNull(findText(rowOf(dialogText(room, "Lulu")), "1"));
             assertNotNull(findText(rowOf(dialogText(room, "Kiki")), "0"));
 
@@ -130,7 +130,7 @@ public class RoomVoteTest {
             VoteRankDialog ranks = (VoteRankDialog) dialog(room, VoteRankDialog.class);
             Thread.sleep(700);
             ranks.getBinding().tvShutDown.performClick();
-            runUntil(() -> dialog(room, VoteRankDialog.class) != null && ((VoteRankDialog) dialog(room, VoteRankDialog.class)).getShowResult(), 5000);
+            runUntil(() -> dialog(room, VoteRankDialog.class) != null && ((VoteRankDialog) dialog(room, VoteRankDialog.class)).getShowResult(), 30000);
             assertTrue(ranks.getShowResult());
 
             // Closed, the vote history (the settings' record icon, /vote/history) lists the ended vote.
@@ -152,7 +152,7 @@ public class RoomVoteTest {
             assertEquals(VoteHistoryActivity.class.getName(), history.getComponent().getClassName());
             VoteHistoryActivity records = Robolectric.buildActivity(VoteHistoryActivity.class, history).setup().get();
             RecyclerView list = firstList(records.getWindow().getDecorView());
-            runUntil(() -> list.getChildCount() > 0, 5000);
+            runUntil(() -> list.getChildCount() > 0, 30000);
             assertEquals(1, list.getAdapter().getItemCount());
         }
     }

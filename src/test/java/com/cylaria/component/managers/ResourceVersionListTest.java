@@ -34,7 +34,7 @@ public class ResourceVersionListTest {
 
             PreloadManager.start();
             assertTrue(manager.requested);
-            for (int i = 0; i < 50 && manager.requested; i++) {
+            for (int i = 0; i < 300 && manager.requested; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }

@@ -19,6 +19,7 @@ import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,7 +60,8 @@ public class HordeCreateApplyTest {
             idle();
 
             square.get().getBinding().createButton.performClick();
-            idle();
+            // The form opens on the apply check's answer (checkApply.php).
+            waitFor(() -> createForm(square.get()) != null);
             CreateHordeDialog form = createForm(square.get());
             assertNotNull("the create form opens", form);
             // What the photo picker hands back.
@@ -68,11 +70,11 @@ public class HordeCreateApplyTest {
             form.setAvatarFile(avatar);
             form.getBinding().nameInput.setText("Falcons");
             form.getBinding().submitButton.performClick();
-            idle();
+            waitFor(() -> createForm(square.get()) == null);
             assertEquals(null, createForm(square.get()));
 
             square.get().getBinding().createButton.performClick();
-            idle();
+            waitFor(() -> createForm(square.get()) != null);
             CreateHordeDialog again = createForm(square.get());
             assertNotNull(again);
             assertEquals("Falcons", again.getBinding().nameInput.getText().toString());
@@ -90,6 +92,14 @@ public class HordeCreateApplyTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -20,6 +20,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,8 @@ public class HordeEditTest {
             server.setGold("10086", 10000);
             ActivityController<HordeEditActivity> edit = open(app, hid);
             HordeEditActivity page = edit.get();
+            // The page fills in on the horde's answer (info.php).
+            waitFor(() -> "Lions".contentEquals(page.getBinding().view5.getText()));
             assertEquals("Lions", page.getBinding().view5.getText().toString());
             page.getBinding().view4.performClick();
             idle();
@@ -76,7 +79,7 @@ public class HordeEditTest {
             assertFalse("a blank name is not confirmed", dialog.getBinding().actionView.isEnabled());
             dialog.getBinding().inputView.setText("Tigers");
             dialog.getBinding().actionView.performClick();
-            idle();
+            waitFor(() -> "Tigers".contentEquals(page.getBinding().view5.getText()) && server.gold("10086") == 5000);
             assertEquals("Tigers", page.getBinding().view5.getText().toString());
             assertEquals(5000, server.gold("10086"));
 
@@ -89,10 +92,12 @@ public class HordeEditTest {
             assertNotNull("the notice dialog shows", notice);
             notice.getBinding().inputView.setText("Meet on Fridays");
             notice.getBinding().actionView.performClick();
-            idle();
+            waitFor(() -> "Meet on Fridays".contentEquals(page.getBinding().view7.getText()));
             assertEquals("Meet on Fridays", page.getBinding().view7.getText().toString());
             edit.pause().stop().destroy();
             HordeEditActivity again = open(app, hid).get();
+            waitFor(() -> "Tigers".contentEquals(again.getBinding().view5.getText())
+                    && "Meet on Fridays".contentEquals(again.getBinding().view7.getText()));
             assertEquals("Tigers", again.getBinding().view5.getText().toString());
             assertEquals("Meet on Fridays", again.getBinding().view7.getText().toString());
         }
@@ -111,6 +116,14 @@ public class HordeEditTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

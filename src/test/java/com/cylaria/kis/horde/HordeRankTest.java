@@ -16,6 +16,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,8 +57,11 @@ public class HordeRankTest {
             Intent open = shadowOf(app).getNextStartedActivity();
             assertEquals(HordeRankActivity.class.getName(), open.getComponent().getClassName());
             ActivityController<HordeRankActivity> rank = Robolectric.buildActivity(HordeRankActivity.class, open).setup();
-            idle();
             HordeRankActivity board = rank.get();
+            // The board fills in on the ranking's answer.
+            waitFor(() -> "Lions".contentEquals(board.getBinding().headerBinding.timeText.getText())
+                    && "Lions".contentEquals(board.getBinding().footerBinding.name.getText())
+                    && "Eagles".contentEquals(board.getBinding().footerBinding.name2.getText()));
             assertEquals(View.VISIBLE, board.getBinding().headerBinding.getRoot().getVisibility());
             assertEquals("Lions", board.getBinding().headerBinding.timeText.getText().toString());
             assertEquals("Lions", board.getBinding().footerBinding.name.getText().toString());
@@ -65,9 +69,9 @@ public class HordeRankTest {
         }
     }
 
-    /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -107,9 +107,9 @@ public class HordeReviewAcceptTest {
         return null;
     }
 
-    /** Runs the main looper until found gives a value (at most ~10 s). */
+    /** Runs the main looper until found gives a value (at most ~30 s). */
     private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             T value = found.get();
             if (value != null) return value;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

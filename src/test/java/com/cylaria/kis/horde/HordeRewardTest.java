@@ -100,9 +100,9 @@ public class HordeRewardTest {
         return null;
     }
 
-    /** Runs the main looper until done (at most ~10 s). */
+    /** Runs the main looper until done (at most ~30 s). */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

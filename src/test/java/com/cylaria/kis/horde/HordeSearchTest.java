@@ -22,6 +22,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,9 +65,13 @@ public class HordeSearchTest {
             idle();
             search.get().getBinding().searchInput.setText("Lio");
             search.get().getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            idle();
             List<View> rows = new ArrayList<>();
-            hordeRows(search.get().getWindow().getDecorView(), rows);
+            // The rows come with the search's answer.
+            waitFor(() -> {
+                rows.clear();
+                hordeRows(search.get().getWindow().getDecorView(), rows);
+                return rows.size() == 1 && "Lions".contentEquals(((ItemCardBinding) DataBindingUtil.getBinding(rows.get(0))).caption.getText());
+            });
             assertEquals("one horde holds the keyword", 1, rows.size());
             assertEquals("Lions", ((ItemCardBinding) DataBindingUtil.getBinding(rows.get(0))).caption.getText().toString());
             rows.get(0).performClick();
@@ -90,6 +95,14 @@ public class HordeSearchTest {
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -20,6 +20,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +59,8 @@ public class HordeSquareJoinTest {
             Intent open = shadowOf(app).getNextStartedActivity();
             assertEquals(HordeSquareActivity.class.getName(), open.getComponent().getClassName());
             ActivityController<HordeSquareActivity> square = Robolectric.buildActivity(HordeSquareActivity.class, open).setup();
-            idle();
+            // The square lists the hordes on its answer (square.php).
+            waitFor(() -> hordeRow(square.get().getWindow().getDecorView()) != null);
             View row = hordeRow(square.get().getWindow().getDecorView());
             assertNotNull("the square lists the horde", row);
             assertEquals("Lions", ((ItemCardBinding) DataBindingUtil.getBinding(row)).caption.getText().toString());
@@ -69,12 +71,15 @@ public class HordeSquareJoinTest {
             square.pause().stop();
 
             ActivityController<HordeProfileActivity> profile = Robolectric.buildActivity(HordeProfileActivity.class, page).setup();
-            idle();
             HordeProfileActivity horde = profile.get();
+            waitFor(() -> horde.getProfile() != null && "Lions".contentEquals(horde.getBinding().nicknameValue.getText()));
             assertEquals("Lions", horde.getBinding().nicknameValue.getText().toString());
             assertEquals("加入部落", horde.getBinding().join.getText().toString());
+            // The button lets a tap through 600 ms after the last one taken (the square's row).
+            Thread.sleep(700);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             horde.getBinding().join.performClick();
-            idle();
+            waitFor(() -> "取消".contentEquals(horde.getBinding().join.getText()));
             assertEquals("取消", horde.getBinding().join.getText().toString());
         }
     }
@@ -91,9 +96,9 @@ public class HordeSquareJoinTest {
         return null;
     }
 
-    /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

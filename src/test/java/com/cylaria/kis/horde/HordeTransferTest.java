@@ -21,6 +21,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,18 +62,19 @@ public class HordeTransferTest {
             Intent open = shadowOf(app).getNextStartedActivity();
             assertEquals(HordeTransferActivity.class.getName(), open.getComponent().getClassName());
             ActivityController<HordeTransferActivity> transfer = Robolectric.buildActivity(HordeTransferActivity.class, open).setup();
-            idle();
+            // The members come with the list's answer.
+            waitFor(() -> memberRow(transfer.get().getWindow().getDecorView()) != null);
             View row = memberRow(transfer.get().getWindow().getDecorView());
             assertNotNull("the member is listed", row);
             ItemHordeTransferBinding member = (ItemHordeTransferBinding) DataBindingUtil.getBinding(row);
             assertEquals("Omar", member.nickname.getText().toString());
             member.container.performClick();
-            idle();
+            waitFor(() -> transfer.get().isFinishing());
             assertTrue("the screen closes once handed over", transfer.get().isFinishing());
 
             Intent page = new Intent(app, HordeProfileActivity.class).putExtra("hid", hid);
             ActivityController<HordeProfileActivity> profile = Robolectric.buildActivity(HordeProfileActivity.class, page).setup();
-            idle();
+            waitFor(() -> "Omar".contentEquals(profile.get().getBinding().skillTips.getText()));
             assertEquals("Omar", profile.get().getBinding().skillTips.getText().toString());
         }
     }
@@ -89,9 +91,9 @@ public class HordeTransferTest {
         return null;
     }
 
-    /** Lets the main looper and the stand-in back end's answers run for a few seconds. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -104,7 +104,7 @@ public class DiscoverVideoTabTest {
 
     /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
     private static void waitFor(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

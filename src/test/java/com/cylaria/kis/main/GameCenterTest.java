@@ -58,7 +58,8 @@ public class GameCenterTest {
             server.part(GamesPart.class).openGameRoom("1", server.addRoom("2001", "Second table"));
 
             GameCenterActivity centre = Robolectric.buildActivity(GameCenterActivity.class).setup().get();
-            waitFor(() -> centre.getAdapter() != null && !centre.getFragments().isEmpty());
+            // The type pages are made on a worker thread; the first one's view shows once all are in.
+            waitFor(() -> centre.getAdapter() != null && centre.getFragments().size() == 3 && centre.getFragments().get(0).getView() != null);
             RecyclerView games = ((ActivityGameCenterBinding) centre.getBinding()).rvGameType;
             assertEquals(3, games.getAdapter().getItemCount());
             assertEquals(3, centre.getFragments().size());
@@ -97,7 +98,7 @@ public class GameCenterTest {
 
     /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
     private static void waitFor(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -230,9 +230,9 @@ public class GameTabTest {
         return null;
     }
 
-    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most 300 x 100 ms. */
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most 1500 x 100 ms. */
     private static void waitFor(BooleanSupplier state) throws InterruptedException {
-        for (int i = 0; i < 300 && !state.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !state.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

@@ -52,6 +52,8 @@ public class PartyTabRoomListTest {
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
+            waitFor(() -> find(main.getSupportFragmentManager()) != null && find(main.getSupportFragmentManager()).getItems().size() == 2
+                    && find(main.getSupportFragmentManager()).getRecyclerView().findViewHolderForAdapterPosition(1) != null);
             PartyFragment party = find(main.getSupportFragmentManager());
             assertNotNull(party);
             assertTrue(party.isResumed());
@@ -82,6 +84,14 @@ public class PartyTabRoomListTest {
             if (child != null) return child;
         }
         return null;
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */

@@ -74,6 +74,8 @@ public class SearchRoomsByNameTest {
             page.input.setText("Tea");
             assertTrue(page.search.performClick());
             idle();
+            waitFor(() -> page.rvResult.isShown() && page.rvResult.getAdapter() != null && page.rvResult.getAdapter().getItemCount() > 0
+                    && page.rvResult.findViewHolderForAdapterPosition(0) != null);
 
             assertTrue(page.rvResult.isShown());
             RecyclerView list = page.rvResult;
@@ -81,6 +83,14 @@ public class SearchRoomsByNameTest {
             RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
             ItemSearchRoomBinding row = (ItemSearchRoomBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>) first).getBinding();
             assertEquals("Tea house", row.name.getText().toString());
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 

@@ -59,6 +59,9 @@ public class SearchUsersByNameTest {
             // The page's search icon (the binding names it backButton) runs the search.
             assertTrue(users.getBinding().backButton.performClick());
             idle();
+            SearchUserFragment page = users;
+            waitFor(() -> page.getBinding().rvResult.isShown() && page.getBinding().rvResult.getAdapter() != null
+                    && page.getBinding().rvResult.getAdapter().getItemCount() > 0 && page.getBinding().rvResult.findViewHolderForAdapterPosition(0) != null);
 
             RecyclerView list = users.getBinding().rvResult;
             assertTrue(list.isShown());
@@ -66,6 +69,14 @@ public class SearchUsersByNameTest {
             RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
             UserAvatarBaseBinding row = (UserAvatarBaseBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>) first).getBinding();
             assertEquals("Owner", row.nameText.getText().toString());
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 

@@ -23,6 +23,8 @@ import com.cylaria.kis.R;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
 import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +82,10 @@ public class ChatListDeleteTest {
             confirm.requireView().findViewById(R.id.confirm).performClick();
             for (int i = 0; i < 100 && !"".equals(((ChatUser) rowViews(chats.getView()).get(0).getTag()).getContent()); i++) idle(1);
             assertEquals("", ((ChatUser) rowViews(chats.getView()).get(0).getTag()).getContent());
+            // The row empties before the server's delete (its own request) is handled: the chat asks once the server
+            // no longer lists the conversation.
+            URL lists = new URL("https://" + server.host() + "/app/message/messageLists.php?uid=3301");
+            for (int i = 0; i < 300 && new String(lists.openStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"3302\""); i++) idle(1);
 
             ChatUser pal = new ChatUser();
             pal.setId("3302");

@@ -74,9 +74,10 @@ public class ChatListPinKeptTest {
             menu.getContentView().findViewById(R.id.top).performClick();
             idle();
 
+            ChatUser shown = rows(chats.getView()).get(0);
             chats.getHelper().loadMessageList(false);
-            idle();
-            idle();
+            // The reload's answer replaces the rows (new ones), then sorts the pinned first.
+            for (int i = 0; i < 300 && (rows(chats.getView()).get(0) == shown || !rows(chats.getView()).get(0).isStick()); i++) idle(1);
             ChatUser first = rows(chats.getView()).get(0);
             assertEquals("2602", first.getId());
             assertTrue(first.isStick());

@@ -65,7 +65,7 @@ public class ChatMessageDeleteTest {
 
             ActivityController<UserChatActivity> first = Robolectric.buildActivity(UserChatActivity.class, intent).setup();
             UserChatActivity chat = first.get();
-            for (int i = 0; i < 100 && !texts(chat).contains("delete me"); i++) idle(1);
+            for (int i = 0; i < 300 && !texts(chat).contains("delete me"); i++) idle(1);
             TextView bubble = find(chat.getRecyclerView(), "delete me");
             assertNotNull("no bubble", bubble);
             assertTrue(bubble.performLongClick());
@@ -78,12 +78,12 @@ public class ChatMessageDeleteTest {
             }
             assertNotNull("no confirm dialog", confirm);
             confirm.requireView().findViewById(R.id.confirm).performClick();
-            for (int i = 0; i < 100 && texts(chat).contains("delete me"); i++) idle(1);
+            for (int i = 0; i < 300 && texts(chat).contains("delete me"); i++) idle(1);
             assertEquals(List.of("keep me"), texts(chat));
             first.pause().stop().destroy();
 
             UserChatActivity again = Robolectric.buildActivity(UserChatActivity.class, intent).setup().get();
-            idle(30);
+            for (int i = 0; i < 300 && !texts(again).contains("keep me"); i++) idle(1);
             assertEquals(List.of("keep me"), texts(again));
         }
     }

@@ -65,7 +65,8 @@ public class ChatSettingsMuteTest {
             pal.setNickname("pal");
             Intent intent = new Intent(app, ChatUserProfileActivity.class).putExtra("user", pal);
             ActivityController<ChatUserProfileActivity> first = Robolectric.buildActivity(ChatUserProfileActivity.class, intent).setup();
-            idle();
+            // The profile's answer is bound (it sets the switches and the friend rows' taps).
+            for (int i = 0; i < 15 && !first.get().findViewById(R.id.cl_remark).hasOnClickListeners(); i++) idle();
             assertEquals(View.VISIBLE, first.get().findViewById(R.id.cl_mute).getVisibility());
             CompoundButton mute = first.get().findViewById(R.id.mute_switch);
             assertFalse(mute.isChecked());
@@ -75,7 +76,7 @@ public class ChatSettingsMuteTest {
             for (int i = 0; i < 10 && !muted("2502"); i++) idle();
 
             ChatUserProfileActivity again = Robolectric.buildActivity(ChatUserProfileActivity.class, intent).setup().get();
-            idle();
+            for (int i = 0; i < 15 && !((CompoundButton) again.findViewById(R.id.mute_switch)).isChecked(); i++) idle();
             assertTrue("mute not kept", ((CompoundButton) again.findViewById(R.id.mute_switch)).isChecked());
         }
     }

@@ -76,13 +76,15 @@ public class ChatSettingsPinTest {
             older.setNickname("older");
             ActivityController<ChatUserProfileActivity> settings = Robolectric.buildActivity(
                     ChatUserProfileActivity.class, new Intent(app, ChatUserProfileActivity.class).putExtra("user", older)).setup();
-            idle();
+            // The profile's answer is bound (it sets the switches and the friend rows' taps).
+            for (int i = 0; i < 300 && !settings.get().findViewById(R.id.cl_remark).hasOnClickListeners(); i++) idle(1);
             ((CompoundButton) settings.get().findViewById(R.id.top_switch)).performClick();
             settings.pause().stop().destroy();
             idle();
+            ChatUser shown = rows(chats.getView()).get(0);
             chats.getHelper().loadMessageList(false);
-            idle();
-            idle();
+            // The reload's answer replaces the rows (new ones), then sorts the pinned first.
+            for (int i = 0; i < 300 && (rows(chats.getView()).get(0) == shown || !rows(chats.getView()).get(0).isStick()); i++) idle(1);
             ChatUser first = rows(chats.getView()).get(0);
             assertEquals("2602", first.getId());
             assertTrue(first.isStick());

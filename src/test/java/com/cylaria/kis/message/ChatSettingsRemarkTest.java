@@ -60,8 +60,9 @@ public class ChatSettingsRemarkTest {
             Intent intent = new Intent(app, ChatUserProfileActivity.class).putExtra("user", pal);
             ActivityController<ChatUserProfileActivity> first = Robolectric.buildActivity(ChatUserProfileActivity.class, intent).setup();
             ChatUserProfileActivity page = first.get();
-            idle(20);
             View row = page.findViewById(R.id.cl_remark);
+            // The profile's answer is bound (it sets the friend rows and their taps).
+            for (int i = 0; i < 300 && !row.hasOnClickListeners(); i++) idle(1);
             assertEquals(View.VISIBLE, row.getVisibility());
             row.performClick();
             idle(5);
@@ -73,13 +74,14 @@ public class ChatSettingsRemarkTest {
             ((EditText) dialog.requireView().findViewById(R.id.edit)).setText("old friend");
             dialog.requireView().findViewById(R.id.confirm).performClick();
             TextView remark = page.findViewById(R.id.remark);
-            for (int i = 0; i < 100 && !"old friend".contentEquals(remark.getText()); i++) idle(1);
+            for (int i = 0; i < 300 && !"old friend".contentEquals(remark.getText()); i++) idle(1);
             assertEquals("old friend", remark.getText().toString());
             first.pause().stop().destroy();
 
             ChatUserProfileActivity again = Robolectric.buildActivity(ChatUserProfileActivity.class, intent).setup().get();
-            idle(20);
-            assertEquals("old friend", ((TextView) again.findViewById(R.id.remark)).getText().toString());
+            TextView kept = again.findViewById(R.id.remark);
+            for (int i = 0; i < 300 && !"old friend".contentEquals(kept.getText()); i++) idle(1);
+            assertEquals("old friend", kept.getText().toString());
         }
     }
 

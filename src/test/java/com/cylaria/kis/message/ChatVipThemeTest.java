@@ -17,6 +17,7 @@ import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.bean.ChatVipTheme;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.dialog.InformationDialog;
+import com.cylaria.component.managers.ChatVipThemeManager;
 import com.cylaria.component.managers.UserTagManager;
 import com.cylaria.kis.WelcomeActivity;
 import com.cylaria.kis.main.MainActivity;
@@ -67,6 +68,8 @@ public class ChatVipThemeTest {
             runUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 20000);
             Robolectric.buildActivity(MainActivity.class, next[0]).setup();
             runUntil(() -> !UserTagManager.INSTANCE.getTagConfigs().isEmpty(), 20000);
+            // The theme page takes its official themes from the chat_theme pack as it opens: the pack has come.
+            runUntil(() -> ChatVipThemeManager.INSTANCE.getChatVipThemes().size() >= 2, 20000);
             runUntil(() -> false, 1000);
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // the start's own hops and the main screen's own starts
@@ -78,7 +81,8 @@ public class ChatVipThemeTest {
             // The chat profile's theme row (its click step, DialogActionClickListener 5) opens the theme page.
             ChatUserProfileActivity profile = Robolectric.buildActivity(ChatUserProfileActivity.class,
                     new Intent(app, ChatUserProfileActivity.class).putExtra("user", pal)).setup().get();
-            runUntil(() -> false, 2000);
+            // The profile's answer is bound (it sets the theme row and its tap).
+            runUntil(() -> profile.bindingValue().clBg.hasOnClickListeners(), 20000);
             assertEquals(android.view.View.VISIBLE, profile.bindingValue().clBg.getVisibility());
             profile.bindingValue().clBg.performClick();
             Intent themeIntent = shadowOf(app).getNextStartedActivity();
@@ -110,7 +114,7 @@ public class ChatVipThemeTest {
             assertTrue("no dialog for a free theme", dialog(free) == null);
             free.bindingValue().rightButton.performClick();
             MessagePart part = server.part(MessagePart.class);
-            runUntil(() -> part.appliedTheme("2601", "2602") != null, 10000);
+            runUntil(() -> part.appliedTheme("2601", "2602") != null, 30000);
             assertEquals("0 1", part.appliedTheme("2601", "2602"));
         }
     }

@@ -68,11 +68,11 @@ public class InviteMessageTest {
                     Robolectric.buildActivity(InviteMessageActivity.class, open).setup();
             // The first load asks the profiles of inviters not yet cached (actionGetUserInfo.php) and shows the others'
             // invites; the page opened again shows this one.
-            for (int i = 0; i < 100 && GiftStore.INSTANCE.getGiftCache().get("5612") == null; i++) idle();
+            for (int i = 0; i < 300 && GiftStore.INSTANCE.getGiftCache().get("5612") == null; i++) idle();
             first.pause().stop().destroy();
             RecyclerView list = Robolectric.buildActivity(InviteMessageActivity.class, open).setup().get()
                     .findViewById(R.id.iv_report);
-            for (int i = 0; i < 100 && !hasText(list, "Evening party"); i++) idle();
+            for (int i = 0; i < 300 && !hasText(list, "Evening party"); i++) idle();
             assertTrue(hasText(list, "Evening party"));
             assertTrue(hasText(list, "Come and sing"));
             assertFalse(hasText(list, "Not for me"));

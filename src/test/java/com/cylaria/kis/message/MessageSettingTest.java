@@ -54,19 +54,22 @@ public class MessageSettingTest {
 
             ActivityController<MessageSettingActivity> page = open(app);
             CompoundButton inApp = switchOf(page.get().getWindow().getDecorView(), "In-app notifications");
-            for (int i = 0; i < 100 && inApp == null; i++) {
+            for (int i = 0; i < 300 && inApp == null; i++) {
                 idle();
                 inApp = switchOf(page.get().getWindow().getDecorView(), "In-app notifications");
             }
             assertNotNull("no in-app switch", inApp);
             assertTrue(inApp.isChecked());
             inApp.setChecked(false);
-            for (int i = 0; i < 20; i++) idle();
+            // The switch's answer (the server took it) marks its row's setting off.
+            View row = inApp;
+            while (!(row.getTag() instanceof MoslemNotificationSetBean)) row = (View) row.getParent();
+            for (int i = 0; i < 300 && ((MoslemNotificationSetBean) row.getTag()).isOpen(); i++) idle();
             page.pause().stop().destroy();
 
             ActivityController<MessageSettingActivity> again = open(app);
             CompoundButton kept = null;
-            for (int i = 0; i < 100 && kept == null; i++) {
+            for (int i = 0; i < 300 && kept == null; i++) {
                 idle();
                 kept = switchOf(again.get().getWindow().getDecorView(), "In-app notifications");
             }

@@ -61,6 +61,8 @@ public class MessageTabConversationTest {
                 if (page instanceof ChatFragment) chats = (ChatFragment) page;
             }
             assertNotNull("no conversation page", chats);
+            // The list waits for the chat-user table sync, then loads (the stand-in's answer).
+            for (int i = 0; i < 15 && rowOf(chats.getView(), "2102") == null; i++) idle();
             View row = rowOf(chats.getView(), "2102");
             assertNotNull("no conversation with 2102", row);
             assertEquals("hi from other", ((ChatUser) row.getTag()).getContent());

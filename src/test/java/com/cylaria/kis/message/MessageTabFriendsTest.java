@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+import app.chat.cache.GiftStore;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.ChatUser;
@@ -60,6 +61,8 @@ public class MessageTabFriendsTest {
             main.tabIcons().get(MainActivity.TAB_MESSAGE).performClick();
             idle();
             MessageFragment tab = (MessageFragment) main.getFragments().get(MainActivity.TAB_MESSAGE);
+            // The message tab's chat-user sync (msgFriendLists.php) keeps pal before the friends page asks for its list.
+            for (int i = 0; i < 15 && !GiftStore.INSTANCE.getGiftCache().containsKey("2302"); i++) idle();
             pagerOf(tab.getView()).setCurrentItem(1);
             idle();
             FriendsFragmentV2 friends = null;

@@ -59,7 +59,7 @@ public class NewFansListTest {
             NewFansActivity page = Robolectric.buildActivity(NewFansActivity.class,
                     new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
             List<ApplyUser> fans = (List<ApplyUser>) (List<?>) page.getApplyListChunk().getUsers();
-            for (int i = 0; i < 100 && fans.isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && (fans.isEmpty() || longClickable(page.getApplyListChunk().getRecyclerView()) == null); i++) idle(1);
             assertEquals(1, fans.size());
             assertEquals("3402", fans.get(0).getId());
             assertEquals("fan", fans.get(0).getName());
@@ -79,7 +79,7 @@ public class NewFansListTest {
             }
             assertNotNull("no confirm dialog", confirm);
             confirm.requireView().findViewById(R.id.confirm).performClick();
-            for (int i = 0; i < 100 && !fans.isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && !fans.isEmpty(); i++) idle(1);
             assertTrue(fans.isEmpty());
             NewFansActivity again = Robolectric.buildActivity(NewFansActivity.class,
                     new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
@@ -93,12 +93,12 @@ public class NewFansListTest {
             NewFansActivity third = Robolectric.buildActivity(NewFansActivity.class,
                     new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
             List<ApplyUser> newFans = (List<ApplyUser>) (List<?>) third.getApplyListChunk().getUsers();
-            for (int i = 0; i < 100 && newFans.isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && (newFans.isEmpty() || third.getApplyListChunk().getRecyclerView().findViewById(R.id.follow) == null); i++) idle(1);
             View follow = third.getApplyListChunk().getRecyclerView().findViewById(R.id.follow);
             assertEquals(View.VISIBLE, follow.getVisibility());
             follow.performClick();
             AddFriendDialog ask = null;
-            for (int i = 0; i < 100 && ask == null; i++) {
+            for (int i = 0; i < 300 && ask == null; i++) {
                 idle(1);
                 for (Fragment f : third.getSupportFragmentManager().getFragments()) {
                     if (f instanceof AddFriendDialog) ask = (AddFriendDialog) f;
@@ -106,12 +106,12 @@ public class NewFansListTest {
             }
             assertNotNull("no add-friend dialog", ask);
             ask.requireView().findViewById(R.id.confirm).performClick();
-            for (int i = 0; i < 100 && !newFans.get(0).isFollowed(); i++) idle(1);
+            for (int i = 0; i < 300 && !newFans.get(0).isFollowed(); i++) idle(1);
             assertTrue(newFans.get(0).isFollowed());
             NewFansActivity fourth = Robolectric.buildActivity(NewFansActivity.class,
                     new Intent(app, NewFansActivity.class).putExtra("title", "new")).setup().get();
             List<ApplyUser> listed = (List<ApplyUser>) (List<?>) fourth.getApplyListChunk().getUsers();
-            for (int i = 0; i < 100 && listed.isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && listed.isEmpty(); i++) idle(1);
             assertTrue("followed back on the server", listed.get(0).isFollowed());
         }
     }

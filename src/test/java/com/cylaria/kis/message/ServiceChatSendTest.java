@@ -55,15 +55,21 @@ public class ServiceChatSendTest {
             idle();
             chat.getInputEdit().setText("need help");
             chat.getCountView().performClick();
-            idle();
+            // The text shows with the send's answer (the service conversation after it).
+            for (int i = 0; i < 15 && !"need help".equals(lastText(chat)); i++) idle();
             assertEquals("need help", last(chat).getContentObj().getContent());
             assertTrue(last(chat).isMine());
             first.pause().stop().destroy();
 
             ServiceChatActivity again = Robolectric.buildActivity(ServiceChatActivity.class, intent).setup().get();
-            idle();
+            for (int i = 0; i < 15 && !"need help".equals(lastText(again)); i++) idle();
             assertEquals("need help", last(again).getContentObj().getContent());
         }
+    }
+
+    private static String lastText(ServiceChatActivity chat) {
+        List<ChatMessage> rows = chat.getChatListChunk().getMessages();
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1).getContentObj().getContent();
     }
 
     private static ChatMessage last(ServiceChatActivity chat) {

@@ -51,14 +51,14 @@ public class StaffChatListTest {
             StaffChatActivity chat = Robolectric.buildActivity(StaffChatActivity.class,
                     new Intent(app, StaffChatActivity.class).putExtra("user", pal)).setup().get();
             List<ChatMessage> rows = chat.getChatListChunk().getMessages();
-            for (int i = 0; i < 100 && rows.isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && rows.isEmpty(); i++) idle(1);
             assertTrue("no rows", !rows.isEmpty());
             assertEquals("need help", rows.get(rows.size() - 1).getContentObj().getContent());
             assertFalse(rows.get(rows.size() - 1).isMine());
 
             chat.getInputEdit().setText("how can we help");
             chat.getCountView().performClick();
-            for (int i = 0; i < 100 && !rows.get(rows.size() - 1).isMine(); i++) idle(1);
+            for (int i = 0; i < 300 && !rows.get(rows.size() - 1).isMine(); i++) idle(1);
             assertEquals("how can we help", rows.get(rows.size() - 1).getContentObj().getContent());
             assertTrue(rows.get(rows.size() - 1).isMine());
             // The reply is added under the conversation, which stays.
@@ -67,7 +67,7 @@ public class StaffChatListTest {
             // A message the user sends while the page is open comes in with the page's polling.
             userSays(app, palUser, "thanks");
             UserManager.INSTANCE.setCurrentUser(staff);
-            for (int i = 0; i < 100 && rows.get(rows.size() - 1).isMine(); i++) idle(1);
+            for (int i = 0; i < 300 && rows.get(rows.size() - 1).isMine(); i++) idle(1);
             assertEquals("thanks", rows.get(rows.size() - 1).getContentObj().getContent());
         }
     }

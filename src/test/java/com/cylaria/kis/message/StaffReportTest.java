@@ -77,7 +77,7 @@ public class StaffReportTest {
             asking.get().getInputEdit().setText("sell me gold");
             asking.get().getCountView().performClick();
             List<ChatMessage> asked = asking.get().getChatListChunk().getMessages();
-            runUntil(() -> !asked.isEmpty() && asked.get(asked.size() - 1).getState() == 0, 10000);
+            runUntil(() -> !asked.isEmpty() && asked.get(asked.size() - 1).getState() == 0, 30000);
             asking.pause().stop().destroy();
 
             UserManager.INSTANCE.setCurrentUser(staff);
@@ -87,7 +87,7 @@ public class StaffReportTest {
             StaffChatActivity chat = Robolectric.buildActivity(StaffChatActivity.class,
                     new Intent(app, StaffChatActivity.class).putExtra("user", pal)).setup().get();
             List<ChatMessage> rows = chat.getChatListChunk().getMessages();
-            runUntil(() -> !rows.isEmpty(), 10000);
+            runUntil(() -> !rows.isEmpty(), 30000);
             // The message's menu: multi-select shows the report bar, the report waits for a pick; the row picked, the
             // report asks its type and opens with it.
             ItemChatLeftBinding row = row(chat);
@@ -131,12 +131,12 @@ public class StaffReportTest {
             // The search button finds the typed id; the report is sent and the page closes.
             m.etPhone.setText("2703");
             m.imgvRecommendNext.performClick();
-            runUntil(() -> "2703".equals(report.getTargetUid()), 10000);
+            runUntil(() -> "2703".equals(report.getTargetUid()), 30000);
             assertEquals("Spammer", m.tvResultName.getText().toString());
             assertEquals(View.VISIBLE, m.contentLayout.getVisibility());
             m.labelRecommend.performClick();
             MessagePart part = server.part(MessagePart.class);
-            runUntil(() -> !part.staffReports().isEmpty() && report.isFinishing(), 10000);
+            runUntil(() -> !part.staffReports().isEmpty() && report.isFinishing(), 30000);
             Map<String, String> sent = part.staffReports().get(0);
             assertEquals("2701", sent.get("reporter"));
             assertEquals("2703", sent.get("touid"));

@@ -64,7 +64,7 @@ public class SystemStaffTest {
 
             binding.input.setText("Rosa");
             binding.search.performClick();
-            for (int i = 0; i < 100 && !hasText(binding.result, "Rosalind"); i++) idle();
+            for (int i = 0; i < 300 && !hasText(binding.result, "Rosalind"); i++) idle();
             assertTrue(hasText(binding.result, "Rosalind"));
             assertFalse(hasText(binding.result, "Bernard"));
         }

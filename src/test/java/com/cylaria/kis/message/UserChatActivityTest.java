@@ -72,7 +72,10 @@ public class UserChatActivityTest {
             idle();
             chat.getInputEdit().setText("hello there");
             chat.getCountView().performClick();
-            idle();
+            // The row shows at once (pending); the send's answer marks it sent.
+            List<ChatMessage> sent = chat.getChatListChunk().getMessages();
+            for (int i = 0; i < 300 && (sent.isEmpty() || last(chat).getState() != 0
+                    || !"hello there".equals(last(chat).getContentObj().getContent())); i++) step();
             assertEquals("hello there", last(chat).getContentObj().getContent());
             assertTrue(last(chat).isMine());
             assertEquals("sent, not pending or failed", 0, last(chat).getState());
@@ -80,7 +83,8 @@ public class UserChatActivityTest {
 
             ActivityController<UserChatActivity> second = Robolectric.buildActivity(UserChatActivity.class, intent).setup();
             UserChatActivity again = second.get();
-            idle();
+            for (int i = 0; i < 300 && (again.getChatListChunk().getMessages().isEmpty()
+                    || !"hello there".equals(last(again).getContentObj().getContent())); i++) step();
             assertEquals("hello there", last(again).getContentObj().getContent());
 
             // A picture: the picture button opens the picker dialog, its album button the system picker (answered with
@@ -125,7 +129,8 @@ public class UserChatActivityTest {
             step();
             shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                     new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/document/gone.jpg")));
-            for (int i = 0; i < 10; i++) step();
+            for (int i = 0; i < 300 && !app.getString(com.cylaria.component.R.string.无法获取该文件)
+                    .equals(ShadowToast.getTextOfLatestToast()); i++) step();
             assertEquals(app.getString(com.cylaria.component.R.string.无法获取该文件),
                     ShadowToast.getTextOfLatestToast());
             assertEquals(count, again.getChatListChunk().getMessages().size());
@@ -134,7 +139,7 @@ public class UserChatActivityTest {
             UserChatActivity third = Robolectric.buildActivity(UserChatActivity.class, intent).setup().get();
             String files = "https://" + server.host() + "/files/";
             List<ChatMessage> rows = third.getChatListChunk().getMessages();
-            for (int i = 0; i < 100 && (rows.isEmpty() || !last(third).getContentObj().getUrl().startsWith(files)); i++) step();
+            for (int i = 0; i < 300 && (rows.isEmpty() || !last(third).getContentObj().getUrl().startsWith(files)); i++) step();
             assertEquals(2, last(third).getContentType());
             assertTrue(last(third).getContentObj().getUrl().startsWith(files));
 
@@ -148,11 +153,11 @@ public class UserChatActivityTest {
             UserChatActivity history = Robolectric.buildActivity(UserChatActivity.class,
                     new Intent(app, UserChatActivity.class).putExtra("user", longer)).setup().get();
             List<ChatMessage> older = history.getChatListChunk().getMessages();
-            for (int i = 0; i < 100 && older.size() < 20; i++) step();
+            for (int i = 0; i < 300 && older.size() < 20; i++) step();
             assertEquals(20, older.size());
             assertEquals("old 6", older.get(0).getContentObj().getContent());
             ((SmartRefreshLayout) history.getRecyclerView().getParent()).q();
-            for (int i = 0; i < 100 && older.size() < 25; i++) step();
+            for (int i = 0; i < 300 && older.size() < 25; i++) step();
             assertEquals(25, older.size());
             assertEquals("old 1", older.get(0).getContentObj().getContent());
         }

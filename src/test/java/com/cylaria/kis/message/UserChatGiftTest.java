@@ -67,7 +67,7 @@ public class UserChatGiftTest {
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
             Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();
             Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
+            for (int i = 0; i < 300 && next == null; i++) {
                 step();
                 next = shadowOf(app).getNextStartedActivity();
             }

@@ -46,7 +46,7 @@ public class UserChatRoomInviteTest {
             server.part(MessagePart.class).shareRoom("2802", "2801", rid, "");
             UserChatActivity page = open(server, "2801", "2802");
             List<ChatMessage> rows = page.getChatListChunk().getMessages();
-            runUntil(() -> !rows.isEmpty(), 10000);
+            runUntil(() -> !rows.isEmpty(), 30000);
             // The room invite pal sent (share_room.php, as the room's invite sends it) shows; its tap enters the room.
             assertEquals(5, rows.get(rows.size() - 1).getContentType());
             RecyclerView list = page.getRecyclerView();

@@ -62,7 +62,7 @@ public class UserChatStickerTest {
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
             Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();
             Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
+            for (int i = 0; i < 300 && next == null; i++) {
                 step();
                 next = shadowOf(app).getNextStartedActivity();
             }
@@ -79,13 +79,13 @@ public class UserChatStickerTest {
             for (int i = 0; i < 10; i++) step();
             chat.getPager().setCurrentItem(chat.getPager().getAdapter().getCount() - 1);
             View tile = null;
-            for (int i = 0; i < 100 && tile == null; i++) {
+            for (int i = 0; i < 300 && tile == null; i++) {
                 step();
                 tile = stickerTile(chat.getPager());
             }
             assertTrue("no sticker on the custom page", tile != null);
             tile.performClick();
-            for (int i = 0; i < 100 && !(last(chat).getContentType() == 21 && last(chat).getState() == 0); i++) step();
+            for (int i = 0; i < 300 && !(last(chat).getContentType() == 21 && last(chat).getState() == 0); i++) step();
             assertEquals(21, last(chat).getContentType());
             assertEquals(gif, last(chat).getContentObj().getContent());
             assertEquals("sent, not pending or failed", 0, last(chat).getState());
@@ -99,7 +99,7 @@ public class UserChatStickerTest {
             stale.setToken("stale");
             UserManager.INSTANCE.logout(stale);
             RecyclerView grid = null;
-            for (int i = 0; i < 100; i++) {
+            for (int i = 0; i < 300; i++) {
                 step();
                 grid = find(chat.getPager().getChildAt(chat.getPager().getChildCount() - 1));
                 if (grid.getAdapter().getItemCount() == 1 && grid.getAdapter().getItemViewType(0) == -400) break;

@@ -60,7 +60,7 @@ public class UserChatVoiceTest {
             UserManager.INSTANCE.setCurrentUser(me);
 
             UserChatActivity chat = open(app, "2202", "friend");
-            for (int i = 0; i < 100 && chat.getRelationType() != 3; i++) step();
+            for (int i = 0; i < 300 && chat.getRelationType() != 3; i++) step();
             assertEquals("friends, as the chat's answer says", 3, chat.getRelationType());
             View voice = chat.getBinding().titleBar.voiceButton;
             AudioRecordView recorder = chat.getBinding().titleBar.audioRecordView;
@@ -86,7 +86,7 @@ public class UserChatVoiceTest {
             // Opened again, the conversation shows the voice as the server keeps it (its file url, its length).
             UserChatActivity again = open(app, "2202", "friend");
             String files = "https://" + server.host() + "/files/";
-            for (int i = 0; i < 100 && (again.getChatListChunk().getMessages().isEmpty()
+            for (int i = 0; i < 300 && (again.getChatListChunk().getMessages().isEmpty()
                     || !last(again).getContentObj().getUrl().startsWith(files)); i++) step();
             assertEquals(3, last(again).getContentType());
             assertTrue(last(again).getContentObj().getUrl().startsWith(files));

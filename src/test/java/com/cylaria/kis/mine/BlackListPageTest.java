@@ -77,6 +77,8 @@ public class BlackListPageTest {
             assertEquals("Omar Zed", waitFor(() -> names(root)));
 
             rows(root).get(0).removeBtn.performClick();
+            // The row drops on the delete's answer; the page opened again asks after it.
+            waitFor(() -> "Zed".equals(names(root)) ? root : null);
             page.pause().stop().destroy();
             // Opened again, the page lists what the server still holds.
             View again = Robolectric.buildActivity(BlockedListActivity.class, open).setup().get().getWindow().getDecorView();

@@ -14,6 +14,7 @@ import app.databinding2.DoubleListBinding;
 import backend.StandInServer;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
+import com.cylaria.component.managers.UserLevelManager2;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.WelcomeActivity;
 import com.cylaria.kis.host.ManifestProviders;
@@ -61,8 +62,8 @@ public class LevelPageTest {
             }
             assertNotNull(next);
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-            // The packs download on their own after the session answer.
-            idle(30);
+            // The packs download on their own after the session answer (the level tables among them).
+            for (int i = 0; i < 300 && UserLevelManager2.INSTANCE.getEliteLevels().isEmpty(); i++) idle(1);
 
             ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
             MainActivity main = mainController.get();

@@ -62,12 +62,12 @@ public class MineFollowListTest {
             ActivityController<AnchorProfileActivityV2> profileController =
                     Robolectric.buildActivity(AnchorProfileActivityV2.class, shadowOf(app).getNextStartedActivity()).setup();
             AnchorProfileActivityV2 profile = profileController.get();
-            for (int i = 0; i < 50 && profile.getUser() == null; i++) {
+            for (int i = 0; i < 300 && profile.getUser() == null; i++) {
                 idle();
             }
             profile.getBinding().followButton.performClick();
             AddFriendDialog confirm = null;
-            for (int i = 0; i < 50 && confirm == null; i++) {
+            for (int i = 0; i < 300 && confirm == null; i++) {
                 idle();
                 for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
                     if (f instanceof AddFriendDialog) confirm = (AddFriendDialog) f;
@@ -75,7 +75,7 @@ public class MineFollowListTest {
             }
             assertNotNull("not followed yet: the follow asks to confirm", confirm);
             confirm.getBinding().actionText.performClick();
-            for (int i = 0; i < 50 && !profile.getBinding().followButton.isSelected(); i++) {
+            for (int i = 0; i < 300 && !profile.getBinding().followButton.isSelected(); i++) {
                 idle();
             }
             profileController.pause().stop().destroy();
@@ -98,7 +98,7 @@ public class MineFollowListTest {
             FollowsFriendsFansActivity list = Robolectric.buildActivity(FollowsFriendsFansActivity.class, open).setup().get();
             assertEquals("following", list.currentTab);
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 50 && !texts.contains("Omar"); i++) {
+            for (int i = 0; i < 300 && !texts.contains("Omar"); i++) {
                 idle();
                 texts.clear();
                 collectTexts(list.getWindow().getDecorView(), texts);

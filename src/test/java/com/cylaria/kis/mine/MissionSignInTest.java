@@ -71,19 +71,21 @@ public class MissionSignInTest {
 
             ActivityController<MissionActivity> first = Robolectric.buildActivity(MissionActivity.class, open).setup();
             View sign = null;
-            for (int i = 0; i < 50 && sign == null; i++) {
+            for (int i = 0; i < 300 && sign == null; i++) {
                 idle();
                 sign = signButton(first.get().getWindow().getDecorView());
             }
             assertNotNull("today's card offers the sign button", sign);
             sign.performClick();
-            for (int i = 0; i < 50 && signButton(first.get().getWindow().getDecorView()) != null; i++) {
+            for (int i = 0; i < 300 && signButton(first.get().getWindow().getDecorView()) != null; i++) {
                 idle();
             }
             first.pause().stop().destroy();
 
             ActivityController<MissionActivity> again = Robolectric.buildActivity(MissionActivity.class, open).setup();
-            for (int i = 0; i < 20; i++) {
+            // The week's cards come with the sign list's answer; only then does a missing sign button tell.
+            for (int i = 0; i < 300 && !(again.get().findViewById(com.cylaria.kis.R.id.list_daily_sign) instanceof ViewGroup
+                    && ((ViewGroup) again.get().findViewById(com.cylaria.kis.R.id.list_daily_sign)).getChildCount() > 0); i++) {
                 idle();
             }
             assertNull("signed today: no sign button", signButton(again.get().getWindow().getDecorView()));

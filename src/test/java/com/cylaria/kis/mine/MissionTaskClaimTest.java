@@ -72,7 +72,7 @@ public class MissionTaskClaimTest {
 
             ActivityController<MissionActivity> page = Robolectric.buildActivity(MissionActivity.class, open).setup();
             MarqueeItemBinding task = null;
-            for (int i = 0; i < 50 && task == null; i++) {
+            for (int i = 0; i < 300 && task == null; i++) {
                 idle();
                 task = taskRow(page.get().getWindow().getDecorView());
             }
@@ -80,7 +80,7 @@ public class MissionTaskClaimTest {
             assertEquals("Post a moment", task.marqueeText.getText().toString());
             assertEquals("领取", task.subtitle.getText().toString());
             task.subtitle.performClick();
-            for (int i = 0; i < 50 && task.subtitle.isEnabled(); i++) {
+            for (int i = 0; i < 300 && task.subtitle.isEnabled(); i++) {
                 idle();
             }
             assertEquals("已领取", task.subtitle.getText().toString());

@@ -79,7 +79,9 @@ public class PackResetTest {
             pack.thirdText.performClick();
             assertEquals("parse success", waitFor(() -> {
                 FourTextBinding now = packRow(page, 0);
-                return now != null && "parse success".contentEquals(now.tvProgress.getText()) ? "parse success" : null;
+                // The progress and the version held reach the row in two posts.
+                return now != null && "parse success".contentEquals(now.tvProgress.getText())
+                        && "reset V1".contentEquals(now.fourthText.getText()) ? "parse success" : null;
             }));
             assertEquals("reset V1", packRow(page, 0).fourthText.getText().toString());
 
@@ -95,7 +97,8 @@ public class PackResetTest {
                 FourTextBinding now = packRow(page, 1);
                 return now != null && "complete".contentEquals(now.tvProgress.getText()) ? "complete" : null;
             }));
-            // The loader's log went to the server first, once.
+            // The loader's log went to the server first, once (its upload runs beside the rebuild).
+            waitFor(() -> server.part(WalletPart.class).giftLogs("5907").isEmpty() ? null : true);
             assertEquals(1, server.part(WalletPart.class).giftLogs("5907").size());
         }
     }

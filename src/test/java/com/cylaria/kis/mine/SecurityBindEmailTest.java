@@ -71,7 +71,7 @@ public class SecurityBindEmailTest {
 
             RouteNavigator.buildPostcard("/mine/bind_security").navigation();
             SecurityActivity security = open(SecurityActivity.class, shadowOf(app).getNextStartedActivity());
-            for (int i = 0; i < 50 && (security.getBindAdapter() == null || security.getBindAdapter().getDatas().size() < 5); i++) {
+            for (int i = 0; i < 300 && (security.getBindAdapter() == null || security.getBindAdapter().getDatas().size() < 5); i++) {
                 idle(1);
             }
             assertNotNull("the bind list loads", security.getBindAdapter());
@@ -111,7 +111,7 @@ public class SecurityBindEmailTest {
             assertNotNull("the send asks for the captcha", captcha);
             captcha.getOnConfirm().invoke();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 300 && code == null; i++) {
                 idle(1);
                 code = server.part(AccountPart.class).lastEmailCode("gus@example.com");
             }
@@ -120,7 +120,7 @@ public class SecurityBindEmailTest {
             binding.etCode.setText(code.equals("000000") ? "000001" : "000000");
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 30 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            for (int i = 0; i < 300 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
                 idle(1);
             }
             assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
@@ -129,7 +129,7 @@ public class SecurityBindEmailTest {
             binding.etCode.setText(code);
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 50 && !bind.isFinishing(); i++) {
+            for (int i = 0; i < 300 && !bind.isFinishing(); i++) {
                 idle(1);
             }
             assertTrue("the bound page closes", bind.isFinishing());

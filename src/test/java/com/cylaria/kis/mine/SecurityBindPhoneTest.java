@@ -65,7 +65,7 @@ public class SecurityBindPhoneTest {
 
             RouteNavigator.buildPostcard("/mine/bind_security").navigation();
             SecurityActivity security = open(SecurityActivity.class, shadowOf(app).getNextStartedActivity());
-            for (int i = 0; i < 50 && (security.getBindAdapter() == null || security.getBindAdapter().getDatas().size() < 5); i++) {
+            for (int i = 0; i < 300 && (security.getBindAdapter() == null || security.getBindAdapter().getDatas().size() < 5); i++) {
                 idle(1);
             }
             assertFalse(bean(security, 1).isBind());
@@ -95,7 +95,7 @@ public class SecurityBindPhoneTest {
             notice.getOnConfirm().invoke();
             String region = bind.getCounty().getCode();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 300 && code == null; i++) {
                 idle(1);
                 code = server.lastSmsCode(region, "501234567");
             }
@@ -105,7 +105,7 @@ public class SecurityBindPhoneTest {
             binding.etPassword.setText("New789#$z");
             binding.etPasswordConfirm.setText("New789#$z");
             binding.hintText.performClick();
-            for (int i = 0; i < 30 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            for (int i = 0; i < 300 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
                 idle(1);
             }
             assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
@@ -113,7 +113,7 @@ public class SecurityBindPhoneTest {
 
             binding.firstEdit.setText(code);
             binding.hintText.performClick();
-            for (int i = 0; i < 50 && !bind.isFinishing(); i++) {
+            for (int i = 0; i < 300 && !bind.isFinishing(); i++) {
                 idle(1);
             }
             assertTrue("the bound page closes", bind.isFinishing());

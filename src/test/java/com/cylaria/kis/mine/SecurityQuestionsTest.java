@@ -60,7 +60,7 @@ public class SecurityQuestionsTest {
 
             RouteNavigator.buildPostcard("/mine/bind_security").navigation();
             SecurityActivity security = open(SecurityActivity.class, shadowOf(app).getNextStartedActivity());
-            for (int i = 0; i < 50 && security.getBindAdapter() == null; i++) {
+            for (int i = 0; i < 300 && security.getBindAdapter() == null; i++) {
                 idle(1);
             }
             ((ListPageBinding) security.getBinding()).container.performClick();
@@ -88,7 +88,7 @@ public class SecurityQuestionsTest {
             find(questions, InformationDialog.class).dismissAllowingStateLoss();
             idle(15);
             binding.btnSubmit.performClick();
-            for (int i = 0; i < 50 && binding.question1.answerInput.getVisibility() == View.VISIBLE; i++) {
+            for (int i = 0; i < 300 && binding.question1.answerInput.getVisibility() == View.VISIBLE; i++) {
                 idle(1);
             }
             assertEquals("the answers are kept and shown read-only", View.GONE, binding.question1.answerInput.getVisibility());

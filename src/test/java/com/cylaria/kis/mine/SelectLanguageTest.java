@@ -81,7 +81,9 @@ public class SelectLanguageTest {
             }
             assertNotNull("no confirmation", confirm);
             confirm.getBinding().secondText.performClick();
-            for (int i = 0; i < 50 && server.part(SettingsPart.class).language("5901") == 0; i++) idle();
+            // The server keeps it before it answers; the answer keeps the locale and starts the mask.
+            for (int i = 0; i < 50 && (server.part(SettingsPart.class).language("5901") == 0
+                    || shadowOf(app).peekNextStartedActivity() == null); i++) idle();
             idle();
 
             assertEquals(2, server.part(SettingsPart.class).language("5901"));

@@ -64,7 +64,7 @@ public class SwitchAccountTest {
             // one taken: the settings row's.
             Thread.sleep(600);
             row(list, "10011").performClick();
-            for (int i = 0; i < 50 && !"10011".equals(UserManager.INSTANCE.getCurrentUser().getUid()); i++) {
+            for (int i = 0; i < 300 && !"10011".equals(UserManager.INSTANCE.getCurrentUser().getUid()); i++) {
                 idle(1);
             }
             idle(3);

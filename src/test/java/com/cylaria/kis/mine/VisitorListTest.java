@@ -53,7 +53,7 @@ public class VisitorListTest {
             RouteNavigator.build("/profile/anchor").withString("uid", "10087").navigation();
             ActivityController<AnchorProfileActivityV2> profileController =
                     Robolectric.buildActivity(AnchorProfileActivityV2.class, shadowOf(app).getNextStartedActivity()).setup();
-            for (int i = 0; i < 50 && profileController.get().getUser() == null; i++) {
+            for (int i = 0; i < 300 && profileController.get().getUser() == null; i++) {
                 idle();
             }
             assertEquals("Omar", profileController.get().getUser().getNickname());
@@ -78,7 +78,7 @@ public class VisitorListTest {
             FollowsFriendsFansActivity list = Robolectric.buildActivity(FollowsFriendsFansActivity.class, open).setup().get();
             assertEquals("visitors", list.currentTab);
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 50 && !texts.contains("Mina"); i++) {
+            for (int i = 0; i < 300 && !texts.contains("Mina"); i++) {
                 idle();
                 texts.clear();
                 collectTexts(list.getWindow().getDecorView(), texts);

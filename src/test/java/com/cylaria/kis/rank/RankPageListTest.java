@@ -64,6 +64,9 @@ public class RankPageListTest {
             ActivityController<RankActivity> rank = Robolectric.buildActivity(RankActivity.class, open).setup();
             idle();
             RankDetailFragment board = find(rank.get().getSupportFragmentManager(), RankDetailFragment.class);
+            // The board shows empty slots until the ranking's answer.
+            for (int i = 0; i < 10 && !("Omar".contentEquals(board.getBinding().first.subtitleText.getText())
+                    && "Mina".contentEquals(board.getBinding().second.subtitleText.getText())); i++) idle();
             assertEquals(2, board.getPosition());
             assertEquals(1, board.getSubType());
             assertEquals("Omar", board.getBinding().first.subtitleText.getText().toString());

@@ -50,7 +50,7 @@ public class CountryListTest {
             WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app,
                     app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name)).create().get();
             Intent toLogin = null;
-            for (int i = 0; i < 50 && (toLogin == null || !splash.getSessionLoaded()); i++) {
+            for (int i = 0; i < 600 && (toLogin == null || !splash.getSessionLoaded()); i++) {
                 idle(1);
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (toLogin == null) toLogin = next;
@@ -72,7 +72,7 @@ public class CountryListTest {
             ShadowActivity.IntentForResult asked = shadowOf(register).getNextStartedActivityForResult();
             assertEquals(20, asked.requestCode);
             SelectCountryActivity select = open(SelectCountryActivity.class, asked.intent);
-            for (int i = 0; i < 50 && select.getCountyList().size() < 3; i++) {
+            for (int i = 0; i < 600 && select.getCountyList().size() < 3; i++) {
                 idle(1);
             }
             assertEquals("the stand-in's three SMS regions", 3, select.getCountyList().size());

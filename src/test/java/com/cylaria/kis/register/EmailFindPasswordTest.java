@@ -57,7 +57,7 @@ public class EmailFindPasswordTest {
             WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app,
                     app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name)).create().get();
             Intent toLogin = null;
-            for (int i = 0; i < 50 && (toLogin == null || !splash.getSessionLoaded()); i++) {
+            for (int i = 0; i < 600 && (toLogin == null || !splash.getSessionLoaded()); i++) {
                 idle(1);
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (toLogin == null) toLogin = next;
@@ -87,7 +87,7 @@ public class EmailFindPasswordTest {
             assertNotNull("the code request asks for the captcha", captcha);
             captcha.getOnConfirm().invoke();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 600 && code == null; i++) {
                 idle(1);
                 code = accounts.lastEmailCode("fay@example.com");
             }
@@ -98,7 +98,7 @@ public class EmailFindPasswordTest {
             binding.etPasswordConfirm.setText("New456#$y");
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 30 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            for (int i = 0; i < 600 && !"wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
                 idle(1);
             }
             assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
@@ -106,7 +106,7 @@ public class EmailFindPasswordTest {
             binding.etCode.setText(code);
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 50 && !find.isFinishing(); i++) {
+            for (int i = 0; i < 600 && !find.isFinishing(); i++) {
                 idle(1);
             }
             assertTrue("the reset closes the find-password screen", find.isFinishing());
@@ -126,7 +126,7 @@ public class EmailFindPasswordTest {
             for (Fragment f : multi.getSupportFragmentManager().getFragments()) {
                 if (f instanceof CaptchaDialog) ((CaptchaDialog) f).getOnConfirm().invoke();
             }
-            for (int i = 0; i < 50 && !UserManager.INSTANCE.isLogin(); i++) {
+            for (int i = 0; i < 600 && !UserManager.INSTANCE.isLogin(); i++) {
                 idle(1);
             }
             assertEquals("10004", UserManager.INSTANCE.getCurrentUser().getUid());

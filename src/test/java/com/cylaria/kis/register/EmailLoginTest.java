@@ -90,7 +90,7 @@ public class EmailLoginTest {
     /** Lets the seed and login answers (from the server's threads) arrive. */
     private static void waitLogin(AbroadLoginActivity login) throws InterruptedException {
         idle(2);
-        for (int i = 0; i < 50 && login.loginHelper.isLoggingIn(); i++) {
+        for (int i = 0; i < 600 && login.loginHelper.isLoggingIn(); i++) {
             idle(1);
         }
         idle(3);

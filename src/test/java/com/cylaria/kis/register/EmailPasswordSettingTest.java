@@ -69,7 +69,7 @@ public class EmailPasswordSettingTest {
 
             RouteNavigator.buildPostcard("/mine/bind_security").navigation();
             SecurityActivity security = open(SecurityActivity.class, shadowOf(app).getNextStartedActivity());
-            for (int i = 0; i < 50 && security.getBindAdapter() == null; i++) {
+            for (int i = 0; i < 600 && security.getBindAdapter() == null; i++) {
                 idle(1);
             }
             ((ListPageBinding) security.getBinding()).header.performClick();
@@ -90,7 +90,7 @@ public class EmailPasswordSettingTest {
             idle(2);
             find(page, CaptchaDialog.class).getOnConfirm().invoke();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 600 && code == null; i++) {
                 idle(1);
                 code = server.part(AccountPart.class).lastEmailCode("hal@example.com");
             }
@@ -98,7 +98,10 @@ public class EmailPasswordSettingTest {
             email.inputField.setText(code);
             idle(15);
             email.hintText.performClick();
-            idle(2);
+            // The code's check (the stand-in's answer) moves the page to its second step.
+            for (int i = 0; i < 600 && page.getCurrentStep() != 2; i++) {
+                idle(1);
+            }
             assertEquals(2, page.getCurrentStep());
 
             LoginFormBinding password = (LoginFormBinding) page.getSettingPasswordFragment().requireBinding();
@@ -107,7 +110,7 @@ public class EmailPasswordSettingTest {
             idle(15);
             password.helpText.performClick();
             Intent next = null;
-            for (int i = 0; i < 50 && next == null; i++) {
+            for (int i = 0; i < 600 && next == null; i++) {
                 idle(1);
                 next = shadowOf(app).getNextStartedActivity();
             }

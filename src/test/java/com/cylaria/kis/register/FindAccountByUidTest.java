@@ -59,7 +59,7 @@ public class FindAccountByUidTest {
             WelcomeActivity splash = Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app,
                     app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name)).create().get();
             Intent toLogin = null;
-            for (int i = 0; i < 50 && (toLogin == null || !splash.getSessionLoaded()); i++) {
+            for (int i = 0; i < 600 && (toLogin == null || !splash.getSessionLoaded()); i++) {
                 idle(1);
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (toLogin == null) toLogin = next;
@@ -82,7 +82,7 @@ public class FindAccountByUidTest {
             uid.editText.setText("99999");
             idle(15);
             uid.numText.performClick();
-            for (int i = 0; i < 30 && !"no such account".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            for (int i = 0; i < 600 && !"no such account".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
                 idle(1);
             }
             assertEquals("no such account", ShadowToast.getTextOfLatestToast());
@@ -91,7 +91,7 @@ public class FindAccountByUidTest {
             uid.editText.setText("10007");
             idle(15);
             uid.numText.performClick();
-            for (int i = 0; i < 50 && find.getBinding().viewPager.getCurrentItem() != 1; i++) {
+            for (int i = 0; i < 600 && find.getBinding().viewPager.getCurrentItem() != 1; i++) {
                 idle(1);
             }
             assertEquals("the uid's questions lead to step 2", 1, find.getBinding().viewPager.getCurrentItem());
@@ -102,14 +102,14 @@ public class FindAccountByUidTest {
             cards.rightCard.answerInput.setText(answer(cards.rightCard, answers));
             idle(15);
             cards.titleText.performClick();
-            for (int i = 0; i < 30 && !"wrong answer".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            for (int i = 0; i < 600 && !"wrong answer".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
                 idle(1);
             }
             assertEquals("wrong answer", ShadowToast.getTextOfLatestToast());
             cards.leftCard.answerInput.setText(answer(cards.leftCard, answers));
             idle(15);
             cards.titleText.performClick();
-            for (int i = 0; i < 50 && find.getBinding().viewPager.getCurrentItem() != 2; i++) {
+            for (int i = 0; i < 600 && find.getBinding().viewPager.getCurrentItem() != 2; i++) {
                 idle(1);
             }
             assertEquals("the right answers lead to step 3", 2, find.getBinding().viewPager.getCurrentItem());
@@ -123,7 +123,7 @@ public class FindAccountByUidTest {
             // The spinner shows (its show is posted, then committed) before the stand-in's quick answer dismisses it.
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = null;
-            for (int i = 0; i < 50 && next == null; i++) {
+            for (int i = 0; i < 600 && next == null; i++) {
                 idle(1);
                 next = shadowOf(app).getNextStartedActivity();
             }

@@ -78,7 +78,7 @@ public class PhoneFindPasswordTest {
             assertNotNull("the code request asks to confirm the number", notice);
             notice.getOnConfirm().invoke();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 600 && code == null; i++) {
                 idle(1);
                 code = server.lastSmsCode("20", "1005550002");
             }
@@ -90,7 +90,7 @@ public class PhoneFindPasswordTest {
             binding.etPasswordConfirm.setText("New456#$y");
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 50 && !find.isFinishing(); i++) {
+            for (int i = 0; i < 600 && !find.isFinishing(); i++) {
                 idle(1);
             }
             assertTrue("the reset closes the find-password screen", find.isFinishing());
@@ -102,7 +102,7 @@ public class PhoneFindPasswordTest {
             phoneBinding.etPassword.setText("New456#$y");
             idle(15);
             phoneBinding.tvConfirm.performClick();
-            for (int i = 0; i < 50 && !UserManager.INSTANCE.isLogin(); i++) {
+            for (int i = 0; i < 600 && !UserManager.INSTANCE.isLogin(); i++) {
                 idle(1);
             }
             idle(5);

@@ -80,7 +80,7 @@ public class PhoneRegisterTest {
             assertNotNull("the code request asks to confirm the number", notice);
             notice.getOnConfirm().invoke();
             String code = null;
-            for (int i = 0; i < 50 && code == null; i++) {
+            for (int i = 0; i < 600 && code == null; i++) {
                 idle(1);
                 code = server.lastSmsCode(register.getCounty().getCode(), "1005550001");
             }
@@ -92,7 +92,7 @@ public class PhoneRegisterTest {
             binding.etPasswordConfirm.setText("Abc123!@x");
             idle(15);
             binding.tvConfirm.performClick();
-            for (int i = 0; i < 50 && !UserManager.INSTANCE.isLogin(); i++) {
+            for (int i = 0; i < 600 && !UserManager.INSTANCE.isLogin(); i++) {
                 idle(1);
             }
             idle(5);

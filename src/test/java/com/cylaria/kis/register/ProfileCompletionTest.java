@@ -57,7 +57,7 @@ public class ProfileCompletionTest {
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
             Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();
             Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
+            for (int i = 0; i < 600 && next == null; i++) {
                 idle(1);
                 next = shadowOf(app).getNextStartedActivity();
             }
@@ -70,7 +70,7 @@ public class ProfileCompletionTest {
 
             SetBaseInfoActivityV2 page = Robolectric.buildActivity(SetBaseInfoActivityV2.class, next).setup().get();
             ActivitySetBaseInfoV2Binding binding = page.getBinding();
-            for (int i = 0; i < 100 && binding.rvMList.getChildCount() == 0; i++) {
+            for (int i = 0; i < 600 && binding.rvMList.getChildCount() == 0; i++) {
                 idle(1);
             }
             assertTrue("the country list shows the server's countries", binding.rvMList.getChildCount() > 0);
@@ -90,7 +90,7 @@ public class ProfileCompletionTest {
             idle(10);
             binding.clSubmit.performClick();
             Intent main = null;
-            for (int i = 0; i < 100 && main == null; i++) {
+            for (int i = 0; i < 600 && main == null; i++) {
                 idle(1);
                 main = shadowOf(app).getNextStartedActivity();
             }

@@ -69,6 +69,13 @@ public class ActivitiesCenterTest {
                     Robolectric.buildActivity(ActivitiesCenterActivity.class, open).setup();
             idle();
             ActivitiesCenterActivity activity = centre.get();
+            waitFor(() -> {
+                List<ItemActivitiesBinding> shown = new ArrayList<>();
+                rows(activity.getFragments().get(0).getView(), shown);
+                return shown.size() == 2 && ((ActivitiesSubscriptionFragment) activity.getFragments().get(1)).getActivities().size() == 1
+                        && ((ActivitiesMyFragment) activity.getFragments().get(2)).getItems().size() == 1
+                        && ((ActivitiesDataFragment) activity.getFragments().get(3)).getItems().size() == 1;
+            });
 
             ActivitiesSquareFragment square = (ActivitiesSquareFragment) activity.getFragments().get(0);
             assertEquals(List.of("Quiz night", "Karaoke"), topics(square.getActivities()));
@@ -103,6 +110,14 @@ public class ActivitiesCenterTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rows(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 

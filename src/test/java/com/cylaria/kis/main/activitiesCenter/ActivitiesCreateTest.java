@@ -69,6 +69,7 @@ public class ActivitiesCreateTest {
             idle();
             form.linkButton.performClick();
             idle();
+            waitFor(() -> "The start time has passed".equals(form.tvErrorTips.getText().toString()));
             assertEquals("The start time has passed", form.tvErrorTips.getText().toString());
             assertNull(shadowOf(create).getNextStartedActivity());
 
@@ -80,14 +81,19 @@ public class ActivitiesCreateTest {
             idle();
             form.linkButton.performClick();
             idle();
+            waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
             Intent poster = shadowOf(create).getNextStartedActivity();
             assertEquals(ActivitiesPosterSetActivity.class.getName(), poster.getComponent().getClassName());
 
             ActivityController<ActivitiesPosterSetActivity> posterPage =
                     Robolectric.buildActivity(ActivitiesPosterSetActivity.class, poster).setup();
             idle();
+            // The submit takes a poster: the picked one's id or the banner's url.
+            waitFor(() -> posterPage.get().getHasCropped() ? !posterPage.get().getSubtitle().isEmpty() : !posterPage.get().getBannerUrl().isEmpty());
             posterPage.get().getBinding().submitButton.performClick();
             idle();
+            waitFor(() -> posterPage.get().isFinishing() && !server.part(ActivitiesPart.class).topics("10086").isEmpty()
+                    && server.gold("10086") == 900);
             assertEquals(List.of("Karaoke"), server.part(ActivitiesPart.class).topics("10086"));
             assertEquals(900, server.gold("10086"));
             assertTrue("the poster page closes", posterPage.get().isFinishing());
@@ -125,6 +131,8 @@ public class ActivitiesCreateTest {
         centre.pause().stop();
         ActivityController<ActivitiesCreateActivity> page = Robolectric.buildActivity(ActivitiesCreateActivity.class, create).setup();
         idle();
+        // The start and duration pickers show once the page's settings (getEventSetting.php) are in.
+        waitFor(() -> page.get().getCreateLimit() != null && !page.get().getSelectedIndexes().isEmpty());
         return page;
     }
 
@@ -134,6 +142,14 @@ public class ActivitiesCreateTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName() + " shows");
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */

@@ -72,7 +72,11 @@ public class ActivitiesDetailTest {
 
             ActivitiesSquareFragment square = (ActivitiesSquareFragment) centre.get().getFragments().get(0);
             List<ItemActivitiesBinding> rows = new ArrayList<>();
-            rows(square.getView(), rows);
+            waitFor(() -> {
+                rows.clear();
+                rows(square.getView(), rows);
+                return rows.size() == 2;
+            });
             // The running activity's section comes first, then the one to come.
             rows.get(1).imgvCover.performClick();
             Intent detail = shadowOf(app).getNextStartedActivity();
@@ -83,15 +87,20 @@ public class ActivitiesDetailTest {
             ActivityController<ActivitiesDetailActivity> page = Robolectric.buildActivity(ActivitiesDetailActivity.class, detail).setup();
             idle();
             ActivitiesDetailActivity shown = page.get();
+            waitFor(() -> "Quiz night".equals(shown.getBinding().introText.getText().toString()));
             assertEquals("Quiz night", shown.getBinding().introText.getText().toString());
             assertEquals("0", shown.getBinding().followCountText.getText().toString());
             shown.getBinding().imgvSubscriptionBtn.performClick();
             idle();
+            waitFor(() -> part.subscribers(quiz).equals(List.of("10086")) && "1".equals(shown.getBinding().followCountText.getText().toString())
+                    && shown.getBinding().imgvSubscriptionBtn.isSelected());
             assertEquals(List.of("10086"), part.subscribers(quiz));
             assertEquals("1", shown.getBinding().followCountText.getText().toString());
             assertTrue(shown.getBinding().imgvSubscriptionBtn.isSelected());
             shown.getBinding().imgvSubscriptionBtn.performClick();
             idle();
+            waitFor(() -> part.subscribers(quiz).isEmpty() && "0".equals(shown.getBinding().followCountText.getText().toString())
+                    && !shown.getBinding().imgvSubscriptionBtn.isSelected());
             assertEquals(List.of(), part.subscribers(quiz));
             assertEquals("0", shown.getBinding().followCountText.getText().toString());
             assertFalse(shown.getBinding().imgvSubscriptionBtn.isSelected());
@@ -115,6 +124,14 @@ public class ActivitiesDetailTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rows(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 

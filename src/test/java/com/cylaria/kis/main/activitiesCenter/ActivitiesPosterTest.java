@@ -67,6 +67,8 @@ public class ActivitiesPosterTest {
             centre.pause().stop();
             ActivitiesCreateActivity create = Robolectric.buildActivity(ActivitiesCreateActivity.class, open).setup().get();
             idle();
+            // The start and duration pickers show once the page's settings (getEventSetting.php) are in.
+            waitFor(() -> create.getCreateLimit() != null && !create.getSelectedIndexes().isEmpty());
             AccountSettingsBinding form = create.getBinding();
             form.codeInput.setText(minaRoom);
             form.etRoomTopic.setText("Karaoke");
@@ -82,11 +84,13 @@ public class ActivitiesPosterTest {
             idle();
             form.linkButton.performClick();
             idle();
+            waitFor(() -> shadowOf(create).peekNextStartedActivity() != null);
             Intent poster = shadowOf(create).getNextStartedActivity();
             assertEquals(ActivitiesPosterSetActivity.class.getName(), poster.getComponent().getClassName());
 
             ActivitiesPosterSetActivity page = Robolectric.buildActivity(ActivitiesPosterSetActivity.class, poster).setup().get();
             idle();
+            waitFor(() -> page.posterAdapter.getPosters().size() == 2);
             List<ActivitiesPoster> posters = new java.util.ArrayList<>();
             for (ActivitiesPoster p : page.posterAdapter.getPosters()) posters.add(p);
             assertEquals(2, posters.size());
@@ -94,12 +98,15 @@ public class ActivitiesPosterTest {
             assertTrue(second, second.startsWith("https://" + server.host() + "/"));
             page.posterAdapter.select(posters.get(1));
             idle();
+            waitFor(() -> page.getBinding().poster.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                    && centre(((android.graphics.drawable.BitmapDrawable) page.getBinding().poster.getDrawable()).getBitmap()) == 0x602040);
             // The picked poster's picture (the stand-in's second poster, its colour 0x602040) shows on the page.
             android.graphics.Bitmap shown =
                     ((android.graphics.drawable.BitmapDrawable) page.getBinding().poster.getDrawable()).getBitmap();
             assertEquals(0x602040, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) & 0xffffff);
             page.getBinding().submitButton.performClick();
             idle();
+            waitFor(() -> page.isFinishing() && !server.part(ActivitiesPart.class).posters("10086").isEmpty());
             assertEquals(List.of(second), server.part(ActivitiesPart.class).posters("10086"));
             assertTrue("the poster page closes", page.isFinishing());
         }
@@ -111,6 +118,19 @@ public class ActivitiesPosterTest {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName() + " shows");
+    }
+
+    /** The colour at the picture's centre. */
+    private static int centre(android.graphics.Bitmap shown) {
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) & 0xffffff;
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */

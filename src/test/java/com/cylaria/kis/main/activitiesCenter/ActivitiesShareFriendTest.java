@@ -25,6 +25,7 @@ import com.cylaria.component.utils.ChatUserCache;
 import com.cylaria.kis.databinding.ItemChatLeftActShareBinding;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.message.UserChatActivity;
+import app.chat.cache.GiftStore;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
@@ -68,6 +69,7 @@ public class ActivitiesShareFriendTest {
             // profiles, actionGetUserInfo.php, for the next time), as the app's own request leaves it.
             ChatUserCache.requestUserInfo("2002");
             idle();
+            waitFor(() -> GiftStore.INSTANCE.getGiftCache().containsKey("2002"));
             while (shadowOf(app).getNextStartedActivity() != null) {
                 // What the start opened before the user was stored.
             }
@@ -76,6 +78,7 @@ public class ActivitiesShareFriendTest {
             ActivityController<ActivitiesDetailActivity> page = Robolectric.buildActivity(ActivitiesDetailActivity.class, open).setup();
             idle();
             ActivitiesDetailActivity detail = page.get();
+            waitFor(() -> "Quiz night".equals(detail.getBinding().introText.getText().toString()));
             detail.getBinding().imgvShareBtn.performClick();
             idle();
             ActivitiesShareDialog sheet = null;
@@ -92,6 +95,7 @@ public class ActivitiesShareFriendTest {
                     Robolectric.buildActivity(ActivitiesShareFriendActivity.class, share).setup();
             idle();
             ActivitiesShareFriendActivity shown = friends.get();
+            waitFor(() -> shown.getBinding().rvFriends.getChildCount() > 0);
             assertFalse("nothing picked: confirm is off", shown.getBinding().confirmButton.isEnabled());
             assertEquals("the friend is listed", 1, shown.getBinding().rvFriends.getChildCount());
             shown.getBinding().rvFriends.getChildAt(0).performClick();
@@ -99,6 +103,7 @@ public class ActivitiesShareFriendTest {
             assertTrue(shown.getBinding().confirmButton.isEnabled());
             shown.getBinding().confirmButton.performClick();
             idle();
+            waitFor(() -> !part.sharedTo(quiz).isEmpty() && shown.isFinishing());
             assertEquals(List.of("2002"), part.sharedTo(quiz));
             assertTrue("the page closes once shared", shown.isFinishing());
 
@@ -115,6 +120,7 @@ public class ActivitiesShareFriendTest {
             UserChatActivity chat = Robolectric.buildActivity(UserChatActivity.class,
                     new Intent(app, UserChatActivity.class).putExtra("user", mina)).setup().get();
             idle();
+            waitFor(() -> chat.getChatListChunk().getMessages().size() == 1 && shareRow(chat.getWindow().getDecorView()) != null);
             List<ChatMessage> rows = chat.getChatListChunk().getMessages();
             assertEquals(1, rows.size());
             assertEquals(11, rows.get(0).getContentType());
@@ -143,6 +149,14 @@ public class ActivitiesShareFriendTest {
             }
         }
         return null;
+    }
+
+    /** Runs the main looper (and lets the stand-in back end answer) until state holds, at most about 30 s. */
+    private static void waitFor(java.util.function.BooleanSupplier state) throws InterruptedException {
+        for (int i = 0; i < 600 && !state.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** Lets the main looper and the stand-in back end's answers run for a few seconds. */

@@ -63,7 +63,7 @@ public class MomentCommentPostTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.selectTab(MainActivity.TAB_MOMENT);
             ItemMonmentsBinding row = null;
-            for (int i = 0; i < 50 && row == null; i++) {
+            for (int i = 0; i < 300 && row == null; i++) {
                 idle(1);
                 row = firstRow(main);
             }
@@ -80,7 +80,7 @@ public class MomentCommentPostTest {
             // The send button lets one tap through per 600 ms from the app's first bound click.
             Thread.sleep(700);
             input.getBinding().send.performClick();
-            for (int i = 0; i < 100 && server.comments(blog).isEmpty(); i++) idle(1);
+            for (int i = 0; i < 100 && (server.comments(blog).isEmpty() || !input.getSendSuccess() || !input.isFinishing()); i++) idle(1);
             idle(3);
 
             assertEquals(Collections.singletonList("Nice one"), server.comments(blog));

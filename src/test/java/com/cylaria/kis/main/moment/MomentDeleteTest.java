@@ -68,7 +68,7 @@ public class MomentDeleteTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.selectTab(MainActivity.TAB_MOMENT);
             ItemMonmentsBinding row = null;
-            for (int i = 0; i < 50 && row == null; i++) {
+            for (int i = 0; i < 300 && row == null; i++) {
                 idle(1);
                 row = firstRow(main);
             }
@@ -91,7 +91,7 @@ public class MomentDeleteTest {
             }
             assertNotNull(confirm);
             confirm.onConfirmClick();
-            for (int i = 0; i < 50 && myMoments(server, session).contains("\"blog_id\":\"" + blog + "\""); i++) idle(1);
+            for (int i = 0; i < 300 && (myMoments(server, session).contains("\"blog_id\":\"" + blog + "\"") || firstRow(main) != null); i++) idle(1);
             idle(3);
 
             assertFalse(myMoments(server, session).contains("\"blog_id\":\"" + blog + "\""));

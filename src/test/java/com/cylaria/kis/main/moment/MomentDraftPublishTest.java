@@ -89,11 +89,12 @@ public class MomentDraftPublishTest {
             assertEquals(2, publish.mAdapter.mediaList.size());
             publish.getBinding().publish.performClick();
             idle(10);
+            for (int i = 0; i < 100 && !publish.isFinishing(); i++) idle(1);
             assertTrue(publish.isFinishing());
 
             main.start().resume();
-            for (int i = 0; i < 200 && MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus()
-                    != MomentPublishStatusBean.STATUS_INIT; i++) idle(1);
+            for (int i = 0; i < 300 && (MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus()
+                    != MomentPublishStatusBean.STATUS_INIT || !myMoments(server, session).contains("\"content\":\"Words kept from before\"")); i++) idle(1);
             assertEquals(MomentPublishStatusBean.STATUS_INIT,
                     MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus());
             String mine = myMoments(server, session);

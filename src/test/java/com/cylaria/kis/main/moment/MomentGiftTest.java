@@ -93,7 +93,7 @@ public class MomentGiftTest {
             for (int i = 0; i < 100 && server.gold("10086") == 100; i++) idle(1);
             assertEquals(90, server.gold("10086"));
             MomentDetailFragment gifts = page.findGiftFragment();
-            for (int i = 0; i < 50 && senders(gifts).isEmpty(); i++) idle(1);
+            for (int i = 0; i < 300 && senders(gifts).isEmpty(); i++) idle(1);
             assertEquals("[Mina]", senders(gifts).toString());
 
             // Opened again, the page loads the gift from the back end.

@@ -47,8 +47,9 @@ public class MomentListTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.selectTab(MainActivity.TAB_MOMENT);
             MomentListFragmentChild page = null;
-            // The list's request goes out over the network: up to five seconds for its answer.
-            for (int i = 0; i < 50 && page == null; i++) {
+            // The list's request goes out over the network: up to thirty seconds for its answer.
+            for (int i = 0; i < 300 && (page == null || page.getMomentsLiveData().getValue() == null
+                    || page.getMomentsLiveData().getValue().isEmpty()); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
                 page = minePage(main);

@@ -61,13 +61,13 @@ public class MomentNewTipsTest {
             MomentNewTipsActivity page = Robolectric.buildActivity(MomentNewTipsActivity.class,
                     shadowOf(app).getNextStartedActivity()).setup().get();
             View decor = page.getWindow().getDecorView();
-            for (int i = 0; i < 100 && shown(decor, "So cute") == null; i++) idle(1);
+            for (int i = 0; i < 100 && (shown(decor, "So cute") == null || moments.unread("10086", "comment") != 0); i++) idle(1);
             assertNotNull(shown(decor, "So cute"));
             assertEquals(0, moments.unread("10086", "comment"));
 
             // The likes tab's title (the gift tab sits before it when moment gifts are on).
             clickRow(shown(decor, "点赞"));
-            for (int i = 0; i < 100 && moments.unread("10086", "like") > 0; i++) idle(1);
+            for (int i = 0; i < 100 && (moments.unread("10086", "like") > 0 || shown(decor, "Omar") == null); i++) idle(1);
             assertEquals(0, moments.unread("10086", "like"));
             assertNotNull(shown(decor, "Omar"));
 

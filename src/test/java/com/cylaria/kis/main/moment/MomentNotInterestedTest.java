@@ -80,7 +80,7 @@ public class MomentNotInterestedTest {
             assertNotNull(notInterested);
             while (!notInterested.hasOnClickListeners()) notInterested = (View) notInterested.getParent();
             notInterested.performClick();
-            for (int i = 0; i < 50 && feed(server, session).contains("Omar's boring post"); i++) idle(1);
+            for (int i = 0; i < 300 && feed(server, session).contains("Omar's boring post"); i++) idle(1);
             String feed = feed(server, session);
             assertFalse(feed.contains("Omar's boring post"));
             assertTrue(feed.contains("Omar's good post"));

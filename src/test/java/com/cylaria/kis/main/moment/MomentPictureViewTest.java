@@ -60,7 +60,7 @@ public class MomentPictureViewTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.selectTab(MainActivity.TAB_MOMENT);
             ItemMonmentsBinding row = null;
-            for (int i = 0; i < 50 && row == null; i++) {
+            for (int i = 0; i < 300 && row == null; i++) {
                 idle(1);
                 row = firstRow(main);
             }

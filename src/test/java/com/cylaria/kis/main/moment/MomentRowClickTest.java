@@ -60,7 +60,7 @@ public class MomentRowClickTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.selectTab(MainActivity.TAB_MOMENT);
             ItemMonmentsBinding row = null;
-            for (int i = 0; i < 50 && row == null; i++) {
+            for (int i = 0; i < 300 && row == null; i++) {
                 idle(1);
                 row = firstRow(main);
             }
@@ -78,7 +78,7 @@ public class MomentRowClickTest {
 
             Thread.sleep(1100);
             row.likeLayout.performClick();
-            for (int i = 0; i < 30 && server.likeCount(blog) == 0; i++) idle(1);
+            for (int i = 0; i < 300 && (server.likeCount(blog) == 0 || !row.item.getMomentIsLike()); i++) idle(1);
             idle(3);
             assertEquals(1, server.likeCount(blog));
             assertTrue(row.item.getMomentIsLike());

@@ -78,7 +78,8 @@ public class MomentSettingTest {
             sheet.findViewById(R.id.confirm).performClick();
             for (int i = 0; i < 100 && moments.notice("10086", "like_notice") != 2; i++) idle(1);
             assertEquals(2, moments.notice("10086", "like_notice"));
-            for (int i = 0; i < 50 && !binding.likeNoticeText.getText().toString().equals("数字提醒"); i++) idle(1);
+            for (int i = 0; i < 50 && (!binding.likeNoticeText.getText().toString().equals("数字提醒")
+                    || com.cylaria.kis.main.moment.bean.MomentConfigBean.Companion.getCurrent().getLikeNoticeType() != 2); i++) idle(1);
             assertEquals("数字提醒", binding.likeNoticeText.getText().toString());
             // The app keeps it in its moment config, which the new-message badges read.
             assertEquals(2, com.cylaria.kis.main.moment.bean.MomentConfigBean.Companion.getCurrent().getLikeNoticeType());

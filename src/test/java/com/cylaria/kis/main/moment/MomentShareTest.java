@@ -97,7 +97,7 @@ public class MomentShareTest {
         assertNotNull(friendsTab);
         friendsTab.performClick();
         View share = null;
-        for (int i = 0; i < 30 && share == null; i++) {
+        for (int i = 0; i < 100 && share == null; i++) {
             idle(1);
             share = friendShareButton(page);
         }

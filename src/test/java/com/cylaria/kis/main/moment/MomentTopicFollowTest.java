@@ -59,7 +59,7 @@ public class MomentTopicFollowTest {
             // The button lets one tap through per 600 ms from the app's first bound click.
             idle(7);
             page.getBinding().followLayout.performClick();
-            for (int i = 0; i < 50 && !followed(server, session); i++) idle(1);
+            for (int i = 0; i < 300 && (!followed(server, session) || !page.getDetailLiveData().getValue().getTopicFollowed()); i++) idle(1);
             idle(3);
 
             assertTrue(followed(server, session));

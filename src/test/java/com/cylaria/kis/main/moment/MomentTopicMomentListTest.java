@@ -20,6 +20,7 @@ import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.RouteNavigator;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
+import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
 import java.io.File;
 import java.time.Duration;
@@ -83,10 +84,12 @@ public class MomentTopicMomentListTest {
             publish.getBinding().editText.setText("Oolong is best");
             publish.getBinding().publish.performClick();
             idle(10);
+            for (int i = 0; i < 100 && !publish.isFinishing(); i++) idle(1);
             assertTrue(publish.isFinishing());
             main.start().resume();
-            // The send and the publish bar's progress ticks run for a few seconds.
-            idle(60);
+            // The send and the publish bar's progress ticks run for a few seconds; the send's success resets the status.
+            for (int i = 0; i < 300 && MomentPublishStatusBean.Companion.getPublishStatus().getCurrentStatus()
+                    != MomentPublishStatusBean.STATUS_INIT; i++) idle(1);
             MomentTopicDetailActivity again = Robolectric.buildActivity(MomentTopicDetailActivity.class,
                     new Intent(page.getIntent())).setup().get();
             for (int i = 0; i < 100 && shown(again.getWindow().getDecorView(), "Oolong is best") == null; i++) idle(1);

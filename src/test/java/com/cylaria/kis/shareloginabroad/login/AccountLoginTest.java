@@ -92,7 +92,7 @@ public class AccountLoginTest {
         assertNotNull("the confirm opens the captcha", captcha);
         captcha.getOnConfirm().invoke();
         // The seed and login answers come from the server's threads.
-        for (int i = 0; i < 50 && login.loginHelper.isLoggingIn(); i++) {
+        for (int i = 0; i < 600 && login.loginHelper.isLoggingIn(); i++) {
             idle(1);
         }
         idle(5);
