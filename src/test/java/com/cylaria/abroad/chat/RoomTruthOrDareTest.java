@@ -124,7 +124,9 @@ public class RoomTruthOrDareTest {
             // The draw is the stand-in's answer (its push starts the count): it first, then the count on the main clock.
             runUntil(() -> !games.truthOrDareChosen(rid).isEmpty(), 30000);
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            for (int i = 0; i < 60 && b.turntable.getSelectedIndex() < 0; i++) {
+            // The push comes on the room socket's thread: 30 s of the main clock, and on a busy machine up to 30 s of wall time.
+            long end = System.currentTimeMillis() + 30000;
+            for (int i = 0; (i < 60 || System.currentTimeMillis() < end) && b.turntable.getSelectedIndex() < 0; i++) {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(500));
                 for (int k = 0; k < 400 && !looper.isIdle(); k++) looper.runOneTask();
                 Thread.sleep(20);

@@ -178,7 +178,9 @@ public class RoomTurntableTest {
     private static boolean spunToTheResult(ViewStubTurntableBinding b) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         boolean won = false;
-        for (int i = 0; i < 60 && !won; i++) {
+        // The start push comes on the room socket's thread: 30 s of the main clock, and on a busy machine up to 30 s of wall time.
+        long end = System.currentTimeMillis() + 30000;
+        for (int i = 0; (i < 60 || System.currentTimeMillis() < end) && !won; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(500));
             for (int k = 0; k < 400 && !looper.isIdle(); k++) {
                 looper.runOneTask();
