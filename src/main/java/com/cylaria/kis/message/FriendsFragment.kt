@@ -108,6 +108,10 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
          * Bound to the main looper, so work posted through it runs on the UI thread.
          */
         private val mainHandler = StatePresenter(Looper.getMainLooper())
+
+        /** The list-fill task (ActionTask2 kind 2) sets the rows on the activity's work thread: they reach the list on the main thread. */
+        override fun setData(list: List<Any?>?) = mainHandler.post(Runnable { super@FriendListAdapter.setData(list) })
+
         private val loadHelper = KeepTimeoutTask(1, this)
         private var scrollState = RecyclerView.SCROLL_STATE_IDLE
 
