@@ -36,7 +36,9 @@ import javax.net.ssl.SSLContext;
  *       paths below are served); when the form's {@code uid} and {@code session_id} belong to an account, {@code login}
  *       is that user (with {@code medal_enter_flag} true: the medal entry is open; {@code gold} its gold) and
  *       {@code token} its session id; {@code song_upload_language} the languages of a song upload (GamesPart);
- *       {@code room_red_packet_list_lucky} and {@code room_red_packet_list_world} the lucky money amounts (room, world).
+ *       {@code room_red_packet_list_lucky} and {@code room_red_packet_list_world} the lucky money amounts (room, world);
+ *       {@code signature_limit} the voice bio's level limit; {@code cancel_account_help_url} WebPart's delete-account
+ *       page; the user's {@code pack_rest_list} the packs it may reset ({@link #resetPacks}).
  *   <li>POST /app/user/registerSave.php: {@code action=reset}: the profile form's choices (no avatars, no
  *       countries); else the signed-in account ({@code uid}, {@code session_id}) takes the form's {@code nickname}.
  *   <li>POST /app/myprofile/edit_info.php: {@code action=nickname}: the signed-in account ({@code uid},
@@ -306,7 +308,9 @@ public final class StandInServer implements AutoCloseable {
      */
     static final String[][] GIFTS = {{"1", "Rose", "10", "0", ""}, {"2", "Heart", "50", "0", ""},
             {"3", "Crown", "100", "0", ""}, {"4", "Rocket", "500", "0", "https://127.0.0.1/gift/rocket.svga"},
-            {"5", "Clover", "20", "16", ""}};
+            {"5", "Clover", "20", "16", ""}, {"6", "Balloon", "30", "0", ""}};
+    /** The gifts of {@link #GIFTS} that are combo gifts (GiftBean's is_combo: the seat gifts). GUESS: which. */
+    static final List<String> COMBO_GIFTS = List.of("6");
     /** The resource packs the server holds: {path, type, version}. */
     static final String[][] PACKS = {{"level", "2", "1"}, {"country", "5", "1"}, {"topic_category", "72", "1"},
             {"sms", "4", "1"}, {"tip_lst", "66", "1"}, {"chat_theme", "74", "1"}, {"user_tag", "71", "1"},
@@ -455,6 +459,15 @@ public final class StandInServer implements AutoCloseable {
         /** A gift (a GIFTS row) of count went from senderUid to each receiver in room, its gold taken (".sendGift"). */
         default void giftSent(Room room, String senderUid, List<String> receivers, String[] gift, int count) {
         }
+
+        /** The file that the part keeps at path (a GET of it), or null when it keeps none there. */
+        default Served file(String path) {
+            return null;
+        }
+    }
+
+    /** A file that a part serves: its Content-Type and its bytes. */
+    record Served(String type, byte[] bytes) {
     }
 
     /** The fields that the parts add to a row, in their order. */
@@ -466,6 +479,8 @@ public final class StandInServer implements AutoCloseable {
 
     /** The uid of the request the handling thread answers ("" none): the asker that roomFields is told of. */
     static final ThreadLocal<String> ASKER = ThreadLocal.withInitial(() -> "");
+    /** The body of the request the handling thread answers (an upload's file). */
+    static final ThreadLocal<byte[]> BODY = new ThreadLocal<>();
 
     /** The registered part of that class (a test sets up what the part keeps through it). */
     public <T> T part(Class<T> type) {
@@ -1010,6 +1025,16 @@ public final class StandInServer implements AutoCloseable {
                 }
                 return;
             }
+        }
+        for (Part part : parts) {
+            Served file = part.file(path);
+            if (file == null) continue;
+            exchange.getResponseHeaders().set("Content-Type", file.type());
+            exchange.sendResponseHeaders(200, file.bytes().length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.bytes());
+            }
+            return;
         }
         String answer;
         switch (path) {
@@ -1651,7 +1676,11 @@ public final class StandInServer implements AutoCloseable {
                 // The sizes a horde grows to (ActivitiesPart: extend.php).
                 .append(",\"tribe_expand_nums\":").append(java.util.Arrays.toString(ActivitiesPart.HORDE_SIZES))
                 // The languages a karaoke song is uploaded in (GamesPart), the upload form's language list.
-                .append(",\"song_upload_language\":").append(GamesPart.songLanguages());
+                .append(",\"song_upload_language\":").append(GamesPart.songLanguages())
+                // A recorded signature needs wealth level 3 (SignatureLimit: limit_key 1 wealth, limit_val the level). GUESS.
+                .append(",\"signature_limit\":{\"limit_key\":1,\"limit_val\":3}")
+                // The delete-account page that this server serves (WebPart).
+                .append(",\"cancel_account_help_url\":").append(quote("https://" + host() + WebPart.DELETE_ACCOUNT_PAGE));
         if (account != null) {
             // The app keeps the session's token as the user's session id for its next requests.
             json.append(",\"token\":").append(quote(account.sessionId));
@@ -1662,9 +1691,20 @@ public final class StandInServer implements AutoCloseable {
                     .append(",\"gold\":").append(quote(String.valueOf(account.gold)))
                     // The medal entry (the mine tab's medal row) is open: the server holds medals (MEDALS). GUESS: for all.
                     .append(",\"medal_enter_flag\":true")
+                    .append(",\"pack_rest_list\":").append(resetPacks())
                     .append(",\"user_room\":[").append(ownRoomRows(account.uid)).append("]}");
         }
         return json.append('}').toString();
+    }
+
+    /**
+     * The packs a user may reset (PackRestBean rows: id the pack's type, name its path): those the server holds
+     * ({@link #PACKS}) and the gift panel (type 83, update_gift.php).
+     */
+    static String resetPacks() {
+        StringBuilder rows = new StringBuilder();
+        for (String[] pack : PACKS) rows.append("{\"id\":").append(pack[1]).append(",\"name\":").append(quote(pack[0])).append("},");
+        return "[" + rows + "{\"id\":83,\"name\":\"gift\"}]";
     }
 
     String login(Map<String, String> form) {
@@ -1934,7 +1974,7 @@ public final class StandInServer implements AutoCloseable {
             }
             sender.gold -= total * receivers.size();
         }
-        String push = giftPush(sender, gift, count, receivers, 3);
+        String push = giftPush(sender, gift, count, receivers, 3, json.has("all_type") ? json.get("all_type").getAsInt() : 0);
         synchronized (giftsSent) {
             for (String uid : receivers) {
                 giftsSent.add(new String[] {sender.uid, uid, room.rid, String.valueOf(total),
@@ -1951,10 +1991,11 @@ public final class StandInServer implements AutoCloseable {
 
     /**
      * The room's push of a gift (GiftsMessageBean, msgType 3 a gift of the panel, 9 of the backpack): sender with its
-     * gold now, the gift, its count and receivers; {@code seconds} 5 the combo window that the panel's combo button
-     * counts down (GUESS 5: ChatSessionTask's own fallback window is 5030 ms).
+     * gold now, the gift, its count and receivers, {@code is_all} the request's all_type (1 the room, 2 every seat);
+     * {@code seconds} 5 the combo window that the panel's combo button counts down (GUESS 5: ChatSessionTask's own
+     * fallback window is 5030 ms).
      */
-    String giftPush(Account sender, String[] gift, int count, List<String> receivers, int msgType) {
+    String giftPush(Account sender, String[] gift, int count, List<String> receivers, int msgType, int allType) {
         StringBuilder list = new StringBuilder();
         for (String uid : receivers) {
             list.append(list.length() == 0 ? "" : ",").append("{\"uid\":").append(quote(uid)).append(",\"nickname\":")
@@ -1964,7 +2005,7 @@ public final class StandInServer implements AutoCloseable {
                 + quote(sender.nickname) + ",\"head_image\":\"\",\"gold\":" + quote(String.valueOf(sender.gold)) + "},\"mGiftId\":"
                 + gift[0] + ",\"mGiftCount\":" + count + ",\"mGiftName\":" + quote(gift[1]) + ",\"mRecieverList\":[" + list
                 + "],\"status\":1,\"totalGold\":" + Long.parseLong(gift[2]) * count + ",\"acount\":" + count
-                + ",\"is_all\":0,\"hits\":1,\"seconds\":5,\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"id\":"
+                + ",\"is_all\":" + allType + ",\"hits\":1,\"seconds\":5,\"ctime\":" + System.currentTimeMillis() / 1000 + ",\"id\":"
                 + quote(String.valueOf(roomMessageIds.incrementAndGet())) + "}}}";
     }
 
@@ -2154,7 +2195,7 @@ public final class StandInServer implements AutoCloseable {
 
     /**
      * The gift panel (GiftResultBean): {@code gift_version} 1, {@code list} the server's one category with every gift
-     * of {@link #GIFTS} (GiftBean: gift_id, gift_name, price, no images, plain type), {@code gift_show} that category
+     * of {@link #GIFTS} (GiftBean: gift_id, gift_name, price, no images, plain type, is_combo), {@code gift_show} that category
      * listing them all (the panel's tabs).
      */
     static String gifts() {
@@ -2165,7 +2206,7 @@ public final class StandInServer implements AutoCloseable {
         for (String[] g : GIFTS) {
             String row = "{\"gift_id\":" + g[0] + ",\"gift_name\":" + quote(g[1]) + ",\"price\":" + g[2]
                     + ",\"gift_image\":\"\",\"type\":" + g[3] + ",\"gift_type\":0,\"magic_type\":0,\"animUrl\":" + quote(g[4])
-                    + ",\"is_combo\":false}";
+                    + ",\"is_combo\":" + COMBO_GIFTS.contains(g[0]) + "}";
             list.append(list.length() == 0 ? "" : ",").append(row);
             ids.append(ids.length() == 0 ? "" : ",").append(g[0]);
             if ((Integer.parseInt(g[3]) & 16) != 0) {
@@ -3630,14 +3671,15 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /**
-     * The form of the body (url-encoded, or multipart: a file part's value is its file name, the server keeps no
-     * files) and the query, name to value.
+     * The form of the body (url-encoded, or multipart: a file part's value is its file name) and the query, name to
+     * value; the body's bytes are the thread's {@link #BODY}.
      */
     static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             in.transferTo(bytes);
         }
+        BODY.set(bytes.toByteArray());
         Map<String, String> form = new HashMap<>();
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         boolean multipart = type.startsWith("multipart/form-data") && type.contains("boundary=");

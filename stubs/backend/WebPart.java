@@ -15,12 +15,17 @@ import java.util.Map;
  *       what the signed-in account shares of it: {@code invite_info} "NICKNAME invites you (event ACTIVE_ID)",
  *       {@code invite_url} the help page with {@code invite} the account's uid and {@code active_id}, {@code img_url}
  *       "" (the stand-in keeps no pictures). A wrong session: {@code result} -1.
+ *   <li>GET /h5/cancel_account.html (the session's {@code cancel_account_help_url}, with the loader's {@code uid},
+ *       {@code session_id}): a plain page on deleting the signed-in account: its nickname and uid. No signed-in
+ *       account: a page that asks to sign in.
  * </ul>
  * Registered by the server's constructor, as the other parts.
  */
 public final class WebPart implements StandInServer.Part {
     /** The page served. */
     public static final String HELP_PAGE = "/h5/help.html";
+    /** The delete-account page (the session's cancel_account_help_url). */
+    public static final String DELETE_ACCOUNT_PAGE = "/h5/cancel_account.html";
     private final StandInServer server;
 
     WebPart(StandInServer server) {
@@ -37,6 +42,13 @@ public final class WebPart implements StandInServer.Part {
                     + StandInServer.quote(account.nickname + " invites you (event " + active + ")")
                     + ",\"invite_url\":" + StandInServer.quote("https://" + server.host() + HELP_PAGE + "?invite=" + account.uid
                     + "&active_id=" + active) + ",\"img_url\":\"\"}";
+        }
+        if (DELETE_ACCOUNT_PAGE.equals(path)) {
+            StandInServer.Account account = server.signedIn(form);
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Delete account</title></head><body>"
+                    + (account == null ? "<p>Please sign in.</p>" : "<p>Delete the account " + escape(account.nickname)
+                            + " (ID " + escape(account.uid) + ")</p>")
+                    + "</body></html>";
         }
         if (!HELP_PAGE.equals(path)) return null;
         StandInServer.Account account = server.signedIn(form);

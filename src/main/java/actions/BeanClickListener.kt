@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * A click on a chat row that carries its bean (MessageBlockV2): kind 6 the new-user welcome row's
  * name opens the user's card (as AlphaUpdateListener); kind 7 an activity share opens the activity
  * detail page (as SocketActivityClickListener).
- * Cases worked out from the target's methods and sibling listeners (session 16).
+ * Cases worked out from the target's methods and sibling listeners.
  */
 class BeanClickListener(private val bean: Any?, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

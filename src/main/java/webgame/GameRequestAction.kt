@@ -3,7 +3,7 @@ package webgame
 /**
  * The game page's gameRequest(params) (WebGameHelper, which builds it as RetryRunnable(4, params)): sends
  * the page's request to the socket, as the room game's bridge does (VerifyFailureTask 1:
- * CMD_EVENT_BUS_SOCKET_REQUEST with socket_request). Cases worked out from the sibling bridge (session 19).
+ * CMD_EVENT_BUS_SOCKET_REQUEST with socket_request). Cases worked out from the sibling bridge.
  */
 class GameRequestAction(private val kind: Int, private val params: String) : () -> Any? {
     override fun invoke(): Any? {

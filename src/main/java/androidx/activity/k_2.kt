@@ -4,7 +4,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYou
 
 /**
  * A shrunk runnable dispatcher (kind, target) that the room's video seat posts to its player's web
- * part. Cases worked out from the target's steps (session 20): 2 = the "end" push stops the video
+ * part. Cases worked out from the target's steps: 2 = the "end" push stops the video
  * in the player page (`stopVideo()`, as the floating room's end command runs it). Other kinds do
  * nothing.
  */

@@ -7,7 +7,7 @@ import mask.chat.MaskRoomSeatAdapter
 
 /**
  * Click listener dispatched on [kind]; [target] is the screen or block the click acts on.
- * Cases worked out from the targets' methods and sibling dispatchers (session 16):
+ * Cases worked out from the targets' methods and sibling dispatchers:
  * 1: RoomOnlineHelper's online-count frame opens the online-user list, as the count's own click
  *    does (ChatDialogClickListener2 kind 2);
  * 4: the third security-question row of MAQActivity opens its question picker (group 3), as the

@@ -73,7 +73,7 @@ public abstract class MaskRoomBaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView tv;
 
-    // The names MaskRoomMainActivity (the mask home) reads, on the same views (session 18, from the
+    // The names MaskRoomMainActivity (the mask home) reads, on the same views (from the
     // click cases): the top bar as the status bar's view, the exit icon (back), the my-room icon
     // (MultiClickListener 4: enter or create my room), the search icon, the mask level icon
     // (ItemActionClickListener 9: the level page) and the polite point icon (ToolbarClickListener 12:

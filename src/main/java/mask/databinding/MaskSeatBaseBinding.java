@@ -36,7 +36,7 @@ public abstract class MaskSeatBaseBinding extends ViewDataBinding {
   public final TextView topSeat;
   // The names the mask gift fly-in (MaskGiftAnimController2) reads: the seat list, and where a gift
   // comes from when its receiver's seat is out of view (the up/down arrows, by the seat's half of the
-  // list) or not seated (the seat area's frame). The three anchors are a GUESS (session 18).
+  // list) or not seated (the seat area's frame). The three anchors are a GUESS.
   public final RecyclerView seatRecyclerView;
   public final ImageView firstHalfAnchor;
   public final ImageView secondHalfAnchor;

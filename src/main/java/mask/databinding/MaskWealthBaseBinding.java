@@ -51,7 +51,7 @@ public abstract class MaskWealthBaseBinding extends ViewDataBinding {
 
     // The names MaskOptionCallback (the options answer) reads, on the same views: the wealth and
     // friendliness rows and the invite row as buttons, their status icons, the enter button, and the
-    // invite row's step number and hint as its tips (session 18; the two tips are a GUESS).
+    // invite row's step number and hint as its tips (the two tips are a GUESS).
     public final ConstraintLayout wealthButton;
     public final ConstraintLayout friendPointButton;
     public final ConstraintLayout inviteButton;

@@ -101,7 +101,7 @@ class KeyboardPanel {
         applyPanelHeights()
     }
 
-    // ====== Hosts' names (session 18, written from their use) ======
+    // ====== Hosts' names (written from their use) ======
     /** Set by the private chat, whose emoji button is the panel's emoji switch. */
     var emojiEnabled = true
 

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RoomChatQuote
 import com.cylaria.component.managers.GiftZipManager
 
 // The names the room chat list (ChatMessageAdapter) reads on the shared classes: a row holder's
-// binding, the list's main-thread handler, and a quote's sender and gift (session 18).
+// binding, the list's main-thread handler, and a quote's sender and gift.
 
 /** The row's binding. */
 val BaseRecyclerAdapter.BaseViewHolder<*>.bind get() = binding

@@ -45,8 +45,8 @@ public abstract class GameJoinBaseBinding extends ViewDataBinding {
     public final TextView text6;
     public final TextView tvSilver;
 
-    // The names app/game/dialog/GameJoinDialog reads, on the views of dialog_game_join (session 18,
-    // from the mapper's id order): help and inner layouts, back, balance, close, join, question and
+    // The names app/game/dialog/GameJoinDialog reads, on the views of dialog_game_join
+    // (from the mapper's id order): help and inner layouts, back, balance, close, join, question and
     // start-game images; the host's start group and start button and the invite button are a GUESS
     // (group_start, the start-game image, imgv_keep).
     public final ConstraintLayout clHelp;

@@ -7,7 +7,7 @@ import com.cylaria.mask.dialogs.MaskRuleDialog
 /**
  * Click of the mask screens' question icon, by kind. Kind 0 (MaskEnterActivity's question icon)
  * opens the rule popup again, as the screen does when it opens (the "mask_popup_url" page).
- * Cases worked out from the target's own steps (session 18); other kinds do nothing.
+ * Cases worked out from the target's own steps; other kinds do nothing.
  */
 class QuestionClickAction(private val kind: Int) : (View) -> Any? {
     override fun invoke(view: View): Any? {

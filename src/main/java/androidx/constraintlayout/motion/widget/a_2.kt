@@ -11,7 +11,7 @@ import micevent.MuteRemoteEvent
  * MicAreaBlockV2.dispatchAction posts it. Kind 7: the users [payload] (uids) left the mic: each
  * leaves the room's mic users and seat effects, and its remote audio is muted (never the local
  * user's own). Worked out from the party seat area's same step (com.adjust.sdk.q_2 kind 1, which
- * ChatMessageRegistrar.postUpdate posts) and ChatRoomController.kickUsersFromMic (session 16).
+ * ChatMessageRegistrar.postUpdate posts) and ChatRoomController.kickUsersFromMic.
  */
 class a_2(private val kind: Int, private val payload: Any?, private val target: Any?) : Runnable {
     override fun run() {

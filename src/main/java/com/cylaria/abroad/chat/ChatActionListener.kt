@@ -12,7 +12,7 @@ import com.cylaria.component.events.GiftClickEvent2
  * (the GiftClickEvent2 of MessageBlockV2's vote rows, VoteGiftClick); kind 8 the confirm button of
  * the PK team ready dialog closes it and runs its confirm action (as the chat's PkTeamReadyDialog
  * closes before its callback runs).
- * Cases worked out from the targets' methods and the sibling listeners (session 17).
+ * Cases worked out from the targets' methods and the sibling listeners.
  */
 class ChatActionListener(
     private val target: Any,

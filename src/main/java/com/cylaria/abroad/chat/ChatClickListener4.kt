@@ -19,7 +19,7 @@ import com.cylaria.mask.managers.MaskUserHolder
  * (DialogClickListener11 kind 5) opens the signature's; its confirm sends the name (edit_info.php action
  * nickname), whose answer MaskNameEditCallback shows. Kind 3 (the horde square's invite button) has no
  * step in its target or a sibling and does nothing.
- * Cases worked out from the targets' methods (session 16).
+ * Cases worked out from the targets' methods.
  */
 class ChatClickListener4(private val kind: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(v: View?) {

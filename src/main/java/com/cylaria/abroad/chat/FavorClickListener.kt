@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * A click on a custom-emoji chat row (MessageBlockV2): kind 1 the emoji picture opens the emoji's
  * full-screen preview (where it can be added to the favourites) for its sender, as the room's
  * emoji rows do through showEmojiPreview.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class FavorClickListener(
     private val target: Any,

@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.data.bean.KaraokeUpdateStatusBean
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.component.managers.UserManager
 
-// Pieces of KaraokeKeepController.loadRoomResources' socket subscriptions (session 16).
+// Pieces of KaraokeKeepController.loadRoomResources' socket subscriptions.
 
 /**
  * Kind 0: an admin paused, resumed or cut the song (cmd 80) while the karaoke session is kept:

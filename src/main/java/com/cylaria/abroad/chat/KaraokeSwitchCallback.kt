@@ -12,7 +12,7 @@ class KaraokeSwitchCallback(private val kind: Int, private val target: Any?) : (
             0 -> (target as SvgPathBuilder).onResult(p1 as KaraokeSwitchResultBean)
             // Kind 1 as the room header builds it (ChatRoomHeader): the pushed mode switch of its
             // room shows the new mode by the header's own step (refreshModeIcon); worked out from
-            // the target's methods (session 18).
+            // the target's methods.
             1 -> if (target is com.cylaria.abroad.chat.helpers.ChatRoomHeader) {
                 val bean = ((p1 as? Triple<*, *, *>)?.first ?: p1) as KaraokeSwitchResultBean? ?: return
                 if (bean.rid == target.room.id) {

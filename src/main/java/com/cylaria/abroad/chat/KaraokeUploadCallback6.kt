@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.LoadingDialog
  * The karaoke upload's error answer (UploadCallbacks.onError: path, code, message), built as (kind,
  * target) by ChatMessageAction 0. Kind 0 = KaraokeUploadFragment: the message is toasted and the
  * fragment's loading dialog closes, the steps DismissLoadingAction takes for the same fragment.
- * Cases worked out from the target's steps (session 20).
+ * Cases worked out from the target's steps.
  */
 class KaraokeUploadCallback6(private val kind: Int, private val target: Any?) : (String, Int, String?) -> Unit {
     override fun invoke(path: String, code: Int, message: String?) {

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.managers.SessionManager
 
 // Pieces of KaraokeUploadFragment (the song upload form): its lazy helpers and the language row's
-// click (session 17).
+// click.
 
 /** Kind 0: the language picker of the upload form ([KaraokeUploadFragment.lazyLanguages]). */
 class LanguagesInitializer(private val kind: Int) : () -> Any {

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.RoomData
 
 // The room-level handler of the hold-on-mic push (cmd 15) that ChatRoomController.enterRoom
 // subscribes, with the Function form the subscription hands the message to (as the handlers of
-// RoomMicHandlers.kt). Worked out from the sibling steps (session 17): the seat area's
+// RoomMicHandlers.kt). Worked out from the sibling steps: the seat area's
 // BanMicRunnable takes the receiver onto the mic, and going up on a mic (cmd 5) takes the local
 // user off the mic queue (SelfMuteOffHandler).
 

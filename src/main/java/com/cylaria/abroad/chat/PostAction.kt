@@ -4,7 +4,7 @@ import com.cylaria.mask.block.GiftPanelBlock
 
 /**
  * Work posted to a view, built as PostAction(kind, target): [kind] picks the step run on [target].
- * Cases worked out from the target's methods (session 16): kind 1 is the mask gift panel's
+ * Cases worked out from the target's methods: kind 1 is the mask gift panel's
  * second post after a page is selected (the first, DeferredTask 0, shows the gift's
  * introduction); it updates the draw-gift popup for the selected gift, as a gift click does.
  * Other kinds do nothing.

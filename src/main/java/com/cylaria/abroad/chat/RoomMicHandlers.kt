@@ -16,7 +16,7 @@ import events.UserLeaveEvent
 // while the room runs, beside the seat area's own handlers), each with the Function form the
 // subscription hands the message to, as MicLockHandler / MicLockFunction. Cases worked out from the
 // controller's own steps (updateSeat, kickUsersFromMic, postEvent) and the seat areas' handlers of
-// the same pushes (MicAreaCallback, ChatMessageRegistrar's tasks) (session 16).
+// the same pushes (MicAreaCallback, ChatMessageRegistrar's tasks).
 
 /** A user went up on a mic (cmd 5): the room's seat sets take the seat. */
 class SeatJoinHandler(private val controller: ChatRoomController) : ValueCallback2<MicMessageBean> {

@@ -705,6 +705,11 @@ class Session : Serializable {
     fun getDeleteAccountUrl(): String = deleteAccount
     val entryText: String get() = deleteAccount
 
+    /** The level a recorded signature needs (BioSelectDialog; null: none). GUESS: the key. */
+    @JsonField("signature_limit")
+    var signatureLimit: SignatureLimit? = null
+        private set
+
     @JsonField("room_record_save_num")
     var roomMyMsgMaxCount = 30
         private set

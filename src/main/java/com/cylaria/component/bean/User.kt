@@ -710,7 +710,8 @@ open class User : Serializable {
     @SerializedName("friend_datav2")
     var friendsV2: ArrayList<String> = arrayListOf()
 
-    /** The user's resource packs that can be reset (PackResetActivity lists them; no server key is named by its callers). */
+    /** The user's resource packs that can be reset (PackResetActivity lists them). GUESS: the key. */
+    @SerializedName("pack_rest_list")
     var packRestList: ArrayList<PackRestBean> = arrayListOf()
 
     /**

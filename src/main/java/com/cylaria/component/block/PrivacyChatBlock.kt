@@ -25,7 +25,7 @@ import java.io.IOException
  * The room's private-chat entry: the unread private-message count of /app/message/messageLists.php
  * in the subclass's badge view (asked again 15 s after a failure), and the chat list panel that is
  * inflated from [viewStubProxy] on first use ([requireBinding], built by BlockLambda kind 0).
- * Written from its subclasses and the dispatchers that take it (session 16).
+ * Written from its subclasses and the dispatchers that take it.
  */
 open class PrivacyChatBlock(
     @JvmField val activity: BaseActivity<*>,

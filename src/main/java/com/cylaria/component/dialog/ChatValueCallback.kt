@@ -5,7 +5,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskUserHolder
 
 /**
- * Observers of a flag (Boolean) live value by kind; cases worked out from the target's methods (session 16):
+ * Observers of a flag (Boolean) live value by kind; cases worked out from the target's methods:
  * 9 = RoomKeepPresenter on MaskRoomManager.flagLive: on true the keep view shows the user's avatar while a
  * room is active and resets otherwise, as MaskKeepUxObserver's resume step does. Other kinds do nothing.
  */

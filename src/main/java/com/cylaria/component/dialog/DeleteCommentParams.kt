@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 
 /**
  * The parameters of a moment comment's edit request (/app/blog/edit_blog_comment.php) by kind
- * (session 18, from its user MomentCommentFragment, in TopCommentParams' form): kind 2 deletes the
+ * (from its user MomentCommentFragment, in TopCommentParams' form): kind 2 deletes the
  * comment - the action "delete" (as MomentCommentDeleteAction sends it), the moment's id and the
  * comment's id.
  */

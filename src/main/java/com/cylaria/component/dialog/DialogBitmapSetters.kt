@@ -7,7 +7,7 @@ import effect.EffectConfig
 /**
  * A drawn text picture put on its animation slot, by kind: 2 the receiver's name on the slot that
  * [config] names (kis/message GiftAnimationCallback, as its ElementBitmapSetter6 does). A null
- * picture does nothing. Cases worked out from the target's methods (session 16).
+ * picture does nothing. Cases worked out from the target's methods.
  */
 class DialogBitmapSetters(
     @JvmField val bundle: SVGADynamicEntity,

@@ -15,7 +15,7 @@ import mask.chat.AvatarCategoryAdapter
  * 6 the avatar editor's tab index (AvatarCategoryAdapter follows a tab chosen elsewhere);
  * 7 the loaded avatar handed on to the gift tag renderer's result (a (Bitmap?) -> Unit).
  * Kind 4 (MaskCreateRoomActivity's button u) has no step the tree shows and does nothing.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class DialogCallbackDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?, Observer<Any?> {
 

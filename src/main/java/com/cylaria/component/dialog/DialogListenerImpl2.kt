@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 /**
- * The confirm step of a dialog prompt, chosen by kind (written in session 18 from its user and a
+ * The confirm step of a dialog prompt, chosen by kind (written from its user and a
  * sibling): 0 deletes a saved drawing of the draw-gift panel (ClickActionHandler3 kind 1's delete
  * prompt) - the stored drawing goes, its row leaves the saved list, and the list leaves delete mode
  * once it is empty, as the mask room's draw panel does (ChatActionCallback's MaskDrawGiftDialog step).

@@ -68,7 +68,7 @@ class DispatchClickListener(
                 val host = target as MomentDialogHost
                 // GUESS: updateState(false) stands nowhere; the host's panel steps are
                 // toggleSearchPanel/toggleListPanel/toggleEditPanel, and closing the edit panel is
-                // the one maskapp named for it (no caller builds this kind).
+                // the step for it (no caller builds this kind).
                 host.toggleEditPanel(false)
             }
         }

@@ -4,7 +4,7 @@ import app.net.RequestParams
 
 /**
  * The parameters of one page of the invite dialog's friend list (/app/message/friendListsV2.php),
- * written in session 18 from its user and the friends page's sibling (FriendsTabFunction's list
+ * written from its user and the friends page's sibling (FriendsTabFunction's list
  * step): the page, and for any list other than "all" (the recent friends) the chat-sorted
  * last-three-days filter.
  */

@@ -7,7 +7,7 @@ import com.cylaria.mask.dialogs.MaskDrawGiftDialog
  * The loaded picture of the chosen draw gift (DialogUtils.loadDrawable's callback, on the main
  * thread), by kind: 0 DrawGiftDrawDialog (MultiActionLambda 0), 4 MaskDrawGiftDialog
  * (DialogActionHandler). The picture goes on the dialog's drawing view, which draws the points with
- * it. Cases worked out from the target's methods (session 16).
+ * it. Cases worked out from the target's methods.
  */
 class GiftDrawableCallback(@JvmField val kind: Int, @JvmField val target: Any) : (Drawable) -> Unit {
     override fun invoke(drawable: Drawable) {

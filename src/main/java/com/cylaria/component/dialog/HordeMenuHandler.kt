@@ -196,7 +196,7 @@ class HordeMenuHandler(
                 }
             }
             4 -> {
-                // The buy button of this version's DIY screen (session 18, from the activity's own
+                // The buy button of this version's DIY screen (from the activity's own
                 // steps): the billing panel clBilling rests hidden at its own height and shows at 0.
                 // A tap raises it with the whole suit; once it is shown, a tap opens the payment.
                 val activity = owner as MaskAvatarDIYActivity

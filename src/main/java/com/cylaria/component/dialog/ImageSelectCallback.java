@@ -41,7 +41,7 @@ public final class ImageSelectCallback implements Function1 {
         }
         MediaSelectConfig options = this.options;
         // This picker keeps its gif limit (KB) on the dialog: gifs are taken while it is above 0, and
-        // the config sets no size limit for other pictures (session 18; GUESS from showPicker).
+        // the config sets no size limit for other pictures (GUESS from showPicker).
         boolean gifAllowed = fragment.getMaxGifSize() > 0L;
         // Gif limits are in kilobytes, so a maxGifKb of 2 allows sizes up to 2048.
         if (gifAllowed && mimeType.equals("image/gif") && size > fragment.getMaxGifSize() * 1024) {

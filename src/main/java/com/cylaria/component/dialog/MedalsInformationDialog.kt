@@ -106,7 +106,7 @@ class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>
     private var pageHeight = DensityUtils.dp(120)
 
     // The user, medals, page and kind under the names the room chat list's medal click sets them by
-    // before show() (app/chat/ui/MedalListClick; session 18).
+    // before show() (app/chat/ui/MedalListClick).
     var avatar: String
         get() = userAvatar
         set(value) { userAvatar = value }

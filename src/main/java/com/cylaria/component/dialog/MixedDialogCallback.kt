@@ -7,7 +7,7 @@ import com.cylaria.kis.mine.profile.GiftProfilePresenter
  * or null) handed on to the function in [target] (GiftAnimBlock's avatar slots, as LoadedImageCallbacks
  * kind 1); 4 the gift header's avatar click of a profile (GiftProfilePresenter): its gift wall opens,
  * as ProfileGiftBlockV2's arrow does.
- * Cases worked out from the targets' methods (session 17).
+ * Cases worked out from the targets' methods.
  */
 class MixedDialogCallback(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -7,8 +7,8 @@ import com.cylaria.kis.main.moment.bean.MomentLikeListItemBean
 import com.cylaria.kis.main.moment.topic.MomentTopicCreateActivity
 
 /**
- * Shared one-argument callback chosen by kind, for the moment pages that name it (a dispatcher
- * written in session 18; cases worked out from the targets' own steps and a sibling):
+ * Shared one-argument callback chosen by kind, for the moment pages that name it (its
+ * cases worked out from the targets' own steps and a sibling):
  * 2 a row of a moment's like list (target: its MomentLikeListItemBean) is tapped - the liker's
  * card opens, as the moment news list's sender row does (ClickDispatcher kind 1);
  * 3 a parent topic is picked in MomentTopicCreateActivity's topic sheet (target: the activity) -

@@ -7,7 +7,7 @@ import com.cylaria.component.utils.RouteNavigator
 /**
  * Click dispatcher for the pages a view leads to, by kind: 0 the gift wall of the user on a card
  * (UserCardDialog, arg the CardUser), 1 the room of the partner on the CP online banner
- * (CpInfoSlideRunnable, arg the room id). Cases worked out from the target's methods (session 16):
+ * (CpInfoSlideRunnable, arg the room id). Cases worked out from the target's methods:
  * 0 opens "/profile/gift" as ProfileGiftBlockV2's arrow does, then closes the card; 1 enters the room
  * as the other room links do.
  */

@@ -11,7 +11,7 @@ import java.io.IOException
  * The answer to a request sent for [target], by kind: 2 the invite code check of the sign-up form
  * (SetBaseInfoActivityV2, DialogActionHandler 2; [arg] the code): the form shows the code as
  * accepted or refused with the server's description, as the mask invite screen's InviteCodeCallback
- * does. Cases worked out from the target's methods (session 16).
+ * does. Cases worked out from the target's methods.
  */
 class RequestResultHandler(@JvmField val target: Any, @JvmField val kind: Int, @JvmField val arg: Any?) : ResponseCallback {
 

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 /**
  * The private chat's multi-select panel as ChatMessageAdapter holds it (selectionDialog): it keeps the
  * count of selected messages, which the adapter resets to 0 when select mode ends (exitSelectMode).
- * Written from that use (session 17); nothing in the tree builds or shows it yet.
+ * Written from that use; nothing in the tree builds or shows it yet.
  */
 open class SelectionDialog {
     private var count = 0

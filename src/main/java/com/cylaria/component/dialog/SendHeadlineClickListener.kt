@@ -9,7 +9,7 @@ import com.cylaria.abroad.chat.dialog.DialogClickListener17
  * Each hands on to the sibling listener that serves the same button on this dialog elsewhere
  * (DialogClickListener13 case 3 closes it, DialogClickListener17 case 3 sends the headline).
  * Kind 0 (the help icon) has no step the tree shows and does nothing.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class SendHeadlineClickListener(@JvmField val dialog: SendHeadlineDialog, @JvmField val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * A web page's host as the bottom web dialog (BottomWebDialog) serves it: what the page's JS bridge
  * asks (events, routes, rooms, sharing, back and height), the page's load state, and the listener of
- * the page's zip download. Members as the dialog overrides them (session 17).
+ * the page's zip download. Members as the dialog overrides them.
  */
 interface WebViewCallback {
     fun reportEvent(eventName: String?, param: String?)

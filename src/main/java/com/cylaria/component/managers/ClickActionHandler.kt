@@ -10,7 +10,7 @@ import com.cylaria.kis.horde.HordeSquareActivity
 /**
  * Dispatches one step of [target] per [kind]: 1 is the horde square's apply check answer
  * (/app/tribe/checkApply.php, HordeSquareActivity.checkHordeApply); cases worked out from the
- * target's methods (session 16 policy).
+ * target's methods.
  */
 class ClickActionHandler(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {

@@ -175,7 +175,7 @@ object CustomEmojiManager {
         })
     }
 
-    // The steps under the names the emoji panel and the chat menus call (session 19).
+    // The steps under the names the emoji panel and the chat menus call.
     /** [uploadEmoji] with the chunk's named arguments. */
     fun upload(f: File, gif: Boolean, sizeText: String = "", bean: CustomEmojiBean? = null) = uploadEmoji(f, gif, sizeText, bean)
     /** Loads the emoticons again ([loadEmoticons]). */

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 /**
- * Key filters of an animation's effect slots, by kind (session 17, from its user): kind 1 picks the
+ * Key filters of an animation's effect slots, by kind (from its user): kind 1 picks the
  * receiver's name slot, whose key contains "ID2" (as kis/message Id2KeyMatcher); other kinds match
  * nothing.
  */

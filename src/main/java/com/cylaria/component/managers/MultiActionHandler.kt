@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * 2 (the three-argument form) the horde mall's buy request params (target the chosen goods ref,
  * file the days tier ref, extra the HordeMallActivity): goods_id, days_type and tribe_id, as
  * GoodsPurchaseParams fills the mall's (keys GUESS).
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class MultiActionHandler(
     private val target: Any?,

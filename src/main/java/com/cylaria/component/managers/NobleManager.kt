@@ -397,7 +397,7 @@ object NobleManager: com.cylaria.component.interfaces.AbsResourceManager(){
     fun bindMedal(target: ImageView, svipLevel: Int) = setSvipMedal(target, svipLevel)
     fun bindBg(target: GradientCornerView, svipLevel: Int) = setSvipGradient(target, svipLevel)
 
-    // The same steps under the names the chat, goods and seat lists call (session 19); a goods
+    // The same steps under the names the chat, goods and seat lists call; a goods
     // "limit level" is the SVIP level it needs, shown with the SVIP icon.
     fun getSvipBadgeRes(svipLevel: Int): Int = getSvipIconRes(svipLevel)
     fun showVipIcon(target: ImageView, vipLevel: Int) = setVipIcon(target, vipLevel)

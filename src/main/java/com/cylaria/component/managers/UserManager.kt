@@ -427,8 +427,8 @@ object UserManager {
     val packItems get() = currentUser.packRestList
     /** g_limit: games are limited for this user, so game icons and game tags are not shown. */
     fun isGameHidden(): Boolean = SessionManager.getSessionOrEmpty().gameLimit == 1
-    /** The level limit for a recorded signature (null: no limit); kept here once loaded. */
-    var signatureLimit: com.cylaria.component.bean.SignatureLimit? = null
+    /** The level limit for a recorded signature (null: no limit), as the session brings it. */
+    val signatureLimit: com.cylaria.component.bean.SignatureLimit? get() = SessionManager.getSessionOrEmpty().signatureLimit
     fun isCurrentUser(uid: String?): Boolean = isSelf(uid)
     /** The first-charge activity page (the session's first_recharge_tan_url). */
     fun firstChargeUrl(): String = SessionManager.getSessionOrEmpty().getFirstChargeUrl()

@@ -979,7 +979,7 @@ object AppUtils : qd.b1_2 {
     /** Keeps user in the audience cache of roomId. */
     @JvmStatic fun cacheRoomUser(roomId: String, user: RemoteUser) = AudienceRoomCacheUpdate(roomId, user).invoke()
 
-    // ---- Under the names the seat, chat and profile pages call (session 19).
+    // ---- Under the names the seat, chat and profile pages call.
     /** The signed-in user's sex ("sex": 1 male, 2 female, 0 unknown). */
     @JvmStatic fun getSex(): Int = UserManager.currentUser.sex.toIntOrNull() ?: 0
     val gender: Int get() = getSex()

@@ -197,7 +197,7 @@ public final class KeyboardUtils {
         }
     }
 
-    // ---- Under the names the room pages, lists and web dialogs call (session 19).
+    // ---- Under the names the room pages, lists and web dialogs call.
 
     /** Adds the app's common request params to a request's params. */
     public static void addCommonParams(com.cylaria.abroad.dongbysdk.net.https.RequestParams params) {

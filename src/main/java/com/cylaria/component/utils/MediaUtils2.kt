@@ -248,7 +248,7 @@ class MediaUtils2 {
             return null
         }
 
-        // ---- Under the names the photo pickers and the image saver call (session 19).
+        // ---- Under the names the photo pickers and the image saver call.
         /** Android 10 (Q) or newer: shared storage is reached through MediaStore (scoped storage). */
         @JvmStatic fun isAndroidQOrAbove(): Boolean = !legacyStorage
         @JvmStatic fun shouldUseMediaStore(): Boolean = !legacyStorage

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The parameters of a moment comment's edit request (/app/blog/edit_blog_comment.php) by kind
- * (session 17, from its user): kind 1 pins or unpins the comment - the action ("top" / "untop"),
+ * (from its user): kind 1 pins or unpins the comment - the action ("top" / "untop"),
  * the moment's id and the comment's id.
  */
 class TopCommentParams(

@@ -2,7 +2,7 @@ package com.cylaria.component.widget
 
 /**
  * A request's finally step dispatched on [kind] for [target] (AnchorProfileActivityV2's moment list
- * request is built with kind 2). Cases worked out from the target's methods (session 16): the list's
+ * request is built with kind 2). Cases worked out from the target's methods: the list's
  * answer and error steps (MomentListCallback, the error handler) already end the load, and no method
  * gives kind 2 a further step, so it stays unwritten.
  */

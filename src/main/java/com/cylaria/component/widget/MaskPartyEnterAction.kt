@@ -3,7 +3,7 @@ package com.cylaria.component.widget
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
- * Steps of a mask party invite by kind (session 17, from its users): kind 1 enters the party with
+ * Steps of a mask party invite by kind (from its users): kind 1 enters the party with
  * the invite code (route /mask/enter, extra "code", which MaskEnterActivity reads; it reads no
  * party id, so [partyId] is not handed on).
  */

@@ -1,7 +1,7 @@
 package com.cylaria.component.widget
 
 /**
- * Posted steps by kind; cases worked out from the targets' methods (session 17): 0 the marquee
+ * Posted steps by kind; cases worked out from the targets' methods: 0 the marquee
  * shows its next broadcast (BroadcastMarquee's rotate task), 1 the search page searches (the typing
  * debouncer of ResearchActivity). Kind 3 (posted on a medal row's name text in
  * MedalSkillSettingDialog) shows no step and does nothing.

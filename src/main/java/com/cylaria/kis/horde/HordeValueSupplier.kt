@@ -2,7 +2,7 @@ package com.cylaria.kis.horde
 
 /**
  * Lazy value dispatched on [kind] for [target] (ProfilePropActivity's hordeValue is built with kind
- * 3, its dispatcherValue with kind 2). Cases worked out from the target's methods (session 16):
+ * 3, its dispatcherValue with kind 2). Cases worked out from the target's methods:
  * nothing reads kind 2's or 3's value and no method of the target pins it down, so every kind gives
  * Unit.
  */

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.helpers.ClickHandler3
 
 /**
  * Clicks on the private chat's gift panel ([UserChatGiftBlock]) by kind. Cases worked out from the
- * target's methods (session 18): 1, the send button, sends the shown page's selected gift
+ * target's methods: 1, the send button, sends the shown page's selected gift
  * (GiftPanelView.sendGift: the selection, draw-gift and gold checks, then the block's sender - the
  * chat's GiftSendCallback; the chat ignores the room type). 0, the count button, is chat/helpers
  * ClickHandler3 kind 2 (the block's combo count picker); 2 (the back button) has no step in the

@@ -5,7 +5,7 @@ package com.cylaria.kis.message
  * 0 (posted on the category pager once its pages exist) switches to the page the pager shows.
  * Kinds 1 (after a panel switch), 2 (a show event) and 3 (the delayed show) have no step in the
  * block or a sibling and do nothing.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class BlockTask(private val block: UserChatGiftBlock, private val kind: Int) : Runnable {
     override fun run() {

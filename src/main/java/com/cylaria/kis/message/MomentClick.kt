@@ -12,7 +12,7 @@ import com.cylaria.component.utils.openRechargePage
  * opens the recharge page as the chat's other recharge links do; 14 (the level info) opens the
  * wealth level page (the session's level URL, or the in-app level page), as the gift panel's level
  * click of ChatActionClickListener does. 13 (the send button) has no step here and does nothing.
- * Cases worked out from the target's methods and sibling dispatchers (session 16).
+ * Cases worked out from the target's methods and sibling dispatchers.
  */
 class MomentClick(private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -6,7 +6,7 @@ import android.view.View
  * Clicks of the staff report screen ([StaffReportActivity]), chosen by [kind]: 0 (the search field's
  * clear icon) empties the user id field, 1 (back) closes the screen, 2 (the search button) searches
  * the typed user id (DialogClickHandler2 kind 3).
- * Cases worked out from the target's views and methods (session 17).
+ * Cases worked out from the target's views and methods.
  */
 class StaffReportClickListener(private val activity: StaffReportActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -61,6 +61,6 @@ internal class CertificationResultCallback(
     override fun onMessage(param: Any?) {
         // app.room.RoomGiftSeatAnimator (the all-seat gift animator of gifts with isAll 2; its pre-draw, update and end
         // listeners are left out of the build, README) stands nowhere, and nothing builds this callback with one (both
-        // builders hand CertificationActivity): LEAD-NEWS s28 rule (c) for a dead kind.
+        // builders hand CertificationActivity), so this step does nothing.
     }
 }

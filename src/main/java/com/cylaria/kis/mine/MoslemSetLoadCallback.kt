@@ -121,7 +121,7 @@ class MoslemSetLoadCallback(
                             }
                         }
                     }
-                    // androidx.activity.d_2(activity, 1), the step posted once the rows are laid out, stands nowhere and nothing in the tree says what it does (LEAD-NEWS s28 rule (c)).
+                    // androidx.activity.d_2(activity, 1), the step posted once the rows are laid out, stands nowhere and nothing in the tree says what it does, so nothing is posted.
                 } else {
                     activity.showNetworkError(true)
                 }

@@ -421,7 +421,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
                 )
 
                 // BindClickListener (the unbind / change-binding button's step) stands nowhere, and no unbind request stands in
-                // the tree (LEAD-NEWS s28 rule (c)).
+                // the tree, so the button gets no click step here.
 
                 when (bean.type) {
                     1 -> {

@@ -7,7 +7,7 @@ import androidx.core.view.ViewPropertyAnimatorUpdateListener
 
 // The mask gift fly-in (MaskGiftAnimController2 and its delayed steps) runs on AndroidX's
 // ViewPropertyAnimatorCompat (ViewCompat.animate(view)); these are its listener bases and builder
-// steps under the names the fly-in's steps use (session 18).
+// steps under the names the fly-in's steps use.
 
 /** A step run when a view animation ends: [onClick] gets the animated view. */
 abstract class AnimEndStep : ViewPropertyAnimatorListener {

@@ -76,7 +76,7 @@ class MaskRoomBottomAnimator(activity: MaskAudioRoomActivity, val seatView: Recy
      */
     val seatAnimQueue = LinkedList<MaskSeatAnimItem>()
 
-    // The names MaskRoomEntranceAnimator, SeatAnimPreDrawListener and SeatAnimEndListener read (session 17).
+    // The names MaskRoomEntranceAnimator, SeatAnimPreDrawListener and SeatAnimEndListener read.
     val fadeInterpolator get() = easeOutInterpolator
     val scaleUpInterpolator get() = easeInOutInterpolator
     val scaleDownInterpolator get() = standardInterpolator

@@ -39,7 +39,7 @@ class MaskKickVoteDialog : BaseCompatDialog<DialogMaskVoteBinding>() {
         agreeCount = agree
     }
 
-    // MaskVoteKickBlock's names (session 17): the voted-on user, the threshold, the screen type and the
+    // MaskVoteKickBlock's names: the voted-on user, the threshold, the screen type and the
     // countdown under the block's names; onConfirm/onCancel are the agree/against steps given the dialog.
     var confirmed = false
     var user: MaskUserMessage?

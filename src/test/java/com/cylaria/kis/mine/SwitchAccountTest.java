@@ -2,6 +2,7 @@ package com.cylaria.kis.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,13 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import app.databinding2.ControllableListBinding;
 import backend.StandInServer;
+import backend.WebPart;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
+import com.cylaria.component.utils.WebActivity;
 import com.cylaria.kis.R;
 import com.cylaria.kis.host.ManifestProviders;
 import com.cylaria.kis.main.MainActivity;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +37,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Switching accounts: two accounts signed in one after the other on this device (as each sign-in leaves them: the
  * earlier one kept in the switch list), the settings page's account management row (/mine/switch_account), the
- * other account's row: the session request signs it in and the app restarts on the main screen.
+ * other account's row: the session request signs it in and the app restarts on the main screen; then the page's
+ * delete-account entry opens the session's delete-account page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -74,6 +81,31 @@ public class SwitchAccountTest {
             Intent next = shadowOf(app).getNextStartedActivity();
             assertNotNull(next);
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+            // Delete account: the account management page's entry (shown once a session answer sends its page,
+            // cancel_account_help_url) opens that page for the signed-in account.
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // the restart's own hops
+            }
+            settings = open(SettingActivity.class, new Intent(app, SettingActivity.class));
+            idle(3);
+            Thread.sleep(600);
+            row(settings.findViewById(android.R.id.content), app.getString(R.string.账号管理)).performClick();
+            switcher = open(SwitchAccountActivity.class, shadowOf(app).getNextStartedActivity());
+            idle(3);
+            assertEquals(View.VISIBLE, ((ControllableListBinding) switcher.getBinding()).entryButton.getVisibility());
+            ((ControllableListBinding) switcher.getBinding()).entryButton.performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+            WebActivity web = open(WebActivity.class, opened);
+            idle(3);
+            String loaded = shadowOf(web.getWebView()).getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith("https://" + server.host() + WebPart.DELETE_ACCOUNT_PAGE));
+            String html;
+            try (InputStream in = new URL(loaded).openStream()) {
+                html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            assertTrue(html, html.contains("Delete the account Ann (ID 10011)"));
         }
     }
 

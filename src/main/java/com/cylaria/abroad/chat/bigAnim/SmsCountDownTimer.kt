@@ -8,8 +8,8 @@ import com.cylaria.component.dialog.EmailVerifyDialog
 /**
  * The (owner, millis, kind) countdown of the dialogs' resend buttons, ticking every 100 ms so the
  * whole-second label stays accurate: kind 4 the e-mail code dialog's send button.
- * Cases worked out from the target's views and the sibling timer kis/register/SmsCountDownTimer
- * (session 16); the other callers (KaraokeMyTurnDialog, chat's PkTeamReadyDialog) are left out.
+ * Cases worked out from the target's views and the sibling timer kis/register/SmsCountDownTimer;
+ * the other callers (KaraokeMyTurnDialog, chat's PkTeamReadyDialog) are left out.
  */
 class SmsCountDownTimer(@JvmField val owner: Any, millis: Long, @JvmField val kind: Int = 0) :
     CountDownTimer(millis, 100L) {

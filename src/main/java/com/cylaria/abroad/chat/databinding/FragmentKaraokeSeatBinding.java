@@ -67,7 +67,7 @@ public abstract class FragmentKaraokeSeatBinding extends ViewDataBinding {
     /** The layout's tv_center_function (slot 29), which no constructor parameter holds: set by the Impl after construction. */
     public TextView tvCenterFunction;
     /**
-     * More views under the names KaraokeSeatFragment reads them by (session 16, by the layout's slot map): group_song_info
+     * More views under the names KaraokeSeatFragment reads them by (by the layout's slot map): group_song_info
      * (slot 30, the singer and song name shown together), tv_order_tips (slot 28, the "no song ordered" hint), ban_list
      * (slot 4, the admins' ban list button), imgv_setting (slot 10, the admins' control button), imgv_my_quit (slot 11,
      * the singer's quit button).

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageRequest as ActionCallback
 
 /**
  * Image request options by kind, for the moment list's picture grids (app/moment2 MomentImageUtils
- * loadImage). Cases worked out from the sibling option setters (session 16): 3 = the three-picture
+ * loadImage). Cases worked out from the sibling option setters: 3 = the three-picture
  * grid, as ClickActionHandler4's grid case sets them (centre crop, a still bitmap, the previous
  * picture kept while loading). No other kind is built.
  */

@@ -42,7 +42,7 @@ public final class ActivityLifecycleInvoker implements Function0<Unit> {
             default:
                 // The mask gift panel (GiftPanelBlock; MaskRoomFragmentBlock in the first commit) when its
                 // draw-gift dialog closes (ChatDeferredAction hands this kind as the dialog's callback):
-                // the block lets the dialog go, so the next pick builds a new one (maskapp: GUESS).
+                // the block lets the dialog go, so the next pick builds a new one (GUESS).
                 ((GiftPanelBlock) owner).setDrawGiftDialog(null);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 
 /**
- * Click dispatched on [kind] for [target]. Cases worked out from the target's methods (session 16):
+ * Click dispatched on [kind] for [target]. Cases worked out from the target's methods:
  * 1: AnchorProfileActivityV2's default album (the avatar, shown when there is no album) opens the
  * avatar in the picture viewer, as a tap on an album picture (ProfileAlbumHelper) opens the album.
  */

@@ -5,7 +5,7 @@ import billing.SkuDetails
 
 /**
  * The Bazaar product-details query's answer, by kind. Cases worked out from the sibling step
- * (MultiActionHandler's sku-query case, session 16): 3 = the query of BazaarPayManager.querySkus
+ * (MultiActionHandler's sku-query case): 3 = the query of BazaarPayManager.querySkus
  * (FriendListLoader kind 2) found its products: each waiting callback of a found product is told
  * (with null, as the sibling does) and dropped. No other kind is built.
  */

@@ -9,7 +9,7 @@ import java.io.IOException
 
 /**
  * Clicks on a row of BlackDialog's lists; kind picks the step. Cases worked out from the target's
- * methods and the sibling list (session 20): kind 0 is the row's remove button, which takes the
+ * methods and the sibling list: kind 0 is the row's remove button, which takes the
  * user off the blacklist as BlockedListDialog's rows do (DeleteConfirmClickListener: action
  * "delete"), then drops the row (BlackListRemoveCallback's step). Other kinds do nothing.
  */

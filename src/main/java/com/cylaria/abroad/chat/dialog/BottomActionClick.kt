@@ -5,8 +5,7 @@ import com.cylaria.component.utils.enterChatRoom
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 
 /**
- * Click listener dispatched on [kind] for [target]. Cases worked out from the target's methods
- * (session 16):
+ * Click listener dispatched on [kind] for [target]. Cases worked out from the target's methods:
  * 3: AnchorProfileActivityV2's room button (before the profile answer rebinds it) follows the user
  * into their room and closes the profile once the entry succeeds, as ChatDialogClickListener5 case 4
  * does for the same button.

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.CustomRoomThemeGoodsBean
 
 /**
  * The room theme list's custom-theme buttons, chosen by [kind]. Cases worked out from the owner's
- * steps (session 16): 0 = a rejected custom theme's "change theme" button: the theme editor opens on
+ * steps: 0 = a rejected custom theme's "change theme" button: the theme editor opens on
  * that theme (RoomThemeDialog.showThemeEditor, as the custom theme selection does). Other kinds are
  * not built: nothing runs.
  */

@@ -5,7 +5,7 @@ import com.cylaria.kis.main.viewmodel.MomentViewModel
 import com.cylaria.kis.main.viewmodel.PublishMomentError
 
 /**
- * A request's error callback by kind (cases worked out from the target's methods, session 16):
+ * A request's error callback by kind (cases worked out from the target's methods):
  * 1 = the moment publish request (MomentIdentifyCallback) failed or timed out: the publish error
  * step of the view model (PublishMomentError: the publish version is checked, then the task ends
  * through onFinish and is marked failed). No other kind is built.

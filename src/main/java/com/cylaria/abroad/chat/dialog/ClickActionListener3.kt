@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Click listener shared by several screens; [kind] picks the step and [target] is the object it
  * works on (a mismatched pair fails on the cast). Cases worked out from the target's methods and
- * sibling listeners (session 16): 0 the match dialog's retry, 2 a row of the room's online strip,
+ * sibling listeners: 0 the match dialog's retry, 2 a row of the room's online strip,
  * 3 the gift candidate panel's target-mode button, 4 the poster of one of the user's activities.
  * Kind 5 (ShareChooserDialog's fourth share button) is left out: no sibling pins its account and
  * share type.

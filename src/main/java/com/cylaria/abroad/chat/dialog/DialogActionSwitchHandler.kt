@@ -5,7 +5,7 @@ import com.cylaria.kis.message.ServiceChatActivity
 
 /**
  * The service chat's "earlier messages" (period) button click, built as DialogActionSwitchHandler(kind, target) by
- * DialogEventSwitchHandler 4 (the INIT answer; the HISTORY answer's DialogViewSwitchHandler is this class). Cases worked out from the target's methods (session 21):
+ * DialogEventSwitchHandler 4 (the INIT answer; the HISTORY answer's DialogViewSwitchHandler is this class). Cases worked out from the target's methods:
  * 7 asks for the older messages the way the list's pull does (the adapter's loadHistory: the history
  * request sends next_period once the current period is used up).
  */

@@ -6,7 +6,7 @@ import com.cylaria.kis.mine.profile.GiftSettingAdapter
 
 /**
  * Click listener of several screens, chosen by [kind]; [target] is the object it works on (a
- * mismatched pair fails on the cast). Cases worked out from the target's methods (session 16):
+ * mismatched pair fails on the cast). Cases worked out from the target's methods:
  * 4 a gift row of the profile's gift settings. Kind 1 (PkDialog's first fighting button) and kind 2
  * (RoomVideoPreviewActivity's edit icon) are left out: neither the target nor a sibling gives
  * their step.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 /**
- * Lazy flags dispatched on [kind]. Cases worked out from the target's methods (session 16):
+ * Lazy flags dispatched on [kind]. Cases worked out from the target's methods:
  * 3: AnchorProfileActivityV2.showMomentGiftAlways - the moment gift row is not forced on (the old
  * profile page's momentGiftShow is false), so it shows only when there are gifts.
  */

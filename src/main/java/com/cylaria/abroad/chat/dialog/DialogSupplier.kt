@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 /**
  * Callback of a dialog step, chosen by [kind]; [target] is the dialog it works on (a mismatched
- * pair fails on the cast). Cases worked out from the target's methods and sibling steps
- * (session 16): 0 the karaoke upload notice's confirm (KaraokeUploadDialog2). Kind 1
+ * pair fails on the cast). Cases worked out from the target's methods and sibling steps:
+ * 0 the karaoke upload notice's confirm (KaraokeUploadDialog2). Kind 1
  * (TruthOrDareDialog.onInput of a TruthOrDarePanel) and kind 3 (a PkTeamReadyDialog step posted by
  * MomentDetailDeferredAction) are left out: neither the target nor a sibling gives their step.
  */

@@ -10,7 +10,7 @@ import vote.VoteDialog
  * Kinds whose effect the owners do not show (20 SetInfoNickDialog, 21 SetInfoSearchCountry,
  * 22 MaskEnterInputDialog) do nothing.
  * Case 3 serves two owners (the vote count of vote.VoteDialog, the code field of EmailVerifyDialog);
- * cases worked out from the target's methods (session 16).
+ * cases worked out from the target's methods.
  */
 class DialogTextWatcher(private val owner: Any, private val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

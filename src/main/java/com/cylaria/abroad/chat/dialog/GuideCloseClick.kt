@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.component.databinding.IncludeNewUserGuidePartBinding
 
 /**
- * Click listener dispatched on [kind]. Cases worked out from the target's methods (session 16):
+ * Click listener dispatched on [kind]. Cases worked out from the target's methods:
  * 4: the close button of AnchorProfileActivityV2's follow guide hides the guide's bubble and arrow,
  * as the guide's own hide timer does.
  */

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 /**
  * Hands a position (latitude, longitude) on to a location answer by [kind]; cases worked out from the
- * callers (session 21): 3 = the web page's location wait (WebActivity.requestPermission), which takes
+ * callers: 3 = the web page's location wait (WebActivity.requestPermission), which takes
  * the position with "granted". Other kinds: nothing.
  */
 class LocationResultAdapter(private val kind: Int, private val target: Any?) : (Array<Double?>) -> Unit {

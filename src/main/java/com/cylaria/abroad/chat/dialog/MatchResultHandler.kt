@@ -6,7 +6,7 @@ import app.gift3.ToastManager
 
 /**
  * Answers of the game match requests, chosen by [kind] on [target]. Cases worked out from the
- * target's steps and the sibling match answer (session 16): 0 = EntertainmentMatchDialog's
+ * target's steps and the sibling match answer: 0 = EntertainmentMatchDialog's
  * registration with /app/api/game_st.php: a refused registration shows the server's description
  * and closes the dialog, as its failed request does (MaskActionCallback 0); an accepted one leaves
  * the search running (the match itself arrives on the room's game state). Other kinds are not

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.fragments.GameSeatFragment
 
 /**
  * Observes the room mode for a screen, by kind: 1, the game seats, load the game of the new mode.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class ModeChangeObserver(val kind: Int, val target: Any) : (Any?) -> Unit {
     override fun invoke(mode: Any?) {

@@ -8,7 +8,7 @@ import com.cylaria.abroad.chat.helpers.ChatInputHelper
  * chosen by [kind]: 1 is the room input (ChatInputHelper), whose chat and broadcast tabs push the
  * index; the pushed page selects the matching input tab, 2 the broadcast tab (nameText), any other
  * the chat tab (priceText), with the input focused.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class PageChangeObserver(private val kind: Int, private val target: Any) : (Int) -> Unit, Observer<Int> {
     override fun invoke(page: Int) {

@@ -8,7 +8,7 @@ import com.cylaria.component.managers.UserManager
  * room card's favourite star (RoomCollectionClickAction case 0): the user's collected rooms become
  * the list the answer carries, and the card redraws its star. [action] is the toggle sent ("add" or
  * "delete").
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class RoomCollectionResultAction(
     private val target: Any,

@@ -38,7 +38,7 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
     override fun invoke(): Any {
         when (type) {
             5 -> {
-                // The vote rank dialog's close button (session 16, as the vote copy's ShutDownConfirmAction):
+                // The vote rank dialog's close button (as the vote copy's ShutDownConfirmAction):
                 // asks the server to end the room's current vote period, count_flag 2.
                 val dialog = target as VoteRankDialog
                 val params = RequestParams()

@@ -6,7 +6,7 @@ import com.cylaria.component.utils.MediaInfo
 /**
  * Item callbacks of the PK screens, built as (kind, target). Kind 10: a row of the blue team's
  * rank list in the team PK result (PkTeamDetailDialog) opens that user's card, as the red list's
- * rows do (ChatDialogClickHandler2 kind 9). Cases worked out from the target's methods (session 17).
+ * rows do (ChatDialogClickHandler2 kind 9). Cases worked out from the target's methods.
  * Kind 0: the picked image (resolved to a MediaInfo, ChatEventCallback kind 0) goes to the custom
  * room theme preview, as the dialog's own picker result does. Kind 1: a theme goods row of
  * RoomThemeGoodsBinder's buy list (row or its buy button) runs the goods' buy step, as

@@ -22,7 +22,7 @@ import com.cylaria.kis.register.SetBaseInfoActivityV2;
 import com.cylaria.music.view.MusicFloatingView;
 import com.cylaria.kis.databinding.ActivitySetBaseInfoV2Binding;
 import music.MusicPanelEvent;
-// The engine family's play-the-last-asked-song-again (musicevents, maskapp's answer).
+// The engine family's play-the-last-asked-song-again (musicevents).
 import musicevents.MusicPlayEvent;
 import app.net.ApiClient;
 import app.net.RequestParams;

@@ -8,7 +8,7 @@ import com.cylaria.kis.message.ChatMessageAdapter
  * Shrunk (message, adapter, kind) action of the chat message menu's "add emoji" entry, which the
  * adapter offers for picture (2) and custom emoji (21) messages. Kind 1: a custom emoji is
  * collected by its id (the content), a picture is uploaded as a new emoji from its url, by
- * CustomEmojiManager's own steps. Worked out from the adapter's menu flags (session 17).
+ * CustomEmojiManager's own steps. Worked out from the adapter's menu flags.
  */
 class AddEmojiMenuAction(
     val message: ChatMessage,

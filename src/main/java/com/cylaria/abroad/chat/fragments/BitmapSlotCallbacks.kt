@@ -6,7 +6,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 /**
  * Shrunk (kind, bundle) receiver of a loaded avatar for a gift animation. Kind 2: the sender
  * avatar goes on the "Avatar-2A" slot (as ActionHandler kind 2); a null bitmap leaves the slot as
- * it is. Cases worked out from the callers' slot keys (session 17).
+ * it is. Cases worked out from the callers' slot keys.
  */
 class BitmapSlotCallbacks(val kind: Int, val bundle: SVGADynamicEntity) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {

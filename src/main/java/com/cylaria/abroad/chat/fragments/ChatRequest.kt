@@ -4,8 +4,8 @@ import android.app.Activity
 import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 
 /**
- * An activity test by kind, for the activity stack's search. Cases worked out from the callers
- * (session 20): 8 = the profile screen whose view model the gift visibility settings share
+ * An activity test by kind, for the activity stack's search. Cases worked out from the callers:
+ * 8 = the profile screen whose view model the gift visibility settings share
  * (GiftVisibleSettingActivity looks it up and casts it to AnchorProfileActivityV2; GUESS: the type is
  * the whole test). Other kinds match nothing.
  */

@@ -11,7 +11,7 @@ import app.gift3.setVisibleOrGone
 
 /**
  * Tasks the seat pages post on their seat list once it is laid out, by kind; cases worked out from
- * the sibling seat pages (session 20): 0 = the game seat's new-user seat guide, the same steps as
+ * the sibling seat pages: 0 = the game seat's new-user seat guide, the same steps as
  * the couple and family seat pages' guide runnables (CoupleSeatGuideRunnable, SeatGuideRunnable):
  * the guide shows for a new user outside the guide room whose guide type 2 is not yet done, and
  * the list's bottom edge is posted with the guide's visibility.

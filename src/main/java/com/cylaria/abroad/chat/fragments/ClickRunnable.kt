@@ -10,7 +10,7 @@ import com.cylaria.component.managers.UserManager
  * A step posted to the main thread for [target], by kind: 0 the game seat panel's speakers of a
  * voice volume report ([GameSeatFragment.receiverEvent]): each seat whose user speaks above volume
  * 50 starts its speaking ripple, as the room's mic area does (MicAreaBlockV2.receiverEvent; uid 0
- * is the local user). Cases worked out from the target's methods (session 16 policy).
+ * is the local user). Cases worked out from the target's methods.
  */
 class ClickRunnable(private val event: Any?, private val kind: Int, private val target: Any) : () -> Any? {
     override fun invoke(): Any? {

@@ -4,7 +4,7 @@ import com.cylaria.component.bean.ChatItemBean
 
 /**
  * The chat list's item filters by type (the gift filter is MomentCommentClickAction 0); cases
- * worked out from the chat lists' own filters (session 20): 0 keeps the chat messages, content
+ * worked out from the chat lists' own filters: 0 keeps the chat messages, content
  * types 4, 23 and 6 (as ChatListChatFragment's filter and ChatListFragment's filter type 1).
  */
 class EmoticonUploadFailure(private val type: Int) : Function1<Any?, Any?> {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
  * The game seat's scroll buttons by kind; cases worked out from the end button's step
- * (DialogClickListener15 case 2, session 20): 0 = the start button: the list scrolls back to its
+ * (DialogClickListener15 case 2): 0 = the start button: the list scrolls back to its
  * first item when it is not there yet, and the start button lights up while the end button dims.
  */
 class ExpandClickListener(private val target: Any, private val kind: Int) : View.OnClickListener {

@@ -9,7 +9,7 @@ import events.SeatMenuEvent
  * Clicks on the karaoke seat list's header, by kind: 4, the header avatar, asks for the seat menu
  * of the current user's made-up seat (seatNo 100), anchored to the header's echo view, as the
  * karaoke header case of ChatActionClickListener (3) does.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class HeaderClickListener(val chunk: KaraokeSeatFragment.KaraokeSeat, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

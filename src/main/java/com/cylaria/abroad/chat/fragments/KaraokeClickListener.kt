@@ -19,7 +19,7 @@ import com.cylaria.component.managers.ChatMessageSender
  * and search button as the room's ktv_recommend / ktv_upload say), 3 admin control (the admin panel), 4 play mode (an admin switches the sing mode, anyone
  * else sees the mode tips), 5 volume (the volume sheet), 6 centre "start" (an admin starts the next
  * singer), 8 admin button (the ban list).
- * Cases worked out from the target's methods (session 16). Kind 0 (the mute button) is the step of
+ * Cases worked out from the target's methods. Kind 0 (the mute button) is the step of
  * ChatClickListener2 kind 0 (the mute-others tip under the button and its room setting event).
  */
 class KaraokeClickListener(val fragment: KaraokeSeatFragment, val kind: Int) : View.OnClickListener {

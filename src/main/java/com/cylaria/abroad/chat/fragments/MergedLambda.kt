@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
- * A loaded bitmap handed on by kind. Cases worked out from the callers (session 20): 6 = the world
+ * A loaded bitmap handed on by kind. Cases worked out from the callers: 6 = the world
  * lucky money page's own avatar goes into its parsed background animation (app/lordenia
  * UserInfoCallback), the step [AvatarDrawableCallback] does for that page. Other kinds do nothing.
  */

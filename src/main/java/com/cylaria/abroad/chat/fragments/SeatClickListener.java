@@ -12,7 +12,7 @@ import events.SeatMenuEvent;
 /**
  * Opens the seat info dialog for the seat bean stored as the clicked view's tag under the view's
  * own id. Built with its seat (the game and couple seat lists' avatars), a click asks for that
- * seat's menu, as the karaoke seats' SeatEchoClickListener does (session 16).
+ * seat's menu, as the karaoke seats' SeatEchoClickListener does.
  */
 public final class SeatClickListener implements View.OnClickListener {
     public final SeatBean seat;

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.helpers.KaraokeHelper
 /**
  * The confirm step of the "end singing" prompt, by kind: kind 0 is [KaraokeSeatFragment], whose room's
  * song is ended, as the seat panel's KaraokeClickListener kind 1 does after the same prompt.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class StopSongCallback(val fragment: KaraokeSeatFragment, val kind: Int) : () -> Unit {
     override fun invoke() {

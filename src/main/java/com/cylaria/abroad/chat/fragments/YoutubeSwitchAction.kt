@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.data.bean.YoutubeVideo
 
 /**
  * The video seat's confirmed video choices by kind; cases worked out from the seat's own confirm
- * step (YoutubeSeatFragment's ViewEvent0 dialog, session 20): 0 = switch the room's player to
+ * step (YoutubeSeatFragment's ViewEvent0 dialog): 0 = switch the room's player to
  * [video] (the play request for the room).
  */
 class YoutubeSwitchAction(val fragment: YoutubeSeatFragment, val kind: Int, val video: YoutubeVideo) : () -> Unit {

@@ -34,7 +34,7 @@ class ActionTask2(
         when (kind) {
             0 -> if (target is a7.HideAllEvent) {
                 // ChatInputController.hideChatAreaHelperAll: after the back click has closed the
-                // input, the input panel goes down with all its helpers (session 18, doubtful).
+                // input, the input panel goes down with all its helpers (doubtful).
                 (payload as ChatLayoutHost).hideInputPanel()
             } else {
                 val b = target as ImageViewPair

@@ -11,7 +11,7 @@ import com.cylaria.mask.block.MaskRoomOnlineBlock
  * its onStart does; 4 the mask avatar editor's wear button ([MaskAvatarDIYActivity]) wears the
  * selected parts (submitPurchase with isWear); 5 the mask room's online block
  * ([MaskRoomOnlineBlock]) asks for the online users once the room's mics are enabled (the room is
- * entered). Cases worked out from the targets' methods (session 16).
+ * entered). Cases worked out from the targets' methods.
  */
 class ChatClickConsumer(private val target: Any, private val kind: Int) : Observer<Any?>, (Any?) -> Any? {
 

@@ -7,8 +7,7 @@ import com.cylaria.kis.message.FriendsFragment
 
 /**
  * A shrunk (kind, target) action that several screens build: a step or value supplier (Function0)
- * and, for request errors, a failure step (Function1). Cases worked out from the targets' own steps
- * (session 18):
+ * and, for request errors, a failure step (Function1). Cases worked out from the targets' own steps:
  * - 0 ChatInputController: its lazy global layout listener, a LayoutHeightListener (the outside
  *   area follows the chat area's height).
  * - 2 MomentInputActivity: the "uid" extra the page is opened with (MomentUtilsKt puts it).

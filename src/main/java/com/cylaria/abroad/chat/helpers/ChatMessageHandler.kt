@@ -47,7 +47,7 @@ class ChatMessageHandler(
 
             // The list's own chat messages (socket 103, ChatListHelper's one-argument form): a
             // chat row as the room list builds it (type 10, content 4), kept when it concerns the
-            // current user, as kind 0 keeps the pictures (session 16 policy; worked out from
+            // current user, as kind 0 keeps the pictures (worked out from
             // ChatRoomController's ChatMessageConsumer).
             3 -> {
                 val bean = data as ChatMessageBean? ?: return

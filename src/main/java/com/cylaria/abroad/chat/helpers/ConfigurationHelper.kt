@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 
 /**
  * The app's current configuration ([WelraRoApp.appConfiguration]) under the name the web dialog reads
- * its night-mode bits (uiMode) by, to tell the page whether dark mode is on (session 20).
+ * its night-mode bits (uiMode) by, to tell the page whether dark mode is on.
  */
 object ConfigurationHelper {
     @JvmStatic

@@ -4,8 +4,8 @@ import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.component.managers.ChatMessageSender
 
 /**
- * Callbacks of the room's seat helpers by kind; cases worked out from the targets' siblings
- * (session 20): 0 = the seat presenter's answer to the karaoke song-status push it binds
+ * Callbacks of the room's seat helpers by kind; cases worked out from the targets' siblings:
+ * 0 = the seat presenter's answer to the karaoke song-status push it binds
  * (KaraokeHelper.bindRoom): the room's mode is asked for again (".updateRoomMode", action 2), as
  * the sibling seat helper MicSeatHelper does on the same push.
  */

@@ -8,8 +8,7 @@ import com.cylaria.component.utils.RoomData
 /**
  * A click on a seat's love value in the karaoke mic area ([MicAreaBlockV2]), by [kind]: 23 the
  * owner's seat, 24 the vip seat: the seat's gift donors open, as the party seat area's love click
- * (ShowDialogClickListener, TaskItem) opens them for a seat. Cases worked out from those siblings
- * (session 16).
+ * (ShowDialogClickListener, TaskItem) opens them for a seat. Cases worked out from those siblings.
  */
 class LoveClickListener(private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {

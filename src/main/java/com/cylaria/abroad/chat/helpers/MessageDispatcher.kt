@@ -7,7 +7,7 @@ import app.room.message.ValueCallback2
  * per welcome message code (RoomOnlineHelper, with WelcomeAndTurntableListener), and the socket
  * observer (chat.ChatMessageHandler kind 1) calls [dispatch] with the message. Kind 1: the target
  * is a ValueCallback2 and gets the message as its result; other kinds do nothing. Cases worked out
- * from the target's methods (session 18).
+ * from the target's methods.
  */
 class MessageDispatcher(private val kind: Int, private val target: Any?) {
     @Suppress("UNCHECKED_CAST")

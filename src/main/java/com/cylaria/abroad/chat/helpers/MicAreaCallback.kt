@@ -36,7 +36,7 @@ import micevent.MuteRemoteEvent
  * (125), 19 a user went down from a mic (6), 21 the room settings changed (36).
  * 14 the kick answer (12): a refused kick of the local user's shows the kick-fail dialog.
  * Kind 16 (broadcast, 33) has no step in the block or a sibling: it does nothing.
- * Cases worked out from the target's methods (session 16): the seat-lock, unlock, leave, mute,
+ * Cases worked out from the target's methods: the seat-lock, unlock, leave, mute,
  * emoji and queue cases follow the party seat area's tasks (MicSeatUpdateTask, SeatUnlockRunnable,
  * MicMessageRunnable, MicStateUpdater, EmojiImageUpdater, RemoveUserTask) and the mask room's mic
  * handlers, the headwear case KaraokeSeatFragment's SocketCallback.
@@ -67,7 +67,7 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                     } else {
                         val seat = block.list.firstOrNull { it.uid == user.id } ?: continue
                         seat.love = user.love
-                        block.listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seat.seatNo))
+                        block.listView.adapter?.notifyItemChanged(block.seatRow(seat.seatNo))
                     }
                 }
             }
@@ -83,7 +83,7 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                     val seat = block.list.firstOrNull { it.uid == user.id }
                     if (seat != null) {
                         seat.reset()
-                        block.listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seat.seatNo))
+                        block.listView.adapter?.notifyItemChanged(block.seatRow(seat.seatNo))
                     }
                 }
                 if (user.id == selfId) RoomData.mySeatNo = -1
@@ -138,7 +138,7 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                     }
                     seat.reset()
                     seat.locked = false
-                    block.listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seatNo))
+                    block.listView.adapter?.notifyItemChanged(block.seatRow(seatNo))
                 }
                 block.refreshEmptySeatIcons(block.listView, block.list)
             }
@@ -157,7 +157,7 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                 } else {
                     val seat = block.list.firstOrNull { it.uid == uid } ?: return
                     seat.muted = receiver.muted
-                    block.listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seat.seatNo))
+                    block.listView.adapter?.notifyItemChanged(block.seatRow(seat.seatNo))
                 }
                 if (uid == selfId) {
                     block.sendMessage(ActionMessage("AM_MESSAGE_ACTION_voice_state", receiver.muted))
@@ -192,7 +192,7 @@ class MicAreaCallback(private val block: MicAreaBlockV2, private val kind: Int) 
                     block.showSeatEmoji(views?.partnerEmojiImage, bean.emojiId)
                 } else {
                     val seat = block.list.firstOrNull { it.uid == senderId } ?: return
-                    val emoji = block.listView.findViewHolderForAdapterPosition(TimeUtils.seatNoToPosition(seat.seatNo))
+                    val emoji = block.listView.findViewHolderForAdapterPosition(block.seatRow(seat.seatNo))
                         ?.itemView?.findViewById<ImageView>(R.id.emojiImage)
                     // A recycled row may show another user: the view's tag must be the sender.
                     if (emoji?.tag == senderId) block.showSeatEmoji(emoji, bean.emojiId)

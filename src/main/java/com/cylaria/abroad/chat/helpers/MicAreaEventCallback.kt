@@ -9,7 +9,7 @@ import com.cylaria.component.managers.UserManager
 /**
  * The room socket pushes that [MicAreaBlockV2.listenMicAction] hands on without the block, by
  * [kind]: 0 a user's vip aperture (ripple) changed (cmd 99), 1 a user's relevant (CP) relations
- * changed (cmd 54). Cases worked out from the sibling handlers of the same pushes (session 16):
+ * changed (cmd 54). Cases worked out from the sibling handlers of the same pushes:
  * chat/events RoomRefreshEvent.onResult and app/chat/util PacketEncoder.g.
  */
 class MicAreaEventCallback(private val kind: Int) : (Any?) -> Unit {

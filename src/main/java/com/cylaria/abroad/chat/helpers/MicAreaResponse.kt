@@ -13,7 +13,7 @@ import com.cylaria.component.utils.RoomData
  * users and the queue entry updated; 2 the room socket is connected again (listenOnReconnect):
  * the seats are asked for again.
  * Cases worked out from the target's methods and the sibling handlers of the same answers
- * (RoomAdminCallback, dialog/QueueWheelListener, the turntable's listenOnReconnect) (session 16).
+ * (RoomAdminCallback, dialog/QueueWheelListener, the turntable's listenOnReconnect).
  */
 class MicAreaResponse(private val block: MicAreaBlockV2, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

@@ -8,7 +8,7 @@ import micevent.MicRoleEvent
  * (the seat number is cleared and the role drops to audience, as the block does when its seat is
  * locked away), 5 after a resume the empty seats' icons are drawn again.
  * Cases worked out from the target's methods and the party seat area's tasks (ResetRoomRunnable,
- * PlaybackTask 0) (session 16).
+ * PlaybackTask 0).
  */
 class MicAreaTask(private val block: MicAreaBlockV2, private val kind: Int) : Runnable {
     override fun run() {

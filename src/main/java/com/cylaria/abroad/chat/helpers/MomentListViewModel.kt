@@ -7,7 +7,7 @@ import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.MomentSettingActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 
-// The shrunk lazy initializers that two screens build under one name (session 17, from their use):
+// The shrunk lazy initializers that two screens build under one name (from their use):
 // MomentSettingActivity's moment notice config and ActivityNoticeLoader's activity list dialog.
 
 /**

@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 /**
  * The answer of the room input's broadcast send ([RadioSendAction]). Written from its use and the
- * sibling steps (session 20): the server's description is shown, and an accepted broadcast clears
+ * sibling steps: the server's description is shown, and an accepted broadcast clears
  * the broadcast input (as InputDialog's send_radio answer does; the chat send's answer,
  * SendMessageCallback, clears the chat input the same way); a failure goes to the request's error
  * callback.

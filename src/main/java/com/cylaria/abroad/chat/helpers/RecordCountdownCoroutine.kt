@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * The recording's countdown (RoomVideoRecordBlock's record start): the clip may run 60 seconds;
  * each second the seconds left go down by one and the float view's ring shows the part recorded,
  * and when none are left the recording stops (stopRecording reads the seconds left to know the
- * clip's length). A stop before that cancels this job. Written from its use (session 20).
+ * clip's length). A stop before that cancels this job. Written from its use.
  */
 suspend fun recordCountdown(block: RoomVideoRecordBlock) {
     block.remainingSeconds = 60L

@@ -9,7 +9,7 @@ import micevent.MuteRemoteEvent
 
 // The socket pushes of ChatMessageRegistrar.setToken (the party seat area), each handed to the
 // registrar's task for that push. Cases worked out from the target's methods and tasks and from
-// the karaoke mic area's MicAreaCallback for the same pushes (session 16).
+// the karaoke mic area's MicAreaCallback for the same pushes.
 
 /** A user went down from a mic (cmd 6): that user's remote audio is muted (as the mask room does). */
 class MicSeatHandler(private val owner: ChatMessageRegistrar) : (Any?) -> Unit {

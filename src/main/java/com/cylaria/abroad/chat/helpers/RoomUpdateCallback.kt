@@ -21,7 +21,7 @@ class RoomUpdateCallback<T>(
      */
     override fun onResult(on: T) {
         // Kind 1: the room header (ChatRoomHeader) shows the pushed title and room level, by its
-        // own steps (setTitle, updateRoomLevel); worked out from the target's methods (session 17).
+        // own steps (setTitle, updateRoomLevel); worked out from the target's methods.
         if (kind == 1) {
             val header = target as ChatRoomHeader
             if (on != null && (on as UpdateRoomBean).rid == header.room.id) {

@@ -16,7 +16,7 @@ typealias FeedbackReportCallback = RequestResultCallback
  * (/app/api/feedback_report.php, ContactUsActivity): the submit button comes back and the upload
  * progress closes, as the certification page's answer (kis CertificationResultCallback) does;
  * a good answer shows the server's text and closes the page (GUESS), a refused one shows its
- * text. Cases worked out from the target's own steps (session 19); other kinds do nothing.
+ * text. Cases worked out from the target's own steps; other kinds do nothing.
  */
 class RequestResultCallback(val target: Any, val kind: Int) : ResponseCallback {
     override fun onResult(isSuccess: Boolean, data: String?, error: IOException?) {

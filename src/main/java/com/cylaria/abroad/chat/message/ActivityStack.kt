@@ -7,7 +7,7 @@ import android.view.View
  * newest row and hides the tip (the list counts as at the bottom again, as onScrollStateChanged
  * decides at rest). Kinds 0 (the notice row) and 2 (the member-join row's button) have no step in
  * the block or a sibling and do nothing.
- * Cases worked out from the target's methods (session 16).
+ * Cases worked out from the target's methods.
  */
 class ActivityStack(private val block: MessageBlockV2, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -16,7 +16,7 @@ import com.cylaria.component.managers.UserManager
  * (PicLongClickListener). The text menu takes the steps of the chat list's ChatMessageLongClick:
  * the sender's own message of the last two minutes may be recalled (bit 2), bits 1, 4 and 16 are
  * always set, and the text can be copied.
- * Cases worked out from the sibling listeners (session 16).
+ * Cases worked out from the sibling listeners.
  */
 class CommonUtils(
     private val bean: Any,

@@ -15,7 +15,7 @@ import com.cylaria.component.events.UserCardEvent
  * (LuckyRainHelper.showRainDialog); kind 4 a drawn gift's picture opens the gift panel at that gift
  * (the GiftClickEvent2 of the row's gift icon). Kinds 0 (a shared song's row) and 1 (a shared
  * video) have no step in the block or a sibling and do nothing.
- * Cases worked out from the target's methods and the sibling listeners (session 16).
+ * Cases worked out from the target's methods and the sibling listeners.
  */
 class ContentClickListener(
     private val kind: Int,

@@ -12,7 +12,7 @@ import java.io.IOException
  * "add" follow request of RoomEditHelper.editFollow); an already followed user only has the button
  * hidden. After a follow the row is bound again, which hides the button (setupUserActions shows
  * it only for users not followed).
- * Cases worked out from the target's methods and the old chat list's follow button (session 16).
+ * Cases worked out from the target's methods and the old chat list's follow button.
  */
 class FollowClickListener(
     private val userId: String?,

@@ -9,7 +9,7 @@ import com.cylaria.component.bean.GiftsMessageBean
  * A long press on a row of the room's chat list (MessageBlockV2) opens the message menu with the
  * report option only (bit 4): kind 0 a broadcast (the shared-music row), kind 1 a gift, as the
  * chat list's BroadcastLongClick and GiftLongClickListener do.
- * Cases worked out from the sibling listeners (session 16).
+ * Cases worked out from the sibling listeners.
  */
 class MessageLongClickListener(
     private val block: MessageBlockV2,

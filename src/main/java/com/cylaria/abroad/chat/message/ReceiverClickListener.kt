@@ -5,7 +5,7 @@ import com.cylaria.component.bean.MessageBean
 
 /**
  * A click on a chat row's receiver name, by [kind]: 0 a gift row, 1 a message row with a receiver:
- * the receiver's card opens, as [AlphaUpdateListener]'s receiver form does (session 16).
+ * the receiver's card opens, as [AlphaUpdateListener]'s receiver form does.
  */
 class ReceiverClickListener(
     private val bean: MessageBean,

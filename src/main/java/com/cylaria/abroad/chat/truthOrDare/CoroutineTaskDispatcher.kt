@@ -10,7 +10,7 @@ import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
  * cancelled paths), as uploadResult hands it on completion. Kind 3: the activity-create screen's
  * long image (dialog/MultiStepCallback case 5): with an uploaded url the screen's success step
  * (ActCreateSuccessAction 0), else its failure step (ActCreateFailAction 0). Cases worked out
- * from the target's own steps (session 19); other kinds do nothing.
+ * from the target's own steps; other kinds do nothing.
  */
 class CoroutineTaskDispatcher(val kind: Int, val target: Any?) :
     (DTriple<HashMap<String, String>, ArrayList<String>, ArrayList<String>>) -> Unit {

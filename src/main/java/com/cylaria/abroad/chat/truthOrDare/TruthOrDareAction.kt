@@ -4,7 +4,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 
 /**
  * Parameterless action dispatched by kind on [target]. Cases worked out from the target's own
- * steps (session 20): 3 = MomentTopicMsgEditActivity's give-up dialog cancel, the screen closes
+ * steps: 3 = MomentTopicMsgEditActivity's give-up dialog cancel, the screen closes
  * without saving (as the activity's own give-up dialogs do). Other kinds do nothing.
  */
 class TruthOrDareAction(private val kind: Int, private val target: Any?) : () -> Any? {

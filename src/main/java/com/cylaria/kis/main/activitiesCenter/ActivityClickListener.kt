@@ -11,7 +11,7 @@ import com.cylaria.component.utils.toggleSubscription
  * A click on a row of the subscription list, by kind: 1 toggles the activity's subscription (target
  * ActivitiesSubscriptionFragment, data its ActivityBean), the step the square's row takes
  * (ChatClickListener3), under the list's own refresh key. Cases worked out from the sibling
- * dispatcher (session 16).
+ * dispatcher.
  */
 class ActivityClickListener(val kind: Int, val target: Any, val data: Any?) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.simulateClick
 import com.cylaria.kis.main.moment.topic.MomentTopicMsgEditActivity
 
 /**
- * Actions of the moment pages by kind; cases worked out from the target's methods (session 16 policy):
+ * Actions of the moment pages by kind; cases worked out from the target's methods:
  * 1 = MomentTopicMsgEditActivity's give-up dialog confirm: the edit is saved through the page's own
  * submit, as its announcement close does (binding.topSubmit) - GUESS. Other kinds do nothing.
  */

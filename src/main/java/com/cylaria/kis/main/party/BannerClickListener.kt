@@ -9,7 +9,7 @@ import com.cylaria.component.utils.enterChatRoom
  * DiscoverActivityBannerHelper builds it as BannerOnClickListener(helper, banner, 5)): enters the
  * activity's room, as the party page's activity card does (ActionClickListener 0). [host] is the
  * banner's owner; the click reads the context from the button. Cases worked out from the sibling
- * card (session 19).
+ * card.
  */
 class BannerClickListener(
     private val kind: Int,

@@ -1,8 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 /**
- * Lazy value of a profile screen, dispatched on [kind]. Cases worked out from the target's methods
- * (session 16):
+ * Lazy value of a profile screen, dispatched on [kind]. Cases worked out from the target's methods:
  * 0: ProfilePropActivity's page type, the "position" extra every opener of /profile/prop sets
  * (1 frames, 2 cars, 3 medals; 0 when absent).
  */

@@ -16,7 +16,7 @@ import message.MicStateMessage
  * SeatResultBean; [arg] is the reason of the refresh): the block's owner, seats, vip seat, locks
  * and the local user's seat are set from it with the block's own steps, as refreshRoomData does
  * from the cached room state. Worked out from the party seat area's answer handler
- * (helpers/RoomSeatCallback) and the target's methods (session 16).
+ * (helpers/RoomSeatCallback) and the target's methods.
  */
 class a_2(private val kind: Int, private val target: Any, private val arg: Any?) : (Any?) -> Any? {
 
@@ -74,7 +74,7 @@ class a_2(private val kind: Int, private val target: Any, private val arg: Any?)
             val seat = block.list.getOrNull(TimeUtils.seatNoToIndex(seatNo)) ?: continue
             if (!seat.locked) {
                 seat.locked = true
-                block.listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seatNo))
+                block.listView.adapter?.notifyItemChanged(block.seatRow(seatNo))
             }
         }
         val occupied = block.occupiedSeats ?: HashSet<Int>().also { block.occupiedSeats = it }

@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Click dispatcher built as PkClickAction(kind, target) (BlockLambda's mask gift panel wiring);
- * cases worked out from the target's methods (session 16 policy):
+ * cases worked out from the target's methods:
  * 4: the mask gift panel's recharge entry asks for the quick-recharge dialog, as the panel's
  * balance area does (RankFilterAction 1). Other kinds do nothing.
  */

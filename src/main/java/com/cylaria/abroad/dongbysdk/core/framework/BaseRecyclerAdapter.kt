@@ -284,7 +284,7 @@ open class BaseRecyclerAdapter {
     }
 
     /** Installs the adapter; row taps go to the click hooks (onItemClick ...), so the listener given is not kept (as ListUIChunk.setItemClickListener). */
-    // The names InviteFriendDialog's friend lists call (session 17).
+    // The names InviteFriendDialog's friend lists call.
     fun setItemListener(listener: Any?) = setOnItemClickListener(listener)
     /** Loads the first page (GUESS: a list's start is its refresh). */
     fun loadFirstPage() = refresh()

@@ -4,7 +4,7 @@ import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**
- * Lazy values of the moment detail pages by kind; cases worked out from the target's host (session 16):
+ * Lazy values of the moment detail pages by kind; cases worked out from the target's host:
  * 0 = MomentDetailFragment's moment: the one its MomentDetailActivity shows (null on another host or
  * before it has loaded). Other kinds give null.
  */

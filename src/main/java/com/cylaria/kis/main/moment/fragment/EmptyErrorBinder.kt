@@ -11,7 +11,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 
 /**
  * Binds the empty/error placeholder; the isError flag picks between the plain empty look and the
- * error look with picture. Its two builders (session 17, by the host's class): MomentListChildFragment
+ * error look with picture. Its two builders (by the host's class): MomentListChildFragment
  * hands itself in for its empty row (-300): the plain empty look; MomentAllTopicListActivity builds it
  * without a host for its search list's error row (-400): the error look.
  */

@@ -9,7 +9,7 @@ import com.cylaria.mask.dialogs.MaskRoomFuncMenuDialog
 /**
  * Shared click and observer step whose meaning depends on [kind]: 0 the topic row click
  * (TopicBindCallback), 3 the mask room menu's lock-state observer, 5 the moment input's gift
- * button. Cases worked out from the target's methods (session 16); kinds 1 (the profile's
+ * button. Cases worked out from the target's methods; kinds 1 (the profile's
  * relationship card click) and 2 (the mask menu block's mic queue) have no step in target or
  * sibling and do nothing.
  */
