@@ -48,7 +48,7 @@ import java.util.Map;
  *       action's name): the signed-in chief's (or a manager's) horde takes it, a new name for 5000 of the account's
  *       gold; an empty name {@code result} 4, a name another horde has 3, too little gold 6 (err_code 1); action
  *       head_image (the badge: {@code head_image} the url of the picture uploaded as get_upload_option.php handed it
- *       out) keeps that url as the horde's head_image (its bytes are not kept: MessagePart); other actions, or a
+ *       out) keeps that url as the horde's head_image (MessagePart serves the picture); other actions, or a
  *       badge sent as the file itself, {@code result} -1.
  *   <li>The horde's vitality rewards: POST /app/tribe/vitalityReward.php: the signed-in member's horde
  *       (HordeActiveListData): {@code daily} its missions ({@code scene}, HordeActiveMission: the day's vitality of

@@ -65,8 +65,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code uid}, {@code singer}, {@code song_name}, {@code seconds} the ready countdown, GUESS 10). Answered code 200.
  *   <li>The song rows (queue, next song) give {@code song_url}: the song's file on this server, GET
  *       {@value #SONG_FILES}ID.mp3, an MP3 of an empty ID3 tag (no sound: the stand-in keeps no recordings); an uploaded
- *       song's row its kept {@code song_url}, whose GET on this server answers the same empty tag (the upload's bytes
- *       are not kept: MessagePart).
+ *       song's row its kept {@code song_url}: the uploaded file (MessagePart serves it; a url that was not uploaded
+ *       answers the same empty tag).
  *   <li>POST /app/song/check_song_lrc.php ({@code song_id}): the song's lyric text ({@code lrc_content}) that the part
  *       makes for each of its songs: timed lines, the name at 0 s, the singer at 1 s, "..." at 2 s. An unknown song:
  *       result 0.

@@ -15,9 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code width_height_size}, comma-joined per file): where each file goes (UploadBean: {@code url} this server's
  *       /upload/n, {@code upload_type} 3 (a PUT of the file), {@code file_url} /files/n, {@code header} its
  *       Content-Type; with more than one file, one such row each in {@code multi_list}); a wrong session
- *       {@code result} -1. PUT /upload/n: the upload of that file, answered with an empty body (the app's upload
- *       takes only an empty answer as done); the server keeps no file bytes (a part sees the form only), so
- *       /files/n answers 404 (a song uploaded to the karaoke library: GamesPart answers its file). A song file
+ *       {@code result} -1. PUT /upload/n: the upload of that file, its body kept, answered with an empty body (the
+ *       app's upload takes only an empty answer as done); GET /files/n: that body, of the Content-Type the file was
+ *       handed out with (application/octet-stream none), 404 before its PUT. A song file
  *       ({@code image_type} 14) whose {@code file_md5_list} is a song uploaded before (GamesPart's uploadedCopy):
  *       result 3, {@code copy_info} that song and the reason.
  *   <li>POST /app/message/sendFriendFileMessage.php ({@code receiver_id}, {@code msg_id}, {@code type} 1 a picture,
@@ -62,7 +62,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *       {@code compress}, {@code size} "w_h_spec", {@code spec_type}; or {@code action} add with {@code img_url},
  *       {@code size}, the other upload step's form): a new sticker of the account's is kept
  *       ({@code addSticker}), answered as its row ({@code data}). No source or a wrong session {@code result} -1.
- *       GUESS: gif ids count up from 1; the stand-in keeps no picture bytes.
+ *       GUESS: gif ids count up from 1.
  * </ul>
  */
 public final class MessagePart implements StandInServer.Part {
@@ -77,8 +77,8 @@ public final class MessagePart implements StandInServer.Part {
     private final java.util.Set<String> noticesOff = ConcurrentHashMap.newKeySet();
     /** The uploads handed out (get_upload_option.php): n to {uid, mime, "w_h"}; uploaded ones are marked by PUT. */
     private final Map<String, String[]> uploads = new ConcurrentHashMap<>();
-    /** The uploads that were PUT. */
-    private final java.util.Set<String> uploaded = ConcurrentHashMap.newKeySet();
+    /** The uploads that were PUT: n to the file's bytes. */
+    private final Map<String, byte[]> uploaded = new ConcurrentHashMap<>();
     /** Room invites, oldest first: {inviter uid, invited uid, rid, msg, seconds}. */
     private final List<String[]> invites = new ArrayList<>();
     /** Custom chat themes (updateTheme.php with a picture), in the order made: {theme_id, uid, url}. */
@@ -101,7 +101,7 @@ public final class MessagePart implements StandInServer.Part {
         if (path.startsWith("/upload/")) {
             String n = path.substring("/upload/".length());
             if (!uploads.containsKey(n)) return null;
-            uploaded.add(n);
+            uploaded.put(n, StandInServer.BODY.get());
             return "";
         }
         switch (path) {
@@ -133,6 +133,16 @@ public final class MessagePart implements StandInServer.Part {
             default:
                 return null;
         }
+    }
+
+    /** GET /files/n: the body that the upload n was PUT with. */
+    @Override
+    public StandInServer.Served file(String path) {
+        String n = path.startsWith("/files/") ? path.substring("/files/".length()) : "";
+        byte[] bytes = uploaded.get(n);
+        if (bytes == null) return null;
+        String mime = uploads.get(n)[1];
+        return new StandInServer.Served(mime.isEmpty() ? "application/octet-stream" : mime, bytes);
     }
 
     private static String fail(String why) {
@@ -184,7 +194,7 @@ public final class MessagePart implements StandInServer.Part {
     /** The upload n whose file_url is url, if it was PUT; else null. */
     private String[] uploadOf(String url) {
         for (Map.Entry<String, String[]> e : uploads.entrySet()) {
-            if (fileUrl(e.getKey()).equals(url) && uploaded.contains(e.getKey())) return e.getValue();
+            if (fileUrl(e.getKey()).equals(url) && uploaded.containsKey(e.getKey())) return e.getValue();
         }
         return null;
     }

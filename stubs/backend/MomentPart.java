@@ -43,7 +43,7 @@ import java.util.Map;
  *   <li>POST /app/blog/edit_blog_topic.php: action send opens a topic of the signed-in account
  *       ({@link StandInServer#addTopic}, its topic_desc and its cover's url img_url kept here: {@link #topicCover},
  *       StandInServer's topic rows give it as img_url); action change renames its own topic or keeps a new
- *       topic_desc or topic_announ (change_field JSON). POST /app/blog/blog_topic_similar.php ({@code topic_name}): the topics whose
+ *       topic_desc, topic_announ or img_url (change_field JSON). POST /app/blog/blog_topic_similar.php ({@code topic_name}): the topics whose
  *       names hold it or are held in it ({@code similar_list}: id, img_url the cover, name).
  *   <li>GET /app/blog/send_blog_gift.php ({@code blog_id}, {@code gift_id} of StandInServer's gift table,
  *       {@code acount}): the gift's price times acount leaves the signed-in account's gold and the gift is kept on the
@@ -110,12 +110,12 @@ public final class MomentPart implements StandInServer.Part {
     /** The topics' introductions (edit_blog_topic.php topic_desc) by topic_id. */
     private final Map<String, String> topicDescs = new java.util.concurrent.ConcurrentHashMap<>();
     /**
-     * The topics' covers by topic_id: the img_url of edit_blog_topic.php action send, the url of the picture uploaded as
-     * get_upload_option.php handed it out (its bytes are not kept: MessagePart), as the horde badge's url is kept.
+     * The topics' covers by topic_id: the img_url of edit_blog_topic.php action send or change, the url of the picture
+     * uploaded as get_upload_option.php handed it out (MessagePart serves it), as the horde badge's url is kept.
      */
     private final Map<String, String> topicCovers = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** The cover's url of the topic topicId as its opening kept it ("" none); the topic rows give it as img_url. */
+    /** The cover's url of the topic topicId as its opening or last change kept it ("" none); the topic rows give it as img_url. */
     public String topicCover(String topicId) {
         return topicCovers.getOrDefault(topicId, "");
     }
@@ -126,8 +126,8 @@ public final class MomentPart implements StandInServer.Part {
     /**
      * edit_blog_topic.php: action send opens a topic of the signed-in account (topic_name, topic_desc, parent_id,
      * img_url, iden_lan; {@link StandInServer#addTopic}); action change (topic_id, change_field a JSON object of
-     * topic_name, topic_desc, topic_announ ...) renames the account's own topic or keeps its new introduction or
-     * announcement (GUESS: a new cover or category is taken and not kept). A wrong session, an
+     * topic_name, topic_desc, topic_announ, img_url ...) renames the account's own topic or keeps its new introduction,
+     * announcement or cover (GUESS: a new category is taken and not kept). A wrong session, an
      * empty name, or a topic not its own: result -1.
      */
     private String editTopic(Map<String, String> form) {
@@ -152,6 +152,7 @@ public final class MomentPart implements StandInServer.Part {
                     if (change.has("topic_name")) t[2] = change.get("topic_name").getAsString();
                     if (change.has("topic_desc")) topicDescs.put(t[0], change.get("topic_desc").getAsString());
                     if (change.has("topic_announ")) topicAnnouncements.put(t[0], change.get("topic_announ").getAsString());
+                    if (change.has("img_url")) topicCovers.put(t[0], change.get("img_url").getAsString());
                     return "{\"result\":1,\"description\":\"\"}";
                 }
             }

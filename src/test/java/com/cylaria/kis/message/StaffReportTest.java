@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  * The staff report: in the staff chat, a user's message's menu (multi-select) and a tap on the row select it, the
  * report button's type dialog opens the report page with the selected messages, whose history row opens the whole
  * history; sent with no user found, the code's own message shows; the user id searched (its search button,
- * addFriend.php) and a content typed, the report is sent (informant_report.php, kept by the stand-in) and the page
- * closes.
+ * addFriend.php), an edit of the id drops the found user (sent then, the same message); searched again and a content
+ * typed, the report is sent (informant_report.php, kept by the stand-in) and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -134,6 +134,17 @@ public class StaffReportTest {
             runUntil(() -> "2703".equals(report.getTargetUid()), 30000);
             assertEquals("Spammer", m.tvResultName.getText().toString());
             assertEquals(View.VISIBLE, m.contentLayout.getVisibility());
+            // An edited id drops that result: sent now, the code's own message again.
+            m.etPhone.setText("27031");
+            assertEquals("", report.getTargetUid());
+            assertEquals(View.GONE, m.contentLayout.getVisibility());
+            ShadowToast.reset();
+            m.labelRecommend.performClick();
+            runUntil(() -> false, 500);
+            assertEquals(app.getString(R.string.请输入用户ID), ShadowToast.getTextOfLatestToast());
+            m.etPhone.setText("2703");
+            m.imgvRecommendNext.performClick();
+            runUntil(() -> "2703".equals(report.getTargetUid()), 30000);
             m.labelRecommend.performClick();
             MessagePart part = server.part(MessagePart.class);
             runUntil(() -> !part.staffReports().isEmpty() && report.isFinishing(), 30000);

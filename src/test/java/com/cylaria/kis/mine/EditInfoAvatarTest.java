@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import backend.ProfilePart;
@@ -39,12 +41,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The profile edit page ("/mine/edit_info"): the avatar's picker, the photo picker, the cropper (CropperActivity),
- * the upload to the stand-in and the new head (edit_info.php headimage), kept by the stand-in and on the user.
+ * the upload to the stand-in and the new head (edit_info.php headimage), kept by the stand-in and on the user; the mine
+ * tab loads the new head from its address on the stand-in (the uploaded picture, MessagePart).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class EditInfoAvatarTest {
+    /** The main screen that the edit page was opened from (openEditPage). */
+    private static MainActivity main;
+
     @Test
     public void avatarIsChanged() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
@@ -52,7 +58,9 @@ public class EditInfoAvatarTest {
             Application app = ApplicationProvider.getApplicationContext();
             File jpeg = new File(app.getCacheDir(), "head.jpg");
             try (FileOutputStream out = new FileOutputStream(jpeg)) {
-                Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                Bitmap head = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+                head.eraseColor(0xff602040);
+                head.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
 
             // The avatar opens the picker with the changes left today (get_image_times.php); its album button the
@@ -88,7 +96,26 @@ public class EditInfoAvatarTest {
             assertEquals(2, edit.getInfoIntValue());
             assertTrue(UserManager.INSTANCE.getCurrentUser().getAvatar().startsWith(files));
             assertEquals(UserManager.INSTANCE.getCurrentUser().getAvatar(), server.part(ProfilePart.class).field("10086", "head_image"));
+            // The mine tab loads the new head from its address on the stand-in: the picture uploaded.
+            ImageView shown = MineNicknameEditTest.mine(main).getM().includeMineProfile.imgvAvatar;
+            waitFor(() -> shown.getDrawable() instanceof BitmapDrawable && near(centre(shown), 0x602040));
+            assertTrue(Integer.toHexString(centre(shown)), near(centre(shown), 0x602040));
         }
+    }
+
+    /** The colour at the centre of the view's picture (0 none). */
+    private static int centre(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) return 0;
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) & 0xffffff;
+    }
+
+    /** Whether each channel of the colours is within 8 of the other's (JPEG keeps a colour only roughly). */
+    private static boolean near(int colour, int expected) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs((colour >> shift & 0xff) - (expected >> shift & 0xff)) > 8) return false;
+        }
+        return true;
     }
 
     /**
@@ -110,7 +137,7 @@ public class EditInfoAvatarTest {
                 app.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name)).create();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         main.selectTab(MainActivity.TAB_MINE);
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) {

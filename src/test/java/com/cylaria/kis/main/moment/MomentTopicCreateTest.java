@@ -88,30 +88,7 @@ public class MomentTopicCreateTest {
                     shadowOf(app).getNextStartedActivity()).setup().get();
             idle(7);
 
-            // The cover row opens the picture picker; the album's picture goes to the cropper, whose result is
-            // handed back as the program gets it.
-            File jpeg = new File(app.getCacheDir(), "cover.jpg");
-            try (FileOutputStream out = new FileOutputStream(jpeg)) {
-                Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            create.requireBinding().topicCoverLayout.performClick();
-            for (int i = 0; i < 100 && fragment(create, SelectImageDialog.class) == null; i++) idle(1);
-            fragment(create, SelectImageDialog.class).getRootView().album.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
-            Uri picked = Uri.parse("content://com.android.providers.media.photopicker/media/1");
-            shadowOf(app.getContentResolver()).registerInputStream(picked, new FileInputStream(jpeg));
-            shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-            ShadowActivity.IntentForResult crop = null;
-            for (int i = 0; i < 100 && (crop = shadowOf(create).getNextStartedActivityForResult()) == null; i++) idle(1);
-            assertEquals(CropperActivity.class.getName(), crop.intent.getComponent().getClassName());
-            CropperActivity cropper = Robolectric.buildActivity(CropperActivity.class, crop.intent).setup().get();
-            for (int i = 0; i < 100 && cropper.blockingView.isClickable(); i++) idle(1);
-            cropper.findViewById(com.cylaria.component.R.id.crop_save).performClick();
-            for (int i = 0; i < 100 && !cropper.isFinishing(); i++) idle(1);
-            shadowOf(create).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-            for (int i = 0; i < 100 && create.getCoverFile() == null; i++) idle(1);
-            assertTrue(create.getCoverFile().length() > 0);
+            pickCover(create);
 
             // The name row opens the topic message edit page; its submit checks the name and hands it back.
             create.requireBinding().topicNameLayout.performClick();
@@ -164,6 +141,36 @@ public class MomentTopicCreateTest {
             String cover = topics.getData().getValue().getMineData().getValue().get(0).getCover();
             assertTrue(cover, cover.startsWith("https://" + server.host() + "/files/"));
         }
+    }
+
+    /**
+     * The cover row opens the picture picker; the album's picture goes to the cropper, whose result is handed back as
+     * the program gets it: the page's cover file.
+     */
+    static void pickCover(MomentTopicCreateActivity create) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        File jpeg = new File(app.getCacheDir(), "cover.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        create.requireBinding().topicCoverLayout.performClick();
+        for (int i = 0; i < 100 && fragment(create, SelectImageDialog.class) == null; i++) idle(1);
+        fragment(create, SelectImageDialog.class).getRootView().album.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://com.android.providers.media.photopicker/media/1");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new FileInputStream(jpeg));
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        ShadowActivity.IntentForResult crop = null;
+        for (int i = 0; i < 100 && (crop = shadowOf(create).getNextStartedActivityForResult()) == null; i++) idle(1);
+        assertEquals(CropperActivity.class.getName(), crop.intent.getComponent().getClassName());
+        CropperActivity cropper = Robolectric.buildActivity(CropperActivity.class, crop.intent).setup().get();
+        for (int i = 0; i < 100 && cropper.blockingView.isClickable(); i++) idle(1);
+        cropper.findViewById(com.cylaria.component.R.id.crop_save).performClick();
+        for (int i = 0; i < 100 && !cropper.isFinishing(); i++) idle(1);
+        shadowOf(create).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        for (int i = 0; i < 100 && create.getCoverFile() == null; i++) idle(1);
+        assertTrue(create.getCoverFile().length() > 0);
     }
 
     /**

@@ -33,18 +33,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Topic edit: on my own topic's page the cover's edit icon shows; a tap on the cover opens the topic create page in
- * its edit mode with the topic's name, and a new name typed on the topic message edit page is sent on submit
- * (edit_blog_topic.php action change), so the stand-in's topic carries it.
+ * its edit mode with the topic's name; a new name typed on the topic message edit page and a new cover picked are sent
+ * on submit (the cover uploaded, edit_blog_topic.php action change), so the stand-in's topic carries them and the
+ * topic's page opened again shows the new cover. Native graphics: the upload reads the cover's MIME type.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class MomentTopicEditTest {
     @Test
-    public void ownerRenamesTopic() throws Exception {
+    public void ownerRenamesTopicAndChangesItsCover() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
@@ -89,11 +92,22 @@ public class MomentTopicEditTest {
             submit(edit);
             shadowOf(create).receiveResult(nameIntent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
             assertEquals("Tea time", create.requireBinding().resultName.getText().toString());
+            MomentTopicCreateTest.pickCover(create);
             idle(7);
             create.requireBinding().submit.performClick();
             for (int i = 0; i < 100 && !create.isFinishing(); i++) idle(1);
             assertTrue(create.isFinishing());
             assertEquals("Tea time", server.part(MomentPart.class).topicName(topic));
+
+            // The new cover (uploaded, then change_field img_url) is what the topic's page answers when opened again.
+            String cover = server.part(MomentPart.class).topicCover(topic);
+            assertTrue(cover, cover.startsWith("https://" + server.host() + "/files/"));
+            RouteNavigator.buildPostcard("/moment/topic/detail").withString("childTopicId", topic).navigation();
+            MomentTopicDetailActivity again = Robolectric.buildActivity(MomentTopicDetailActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            for (int i = 0; i < 100 && (again.getDetailLiveData().getValue() == null
+                    || !cover.equals(again.getDetailLiveData().getValue().getCover())); i++) idle(1);
+            assertEquals(cover, again.getDetailLiveData().getValue().getCover());
         }
     }
 
