@@ -573,7 +573,7 @@ public final class GiftPart implements StandInServer.Part {
             backpack.put(giftId, owned - count * receivers.size());
         }
         long total = Long.parseLong(gift[2]) * count;
-        String push = server.giftPush(sender, gift, count, receivers, 9);
+        String push = server.giftPush(sender, gift, count, receivers, 9, json.has("all_type") ? json.get("all_type").getAsInt() : 0);
         synchronized (server.giftsSent) {
             for (String uid : receivers) {
                 server.giftsSent.add(new String[] {sender.uid, uid, entered.room.rid, String.valueOf(total),

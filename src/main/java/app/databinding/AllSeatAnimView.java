@@ -23,6 +23,13 @@ public abstract class AllSeatAnimView extends ViewDataBinding {
     public final ImageView imageView;
     public final LinearLayout linearLayout;
     public final Space space;
+    /**
+     * The same views under the names the all-seat gift animation reads (GiftSeatAnimator and its listeners): the
+     * seats' layer, the stars' layer, the root, the gift's art and the stars' centre.
+     */
+    public final ConstraintLayout giftSeat, seatView, starLayout, seatLayout, parentView;
+    public final ImageView giftIcon, seatImage;
+    public final Space starCenter;
 
     /**
      * Takes the views in the order the subclass passes them; each is kept as it is.
@@ -37,5 +44,10 @@ public abstract class AllSeatAnimView extends ViewDataBinding {
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.space = space;
+        this.giftSeat = this.seatView = layout;
+        this.starLayout = this.seatLayout = layout2;
+        this.parentView = layout3;
+        this.giftIcon = this.seatImage = imageView;
+        this.starCenter = space;
     }
 }

@@ -53,7 +53,7 @@ class PreDrawListener(private val owner: GiftSeatAnimator, private val targetVie
                 seatImage.visibility = View.VISIBLE
 
                 val info = measureInfo
-                if (info.gift.isCircleGift) {
+                if (info.gift.isComboGift) {
                     host.lastGift = info.message
                 }
 

@@ -59,8 +59,7 @@ internal class CertificationResultCallback(
     }
 
     override fun onMessage(param: Any?) {
-        // app.room.RoomGiftSeatAnimator (the all-seat gift animator of gifts with isAll 2; its pre-draw, update and end
-        // listeners are left out of the build, README) stands nowhere, and nothing builds this callback with one (both
-        // builders hand CertificationActivity), so this step does nothing.
+        // The all-seat gift animation's message step (gifts with isAll 2) runs in app.chat.gift.GiftSeatAnimator.onGiftMessage;
+        // nothing builds this callback with one (both builders hand CertificationActivity), so this step does nothing.
     }
 }

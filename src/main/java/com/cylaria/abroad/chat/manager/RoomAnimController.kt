@@ -8,6 +8,7 @@ import app.chat.gift.EntryAnimBlock
 import app.chat.gift.GiftAnimBlock
 import app.chat.gift.GiftBoxAnimBlock
 import app.chat.gift.GiftComboController
+import app.chat.gift.GiftSeatAnimator
 import app.chat.gift.GiftSvgaQueue
 import app.chat.gift.LevelUpAnimBlock
 import app.chat.gift.LuckyGiftPresenter
@@ -135,6 +136,8 @@ internal class RoomAnimController(
         // RoomGiftAnimPlayer
         val c14 = RoomGiftAnimPlayer(lifecycleOwner, binding!!.svgaCombo, allRoomSvgaTop, roomId)
         addListener(c14)
-        // GiftSeatAnimator, the all-seat animation of isAll 2 gifts, stands nowhere in the tree (README).
+        // GiftSeatAnimator
+        val c13 = GiftSeatAnimator(lifecycleOwner, currentRoom, binding!!.allSeatAnim)
+        addListener(c13)
     }
 }
