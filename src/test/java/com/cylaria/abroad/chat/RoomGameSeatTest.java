@@ -85,11 +85,12 @@ public class RoomGameSeatTest {
             assertTrue(RoomSocketManager.socketManager.isConnected());
             RecyclerView seats = game.getView().findViewById(R.id.seat);
             waitFor(() -> seats.getAdapter() != null && seats.getAdapter().getItemCount() > 2);
-            // A row is as wide as the list (item_game_seat): the second seat's row is scrolled in.
-            seats.scrollToPosition(1);
             // An empty seat takes a tap once the room's seats came (the seat registrar's answer).
             waitFor(() -> seats.findViewHolderForAdapterPosition(1) != null && game.getSeatAdapter().getSeatHelper() != null
                     && game.getSeatAdapter().getSeatHelper().isConnected);
+            // The seats stand side by side (item_game_seat has a seat's own width): the second stands after the first.
+            assertTrue(seats.findViewHolderForAdapterPosition(1).itemView.getLeft()
+                    >= seats.findViewHolderForAdapterPosition(0).itemView.getRight());
 
             // The guest taps an empty game seat: it sits there.
             seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.avatar).performClick();

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import app.databinding2.MainPageBinding;
 import app.databinding2.RecyclerListBinding11;
 import backend.GamesPart;
 import backend.StandInServer;
@@ -23,6 +24,7 @@ import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.databinding.ActivityGameCenterBinding;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.main.gameCenter.ChildFragmentHelper;
 import com.cylaria.kis.main.gameCenter.GameCenterActivity;
 import java.io.File;
 import java.time.Duration;
@@ -63,6 +65,14 @@ public class GameCenterTest {
             RecyclerView games = ((ActivityGameCenterBinding) centre.getBinding()).rvGameType;
             assertEquals(3, games.getAdapter().getItemCount());
             assertEquals(3, centre.getFragments().size());
+
+            // The title row's room filter (menu; menuClick, its tap area) has a size, and a tap opens the filter menu.
+            View filter = ((MainPageBinding) centre.getBinding()).divider;
+            assertTrue(filter.getWidth() > 0 && filter.getHeight() > 0);
+            assertTrue(filter.performClick());
+            waitFor(() -> shadowOf(app).getLatestPopupWindow() instanceof ChildFragmentHelper && shadowOf(app).getLatestPopupWindow().isShowing());
+            assertTrue(shadowOf(app).getLatestPopupWindow() instanceof ChildFragmentHelper);
+            shadowOf(app).getLatestPopupWindow().dismiss();
 
             RecyclerView rooms = centre.getFragments().get(0).getRecyclerView();
             waitFor(() -> findText(rooms, "Second table") != null);

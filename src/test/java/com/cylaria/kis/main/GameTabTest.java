@@ -107,6 +107,14 @@ public class GameTabTest {
             assertEquals(com.cylaria.kis.mine.mall.MallActivity.class.getName(), mall.getComponent().getClassName());
             assertTrue(mall.getBooleanExtra("MALL_GAME_THING", false));
 
+            // The header's section title shows its word; the goods strip's icons stand side by side within the strip.
+            assertEquals(app.getString(R.string.game_tab_top_games),
+                    ((TextView) tab.getView().findViewById(R.id.topGameTv)).getText().toString());
+            ViewGroup strip = tab.getView().findViewById(R.id.propList);
+            View goods = strip.getChildAt(0);
+            assertTrue(goods.getHeight() <= strip.getHeight());
+            assertTrue(goods.findViewById(R.id.iv2).getLeft() >= goods.findViewById(R.id.iv1).getRight());
+
             // More opens the game centre.
             View more = tab.getView().findViewById(R.id.moreLayout);
             assertTrue(more.getWidth() > 0 && more.getHeight() > 0);

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
@@ -79,6 +82,10 @@ public class UserChatActivityTest {
             assertEquals("hello there", last(chat).getContentObj().getContent());
             assertTrue(last(chat).isMine());
             assertEquals("sent, not pending or failed", 0, last(chat).getState());
+            // The user's own row (item_chat_right) stands at the end of the list's width.
+            for (int i = 0; i < 300 && findText(chat.getRecyclerView(), "hello there") == null; i++) step();
+            TextView own = findText(chat.getRecyclerView(), "hello there");
+            assertTrue(own.getLeft() > ((View) own.getParent()).getWidth() / 2);
             first.pause().stop().destroy();
 
             ActivityController<UserChatActivity> second = Robolectric.buildActivity(UserChatActivity.class, intent).setup();
@@ -161,6 +168,17 @@ public class UserChatActivityTest {
             assertEquals(25, older.size());
             assertEquals("old 1", older.get(0).getContentObj().getContent());
         }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static ChatMessage last(UserChatActivity chat) {

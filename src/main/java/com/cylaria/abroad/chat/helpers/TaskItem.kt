@@ -301,7 +301,7 @@ class TaskItem(
                         seat.rippleId = it.rippleId
                         seat.muteSelf = muteSelf
                         SeatEffectManager.clearEffectsByUser(it.uid)
-                        binding.notifySeatChanged(seatNo)
+                        binding.notifySeatChanged(AppUtils.mapRoomIndex(mic.seatNo))
                     }
                 } ?: return
             }
