@@ -51,7 +51,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *       in the room and pushes onWelcome (type 2) to the room; then (handler chat.chatMask) ".getMikeList" answers
  *       the seats (type 4, MaskRoomSeatList: seat_id, uid, nickname, img_id, sex); ".upMike"/".downMike"
  *       ({@code seat_id}) take/free a seat, pushed on onUpMike/onDownMike (5/6, MaskMicMessage); ".send" a chat
- *       text pushed on onSend (10, MaskChatMessage); ".sendGift" ({@code gift_id}, {@code acount}, {@code touid})
+ *       text pushed on onSend (10, MaskChatMessage); ".sendGif" ({@code gif_id}) a custom emoji pushed on onSendGif (119,
+ *       MaskCustomEmojiMessage); ".sendGift" ({@code gift_id}, {@code acount}, {@code touid})
  *       takes the gifts' gold (StandInServer's gift table and gold) and is pushed on onSendGift (3,
  *       MaskGiftMessage). Senders appear as their mask user (mask name, avatar id, sex). A closed connection leaves
  *       the room and its seat. A lucky bag's rain in a mask room (blessing.php start): GiftPart's lucky rain, pushed
@@ -487,6 +488,12 @@ public final class MaskPart implements StandInServer.Part {
             push(room, "onSend", 10, "{\"mSender\":" + senderJson(entered.uid) + ",\"mMsgContent\":" + StandInServer.quote(content)
                     + ",\"orig_content\":" + StandInServer.quote(orig) + ",\"id\":" + StandInServer.quote(String.valueOf(messageIds.incrementAndGet()))
                     + ",\"ctime\":" + System.currentTimeMillis() / 1000 + "}");
+            return "{\"code\":200}";
+        }
+        if (route.endsWith(".sendGif")) {
+            // The push of RoomMessageTypes' ".sendGif" entry; status 1: sent (MaskMessageHandler shows any other as refused).
+            push(room, "onSendGif", 119, "{\"mSender\":" + senderJson(entered.uid) + ",\"status\":1,\"gif_id\":" + StandInServer.quote(text(json, "gif_id"))
+                    + ",\"id\":" + StandInServer.quote(String.valueOf(messageIds.incrementAndGet())) + ",\"ctime\":" + System.currentTimeMillis() / 1000 + "}");
             return "{\"code\":200}";
         }
         if (route.endsWith(".upMike") || route.endsWith(".downMike")) {

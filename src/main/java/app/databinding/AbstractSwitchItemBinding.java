@@ -34,7 +34,8 @@ public abstract class AbstractSwitchItemBinding extends com.cylaria.abroad.chat.
         super(component, root, icon, actionIcon, title, switchButton, value);
         this.icon = icon;
         this.actionIcon = actionIcon;
-        this.title = title;
+        // The row's label is its tv view (passed as value), the row's value text its moreTv view (passed as title).
+        this.title = value;
         this.switchButton = switchButton;
         this.value = value;
         this.arrow = icon;

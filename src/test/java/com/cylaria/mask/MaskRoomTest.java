@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A mask room made on the create page (opened from the mask home's my-room icon; a blank name is refused there) is
- * entered: its host takes the first seat, another user's seat and a chat text show under their mask names, a tap on
- * that seat opens the user's mask card, the keep service holds the room, and the close dialog's exit leaves it.
+ * entered: its host takes the first seat, another user's seat, a chat text and a custom emoji picked on the emoji panel show
+ * under their mask names, a tap on that seat opens the user's mask card, the keep service holds the room, and the close
+ * dialog's exit leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,6 +58,9 @@ public class MaskRoomTest {
             user.setToken(user.getSession());
             UserManager.INSTANCE.setCurrentUser(user);
             SessionManager.setSession(new Session());
+            // A sticker of the user's, loaded with the user's custom emojis as the app's start does (WelcomeActivity).
+            String[] sticker = server.part(backend.MessagePart.class).addSticker("10086", server.host() + "/sticker/1.png", "60_60_1");
+            com.cylaria.component.managers.CustomEmojiManager.INSTANCE.initEmoticons();
             MaskPart mask = server.part(MaskPart.class);
             mask.addUser("10086", "Moon");
             server.setGold("10086", 1000);
@@ -111,6 +115,19 @@ public class MaskRoomTest {
             waitFor(() -> chatText("hello") != null);
             assertEquals("Moon", chatText("hello").getSender().getNickname());
 
+            // A custom emoji picked on the emoji panel's custom page goes to the room and comes back as the room's message.
+            room.getBinding().chatInputArea.messageEmoji.performClick();
+            app.emoji.EmojiPanelPresenter emojis = room.getChatInputBlock().getPendingResult();
+            com.cylaria.component.emoji.EmotionPanelView customPage = emojis.getExtraPanel().getSecond();
+            room.getBinding().chatInputArea.emojiPager.setCurrentItem(emojis.getPanels().indexOf(customPage));
+            waitFor(() -> stickerCell(emojis, customPage.getRecyclerView()) != null);
+            // The cells take one tap in 600 ms (ViewClickHandler), as a user's next tap comes.
+            Thread.sleep(600);
+            stickerCell(emojis, customPage.getRecyclerView()).performClick();
+            waitFor(() -> customEmoji() != null);
+            assertEquals(sticker[0], customEmoji().getOriId());
+            assertEquals("Moon", customEmoji().getSender().getNickname());
+
             // A tap on the other user's seat opens its mask user card.
             seats.measure(0, 0);
             seats.layout(0, 0, 1000, 2000);
@@ -122,6 +139,8 @@ public class MaskRoomTest {
             // While in the room the keep service holds it; the action bar's close leaves the room.
             Intent keep = shadowOf(app).getNextStartedService();
             assertEquals(MaskKeepRoomService.class.getName(), keep.getComponent().getClassName());
+            // The close button takes one tap in 600 ms after the last one (ViewClickHandler).
+            Thread.sleep(600);
             room.getBinding().actionBar.shutdown.performClick();
             waitFor(() -> find(room, MaskRoomShutdownDialog.class) != null);
             Thread.sleep(350);
@@ -143,6 +162,30 @@ public class MaskRoomTest {
     private static com.cylaria.mask.beans.message.MaskMessage chatText(String text) {
         for (com.cylaria.mask.beans.MaskRoomChatItem item : new java.util.ArrayList<>(MaskRoomManager.INSTANCE.getChatItems())) {
             if (item.getMessage() != null && text.equals(item.getMessage().getMsg())) return item.getMessage();
+        }
+        return null;
+    }
+
+    /** The first custom emoji message of the room's chat, or null. */
+    private static com.cylaria.mask.beans.message.MaskCustomEmojiMessage customEmoji() {
+        for (com.cylaria.mask.beans.MaskRoomChatItem item : new java.util.ArrayList<>(MaskRoomManager.INSTANCE.getChatItems())) {
+            if (item.getMessage() instanceof com.cylaria.mask.beans.message.MaskCustomEmojiMessage) {
+                return (com.cylaria.mask.beans.message.MaskCustomEmojiMessage) item.getMessage();
+            }
+        }
+        return null;
+    }
+
+    /** The cell of the custom page's grid that shows the user's sticker (a kept emoji with an id), laid out when it is not yet; or null. */
+    private static android.view.View stickerCell(app.emoji.EmojiPanelPresenter emojis, RecyclerView grid) {
+        if (emojis.getListChunk() == null) return null;
+        java.util.List<com.cylaria.component.bean.CustomEmojiBean> list = emojis.getListChunk().getEmojiList();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getOriId() == null || list.get(i).getAppCustomEmojiState() != com.cylaria.component.bean.CustomEmojiState.NORMAL) continue;
+            grid.measure(0, 0);
+            grid.layout(0, 0, 1000, 1000);
+            RecyclerView.ViewHolder cell = grid.findViewHolderForAdapterPosition(i);
+            return cell == null ? null : cell.itemView;
         }
         return null;
     }

@@ -97,6 +97,10 @@ class MaskChatInputBlock(
     val roomParams: com.cylaria.mask.beans.MaskRoom?
         get() = MaskRoomManager.roomLive.value
 
+    /** The emoji panel's custom-emoji pick, sent (".sendGif") into the room the text messages go to. */
+    val roomInfo: app.emoji.CustomEmojiSelectListener
+        get() = com.cylaria.mask.utils.GifSendCallback(roomParams?.roomId)
+
     fun requireContext(): Context = activity
 
     override fun onAttachLive(token: String) {

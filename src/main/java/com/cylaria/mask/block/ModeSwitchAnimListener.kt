@@ -48,9 +48,8 @@ internal class ModeSwitchAnimListener(
                     if (controller.pendingResult == null) {
                         val presenter = EmojiPanelPresenter(
                             controller.activity, emojiPager, controller.activity.lifecycleScope,
-                            // No custom-emoji page: its picks need a sender (the first commit's controller.roomInfo), which the mask block lacks.
-                            false,
-                            null,
+                            true,
+                            controller.roomInfo,
                             emojiIndicator,
                             messageInput,
                             true

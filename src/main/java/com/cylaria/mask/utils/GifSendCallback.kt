@@ -1,6 +1,6 @@
 package com.cylaria.mask.utils
 
-import emoji.EmoticonCallback
+import app.emoji.CustomEmojiSelectListener
 import app.net.RequestParams
 import com.cylaria.mask.connect.MaskMessageSender
 
@@ -8,8 +8,11 @@ import com.cylaria.mask.connect.MaskMessageSender
  * Sends the chosen GIF through the given connection. Nothing is sent if there is no connection id
  * or the GIF id is null or empty.
  */
-class GifSendCallback(private val connectId: String?) : EmoticonCallback {
-    override fun onGifSelected(gifId: String?) {
+class GifSendCallback(private val connectId: String?) : CustomEmojiSelectListener {
+    /** The emoji panel's pick (its custom-emoji page): the picked GIF is sent. */
+    override fun onEmojiSelected(emoji: String) = onGifSelected(emoji)
+
+    fun onGifSelected(gifId: String?) {
         val connectId = connectId ?: return
         if (!gifId.isNullOrEmpty()) {
             val requestParams = RequestParams()

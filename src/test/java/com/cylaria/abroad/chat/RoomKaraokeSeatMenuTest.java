@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
  * KaraokeMicOperaDialog with rows 8193, bound when it shows); its lock row (micLock, ViewActionClickListener2 0) posts
  * LockMikeEvent(seat, true, true), sent as ".lockMike" action 2: every empty seat is locked. The host's seat (the
  * list's header, ListUIChunk) is row 0; the last seat's up row (micUp, MultiActionClickListener 1) posts
- * LockMikeEvent(seat, true, false), ".lockMike" action 1: that seat alone is locked.
+ * LockMikeEvent(seat, true, false), ".lockMike" action 1: that seat alone is locked, and its own row is refreshed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -75,12 +75,23 @@ public class RoomKaraokeSeatMenuTest {
             assertEquals(9, seats.getAdapter().getItemCount());
             // The rows are as wide as the list (item_karaoke_seat): the last seat (row 8) is scrolled in.
             Application app = ApplicationProvider.getApplicationContext();
+            // The rows that the seat area refreshes one by one (notifyItemChanged).
+            java.util.Set<Integer> refreshed = new java.util.HashSet<>();
+            seats.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeChanged(int start, int count, Object payload) {
+                    for (int i = start; i < start + count; i++) refreshed.add(i);
+                }
+            });
             android.widget.PopupWindow first = tapSeat(seats, 8, shadowOf(app).getLatestPopupWindow());
             assertEquals(View.VISIBLE, first.getContentView().findViewById(R.id.upMic).getVisibility());
             first.getContentView().findViewById(R.id.upMic).performClick();
             backend.RoomAdminPart admin = server.part(backend.RoomAdminPart.class);
             runUntil(() -> lockedSeat(8), 10000);
             assertEquals(",\"new_lock_ids\":[8]", admin.micListFields(rid));
+            // The lock refreshes the locked seat's own row (row 8, the host's header being row 0), not the row above.
+            runUntil(() -> refreshed.contains(8), 5000);
+            assertEquals(java.util.Set.of(8), refreshed);
             // The third seat (row 3, after the host's).
             android.widget.PopupWindow menu = tapSeat(seats, 3, first);
             assertTrue(menu.isShowing());

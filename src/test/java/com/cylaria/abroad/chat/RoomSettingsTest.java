@@ -52,7 +52,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The room's settings (RoomSettingDialog, the owner's menu button on the room card): the title editor saves a new
  * title (room_setting.php option room_title), which the room's header shows from the server's room update push
  * (onRoomInfo) and the settings show when read again; the chat's speaking rule (option member_send) is saved and
- * shown; the password editor (EditRoomPasswordDialog) saves a password (option room_password), which the settings show
+ * shown, its row's label and value side by side;
+ * the password editor (EditRoomPasswordDialog) saves a password (option room_password), which the settings show
  * and which locks the room (the header shows the lock from the update push; read again, the row offers the unlock,
  * which clears it and the header's lock), and takes none shorter than the
  * session's length; its admin list (manager_setting.php) lists the room's admin and unsets it, and its search (find_user.php) finds the
@@ -119,6 +120,13 @@ public class RoomSettingsTest {
             String members = app.getString(R.string.房间会员发言);
             runUntil(() -> members.equals(settings.getBinding().sixthChip.chipText.getText().toString()));
             assertEquals(members, settings.getBinding().sixthChip.chipText.getText().toString());
+            // The row shows its label (tv) and, beside it at the row's end, its value (moreTv).
+            TextView label = settings.getBinding().sixthChip.tv;
+            TextView value = settings.getBinding().sixthChip.moreTv;
+            runUntil(() -> value.getWidth() > 0);
+            assertEquals(app.getString(R.string.聊天区发言), label.getText().toString());
+            assertEquals(members, value.getText().toString());
+            assertTrue(label.getRight() <= value.getLeft() && value.getTop() < label.getBottom() && label.getTop() < value.getBottom());
 
             // The room's password (room_setting.php option room_password): the editor's save takes only a whole
             // password (the session's length, 6); the saved one shows in the settings and locks the room.

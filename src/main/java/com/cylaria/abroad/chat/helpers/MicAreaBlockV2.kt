@@ -758,7 +758,7 @@ class MicAreaBlockV2(
             // reset() wipes the seat's user before locked is set.
             seat.reset()
             seat.locked = true
-            listView.adapter?.notifyItemChanged(TimeUtils.seatNoToPosition(seatNo))
+            listView.adapter?.notifyItemChanged(seatRow(seatNo))
         }
         refreshEmptySeatIcons(listView, list)
     }
@@ -1095,9 +1095,7 @@ class MicAreaBlockV2(
                 val seat = list.getOrNull(index)
                 if (seat != null && !seat.locked) {
                     seat.locked = true
-                    // Notifies the adapter by index here, while other paths use seatNoToPosition.
-                    // This assumes both mappings agree outside karaoke.
-                    listView.adapter?.notifyItemChanged(index)
+                    listView.adapter?.notifyItemChanged(seatRow(seatNo))
                 }
                 if (seatNo == 9) {
                     RoomData.getVipSeat().locked = true
@@ -1276,6 +1274,9 @@ class MicAreaBlockV2(
         return RoomMode.isKaraoke(mode.mode)
     }
 
+    /** The seat's row in [listView]: in karaoke the host's seat is the list's header, row 0 (KaraokeSeatFragment.KaraokeSeat). */
+    fun seatRow(seatNo: Int): Int = TimeUtils.seatNoToPosition(seatNo) + if (isKaraoke()) 1 else 0
+
     fun listenConnectState() {
         listenerSafe<Int>(-1200, MicAreaCallback(this, 0))
     }
@@ -1378,7 +1379,7 @@ class MicAreaBlockV2(
             val targetSeatBean = list.firstOrNull { seat -> seat?.uid == event.uid } ?: return
 
             val itemView = listView.findViewHolderForAdapterPosition(
-                TimeUtils.seatNoToPosition(targetSeatBean.seatNo)
+                seatRow(targetSeatBean.seatNo)
             )?.itemView
             if (itemView != null) {
                 // 刷新全员禁言图标
@@ -1565,7 +1566,7 @@ class MicAreaBlockV2(
                             vipRipple.startSpeaking()
                         } else {
                             val itemView = listView.findViewHolderForAdapterPosition(
-                                TimeUtils.seatNoToPosition(RoomData.mySeatNo)
+                                seatRow(RoomData.mySeatNo)
                             )?.itemView
                             // The local seat row is not bound to a view holder, for example when
                             // scrolled off or the list is stale. A placeholder SeatBean carrying
@@ -1598,7 +1599,7 @@ class MicAreaBlockV2(
                         val seat = list.firstOrNull { it?.uid == info.uid.toString() }
                         if (seat != null) {
                             val ripple = listView.findViewHolderForAdapterPosition(
-                                TimeUtils.seatNoToPosition(seat.seatNo)
+                                seatRow(seat.seatNo)
                             )?.itemView?.findViewById<EchoManagerView>(R.id.avatarRipple)
                             // A seat with muted == 1 never starts its ripple even when loud. A
                             // ripple whose tag no longer matches the speaker is stopped, because
