@@ -21,9 +21,11 @@ import backend.StandInServer;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.chat.fragments.NormalSeatFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.MicUser;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.databinding.DialogGiftPanelBinding;
+import com.cylaria.component.managers.RoomStateManager;
 import com.cylaria.component.managers.SessionManager;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.component.utils.AppUtils;
@@ -92,6 +94,10 @@ public class AudioChatRoomAllSeatGiftTest {
             AudioChatRoomActivity room = Robolectric.buildActivity(AudioChatRoomActivity.class, intent).setup().get();
             runUntil(() -> room.findViewById(R.id.seatList) != null
                     && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 1 && seatsLoaded(room));
+            // The panel lists the room's mic users as they are when it opens; the seat answer puts them there a task
+            // after the seats: the seat-4 user is among them first.
+            runUntil(() -> RoomStateManager.INSTANCE.getRemoteUsers().getValue().values().stream()
+                    .anyMatch(seated -> seated instanceof MicUser && ((MicUser) seated).getSeatNo() == 4));
 
             AudioChatRoomFragment page =
                     (AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container);

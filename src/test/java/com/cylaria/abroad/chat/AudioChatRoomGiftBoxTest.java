@@ -24,6 +24,7 @@ import com.cylaria.abroad.dongbysdk.constant.Hosts;
 import com.cylaria.component.databinding.DialogGiftPanelBinding;
 import com.cylaria.component.managers.RoomStateManager;
 import com.cylaria.component.utils.AppUtils;
+import com.cylaria.component.bean.MicUser;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.SessionManager;
@@ -121,6 +122,10 @@ public class AudioChatRoomGiftBoxTest {
         RecyclerView seats = room.findViewById(R.id.seatList);
         seats.getChildAt(1).findViewById(R.id.avatar).performClick();
         runUntil(() -> "10086".equals(RoomStateManager.INSTANCE.getSeatList().getValue().get(1).getUid()));
+        // The panel lists the room's mic users as they are when it opens; the seat answer puts them there a task
+        // after the seats: the seat-3 user is among them first.
+        runUntil(() -> RoomStateManager.INSTANCE.getRemoteUsers().getValue().values().stream()
+                .anyMatch(seated -> seated instanceof MicUser && ((MicUser) seated).getSeatNo() == 3));
         page.getContentBinding().operationParent.chatInput.performClick();
         View panel = room.getBinding().frameTwo;
         runUntil(() -> room.getBinding().guestSlot.isInflated() && findText(panel, "Rose") != null);
