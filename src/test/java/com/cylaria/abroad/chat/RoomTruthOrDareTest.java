@@ -95,6 +95,13 @@ public class RoomTruthOrDareTest {
             runUntil(() -> stub.isInflated() && stub.getRoot().getVisibility() == View.VISIBLE, 5000);
             TruthOrDareBinding b = (TruthOrDareBinding) stub.getBinding();
             runUntil(() -> b.state.rvList.getChildCount() > 0, 30000);
+            // The panel stands under the room's date (and its tips) and ends over the bottom bar, which stays in reach.
+            int[] panel = new int[2], date = new int[2], bar = new int[2];
+            b.getRoot().getLocationOnScreen(panel);
+            page.getContentBinding().todayDate.getLocationOnScreen(date);
+            page.getContentBinding().operationParent.getRoot().getLocationOnScreen(bar);
+            assertTrue(panel[1] >= date[1] + page.getContentBinding().todayDate.getHeight());
+            assertTrue(panel[1] + b.getRoot().getHeight() <= bar[1]);
             // The owner picks the second challenge (no pick, no start: the setting's own check) and opens the game (open,
             // pushed back on onTellTruth): it shows.
             assertFalse(b.state.startButton.isEnabled());

@@ -75,6 +75,10 @@ public class FindAccountByUidTest {
             ((ActivityFindAccountIndexBinding) index.getBinding()).secondLayout.performClick();
             FindAccountActivity find = open(FindAccountActivity.class, shadowOf(app).getNextStartedActivity());
             idle(3);
+            // The steps' names over the pages, and the loading mark's art.
+            assertEquals(app.getString(R.string.安全问题), find.getBinding().stepTwoText.getText().toString());
+            assertEquals(app.getString(R.string.密码设置), find.getBinding().stepThreeText.getText().toString());
+            assertNotNull(find.getBinding().loadingIcon.getDrawable());
 
             FindAccountStep1Fragment step1 = (FindAccountStep1Fragment) find.getFragments().get(0);
             ContentBindingBase uid = (ContentBindingBase) step1.getBinding();
