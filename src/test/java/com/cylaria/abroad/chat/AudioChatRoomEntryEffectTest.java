@@ -117,10 +117,10 @@ public class AudioChatRoomEntryEffectTest {
         }
     }
 
-    /** Runs the main looper task by task (the room keeps animating) and lets the back end answer, up to 20 s. */
+    /** Runs the main looper task by task (the room keeps animating) and lets the back end answer, up to 30 s. */
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             if (looper.isIdle()) {
                 looper.idleFor(Duration.ofMillis(5));

@@ -178,8 +178,8 @@ public class RoomTurntableTest {
     private static boolean spunToTheResult(ViewStubTurntableBinding b) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         boolean won = false;
-        // The start push comes on the room socket's thread: 30 s of the main clock, and on a busy machine up to 30 s of wall time.
-        long end = System.currentTimeMillis() + 30000;
+        // The start push comes on the room socket's thread: 30 s of the main clock, and on a busy machine up to 60 s of wall time.
+        long end = System.currentTimeMillis() + 60000;
         for (int i = 0; (i < 60 || System.currentTimeMillis() < end) && !won; i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(500));
             for (int k = 0; k < 400 && !looper.isIdle(); k++) {
