@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A mask room made on the create page (opened from the mask home's my-room icon; a blank name is refused there) is
  * entered: its host takes the first seat, another user's seat, a chat text and a custom emoji picked on the emoji panel show
- * under their mask names, a tap on that seat opens the user's mask card, the keep service holds the room, and the close
+ * under their mask names (each send once), a tap on that seat opens the user's mask card, the keep service holds the room, and the close
  * dialog's exit leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +127,14 @@ public class MaskRoomTest {
             waitFor(() -> customEmoji() != null);
             assertEquals(sticker[0], customEmoji().getOriId());
             assertEquals("Moon", customEmoji().getSender().getNickname());
+            // A second text goes once; the earlier sends do not go again with it. The send button takes one text in 3 s
+            // (MaskChatInputBlock.clickInterval).
+            Thread.sleep(3100);
+            room.getBinding().chatInputArea.messageInput.setText("again");
+            room.getBinding().chatInputArea.sendMessageButton.performClick();
+            waitFor(() -> chatText("again") != null);
+            assertEquals(1, chatCount("hello"));
+            assertEquals(1, chatCount("again"));
 
             // A tap on the other user's seat opens its mask user card.
             seats.measure(0, 0);
@@ -164,6 +172,14 @@ public class MaskRoomTest {
             if (item.getMessage() != null && text.equals(item.getMessage().getMsg())) return item.getMessage();
         }
         return null;
+    }
+
+    private static int chatCount(String text) {
+        int count = 0;
+        for (com.cylaria.mask.beans.MaskRoomChatItem item : new java.util.ArrayList<>(MaskRoomManager.INSTANCE.getChatItems())) {
+            if (item.getMessage() != null && text.equals(item.getMessage().getMsg())) count++;
+        }
+        return count;
     }
 
     /** The first custom emoji message of the room's chat, or null. */

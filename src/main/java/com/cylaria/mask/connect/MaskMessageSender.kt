@@ -1,7 +1,6 @@
 package com.cylaria.mask.connect
 
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.Observer
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.google.gson.Gson
 import app.room.message.ValueCallback2
@@ -40,9 +39,8 @@ object MaskMessageSender {
             // All sends share the one entry under key "-1000", whose payload is the Int status.
             val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
             MaskRoomConnector.messageTypeMap[key] = Int::class.javaObjectType
-            // Each call adds one more observer. LiveData also hands an already-set value to a new
-            // observer, so the send can fire before reconnectByCode reports back.
-            liveData.observe(MaskRoomConnector, Observer { callback.onResult(it.first as Int) })
+            // One observer per send, removed after the first new answer: the send goes out once.
+            liveData.observeNonStickyOnce(MaskRoomConnector) { callback.onResult(it.first as Int) }
             MaskRoomConnector.reconnectByCode(-1000, roomId)
         }
     }
@@ -73,7 +71,7 @@ object MaskMessageSender {
             MaskRoomConnector.ensureStarted()
             val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
             MaskRoomConnector.messageTypeMap[key] = Int::class.javaObjectType
-            liveData.observe(MaskRoomConnector, Observer { callback.onResult(it.first as Int) })
+            liveData.observeNonStickyOnce(MaskRoomConnector) { callback.onResult(it.first as Int) }
             MaskRoomConnector.reconnectByCode(-1000, roomId)
         }
     }
