@@ -63,6 +63,8 @@ public class UserChatGiftTest {
             me.setToken(session);
             me.setGold("100");
             UserManager.INSTANCE.setCurrentUser(me);
+            // The app's creation, before the user was stored, opened the login screen: drop that start.
+            shadowOf(app).clearNextStartedActivities();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
             Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();
@@ -84,7 +86,7 @@ public class UserChatGiftTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             chat.getGiftAnimView().performClick();
             UserChatGiftBlock block = chat.getGiftHelper();
-            runUntil(() -> findText(block.getGiftBinding().vp, "Rose") != null);
+            runUntil(() -> settled(findText(block.getGiftBinding().vp, "Rose")));
             TextView rose = findText(block.getGiftBinding().vp, "Rose");
             assertNotNull("the server's gifts are not listed", rose);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -100,7 +102,7 @@ public class UserChatGiftTest {
 
             // The Rocket (500) costs more than the gold left: the send stops at the code's own message.
             int before = chat.getChatListChunk().getMessages().size();
-            runUntil(() -> findText(block.getGiftBinding().vp, "Rocket") != null);
+            runUntil(() -> settled(findText(block.getGiftBinding().vp, "Rocket")));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             clickable(findText(block.getGiftBinding().vp, "Rocket")).performClick();
             runUntil(() -> "Rocket".equals(block.getGiftPanel().getSelectedGift().getName()));
@@ -116,6 +118,11 @@ public class UserChatGiftTest {
     private static View clickable(View view) {
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
+    }
+
+    /** Whether the gift's row is shown and its list has no update pending (a row tapped before that has no position). */
+    private static boolean settled(TextView text) {
+        return text != null && !((RecyclerView) clickable(text).getParent()).hasPendingAdapterUpdates();
     }
 
     private static TextView findText(View view, String text) {

@@ -58,6 +58,8 @@ public class UserChatStickerTest {
             // A stored user (as a sign-in leaves it): the app's start (the launcher's splash) loads the stickers on its way
             // to the main screen.
             UserManager.INSTANCE.setCurrentUser(me);
+            // The app's creation, before the user was stored, opened the login screen: drop that start.
+            shadowOf(app).clearNextStartedActivities();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
             Robolectric.buildActivity(WelcomeActivity.class, launcher.setClassName(app, found.activityInfo.name)).create();

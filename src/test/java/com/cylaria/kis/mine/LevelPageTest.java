@@ -51,6 +51,8 @@ public class LevelPageTest {
             // The app sends the user's token as session_id.
             user.setToken(user.getSession());
             UserManager.INSTANCE.setCurrentUser(user);
+            // The app's creation, before the user was stored, opened the login screen: drop that start.
+            shadowOf(app).clearNextStartedActivities();
             ManifestProviders.start(app);
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
