@@ -1,6 +1,10 @@
 package androidx.lifecycle
 
+import android.os.Handler
 import android.os.Looper
+import java.util.WeakHashMap
+
+private val pendingLists = WeakHashMap<LiveData<*>, ArrayList<*>>()
 
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, thing: (T) -> Unit) {
     liveData.observe(this, Observer { thing(it) })
@@ -36,9 +40,13 @@ fun <T> MutableLiveData<T>.refreshNow() {
  * The list is changed in place at once, but observers see it only after the post is delivered.
  */
 fun <T> MutableLiveData<ArrayList<T>>.safeAddAll(t: ArrayList<T>) {
-    val mValue: ArrayList<T> = value ?: ArrayList()
+    val mValue: ArrayList<T> = synchronized(pendingLists) {
+        @Suppress("UNCHECKED_CAST")
+        value ?: pendingLists.getOrPut(this) { ArrayList<T>() } as ArrayList<T>
+    }
     mValue.addAll(t)
     postValue(mValue)
+    Handler(Looper.getMainLooper()).post { synchronized(pendingLists) { pendingLists.remove(this) } }
 }
 
 fun <K, V> MutableLiveData<HashMap<K, V>>.addAll(t: HashMap<K, V>) {
@@ -91,7 +99,7 @@ fun <T> MutableLiveData<ArrayList<T>>.addAll(t: ArrayList<T>) {
  * A null list ends as an empty list, and observers are still notified.
  */
 fun <T> MutableLiveData<ArrayList<T>>.safeAddAllAfterClear(t: ArrayList<T>?) {
-    value?.clear()
+    (value ?: synchronized(pendingLists) { pendingLists[this] })?.clear()
     safeAddAll(t ?: ArrayList())
 }
 
