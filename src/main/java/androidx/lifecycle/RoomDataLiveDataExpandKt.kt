@@ -6,6 +6,7 @@ fun <T> LiveData<T>.observe(owner: LifecycleOwner, thing: (T) -> Unit): Observer
             thing(it)
         } catch (e: Throwable) {
             e.toString()
+            e.printStackTrace()
         }
     }
     this.observe(owner, observer)
