@@ -19,7 +19,7 @@ class ControllableFlow<T>(defaultValue: T? = null) {
     /**
      * 非粘性热流，只有正在收集时才会收到数据（注意数据可能因生命周期错过事件）
      */
-    var nonStickyHotFlow: MutableSharedFlow<T> = MutableSharedFlow()
+    var nonStickyHotFlow: MutableSharedFlow<T> = MutableSharedFlow(extraBufferCapacity = 1)
 
     /**
      * 粘性热流，会重放最近一个值的流
@@ -79,7 +79,7 @@ class ControllableFlow<T>(defaultValue: T? = null) {
     fun tryEmit(value: T): Boolean {
         val old = currentValue
         this.currentValue = value
-        // With no buffer, tryEmit fails only when a subscriber is slow. The sticky flow is then
+        // With a one-slot buffer, tryEmit fails only when a subscriber is slow. The sticky flow is then
         // never tried.
         if (!nonStickyHotFlow.tryEmit(value) ||
             !stickyHotFlow.tryEmit(value)
