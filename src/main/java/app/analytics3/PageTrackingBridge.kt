@@ -74,16 +74,16 @@ class PageTrackingBridge {
     }
 
     @JavascriptInterface
-    fun tabEnter(json: String) {
+    fun tabEnter(json: String?) {
         postBridgeCall({
-            // The Kotlin type is non-null, but values arriving from JavaScript may still be null,
+            // Values arriving from JavaScript may be null,
             // hence the guard.
             PageTracker.tabEnter(json ?: return@postBridgeCall)
         }, "tabEnter")
     }
 
     @JavascriptInterface
-    fun tabExit(json: String) {
+    fun tabExit(json: String?) {
         postBridgeCall({
             PageTracker.tabExit(json ?: return@postBridgeCall)
         }, "tabExit")
