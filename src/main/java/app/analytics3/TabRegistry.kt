@@ -44,7 +44,9 @@ internal class TabRegistry {
         }
 
         if (expectedId == null) {
-            return tabHistory.pop()
+            val popped = tabHistory.pop()
+            tabsById.entries.removeAll { it.value === popped }
+            return popped
         }
 
         val iterator = tabHistory.iterator()
