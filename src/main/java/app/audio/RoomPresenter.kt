@@ -79,9 +79,8 @@ class RoomPresenter constructor(
      */
     override fun pauseRoom() {
         super.pauseRoom()
-        // ready is a constant true, so this returns right after super.pauseRoom() and the lines
-        // below are never reached.
-        if (ready) {
+        // ready is a constant true, so the lines below always run after super.pauseRoom().
+        if (!ready) {
             return
         }
         isPaused = true
@@ -90,16 +89,18 @@ class RoomPresenter constructor(
     }
 
     /**
-     * 先检查 ready，再标记暂停并移除所有待执行任务
+     * 先检查 ready，再取消暂停并重新投递轮询与重试任务
      */
     override fun resumeRoom() {
-        // ready is always true, so this returns before super.resumeRoom() is called.
-        if (ready) {
+        // ready is always true, so super.resumeRoom() and the lines below always run.
+        if (!ready) {
             return
         }
         super.resumeRoom()
-        isPaused = true
+        isPaused = false
         handler.clear()
+        handler.post(pollTask)
+        handler.post(retryTask)
     }
 
     /**
