@@ -67,6 +67,7 @@ public final class AudioCapture {
                             // Between reads, inputBuffer stays in write mode. It is flipped for
                             // reading and compacted at the end, so any partial frame carries over
                             // to the next read.
+                            directBuf.limit(bytesRead);
                             suppressor.inputBuffer.put(directBuf);
                             suppressor.inputBuffer.flip();
                             // 按 RNNoise 帧长（16-bit => 2 字节/样本）逐帧处理
@@ -123,6 +124,11 @@ public final class AudioCapture {
                 } else if (bytesRead == AudioRecord.ERROR_BAD_VALUE) {
                     if (errorHandler2 != null) {
                         errorHandler2.reportError(new IllegalStateException("录音读取错误: ERROR_BAD_VALUE"));
+                    }
+                    break;
+                } else if (bytesRead < 0) {
+                    if (errorHandler2 != null) {
+                        errorHandler2.reportError(new IllegalStateException("录音读取错误: " + bytesRead));
                     }
                     break;
                 }
