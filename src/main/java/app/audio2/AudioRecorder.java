@@ -164,6 +164,9 @@ public final class AudioRecorder {
             String fileName = UUID.randomUUID().toString();
             outputFile = directory + File.separator + fileName;
 
+            // Free the previous recording's capture and suppressor; its finished file is kept.
+            writer = null;
+            release();
             noiseSuppressor = new NoiseSuppressor(new PcmFeeder(this));
             // Level statistics are reset only when the suppressor has a non-zero native handle.
             if (noiseSuppressor.nativeHandle != 0L) {
