@@ -55,6 +55,8 @@ public final class M4aTransferTask implements Runnable {
             // writeContainer 负责把 moov/mdat 等结构/数据按 MP4 格式写入目标流。
             originalContainer.writeContainer(fileChannel);
             success = true;
+            // 最终文件已写完，临时文件不再需要。
+            new File(tempPath).delete();
         } catch (Exception e) {
             // 打印异常帮助定位“封装失败”的原因（例如输入不是 AAC/MP4 或 moov 缺失）。
             e.printStackTrace();
