@@ -95,6 +95,7 @@ public final class M4aWriter {
     public void stop(boolean abort) {
         if (!running) return;
         running = false;
+        boolean failed = false;
 
         // 停止和释放MediaCodec
         {
@@ -168,7 +169,9 @@ public final class M4aWriter {
                     // The encoder is stopped before the muxer, so no samples are written after
                     // that point. muxer.stop() is only called when the muxer was started.
                     encoder.stop();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    failed = true;
+                    if (!abort && errorHandler != null) errorHandler.reportError(new IOException(e));
                 } finally {
                     try { encoder.release(); } catch (Exception ignored) {}
                     encoder = null;
@@ -189,7 +192,11 @@ public final class M4aWriter {
         }
 
         // 处理临时文件转最终文件
-        if (!abort && errorHandler != null) {
+        if (!abort && !failed && !muxerStarted && errorHandler != null) {
+            failed = true;
+            errorHandler.reportError(new IOException("muxer not started"));
+        }
+        if (!abort && !failed && errorHandler != null) {
             // 1_000_000 µs is first reached after 47 frames (47 × 21333 = 1_002_651). Shorter
             // recordings deliver the temp file directly on the calling thread and never rewrite
             // it.
