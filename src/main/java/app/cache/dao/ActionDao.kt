@@ -21,7 +21,7 @@ interface ActionDao {
     /**
      * Results come wrapped in Flowable, not returned directly.
      */
-    @Query("select * from TABLE_MOMENT where uid=:uid")
+    @Query("select * from TABLE_MOMENT_ACTION where uid=:uid")
     fun queryMomentsByUid(uid: String): Flowable<List<ChatEventHandler>>
 
     /** The user's rows once (the first emission), for upload. */
