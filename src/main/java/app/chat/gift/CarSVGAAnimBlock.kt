@@ -351,9 +351,9 @@ class CarSVGAAnimBlock(
         // GUESS: the bean reads show_avatar as 0/1.
         if (car.showAvatar == 0) { playCallback.invoke(null); return }
         val bundle = j_2()
-        if (svgaView != null) {
-            // This assumes every welcome has a sender. A null sender throws here.
-            val senderUrl = welcome.sender!!.avatar
+        if (svgaView != null && welcome.sender != null) {
+            // A welcome without a sender skips the avatar preload.
+            val senderUrl = welcome.sender?.avatar ?: ""
             ImageLoader.preloadCurrent(senderUrl, null, LevelNameRenderer(this, bundle, welcome))
         }
         playCallback.invoke(bundle)
