@@ -164,8 +164,8 @@ class EntryAnimBlock(
             // true right after tracking.
             reportOnly = false
             resourceType = "mp4"
-            LockedFunction(this@EntryAnimBlock)
             updateLocked(false)
+            LockedFunction(this@EntryAnimBlock)
         }
     }
 
@@ -426,7 +426,9 @@ class EntryAnimBlock(
             return
         }
         if (holdQueue) {
-            getQueue().add(user)
+            if (!fromQueue) {
+                getQueue().add(user)
+            }
             return
         }
 
@@ -441,6 +443,10 @@ class EntryAnimBlock(
                 // An unknown effect id drops the user. It is not queued again.
                 if (itemBean == null) {
                     block.playing = false
+                    if (fromQueue) {
+                        block.getQueue().poll()
+                        block.playNext()
+                    }
                     return
                 }
 
