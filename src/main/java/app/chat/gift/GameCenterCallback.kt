@@ -14,7 +14,7 @@ import java.io.IOException
 class GameCenterCallback(val fragment: f0_2) :
     ValueCallback2<FriendWelcomeBean?>, ResponseCallback {
     /**
-     * A failed request is not handled here: onLoadComplete is only called when the server answers
+     * onLoadComplete is called when the request fails or when the server answers
      * with a failed state.
      */
     override fun onResult(success: Boolean, result: String?, error: IOException?) {
@@ -34,6 +34,8 @@ class GameCenterCallback(val fragment: f0_2) :
                 ToastManager.showToastOrIgnore(bean.description)
                 fragment.onLoadComplete()
             }
+        } else {
+            fragment.onLoadComplete()
         }
     }
 
