@@ -241,7 +241,7 @@ class GiftAnimBlock(
                 return false
             }
         } else if (message is ChatEvent) {
-            throw NullPointerException()
+            return false
         }
         return false
     }
@@ -691,11 +691,11 @@ class GiftAnimBlock(
         } else {
             pendingQueue.clear()
             messageQueue.clear()
-            EffectCacheManager.releaseAll(entityCache)
             svgaView?.h(true)
             sendingSvgaView?.h(true)
             sendingSvgaView?.visibility = View.GONE
             vapView?.stopPlay()
+            EffectCacheManager.releaseAll(entityCache)
         }
     }
 
