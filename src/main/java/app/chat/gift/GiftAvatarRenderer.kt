@@ -28,8 +28,11 @@ class GiftAvatarRenderer(
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
-        // A bitmap that cannot be prepared ends silently without calling finishAnim.
-        val avatarBitmap = ImageLoader.prepareBitmap(bitmap) ?: return
+        // A bitmap that cannot be prepared ends the animation so the next one is not blocked.
+        val avatarBitmap = ImageLoader.prepareBitmap(bitmap) ?: run {
+            presenter.onAnimFinished()
+            return
+        }
         val bitmapBundle = j_2().apply {
             a(avatarBitmap, "Avatar-2")
         }
