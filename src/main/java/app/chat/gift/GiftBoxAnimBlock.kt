@@ -109,7 +109,7 @@ class GiftBoxAnimBlock(
         val index = payload.index
         val tag = resource.tag
         when {
-            tag.contains("box", false) -> {
+            tag.contains("box", false) && !tag.contains("open_box", false) -> {
                 result(BitmapFactory.decodeResource(context.resources, getTreasureDrawableRes(index, false)))
                 println("gift box mp4--> box")
             }
