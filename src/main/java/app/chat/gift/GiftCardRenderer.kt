@@ -32,8 +32,11 @@ class GiftCardRenderer(
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
-        // When there is no usable avatar, the method returns without calling onAnimFinished.
-        val avatar = ImageLoader.prepareBitmap(bitmap) ?: return
+        // When there is no usable avatar, the holder is told the animation finished.
+        val avatar = ImageLoader.prepareBitmap(bitmap) ?: run {
+            holder.onAnimFinished()
+            return
+        }
         val bundle = BitmapBundle()
         bundle.setDynamicImage(avatar, "Avatar")
         val holder = this.holder
