@@ -31,7 +31,6 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import kotlinx.coroutines.launch
 import java.net.MalformedURLException
 import java.net.URL
-import java.util.Collections
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -279,6 +278,10 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
         // by one from onVideoComplete.
         if (playing) {
             queue.add(pair)
+            AppUtils.putHawkValue(
+                pair.second,
+                "${if (pair.first == 0) "WEALTH_ANIM_KEY" else "CHARM_ANIM_KEY"}${UserManager.currentUser.userId}"
+            )
         } else {
             playing = true
             try {
@@ -330,13 +333,11 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                 1
             }
             val levelArr = listOf(ten, temp, unit)
-            // numberList is reversed in place on every call. Under RTL its order therefore flips
-            // on each level-up rather than staying reversed.
-            if (ScreenUtils.isRtl()) {
-                Collections.reverse(numberList)
-            }
+            // Under RTL the digits are laid out over a reversed copy of numberList, so the order
+            // is the same on every level-up.
+            val orderedViews = if (ScreenUtils.isRtl()) numberList.reversed() else numberList
 
-            numberList.forEachIndexed { index, view ->
+            orderedViews.forEachIndexed { index, view ->
                 if (index >= (3 - digit)) {
                     view.setVisibleOrGone(true)
                     setNumberImage(view, levelArr[index], bottomWealth)
