@@ -126,7 +126,7 @@ class RoomActivityAnimator(
                     }
 
                     override fun onError() {
-                        weakSelf.playing = false
+                        weakSelf.onFinished()
                     }
 
                 })
