@@ -139,7 +139,7 @@ class SeatGiftAnimator(
         platformView = if (RoomStateManager.isSeatLocked() || RoomStateManager.isRoomModeActive()) {
             if (toId.equals(AppState.currentUser?.uid)) {
                 helper?.emojiSVGA
-            } else if (toId.equals(AppState.getVipSeat().seatNo)) {
+            } else if (toId.equals(AppState.getVipSeat().uid)) {
                 helper?.partnerEmojiSVGA
             } else {
                 findSeatSvga(toId)
@@ -193,9 +193,13 @@ class SeatGiftAnimator(
                     platformView.e()
                 }
 
-                // A parse error leaves playingFlags true for this recipient, so later gifts for
-                // them only queue.
+                // A parse error clears playingFlags for this recipient and moves on to the next
+                // queued gift.
                 override fun onError() {
+                    playingFlags[toId] = false
+                    queues[toId]?.poll()?.let {
+                        playGift(toId, it)
+                    }
                 }
 
             })
