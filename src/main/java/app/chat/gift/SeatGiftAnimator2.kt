@@ -268,6 +268,7 @@ class SeatGiftAnimator2(
         if (stopped) return
         queueBusy = false
         val pending = pendingGifts.poll() ?: return
+        queueBusy = true
         if (playGiftAnim(pending)) return
         // If the polled gift could not be played, the deferred action is posted to the handler
         // rather than called recursively.
