@@ -92,6 +92,9 @@ class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>
 
                     override fun onError() {
                         weakSelf.playing = false
+                        weakSelf.queue.value.poll()?.let {
+                            weakSelf.playUrl(it)
+                        }
                     }
 
                 })
