@@ -24,5 +24,6 @@ class GiftSvgaLoadCallback(val owner: RoomGiftAnimPlayer,
      */
     override fun onError() {
         owner.playing = false
+        owner.queue.poll()?.let { owner.playNext(it) }
     }
 }

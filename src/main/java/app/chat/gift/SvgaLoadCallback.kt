@@ -18,9 +18,10 @@ class SvgaLoadCallback(
         owner.svgaCache[url] = drawable
     }
     override fun onError() {
-        // On failure the queue is not polled, so waiting cars stay until another car is played.
+        // On failure the next waiting car is played.
         owner.playing = false
         CrashBreadcrumbs.recordEnd(owner.pendingQueue.size, "car", "svga", false)
         owner.postEvent(GiftShowState(false, false, false))
+        owner.pendingQueue.poll()?.let { owner.playCar(it) }
     }
 }
