@@ -67,6 +67,7 @@ public final class SwitchableAction implements Callback0 {
                     ArrayList data = (ArrayList) adapter.getData();
                     data.clear();
                     data.addAll(list);
+                    adapter.notifyDataSetChanged();
                     
                     // Selects the first gift only when the adapter asks for it, and never for an
                     // empty list or a null first entry.
