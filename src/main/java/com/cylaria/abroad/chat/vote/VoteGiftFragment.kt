@@ -42,6 +42,7 @@ class VoteGiftFragment : BaseFragment<FragmentVoteGiftBinding>() {
                             clear()
                             addAll(list)
                         }
+                        safeNotifyDataSetChanged()
 
                         //默认选中第一个礼物
                         if (this.autoSelect && getList<GiftBean>().isNotEmpty()) {
