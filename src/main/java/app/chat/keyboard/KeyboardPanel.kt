@@ -511,8 +511,10 @@ class KeyboardPanel {
 
         val downEvent = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0)
         touchListener.onTouch(view, downEvent)
+        downEvent.recycle()
 
         val upEvent = MotionEvent.obtain(downTime, downTime + 10, MotionEvent.ACTION_UP, x, y, 0)
         touchListener.onTouch(view, upEvent)
+        upEvent.recycle()
     }
 }
