@@ -292,7 +292,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
         // Indexes into three fixed avatar views, so getSupports must return at most three entries
         // per side.
         for ((index, player) in PkTeamState.getSupports(true).withIndex()) {
-            // Seats with a blank uid get the empty-seat placeholder and keep their old click
+            // Seats with a blank uid get the empty-seat placeholder and lose any old click
             // listener; only filled seats become clickable.
             if (!player.id.isBlank()) {
                 red[index].setOnClickListener(ClickHandler(1, this, player))
@@ -302,6 +302,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
                 loader.cancelled = !animationEnabled
                 loader.loadWithCallback()
             } else {
+                red[index].setOnClickListener(null)
                 ImageLoader.loadContextImage(
                     red[index],
                     getContext(),
@@ -319,6 +320,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
                 loader.cancelled = !animationEnabled
                 loader.loadWithCallback()
             } else {
+                blue[index].setOnClickListener(null)
                 ImageLoader.loadContextImage(
                     blue[index],
                     getContext(),
