@@ -195,8 +195,9 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
                 view.setOnClickListener { followUser(user.id) }
                 ImageLoader.load(getContext(), user.avatar, view)
             } else {
-                // Seats with a blank id show the placeholder seat image and keep any earlier click
+                // Seats with a blank id show the placeholder seat image and lose any earlier click
                 // listener.
+                leftTab[i].setOnClickListener(null)
                 ImageLoader.loadWithPlaceholder(leftTab[i], getContext(), user.avatar, R.drawable.ic_pk_rank_seat)
             }
         }
@@ -208,6 +209,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
                 view.setOnClickListener { followUser(user.id) }
                 ImageLoader.load(getContext(), user.avatar, view)
             } else {
+                rightTab[i].setOnClickListener(null)
                 ImageLoader.loadWithPlaceholder(rightTab[i], getContext(), user.avatar, R.drawable.ic_pk_rank_seat)
             }
         }
