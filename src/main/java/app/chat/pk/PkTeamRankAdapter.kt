@@ -2,6 +2,7 @@ package app.chat.pk
 
 import androidx.databinding.ViewDataBinding
 import android.content.Context
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -92,8 +93,8 @@ class PkTeamRankAdapter(
             request.cancelled = !isHost
             request.loadWithCallback()
         }
-        // Only positions 0 to 2 get a crown and a tinted rank and border. Other positions leave
-        // those three untouched.
+        // Only positions 0 to 2 get a crown and a tinted rank and border. Other positions show a
+        // plain rank with no crown and no border.
         when (position) {
             ZERO -> {
                 rankText.setTextColor(ResourceUtils.getColor2(R.color.color_ffd854))
@@ -111,6 +112,12 @@ class PkTeamRankAdapter(
                 rankText.setTextColor(ResourceUtils.getColor2(R.color.color_fa8f5a))
                 crownView.setBackgroundResource(R.drawable.ic_pk_crown_third)
                 avatarView.borderColor = ResourceUtils.getColor2(R.color.color_fa8f5a)
+            }
+
+            else -> {
+                rankText.setTextColor(ResourceUtils.getColor2(R.color.white))
+                crownView.setBackgroundResource(0)
+                avatarView.borderColor = Color.TRANSPARENT
             }
         }
         // Only occupied seats open the supporter through RankClickListener. Empty seats get
