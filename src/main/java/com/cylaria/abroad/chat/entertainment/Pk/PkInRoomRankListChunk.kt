@@ -111,8 +111,8 @@ class PkInRoomRankListChunk(@get:JvmName("listViewValue") val listView: Recycler
             tvName.setTextColor(ResourceUtils.getColor(R.color.white))
             ImageLoader.load(listView.context, it.avatar, ivBtn)
         }
-        // Only the top three get a colour, crown and avatar border; other rows keep whatever
-        // styling the reused view already has.
+        // Only the top three get a colour, crown and avatar border; other rows show a plain rank
+        // with no crown and no border.
         when (position) {
             0 -> {
                 tvRank.setTextColor(ResourceUtils.getColor(R.color.color_ffd854))
@@ -132,7 +132,11 @@ class PkInRoomRankListChunk(@get:JvmName("listViewValue") val listView: Recycler
                 ivBtn.setBorderColor(ResourceUtils.getColor(R.color.color_fa8f5a))
             }
 
-            else -> {}
+            else -> {
+                tvRank.setTextColor(ResourceUtils.getColor(R.color.white))
+                ivCrown.setBackgroundResource(0)
+                ivBtn.setBorderColor(0)
+            }
         }
         // Empty seats get a no-op listener so a recycled view cannot keep a previous user's click
         // handler.

@@ -110,8 +110,8 @@ class PkRoomRankAdapter(
             nameView.setTextColor(ResourceUtils.getColor2(R.color.white))
             ImageLoader.loadDefaultAvatar(avatarView, listView.context, user.avatar)
         }
-        // Only the first three positions get a crown and colours; other rows keep whatever the
-        // recycled view last had.
+        // Only the first three positions get a crown and colours; other rows show a plain rank
+        // with no crown and no border.
         when (rank) {
             0 -> {
                 rankView.setTextColor(ResourceUtils.getColor2(R.color.color_ffd854))
@@ -127,6 +127,11 @@ class PkRoomRankAdapter(
                 rankView.setTextColor(ResourceUtils.getColor2(R.color.color_fa8f5a))
                 crownView.setBackgroundResource(R.drawable.ic_pk_crown_third)
                 avatarView.setBorderColor(ResourceUtils.getColor2(R.color.color_fa8f5a))
+            }
+            else -> {
+                rankView.setTextColor(ResourceUtils.getColor2(R.color.white))
+                crownView.setBackgroundResource(0)
+                avatarView.setBorderColor(0)
             }
         }
         // Filled seats open the user, empty seats take the position click handler.

@@ -113,8 +113,8 @@ class PkTeamDetailSupportChunk(
             nicknameText.setTextColor(ResourceUtils.getColor(R.color.white))
             ImageLoader.loadAvatar(listView.context, support.avatar, avatarImage)
         }
-        // Only the top three positions get crown and colours; from position 3 on nothing here
-        // resets them, so a recycled row may keep the styling of an earlier top-three row.
+        // Only the top three positions get crown and colours; other positions show a plain rank
+        // with no crown and no border.
         when (position) {
             0 -> {
                 rankText.setTextColor(ResourceUtils.getColor(R.color.color_ffd854))
@@ -130,6 +130,11 @@ class PkTeamDetailSupportChunk(
                 rankText.setTextColor(ResourceUtils.getColor(R.color.color_fa8f5a))
                 crownImage.setBackgroundResource(R.drawable.ic_pk_crown_third)
                 avatarImage.setBorderColor(ResourceUtils.getColor(R.color.color_fa8f5a))
+            }
+            else -> {
+                rankText.setTextColor(ResourceUtils.getColor(R.color.white))
+                crownImage.setBackgroundResource(0)
+                avatarImage.setBorderColor(0)
             }
         }
         // Empty slots get a no-op listener so a recycled row does not keep the click of an earlier
