@@ -744,7 +744,7 @@ object ChatMessageRenderer {
                     val receiverNickname = bean.sender?.nickname
                     val receiverNick2 = if (bean.sender == null || receiverNickname == null) ""
                     else TextFormatUtils.ellipsizeToWidth(receiverNickname) ?: ""
-                    val fullText = String.format(ResourceUtils.getFormattedString(R.string._领取了_的超级幸运袋子_金币成为幸运儿, receiverNick, receiverNick2, bean.gift?.getGold()))
+                    val fullText = ResourceUtils.getFormattedString(R.string._领取了_的超级幸运袋子_金币成为幸运儿, receiverNick, receiverNick2, bean.gift?.getGold())
                     val senderStart = prefixLen + fullText.indexOf(receiverNick)
                     val senderEnd = senderStart + receiverNick.length
                     val recvIdx = fullText.indexOf(receiverNick2, senderEnd - prefixLen)
@@ -758,11 +758,11 @@ object ChatMessageRenderer {
                         builder.setSpan(ForegroundColorSpan(DEFAULT_TEXT_COLOR), 0, fullText.length + prefixLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         builder.setSpan(ForegroundColorSpan(GOLDEN_YELLOW), recvStart, recvEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         step = 2
-                        builder.setSpan(ProfileLinkSpan(bean.sender!!), recvStart, recvEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        bean.sender?.let { builder.setSpan(ProfileLinkSpan(it), recvStart, recvEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
                         step = 3
                         builder.setSpan(ForegroundColorSpan(GOLD), senderStart, senderEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         step = 4
-                        builder.setSpan(ProfileLinkSpan(bean.receiver!!), senderStart, senderEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        bean.receiver?.let { builder.setSpan(ProfileLinkSpan(it), senderStart, senderEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
                         step = 5
                         builder.setSpan(ForegroundColorSpan(GOLDEN_YELLOW), goldStart, goldEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     } catch (e: Exception) {
