@@ -53,6 +53,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       packet's grabs as a message of type 50 (LuckyMoneyUserResultBean: {@code list} uid, nickname, head_image, gold
  *       the share, lucky false, ctime, in the order taken; {@code redpacket} the packet, its gold the whole;
  *       mSender the sender); an unknown red_id: code 500.
+ *       {@link #broadcastLuckyBag}: a test's set-up, the server's broadcast of a super lucky bag's lucky one
+ *       (onSysBroadcast, type 33 sysType 12).
  *   <li>Room emojis, room socket of an entered connection: ".sendExp" ({@code exp_id} an emoji of StandInServer's
  *       "emoji" pack, EMOJIS; {@code exp_type}): pushed to the room on onSendExp (type 27, EmojiMessageBean: status 1,
  *       mSender the sender, exp_id, exp_type), so its seat shows it; an unknown emoji or a sender on no seat of the room:
@@ -458,6 +460,26 @@ public final class GiftPart implements StandInServer.Part {
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();
         json.addProperty("red_id", redId);
         receiveRedPacket(new StandInServer.Entered(uid, server.rooms.get(rid)), json);
+    }
+
+    /**
+     * The server broadcasts that receiverUid took gold as the lucky one of senderUid's super lucky bag in the room rid
+     * (GUESS: the tree names no rule for when it is sent): pushed to the room's connections on onSysBroadcast (type 33,
+     * BroadcastMessageBean {@code sysType} 12: mSender the bag's sender, mReciever the lucky one, {@code gift} gold,
+     * mMsgContent the line).
+     */
+    public void broadcastLuckyBag(String rid, String senderUid, String receiverUid, long gold) {
+        StandInServer.Account sender = server.accounts.get(senderUid);
+        StandInServer.Account receiver = server.accounts.get(receiverUid);
+        String push = "{\"body\":{\"msgType\":33,\"msg\":{\"sysType\":12,\"rid\":" + StandInServer.quote(rid)
+                + ",\"gift\":{\"gold\":" + gold + "},\"mSender\":" + userJson(sender) + ",\"mReciever\":"
+                + userJson(receiver) + ",\"mMsgContent\":" + StandInServer.quote(receiver.nickname + " <- "
+                + sender.nickname + ": " + gold) + ",\"id\":"
+                + StandInServer.quote(String.valueOf(server.roomMessageIds.incrementAndGet())) + ",\"ctime\":"
+                + System.currentTimeMillis() / 1000 + "}}}";
+        for (PomeloSocketServer.Connection member : server.rooms.get(rid).members) {
+            member.push("onSysBroadcast", push);
+        }
     }
 
     /** ".receiveRedpacket": see the class comment. */

@@ -178,6 +178,13 @@ public class AudioChatRoomLuckyMoneyTest {
             for (String uid : new String[] {"2002", "2003", "2004", "2005", "2006"}) {
                 assertNotNull(findText(detail, "Guest" + uid));
             }
+
+            // The room's super lucky bag broadcast (onSysBroadcast) of a lucky one whose nickname holds a percent sign
+            // shows as its row in the room chat.
+            server.addAccount("2007", "100%");
+            server.part(GiftPart.class).broadcastLuckyBag(rid, "10086", "2007", 2000);
+            runUntil(() -> findTextContaining(chat, "100%") != null);
+            assertNotNull("the lucky bag row of 100%", findTextContaining(chat, "100%"));
         }
     }
 
@@ -238,6 +245,18 @@ public class AudioChatRoomLuckyMoneyTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findTextContaining(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findTextContaining(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }

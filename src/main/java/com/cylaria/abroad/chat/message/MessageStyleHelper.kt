@@ -872,13 +872,11 @@ object MessageStyleHelper {
                 val senderName = event.sender?.nickname?.let {
                     TimeFormatUtils.truncateToWidth(it, 80, 0f, 2)
                 } ?: ""
-                // String.format runs a second time on already formatted text, so a literal percent
-                // sign in a nickname would be parsed as a format specifier.
-                val fullMsg = String.format(StringResUtils.formatString(
+                val fullMsg = StringResUtils.formatString(
                     R.string._领取了_的超级幸运袋子_金币成为幸运儿,
                     receiverName, senderName,
                     event.giftData()?.gold
-                ))
+                )
                 val receiverStart = fullMsg.indexOf(receiverName) + iconLen
                 val receiverEnd = receiverStart + receiverName.length
                 val senderStart = fullMsg.indexOf(senderName, receiverEnd - iconLen) + iconLen
@@ -895,16 +893,14 @@ object MessageStyleHelper {
                     ssb.setSpan(ForegroundColorSpan(RED_PACKET_COLOR), senderStart, senderEnd,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     step = 2
-                    // Missing sender or receiver makes the non-null assertion throw inside the
-                    // try, which is logged and rethrown.
-                    ssb.setSpan(createUserClickSpan(event.sender!!),
-                        senderStart, senderEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    event.sender?.let { ssb.setSpan(createUserClickSpan(it),
+                        senderStart, senderEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
                     step = 3
                     ssb.setSpan(ForegroundColorSpan(NICKNAME_COLOR), receiverStart, receiverEnd,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     step = 4
-                    ssb.setSpan(createUserClickSpan(event.receiver!!),
-                        receiverStart, receiverEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    event.receiver?.let { ssb.setSpan(createUserClickSpan(it),
+                        receiverStart, receiverEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) }
                     step = 5
                     ssb.setSpan(ForegroundColorSpan(RED_PACKET_COLOR), goldStart, goldEnd,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
