@@ -33,6 +33,10 @@ class MusicCoverLoader(
         // A null or zero-length picture cannot be decoded, so it takes the placeholder path too.
         if (embeddedPicture != null && embeddedPicture.isNotEmpty()) {
             val bitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.size)
+            if (bitmap == null) {
+                AsyncRunner.post(SongCoverLoader(itemBinding, holder, song))
+                return
+            }
             val file = MediaFileUtils.getCoverFileByName(UrlUtils.lastPathSegment(musicInfo.fileUrl).orEmpty())
             // The cover file is named after the URL's last path segment, or the empty name if
             // there is none.
