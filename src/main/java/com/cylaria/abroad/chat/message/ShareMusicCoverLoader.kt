@@ -32,6 +32,10 @@ class ShareMusicCoverLoader(
         }
         if (bytes != null && bytes.isNotEmpty()) {
             val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            if (bitmap == null) {
+                ThreadUtils.runOnUiThread(ShareMusicCoverDefault(hm, owner, coverSong))
+                return
+            }
             // A null file name becomes an empty name for getFile.
             val name = KeyboardUtils.getFileName(thisApply.getFileUrl()) ?: ""
             val file = FileDownloadManager.getFile(name)
