@@ -36,7 +36,7 @@ abstract class NickEditBaseDialog : BaseViewModelCompatDialog<EditTextBinding>()
     override fun onBindView() {
 
         binding.textView.text =
-            ResourceUtils.getFormattedString(R.string.部落公告_s_50, currentNick.length, maxLength)
+            ResourceUtils.getFormattedString(R.string.部落公告_s_50, currentNick.length.coerceAtMost(maxLength), maxLength)
         binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
         // Save is disabled so a restored state cannot override currentNick set below.
         binding.editText.isSaveEnabled = false
@@ -66,7 +66,8 @@ abstract class NickEditBaseDialog : BaseViewModelCompatDialog<EditTextBinding>()
         // Trimmed text is compared, so whitespace-only edits do not submit; an empty nick can
         // still be submitted.
         val newNick = binding.editText.text.toString().trim()
-        if (currentNick != newNick) {
+        val untouched = currentNick.length > maxLength && newNick == currentNick.take(maxLength).trim()
+        if (currentNick != newNick && !untouched) {
             submitNick(uid, newNick)
         }
         dismiss()
