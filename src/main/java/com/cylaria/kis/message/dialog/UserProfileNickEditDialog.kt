@@ -12,7 +12,7 @@ import app.databinding2.InputDialogBinding as DialogUserProfileNickEditBinding
 abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNickEditBinding>() {
 
     /**
-     * Enforced by the input filter below; the counter shows the original length against this
+     * Enforced by the input filter below; the counter shows the text's length against this
      * maximum, for example 7 of 20.
      */
     private val maxNickLength = 20
@@ -30,7 +30,7 @@ abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNic
     }
 
     override fun initViews() {
-        binding.textView.text = ResourceUtils.formatString(R.string.message_16329, originalNick.length, maxNickLength)
+        binding.textView.text = ResourceUtils.formatString(R.string.message_16329, originalNick.length.coerceAtMost(maxNickLength), maxNickLength)
         binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxNickLength))
         // Disabling state saving keeps a restored EditText from overwriting originalNick after
         // recreation.
@@ -69,7 +69,8 @@ abstract class UserProfileNickEditDialog : BaseCompatDialog<DialogUserProfileNic
         val toString = binding.editText.text.toString().trim()
         // Comparison is on trimmed text, so whitespace-only edits that leave the same nick skip
         // saving; an empty result is still saved.
-        if (originalNick != toString) {
+        val untouched = originalNick.length > maxNickLength && toString == originalNick.take(maxNickLength).trim()
+        if (originalNick != toString && !untouched) {
             saveNick(uid, toString)
         }
         dismiss()
