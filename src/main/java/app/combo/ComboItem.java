@@ -83,12 +83,14 @@ public abstract class ComboItem implements Handler.Callback {
         String tag;
         // The group key is the gift oid, a dash and the receiver uid, with an empty uid when there
         // is no receiver. For example, oid 7 with receiver 42 gives "7-42".
-        if (giftsMessageBean.getReceiver() != null) {
+        if (giftsMessageBean != null && giftsMessageBean.getReceiver() != null) {
             tag = giftsMessageBean.getReceiver().getUid();
         }else {
             tag = "";
         }
-        comboView.giftGroups.remove(giftsMessageBean.getOid() + "-" + tag);
+        if (giftsMessageBean != null) {
+            comboView.giftGroups.remove(giftsMessageBean.getOid() + "-" + tag);
+        }
         ReplaceOrRemoveTask task = new ReplaceOrRemoveTask(combo, this, holder);
         if (comboView.runnableQueue != null) {
             comboView.runnableQueue.add(task);
