@@ -81,7 +81,7 @@ public final class AudioMessageItemBinding extends AudioMessageBinding {
                 (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a fixed tag key.
-        root.setTag(R.id.drc_siv_media, this);
+        root.setTag(R.id.dataBinding, this);
         h();
     }
 
