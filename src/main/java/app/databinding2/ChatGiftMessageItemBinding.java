@@ -95,7 +95,7 @@ public final class ChatGiftMessageItemBinding extends RoomMessageBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a fixed tag key, so it can be looked up from the
         // view.
-        root.setTag(R.id.drc_siv_media, this);
+        root.setTag(R.id.dataBinding, this);
         // This runs only after the super call has stored every view.
         h();
     }
