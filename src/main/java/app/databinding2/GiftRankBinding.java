@@ -75,7 +75,7 @@ public final class GiftRankBinding extends ContentListBinding3 {
         final RoundCornerTextView roundCornerTextView = (RoundCornerTextView) bindings[2];
         final TextView textView4 = (TextView) bindings[10];
         // Maps the root to this binding so that repeated lookups reuse it.
-        root.setTag(R.id.dataBinding_group, this);
+        root.setTag(R.id.dataBinding, this);
         // Resets the flags to the single bit 1L and schedules the first bind.
         h();
     }
