@@ -32,7 +32,7 @@ public final class AlbumItemBinding extends SingleImageBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets lookups of this root return this instance instead of binding it again.
-        root.setTag(R.id.dataBinding_group, this);
+        root.setTag(R.id.dataBinding, this);
         // Triggers the initial bind immediately.
         h();
     }

@@ -58,7 +58,7 @@ public final class ShareMessageItemBinding extends ChatMessageBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a fixed tag key, so the binding can be found again
         // from the view.
-        root.setTag(R.id.drc_siv_media, this);
+        root.setTag(R.id.dataBinding, this);
         // This runs last, after every view is handed over, and sets the dirty flag to 1.
         h();
     }
