@@ -117,7 +117,7 @@ class MomentDetailBinding4 private constructor(
      * Bit 4 selects config; only the header consumes it, under mask 0x2004.
      */
     override fun setConfig(Config: MomentItemConfig?) {
-        this.mConfig = Config
+        this.config = Config
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
@@ -131,7 +131,7 @@ class MomentDetailBinding4 private constructor(
      */
     override fun setItem(item: MomentItemBean?) {
         updateRegistration(0, item)
-        this.mItem = item
+        this.item = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
@@ -234,8 +234,8 @@ class MomentDetailBinding4 private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val item = mItem
-        val config = mConfig
+        val item = this.item
+        val config = this.config
         var isFollow = false
         var levelIconRes = 0
         var nickname: String? = null
