@@ -139,6 +139,9 @@ public final class MomentLikeItemBinding extends MomentLikeListBinding {
 
     @Override
     public final boolean m(int i, Object obj) {
+        if (i != 6) {
+            return false;
+        }
         setItem((MomentLikeListItemBean) obj);
         return true;
     }
