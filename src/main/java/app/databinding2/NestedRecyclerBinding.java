@@ -39,7 +39,7 @@ public final class NestedRecyclerBinding extends BaseHolderBinding {
         nestedScrollView.setTag(null);
         // Registers this binding on the root so that a later lookup of this view returns this same
         // instance and does not inflate a new one.
-        root.setTag(R.id.dataBinding_group, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and schedules a first pass, so the initial bind happens without
         // the caller requesting it.
         h();
