@@ -56,7 +56,7 @@ public abstract class NobleFragmentBinding extends ViewDataBinding {
         this.seventh = seventh;
         this.eighth = eighth;
         this.tvNickname = this.eighth;
-        this.tvCount = this.eighth;
+        this.tvCount = this.seventh;
         this.ninth = ninth;
         this.tvVipStatus = this.ninth;
     }

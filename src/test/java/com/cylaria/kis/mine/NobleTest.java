@@ -1,6 +1,7 @@
 package com.cylaria.kis.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -57,6 +58,11 @@ public class NobleTest {
                 return names;
             });
             assertEquals(List.of("Knight", "Baron", "Duke"), tabs);
+
+            // A noble page shows the user's nickname in its nickname view; the count has a view of its own.
+            NobleActivity.NobleFragment noblePage = waitFor(() -> find(page, NobleActivity.NobleFragment.class));
+            assertEquals("Yara", noblePage.getBinding().tvNickname.getText().toString());
+            assertNotSame(noblePage.getBinding().tvNickname, noblePage.getBinding().tvCount);
 
             // Swipe to the Knight, buy, confirm: the gold goes down and the user holds it for its days.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
