@@ -67,7 +67,9 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
             mDirtyFlags = 0L;
         }
         // The include's pending work runs inside this binding's pass.
-        contentBinding.e();
+        if (contentBinding != null) {
+            contentBinding.e();
+        }
     }
     @Override
     public boolean hasPendingBindings() {
@@ -76,7 +78,7 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
                 return true;
             }
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (contentBinding != null && contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +89,9 @@ public final class RecyclerEmptyErrorBinding extends LinearBarBinding {
             // 0x2 marks a full rebind. Bit 0x1 is set only by changes reported from the include.
             mDirtyFlags = 0x2L;
         }
-        contentBinding.invalidateAll();
+        if (contentBinding != null) {
+            contentBinding.invalidateAll();
+        }
         requestRebind();
     }
 
