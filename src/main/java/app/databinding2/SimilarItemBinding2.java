@@ -67,8 +67,10 @@ public final class SimilarItemBinding2 extends SimilarItemBinding {
 
     @Override
     public final boolean m(int variableId, Object variable) {
-        // Every variable id is treated as the similar bean, so a value of another type fails the
-        // cast.
+        // Only the similar bean's id (6) is handled here; other ids are reported as unknown.
+        if (6 != variableId) {
+            return false;
+        }
         setSimilar((SimilarBean) variable);
         return true;
     }
