@@ -30,7 +30,7 @@ public abstract class TripleTextBinding2 extends ViewDataBinding {
         this.cancel = this.firstText;
         this.secondText = secondText;
         this.confirm = this.secondText;
-        this.content = secondText;
+        this.content = thirdText;
         this.thirdText = thirdText;
     }
 
