@@ -83,5 +83,6 @@ public final class AvatarIconBinding extends EmotionItemBinding2 {
       ImageView close, EmotionTextView emojiText, TextView countTv, LoadingImageView icon,
       ShadowLayout titleLayout, TextView subtitle) {
     super(bindingComponent, root, avatar, close, emojiText, countTv, icon, titleLayout, subtitle);
+    invalidateAll();
   }
 }
