@@ -128,9 +128,12 @@ public final class FriendItemBinding2 extends FriendItemBinding  {
     }
     @Override
     public final boolean m(int variableId, Object variable) {
-        // Any variable id is treated as the friend, so a value of any other type fails the cast.
-        setFriend((MFriend) variable);
-        return true;
+        // Only the friend variable id is handled here; other ids are reported as not set.
+        if (6 == variableId) {
+            setFriend((MFriend) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
