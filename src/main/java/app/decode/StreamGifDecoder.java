@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 public final class StreamGifDecoder implements k_2 {
     public final ByteBufferGifDecoder byteBufferDecoder;
     /**
-     * Scratch space shared by every a() call on this instance, sized to reach byte 10.
+     * Header-sized scratch space, sized to reach byte 10. a() uses its own array per call.
      */
     public final byte[] header = new byte[11];
 
@@ -28,16 +28,19 @@ public final class StreamGifDecoder implements k_2 {
     @Override
     public final boolean a(Object objIn, i_2 options) throws IOException {
         InputStream objIn2 = (InputStream) objIn;
-        byte[] bArr = this.header;
-        // A short read is accepted as long as it is not end-of-stream. Only the signature and byte
+        byte[] bArr = new byte[11];
+        // Reads until 11 bytes are in or end-of-stream is reached. Only the signature and byte
         // 10 are then checked.
-        int read = objIn2.read(bArr, 0, 11);
+        int read = 0;
+        for (int n; read < 11 && (n = objIn2.read(bArr, read, 11 - read)) != -1; ) {
+            read += n;
+        }
         // Masks strip the sign extension of each signed byte before the three are combined.
         int i11 = (bArr[0] << 16) & ~0xffff;
         int i12 = (bArr[1] << 8) & 0xff00;
         int i13 = bArr[2] & 0xff;
         boolean z = false;
-        if ((i11 | i12 | i13) != 4671814 || read == -1) {
+        if ((i11 | i12 | i13) != 4671814 || read < 11) {
             return false;
         } else {
             // Byte 10 must be exactly zero for the stream to be accepted.
