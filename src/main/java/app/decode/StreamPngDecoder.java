@@ -29,15 +29,20 @@ public final class StreamPngDecoder implements k_2 {
     public final boolean a(Object inputStream, i_2 options) throws IOException {
         InputStream inputStream2 = (InputStream) inputStream;
         byte[] bArr = this.header;
-        // read may return fewer than 30 bytes. Only end-of-stream (-1) is rejected outright.
-        int read = inputStream2.read(bArr, 0, 30);
+        // read may return fewer than 30 bytes per call, so keep reading until 30 bytes or end of
+        // stream. A stream shorter than 30 bytes is rejected.
+        int read = 0;
+        int n;
+        while (read < 30 && (n = inputStream2.read(bArr, read, 30 - read)) != -1) {
+            read += n;
+        }
         int i11 = (bArr[0] << 24) & ~0xffffff;
         int i12 = (bArr[1] << 16) & ~0xffff;
         int i13 = (bArr[2] << 8) & 0xff00;
         int i14 = bArr[3] & 0xff;
         // Same test as the ByteBuffer variant: four signed bytes masked into one int, plus byte 28
         // equal to 1.
-        if ((i11 | i12 | i13 | i14) == -1991225785 && read != -1 && (bArr[28] & 0xff) == 1) {
+        if ((i11 | i12 | i13 | i14) == -1991225785 && read == 30 && (bArr[28] & 0xff) == 1) {
             return true;
         } else {
             return false;
