@@ -48,11 +48,9 @@ import app.dialog.view.MusicTryRuleBinding
     }
 
     override fun onBindView() {
-        // The adapter is created only once. RuleAdapter copies list and showIndex when it is
-        // constructed, so later changes to them do not reach an adapter that already exists.
-        adapter ?: let {
-            adapter = RuleAdapter(binding.rvRule, list, showIndex)
-        }
+        // The adapter is created on every bind. RuleAdapter copies list and showIndex when it is
+        // constructed, so a new one picks up the current values.
+        adapter = RuleAdapter(binding.rvRule, list, showIndex)
         if (tipText.isNotBlank()) {
             binding.confirmText.text = tipText
         }
@@ -69,9 +67,9 @@ import app.dialog.view.MusicTryRuleBinding
     fun updateTips(bean: RoomVideoTipsBean, showImage: Boolean, title: String) {
         list.clear()
         list.addAll(bean.rules)
-        // Needs at least two rules, or add(2, …) throws IndexOutOfBoundsException. For example,
+        // With fewer than two rules the picture goes at the end. For example,
         // rules [a, b, c] become [a, b, "[mic_pic]", c], making the picture the third row.
-        list.add(2, "[mic_pic]")
+        list.add(minOf(2, list.size), "[mic_pic]")
         // Numbers come from the row position, so the picture row would be counted and c would read
         // "4.".
         showIndex = false
