@@ -34,9 +34,8 @@ import app.moment.DialogClickListener
         ImageLoader.loadSongCover(context, binding.imgvCover, song?.cover)
         binding.singerNameText.text = song?.name
         var singer = song?.singer
-        // Only a blank singer is replaced by the bracketed placeholder. A null singer skips this
-        // check.
-        if ((singer?.isBlank()) == true) {
+        // A null or blank singer is replaced by the bracketed placeholder.
+        if (singer.isNullOrBlank()) {
             singer = "<${ResourceUtils.getStringById(R.string.音乐_未知)}>"
         }
         binding.songNameText.text = "-$singer"
