@@ -34,7 +34,7 @@ class TryMusicMicUpNotifyDialog : BaseCompatDialog<DialogMusicTryMicUpNotifyBind
         // 歌名
         m.songNameText.text = song?.name
         // 歌手
-        m.singerNameText.text = "-" + song?.singer?.ifBlank { "<${StringResUtils.getString(R.string.音乐_未知)}>" }
+        m.singerNameText.text = "-" + song?.singer.orEmpty().ifBlank { "<${StringResUtils.getString(R.string.音乐_未知)}>" }
 
         // The song counts as owned if its fileMd5 appears in the shared-download cache first, then
         // in "songsV2". A missing cache skips to the next lookup, and both missing means the song
