@@ -30,7 +30,7 @@ import dnsudp.UdpDnsResolver;
  */
 public final class AndroidDnsResolver implements DnsResolver {
     public final ArrayList servers = new ArrayList();
-    public boolean callbackReceived = false;
+    public volatile boolean callbackReceived = false;
     public boolean callbackRegistered = false;
     public boolean triedSystemProperties = false;
     public final ConnectivityManager connectivity;
@@ -80,9 +80,12 @@ public final class AndroidDnsResolver implements DnsResolver {
             }
 
             // Only the first server is queried; any others are kept but not used here.
-            InetAddress address = (InetAddress) servers.get(0);
+            InetAddress address;
+            synchronized (servers) {
+                address = (InetAddress) servers.get(0);
+            }
 
-            String hostName = address.getHostName();
+            String hostName = address.getHostAddress();
 
             UdpDnsResolver simpleresolver = new UdpDnsResolver(hostName, 10, networkId);
             return simpleresolver.resolve(callback, question);
@@ -138,6 +141,7 @@ public final class AndroidDnsResolver implements DnsResolver {
             LineNumberReader lnr = new LineNumberReader(new InputStreamReader(inputStream));
             String line = null;
             ArrayList servers = new ArrayList(5);
+            try {
             while ((line = lnr.readLine()) != null) {
                 int split = line.indexOf("]: [");
                 if (split > 1) {
@@ -156,6 +160,10 @@ public final class AndroidDnsResolver implements DnsResolver {
                         }
                     }
                 }
+            }
+            } finally {
+                lnr.close();
+                process.destroy();
             }
             if (servers.size() > 0) {
                 result = servers;
@@ -178,7 +186,9 @@ public final class AndroidDnsResolver implements DnsResolver {
                         @Override
                         public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
                             if (linkProperties != null) {
-                                servers.addAll(linkProperties.getDnsServers());
+                                synchronized (servers) {
+                                    servers.addAll(linkProperties.getDnsServers());
+                                }
                             }
                             callbackReceived = true;
                         }
