@@ -126,12 +126,13 @@ class EmojiPanelPresenter(
             }
 
             override fun onPageSelected(position: Int) {
-                // These page indices assume the emotion panel exists; without it the pages shift
-                // down by one.
-                if ((position == 0 || position == 1) && listChunk != null) {
+                // The panel type of the selected page is used, so the checks hold whether or not
+                // the emotion panel exists.
+                val type = panels?.getOrNull(position)?.currentType
+                if ((type == 1 || type == 2) && listChunk != null) {
                     CustomEmojiManager.flushPendingRefresh()
                 }
-                if ((position == 1 || position == 2) && emojiChunk != null) {
+                if ((type == 2 || type == 3) && emojiChunk != null) {
                     RecentEmojiStore.postRecentEmojiUpdate()
                 }
             }
@@ -298,7 +299,7 @@ class EmojiPanelPresenter(
             IndicatorSetup.setupEmotionIndicator(k, g, t, hasEmotions, false)
             k.c(g.getCurrentItem())
         } else {
-            if (contains) {
+            if (contains || scope == null) {
                 return
             }
             val currentItem = g.getCurrentItem()
