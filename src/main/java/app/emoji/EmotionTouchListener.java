@@ -40,8 +40,8 @@ public final class EmotionTouchListener implements View.OnTouchListener {
         if (chunk.loadJob != null) {
             chunk.loadJob.cancel(null);
         }
-        // A press under 200 ms is a tap, so exactly one character is removed.
-        if (System.currentTimeMillis() - chunk.lastClickTime < 200) {
+        // A press released before the repeat starts (300 ms) is a tap, so exactly one character is removed.
+        if (System.currentTimeMillis() - chunk.lastClickTime < 300) {
             chunk.deleteLastChar();
         }
         return true;
