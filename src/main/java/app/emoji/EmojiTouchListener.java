@@ -42,8 +42,8 @@ public final class EmojiTouchListener implements View.OnTouchListener {
         if (chunk.loadJob != null) {
             chunk.loadJob.cancel(null);
         }
-        // Releases within 200 ms of the press count as a tap and delete a single character.
-        if (System.currentTimeMillis() - chunk.lastActionTime < 200) {
+        // A press released before the repeat starts (300 ms) is a tap, so exactly one character is removed.
+        if (System.currentTimeMillis() - chunk.lastActionTime < 300) {
             chunk.deleteLastChar();
         }
         return true;
