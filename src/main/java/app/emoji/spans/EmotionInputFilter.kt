@@ -182,7 +182,7 @@ class EmotionInputFilter(
                     emojiRanges.firstOrNull {
                         // Finds a protected range that holds the cut point, so the cut moves back
                         // to where that emoji starts.
-                        desiredStart < it.last && it.first <= desiredEnd
+                        desiredStart < it.last && it.first <= desiredStart
                     } ?: IntRange(desiredStart, desiredEnd)
 
                 // Slicing out of range yields an empty result rather than a crash.
