@@ -16,7 +16,7 @@ class ControllableFlow<T> {
      * replaying the latest value, as androidx.lifecycle.flow.ControllableFlow); both receive every
      * emitted or updated value.
      */
-    val firstCondition: MutableSharedFlow<T> = MutableSharedFlow()
+    val firstCondition: MutableSharedFlow<T> = MutableSharedFlow(extraBufferCapacity = 1)
 
     val secondCondition: MutableSharedFlow<T> = MutableSharedFlow(replay = 1)
 
