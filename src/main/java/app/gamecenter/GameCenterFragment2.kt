@@ -343,9 +343,9 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         override fun run() {
             val list = this@GameCenterFragment2.propList ?: return
             try {
-                // The guard reads the rank list's size rather than this list's own, so props stop
-                // cycling whenever the rank list is missing or empty.
-                if ((this@GameCenterFragment2.rankList?.getDatasSize() ?: 0) <= 0) return
+                // The guard reads this list's own size, so props stop cycling whenever this list
+                // is empty.
+                if (list.getDatasSize() <= 0) return
 
                 val layoutManager = list.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
