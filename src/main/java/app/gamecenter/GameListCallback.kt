@@ -147,15 +147,15 @@ class GameListCallback(
                         val mod = arrayList10.size % 3
                         when (mod) {
                             0 -> {
-                                for (room in cachedItems) {
-                                    // Adding each at index 0 puts held rooms in front of the new
-                                    // page in reverse order.
+                                for (room in cachedItems.asReversed()) {
+                                    // Adding each at index 0 from the end keeps held rooms in their
+                                    // original order in front of the new page.
                                     arrayList9.add(0, room)
                                 }
                                 cachedItems.clear()
                             }
                             else -> {
-                                for (room in cachedItems) {
+                                for (room in cachedItems.asReversed()) {
                                     arrayList9.add(0, room)
                                 }
                                 cachedItems.clear()
