@@ -36,6 +36,8 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
      */
     var matchJob: Job? = null
 
+    private var countdownJob: Job? = null
+
     /**
      * 动画使用的界面截图
      */
@@ -103,7 +105,8 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
      */
     fun startCountdown(timeDelay: Long) {
         // Tied to the dialog lifecycle, so the countdown stops when the dialog is destroyed.
-        lifecycleScope.launch { LaunchMatcherContinuation(timeDelay, this@GameMatchDialog).invoke(this) }
+        countdownJob?.cancel()
+        countdownJob = lifecycleScope.launch { LaunchMatcherContinuation(timeDelay, this@GameMatchDialog).invoke(this) }
     }
 
     fun showWithArgs(
@@ -131,8 +134,8 @@ class GameMatchDialog : BaseViewModelCompatDialog<BaseMatchBinding>() {
         if (!binding.search.isAnimating) {
             binding.search.startAnimation()
         }
-        // Replaces the old reference without cancelling it; a repeated start leaves the earlier
-        // loop running until the lifecycle ends.
+        // Cancels the earlier loop before replacing the reference, so only one loop runs.
+        matchJob?.cancel()
         matchJob = lifecycleScope.launch { LaunchTimerContinuation(this@GameMatchDialog).invoke(this) }
         startCountdown(1000)
     }
