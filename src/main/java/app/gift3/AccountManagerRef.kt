@@ -50,7 +50,7 @@ class AccountManagerRef(key: ByteArray) {
                 decryptor.doFinal(Base64.decode(content, Base64.NO_WRAP))
             String(decodedBytes, Charsets.UTF_8)
         } catch (e: Throwable) {
-            if (ignoreError) e.toString()
+            if (!ignoreError) throw e
             null
         }
     }
