@@ -55,13 +55,14 @@ object CompressUtils {
         if (!outDir.exists()) {
             outDir.mkdirs()
         }
-        val br = BufferedReader(FileReader(inFile))
+        val br = FileInputStream(inFile)
         val outFile = File(outDir.absolutePath + File.separator + inFile.name)
         val out: OutputStream = GZIPOutputStream(FileOutputStream(outFile))
-        var line = br.readLine()
-        while (line != null) {
-            out.write((line + "\r\n").toByteArray())
-            line = br.readLine()
+        val buf = ByteArray(5120)
+        var ch = br.read(buf)
+        while (ch > 0) {
+            out.write(buf, 0, ch)
+            ch = br.read(buf)
         }
         out.flush()
         out.close()
@@ -75,18 +76,20 @@ object CompressUtils {
         if (!outDir.exists()) {
             outDir.mkdirs()
         }
-        val uin = GZIPInputStream(FileInputStream(inFile))
-        val outFile = File(outDir.absolutePath + File.separator + inFile.name)
-        val out = FileOutputStream(outFile)
-        val buf = ByteArray(5120)
-        var ch = uin.read(buf)
-        while (ch > 0) {
-            out.write(buf, 0, ch)
-            ch = uin.read(buf)
+        FileInputStream(inFile).use { fin ->
+            GZIPInputStream(fin).use { uin ->
+                val outFile = File(outDir.absolutePath + File.separator + inFile.name)
+                FileOutputStream(outFile).use { out ->
+                    val buf = ByteArray(5120)
+                    var ch = uin.read(buf)
+                    while (ch > 0) {
+                        out.write(buf, 0, ch)
+                        ch = uin.read(buf)
+                    }
+                    out.flush()
+                }
+            }
         }
-        out.flush()
-        out.close()
-        uin.close()
     }
 
 }
