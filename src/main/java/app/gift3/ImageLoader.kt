@@ -358,7 +358,7 @@ fun loadGif(context: Context?, view: ImageView, url: String?) {
     if (context is Activity && context.isDestroyed) {
         context.toString()
     } else {
-        glideRequests(context).asGif().override(Int.MIN_VALUE, Int.MIN_VALUE).load(url).into(view)
+        glideRequests(context).asGif().override(Int.MIN_VALUE, Int.MIN_VALUE).load(replaceHost(url)).into(view)
     }
 }
 
