@@ -39,8 +39,8 @@ class ZipUtils {
             val children = file.listFiles()
             if (children != null) {
                 for (child in children) {
-                    // If basePath ends with a slash, child paths contain a double slash.
-                    val childBasePath = "$basePath/${child.name}" // 确保路径正确
+                    // A trailing slash on basePath is dropped so child paths have a single slash.
+                    val childBasePath = "${basePath.removeSuffix("/")}/${child.name}" // 确保路径正确
                     addToZip(child, zos, childBasePath)
                 }
             }
@@ -61,6 +61,7 @@ class ZipUtils {
             val buffer = ByteArray(1024)
             val fis = FileInputStream(zipFile)
             val zis = ZipInputStream(fis)
+            try {
             var zipEntry = zis.nextEntry
             while (zipEntry != null) {
                 var entryName = zipEntry.name
@@ -106,7 +107,9 @@ class ZipUtils {
                 zipEntry = zis.nextEntry
             }
             zis.closeEntry()
-            zis.close()
+            } finally {
+                zis.close()
+            }
         }
     }
 }
