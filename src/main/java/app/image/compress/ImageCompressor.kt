@@ -280,7 +280,7 @@ class ImageCompressor : Handler.Callback {
         // The encoded bytes are already in baos, so the bitmap can be freed before writing.
         bmp.recycle()
 
-        FileOutputStream(outfile).let {
+        FileOutputStream(outfile).use {
             it.write(baos.toByteArray())
             it.flush()
             it.close()
@@ -415,7 +415,7 @@ class ImageCompressor : Handler.Callback {
                 handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_START))
                 val result = compressor.compressFile(context, source)
                 handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_SUCCESS, result))
-            } catch (e: IOException) {
+            } catch (e: Throwable) {
                 handler.sendMessage(handler.obtainMessage(MSG_COMPRESS_ERROR, e))
             }
         }
