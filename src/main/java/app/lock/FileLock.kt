@@ -54,6 +54,7 @@ class FileLock(file: File?, name: String, val enabled: Boolean) {
                 // Blocks until no other process holds the file lock.
                 channel!!.lock()
             } catch (e: IOException) {
+                try { channel?.close() } catch (ignored: IOException) { }
                 channel = null
             }
         }
