@@ -52,8 +52,8 @@ class HuaweiSignIn(private val activity: Activity) : SocialLoginBase() {
                                 loginFlag = false
                             )
                         )
-                        val signInExp = authAccountTask.exception as ApiException
-                        signInExp.statusCode
+                        val signInExp = authAccountTask.exception as? ApiException
+                        signInExp?.statusCode
                     }
                 } catch (e: Exception) {
                     postResult(
