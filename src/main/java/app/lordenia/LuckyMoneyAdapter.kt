@@ -114,9 +114,9 @@ class LuckyMoneyAdapter(val mList: RecyclerView, val mode: Int) :
         it.addAll(list)
         notifyChanged()
         if (mode == 0) {
-            // Throws if list is empty: mode 0 reports the first amount at once, while mode 1
+            // Mode 0 reports the first amount at once (nothing if list is empty), while mode 1
             // reports 0 until an item is picked.
-            val itemData = it[0]
+            val itemData = it.getOrNull(0)
             if (itemData != null) {
                 postEvent(GoldChangedEvent(itemData, mode))
             }
