@@ -25,7 +25,7 @@ import app.gift3.ToastManager
 
                             }.type) as DataResult<ResultBean>?
                             if (result?.resultState == true) {
-                                if (!result.resultState) {
+                                if (result.resultState) {
                                     LuckyRainHelper.endBlessing(
                                         rainId,
                                         startTime,
