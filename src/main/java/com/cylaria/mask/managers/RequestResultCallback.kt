@@ -25,7 +25,7 @@ class RequestResultCallback(
             if (bean == null || !bean.resultState) {
                 ToastManager.showToast(bean?.description)
                 listener.onError?.invoke(null)
-            } else if (!bean.resultState) {
+            } else {
                 MaskLuckyRedManager.endBlessingIfExpired(
                     redId = luckyRainId,
                     duration = duration,
