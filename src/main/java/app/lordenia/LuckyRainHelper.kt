@@ -300,7 +300,7 @@ object LuckyRainHelper {
                     bounds.left = ((screenWidth - width) * Math.random()).toInt()
                     bounds.right = width + bounds.left
                     interval++
-                    fallingDrops.add(rainFallingInfo)
+                    synchronized(fallingDrops) { fallingDrops.add(rainFallingInfo) }
                     rainCount++
                     lastRainTime = dropInterval
                 }
@@ -313,20 +313,22 @@ object LuckyRainHelper {
                     val width = bounds.width()
                     bounds.left = ((screenWidth - width) * Math.random()).toInt()
                     bounds.right = width + bounds.left
-                    fallingDrops.add(frameFallingInfo)
+                    synchronized(fallingDrops) { fallingDrops.add(frameFallingInfo) }
                     lastIntervalTime = dropInterval
                 }
             }
             val elapsedTime = dropInterval - lastTime
-            val iterator = fallingDrops.iterator()
-            while (iterator.hasNext()) {
-                val rainFallingInfo = iterator.next()
-                rainFallingInfo.advance(elapsedTime)
-                // A drop is recycled only once its top edge has passed the bottom of the screen,
-                // i.e. it is fully out of view.
-                if (rainFallingInfo.bounds.top > screenHeight) {
-                    iterator.remove()
-                    recycledFallingDropPool.add(rainFallingInfo)
+            synchronized(fallingDrops) {
+                val iterator = fallingDrops.iterator()
+                while (iterator.hasNext()) {
+                    val rainFallingInfo = iterator.next()
+                    rainFallingInfo.advance(elapsedTime)
+                    // A drop is recycled only once its top edge has passed the bottom of the screen,
+                    // i.e. it is fully out of view.
+                    if (rainFallingInfo.bounds.top > screenHeight) {
+                        iterator.remove()
+                        recycledFallingDropPool.add(rainFallingInfo)
+                    }
                 }
             }
             accumulateTime += elapsedTime
@@ -343,7 +345,7 @@ object LuckyRainHelper {
             }
             val dropQueue = dropsByRoom[roomId] ?: dropsByRoom.getOrPut(roomId) { MutableLiveData(LinkedList<FallingDrop>()) }
             // No drop left on screen: publish an empty queue and finish
-            if (fallingDrops.isEmpty()) {
+            if (fallingDrops.isEmpty() && rainCount >= cnt) {
                 dropQueue.postValue(LinkedList())
                 break
             }
@@ -394,6 +396,6 @@ object LuckyRainHelper {
         // Starts the count at addValue when the rain id has no entry yet.
         blessingCounts[rainId] = blessingCounts[rainId]?.plus(addValue) ?: addValue
         val drops = dropsByRoom[roomId]?.value
-        drops?.remove(dropItem)
+        drops?.let { synchronized(it) { it.remove(dropItem) } }
     }
 }
