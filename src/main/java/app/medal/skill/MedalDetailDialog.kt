@@ -146,8 +146,9 @@ class MedalDetailDialog : BaseBindingDialog<MedalBindingBase>() {
             }
         }
 
-        // Filtering can shift positions; an index past the filtered list falls back to 0.
-        currentIndex = if (medalPacks.getOrNull(i) == null) 0 else i
+        // Filtering can shift positions; the tapped pack is located in the filtered list, falling back to 0.
+        val tappedPack = list.getOrNull(i)
+        currentIndex = medalPacks.indexOfFirst { it === tappedPack }.coerceAtLeast(0)
         showOnCurrentActivity()
     }
 
