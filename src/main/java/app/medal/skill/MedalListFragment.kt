@@ -156,11 +156,11 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
                     1 -> {
                         val packs = MedalManager.medalPacksByCategory[data.secondType]?.let { q_2.O(it) }
                         // indexOf gives -1 when the tapped pack is not in that list.
-                        packs?.let { MedalDetailDialog().showMedals(packs.indexOf(data), packs) }
+                        packs?.let { MedalDetailDialog().setMedals(packs.indexOf(data), packs) }
                     }
                     2 -> {
                         val packs = MedalManager.medalPacksByType[data.secondType]?.let { q_2.O(it) }
-                        packs?.let { MedalDetailDialog().showMedals(packs.indexOf(data), packs) }
+                        packs?.let { MedalDetailDialog().setMedals(packs.indexOf(data), packs) }
                     }
                 }
                 if (MedalManager.isMedalCached(data)) {
