@@ -61,9 +61,9 @@ public final class PcmFormatConverter extends BaseAudioProcessor {
                 break;
             case 4:
                 while (position < limit) {
-                    // The float is scaled by 32767 and written low byte first. The short cast
-                    // keeps only the low 16 bits of the scaled value.
-                    short s = (short) (inputBuffer.getFloat(position) * 32767.0f);
+                    // The float is clamped to [-1, 1], scaled by 32767 and written low byte
+                    // first, so the scaled value always fits in the short.
+                    short s = (short) (Math.max(-1.0f, Math.min(1.0f, inputBuffer.getFloat(position))) * 32767.0f);
                     buffer.put((byte) (s & 255));
                     buffer.put((byte) ((s >> 8) & 255));
                     position += 4;
