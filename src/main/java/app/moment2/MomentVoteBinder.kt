@@ -84,6 +84,7 @@ class MomentVoteBinder(
                 if (maxLines == 1) {
                         tvVoteName.setSingleLine()
                 } else if (tvVoteName.maxLines != maxLines) {
+                        tvVoteName.setSingleLine(false)
                         tvVoteName.maxLines = maxLines
                 }
                 if (singleLine.element) {
