@@ -49,10 +49,11 @@ object ApiClient {
 
     /**
      * Keyed by activity key; these maps are touched from OkHttp callback threads and the main
-     * thread without locking.
+     * thread while holding the ApiClient lock.
      */
     private val pendingCalls = HashMap<String, ArrayList<Call>>()
 
+    @Synchronized
     fun registerCall(tag: String?, call: RealCall) {
         if (tag != null) {
             var calls = pendingCalls[tag]
@@ -68,6 +69,7 @@ object ApiClient {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    @Synchronized
     fun registerCallback(tag: String?, callback: CancelListener) {
         if (tag != null) {
             var listeners = callbacks[tag]
@@ -214,6 +216,7 @@ object ApiClient {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    @Synchronized
     fun receiverActivityDestroyLifeEvent(event: ActivityStack.ActivityKey) {
         val key = event.key
         if (key != null) {
@@ -267,6 +270,7 @@ object ApiClient {
         override fun onResponse(call: Call, response: Response) {
             // Results for a destroyed activity are dropped, and its loading dialog is left alone.
             if (removeCall(call)) {
+                response.close()
                 return
             }
             if (tag != null) {
@@ -298,15 +302,17 @@ object ApiClient {
          */
         private fun removeCall(call: Call): Boolean {
             val tag = this.tag
-            if (tag != null) {
-                val calls = ApiClient.pendingCalls[tag]
-                calls?.remove(call)
+            synchronized(ApiClient) {
+                if (tag != null) {
+                    val calls = ApiClient.pendingCalls[tag]
+                    calls?.remove(call)
+                }
+                tag?.let { tag -> callbacks[tag]?.remove(this) }
+                if (tag == null) {
+                    cancelled = false
+                }
+                return cancelled
             }
-            tag?.let { tag -> callbacks[tag]?.remove(this) }
-            if (tag == null) {
-                cancelled = false
-            }
-            return cancelled
         }
 
         override fun onCancel() {
