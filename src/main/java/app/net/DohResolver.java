@@ -69,32 +69,36 @@ implements DnsFeatureToggle {
     // An empty Accept-Encoding asks for an uncompressed body, so the Content-Length matches the
     // raw DNS message that gets parsed.
     connection.setRequestProperty("Accept-Encoding", "");
-    DataOutputStream output = new DataOutputStream(connection.getOutputStream());
-    output.write(request);
-    output.close();
-    if (connection.getResponseCode() == 200) {
-      int length = connection.getContentLength();
-      // Only bodies with a known length of 1 byte to 1 MiB are read; chunked replies (length -1)
-      // and larger ones give null.
-      if (length > 0 && length <= 1048576) {
-        InputStream input = connection.getInputStream();
-        byte[] buffer = new byte[length];
-        // A single read may return only part of the body
-        int read = 0;
-        while (read < length) {
-          int count = input.read(buffer, read, length - read);
-          if (count < 0) {
-            break;
+    try {
+      DataOutputStream output = new DataOutputStream(connection.getOutputStream());
+      output.write(request);
+      output.close();
+      if (connection.getResponseCode() == 200) {
+        int length = connection.getContentLength();
+        // Only bodies with a known length of 1 byte to 1 MiB are read; chunked replies (length -1)
+        // and larger ones give null.
+        if (length > 0 && length <= 1048576) {
+          InputStream input = connection.getInputStream();
+          byte[] buffer = new byte[length];
+          // A single read may return only part of the body
+          int read = 0;
+          while (read < length) {
+            int count = input.read(buffer, read, length - read);
+            if (count < 0) {
+              break;
+            }
+            read += count;
           }
-          read += count;
-        }
-        input.close();
-        // A body cut short by end of stream is still returned, with the unread tail left as zeros.
-        if (read > 0) {
-          return new rj.d_2(endpoint, 5, query, buffer);
+          input.close();
+          // A body cut short by end of stream gives null.
+          if (read == length) {
+            return new rj.d_2(endpoint, 5, query, buffer);
+          }
         }
       }
+      return null;
+    } finally {
+      connection.disconnect();
     }
-    return null;
   }
 }
