@@ -39,7 +39,6 @@ import okhttp3.RequestBody
 import java.io.File
 import java.util.HashMap
 import java.util.TimeZone
-import java.util.WeakHashMap
 
 /**
  * Collects one request's parameters. urlParams become form fields or a query string, and any list,
@@ -61,8 +60,8 @@ class RequestParams {
     val listParams: Map<String, List<Any>> get() = jsonLists
     private val jsonMaps = HashMap<String, Map<Any, Any>>()
     val headers = HashMap<String, String>()
-    private val files = WeakHashMap<String, File>()
-    private val fileDatas = WeakHashMap<String, FileData>()
+    private val files = HashMap<String, File>()
+    private val fileDatas = HashMap<String, FileData>()
 
     /**
      * Every new instance starts with verificationLogin=1. removeVerificationLogin is the only way
@@ -335,9 +334,9 @@ class RequestParams {
     override fun toString(): String {
         var jsonParams = ""
 
-        // 每个条目都追加整个 jsonLists 的 JSON
-        jsonLists.forEach { (_, _) ->
-            val value = Gson().toJson(jsonLists)
+        // 每个条目追加自己的 JSON
+        jsonLists.forEach { (key, list) ->
+            val value = Gson().toJson(mapOf(key to list))
             jsonParams += value
         }
         val jsonParams2 = Gson().toJson(jsonMaps)
