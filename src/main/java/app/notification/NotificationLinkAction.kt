@@ -1,6 +1,7 @@
 package app.notification
 
 import android.content.Context
+import android.util.Log
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebActivity
 import kotlin.jvm.internal.Ref
@@ -20,6 +21,7 @@ class NotificationLinkAction(
                 RouteNavigator.navigateWithParams(context, elementRef.element, notice.r("api_param", ""))
             }
         } catch (e: Throwable) {
+            Log.w("NotificationLinkAction", "Failed to open notification link", e)
         }
     }
 }
