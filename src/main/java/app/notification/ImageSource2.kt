@@ -1,6 +1,7 @@
 package app.notification
 
 import android.content.Context
+import android.util.Log
 import com.cylaria.component.utils.RouteNavigator
 import com.cylaria.component.utils.WebActivity
 import org.json.JSONObject
@@ -19,6 +20,7 @@ object ImageSource2 {
                 RouteNavigator.navigateWithParams(context, url, message.optString("api_param", ""))
             }
         } catch (e: Throwable) {
+            Log.w("ImageSource2", "Failed to open push link", e)
         }
     }
 }
