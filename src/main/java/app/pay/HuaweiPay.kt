@@ -134,6 +134,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
 
         if (order.limitLeft > 0.0f) {
             ToastManager.showToastOrIgnore(order.description)
+            c_2.b().f(DialogVisibilityEvent(false))
             return
         }
         HuaweiIapHelper.createPurchaseIntent(
