@@ -154,6 +154,7 @@ class HuaweiPay(activity: Activity, payment: Payment) : BasePay<OrderBean>(activ
         // A positive limitLeft blocks the purchase and shows the order description instead.
         if (order.limitLeft > 0) {
             ToastUtils.show(order.description)
+            EventBus.getDefault().post(LoadingEvent(false))
             return
         }
         val priceType = 0
