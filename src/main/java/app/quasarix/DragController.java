@@ -144,7 +144,7 @@ public final class DragController {
         }
     }
 
-    // Falls back to 25 when the internal dimension can't be read.
+    // Falls back to 25dp when the internal dimension can't be read.
     private static int getStatusBarHeight(Context context) {
         int height;
         try {
@@ -154,7 +154,7 @@ public final class DragController {
             height = context.getResources().getDimensionPixelSize(id);
         } catch (Exception e) {
             // Any failure in the reflective lookup lands here.
-            height = 25;
+            height = Math.round(25 * context.getResources().getDisplayMetrics().density);
         }
         return height;
     }
