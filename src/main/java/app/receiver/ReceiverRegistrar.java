@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 public final class ReceiverRegistrar {
     public static void registerReceiver(Context context, MikeTimeReceiver mikeTimeReceiver, IntentFilter intentFilter) {
-        // Flag value 2 is passed through as the receiver flags argument.
-        context.registerReceiver(mikeTimeReceiver, intentFilter, 2);
+        // Context.RECEIVER_NOT_EXPORTED is passed as the receiver flags argument.
+        context.registerReceiver(mikeTimeReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 }
