@@ -4,6 +4,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.lifecycle.MutableLiveData as n0_2
@@ -145,10 +146,15 @@ class RoomKeepViewModel : ViewModel() {
       addAction("com.cylaria.keep.USER_INACTIVE")
       addAction("com.cylaria.keep.TASK_REMOVED")
     })
-    context.applicationContext.registerReceiver(mikeReceiver, android.content.IntentFilter().apply {
+    val mikeFilter = android.content.IntentFilter().apply {
       addAction("com.cylaria.keep.MIKE_OPERA")
       addAction("com.cylaria.keep.MUTE_ALL")
-    })
+    }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      context.applicationContext.registerReceiver(mikeReceiver, mikeFilter, Context.RECEIVER_NOT_EXPORTED)
+    } else {
+      context.applicationContext.registerReceiver(mikeReceiver, mikeFilter)
+    }
   }
 
   /**
