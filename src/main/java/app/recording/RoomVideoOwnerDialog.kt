@@ -116,7 +116,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
                         binding.clUploadProgress.setVisibleOrGone(true)
                         binding.progressBar.setVisibleOrGone(false)
                         binding.tvProgress.setVisibleOrGone(false)
-                        binding.btnRetry.setVisibleOrGone(false)
+                        binding.btnRetry.setVisibleOrGone(true)
                         return@observe
                     }
                 }
@@ -150,9 +150,9 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
             // Total time is the single-video duration times the number of finished slots. Example:
             // max 5 gives 20 per slot, so progress 40 gives 2 slots and 2 * 5 = 10 durations.
             val totalTimeMillis = RoomVideoConfig.singleVideoDuration * (it / (100 / RoomVideoConfig.videoMaxNum)) * RoomVideoConfig.videoMaxNum
-            // If the view model reports under one slot, totalTimeMillis is zero and the float
-            // division gives infinity or NaN rather than throwing.
-            val progress = currentTimeMillis.toFloat() / totalTimeMillis
+            // If the view model reports under one slot, totalTimeMillis is zero and the progress
+            // is shown as zero.
+            val progress = if (totalTimeMillis > 0) currentTimeMillis.toFloat() / totalTimeMillis else 0f
             binding.progressBar.progress = (progress * 100).toInt()
             binding.tvProgress.text = ResourceUtils.getFormattedString(R.string.发布进度_s, "${(progress * 100).toInt()}")
             isUploading = true
@@ -172,8 +172,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
                 VideoUploadState.FAIL -> {
                     Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
                         list.add(localVideo?.time ?: 0L)
-                        list.distinct()
-                        Hawk.put("uploadFailed", list)
+                        Hawk.put("uploadFailed", list.distinct())
                     }
                 }
                 else ->{}
@@ -190,8 +189,7 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
             videoViewModel.uploadProgress.value = 0
             Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
                 list.add(video.time ?: 0L)
-                list.distinct()
-                Hawk.put("uploadFailed", list)
+                Hawk.put("uploadFailed", list.distinct())
             }
         }
         // The retry uploads the local video again (DialogClickAction kind 4).
