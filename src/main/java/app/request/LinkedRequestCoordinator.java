@@ -33,10 +33,12 @@ public final class LinkedRequestCoordinator
         synchronized (lock) {
             // A parent of null means this is the root and nothing above can block the image.
             boolean ancestorWillNotify = parent == null || parent.canSetImage(this);
-            // Only the full request may set its image, and not while it is paused.
+            // The full request may set its image while it is not paused; the thumbnail may set its
+            // image until the full request has succeeded.
             return ancestorWillNotify
-                    && request.equals(fullRequest)
-                    && fullState != RequestState.PAUSED;
+                    && (request.equals(fullRequest)
+                            ? fullState != RequestState.PAUSED
+                            : fullState != RequestState.SUCCESS);
         }
     }
 
