@@ -54,9 +54,11 @@ object MicRippleManager : AbsResourceManager() {
             }
             rippleList?.takeIf {
                 it.isNotEmpty()
-            }?.let {
-                ripplePacks.clear()
-                ripplePacks.addAll(it)
+            }?.let { packs ->
+                synchronized(ripplePacks) {
+                    ripplePacks.clear()
+                    ripplePacks.addAll(packs)
+                }
                 if (ripplePacks.isNotEmpty()) {
                     // Cache checks run in scope, off the caller. liveData gets only packs already
                     // on disk; downloaded packs arrive later through markSuccess and
@@ -64,7 +66,7 @@ object MicRippleManager : AbsResourceManager() {
                     scope.launch {
                         val result = repository.value.dao.getAll()
                         val valid = mutableListOf<MicRipplePack>()
-                        ripplePacks.forEach { remote ->
+                        packs.forEach { remote ->
                             val rippleCache = result.find {
                                 it.id == remote.id
                             }
@@ -160,7 +162,7 @@ object MicRippleManager : AbsResourceManager() {
         // This check is stricter than parseContent, because a cached fileCount of -1 never matches
         // here.
         val rippleCacheList = repository.value.dao.getAll()
-        val validPack = ripplePacks.filter { pack ->
+        val validPack = synchronized(ripplePacks) { ArrayList(ripplePacks) }.filter { pack ->
             val rippleCache = rippleCacheList.find { it.id == pack.id }
             if (rippleCache != null && rippleCache.version == pack.decodedZipUrl) {
                 val path =
