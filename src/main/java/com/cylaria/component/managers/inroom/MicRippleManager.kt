@@ -37,8 +37,10 @@ object MicRippleManager : AbsResourceManager() {
             if (null == list || list.isEmpty()) {
                 return
             }
-            packs.clear()
-            packs.addAll(list)
+            synchronized(packs) {
+                packs.clear()
+                packs.addAll(list)
+            }
             if (packs.isNotEmpty()) {
                 // Reconciliation runs off the caller's thread because it reads the repository;
                 // packs that need no download are posted at once, and downloaded ones are posted
@@ -46,7 +48,7 @@ object MicRippleManager : AbsResourceManager() {
                 scope.launch {
                     val all = micRippleRepository.value.getDao().getAll()
                     val filter = mutableListOf<MicRipplePack>()
-                    packs.forEach { p ->
+                    list.forEach { p ->
                         val r = all.find { it.id == p.id }
                         if (null == r || r.version != p.version) {
                             updateRipple(p)
@@ -128,7 +130,7 @@ object MicRippleManager : AbsResourceManager() {
     private suspend fun refreshPostLiveData() {
         val filter = mutableListOf<MicRipplePack>()
         val all = micRippleRepository.value.getDao().getAll()
-        packs.forEach { p ->
+        synchronized(packs) { ArrayList(packs) }.forEach { p ->
             val r = all.find { it.id == p.id }
             if (null != r && r.version == p.version) {
                 val packPath = getPackPath(p.id, p.version)
