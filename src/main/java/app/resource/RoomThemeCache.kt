@@ -32,13 +32,15 @@ object RoomThemeCache : AbsResourceManager() {
             @Suppress("UNCHECKED_CAST")
             val list = GsonHelper.fromJsonType(String(StringDecoder.decode(data)), type, true) as List<RoomThemeBean>?
             if (!list.isNullOrEmpty()) {
-                roomThemes.clear()
-                roomThemes.addAll(list)
+                synchronized(roomThemes) {
+                    roomThemes.clear()
+                    roomThemes.addAll(list)
+                }
             }
         } catch (e: Exception) {
         }
     }
 
     /** A copy of the themes, safe to walk while a new list is parsed. */
-    fun getRoomThemes(): List<RoomThemeBean> = ArrayList(roomThemes)
+    fun getRoomThemes(): List<RoomThemeBean> = synchronized(roomThemes) { ArrayList(roomThemes) }
 }
