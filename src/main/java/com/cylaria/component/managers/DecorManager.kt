@@ -75,7 +75,7 @@ object DecorManager {
 
         // Lookup order: built-in themes, then this room's cached themes, then the first built-in
         // theme as the default.
-        var result: RoomThemeBean? = InRoomThemeManager.roomThemes.firstOrNull { it.id == id }
+        var result: RoomThemeBean? = InRoomThemeManager.getRoomThemes().firstOrNull { it.id == id }
 
         if (result == null) {
             roomThemes[roomId]?.let {

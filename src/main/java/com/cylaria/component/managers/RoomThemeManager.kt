@@ -52,7 +52,7 @@ object RoomThemeManager {
         }
 
         // First, try to find in the roomThemes list
-        for (theme in RoomThemeCache.roomThemes) {
+        for (theme in RoomThemeCache.getRoomThemes()) {
             if (theme.id == themeId) {
                 return theme
             }
