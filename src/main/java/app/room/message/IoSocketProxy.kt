@@ -81,8 +81,11 @@ class IoSocketProxy(
 
     override fun sendResponse(mode: Int, options: sp.c_2) {
         lastMsg = options
-        // A fresh enter starts from the first host again. retryIndex keeps its value.
+        // A fresh enter starts from the first port of the first host again.
+        transport?.disconnect()
         urlIndex = -1
+        retryIndex = -1
+        reconnecting = false
         innerConnect()
     }
 
