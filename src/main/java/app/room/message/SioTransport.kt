@@ -71,7 +71,7 @@ class SioTransport(port: Int, host: String, val roomId: String, secure: Boolean)
         val client = socket ?: return
         val transport = client.transport ?: return
         val id = synchronized(this) { ++requestId }
-        callbacks[id] = request.ack
+        synchronized(this) { callbacks[id] = request.ack }
         transport.send(SocketPacket(3, client.endpoint, PacketEncoder.encode(id, request.route, request.body)).toString())
     }
 
@@ -81,7 +81,7 @@ class SioTransport(port: Int, host: String, val roomId: String, secure: Boolean)
 
     override fun clear() {
         routes.clear()
-        callbacks.clear()
+        synchronized(this) { callbacks.clear() }
     }
 
     override fun disconnect() {
@@ -102,7 +102,7 @@ class SioTransport(port: Int, host: String, val roomId: String, secure: Boolean)
             if (packet.map.containsKey("id")) {
                 val id = packet.getInt("id")
                 // Each id is answered at most once.
-                RoomTransports.answer(callbacks.remove(id), packet.getJsonObject("body"))
+                RoomTransports.answer(synchronized(this) { callbacks.remove(id) }, packet.getJsonObject("body"))
                 return
             }
             val route = packet.getString("route")
