@@ -53,6 +53,15 @@ class SelleZaEffectController(
             }
             if (seatIndex != null && drawingSeats.contains(seatIndex)) {
                 showSelleZaEffect(effectView, seatIndex)
+            } else if (effectView.tag != null) {
+                effectView.tag = null
+                effectView.callback = null
+                effectView.clearsAfterStop = false
+                if (effectView.isAnimating) {
+                    effectView.h(false)
+                }
+                effectView.setImageDrawable(null)
+                effectView.visibility = View.GONE
             }
         }
     }
