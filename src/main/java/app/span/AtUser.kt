@@ -34,10 +34,9 @@ class AtUser() : Serializable {
     }
 
     /**
-     * Built once per instance, so bidi wrapping uses the current locale when the user object is
-     * created.
+     * Fetched on each use, so bidi wrapping uses the current locale when the text is made.
      */
-    private val bidiFormatter = BidiFormatter.getInstance()
+    private val bidiFormatter: BidiFormatter get() = BidiFormatter.getInstance()
 
     fun createSpannable(textColor: Int, bgColor: Int): SpannableString {
         val text = toMentionText()
