@@ -180,8 +180,8 @@ class SvgaUtils : RefreshStyle {
                 if (svgaView.getTag() == svgaUrl) {
                     setVisibleOrGone(svgaView, true)
                     // Restarts playback only if not already running and the current drawable is
-                    // not an SVGA one.
-                    if (!svgaView.isAnimating && svgaView.getDrawable() !is SvgaDrawable) {
+                    // an SVGA one.
+                    if (!svgaView.isAnimating && svgaView.getDrawable() is SvgaDrawable) {
                         svgaView.e()
                     }
                     return
