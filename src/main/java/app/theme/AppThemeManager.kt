@@ -122,7 +122,13 @@ object AppThemeManager {
                                             // extraction succeeds; a failed unzip leaves the theme
                                             // to be retried.
                                             needDownTheme.localPath = themeDirectory.absolutePath
-                                            Hawk.put("APP_THEME",latestList)
+                                            synchronized(this@AppThemeManager) {
+                                                val savedList = Hawk.get("APP_THEME",ArrayList<LocalAppThemeBean>())
+                                                savedList.firstOrNull { bean -> bean.themeId == needDownTheme.themeId && bean.zipUrl == needDownTheme.zipUrl }?.let { bean ->
+                                                    bean.localPath = themeDirectory.absolutePath
+                                                    Hawk.put("APP_THEME",savedList)
+                                                }
+                                            }
                                         }
                                     } else {
                                         log.debug("该地址的文件可能下载失败:"+needDownTheme.zipUrl)
@@ -156,6 +162,7 @@ object AppThemeManager {
      * Drops stored themes whose zipUrl is not in the given list, but never the theme currently in
      * use; a null list removes every other theme.
      */
+    @Synchronized
     fun removeStaleThemes(theme:ArrayList<String>?) {
         val localList = Hawk.get("APP_THEME",ArrayList<LocalAppThemeBean>())
 
