@@ -92,11 +92,11 @@ class PermissionResultHandler(val request: PermissionRequestHolder.PermissionReq
     }
 
     /**
-     * Reports success to the callback whatever allGranted is, then drops both the callback and the
+     * Reports allGranted to the callback, then drops both the callback and the
      * current request.
      */
     override fun onPermissionResult(list: ArrayList<String>, allGranted: Boolean) {
-        request.callback?.invoke(true)
+        request.callback?.invoke(allGranted)
         request.callback = null
         PermissionRequestHolder.currentRequest?.callback = null
         PermissionRequestHolder.currentRequest = null
