@@ -2,6 +2,7 @@ package app.ui.dialog
 
 import android.Manifest
 import android.app.Activity
+import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import app.adapter.EventCallback
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
@@ -18,10 +19,14 @@ import java.lang.ref.WeakReference
  */
 object TaskScheduler {
 
-    private val STORAGE = arrayOf(
-        Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
+    private val STORAGE = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+    } else {
+        arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
 
     @JvmStatic
     fun requestPermissions(permissions: Array<String>, callback: EventCallback?, showRationale: Boolean) {

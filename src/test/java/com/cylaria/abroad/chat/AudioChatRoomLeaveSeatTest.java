@@ -46,9 +46,8 @@ public class AudioChatRoomLeaveSeatTest {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
             ManifestProviders.start(app);
-            // The seat tap asks for storage first (TaskScheduler); the user allows it.
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // The seat tap asks for photo access first (TaskScheduler, Android 13 and later); the user allows it.
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             server.addAccount("2001", "Owner");
             User user = new User();
             user.setId("10086");

@@ -56,8 +56,7 @@ public class RoomGameSeatTest {
             Hosts.INSTANCE.setDefaultHost(server.host());
             Application app = ApplicationProvider.getApplicationContext();
             ManifestProviders.start(app);
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             String ownerSession = server.addAccount("2001", "Owner");
             User user = new User();
             user.setId("10086");

@@ -195,7 +195,7 @@ public class RoomMusicTest {
         Hosts.INSTANCE.setDefaultHost(server.host());
         Application app = ApplicationProvider.getApplicationContext();
         ManifestProviders.start(app);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 "android.permission.READ_MEDIA_AUDIO");
         User user = new User();
         user.setId("10086");

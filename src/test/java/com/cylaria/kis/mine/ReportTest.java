@@ -97,9 +97,9 @@ public class ReportTest {
             assertEquals("16", sent.get("report_type"));
 
             // A user report from the profile's more menu (ActionDispatcher2 kind 0: position 1) needs a screenshot:
-            // picked through the system picker, it is uploaded and its address sent with the report.
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // picked through the system picker, it is uploaded and its address sent with the report. Photo access
+            // (READ_MEDIA_IMAGES) is what Android 13 and later grant for it; the old storage pair they never grant.
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             ARouter.getInstance().build("/mine/report").withString("to_id", "5908").withInt("position", 1).navigation(app);
             ReportActivity profileReport = Robolectric.buildActivity(ReportActivity.class, shadowOf(app).getNextStartedActivity())
                     .setup().get();

@@ -96,8 +96,7 @@ public class MomentReportTest {
             assertEquals(ReportActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(3, opened.getIntExtra("position", 0));
 
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             ReportActivity reportPage = Robolectric.buildActivity(ReportActivity.class, opened).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             reportPage.getBinding().inputField.setText("Insults in the moment");
