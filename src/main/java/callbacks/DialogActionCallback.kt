@@ -39,6 +39,8 @@ class DialogActionCallback(val kind: Int, val target: Any) : () -> Any? {
                         if (saved) ResourceUtils.formatString(R.string.图片已保存至_s, file.absolutePath)
                         else ResourceUtils.getString(R.string.截图失败_请手动操作)
                     )
+                } else {
+                    ToastUtils.show(ResourceUtils.getString(R.string.截图失败_请手动操作))
                 }
             }
         }
