@@ -217,7 +217,7 @@ public final class CarouselLayoutManager extends RecyclerView.o_2 implements Rec
         // 4. Remove offscreen views
         int childCount = K();
         // The sign of d decides which side's children are checked for removal.
-        for (int i = 0; i < childCount; i++) {
+        for (int i = childCount - 1; i >= 0; i--) {
             final View child = J(i);
             if (child == null) continue;
 
@@ -357,9 +357,9 @@ public final class CarouselLayoutManager extends RecyclerView.o_2 implements Rec
             offset = itemWidth + centerOffset;
         } else {
             // For example, centerItemPos 2, position 4, itemWidth 300 and centerOffset 240 give 2
-            // * 300 + 240 = 840.
-            int gap = (position - centerItemPos) * itemWidth;
-            offset = gap + centerOffset;
+            // * (300 + 240) = 1080.
+            int gap = (position - centerItemPos) * (itemWidth + centerOffset);
+            offset = gap;
         }
 
         // The sign is flipped for U() == 1 to match the mirrored placement in H0.
