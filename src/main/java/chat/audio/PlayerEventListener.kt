@@ -182,7 +182,7 @@ class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
                             val msg = messages.getOrNull(i)
                             if (msg != null &&
                                 msg.displayId != currentUrl &&
-                                i <= firstVisible &&
+                                i >= firstVisible &&
                                 !msg.isMine
                             ) {
                                 // Content type 3 marks voice messages, and only unplayed ones are

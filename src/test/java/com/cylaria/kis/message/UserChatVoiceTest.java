@@ -48,7 +48,7 @@ public class UserChatVoiceTest {
             Application app = ApplicationProvider.getApplicationContext();
             ManifestProviders.start(app);
             String session = server.addAccount("2201", "me");
-            server.addAccount("2202", "friend");
+            String friendSession = server.addAccount("2202", "friend");
             server.addAccount("2203", "stranger");
             server.addFollow("2201", "2202");
             server.addFollow("2202", "2201");
@@ -99,6 +99,38 @@ public class UserChatVoiceTest {
             step();
             assertEquals(app.getString(com.cylaria.kis.R.string.好友才能发语音), ShadowToast.getTextOfLatestToast());
             assertTrue(!other.getBinding().titleBar.voiceButton.isSelected());
+
+            // A second voice to the friend: the friend taps the first of the two unplayed voices, and when it has
+            // played through, the next unplayed one starts by itself.
+            File audio2 = new File(app.getCacheDir(), "chat_audios/voice2");
+            try (FileOutputStream out = new FileOutputStream(audio2)) {
+                out.write(new byte[2048]);
+            }
+            recorder.onFileReady(3500L, audio2.getPath());
+            for (int i = 0; i < 200 && !(last(chat).getContentObj().getVtime() == 3 && last(chat).getState() == 0); i++) step();
+            assertEquals("sent, not pending or failed", 0, last(chat).getState());
+            User friend = new User();
+            friend.setUid("2202");
+            friend.setNickname("friend");
+            friend.setSession(friendSession);
+            friend.setToken(friendSession);
+            UserManager.INSTANCE.setCurrentUser(friend);
+            UserChatActivity heard = open(app, "2201", "me");
+            for (int i = 0; i < 300 && heard.getChatListChunk().getMessages().size() < 2; i++) step();
+            List<ChatMessage> voices = heard.getChatListChunk().getMessages();
+            ChatMessage first = voices.get(0);
+            ChatMessage second = voices.get(1);
+            assertEquals(3, second.getContentType());
+            assertTrue(!first.getVoiceId().equals(second.getVoiceId()));
+            assertTrue(!first.isMine() && !second.isMine() && !first.getContentObj().isPlayed() && !second.getContentObj().isPlayed());
+            View firstRow = null;
+            for (int i = 0; i < 50 && (firstRow = heard.getRecyclerView().findViewWithTag(first.getVoiceId())) == null; i++) step();
+            assertTrue("no row for the first voice", firstRow != null);
+            firstRow.performClick();
+            for (int i = 0; i < 100 && !second.getContentObj().isPlayed(); i++) step();
+            assertTrue("the first voice played", first.getContentObj().isPlayed());
+            assertTrue("the next unplayed voice did not start", second.getContentObj().isPlayed());
+            assertTrue(heard.getChatListChunk().getAudioPlayer().getVoiceStates().containsKey(second.getVoiceId()));
         }
     }
 
