@@ -221,8 +221,8 @@ object AgoraLogUploadHelper {
 
     /**
      * Ignored while a manual upload is running. Result codes written to statusLiveData and
-     * resultCode: 1 uploading, 100 exception, 101 no storage, 102 no log files, 103 to 106 upload
-     * callbacks, 108 save request error.
+     * resultCode: 1 uploading, 2 done (result code 1), 100 exception, 101 no storage, 102 no log
+     * files, 103 to 106 upload callbacks, 108 save request error.
      */
     fun uploadManually(uploadReason: AgoraUploadReason) {
         if (running) {
@@ -354,14 +354,19 @@ object AgoraLogUploadHelper {
                                 put("err_type", this@AgoraLogUploadHelper.uploadReason.id)
                             }
                             request.addListener(RequestLifecycleListener(request))
-                            // An error on the save request ends the run with 108; running is
-                            // otherwise released only by the failure callbacks.
+                            // An error on the save request ends the run with 108; otherwise
+                            // onComplete ends it as done.
                             onError(request) {
                                 statusLiveData.postValue(108)
                                 running = false
                                 resultCode = 108
                             }
                             onComplete(request) {
+                                if (resultCode == 0) {
+                                    statusLiveData.postValue(2)
+                                    running = false
+                                    resultCode = 1
+                                }
                                 // Deletes the zip whether or not the save request succeeded.
                                 deleteFile(zipFile)
                             }
