@@ -13,11 +13,12 @@ class AudioChatRoomBackCallback(activity: AudioChatRoomActivity) :
 
     override fun handleOnBackPressed() {
         val activity = activity
-        // Before the room is entered, back reports exit code 5 and finishes, yet the code below
-        // still runs.
+        // Before the room is entered, back reports exit code 5 and finishes, and nothing else
+        // runs.
         if (!activity.isRoomEntered) {
             activity.sendExitReport(5)
             activity.finish()
+            return
         }
         val chatBlock = activity.vsChatController
         if (chatBlock != null) {
