@@ -52,7 +52,7 @@ class ChatActionClickListener2(val target: Any, val type: Int) : View.OnClickLis
                                 // Whole hours become a plain label, so 120 minutes gives "2H". Any
                                 // other minute count takes the fractional branch.
                                 val mins = it.toInt()
-                                add(if (mins % 60 == 0) "${mins / 60}H" else "${String.format("${mins / 60.0}", " % .1f")}H")
+                                add(if (mins % 60 == 0) "${mins / 60}H" else "${String.format("%.1f", mins / 60.0)}H")
                             }
                         }
                         show()
