@@ -38,7 +38,7 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                     // Whole hours show as e.g. "2H" for 120; other values take the formatted
                     // fraction path.
                     val decimal = totalMin % 60
-                    val text: String = if (decimal == 0) (totalMin / 60).toString() + "H" else String.format((totalMin / 60.0).toString(), " % .1f") + "H"
+                    val text: String = if (decimal == 0) (totalMin / 60).toString() + "H" else String.format("%.1f", totalMin / 60.0) + "H"
                     target.binding.timerText.text = text
                     target.duration = totalMin
                 }

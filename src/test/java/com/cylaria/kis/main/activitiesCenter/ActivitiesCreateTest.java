@@ -63,10 +63,15 @@ public class ActivitiesCreateTest {
             form.codeLayout.performClick();
             idle();
             dialog(create, ActivityStartTimeDialog.class).getBinding().confirmButton.performClick();
+            // Beside the settings' whole hours, 100 minutes shows as 1.7H in the duration picker and, picked, on the page.
+            create.getSelectedIndexes().add(1, 100);
             form.formLayout.performClick();
             idle();
-            dialog(create, DurationPickerDialog.class).getBinding().titleView.performClick();
+            DurationPickerDialog durations = dialog(create, DurationPickerDialog.class);
+            assertEquals("1.7H", durations.getDurations().get(1));
+            durations.getBinding().titleView.performClick();
             idle();
+            assertEquals("1.7H", form.timerText.getText().toString());
             form.linkButton.performClick();
             idle();
             waitFor(() -> "The start time has passed".equals(form.tvErrorTips.getText().toString()));
