@@ -275,7 +275,7 @@ class ChatCallback(
             (dialog.binding as UploadDialogBinding).progressText
                 .setText(ResourceUtils.getFormattedString(R.string.发布进度_s, (percent ?: 0).toString()))
             (dialog.binding as UploadDialogBinding).progressBar
-                .setProgress(percent!!)
+                .setProgress(percent ?: 0)
         }
     }
 }
