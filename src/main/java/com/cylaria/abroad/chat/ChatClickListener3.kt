@@ -89,8 +89,8 @@ class ChatClickListener3(val type: Int, val target: Any) : View.OnClickListener 
             else -> (target as VoteSettingDialog).let { obj ->
                 obj.voteType = 2
                 val binding = obj.requireBinding() as DialogVoteSettingBinding
-                binding.giftChooseFlag.setInvisible(false)
-                binding.ticketChooseFlag.setInvisible(true)
+                binding.giftChooseFlag.setInvisible(true)
+                binding.ticketChooseFlag.setInvisible(false)
                 binding.ticketTypeButton.setBackgroundResource(R.drawable.s_vote_type_selected)
                 binding.giftTypeButton.setBackgroundResource(R.drawable.s_vote_type_normal)
                 binding.priceText.setTextColor(ResourceUtils.getColor2(R.color.color_fe6000))
