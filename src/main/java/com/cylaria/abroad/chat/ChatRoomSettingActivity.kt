@@ -195,9 +195,9 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
                     updateRoomModeView()
                     if (currentRoom?.isKtv == true) {
                         binding.clKaraokeMode.visibility = View.VISIBLE
-                        // With KTV enabled, the help icon is shown even when the help URL is
-                        // blank, overriding the earlier visibility rule.
-                        binding.modeHelp.visibility = View.VISIBLE
+                        // With KTV enabled, the help icon is shown only when the help URL is
+                        // not blank, matching the earlier visibility rule.
+                        binding.modeHelp.visibility = if (ConfigManager.getConfig().karaokeModeHelpUrl.isBlank()) View.GONE else View.VISIBLE
                         if (karaokeGuideMode) {
                             // Fullscreen is set only in guide mode, so the guide overlay covers
                             // the status bar.
@@ -368,9 +368,9 @@ class ChatRoomSettingActivity : BaseChatRoomBlurActivity<ActivityChatRoomSetting
             add("action", "set")
             add("room_title", binding.title.text.toString())
             add("room_description", binding.introduction.text.toString())
-            // This sends the label text. When no password is set, that is the placeholder string
-            // from getPasswordText, not an empty value.
-            add("room_password", binding.password.text.toString())
+            // This sends the label text. When the label shows the placeholder string from
+            // getPasswordText, an empty value is sent instead.
+            add("room_password", binding.password.text.toString().let { if (it == ResUtils.getString(R.string.密码)) "" else it })
             add("room_announ", currentRoom?.announcement)
             add("room_tag", currentRoom?.tagId)
             // The manager field is always sent empty from this screen.
