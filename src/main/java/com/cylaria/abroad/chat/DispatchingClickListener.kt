@@ -37,7 +37,12 @@ class DispatchingClickListener(
                     // The dialog cannot be cancelled, so the uploads cannot be abandoned halfway.
                     val loadingDialog = fragment.lazyDuration.value as LoadingDialog
                     loadingDialog.cancelable = false
-                    loadingDialog.showDialog()
+                    if ((fragment.music != null && fragment.songName.isBlank()) ||
+                        (fragment.lrcFile != null && fragment.singerName.isBlank()) ||
+                        MediaFileUtils.getCoverFile().exists()
+                    ) {
+                        loadingDialog.showDialog()
+                    }
                     if (fragment.music != null && fragment.songName.isBlank()) {
                         fragment.startUpload(Uploader.UploadBizType.KARAOKE_MUSIC)
                     }
