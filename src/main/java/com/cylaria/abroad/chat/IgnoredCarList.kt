@@ -26,11 +26,11 @@ object IgnoredCarList {
     }
 
     /**
-     * Calling this before any isIgnored lookup writes the current set before the saved list has
-     * been loaded, which can overwrite saved ids.
+     * The saved list is loaded before the set is changed and written, so saved ids are kept.
      */
     @JvmStatic
     fun setIgnored(carId: String, ignore: Boolean) {
+        isIgnored(carId)
         if (ignore) {
             if (!ids.contains(carId)) ids.add(carId)
         } else {
