@@ -59,6 +59,7 @@ class KaraokeKeepController {
 
     val removeKeepTask = ChatRunnable(0, this)
     val keepTimeoutTask = KeepTimeoutTask(0, this)
+    private val keepCheckTask = ChatDeferredTask(0, this)
 
     companion object {
         @JvmStatic
@@ -134,9 +135,10 @@ class KaraokeKeepController {
             postEvent(KaraokeActionEvent(1))
             log.iF2("KARAOKE_KEEP_TIME", "remove111---")
             taskScheduler.remove(removeKeepTask)
-            // A fresh deferred task is posted each time, so later checks depend on it calling back
+            // A single deferred task is reposted each time, so later checks depend on it calling back
             // in after the keep timeout.
-            taskScheduler.postDelayed(ChatDeferredTask(0, this), SessionManager.getInstance().keepTimeoutSeconds().toLong() * 1000)
+            taskScheduler.remove(keepCheckTask)
+            taskScheduler.postDelayed(keepCheckTask, SessionManager.getInstance().keepTimeoutSeconds().toLong() * 1000)
         } else {
             log.iF2("KARAOKE_KEEP_TIME", "remove222---")
             taskScheduler.remove(removeKeepTask)
@@ -144,14 +146,17 @@ class KaraokeKeepController {
     }
 
     /**
-     * Stops both scheduled tasks, unregisters from the EventBus only if registered, and releases
-     * the room's socket listeners; it is safe to call more than once.
+     * Stops the scheduled tasks and the ready countdown, unregisters from the EventBus only if
+     * registered, and releases the room's socket listeners; it is safe to call more than once.
      */
     fun destroy() {
         destroyed = true
         log.iF2("karaokeKeep", "destroy")
         taskScheduler.remove(removeKeepTask)
         taskScheduler.remove(keepTimeoutTask)
+        taskScheduler.remove(keepCheckTask)
+        readyCountDown?.cancel()
+        readyCountDown = null
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         // Without a room id there is no registry entry to clear, so this step is skipped.
         room?.id?.let { RoomListenerRegistry.clear(it,true) }
@@ -167,6 +172,7 @@ class KaraokeKeepController {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun endSong(event: KaraokeListener) {
         log.iF2("keep test", "endSong")
+        mixing = false
         room?.id?.let { KaraokeHelper.endSong(it) }
     }
 
@@ -426,8 +432,8 @@ class KaraokeKeepController {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun mixStart(event: KaraokeMixStartEvent) {
-        // The mixing flag makes this run once per session until destroy() resets it, even if the
-        // start event is posted again.
+        // The mixing flag makes this run once per song until the song ends (a failed mix ends it
+        // too) or destroy() resets it, even if the start event is posted again.
         if (mixing) return
         mixing = true
         log.iF2("KARAOKE_FLOW", "MIXING_PLAY_START")
