@@ -46,7 +46,7 @@ class KaraokeKeepHelper {
     private var readyPlayTimer:ReadyPlayTimer? = null
     //生命周期标订
     private var isDestroyed = false
-    private val updateTimeTask = KeepTask(this, 1)
+    private val updateTimeTask = KeepTask(this, 0)
     private val checkSongTask = KeepTask(this, 2)
 
     //自己点的歌，开始准备倒计时
@@ -85,9 +85,9 @@ class KaraokeKeepHelper {
             postEvent(KeepTimerEvent(1))
             log.iF2("KARAOKE_KEEP_TIME", "remove111---")
             scheduler.remove(updateTimeTask)
-            // A new KeepTask is posted instead of updateTimeTask, so the remove calls on
-            // updateTimeTask cannot cancel this pending task.
-            scheduler.postDelayed(KeepTask(this, 0), AppConfigManager.config().updateKaraokeTimeLimit * 1000L)
+            // The same updateTimeTask is posted each time, so the remove calls cancel any pending
+            // one.
+            scheduler.postDelayed(updateTimeTask, AppConfigManager.config().updateKaraokeTimeLimit * 1000L)
         } else {
             log.iF2("KARAOKE_KEEP_TIME", "remove222---")
             scheduler.remove(updateTimeTask)
@@ -95,14 +95,16 @@ class KaraokeKeepHelper {
     }
 
     /**
-     * Clears the tasks, the EventBus registration and the room's callbacks, and resets mixStarted
-     * so a later registerListeners on the same instance can start a fresh mix.
+     * Clears the tasks, the ready countdown, the EventBus registration and the room's callbacks,
+     * and resets mixStarted so a later registerListeners on the same instance can start a fresh mix.
      */
     fun destroy() {
         isDestroyed = true
         log.iF2("karaokeKeep", "destroy")
         scheduler.remove(updateTimeTask)
         scheduler.remove(checkSongTask)
+        readyPlayTimer?.cancel()
+        readyPlayTimer = null
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -126,6 +128,7 @@ class KaraokeKeepHelper {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun endSong(e: SongEndEvent) {
         log.iF2("keep test", "endSong")
+        mixStarted = false
         room?.id?.let {
             KaraokeMixHelper.endSong(it)
         }
@@ -252,13 +255,14 @@ class KaraokeKeepHelper {
         ChatManager.mixPath = ""
         ChatManager.keepRunning = false
         ChatManager.loopMode = false
+        mixStarted = false
     }
 
     //混音开始播放，演唱者记录保存路径，开始唱歌并保活
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun mixStart(start: MixStartEvent) {
         // MixStartEvent can arrive more than once per song; this guard makes only the first one
-        // start karaoke and the keep timer, until destroy resets it.
+        // start karaoke and the keep timer, until the song ends, fails or destroy resets it.
         if (mixStarted) {
             return
         }
