@@ -8,6 +8,7 @@ import helpers.ConcatAppendHelper
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import sp.JsonObject
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Requests the mic-seat list over the room socket and, for every message type registered
@@ -21,8 +22,8 @@ class MikeListRefresher<T>(
 ) : ValueCallback2<Any?> {
 
     /**
-     * Every call sends a fresh mic-list request; repeated calls also add another observer per
-     * message type.
+     * Every call sends a fresh mic-list request; repeated calls, of this or another refresher,
+     * replace the earlier seat observer per message type.
      */
     /** [onResult] under the name the subscriber callback calls it by (the seat index). */
     fun onSeatIndex(index: Int) = onResult(index)
@@ -49,6 +50,12 @@ class MikeListRefresher<T>(
                     val liveData = liveDataMap[key] ?: ConcatAppendHelper.create(liveDataMap, key)
                     // results of this type are parsed as SeatResultBean
                     RoomSocketManager.typeMap[key] = SeatResultBean::class.java
+                    val earlier = roomListeners[key]
+                    earlier?.filter { it.second is MikeListRefresher<*> }?.forEach {
+                        liveData.removeObserver(it.first)
+                        earlier.remove(it)
+                    }
+                    roomListeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(observer, this))
                     liveData.observe(RoomSocketManager, observer)
                     // Subscription comes last, after the parser type and observer are in place, so
                     // the first result can be delivered.
