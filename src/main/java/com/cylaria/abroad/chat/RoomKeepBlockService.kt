@@ -214,8 +214,8 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
                 val speakingSeats = RoomStateManager.speakingSeatUsers
                 speakingSeatUserList.addAll(speakingSeats.value!!)
                 showTheSeatUserList.clear()
-                // The shown-seat set is seeded from the same speaking-seat list as the line above.
-                showTheSeatUserList.addAll(speakingSeats.value!!)
+                // The shown-seat set is seeded from the current shown-seat users.
+                RoomStateManager.shownSeatUsers.value?.let { showTheSeatUserList.addAll(it) }
                 //房主
                 val cachedOwner = RoomStateManager.ownerUser.value
                 var copiedOwner: RemoteUser? = null
