@@ -54,14 +54,7 @@ class SelleZaEffectController(
             if (seatIndex != null && drawingSeats.contains(seatIndex)) {
                 showSelleZaEffect(effectView, seatIndex)
             } else if (effectView.tag != null) {
-                effectView.tag = null
-                effectView.callback = null
-                effectView.clearsAfterStop = false
-                if (effectView.isAnimating) {
-                    effectView.h(false)
-                }
-                effectView.setImageDrawable(null)
-                effectView.visibility = View.GONE
+                hideSelleZaEffect(effectView)
             }
         }
     }
@@ -134,17 +127,21 @@ class SelleZaEffectController(
         if (show) {
             showSelleZaEffect(effectView, seatIndex)
         } else {
-            // Clearing the tag lets a later show on this view start again and stops a pending loop
-            // switch.
-            effectView.tag = null
-            effectView.callback = null
-            effectView.clearsAfterStop = false
-            if (effectView.isAnimating) {
-                effectView.h(false)
-            }
-            effectView.setImageDrawable(null)
-            effectView.visibility = View.GONE
+            hideSelleZaEffect(effectView)
         }
+    }
+
+    // Clearing the tag lets a later show on this view start again and stops a pending loop
+    // switch.
+    private fun hideSelleZaEffect(effectView: SVGAImageView) {
+        effectView.tag = null
+        effectView.callback = null
+        effectView.clearsAfterStop = false
+        if (effectView.isAnimating) {
+            effectView.h(false)
+        }
+        effectView.setImageDrawable(null)
+        effectView.visibility = View.GONE
     }
 
     fun clearEffects() {
