@@ -341,13 +341,13 @@ class RoomSettingHandler(
                         // The nanoTime prefix gives each write its own file name.
                         val absolutePath = dir.absolutePath + File.separator + System.nanoTime() + "_gvi.txt"
                         try {
-                            FileOutputStream(absolutePath).run {
+                            FileOutputStream(absolutePath).use { it.run {
                                 write(json.toByteArray())
                                 flush()
                                 try {
                                     close()
                                 } catch (e: Exception) {}
-                            }
+                            } }
                             absolutePath
                         } catch (e: Exception) {
                             ""
