@@ -14,6 +14,8 @@ import svggeom.PathPoint
 import svgpath.PathCommands
 import app.receiver.RoomKeepViewModel
 import java.util.StringTokenizer
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Serves two roles: builds an android.graphics.Path from SVG path data, and, as a ValueCallback2,
@@ -36,6 +38,9 @@ class SvgPathBuilder : ValueCallback2<KaraokeSwitchResultBean> {
     }
 
     companion object {
+
+        // Current point and subpath start (x, y, startX, startY) of each path being built.
+        private val currentPoints: MutableMap<Path, FloatArray> = Collections.synchronizedMap(WeakHashMap())
 
         /**
          * Applies the SVG path command [info] with the numbers read from [st] to [path].
@@ -73,54 +78,68 @@ class SvgPathBuilder : ValueCallback2<KaraokeSwitchResultBean> {
                 // Numbers read so far are kept, the rest stay 0
             }
 
-            // The anchor is set only by M or m, so H and V keep the other coordinate from this
-            // command's own point, which is (0,0) for any other command.
-            var a = PathPoint(0f, 0f)
+            // The anchor is the path's current point, so H and V keep the other coordinate from
+            // where the previous command ended.
+            val p = currentPoints.getOrPut(path) { FloatArray(4) }
+            var a = PathPoint(p[0], p[1])
 
             if ("M" == info) {
                 path.moveTo(av0, av1)
                 a = PathPoint(av0, av1)
+                p[0] = av0; p[1] = av1; p[2] = av0; p[3] = av1
             } else if ("m" == info) {
                 path.rMoveTo(av0, av1)
                 a = PathPoint(av0, av1)
+                p[0] += av0; p[1] += av1; p[2] = p[0]; p[3] = p[1]
             }
 
             if ("L" == info) {
                 path.lineTo(av0, av1)
+                p[0] = av0; p[1] = av1
             } else if ("l" == info) {
                 path.rLineTo(av0, av1)
+                p[0] += av0; p[1] += av1
             }
 
             if ("C" == info) {
                 path.cubicTo(av0, av1, av2, av3, av4, av5)
+                p[0] = av4; p[1] = av5
             } else if ("c" == info) {
                 path.rCubicTo(av0, av1, av2, av3, av4, av5)
+                p[0] += av4; p[1] += av5
             }
 
             if ("Q" == info) {
                 path.quadTo(av0, av1, av2, av3)
+                p[0] = av2; p[1] = av3
             } else if ("q" == info) {
                 path.rQuadTo(av0, av1, av2, av3)
+                p[0] += av2; p[1] += av3
             }
 
             if ("H" == info) {
-                // H takes its y from the anchor above, which is 0 here because only M and m set
-                // it.
+                // H takes its y from the anchor above, the current point of the path.
                 path.lineTo(av0, a.y)
+                p[0] = av0
             } else if ("h" == info) {
                 path.rLineTo(av0, 0f)
+                p[0] += av0
             }
 
             if ("V" == info) {
                 path.lineTo(a.x, av0)
+                p[1] = av0
             } else if ("v" == info) {
                 path.rLineTo(0f, av0)
+                p[1] += av0
             }
 
             if ("Z" == info) {
                 path.close()
+                p[0] = p[2]; p[1] = p[3]
             } else if ("z" == info) {
                 path.close()
+                p[0] = p[2]; p[1] = p[3]
             }
         }
     }
