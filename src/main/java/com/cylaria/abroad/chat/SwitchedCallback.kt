@@ -65,15 +65,15 @@ class SwitchedCallback(
                                 } else {
                                     false
                                 }
-                                // Release is skipped when any earlier step throws, so the
-                                // retriever is not released on the error path.
-                                retriever.release()
 
                             } catch (e: Exception) {
                                 // Any failure while reading tags or saving art clears the cover
                                 // flag so a stale cover is not reported as chosen.
                                 coverSelected = false
                                 "UploadPathException" iF2 e.toString()
+                            } finally {
+                                // The retriever is released on both the success and the error path.
+                                retriever.release()
                             }
                             "UploadPath" iF2 File(music.path).exists().toString()
                         }
