@@ -84,6 +84,7 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 							// Opening with append=false truncates the file, so empty content is
 							// never written back.
 							if (content.isNotEmpty()) {
+								val original = file.readBytes()
 								outWriter = FileOutputStream(file.absolutePath, false)
 								try {
 									fileWriter = OutputStreamWriter(outWriter, wp.a_2.u)
@@ -91,6 +92,14 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 									fileWriter.flush()
 									log.dF2("Lrc-charset", "change encoding end.")
 								} catch (e: Exception) {
+									log.dF2("Lrc-charset", "change encoding failed: " + e)
+									KaraokeUploadFragment.closeQuietly(fileWriter)
+									KaraokeUploadFragment.closeQuietly(outWriter)
+									try {
+										file.writeBytes(original)
+									} catch (e2: Exception) {
+										log.dF2("Lrc-charset", "restore original failed: " + e2)
+									}
 								}
 							}
 						}
