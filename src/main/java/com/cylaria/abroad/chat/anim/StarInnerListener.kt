@@ -8,7 +8,7 @@ class StarInnerListener(val queue: StarAnimQueue, val index: Int) : ViewProperty
     // Starts the next animation of the queue, or finishes and clears the queue after the last one
     override fun onAnimationEnd(view: View) {
         queue.starters.getOrNull(index + 1)?.let {
-            it.invoke().listener = StarInnerListener(queue, index + 1)).start(
+            it.invoke().setListener(StarInnerListener(queue, index + 1)).start()
         } ?: kotlin.run {
             queue.onFinished?.invoke()
             // Cleared after the call, so a later end cannot run it twice.
