@@ -118,6 +118,7 @@ object AudioEngine {
         }
 
         leaveChannel()
+        resetPositionTimer(this, false)
 
         AppUtils.execute {  RtcEngine.destroy() }
 
@@ -514,8 +515,8 @@ object AudioEngine {
      */
     @Subscribe
     fun receiverEvent(event: PauseKaraokeEvent) {
-        // Pausing and resuming karaoke only take effect while currentSong is set.
-        if (currentSong != null) {
+        // Pausing and resuming karaoke only take effect while karaoke is mixing or currentSong is set.
+        if (currentSong != null || isKaraokeMixing) {
             rtcEngine?.pauseAudioMixing()
         }
     }
@@ -526,7 +527,7 @@ object AudioEngine {
      */
     @Subscribe
     fun receiverEvent(event: ResumeKaraokeEvent) {
-        if (currentSong != null) {
+        if (currentSong != null || isKaraokeMixing) {
             rtcEngine?.resumeAudioMixing()
         }
     }
@@ -564,6 +565,7 @@ object AudioEngine {
             return
         }
         rtcEngine?.setClientRole(event.role)
+        isBroadcaster = event.role == Constants.CLIENT_ROLE_BROADCASTER
         val chat = isBroadcaster
         // The broadcaster branch sets the output sample rate and the OpenSL parameters before the
         // audio profile.
