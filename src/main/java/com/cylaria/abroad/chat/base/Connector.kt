@@ -11,6 +11,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.SocketSession
 import com.cylaria.component.managers.RoomListenerRegistry as SubscriptionRegistry
 import java.util.concurrent.CopyOnWriteArrayList
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -27,12 +28,12 @@ class Connector(
     var reconnecting = false
 
     override fun onDetach() {
-        // skipConnect is a constant true, so this always returns before super.onDetach() and the
-        // cancelling below.
-        if (skipConnect) return
         super.onDetach()
-        reconnecting = true
         handler.cancelAll()
+        // skipConnect is a constant true, so this always returns before setting the reconnecting
+        // flag.
+        if (skipConnect) return
+        reconnecting = true
     }
 
     override fun onVisibilityChanged(state: Int, isVisible: Boolean) {
@@ -47,11 +48,11 @@ class Connector(
 
     override fun onDestroy() {
         super.onDestroy()
-        // super.onDestroy() runs first, but the return still skips the reconnecting flag and
-        // cancelAll.
+        handler.cancelAll()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        // super.onDestroy() runs first, but the return still skips the reconnecting flag.
         if (skipConnect) return
         reconnecting = true
-        handler.cancelAll()
     }
 
     fun listenConnectState(roomId: String) {
