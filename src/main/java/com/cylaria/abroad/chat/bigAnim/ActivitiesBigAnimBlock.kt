@@ -64,6 +64,7 @@ class ActivitiesBigAnimBlock(
             )
         } catch (e: Exception) {
             busy = false
+            pendingAnims.poll()?.let(this::playUrl)
         }
     }
 
