@@ -74,7 +74,7 @@ class ActivitiesGetAnimBlock(
                 )
             }
         } catch (e: Exception) {
-            busy = false
+            x()
         }
     }
 
