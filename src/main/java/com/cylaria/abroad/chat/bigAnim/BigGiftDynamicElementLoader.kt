@@ -33,8 +33,8 @@ internal class BigGiftDynamicElementLoader(
     val bean: BroadcastMessageBean,
 ) : (Bitmap?) -> Unit {
     override fun invoke(p1: Bitmap?) {
-        // All work runs inside the gift image callback. A null gift image silently abandons the
-        // broadcast, without onBitmapFailed.
+        // All work runs inside the gift image callback. A null gift image abandons the
+        // broadcast through onBitmapFailed.
         ImageLoader.load(gift.url, DecorDrawableCallback(decor), { image ->
             val avatarImg = (p1 ?: ImageLoader.placeholder)
             val dataItem = f_2().apply {
@@ -44,6 +44,7 @@ internal class BigGiftDynamicElementLoader(
 
             val drawable: Bitmap? = image
             if (drawable == null) {
+                block.onBitmapFailed()
                 return@load
             }
 
