@@ -122,13 +122,13 @@ class BroadcastAnimBlock(
             val floatSpan = ForegroundColorSpan(ResourceUtils.getColor(ComponentR.color.white))
             val length = result.length
             val text = span.text
-            // The white color is applied only when the builder already has text. The range uses
-            // the length of the newly built content, not of the existing text.
+            // The white color is applied only when the builder already has text. The span covers
+            // the newly built content, using its own length.
             if (text.length > 0) {
                 try {
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
                     // colored.
-                    text.setSpan(floatSpan, 0, length, 33)
+                    result.setSpan(floatSpan, 0, length, 33)
                 } catch (e: Exception) {
                     ExceptionUtils.report(e, "SpanUtils setSpan function error")
                 }
