@@ -98,7 +98,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
     }
     /**
      * Entry point for each welcome animation; SVGA takes priority over MP4 when both URLs are
-     * present, and a bean with neither leaves isPlaying true.
+     * present, and a bean with neither resets isPlaying and moves on to the next queued entry.
      */
     fun playCarAnim(bean: CarAnimBean) {
         log.dF("ready to play car anim")
@@ -140,6 +140,9 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
                         log.e(null, e)
                         isPlaying = false
                     }
+                } else {
+                    isPlaying = false
+                    pendingQueue.poll()?.let { playCarAnim(it) }
                 }
             }
         }
