@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Karaoke: a room its owner switched to karaoke (room_setting.php's mode change, RoomAdminPart) opens on the karaoke
  * seats (KaraokeSeatFragment, SeatPresenter's karaoke branch); the song list (KaraokeLibraryDialog's all-songs page,
- * check_song_list.php) lists the stand-in's songs and a pick (".chooseSong") puts the song in the room's queue.
+ * check_song_list.php) lists the stand-in's songs and a pick (".chooseSong") puts the song in the room's queue. Gifts
+ * sent one after another each fly over the seats (the karaoke page's GiftAnimBlock plays its queue in turn).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,6 +64,14 @@ public class RoomKaraokeTest {
     public void aKaraokeRoomListsTheSongsAndTakesAPick() throws Exception {
         try (StandInServer server = StandInServer.start(new File("target"))) {
             String rid = karaokeRoom(server, "10086");
+            server.addAccount("2002", "Lulu");
+            server.setGold("10086", 1000);
+            server.takeSeat(rid, "2002", 3);
+            // A phone of 8 GB (under 4 GB the splash stores the gift animations off).
+            android.app.ActivityManager.MemoryInfo ram = new android.app.ActivityManager.MemoryInfo();
+            ram.totalMem = 8L << 30;
+            shadowOf((android.app.ActivityManager) ApplicationProvider.getApplicationContext()
+                    .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(ram);
             AudioChatRoomActivity room = enter(server, rid);
             com.cylaria.abroad.chat.fragments.KaraokeSeatFragment karaoke = (com.cylaria.abroad.chat.fragments.KaraokeSeatFragment)
                     room.getSupportFragmentManager().findFragmentById(R.id.seatContainer);
@@ -90,10 +99,48 @@ public class RoomKaraokeTest {
             assertEquals("1", String.valueOf(karaoke.getM().tvQueueCount.getText()));
             assertTrue(String.valueOf(karaoke.getM().tvNextSong.getText()).contains("Let It Be"));
 
+            // Two Roses (no animation of their own) to the seated Lulu, the second by the combo button at once: each
+            // flies over the seats in turn.
+            ViewGroup stage = (ViewGroup) karaoke.getM().rvSeat.getParent().getParent().getParent();
+            ((AudioChatRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.main_container))
+                    .getContentBinding().operationParent.chatInput.performClick();
+            View panel = room.getBinding().frameTwo;
+            runUntil(() -> room.getBinding().guestSlot.isInflated() && findText(panel, "Rose") != null, 20000);
+            com.cylaria.component.databinding.DialogGiftPanelBinding gifts =
+                    (com.cylaria.component.databinding.DialogGiftPanelBinding) room.getBinding().guestSlot.getBinding();
+            runUntil(() -> gifts.viewStubRecharge.isInflated(), 20000);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            rowOf(findText(panel, "Rose")).performClick();
+            String seatThree = com.cylaria.component.utils.AppUtils.getSeatText(3);
+            runUntil(() -> findText(gifts.candidateListView, seatThree) != null, 20000);
+            rowOf(findText(gifts.candidateListView, seatThree)).performClick();
+            java.util.Set<View> flown = new java.util.HashSet<>();
+            BooleanSupplier watch = () -> {
+                for (int i = 0; i < stage.getChildCount(); i++) {
+                    View child = stage.getChildAt(i);
+                    if (child.getClass() == android.widget.FrameLayout.class && child.getId() == View.NO_ID
+                            && ((ViewGroup) child).getChildAt(0) instanceof android.widget.ImageView) flown.add(child);
+                }
+                return false;
+            };
+            press(gifts.tipText);
+            runUntil(() -> watch.getAsBoolean() || server.gold("10086") == 990 && gifts.comboLayout.getVisibility() == View.VISIBLE, 20000);
+            press(gifts.clickLayout);
+            runUntil(() -> watch.getAsBoolean() || server.gold("10086") == 980 && flown.size() == 2, 20000);
+            assertEquals(980, server.gold("10086"));
+            assertEquals(2, flown.size());
+
             // Leaving the room lets the karaoke page go (its sheets, never shown, are closed with it).
             screen.pause().stop().destroy();
             assertTrue(karaoke.isDetached() || !karaoke.isAdded());
         }
+    }
+
+    /** A press and release of a gift panel button (it sends on the press). */
+    private static void press(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /**

@@ -145,6 +145,7 @@ class GiftAnimBlock(
         // starts playing at once.
         busy = false
         val item = pendingAnims.poll()
+        if (item != null) busy = true
         // When no target is found the switch listener is posted with code 2, matching the socket
         // path.
         if (item != null && !showAnimItem(item)) getHost().post(SwitchChangeListener(this, 2))
@@ -250,7 +251,7 @@ class GiftAnimBlock(
                         .y(tabletY.toFloat())
                         .setDuration(1700).setInterpolator(DecelerateInterpolator())
                         .setUpdateListener {
-                            if (giftView.x < rootView!!.width / 2f && isTime.element) {
+                            if (giftView.y < rootView!!.height / 2f && isTime.element) {
                                 postEvent(PostRunnable2(false))
                                 isTime.element = false
                             }
@@ -288,6 +289,7 @@ class GiftAnimBlock(
                 postEvent(GiftAnimFinishEvent(item.toUid, item.gift.id))
                 giftView.visibility = View.INVISIBLE
                 rootView?.removeView(giftView)
+                playNextAnim()
             }
             sequence.start()
         } else {
@@ -354,6 +356,7 @@ class GiftAnimBlock(
                 seq.onEnd {
                     giftView.visibility = View.INVISIBLE
                     rootView?.removeView(giftView)
+                    playNextAnim()
                 }
                 seq.start()
             }
