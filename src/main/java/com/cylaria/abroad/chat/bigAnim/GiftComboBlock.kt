@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.bigAnim
 
+import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.animation.addListener
@@ -35,6 +36,8 @@ class GiftComboBlock(
     private val comboAnimator = ValueAnimator.ofInt(100, 0).apply {
         interpolator = AccelerateDecelerateInterpolator()
     }
+
+    private var comboEndListener: Animator.AnimatorListener? = null
 
     private var bindingInflated = false
     /**
@@ -115,8 +118,9 @@ class GiftComboBlock(
             subscriptions.add(function)
         }
 
-        // Added on every attach; repeated attaches stack extra end listeners on the same animator.
-        comboAnimator.addListener(
+        // Replaced on every attach so repeated attaches keep a single end listener on the animator.
+        comboEndListener?.let { comboAnimator.removeListener(it) }
+        comboEndListener = comboAnimator.addListener(
             onEnd = {
                 binding.comboLayout.isVisible = false
             }
