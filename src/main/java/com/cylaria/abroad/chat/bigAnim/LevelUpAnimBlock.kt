@@ -247,6 +247,7 @@ class LevelUpAnimBlock(
                 binding.ivContent.alpha = 0f
                 binding.ivClose.alpha = 0f
                 playing = false
+                return
             }
         }
         val levelNum = value.second
