@@ -62,7 +62,7 @@ class LuckyGiftAnimBlock(
             // Only shown inside the audio chat room; otherwise skip to the next result
             if (activity?.localClassName == AudioChatRoomActivity::class.java.canonicalName) {
                 showAtLocation(
-                    activity?.m?.root ?: return,
+                    activity?.m?.root ?: return showNext(),
                     Gravity.TOP,
                     0,
                     DensityUtils.dp2px(236f)
