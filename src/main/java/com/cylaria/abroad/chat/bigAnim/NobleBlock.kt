@@ -71,7 +71,7 @@ class NobleBlock(
         // Entries that arrive mid-animation or before the effect list loads are queued, not
         // dropped.
         if (animating || loading) {
-            pendingQueue.add(user)
+            if (!pending) pendingQueue.add(user)
             return
         }
         animating = true
@@ -82,6 +82,10 @@ class NobleBlock(
                 entry.toString()
                 if (entry == null) {
                     it.animating = false
+                    if (pending) {
+                        it.pendingQueue.poll()
+                        it.playNext()
+                    }
                     return
                 }
                 // A combo effect while blocked marks the state active and keeps the user queued;
