@@ -427,8 +427,9 @@ class SVGAAnimBlock constructor(
             magicText = event.message.magicText
             ctime = event.message.ctime
         }
-        // When others' gifts are shown, events unrelated to the current user still return here.
-        if (showOthersGifts){
+        // With all gift animations off (the only-me case), events unrelated to the current user
+        // return here, as in the ChatFlushEvent handler.
+        if (!showAllGifts){
             if (!giftsBean.relativeMe(UserManager.currentUser.id)){
                 return
             }
