@@ -123,6 +123,7 @@ class SeatEmojiAnimBlock(
             } else {
                 // The tag lets later code check that a recycled view still belongs to this user.
                 svga.tag = toid
+                svga.setMute(mute)
                 svga.callback = EmojiCallback(svga, this)
                 try {
                     // Does nothing while the parser is null, which it is until setToken runs.
