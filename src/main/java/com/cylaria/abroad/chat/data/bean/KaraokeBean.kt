@@ -86,4 +86,6 @@ open class KaraokeBean : Serializable {
         if (other !is KaraokeBean) return false
         return songId == other.songId
     }
+
+    override fun hashCode(): Int = songId.hashCode()
 }
