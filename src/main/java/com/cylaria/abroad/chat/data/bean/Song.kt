@@ -37,18 +37,15 @@ class Song : Serializable {
     var shareId = ""
 
     /**
-     * Mixes singer, name, filePath, uriPath, duration, escape, size and md5 with the usual 31
-     * multiplier; null strings count as 0.
+     * Uses the md5 alone when it is non-blank; otherwise mixes singer, filePath, shareBy and name
+     * with the usual 31 multiplier; null strings count as 0.
      */
     override fun hashCode(): Int {
+        if (!md5.isNullOrBlank()) return md5.hashCode()
         var result = singer?.hashCode() ?: 0
-        result = 31 * result + (name?.hashCode() ?: 0)
         result = 31 * result + (filePath?.hashCode() ?: 0)
-        result = 31 * result + (uriPath?.hashCode() ?: 0)
-        result = 31 * result + duration.hashCode()
-        result = 31 * result + escape.hashCode()
-        result = 31 * result + size.hashCode()
-        result = 31 * result + (md5?.hashCode() ?: 0)
+        result = 31 * result + shareBy.hashCode()
+        result = 31 * result + (name?.hashCode() ?: 0)
         return result
     }
 
