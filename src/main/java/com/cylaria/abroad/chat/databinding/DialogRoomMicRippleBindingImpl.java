@@ -49,7 +49,7 @@ public class DialogRoomMicRippleBindingImpl extends DialogRoomMicRippleBinding {
     private DialogRoomMicRippleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[3],
                 (TextView) bindings[5],
                 (LinearLayout) bindings[2],
                 (RecyclerView) bindings[6],
