@@ -38,7 +38,7 @@ public class FragmentDialogRoomVideoBindingImpl extends FragmentDialogRoomVideoB
     private FragmentDialogRoomVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[2],
                 (RecyclerView) bindings[1],
                 (TextView) bindings[3]);
         root.setTag(null);
