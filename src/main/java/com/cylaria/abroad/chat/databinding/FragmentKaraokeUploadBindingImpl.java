@@ -54,20 +54,20 @@ public class FragmentKaraokeUploadBindingImpl extends FragmentKaraokeUploadBindi
     private FragmentKaraokeUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ConstraintLayout) bindings[0],
+                (ConstraintLayout) bindings[12],
+                (ConstraintLayout) bindings[8],
+                (ConstraintLayout) bindings[6],
                 (ConstraintLayout) bindings[1],
-                (ConstraintLayout) bindings[2],
-                (ConstraintLayout) bindings[3],
-                (EditText) bindings[14],
-                (TextView) bindings[7],
                 (EditText) bindings[15],
+                (TextView) bindings[16],
+                (EditText) bindings[14],
+                (Group) bindings[9],
                 (Group) bindings[4],
-                (Group) bindings[6],
-                (ImageView) bindings[9],
-                (TextView) bindings[8],
-                (TextView) bindings[10],
-                (TextView) bindings[11],
-                (TextView) bindings[13]);
+                (ImageView) bindings[17],
+                (TextView) bindings[18],
+                (TextView) bindings[5],
+                (TextView) bindings[13],
+                (TextView) bindings[7]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
