@@ -31,7 +31,7 @@ public class FragmentNormalLuckyMoneyBindingImpl extends FragmentNormalLuckyMone
     }
     private FragmentNormalLuckyMoneyBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root
-            , (TextView) bindings[4]
+            , (TextView) bindings[2]
             , bindingComponent
             , (RecyclerView) bindings[1]
             );
