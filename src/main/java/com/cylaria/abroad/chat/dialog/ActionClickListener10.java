@@ -91,9 +91,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } else if (!pkTimeDialog.limitToastShown) {
                     int i4 = R$string.Pk时间最多为_s;
                     PkTimeOption pkTimeOption2 = PkState.timeOption;
-                    // With no time option loaded the format argument is null, although the bound
-                    // checked above was 120.
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(i4, pkTimeOption2 != null ? Integer.valueOf(pkTimeOption2.getMax()) : null));
+                    // With no time option loaded the format argument is the bound checked above,
+                    // 120.
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(i4, pkTimeOption2 != null ? Integer.valueOf(pkTimeOption2.getMax()) : Integer.valueOf(i)));
                     pkTimeDialog.limitToastShown = true;
                     return;
                 } else {
