@@ -28,6 +28,7 @@ public final class AdminListObserver2 implements Observer {
         SearchAdminDialog searchAdminDialog = this.presenter;
 
         searchAdminDialog.getBinding().refreshLayout.finishRefresh(true);
+        searchAdminDialog.getBinding().refreshLayout.finishLoadMore(true);
         searchAdminDialog.getBinding().refreshLayout.setEnableLoadMore(true);
         if (adminListResultBean.getResultState()) {
             int page = adminListResultBean.getPage();
