@@ -169,7 +169,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
                 tvNickname.text = item.nickname
                 NobleManager.showVipIcon(vipImg, item.vip)
                 NobleManager.showSvipIcon(svip, item.sVip)
-                // Only "1" and "2" set an icon; any other value leaves whatever image the recycled
+                // Only "1" and "2" set an icon; any other value clears the image the recycled
                 // view already held.
                 when (item.sex) {
                     "1" -> {
@@ -178,6 +178,10 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
 
                     "2" -> {
                         sexImg.setImageResource(R.drawable.ic_bg_sex_female)
+                    }
+
+                    else -> {
+                        sexImg.setImageDrawable(null)
                     }
                 }
                 TimeUtils.showWealthLevel(item.wealthLevel, wealthIcon, tvWealthLevel)
