@@ -25,7 +25,7 @@ class BlackItemClickListener(
             0 -> RoomEditHelper.editBlacklist(v.context, "delete", 0, user.uid, object : RoomEditHelper.ResultCallback<BlackListResultBean?> {
                 override fun onResult(success: Boolean, result: BlackListResultBean?, error: IOException?) {
                     // A stale position (the list changed since the click) leaves the rows as they are.
-                    if (position != -1 && chunk.items.size > position) {
+                    if (success && result?.resultState == true && position != -1 && chunk.items.size > position) {
                         chunk.items.removeAt(position)
                         chunk.refreshList()
                     }
