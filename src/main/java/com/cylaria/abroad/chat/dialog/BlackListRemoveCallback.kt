@@ -8,7 +8,7 @@ import app.gift3.showToastOrIgnore
 import java.io.IOException
 
 /**
- * Removes the unblocked user from the list after the remove request returns, whatever its outcome.
+ * Removes the unblocked user from the list after the remove request returns successfully.
  */
 class BlackListRemoveCallback(
     @JvmField val position: Int,
@@ -19,7 +19,7 @@ class BlackListRemoveCallback(
         with(adapterOwner) {
             // Guards against a stale or -1 position, for example when the list has shrunk since
             // the click.
-            if(position != -1 && items.size > position) {
+            if(success && response?.resultState == true && position != -1 && items.size > position) {
                 val user = items.removeAt(position) as User?
                 if (dialog.binding.refreshView2.isVisible) {
                     val list = dialog.listAdapter
