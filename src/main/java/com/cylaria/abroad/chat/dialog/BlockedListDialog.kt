@@ -188,11 +188,11 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
             SvipBadgeManager.setVipIcon(dataBinding.vipImg, user.vipLevel)
             SvipBadgeManager.setSvipIcon(dataBinding.svip, user.svipLevel)
 
-            // Only "1" and "2" set an icon; any other value leaves the image a recycled row
-            // already had.
+            // Only "1" and "2" set an icon; any other value clears the image.
             when (user.sex) {
                 "1" -> sex.setImageResource(R.drawable.ic_bg_sex_male)
                 "2" -> sex.setImageResource(R.drawable.ic_bg_sex_female)
+                else -> sex.setImageDrawable(null)
             }
 
             dataBinding.wealthIcon.let {
@@ -217,9 +217,10 @@ class BlockedListDialog : BaseViewModelCompatDialog<DialogBlackBinding>() {
                             // After removal the list restarts from page 0, so earlier pages are
                             // dropped and reloaded.
                             override fun onConfirm() {
-                                RoomEditHelper.editBlacklist(getViewContext(), "remove", 0, user.id)
-                                updateList(arrayListOf(), 0)
-                                loadPage(0)
+                                RoomEditHelper.editBlacklist(getViewContext(), "remove", 0, user.id, HttpCallBackImpl({
+                                    updateList(arrayListOf(), 0)
+                                    loadPage(0)
+                                }, 0), null)
                             }
 
                         })
