@@ -42,6 +42,7 @@ class CarAnimationDialog : BaseViewModelCompatDialog<TextImageBinding2>() {
             binding.titleText.setBackgroundResource(R.drawable.c_7df4ed_61e8ef_24dp_selector)
             binding.titleText.setOnClickListener {
                 IgnoredCarList.removeId(carId)
+                dismissCallback?.invoke()
                 dismissAllowingStateLoss()
             }
         } else {
@@ -50,6 +51,7 @@ class CarAnimationDialog : BaseViewModelCompatDialog<TextImageBinding2>() {
             binding.titleText.setBackgroundResource(R.drawable.c_positive_btn_24dp_selector)
             binding.titleText.setOnClickListener {
                 IgnoredCarList.addId(carId)
+                dismissCallback?.invoke()
                 dismissAllowingStateLoss()
             }
         }
