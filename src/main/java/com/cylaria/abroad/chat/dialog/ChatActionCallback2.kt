@@ -255,7 +255,7 @@ class ChatActionCallback2(
             else -> {
                 val target = target as VoteSettingDialog
                 // The argument is stored as is; null clears the vote time.
-                target.voteTime = p as Int
+                target.voteTime = p as Int? ?: 0
                 return Unit
             }
         }
