@@ -138,8 +138,8 @@ class ChatDialogActionListener(
                 } else if (!dialog.isHost) {
                     val tipRes = R.string.PK时间最少为_s
                     val currentOption: PkTimeOption? = PkManager.timeOption
-                    // With no option loaded the toast is formatted with null instead of 10.
-                    showToast(ResourceUtils.format(tipRes, currentOption?.getMinTime()))
+                    // With no option loaded the toast shows the default minimum of 10.
+                    showToast(ResourceUtils.format(tipRes, currentOption?.getMinTime() ?: defaultMinTime))
                     dialog.isHost = true
                 }
             }
