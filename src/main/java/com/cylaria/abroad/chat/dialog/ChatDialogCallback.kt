@@ -105,9 +105,10 @@ class ChatDialogCallback(
             webGame.endGame()
             val unzipVerIdentify = GameResourceManager.lastGameVersion
             val gameInfo = webGame.gameInfo
-            // The cache path is built after version is reset to 0, so the folder deleted is the
-            // one for version 0, not the version that was loaded.
+            // The loaded version is kept before version is reset to 0, so the folder deleted is
+            // the one for the version that was loaded.
             val gameUnzipSave = GameResourceManager.loadUnzipState(gameInfo.gameBeans!!.id)
+            val loadedVersion = gameUnzipSave.version
             gameUnzipSave.isSuccess = false
             gameUnzipSave.version = 0
             gameUnzipSave.lastModified = ""
@@ -121,7 +122,7 @@ class ChatDialogCallback(
             }
             try {
                 val path = GameResourceManager.buildGameCachePath(
-                    gameInfo.gameBeans!!.id, gameUnzipSave.version
+                    gameInfo.gameBeans!!.id, loadedVersion
                 )
                 // A failed delete is only printed, so GameCacheClearedEvent is still sent even
                 // when files remain on disk.
