@@ -63,7 +63,7 @@ class ChatDialogClickListener5(val target: Any, val caseIndex: Int) : View.OnCli
                     // isRunning keeps the minimum-time toast from showing more than once per
                     // dialog.
                     if (!isHost) {
-                        ToastManager.show(ResourceUtils.formatString(R.string.PK时间最少为_s, PkState.timeOption?.getMinTime()))
+                        ToastManager.show(ResourceUtils.formatString(R.string.PK时间最少为_s, PkState.timeOption?.getMinTime() ?: 10))
                         isHost = true
                     }
                 } else {
