@@ -49,7 +49,7 @@ class ChatDialogOptionClickListener(val type : Int,val target: Any): View.OnClic
                     // animating gates the toast, so repeated taps past the cap show it once;
                     // setting it here also blocks further toasts until it is cleared elsewhere.
                     if (!dialog.animating) {
-                        val text = ResourceUtils.getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.getMax())
+                        val text = ResourceUtils.getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.getMax() ?: 120)
                         ToastManager.showToastOnUi(text)
                         dialog.animating = true
                     }
