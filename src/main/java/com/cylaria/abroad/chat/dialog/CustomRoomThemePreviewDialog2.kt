@@ -127,6 +127,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                     MotionEvent.ACTION_DOWN -> {
                         isTouching = true
                         dragStartY = event.rawY
+                        gestureStartY = event.rawY
                     }
 
                     MotionEvent.ACTION_MOVE -> {
@@ -148,9 +149,8 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
                         if (!isTouching) return true
                         isTouching = false
                         val currentY = v.translationY
-                        // Because dragStartY moves with each step, this is only the distance since
-                        // the last applied step, not the whole gesture.
-                        val totalDrag = event.rawY - dragStartY
+                        // Measured from the DOWN position, so this is the whole gesture's distance.
+                        val totalDrag = event.rawY - gestureStartY
 
                         // The gesture snaps open or closed only if the last direction and the
                         // remaining movement agree and the panel isn't already there. Every other
@@ -173,6 +173,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
     }
 
     private var dragStartY: Float = 0f
+    private var gestureStartY: Float = 0f
     private var isTouching: Boolean = false
     private var isSwipingUp = false
     var isAnimating = false // 标志量用于控制动画过程中的状态
@@ -182,6 +183,7 @@ class CustomRoomThemePreviewDialog2 : BaseBindingDialog<SpaceContainerBinding>()
      */
     private fun animateTranslation(branch: Boolean, y: Float) {
         if (isAnimating) return // 如果当前正在执行动画，直接返回
+        isAnimating = true
         val currentTranslationY = binding.container.translationY
         val valueAnimator = ValueAnimator.ofFloat(currentTranslationY, y)
         valueAnimator.addUpdateListener {
