@@ -135,7 +135,7 @@ class DialogActionCallback(
                         if (badgeMap.isLikeNoticeMode()) 0 else badgeMap.likeMsgCount
                     } else -1
                 }
-                if (fragment.getCurrentType() == 3) {
+                if (fragment.getCurrentType() == 1) {
                     fragment.selectedIndex = if (badgeMap.hasAtMessage()) {
                         if (badgeMap.isAtNoticeMode()) 0 else badgeMap.atMsgCount
                     } else -1
