@@ -135,7 +135,7 @@ class DialogClickHandler5(val kind: Int, val target: Any) : Function1<Any?, Any?
                     // no space view, and lasts 150 ms.
                     val startHeight = panel.spaceView?.height ?: 0
                     val endHeight = panel.keyboardHeight.toInt()
-                    ValueAnimator.ofInt(startHeight, endHeight).apply {
+                    panel.heightAnimator = ValueAnimator.ofInt(startHeight, endHeight).apply {
                         duration = 150
                         interpolator = DecelerateInterpolator()
                         // The space view follows the animated height, as in the panel's own close animation.
