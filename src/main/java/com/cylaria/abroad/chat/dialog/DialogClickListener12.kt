@@ -58,9 +58,8 @@ class DialogClickListener12(
                     dialog.applySwitchAnimation(true)
                     dialog.binding.titleSwitcher.setText(getFormattedString(R.string.s_分钟, dialog.pkMinutes.toString()))
                 } else if (!dialog.animating) {
-                    // With no configured option the message gets a null max, not the 120 used for
-                    // the check.
-                    showToastOnUi(getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.max))
+                    // The message shows the same maximum used for the check.
+                    showToastOnUi(getFormattedString(R.string.Pk时间最多为_s, maxMin))
                     dialog.animating = true
                 }
             }
