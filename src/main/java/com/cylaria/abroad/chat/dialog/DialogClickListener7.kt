@@ -69,7 +69,7 @@ class DialogClickListener7(
                         // The nanosecond timestamp gives each log file a distinct name per save.
                         val file = dir.getAbsolutePath() + File.separator + System.nanoTime() + ".txt"
                         try {
-                            val fos = FileOutputStream(file)
+                            FileOutputStream(file).use { fos ->
                             for (item in list) {
                                 // Null or empty entries are skipped; every other entry is written
                                 // as one line.
@@ -80,6 +80,7 @@ class DialogClickListener7(
                             }
                             fos.flush()
                             fos.close()
+                            }
                             // The path is set only after a full write, so an empty path means the
                             // save failed.
                             filePath = file
