@@ -16,6 +16,5 @@ internal class EditRoomTitleDialogSaveParams(
         post.put("option", "room_title")
         // Sends the title as typed, with no trimming, after the 18-character cap.
         post.put("room_title", newTitle.element)
-        post.send()
     }
 }
