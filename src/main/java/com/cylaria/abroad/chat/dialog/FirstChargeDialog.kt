@@ -282,8 +282,11 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
 
     fun showWithCallback(callback: CancellableContinuation<Unit>) {
         // The callback is stored only when the dialog will actually show. Otherwise the callback
-        // is never called.
-        if (null == FirstChargeManager.fragmentLazy.value) return
+        // is resumed at once.
+        if (null == FirstChargeManager.fragmentLazy.value) {
+            callback.resume(Unit)
+            return
+        }
         dismissCallback = callback
         super.showOnCurrentActivity()
     }
