@@ -101,7 +101,7 @@ class FirstChargeH5Dialog : BaseViewModelCompatDialog<FrameImageBinding2>(), JsB
         log.d("首冲弹窗消失，重新通知")
         // Clears the shown flag and reposts the info so listeners can offer the dialog again.
         FirstChargeManager.firstChargeInfo?.shown = false
-        EventBus.getDefault().post(FirstChargeManager.firstChargeInfo)
+        FirstChargeManager.firstChargeInfo?.let { EventBus.getDefault().post(it) }
         // Resumes whoever is waiting on the dialog; the field is nulled so a second cleanup cannot
         // resume it twice.
         continuation?.resume(Unit)
