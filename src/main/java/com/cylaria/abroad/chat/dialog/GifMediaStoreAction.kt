@@ -52,10 +52,12 @@ internal class GifMediaStoreAction(private val url: String, private val dialog: 
                     if (insertUri != null) {
                         val fos = contentResolver.openOutputStream(insertUri, "w")
                         if (fos != null) {
-                            val fis = FileInputStream(fileByGlide)
-                            fis.copyTo(fos)
-                            fos.flush()
-                            ImageSaver.closeStream(fos)
+                            try {
+                                FileInputStream(fileByGlide).use { fis -> fis.copyTo(fos) }
+                                fos.flush()
+                            } finally {
+                                ImageSaver.closeStream(fos)
+                            }
                             // name is set only after a full write, so a null name leads to the
                             // failure toast.
                             name = "Pictures/SampleApp/" + fileName + ".gif"
@@ -64,8 +66,7 @@ internal class GifMediaStoreAction(private val url: String, private val dialog: 
                 } else {
                     val fos = contentResolver.openOutputStream(uri, "w")
                     if (fos != null) {
-                        val fis = FileInputStream(fileByGlide)
-                        fis.copyTo(fos)
+                        FileInputStream(fileByGlide).use { fis -> fis.copyTo(fos) }
                         fos.flush()
                         ImageSaver.closeStream(fos)
                         name = "Pictures/SampleApp/" + fileName + ".gif"
