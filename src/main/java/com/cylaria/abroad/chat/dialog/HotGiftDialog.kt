@@ -67,7 +67,7 @@ class HotGiftDialog : BaseViewModelCompatDialog<UserCardBinding3>() {
 
     @Subscribe
     fun setCountDown(event: CountDownEvent) {
-        AsyncRunner.execute {
+        binding.avatarMask.post {
             // The mask receives the remaining time, maxApplyTime minus nextTime; for example 60
             // and 45 give 15.
             binding.avatarMask.setTime(event.maxApplyTime - event.nextTime)
