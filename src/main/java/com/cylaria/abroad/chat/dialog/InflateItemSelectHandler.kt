@@ -18,13 +18,13 @@ private class InflateItemSelectHandler(
             // show it selected.
             modeChunk.selectedData = if (contains) t else null
             if (!contains) {
-                throw NullPointerException()
+                continue
             }
             val tags = t.tags
             if (tags.isNullOrEmpty()) {
-                throw NullPointerException()
+                continue
             } else {
-                throw NullPointerException()
+                continue
             }
         }
         receiver.binding.modeText.isActivated = false
