@@ -118,9 +118,9 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
                 binding.frameLayout.addView(view.root)
                 view.root.setDelayClick(2000) {
                     val dialog = ChatRoomSettingDialog()
-                    // No room id is available here, so the settings dialog is not opened
-                    if (!TextUtils.isEmpty(null)) {
-                        dialog.roomId = ""
+                    // Without a room id the settings dialog is not opened
+                    if (!TextUtils.isEmpty(roomId)) {
+                        dialog.roomId = roomId
                         dialog.showInActivity()
                     }
                 }
