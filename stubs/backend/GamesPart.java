@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *       ({@link #openSoundEffects}, a test's set-up as the owner switches them on; off by default);
  *       {@code room_mode_change} true: the room may be in karaoke mode (its mode, {@code room_mode}, is RoomAdminPart's,
  *       as room_setting.php's mode change keeps it) and {@code ktv_recommend} true: its song library has the "all songs"
- *       page. GUESS: the server lets every room sing from all its songs.
+ *       page, and {@code ktv_upload} true: its library shows the upload button. GUESS: the server lets every room sing
+ *       from all its songs and upload its own.
  *   <li>GET/POST /app/phoneroom/room_bgm.php ({@code action}, {@code rid}): "get" gives the room's chosen sound-effect
  *       packs ({@code list}, their ids, in the order sent: the packs the room sent, none at first; the app then shows
  *       all packs); "send" ({@code bgm_id}) keeps that pack as the room's last sent effect ({@link #soundEffectsSent})
@@ -194,7 +195,7 @@ public final class GamesPart implements StandInServer.Part {
 
     @Override
     public String roomFields(String rid, String uid) {
-        return ",\"room_bgm_open\":" + soundEffectRooms.contains(rid) + ",\"room_mode_change\":true,\"ktv_recommend\":true";
+        return ",\"room_bgm_open\":" + soundEffectRooms.contains(rid) + ",\"room_mode_change\":true,\"ktv_recommend\":true,\"ktv_upload\":true";
     }
 
     /** The song ids queued in the room rid, in the order picked. */

@@ -156,7 +156,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         binding.headerText.alpha = 0.5f
         binding.headerText.setOnClickListener(ChatActionClickListener4(1, this))
         binding.searchInput.setOnEditorActionListener(DialogEditorActionListener(0, this))
-        // Visibility set here is overridden to VISIBLE further down in initViews.
+        // Visibility follows the upload flag, here and again further down in initViews.
         binding.rightButton.visibility = if (showSearchButton) View.VISIBLE else View.GONE
         binding.rightButton.setOnClickListener(KaraokeUploadClickListener2(this))
         // Guide mode always rebuilds the tab list with guide-flagged fragments, while normal mode
@@ -236,7 +236,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         binding.topLayout.translationX = -getSlideOffset()
         binding.closeIcon.visibility = View.GONE
         binding.leftButton.visibility = View.VISIBLE
-        binding.rightButton.visibility = View.VISIBLE
+        binding.rightButton.visibility = if (showSearchButton) View.VISIBLE else View.GONE
         binding.footerText.text = ResourceUtils.getStringById(R.string.点歌台)
         binding.closeIcon.setOnClickListener(DialogActionClickListener5(0, this))
         binding.leftButton.setOnClickListener(DialogClickHandler4(0, this))
