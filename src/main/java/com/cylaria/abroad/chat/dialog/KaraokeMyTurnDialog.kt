@@ -38,6 +38,12 @@ class KaraokeMyTurnDialog : BaseDialog<DialogKaraokeMyTurnBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     var isActive = true
 
     var countDownTimer: SmsCountDownTimer? = null
