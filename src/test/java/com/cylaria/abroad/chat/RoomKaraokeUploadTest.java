@@ -140,6 +140,12 @@ public class RoomKaraokeUploadTest {
         assertEquals("Arabic", form.getBinding().inputCount.getText().toString());
         form.getBinding().layoutActions.performClick();
         runUntil(() -> dialogText(upload, "Rain.mp3") != null, 5000);
+        // Closed by a tap outside it and opened again, the device's song list shows its songs again.
+        ((com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2) form.languages.getValue()).getBinding().divider.performClick();
+        runUntil(() -> dialogText(upload, "Rain.mp3") == null, 3000);
+        form.getBinding().layoutActions.performClick();
+        runUntil(() -> dialogText(upload, "Rain.mp3") != null && dialogText(upload, "Rain.mp3").isShown(), 5000);
+        assertTrue("the song list shows its songs again", dialogText(upload, "Rain.mp3") != null && dialogText(upload, "Rain.mp3").isShown());
         rowOf(dialogText(upload, "Rain.mp3")).performClick();
         ((com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2) form.languages.getValue()).getBinding().label.performClick();
         runUntil(() -> dialog(upload, com.cylaria.component.dialog.InformationDialog.class) != null, 3000);

@@ -64,9 +64,9 @@ public class KaraokeUploadDialog2 : BaseViewModelCompatDialog<AbstractRecyclerBi
     // its confirm button).
     (getViewBinding() as AbstractRecyclerBinding2).label.setEnabled(selectedMusic != null)
     (getViewBinding() as AbstractRecyclerBinding2).recycler.setHasFixedSize(true)
-    // The adapter is created once and registered for lifecycle events, and it is reused when the
-    // view is rebuilt.
-    if(this.adapter == null){
+    // The adapter is created and registered for lifecycle events, and it is created again when the
+    // view is rebuilt so it holds the current list and empty view.
+    if(this.adapter == null || this.adapter?.listView !== (getViewBinding() as AbstractRecyclerBinding2).recycler){
       val localAdapter = LocalMusicAdapter((getViewBinding() as AbstractRecyclerBinding2).recycler, activity?.getSupportLoaderManager(), (getViewBinding() as AbstractRecyclerBinding2).title.getRoot(), AlbumViewModel(1, this))
       this.adapter = localAdapter
       addLifecycleListener(localAdapter)
