@@ -127,8 +127,8 @@ class KaraokeUploadLrcV2Dialog: BaseBottomDialog<DialogKaraokeUploadBinding>() {
         }
 
         override fun onDataChanged() {
-            // Shows the empty view whenever data changes, whether or not rows came back.
-            mEmptyView.visibility = View.VISIBLE
+            // Shows the empty view only when no rows came back.
+            mEmptyView.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
         }
 
         override fun onBindItem(
