@@ -141,20 +141,23 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
 
         override fun onBindViewHolder(holder: VH, position: Int) {
             super.onBindViewHolder(holder, position)
-            val item = items.getOrNull(position) as Music? ?: return
-            val maxSize = AppConfigManager.getInstance().songFileMaxSize
-            // Oversized files show a toast with the limit and leave the selection unchanged; the
-            // limit is compared after scaling by 1024 and shown after dividing by 1024.
-            if (maxSize * 1024 < item.size) {
-                val size = (maxSize / 1024).toString()
-                ToastUtils.showToast(ResourceUtils.getString(R.string.上传歌曲大小为, size))
-                return
+            holder.itemView.setOnClickListener {
+                val clickedPosition = holder.adapterPosition
+                val item = items.getOrNull(clickedPosition) as Music? ?: return@setOnClickListener
+                val maxSize = AppConfigManager.getInstance().songFileMaxSize
+                // Oversized files show a toast with the limit and leave the selection unchanged; the
+                // limit is compared after scaling by 1024 and shown after dividing by 1024.
+                if (maxSize * 1024 < item.size) {
+                    val size = (maxSize / 1024).toString()
+                    ToastUtils.showToast(ResourceUtils.getString(R.string.上传歌曲大小为, size))
+                    return@setOnClickListener
+                }
+                onSelect(item)
+                // Stored so bindItem can mark this row selected after refresh; the earlier row loses
+                // its mark.
+                selectedIndex = clickedPosition
+                refresh()
             }
-            onSelect(item)
-            // Stored so bindItem can mark this row selected after refresh; the earlier row loses
-            // its mark.
-            selectedIndex = position
-            refresh()
         }
 
         override fun bindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
