@@ -175,8 +175,8 @@ class KaraokeUploadMusicV2Dialog : BaseBottomDialog<DialogKaraokeUploadBinding>(
         }
 
         override fun onDataChanged() {
-            // The empty view is shown on every data change, whatever the row count.
-            emptyView.visibility = View.VISIBLE
+            // The empty view is shown only when there are no rows.
+            emptyView.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
         }
 
         override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
