@@ -138,7 +138,8 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
             params.putString("action", action)
             params.putString("rid", roomId)
             // Filter is sent only while a search term is set.
-            if (!StringUtils2.isEmpty(findData)) {
+            val searching = !StringUtils2.isEmpty(findData)
+            if (searching) {
                 params.putString("find_data", findData)
             }
             if (action == "delete") {
@@ -154,13 +155,13 @@ class KickActivity : BaseRoomActivity<PressedImageBinding>() {
                 params
             ) { users: List<KickUser>? ->
                 if (users != null && action == "get") {
-                    // Page 0 replaces both lists; later pages append, so a fresh search starts
-                    // from position 0.
+                    // Page 0 replaces the shown list, and the cached list when unfiltered; later
+                    // pages append, so a fresh search starts from position 0.
                     if (position == INITIAL_VALUE) {
-                        kickUsers.clear()
+                        if (!searching) kickUsers.clear()
                         items.clear()
                     }
-                    kickUsers.addAll(users)
+                    if (!searching) kickUsers.addAll(users)
                     items.addAll(users)
                 }
                 // Called even when the response is null so the loading state always ends.
