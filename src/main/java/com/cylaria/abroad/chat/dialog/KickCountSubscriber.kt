@@ -43,6 +43,7 @@ class KickCountSubscriber<T>(
                 val liveData = liveDataMap[typeKey] ?: LiveDataStore.create(liveDataMap, typeKey)
                 // Incoming payloads for this type are decoded as KickCountBean.
                 RoomSocketManager.beanTypes.put(typeKey, KickCountBean::class.java)
+                liveData.removeObservers(RoomSocketManager)
                 liveData.observe(RoomSocketManager, observer)
                 RoomSocketManager.subscribe(type, roomId)
             }
