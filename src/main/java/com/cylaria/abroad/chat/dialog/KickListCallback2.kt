@@ -12,7 +12,7 @@ class KickListCallback2(
 ) : ResponseCallback {
 
     /**
-     * Failed requests do nothing here, not even onRequestFinished.
+     * Failed requests show the error and still call onLoadFinished.
      */
     override fun onResult(success: Boolean, response: String?, e: IOException?) {
         if (success) {
@@ -51,6 +51,9 @@ class KickListCallback2(
                 // Runs for every successful response, whether resultState is true or not.
                 this.onLoadFinished()
             }
+        } else {
+            ToastManager.showToast(e?.message.orEmpty())
+            dialog.onLoadFinished()
         }
     }
 }
