@@ -66,6 +66,7 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
                         getViewModel().btnClear.visibility = View.INVISIBLE
                         kickAdapter?.let {
                             it.items.clear()
+                            it.removedIds.clear()
                             it.items.addAll(it.kickedUsers)
                             it.notifyChanged()
                             // Cleared after the redraw. This only affects the next loadPage, which
@@ -207,6 +208,9 @@ class KickManagerFragment : BaseFragment<SearchBinding>() {
 
             // Paging fields go only with "get", at 10 rows per page.
             if (action == "get") {
+                if (page == 0) {
+                    removedIds.clear()
+                }
                 params.putInt("page_index", page)
                 params.putInt("limit", 10)
             }
