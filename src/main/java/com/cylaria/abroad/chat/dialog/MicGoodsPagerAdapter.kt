@@ -198,6 +198,10 @@ class MicGoodsPagerAdapter(
                         )
                     }
                     else -> {
+                        layoutParams = FrameLayout.LayoutParams(
+                            ViewGroup.LayoutParams.WRAP_CONTENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT
+                        )
                     }
                 }
                 // Placement is applied after the size so every badge type shares the same
