@@ -74,8 +74,8 @@ class ModeSeatPagerAdapter(
 
         // 限制条件标识
         val lv = seats[position].run {
-            // Limit types 1 to 8 each set their own layout params; any other positive type leaves
-            // fl without params and the cast below fails.
+            // Limit types 1 to 8 each set their own layout params; any other positive type shows
+            // no badge.
             if (limitType > 0) {
                 val fl = FrameLayout(container.context)
                 val ivAvatar = ImageView(container.context)
@@ -180,6 +180,8 @@ class ModeSeatPagerAdapter(
                         )
                         fl.layoutParams = params
                     }
+
+                    else -> return@run null
                 }
 
                 fl
