@@ -82,8 +82,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     return;
                 } else if (!pkDurationDialog.isHost()) {
                     PkTimeOption minOption = PkState.timeOption;
-                    // With no time option the message gets null for its minimum value.
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, minOption != null ? Integer.valueOf(minOption.getMinTime()) : null));
+                    // With no time option the message gets the floor of 10 for its minimum value.
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, minOption != null ? Integer.valueOf(minOption.getMinTime()) : Integer.valueOf(10)));
                     pkDurationDialog.setHost(true);
                     return;
                 } else {
