@@ -70,7 +70,7 @@ class MultiClickListener(
                         ToastUtils.show(
                             ResourceUtils.formatString(
                                 R.string.PK时间最少为_s,
-                                PkState.timeOption?.getMinutes()
+                                PkState.timeOption?.getMinutes() ?: 10
                             )
                         )
                         mPkSettingDialog.settingVisible = true
