@@ -20,7 +20,7 @@ class PicViewerDialog : BaseDialog<DialogPicViewerBinding>() {
      */
     var saving = false
 
-    val picUrl = ""
+    var picUrl = ""
 
     var fileType = ""
 
