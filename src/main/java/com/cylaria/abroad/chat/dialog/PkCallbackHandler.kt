@@ -99,9 +99,9 @@ class PkCallbackHandler(@JvmField val owner: androidx.lifecycle.LifecycleOwner) 
                     val fromUser = bean.fromUser()
                     val fromName = fromUser?.nickname
                     val toUser = bean.toUser()
-                    // A null nickname becomes the text "null" in the template, so the blank check
-                    // catches only empty or blank names.
-                    val names = "$fromName${toUser?.nickname}"
+                    // A null nickname counts as empty text, so the blank check also catches
+                    // missing names.
+                    val names = "${fromName.orEmpty()}${toUser?.nickname.orEmpty()}"
                     if (names.isBlank()) {
                         ToastUtils.show(ResourceUtils.string(R.string.pk对方版本过低请重新选择))
                         return
