@@ -125,11 +125,13 @@ class RoomEmojiAdapter(
         val badgeIcon = binding.badgeImage
         val nameText = binding.marqueeText
 
-        // An empty slot hides the image, name and badge.
+        // An empty slot hides the image, name, badge, price and highlight.
         if (data == null) {
             emojiImage.visibility = View.GONE
             nameText.visibility = View.GONE
             badgeIcon.visibility = View.GONE
+            priceGroup.visibility = View.GONE
+            binding.divider.visibility = View.GONE
             return
         } else {
             emojiImage.visibility = View.VISIBLE
