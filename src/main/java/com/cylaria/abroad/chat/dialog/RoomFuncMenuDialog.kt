@@ -404,8 +404,8 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
         val arrowClick: (RoomFuncMenu) -> Unit = { item ->
             val shouldScrollRef = Ref.BooleanRef()
             when (item.id) {
-                // toggleState only lives in memory here. It is read from the "room_func_menu" key
-                // when the view is bound.
+                // toggleState is saved to the "room_func_menu" key after each toggle and read from
+                // it when the view is bound.
                 1 -> toggleState = Triple(!toggleState.first, toggleState.second, toggleState.third)
                 2 -> toggleState = Triple(toggleState.first, !toggleState.second, toggleState.third)
                 3 -> {
@@ -415,6 +415,7 @@ class RoomFuncMenuDialog : BaseBindingDialog<LayoutListBinding>() {
                     shouldScrollRef.element = newThird
                 }
             }
+            Hawk.put("room_func_menu", toggleState)
             menus.clear()
             addCasualGameMenus(toggleState.first)
             addPartyMenus(toggleState.second)
