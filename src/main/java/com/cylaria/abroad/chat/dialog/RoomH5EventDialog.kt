@@ -114,7 +114,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
 
             val ext = currentIndicator?.url
             downloadCallback?.let {
-                downloadHandle?.addListener(it)
+                downloadHandle?.removeListener(it)
             }
 
             binding.userPanel.visibility = View.GONE
@@ -152,7 +152,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
 
     override fun onDismiss(dialog: DialogInterface) {
         downloadCallback?.let {
-            downloadHandle?.addListener(it)
+            downloadHandle?.removeListener(it)
         }
         binding.progressDance.animate().cancel()
         webView?.let {
@@ -205,7 +205,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
                 ImageLoader.load(context, binding.progressDance, "file:///android_asset/ic_game_download_dance.gif")
 
                 downloadCallback?.let {
-                    downloadHandle?.addListener(it)
+                    downloadHandle?.removeListener(it)
                 }
                 downloadCallback = H5GameDownloadCallback(this@RoomH5EventDialog, ext)
                 downloadHandle = GameTaskRegistry.getDownloadGame(info, downloadCallback)
@@ -228,6 +228,8 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
                     }
                     ResourceManager.saveGameUnzip(unzip, url)
                 }
+            } else {
+                loadWebUrl(ext, ext)
             }
         } else {
             loadWebUrl(ext, ext)
@@ -301,7 +303,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
         val obj = JsonObject()
         try {
             for ((key, value) in p.urlParams) {
-                obj.put(value, key)
+                obj.put(key, value)
             }
         } catch (e: Exception) {
             // a partially filled object is still sent
