@@ -81,7 +81,7 @@ class RoomMenuClickListener(private val target: LifecycleOwner, private val acti
             else -> {
                 (target as RoomVideoOwnerDialog).also {
                     it.isUploading = true
-                    it.binding.clUploadProgress.setVisibleOrGone(false)
+                    it.binding.clUploadProgress.setVisibleOrGone(true)
                 }
             }
         }
