@@ -179,11 +179,14 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
         }
 
         override fun onBindViewHolder(holder: VH, position: Int) {
-            // NO_POSITION is skipped, and rebinding the already selected position does not trigger
+            // NO_POSITION is skipped, and tapping the already selected position does not trigger
             // another refresh.
-            if (position != RecyclerView.NO_POSITION && position != selectedIndex) {
-                selectedIndex = position
-                refresh()
+            holder.itemView.setOnClickListener {
+                val clicked = holder.adapterPosition
+                if (clicked != RecyclerView.NO_POSITION && clicked != selectedIndex) {
+                    selectedIndex = clicked
+                    refresh()
+                }
             }
         }
 
