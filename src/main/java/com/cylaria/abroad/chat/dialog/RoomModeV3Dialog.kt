@@ -291,13 +291,12 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
             // The listener is replaced on every case switch, so the captured items always belong
             // to the case last shown; the no-op branch below clears a stale listener.
             binding.more.delayClick(600) {
-                // The first tap only creates the secondary adapter; later taps animate the extra
+                // The first tap creates the secondary adapter; every tap animates the extra
                 // list to two rows of 75dp each, e.g. 150dp converted to pixels.
                 if (secondaryAdapter == null) {
                     secondaryAdapter = ModeAdapter(binding.expandRv, true, ::onMoreModeSelectChanged)
-                } else {
-                    animateHeight(binding.expandRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
                 }
+                animateHeight(binding.expandRv.layoutParams.height, ScreenUtils.dpToPx(75) * 2)
 
                 // The full item list is loaded once; a selection already made in the secondary
                 // list is not overwritten by reopening it.
@@ -750,6 +749,7 @@ class RoomModeV3Dialog : BaseTopDialog<DialogRoomModeV3Binding>() {
                     nameView.paint.isFakeBoldText = root.isSelected
                     if (item.limitType > 0) {
                         clLimit.visibleOrGone(true)
+                        imgvLimit.scaleX = 1f
                         when (item.limitType) {
                             1 -> SvipBadgeManager.setLimitIcon(imgvLimit, item.limitLevel)
                             2 -> {
