@@ -248,7 +248,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
                         setList(temp)
                         setOnSort(sortKeys)
                     })
-                } else {
+                } else if ((user.carId?.toIntOrNull() ?: 0) > 0) {
                     items.add(user)
                     spanCount = 3
                     (layoutManager as? GridLayoutManager)?.spanCount = spanCount
@@ -386,6 +386,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
     }
 
     override fun onStart() {
+        super.onStart()
         active = true
         // Only in car mode, while "CarSourceShowed" is unset, the first visible row's car-source
         // view is clicked after 200 ms. The page-enter overlay is tracked only in that branch and
@@ -417,6 +418,7 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
     }
 
     override fun onStop() {
+        super.onStop()
         val onLineType = arguments?.getInt(ONLINE_TYPE, 0) ?: onlineType
         val id = when(onLineType) {
             0 -> "room_online_users"
