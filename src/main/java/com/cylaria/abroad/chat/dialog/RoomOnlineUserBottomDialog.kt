@@ -76,8 +76,8 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
         if (hideLoading) {
             binding.loading.visibility = View.GONE
         }
-        // The throttle is measured from lastRequestTime, but nothing shown here assigns it, so it
-        // stays 0 and the first branch is taken whenever the clock is past 1500 ms.
+        // The throttle is measured from lastRequestTime, which requestOnlineUser sets each time
+        // it sends a request.
         val currentTime = System.currentTimeMillis()
         val intervalTime = (currentTime - lastRequestTime)
         // Request right away after 1.5 s, otherwise show the loading animation and check again later
@@ -103,6 +103,7 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
         if (isFragmentReady().not()) {
             return
         }
+        lastRequestTime = System.currentTimeMillis()
         val request = HttpUtils.post("/app/phoneroom/online_list.php") {
             // The room id sent comes from UserUtils, not the roomId field of this dialog.
             put("rid", UserUtils.getRoomId())
