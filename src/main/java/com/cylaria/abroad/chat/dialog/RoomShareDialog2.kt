@@ -66,7 +66,7 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
 
         val room = this.room
         room?.shareInfo?.also { shareInfo ->
-            if (room.roomLevel >= shareInfo.limit) {
+            if (room.roomLevel < shareInfo.limit) {
                 canShare = false
             }
 
