@@ -314,8 +314,8 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
             if (!TextUtils.isEmpty(accessKey)) {
                 //查看缓存
                 if (isSelected == null) {
-                    // Ids are stored as "1,2,3,"; contains() is a substring test, so id 1 counts
-                    // as seen when only 12 is cached.
+                    // Ids are stored as "1,2,3,"; each id is matched whole against the split
+                    // entries.
                     val cacheIds = Hawk.get(accessKey, "")
                     // Casting every entry to DTriple throws if the list holds anything else.
                     return (list.firstOrNull {
@@ -323,7 +323,7 @@ class RoomThemeDialog : BaseBindingDialog<DialogRoomThemeV2Binding>() {
                     } as? DTriple<*, *, *>)?.let { triple ->
                         for (item in triple.third as Iterable<*>) {
                             if (item is RoomThemeGoodsBean) {
-                                if (!(cacheIds.contains(item.id.toString()))) {
+                                if (!(cacheIds.split(",").contains(item.id.toString()))) {
                                     return true
                                 }
                             }
