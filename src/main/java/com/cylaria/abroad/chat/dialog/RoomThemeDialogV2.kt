@@ -101,7 +101,7 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
             initIndicator(0)
 
         }
-        HttpUtils.onFailure(request) { }
+        HttpUtils.onFailure(request) { showLoading(ResourceUtils.getString(R.string.网络连接不可用), true) }
 
     }
 
@@ -268,9 +268,8 @@ class RoomThemeDialogV2 : BaseBottomCompatDialog<DialogRoomThemev2Binding>(){
 
             for (bean in (list as Iterable<*>)) {
                 (bean as? RoomThemeGoodsBean)?.let {
-                    // This is a plain substring test on the comma-joined string, so an id that is
-                    // part of a longer stored id counts as already seen.
-                    if(!localStr.contains("${it.id}")) {
+                    // Ids are compared as whole entries of the comma-joined string.
+                    if(!localStr.split(",").contains("${it.id}")) {
                         return true
                     }
                 }
