@@ -100,6 +100,8 @@ internal class RoomThemeItemBinder(
 
                 val current = data as? RoomThemeGoodsBean ?: return
 
+                binding.root.isSelected = false
+
                 LoadingImageView.load(
                     binding.img,
                     null,
@@ -115,6 +117,7 @@ internal class RoomThemeItemBinder(
                 binding.goldTv.text = current.price
 
                 binding.priceLayout.setVisible(true)
+                binding.daysLayout.setVisible(false)
                 // A days value that is not a number shows as 0 days, e.g. "abc" gives "/" plus the
                 // zero-day plural.
                 binding.goldDays.text =
@@ -123,13 +126,7 @@ internal class RoomThemeItemBinder(
                 val text = ResourceUtils.string(R.string.购买)
                 binding.operationBtn.text = text
                 binding.operationBtn.setBackgroundColor(ResourceUtils.getColor(R.color.c_ffe023_e1cb37))
-
-                // This throttled listener replaces the plain preview listener set just above, so a
-                // tap on the preview runs the buy click.
-                binding.imgPreview.setThrottledClick(
-                    throttleTime = 600,
-                    block = bindFeeBuyClick(current)
-                )
+                binding.operationBtn.setTextColor(ResourceUtils.getColor(R.color.color_0a0505))
 
                 listOf(
                     binding.root,
