@@ -117,10 +117,11 @@ class RoomThemePagerAdapter(val owner: RoomThemeDialog): PagerAdapter() {
     }
 
     /**
-     * Nothing is removed from the container here, so pages added in instantiateItem stay attached
-     * after they leave the pager.
+     * The page view added in instantiateItem is removed from the container when it leaves the
+     * pager.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
