@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
 import android.text.Html
+import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
@@ -76,7 +77,7 @@ class RoomVipSeatHelpDialog : BaseCompatDialog<DialogRoomVipSeatHelpBinding>() {
                     // Numbers from one, so position 0 shows as "1."; the string text is read as
                     // HTML.
                     content.text =
-                        "${position + 1}." + Html.fromHtml(it.text)
+                        TextUtils.concat("${position + 1}.", Html.fromHtml(it.text))
                 }
             }
         }
