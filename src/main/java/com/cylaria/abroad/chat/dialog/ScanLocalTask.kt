@@ -40,6 +40,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
         val cursor = context.contentResolver.query(collection, projection, selection, selectionArgs, sortOrder)
         if (cursor != null) {
             val downloadingSongs = MusicManager.downloadingSongs
+            try {
             while (cursor.moveToNext()) {
                 var song = Song()
                 song.filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA))
@@ -79,7 +80,7 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
                 song.md5 = song.filePath?.let { path -> FileMd5Utils.md5(path)?.substring(0, 15) } + song.uriPath?.let { uri -> FileMd5Utils.md5(uri)?.substring(0, 15) }
                 song.mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.MIME_TYPE))
 
-                val displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME))
+                val displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DISPLAY_NAME)) ?: ""
                 // Names starting with "&A&" encode "[sharer]-[title]-[singer]"; a blank field or a
                 // non-matching name falls back to the "unknown" label for all three.
                 if (displayName.startsWith("&A&")) {
@@ -108,7 +109,9 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
                     song.toString()
                 }
             }
-            cursor.close()
+            } finally {
+                cursor.close()
+            }
 
             val t1 = System.currentTimeMillis()
             // Karaoke records are pruned of missing files and the pruned list is written back only
