@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.CacheUtils
  * On first load after an update, every cached song is marked selected and the cache is rewritten.
  */
 val SongDataListLoader: () -> ArrayList<Song> = {
-    val list = LocalCacheStore.get("songsV2") as ArrayList<Song>
+    val list = CacheUtils.get("songsV2") as ArrayList<Song>
 
     if (list.isNotEmpty() && !list.first().isSelected) {
         list.forEach { it.isSelected = true }
