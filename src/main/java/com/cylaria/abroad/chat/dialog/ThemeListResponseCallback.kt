@@ -88,8 +88,9 @@ class ThemeListResponseCallback(
                 val list = ArrayList<Any?>()
                 bean.owned?.let {
                     it.forEach { owmBean: RoomThemeOwnBean ->
-                        var shopGoodsBean = dialog.tabList.find { tab -> tab.second == 1 }?.third
-                            ?.find {
+                        var shopGoodsBean = dialog.tabList.filter { tab -> tab.second == 1 }
+                            .mapNotNull { tab -> tab.third }.flatten()
+                            .find {
                                 (it as? RoomThemeGoodsBean)?.id?.toString() == owmBean.goodsId
                             } as? RoomThemeGoodsBean
                         var realBean = if (shopGoodsBean != null) {
