@@ -37,10 +37,10 @@ class ViewActionFunction(val target: Any, val type: Int): Function1<Any?, Unit> 
             1 -> {
                 val d = target as RoomOnlineUserDialog
                 val t = p1 as Exception
-                // The loading state of each bound page is finished only when isViewAlive is false.
+                // The loading state of each bound page is finished only when isViewAlive is true.
                 // Pages whose binding is not yet set up are skipped. Exceptions are caught so one
                 // failing page does not crash the callback.
-                if (!d.isViewAlive()) {
+                if (d.isViewAlive()) {
                     try {
                         d.fragments.forEach {
                             val f = it as RoomOnlineFragment
