@@ -778,11 +778,11 @@ class EntertainmentBlock(
         }
         val listener = RoomGameProgressListener(gameId, isPk)
         val otherGamePk = GameTaskRegistry.getDownloadGame(bean, listener)
-        // If the task already had a listener from this block, that listener is added back to the
-        // task before being replaced in the map, so it is not left without events.
+        // If the task already had a listener from this block, that listener is removed from the
+        // task before being replaced in the map, so only the newest one gets events.
         val listener1 = downloadMap[otherGamePk]
         if (listener1 != null) {
-            otherGamePk.addListener(listener1)
+            otherGamePk.removeListener(listener1)
         }
         downloadMap[otherGamePk] = listener
     }
