@@ -147,12 +147,12 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
         }
 
         override fun onError() {
-          dismissAllowingStateLoss()
+          onFinish()
         }
       })
     } catch (e: Exception) {
       log.e(e)
-      dismissAllowingStateLoss()
+      onFinish()
     }
   }
 
