@@ -167,7 +167,8 @@ class SettingUserListChunk(
 
     override fun onItemClick(holder: VH, position: Int) {
         super.onItemClick(holder, position)
-        (dataList[position] as SeatBean?)?.uid?.let {
+        val tappedSeat = dataList[position] as SeatBean?
+        tappedSeat?.uid?.let {
             // Empty seats have blank uids and cannot be selected.
             if (it.isNotBlank()) {
                 checkUid(it) {
@@ -177,14 +178,14 @@ class SettingUserListChunk(
                         } else {
                             if (redUids.contains(it)) {
                                 redUids.remove(it)
-                                (dataList[position] as SeatBean?)?.run {
+                                tappedSeat.run {
                                     onUidSelected?.invoke(uid, true)
                                 }
                                 refresh()
                             } else {
                                 checkSelectLimit(redUids) {
                                     redUids.add(it)
-                                    (dataList[position] as SeatBean?)?.run {
+                                    tappedSeat.run {
                                         onUserSelected(this, true)
                                     }
                                     refresh()
@@ -197,14 +198,14 @@ class SettingUserListChunk(
                         } else {
                             if (blueUids.contains(it)) {
                                 blueUids.remove(it)
-                                (dataList[position] as SeatBean?)?.run {
+                                tappedSeat.run {
                                     onUidSelected?.invoke(uid, false)
                                 }
                                 refresh()
                             } else {
                                 checkSelectLimit(blueUids) {
                                     blueUids.add(it)
-                                    (dataList[position] as SeatBean?)?.run {
+                                    tappedSeat.run {
                                         onUserSelected(this, false)
                                     }
                                     refresh()
@@ -282,12 +283,12 @@ class SettingUserListChunk(
         }
         notifyDataSetChanged()
         // The header is added or removed in a later post, after notifyDataSetChanged has been
-        // queued. This relies on headerView having been inflated in init.
+        // queued. The header is added only if headerView was inflated in init.
         dispatcher().post {
             if (seatCount != 8) {
                 removeHeader()
             } else {
-                addHeader(headerView!!)
+                headerView?.let { addHeader(it) }
             }
         }
     }
