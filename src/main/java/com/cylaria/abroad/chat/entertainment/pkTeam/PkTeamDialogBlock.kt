@@ -53,10 +53,11 @@ class PkTeamDialogBlock(val binding: DialogPkV2Binding) : LiveUI() {
             if (support.id.isNotBlank()) {
                 val view = redAvatars[index]
                 // A filled seat gets a click listener and its avatar. An empty seat only gets the
-                // placeholder, and any listener set on that view earlier is left in place.
+                // placeholder, and any listener set on that view earlier is cleared.
                 view.setOnClickListener(PkUserClickListener(this@PkTeamDialogBlock, support, 0))
                 ImageLoader.loadAvatar(resolveContext(), support.avatar, view)
             } else {
+                redAvatars[index].setOnClickListener(null)
                 ImageLoader.loadAvatarWithPlaceholder(
                     redAvatars[index],
                     resolveContext(),
@@ -73,6 +74,7 @@ class PkTeamDialogBlock(val binding: DialogPkV2Binding) : LiveUI() {
                 view.setOnClickListener(PkUserClickListener(this@PkTeamDialogBlock, support, 1))
                 ImageLoader.loadAvatar(resolveContext(), support.avatar, view)
             } else {
+                blueAvatars[index].setOnClickListener(null)
                 ImageLoader.loadAvatarWithPlaceholder(
                     blueAvatars[index],
                     resolveContext(),
