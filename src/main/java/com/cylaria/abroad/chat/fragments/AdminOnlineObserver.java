@@ -37,9 +37,9 @@ implements Observer {
                 List list = adminListResultBean.getOnlineUsers();
                 adapter.setAdminList(list == null ? emptyList : list);
             }
-            // Online users are appended, not replaced, so repeated results accumulate duplicates
-            // in this list.
+            // Online users replace the previous contents of this list on each result.
             ArrayList adminUsers = fragment.getAdminUsers();
+            adminUsers.clear();
             ArrayList<AdminUser> onlineUsers = adminListResultBean.getOnlineUsers();
             adminUsers.addAll(onlineUsers != null ? onlineUsers : emptyList);
         }
