@@ -55,6 +55,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
      */
     val rollingTask = Runnable {
         if (messageChanged) {
+            messageChanged = false
             loadMessages(true)
         }
     }
@@ -126,7 +127,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
 
         getBinding().price.text = SessionManager.getSession().getBroadcastFee().toString()
 
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         // Starts out paused; polling begins only once onResume clears the flag.
         paused = true
@@ -164,9 +165,12 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
                     fragment.fragmentRef?.get()?.adapter?.also {
                         it.appendMessages(result.list)
                     }
-                    // The next poll is scheduled only after a successful result, so each response
+                    // The next poll is scheduled here after a successful result, so each response
                     // chains the following request.
+                    fragment.getTaskHandler().removeTask(fragment.getPollTask())
                     fragment.getTaskHandler().postTask(fragment.getPollTask(), fragment.pollDelay)
+                } else {
+                    request.onError?.invoke(e)
                 }
             } else {
                 request.onError?.invoke(e)
@@ -181,6 +185,8 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
         if (paused || (autoRefresh && messageChanged && !now)) return
         // Any explicit load supersedes a pending rolling refresh.
         getTaskHandler().removeTask(rollingTask)
+        messageChanged = false
+        getTaskHandler().removeTask(getPollTask())
         val request = buildRequest({ it.put("count", pollCount) }, "/app/homepage/radio_message.php")
         request.context = context
         val type = BroadcastResultType().type
@@ -188,6 +194,7 @@ class BroadcastFragment : BaseChatFragment<NoTouchRecyclerBinding>(), ChatScroll
         // This is assigned after execute; a failure reported before this assignment finds no
         // handler, and no retry is scheduled.
         request.onError = {
+            getTaskHandler().removeTask(getPollTask())
             getTaskHandler().postTask(getPollTask(), pollDelay)
         }
     }
