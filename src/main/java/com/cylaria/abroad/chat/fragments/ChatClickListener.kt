@@ -90,9 +90,10 @@ class ChatClickListener(@JvmField val target: Any, @JvmField val kind: Int, @Jvm
                     SignatureInfo()
                 }
                 val newVip = signatureInfo.info
-                // Returning here leaves isSaving true, so any later save attempt stops at the
+                // Returning here clears saving first, so a later save attempt can pass the
                 // guard.
                 if (newVip?.content == text) {
+                    viewModel.saving = false
                     return
                 }
                 // An empty text sends "del" and anything else sends "update".
