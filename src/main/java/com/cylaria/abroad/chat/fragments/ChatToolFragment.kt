@@ -18,6 +18,11 @@ class ChatToolFragment : Fragment() {
 
     val tipPopup: Lazy<ToolTipPopup> = lazy { ToolTipPopup(requireContext()) }
 
+    override fun onDestroy() {
+        if (tipPopup.isInitialized()) tipPopup.value.timer().cancel()
+        super.onDestroy()
+    }
+
     class ToolTipPopup(context: Context) : PopupWindow(
         TextView(context), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
     ) {
