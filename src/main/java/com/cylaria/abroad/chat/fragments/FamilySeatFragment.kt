@@ -55,6 +55,7 @@ import com.cylaria.abroad.chat.databinding.ItemFamilySeatBinding
 import com.cylaria.component.events.AnimSwitchEvent as FrameAnimSwitchEvent
 import events.GiftAvatarEvent as GifAvatarSwitchEvent
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.WeakHashMap
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resource.MicRippleManager
@@ -227,6 +228,9 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
 
         val seatClickListener = SeatClickListener(0)
 
+        private val defaultSizes = WeakHashMap<View, IntArray>()
+        private val defaultNameSizes = WeakHashMap<View, Pair<Int, Float>>()
+
         override fun getListView(): RecyclerView = recyclerView
         override fun onCreateHolder(viewType: Int, parent: ViewGroup): ListChunk.Holder {
             return ListChunk.Holder.create(getContext(), R.layout.item_family_seat, parent)
@@ -277,8 +281,15 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
             // Seats at positions 0 and 1 get an enlarged 83dp layout with a 56dp avatar and a
             // 106dp-tall cell. The other seats keep their XML sizes.
             val position = SeatIndexUtils.toPosition(bean.seatId)
-            // Recycled holders are never reset to the smaller size. A holder that was sized for
-            // seat 0 or 1 can keep that size when it is rebound to a later seat.
+            // A holder's sizes are recorded on its first bind. A holder that was sized for seat 0
+            // or 1 is set back to those sizes when it is rebound to a later seat.
+            val sized = listOf(echoView, binding.avatarBg, imgvRoomLevelSeat, headImage, svgaNameplate, voiceWave, binding.avatarRing, binding.avatarCover, avatar, binding.root)
+            sized.forEach { v ->
+                defaultSizes.getOrPut(v) {
+                    intArrayOf(v.layoutParams.width, v.layoutParams.height, (v.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
+                }
+            }
+            defaultNameSizes.getOrPut(tvName) { Pair(tvName.maxWidth, tvName.textSize) }
             if (position == 0 || position == 1) {
                 echoView.layoutParams.width = dp2px(83f)
                 echoView.layoutParams.height = dp2px(83f)
@@ -311,6 +322,19 @@ class FamilySeatFragment : BaseFragment<FragmentFamilySeatBinding>() {
                     it.width = dp2px(83f)
                     it.height = dp2px(106f)
                     root.layoutParams = it
+                }
+            } else {
+                sized.forEach { v ->
+                    val s = defaultSizes[v] ?: return@forEach
+                    val lp = v.layoutParams
+                    lp.width = s[0]
+                    lp.height = s[1]
+                    (lp as? ViewGroup.MarginLayoutParams)?.topMargin = s[2]
+                    v.layoutParams = lp
+                }
+                defaultNameSizes[tvName]?.let {
+                    tvName.maxWidth = it.first
+                    tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, it.second)
                 }
             }
 
