@@ -423,9 +423,13 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
         if (url.startsWith("file://", false)) {
             val settings = binding.webGameView.settings
             settings.allowFileAccess = true
-            settings.allowUniversalAccessFromFileURLs = true
+            settings.allowFileAccessFromFileURLs = true
+            settings.allowUniversalAccessFromFileURLs = false
             binding.levelText.text = "Loading"
         } else {
+            val settings = binding.webGameView.settings
+            settings.allowFileAccess = false
+            settings.allowUniversalAccessFromFileURLs = false
             binding.levelText.text = "Loading..."
         }
         binding.webGameView.loadUrl(url)
