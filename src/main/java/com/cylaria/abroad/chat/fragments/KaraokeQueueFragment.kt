@@ -132,9 +132,10 @@ class KaraokeQueueFragment : BaseRefreshListFragment<KaraokeBean, ItemKaraokeQue
                     it.listId == updateBean.beanId
                 }
                 // Moves the matched item to the top by swapping it with the first entry, so the
-                // old first item takes its old slot. If no item matches, indexOf gives -1 and the
-                // swap throws.
-                Collections.swap(items, items.indexOf(karaokeBean), 0)
+                // old first item takes its old slot. If no item matches, the order is left as it
+                // is.
+                val index = items.indexOf(karaokeBean)
+                if (index >= 0) Collections.swap(items, index, 0)
                 notifyDataSetChanged()
             }
         }
