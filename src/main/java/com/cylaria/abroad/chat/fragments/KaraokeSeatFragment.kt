@@ -348,7 +348,9 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
         val seatRoomId = this.room!!.id ?: ""
         // This assumes the seat count is already known before binding; a null value throws here.
         val seatCount = RoomStateManager.roomMode.value!!.toInt()
-        addListener(KaraokeSeat(seatCount, m.rvSeat, seatRoomId))
+        val seat = KaraokeSeat(seatCount, m.rvSeat, seatRoomId)
+        seat.socketEntries.forEach { selfManager.listeners.add(it) }
+        addListener(seat)
 
         m.btnSongList.setOnClickListener(KaraokeClickListener(this, 7))
         m.btnAdmin.setOnClickListener(KaraokeClickListener(this, 8))
@@ -895,6 +897,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             }
         }
         ChatManager.roomId = room?.id
+        if (ChatManager.currentSong?.songId != bean.songId) ChatManager.isRetried = false
         ChatManager.currentSong = bean
         songDuration = bean.songTime.toLong()
         log.iF2("KARAOKE_FLOW", "songTime" + bean.songTime)
@@ -1017,6 +1020,8 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
     class KaraokeSeat(val seatCount: Int, listView: RecyclerView, val roomId: String) : ListUIChunk() {
 
         var headerBinding: ItemKaraokeSeatHeaderBinding? = null
+        /** The host update listeners registered below, for the owning fragment to remove on release. */
+        val socketEntries = ArrayList<SocketListenerEntry>()
         @get:JvmName("listViewValue")
         val listView: RecyclerView = listView
 
@@ -1058,6 +1063,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
                         RoomSocketManager.subscribe(cmd, subscriptionRoomId)
                     }
                     callbacks.add(safeCallback)
+                    socketEntries.add(SocketListenerEntry(cmd, safeCallback, subscriptionRoomId))
                 }
             }
         }
