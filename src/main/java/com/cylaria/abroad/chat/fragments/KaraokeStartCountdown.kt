@@ -39,10 +39,10 @@ class KaraokeStartCountdown(
             )
             isFirstTick.element = false
         } else {
-            // Later ticks round down, so 2950 ms left shows 2.
+            // Later ticks round up the same way, so 2950 ms left shows 3.
             val view: TextView = fragment.binding.tvLevel
             ChatBaseUtils.setFormattedText(
-                R.string.k歌即将开始_s, arrayOf<Any>((millisUntilFinished / 1000).toString()), view
+                R.string.k歌即将开始_s, arrayOf<Any>((millisUntilFinished / 1000 + 1).toString()), view
             )
         }
     }
