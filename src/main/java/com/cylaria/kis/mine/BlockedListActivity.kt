@@ -200,6 +200,8 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
                 sexBg.setImageResource(R.drawable.ic_bg_sex_male)
             } else if ("2" == gender) {
                 sexBg.setImageResource(R.drawable.ic_bg_sex_female)
+            } else {
+                sexBg.setImageDrawable(null)
             }
             val tvWealthLevel = binding.tvWealthLevel
             val wealthIcon = binding.wealthIcon
