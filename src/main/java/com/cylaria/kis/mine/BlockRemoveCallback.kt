@@ -16,7 +16,7 @@ class BlockRemoveCallback(private val position: Int, private val adapter: Blocke
         val resultBean = result as BlackListResultBean?
         val data = adapter.items
         // -1 or a stale position past the end leaves the list as is.
-        if (position != -1 && data.size > position) {
+        if (succeed && resultBean?.resultState == true && position != -1 && data.size > position) {
             val blockFlow = activity.searchAdapter
             val user = data.removeAt(position) as User?
             if ((activity.binding as ActivityBlockedListBinding).mboundView6.isViewVisible()) {
