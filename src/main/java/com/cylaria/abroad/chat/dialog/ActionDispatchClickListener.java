@@ -70,7 +70,7 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                 // The minimum-time toast is shown only once per dialog, guarded by settingVisible.
                 if (!settingVisible) {
                     PkTimeOption timeOption2 = PkState.timeOption;
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, timeOption2 != null ? Integer.valueOf(timeOption2.getMin()) : null));
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R$string.PK时间最少为_s, timeOption2 != null ? Integer.valueOf(timeOption2.getMin()) : Integer.valueOf(minLimit)));
                     pkDialog.setSettingVisible(true);
                     return;
                 }
