@@ -169,7 +169,7 @@ fun bindMomentImage(iv: LoadingImageView, data: MomentItemBean?) {
  * thumb, as the moment list's adapter opens it (kis/main/moment/view MomentViewAdapter.setMomentImage).
  */
 private fun imageListener(iv: LoadingImageView, data: MomentItemBean?, imgUrl: String?, thumb: String?) =
-    showMomentPic(iv.context, imgUrl, iv, thumb, data?.mid, data?.uid)
+    showMomentPic(iv.context, data?.showID(), iv, thumb, imgUrl, data?.mid)
 
 /**
  * The single picture's request options, as the grids set theirs (ActionListenerAdapter2) and the
