@@ -315,7 +315,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
     override fun onDismiss(dialog: DialogInterface) {
         // The download callback is handed back so that a download still running after dismissal
         // does not point at this dialog.
-        statusListener?.let { listenerHandle?.addListener(it) }
+        statusListener?.let { listenerHandle?.removeListener(it) }
         webView?.let {
             (it.parent as? ViewGroup)?.removeView(it)
             it.stopLoading()
@@ -376,13 +376,13 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                 // Before a new MatchDialogCallbacks is registered, the previous one is handed back
                 // through listenerHandle. This keeps more than one callback from ever tracking
                 // this dialog.
-                statusListener?.let { listenerHandle?.addListener(it) }
+                statusListener?.let { listenerHandle?.removeListener(it) }
                 statusListener = MatchDialogCallbacks(this).also {
                     listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
                 }
             }
         } else if (zip.version < gameInfo.version) {
-            statusListener?.let { listenerHandle?.addListener(it) }
+            statusListener?.let { listenerHandle?.removeListener(it) }
             statusListener = MatchDialogCallbacks(this).also {
                 listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
             }
@@ -420,7 +420,7 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         } else if (forceRefresh) {
             openOrDismiss(fallbackUrl)
         } else {
-            statusListener?.let { listenerHandle?.addListener(it) }
+            statusListener?.let { listenerHandle?.removeListener(it) }
             statusListener = MatchDialogCallbacks(this).also {
                 listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
             }

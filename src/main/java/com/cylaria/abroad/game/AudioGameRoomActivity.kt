@@ -218,7 +218,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
             if (hash == "-1") {
                 if (!forceUrl) {
                     showLoadingState(matchGame)
-                    progressListener?.let { pendingTask?.addListener(it) }
+                    progressListener?.let { pendingTask?.removeListener(it) }
                     progressListener = GameRoomBridge(this)
                     pendingTask = GameTaskRegistry.getMatchGame(matchGame, progressListener)
                 } else {
@@ -229,7 +229,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
             if (!saved.isSuccess || saved.version <= 0 || saved.lastModified != hash) {
                 if (!forceUrl) {
                     showLoadingState(matchGame)
-                    progressListener?.let { pendingTask?.addListener(it) }
+                    progressListener?.let { pendingTask?.removeListener(it) }
                     progressListener = GameRoomBridge(this)
                     pendingTask = GameTaskRegistry.getMatchGame(matchGame, progressListener)
                 } else {
@@ -327,7 +327,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     fun closeRoom(failed: Boolean) = finish()
 
     override fun finish() {
-        progressListener?.let { pendingTask?.addListener(it) }
+        progressListener?.let { pendingTask?.removeListener(it) }
         evaluateJs("leaveRoom()")
         try {
             if (_binding != null) {
@@ -340,7 +340,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     }
 
     override fun onDestroy() {
-        progressListener?.let { pendingTask?.addListener(it) }
+        progressListener?.let { pendingTask?.removeListener(it) }
         // 退出游戏: the room's .quitGame (as the game join dialog's leave step sends it), when in a room
         AppUtils.getRoomTitle()?.let { roomId ->
             ChatSessionUtils.dispatchResult(GameSessionFactory.createFlightSession(roomId, ".quitGame", null), roomId)
