@@ -268,9 +268,13 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
         if (url.startsWith("file://")) {
             val settings = binding.webGameView.settings
             settings.allowFileAccess = true
-            settings.allowUniversalAccessFromFileURLs = true
+            settings.allowFileAccessFromFileURLs = true
+            settings.allowUniversalAccessFromFileURLs = false
             binding.nameText.text = "Loading"
         } else {
+            val settings = binding.webGameView.settings
+            settings.allowFileAccess = false
+            settings.allowUniversalAccessFromFileURLs = false
             binding.nameText.text = "Loading..."
         }
         binding.webGameView.loadUrl(url)
