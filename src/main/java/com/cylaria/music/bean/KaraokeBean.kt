@@ -129,9 +129,11 @@ open class KaraokeBean : Serializable {
 
     /**
      * Compares songId only. Passing a non-KaraokeBean or null throws instead of returning false.
-     * hashCode is not overridden, so hash-based collections may treat equal beans as different.
+     * hashCode goes by songId too.
      */
     override fun equals(other: Any?): Boolean {
         return songId == (other as KaraokeBean).songId
     }
+
+    override fun hashCode(): Int = songId.hashCode()
 }
