@@ -88,18 +88,15 @@ class Song : Serializable {
     }
 
     /**
-     * Includes fields equals may ignore (uriPath, duration, escape, size), and omits shareBy. Two
-     * songs that equals treats as equal can therefore hash differently.
+     * Uses the md5 alone when it is non-empty; otherwise mixes singer, filePath, shareBy and name,
+     * the fields equals compares.
      */
     override fun hashCode(): Int {
+        if (!StringUtils2.isEmpty(md5)) return md5.hashCode()
         var result = (singer?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
         result = 31 * result + (filePath?.hashCode() ?: 0)
-        result = 31 * result + (uriPath?.hashCode() ?: 0)
-        result = 31 * result + duration.hashCode()
-        result = 31 * result + escape.hashCode()
-        result = 31 * result + size.hashCode()
-        result = 31 * result + (md5?.hashCode() ?: 0)
+        result = 31 * result + shareBy.hashCode()
+        result = 31 * result + (name?.hashCode() ?: 0)
         return result
     }
 
