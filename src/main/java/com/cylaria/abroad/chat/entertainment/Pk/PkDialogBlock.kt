@@ -387,8 +387,8 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         //刷新分数和血条
         @JvmStatic
         fun updateScoreBar(binding: ViewStubPkFightingBinding) {
-            binding.tvLeftScore.text = PkState.leftUser?.totals.toString()
-            binding.tvRightScore.text = PkState.rightUser?.totals.toString()
+            binding.tvLeftScore.text = (PkState.leftUser?.totals ?: 0).toString()
+            binding.tvRightScore.text = (PkState.rightUser?.totals ?: 0).toString()
 
             var progress = (PkState.leftUser?.totals ?: 0) +
                     (PkState.rightUser?.totals ?: 0)
