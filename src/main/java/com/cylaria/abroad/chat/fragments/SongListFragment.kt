@@ -154,7 +154,7 @@ class SongListFragment : BaseBindingFragment() {
     @Subscribe fun updateListItem(event: KaraokeUpdateEvent) { val arrayList = ArrayList<KaraokeBean>(); arrayList.addAll(items.filterIsInstance<KaraokeBean>()); val p2 = event.data; when (p2.action) {
         // Action 1 removes the matching item, and action 4 swaps it to the front. Other actions
         // return without redrawing.
-        1 -> items.remove(items.find { (it as? KaraokeBean)?.listId == p2.beanId }) ; 4 -> Collections.swap(items, items.indexOf(items.find { (it as? KaraokeBean)?.listId == p2.beanId }), 0)
+        1 -> items.remove(items.find { (it as? KaraokeBean)?.listId == p2.beanId }) ; 4 -> items.indexOf(items.find { (it as? KaraokeBean)?.listId == p2.beanId }).let { if (it >= 0) Collections.swap(items, it, 0) }
         else -> return
     }
         // Reached only for actions 1 and 4.
