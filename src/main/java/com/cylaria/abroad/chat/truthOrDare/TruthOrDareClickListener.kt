@@ -50,7 +50,7 @@ class TruthOrDareClickListener(private val owner: Any, private val action: Int) 
                     dialog.setSwitcherAnimation(true)
                     (dialog.getBinding() as LiveRoomControlsBinding).switcher.setText(ResourceUtils.getFormattedString(R.string.s_分钟, dialog.minutes.toString()))
                 } else if (!dialog.isHost) {
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.max))
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.Pk时间最多为_s, PkState.timeOption?.max ?: 120))
                     // Setting this flag makes the toast show at most once, since the branch is
                     // skipped while the flag is true.
                     dialog.isHost = true
