@@ -45,7 +45,7 @@ class DialogActionClickListener5(val type: Int, val target: Any?) : View.OnClick
                 // every use.
                 val dialog = this.target as KaraokeLibraryDialog
                 (dialog.getBinding() as RoomListBinding).leftButton.visibility = View.VISIBLE
-                (dialog.getBinding() as RoomListBinding).rightButton.visibility = View.VISIBLE
+                (dialog.getBinding() as RoomListBinding).rightButton.visibility = if (dialog.showSearchButton) View.VISIBLE else View.GONE
                 (dialog.getBinding() as RoomListBinding).closeIcon.visibility = View.GONE
                 (dialog.getBinding() as RoomListBinding).footerText.text = ResourceUtils.getString(R.string.点歌台)
                 // The first argument true switches the shown views between the library and hot
