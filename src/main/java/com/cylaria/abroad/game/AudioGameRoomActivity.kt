@@ -265,16 +265,14 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     }
 
     private fun loadUrl(timeoutSeconds: Int, url: String) {
+        val settings = binding.webGameView.settings
+        settings.allowUniversalAccessFromFileURLs = false
         if (url.startsWith("file://")) {
-            val settings = binding.webGameView.settings
             settings.allowFileAccess = true
             settings.allowFileAccessFromFileURLs = true
-            settings.allowUniversalAccessFromFileURLs = false
             binding.nameText.text = "Loading"
         } else {
-            val settings = binding.webGameView.settings
             settings.allowFileAccess = false
-            settings.allowUniversalAccessFromFileURLs = false
             binding.nameText.text = "Loading..."
         }
         binding.webGameView.loadUrl(url)

@@ -420,16 +420,14 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
     }
 
     fun loadGameUrl(timeout: Int, url: String) {
+        val settings = binding.webGameView.settings
+        settings.allowUniversalAccessFromFileURLs = false
         if (url.startsWith("file://", false)) {
-            val settings = binding.webGameView.settings
             settings.allowFileAccess = true
             settings.allowFileAccessFromFileURLs = true
-            settings.allowUniversalAccessFromFileURLs = false
             binding.levelText.text = "Loading"
         } else {
-            val settings = binding.webGameView.settings
             settings.allowFileAccess = false
-            settings.allowUniversalAccessFromFileURLs = false
             binding.levelText.text = "Loading..."
         }
         binding.webGameView.loadUrl(url)
