@@ -31,7 +31,7 @@ class PlayVideoSuspend(private val videoUrl: String, private val video: YoutubeV
                 } catch (e: Exception) {
                     null
                 }) as DataResult<ResultBean>?
-                if (videoResult != null && videoResult.resultState) {
+                if (videoResult != null) {
                     val resultState = videoResult.resultState
                     if (!resultState) {
                         val youtubeError = viewModel.youtubeError
