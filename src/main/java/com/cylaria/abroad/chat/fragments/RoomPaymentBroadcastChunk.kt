@@ -205,8 +205,8 @@ class RoomPaymentBroadcastChunk(
      * Rows whose binding matches neither layout are left unbound.
      */
     override fun onBindItem(holder: VH, item: Any?, position: Int, payloads: MutableList<Any>?) {
-        val item = item as Broadcast?
-        val item = item ?: return
+        val cast = item as Broadcast?
+        val item = cast ?: return
         val binding = holder.binding
         when (binding) {
             is ItemBroadcastPaymentSmallBinding -> {
