@@ -118,7 +118,7 @@ class RoomSettingAdminOnlineFg : BaseFragment<FragmentRoomSettingAdminOnlineBind
                         when (bean.sex) {
                             "1" -> sexImg.setImageResource(R.drawable.ic_bg_sex_male)
                             "2" -> sexImg.setImageResource(R.drawable.ic_bg_sex_female)
-                            else -> bean.sex
+                            else -> sexImg.setImageDrawable(null)
                         }
                         LevelUtils.setWealthLevel(tvWealthLevel, wealthIcon, bean.wealthLevel)
                         idTv.showUserId(bean.eid, bean.sid, bean.id)
