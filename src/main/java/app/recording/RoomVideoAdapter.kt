@@ -45,8 +45,8 @@ class RoomVideoAdapter(
         }
 
     /**
-     * Observers are bound to the fragment's lifecycle, and each routes its updates to a handler
-     * built on this adapter.
+     * Observers are bound to the fragment's view lifecycle (one adapter per view), and each routes
+     * its updates to a handler built on this adapter.
      */
     init {
         emptyView = null
@@ -75,11 +75,11 @@ class RoomVideoAdapter(
         emptyView.setBackgroundColor(Color.TRANSPARENT)
         this.emptyView = emptyView
         val onVideoList = ChatActionHandler(5, this)
-        viewMode.videoList.observe(fragment) { onVideoList(it) }
+        viewMode.videoList.observe(fragment.viewLifecycleOwner) { onVideoList(it) }
         val onEditedVideo = ClickDispatcher(5, this)
-        viewMode.editedVideo.observe(fragment) { onEditedVideo(it) }
+        viewMode.editedVideo.observe(fragment.viewLifecycleOwner) { onEditedVideo(it) }
         val onMessage = MultiCaseCallback(6, this)
-        viewMode.message.observe(fragment) { onMessage(it) }
+        viewMode.message.observe(fragment.viewLifecycleOwner) { onMessage(it) }
         // The assignment goes through the overridden setTabIndex, so the first load starts only
         // after the observers exist.
         tabIndex = 0

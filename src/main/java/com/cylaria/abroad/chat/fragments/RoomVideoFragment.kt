@@ -38,13 +38,11 @@ class RoomVideoFragment : BaseCompatFragment<AbstractListBinding>() {
 
     override fun initView() {
 
-        // Reuses an existing adapter when the view is rebuilt, so it isn't created twice for the
-        // same fragment.
-        if (videoAdapter == null) {
-            videoAdapter = RoomVideoAdapter(binding.rvVideo, this, viewModel)
-        }
+        // A new adapter is created whenever the view is rebuilt, so it is bound to the current
+        // list view.
+        videoAdapter = RoomVideoAdapter(binding.rvVideo, this, viewModel)
 
-        viewModel.totalCount.observe(this, Observer(TotalCountAction(0, this)))
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer(TotalCountAction(0, this)))
 
         // The manager area is shown only when the user owns the current room.
         binding.clManager.setVisibleOrGone(UserManager.hasRoom(AppState.currentRoomId()))
