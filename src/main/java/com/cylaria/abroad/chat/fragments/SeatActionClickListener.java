@@ -139,9 +139,9 @@ public final class SeatActionClickListener implements View.OnClickListener {
                 if (!pkTeamSettingDialog.isHost()) {
                     int i4 = R$string.Pk时间最多为_s;
                     PkTimeOption pkTimeOption2 = PkState.timeOption;
-                    // With no time option the format argument is null, even though the check above
-                    // allowed 120.
-                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(i4, pkTimeOption2 != null ? Integer.valueOf(pkTimeOption2.getMaxMinutes()) : null));
+                    // With no time option the format argument is 120, the same maximum the check above
+                    // allowed.
+                    ToastManager.showToastOnUi(ResourceUtils.getFormattedString(i4, pkTimeOption2 != null ? Integer.valueOf(pkTimeOption2.getMaxMinutes()) : Integer.valueOf(120)));
                     pkTeamSettingDialog.setHost(true);
                     return;
                 }
