@@ -122,11 +122,13 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
 
         override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder<*>, position: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseRecyclerAdapter.BaseViewHolder<SeatLimitItemBaseBinding>
-            // The selection moves even when the tap is rejected further down, so the highlight can
-            // point at a mode that was never applied.
-            selectedPosition = position
+            // The selection moves only once a request is sent, so a rejected tap leaves the
+            // highlight where it was.
             if (selectionEnabled) {
                 val bean = items.getOrNull(position) as RoomMickGoodsBean? ?: return
+                if (bean.isEmpty) {
+                    return
+                }
                 val mikeNum = bean.mikeNum
                 val currentMikeNum = RoomStateManager.mikeNum.value
                 // Picking the current seat count is refused. The 9 to 8 pair also counts as the
@@ -150,6 +152,7 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
                         return
                     }
                     requesting = true
+                    selectedPosition = position
                     val params = RequestParams()
                     params.requestType = 0
                     val request = HttpRequest("/app/phoneroom/room_setting.php", params)
@@ -250,17 +253,17 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
                 }
             )
             // limitType picks which level badge gates the item, with 1 to 8 each naming a
-            // different level kind. Zero or less leaves the limit view untouched, so a recycled
-            // view can keep a badge from another item.
+            // different level kind. Zero or less hides the limit view.
             if (bean.limitType > 0) {
                 clLimit.setVisibleOrGone(true)
+                imgvLimit.scaleX = 1.0f
                 when (bean.limitType) {
                     1 -> SvipBadgeManager.loadBadge(imgvLimit, bean.limitLevel)
                     2 -> {
                         LevelResources.setWealthLevel(bean.limitLevel, imgvLimit, tvLimit)
                         if (ScreenUtils.isRtl()) {
                             // The wealth badge is mirrored for right-to-left layouts; the scale is
-                            // never set back, so it stays flipped on reuse.
+                            // set back above for every other item.
                             imgvLimit.scaleX = -1.0f
                         }
                     }
@@ -273,6 +276,8 @@ class SeatExtensionFragment : AbsRoomSeatFragment<RoomRankBinding>() {
                     else -> {
                     }
                 }
+            } else {
+                clLimit.setVisibleOrGone(false)
             }
             if (selectionEnabled) {
                 choose.setVisibleOrGone(position == selectedPosition)
