@@ -28,7 +28,7 @@ public final class SeatGiftClickListener2 implements View.OnClickListener {
         SeatGiftFragment.SeatAdapter seatAdapter = this.adapter;
         RecyclerView.ViewHolder holder = seatAdapter.recyclerView.findViewHolderForAdapterPosition(mapRoomIndex);
         if (holder != null) {
-            View findViewById = holder.a.findViewById(R$id.giftCl);
+            View findViewById = holder.itemView.findViewById(R$id.giftCl);
             seatAdapter.dispatchEvent(new SeatClickEvent(seatBean, findViewById));
         }
     }
