@@ -29,8 +29,8 @@ class VipSeatResponseCallback(
         if (isSuccessful) {
             val result =
                 GsonHelper.jsonParser.fromJsonType(response, responseType, true) as RoomVipSeatResultBean
-            // When the fragment is enabled, a successful response is parsed but changes nothing.
-            if (!fragment.enabled) {
+            // A successful response updates the screen only while the fragment is enabled.
+            if (fragment.enabled) {
                 if (result.resultState) {
                     val resultObj = result.data
                     if (resultObj != null) {
