@@ -151,9 +151,8 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
             viewModel.onStopVideo(message)
         }
         listenerRegistry.observe<UpdateHostBean>(roomId, 47) { }
-        // Registered with observeForever, so it is not removed by the view lifecycle or by
-        // listenerRegistry.clear.
-        MessageCenter.observeForever<Int>(roomId, -1000) {
+        // Registered through listenerRegistry, so it is removed by listenerRegistry.clear.
+        listenerRegistry.observe<Int>(roomId, -1000) {
             playerView?.simpleController?.setControlMode(if (hasValidVideoUrl()) 1 else 0)
         }
         // Message 36 resets play status to 1.
@@ -310,6 +309,7 @@ class YoutubeSeatFragment : BaseFragment<CardListBinding>(), DialogLifecycleObse
     }
 
     override fun onDestroyView() {
+        listenerRegistry.clear()
         viewLifecycleOwner.lifecycle.removeObserver(this)
         super.onDestroyView()
     }
