@@ -377,10 +377,11 @@ class GiftBoxDialog : GiftBoxBaseDialog<MultiListBinding>() {
     @Subscribe
     fun refreshGift(event: GiftLevelEvent) {
         userLevel = event.userLevel
-        // Refreshes the panels before levelIndex is updated, so that call still compares against
-        // the old level. A missing level is treated as level 1.
-        updateRewards((userLevel?.level ?: 1) - 1)
+        // Updates levelIndex before refreshing the panels, so that call compares against the new
+        // level. A missing level is treated as level 1.
         levelIndex = (userLevel?.level ?: 1) - 1
+        currentIndex = -1
+        updateRewards(levelIndex)
     }
 
     // 礼物盒 的百分比进度变化！！！
