@@ -94,9 +94,9 @@ class GiftBoxIndexAdapter(
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             val oldItem = oldList.getOrNull(oldItemPosition) as GiftBoxIndex? ?: return false
             val newItem = newList.getOrNull(newItemPosition) as GiftBoxIndex? ?: return false
-            // Only counts as changed when both fields differ; a change to just one still shows as
-            // the same content.
-            return oldItem.img != newItem.img && oldItem.isOpen != newItem.isOpen
+            // Counts as the same content only when both fields match; a change to either one
+            // shows as changed content.
+            return oldItem.img == newItem.img && oldItem.isOpen == newItem.isOpen
         }
 
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
@@ -107,7 +107,7 @@ class GiftBoxIndexAdapter(
                 changePayload.putString("payloads_open", "payloads_open")
             }
             if (oldItem.isOpen != newItem.isOpen) {
-                changePayload.putString("payloads_open", "payloads_open")
+                changePayload.putString("payloads_spark", "payloads_spark")
             }
             if (changePayload.size() == 0) return null
             return changePayload
