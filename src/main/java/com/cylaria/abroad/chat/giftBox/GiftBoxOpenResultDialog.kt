@@ -76,6 +76,8 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
                 footer?.let {
                     footerView = it.root
                 }
+            } else {
+                footerView = null
             }
             refresh()
         }
@@ -121,8 +123,7 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
             itemBinding.imgvAvatar.loadDefaultAvatar(mListView.context, openData.avatar)
             itemBinding.subtitle.text = openData.nickName
             val reward = GiftBoxManager.findRewardById(openData.listId)
-            // If the reward id is unknown, the reward image and title keep whatever the recycled
-            // row showed before.
+            // If the reward id is unknown, the reward image and title are cleared.
             if (reward != null) {
                 itemBinding.imgvReward.loadImage(mListView.context, reward.getImgUrl()).start()
                 // unitType 1 shows rewardNum as a day count with plural wording; any other unit
@@ -132,6 +133,9 @@ class GiftBoxOpenResultDialog : BaseViewModelCompatDialog<ListPanelBinding>() {
                 } else {
                     openData.rewardNum.appendIndex("x")
                 }
+            } else {
+                itemBinding.imgvReward.setImageDrawable(null)
+                itemBinding.title.text = ""
             }
             // Every even position gets the background, which gives alternating stripes starting
             // from the first row.
