@@ -59,8 +59,8 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
                 ImageLoader.loadAvatar(binding.imgvAvatar, getContext(), rankBean.avatar)
                 binding.tvNickname.setText(rankBean.nickName)
                 val reward = GiftBoxManager.findRewardById(rankBean.listId)
-                // When no reward matches the id, the reward views keep whatever the recycled
-                // holder last showed.
+                // When no reward matches the id, the reward views are cleared so a recycled
+                // holder shows nothing stale.
                 if (reward != null) {
                     ImageLoader.load(binding.imgvReward, getContext(), reward.getIcon()).start()
                     binding.tvReward.setText(
@@ -69,6 +69,9 @@ class GiftBoxRankAdapter(mListView: RecyclerView) : BaseRecyclerAdapter() {
                         else
                             "x" + rankBean.rewardNum
                     )
+                } else {
+                    binding.imgvReward.setImageDrawable(null)
+                    binding.tvReward.setText("")
                 }
                 // The background shows on even positions only, for alternating rows.
                 binding.imgvBg.setVisibleOrGone(position % 2 == 0)
