@@ -151,9 +151,8 @@ class ChatAreaHelper(private val activity: FragmentActivity,
 
     //表情面板高度
     private fun getEmojiPanelHeight(): Int {
-        val p = input.emojiPanel.measuredHeight
-        if (p == 0) input.emojiPanel.measure(0, 0)
-        return p
+        if (input.emojiPanel.measuredHeight == 0) input.emojiPanel.measure(0, 0)
+        return input.emojiPanel.measuredHeight
     }
 
     /**
@@ -459,6 +458,9 @@ class ChatAreaHelper(private val activity: FragmentActivity,
             if (show) {
                 // Adding and removing pass the same lazy instance, so removal matches the
                 // registration.
+                chatAreaTop.viewTreeObserver.removeOnGlobalLayoutListener(
+                    topLayoutListener
+                )
                 chatAreaTop.viewTreeObserver.addOnGlobalLayoutListener(
                     topLayoutListener
                 )
