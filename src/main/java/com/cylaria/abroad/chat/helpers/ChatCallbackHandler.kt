@@ -235,6 +235,7 @@ internal class ChatCallbackHandler(
                 interpolator = DecelerateInterpolator()
                 addUpdateListener(KeyboardHeightUpdater(controller))
             }
+            controller.heightAnimator = animator
             animator.start()
 
             // The emoji panel is sized to match the keyboard so switching between them does not
