@@ -157,10 +157,10 @@ class ChatInputController(
                     dismissPanel()
                 } else {
                     // Disabling this callback before re-dispatching stops it from catching the
-                    // same back press again and looping; after this it stays disabled for the rest
-                    // of the activity.
+                    // same back press again and looping; it is enabled again afterwards.
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
@@ -256,13 +256,14 @@ class ChatInputController(
     }
 
     /**
-     * If the panel has not been measured yet, this triggers a measure but still returns the stale
-     * zero, so the first animation into or out of the emoji panel runs from or to 0.
+     * If the panel has not been measured yet, this triggers a measure and returns the height it
+     * produced.
      */
     fun getEmojiPanelHeight(): Int {
         val height = input.emojiPanel.measuredHeight
         if (height == 0) {
             input.emojiPanel.measure(0, 0)
+            return input.emojiPanel.measuredHeight
         }
         return height
     }
