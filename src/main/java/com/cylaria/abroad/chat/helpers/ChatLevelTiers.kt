@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 object ChatLevelTiers {
-    val tiers = listOf(5, 9, 10, 13, 15, 20, 30)
+    val tiers = listOf(5, 8, 10, 13, 15, 20, 30)
 
     /**
      * 8 and 9 both map to 8. An exact tier maps to itself; any other value maps to the next higher
