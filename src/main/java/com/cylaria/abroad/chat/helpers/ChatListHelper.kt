@@ -413,6 +413,10 @@ class ChatListHelper(
                         chatAdapter?.refreshAll()
                     } else {
                         chatAdapter?.notifyItemInserted(size)
+                        // A pinned item swapped to the top also changes row 0.
+                        if (size > 0 && messageList[0] === msg) {
+                            chatAdapter?.notifyItemChanged(0)
+                        }
                     }
                 }
             }
