@@ -90,8 +90,8 @@ class ChatMessageListUpdater<T>(val owner: ChatListHelper) : ValueCallback2<T> {
                 if (updateSize == 1) {
                     owner.recyclerView.adapter?.notifyItemChanged(updatedIndexes[0])
                 } else if (updateSize > 1) {
-                    val first = updatedIndexes.first()
-                    val last = updatedIndexes.last()
+                    val first = updatedIndexes.last()
+                    val last = updatedIndexes.first()
                     owner.recyclerView.adapter?.notifyItemRangeChanged(first, last - first + 1)
                 }
             }
