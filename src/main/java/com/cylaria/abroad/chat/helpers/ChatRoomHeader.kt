@@ -429,6 +429,8 @@ class ChatRoomHeader(
         // set on the hidden view.
         if (!hasLevel && level == 0) {
             binding.tvRoomLevel.setVisibleOrGone(false)
+        } else {
+            binding.tvRoomLevel.setVisibleOrGone(true)
         }
         val statusText: TextView = binding.tvRoomLevel
         val root: AppCompatImageView = binding.closeButton
