@@ -31,18 +31,18 @@ suspend fun MyChatMessageHelper.flipUp(
         try {
             for (i in 0..10) {
                 if (i == 0) {
-                    recyclerView.onTouchEvent(
+                    recyclerView.sendAndRecycle(
                         MotionEvent.obtain(currentTime, currentTime, 0,
                             recyclerViewWidth, recyclerViewHeight, 0)
                     )
                 } else if (i != 10) {
                     val moveY: Float = recyclerViewHeight - range * i.toFloat()
-                    recyclerView.onTouchEvent(
+                    recyclerView.sendAndRecycle(
                         MotionEvent.obtain(currentTime, 5 * i + currentTime, 2,
                             recyclerViewWidth, moveY, 0)
                     )
                 } else {
-                    recyclerView.onTouchEvent(
+                    recyclerView.sendAndRecycle(
                         MotionEvent.obtain(currentTime, 20 * i + currentTime, 1,
                             recyclerViewWidth, 0f, 0)
                     )
@@ -59,5 +59,13 @@ suspend fun MyChatMessageHelper.flipUp(
     // Enough time has passed: scroll straight to the last item
     if (!isAtBottom) {
         layoutManager.scrollToPosition(layoutManager.itemCount - 1)
+    }
+}
+
+private fun RecyclerView.sendAndRecycle(event: MotionEvent) {
+    try {
+        onTouchEvent(event)
+    } finally {
+        event.recycle()
     }
 }
