@@ -122,7 +122,7 @@ class LuckyMoneyHelper : LiveUI() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun recheckHistoryLuckyMoney(event: events.RecheckHistoryEvent) {
-        if (isLuckyMoneyAvailable()) return
+        if (!isLuckyMoneyAvailable()) return
 
         hasHistory = UserUtils.getHistoryLuckyMoney().isNotEmpty()
     }
