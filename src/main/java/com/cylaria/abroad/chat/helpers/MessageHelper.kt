@@ -123,6 +123,7 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
                     synchronized(MessageHelper::class.java) {
                         val oldSize = messages.size
                         messages.addAll(it)
+                        val oldFirst = messages[0]
                         moveSpecialToTop(messages)
                         var truncated = false
                         // Size cap: once the list reaches 1000 entries only the newest 100 are
@@ -138,9 +139,13 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
                         if (truncated) {
                             recyclerView.adapter?.notifyDataSetChanged()
                         } else {
-                            // Without truncation, only the newly appended range from oldSize
-                            // onward is refreshed.
-                            recyclerView.adapter?.notifyItemRangeChanged(oldSize, it.size)
+                            // Without truncation, the newly appended range from oldSize onward is
+                            // reported as inserted, plus both slots of any swap to the top.
+                            recyclerView.adapter?.notifyItemRangeInserted(oldSize, it.size)
+                            if (messages[0] !== oldFirst) {
+                                recyclerView.adapter?.notifyItemChanged(0)
+                                recyclerView.adapter?.notifyItemChanged(messages.indexOfFirst { m -> m === oldFirst })
+                            }
                         }
                         if (stickToBottom) {
                             autoScrolling = true
