@@ -973,7 +973,7 @@ class MicAreaBlockV2(
     @Subscribe
     fun receiverEvent(event: AppForegroundEvent) {
         if (event.foreground) {
-            autoUpMike(roomOwner, false, true)
+            autoUpMike(roomOwner, RoomData.isOnMic(roomOwner?.id), true)
         }
         isForeground = event.foreground
     }
