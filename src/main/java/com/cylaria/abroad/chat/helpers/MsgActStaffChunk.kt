@@ -47,9 +47,10 @@ class MsgActStaffChunk  : ListUIChunk() {
         ViewUtils.setVisible(imgvHost, staff.isRoomOwner)
         try {
           // parseColor throws on a null or malformed colour string. The exception is caught so the
-          // rest of the row still binds, and the background keeps its previous colour.
+          // rest of the row still binds, and the background is cleared to transparent.
           identityText.setBackgroundColor(Color.parseColor(staff.identityColor))
         } catch (e: Exception) {
+          identityText.setBackgroundColor(Color.TRANSPARENT)
           e.printStackTrace()
         }
       }
