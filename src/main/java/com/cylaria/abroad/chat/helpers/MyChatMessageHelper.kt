@@ -155,7 +155,7 @@ class MyChatMessageHelper(
                     } else {
                         val insertCount = it.size
                         itemCount.let { it1 ->
-                            recyclerView.adapter?.notifyItemRangeChanged(
+                            recyclerView.adapter?.notifyItemRangeInserted(
                                 it1,
                                 insertCount
                             )
@@ -185,8 +185,10 @@ class MyChatMessageHelper(
                     // passed and then cleared, so the observer runs synchronously before the
                     // clear.
                     if (cacheMessageList.value.isNullOrEmpty().not()) {
-                        updateMessageList.value = cacheMessageList.value
-                        cacheMessageList.value?.clear()
+                        synchronized(MyChatMessageHelper::class.java) {
+                            updateMessageList.value = cacheMessageList.value
+                            cacheMessageList.value?.clear()
+                        }
                     } else if (autoScroll && recyclerView.canScrollVertically(1)) {
                         flipPending = true
                         flipUp(
@@ -280,10 +282,10 @@ class MyChatMessageHelper(
     fun flipUp(rv: RecyclerView) {
         activity?.launchTask {
             // If no message has been added for idleThreshold (2 s), the fake swipe is skipped. A
-            // plain jump to the last item is used instead, but only when autoScroll is off.
+            // plain jump to the last item is used instead, but only when autoScroll is on.
             val idleTime = System.currentTimeMillis() - lastAddTime
             if (idleTime >= idleThreshold) {
-                if (autoScroll.not()) {
+                if (autoScroll) {
                     layoutManager.scrollToPosition(layoutManager.itemCount - 1)
                 }
                 return@launchTask
@@ -307,6 +309,7 @@ class MyChatMessageHelper(
                         0 -> {
                             val down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, h, 0)
                             rv.onTouchEvent(down)
+                            down.recycle()
                         }
 
                         stepCount -> {
@@ -314,12 +317,14 @@ class MyChatMessageHelper(
                             // 45 ms. This keeps the event times increasing.
                             val up = MotionEvent.obtain(downTime, downTime + i * 20, MotionEvent.ACTION_UP, x, 0f, 0)
                             rv.onTouchEvent(up)
+                            up.recycle()
                         }
 
                         else -> {
                             val currentY = h - i * deltaY
                             val move = MotionEvent.obtain(downTime, downTime + i * 5, MotionEvent.ACTION_MOVE, x, currentY, 0)
                             rv.onTouchEvent(move)
+                            move.recycle()
                         }
                     }
                 } catch (e: Exception) {
@@ -375,10 +380,11 @@ class MyChatMessageHelper(
                     return
                 } else {
                     val oldSize = messages.size
+                    val oldHead = messages.getOrNull(0)
                     messages.add(item)
                     moveTopToFront(messages)
                     val remove = trimMessages(messages, 1000)
-                    if (remove) {
+                    if (remove || messages.getOrNull(0) !== oldHead) {
                         chunk?.notifyDataSetChanged()
                     } else {
                         chunk?.notifyItemInserted(oldSize)
