@@ -233,10 +233,10 @@ class NetworkDiagnosis(val tag: String) : BasePresenter() {
             // The nanoTime prefix keeps report files from overwriting each other.
             path = dir.absolutePath + File.separator + System.nanoTime() + "_.txt"
             try {
-                val stream = FileOutputStream(path)
-                stream.write(logBuilder.toString().toByteArray())
-                stream.flush()
-                stream.close()
+                FileOutputStream(path).use { stream ->
+                    stream.write(logBuilder.toString().toByteArray())
+                    stream.flush()
+                }
             } catch (e: Exception) {
                 // Any write failure clears path, so a partial file is never uploaded.
                 path = ""
