@@ -83,9 +83,8 @@ class PanelHelper(val rootView: FrameLayout, val giftPanel: FrameLayout) : LiveU
 
     private fun hideInternal() {
         if (panelState != 2) {
-            // It hides only from the fully shown position. A panel still animating in stays where
-            // it is.
-            if (giftPanel.translationY == 0F) {
+            // It hides from the fully shown position, or while the panel is still animating in.
+            if (giftPanel.translationY == 0F || panelState == 1) {
                 panelState = 2
                 postEvent(GiftPanelEvent(false,0,0))
                 // Slides the panel down by 405dp, its assumed height, to take it off screen.
