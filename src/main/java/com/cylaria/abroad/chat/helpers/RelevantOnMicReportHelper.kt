@@ -79,14 +79,13 @@ object RelevantOnMicReportHelper {
         handler.cancelled = false
         val cp = UserManager.user.cp
         var cpId: String? = null
-        // This compares ids as strings, not numbers, so "10" > "9" is false; it is not the same
-        // ordering that buildKey and onUserMicUpdate use.
-        if (cp != null && cp.id > UserManager.currentId() && RoomData.roomUsers.containsKey(cp.id)) {
+        // Ids are compared as numbers, the same ordering that buildKey and onUserMicUpdate use.
+        if (cp != null && isHigherId(cp.id) && RoomData.roomUsers.containsKey(cp.id)) {
             cpId = cp.id
         }
         val friendIds = ArrayList<String>()
         for (friend in UserManager.user.friendsV1) {
-            if (friend.id > UserManager.currentId() && RoomData.roomUsers.containsKey(friend.id)) {
+            if (isHigherId(friend.id) && RoomData.roomUsers.containsKey(friend.id)) {
                 friendIds.add(friend.id)
             }
         }
@@ -94,6 +93,11 @@ object RelevantOnMicReportHelper {
         friendIds.forEach {
             scheduleReport(it)
         }
+    }
+
+    private fun isHigherId(id: String): Boolean {
+        val current = UserManager.currentId()
+        return if (id.isNotBlank() && current.isNotBlank()) id.toInt() > current.toInt() else id > current
     }
 
     fun onUserMicUpdate(uid: String) {
