@@ -18,8 +18,8 @@ public final class ResponseCallback implements app.adapter.ResponseCallback {
 
     @Override // app.adapter.ResponseCallback
     public final void onResponse(boolean z, String str, IOException iOException) {
-        // Holds kotlin.Unit.INSTANCE only when an exception exists, else null, so the error line logs that
-        // value rather than the exception text.
+        // Holds kotlin.Unit.INSTANCE only when an exception exists, else null; the error line logs the
+        // exception text.
         kotlin.Unit unit;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         int i = this.round;
@@ -38,7 +38,7 @@ public final class ResponseCallback implements app.adapter.ResponseCallback {
         } else {
             unit = null;
         }
-        networkDiagnosis.appendLog("Error: " + unit);
+        networkDiagnosis.appendLog("Error: " + (iOException != null ? iOException.getMessage() : null));
         networkDiagnosis.runIpCheck(urls, i, i2 + 1);
     }
 }
