@@ -132,7 +132,7 @@ class RoomActivitiesHelper(val rootView: IncludeRoomActivitiesBinding, val room:
                         isVerticalScrollBarEnabled = false
                         //系统字体大小配置
                         settings.textZoom = 100
-                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
                     }
                     webView?.addJavascriptInterface(this, "router")
