@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
@@ -140,6 +141,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                 it.navigator = this@RoomActivityController.pointNavigator
                 val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(5))
                 params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+                addView(it, params)
                 setOnPageChangeListener(DismissRunnable(it))
             }
         }
@@ -233,7 +235,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                         allowFileAccessFromFileURLs = false
                         allowUniversalAccessFromFileURLs = false
                         textZoom = 100
-                        mixedContentMode = 0
+                        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                     }
                     isHorizontalScrollBarEnabled = false
                     isVerticalScrollBarEnabled = false
@@ -254,13 +256,23 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
             chatHelper = this@RoomActivityController
         }?.webView
         webView?.apply {
+            val pageClient: WebViewClient? = webHolder?.let { WebPageClient(it) }
             webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                    return pageClient?.shouldOverrideUrlLoading(view, request) ?: super.shouldOverrideUrlLoading(view, request)
+                }
+
+                @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
+                override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                    return pageClient?.shouldOverrideUrlLoading(view, url) ?: super.shouldOverrideUrlLoading(view, url)
+                }
+
                 override fun onPageFinished(view: WebView?, url: String?) {
-                    super.onPageFinished(view, url)
+                    pageClient?.onPageFinished(view, url) ?: super.onPageFinished(view, url)
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    super.onPageStarted(view, url, favicon)
+                    pageClient?.onPageStarted(view, url, favicon) ?: super.onPageStarted(view, url, favicon)
                     if (binding.bannerContainer.visibility == View.GONE){
                         binding.bannerContainer.visibility = View.VISIBLE
                     }
@@ -271,7 +283,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                     request: WebResourceRequest?,
                     error: WebResourceError?
                 ) {
-                    super.onReceivedError(view, request, error)
+                    pageClient?.onReceivedError(view, request, error) ?: super.onReceivedError(view, request, error)
                     binding.bannerContainer.visibility = View.GONE
                 }
 
@@ -280,7 +292,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                     request: WebResourceRequest?,
                     errorResponse: WebResourceResponse?
                 ) {
-                    super.onReceivedHttpError(view, request, errorResponse)
+                    pageClient?.onReceivedHttpError(view, request, errorResponse) ?: super.onReceivedHttpError(view, request, errorResponse)
                     when (errorResponse?.statusCode){
                         HttpURLConnection.HTTP_BAD_REQUEST, 500 -> {
                             binding.bannerContainer.visibility = View.GONE
@@ -315,7 +327,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                         .append(networkCountry)
                     append("&local_lan=").append(LocaleHelper.currentLanguage())
                     append("&device_token=").append(hashedDeviceId)
-                    append("&screen_nav=").append((ScreenUtils.screenHeight / ScreenUtils.getDensity() + 0.5f).toInt()) //底部虚拟导航条高度，dp
+                    append("&screen_nav=").append((ScreenUtils.navigationBarHeight / ScreenUtils.getDensity() + 0.5f).toInt()) //底部虚拟导航条高度，dp
                     append("&tz_id=").append(TimeZone.getDefault().id)   //客户端时区ID
                     append("&model=").append(Build.MODEL)              //设备型号
                     append("&device_id=").append(getDeviceId())     //设备id
