@@ -170,10 +170,10 @@ class RoomChatHelper(
             binding.queueTotal.text = if (count > 99) "99+" else count.toString()
             // 角标宽度随数字位数变化
             val params = binding.queueTotal.layoutParams as ConstraintLayout.LayoutParams
-            // The badge gets wider with more digits. Note that 10 itself still gets the narrow
-            // 14dp width.
+            // The badge gets wider with more digits. Two-digit counts from 10 get the 18dp
+            // width.
             params.width = if (count > 99) ScreenUtils.dpToPx(22)
-                           else if (count > 10) ScreenUtils.dpToPx(18)
+                           else if (count >= 10) ScreenUtils.dpToPx(18)
                            else ScreenUtils.dpToPx(14)
             binding.queueTotal.layoutParams = params
 
