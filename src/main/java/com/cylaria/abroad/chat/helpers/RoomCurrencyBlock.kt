@@ -414,7 +414,7 @@ class RoomCurrencyBlock(
                     else
                         Pair(R.drawable.ic_hot_gift_showing_bg, R.drawable.ic_hot_gift_user_top)
                     opCardPlayer.setImageResource(topRes.first)
-                    opCardIv.loadAvatar(mList.context, userName)
+                    opCardIv.loadAvatar(mList.context, avatar.orEmpty()).start()
                     opCardIv.setVisibleOrGone(true)
                     topImage.setImageResource(topRes.second)
                 }
@@ -489,7 +489,7 @@ class RoomCurrencyBlock(
     fun rolling() {
         // Only one rolling cycle may exist at a time. Each call replaces rollingJob.
         rollingJob?.cancel()
-        rollingJob = ScopeFactory.newManagedScope(2, Dispatchers.IO).launch {
+        rollingJob = ScopeFactory.newManagedScope(2, Dispatchers.Main).launch {
             val rv = mList
             delay(5500L)
             val layoutManager = rv.layoutManager as? LinearLayoutManager
