@@ -147,7 +147,7 @@ class RoomOnlineHelper(
         }
 
         // adapter
-        onlineAdapter = OnlineUserAdapter(binding!!.recyclerView)
+        binding?.let { onlineAdapter = OnlineUserAdapter(it.recyclerView) }
 
         // determine initial empty state
         roomEmpty = room.onlineUserApi == 0
@@ -556,10 +556,9 @@ class RoomOnlineHelper(
             if (SessionManager.getSessionOrEmpty().isPushInfoV2Enabled()) {
                 val bestUserId = SeatEffectManager.findEligibleUserId()
                 val bestPair = SeatEffectManager.findBestFriendPair()
-                // With V2 enabled, the same V2 request is sent once for each lookup that found
-                // something. That makes zero, one or two identical sends.
-                bestUserId?.let { pushWelcomeInfoV2(touidStr, wel_time) }
-                bestPair?.let { pushWelcomeInfoV2(touidStr, wel_time) }
+                // With V2 enabled, the V2 request is sent once when either lookup found
+                // something.
+                if (bestUserId != null || bestPair != null) pushWelcomeInfoV2(touidStr, wel_time)
             } else {
                 val bestUserId = SeatEffectManager.findEligibleUserId()
                 val bestPair = SeatEffectManager.findBestFriendPair()
