@@ -478,11 +478,12 @@ class RoomTopInfoBlock(
         val isRLSwitchOpen = AppConfigManager.getConfig().roomLevelOpen
         val haveLevel = roomLevel != DEFAULT_VALUE
         with(m) {
-            // This only hides the label; it is never shown again here, so a later call with a real
-            // level leaves it hidden if an earlier call hid it. The text below is still set, e.g.
-            // "Lv0".
+            // The label is hidden only while the room-level switch is off and no level is set;
+            // otherwise it is made visible again. The text below is still set, e.g. "Lv0".
             if (!isRLSwitchOpen && !haveLevel) {
                 tvRoomLevel.setVisible(false)
+            } else {
+                tvRoomLevel.setVisible(true)
             }
             tvRoomLevel.text = "Lv$roomLevel"
 
