@@ -14,11 +14,11 @@ import android.provider.Settings
  */
 class ScreenCapturePermissionHandler : Function2<RoomVideoRecordBlock, Boolean, Unit> {
     override fun invoke(block: RoomVideoRecordBlock, hasPermission: Boolean) {
-        // canDrawOverlays needs API 23, so older versions stop here.
-        if (!hasPermission || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
+        // canDrawOverlays needs API 23, so older versions skip the overlay check.
+        if (!hasPermission) return
         val activity = block.activity
 
-        if (!Settings.canDrawOverlays(activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(activity)) {
             activity.startActivity(
                 Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${activity.packageName}"))
             )
