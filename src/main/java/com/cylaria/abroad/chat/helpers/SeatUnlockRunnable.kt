@@ -77,6 +77,17 @@ class SeatUnlockRunnable(val target: Any?, val type: Int, val extra: Any?) : Run
                         val emptySeatNoList = unlockAction.emptySeatNoList
                         if (emptySeatNoList != null) {
                             for (seatNo in emptySeatNoList) {
+                                if (seatNo == 9) {
+                                    val vipSeat: VipSeatBean = AppState.getVipSeat()
+                                    if (vipSeat.uid == UserManager.getUid()) {
+                                        AppState.setCount(-1)
+                                        that.postEvent(SeatStateEvent(2, false))
+                                    }
+                                    vipSeat.reset()
+                                    vipSeat.locked = false
+                                    that.bindVipSeat()
+                                    continue
+                                }
                                 val roomPosition = AppUtils.mapRoomIndex(seatNo)
                                 val seat = seats.getOrNull(roomPosition) ?: continue
                                 // A mismatch between the list position and the seat number shows
