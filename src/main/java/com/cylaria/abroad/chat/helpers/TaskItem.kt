@@ -194,7 +194,7 @@ class TaskItem(
             if (views?.clLove?.visibility == View.VISIBLE) {
                 views?.clLove?.setOnClickListener(MicClickListener)
             } else {
-                views?.love?.setOnClickListener(null)
+                views?.clLove?.setOnClickListener(null)
             }
             views?.mute?.also { mute ->
                 if (mic.muted == 1) {
