@@ -29,6 +29,7 @@ class TodayTimeBanner(
      * The binding is resolved on first access, not at construction.
      */
     val bindingLazy = lazy {
+        if (!viewStub.isInflated) viewStub.viewStub?.inflate()
         val binding = viewStub.binding as LayoutTitleBinding
         binding
     }
