@@ -103,13 +103,12 @@ object UnknownMicTracker {
                 RequestUtils.handleResponseError(result, error)
                 if (success) {
                     val resultBean = GsonHelper.Parser.fromJson<ResultBean>(result, type, true)
-                    // reporting is cleared only on success; after a failure it stays true, so
-                    // every later report for this uid is skipped.
-                    unknownMics[uid]?.run {
-                        reporting = false
-                    }
                 } else {
                     request.onError?.invoke(error)
+                }
+                // reporting is cleared once the request answers, whether it succeeded or failed.
+                unknownMics[uid]?.run {
+                    reporting = false
                 }
                 request.onFinish?.invoke()
             }
