@@ -168,9 +168,9 @@ class ViewActionHandler(
             4 -> {
                 val b1 = target as UserChatActivity
                 val b2 = p1 as Boolean
-                // Precedence makes this (b2 && !isFinishing) || !isDestroyed, so any not-destroyed
-                // activity posts the action even when b2 is false.
-                if (b2 && !b1.isFinishing || !b1.isDestroyed) {
+                // The action is posted only when b2 is true and the activity is neither finishing
+                // nor destroyed.
+                if (b2 && !b1.isFinishing && !b1.isDestroyed) {
                     b1.postAction(ActionRunnable(1, b1))
                 }
             }
