@@ -57,6 +57,13 @@ class LuckyMoneyDetailDialog : BaseCompatDialog<DialogLuckyMoneyDetailBinding>()
         lateinit var answer: (LuckyMoneyUserResultBean) -> Unit
         answer = { RoomListenerRegistry.removeObserver(50, answer, roomId); callback.onResult(it) }
         subscribeRoomMessages(roomId, intArrayOf(50), LuckyMoneyUserResultBean::class.java, answer)
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
+                RoomListenerRegistry.removeObserver(50, answer, roomId)
+            }
+        })
         ChatMessageSender.send(roomId, ".getReceiveUsers", params)
     }
 
