@@ -46,15 +46,15 @@ class LuckyPluginView : AppCompatTextView {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val aRunnable = ActionRunnable(1, refreshAction)
-        // removeCallbacks matches by instance, so passing a newly created wrapper removes nothing
-        // posted earlier.
-        refreshHandler.removeCallbacks(aRunnable)
+        // removeCallbacks matches by instance, so every update this handler posted earlier is
+        // cleared instead.
+        refreshHandler.removeCallbacksAndMessages(null)
         updateCountdown()
     }
 
     override fun onDetachedFromWindow() {
         val dRunnable = ChatDeferredTask(2, refreshAction)
-        refreshHandler.removeCallbacks(dRunnable)
+        refreshHandler.removeCallbacksAndMessages(null)
         // Clearing plugin makes any update that is still pending stop at the null check.
         plugin = null
         super.onDetachedFromWindow()
