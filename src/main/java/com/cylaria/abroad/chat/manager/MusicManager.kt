@@ -23,9 +23,9 @@ object MusicManager : BaseManager() {
     const val KEY_SHARE_DOWNLOAD_LIST = "music_share_download_list"
     @get:JvmName("allSongsValue")
     val allSongs by lazy {
-        // The cast assumes the store holds a song list for this key; a missing or wrong value
-        // fails on first access.
-        ControllableLiveData(LocalCacheStore.get(KEY_ALL_SONGS) as ArrayList<Song>)
+        // A missing value starts an empty list; a value of another type fails on first
+        // access.
+        ControllableLiveData(LocalCacheStore.get(KEY_ALL_SONGS) as ArrayList<Song>? ?: ArrayList())
     }
     fun getAllSongs(): ControllableLiveData<ArrayList<Song>> = allSongs
 
