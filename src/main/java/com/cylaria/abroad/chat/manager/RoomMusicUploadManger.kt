@@ -193,9 +193,9 @@ object RoomMusicUploadManger {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                // When hashing fails the md5 becomes "-1", so the history lookup and the server
-                // check still get a non-empty key.
-                song.fileMd5 = "-1"
+                // When hashing fails the md5 stays unset, so no stored url of another file is
+                // reused and nothing is saved to the history under it.
+                song.fileMd5 = null
             }
         }
         val fileMd5 = song.fileMd5
@@ -324,9 +324,11 @@ object RoomMusicUploadManger {
                     }
                 }
             } else {
-                // The failure is passed on to the request's own error handler. This callback does
-                // not change shareStatus or sharingFilePath.
+                // The failure is passed on to the request's own error handler, and the share is
+                // marked failed so the listeners are told and the path is cleared.
                 request.onError?.invoke(exception)
+                shareStatus = ShareMusicStatus.FAILED
+                onShareFinished(false)
             }
             // This runs on success and failure alike, but it fires when the md5 check answers, not
             // when the upload finishes.
