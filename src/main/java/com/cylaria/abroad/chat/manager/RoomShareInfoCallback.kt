@@ -18,9 +18,9 @@ class RoomShareInfoCallback(
     override fun onResponse(isSuccess: Boolean, response: String?, e: IOException?) {
         RequestUtils.logResponse(response, e)
         if (isSuccess) {
-            // The !! throws if parsing returns null. Once the owner is destroyed, the result is
+            // A null parse result is skipped. Once the owner is destroyed, the result is
             // ignored, but onFinish still runs.
-            GsonHelper.JsonParser.fromJsonType<RoomShareInfoBean>(response, type, true)!!.let { bean ->
+            GsonHelper.JsonParser.fromJsonType<RoomShareInfoBean>(response, type, true)?.let { bean ->
                 if (!owner.destroyed) {
                     if (bean.resultState) {
                         owner.room?.`shareInfo` = bean.`shareInfo`
