@@ -287,7 +287,7 @@ object SeatEffectManager {
             // The check matches uid against the low or high id field of "lo|hi|effect". The
             // iterator's remove keeps the loop valid while entries are dropped.
             if (k.split('|').let { it.getOrNull(0) == uid || it.getOrNull(1) == uid }) {
-                releaseEffect(e.key, e.value); iter.remove() }
+                releaseEffect(e.key, e.value); resetSeatView(e.key); iter.remove() }
         }
     }
 
