@@ -233,6 +233,7 @@ class MessageBlock : ListUIChunk() {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 dataBinding.root.layoutParams = layoutParams
             }
+            dataBinding.root.visibleOrGone(true)
             val showBackground = hm.showBackground
             dataBinding.message.movementMethod = ClickableMovementMethod.getInstance()
             // Text direction is forced to RTL only on API 22 and 23 when the app language is RTL.
@@ -761,6 +762,7 @@ class MessageBlock : ListUIChunk() {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 dataBinding.root.layoutParams = layoutParams
             }
+            dataBinding.root.visibleOrGone(true)
 
             val bindItem: ItemRoomChatMessageRewardOutBinding = dataBinding
             bindRewardOut(hm, bindItem)
@@ -1219,6 +1221,8 @@ class MessageBlock : ListUIChunk() {
             // wealth-based styling below is skipped.
             if (it.type == 2 && it.sender?.carId == "0") {
                 bindItemWelcome.welcomeInfo.setBackgroundResource(R.drawable.s_38_000000_11)
+                bindItemWelcome.welcomeInfo.minWidth = ViewExt.dp(0)
+                bindItemWelcome.decoration.visibility = View.INVISIBLE
 
                 setWelcomePadding(bindItemWelcome.welcomeInfo, true)
                 return
