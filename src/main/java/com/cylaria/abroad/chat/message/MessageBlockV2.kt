@@ -1244,13 +1244,14 @@ class MessageBlockV2(
             }
         } else {
             quoteText.text = Res.string(R.string.引用的消息已被撤回)
+            quoteText.visibility = View.VISIBLE
             pic.visibility = View.GONE
             giftLayout.visibility = View.GONE
+            binding.quoteMusicLayout.visibility = View.GONE
         }
-        // The layout is made visible only for types 1 to 5. The withdrawn branch (type 0) sets its
-        // text but leaves the layout's visibility as the recycled view had it.
+        // The layout is made visible for types 1 to 5 and for the withdrawn notice (no quote).
         val type = quote?.type ?: 0
-        if (type in 1..5) {
+        if (quote == null || type in 1..5) {
             // The quote sits 3 dp lower when the plain-bubble arrow is visible, and flush with a
             // skinned bubble.
             val margin = if (binding.defaultBubble.visibility == View.VISIBLE) DensityUtils.dp2px(3) else 0
@@ -1637,8 +1638,8 @@ class MessageBlockV2(
         // rows pick up the state when onBind reads MusicManagerHolder.
         val holder = mListView.findViewHolderForAdapterPosition(MusicManagerHolder.playingPosition)
         if (holder != null) {
-            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
+            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing) ?: return
+            val imgvMusicPause: ImageView = holder.itemView.findViewById<ImageView>(R.id.imgv_music_pause) ?: return
             if (event.isPlaying) {
                 ViewUtils.visibleOrGone(imgvMusicPlaying, true)
                 SvgaLoader.play(imgvMusicPlaying, "mymusic_playing.svga", Int.MAX_VALUE, 8)
@@ -1655,14 +1656,16 @@ class MessageBlockV2(
     fun receiverEvent(event: PrepareEvent) {
         val holder = mListView.findViewHolderForAdapterPosition(MusicManagerHolder.playingPosition)
         if (holder != null) {
-            val imgvMusicPlaying: RecycleSVGAImageView = holder.itemView.findViewById(R.id.imgv_music_playing)!!
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
-            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)!!
-            ViewUtils.visibleOrGone(imgvMusicPlaying, true)
-            SvgaLoader.play(imgvMusicPlaying, "mymusic_playing.svga", Int.MAX_VALUE, 8)
-            ViewUtils.visibleOrGone(imgvMusicPause, false)
-            imgvLoading.clearAnimation()
-            ViewUtils.visibleOrGone(imgvLoading, false)
+            val imgvMusicPlaying: RecycleSVGAImageView? = holder.itemView.findViewById(R.id.imgv_music_playing)
+            val imgvMusicPause: ImageView? = holder.itemView.findViewById(R.id.imgv_music_pause)
+            val imgvLoading: ImageView? = holder.itemView.findViewById(R.id.loading)
+            if (imgvMusicPlaying != null && imgvMusicPause != null && imgvLoading != null) {
+                ViewUtils.visibleOrGone(imgvMusicPlaying, true)
+                SvgaLoader.play(imgvMusicPlaying, "mymusic_playing.svga", Int.MAX_VALUE, 8)
+                ViewUtils.visibleOrGone(imgvMusicPause, false)
+                imgvLoading.clearAnimation()
+                ViewUtils.visibleOrGone(imgvLoading, false)
+            }
         }
 
         // 首次试听时弹出试听规则
@@ -1795,6 +1798,8 @@ class MessageBlockV2(
                 if (message.sender?.carId == "0") {
                     welcomeInfo.setBackgroundResource(R.drawable.s_38_000000_11)
                     setWelcomePadding(welcomeInfo)
+                    welcomeInfo.minWidth = DensityUtils.dp2px(0)
+                    binding.enterDecoration.visibility = View.INVISIBLE
                     return
                 }
             }
