@@ -25,14 +25,14 @@ internal suspend fun flipUp(v: MessageBlockV2, rv: RecyclerView) {
                 // The range is inclusive: step 0 is DOWN, steps 1 to 9 are MOVE, step 10 is UP.
                 for (i in 0..steps) {
                     if (i == 0) {
-                        rv.onTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, xCore, distance, 0))
+                        MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, xCore, distance, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
                     } else if (i != steps) {
                         // MOVE events are 5 ms apart, and UP comes at 200 ms.
                         val move = downTime + i * 5L
-                        rv.onTouchEvent(MotionEvent.obtain(downTime, move, MotionEvent.ACTION_MOVE, xCore, distance - i * stepDistance, 0))
+                        MotionEvent.obtain(downTime, move, MotionEvent.ACTION_MOVE, xCore, distance - i * stepDistance, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
                     } else {
                         val up = downTime + steps * 20L
-                        rv.onTouchEvent(MotionEvent.obtain(downTime, up, MotionEvent.ACTION_UP, xCore, 0f, 0))
+                        MotionEvent.obtain(downTime, up, MotionEvent.ACTION_UP, xCore, 0f, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
                     }
                 }
             } catch (e: Exception) {
