@@ -23,8 +23,10 @@ internal class MessageBlockV2NewMessage(
             block.messages.add(item)
         }
         block.allMessages.add(item)
-        // Notifies an insert at the old end even when the filter rejected the item.
-        block.notifyItemInserted(start)
+        // Notifies an insert at the old end only when the filter accepted the item.
+        if (block.messages.size > start) {
+            block.notifyItemInserted(start)
+        }
         block.scrollToLatest(1)
     }
 
