@@ -42,9 +42,8 @@ internal class MessageBlockV2PageLoaded(
             }
 
             1 -> {
-                // Counts all items in the page even when the filter drops some, so the count can
-                // exceed the rows added.
-                block.notifyItemRangeInserted(start, it.second.size)
+                // Counts only the rows the filter accepted, so the count matches the rows added.
+                block.notifyItemRangeInserted(start, block.messages.size - start)
             }
 
             0,
