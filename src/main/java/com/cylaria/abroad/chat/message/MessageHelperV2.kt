@@ -277,9 +277,10 @@ class MessageHelperV2(
         }
         updateMessageList = updateData
 
-        // Every new updateMessageList value replaces the cache contents and is then emptied. A
-        // non-empty value restarts the 1,000 ms window, so the next adds keep being cached.
+        // Every non-empty updateMessageList value replaces the cache contents and is then emptied.
+        // A non-empty value restarts the 1,000 ms window, so the next adds keep being cached.
         updateMessageList.observeNonSticky(activity!!) { list ->
+            if (list.isEmpty()) return@observeNonSticky
             if (cacheMessageList.value == null) {
                 cacheMessageList.value = CopyOnWriteArrayList()
             }
@@ -293,7 +294,7 @@ class MessageHelperV2(
         }
 
         activity!!.runWithScope {
-            // Posts an empty list asynchronously. When it lands, the observer clears the cache.
+            // Posts an empty list asynchronously. When it lands, the observer leaves the cache as it is.
             updateMessageList.postValue(CopyOnWriteArrayList())
         }
 
@@ -435,7 +436,7 @@ class MessageHelperV2(
         // 房间准则
         if (messages.isEmpty()) {
             val msg = ResourceUtils.getString(R.string.房间准则)
-            val styled = SpanUtils().append(msg).foregroundColor = ChatColors.BROADCAST_COLOR).create(
+            val styled = SpanUtils().append(msg).setForegroundColor(ChatColors.BROADCAST_COLOR).create()
             addMessage(ChatItemBean(styled, isNeedDefaultBg = true))
         } else {
             // Existing messages, from getInitialMessages at construction, are republished with
@@ -509,7 +510,7 @@ class MessageHelperV2(
         val msg = event.message
         msg?.let {
             val message = it
-            val styled = SpanUtils().append(message).foregroundColor = ChatColors.BROADCAST_COLOR).create(
+            val styled = SpanUtils().append(message).setForegroundColor(ChatColors.BROADCAST_COLOR).create()
             addMessage(ChatItemBean(styled, isNeedDefaultBg = event.isNeedDefaultBg))
         }
     }
