@@ -104,9 +104,9 @@ class TurntableWinnerDynamicElement(
         val drawable = BitmapDrawable(imageView.context?.resources, binding.root.getDrawingCache(false))
         // "content" is the SVGA key for the rendered name, level and coin line.
         dynamicEntity.setDynamicImage(drawable.bitmap ?: throw  NullPointerException(), "content")
-        SVGADrawable(videoItem,dynamicEntity)
+        imageView.setImageDrawable(SVGADrawable(videoItem,dynamicEntity))
+        imageView.startAnimation()
         bean.play()
-        throw NullPointerException()
     }
 
 
