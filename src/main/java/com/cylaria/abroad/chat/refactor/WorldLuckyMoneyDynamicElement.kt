@@ -68,8 +68,8 @@ class WorldLuckyMoneyDynamicElement(
         // Name, wealth level, VIP icon and gold are drawn into one bitmap for the "Level-name"
         // key.
         dynamicEntity.setDynamicImage(drawable.bitmap ?: throw  NullPointerException(), "Level-name")
-        SVGADrawable(videoItem,dynamicEntity)
+        imageView.setImageDrawable(SVGADrawable(videoItem,dynamicEntity))
         bean.play()
-        throw NullPointerException()
+        imageView.startAnimation()
     }
 }
