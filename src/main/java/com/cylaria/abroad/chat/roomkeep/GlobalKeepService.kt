@@ -16,6 +16,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IGlobalKeep
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.widget.RoomKeepView
 import statusbar.NavBarInfo
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -28,7 +29,7 @@ import java.util.WeakHashMap
 class GlobalKeepService : IGlobalKeep {
 
     /** Each page's keep view, so a later offset update moves the view that page holds. */
-    private val keepViews = WeakHashMap<BaseActivity<*>, RoomKeepView>()
+    private val keepViews = WeakHashMap<BaseActivity<*>, WeakReference<RoomKeepView>>()
 
     override fun init(context: Context?) = Unit
 
@@ -80,13 +81,13 @@ class GlobalKeepService : IGlobalKeep {
         keep.layoutParams = mgParams
         // Starts hidden; the presenter shows it when a room is kept.
         keep.visibility = View.GONE
-        keepViews[activity] = keep
+        keepViews[activity] = WeakReference(keep)
         RoomKeepPresenter(activity, keep, WelraRoApp.getGlobalScope().getViewModel(RoomKeepViewModel::class.java))
     }
 
     /** Moves the page's keep view [position] pixels (the status bar's height) below its 50dp top. */
     override fun onKeepUpdate(activity: BaseActivity<*>, binding: ViewDataBinding, position: Int) {
-        val keep = keepViews[activity] ?: return
+        val keep = keepViews[activity]?.get() ?: return
         val mgParams = keep.layoutParams as? ViewGroup.MarginLayoutParams ?: return
         mgParams.topMargin = ScreenUtils.dpToPx(50) + position
         keep.layoutParams = mgParams
