@@ -136,9 +136,8 @@ class RoomKeepViewModel : WelraRoViewModel() {
 
     fun updateRoomMode(newMode: Int, roomId: String?) {
         val roomData = room
-        // Updates for another room, or a null id while no room is loaded, are ignored; a null id
-        // matches when room is empty, but the update then does nothing.
-        if (roomData.value?.id == roomId) {
+        // Updates for another room, or any update while no room is loaded, are ignored.
+        if (roomData.value != null && roomData.value?.id == roomId) {
             roomData.value?.roomMode = newMode
             roomModeChanged.value = true
         }
