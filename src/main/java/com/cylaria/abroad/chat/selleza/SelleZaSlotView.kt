@@ -317,7 +317,7 @@ class SelleZaSlotView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         // A new height changes the row height. The rows are rebuilt and the current row
         // re-anchored, except during a spin, where only the height is recorded.
-        if (h <= 0 || h == measuredHeight) return
+        if (h <= 0 || (h == measuredHeight && h == lastItemStep)) return
 
         val animator = spinAnimator
         if (animator?.isRunning == true || pendingSpin != null) {
