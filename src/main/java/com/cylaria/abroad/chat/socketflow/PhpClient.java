@@ -18,7 +18,7 @@ import websocket.MessageCallback;
 import websocket.OpenListener;
 
 public final class PhpClient extends t5.a_2 {
-    public boolean connected;
+    public volatile boolean connected;
     /**
      * Sends made before the socket opens are held here and flushed in order on open.
      */
@@ -127,12 +127,14 @@ public final class PhpClient extends t5.a_2 {
     public void m() {
         // The flag is set before flushing, so a send triggered during the flush is written
         // directly instead of being queued behind the drain.
-        this.connected = true;
-        // flush requests queued before the connection opened
-        while (true) {
-            byte[] item = this.pendingSendQueue.poll();
-            if (item == null) break;
-            this.n(item);
+        synchronized (this.pendingSendQueue) {
+            this.connected = true;
+            // flush requests queued before the connection opened
+            while (true) {
+                byte[] item = this.pendingSendQueue.poll();
+                if (item == null) break;
+                this.n(item);
+            }
         }
         OpenListener l = this.userOpenListener;
         if (l != null) {
@@ -164,10 +166,12 @@ public final class PhpClient extends t5.a_2 {
 
         byte[] repBytes = msg.getBytes(StandardCharsets.UTF_8);
         // queue until the connection is open
-        if (this.connected) {
-            this.n(repBytes);
-        } else {
-            this.pendingSendQueue.add(repBytes);
+        synchronized (this.pendingSendQueue) {
+            if (this.connected) {
+                this.n(repBytes);
+            } else {
+                this.pendingSendQueue.add(repBytes);
+            }
         }
 
         this.reqRoutes.put(this.reqId, route);
