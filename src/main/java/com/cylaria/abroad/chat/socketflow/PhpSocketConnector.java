@@ -27,15 +27,15 @@ public final class PhpSocketConnector implements SessionCallback {
         if (host.length() >= 7 && host.length() <= 15 && !host.contains("-")) {
             try {
                 int firstDot = host.indexOf('.');
-                if (firstDot == -1 || Integer.parseInt(host.substring(0, firstDot)) <= 255) {
+                if (firstDot != -1 && Integer.parseInt(host.substring(0, firstDot)) <= 255) {
                     int secondStart = firstDot + 1;
                     int secondDot = host.indexOf('.', secondStart);
-                    if (secondDot == -1 || Integer.parseInt(host.substring(secondStart, secondDot)) <= 255) {
+                    if (secondDot != -1 && Integer.parseInt(host.substring(secondStart, secondDot)) <= 255) {
                         int thirdStart = secondDot + 1;
                         int thirdDot = host.indexOf('.', thirdStart);
-                        return thirdDot == -1 || Integer.parseInt(host.substring(thirdStart, thirdDot)) <= 255
-                                || Integer.parseInt(host.substring(thirdDot + 1, host.length() - 1)) <= 255
-                                || host.charAt(host.length() - 1) == '.';
+                        return thirdDot != -1 && Integer.parseInt(host.substring(thirdStart, thirdDot)) <= 255
+                                && Integer.parseInt(host.substring(thirdDot + 1)) <= 255
+                                && host.charAt(host.length() - 1) != '.';
                     }
                 }
             } catch (NumberFormatException e) {
