@@ -40,18 +40,18 @@ public final class SocketIoFlow implements SessionCallback {
          try {
             // 46 is the character code of '.'; each octet is the text between consecutive dots.
             int firstDot = ipAddress.indexOf(46);
-            if (firstDot == -1 || Integer.parseInt(ipAddress.substring(0, firstDot)) <= 255) {
+            if (firstDot != -1 && Integer.parseInt(ipAddress.substring(0, firstDot)) <= 255) {
                int secondStart = firstDot + 1;
                int secondDot = ipAddress.indexOf(46, secondStart);
-               if (secondDot == -1 || Integer.parseInt(ipAddress.substring(secondStart, secondDot)) <= 255) {
+               if (secondDot != -1 && Integer.parseInt(ipAddress.substring(secondStart, secondDot)) <= 255) {
                   int thirdStart = secondDot + 1;
                   int thirdDot = ipAddress.indexOf(46, thirdStart);
-                  // Any one of these conditions returning true accepts the address, so a valid
-                  // third octet is enough; a non-numeric octet ends in NumberFormatException and
+                  // All of these conditions must hold, so every octet is checked; a non-numeric
+                  // octet ends in NumberFormatException and
                   // false.
-                  return thirdDot == -1 || Integer.parseInt(ipAddress.substring(thirdStart, thirdDot)) <= 255
-                          || Integer.parseInt(ipAddress.substring(thirdDot + 1, ipAddress.length() - 1)) <= 255
-                          || ipAddress.charAt(ipAddress.length() - 1) == '.';
+                  return thirdDot != -1 && Integer.parseInt(ipAddress.substring(thirdStart, thirdDot)) <= 255
+                          && Integer.parseInt(ipAddress.substring(thirdDot + 1)) <= 255
+                          && ipAddress.charAt(ipAddress.length() - 1) != '.';
                }
             }
          } catch (NumberFormatException e) {
