@@ -25,22 +25,22 @@ public final class WebSocketFlow implements SessionCallback {
    public JsonObject resultParams;
 
    /**
-    * Same check as in SocketIoFlow: accepted when any octet test in the final return holds;
+    * Accepted only when there are four dot-separated octets and every octet test holds;
     * non-numeric text yields false.
     */
    public static boolean isIpv4(String ipAddress) {
       if (ipAddress.length() >= 7 && ipAddress.length() <= 15 && !ipAddress.contains("-")) {
          try {
             int firstDot = ipAddress.indexOf(46);
-            if (firstDot == -1 || Integer.parseInt(ipAddress.substring(0, firstDot)) <= 255) {
+            if (firstDot != -1 && Integer.parseInt(ipAddress.substring(0, firstDot)) <= 255) {
                int secondStart = firstDot + 1;
                int secondDot = ipAddress.indexOf(46, secondStart);
-               if (secondDot == -1 || Integer.parseInt(ipAddress.substring(secondStart, secondDot)) <= 255) {
+               if (secondDot != -1 && Integer.parseInt(ipAddress.substring(secondStart, secondDot)) <= 255) {
                   int thirdStart = secondDot + 1;
                   int thirdDot = ipAddress.indexOf(46, thirdStart);
-                  return thirdDot == -1 || Integer.parseInt(ipAddress.substring(thirdStart, thirdDot)) <= 255
-                          || Integer.parseInt(ipAddress.substring(thirdDot + 1, ipAddress.length() - 1)) <= 255
-                          || ipAddress.charAt(ipAddress.length() - 1) == '.';
+                  return thirdDot != -1 && Integer.parseInt(ipAddress.substring(thirdStart, thirdDot)) <= 255
+                          && ipAddress.charAt(ipAddress.length() - 1) != '.'
+                          && Integer.parseInt(ipAddress.substring(thirdDot + 1)) <= 255;
                }
             }
          } catch (NumberFormatException e) {
