@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.soundEffect
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.SoundEffectExpandDialog.PlaySoundEffectFunction
@@ -63,7 +63,7 @@ class SoundEffectExpandChunk(
                 mListView ?: return
                 // The offset is read before the move, because removing and reinserting the item
                 // shifts the content and the old offset is needed to restore the view.
-                val scrollPosition = mListView.computeVerticalScrollOffset()
+                val scrollPosition = mListView.computeHorizontalScrollOffset()
                 mListView.itemAnimator?.endAnimations()
                 
                 // Remove-then-insert at 0 shifts every item before the old slot down by one, e.g.
@@ -74,7 +74,7 @@ class SoundEffectExpandChunk(
                 // Only a move from itemPosition to 0 is reported, so unrelated items keep their
                 // holders and are not rebound.
                 mListView.adapter?.notifyItemMoved(itemPosition, 0)
-                (mListView.layoutManager as? GridLayoutManager)?.scrollToPositionWithOffset(0, -scrollPosition)
+                (mListView.layoutManager as? StaggeredGridLayoutManager)?.scrollToPositionWithOffset(0, -scrollPosition)
             }
         } else {
             // 选音模式：发送音效
@@ -94,8 +94,8 @@ class SoundEffectExpandChunk(
     /** 设置网格布局和分割线 */
     override fun setupRecyclerView() {
         mListView?.apply {
-            // Orientation 0 makes the grid scroll horizontally with GRID_SPAN_COUNT rows, despite
-            // the vertical scroll offset read in onItemClicked.
+            // Orientation 0 makes the grid scroll horizontally with GRID_SPAN_COUNT rows, so
+            // onItemClicked reads the horizontal scroll offset.
             layoutManager = SoundEffectGridLayoutManager(GRID_SPAN_COUNT, 0)
             // Change animations are off so the "progress" payload updates redraw in place instead
             // of cross-fading the item.
