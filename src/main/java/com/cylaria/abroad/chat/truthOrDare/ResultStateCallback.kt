@@ -21,11 +21,10 @@ class ResultStateCallback(
         com.cylaria.component.utils.RequestUtils.handleResponseError(response, exception)
         if (success) {
             val resultBean = GsonHelper.fromJsonType(response, resultType, true) as ResultBean
-            if (resultBean.resultState) {
-                // A successful result has no target to act on and fails here.
-                throw NullPointerException()
+            if (!resultBean.resultState) {
+                // A successful result has nothing to show.
+                ToastManager.showToastOrIgnore(resultBean.description)
             }
-            ToastManager.showToastOrIgnore(resultBean.description)
         } else {
             request.onError?.invoke(exception)
         }
