@@ -59,14 +59,16 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
     }
 
     /**
-     * Each enabling call adds three more animators; disabling cancels all held animators but keeps
-     * them in the list.
+     * Each enabling call replaces the held animators with three new ones; disabling cancels all held
+     * animators and drops them from the list.
      */
     fun updateStartButton() {
         val isEnabled = !selectedCode.isBlank() && !selectedText.isBlank()
         binding.apply {
             startButton.isEnabled = isEnabled
             if (isEnabled) {
+                animators.forEach { it.cancel() }
+                animators.clear()
                 // Pulsing glow behind the start button
                 imgvStartBg.apply {
                     // One-second cycles repeat forever: the glow grows to 1.17x width and 1.52x
@@ -91,6 +93,7 @@ class TruthOrDareDialog(room: Room, val binding: BaseSelfStyleBinding) : BasePre
                 for (animator in animators) {
                     animator.cancel()
                 }
+                animators.clear()
             }
         }
     }
