@@ -57,9 +57,11 @@ class TruthOrDareSettingHelper(
         val isSelect = !selectedId.isBlank() && !selectedText.isBlank()
         setting.btnStart.isEnabled = isSelect
 
-        // Each enabled call starts three new animators and appends them; repeated selections pile
-        // up parallel pulses on the same view.
+        // Each enabled call cancels the animators collected so far and starts three new ones, so
+        // only one pulse runs on the view.
         if (isSelect) {
+            animators.forEach { it?.cancel() }
+            animators.clear()
             setting.imgvStartBg.apply {
                 ObjectAnimator.ofFloat(this, "scaleX", 1f, 1.17f).apply {
                     duration = 1000
@@ -82,7 +84,8 @@ class TruthOrDareSettingHelper(
                 }.start()
             }
         } else {
-            // Disabling cancels every animator collected so far, but the list is never cleared.
+            // Disabling cancels every animator collected so far; the list is cleared on the next
+            // enable.
             animators.forEach {
                 (it as ObjectAnimator?)?.apply {
                     cancel()
