@@ -117,7 +117,7 @@ class TurntableBindingInitializer(private val owner: TurntableBlock) : () -> Vie
                             // when it changes the mode.
                             if (isJoyMode.not()) {
                                 isJoyMode = isJoyMode.not()
-                                turntable.changeMode(false)
+                                turntable.changeMode(true)
                                 it.isSelected = isJoyMode
                                 classicModeButton.isSelected = isJoyMode.not()
                             }
