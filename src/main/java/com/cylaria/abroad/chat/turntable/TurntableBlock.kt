@@ -153,7 +153,7 @@ class TurntableBlock(
     fun closeDialog(event: CloseDialogEvent) {
         // Another game type opened in the room, so the pending setting sheet is hidden. The guard
         // skips the toast while the turntable is not shown.
-        if (event.gameType != 1 && binding.root.visibility != View.GONE) {
+        if (event.gameType != 1 && isInflated && binding.root.visibility != View.GONE) {
             binding.turntableSetting.root.visibility = View.GONE
             ToastUtils.show(R.string.房间开启了其他游戏.resString())
         }
