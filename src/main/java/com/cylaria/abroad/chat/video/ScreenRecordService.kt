@@ -117,6 +117,7 @@ class ScreenRecordService : LifecycleService(){
                             )
                             mediaRecorder?.start()
                         } catch (e: Exception) {
+                            throw e
                         }
                     }
                 }
