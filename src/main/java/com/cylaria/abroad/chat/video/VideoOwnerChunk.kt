@@ -113,11 +113,11 @@ class VideoOwnerChunk(
                     }
                     BaseRoomVideoBean.EditType.EDIT_DELETE -> {
                         // Removal happens before notifying so the adapter sees the shortened list,
-                        // and the range notice covers items that shifted up after the removed
+                        // and the change notices cover items that shifted up after the removed
                         // index.
                         items.removeAt(indexOf)
                         notifyItemRemoved(indexOf)
-                        notifyItemRangeRemoved(indexOf, items.size - indexOf)
+                        for (i in indexOf until items.size) notifyItemChanged(i)
                     }
                     else -> {
 
