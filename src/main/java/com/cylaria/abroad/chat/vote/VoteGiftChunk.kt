@@ -22,10 +22,10 @@ class VoteGiftChunk(
 ) : ListUIChunk() {
 
     /**
-     * With autoSelect on, the highlight starts on index 1 before any selection event arrives.
-     * Otherwise it starts on index 0.
+     * With autoSelect on, the highlight starts on index 0 before any selection event arrives.
+     * Otherwise nothing is highlighted.
      */
-    private var selectedIndex = if (autoSelect) 1 else 0
+    private var selectedIndex = if (autoSelect) 0 else -1
 
     init {
         adapterList = null
@@ -63,7 +63,6 @@ class VoteGiftChunk(
             // one.
             selectedIndex = list.indexOf(it)
             safeNotifyDataSetChanged()
-        }
     }
 
     override fun getContext(): Context {
