@@ -23,6 +23,7 @@ class VoteGiftFragment : BaseFragment<FragmentVoteGiftBinding>() {
         val listView = m.rvGift
         // Missing arguments mean no automatic selection.
         val autoSelect = arguments?.getBoolean("VOTE_GIFT_TYPE") ?: false
+        giftChunk?.closeBus()
         giftChunk = VoteGiftChunk(listView, autoSelect)
         val list = mutableListOf<GiftBean>()
         arguments?.getIntArray("vote_gift")?.let { ids ->
