@@ -162,7 +162,7 @@ class VotePlayerChunk(val mListView: RecyclerView,
 
     inner class CoupleSeatLayoutManager : GridLayoutManager {
 
-        constructor() : super(null, 0)
+        constructor() : super(null, 1)
         constructor(context: Context?, spanCount: Int): super(context, spanCount)
 
         override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
