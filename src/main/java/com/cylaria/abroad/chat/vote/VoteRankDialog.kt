@@ -214,6 +214,7 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
     override fun dismiss() {
         if (!paused) {
             super.dismissAllowingStateLoss()
+            onDismiss?.invoke()
         }
         // The dismiss callback is dropped even when the dismiss itself was skipped.
         onDismiss = null
@@ -371,10 +372,10 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
             HttpClient.post(mListView.context, "/app/vote/add_vote.php", params) { isSuccess, response ->
                 try {
                     if (isSuccess) {
-                        // After a successful vote the remaining count drops by one, not by count;
+                        // After a successful vote the remaining count drops by count;
                         // text that is not a number is left untouched.
                         leftCount.text.toString().toIntOrNull()?.let {
-                            leftCount.text = (it - 1).toString()
+                            leftCount.text = (it - count).toString()
                         }
                     }
                     // The server message is shown whether or not the request succeeded.
