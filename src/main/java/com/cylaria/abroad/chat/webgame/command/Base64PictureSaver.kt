@@ -64,8 +64,9 @@ class Base64PictureSaver(private val base64: String, private val context: Contex
                 )
             }
         } catch (e: Exception) {
-            // A bad payload or decode error is only printed, and no toast is shown.
+            // A bad payload or decode error is printed, and a failure toast is shown.
             e.printStackTrace()
+            ToastUtils.showToast(StringResUtils.getString(R.string.下载图片失败))
         }
     }
 }
