@@ -54,7 +54,7 @@ class GameLoadingView @JvmOverloads constructor(context: Context, attrs: Attribu
         maxProgress = typedArray.getInteger(R.styleable.GameLoadingView_ringMaxProgress, 100)
         progress = typedArray.getInteger(R.styleable.GameLoadingView_ringProgress, 0)
         bgColor = typedArray.getColor(R.styleable.GameLoadingView_ringBgColor, 0x66000000)
-        pbColor = typedArray.getColor(R.styleable.GameLoadingView_ringPbColor, 0x61FF34)
+        pbColor = typedArray.getColor(R.styleable.GameLoadingView_ringPbColor, 0xFF61FF34.toInt())
         ringWidth = typedArray.getDimension(R.styleable.GameLoadingView_ringRadius, 14f)
         typedArray.recycle()
 
