@@ -32,9 +32,8 @@ public class LinkTouchTextView extends EmotionTextView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         CharSequence text = getText();
-        // Plain text has no spans, so the touch is left unconsumed and falls through to parent
-        // handling.
-        if (!(text instanceof Spanned)) return false;
+        // Plain text has no spans, so the touch goes to the default TextView handling.
+        if (!(text instanceof Spanned)) return super.onTouchEvent(event);
         Spanned spannable = (Spanned)text;
         int action = event.getAction();
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
@@ -65,7 +64,7 @@ public class LinkTouchTextView extends EmotionTextView {
                 linkClicked = false;
             }
         }
-        return false;
+        return super.onTouchEvent(event);
     }
 
     @Override
