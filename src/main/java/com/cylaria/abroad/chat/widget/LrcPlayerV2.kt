@@ -148,15 +148,15 @@ class LrcPlayerV2 : RecyclerView {
                                 second=ss[0].toInt()
                                 millisecond=ss[1].toInt()
                                 // A two-digit fraction is hundredths, so [01:02.34] gives 60000 +
-                                // 2000 + 340 = 62340 ms; 100 and up is taken as milliseconds.
-                                lastTypeMillisecond= millisecond < 100
+                                // 2000 + 340 = 62340 ms; three digits are taken as milliseconds.
+                                lastTypeMillisecond= ss[1].length < 3
                                 log.iF2(tag,"s[0]="+parts[0] + "s[1]" +parts[1] + "ss[0]="+ss[0] + "ss[1]="+ss[1])
                             }else{
                                 min =parts[0].toInt()
                                 second =parts[1].toInt()
                                 log.iF2(tag,"s[0]="+parts[0] + "s[1]" +parts[1] )
                             }
-                            // a fraction below 100 is read as hundredths of a second
+                            // a fraction of one or two digits is read as hundredths of a second
                             currentTimePoint = if(lastTypeMillisecond)
                                 (min*60*1000 + second*1000 + millisecond*10).toLong()
                             else
@@ -171,9 +171,8 @@ class LrcPlayerV2 : RecyclerView {
                 val lastPart = content.lastOrNull() ?: "..."
                 val s1 = if (lastPart.isBlank()) "..." else lastPart
                 log.iF2(tag + "Map","time =$currentTimePoint== content=" + lastPart +times.toString())
-                // Reflects only the most recent line, so whether sorting happens depends on that
-                // line alone.
-                hasMultipleTags =times>1
+                // Stays set once any line has several tags, so sorting covers every line parsed.
+                hasMultipleTags =hasMultipleTags||times>1
                 lrcBeans.add(LrcPlayer.LrcBean(currentTimePoint,s1))
                 lyricTexts.add(s1)
                 timePoints.add(currentTimePoint)
@@ -195,9 +194,9 @@ class LrcPlayerV2 : RecyclerView {
         this.lyrics = lyricTexts
         adapter?.setData(lyricTexts)
         if(timePoints.size>=2)
-            // The first post waits the second line's absolute time, not a gap, and the first tick
-            // then highlights index 0.
-            showText(timePoints[1])
+            // The first post waits the first line's absolute time, and the first tick then
+            // highlights index 0.
+            showText(timePoints[0])
     }
 
     private fun showText(nextTimePoint: Long) {
