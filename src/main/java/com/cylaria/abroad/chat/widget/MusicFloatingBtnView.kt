@@ -115,9 +115,9 @@ class MusicFloatingBtnView @JvmOverloads constructor(
             MotionEvent.ACTION_MOVE -> {
                 val dx = (event.rawX - downX).toInt()
                 val dy = (event.rawY - downY).toInt()
-                // Movement on one axis alone does not count as a drag, so a purely horizontal or
-                // purely vertical move leaves the button in place and can still end as a click.
-                if (dx != 0 && dy != 0) {
+                // Movement on either axis counts as a drag, so a purely horizontal or purely
+                // vertical move also moves the button.
+                if (dx != 0 || dy != 0) {
 
                     dragTo(dx, dy)
                     moved = true
