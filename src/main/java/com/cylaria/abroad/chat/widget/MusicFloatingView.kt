@@ -240,7 +240,6 @@ class MusicFloatingView : FrameLayout {
         }
         keep.setOnClickListener {
             EventBus.getDefault().post(MusicKeepEvent())
-            keep.performClick()
         }
         playIcon.setOnClickListener {
             // In try mode, playback goes straight to MusicPlayerManager when the player is busy,
@@ -258,8 +257,10 @@ class MusicFloatingView : FrameLayout {
                             confirmAction = {
                                 banSelfMike()
                                 updatePlayIcon(it, this@MusicFloatingView)
+                                it.isSelected = !it.isSelected
                             }
                         }.show()
+                        return@setOnClickListener
                     } else {
                         banSelfMike()
                         updatePlayIcon(it, this)
