@@ -84,6 +84,13 @@ class SlideView : FrameLayout  {
                     }
                 }
             }
+            MotionEvent.ACTION_CANCEL-> {
+                if (!isSettling && isDragging) {
+                    translationX = 0f
+                    translateTarget(0f)
+                }
+                isDragging = false
+            }
             MotionEvent.ACTION_UP-> {
                 if (!isSettling && isDragging && translationX != 0f) {
                     try {
