@@ -176,9 +176,9 @@ class YoutubeSearchWebView(
                 return
             }
 
-            // A duration that is not an integer string, such as "12.5" or an empty string, falls
-            // back to 0.
-            currentVideo = YoutubeVideo(id, title, duration.toIntOrNull() ?: 0)
+            // A fractional duration such as "12.5" is truncated to whole seconds. A duration that
+            // is not a number, such as an empty string, falls back to 0.
+            currentVideo = YoutubeVideo(id, title, duration.toDoubleOrNull()?.toInt() ?: 0)
             handler.post(VideoInfoUpdater(2, this@YoutubeSearchWebView))
         }
 
