@@ -28,11 +28,14 @@ internal fun com.cylaria.abroad.dongbysdk.log.LogZipTask(
             }
         }
 
-        // Opening the stream truncates any existing zip at zipPath. The stream is not closed if
+        // Opening the stream truncates any existing zip at zipPath. The stream is closed even if
         // addToZip throws.
         val zipStream = ZipOutputStream(FileOutputStream(file))
-        zipUtils.addToZip(compressDir, zipStream, compressDir.name)
-        zipStream.close()
+        try {
+            zipUtils.addToZip(compressDir, zipStream, compressDir.name)
+        } finally {
+            zipStream.close()
+        }
 
         if (!keep) {
             compressDir.listFiles()?.forEach {
