@@ -5,6 +5,7 @@ import com.cylaria.kis.WelcomeActivity
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.HashSet
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
@@ -37,7 +38,8 @@ object ActivityTaskManager {
         }
     }
 
-    val activityRefs = HashMap<String, WeakReference<Activity>>()
+    /** Written on the main thread (WelcomeActivity, the destroy event), read on the executor's threads. */
+    val activityRefs = ConcurrentHashMap<String, WeakReference<Activity>>()
 
     /**
      * 保存和Activity对应的Future，增加一份key，用来做区分
