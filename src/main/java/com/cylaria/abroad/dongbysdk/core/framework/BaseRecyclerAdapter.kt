@@ -894,6 +894,7 @@ open class BaseRecyclerAdapter {
 
     /** The page failed: stops the animations and shows the error view when there are no rows. */
     open fun onLoadError(exception: IOException?, refresh: Boolean) {
+        if (isLoading && pageIndex > getFirstPage()) pageIndex--
         isLoading = false
         loadFailed = true
         refreshLayout?.finishRefresh(false)
