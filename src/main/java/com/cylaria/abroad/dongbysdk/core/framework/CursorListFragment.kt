@@ -63,7 +63,9 @@ abstract class CursorListFragment<VM : ViewDataBinding, T : Any, V : ViewDataBin
         destroyed = false
         val recyclerView = getRecyclerView()
         // GUESS: rows keep their cursor ids (getItemId), so the adapter has stable ids.
-        cursorAdapter.setHasStableIds(true)
+        if (!cursorAdapter.hasStableIds()) {
+            cursorAdapter.setHasStableIds(true)
+        }
         recyclerView.adapter = cursorAdapter
         if (getRecyclerView().layoutManager == null) {
             getRecyclerView().layoutManager = LinearLayoutManager(getRecyclerView().context, RecyclerView.VERTICAL, false)
