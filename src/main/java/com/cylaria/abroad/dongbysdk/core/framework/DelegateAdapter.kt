@@ -150,6 +150,11 @@ class DelegateAdapter(
                     )
                     delegate.errorView?.layoutParams = lp
                 }
+                delegate.errorView?.parent?.let {
+                    if (it is ViewGroup) {
+                        it.removeView(delegate.errorView)
+                    }
+                }
                 if (delegate.errorView != null) {
                     BaseRecyclerAdapter.BaseViewHolder<ViewDataBinding>(delegate.errorView!!, null)
                 } else {
