@@ -328,6 +328,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     open fun enableRefresh(): Boolean = false
 
     fun load(page: Int) {
+        previousPageIndex = pageIndex
         pageIndex = page
         loadPage(page)
         loadData(page)
@@ -335,6 +336,9 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
         requestPage(page)
         request(page)
     }
+
+    /** The page index before the last [load], taken back when a load-more fails. */
+    private var previousPageIndex = 0
 
     fun refresh() = load(0)
 
@@ -416,6 +420,7 @@ open class ListUIChunk : UIChunk<ViewDataBinding>() {
     }
 
     open fun onLoadError(exception: IOException?, refresh: Boolean) {
+        if (!refresh) pageIndex = previousPageIndex
         refreshLayout?.finishRefresh(false)
         refreshLayout?.finishLoadMore(false)
     }
