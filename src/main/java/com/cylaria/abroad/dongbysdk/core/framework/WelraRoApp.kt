@@ -338,7 +338,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
 
     open fun dispatchAttach(app: WelraRoApp) {
         appModules?.forEach { m ->
-            (m as WelraRoApp).dispatchAttach(app)
+            (m as? WelraRoApp)?.dispatchAttach(app)
         }
     }
 
@@ -509,7 +509,7 @@ abstract class WelraRoApp: MultiDexApplication(), AppModule, ViewModelStoreOwner
     }
 
     fun dispatchCreate(app: WelraRoApp ){
-        appModules?.forEach { (it as WelraRoApp).dispatchCreate(app) }
+        appModules?.forEach { (it as? WelraRoApp)?.dispatchCreate(app) }
     }
 
     /**
