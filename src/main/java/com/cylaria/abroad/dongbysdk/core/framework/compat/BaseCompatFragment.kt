@@ -30,7 +30,7 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
   var active = false
 
   val isBindingInitialized: Boolean
-    get() = this::binding.isInitialized
+    get() = this::binding.isInitialized && !destroyed
 
   var destroyed = false
 
@@ -98,6 +98,10 @@ abstract class BaseCompatFragment<VB : ViewDataBinding> : Fragment(), LifecycleL
 
   override fun onHiddenChanged(hidden: Boolean) {
     super.onHiddenChanged(hidden)
+    if (!hidden && !loaded && isResumed) {
+      loaded = true
+      onLazyLoad()
+    }
     if (hidden) onInvisible() else onVisible()
   }
 
