@@ -123,8 +123,8 @@ abstract class BaseListCompatFragment<VB : ViewDataBinding, T, V : ViewDataBindi
   }
 
   fun onLoadError(e: IOException, refresh: Boolean) {
-    // The refresh flag is not passed on; the adapter always receives false.
-    adapter?.loadFailed(e, false)
+    // The refresh flag is passed on to the adapter.
+    adapter?.loadFailed(e, refresh)
   }
 
   fun onLoadComplete() {
