@@ -14,12 +14,23 @@ class LiveEvent<T>(val eventName: String) : MutableLiveData<T>(), Observer<Strin
     private var version = -1
     var listener: EventListener? = null
     private val singleEvent = SingleLiveEvent<EventValue>(this)
+    private val foreverWrappers = HashMap<Observer<in T>, ObserverWrapper<T>>()
     var isSticky = true
     override fun observeForever(observer: Observer<in T>) {
         // notifyAll = true: observe and observeForever also receive the value already held (sticky
         // delivery).
         val wrapper = ObserverWrapper(version++, observer, true)
+        foreverWrappers[observer] = wrapper
         singleEvent.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = foreverWrappers.remove(observer)
+        if (wrapper != null) {
+            singleEvent.removeObserver(wrapper)
+        } else {
+            super.removeObserver(observer)
+        }
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
