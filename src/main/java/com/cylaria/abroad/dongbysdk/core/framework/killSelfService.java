@@ -25,9 +25,15 @@ public class killSelfService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Without a "Delayed" extra the delay is 2000 ms. A null intent, as on a sticky restart,
-        // throws here.
+        // carries no package, so nothing is scheduled.
+        if (intent == null) {
+            stopSelf(startId);
+            return super.onStartCommand(intent, flags, startId);
+        }
         delayMillis = intent.getLongExtra("Delayed", 2000L);
         targetPackage = intent.getStringExtra("PackageName");
+        final String launchPackage = targetPackage;
+        final int launchStartId = startId;
         // relaunch the target package after the delay, then stop this service
         handler.postDelayed(new Runnable() {
             @Override
@@ -36,8 +42,8 @@ public class killSelfService extends Service {
                 // getLaunchIntentForPackage returns null when the package has no launcher
                 // activity, and startActivity then fails. Starting from a Service context may also
                 // need FLAG_ACTIVITY_NEW_TASK.
-                startActivity(pm.getLaunchIntentForPackage(targetPackage));
-                stopSelf();
+                startActivity(pm.getLaunchIntentForPackage(launchPackage));
+                stopSelf(launchStartId);
             }
         }, delayMillis);
         return super.onStartCommand(intent, flags, startId);
