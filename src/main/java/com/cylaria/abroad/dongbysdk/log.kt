@@ -341,9 +341,11 @@ object log {
         fun uncompress(source: File, targetDir: File) {
             if (!source.isFile) return
             if (!targetDir.exists()) targetDir.mkdirs()
-            GZIPInputStream(FileInputStream(source)).use { input ->
-                FileOutputStream(File(targetDir, source.name.removeSuffix(".gz"))).use { output ->
-                    input.copyTo(output)
+            FileInputStream(source).use { fileInput ->
+                GZIPInputStream(fileInput).use { input ->
+                    FileOutputStream(File(targetDir, source.name.removeSuffix(".gz"))).use { output ->
+                        input.copyTo(output)
+                    }
                 }
             }
         }
