@@ -58,7 +58,7 @@ object HttpClient {
     private fun enqueue(context: Context?, path: String, params: RequestParams, callback: Any?): Call {
         RequestParams.addCommonParams(params)
         val call = RequestService.request(urlOf(path, params), params)
-        val answer = object : Callback {
+        val answer = if (callback is Callback) callback else object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 log.eF("http $path", throwable = e)
                 deliver(context, callback, false, null, e)
@@ -145,6 +145,16 @@ object HttpClient {
         RequestParams.addCommonParams(params)
         params.mode = 0
         val call = RequestService.request(urlOf(path, params), params)
+        if (callback is Callback) {
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
+                callback.onFailure(call, e)
+                return
+            }
+            callback.onResponse(call, response)
+            return
+        }
         try {
             call.execute().use { response ->
                 val body = response.body?.string()
@@ -173,7 +183,7 @@ object HttpClient {
     fun download(url: String, headers: Map<String, String>?, callback: Any?) {
         val builder = Request.Builder().url(url)
         headers?.forEach { (k, v) -> builder.addHeader(k, v) }
-        downloadClient.newCall(builder.build()).enqueue(object : Callback {
+        downloadClient.newCall(builder.build()).enqueue(callback as? Callback ?: object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 deliver(null, callback, false, null, e)
             }
