@@ -57,7 +57,6 @@ internal class IOSocketServiceProxy(
 
     override fun connect(msg: JSONObject, mode: Int) {
         connectMsg = msg
-        hostIndex = -1
         LiveManager.coroutineRun {
             dataEvents.clear()
             if (httpPorts.isNullOrEmpty()) {
