@@ -372,8 +372,7 @@ object SocketManager : SocketStateListener {
 
     @JvmStatic
     fun closeRoom(roomId: String, keepSocket: Boolean) {
-        // Cleanup matches keys by substring. Closing room "12" also clears entries for a room such
-        // as "123", and any key whose type part contains "12".
+        // Cleanup matches keys by their room part, so only entries of this room are cleared.
         removeKeysContaining(subscriptionCallBack, roomId)
         removeKeysContaining(onceSubscriptions, roomId)
         removeKeysContaining(messageTypes, roomId)
@@ -389,7 +388,7 @@ object SocketManager : SocketStateListener {
     }
 
     private fun removeKeysContaining(map: ConcurrentHashMap<String, *>, substring: String) {
-        val keysToRemove = map.keys.filter { it.contains(substring) }
+        val keysToRemove = map.keys.filter { it.startsWith("$substring:") }
         for (key in keysToRemove) {
             map.remove(key)
         }
