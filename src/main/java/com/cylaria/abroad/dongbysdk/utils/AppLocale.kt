@@ -43,7 +43,7 @@ object AppLocale {
             val ptLocale = Locale("pt")
             val frLocale = Locale("fr")
             val faLocale = Locale("fa")
-            val bnLocale = Locale("bd")
+            val bnLocale = Locale("bn")
             // Ids are not contiguous (9, 10 and 13 are unused); the same numbers are matched in
             // getLanguageCode, isRtlLanguage and getLocalizedString.
             englishItem = LanguageItem(engLocale.language, 1, engLocale)
@@ -196,6 +196,8 @@ object AppLocale {
                 if (currentLocale != null) return currentLocale!!
 
                 var locale: Any? = Hawk.get<Locale>("locale")
+                // A Bengali choice saved under the old code "bd" is read as "bn".
+                if ((locale as? Locale)?.language == "bd") locale = Locale("bn")
                 // The resource string named "unknow" is compared with the resolved language below
                 // to decide whether LocaleUpdater has to run.
                 val currentLocalLanguageCode = ResourceRegistry.getStringByName(CoreApplication.instance, "unknow")
