@@ -26,6 +26,7 @@ object GsonHelper {
     val gson: Gson by lazy {
         GsonBuilder()
             .registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanAdapter)
+            .registerTypeAdapter(Boolean::class.javaObjectType, booleanAdapter)
             .registerTypeAdapter(String::class.java, stringAdapter)
             .create()
     }
@@ -42,6 +43,9 @@ object GsonHelper {
             if (reader.peek() === JsonToken.NULL) {
                 reader.nextNull()
                 return ""
+            }
+            if (reader.peek() === JsonToken.BOOLEAN) {
+                return reader.nextBoolean().toString()
             }
             return reader.nextString()
         }
