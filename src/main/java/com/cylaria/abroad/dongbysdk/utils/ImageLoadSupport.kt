@@ -95,7 +95,7 @@ object BitmapUtils {
 // Option names of the generated Glide request API, on the plain request builder.
 
 fun <T> RequestBuilder<T>.resize(size: Int): RequestBuilder<T> = override(size)
-fun <T> RequestBuilder<T>.errorRes(size: Int): RequestBuilder<T> = override(size)
+fun <T> RequestBuilder<T>.errorRes(size: Int): RequestBuilder<T> = error(size)
 fun <T> RequestBuilder<T>.placeholderImage(drawable: Drawable?): RequestBuilder<T> = placeholder(drawable)
 fun <T> RequestBuilder<T>.placeholderRes(res: Int): RequestBuilder<T> = placeholder(res)
 
