@@ -366,10 +366,11 @@ class ImageRequest(
         val listeners = listOfNotNull(done, callback, listener, onResDelivered)
         val observer = errorCallback
         val fallback = fallbackUrl
-        if (fallback != null) builder = builder.error(manager.load(ImageLoader.modelOf(fallback)))
+        val fallbackModel = fallback?.let { ImageLoader.modelOf(it) }
         if (listeners.isNotEmpty() || observer != null) {
-            builder = builder.listener(object : RequestListener<Drawable> {
+            val resultListener = object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    if (fallback != null && model !== fallbackModel) return false
                     notify(listeners, false)
                     observer?.dispatchFailure(e)
                     return false
@@ -380,7 +381,11 @@ class ImageRequest(
                     observer?.dispatchSuccess(resource)
                     return false
                 }
-            })
+            }
+            builder = builder.listener(resultListener)
+            if (fallback != null) builder = builder.error(manager.load(fallbackModel).listener(resultListener))
+        } else if (fallback != null) {
+            builder = builder.error(manager.load(fallbackModel))
         }
         loops?.let { count ->
             builder = builder.addListener(object : RequestListener<Drawable> {
