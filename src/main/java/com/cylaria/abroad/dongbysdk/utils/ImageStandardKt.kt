@@ -46,11 +46,11 @@ fun ImageView.loadFrameCached(context: Context, path: String) {
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .frame(1000 * 1000.toLong())
         .centerCrop()
-    // setDefaultRequestOptions changes the defaults of the RequestManager obtained from context,
-    // so it also affects later requests made through that same manager.
+    // The options are applied to this request only, so other requests made through the
+    // RequestManager obtained from context keep their own defaults.
     Glide.with(context)
-        .setDefaultRequestOptions(options)
         .load(path)
+        .apply(options)
         .into(this)
 }
 
