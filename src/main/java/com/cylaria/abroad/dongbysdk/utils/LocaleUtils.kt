@@ -39,8 +39,8 @@ class LocaleUtils {
             val france = Locale("fr")
             val portuguese = Locale("pt")
             // Lookups compare against Locale.language, so this entry only matches a locale whose
-            // language is exactly "bd".
-            val bengal = Locale("bd")
+            // language is exactly "bn".
+            val bengal = Locale("bn")
             val pls = Locale("fa")
             val books = mutableListOf<LocaleItem>()
             val manager = WelraRoApp
@@ -165,6 +165,8 @@ class LocaleUtils {
             // A cached locale has priority over the system locale; a system or fallback choice is
             // written back to this cache below.
             var locale: Locale? = CacheUtils.get("locale") as Locale?
+            // A Bengali choice saved under the old code "bd" is read as "bn".
+            if (locale?.language == "bd") locale = Locale("bn")
             val bridgeLanguage = PrefUtils.getString(WelraRoApp.get(), "Matisse-Thread-Locale","unknow")
             var isDefaultLocale = false
             if (locale == null) {
