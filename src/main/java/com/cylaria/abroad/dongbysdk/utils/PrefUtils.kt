@@ -32,7 +32,7 @@ object LocaleUpdater {
     @JvmStatic
     fun getStringByName(context: Context, default: String): String {
         val value = PrefUtils.getString(context, KEY, "")
-        return if (value == default) "" else value
+        return value
     }
 
     @JvmStatic
