@@ -32,7 +32,7 @@ fun getDrawable2(@DrawableRes drawableRes: Int): Drawable {
 fun getQuantityString2(@PluralsRes plurals: Int, quantity: Int): String {
     val localeContext = AppLocale.LocaleHelper.attachBaseContext(CoreApplication.app())
     if (plurals != 0) {
-        val text: String? = localeContext.resources.getQuantityString(plurals, quantity, quantity.toString())
+        val text: String? = localeContext.resources.getQuantityString(plurals, quantity, quantity)
         if (text != null) {
             return text
         }
@@ -119,7 +119,7 @@ object ResourceUtils {
 
     /** The string read through the given context's own resources. */
     @JvmStatic fun getStringFrom(@StringRes resId: Int, context: Context?): String =
-        if (context == null) getStringById(resId) else getFormattedStringWithContext(context, resId)
+        if (context == null) getStringById(resId) else if (resId == 0) "" else context.getString(resId)
 
     @JvmStatic fun getStringRes(@StringRes resId: Int, context: Context?): String = getStringFrom(resId, context)
     @JvmStatic fun resolve(@StringRes resId: Int, context: Context?): String = getStringFrom(resId, context)
