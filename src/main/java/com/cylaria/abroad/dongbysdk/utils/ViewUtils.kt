@@ -184,9 +184,11 @@ fun View.simulateClick() {
     )
     onTouchEvent(downEvent)
     onTouchEvent(upEvent)
+    downEvent.recycle()
+    upEvent.recycle()
 }
 fun TextView.setTextGravityByLocale() {
-    gravity = if (LocaleUtils.isRtl()) {
+    gravity = (gravity and Gravity.VERTICAL_GRAVITY_MASK) or if (LocaleUtils.isRtl()) {
         // Absolute RIGHT and LEFT, not START and END, so the side follows LocaleUtils.isRtl() and
         // not the view's layout direction.
         Gravity.RIGHT // RTL 语言：右对齐
