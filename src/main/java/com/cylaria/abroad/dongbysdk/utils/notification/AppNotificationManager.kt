@@ -36,7 +36,7 @@ object AppNotificationManager {
         }
         // The notification id doubles as the request code, so each notification gets its own
         // PendingIntent instead of one matching an earlier intent.
-        val contentIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT)
+        val contentIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val sdkVersion = Build.VERSION.SDK_INT
         val iconRes = R.mipmap.ic_notification
         val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
