@@ -174,8 +174,8 @@ class ControllableRecyclerView : RecyclerView {
         datas: LiveData<ArrayList<T>>,
         vararg things: Triple<Int, Int, (ViewDataBinding, Int, T) -> Unit>
     ) {
-        // The LiveData must already hold a list, or this throws. The adapter keeps this exact list
-        // instance; each emission only triggers a full redraw of it.
+        // The LiveData must already hold a list, or this throws. Each emission hands the emitted
+        // list to the adapter and triggers a full redraw of it.
         val data = datas.value!!
         val adapter = ItemAdapter(idGenerator, data, null, null, null, forceHeaderShowWhenEmpty, *things)
         currentAdapter = adapter
@@ -183,6 +183,7 @@ class ControllableRecyclerView : RecyclerView {
         setAdapter(adapter)
         setLayoutManager(layout)
         datas.observe(owner) {
+            adapter.data = it
             this@ControllableRecyclerView.adapter!!.notifyDataSetChanged()
         }
     }
@@ -399,7 +400,7 @@ class ControllableRecyclerView : RecyclerView {
             holder as BindingViewHolder
             val position = holder.adapterPosition
             listener?.apply {
-                getItemViewType(position)
+                if (position != RecyclerView.NO_POSITION) getItemViewType(position)
                 onDetached(holder)
             }
         }
@@ -408,7 +409,7 @@ class ControllableRecyclerView : RecyclerView {
             holder as BindingViewHolder
             val position = holder.adapterPosition
             listener?.apply {
-                getItemViewType(position)
+                if (position != RecyclerView.NO_POSITION) getItemViewType(position)
                 onRecycled(holder)
             }
         }
