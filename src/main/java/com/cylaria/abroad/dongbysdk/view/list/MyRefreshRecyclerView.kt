@@ -226,7 +226,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
             }
             // Returns the counter to its previous value, so a failed page is requested again on
             // the next load.
-            currentPage.l(currentPage.e()!!)
+            currentPage.l(maxOf(currentPage.e()!! - 1, defaultPageIndex))
+            lastLoadMoreCount = 0
             emptyShow = false
         } else {
             var headerShow = headerShowOnEmpty
@@ -283,7 +284,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                     }
                     // An empty later page means no more data; the counter returns to the last page
                     // that had items.
-                    currentPage.l(currentPage.e()!!)
+                    currentPage.l(maxOf(currentPage.e()!! - 1, defaultPageIndex))
                     enableRefresh = true
                 } else {
                     val adapter = recyclerView
@@ -581,6 +582,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
      * A pull resets to defaultPageIndex and loads that page.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
+        lastLoadMoreCount = 0
         resetPage()
         load?.invoke(currentPage.e()!!)
     }
