@@ -63,20 +63,23 @@ class SimpleChangeRecyclerView : SimpleRecyclerView {
             val fromPosition = viewHolder.adapterPosition
             val toPosition = target.adapterPosition
             val lockedPosition = view.lockedPosition
-            if (lockedPosition != null && toPosition == lockedPosition) {
+            if (lockedPosition != null &&
+                lockedPosition in minOf(fromPosition, toPosition)..maxOf(fromPosition, toPosition)
+            ) {
                 // Dropping onto the locked position is refused, but still reported as handled so
                 // the drag goes on.
                 return true
             }
             // Adjacent swaps shift every item between the two positions by one, matching how the
             // adapter animates a single move: moving 1 to 4 swaps 1-2, 2-3 and 3-4.
+            val dataList = view.simpleRvAdapter?.dataList ?: return false
             if (fromPosition < toPosition) {
                 for (i in fromPosition until toPosition) {
-                    Collections.swap(view.simpleRvAdapter?.dataList, i, i + 1)
+                    Collections.swap(dataList, i, i + 1)
                 }
             } else {
                 for (i in fromPosition downTo toPosition + 1) {
-                    Collections.swap(view.simpleRvAdapter?.dataList, i, i - 1)
+                    Collections.swap(dataList, i, i - 1)
                 }
             }
             // The adapter is told of the move only after the data list has been reordered, so both
