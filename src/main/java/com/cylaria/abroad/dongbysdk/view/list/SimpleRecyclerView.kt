@@ -54,8 +54,18 @@ open class SimpleRecyclerView : RecyclerView {
         this.layoutManager = layoutManager
         adapter = simpleRvAdapter
 
-        // The adapter shares the LiveData's list, so a change only needs a refresh
-        data.observe(lifecycleOwner) { notifyDataChanged() }
+        // The adapter shares the LiveData's list: the same list only needs a refresh, a new list
+        // gets a new adapter
+        var current = list
+        data.observe(lifecycleOwner) {
+            if (it !== current) {
+                current = it
+                simpleRvAdapter = SimpleRvAdapter(SimpleRvDefaults.defaultConfig, it, ftList)
+                adapter = simpleRvAdapter
+            } else {
+                notifyDataChanged()
+            }
+        }
     }
 
     fun <T : Any> setupWithList(
