@@ -84,9 +84,9 @@ class MatchGameStickerDialog : BasePopupCompatDialog<DialogMatchGameStickerBindi
             recyclerView.context
         )
 
-        override fun bindViewHolder(holder: VH, position: Int) {
-            // This invokes onItemClick with the item at position whenever the holder is bound;
-            // getOrNull skips positions outside items.
+        override fun onItemClick(vh: VH, position: Int) {
+            // A tap on the row (the chunk's click hook) invokes onItemClick with the item at
+            // position; getOrNull skips positions outside items.
             items.getOrNull(position)?.let(onItemClick)
         }
 
