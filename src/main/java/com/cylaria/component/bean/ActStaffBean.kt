@@ -35,12 +35,14 @@ class ActStaffBean : Serializable {
         private set
 
     /**
-     * Equality uses roleId only; hashCode is not overridden to match.
+     * Equality uses roleId only; hashCode is overridden to match.
      */
     override fun equals(other: Any?): Boolean {
         if (other !is ActStaffBean) return false
         return roleId == other.roleId
     }
+
+    override fun hashCode(): Int = roleId.hashCode()
 
     /**
      * An empty localized name falls back to the English name, and an empty English name returns
