@@ -33,13 +33,13 @@ fun JumpConfig.handleJump(context: Context?, rid: String?) {
             e.printStackTrace()
         }
         1 -> {
-            // Compares the current room with jumpId, yet the confirm callback opens rid, the
-            // current room.
+            // Compares the current room with jumpId, and the confirm callback opens jumpId, the
+            // target room.
             if (rid == jumpId.toString()){
                 ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.已在本房间))
             }else {
                 InformationDialog().setCallbacksWithText(
-                    { RoomRouter.instance().openRoom(context, rid, "") },
+                    { RoomRouter.instance().openRoom(context, jumpId.toString(), "") },
                     {},
                     ResourceUtils.getStringById(R.string.提示),
                     ResourceUtils.getStringById(R.string.是否跳转至其他房间)
