@@ -183,12 +183,12 @@ fun CustomEmojiBean.fillFromRemote(remoteEmoji: RemoteCustomEmojiBean) {
     id = fields.first()
     remoteMd5 = remoteEmoji.md5
     when (fields.size) {
-        // In the four-field form, a gif flag of "1" marks a gif.
+        // In either form with a gif flag, "2" marks a gif (the upload's spec type: 2 gif, 1 still).
         4-> {
             // id_width_height_gifFlag
             width = fields[1].toDoubleOrNull()?.toInt() ?: ZERO
             height = fields[2].toDoubleOrNull()?.toInt() ?: ZERO
-            isGif = fields[3] == "1"
+            isGif = fields[3] == "2"
         }
         3-> {
             // id_width_height
