@@ -25,9 +25,9 @@ class FriendWelcomeBean : MessageBean() {
     }
 
     override fun hashCode(): Int {
-        // The hash depends on order while equals does not, so swapped pairs can hash differently.
+        // The hash ignores order, as equals does, so swapped pairs hash the same.
         var result = sender?.uid?.hashCode() ?: 0
-        result = 961 * result + (receiver?.uid?.hashCode() ?: 0)
+        result = result + (receiver?.uid?.hashCode() ?: 0)
         return result
     }
 }
