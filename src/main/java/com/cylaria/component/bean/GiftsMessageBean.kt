@@ -112,6 +112,7 @@ class GiftsMessageBean : MessageBean() {
             it.magicText = magicText
             it.ctime = ctime
             it.seconds = seconds
+            it.extraData = extraData
         }
     }
 
