@@ -19,7 +19,7 @@ class IdentifyResult(private val strategy: Int) : Serializable {
     var remote: String = ""
     fun toEscapedJson(): String {
         // 将 JSON 字符串内的所有双引号替换为转义双引号
-        return json.toString().replace("\"", "\\\"")
+        return json.toString().replace("\\", "\\\\").replace("\"", "\\\"")
     }
 
     companion object {
@@ -27,7 +27,7 @@ class IdentifyResult(private val strategy: Int) : Serializable {
          * Lookbehind regex: matches the text after each "[" up to the next "]". For example
          * "[[0.9,0.1],[en,fr]]" gives "0.9,0.1" and "en,fr".
          */
-        private val REMOTE_BRACKET_REGEX = Regex("(?<=\\[)[^]]+")
+        private val REMOTE_BRACKET_REGEX = Regex("(?<=\\[)[^\\[\\]]+")
     }
     // 直接返回字符串，不添加双引号
     fun toJsonString(): String {
