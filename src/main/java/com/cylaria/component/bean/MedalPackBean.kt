@@ -72,6 +72,7 @@ class MedalPackBean : Serializable{
                 2 -> titleAr
                 3 -> titleZh
                 4 -> titleId
+                5 -> titleTu
                 11 -> titleEs
                 12 -> titlePt
                 else -> titleEn
@@ -86,6 +87,7 @@ class MedalPackBean : Serializable{
                 2 -> contentAr
                 3 -> contentZh
                 4 -> contentId
+                5 -> contentTu
                 11 -> contentEs
                 12 -> contentPt
                 else -> contentEn
