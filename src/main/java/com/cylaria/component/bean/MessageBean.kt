@@ -38,6 +38,7 @@ open class MessageBean : Serializable {
     /**
      * Not bound to any JSON key, so it is built locally and is never filled from the response.
      */
+    @Transient
     var spannableBuilder: SpannableStringBuilder? = null
     /**
      *  是否为延时消息
