@@ -19,9 +19,9 @@ class MsgStyleShaderInfo {
 
     override fun hashCode(): Int {
         var result = index
-        // The !! throws on null content, so an info whose content is unset cannot go into a
+        // Null content hashes as zero, so an info whose content is unset can still go into a
         // hash-based set or map.
-        result = 31 * result + content!!.hashCode()
+        result = 31 * result + (content?.hashCode() ?: 0)
         return result
     }
 
