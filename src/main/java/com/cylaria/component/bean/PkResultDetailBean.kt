@@ -30,6 +30,6 @@ class PkResultDetailBean(
             return teamList
         }
         // subList returns a view backed by teamList, not a copy.
-        return if (teamList.size > 3) teamList.subList(0, 4) else teamList
+        return if (teamList.size > 3) teamList.subList(0, 3) else teamList
     }
 }
