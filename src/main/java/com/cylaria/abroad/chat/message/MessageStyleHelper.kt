@@ -850,7 +850,7 @@ object MessageStyleHelper {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     step = 3
                     ssb.setSpan(ForegroundColorSpan(LUCKY_GOLD_COLOR),
-                        orderStart + length, fullStr.length,
+                        orderStart + length, fullStr.length + iconLen,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     step = 4
                     ssb.setSpan(createUserClickSpan(event.sender!!),
@@ -881,9 +881,9 @@ object MessageStyleHelper {
                 val receiverEnd = receiverStart + receiverName.length
                 val senderStart = fullMsg.indexOf(senderName, receiverEnd - iconLen) + iconLen
                 val senderEnd = senderStart + senderName.length
-                // The gold figure is located by its first occurrence anywhere in the text, which
-                // may fall inside a name containing the same digits.
-                val goldStart = fullMsg.indexOf(event.giftData()?.gold.toString()) + iconLen
+                // The gold figure is located by its last occurrence (it ends the text), so a name
+                // with the same digits is not matched.
+                val goldStart = fullMsg.lastIndexOf(event.giftData()?.gold.toString()) + iconLen
                 val goldEnd = goldStart + event.giftData()?.gold.toString().length
                 ssb.append(fullMsg)
                 var step = 1
