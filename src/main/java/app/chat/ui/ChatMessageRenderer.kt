@@ -750,7 +750,7 @@ object ChatMessageRenderer {
                     val recvIdx = fullText.indexOf(receiverNick2, senderEnd - prefixLen)
                     val recvStart = prefixLen + recvIdx
                     val recvEnd = recvStart + receiverNick2.length
-                    val goldStart = prefixLen + fullText.indexOf(bean.gift?.getGold().toString())
+                    val goldStart = prefixLen + fullText.lastIndexOf(bean.gift?.getGold().toString())
                     val goldEnd = goldStart + bean.gift?.getGold().toString().length
                     builder.append(fullText)
                     var step = 1
