@@ -219,7 +219,7 @@ class ClickActionHandler3(
                 Unit
             } else {
                 // The insert position is read before the add, so it is the index of the new item;
-                // an item rejected by the filter still reports this position.
+                // an item rejected by the filter is not reported.
                 val position = items.size
                 val filter = adapter.messageFilter
                 if (filter == null) {
@@ -228,7 +228,7 @@ class ClickActionHandler3(
                     items.add(bean)
                 }
                 adapter.allMessages.add(bean)
-                adapter.notifyItemRangeInserted(position, 1)
+                if (items.size > position) adapter.notifyItemRangeInserted(position, 1)
                 adapter.scrollToLatest(1)
                 Unit
             }
