@@ -479,12 +479,13 @@ class ChatMessageAdapter(
                                 }
                             } else {
                                 chatRecordContent.text = ResourceUtils.getString(R.string.引用的消息已被撤回)
+                                chatRecordContent.visibility = View.VISIBLE
                                 chatRecordImage.visibility = View.GONE
                                 recallExpose.visibility = View.GONE
                             }
 
                             val quoteType = quote?.type ?: 0
-                            if (quoteType in 1..4) {
+                            if (quote == null || quoteType in 1..4) {
                                 val topMargin = if (vMd.visibility == View.VISIBLE) ScreenUtils.dp(3) else 0
                                 llQuote.layoutParams = (llQuote.layoutParams as ConstraintLayout.LayoutParams).also { params ->
                                     params.topMargin = topMargin
