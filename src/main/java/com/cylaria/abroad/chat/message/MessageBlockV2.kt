@@ -1559,14 +1559,16 @@ class MessageBlockV2(
     fun receiverEvent(event: PlaylistChangeEvent) {
         val holder = mListView.findViewHolderForAdapterPosition(event.position)
         if (holder != null) {
-            val imgvMusicPlaying: SVGAImageView = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
-            val imgvMusicPause: ImageView = holder.itemView.findViewById(R.id.imgv_music_pause)!!
-            val imgvLoading: ImageView = holder.itemView.findViewById(R.id.loading)!!
-            ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-            imgvMusicPlaying.f()
-            ViewUtils.visibleOrGone(imgvMusicPause, true)
-            ViewUtils.visibleOrGone(imgvLoading, false)
-            imgvLoading.clearAnimation()
+            val imgvMusicPlaying: SVGAImageView? = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
+            val imgvMusicPause: ImageView? = holder.itemView.findViewById(R.id.imgv_music_pause)
+            val imgvLoading: ImageView? = holder.itemView.findViewById(R.id.loading)
+            if (imgvMusicPlaying != null && imgvMusicPause != null && imgvLoading != null) {
+                ViewUtils.visibleOrGone(imgvMusicPlaying, false)
+                imgvMusicPlaying.f()
+                ViewUtils.visibleOrGone(imgvMusicPause, true)
+                ViewUtils.visibleOrGone(imgvLoading, false)
+                imgvLoading.clearAnimation()
+            }
         }
         // -1 means there is no next track. Otherwise the next row is also reset to paused until
         // its own prepare or playing events arrive.
@@ -1574,14 +1576,16 @@ class MessageBlockV2(
         if (nextPosition != -1) {
             val nextHolder = mListView.findViewHolderForAdapterPosition(nextPosition)
             if (nextHolder != null) {
-                val imgvMusicPlaying: SVGAImageView = nextHolder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)!!
-                val imgvMusicPause: ImageView = nextHolder.itemView.findViewById(R.id.imgv_music_pause)!!
-                val imgvLoading: ImageView = nextHolder.itemView.findViewById(R.id.loading)!!
-                ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                imgvMusicPlaying.f()
-                ViewUtils.visibleOrGone(imgvMusicPause, true)
-                ViewUtils.visibleOrGone(imgvLoading, false)
-                imgvLoading.clearAnimation()
+                val imgvMusicPlaying: SVGAImageView? = nextHolder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
+                val imgvMusicPause: ImageView? = nextHolder.itemView.findViewById(R.id.imgv_music_pause)
+                val imgvLoading: ImageView? = nextHolder.itemView.findViewById(R.id.loading)
+                if (imgvMusicPlaying != null && imgvMusicPause != null && imgvLoading != null) {
+                    ViewUtils.visibleOrGone(imgvMusicPlaying, false)
+                    imgvMusicPlaying.f()
+                    ViewUtils.visibleOrGone(imgvMusicPause, true)
+                    ViewUtils.visibleOrGone(imgvLoading, false)
+                    imgvLoading.clearAnimation()
+                }
             }
         }
     }
