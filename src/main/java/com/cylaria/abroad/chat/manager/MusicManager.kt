@@ -43,7 +43,7 @@ object MusicManager : BaseManager() {
     private const val MUSIC_CACHE_ALL_LOCAL = "MUSIC_CACHE_ALL_LOCAL_KEY"
     @get:JvmName("localAllListValue")
     val localAllList by lazy {
-        LocalCacheStore.get(MUSIC_CACHE_ALL_LOCAL) as ArrayList<Song>
+        LocalCacheStore.get(MUSIC_CACHE_ALL_LOCAL) as ArrayList<Song>? ?: ArrayList()
     }
     fun getLocalAllList(): ArrayList<Song> = localAllList
     fun getSongCount(): Int = getAllSongs().value?.size ?: 0
