@@ -271,6 +271,7 @@ class MessageBlock : ListUIChunk() {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 dataBinding.root.layoutParams = layoutParams
             }
+            dataBinding.root.visibleOrGone(true)
             bindNotice(hm, dataBinding)
         } else if (dataBinding is ItemRoomChatMessageChatBinding) {
             val bindItemChat = dataBinding
@@ -741,6 +742,7 @@ class MessageBlock : ListUIChunk() {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 dataBinding.root.layoutParams = layoutParams
             }
+            dataBinding.root.visibleOrGone(true)
             val bindItem: ItemRoomChatMessageRewardInBinding = dataBinding
             bindItem.message.movementMethod = ClickableMovementMethod.getInstance()
             bindItem.message.text = hm.content
