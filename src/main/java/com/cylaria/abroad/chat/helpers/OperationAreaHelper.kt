@@ -209,13 +209,13 @@ class OperationAreaHelper(
                 m.queueBadge.visibility = if (visible) View.VISIBLE else View.GONE
                 val count = message.count
                 // Counts above 99 are capped as "99+" and the badge is widened to fit: 5 gives
-                // 14dp, 42 gives 18dp, 150 gives 22dp. Exactly 10 still takes 14dp.
+                // 14dp, 42 gives 18dp, 150 gives 22dp. Two-digit counts from 10 take 18dp.
                 m.queueTotal.text = if (count > 99) "99+" else count.toString()
                 val params = m.queueTotal.layoutParams as ConstraintLayout.LayoutParams
                 params.width = if (count > 99) {
                     22.dp
                 } else {
-                    if (count > 10) 18.dp else 14.dp
+                    if (count >= 10) 18.dp else 14.dp
                 }
 
                 m.queueTotal.layoutParams = params
