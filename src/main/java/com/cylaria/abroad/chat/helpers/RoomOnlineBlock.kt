@@ -390,15 +390,12 @@ class RoomOnlineBlock(
             if (userId == null) return
             // Pushes go out only when the welcome concerns the current user.
             if (userId == UserManager.currentUser.id) {
-                // In server-relation mode, pushInfoV2 is sent once for each pending uid that is
-                // present, so it can be sent twice.
+                // In server-relation mode, pushInfoV2 is sent once when either pending uid is
+                // present.
                 if (AppConfigManager.config().findRelationByServer) {
                     val one = PendingPushManager.pendingUid()
                     val two = PendingPushManager.pendingTypedUid()
-                    if (one != null) {
-                        pushInfoV2(userId, welcomeTime)
-                    }
-                    if (two != null) {
+                    if (one != null || two != null) {
                         pushInfoV2(userId, welcomeTime)
                     }
                 } else {
