@@ -71,10 +71,12 @@ fun View.simulateTouch() {
     // after the down so the pair reads as a tap.
     val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
     val up = MotionEvent.obtain(time, time + 1, MotionEvent.ACTION_UP, x, y, 0)
-    // Events go straight to this view's onTouchEvent, bypassing dispatch and parents, and are not
-    // recycled here.
+    // Events go straight to this view's onTouchEvent, bypassing dispatch and parents, and are
+    // recycled after.
     onTouchEvent(down)
     onTouchEvent(up)
+    down.recycle()
+    up.recycle()
 }
 
 /** [View.simulateTouch] for callers that pass the view. */
