@@ -16,8 +16,9 @@ object GsonUtils {
 
     @JvmField
     val gson = GsonBuilder().let {
-        // Registered for primitive boolean only. Boxed Boolean fields use Gson's default handling.
+        // Registered for primitive and boxed boolean, so 0/1 numbers parse for both.
         it.registerTypeAdapter(java.lang.Boolean.TYPE, GsonHelper.booleanAdapter)
+        it.registerTypeAdapter(Boolean::class.javaObjectType, GsonHelper.booleanAdapter)
         it.registerTypeAdapter(String::class.java, GsonHelper.stringAdapter)
         it.registerTypeAdapter(MessageItemData::class.java, MessageItemTypeAdapter())
         it.registerTypeAdapter(StaffItemData::class.java, StaffItemTypeAdapter())
