@@ -135,7 +135,7 @@ abstract class ListCursorUIChunk<VM : ViewDataBinding, T, V : ViewDataBinding> :
         isDestroyed = false
         recyclerView.apply {
             // Stable ids rely on getItemId reading the "_id" column.
-            adapter = this@ListCursorUIChunk.adapter.apply { setHasStableIds(true) }
+            adapter = this@ListCursorUIChunk.adapter.apply { if (!hasStableIds()) setHasStableIds(true) }
             if (layoutManager == null)
                 layoutManager =
                     LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
