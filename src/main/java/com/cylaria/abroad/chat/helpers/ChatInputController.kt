@@ -307,6 +307,7 @@ class ChatInputController(
     fun toggleOutsideClick(isActive: Boolean) {
         log.debug("初始化contentTop的点击：$isActive")
         if (isActive) {
+            chatAreaTop.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener.value)
             chatAreaTop.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener.value)
             input.outSide.setDebounceClick(600, ChatDialogClickAction(1, this))
         } else {
