@@ -361,10 +361,11 @@ class ChatAreaHelper(private val activity: FragmentActivity,
                     closeEmojiPanel()
                 } else {
                     // The callback disables itself before re-dispatching back. Otherwise
-                    // onBackPressed would call this same callback again and loop. Once disabled,
-                    // it stays disabled for the rest of the activity.
+                    // onBackPressed would call this same callback again and loop; it is enabled
+                    // again afterwards.
                     isEnabled = false
                     activity.onBackPressed()
+                    isEnabled = true
                 }
             }
         })
