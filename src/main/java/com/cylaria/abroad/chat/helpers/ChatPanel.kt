@@ -38,10 +38,10 @@ class ChatPanel(private val rootView: FrameLayout, private val giftPanel: FrameL
             showGiftPanel(0, 0)
         } else if (msg == "p2p.panel.hide") {
             setTouchDetector(null)
-            // Hides only when not already hiding and the panel sits fully shown at translationY 0.
+            // Hides when not already hiding and the panel is fully shown or still animating in.
             // It slides down by the panel height, but at least 405dp, so an unmeasured panel
             // (height 0) still leaves the screen.
-            if (panelState != 2 && giftPanel.translationY == 0f) {
+            if (panelState != 2 && (giftPanel.translationY == 0f || panelState == 1)) {
                 panelState = 2
                 postEvent(GiftPanelState(0, 0, false))
                 val panelHeight = giftPanel.height.toFloat()
