@@ -24,12 +24,14 @@ class UpdateListObserver(private val kind: Int, private val helper: ChatListHelp
         synchronized(ChatListHelper::class.java) {
             val list = helper.messageList
             val start = list.size
+            val head = list.getOrNull(0)
             list.addAll(batch)
             ChatListHelper.moveTopItemToFirst(list)
             if (ChatListHelper.MessageListTrimmer.trim(list, 1000)) {
                 helper.chatAdapter?.refreshAll()
             } else {
                 helper.chatAdapter?.notifyItemRangeInserted(start, batch.size)
+                if (start > 0 && list[0] !== head) helper.chatAdapter?.notifyItemChanged(0)
             }
             if (helper.isAtBottom) {
                 helper.layoutManager.scrollToPosition(helper.layoutManager.itemCount - 1)
@@ -51,8 +53,10 @@ class MessageFlushTask(private val helper: ChatListHelper, private val completio
             if (helper.isInitializing) continue
             val cached = helper.cacheMessageList.value
             if (!cached.isNullOrEmpty()) {
-                helper.updateMessageList.value = cached
-                cached.clear()
+                synchronized(ChatListHelper::class.java) {
+                    helper.updateMessageList.value = cached
+                    cached.clear()
+                }
             } else if (helper.isAtBottom && helper.listView.canScrollVertically(1)) {
                 helper.layoutManager.scrollToPosition(helper.layoutManager.itemCount - 1)
             }
