@@ -47,9 +47,10 @@ class ViewActionHandler(
                         // Old size g is the first inserted position reported to the adapter when
                         // no trim happens.
                         val g = c.size
+                        val head = c.getOrNull(0)
                         c.addAll(b2)
-                        // Pinned items are moved to the front after every append, so positions can
-                        // shift; the insert notification still assumes they did not.
+                        // Pinned items are moved to the front after every append; a swap into row 0
+                        // is notified as a change of that row.
                         ChatMessageManager.movePinnedToFront(b1.chatItems)
                         val c1 = b1.chatItems
                         // g1 is how many leading items to drop so 100 remain, e.g. 1000 items
@@ -66,6 +67,7 @@ class ViewActionHandler(
                             val g3 = b1.recyclerView.adapter
                             if (g3 != null) {
                                 g3.notifyItemRangeInserted(g, b2.size)
+                                if (g > 0 && c1[0] !== head) g3.notifyItemChanged(0)
                             }
                         }
                         if (b1.isAtBottom) {
