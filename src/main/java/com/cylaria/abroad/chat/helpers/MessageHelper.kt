@@ -172,8 +172,10 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
                 // follow the bottom but can still scroll down, scrolling continues.
                 if (!cacheMessageList.value.isNullOrEmpty()) {
                     "刷新缓存消息数：${cacheMessageList.value?.size}"
-                    updateMessageList.value = cacheMessageList.value
-                    cacheMessageList.value?.clear()
+                    synchronized(MessageHelper::class.java) {
+                        updateMessageList.value = cacheMessageList.value
+                        cacheMessageList.value?.clear()
+                    }
                 } else if (stickToBottom && recyclerView.canScrollVertically(1)) {
                     autoScrolling = true
                     flipUp(recyclerView)
@@ -556,6 +558,7 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
                         listUi?.notifyDataChanged()
                     } else {
                         listUi?.notifyItemAdded(position)
+                        if (position > 0 && messages[0] === message) listUi?.notifyItemChanged(0)
                     }
                     scrollToLatest()
                     lastMessageTime = currentTime
@@ -598,9 +601,9 @@ class MessageHelper(room: Room, listView: RecyclerView, bottomView: View?, list:
                 loop@ for (i in 0..10) {
                     try {
                         when (i) {
-                            0 -> rv.onTouchEvent(MotionEvent.obtain(timestamp, timestamp, MotionEvent.ACTION_DOWN, x, height, 0))
-                            10 -> rv.onTouchEvent(MotionEvent.obtain(timestamp, timestamp + i * 20, MotionEvent.ACTION_UP, x, 0f, 0))
-                            else -> rv.onTouchEvent(MotionEvent.obtain(timestamp, timestamp + i * 5, MotionEvent.ACTION_MOVE, x, height - i * stepY, 0))
+                            0 -> MotionEvent.obtain(timestamp, timestamp, MotionEvent.ACTION_DOWN, x, height, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
+                            10 -> MotionEvent.obtain(timestamp, timestamp + i * 20, MotionEvent.ACTION_UP, x, 0f, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
+                            else -> MotionEvent.obtain(timestamp, timestamp + i * 5, MotionEvent.ACTION_MOVE, x, height - i * stepY, 0).let { try { rv.onTouchEvent(it) } finally { it.recycle() } }
                         }
                     } catch (e: Exception) {
                         "滚动消息异常:$e"
