@@ -143,12 +143,13 @@ class MyChatMessageHelper(
                 // flushes and single adds never modify messages at the same time.
                 synchronized(MyChatMessageHelper::class.java) {
                     val itemCount = messages.size
+                    val oldHead = messages.getOrNull(0)
                     messages.addAll(it)
                     moveTopToFront(messages)
                     // trimMessages returns true when it removes items from the front, which shifts
-                    // every position and needs a full refresh. Otherwise only the appended range
-                    // is notified.
-                    if (trimMessages(messages, 1000)) {
+                    // every position and needs a full refresh, as does a swap into row 0.
+                    // Otherwise only the appended range is notified.
+                    if (trimMessages(messages, 1000) || (itemCount > 0 && messages[0] !== oldHead)) {
                         itemCount.let { it1 ->
                             recyclerView.adapter?.notifyDataSetChanged()
                         }
