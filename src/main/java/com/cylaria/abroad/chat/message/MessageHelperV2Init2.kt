@@ -11,10 +11,12 @@ internal suspend fun MessageHelperV2.runMessageUpdates() {
         if (!loading) {
             if (!cacheMessageList.value.isNullOrEmpty()) {
                 cacheMessageList.value?.size
-                updateMessageList.value = cacheMessageList.value
-                // The same list object was just published, so clearing it also empties the
-                // published value.
-                cacheMessageList.value?.clear()
+                synchronized(MessageHelperV2::class.java) {
+                    updateMessageList.value = cacheMessageList.value
+                    // The same list object was just published, so clearing it also empties the
+                    // published value.
+                    cacheMessageList.value?.clear()
+                }
             }
         }
         delay(minIntervalMillis)
