@@ -32,26 +32,20 @@ internal suspend fun flipUpScrollJob(page: MessageBlockV2, recycler: RecyclerVie
     for (x in 0..10) {
         try {
             if (x == 0) {
-                recycler.onTouchEvent(
-                    MotionEvent.obtain(
-                        start, start, 0, width, height,
-                        0
-                    )
-                )
+                MotionEvent.obtain(
+                    start, start, 0, width, height,
+                    0
+                ).let { try { recycler.onTouchEvent(it) } finally { it.recycle() } }
             } else if (x != 10) {
-                recycler.onTouchEvent(
-                    MotionEvent.obtain(
-                        start, start + (5 * x), 2, width,
-                        height - (x * step), 0
-                    )
-                )
+                MotionEvent.obtain(
+                    start, start + (5 * x), 2, width,
+                    height - (x * step), 0
+                ).let { try { recycler.onTouchEvent(it) } finally { it.recycle() } }
             } else {
-                recycler.onTouchEvent(
-                    MotionEvent.obtain(
-                        start, start + (x * 20), 1, width, 0f,
-                        0
-                    )
-                )
+                MotionEvent.obtain(
+                    start, start + (x * 20), 1, width, 0f,
+                    0
+                ).let { try { recycler.onTouchEvent(it) } finally { it.recycle() } }
             }
         } catch (e: Exception) {
             e.toString()
