@@ -52,10 +52,11 @@ class ActivitiesDetailStaffChunk(private val mList: RecyclerView) :
         bd.role.text = data.nickName
         bd.nameText.text = data.identityName
         // Color.parseColor throws IllegalArgumentException on a malformed or empty colour string;
-        // it is caught so the row still binds, keeping the previous background.
+        // it is caught so the row still binds, and the background is cleared to transparent.
         try {
             bd.nameText.setBackgroundColor(Color.parseColor(data.identityColor))
         } catch (e: Exception) {
+            bd.nameText.setBackgroundColor(Color.TRANSPARENT)
             e.printStackTrace()
         }
     }

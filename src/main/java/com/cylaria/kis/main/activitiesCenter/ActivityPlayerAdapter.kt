@@ -55,11 +55,12 @@ class ActivityPlayerAdapter(val mList: RecyclerView) : BaseRecyclerAdapter() {
             roundText.text = staff.nickName
             // Dim the label in night mode
             roundText.alpha = if ((ConfigurationProvider.currentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) .85f else 1f
-            // parseColor throws on a null or malformed colour string; the row then keeps its
-            // previous background.
+            // parseColor throws on a null or malformed colour string; the background is then
+            // cleared to transparent.
             try {
                 roundText.setBackgroundColor(Color.parseColor(staff.identityColor))
             } catch (e: Exception) {
+                roundText.setBackgroundColor(Color.TRANSPARENT)
                 e.printStackTrace()
             }
         }
