@@ -327,6 +327,7 @@ class RoomActivitiesHelper(val rootView: IncludeRoomActivitiesBinding, val room:
             val params: FrameLayout.LayoutParams =
                 FrameLayout.LayoutParams(-2, length)
             params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            this@RoomActivitiesHelper.rootView.banner.addView(this, params)
         }
         rootView.banner.setOnPageChangeListener(IndicatorPageListener(indicator, 0))
         val webEventDelay = AppConfigManager.getConfig().roomApiDelayConfig?.webEventDelay ?: 0L
