@@ -108,7 +108,7 @@ object WebViewUtils {
                     .append("&ctoken=").append(DeviceInfo.networkCountry)
                     .append("&local_lan=").append(AppLocale.currentLanguage)
                     .append("&device_token=").append(DeviceInfo.hashedDeviceId)
-                    .append("&screen_nav=").append((ScreenUtils.screenHeightPx / ScreenUtils.density + 0.5f).toInt())
+                    .append("&screen_nav=").append((ScreenUtils.navigationBarHeight / ScreenUtils.density + 0.5f).toInt())
                     .append("&tz_id=").append(TimeZone.getDefault().id)
                     .append("&model=").append(Build.MODEL)
                     .append("&device_id=").append(DeviceInfo.deviceId)
