@@ -47,6 +47,8 @@ class SongListFragment : BaseBindingFragment() {
     init { setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); attachPresenter() }
     var headerBinding: AvatarRowBinding2? = null
     var roomId = ""
+    /** The -1000 observer of the last refreshHeader; the next call removes it before adding its own. */
+    private var queueObserver: SocketResultObserver? = null
 
     /** The queued songs, as the list's rows ([dataList]; the queue answer, KaraokeQueueCallback3, fills them). */
     val songs get() = dataList
@@ -85,7 +87,7 @@ class SongListFragment : BaseBindingFragment() {
                 // Users on mic or holding this room see the first icon on every row and the third
                 // icon on every row but the top one. Others see the first icon only on their own
                 // songs.
-                if (AppState.isUserOnMic(UserManager.currentUserId()) || UserManager.hasRoom(roomId)) { iconFirst.visibility = View.VISIBLE; if (i != 0) iconThird.visibility = View.VISIBLE else iconThird.visibility = View.GONE } else if (bean.uid == UserManager.currentUserId()) iconFirst.visibility = View.VISIBLE else iconFirst.visibility = View.GONE
+                if (AppState.isUserOnMic(UserManager.currentUserId()) || UserManager.hasRoom(roomId)) { iconFirst.visibility = View.VISIBLE; if (i != 0) iconThird.visibility = View.VISIBLE else iconThird.visibility = View.GONE } else { iconThird.visibility = View.GONE; if (bean.uid == UserManager.currentUserId()) iconFirst.visibility = View.VISIBLE else iconFirst.visibility = View.GONE }
                 // imageCenter marks only the current user's own entries.
                 imageCenter.takeIf { bean.uid == UserManager.currentUserId() }?.also { it.visibility = View.VISIBLE } ?: run { imageCenter.visibility = View.GONE }
                 iconThird.setOnClickListener(KaraokeQueueClickListener(0, bean, this@SongListFragment))
@@ -132,8 +134,10 @@ class SongListFragment : BaseBindingFragment() {
             val liveData = liveDataMap[key] ?: LiveDataMaps.createFor(liveDataMap, key)
             // Registers Int as the value type for this key.
             RoomSocketManager.typeMap[key] = Int::class.javaObjectType
-            // Each call adds another observer, and none is removed in this method.
-            liveData.observe(manager, observer as androidx.lifecycle.Observer<Triple<*, String, Int>>)
+            // Each call replaces the previous call's observer; the last one goes with this fragment.
+            queueObserver?.let { liveData.removeObserver(it) }
+            queueObserver = observer
+            liveData.observe(this, observer as androidx.lifecycle.Observer<Triple<*, String, Int>>)
             manager.request(-1000, id)
         }
     }
@@ -142,8 +146,8 @@ class SongListFragment : BaseBindingFragment() {
      * Only type 2 events search. The first song whose name or singer matches is used.
      */
     @Subscribe fun search(event: SearchEvent) { val keyword = event.keyword; if (2 == event.type) items.find { (it as KaraokeBean).songName.contains(keyword, false) || it.singer.contains(keyword, false) }?.also {
-        // Adapter positions run one past list indexes because the header occupies position 0.
-        val indexOf = items.indexOf(it) + 1; recyclerView!!.scrollToPosition(indexOf)
+        // Adapter positions run one past list indexes while the header occupies position 0.
+        val indexOf = items.indexOf(it) + (delegate?.getHeaderCount() ?: 0); recyclerView!!.scrollToPosition(indexOf)
         // The holder is null when the row isn't laid out yet, and then no wobble plays.
         recyclerView!!.findViewHolderForAdapterPosition(indexOf)?.let { holder ->
             val view = holder.itemView.findViewById<View>(R.id.imgv_cover)
