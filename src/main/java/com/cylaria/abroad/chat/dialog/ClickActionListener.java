@@ -63,7 +63,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     int resId = R.string.Pk时间最多为_s;
                     PkTimeOption option2 = PkState.timeOption;
                     ToastManager.showToastOnUi(ResourceUtils.getFormattedString(resId,
-                            option2 != null ? Integer.valueOf(option2.getMax()) : null));
+                            option2 != null ? Integer.valueOf(option2.getMax()) : Integer.valueOf(120)));
                     dialog.limitShown = true;
                 }
                 return;
