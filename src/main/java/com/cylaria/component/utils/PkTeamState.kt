@@ -79,8 +79,8 @@ object PkTeamState {
             s
         } else {
             if (s.size > 3) {
-                // subList(0, 4) returns 4 entries, not 3, and is a view backed by the live list.
-                s.subList(0, 4)
+                // The first 3, as a view backed by the live list.
+                s.subList(0, 3)
             } else
             s
         }

@@ -75,8 +75,8 @@ object PkState {
                 teamList.add(PkUser())
             }
         } else if (teamList.size > 3) {
-            // With 4 or more members the first 4 are returned as a view backed by the stored list.
-            return teamList.subList(0, 4)
+            // With 4 or more members the first 3 are returned as a view backed by the stored list.
+            return teamList.subList(0, 3)
         }
         return teamList
     }
