@@ -77,9 +77,10 @@ class GiftsMessageBean : MessageBean() {
     var seconds = 0
 
     /**
-     * Not annotated, so Gson fills it by field name only; it is built locally and not passed on by
+     * Built locally (transient: neither serialized nor filled by Gson) and not passed on by
      * copyWithReceiver.
      */
+    @Transient
     var spannableBuilders: ArrayList<SpannableStringBuilder>? = null
 
     /**
