@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -15,14 +16,14 @@ import java.util.WeakHashMap
  */
 object LoadingDialogUtils {
 
-    private val dialogs = WeakHashMap<Activity, Dialog>()
+    private val dialogs = WeakHashMap<Activity, WeakReference<Dialog>>()
 
     @JvmStatic
     fun show(activity: Activity?) {
         activity ?: return
         if (activity.isFinishing || activity.isDestroyed) return
         activity.runOnUiThread {
-            val existing = dialogs[activity]
+            val existing = dialogs[activity]?.get()
             if (existing != null && existing.isShowing) return@runOnUiThread
             val dialog = Dialog(activity)
             val frame = FrameLayout(activity)
@@ -31,7 +32,7 @@ object LoadingDialogUtils {
             dialog.setContentView(frame)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCancelable(false)
-            dialogs[activity] = dialog
+            dialogs[activity] = WeakReference(dialog)
             dialog.show()
         }
     }
@@ -40,7 +41,7 @@ object LoadingDialogUtils {
     fun dismiss(activity: Activity?) {
         activity ?: return
         activity.runOnUiThread {
-            val dialog = dialogs.remove(activity) ?: return@runOnUiThread
+            val dialog = dialogs.remove(activity)?.get() ?: return@runOnUiThread
             try {
                 if (dialog.isShowing) dialog.dismiss()
             } catch (e: IllegalArgumentException) {
