@@ -70,7 +70,7 @@ class LrcParseTask(
                                             second = Integer.parseInt(xx[0])
                                             millisecond = Integer.parseInt(xx[1])
                                             // Two-digit fractions are hundredths of a second
-                                            flag = millisecond < 100
+                                            flag = xx[1].length < 3
                                         } else {
                                             second = Integer.parseInt(times[1])
                                             flag = true
