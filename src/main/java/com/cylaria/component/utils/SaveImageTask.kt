@@ -50,6 +50,7 @@ class SaveImageTask private constructor(private val kind: Int, private val data:
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.下载图片失败))
                 }
                 return Unit
             }
