@@ -20,9 +20,9 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 class VoteGiftAdapter(private val mListView: RecyclerView, private val voteGiftType: Boolean) : BaseRecyclerAdapter() {
 
     /**
-     * When voteGiftType is true the second gift starts selected, otherwise the first.
+     * When voteGiftType is true the first gift starts selected, otherwise none.
      */
-    private var selectedIndex = if (voteGiftType) 1 else 0
+    private var selectedIndex = if (voteGiftType) 0 else -1
 
     /** Whether the first gift is selected once the list is loaded (the page's VOTE_GIFT_TYPE, as the room vote copy's autoSelect). */
     @JvmField

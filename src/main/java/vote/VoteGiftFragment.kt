@@ -17,7 +17,8 @@ class VoteGiftFragment : BaseFragment<RecyclerListBinding4>() {
 
     override fun initView() {
         val view = binding.rvGift
-        // A missing argument or false gives the default selection of the first gift.
+        // A missing argument or false starts with no gift selected.
+        giftAdapter?.unregisterEventBus()
         giftAdapter = VoteGiftAdapter(view, arguments?.getBoolean("VOTE_GIFT_TYPE") == true)
         val list = arrayListOf<GiftBean>()
         // Without the "vote_gift" id array no gifts are loaded.
