@@ -112,9 +112,9 @@ class MusicFloatingBtnView @SuppressLint("ClickableViewAccessibility") @JvmOverl
                     val endY = event.rawY
                     val deltaX = (endX - self.touchStartX).toInt()
                     val deltaY = (endY - self.touchStartY).toInt()
-                    // Moves only when both axes changed; a purely horizontal or vertical move is
-                    // ignored and does not count as a drag.
-                    if (deltaX != 0 && deltaY != 0) {
+                    // Moves when either axis changed, so a purely horizontal or vertical move also
+                    // drags.
+                    if (deltaX != 0 || deltaY != 0) {
                         self.moveBy(deltaX, deltaY)
                         self.dragged = true
                         val marginStart = self.layoutParams.let { lp ->
