@@ -61,6 +61,9 @@ public class GoodsBackpackTest {
             List<String> kinds = new ArrayList<>();
             backpack.getTags().getValue().forEach(tab -> kinds.add(String.valueOf(tab.getSecond())));
             assertEquals(List.of("装饰", "座驾"), kinds);
+            // The kinds arrive as a new list: the tab strip and the drop-down list show both.
+            assertEquals(2, backpack.getBinding().tagList.getAdapter().getItemCount());
+            assertEquals(2, backpack.getBinding().simpleList.getAdapter().getItemCount());
             assertFalse(server.part(WalletPart.class).wears("10088", "201"));
             backpack.getBinding().viewPager.setCurrentItem(1);
             assertEquals(List.of("Sports Car"), waitFor(() -> shown(backpack, 1, page)));
