@@ -42,9 +42,9 @@ class RelevantUserBean : RemoteUser() {
 
     override fun equals(other: Any?): Boolean {
         val id = userId
-        // Throws ClassCastException when other is not a User, and NullPointerException on null,
-        // instead of returning false.
-        val anotherId = (other as User).userId
+        // Returns false when other is not a User, including null.
+        if (other !is User) return false
+        val anotherId = other.userId
         return id == anotherId
     }
 
