@@ -70,14 +70,16 @@ open class Room : Serializable {
 
     /**
      * Equality uses only rid, so two rooms with different eid or sid still compare equal when rid
-     * matches. Final so subclasses cannot change it. hashCode is not overridden to match, so
-     * hash-based collections can treat equal rooms as distinct.
+     * matches. Final so subclasses cannot change it. hashCode also uses only rid, so hash-based
+     * collections treat equal rooms as the same.
      */
     final override fun equals(other: Any?): Boolean {
         return if (other is Room) {
             id == other.id
         } else super.equals(other)
     }
+
+    final override fun hashCode(): Int = id?.hashCode() ?: 0
 
     /**
      * 房主id
