@@ -202,6 +202,11 @@ class SeatBean : Serializable {
         wealthLevel = 0
         rippleId = 0
         muteSelf = 0
+        nickColorId = 0
+        vipAperture = 0
+        cp = null
+        friendsV1 = null
+        friendsV2 = null
     }
 
     /**
@@ -236,6 +241,8 @@ class SeatBean : Serializable {
         svip = bean.svip
 
         nickColorId = bean.nickColorId
+        nameplate = bean.nameplate
+        showVipNickname = bean.showVipNickname
     }
 
     /**
