@@ -951,7 +951,8 @@ class Session : Serializable {
     var isSvipEnabled = false
         private set
 
-    @JsonField("head_gif_user_svip ")
+    @JsonField(value = "head_gif_user_svip ", alternate = ["head_gif_user_svip"])
+
     var gifAvatarSvipLimit = 6
         private set
 
