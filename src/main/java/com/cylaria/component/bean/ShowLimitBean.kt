@@ -67,11 +67,11 @@ class ShowLimitBean : Serializable {
             return false
         }
         // Each version check runs only when both the app version and its bound are nonzero.
-        if (androidVersion != 0 && minVersion != 0 && androidVersion >= minVersion) {
+        if (androidVersion != 0 && minVersion != 0 && androidVersion < minVersion) {
             LogUtils.write(log, "应用最小版本限制不展示")
             return false
         }
-        if (androidVersion != 0 && maxVersion != 0 && androidVersion < maxVersion) {
+        if (androidVersion != 0 && maxVersion != 0 && androidVersion > maxVersion) {
             LogUtils.write(log, "应用最大版本限制不展示")
             return false
         }
