@@ -80,7 +80,7 @@ class SysMsgContent: Serializable {
         get() {
             return when(chatContentType) {
                 "2" -> {
-                    val json = JsonObject(chatContent)
+                    val json = try { JsonObject(chatContent) } catch (e: Exception) { return "" }
                     var url = json.optString("url", "")
                     // Width and height are parsed leniently; a missing or bad value becomes -1 and
                     // the URL is left unchanged. Example: width "300", height "200" gives
