@@ -86,8 +86,8 @@ class SystemMessage : Serializable {
          */
         fun updateExpanded(lid: String, isExpanded: Boolean? = null): Boolean {
             val rawValue = Hawk.get<String>("SYSTEM_MSG_EXPAND", "")
-            // The trailing comma gives an empty last item, which is dropped below before saving.
-            val list = ArrayList(rawValue.split(","))
+            // The trailing comma gives an empty last item, which is dropped here.
+            val list = ArrayList(rawValue.split(",").filter { it.isNotEmpty() })
 
             if (isExpanded == null) {
                 return !list.contains(lid)
