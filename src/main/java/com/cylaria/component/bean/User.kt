@@ -1073,14 +1073,17 @@ open class User : Serializable {
 
     /**
      * Two Users are equal when their id strings match, whatever the other fields hold. hashCode is
-     * not overridden, so equal Users can still land in different buckets of a HashSet or HashMap
-     * key.
+     * taken from the id as well, so equal Users share a bucket of a HashSet or HashMap key.
      */
     override fun equals(other: Any?): Boolean {
         if (other is User) {
             return id == other.id
         }
         return super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 
     @SerializedName("country_open")
