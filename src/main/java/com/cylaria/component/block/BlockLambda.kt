@@ -181,17 +181,18 @@ class BlockLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function
                                     if (freeGift == null) {
                                         val bean = GiftZipManager.giftCache.get(3)
                                         if (bean != null) {
-                                            FreeGiftManager.freeGift = FreeGiftUpdateBean(bean, freeGiftCount)
+                                            FreeGiftManager.freeGift = FreeGiftUpdateBean(bean, freeGiftInterval)
                                             FreeGiftManager.currentRoomId = roomId
-                                            FreeGiftManager.updateInterval = freeGiftCount
+                                            FreeGiftManager.updateInterval = freeGiftInterval
                                             handler.post(FreeGiftManager.tickRunnable)
                                         }
                                     } else {
-                                        // An existing free gift is reused and refilled to the new
-                                        // count instead of being rebuilt.
-                                        freeGift.countdown = freeGiftCount
+                                        // An existing free gift is reused and its countdown reset
+                                        // to the interval instead of being rebuilt.
+                                        freeGift.countdown = freeGiftInterval
+
                                         FreeGiftManager.currentRoomId = roomId
-                                        FreeGiftManager.updateInterval = freeGiftCount
+                                        FreeGiftManager.updateInterval = freeGiftInterval
                                         handler.post(FreeGiftManager.tickRunnable)
                                     }
                                 }
