@@ -78,7 +78,7 @@ class GiftPanelHolder(val binding: ProfileBinding3) : BasePresenter() {
             val ss = SpannableString(sb.toString())
             // The index is taken after "Next " may have been inserted, so the bold span covers the
             // number itself, e.g. "Next Lv2: 50" bolds "50" at 10..12.
-            val start = sb.indexOf(num)
+            val start = sb.lastIndexOf(num)
             // Color span covers the whole text, and the bold span covers only the number or "Max".
             ss.setSpan(colorSpan, 0, ss.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             ss.setSpan(boldSpan, start, start + num.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
