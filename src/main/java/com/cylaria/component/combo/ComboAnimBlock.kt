@@ -81,6 +81,7 @@ class ComboAnimBlock(var comboView: LiveComboView?, private val roomId: String, 
                 bottomMargin = 0
             }
         }
+        comboView?.requestLayout()
     }
 
     override fun setToken(token: String) {
