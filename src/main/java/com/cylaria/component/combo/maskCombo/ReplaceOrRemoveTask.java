@@ -30,6 +30,7 @@ public final class ReplaceOrRemoveTask implements Runnable {
         if (item.kind == 3) return;
 
         int boundIndex = holder.getLayoutPosition();
+        if (boundIndex < 0) return;
 
         // Index 0 is never replaced, so the top row always goes through removal.
         if (view.allowReplace && boundIndex > 0 && boundIndex == displayItems.size() - 1) {
