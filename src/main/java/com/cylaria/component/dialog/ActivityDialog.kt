@@ -11,10 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 class ActivityDialog : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tips = KickOutTipsDialog()
+        val restored = supportFragmentManager.findFragmentByTag("KickOutTipsDialog") as? KickOutTipsDialog
+        val tips = restored ?: KickOutTipsDialog()
         tips.title = intent.getStringExtra("title") ?: ""
         tips.content = intent.getStringExtra("action") ?: ""
         tips.ownerActivity = this
-        tips.show(supportFragmentManager, "KickOutTipsDialog")
+        if (restored == null) tips.show(supportFragmentManager, "KickOutTipsDialog")
     }
 }
