@@ -85,9 +85,9 @@ class ActivityNoticeDialog : BaseViewModelCompatDialog<RoomNoticeActivityBinding
             ScreenUtils.dpToPx(6)
         )
         layoutParams.gravity = Gravity.CENTER
-        // The indicator is only attached when there are more than two notices. The page listener
+        // The indicator is only attached when there is more than one notice. The page listener
         // and circle count are set either way.
-        if(notices.size > 2) {
+        if(notices.size > 1) {
             binding.flIndicator.addView(magicIndicator, layoutParams)
         }
         binding.banner.setOnPageChangeListener(IndicatorPageListener(magicIndicator))
