@@ -15,8 +15,8 @@ class AddCapturedToFolder(
         val allFolder = (dialog.folderHolder.value as ArrayList<LocalMediaFolder>?)?.find {
             it.bucketId == -1L
         }
-        // Inserted at index 1, which throws if that folder's list is empty.
-        allFolder?.mediaList?.add(1, captured.element)
+        // Inserted at index 1, or at the end if that folder's list is shorter.
+        allFolder?.mediaList?.let { it.add(1.coerceAtMost(it.size), captured.element) }
         (dialog.currentFolder.value as LocalMediaFolder?)?.let {
             if (it.bucketId == -1L) {
                 dialog.currentFolder.notifyChanged()
