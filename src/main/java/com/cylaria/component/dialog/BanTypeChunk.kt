@@ -73,7 +73,7 @@ class BanTypeChunk : ListUIChunk() {
         when(data.banType) {
             1 -> {
                 BanDetailDialog().apply {
-                    bean = data
+                    banInfo = data
                 }.showInActivity()
             }
 
