@@ -85,8 +85,8 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
             windowHeight = if (height != -1) height else lp.height
             windowWidth = if (width != -1) width else lp.width
             if (lp is ViewGroup.MarginLayoutParams) {
-                windowHeight = windowHeight - lp.topMargin - lp.bottomMargin
-                windowWidth = windowWidth - lp.leftMargin - lp.rightMargin
+                windowHeight = if (windowHeight > 0) windowHeight - lp.topMargin - lp.bottomMargin else windowHeight
+                windowWidth = if (windowWidth > 0) windowWidth - lp.leftMargin - lp.rightMargin else windowWidth
             }
             this.width = windowWidth
             this.height = windowHeight
@@ -169,13 +169,12 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
     }
 
     /**
-     * The listener must be a BaseFragment, or the cast throws after it has already been
-     * unregistered.
+     * The listener is unregistered and then detached.
      */
     final override fun removeListener(listener: LifecycleListener?) {
         childWindows.remove(listener)
         ActivityCallbacks.unregister(liveParent, listener)
-        (listener as BaseFragment<*>).detach()
+        listener?.detach()
     }
 
     fun detachFromParent() {
