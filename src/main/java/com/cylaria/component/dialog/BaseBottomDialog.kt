@@ -4,6 +4,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.isOfClass
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
@@ -32,6 +33,12 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
     private var popupHeight = ViewGroup.LayoutParams.WRAP_CONTENT
     var dismissing = false
         private set
+
+    init {
+        // Installs a wrapper with no listener, so the window alpha is still restored to 1 when no
+        // caller listener is set.
+        setOnDismissListener(null)
+    }
 
     /** [dismissing] under the name the PK progress popup sets. */
     var isDismissing: Boolean
@@ -123,9 +130,6 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         isFocusable = true
         isOutsideTouchable = outsideTouchEnabled
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        // Installs a wrapper with no listener, so the window alpha is still restored to 1 when no
-        // caller listener is set.
-        super.setOnDismissListener(DismissListenerWrapper(null))
     }
 
     protected open fun getLayoutId(): Int = layoutRes
@@ -226,11 +230,11 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         // measure exactly.
         contentView.measure(
             View.MeasureSpec.makeMeasureSpec(
-                View.MeasureSpec.getSize(popupWidth),
+                if (popupWidth == ViewGroup.LayoutParams.MATCH_PARENT) anchor.rootView.width else View.MeasureSpec.getSize(popupWidth),
                 if (popupWidth == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.UNSPECIFIED else View.MeasureSpec.EXACTLY
             ),
             View.MeasureSpec.makeMeasureSpec(
-                View.MeasureSpec.getSize(popupHeight),
+                if (popupHeight == ViewGroup.LayoutParams.MATCH_PARENT) anchor.rootView.height else View.MeasureSpec.getSize(popupHeight),
                 if (popupHeight == ViewGroup.LayoutParams.WRAP_CONTENT) View.MeasureSpec.UNSPECIFIED else View.MeasureSpec.EXACTLY
             )
         )
@@ -407,7 +411,7 @@ abstract class BaseBottomDialog<VB : ViewDataBinding> : PopupWindow(), Lifecycle
         fun findActivity(context: Context?): Activity? {
             if (context is Activity) return context
             if (context is androidx.appcompat.view.ContextThemeWrapper) return findActivity(context.baseContext)
-            return if (context is ContextThemeWrapper) findActivity(context.baseContext) else null
+            return if (context is ContextWrapper) findActivity(context.baseContext) else null
         }
     }
 }
