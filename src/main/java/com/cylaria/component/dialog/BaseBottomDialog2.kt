@@ -109,10 +109,10 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
                 ?.also {
                     val marginLayoutParams = it as ViewGroup.MarginLayoutParams
                     // Margins are taken off the window size, e.g. 300 tall with 10 top and 10
-                    // bottom gives 280; match_parent or wrap_content values (-1, -2) are also
-                    // shifted by this.
-                    dialogHeight -= marginLayoutParams.topMargin + marginLayoutParams.bottomMargin
-                    dialogWidth -= marginLayoutParams.leftMargin + marginLayoutParams.rightMargin
+                    // bottom gives 280; match_parent or wrap_content values (-1, -2) are kept
+                    // as they are.
+                    if (dialogHeight > 0) dialogHeight -= marginLayoutParams.topMargin + marginLayoutParams.bottomMargin
+                    if (dialogWidth > 0) dialogWidth -= marginLayoutParams.leftMargin + marginLayoutParams.rightMargin
                 }
 
         } else if (binding.root.parent != null) {
