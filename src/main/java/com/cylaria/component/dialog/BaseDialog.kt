@@ -165,10 +165,10 @@ abstract class BaseDialog<VM : ViewDataBinding> : DialogFragment(), ActivityList
             width = lp.width
             // Margins are subtracted from the window size, e.g. a 600 height with 20 top and 20
             // bottom margins gives a 560 window height. Negative MATCH_PARENT or WRAP_CONTENT
-            // values would be shifted by the same amount.
+            // values are kept as they are.
             if (lp is ViewGroup.MarginLayoutParams) {
-                height -= lp.topMargin + lp.bottomMargin
-                width -= lp.leftMargin + lp.rightMargin
+                if (height >= 0) height -= lp.topMargin + lp.bottomMargin
+                if (width >= 0) width -= lp.leftMargin + lp.rightMargin
             }
         } else if (binding.root.parent != null) {
             val parentViewGroup = binding.root.parent as ViewGroup
