@@ -81,6 +81,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
         }
     }
     private var boundBinding: VB? = null
+    private var realDismissListener: PopupWindow.OnDismissListener? = null
 
     /** The popup's binding; throws before the first show. */
     val binding: VB
@@ -104,6 +105,16 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
     private var height = ViewGroup.LayoutParams.WRAP_CONTENT
     final override fun getHeight(): Int {
         return height
+    }
+
+    override fun setWidth(width: Int) {
+        this.width = width
+        super.setWidth(width)
+    }
+
+    override fun setHeight(height: Int) {
+        this.height = height
+        super.setHeight(height)
     }
 
     var dismissing = false
@@ -144,7 +155,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             setBackgroundDrawable(ColorDrawable(0))
             // Goes through super so the wrapper is installed directly, not wrapped a second time
             // by the override below.
-            super.setOnDismissListener(DismissListenerWrapper(this, null))
+            super.setOnDismissListener(DismissListenerWrapper(this, realDismissListener))
             anchor.context.let { context ->
                 boundBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(context),
@@ -225,6 +236,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
      * Every listener set from outside is wrapped so the alpha restore still runs.
      */
     override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener?) {
+        realDismissListener = onDismissListener
         super.setOnDismissListener(DismissListenerWrapper(this, onDismissListener))
     }
 
@@ -244,7 +256,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
      * otherwise nothing is shown, though the state still moves to CREATED.
      */
     fun showWhenAttached(anchor: View?, block: () -> Unit) {
-        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        if (!isShowing) lifecycleRegistry.currentState = Lifecycle.State.CREATED
         if (anchor == null || anchor.windowToken == null) return
         anchor.context?.let {
             getActivity(it)?.apply {
