@@ -96,8 +96,8 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
                 lp.width
             }
             if (lp is ViewGroup.MarginLayoutParams) {
-                windowHeight -= lp.topMargin + lp.bottomMargin
-                windowWidth -= lp.leftMargin + lp.rightMargin
+                if (windowHeight > 0) windowHeight -= lp.topMargin + lp.bottomMargin
+                if (windowWidth > 0) windowWidth -= lp.leftMargin + lp.rightMargin
             }
             // These assignments run before contentView is set, and getWidth/getHeight return the
             // stored fields afterwards.
@@ -133,6 +133,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
      */
     open fun release() {
         unregisterEventBus();
+        listeners.toList().forEach { removeListener(it) }
         listeners.clear()
         detachFromActivity();
         onCleared()
@@ -167,9 +168,9 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
 
     override fun dismiss() {
         try {
-            // Dismissing while the activity is finishing or destroyed is skipped, and any
+            // Dismissing while the activity is destroyed is skipped, and any
             // exception from the window manager is swallowed.
-            val canNotShow = activity?.isFinishing ?: false || activity?.isDestroyed ?: false
+            val canNotShow = activity?.isDestroyed ?: false
             if (!canNotShow && isShowing) {
                 super.dismiss();
             }
@@ -368,6 +369,7 @@ abstract class BasePopupDialog<VM : ViewDataBinding> : PopupWindow(),
                 activity?.window?.attributes = lp
             }
             listener?.onDismiss()
+
         }
     }
 
