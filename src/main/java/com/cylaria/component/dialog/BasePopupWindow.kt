@@ -85,8 +85,8 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
             if (lp is ViewGroup.MarginLayoutParams) {
                 // Margins are subtracted from the size, so a 300 px wide root with 16 px margins
                 // on each side gives a width of 268.
-                this.height -= lp.topMargin + lp.bottomMargin
-                this.width -= lp.leftMargin + lp.rightMargin
+                if (this.height >= 0) this.height -= lp.topMargin + lp.bottomMargin
+                if (this.width >= 0) this.width -= lp.leftMargin + lp.rightMargin
             }
             setWidth(this.width)
             setHeight(this.height)
@@ -177,7 +177,11 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
         if (eventBus.isRegistered(this)) {
             eventBus.unregister(this)
         }
-        // Listeners are cleared here without their onDestroy being called, unlike in onDestroy.
+        // Listeners get their onHostDestroy call and are unregistered before being cleared, as in onHostDestroy.
+        for (listener in listeners) {
+            listener?.onHostDestroy()
+            ActivityCallbacks.unregister(activity, listener)
+        }
         listeners.clear()
         dismiss()
     }
@@ -196,7 +200,7 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
     final override fun removeListener(listener: LifecycleListener?) {
         listeners.remove(listener)
         ActivityCallbacks.unregister(activity, listener)
-        (listener as BaseFragment<*>?)!!.onHostDestroy()
+        (listener as? BaseFragment<*>)?.onHostDestroy()
     }
 
     final override fun setOnDismissListener(onDismissListener: PopupWindow.OnDismissListener) {
