@@ -175,12 +175,12 @@ abstract class BaseSheetDialog : BottomSheetDialogFragment(), LiveUIChild, LiveU
 
     override fun onStart() {
         super.onStart()
-        // Peek height is set to the sheet's full laid-out height so the sheet opens fully
+        // Peek height is set to the measured content height so the sheet opens fully
         // expanded, not half collapsed.
         val layout = dialog!!.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         if (layout != null) {
             val behavior = BottomSheetBehavior.from(layout)
-            val peekHeight = layout.height
+            val peekHeight = contentHeight
             behavior.peekHeight = peekHeight
         }
     }
