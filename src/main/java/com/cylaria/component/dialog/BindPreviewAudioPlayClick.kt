@@ -14,12 +14,12 @@ internal class BindPreviewAudioPlayClick(
     private val binding: ItemSelectAudioPreviewBinding
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        // A track is already loaded: only toggle playback
-        if (dialog.currentMediaId > -1) {
+        // This track is already loaded: only toggle playback
+        if (dialog.currentMediaId == media.id) {
             if (dialog.isPlaying()) dialog.player?.playWhenReady = false
             else dialog.player?.playWhenReady = true
         } else {
-            // First play: build the player once and reuse it across items, replacing the old
+            // New track: build the player once and reuse it across items, replacing the old
             // listener rather than stacking a second one.
             val ctx = dialog.binding.previewContainer.context
             if (dialog.player == null) {
