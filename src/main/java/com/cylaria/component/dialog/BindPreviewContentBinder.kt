@@ -61,6 +61,7 @@ internal class BindPreviewContentBinder(private val dialog: SelectPictureDialog)
                 } else video.pause()
             } else {
                 video.pause()
+                binding.img.visible = true
             }
             binding.vControl.setClick(BindPreviewVideoControlClick(dialog, item))
         } else if (dialog.mediaConfig?.isAudio == true) {
