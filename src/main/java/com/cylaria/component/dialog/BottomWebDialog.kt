@@ -355,7 +355,7 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
                     }
                 } else {
                     if (unzipBean.isSuccess && unzipBean.version != 0 && unzipBean.lastModified == serverMd5) {
-                        val param = if (params.size > 1) params[1] + "?" else ""
+                        val param = if (params.size > 1) "?" + params[1] else ""
                         val target = "file://$targetPath${unzipBean.path}$param"
                         loadUrl(target)
 
@@ -462,7 +462,6 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
             if (ratio > 0) {
                 heightRatio = ratio
                 adjustLayoutParams()
-                loadResource(false)
                 val path = url.split("?")[0]
                 if (path.isNotBlank()) {
                     ResourceUtils.put(heightRatio, path)
