@@ -64,7 +64,7 @@ class CameraPhotoSaveSuspend(
                     targetFile.delete()
                 }
                 targetFile.createNewFile()
-                file.copyTo(targetFile)
+                file.copyTo(targetFile, overwrite = true)
                 // Asks the media scanner to index the new file so it shows up in the gallery.
                 Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE).apply {
                     data = Uri.parse("file://${targetFile.absolutePath}")
@@ -94,7 +94,7 @@ class CameraPhotoSaveSuspend(
                     return
                 } else {
                     val outputStream = resolver.openOutputStream(insertUri)
-                    FileInputStream(file).copyTo(outputStream!!)
+                    FileInputStream(file).use { input -> outputStream!!.use { input.copyTo(it) } }
                 }
                 contentValues.clear()
                 contentValues.put(MediaStore.Images.Media.IS_PENDING, 0)
