@@ -152,22 +152,25 @@ class ChangeNickColorDialog : BaseViewModelCompatDialog<SwitchSettingBinding>() 
         override fun onResponse(success: Boolean, response: String?, e: IOException?) {
             RequestUtils.handleResponseError(response, e)
             if (success) {
-                // The bean is parsed only on transport success, and local state is touched only
-                // while the view is alive.
+                // The bean is parsed only on transport success, and the view is touched only
+                // while it is alive.
                 val bean: ResultBean = GsonHelper.parseAs<InfoChangeBean>(response, type, true)
+                if (bean.resultState) {
+                    val currentUser = UserManager.currentUser
+                    // On success the sent mask replaces the stored one; on failure the server
+                    // text is shown as a toast.
+                    currentUser.nickColorSwitch = flags.element
+                    UserManager.saveCurrentUser()
+                } else if (dialog.isViewAlive()) ToastManager.showToast(bean.getDescription())
                 if (dialog.isViewAlive()) {
-                    if (bean.resultState) {
-                        val currentUser = UserManager.currentUser
-                        // On success the sent mask replaces the stored one; on failure the server
-                        // text is shown as a toast.
-                        currentUser.nickColorSwitch = flags.element
-                        UserManager.saveCurrentUser()
-                    } else ToastManager.showToast(bean.getDescription())
                     // Runs after both success and failure, so a rejected change resets the
                     // checkers to the saved mask.
                     dialog.refreshNickColors()
                 }
-            } else request.onError?.invoke(e)
+            } else {
+                request.onError?.invoke(e)
+                if (dialog.isViewAlive()) dialog.refreshNickColors()
+            }
             // The completion hook runs on every outcome, success or error.
             request.onComplete?.invoke()
         }
