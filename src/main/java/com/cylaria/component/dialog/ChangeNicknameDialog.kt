@@ -66,9 +66,9 @@ class ChangeNicknameDialog : BaseBindingDialog<EditTextBinding3>() {
             delay(300L)
             KeyboardUtils.showKeyboard(getBinding().inputView)
             try {
-                // The cursor offset comes from the stored nickname. It can exceed the field's text
-                // when a draft is shown, hence the catch.
-                getBinding().inputView.setSelection(UserManager.getNickname().length)
+                // The cursor offset is the length of the field's current text, so the cursor
+                // lands at the end whether a draft or the nickname is shown.
+                getBinding().inputView.setSelection(getBinding().inputView.text.length)
             } catch (e: IndexOutOfBoundsException) {
                 LogUtil.report("ChangeNicknameDialog.java.lang.IndexOutOfBoundsException With String(${UserManager.getNickname()})", e)
             }
