@@ -340,7 +340,16 @@ class ChatNotifyWheelDialog : BaseBottomCompatDialog<DialogChatNotifyWheelDateBi
             if (!(defaultCalendar.get(Calendar.YEAR) == currentCalendar2.get(Calendar.YEAR) && (ResourceUtils.dayOfMonth(defaultCalendar) == ResourceUtils.dayOfMonth(currentCalendar2)))) {
                 //选择到其他天
 
-                val offset = ResourceUtils.dayOfMonth(defaultCalendar) - ResourceUtils.dayOfMonth(currentCalendar2)
+                val offset = run {
+                    var days = 0
+                    val walk = currentCalendar2.clone() as Calendar
+                    while (walk.before(defaultCalendar) && (walk.get(Calendar.YEAR) != defaultCalendar.get(Calendar.YEAR) || walk.get(Calendar.DAY_OF_YEAR) != defaultCalendar.get(Calendar.DAY_OF_YEAR))) {
+
+                        walk.add(Calendar.DAY_OF_MONTH, 1)
+                        days++
+                    }
+                    days
+                }
                 // Posting defers the selection until the wheel has handled the data it was just
                 // given.
                 binding.day.post {
