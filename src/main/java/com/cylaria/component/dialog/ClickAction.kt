@@ -29,6 +29,7 @@ import events.FinishActivitiesEvent
 import events.GiftEvent
 import java.util.UUID
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.signature.ObjectKey
@@ -121,22 +122,26 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
                     if (errorRes > 0) {
                         options.error(errorRes)
                     }
+                    val transforms = ArrayList<Transformation<Bitmap>>()
                     if (request.crop) {
-                        options.transform(CenterCrop())
+                        transforms.add(CenterCrop())
                     }
                     val blur = request.blur
                     if (blur > 0) {
-                        options.transform(BlurTransformation(blur))
+                        transforms.add(BlurTransformation(blur))
                     }
                     if (request.listener != null) {
                         options.listener(ActionRequestListener(DialogCallback3(7, request)))
                     }
                     if (request.gray) {
-                        options.transform(GrayscaleTransformation())
+                        transforms.add(GrayscaleTransformation())
                     }
                     val cornerRadius = request.cornerRadius
                     if (cornerRadius > 0) {
-                        options.transform(GiftCompoundTransform(cornerRadius))
+                        transforms.add(GiftCompoundTransform(cornerRadius))
+                    }
+                    if (transforms.isNotEmpty()) {
+                        options.transform(*transforms.toTypedArray())
                     }
                     if (!request.useCache) {
                         // A new random UUID is passed on every uncached load, so no two such loads
@@ -155,22 +160,26 @@ class ClickAction(val kind: Int, val target: Any) : (Any?) -> Unit {
                     if (errorRes > 0) {
                         options.error(errorRes)
                     }
+                    val transforms = ArrayList<Transformation<Bitmap>>()
                     if (request.crop) {
-                        options.transform(CenterCrop())
+                        transforms.add(CenterCrop())
                     }
                     val blur = request.blur
                     if (blur > 0) {
-                        options.transform(BlurTransformation(blur))
+                        transforms.add(BlurTransformation(blur))
                     }
                     if (request.listener != null) {
                         options.listener(ActionRequestListener(ChatResultCallback3(7, request)))
                     }
                     if (request.gray) {
-                        options.transform(GrayscaleTransformation())
+                        transforms.add(GrayscaleTransformation())
                     }
                     val cornerRadius = request.cornerRadius
                     if (cornerRadius > 0) {
-                        options.transform(GiftCompoundTransform(cornerRadius))
+                        transforms.add(GiftCompoundTransform(cornerRadius))
+                    }
+                    if (transforms.isNotEmpty()) {
+                        options.transform(*transforms.toTypedArray())
                     }
                     if (!request.useCache) {
                         options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).signature(ObjectKey(UUID.randomUUID()))
