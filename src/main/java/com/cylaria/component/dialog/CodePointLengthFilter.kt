@@ -16,11 +16,11 @@ class CodePointLengthFilter(private val config: ChangeNicknameDialog) : InputFil
         dstart: Int,
         dend: Int,
     ): CharSequence? {
-        // 计算当前文本已有的码点数
+        // 计算当前文本中不被替换部分的码点数
         val dStr = dest.toString()
         // Counts code points so a surrogate pair such as an emoji counts as one toward maxLength,
         // not two chars.
-        val destCount = dStr.codePointCount(0, dest.length)
+        val destCount = dStr.codePointCount(0, dest.length) - dStr.codePointCount(dstart, dend)
         // 计算源码点数
         val sStr = source.subSequence(start, end).toString()
         val sourceCount = sStr.codePointCount(0, sStr.length)
