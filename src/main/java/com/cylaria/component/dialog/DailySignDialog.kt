@@ -165,7 +165,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         // The seventh-day box animates only when today is day seven and that box is not yet
         // opened; otherwise it shows the static opened style.
         if (signedDay == 6) {
-            if (signInfoList?.get(6)?.opened == true) {
+            if (signInfoList?.getOrNull(6)?.opened == true) {
                 vb.sevenDayBg.setBackgroundResource(R.drawable.ic_signed_seven_bg)
                 vb.svgaSevenBox.isInvisible = true
                 vb.sevenDayBox.isVisible = true
@@ -191,7 +191,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         // Gold icon type replaces the open or closed image and shows the seventh entry of
         // getShowList as its label.
         var imgRes =
-            if (signInfoList?.get(6)?.opened == true) R.drawable.ic_sign_gold_open else R.drawable.ic_sign_gold_close
+            if (signInfoList?.getOrNull(6)?.opened == true) R.drawable.ic_sign_gold_open else R.drawable.ic_sign_gold_close
         vb.numStr.setVisibleOrGone(false)
 
         if (weekResultOption?.isIconTypeOne() == true) {
