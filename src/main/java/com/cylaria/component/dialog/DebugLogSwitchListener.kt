@@ -27,9 +27,9 @@ class DebugLogSwitchListener : CompoundButton.OnCheckedChangeListener {
                 ReportTrigger.reportPending()
             }
         }
-        // The debug state always follows the current session, whatever the switch reads. Pending
+        // The debug state always follows the switch. Pending
         // reports are flushed only when switching on.
-        ReportTrigger.setDebug(SessionManager.currentSession?.isBehaviorLogsOpen?:false)
+        ReportTrigger.setDebug(selected)
         if (selected && debug.get()) {
             ReportTrigger.reportPending()
         }
