@@ -40,7 +40,7 @@ class DialogResultLambda(val type: Int) : (Any?) -> Any {
             else -> {
                 // With no tip items nothing is shown. The first item is the title and the rest are
                 // the rules.
-                val items = GameTipsManager.getTipItems() ?: return Unit
+                val items = GameTipsManager.getTipItems()?.takeIf { it.isNotEmpty() } ?: return Unit
                 // The rules are copied into a new list so the dialog does not hold a view into the
                 // manager's list.
                 val list = items.subList(1, items.size)
