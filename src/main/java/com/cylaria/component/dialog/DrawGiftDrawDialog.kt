@@ -431,11 +431,12 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             }
         }
 
-        override fun onItemBind(
+        override fun onItemClick(
             holder: BaseViewHolder<*>,
             i: Int
         ) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<TwoImageBinding>
+
             // A position outside the list gives null and the click is ignored.
             val tag = items.getOrNull(i) as StringTripleBean? ?: return
             // In delete mode a click deletes the item instead of selecting it
@@ -479,14 +480,14 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
                     val p1 = binding.imgvDelete
                     p1.setVisibleOrGone(editState)
                 }
-                // A long press turns on delete mode for every row. It returns false, so the long
-                // press is not consumed.
+                // A long press turns on delete mode for every row. It returns true, so the long
+                // press is consumed.
                 baseViewHolder.itemView.setOnLongClickListener {
                     editState = true
                     // Example: with 3 items this rebinds positions 0..2 with the "delete_mode"
                     // payload.
                     notifyItemRangeChanged(0, items.size, "delete_mode")
-                    false
+                    true
                 }
                 return
             }
