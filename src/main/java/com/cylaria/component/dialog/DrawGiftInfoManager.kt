@@ -74,6 +74,9 @@ fun readPathPoints(path: String): ArrayList<List<Float>> {
         // beforehand.
         while (!decompressor.finished()) {
             val n: Int = decompressor.inflate(buf)
+            if (n == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                throw DataFormatException("incomplete stream")
+            }
             byteArrayOutputStream.write(buf, 0, n)
         }
         pointsStr = byteArrayOutputStream.toString()
