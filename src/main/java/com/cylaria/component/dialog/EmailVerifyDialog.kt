@@ -29,10 +29,10 @@ class EmailVerifyDialog : BaseCompatDialog<DialogEmailVerifyBinding>() {
     override fun initViews() {
         m.tvEmail.text = UserManager.email
         m.close.setOnClickListener {
-            dismissAllowingStateLoss()
+            dismiss()
         }
         m.confirm.setOnClickListener {
-            dismissAllowingStateLoss()
+            dismiss()
         }
         // The watcher holds a reference to this dialog and is removed in onDismiss.
         textWatcher = DialogTextWatcher(this@EmailVerifyDialog,3)
