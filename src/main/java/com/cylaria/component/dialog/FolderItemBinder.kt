@@ -50,7 +50,8 @@ internal class FolderItemBinder(private val dialog: SelectPictureDialog) :
             // 设置相册名称
             name.text = item.displayName()
             // 设置相册中媒体数量，格式为 "(数量)"
-            count().text = "(${item.count})"
+            folderNum.text = "(${item.count})"
+
             // 控制当前选中相册的标记显示
             ViewUtils.setVisible(selected, item.id == dialog.currentFolderFlow.value?.id)
         }
