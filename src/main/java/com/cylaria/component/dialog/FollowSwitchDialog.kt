@@ -81,7 +81,10 @@ class FollowSwitchDialog : BaseBottomDialog<DialogFollowSwitchBinding>() {
          */
         HttpClient.request(context, "/app/store/vip_follow_setting.php", params, object : RequestCallback{
             override fun onResult(success: Boolean, result: String?, e: IOException?) {
-                // A failed request is dropped silently; no toast and no state change.
+                // A failed "set" shows the error message; a failed "get" is dropped silently.
+                if (!success && action == "set") {
+                    e?.message?.let { ToastUtils.show(it) }
+                }
                 if (success){
                     val s = JsonParser.fromJson(result, VipFollowSettingResultBean::class.java)
                     if (s.resultState) {
