@@ -131,12 +131,21 @@ class FunctionTipsDialog : BasePopupDialog<IconTextBinding3>() {
             if (!ScreenUtils.isRtl) {
                 //修正
                 val dx = acx + baseX
-                // The popup fits only when the left half of it reaches no further than the
-                // screen's left edge.
-                if (dx >= baseCX) {
+                // The popup is centred on the anchor only when neither half passes a screen edge;
+                // otherwise it is pinned to the edge it would cross and the arrow is shifted.
+                if (dx >= baseCX && rightWidth + acx >= baseCX) {
+
                     arrowOffset = 0
                     val fx = (dx - baseCX).toInt()
                     showAtLocation(anchor, Gravity.NO_GRAVITY, fx, yContentPopup)
+                } else if (dx >= baseCX) {
+                    arrowOffset = 0 - ((baseCX - (rightWidth + acx)) * 2).toInt()
+                    showAtLocation(
+                        anchor,
+                        Gravity.NO_GRAVITY,
+                        ScreenUtils.screenWidth - cw,
+                        yContentPopup
+                    )
                 } else {
                     // Example: baseCX 80 and dx 50 give an offset of 60; the popup sits at x 0 and
                     // the arrow moves left.
