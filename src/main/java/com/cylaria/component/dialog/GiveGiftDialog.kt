@@ -32,7 +32,7 @@ class GiveGiftDialog : BaseViewModelCompatDialog<ThemeItemBinding>() {
                 if (`in`.r_2.F(recipientName))
                     ResourceUtils.getFormattedStringWithContext(it, R.string.花费_s_金币赠送道具, giftName)
                 else
-                    String.format(
+                    String.format("%s",
                         ResourceUtils.getFormattedStringWithContext(
                             it,
                             R.string.花费_s_金币赠送_s,
