@@ -55,6 +55,7 @@ class HordeProfileEditDialog : BaseViewModelCompatDialog<InputDialogBinding>() {
         // below instead of restoring the old edit.
         binding.inputView.isSaveEnabled = false
         binding.inputView.setText(originalText)
+        binding.counterView.text = ResourceUtils.getFormattedString(R.string.部落公告_s_50, binding.inputView.text.length, maxLength)
         // The watcher is added after setText, so the initial fill does not trigger it; the counter
         // and button are set up directly instead.
         binding.inputView.addTextChangedListener(textWatcher)
