@@ -211,7 +211,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
     override fun onDismiss(dialog: DialogInterface) {
         binding.messageInput.removeTextChangedListener(imageWatcher)
         binding.radioInput.removeTextChangedListener(radioWatcher)
-        binding.root.removeOnLayoutChangeListener(this)
+        binding.inputContainer.removeOnLayoutChangeListener(this)
         super.onDismiss(dialog)
     }
 
@@ -352,7 +352,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
         HttpClient.post(context, "/app/phoneroom/send_image.php", RequestParams().apply {
             mode = 0
             flag = 0
-            put("rid", null)
+            put("rid", RoomData.getRoomId())
             put("image", file)
             put("img_url", imgUrl)
         }, ImageUploadCallback(file, this, 0))
@@ -476,7 +476,7 @@ class InputDialog : BaseBottomDialog<DialogInputBinding>(), View.OnClickListener
 
     class ChatMessageSender(extraTag: String?, private val groupRoomId: String?) : MessageSender, OnEmojiSendListener {
 
-        private val groupExtraTag: String? = null
+        private val groupExtraTag: String? = extraTag
 
         override fun sendEmoji(value: String?){
             if (groupRoomId == null) {
