@@ -132,7 +132,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
 
     fun showRecentList() {
         binding.result.visibility = View.GONE
-        binding.indicator.visibility = View.VISIBLE
+        binding.indicator.visibility = if (recentTabEnabled) View.VISIBLE else View.GONE
         searchAdapter?.apply {
             emptyView?.visibility = View.INVISIBLE
             items.clear()
@@ -179,7 +179,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
         }
 
         binding.result.visibility = View.VISIBLE
-        binding.indicator.visibility = View.VISIBLE
+        binding.indicator.visibility = View.GONE
 
         shareData?.let { share ->
             if (searchAdapter == null) {
