@@ -36,7 +36,9 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
                 BaseBindingDialog baseBindingDialog = (RecordBioDialog) this.target;
                 // Key code 4 is the back key; any other key is left unhandled.
                 if (i == 4) {
-                    ((BioProfileBinding) baseBindingDialog.getBinding()).avatarImage.performClick();
+                    if (keyEvent.getAction() == 1) {
+                        ((BioProfileBinding) baseBindingDialog.getBinding()).avatarImage.performClick();
+                    }
                 } else {
                     z = false;
                 }
