@@ -23,8 +23,8 @@ internal fun SelectPictureDialog.loadMediaMore(mediaType: SelectPictureDialog.Pr
         return
     }
 
-    // Guards against re-entry; the flag is cleared only after the loop, so a throwing loader
-    // leaves it set.
+    // Guards against re-entry; the flag is cleared once the load finishes, even if the loader
+    // throws.
     if (isLoadingMore) {
         // 正在加载中，不允许加载更多
         log.debug("正在加载中，屏蔽本次加载")
@@ -33,6 +33,7 @@ internal fun SelectPictureDialog.loadMediaMore(mediaType: SelectPictureDialog.Pr
 
 
     isLoadingMore = true
+    try {
     // A page with no matching item is skipped by loading the next one, so Photo or Gif views never
     // receive an empty-looking page while more exists.
     while (folder.hasMore()) {
@@ -67,6 +68,7 @@ internal fun SelectPictureDialog.loadMediaMore(mediaType: SelectPictureDialog.Pr
     log.debug("加载更多数据结束")
 
     currentFolderState().notifyChanged()
-
-    isLoadingMore = false
+    } finally {
+        isLoadingMore = false
+    }
 }
