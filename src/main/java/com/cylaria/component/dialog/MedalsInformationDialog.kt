@@ -84,6 +84,7 @@ class MedalsInformationDialog : BaseCompatDialog<DialogMedalsInformationBinding>
         // has laid out its pages; setting the adapter does not call onPageSelected for the start
         // page, and a start index of 0 would get no selection callback at all.
         binding.pager.post {
+            binding.pager.setCurrentItem(initialPosition, false)
             pageChangeListener.onPageSelected(initialPosition)
         }
         binding.close.click {
