@@ -89,6 +89,7 @@ class MediaItemBinder2(val fragment: SelectPictureDialog) : (Int, ViewDataBindin
                             }
                         } else {
                             videoView.pause()
+                            coverImage.setVisibleOrGone(true)
                         }
 
                         // 视频控制区点击事件
