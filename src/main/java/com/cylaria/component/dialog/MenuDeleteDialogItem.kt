@@ -22,8 +22,8 @@ class MenuDeleteDialogItem : BaseBottomDialog<RecyclerBinding3>() {
     }
 
     override fun onBindView() {
-        // The adapter is built once per instance, so rebinding after a view recreation keeps the
-        // same two rows instead of adding duplicates.
+        // The adapter is built once per bound view and dropped on unbind, so a recreated view gets
+        // its own adapter with the same two rows instead of duplicates.
         if (popup == null) {
             val adapter = MoreOperationAdapter(binding.recyclerView, FragmentLambda(2, this))
             val delete = Pair(ResourceUtils.stringById(R.string.删除), 0)
@@ -40,6 +40,7 @@ class MenuDeleteDialogItem : BaseBottomDialog<RecyclerBinding3>() {
     override fun onUnbindView() {
         dismissed = true
         helper = null
+        popup = null
         // Clears the highlight before dropping the reference; reversing these two lines would
         // leave the view stuck in the selected state.
         selectedView?.isSelected = false
