@@ -238,6 +238,7 @@ class MomentSelectPictureDialog : BaseBottomCompatDialog<DialogMomentSelectPictu
                             if (itemLayout.width != calculateWidth) {
                                 // The height includes the top padding so the image area stays
                                 // square.
+                                itemLayout.layoutParams.width = calculateWidth
                                 itemLayout.layoutParams.height = singleWidth + itemSpacing
                             }
                             //是否为GIF图片
