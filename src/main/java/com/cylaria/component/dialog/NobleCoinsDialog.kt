@@ -44,6 +44,7 @@ class NobleCoinsDialog : BaseViewModelCompatDialog<TextButtonBinding>(), Startab
         dialog?.setOnKeyListener(null)
     }
 
+
     var status = 1
     var coinsCount = "0"
     var remainDays = 0
@@ -106,6 +107,7 @@ class NobleCoinsDialog : BaseViewModelCompatDialog<TextButtonBinding>(), Startab
             }
         })
         // A new pool is built on every bind; soundId stays 0 if the pool is null.
+        soundPool?.release()
         soundPool = SoundPool.Builder().build()
         soundId = soundPool?.load(context, R.raw.coins_spark, 1) ?: 0
         binding.subtitleText.setOnClickListener(ButtonActionClickListener(this, 0))
