@@ -10,12 +10,14 @@ class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
     var message: String = ""
     var success: Boolean = false
 
+    private val autoDismiss = Runnable { dismiss() }
+
     override fun getLayoutRes(): Int = R.layout.dialog_chat_notify_result
 
     override fun applyWindowLayout() {
         super.applyWindowLayout()
         dialog?.window?.apply {
-            clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            if (success) clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
     }
 
@@ -24,7 +26,7 @@ class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
      */
     override fun cleanup() {
         unregisterEvents()
-        binding.root.removeCallbacks(null)
+        binding.root.removeCallbacks(autoDismiss)
     }
 
     override fun onBindView() {
@@ -35,9 +37,7 @@ class NotifyResultDialog : BaseViewModelCompatDialog<IconLabelBinding>() {
         val imgRes = if (success) R.drawable.ic_chat_msg_notify_success else R.drawable.ic_chat_msg_notify_fail
         binding.statusIv.setImageResource(imgRes)
         binding.statusTv.text = message
-        binding.root.postDelayed({ // 2s後に自動でDismiss
-            dismiss()
-        }, 2000L)
+        binding.root.postDelayed(autoDismiss, 2000L) // 2s後に自動でDismiss
     }
 
     override fun getDimAmount(): Float {
