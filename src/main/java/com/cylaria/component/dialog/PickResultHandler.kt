@@ -66,9 +66,9 @@ class PickResultHandler(private val target: BaseViewModelCompatDialog<*>) :
             }
             // For example, 5 uris with maxCount 3 keep the first 3.
             val limited = if (finalUris.size > maxCount) finalUris.take(maxCount).toMutableList() else finalUris
-            // When neither flag is set, the image branch runs; if either flag is set, every uri
+            // When videos are not included, the image branch runs; otherwise every uri
             // resolves as video.
-            val isImagePick = !config.includeImages && !config.includeVideos
+            val isImagePick = !config.includeVideos
             if (isImagePick) {
                 // One shared ref holds the list for all per-uri callbacks.
                 val selected = Ref.ObjectRef<MutableList<Uri>>()
