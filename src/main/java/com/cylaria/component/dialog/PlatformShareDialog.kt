@@ -13,6 +13,7 @@ import events.ShareFinishedEvent
 import org.greenrobot.eventbus.Subscribe as k_2
 import com.cylaria.abroad.dongbysdk.exception.JsonException
 import org.json.JSONObject as JsonObject
+import org.json.JSONException
 
 /**
  * Opens the third-party share for platform "1" to "4" at once and closes on result or on
@@ -73,6 +74,9 @@ class PlatformShareDialog : BaseBindingDialog<DataBindingBase>() {
             platformShare?.dismiss()
         }
         catch (e: JsonException) {
+            e.printStackTrace()
+        }
+        catch (e: JSONException) {
             e.printStackTrace()
         }
         catch (e: IllegalAccessException) {
