@@ -4,6 +4,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PersonDynamicsBean
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.RoomEditHelper
+import com.google.gson.JsonParseException
 import com.google.android.gms.tasks.Task
 import app.adapter.ResponseCallback
 import java.io.IOException
@@ -33,11 +34,15 @@ class ProfileSyncCallback(
         val callback = target as RoomEditHelper.ResultCallback<PersonDynamicsBean>?
         var measurable = false
         // Parsing runs before the success check, so a failed response body is still parsed and
-        // handed to the callback.
-        val bean = GsonHelper.gson.fromJson(str, PersonDynamicsBean::class.java)
+        // handed to the callback, as null when it cannot be read.
+        val bean = try {
+            GsonHelper.gson.fromJson(str, PersonDynamicsBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
         // Both the transport flag and the server result state must hold before the local user is
         // touched.
-        if (success && bean.resultState) {
+        if (success && bean != null && bean.resultState) {
             val userInfo = bean.userInfo
             if (userInfo != null) {
                 measurable = true
