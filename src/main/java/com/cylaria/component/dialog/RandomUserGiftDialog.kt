@@ -86,7 +86,12 @@ class RandomUserGiftDialog : BaseBottomDialog<AbstractAnimBinding>(), IAnimListe
 
     override fun onVideoDestroy() {}
 
-    override fun onFailed(errorType: Int, errorMsg: String?) {}
+    override fun onFailed(errorType: Int, errorMsg: String?) {
+        // Failure may arrive off the main thread; dismissal is routed through the scope.
+        scope.launch {
+            dismiss()
+        }
+    }
 
     override fun onVideoConfigReady(config: AnimConfig): Boolean {
         return super<IAnimListener>.onVideoConfigReady(config)
