@@ -30,6 +30,9 @@ class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() 
         = 0.3f
     var rewards: ArrayList<NewUserRewards>? = null
     var onDismissCallback: FinishAllAndGoHome? = null
+    private var signRunnable: Runnable? = null
+    private var flashRunnable: Runnable? = null
+    private var slideRunnable: Runnable? = null
     override fun onBindView() {
         val rewards = rewards
         // With nothing to show the dialog closes at once, before any animation or view binding
@@ -44,7 +47,9 @@ class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() 
 
         // The sign animation (SignSuccessAnimator: the rewards' layout scales in, the fire plays)
         // starts 1100 ms after binding and holds this dialog as its owner.
-        binding.rootLayout.postDelayed(SignSuccessAnimator(this), 1100L)
+        val signAnimator = SignSuccessAnimator(this)
+        signRunnable = signAnimator
+        binding.rootLayout.postDelayed(signAnimator, 1100L)
         startFlashAnimation()
 
         bindRewardItem(binding.reward1, rewards.firstOrNull())
@@ -73,15 +78,19 @@ class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() 
     fun startFlashAnimation() {
         val flash = binding.flash
         WeakReference(flash).get()?.let {
-            it.post(TranslationAnimationRunnable(it, flash))
+            val translation = TranslationAnimationRunnable(it, flash)
+            flashRunnable = translation
+            it.post(translation)
         }
         // After 3000 ms the flash view slides left by 2.5 times its own width over 600 ms.
-        binding.flash.postDelayed({
+        val slide = Runnable {
             binding.flash.animate().apply {
                 translationX(-binding.flash.width * 2.5f)
                 duration = 600L
             }
-        }, 3000L)
+        }
+        slideRunnable = slide
+        binding.flash.postDelayed(slide, 3000L)
     }
 
     /**
@@ -116,9 +125,11 @@ class RegisterRewardDialog : BaseViewModelCompatDialog<RegisterRewardBinding>() 
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // A null token removes every callback and runnable pending on the flash view, so the
-        // delayed slide never runs after dismiss.
-        binding.flash.removeCallbacks(null)
+        // The pending sign animation, flash runnable and delayed slide are removed, so they
+        // never run after dismiss.
+        binding.rootLayout.removeCallbacks(signRunnable)
+        binding.flash.removeCallbacks(flashRunnable)
+        binding.flash.removeCallbacks(slideRunnable)
         onDismissCallback?.invoke()
     }
 }
