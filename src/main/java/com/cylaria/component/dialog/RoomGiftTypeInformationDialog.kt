@@ -95,7 +95,7 @@ class RoomGiftTypeInformationDialog : BasePopupDialog<DialogRoomGiftTypeInformat
         } else {
             Room.GiftBanner().apply {
                 color = FileUtil.getString(parseObject, "color")
-                bg = FileUtil.getString(parseObject, bg)
+                bg = FileUtil.getString(parseObject, "bg")
                 bg3_1 = FileUtil.getString(parseObject, "bg_3_1")
                 title = FileUtil.optString(parseObject, "title")
                 content = FileUtil.optString(parseObject, "content")
@@ -197,9 +197,9 @@ class RoomGiftTypeInformationDialog : BasePopupDialog<DialogRoomGiftTypeInformat
         if (!value.equals("Max"))
             tempTextLV.insert(0,"Next ")
 
-        // indexOf finds the first match, so a value whose digits also occur in the level number
-        // makes the bold range start inside the "Lv" part, e.g. "Next Lv1: 1".
-        val startBOLD = tempTextLV.indexOf(value)
+        // The value always ends the text, so the last match is used; digits that also occur in
+        // the level number, e.g. "Next Lv1: 1", stay outside the bold range.
+        val startBOLD = tempTextLV.lastIndexOf(value)
         val resultBOLD = SpannableString(tempTextLV)
         resultBOLD.setSpan(gradientLV, 0, resultBOLD.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         resultBOLD.setSpan(
