@@ -92,7 +92,8 @@ class RoomVideoEditDialog : BaseBottomDialog<SettingDownloadBindingBase>(), Dism
         binding.clDownload.setOnClickListener { app.ui.dialog.TaskScheduler.schedule(VideoDownloadCallback(this)) }
         binding.clProgress.setVisibleOrGone(false)
         binding.imgvDownload.setVisibleOrGone(true)
-        // Applied regardless of isReadOnly. As shown, actionVisibility is never changed from GONE.
+        // Shown only when editable, where the pin controls are wired.
+        actionVisibility = if (isReadOnly) View.GONE else View.VISIBLE
         binding.clPin.visibility = actionVisibility
     }
 }
