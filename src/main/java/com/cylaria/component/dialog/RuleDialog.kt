@@ -27,9 +27,9 @@ class RuleDialog : BaseViewModelCompatDialog<RecyclerTextBinding2>() {
         = R.layout.dialog_rule
 
     override fun onBindView() {
-        if (ruleAdapter == null) {
-            // The adapter is built once; later setTips calls change ruleList, but the adapter
-            // keeps its first copy and numbering flag.
+        if (ruleAdapter == null || ruleAdapter?.recyclerView !== binding.rvRule) {
+            // The adapter is built for each new view; it copies ruleList and the numbering flag
+            // as they are when it is built.
             ruleAdapter = RuleAdapter(binding.rvRule, ruleList, numbered)
         }
         // ruleTitle goes to the title (tv_title) and confirmText to the confirm button; blank
