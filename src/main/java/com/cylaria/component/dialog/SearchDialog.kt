@@ -18,7 +18,7 @@ class SearchDialog : BaseBindingDialog<InputBinding>() {
         unregisterEvents()
         // Cleared so the dialog stops holding the caller's lambda after cleanup.
         onSearch = null
-        binding.search.removeTextChangedListener(textWatcher)
+        binding.input.removeTextChangedListener(textWatcher)
     }
 
     override fun getLayoutRes(): Int = R.layout.dialog_custom_gift_search
