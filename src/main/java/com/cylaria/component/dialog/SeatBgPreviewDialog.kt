@@ -51,7 +51,7 @@ class SeatBgPreviewDialog : BaseCompatDialog<DialogSeatBgBinding>() {
             // Null entries, such as when the pack is not found, bind nothing and keep the item's
             // previous image.
             t?.let { url ->
-                (holder.binding as ItemSeatPreviewBinding?)<ItemSeatPreviewBinding>()?.apply {
+                (holder.binding as ItemSeatPreviewBinding?)?.apply {
                     ImageLoader.loadImage(mListView.context, url, imgvSeatBg).start()
                 }
             }
