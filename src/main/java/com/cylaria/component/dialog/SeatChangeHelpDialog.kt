@@ -65,7 +65,7 @@ class SeatChangeHelpDialog : BaseCompatDialog<DialogChangeSeatHelpBinding>() {
             itemPayloads: MutableList<Any>?
         ) {
             val t = t as String?
-            (holder.binding as ItemChangeSeatHelpBinding?)<ItemChangeSeatHelpBinding>()!!.apply {
+            (holder.binding as ItemChangeSeatHelpBinding?)!!.apply {
                 t?.let {
                     // When getSex() returns 1 every "8" in the tip becomes "9" before
                     // highlighting.
