@@ -58,7 +58,7 @@ class SelectHeadImageDialog : BaseDialog<DialogSelectHeadImageBinding>() {
 
     var noFaceDetection = false
     var aspectX = 1
-    var aspectY = 2
+    var aspectY = 1
     var outputX = 300
     var outputY = 300
     /**
@@ -287,6 +287,7 @@ class SelectHeadImageDialog : BaseDialog<DialogSelectHeadImageBinding>() {
         } catch (e: Exception) {
             e.toString()
             e.printStackTrace()
+            ToastUtils.show(ResUtils.getString(R.string.图片剪裁失败))
         }
     }
 
