@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import media.MediaStoreQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SelectPictureDialog.scanAudio() {
     try {
@@ -13,6 +14,8 @@ suspend fun SelectPictureDialog.scanAudio() {
         // An empty result emits null as the current folder.
         currentFolderFlow.emit(data.firstOrNull())
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
+        albumState = SelectPictureDialog.AlbumState.Loaded
     }
 }
