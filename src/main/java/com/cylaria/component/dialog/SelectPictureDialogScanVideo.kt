@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import media.MediaStoreQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SelectPictureDialog.scanVideo() {
     try {
@@ -10,7 +11,10 @@ suspend fun SelectPictureDialog.scanVideo() {
         albumState = SelectPictureDialog.AlbumState.Loaded
         localMediaFolderFlow.emit(data)
         currentFolderFlow.emit(data.firstOrNull())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
+        albumState = SelectPictureDialog.AlbumState.Loaded
     }
 }
