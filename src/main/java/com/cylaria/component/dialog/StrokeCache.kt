@@ -43,8 +43,8 @@ object StrokeCache {
         return try {
             var minX = Float.MAX_VALUE
             var minY = Float.MAX_VALUE
-            var maxX = Float.MIN_VALUE
-            var maxY = Float.MIN_VALUE
+            var maxX = -Float.MAX_VALUE
+            var maxY = -Float.MAX_VALUE
             for (stroke in strokeList) {
                 for (point in stroke) {
                     val x = point[0]
