@@ -584,7 +584,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
             }
             R.id.present -> {
                 // 送礼给自己的逻辑
-                if (!roomId.isValid()) {
+                if (user.id == UserManager.currentUser.id && !roomId.isValid()) {
                     ToastManager.show(ResourceUtils.getString(R.string.不能送礼给自己))
                     dismissAllowingStateLoss()
                     return
@@ -678,6 +678,7 @@ class UserCardDialog : BaseBindingDialog<DialogUserCardBinding>(), View.OnClickL
             R.id.monitor -> {
                 val karaokeDialog = KaraokeDialog()
                 karaokeDialog.updateData(roomId, user.id, user.monitorInfo)
+
                 dismissAllowingStateLoss()
             }
             R.id.mute -> {
