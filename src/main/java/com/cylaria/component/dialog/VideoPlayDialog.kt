@@ -50,7 +50,7 @@ class VideoPlayDialog : BaseCompatDialog<DialogVideoPreviewBinding>() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                binding.videoView.resume()
+                binding.videoView.start()
                 // Uses the same percent mapping as the label, so the seek lands on the time shown
                 // while dragging.
                 binding.videoView.seekTo(((seekBar!!.progress.toFloat()*binding.videoView.duration)/100).toInt())
@@ -68,10 +68,10 @@ class VideoPlayDialog : BaseCompatDialog<DialogVideoPreviewBinding>() {
 
     private fun starCountDown() {
         countDownJob = lifecycleScope.launch{
-            while (binding.videoView.currentPosition < (0)){
+            while (binding.videoView.currentPosition < binding.videoView.duration){
                 currentPosition = binding.videoView.currentPosition
                 binding.tvProgress.text = TimeUtils.formatDuration(currentPosition.toLong())
-                binding.seekBar.progress = ((currentPosition*100)/(0L)).toInt()
+                binding.seekBar.progress = ((currentPosition*100)/(binding.videoView.duration.toLong())).toInt()
                 delay(500)
             }
             // Once the loop exits, the label is reset, the bar is filled, and the bottom tab and
