@@ -95,11 +95,11 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
         }
         downloadView?.setOnClickListener( DialogClickListener3(2,this))
         with(videoPath){
+            val retrieverV = MediaMetadataRetriever()
             try {
                 var width: Int
                 var height: Int
                 var orientation: Int
-                val retrieverV = MediaMetadataRetriever()
                 // A failure here, such as an unreadable source, is caught below and leaves the
                 // layout unrotated.
                 retrieverV.setDataSource(this) // videoPath 本地视频的路径
@@ -114,14 +114,15 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
                 retrieverV.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt()?.let {
                     height=it
                 }?:run { height=0 }
-                // The retriever is released only on the success path; an exception skips this
-                // call.
+                // The retriever is released here on the success path; an exception skips this
+                // call and the catch releases it instead.
                 retrieverV.release()
                 // Portrait, square or already rotated videos need no manual rotation.
                 if(height>=width||orientation!=0){
                     return@with
                 }
             }catch (e:Exception){
+                retrieverV.release()
                 return@with
             }
 
