@@ -77,6 +77,8 @@ class VipFunctionSwitchDialog : BaseBottomCompatDialog<DialogFollowSwitchBinding
         binding.switchVipNick.switchView.bindSwitch(ResourceUtils.getString(R.string.vip昵称打开), ResourceUtils.getString(R.string.vip昵称关闭))
         // 陌生跟随
         binding.switchStranger.switchView.bindSwitch(ResourceUtils.getString(R.string.陌生跟随打开), ResourceUtils.getString(R.string.陌生跟随关闭))
+
+        request("get")
     }
 
     /**
