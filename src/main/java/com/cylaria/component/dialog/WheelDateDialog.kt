@@ -45,11 +45,12 @@ open class WheelDateDialog : BaseBindingDialog<WheelPickerBinding>(), WheelPicke
     override fun onBindView() {
         binding.pickerSecond.data = years
         binding.pickerMinute.data = months
-        // Days must be filled before their index is looked up below.
-        updateDays()
-
         val yearIndex = years.indexOf(selectedYear)
         val monthIndex = months.indexOf(selectedMonth)
+        binding.pickerMinute.setSelectedItemPosition(monthIndex)
+        binding.pickerSecond.setSelectedItemPosition(yearIndex)
+        // Days must be filled before their index is looked up below.
+        updateDays()
         // indexOf returns -1 when a selected value is not in its list, for example a year outside
         // the range or 0 when nothing is set.
         val dayIndex = days.indexOf(selectedDay)
@@ -60,9 +61,9 @@ open class WheelDateDialog : BaseBindingDialog<WheelPickerBinding>(), WheelPicke
         setupPicker(binding.pickerMinute)
         setupPicker(binding.pickerHour)
 
-        // Only month changes rebuild the day list; a year change does not, so February is not
-        // recomputed for leap years.
+        // Month and year changes rebuild the day list, so February is recomputed for leap years.
         binding.pickerMinute.setOnItemSelectedListener(this)
+        binding.pickerSecond.setOnItemSelectedListener(this)
         binding.labelText.setOnClickListener {
             dismiss()
             // Assembles the date as "year-month-day" without zero padding, for example 1990-3-7.
