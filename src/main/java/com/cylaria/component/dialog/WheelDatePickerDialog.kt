@@ -307,7 +307,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
             baseDateCalendar.set(
                 baseDateCalendar.get(Calendar.YEAR),
                 baseDateCalendar.get(Calendar.MONTH),
-                baseDateCalendar.getDayOfYear(),
+                baseDateCalendar.get(Calendar.DAY_OF_MONTH),
                 0,
                 0,
                 0,
@@ -346,7 +346,7 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
             baseDateCalendar.set(
                 baseDateCalendar.get(Calendar.YEAR),
                 baseDateCalendar.get(Calendar.MONTH),
-                baseDateCalendar.getDayOfYear(),
+                baseDateCalendar.get(Calendar.DAY_OF_MONTH),
                 resetHourIndex,
                 0,
                 0,
@@ -427,7 +427,8 @@ class WheelDatePickerDialog : BaseBindingDialog<TimeWheelBaseBinding>(), AppWhee
                 }
             } else {
                 // 后移后的天数差
-                val afterDayGap = resetCalendar.getDayOfYear() - baseCalendar.getDayOfYear()
+                val afterDayGap = resetCalendar.getDayOfYear() - baseCalendar.getDayOfYear() +
+                    if (isSameYear) 0 else baseCalendar.getActualMaximum(Calendar.DAY_OF_YEAR)
                 binding.day.post {
                     binding.day.setData(baseDate)
                     binding.day.setSelectedItemPosition(afterDayGap)
