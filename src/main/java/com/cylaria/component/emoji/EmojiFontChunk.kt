@@ -413,7 +413,7 @@ class EmojiFontChunk(
 
     fun deleteLastChar() {
         val label = editText.text
-        if (!label.isBlank()) {
+        if (!label.isEmpty()) {
             // A synthetic soft-keyboard DEL lets the EditText delete a whole character such as a
             // surrogate-pair emoji.
             val event = KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0, KeyEvent.FLAG_SOFT_KEYBOARD or KeyEvent.FLAG_KEEP_TOUCH_MODE)
