@@ -116,7 +116,7 @@ class EmotionFontChunk(
 
     fun deleteLastChar() {
         val label = editText.text
-        if (!label.isBlank()) {
+        if (!label.isEmpty()) {
             // A synthetic soft-keyboard DEL lets the EditText delete a whole emotion key span or character.
             val event = KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0, KeyEvent.FLAG_SOFT_KEYBOARD or KeyEvent.FLAG_KEEP_TOUCH_MODE)
             editText.dispatchKeyEvent(event)
