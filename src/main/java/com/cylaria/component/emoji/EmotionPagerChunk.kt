@@ -236,7 +236,7 @@ class EmotionPagerChunk(
         val magicIndicator = indicator
 
         if (canSendGift) {
-            if (!hasCurrentView) {
+            if (!hasCurrentView && scope != null) {
                 // The current page is saved before the adapter is swapped, because a new adapter
                 // resets the pager to page 0.
                 val cusEmojiPosition = viewPager.currentItem
