@@ -8,6 +8,7 @@ import android.text.DynamicLayout
 import android.text.Editable
 import android.text.Layout
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.TextView
@@ -62,8 +63,8 @@ open class EmotionTextView : AppCompatTextView {
     }
 
     fun updateSpanWatchers(detach: Boolean) {
-        // Throws if there is no editable text.
-        val editable = getEditableText()!!
+        // Does nothing if the text carries no spans.
+        val editable = getText() as? Spanned ?: return
         if (!editable.isBlank()) {
             val spans = editable.getSpans(0, editable.length, WatchedSpan::class.java)
             for (span in spans) {
