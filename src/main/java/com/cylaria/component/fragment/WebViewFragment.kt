@@ -3,6 +3,7 @@ package com.cylaria.component.fragment
 import chatroom.ChatRoomUtils
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseFragment
 import com.cylaria.component.R
@@ -51,6 +52,9 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), JsBridgeCallback
                 // Index 0 places the WebView beneath any other children of the parent.
                 m.webViewParent.addView(webView, 0)
             }
+        } else if (webView?.parent !== m.webViewParent) {
+            (webView?.parent as? ViewGroup)?.removeView(webView)
+            m.webViewParent.addView(webView, 0)
         }
         KeyboardUtils.loadUrl(webView, url)
     }
