@@ -166,8 +166,9 @@ abstract class AbsResourceManager : ManagerBase(), ResourceManager {
                         cb.completeCallback("reset V" + ResourceVersionManager.versionOf(cb.resourceVersion.type))
                     }
                 } catch (e: Throwable) {
-                    // Any Throwable, parse errors included, is only reported; currentVersion keeps
-                    // whatever value was set before the parse.
+                    // Any Throwable, parse errors included, is reported and currentVersion is
+                    // cleared so that a later initRemote downloads the pack again.
+                    manager.currentVersion = 0
                     manager.callback?.reportProgress("parse error")
                 }
             }
