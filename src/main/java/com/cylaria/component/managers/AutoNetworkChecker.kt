@@ -110,6 +110,8 @@ object AutoNetworkChecker {
             } else {
                 reset()
             }
+        } else {
+            reset()
         }
     }
 
