@@ -64,6 +64,7 @@ class ChatLiveObserver: BaseAnimBlock<ViewDataBinding>() {
             val userService: IUserService? = CoreApplication.AppAccessor.getUserService().value
             if (userService == null || !userService.isLogin) {
                 postEvent(ShowLoginDialogEvent())
+                return
             }
         }
         // The handler name is the prefix joined directly to the action. Actions with no event name
