@@ -358,7 +358,9 @@ object CustomEmojiManager {
 
                 // The size pair (width, height) is formatted for the upload, for example 200 by
                 // 150.
-                uploadEmoji(file, gif, (options.outWidth to options.outHeight).formatEmojiSize())
+                CoreApplication.uiJobLaunch {
+                    uploadEmoji(file, gif, (options.outWidth to options.outHeight).formatEmojiSize())
+                }
             } else {
                 log.info("下载远程地址的图失败")
             }
