@@ -71,9 +71,8 @@ object EmotionFontManager: AbsResourceManager() {
                     if (index > 0) {
                         stringBuilder.append("|")
                     }
-                    // cmd_name goes into the regex without quoting, so regex metacharacters in a
-                    // name change what is matched.
-                    stringBuilder.append("(${emotionBean.cmdName})")
+                    // cmd_name is quoted before it goes into the regex, so it is matched literally.
+                    stringBuilder.append("(${Pattern.quote(emotionBean.cmdName)})")
                 }
             }
             // Alternatives are tried in array order, so when one name is a prefix of another, the
