@@ -220,9 +220,9 @@ object EmotionSpanManager : AbsResourceManager() {
                     if (i > 0) {
                         builder.append("|")
                     }
-                    // Names go into the regex unescaped, so regex characters in a cmd_name change
-                    // what gets matched.
-                    builder.append("($name)")
+                    // Names are quoted before going into the regex, so each cmd_name matches as
+                    // literal text.
+                    builder.append("(${Pattern.quote(name)})")
                 }
             }
             // Later items with a duplicate name overwrite earlier ones in the map, but both stay
