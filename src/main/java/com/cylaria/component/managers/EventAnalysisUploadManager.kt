@@ -44,11 +44,14 @@ object EventAnalysisUploadManager {
             if (now - lastUploadTime < interval * 1000) {
                 return
             }
+            uploading = true
             scopeLazy.value.launch {
-                val events = apiLazy.value.queryEvent(uid)
-                if (events.isEmpty()) return@launch
                 try {
-                    uploading = true
+                    val events = apiLazy.value.queryEvent(uid)
+                    if (events.isEmpty()) {
+                        uploading = false
+                        return@launch
+                    }
                     val root = JsonObject()
                     events.forEach { e ->
                         e.status = 1
