@@ -15,9 +15,9 @@ object FileInCacheFinder : (File, String) -> File? {
                 else null
             }
             dirFind.isDirectory -> {
-                // listFiles() can return null for an unreadable directory, which the loop below
-                // does not guard.
-                val files = dirFind.listFiles()
+                // listFiles() can return null for an unreadable directory, in which case nothing
+                // is found.
+                val files = dirFind.listFiles() ?: return null
                 var dirFile: File? = null
                 for (file in files) {
                     dirFile = invoke(file, name)
