@@ -143,7 +143,7 @@ object FilterManager {
                     }
                     if (all) {
                         for (str2 in item.split) {
-                            result = result.replace(str2, "***", true)
+                            if (str2.isNotEmpty()) result = result.replace(str2, "***", true)
                         }
                     }
                 } else if (item.type == 3) {
