@@ -169,7 +169,9 @@ object FilterwordManager {
                         }
                         if (needReplace) {
                             it.split.forEach { replaceText ->
-                                result = result.replace(replaceText, "***", true)
+                                if (replaceText.isNotEmpty()) {
+                                    result = result.replace(replaceText, "***", true)
+                                }
                             }
                         }
                     }
@@ -254,10 +256,15 @@ object FilterwordManager {
                         }
                     }
                     3 -> {
-                        // Here the whole text must match the pattern, and a bad pattern throws out
-                        // of this method because nothing catches it.
-                        val r = it.keyword.toRegex(RegexOption.IGNORE_CASE)
-                        result = r.matches(text)
+                        // A match anywhere in the text counts, and a keyword that is not a valid
+                        // pattern is printed and skipped.
+                        try {
+                            val r = it.keyword.toRegex(RegexOption.IGNORE_CASE)
+                            result = r.containsMatchIn(text)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            result = false
+                        }
                     }
                     else -> {
                         result = false
