@@ -35,8 +35,11 @@ object FirstRechargeRewardManager : AbsResourceManager() {
         } catch (e: Exception) {
             null
         }
-        // rewardList is not cleared before adding, so entries from repeated parses accumulate.
+        // rewardList is cleared before adding, so it holds only the entries of the latest parse.
         // list may be null here when the JSON was malformed.
-        list?.let { rewardList.addAll(it) }
+        list?.let {
+            rewardList.clear()
+            rewardList.addAll(it)
+        }
     }
 }
