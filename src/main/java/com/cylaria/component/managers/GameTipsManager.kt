@@ -41,9 +41,8 @@ object GameTipsManager : AbsUserResourceManager() {
         return (banners?.get(url) as JsonObject?)?.let {
             Room.GiftBanner().apply {
                 color = it.getStringOrEmpty("color")
-                // The key passed here is the current value of bg, not a literal string, so the
-                // lookup depends on whatever bg holds at this point.
-                bg = it.getStringOrEmpty(bg)
+                // The background is read from the "bg" entry of the banner config.
+                bg = it.getStringOrEmpty("bg")
                 bg3_1 = it.getStringOrEmpty("bg_3_1")
                 title = it.getLocalizedString("title")
                 content = it.getLocalizedString("content")
