@@ -417,7 +417,7 @@ object GiftZipManager {
     fun calcExpGain(giftId: Int, total: Int, ratio: Double): Pair<Long, Long> {
         val base = (total * ratio).toLong()
         val percent = ((addPercentMap as? Map<*, *>)?.get(giftId) as? Number)?.toFloat() ?: addPercent
-        return Pair(base, (base * percent).toLong())
+        return Pair(base, (base * percent / 100).toLong())
     }
 
     /** An experience amount as the panel shows it (counts formatted as NumberFormatUtils does). */
@@ -448,7 +448,9 @@ object GiftZipManager {
     }
 
     @JvmStatic fun log(msg: String) {
-        logBuffer.append("${logDateFormat.format(Date(System.currentTimeMillis()))} -- $msg")
+        synchronized(logBuffer) {
+            logBuffer.append("${logDateFormat.format(Date(System.currentTimeMillis()))} -- $msg")
+        }
     }
 
     @JvmStatic fun notifyLoadState() {
@@ -732,6 +734,7 @@ object GiftZipManager {
     fun isFreeGift(giftId: Int): Boolean {
         // Returns true only for an id that is not in freeGifts yet appears in some category list.
         if (freeGifts[giftId] == null) {
+
             for (category in giftCategories) {
                 val isInCategory = (category.list?.firstOrNull { it.id == giftId } != null)
                 if (isInCategory) {
@@ -782,7 +785,7 @@ object GiftZipManager {
         var celebritySize = 0
         try {
             giftList.forEach { bean ->
-                val jsonArray = JSONArray(bean.response)
+                val jsonArray = try { JSONArray(bean.response) } catch (e: Exception) { log("礼物打包数据解析失败: ${e.message}\n"); null } ?: return@forEach
                 for (index in 0 until jsonArray.length()) {
                     val js = jsonArray.optJSONObject(index) ?: continue
                     val gift = parseGiftBean(js)
@@ -871,8 +874,10 @@ object GiftZipManager {
     /**
      * Returns the buffered text and empties the buffer, so each entry is returned once.
      */
-    fun flushLog(): String = logBuffer.toString().also {
-        logBuffer.clear()
+    fun flushLog(): String = synchronized(logBuffer) {
+        logBuffer.toString().also {
+            logBuffer.clear()
+        }
     }
 
 
