@@ -27,13 +27,13 @@ class ImageUploadRequestBuilder(
 
         var index = 0
         (imagePaths.third as Iterable<*>).forEach { path ->
-            File(path as String)
+            val imageFile = File(path as String)
             val paramName = "image$index"
-            // 上传的内容和文件名都取自file
-            val bytes = file.readBytes()
+            // 上传的内容和文件名都取自imageFile
+            val bytes = imageFile.readBytes()
             // This keeps the extension including the dot, e.g. "a.jpg" gives ".jpg"; a name
             // without a dot throws, since indexOf returns -1.
-            val fileName = file.name.substring(file.name.indexOf("."), file.name.length)
+            val fileName = imageFile.name.substring(imageFile.name.indexOf("."), imageFile.name.length)
             param.put(RequestParams.FileData(fileName, bytes, "image/*"), paramName)
             index++
         }
