@@ -88,6 +88,10 @@ class MedalInfoLoader(val onComplete: (() -> Unit)?) : RequestCallback {
             UserManager.currentUser.run {
                 sSkillList = newMedal
             }
+        } else {
+            UserManager.currentUser.run {
+                sSkillList = ""
+            }
         }
         if (normalWearIds.isNotEmpty()) {
             normalWearIds =
@@ -96,6 +100,7 @@ class MedalInfoLoader(val onComplete: (() -> Unit)?) : RequestCallback {
                 sNormalMedals = normalWearIds
             }
         }
+
         // The user is saved and onComplete runs even when no medal is worn.
         UserManager.saveCurrentUser()
         onComplete?.invoke()
