@@ -30,7 +30,8 @@ object PartyAnimCache : AbsResourceManager() {
             parsed = GsonHelper.JsonParser.fromJsonType(json, type, true)
         } catch (e: Exception) {
         }
-        // A failed parse publishes null to the live data rather than keeping the previous list.
+        // A failed parse keeps the previous list in the live data.
+        if (parsed == null) return
         l0_2.f(partyAnimLiveData, parsed as ArrayList<PartyAnimBean>?)
     }
 }
