@@ -29,6 +29,9 @@ public final class ProgressCallbackLauncher implements NetTracer.ProgressCallbac
         int step = this.step;
         ArrayList ips = this.ips;
         boolean isChecking = AutoNetworkChecker.INSTANCE.isChecking();
+        if (!isChecking) {
+            return;
+        }
         AutoNetworkChecker.appendLog("\n");
         // The step is advanced by one here, matching the response callback, so traces keep moving
         // forward.
