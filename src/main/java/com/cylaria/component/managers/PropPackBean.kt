@@ -413,11 +413,11 @@ open class PropPackBean : Serializable {
             if (this.ctime == 0L) {
                 return false
             }
-            val currentTimeMillis = System.currentTimeMillis()
+            val currentTimeSeconds = System.currentTimeMillis() / 1000L
             // True only for gainPathType "1" and a current time in [ctime + 1, ctime + 259200),
-            // with ctime compared to epoch milliseconds; e.g. ctime 1000 is active from 1001 up to
+            // with ctime compared to epoch seconds; e.g. ctime 1000 is active from 1001 up to
             // 260199.
-            return "$gainPathType" == "1" && ctime + 1L <= currentTimeMillis && currentTimeMillis < ctime + 259200
+            return "$gainPathType" == "1" && ctime + 1L <= currentTimeSeconds && currentTimeSeconds < ctime + 259200L
         }
 
 
