@@ -215,6 +215,9 @@ object ResourceVersionManager {
                             // The wait grows by 2 seconds per attempt: 2s, 4s, 6s, and the counter
                             // is never reset.
                             delay(2000 * requestBackoff++)
+                            resourceLoaded.keys.forEach {
+                                resourceLoaded[it] = false
+                            }
                             fetchAllVersions()
                         }
                     }
