@@ -40,7 +40,6 @@ class ServicePopDialogManager private constructor() {
 
                 }
 
-            dialog.shows()
             dialog.retainInstance = false
 
             // While another popup is visible, this one waits in FIFO order.
@@ -71,7 +70,6 @@ class ServicePopDialogManager private constructor() {
 
                 }
 
-            dialog.showsIn(context)
             dialog.retainInstance = false
 
             // While another popup is visible, this one waits in FIFO order.
