@@ -28,7 +28,6 @@ class ServicePopQueue {
         newDialog.popBean = bean
         // The dismiss callback holds this queue so it can advance to the next pending dialog.
         newDialog.dismissCallback = { ActionDispatcher2(0, this).invoke() }
-        newDialog.showOnCurrentActivity()
         newDialog.setRetainInstance(false)
         if (showing) {
             pendingQueue.add(newDialog)
@@ -50,7 +49,6 @@ class ServicePopQueue {
         val newDialog = ServicePopDialog()
         newDialog.popBean = servicePopBean
         newDialog.dismissCallback = { DialogQueueRunner(this,callBack, activity).invoke() }
-        newDialog.showWhenAlive(activity)
         newDialog.setRetainInstance(false)
         if (showing) {
             pendingQueue.add(newDialog)
