@@ -24,12 +24,12 @@ private class UploadImagesParams(
         post.put("image_type", gifFlag.element)//是否是gif格式
         // One image part is added per path in uploadResult.third, named image0, image1 and so on.
         uploadResult.third.forEachIndexed { index, s ->
-            File(s)
+            val imageFile = File(s)
             post.put(
                 "image$index",
                 RequestParams.FileItem(
-                    file.readBytes(),
-                    file.name.substring(file.name.lastIndexOf("."), file.name.length),
+                    imageFile.readBytes(),
+                    imageFile.name.substring(imageFile.name.lastIndexOf("."), imageFile.name.length),
                     "image/*"
                 )
             )
