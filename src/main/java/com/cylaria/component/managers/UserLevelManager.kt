@@ -83,9 +83,10 @@ internal object UserLevelManager : AbsResourceManager() {
                 clear()
                 optionLevelList.creditList?.let { addAll(it) }
             }
-            // These lists are appended, not cleared, so parsing the same content twice duplicates
-            // the bands.
+            // These lists are cleared and refilled, so each parse replaces the previous bands.
+            normalLevels.clear()
             normalLevels.addAll(levels.filter { it.levelType == "3" })
+            vipLevels.clear()
             vipLevels.addAll(levels.filter { it.levelType == "1" })
         } catch (_: Exception) {
         }
