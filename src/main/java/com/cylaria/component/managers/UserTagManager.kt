@@ -66,14 +66,14 @@ object UserTagManager : AbsResourceManager() {
     override fun parseContent(encode: String) {
         val response = Base64Codec.decode(encode).toString(Charsets.UTF_8)
         val listType: Type = object : TypeToken<ArrayList<JsonObject>>() {}.type
-        // A malformed payload leaves the list null instead of failing
+        // A malformed payload fails with an IOException
         val list = try {
             GsonHelper.JsonParser.fromJsonType(response, listType, true) as ArrayList<JsonObject>?
         } catch (e: Exception) {
-            null
+            throw IOException(e)
         }
         // tagConfigs is not cleared before adding, so configs from repeated parses accumulate.
-        // list may be null here when the JSON was malformed.
+        // list may be null here when the parser returns no result.
         list?.let { tagConfigs.addAll(it) }
     }
 }
