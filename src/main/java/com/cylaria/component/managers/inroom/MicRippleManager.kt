@@ -110,18 +110,22 @@ object MicRippleManager : AbsResourceManager() {
                                 )
                                 pendingCount.decrementAndGet()
                                 // Only the download that brings the count to zero triggers a
-                                // republish. A failed download only decrements, so it triggers no
-                                // republish even when it is the last one.
+                                // republish. A failed download that brings the count to zero
+                                // triggers it as well.
                                 if (pendingCount.get() == 0) {
                                     refreshPostLiveData()
                                 }
                             }
                         } else {
-                            pendingCount.getAndDecrement()
+                            if (pendingCount.decrementAndGet() == 0) {
+                                scope.launch { refreshPostLiveData() }
+                            }
                         }
                     }
                 } else {
-                    pendingCount.getAndDecrement()
+                    if (pendingCount.decrementAndGet() == 0) {
+                        scope.launch { refreshPostLiveData() }
+                    }
                 }
             }
         }
