@@ -227,8 +227,12 @@ class RoomVideoListChunk(
         }
         binding.clMemberBlock.setVisible(false)
         binding.exoProgress.setVisible(true)
-        // Every bound item creates a new player and adds it to players; onCleanUp releases all of
-        // them together.
+        // Every bound item releases the holder's previous player, creates a new player and adds it
+        // to players; onCleanUp releases the remaining ones together.
+        (binding.playerView.player as? SimpleExoPlayer)?.let {
+            players.remove(it)
+            it.release()
+        }
         val player = ExoPlayerFactory.newSimpleInstance(getContext(), DefaultTrackSelector(), DefaultLoadControl()).also {
             players.add(it)
         }
