@@ -244,6 +244,7 @@ class RoomVideoPlayAdapter(
                 ImageLoader.loadSafely(context, MomentLikeAction(1, video.path, context, binding.imgvBlur))
                 timeBar.setVisibleOrGone(false)
                 vLock.setOnClickListener(NavigateBackpackClickListener(1))
+                exoPlayerLayout.findViewById<ImageView>(R.id.exo_play).tag = null
                 return
             }
             vLock.setVisibleOrGone(false)
