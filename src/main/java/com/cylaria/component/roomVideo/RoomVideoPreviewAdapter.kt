@@ -187,9 +187,9 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             // loaded from storage.
             val list = AppUtils.getHawkValueWithDefault(RoomVideoHelper.localVideoKey, arrayListOf<LocalRoomVideo>()) as ArrayList<LocalRoomVideo>
             list.find { it.path == bean.path }?.let {
-                    // Uses bean.editType, the stored item's edit type, not oBean's, so the stored
+                    // Uses oBean.editType, the requested edit, so the stored
                     // copy follows the state on the adapter item.
-                    when(bean.editType){
+                    when(oBean.editType){
                         BaseRoomVideoBean.EditType.EDIT_DES->{
                             it.des = bean.des
                         }
