@@ -168,9 +168,9 @@ class RoomVideoPreviewListChunk(override val listView: RecyclerView, val onEdit:
         val list = ResourceUtils.restore(RoomVideoPolicy.localVideoCacheKey(), arrayListOf<LocalRoomVideo>())
         val localBean = list.firstOrNull { it.path == bean.path }
         localBean?.also {
-            // This switch reads bean.editType, not edited.editType, so the cached copy is only
-            // updated when the list item itself carries the same edit type.
-            when (bean.editType) {
+            // This switch reads edited.editType, so the cached copy receives the same edit as the
+            // list item.
+            when (edited.editType) {
                 BaseRoomVideoBean.EditType.EDIT_DES -> {
                     localBean.des = bean.des
                 }
