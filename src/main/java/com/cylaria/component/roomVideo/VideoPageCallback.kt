@@ -40,9 +40,9 @@ class VideoPageCallback(
                     val index = owner.items.size
                     owner.items.addAll(RoomVideoPlayAdapter.filterVisibleVideos(list))
                     owner.notifyDataSetChanged()
-                    // The inserted count uses the unfiltered list size, which can exceed the rows
-                    // actually added after filterVisibleVideos.
-                    owner.notifyItemRangeInserted(index, list.size)
+                    // The inserted count is the number of rows actually added after
+                    // filterVisibleVideos.
+                    owner.notifyItemRangeInserted(index, owner.items.size - index)
                 }
 
             }
