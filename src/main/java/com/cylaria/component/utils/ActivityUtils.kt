@@ -2,6 +2,7 @@ package com.cylaria.component.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.MutableContextWrapper
 import android.provider.Settings
 
@@ -14,13 +15,13 @@ object ActivityUtils {
      * @return 当前Context对应的activity，如若获取不到则返回null
      */
     fun getActivity(context: Context): Activity? {
-        // Only unwraps MutableContextWrapper; any other ContextWrapper that is not an Activity
+        // Unwraps any ContextWrapper; a Context that is neither an Activity nor a ContextWrapper
         // yields null.
         return when {
             context is Activity -> {
                 context
             }
-            context !is MutableContextWrapper -> {
+            context !is ContextWrapper -> {
                 null
             }
 
@@ -39,14 +40,14 @@ object ActivityUtils {
         try {
             // SCREEN_BRIGHTNESS默认取值范围是(0-255)
             val resources = context.resources
-            // Looks up the framework maximum by name; getIdentifier returns 0, not -1, when
-            // missing, which makes getInteger throw and fall to the catch.
+            // Looks up the framework maximum by name; getIdentifier returns 0 when missing,
+            // in which case 255 is used.
             val maxBrightnessId = resources.getIdentifier(
                 "config_screenBrightnessSettingMaximum",  // 最大亮度
                 "integer",
                 "android"
             )
-            val maxBrightness: Int = if (maxBrightnessId != -1) {
+            val maxBrightness: Int = if (maxBrightnessId != 0) {
                 resources.getInteger(maxBrightnessId)
             } else {
                 255
