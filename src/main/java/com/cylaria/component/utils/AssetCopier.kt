@@ -17,16 +17,21 @@ class AssetCopier(
                 // Files that already exist are never overwritten, so a stale copy stays in place.
                 val outFile = File("$path/$filename")
                 if (!outFile.exists()) {
-                    val inputStream = context.assets.open(filename)
-                    val outputStream = FileOutputStream("$path/$filename")
-                    val buffer = ByteArray(4096)
-                    var read = inputStream.read(buffer)
-                    while (read > 0) {
-                        outputStream.write(buffer, 0, read)
-                        read = inputStream.read(buffer)
+                    try {
+                        context.assets.open(filename).use { inputStream ->
+                            FileOutputStream("$path/$filename").use { outputStream ->
+                                val buffer = ByteArray(4096)
+                                var read = inputStream.read(buffer)
+                                while (read > 0) {
+                                    outputStream.write(buffer, 0, read)
+                                    read = inputStream.read(buffer)
+                                }
+                            }
+                        }
+                    } catch (e: IOException) {
+                        outFile.delete()
+                        throw e
                     }
-                    outputStream.close()
-                    inputStream.close()
                 }
             }
         } catch (e: IOException) {
