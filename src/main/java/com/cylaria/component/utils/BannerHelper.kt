@@ -27,7 +27,8 @@ import com.cylaria.widget.banner.BannerLayout
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class BannerHelper(
-    private val context: Context, val banner: BannerLayout, private val trackClicks: Boolean = false, cornerRadius: Int = 0) {
+    private val context: Context, val banner: BannerLayout, private val trackClicks: Boolean = true,
+ cornerRadius: Int = 0) {
     /**
      * Backing list shared with the adapter; banners here must stay in sync with what the adapter
      * shows.
@@ -45,8 +46,8 @@ class BannerHelper(
                         WebActivity.start(context, banners[position].url,
                             banners[position].title)
                     }
-                    // The click event is sent only when trackClicks is false.
-                    if (!trackClicks){
+                    // The click event is sent only when trackClicks is true.
+                    if (trackClicks){
                         AnalyticsEvents.onEvent(AnalyticsEvents.BANNER_CLICK)
                     }
                 }
