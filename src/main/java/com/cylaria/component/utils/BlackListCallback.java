@@ -32,6 +32,9 @@ public final class BlackListCallback implements ResponseCallback {
             // The listener is called before any side effects, so a throw from it skips the cache
             // update and the report.
             this.listener.onResult(success, result, exception);
+            if (!success) {
+                return;
+            }
             if (this.action.equals("add")) {
                 // Adding to the blacklist also drops the author from the second list and posts a
                 // filter event.
