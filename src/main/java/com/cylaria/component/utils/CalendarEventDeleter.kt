@@ -38,9 +38,9 @@ class CalendarEventDeleter(
                 for (eventIdVal in eventIds) {
                     val id = eventIdVal.toLong()
                         context.contentResolver.delete(
-                            ContentUris.withAppendedId(CalendarContract.Reminders.CONTENT_URI, id),
-                            null,
-                            null
+                            CalendarContract.Reminders.CONTENT_URI,
+                            "${CalendarContract.Reminders.EVENT_ID} = ?",
+                            arrayOf(id.toString())
                         )
                 }
             }
