@@ -33,7 +33,7 @@ class CalendarEventWriter(
                 values.put(CalendarContract.Calendars.ACCOUNT_TYPE, "lumen type")
                 values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "lumen")
                 values.put(CalendarContract.Calendars.VISIBLE, 1)
-                values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, "access level")
+                values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER)
                 values.put(CalendarContract.Calendars.SYNC_EVENTS, 1)
                 values.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, tz.id)
                 values.put(CalendarContract.Calendars.OWNER_ACCOUNT, UserManager.currentUser.id)
