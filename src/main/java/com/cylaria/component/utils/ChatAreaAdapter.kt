@@ -57,16 +57,15 @@ class ChatAreaAdapter(
             val commonPagerTitleView = CommonPagerTitleView(context)
             val inflate = LayoutInflater.from(context).inflate(R.layout.item_room_all_indicator, null)
             commonPagerTitleView.addView(inflate)
-            // Setting the navigator's click listener here is replaced by later title builds; only
-            // the last one built stays.
-            navigator.setOnClickListener(PkTeamClickListeners.listener)
+            // The first tab's own view carries its click listener.
+            commonPagerTitleView.setOnClickListener(PkTeamClickListeners.listener)
             // Lets the caller reach the inflated first-tab view after the navigator has built it.
             firstTabView.element = inflate
             return commonPagerTitleView
         } else {
             val colorTransitionPagerTitleView = ColorTransitionPagerTitleView(context)
-            // Each later tab sets the navigator's listener again, so the highest index built wins.
-            navigator.setOnClickListener(PageClickListener(pager, index))
+            // Each later tab's title view gets its own page click listener for its index.
+            colorTransitionPagerTitleView.setOnClickListener(PageClickListener(pager, index))
             val badgePagerTitleView = ChatAreaBadgeTitleView(context, colorTransitionPagerTitleView)
             colorTransitionPagerTitleView.setNormalColor(StringResUtils.getColor(R.color.white_45))
             colorTransitionPagerTitleView.setSelectedColor(

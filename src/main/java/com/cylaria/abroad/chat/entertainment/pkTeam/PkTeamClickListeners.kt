@@ -4,7 +4,7 @@ import android.view.View
 
 /**
  * Shared click listeners. [listener] is the one the room's chat-area tab strip sets on its
- * navigator for the first tab; it only keeps the view clickable (the later tabs replace it).
+ * first tab's title view; it only keeps the view clickable.
  */
 object PkTeamClickListeners {
     @JvmField
