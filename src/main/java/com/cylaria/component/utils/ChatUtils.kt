@@ -14,7 +14,7 @@ object ChatUtils {
     private const val GOOGLE_HOST = "https://"
     private const val GOOGLE_TRANSLATE = "_a/single?client=gtx&sl=auto&q="
 
-    val emojiRegex = Regex("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]|[~`!@#\$%^&*()_+-={}<>]")
+    val emojiRegex = Regex("[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDEFF]|[\u00A9-\u3299]\uFE0F|[\u231A-\u2B55]|[#-9]\uFE0F\u20E3|[\u261D-\u270D]|[~`!@#\$%^&*()_+\\-={}<>]")
 
     /**
      * 根据配置的消息翻译类型，回调出识别结果
