@@ -153,10 +153,9 @@ class ClickActionHandler3(
                     AsyncRunner.run(AdvertCacheTask(isDownloadImg, activity, isDownloadSvga, isDownloadMp4))
                 }
             } else {
-                // The image and mp4 flags are reset here; the mp4 flag is set twice and no svga
-                // flag is set.
+                // The image, svga and mp4 flags are reset here.
                 advertConfig.allAdverImgDownloaded = false
-                advertConfig.allAdverMp4Downloaded = false
+                advertConfig.allAdverSvgaDownloaded = false
                 advertConfig.allAdverMp4Downloaded = false
                 advertConfig.adverts.clear()
                 advertConfig.save()
