@@ -55,7 +55,7 @@ class SeatBean : Serializable {
     var who: RemoteUser? = null
 
     /**
-     * Resets only the occupant fields; seatNo, locked, cp and friends keep their values, so the
+     * Resets only the occupant fields; seatNo and locked keep their values, so the
      * seat stays in place and keeps its lock state.
      */
     fun clear() {
@@ -69,6 +69,8 @@ class SeatBean : Serializable {
         headDecorId = 0
         vip = 0
         wealthLevel = 0
+        cp = null
+        friends = null
     }
 
     /**
