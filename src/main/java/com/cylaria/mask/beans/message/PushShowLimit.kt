@@ -52,10 +52,10 @@ class PushShowLimit : Serializable{
         if (charmLimit != 0 && loginUser.charmLevel < charmLimit) {
             return false
         }
-        if (versionCode != 0 && minVersion != 0 && versionCode >= minVersion) {
+        if (versionCode != 0 && minVersion != 0 && versionCode < minVersion) {
             return false
         }
-        if (versionCode == 0 || maxVersion == 0 || versionCode >= maxVersion) {
+        if (versionCode == 0 || maxVersion == 0 || versionCode <= maxVersion) {
             return true
         }
         return false
