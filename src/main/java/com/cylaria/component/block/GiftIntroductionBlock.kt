@@ -74,14 +74,13 @@ class GiftIntroductionBlock(val binding: DialogGiftIntroductionBinding) : LiveUI
             }
             val span = with(StringBuilder().apply { append("Lv$level: $valueStr") }) {
                 // The prefix is added before the span indices are computed, so the bold range
-                // found by indexOf stays aligned with the final text.
+                // found by lastIndexOf stays aligned with the final text.
                 if (valueStr != "Max") {
                     insert(0, "Next ")
                 }
-                // indexOf returns the first occurrence of the value text. If the level number
-                // contains the same digits, the bold span can land on the level number instead of
-                // the value.
-                val startValueIndex = indexOf(valueStr)
+                // The value is always last, so lastIndexOf finds it even when the level number
+                // has the same digits.
+                val startValueIndex = lastIndexOf(valueStr)
                 SpannableString(this).apply {
                     setSpan(
                         gradientSpan, 0, this.length,
