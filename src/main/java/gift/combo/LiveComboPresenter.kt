@@ -146,6 +146,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
                 params.bottomMargin = 0
             }
         }
+        comboView?.requestLayout()
     }
 
     fun dispatchGifts(gift: GiftsMessageBean) {

@@ -118,6 +118,7 @@ class MaskGiftComboBlock(
                 bottomMargin = 0
             }
         }
+        liveComboView?.requestLayout()
     }
 
     @k_2
