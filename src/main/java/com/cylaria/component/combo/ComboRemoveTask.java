@@ -36,6 +36,10 @@ public final class ComboRemoveTask implements Runnable
             // The position comes from the view holder, not the presenter, so it reflects the row
             // the holder shows right now.
             int position = this.finder.getPosition();
+            if(position < 0)
+            {
+                return;
+            }
             // When looping, the last slot gets a fresh presenter instead of being removed
             if(comboView.isLooping && position > 0 && position == comboView.presenters.size() - 1)
             {
