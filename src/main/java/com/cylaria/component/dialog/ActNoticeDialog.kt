@@ -89,9 +89,9 @@ class ActNoticeDialog : BaseCompatDialog<DialogActNoticeBinding>(), CoinsDialogL
 
         val paramsMArk = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp(6))
         paramsMArk.gravity = Gravity.CENTER
-        // The indicator is added only for three or more banners, although its dot count is always
+        // The indicator is added only for two or more banners, although its dot count is always
         // set.
-        if (banners.size > 2) {
+        if (banners.size > 1) {
             binding.flIndicator.addView(mIndicator, paramsMArk)
         }
         // Page changes are forwarded by hand, because the indicator is not bound to the pager.
