@@ -11,9 +11,9 @@ class CameraMediaAddSuspend(
         val folderFlow = dialog.localMediaFolderFlow
         val list = folderFlow.value
         val folder = list?.find { it.id == -1L }
-        // Index 1 puts the photo right after the first entry of the folder with id -1, which is
-        // assumed to hold at least one item.
-        folder?.medias?.add(1, cameraMedia)
+        // Index 1 puts the photo right after the first entry of the folder with id -1, or at the
+        // end if that folder is shorter.
+        folder?.medias?.let { it.add(1.coerceAtMost(it.size), cameraMedia) }
         val currentFolder = dialog.currentFolderFlow.value
         if (currentFolder?.id == -1L) {
             // 手动触发更新列表
