@@ -73,11 +73,11 @@ abstract class BaseAlignPopupDialog<VM : ViewDataBinding> : PopupWindow(), Activ
                 popupWidth
             }
             // Margins are subtracted from the size, e.g. a 300px-wide root with 16px left and
-            // right margins gives a 268px popup. With MATCH_PARENT (-1) or WRAP_CONTENT (-2) the
-            // result becomes a more negative number.
+            // right margins gives a 268px popup. MATCH_PARENT (-1) and WRAP_CONTENT (-2) are kept
+            // as they are.
             if (layoutParams is ViewGroup.MarginLayoutParams) {
-                popupHeight -= layoutParams.topMargin + layoutParams.bottomMargin
-                popupWidth -= layoutParams.leftMargin + layoutParams.rightMargin
+                if (popupHeight > 0) popupHeight -= layoutParams.topMargin + layoutParams.bottomMargin
+                if (popupWidth > 0) popupWidth -= layoutParams.leftMargin + layoutParams.rightMargin
             }
             width = popupWidth
             height = popupHeight

@@ -296,12 +296,11 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
         val layoutParams = m.root.layoutParams
         dialogWidth = layoutParams.width
         dialogHeight = layoutParams.height
-        // Margins are subtracted from the XML size; with MATCH_PARENT (-1) or WRAP_CONTENT (-2)
-        // this yields a different negative number, so any root margin changes what the window
-        // receives.
+        // Margins are subtracted from a positive XML size; MATCH_PARENT (-1) and WRAP_CONTENT (-2)
+        // are kept as they are.
         if (layoutParams is ViewGroup.MarginLayoutParams) {
-            dialogWidth -= (layoutParams.leftMargin + layoutParams.rightMargin)
-            dialogHeight -= (layoutParams.topMargin + layoutParams.bottomMargin)
+            if (dialogWidth > 0) dialogWidth -= (layoutParams.leftMargin + layoutParams.rightMargin)
+            if (dialogHeight > 0) dialogHeight -= (layoutParams.topMargin + layoutParams.bottomMargin)
         }
         m.root.findViewById<View?>(R.id.cancel)
             ?.setOnClickListener { onCancel() }
