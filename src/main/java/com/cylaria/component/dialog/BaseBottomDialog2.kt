@@ -257,9 +257,8 @@ abstract class BaseBottomDialog2<VM : ViewDataBinding> : DialogFragment(),
 
     final override fun removeListener(callback: LifecycleListener?) {
         childCallbacks.remove(callback)
-        // The callback is cast to BaseFragment; any other type throws here.
         ActivityCallbacks.unregister(activity, callback)
-        (callback as BaseFragment<*>).detach()
+        callback?.detach()
     }
 
     final override fun cleanup() {
