@@ -62,14 +62,14 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
             )
         }
         /**
-         * Unwraps theme wrappers until an Activity is found; returns null for any other context
+         * Unwraps context wrappers until an Activity is found; returns null for any other context
          * such as an application context.
          */
         fun getActivity(context: Context): Activity? {
             return when (context) {
                 is Activity -> context
                 is ContextThemeWrapper -> getActivity(context.baseContext)
-                is android.view.ContextThemeWrapper -> getActivity(context.baseContext)
+                is android.content.ContextWrapper -> getActivity(context.baseContext)
                 else -> null
             }
         }
@@ -186,7 +186,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
         // right after; a WRAP_CONTENT size (-2) is measured UNSPECIFIED and a fixed size EXACTLY.
         contentView.measure(
             MeasureSpec.makeMeasureSpec(
-                MeasureSpec.getSize(width),
+                if (width == ViewGroup.LayoutParams.MATCH_PARENT) anchor.rootView.width else MeasureSpec.getSize(width),
                 if (width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     MeasureSpec.UNSPECIFIED
                 } else {
@@ -194,7 +194,7 @@ abstract class BasePopupCompatDialog<VB : ViewDataBinding> : PopupWindow(), Life
                 }
             ),
             MeasureSpec.makeMeasureSpec(
-                MeasureSpec.getSize(height),
+                if (height == ViewGroup.LayoutParams.MATCH_PARENT) anchor.rootView.height else MeasureSpec.getSize(height),
                 if (height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     MeasureSpec.UNSPECIFIED
                 } else {

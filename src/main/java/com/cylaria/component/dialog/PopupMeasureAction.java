@@ -25,12 +25,12 @@ public final class PopupMeasureAction implements kotlin.jvm.functions.Function0 
         popup.initViews();
         View contentView = popup.getContentView();
         int width = popup.getWidth();
-        // WRAP_CONTENT measures unbounded; any other size is used exactly.
+        // WRAP_CONTENT measures unbounded; any other size is used exactly, MATCH_PARENT as the anchor's root view size.
         int widthMode = width == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(width), widthMode);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec((width == ViewGroup.LayoutParams.MATCH_PARENT ? this.anchor.getRootView().getWidth() : View.MeasureSpec.getSize(width)), widthMode);
         int height = popup.getHeight();
         int heightMode = height == ViewGroup.LayoutParams.WRAP_CONTENT ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY;
-        contentView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(height), heightMode));
+        contentView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec((height == ViewGroup.LayoutParams.MATCH_PARENT ? this.anchor.getRootView().getHeight() : View.MeasureSpec.getSize(height)), heightMode));
         int[] location = new int[2];
         View anchor = this.anchor;
         anchor.getLocationOnScreen(location);
