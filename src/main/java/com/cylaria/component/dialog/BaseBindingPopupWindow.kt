@@ -132,9 +132,9 @@ abstract class BaseBindingPopupWindow<VM : ViewDataBinding> : PopupWindow(), Lif
     }
     override fun dismiss() {
         try {
-            // Only dismisses a showing popup whose parent activity is alive; any exception is
-            // swallowed.
-            if ((liveParent == null || (!liveParent.isFinishing && !liveParent.isDestroyed)) && isShowing) {
+            // Only dismisses a showing popup whose parent activity is not destroyed; any exception
+            // is swallowed.
+            if ((liveParent == null || !liveParent.isDestroyed) && isShowing) {
                 super.dismiss()
             }
         } catch (throwable: Throwable) {
