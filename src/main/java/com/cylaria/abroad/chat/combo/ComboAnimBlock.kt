@@ -162,7 +162,9 @@ class ComboAnimBlock(
                 bottomMargin = 0
             }
         }
+        comboView?.requestLayout()
     }
+
 
     @Subscribe
     fun receiveEvent(event: ComboPollEvent) {
