@@ -29,7 +29,7 @@ class SocketSession : UIChunk<Nothing>() {
     fun isSocketConnected(): Boolean = socket?.isConnected() ?: false
 
     /**
-     * Actions that prompt login for logged-out users; the request is still sent.
+     * Actions that prompt login for logged-out users; the request is then not sent.
      */
     val socketActions = arrayOf(
         ".send",
@@ -38,9 +38,10 @@ class SocketSession : UIChunk<Nothing>() {
 
     fun sendRequest(handler: String, socketAction: String, json: JSONObject) {
         if (socketActions.contains(socketAction)) {
-            // Prompts a login but still sends the request
+            // Prompts a login and does not send the request
             if (WelraRoApp.userService?.isLoggedIn != true) {
                 postEvent(ShowLoginDialogEvent())
+                return
             }
         }
         // Without a registered listener, a SessionCallback receives the reply; otherwise the

@@ -23,7 +23,7 @@ class SocketClient {
 
     fun sendMessage(handler: String, key: String, json: sp.c_2) {
         // Only ".send" and ".sendGift" check login. If the user is logged out a login dialog is
-        // requested, but the message is still sent.
+        // requested and the message is not sent.
         if (key in sendMethods) {
             val userService = CoreApplication.AppAccessor.getTertiaryLazy().value as IUserService?
             if (userService == null || !userService.isLogin) {
@@ -34,6 +34,7 @@ class SocketClient {
                     e.toString()
                     e.printStackTrace()
                 }
+                return
             }
         }
 

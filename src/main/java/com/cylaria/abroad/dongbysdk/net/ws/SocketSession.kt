@@ -38,14 +38,15 @@ class SocketSession : BaseComponent<Nothing>() {
         // 1. 前置检查：检查登录状态
         if (socketAction in sendActions) {
             // Only the actions in sendActions check login. A missing or logged-out user only
-            // triggers the login dialog event; the request still goes out below.
+            // triggers the login dialog event, and the request is not sent.
             val info = WelraRoApp.instance.userInfo().value
 
 
             // Check login status
             if (info == null || !info.isLoggedIn()) {
-                // Not logged in, trigger UI to show login dialog; the request is still sent
+                // Not logged in, trigger UI to show login dialog; the request is not sent
                 postEvent(ShowLoginDialogEvent())
+                return
             }
             
         }
