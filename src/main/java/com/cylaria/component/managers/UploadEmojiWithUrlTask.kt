@@ -2,6 +2,7 @@ package com.cylaria.component.managers
 
 import android.graphics.BitmapFactory
 import com.bumptech.glide.Priority
+import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.downloadFile
 import com.cylaria.abroad.dongbysdk.utils.printLog
@@ -21,7 +22,7 @@ internal class UploadEmojiWithUrlTask(private val url: String) : Function0<Unit>
             // GIF detection depends on the decoded MIME type, not on the file extension.
             val isGif = options.outMimeType == "image/gif"
             val sizeString = (options.outWidth to options.outHeight).sizeString()
-            CustomEmojiManager.uploadEmoji(path, isGif, size = sizeString)
+            CoreApplication.uiJobLaunch { CustomEmojiManager.uploadEmoji(path, isGif, size = sizeString) }
         } else {
             log.printLog("下载远程地址的图失败")
         }
