@@ -80,14 +80,18 @@ object FilterManager {
                     text.contains(value, true)
                 }
             } else if (item.type == 3) {
-                // Type 3 needs the whole text to match the pattern, not just part of it. An
-                // invalid pattern throws out of this method, unlike in applyFilter.
-                val pattern: Pattern =
-                    Pattern.compile(
-                        item.keyword, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
-                    )
-                val matcher: Matcher = pattern.matcher(text)
-                result = matcher.matches()
+                // A match anywhere in the text counts, and a keyword that is not a valid pattern
+                // is printed and skipped, as in applyFilter.
+                try {
+                    val pattern: Pattern =
+                        Pattern.compile(
+                            item.keyword, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
+                        )
+                    result = pattern.matcher(text).find()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    result = false
+                }
             }
             if (result) {
                 log.dF2(
