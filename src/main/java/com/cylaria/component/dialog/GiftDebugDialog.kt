@@ -13,7 +13,7 @@ class GiftDebugDialog : BaseBindingDialog<ImageTextBinding4>() {
     override fun onBindView() {
         // Shows the gift zip log as it stands now; later entries appear only when the dialog is
         // bound again.
-        binding.textView.text = GiftZipManager.logBuffer.toString()
+        binding.textView.text = synchronized(GiftZipManager.logBuffer) { GiftZipManager.logBuffer.toString() }
         binding.root.setDelayedClickListener(600, ChatClickActions(1, this))
         binding.iv.setDelayedClickListener(600, MultiActionLambda(2, this))
     }

@@ -16,9 +16,7 @@ internal class GiftPanelBlockReportErrorClick(
         it.setOnClickListener(null)
         // Takes the accumulated log text and empties the shared buffer in one step, so the next
         // failure reports only new entries.
-        val requestInfo = GiftManager.logInfo.let { sb ->
-            sb.toString().also { sb.clear() }
-        }
+        val requestInfo = GiftManager.flushLog()
         val request = HttpUtils.request(
             "/app/api/upload_gift_error_logs.php",
             GiftErrorLogCallback(requestInfo)
