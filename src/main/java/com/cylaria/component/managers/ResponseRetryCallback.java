@@ -31,6 +31,7 @@ public final class ResponseRetryCallback implements ResponseCallback {
         if (result) {
             String body = response;
             boolean isChecking = AutoNetworkChecker.isChecking;
+            if (!isChecking) return;
             AutoNetworkChecker.appendLog("Response success: " + ((Object) body) + "\n");
             // Step goes up by one whether the request succeeded or failed, so a single failure
             // does not halt the trace.
@@ -39,6 +40,7 @@ public final class ResponseRetryCallback implements ResponseCallback {
         }
         String body = response;
         boolean isChecking = AutoNetworkChecker.isChecking;
+        if (!isChecking) return;
         StringBuilder sb = new StringBuilder();
         sb.append("Response error: r=");
         sb.append((Object) body);
