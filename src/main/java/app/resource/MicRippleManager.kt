@@ -133,10 +133,10 @@ object MicRippleManager : AbsResourceManager() {
                     // pack is recorded.
                     AsyncRunner.execute(unzipTask)
                 } else {
-                    pendingCount.getAndDecrement()
+                    if (pendingCount.decrementAndGet() == 0) scope.launch { refreshPostLiveData() }
                 }
             } else {
-                pendingCount.getAndDecrement()
+                if (pendingCount.decrementAndGet() == 0) scope.launch { refreshPostLiveData() }
             }
         }
     }

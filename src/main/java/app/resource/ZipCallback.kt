@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Told whether a downloaded ripple archive was extracted into [path]. A good pack is recorded with
- * its frame count (the files now in the folder); a failed one only lowers the pending count.
+ * its frame count (the files now in the folder); a failed one lowers the pending count and, if it
+ * was the last, refreshes the list.
  */
 class ZipCallback(
     private val path: String,
@@ -18,7 +19,9 @@ class ZipCallback(
             val frames = File(path).list()?.size ?: -1
             MicRippleManager.scope.launch { markSuccess(pack, frames) }
         } else {
-            MicRippleManager.pendingCount.getAndDecrement()
+            if (MicRippleManager.pendingCount.decrementAndGet() == 0) {
+                MicRippleManager.scope.launch { MicRippleManager.refreshPostLiveData() }
+            }
         }
     }
 }
