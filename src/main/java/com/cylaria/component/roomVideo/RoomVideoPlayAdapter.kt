@@ -55,8 +55,8 @@ class RoomVideoPlayAdapter(
     val playerCallback: MeasurementIntProvider
 
     /**
-     * Every bound player is kept here so releasePlayers can free them all; entries are never
-     * removed.
+     * Every bound player is kept here so releasePlayers can free them all; a rebound holder's old
+     * player is released and removed.
      */
     val players = ArrayList<f0_2>()
     /**
@@ -251,6 +251,10 @@ class RoomVideoPlayAdapter(
             timeBar.setVisibleOrGone(true)
               video?.let {
                   // 创建播放器
+                  (playerView.player as? f0_2)?.let { old ->
+                      players.remove(old)
+                      old.release()
+                  }
                   val player = ta.m_2.a(
                       getContext2(),
                       DefaultTrackSelector(),

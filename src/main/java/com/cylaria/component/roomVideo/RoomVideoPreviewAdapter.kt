@@ -25,7 +25,7 @@ import ta.f0_2
 import java.io.File
 
 /**
- * Preview pager for locally recorded videos, one player per bound item; all players created are
+ * Preview pager for locally recorded videos, one player per bound item; the players in use are
  * kept so releasePlayers can free them.
  */
 class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkClickActionHandler?, val pkListener: PkActionHandler?) :
@@ -60,8 +60,11 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
         (holder.binding as VideoPlayerBinding?)?.let { binding ->
             val root = binding.root
             val playerView = binding.playerView
-            // A new player is created on every bind and added to players, so the list grows with
-            // each rebind until releasePlayers runs.
+            // A rebound holder's old player is released and removed before a new one is made.
+            (playerView.player as? f0_2)?.let { old ->
+                players.remove(old)
+                old.release()
+            }
             val player = ta.m_2.a(getContext2(), DefaultTrackSelector(), ta.i_2())
             players.add(player)
             playerView.player = player

@@ -56,8 +56,9 @@ class RoomVideoPreviewListChunk(override val listView: RecyclerView, val onEdit:
             (holder.binding as ItemRoomVideoPreviewBinding?)?.run {
                 val trackSelector = DefaultTrackSelector()
                 val loadControl = DefaultLoadControl()
-                // A new player is created on every bind and kept in players, so rebinding a
-                // recycled holder adds another player rather than reusing the old one.
+                // A new player is created on every bind; the holder's previous one is released and
+                // removed first.
+                (ePlayer.player as? Player)?.let { players.remove(it); it.release() }
                 val player = ExoPlayerFactory.newSimpleInstance(context, trackSelector, loadControl)
                 players.add(player)
                 ePlayer.run {
