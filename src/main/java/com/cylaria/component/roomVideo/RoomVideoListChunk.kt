@@ -223,6 +223,7 @@ class RoomVideoListChunk(
             // An empty click listener consumes taps on the block so they never reach the views
             // beneath it.
             binding.clMemberBlock.setOnClickListener { }
+            binding.root.findViewById<ImageView>(R.id.exo_play).tag = null
             return
         }
         binding.clMemberBlock.setVisible(false)
