@@ -31,7 +31,7 @@ object LanguageIdentifyHelper {
                 // stripped text is what gets sent and passed to the callback, and it may end up
                 // empty.
                 if (config.identifyEmoji) {
-                    source = Regex("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\ud83e\udc00-\ud83e\udeff]|[\u00a9-\u3299]\ufe0f|[\u231a-\u2b55]|[#-9]\ufe0f\u20e3|[\u261d-\u270d]|[~`!@#\$%^&*()_+-={}<>]")
+                    source = Regex("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\ud83e\udc00-\ud83e\udeff]|[\u00a9-\u3299]\ufe0f|[\u231a-\u2b55]|[#-9]\ufe0f\u20e3|[\u261d-\u270d]|[~`!@#\$%^&*()_+\\-={}<>]")
                         .replace(source, "")
                 }
                 val requestParams = RequestParams()
