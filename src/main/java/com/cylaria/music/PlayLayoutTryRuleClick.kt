@@ -9,8 +9,7 @@ import com.cylaria.component.managers.GameTipsManager as TipsManager
 internal object PlayLayoutTryRuleClick : (View) -> Unit {
     override fun invoke(v: View) {
         // The first entry of the guide list is the title and the rest are the rules.
-        val guideInfo = TipsManager.getTryMusicGuideLIne() ?: return
-        // An empty guide list makes this throw, since subList(1, 0) is out of range.
+        val guideInfo = TipsManager.getTryMusicGuideLIne()?.takeIf { it.isNotEmpty() } ?: return
         val tips = guideInfo.subList(1, guideInfo.size)
         val dialog = TryMusicRuleDialog()
         val bean = RoomVideoTipsBean().apply {

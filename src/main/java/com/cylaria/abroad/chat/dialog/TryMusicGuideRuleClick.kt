@@ -8,8 +8,8 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 
 internal object TryMusicGuideRuleClick : (View) -> Unit {
     override fun invoke(p0: View) {
-        // Does nothing when the guide lines are null; an empty list would make get(0) throw.
-        TryMusicGuideManager.instance.getTryMusicGuideLIne()?.let {
+        // Does nothing when the guide lines are null or empty.
+        TryMusicGuideManager.instance.getTryMusicGuideLIne()?.takeIf { it.isNotEmpty() }?.let {
             // The first line is the title, the rest are the rules
             val subList = it.subList(1, it.size)
             TryMusicRuleDialog().apply {

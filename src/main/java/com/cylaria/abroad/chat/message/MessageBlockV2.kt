@@ -1675,7 +1675,7 @@ class MessageBlockV2(
         // 首次试听时弹出试听规则
         if (Hawk.get<Boolean>("TRY_SONG_RULE") != true) {
             val guideLines = TipsManager.getTipItems()
-            if (guideLines != null) {
+            if (guideLines != null && guideLines.isNotEmpty()) {
                 // The first guide line is the dialog title and the rest are the rules. Example:
                 // ["Tips", "r1", "r2"] gives the title "Tips" and the rules [r1, r2].
                 val rules = guideLines.subList(1, guideLines.size)
