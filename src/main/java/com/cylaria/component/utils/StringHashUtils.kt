@@ -80,6 +80,9 @@ object StringHashUtils {
         try {
             while (!decompressor.finished()) {
                 val bytesRead = decompressor.inflate(buffer)
+                if (bytesRead == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                    throw DataFormatException("incomplete stream")
+                }
                 outputStream.write(buffer, 0, bytesRead)
             }
             // toString() decodes with the platform default charset. That is UTF-8 on Android,
