@@ -126,8 +126,7 @@ class FriendsFragmentV2 : BaseCompatFragment<PagerSearchBinding>(),
             adapter.data.clear()
             adapter.notifyDataChanged()
         }
-        // This always shows the indicator, even when the single-tab setup had hidden it at start.
-        binding.indicator.visibility = View.VISIBLE
+        binding.indicator.visibility = if (arguments?.getBoolean("recent_chat", false) == true) View.VISIBLE else View.GONE
     }
 
     inner class TabPagerAdapter(
