@@ -18,6 +18,7 @@ private suspend fun SelectPictureDialog.loadMoreMedia(type: PreviewType) {
     // logged and dropped.
     if (currentFolder.hasMore && !isLoadingMore) {
         isLoadingMore = true
+        try {
         // 持续加载，直到新数据中出现符合当前预览类型的媒体或没有更多数据
         while (currentFolder.hasMore) {
             // The page loader follows the config: videoOnly wins over audioOnly, anything else
@@ -61,7 +62,9 @@ private suspend fun SelectPictureDialog.loadMoreMedia(type: PreviewType) {
         // Refresh is sent before the flag is cleared, so observers see the new pages before
         // another load can start.
         currentFolderFlow.refresh()
-        isLoadingMore = false
+        } finally {
+            isLoadingMore = false
+        }
     } else if (!currentFolder.hasMore) {
         LogUtils.e(log, "当前相册没有更多数据了")
         // Refreshes even with nothing new, so observers still get a signal and can settle.
