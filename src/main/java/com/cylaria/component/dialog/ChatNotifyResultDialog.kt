@@ -21,9 +21,8 @@ class ChatNotifyResultDialog : BaseCompatDialog<DialogChatNotifyResultBinding>()
 
     override fun applyWindowParams() {
         super.applyWindowParams()
-        // Dimming is cleared after the base parameters are applied, so getDimAmount has no visible
-        // dim effect.
-        dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        // A success notice is left undimmed; a failure keeps the 0.4 dim from getDimAmount.
+        if (success) dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
     }
 
     override fun getDimAmount(): Float {
