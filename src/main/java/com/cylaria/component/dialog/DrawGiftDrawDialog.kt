@@ -348,7 +348,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         }
 
 
-        override fun onItemBind(holder: BaseViewHolder<*>, i: Int) {
+        override fun onItemClick(holder: BaseViewHolder<*>, i: Int) {
             @Suppress("UNCHECKED_CAST") val holder = holder as BaseViewHolder<GiftItemBase>
             // Guards against NO_POSITION (-1) and stale positions beyond the current item list.
             if (i != -1 && i < items.size) {
@@ -383,7 +383,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             }
         }
 
-        override fun onItemBind(
+        override fun onItemClick(
             holder: BaseViewHolder<*>,
             i: Int
         ) {
