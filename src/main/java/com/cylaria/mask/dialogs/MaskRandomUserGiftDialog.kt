@@ -73,6 +73,9 @@ class MaskRandomUserGiftDialog : BaseBottomDialog<AbstractAnimBinding>(), IAnimL
     }
     
     override fun onFailed(code: Int, message: String?) {
+        scope?.launch {
+            dismiss()
+        }
     }
     
     override fun onVideoComplete() {
