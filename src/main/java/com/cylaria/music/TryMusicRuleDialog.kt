@@ -35,9 +35,8 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogMusicTryRuleBinding>() {
     }
 
     override fun initViews() {
-        // The chunk is built only once; later changes to items or showNumbers do not reach an
-        // existing chunk.
-        chunk = chunk ?: TryMusicRuleChunk(binding.rulesList, items, showNumbers)
+        // A chunk is built for each new view; it copies items and showNumbers at that moment.
+        chunk = TryMusicRuleChunk(binding.rulesList, items, showNumbers)
 
         if (title.isNotBlank()) {
             binding.tvTitle.text = title

@@ -26,9 +26,8 @@ class TryMusicRuleDialog : BaseCompatDialog<DialogRuleBinding>() {
     }
 
     override fun onBindView() {
-        // The chunk is built only once and copies rules into items at that moment. A later
-        // showRules on the same instance does not refresh an already created list.
-        if (ruleAdapter == null) ruleAdapter = RuleListChunk(m.rvRule, rules, numbered)
+        // A chunk is built for each new view; it copies rules at that moment.
+        ruleAdapter = RuleListChunk(m.rvRule, rules, numbered)
         if (title.isNotBlank()) m.titleText.text = title
         m.confirmButton.setOnClickListener { dismiss() }
         if (confirmText.isNotBlank()) m.confirmButton.text = confirmText
