@@ -59,7 +59,7 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
   private val weakSelf = WeakReference(this)
 
   private var aspectX = 1
-  private var aspectY = 2
+  private var aspectY = 1
   private var outputX = 300
   private var outputY = 300
   private var outFile: File = FileDownloadManager.createOutFile()
@@ -83,6 +83,7 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
     } catch (e: Exception) {
       log.eF2("selectImageDialog", e.toString())
       e.printStackTrace();
+      ToastUtils.showErrorToast(R.string.small_err_load.resString())
     }
   }
 
