@@ -5,7 +5,7 @@ import media.MediaStoreHelper
 
 /**
  * Suspend block of [SelectPictureDialog]'s audio scan: loads the audio folders, caches them
- * and publishes the first one. Failures are only printed.
+ * and publishes the first one. A failure is printed and ends Loading; cancellation is rethrown.
  */
 fun SelectPictureDialog.scanAudioTask(): suspend () -> Unit = {
     try {
@@ -19,6 +19,8 @@ fun SelectPictureDialog.scanAudioTask(): suspend () -> Unit = {
         // An empty scan emits null rather than skipping the emit.
         folderFlow().emit(list.firstOrNull())
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         e.printStackTrace()
+        albumState = SelectPictureDialog.AlbumState.Loaded
     }
 }
