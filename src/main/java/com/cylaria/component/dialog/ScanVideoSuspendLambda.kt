@@ -5,7 +5,7 @@ import media.MediaStoreLoader
 
 suspend fun SelectPictureDialog.scanVideo()  {
     try {
-        // The Loaded state is set only on success; after a failure loadState stays at Loading.
+        // A failure also ends Loading (see the catch).
         albumState = SelectPictureDialog.AlbumState.Loading
         val list = MediaStoreLoader.loadVideoFolders(requireActivity().contentResolver)
         albumState = SelectPictureDialog.AlbumState.Loaded
@@ -13,6 +13,8 @@ suspend fun SelectPictureDialog.scanVideo()  {
         // An empty result emits null, so collectors must handle no folder.
         folderFlow().emit(list.firstOrNull())
     } catch (ex: Exception) {
+        if (ex is kotlin.coroutines.cancellation.CancellationException) throw ex
         ex.printStackTrace()
+        albumState = SelectPictureDialog.AlbumState.Loaded
     }
 }

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.media.LocalMediaUtils
 import com.cylaria.component.utils.media.bean.LocalMedia
 
 /**
- * Failures are swallowed by runCatching, so albumState can stay Loading if the query throws.
+ * A failure ends Loading; cancellation is rethrown.
  */
 suspend fun SelectPictureDialog.scanMedia() {
     runCatching {
@@ -24,5 +24,8 @@ suspend fun SelectPictureDialog.scanMedia() {
         albumState = SelectPictureDialog.AlbumState.Loaded
         localMediaFolderFlow.addAllAfterClear(data)
         currentFolderFlow.emit(data.firstOrNull())
+    }.onFailure {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
+        albumState = SelectPictureDialog.AlbumState.Loaded
     }
 }
