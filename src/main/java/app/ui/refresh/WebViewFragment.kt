@@ -34,7 +34,7 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
         }
 
         // The WebView is created only once and put at index 0, beneath the container's other
-        // children; later calls only load the URL again.
+        // children; a new container gets the same WebView.
         if (this.webView == null) {
             val activity = this.activity
             if (activity != null) {
@@ -42,6 +42,9 @@ class WebViewFragment : BaseFragment<FrameContainerBinding>(), DragHost {
                 this.webView = WebViewUtils.createWebView(activity, this)
                 binding.container.addView(webView, 0)
             }
+        } else if (webView?.parent !== binding.container) {
+            (webView?.parent as? android.view.ViewGroup)?.removeView(webView)
+            binding.container.addView(webView, 0)
         }
 
         // This runs every time the fragment becomes visible, so the page loads again each time it
