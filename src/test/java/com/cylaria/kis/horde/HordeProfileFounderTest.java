@@ -2,6 +2,7 @@ package com.cylaria.kis.horde;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,10 +14,12 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.StandInServer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.ChatUser;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.dialog.UserCardDialog;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.host.ManifestProviders;
+import com.cylaria.kis.message.UserChatActivity;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -28,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * A horde's page ("/mine/horde/profile", tribe/homepage.php) names its chief in the founder row; a tap on the row
- * opens the chief's user card.
+ * opens the chief's user card, whose gift button (outside a room) opens the chat with the chief to send a gift there.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,6 +68,18 @@ public class HordeProfileFounderTest {
             assertNotNull("the chief's card shows", card);
             assertEquals("2001", card.getUser().getUid());
             assertEquals("Omar", card.getUser().getNickname());
+
+            // The card's gift button, outside a room, opens the chat with the chief to send a gift there.
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // what the page opened
+            }
+            card.getBinding().present.performClick();
+            Intent[] chat = new Intent[1];
+            waitFor(() -> (chat[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertNotNull("the gift button opens the chat with the chief", chat[0]);
+            assertEquals(UserChatActivity.class.getName(), chat[0].getComponent().getClassName());
+            assertEquals("2001", ((ChatUser) chat[0].getSerializableExtra("user")).getId());
+            assertTrue(chat[0].getBooleanExtra("USER_CHAT_FROM_USER_CARD", false));
         }
     }
 

@@ -72,9 +72,12 @@ public class EditInfoPageTest {
                     Robolectric.buildActivity(EditInfoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
 
-            // Birthday: the row opens the date picker; its confirm sends the picked date.
+            // Birthday: the row opens the date picker on the stored birthday, whose day wheel holds the 29 days of
+            // February 2000; its confirm sends the picked date.
+            UserManager.INSTANCE.getCurrentUser().setBirthdayDate("2000-2-10");
             edit.getBinding().row1.performClick();
             waitFor(() -> dialog(edit, WheelDateDialog.class) != null);
+            assertEquals(29, dialog(edit, WheelDateDialog.class).getBinding().pickerHour.getData().size());
             dialog(edit, WheelDateDialog.class).getBinding().labelText.performClick();
             waitFor(() -> server.part(ProfilePart.class).field("10086", "birthday_date") != null
                     && edit.getBinding().textC.getText().toString().equals(UserManager.INSTANCE.getCurrentUser().getBirthdayDate()));
