@@ -98,6 +98,7 @@ class CpInfoSlideRunnable(
                         interpolator = LinearInterpolator()
                         addUpdateListener(IconAlphaAnimatorListener(view, ivA, ivB, ivC))
                     }.also {
+                        PollerState.animator?.cancel()
                         PollerState.animator = it
                         it.start()
                     }
