@@ -208,13 +208,15 @@ public class CropperActivity extends BaseActivity<ImageCropBinding> implements  
         }
 
         // The blocking view fills the root and is clickable, so touches are swallowed until
-        // loading completes. It is added at index 0 of the root.
+        // loading completes. It is added above the other children of the root.
         if (this.blockingView == null) {
             this.blockingView = new View(this);
             this.blockingView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             this.blockingView.setClickable(true);
         }
-        ((ViewGroup) ((ImageCropBinding) this.binding).getRoot()).addView(this.blockingView, 0);
+        ((ViewGroup) ((ImageCropBinding) this.binding).getRoot()).addView(this.blockingView);
+        // The back button stays above it, so the user can still leave while loading.
+        ((ImageCropBinding) this.binding).backButton.bringToFront();
     }
 
     static {
