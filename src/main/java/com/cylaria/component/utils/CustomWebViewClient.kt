@@ -38,7 +38,9 @@ class CustomWebViewClient : WebViewClient() {
             superResult = true
             try {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
+                intent.selector = null
                 BottomWebViewHelper.listener?.startIntent(intent)
             } catch (e: Exception) {
 
