@@ -22,12 +22,15 @@ class DownloadCallback2(
     }
 
     override fun onSuccess(result: String?) {
-        // A different non-blank result path is copied to target, and a failed copy is ignored.
+        // A different non-blank result path is copied to target, and a failed copy counts as failure.
         // Success is judged only by target afterwards: it must exist and be non-empty.
         if (result != null && !result.isBlank() && result != sourceUrl) {
             try {
                 File(result).copyTo(target, true)
             } catch (e: Exception) {
+                success.element = false
+                latch.countDown()
+                return
             }
         }
         val exists = target.exists() && target.length() > 0L
