@@ -16,8 +16,11 @@ fun readFileContent(file: File): String =
         file.isFile -> {
             try {
                 val `in` = FileInputStream(file)
-                val md5 = Md5Utils.bufferMd5(`in`.channel.map(FileChannel.MapMode.READ_ONLY, 0, file.length()))
-                runCatching { `in`.close() }
+                val md5 = try {
+                    Md5Utils.bufferMd5(`in`.channel.map(FileChannel.MapMode.READ_ONLY, 0, file.length()))
+                } finally {
+                    runCatching { `in`.close() }
+                }
                 md5
             } catch (e: FileNotFoundException) {
                 throw RuntimeException(e)
