@@ -56,6 +56,11 @@ class FileDownloadCallback : CompressListener {
     }
 
     override fun onSuccess(file: File?) {
+        if (variant == 1) {
+            // The compressed file the compressor wrote goes to onResult.
+            if (file != null) onResult?.invoke(file)
+            return
+        }
         val target = target as File
         if (file != null && file.length() != 0L) {
             MediaFileUtils.copyFile(file, target)
