@@ -55,8 +55,8 @@ public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
                     }
                     File file = new File(resultFile.getAbsolutePath() + File.separator + fileName);
                     fos = new FileOutputStream(file);
-                    // read is increased after the next read call, so it trails the bytes written
-                    // and the final -1 is included. Progress is a percentage of body.contentLength(). If that
+                    // read is increased before the next read call, so it matches the bytes written.
+                    // Progress is a percentage of body.contentLength(). If that
                     // total is 0 or unknown, the value is not a real number.
                     byte[] buffer = new byte[5120];
                     long read = 0;
@@ -64,8 +64,8 @@ public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
                     while (count > 0) {
                         try {
                             fos.write(buffer, 0, count);
-                            count = is.read(buffer);
                             read += (long) count;
+                            count = is.read(buffer);
 
                             if (this.progressListener != null) {
                                 this.progressListener.invoke(((float) read) * 100.0f / ((float) total));
@@ -74,6 +74,16 @@ public final class FileDownloadCallback2 implements app.adapter.ResultCallback {
                             th = t;
                             th.toString();
                             th.printStackTrace();
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            try {
+                                is.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                             completionListener.invoke("");
                             return;
                         }
