@@ -85,9 +85,10 @@ public final class FileDownloadCallback3 implements ResultCallback {
                         return;
                     } catch (Exception e) {
                         log.iF2("LOADER", "downloader3 " + e);
-                        // After a read or write failure the code falls through to the final FALSE
-                        // report, so callback.j gets FALSE twice.
+                        // After a read or write failure FALSE is reported here and the method
+                        // returns, so the final FALSE report is skipped.
                         callback.invoke(Boolean.FALSE, downloadBean);
+                        return;
                     } finally {
                         // Flush and close run on every path. A close failure is only logged and
                         // never changes the reported result.
@@ -111,8 +112,11 @@ public final class FileDownloadCallback3 implements ResultCallback {
                 downloadBean.setDescription(ResourceUtils.getStringById(R.string.网络连接不可用));
             }
             callback.invoke(Boolean.FALSE, downloadBean);
+        } catch (IOException e) {
+            log.iF2("LOADER", "downloader3 " + e);
+            this.callback.invoke(Boolean.FALSE, null);
         } catch (Throwable throwable) {
-            // Rethrows anything thrown above, checked exceptions included, without wrapping them.
+            // Rethrows anything else thrown above, checked exceptions included, without wrapping them.
             throw sneakyThrow(throwable);
         }
     }
