@@ -37,7 +37,7 @@ object GetLocalImageHelper {
         try {
             // Any null stream or failed decode returns false; a null uri throws here, which is not
             // caught.
-            val bitmap = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri!!) ?: return false) ?: return false
+            val bitmap = (context.contentResolver.openInputStream(uri!!) ?: return false).use { BitmapFactory.decodeStream(it) } ?: return false
             val fos = FileOutputStream(file)
             // Always writes JPEG at quality 100, whatever the source format was.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
