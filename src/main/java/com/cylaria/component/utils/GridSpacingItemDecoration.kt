@@ -27,9 +27,9 @@ class GridSpacingItemDecoration(
         if (layoutManager is GridLayoutManager) {
             val position = parent.getChildLayoutPosition(view)
             val itemCount = parent.adapter?.itemCount ?: 0
-            // Rounds itemCount down to a multiple of G. With 10 items and G 3 this gives 9, so
+            // Largest multiple of G below itemCount, the first position of the last row. With 10 items and G 3 this gives 9, so
             // only position 9 drops its bottom spacing.
-            val lastPosition = itemCount - itemCount % layoutManager.spanCount
+            val lastPosition = itemCount - ((itemCount - 1) % layoutManager.spanCount + 1)
             val column = parent.getChildViewHolder(view).adapterPosition % layoutManager.spanCount
 
             // When G is 1, every item takes the column 0 branch.
