@@ -57,12 +57,13 @@ object HttpUtils {
 
     @JvmStatic fun onResponse(request: HttpRequest, onBody: (String) -> Unit) = onSuccess(request, onBody)
 
-    /** Starts request; onData gets the response parsed as T (null when it does not parse). */
+    /** Starts request; onData gets the response parsed as T (a body that does not parse goes to the request's onError). */
     inline fun <reified T> execute(request: HttpRequest, crossinline onData: (T) -> Unit) {
         onSuccess(request) { body ->
             val data: T? = try {
                 Gson().fromJson<T>(body, object : TypeToken<T>() {}.type)
             } catch (e: Exception) {
+                request.onError?.invoke(e)
                 null
             }
             data?.let { onData(it) }
