@@ -48,7 +48,7 @@ object ImageFileUtils {
             // A null uri throws here and is not caught, since only file and IO errors are handled.
             val stream = context.contentResolver.openInputStream(uri!!)
             if (stream != null) {
-                val bitmap = BitmapFactory.decodeStream(stream)
+                val bitmap = stream.use { BitmapFactory.decodeStream(it) }
                 if (bitmap != null) {
                     val file = FileOutputStream(p)
                     // The stream is closed only on success; an exception during compress leaves it
