@@ -28,19 +28,19 @@ class Level1TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
     }
 
     /**
-     * Grows the text toward the selected size as leavePercent rises, snapping to full size from
-     * 0.95, e.g. 15 to 17 at 0.5 gives 16.
+     * Shrinks the text toward the normal size as leavePercent rises, snapping to normal size from
+     * 0.95, e.g. 17 to 15 at 0.5 gives 16.
      */
     override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
-        val size = normalSize.element  + (selectedSize.element - normalSize.element) * leavePercent
-        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) selectedSize.element else size)
+        val size = selectedSize.element - (selectedSize.element - normalSize.element) * leavePercent
+        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) normalSize.element else size)
     }
 
     /**
-     * Shrinks from selected to normal as enterPercent rises; colour is left for a and b to set.
+     * Grows from normal to selected as enterPercent rises; colour is left for a and b to set.
      */
     override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
-        val size = selectedSize.element - (selectedSize.element - normalSize.element) * enterPercent
+        val size = normalSize.element + (selectedSize.element - normalSize.element) * enterPercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
     }
 
