@@ -27,18 +27,18 @@ class Level2TitleListener(val textRef: Ref.ObjectRef<TextView>, val selectedColo
     }
 
     /**
-     * Size interpolates with leavePercent and snaps to the selected size from 0.95.
+     * Size interpolates with leavePercent and snaps to the normal size from 0.95.
      */
     override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
-        val size = normalSize.element + (selectedSize.element - normalSize.element) * leavePercent
-        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) selectedSize.element else size)
+        val size = selectedSize.element - (selectedSize.element - normalSize.element) * leavePercent
+        textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (leavePercent >= 0.95) normalSize.element else size)
     }
 
     /**
-     * Reverse interpolation: enterPercent 1 reaches normal size.
+     * Reverse interpolation: enterPercent 1 reaches selected size.
      */
     override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
-        val size = selectedSize.element - (selectedSize.element - normalSize.element) * enterPercent
+        val size = normalSize.element + (selectedSize.element - normalSize.element) * enterPercent
         textRef.element.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
     }
 
