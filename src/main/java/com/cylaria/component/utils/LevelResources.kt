@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import java.util.WeakHashMap
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.ChatUtils
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -589,7 +590,11 @@ fun TextView.setCharmLevel(value: Int, iv: ImageView) {
     text = value.toString()
 }
 
+// Each age view's text size in pixels as first seen, before any shrinking.
+private val ageTextSizes = WeakHashMap<TextView, Float>()
+
 fun setSexAndAge(sex: ImageView, sexBg: View, tvAge: TextView, isMale: Boolean, age: Int) {
+    val normalSize = ageTextSizes.getOrPut(tvAge) { tvAge.textSize }
     when(isMale) {
         false -> {
             sex.setBackgroundResource(R.drawable.ic_bg_sex_female)
@@ -605,6 +610,8 @@ fun setSexAndAge(sex: ImageView, sexBg: View, tvAge: TextView, isMale: Boolean, 
     // Three-digit ages drop to 7dp to fit.
     if (age >= 100) {
         tvAge.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 7f)
+    } else {
+        tvAge.setTextSize(TypedValue.COMPLEX_UNIT_PX, normalSize)
     }
     tvAge.text = age.toString()
 }
