@@ -34,7 +34,7 @@ class MatchGameDownloadTask(val download: MatchGameBean) : AbstractDownloadTask(
                     unziping()
                     ZipUtil.unZipFolder(gamePath, fileName, pwd) {
                         if (it) {
-                            val unzipInfo = GameManager.getGameUnzip(gameId)
+                            val unzipInfo = MatchGameManager.getUnzipInfo(gameId)
                             unzipInfo.isSuccess = true
                             unzipInfo.path = download.loadPath
                             // preVersion must copy the old version before version is overwritten
