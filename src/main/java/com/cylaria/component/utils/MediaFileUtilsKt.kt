@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
@@ -50,6 +51,9 @@ fun prepareList(list: ArrayList<LocalMedia>) {
         if (media.path.isNotEmpty()) continue
         val uri = Uri.parse(media.realPath)
         val type = context.contentResolver.getType(uri)
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                uri.path?.substringAfterLast('.', "")?.lowercase() ?: ""
+            )
         val kind = if (type != null && type.startsWith("video/")) MediaType.VIDEO else MediaType.IMAGE
         val info = try {
             buildMediaInfo(uri, context, kind)
@@ -174,8 +178,8 @@ private fun isInAppDataDir(path: String, context: Context): Boolean {
 private fun copyContentToCache(uri: Uri, context: Context, name: String): String {
     var input: InputStream? = null
     return try {
-        // A later file with the same display name overwrites the earlier copy.
-        val dst = File(context.cacheDir, name)
+        // Each copy gets its own file, so items with the same display name keep separate content.
+        val dst = File.createTempFile("media_", "_$name", context.cacheDir)
         val stream = context.contentResolver.openInputStream(uri) ?: return ""
         input = stream
         FileOutputStream(dst).use { output -> stream.copyTo(output) }
