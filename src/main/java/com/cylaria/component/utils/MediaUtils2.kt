@@ -40,8 +40,10 @@ class MediaUtils2 {
         @SuppressLint("Recycle")
         fun Context?.compressUriToFile(uri: Uri?, file: File):Boolean{
             if(this == null || uri == null)return false
+            var descriptor: ParcelFileDescriptor? = null
+            var fileOutputStream: FileOutputStream? = null
             try {
-                val descriptor = contentResolver.openFileDescriptor(uri, "r")
+                descriptor = contentResolver.openFileDescriptor(uri, "r")
                         ?:return false
                 var bitmap:Bitmap? = BitmapFactory.decodeFileDescriptor(descriptor.fileDescriptor)
                         ?:return false
@@ -54,7 +56,7 @@ class MediaUtils2 {
                     // becomes 3000x4000.
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
                 }
-                val fileOutputStream = FileOutputStream(file)
+                fileOutputStream = FileOutputStream(file)
                 bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
                 fileOutputStream.flush()
                 fileOutputStream.closeQuietly()
@@ -66,6 +68,9 @@ class MediaUtils2 {
                 LogUtil.report(e.message?:"", UtilException("File ${file.absolutePath} io Exception."))
             }catch (e:Exception){
                 LogUtil.report(e.message?:"", UtilException("File ${file.absolutePath} other Exception."))
+            }finally {
+                fileOutputStream.closeQuietly()
+                descriptor.closeQuietly()
             }
             return false
         }
@@ -167,7 +172,7 @@ class MediaUtils2 {
                     mime = descriptor.use {
                         val bitmapOptions = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                         BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, bitmapOptions)
-                        val outMimeType: String = bitmapOptions.outMimeType
+                        val outMimeType: String = bitmapOptions.outMimeType ?: ""
                         // ParcelFileDescriptor reports -1 when the descriptor is not a regular
                         // file.
                         size = it.statSize
@@ -220,7 +225,7 @@ class MediaUtils2 {
                     val uri = resolver.insert(collection, values)
                     if (uri != null) {
                         val output = resolver.openOutputStream(uri, "w")
-                        if (output != null) {
+                        if (output != null) output.use {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
                             output.flush()
                             output.closeQuietly()
@@ -231,7 +236,7 @@ class MediaUtils2 {
                     }
                 } else {
                     val output = resolver.openOutputStream(target, "w")
-                    if (output != null) {
+                    if (output != null) output.use {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
                         output.flush()
                         output.closeQuietly()
