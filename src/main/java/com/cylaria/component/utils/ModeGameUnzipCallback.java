@@ -28,7 +28,7 @@ public final class ModeGameUnzipCallback implements Function1 {
     public final Object invoke(Object boxingValue) {
         Boolean success = (Boolean) boxingValue;
         ModeGameDownloadTask task = downloadTask;
-        ModeGameBean game = task.modeGame;
+        ModeGameBean game = task.getGameBean();
         if (success.booleanValue()) {
             // Success updates the stored unzip state under the key "mode_game_" plus gameId, e.g.
             // "mode_game_7".
@@ -42,10 +42,10 @@ public final class ModeGameUnzipCallback implements Function1 {
             info.setLastModified(ModeGameManager.getFolderHash(zipPath));
             AppUtils.putHawkValue(info, "mode_game_" + gameId);
             log.iF2("DownloadTask", "*************mode game解压成功************");
-            task.onUnzipSuccess();
+            task.onSuccess();
         } else {
             log.iF2("DownloadTask", "*************mode game解压失败************");
-            task.onUnzipFailure();
+            task.onFailed();
         }
         return Unit.INSTANCE;
     }
