@@ -51,6 +51,7 @@ class MusicDownloadCallback(
                 val filePath = catalog + File.separator + name
                 val file = File(filePath)
                 val fileOutputStream = FileOutputStream(file)
+                try {
                 bufferSize = inputStream.read(buffer)
                 // A read of 0 or -1 ends the copy. Progress is a percentage: 2560 of 10240 bytes
                 // gives 25. If total is 0 or unknown, the division gives Infinity or a negative
@@ -65,6 +66,11 @@ class MusicDownloadCallback(
                     progressListener(progress)
                 }
                 fileOutputStream.flush()
+                } catch (ex: Throwable) {
+                    runCatching { fileOutputStream.close() }
+                    runCatching { inputStream.close() }
+                    throw ex
+                }
                 try {
                     fileOutputStream.close()
                 } catch (ex: IOException) {
@@ -87,8 +93,11 @@ class MusicDownloadCallback(
                     val fileSavePath = FileDownloader.getFilePathFromUri(context, fileUri)
                     uriCallback(fileSavePath)
                     val os = context.contentResolver.openOutputStream(fileUri)
-                    java.nio.file.Files.copy(file.toPath(), os)
-                    os!!.close()
+                    try {
+                        java.nio.file.Files.copy(file.toPath(), os)
+                    } finally {
+                        os?.close()
+                    }
                     file.delete()
                     resultCallback.invoke(
                         FileDownloader.getFilePathFromUri(context, fileUri), true, "success"
