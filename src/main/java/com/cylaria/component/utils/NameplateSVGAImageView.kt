@@ -48,6 +48,7 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
     }
 
     override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
         // Removing before posting keeps at most one pending runnable however many detaches happen.
         handler.removeCallbacks(detachRunnable)
         handler.post(detachRunnable)
