@@ -50,9 +50,9 @@ class ProfileTaskRunnable(
                     } else if (lastIndex != -1) {
                         try {
                             v.momentList.list.remove(this)
-                            // This throws when lastIndex is beyond the current size; the exception
+                            // The remembered index is capped at the current size; any exception
                             // is swallowed and the refresh still runs.
-                            v.momentList.list.add(lastIndex, this)
+                            v.momentList.list.add(minOf(lastIndex, v.momentList.list.size), this)
                         } catch (e: Exception) {
                         }
                         v.momentRecyclerView.notifyDataChanged()
