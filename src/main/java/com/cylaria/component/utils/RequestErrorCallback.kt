@@ -100,9 +100,9 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                                 y3.c_2.b = wsInfo
                                 val appContext: Context = CoreApplication.getApp()
                                 val contextRef = u.contextRef
-                                // The caller's context is used when a reference is held, otherwise
-                                // the application context.
-                                val context = if (contextRef != null) contextRef.get() else appContext
+                                // The caller's context is used when a reference is held and its
+                                // target is still alive, otherwise the application context.
+                                val context = contextRef?.get() ?: appContext
                                 val file = File(path)
                                 file.length()
                                 file.absolutePath
