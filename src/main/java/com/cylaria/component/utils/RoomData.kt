@@ -324,11 +324,11 @@ object RoomData {
 
 
     /**
-     * Beauty being on counts as muted, alongside the admin, official and credit mutes. Note that
+     * The admin, official and credit mutes count as muted. Note that
      * isMuteAll and isMuteUnwilling are not part of this check.
      */
     fun isMuted(): Boolean {
-        return isBeautyOn() || isMuteByAdmin() || isMuteByOfficial() || isMuteByCredit()
+        return isMuteByAdmin() || isMuteByOfficial() || isMuteByCredit()
     }
 
     fun isStarAdmin(uid: String): Boolean {
