@@ -106,7 +106,7 @@ object RoomEventTraceHelper {
                     // traceRate is in seconds; with traceRate 60, a call 30000 ms after the last
                     // stamp is skipped. The stamp is not moved on here.
                     if (diffTime < currentRate * 1000L) {
-                        if (toast) ToastUtils.show("进房.距离下次上报还有${diffTime}ms")
+                        if (toast) ToastUtils.show("进房.距离下次上报还有${currentRate * 1000L - diffTime}ms")
                         return
                     }
                 }
@@ -153,7 +153,7 @@ object RoomEventTraceHelper {
                 } else {
                     val diffTime = currentTime - lastTime
                     if (diffTime < currentRate * 1000L) {
-                        if (toast) ToastUtils.show("首页.距离下次上报还有${diffTime}ms")
+                        if (toast) ToastUtils.show("首页.距离下次上报还有${currentRate * 1000L - diffTime}ms")
                         return
                     }
                 }
