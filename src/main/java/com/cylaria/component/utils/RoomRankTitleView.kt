@@ -1,13 +1,14 @@
 package com.cylaria.component.utils
 
+import android.content.Context
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
  /**
   * Keeps the inherited color transition and only toggles fake bold on the paint, so the glyph
   * width stays the same and the tab doesn't reflow.
   */
- class RoomRankTitleView protected constructor():
-    ColorTransitionPagerTitleView(null) {
+ class RoomRankTitleView(context: Context) :
+    ColorTransitionPagerTitleView(context) {
     // 选中时标题加粗
     override fun onSelected(position: Int, total: Int) {
         paint.isFakeBoldText = true
