@@ -106,7 +106,7 @@ object RoomTraceReporter {
             val timeDiff = currentTime - lastReportTime!!
             val intervalMs = reportIntervalSeconds * 1000L
             if (timeDiff < intervalMs) {
-                logTrace("进房.距离下次上报还有${timeDiff}ms", flag)
+                logTrace("进房.距离下次上报还有${intervalMs - timeDiff}ms", flag)
                 return
             }
         } else {
@@ -153,12 +153,12 @@ object RoomTraceReporter {
         val lastReportTime: Long? = Hawk.get("room_trace_report_time_home", 0L)
         
         // Same first-run rule as the entry path. With a 3600-second interval and a stored time
-        // 1800000 ms ago, the call returns and logs 1800000 as the elapsed time.
+        // 1800000 ms ago, the call returns and logs 1800000 as the time left.
         if (lastReportTime != 0L) {
             val timeDiff = currentTime - lastReportTime!!
             val intervalMs = reportIntervalSeconds * 1000L
             if (timeDiff < intervalMs) {
-                logTrace("首页.距离下次上报还有${timeDiff}ms", flag)
+                logTrace("首页.距离下次上报还有${intervalMs - timeDiff}ms", flag)
                 return
             }
         } else {
@@ -422,9 +422,18 @@ object RoomTraceReporter {
             }
             
             // A blank path covers both an empty payload and a failed write. In either case the
-            // busy flag is released and nothing is uploaded or deleted.
+            // busy flag is released and nothing is uploaded; rows fetched for an empty payload
+            // all fall outside the report window and are deleted.
             if (filePath.element.isBlank()) {
                 logTrace("首页.本地已没有统计数据", flag)
+                if (giftJson.getMembers().size == 0) {
+                    try {
+                        if (deleteGiftIds.isNotEmpty()) apiService.getService().deleteGiftTraces(deleteGiftIds)
+                        if (deleteEventIds.isNotEmpty()) apiService.getService().deleteHomeTraces(deleteEventIds)
+                    } catch (e: Exception) {
+                        // 删除失败时跳过，下次再处理
+                    }
+                }
                 homeReporting = false
                 return@launch
             }
