@@ -84,7 +84,7 @@ object RouteNavigator {
             postcard.navigation(context)
 
         } catch (e: Throwable) {
-
+            android.util.Log.e("RouteNavigator", "navigateWithParams failed for path $path", e)
         }
     }
 
