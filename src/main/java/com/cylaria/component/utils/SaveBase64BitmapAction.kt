@@ -16,7 +16,7 @@ internal class SaveBase64BitmapAction(private val webBridge: WebBridge, private 
         val activity = ActivityStack.currentActivity() ?: return
         try {
             // Expects a data URL, "prefix,payload". Only the text after the first comma is
-            // decoded. Input without a comma throws here and is swallowed by the catch below.
+            // decoded. Input without a comma throws here and is reported by the catch below.
             val decodedByte = Base64.decode(base64.split(",")[1], Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.size)
             // The date prefix plus a millisecond timestamp keeps file names unique within a day.
@@ -34,6 +34,7 @@ internal class SaveBase64BitmapAction(private val webBridge: WebBridge, private 
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtils.show(ResourceUtils.getString(R.string.下载图片失败))
         }
     }
 
