@@ -12,7 +12,7 @@ class ScanCompletedDeleter(
      * The callback always reports success; the source file is deleted after the scan completes,
      * and the result of the delete is not checked.
      */
-    override fun onScanCompleted(path: String, uri: Uri) {
+    override fun onScanCompleted(path: String, uri: Uri?) {
         callback.invoke(path, true, "success")
         file.delete()
     }
