@@ -3,6 +3,7 @@ package com.cylaria.component.utils
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.google.android.gms.common.GoogleApiAvailability
@@ -20,6 +21,7 @@ fun ServicePopBean.jump(jumpUrl: String, context: Context?) {
                     RouteNavigator.buildPostcard(jumpUrl).navigation()
                 }
             } catch (e: Exception) {
+                Log.e("ServicePopBean", "Route navigation failed for $jumpUrl", e)
             }
         }
         2 -> {
