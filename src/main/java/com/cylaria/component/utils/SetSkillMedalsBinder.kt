@@ -32,7 +32,7 @@ internal class SetSkillMedalsBinder(
         }
 
         val medal = MedalPackManager.findSkillMedal(item)
-        // Ids with no skill medal leave the row's previous content and listener in place.
+        // Ids with no skill medal clear the row's previous content and listener.
         if (medal != null) {
             val imgv = binding.root.findViewById<ImageView>(R.id.imgv_medal)
             val tvName = binding.root.findViewById<TextView>(R.id.tv_medal_name)
@@ -70,6 +70,13 @@ internal class SetSkillMedalsBinder(
             if (needClick) {
                 imgv.setThrottledClickListener(action = SetSkillMedalsClickListener(medal, rv, ownerId))
             }
+        } else {
+            val imgv = binding.root.findViewById<ImageView>(R.id.imgv_medal)
+            val tvName = binding.root.findViewById<TextView>(R.id.tv_medal_name)
+            imgv.setImageDrawable(null)
+            imgv.setOnClickListener(null)
+            tvName.text = ""
+            tvName.setTextColor(StringResUtils.getColor(R.color.white))
         }
     }
 }
