@@ -49,10 +49,12 @@ class SpanStyleTagHandler : HtmlSpanHandler.ElementListener {
                 if (tagStyle != null) {
                     tagStack.add(tagStyle)
                     tagStyle.sizeStyle?.let { sizeStack.add(it) }
+                } else {
+                    tagStack.add(TagStyle(name, output.length, null, false, null, null, SpacingPair(), 0, 0f))
                 }
             } else {
                 // A closing tag only pops the stack when it matches the top entry. Tags that
-                // produced no style were never pushed, so their closings are ignored.
+                // produced no style are pushed as empty entries, so their closings pop only those.
                 val top = tagStack.lastOrNull()
                 if (top == null || !top.tag.equals(name, ignoreCase = true)) {
                     return
@@ -104,7 +106,7 @@ class SpanStyleTagHandler : HtmlSpanHandler.ElementListener {
                         if (parentPixelSize != null) {
                             SizeStyle(parentPixelSize * fontSize.value, 1f)
                         } else {
-                            SizeStyle(null, (parent?.relativeSize ?: 1f) * fontSize.value)
+                            SizeStyle(null, fontSize.value)
                         }
                     }
                 }
@@ -502,13 +504,12 @@ class SpanStyleTagHandler : HtmlSpanHandler.ElementListener {
                     topOffset = 0
                     bottomOffset = 0
                 }
-                // The metrics object handed in for a line still carries what this span added to
-                // the previous line, so that added amount is backed out before new space is
-                // applied; without it the spacing would pile up line after line.
-                var ascent = fm.ascent + topOffset
-                var descent = fm.descent - bottomOffset
-                var top = fm.top + topOffset
-                var bottom = fm.bottom - bottomOffset
+                // The metrics object handed in for a line is filled fresh by the layout, so new
+                // space is applied to it directly.
+                var ascent = fm.ascent
+                var descent = fm.descent
+                var top = fm.top
+                var bottom = fm.bottom
                 val coversLine = lineStart <= start && start < lineEnd
                 val endsAfter = lineStart < end && end <= lineEnd
                 // A block whose text ends with its own newline finishes on the line before end, so
