@@ -28,6 +28,7 @@ public final class StateViewHelper {
             }
         }
         if (drbPress != null) {
+            drbPress = drbPress.mutate();
             // alpha is a fraction: 0.5 becomes 127.
             drbPress.setAlpha((int) (alpha * 255));
             if (color != 0) {
