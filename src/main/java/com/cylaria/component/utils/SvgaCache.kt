@@ -72,7 +72,7 @@ object SvgaCache {
     fun <T> addBounded(list: LinkedList<T>, element: T, maxSize: Int) {
         // Drops items from the head until there is room, so after the add the size is at most
         // maxSize. A maxSize of zero or less empties the list and then still adds the element.
-        while (list.size >= maxSize) {
+        while (list.isNotEmpty() && list.size >= maxSize) {
             list.poll()
         }
         list.add(element)
