@@ -61,6 +61,10 @@ class SvgaLoadCallback5(
                 titleRef.element.get()?.setVisibleOrGone(false)
                 // Fall back to loading the url as a plain image into the same view
                 val app = CoreApplication.getApp()
+                if (url == null) {
+                    placeholderRef.get()?.setVisibleOrGone(true)
+                    return@let
+                }
                 val uri = Uri.parse(url)
                 val config = LoadConfig().apply {
                     // Explicit size is set only when the placeholder view is already gone; the
