@@ -24,6 +24,8 @@ class SwipeDismissTouchListener(
                 if (actionMasked != MotionEvent.ACTION_CANCEL) {
                     return false
                 }
+                view.animate().translationX(0f).setDuration(150L).start()
+                return true
             }
             // 松手：超过宽度 35% 则关闭，移动很小视为点击，否则回弹
             val width = view.width.toFloat()
