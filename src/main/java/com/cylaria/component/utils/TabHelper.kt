@@ -322,17 +322,17 @@ object TabHelper {
             // B. For example 2,500,000 gives "2500.0k".
             oy -> {
                 val newNum = count / 1000.0
-                // BigDecimal(Double) keeps the exact binary value of the quotient. Scale 2 with
+                // BigDecimal.valueOf keeps the shortest decimal form of the quotient. Scale 2 with
                 // DOWN then cuts it to two decimals, and toFloat drops trailing zeros. For example
                 // 1234 gives 1.234, then 1.23, then "1.23k", while 1500 gives "1.5k".
-                val bigDecimal = BigDecimal(newNum)
+                val bigDecimal = BigDecimal.valueOf(newNum)
 
                 "${bigDecimal.setScale(2, RoundingMode.DOWN).toFloat()}k"
             }
 
             count in 1000..999999 -> {
                 val newNum = count / 1000.0
-                val bigDecimal = BigDecimal(newNum)
+                val bigDecimal = BigDecimal.valueOf(newNum)
 
                 "${bigDecimal.setScale(2, RoundingMode.DOWN).toFloat()}k"
             }
@@ -341,7 +341,7 @@ object TabHelper {
             // is cut to "12.34M".
             count in 1000000..999999999 -> {
                 val newNum = count / 1000000.0
-                val bigDecimal = BigDecimal(newNum)
+                val bigDecimal = BigDecimal.valueOf(newNum)
                 "${bigDecimal.setScale(2, RoundingMode.DOWN).toFloat()}M"
             }
 
@@ -349,7 +349,7 @@ object TabHelper {
                 // Everything from 1,000,000,000 up lands here, up to Long.MAX_VALUE, so the B
                 // value itself is never capped. For example 3,210,000,000 gives "3.21B".
                 val newNum = count / 1000000000.0
-                val bigDecimal = BigDecimal(newNum)
+                val bigDecimal = BigDecimal.valueOf(newNum)
                 "${bigDecimal.setScale(2, RoundingMode.DOWN).toFloat()}B"
 
             }
