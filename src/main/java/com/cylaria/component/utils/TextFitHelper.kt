@@ -393,8 +393,9 @@ object TextFitHelper {
                     }
                 }
                 val type = Character.getType(codePoint)
-                if (type != Character.OTHER_PUNCTUATION.toInt() &&
-                    type != Character.OTHER_SYMBOL.toInt()
+                if (isOtherEmoji(codePoint) ||
+                    (type != Character.OTHER_PUNCTUATION.toInt() &&
+                        type != Character.OTHER_SYMBOL.toInt())
                 ) {
                     return false
                 }
@@ -423,6 +424,21 @@ object TextFitHelper {
             in 0x13000..0x1342F,   // Egyptian Hieroglyphs
             in 0x12000..0x123FF,   // Cuneiform
             in 0x12400..0x1247F    // Cuneiform Numbers and Punctuation
+            -> true
+            else -> false
+        }
+    }
+
+    /** Emoji code points outside the emoji blocks listed in [isComplexScriptChar]. */
+    private fun isOtherEmoji(codePoint: Int): Boolean {
+        return when (codePoint) {
+            0x00A9, 0x00AE, 0x203C, 0x2049,
+            in 0x2194..0x2199, 0x21A9, 0x21AA,
+            0x231A, 0x231B, 0x2328, 0x23CF, in 0x23E9..0x23F3, in 0x23F8..0x23FA,
+            0x25AA, 0x25AB, 0x25B6, 0x25C0, in 0x25FB..0x25FE,
+            0x2934, 0x2935, in 0x2B05..0x2B07, 0x2B1B, 0x2B1C, 0x2B50, 0x2B55,
+            0x3030, 0x303D, 0x3297, 0x3299,
+            0x1F004, 0x1F0CF, in 0x1F201..0x1F251
             -> true
             else -> false
         }
