@@ -72,7 +72,7 @@ object TextFormatUtils : rf.f_2 {
     @JvmStatic
     fun formatIntCount(value: Int): String {
         return when {
-            value >= 1000000 -> String.format(Locale.ENGLISH, "%.1fM", (value * 10) / 1000000 / 10.0f)
+            value >= 1000000 -> String.format(Locale.ENGLISH, "%.1fM", (value.toLong() * 10) / 1000000 / 10.0f)
             value >= 1000    -> String.format(Locale.ENGLISH, "%.1fK", (value * 10) / 1000 / 10.0f)
             else             -> value.toString()
         }
@@ -90,7 +90,7 @@ object TextFormatUtils : rf.f_2 {
     @JvmStatic
     fun formatIntCountRounded(value: Int): String {
         return when {
-            value >= 1000000 -> String.format(Locale.ENGLISH, "%.0fM", (value * 10) / 1000000 / 10.0f)
+            value >= 1000000 -> String.format(Locale.ENGLISH, "%.0fM", (value.toLong() * 10) / 1000000 / 10.0f)
             value >= 1000    -> String.format(Locale.ENGLISH, "%.0fK", (value * 10) / 1000 / 10.0f)
             else             -> value.toString()
         }
@@ -128,14 +128,17 @@ object TextFormatUtils : rf.f_2 {
 
         val sb = StringBuilder()
         var byteCount = 0
-        for (char in text.toCharArray()) {
-            val charBytes = char.toString().toByteArray(Charsets.UTF_8)
+        var i = 0
+        while (i < text.length) {
+            val char = text.substring(i, text.offsetByCodePoints(i, 1))
+            val charBytes = char.toByteArray(Charsets.UTF_8)
             byteCount += charBytes.size
             if (byteCount > maxBytes) {
                 sb.append("...")
                 break
             }
             sb.append(char)
+            i += char.length
         }
         return sb.toString()
     }
