@@ -48,9 +48,8 @@ public final class TimeFormatUtils {
         if (millis < 0) {
             return "00:00";
         }
-        // The int cast wraps any value above Integer.MAX_VALUE (about 24.8 days), so longer
-        // durations come out wrong or negative.
-        int intMillis = (int) millis;
+        // Kept as a long, so durations above Integer.MAX_VALUE (about 24.8 days) do not wrap.
+        long intMillis = millis;
         long totalSeconds = (long) (intMillis / 1000);
         if (totalSeconds >= 3600) {
             long hours = totalSeconds / 3600;
@@ -187,7 +186,7 @@ public final class TimeFormatUtils {
         if (timeMs / 3600000 >= 1) {
             // Over 24 hours, the full days come first and the remainder follows from HH:mm:ss.
             // Example: 90061000 ms gives "1 day 01:01:01" in the resource's wording.
-            if (timeMs > 86400000) {
+            if (timeMs >= 86400000) {
                 long days = (timeMs / 1000) / 86400;
                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
                 dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+0"));
@@ -280,12 +279,12 @@ public final class TimeFormatUtils {
     }
 
     /**
-     * Uses the default zone, so in zones with non-whole-hour offsets the minutes come out shifted.
+     * Formats in GMT so a second count prints as elapsed time, not as a local clock time.
      */
     public static String formatMinutesSecondsFromSeconds(long seconds) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("mm:ss", Locale.ENGLISH);
-            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+0"));
             Date date = new Date(seconds * 1000L);
             return dateFormat.format(date);
         } catch (Exception e) {
@@ -427,7 +426,7 @@ public final class TimeFormatUtils {
     }
 
     /**
-     * Uses the default zone, like formatMinutesSecondsFromSeconds.
+     * Uses the default zone.
      */
     public static String formatMinutesSecondsMillis(long millis) {
         try {
