@@ -85,8 +85,8 @@ class UploadTaskCallback(
             }
             // 宽高有效时在地址上附加尺寸参数
             if (!url.isBlank()) {
-                if (width!!.toInt() > 0) {
-                    if (height!!.toInt() > 0) {
+                if ((width?.toIntOrNull() ?: 0) > 0) {
+                    if ((height?.toIntOrNull() ?: 0) > 0) {
                         val sizedUrl = url + (if (url.contains("?")) "&" else "?") + "width=$width&height=$height"
                         result.put(
                             if (uploader.useWhParam) url + (if (url.contains("?")) "&" else "?") + "wh=${width}_$height" else sizedUrl,
