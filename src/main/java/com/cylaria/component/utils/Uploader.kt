@@ -244,7 +244,7 @@ class Uploader {
         // referenced, so it is reported as a remote error.
         if (uploadUrl.isNullOrEmpty() || fileUrl.isNullOrEmpty()) {
             callback?.dispatchResult(UploadError.REMOTE_ERROR.code, localPath, UploadError.REMOTE_ERROR.msg())
-            notifyContextGone()
+            uploadNext()
             return
         }
 
