@@ -15,7 +15,7 @@ public final class UsefulStyleSpan extends StyleSpan {
 
     @Override
     public final void updateDrawState(TextPaint tp) {
-        int style = getStyle();
+        int style = getStyle() == 0 ? 0 : getStyle() | (tp.getTypeface() == null ? 0 : tp.getTypeface().getStyle());
         Typeface typeface = tp.getTypeface();
         Typeface defaultFromStyle = typeface == null ? Typeface.defaultFromStyle(style) : Typeface.create(typeface, style);
         // Bit 1 is Typeface.BOLD and bit 2 is Typeface.ITALIC. The else branches clear flags left
