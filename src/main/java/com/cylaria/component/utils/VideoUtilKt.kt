@@ -91,6 +91,7 @@ fun saveVideoToGallery(context: Context, videoFile: String, deleteSource: Boolea
         val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         val file = File(videoFile)
         val picFile = File(dcim, "${context.packageName}${File.separator}${file.name}")
+        picFile.parentFile?.mkdirs()
         var `in`: FileInputStream? = null
         var out: BufferedOutputStream? = null
         try {
@@ -104,6 +105,10 @@ fun saveVideoToGallery(context: Context, videoFile: String, deleteSource: Boolea
             }
             MediaScannerConnection.scanFile(context, arrayOf(picFile.absolutePath),
                 arrayOf("video/*"), ScanCompletedListener())
+            if (deleteSource) {
+                out.flush()
+                file.delete()
+            }
             return true
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -150,8 +155,7 @@ fun copyToPublicStorage(context: Context, resolver: ContentResolver, outFile: Fi
     // Returns without copying unless both the device and the target SDK are at least 29.
     if (Build.VERSION.SDK_INT < 29 || context.applicationInfo.targetSdkVersion < 29) return
     val os = resolver.openOutputStream(uri)
-    Files.copy(outFile.toPath(), os)
-    os!!.close()
+    os.use { Files.copy(outFile.toPath(), it) }
 
     // The source is deleted only after the copy has been closed.
     if (delete) {
