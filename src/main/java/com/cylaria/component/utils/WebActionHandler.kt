@@ -305,6 +305,7 @@ open class WebActionHandler : JsBridge {
             val dialog = InviteFriendDialog()
             dialog.initWithRoomData(inviteText, callbackId, showRecent)
         } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
