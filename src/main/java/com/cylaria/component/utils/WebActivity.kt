@@ -600,8 +600,12 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             keyboardEnable(!isEdgeToEdge)
             navigationBarDarkIcon(true, 0.2f)
 
-            if (!TextUtils.isEmpty(color)) {
-                val statusColor = Color.parseColor("#$color")
+            val statusColor = try {
+                if (!TextUtils.isEmpty(color)) Color.parseColor("#$color") else null
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            if (statusColor != null) {
                 barParams.statusBarColor = statusColor
             } else {
                 statusBarColor(R.color.transparent)
@@ -983,11 +987,12 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         webView!!.loadUrl("about:blank")
         val builder = StringBuilder(ResUtils.getString(R.string.网络连接不可用))
         builder.append("\n")
-        builder.append("($code, ")
+        builder.append("($code")
         if (!TextUtils.isEmpty(description)) {
+            builder.append(", ")
             builder.append(description!!.replace("net::ERR_", ""))
-            builder.append(")")
         }
+        builder.append(")")
         binding.description.text = builder.toString()
         binding.errorParent.visibility = View.VISIBLE
         binding.refreshError.setOnClickListener {
