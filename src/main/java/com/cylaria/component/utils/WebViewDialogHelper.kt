@@ -22,6 +22,7 @@ import com.cylaria.component.managers.PageStack
 import com.cylaria.component.managers.UserManager
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import app.gift3.ToastManager
+import java.net.URLEncoder
 
 @SuppressLint("StaticFieldLeak")
 class WebViewDialogHelper {
@@ -66,6 +67,8 @@ class WebViewDialogHelper {
                     .setNegativeButton(R.string.取消, JsCancelClickListener(result))
                     .create()
                     .show()
+            } else {
+                result.cancel()
             }
             return true
         }
@@ -140,12 +143,12 @@ class WebViewDialogHelper {
         this.protocol = null
         val webViewParent: ViewGroup?
         webView.loadUrl("")
-        webView.destroy()
         val parent = webView.parent
         webViewParent = if (parent is ViewGroup) parent else null
         if (webViewParent != null) {
             webViewParent.removeView(webView)
         }
+        webView.destroy()
     }
 
     // --- JavaScript Bridge Interface ---
@@ -254,8 +257,8 @@ class WebViewDialogHelper {
         sb.append(sessionId).append("&packname=").append(packageName).append("&version_code=")
         sb.append(versionCode).append("&imei=").append(androidId).append("&imei16=")
         sb.append(deviceUuid).append("&client_side=2&new_version=1&language=").append(languageType)
-        sb.append("&flavor=").append(flavor).append("&ttoken=").append(deviceName).append("&dark_mode=").append(darkMode)
-        sb.append("&now_rid=").append(roomTitle).append("&is_keep=").append(isMicOpen).append("&ctoken=").append(networkCountry)
+        sb.append("&flavor=").append(flavor).append("&ttoken=").append(URLEncoder.encode(deviceName.toString(), "UTF-8")).append("&dark_mode=").append(darkMode)
+        sb.append("&now_rid=").append(URLEncoder.encode(roomTitle, "UTF-8")).append("&is_keep=").append(isMicOpen).append("&ctoken=").append(networkCountry)
         sb.append("&local_lan=").append(deviceLanguage).append("&device_token=").append(deviceToken).append("&device_id=")
         sb.append(hashedId).append("&mask_party=").append(maskParty).append("&mrid=")
         sb.append(className).append("&sign_base=").append(signBase).append("")
