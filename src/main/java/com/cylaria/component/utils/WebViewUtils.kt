@@ -60,7 +60,7 @@ object WebViewUtils {
             settings?.textZoom = 100
             settings?.javaScriptCanOpenWindowsAutomatically = true
             setLayerType(View.LAYER_TYPE_HARDWARE, null) // 开启硬件加速
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许https中加载http资源
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // 仅允许https中加载http图片等被动资源
 
             // 注入webView
             webViewClient = WebClientDelegate(jsBridge)
