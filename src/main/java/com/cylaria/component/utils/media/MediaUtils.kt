@@ -110,12 +110,13 @@ object MediaUtils {
             return list
         }
         val folderId = folder.bucketId
-        // currentPage only advances when this page yields items, so an empty or failed load
-        // retries the same page next time.
+        // currentPage only advances when this page's query returns rows, so an empty or failed
+        // load retries the same page next time.
         val pageNo = folder.currentPage + 1
         var start = System.currentTimeMillis()
         LogUtils.printLog(log, "准备查询相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息")
         var cursor: Cursor? = null
+        var rowCount = 0
         try {
             // From R the limit and offset travel as query args in the Bundle. Before R they are
             // appended to the sort-order string, which the provider places after ORDER BY.
@@ -159,6 +160,7 @@ object MediaUtils {
                     cursor.getColumnIndexOrThrow(MEDIA_PROJECTION[10])
                 // The count > 0 check above guarantees that moveToFirst lands on a row, so the
                 // do/while never reads an empty cursor.
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     val id = cursor.getLong(idColumn)
@@ -221,13 +223,13 @@ object MediaUtils {
                 cursor.close()
             }
         }
-        // hasMore turns false as soon as a page yields nothing after filtering. A page that was
-        // only partly filled still reports more.
-        folder.hasMore = list.size > 0
+        // hasMore turns false as soon as a page returns no rows. A page that was only partly
+        // filled, or wholly filtered out, still reports more.
+        folder.hasMore = rowCount > 0
         // Results are appended to the folder's own list and also returned, so callers should use
         // one of the two, not both.
         folder.mediaList.addAll(list)
-        if(list.isNotEmpty()) folder.currentPage ++
+        if(rowCount > 0) folder.currentPage ++
         LogUtils.printLog(log, "相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息整理完毕，耗时:${System.currentTimeMillis() - start}ms,操作数量:${list.size}")
         return list
     }
@@ -581,9 +583,9 @@ object MediaUtils {
         val mimeTypeSelection = buildMimeTypeSelection(config)
         return StringBuilder().apply {
             if (isAndroidQOrLater()) {
-                append(MediaStore.Files.FileColumns.MEDIA_TYPE).append("=?")
+                append("(").append(MediaStore.Files.FileColumns.MEDIA_TYPE).append("=?")
                 append(mimeTypeSelection)
-                append(" AND ")
+                append(") AND ")
                 append(sizeSelection)
             } else {
                 // Q 以下借助 GROUP BY 按相册分组统计
@@ -606,7 +608,7 @@ object MediaUtils {
 
     /**
      * Lists the audio buckets, with the synthetic "all audio" folder (bucketId -1) placed first.
-     * The query has no selection or sort order, so the cover of each bucket is whichever row the
+     * The query has no filter or sort order, so the cover of each bucket is whichever row the
      * provider returns first for it.
      */
     @SuppressLint("Range")
@@ -617,7 +619,7 @@ object MediaUtils {
         // Errors inside the try are logged, and the list built so far is returned.
         val data: Cursor? = contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            projection, null, null, null
+            projection, if (isAndroidQOrLater()) null else "1=1) GROUP BY (" + MediaStore.MediaColumns.BUCKET_ID, null, null
         )
         val folderList = ArrayList<LocalMediaFolder>()
         try {
@@ -844,7 +846,7 @@ object MediaUtils {
     }
 
     /**
-     * Same structure as loadAudioFolders, querying the Video collection without a selection or
+     * Same structure as loadAudioFolders, querying the Video collection without a filter or
      * sort order.
      */
     @SuppressLint("Range")
@@ -853,7 +855,7 @@ object MediaUtils {
             if (isAndroidQOrLater()) BUCKET_PROJECTION else BUCKET_COUNT_PROJECTION
         val data: Cursor? = contentResolver.query(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-            projection, null, null, null
+            projection, if (isAndroidQOrLater()) null else "1=1) GROUP BY (" + MediaStore.MediaColumns.BUCKET_ID, null, null
         )
         val folderList = ArrayList<LocalMediaFolder>()
         try {
