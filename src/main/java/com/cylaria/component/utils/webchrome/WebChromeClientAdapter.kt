@@ -192,10 +192,9 @@ open class WebChromeClientAdapter(val webViewProtocol: WebViewProtocol) : WebChr
 
                             // The size from the accept types is in KB and is turned into bytes
                             // here: the default of 2048 becomes 2097152.
-                            folderId = maxSize.toLong() * 1024L
                             minSize = 0L * 1024L
 
-                            this.maxSize = 0L
+                            this.maxSize = maxSize.toLong() * 1024L
                         }
                         this.selectCount = selectCount
                         this.showCamera = false
