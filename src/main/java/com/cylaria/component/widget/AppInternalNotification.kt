@@ -108,7 +108,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                             view.animateTranslation(offset, restPosition)
                             return@OverlayTouchListener true
                         }
-                        val absoluteDelta = offset.absoluteValue
+                        val absoluteDelta = (offset - restPosition).absoluteValue
                         // Dismiss threshold is a quarter of margin plus height: with restPosition
                         // 0 and height 200, dragging up more than 50px dismisses.
                         if (absoluteDelta > ((restPosition + view.measuredHeight) / 4f).toInt()) {//消除通知，消失的效果
