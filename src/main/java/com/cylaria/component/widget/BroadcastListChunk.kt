@@ -61,10 +61,10 @@ class BroadcastListChunk(
         position: Int,
         payloads: MutableList<Any>?
     ) {
-        val item = item as Broadcast?
+        val broadcast = item as Broadcast?
         val payloads: List<Any?> = payloads ?: mutableListOf()
         // A null item binds nothing, so the recycled view keeps its old content.
-        val item = item ?: return
+        val item = broadcast ?: return
         val binding = (holder.binding as ItemBroadcastListBigBinding?)!! as ItemBroadcastListBigBinding
         ImageLoader.load(recyclerView.context, item.avatar, binding.avatar)
         // Both branches set b, c, h and i, so a recycled holder never keeps the other variant's
