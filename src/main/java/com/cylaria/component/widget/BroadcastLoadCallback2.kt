@@ -51,6 +51,7 @@ class BroadcastLoadCallback2(internal val type: Type, internal val request: Http
                             val last = presenter.items[n - 1]
                             presenter.items.clear()
                             presenter.items.add(last)
+                            presenter.notifyDataSetChanged()
                         }
                         if (presenter.broadcasts.size > 0) {
                             // tabId tracks the id of the newest queued broadcast.
