@@ -278,10 +278,10 @@ class DrawCandidateListView(
                         map[i.type]?.add(i)
                     }
                     for ((_, value) in map) {
-                        // Groups of 2 or fewer are left unsorted. quickSort itself returns on
-                        // ranges shorter than 2, so the guard only saves a call for size-1 and
-                        // size-2 groups.
-                        if (value.size > 2) {
+                        // Groups of 1 or fewer are left unsorted. quickSort itself returns on
+                        // ranges shorter than 2, so the guard only saves a call for size-1
+                        // groups.
+                        if (value.size > 1) {
                             // right is exclusive: a group of 5 sorts indices 0 to 4.
                             DrawCandidateListView.quickSort(value, 0, value.size)
                         }
@@ -340,6 +340,7 @@ class DrawCandidateListView(
                 // The self label shows only when gifting yourself is enabled. Otherwise sortUsers
                 // has already dropped the current user.
                 if (ReportManager.giftSelfEnabled && candidate.user?.id == UserManager.user.id) {
+                    ViewUtils.setVisible(binding.bottom, true)
                     binding.seatNo.text = ResourceUtils.getString(R.string.礼物面板_我)
                     ViewUtils.setVisible(binding.seatNo, true)
                     ViewUtils.setVisible(binding.roomOwnerFlag, false)
@@ -467,7 +468,7 @@ class DrawCandidateListView(
             // 房主置顶
             userList.removeAll { it?.id == UserUtils.getRoomOwner()?.id }
             // The owner is prepended even when off the mic. If there is no owner, a null is added
-            // here, and the later non-null assertions would throw on it.
+            // here and removed later together with the blank ids.
             userList.addFirst(UserUtils.getRoomOwner() as RemoteUser?)
 
             // 不在麦上的选中用户排在房主之后
@@ -480,11 +481,11 @@ class DrawCandidateListView(
             if (!ReportManager.giftSelfEnabled) {
                 // Runs after the inserts, so the current user is removed even when preselected or
                 // when they are the owner.
-                userList.removeAll { it!!.id == UserManager.user.id }
+                userList.removeAll { it?.id == UserManager.user.id }
             }
 
             // 移除ID为空的用户
-            userList.removeAll { it!!.id.isBlank() }
+            userList.removeAll { it == null || it.id.isBlank() }
 
             //返回结果
             return userList
