@@ -60,6 +60,9 @@ class DrawGiftPlayView @JvmOverloads constructor(
     private val stepRunnable = Runnable { step() }
     private val finishRunnable = Runnable { finish() }
 
+    /** Counts icon loads; only the latest one may start the steps. */
+    private var loadId = 0
+
     /**
      * The strokes to play: each element is a stroke (a list of [x, y] pairs, or that list as JSON
      * text) or a single [x, y] pair.
@@ -94,13 +97,16 @@ class DrawGiftPlayView @JvmOverloads constructor(
         stop()
         endAction = onEnd
         val url = gift.drawGiftUrl.ifEmpty { gift.url }
+        val id = ++loadId
         Glide.with(this).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                if (id != loadId) return
                 icon = resource
                 step()
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
+                if (id != loadId) return
                 // Without an icon the points are drawn as dots.
                 icon = null
                 step()
