@@ -38,11 +38,11 @@ class EdgeSpacingDecoration(
         val pos = parent.getChildAdapterPosition(view)
         val middle = middleSpace
         
-        // With a single item, position 0 matches first, so it gets start plus middle spacing and
-        // no end spacing.
+        // With a single item, position 0 matches first, so it gets start spacing and end
+        // spacing.
         when (pos) {
             0 -> { // 第一项
-                outRect.set(startSpace, topSpace, middle, bottomSpace)
+                outRect.set(startSpace, topSpace, if (parent.adapter?.itemCount == 1) endSpace else middle, bottomSpace)
             }
             // Requires an attached adapter; the !! throws otherwise. A view with no adapter
             // position (-1) falls to the else branch.
