@@ -114,7 +114,7 @@ class ElegantGridItemDecoration : RtlAwareItemDecoration() {
             log.dF2("ElegantDecoration", "ensureFib: $offsets")
         }
 
-        val itemCount = state.itemCount
+        val itemCount = state.itemCount - headerOffset
         val adapterPositionSubHead = adapterPosition - headerOffset
         val columnIndex = adapterPositionSubHead % spanCount
         val extra = itemCount % spanCount
@@ -130,8 +130,7 @@ class ElegantGridItemDecoration : RtlAwareItemDecoration() {
             outRect.top = topSpacing
         }
 
-        // Uses the total count including any header, so the last-row test counts one row more when
-        // a header is present.
+        // Uses the count without any header, so the last-row test matches the data rows.
         if (adapterPositionSubHead >= (rows - 1) * spanCount) {
             outRect.bottom = lastRowBottomSpacing
         }
