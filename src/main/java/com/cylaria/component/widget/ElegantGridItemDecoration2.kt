@@ -73,10 +73,10 @@ class ElegantGridItemDecoration2 : RtlAwareItemDecoration() {
             var in_ = 0
             offsets.add(in_)
             in_ = gap - in_
-            // With a zero step the entries alternate in sign and grow; for gap 20 and 3 spans the
-            // table is [0, -20, -40].
+            // Each step is the spacing between neighbours, so the entries grow evenly; for gap 20
+            // and 3 spans the table is [0, 10, 20].
             for (i in 0 until spanCount - 1) {
-                in_ = 0 - in_
+                in_ = gap * spanCount / (spanCount - 1) - in_
                 offsets.add(in_)
                 in_ = gap - in_
             }
