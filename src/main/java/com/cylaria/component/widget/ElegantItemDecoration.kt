@@ -170,8 +170,8 @@ class ElegantItemDecoration : RtlAwareItemDecoration() {
             log.dF2("ElegantDecoration", "ensureFib: $columnOffsets")
         }
 
-        // 总条目数（包括头尾view）
-        val count = state.itemCount
+        // 数据条目数（不含头部view）
+        val count = state.itemCount - headerOffset
 
         // 行数 = (总条目数 + spanCount -1) / spanCount
         val realCount=position - headerOffset
