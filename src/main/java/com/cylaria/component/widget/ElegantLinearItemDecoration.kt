@@ -73,9 +73,9 @@ class ElegantLinearItemDecoration : RtlAwareItemDecoration() {
             }else{
                 outRect.left = 0
             }
-            // itemCount includes the header, so with a header no item matches this test and the
-            // last item gets the gap instead.
-            if (adapterPositionSubHead == itemCount-1){
+            // itemCount includes the header, so the header offset is taken off before the end
+            // test.
+            if (adapterPositionSubHead == itemCount-1-headerOffset){
                 outRect.right = right
             }else{
                 outRect.right = horizontalGap
