@@ -232,7 +232,12 @@ public class FloatingLayout extends FrameLayout {
                     }
                 }
             }
-            // The saved y is not clamped here; only drags keep it inside the margins.
+            // The y is kept inside the margins the same way drags keep it, bottom bound first.
+            if (y + floatingView.getMeasuredHeight() + bottomMargin > getMeasuredHeight()) {
+                y = getMeasuredHeight() - floatingView.getMeasuredHeight() - bottomMargin;
+            } else if (y < topMargin) {
+                y = topMargin;
+            }
             floatingView.layout((int) x, (int) y, (int) x + floatingView.getMeasuredWidth(), (int) y + floatingView.getMeasuredHeight());
         }
     }
