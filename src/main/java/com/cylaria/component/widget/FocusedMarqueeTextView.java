@@ -39,7 +39,7 @@ public class FocusedMarqueeTextView extends AppCompatTextView {
 
     @Override
     public final boolean isFocused() {
-        return false;
+        return true;
     }
 
     @Override
