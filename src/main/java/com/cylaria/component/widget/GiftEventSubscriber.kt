@@ -21,7 +21,6 @@ class GiftEventSubscriber : BaseAnimBlock<Any>() {
         // Entering full screen clears pending items first.
         if (event.fullScreen){
             clearPending()
-            throw NullPointerException()
         }
     }
 
