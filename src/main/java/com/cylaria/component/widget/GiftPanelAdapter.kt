@@ -225,7 +225,7 @@ class GiftPanelAdapter(
                 position = dataList.indexOf(giftBean)
                 this.selectedIndex = position
             } else {
-                this.selectedGift = (dataList.get(0) as GiftBean)
+                this.selectedGift = (dataList.get(0) as GiftBean?)
                 this.selectedIndex = 0
             }
 
@@ -414,9 +414,8 @@ class GiftPanelAdapter(
             }
 
             if (start <= end) {
-                // A single position, where end equals start, would give a count of 0, so the count
-                // is raised to 1.
-                var itemCount = end - start
+                // The range from start to end is inclusive, so the count includes both ends.
+                var itemCount = end - start + 1
                 if (itemCount == 0) {
                 ++itemCount
                 }
