@@ -676,6 +676,7 @@ class GiftPanelBlock(
     fun applyGiftAgain(again: Boolean) {
         val list = candidateList ?: return
         val type = if (again) lastSendType else list.candidateType
+        lastSendType = type
         sendParams.type = type
         sendParams.userIds = list.selectedIds().toTypedArray()
         val view = currentView
@@ -1147,8 +1148,8 @@ class GiftPanelBlock(
                     result.add(candidate)
                 }
             }
-            postEvent(CandidateChangedEvent())
             data.addAll(result)
+            postEvent(CandidateChangedEvent())
             notifyDataChanged()
         }
 
