@@ -16,10 +16,11 @@ class GiftPanelBlockDrawGiftGuide(private val giftPanel: GiftPanelBlock, private
         }
         dialog = giftPanel.drawDialog
         if (dialog != null) {
-            // The current tab's gifts are appended to drawGiftList.
+            // The current tab's gifts replace the contents of drawGiftList.
             giftPanel.categories.getOrNull(giftPanel.currentTab)?.run {
                 list
             }?.run {
+                dialog.drawGiftList.clear()
                 dialog.drawGiftList.addAll(this)
             }
             dialog.room = room
