@@ -71,7 +71,7 @@ class GiftPanelBlockEventRefresh(private val giftPanel: GiftPanelBlock, private 
                         } else {
                             giftPanel.binding.vp.setCurrentItem(giftPanel.defaultTabIndex(), false)
                         }
-                    } else if (categories[0].isResent) {
+                    } else if (categories.isNotEmpty() && categories[0].isResent) {
                         val recentList = ArrayList<GiftBean>()
                         for (s in giftPanel.recentGifts) {
                             val bean = GiftManager.findGift(s)
