@@ -269,7 +269,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     val targetId=if(selectedGift==null)null else{
         // Turns the list's string form into plain ids, e.g. "[12, 34]" becomes "12, 34".
         val userIds=users.replace("[","",false).replace("]","",false)
-        if(users.isBlank()){
+        if(userIds.isBlank()){
             null
         }else {
             `object`.putValue("recommend_source_room_main","source_module")
@@ -395,7 +395,7 @@ class GiftPanelController(val activity:AudioChatRoomActivity,val room:Room?,val 
     if(nextLevel!=null){ViewUtils.setLevelText(m9+1,nextLevel,"Lv")}
     // Percentage into the current level. For example, min 100, max 300 and exp 150 give
     // (150-100)*100/200 = 25.
-    val n = ((UserManager.getExp()-z1.getMinExp())*100/(z1.getMaxExp()-z1.getMinExp())).toInt()
+    val n = ((UserManager.getExp()-z1.getMinExp())*100/(z1.getMaxExp()-z1.getMinExp()).coerceAtLeast(1L)).toInt()
     z3.pbLevelProgress.progress=n
     updateProgress(currentPanel?.selectedGift)
 }
