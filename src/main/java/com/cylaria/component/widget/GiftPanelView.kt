@@ -351,10 +351,10 @@ class GiftPanelView(
         }
 
         if(begin <= end) {
-            // The count is end - begin, with a minimum of 1. For positions {2, 5} this gives 3
-            // items, 2 to 4, so position 5 is not redrawn.
+            // The count is end - begin + 1. For positions {2, 5} this gives 4
+            // items, 2 to 5, so position 5 is redrawn too.
             notifyItemRangeChanged(begin,
-                (end - begin).run { if( this == 0) 1 else this }
+                (end - begin + 1).run { if( this == 0) 1 else this }
             )
         }
 
