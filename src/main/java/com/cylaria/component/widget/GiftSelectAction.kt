@@ -19,8 +19,8 @@ class GiftSelectAction(private val controller: GiftPanelController, private val 
             val list = controller.categories.getOrNull(controller.currentPageIndex)?.getGifts()
             val callback = ChatFragmentAction2(2, controller)
             if (list != null) {
-                // Gifts are appended to whatever the reused dialog already holds, so repeated
-                // opens can add the same list again.
+                // The reused dialog's gifts are replaced with the selected category's list.
+                gifts.clear()
                 gifts.addAll(list)
             }
             this.room = room
