@@ -23,8 +23,8 @@ class GoldNickTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         for (i in 0 until count) {
             val attr = arr.getIndex(i)
             when (attr) {
-                R.styleable.GoldNickTextView_speed -> shineSpeed = attrs.getAttributeIntValue(attr, 100)
-                R.styleable.GoldNickTextView_gap -> attrs.getAttributeIntValue(attr, 2000)  //保留字段
+                R.styleable.GoldNickTextView_speed -> shineSpeed = arr.getInt(attr, 100)
+                R.styleable.GoldNickTextView_gap -> arr.getInt(attr, 2000)  //保留字段
             }
         }
         // Recycles the typed array only after the loop, because the indices from getIndex are only
