@@ -104,10 +104,9 @@ class GoodsPreviewBlock(
                     imageView.e()
                 }
 
-                // On a parse failure the flag is cleared so later items can play. Queued items are
-                // not started from here.
+                // On a parse failure the item is treated as finished, so the next queued item starts.
                 override fun a() {
-                    playing = false
+                    this@GoodsPreviewBlock.u()
                 }
             })
         } catch (e: MalformedURLException) {
