@@ -32,9 +32,10 @@ class GradientSpan : ReplacementSpan() {
             return
         }
         val height = paint.descent() - paint.ascent()
-        // The gradient spans one text height from 0 and repeats. With null positions, the colors
+        val textTop = y + paint.ascent()
+        // The gradient spans one text height from the text top and repeats. With null positions, the colors
         // are spaced evenly.
-        paint.shader = LinearGradient(0F, 0F, 0F, height, colors!!, null, Shader.TileMode.REPEAT)
+        paint.shader = LinearGradient(0F, textTop, 0F, textTop + height, colors!!, null, Shader.TileMode.REPEAT)
         canvas.drawText(text, start, end, x, y.toFloat(), paint)
     }
 }
