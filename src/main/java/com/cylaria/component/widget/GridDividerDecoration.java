@@ -117,14 +117,14 @@ public final class GridDividerDecoration extends RecyclerView.ItemDecoration {
         int dividerH = dividerHeight;
         Drawable myDivider = divider;
 
-        // Here last-row checks use child index and visible count, not adapter position.
+        // Here last-row checks use adapter position and total item count, not child index.
         int childCount = parent.getChildCount();
         // 绘制横向分割线
         for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
 
             // 最后一行是不需要画分割线的
-            if (isLastRow(parent, i, getSpanCount(parent), childCount)) {
+            if (isLastRow(parent, parent.getChildViewHolder(view).getAbsoluteAdapterPosition(), getSpanCount(parent), parent.getAdapter().getItemCount())) {
                 continue;
             }
 
@@ -157,11 +157,11 @@ public final class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
                 if (ScreenUtils.isRtl()) {
 
-                    // In RTL the line starts at the item's left edge, reusing the same width rule.
-                    final int rightRight = view.getLeft() + params.getMarginEnd();
-                    final int right2 = (rightRight + dividerW) - ((i == childCount2 - 1) ? dividerW : 0);
+                    // In RTL the line ends at the item's left edge, reusing the same width rule.
+                    final int rightRight = view.getLeft() - params.getMarginEnd();
+                    final int right2 = (rightRight - dividerW) + ((i == childCount2 - 1) ? dividerW : 0);
 
-                    myDivider.setBounds(rightRight, top, right2, bottom);
+                    myDivider.setBounds(right2, top, rightRight, bottom);
                 } else
                     myDivider.setBounds(left, top, right, bottom);
 
