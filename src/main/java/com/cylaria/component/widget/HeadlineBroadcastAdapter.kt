@@ -63,6 +63,13 @@ class HeadlineBroadcastAdapter(
     val reloadRunnable = Runnable {
         loadBroadcasts(0)
     }
+    private val removeRunnable = Runnable {
+        // The outgoing first row is dropped.
+        if (items.isNotEmpty()) {
+            items.removeAt(0)
+            notifyItemRemoved(0)
+        }
+    }
 
     /** The party page's view of the player: it runs (on the page, not stopped) and has broadcasts to show. */
     val isStarted: Boolean get() = isAttached && !isStopped
@@ -227,6 +234,8 @@ class HeadlineBroadcastAdapter(
     fun startScrolling() {
         // Does nothing once stopped, which also skips the reload scheduling below.
         if (isStopped) return
+        handler.removeCallbacks(scrollRunnable)
+        handler.removeCallbacks(reloadRunnable)
         showNextBroadcast()
         if (!autoScroll) {
             handler.postDelayed(reloadRunnable, longIntervalMs)
@@ -265,13 +274,9 @@ class HeadlineBroadcastAdapter(
             // 1500 ms and is removed at 1450 ms, just before the fade ends.
             val lastHolder = layoutManager?.let { recyclerView.findViewHolderForAdapterPosition(it.findFirstVisibleItemPosition()) }
             lastHolder?.itemView?.animate()?.alpha(0f)?.setDuration(1500)?.start()
-            handler.postDelayed({
-                // The outgoing first row is dropped.
-                if (items.isNotEmpty()) {
-                    items.removeAt(0)
-                    notifyItemRemoved(0)
-                }
-            }, 1450)
+            if (items.size > 1) {
+                handler.postDelayed(removeRunnable, 1450)
+            }
             currentIndex++
             if (broadcasts.size > 1) {
                 handler.postDelayed(scrollRunnable, intervalMs.toLong())
@@ -292,9 +297,10 @@ class HeadlineBroadcastAdapter(
         // Repeated events with the same state are ignored so rotation and layout are not restarted
         // needlessly.
         if (isFullScreen == fullScreen) return
-        // Pending scroll and reload callbacks are dropped before the rows are cleared, so none
-        // fire against the emptied list.
+        // Pending scroll, reload and row-removal callbacks are dropped before the rows are
+        // cleared, so none fire against the emptied list.
         stopScrolling()
+        handler.removeCallbacks(removeRunnable)
         if (fullScreen) {
             isFullScreen = true
             val layoutParams = container.layoutParams
