@@ -43,8 +43,8 @@ class LikeFlowView : FrameLayout {
      */
     private fun getRandomPoint(derate:Int): PointF {
         val point = PointF()
-        point.x = Random.nextInt(width - 80).toFloat()
-        point.y = (Random.nextInt(height - 80)  / derate).toFloat()
+        point.x = Random.nextInt((width - 80).coerceAtLeast(1)).toFloat()
+        point.y = (Random.nextInt((height - 80).coerceAtLeast(1))  / derate).toFloat()
         return point
     }
 
