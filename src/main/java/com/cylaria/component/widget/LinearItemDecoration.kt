@@ -115,7 +115,7 @@ class LinearItemDecoration() : RtlAwareItemDecoration() {
 
             outRect.left = if (realPosition==0) leftSpace else 0
             // The last item is compared with itemCount - 1, and itemCount includes the header.
-            if (realPosition== dataSize -1){
+            if (position== dataSize -1){
                 outRect.right = rightSpace
             }else{
                 // Gaps between items sit on the right edge of each one, so the last item gets the
@@ -128,7 +128,7 @@ class LinearItemDecoration() : RtlAwareItemDecoration() {
 
             outRect.top = if (realPosition==0) topSpace else innerTopSpace
 
-            if (realPosition== dataSize -1){
+            if (position== dataSize -1){
                 outRect.bottom = bottomSpace
             }else{
                 // In vertical lists the gaps sit below each item.
