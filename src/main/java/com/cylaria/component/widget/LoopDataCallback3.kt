@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 
 class LoopDataCallback3(internal val type: Type, internal val request: ApiRequest, adapter: HordeBroadcastAdapter?) : ResponseCallback {
 
-    internal var adapter: HordeBroadcastAdapter? = null
+    internal var adapter: HordeBroadcastAdapter? = adapter
 
     override fun onResult(z: Boolean, result: String?, e: IOException?) {
         if (e != null) {
@@ -18,7 +18,7 @@ class LoopDataCallback3(internal val type: Type, internal val request: ApiReques
         }
         if (z) {
             if (GsonHelper.JsonParser.fromJson<HordeSquareBroadcastListData>(result, type, true).resultState) {
-                // no adapter is ever attached to this callback
+                // the adapter is not updated from this callback
                 throw NullPointerException()
             }
         } else {
