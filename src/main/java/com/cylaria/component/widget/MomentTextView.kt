@@ -113,8 +113,9 @@ class MomentTextView : EmotionTextView {
         // The measuring width comes from defaultWidth rather than the live width, minus padding
         // and a 10dp margin, so the layout here can wrap earlier than the view does.
         val width =
-            defaultWidth - totalPaddingStart - totalPaddingRight - dpCut
-        val layout = StaticLayout(ssb.trim(), paint, width,
+            defaultWidth - totalPaddingLeft - totalPaddingRight - dpCut
+        val trimmed = SpannableStringBuilder.valueOf(ssb.trim())
+        val layout = StaticLayout(trimmed, paint, width,
             Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true
         )
         try {
@@ -124,7 +125,7 @@ class MomentTextView : EmotionTextView {
                 cut = true
                 val span = SpannableStringBuilder()
                 for (i in 0 until layout.lineCount) {
-                    val charSequence = ssb.subSequence(layout.getLineStart(i), layout.getLineEnd(i))
+                    val charSequence = trimmed.subSequence(layout.getLineStart(i), layout.getLineEnd(i))
                     val l = charSequence as SpannableStringBuilder
                     if (i != maxLines - 1) {
                         span.append(l)
@@ -175,8 +176,8 @@ class MomentTextView : EmotionTextView {
                                 val mUser = atSpan.toMentionText()
                                 val s = thisLine.toString()
                                 val sp =
-                                    thisLine.subSequence(s.offsetByCodePoints(0, index),
-                                        s.offsetByCodePoints(0, index + mUser.length)) as SpannableStringBuilder
+                                    thisLine.subSequence(index,
+                                        index + mUser.length) as SpannableStringBuilder
                                 val s1 = sp.trimEnd()
                                 val textWidth = StaticLayout(
                                     s1,
@@ -199,13 +200,8 @@ class MomentTextView : EmotionTextView {
                             val emojiStr = emoji!!.emojiCode ?: ""
                             val s = thisLine.toString()
                             val sp = thisLine.subSequence(
-                                s.offsetByCodePoints(
-                                    0,
-                                    index
-                                ), s.offsetByCodePoints(
-                                    0,
-                                    index + emojiStr.length
-                                )
+                                index,
+                                index + emojiStr.length
                             ) as SpannableStringBuilder
                             val emojiWidth =
                                 emoji.getSize(paint, emojiStr, 0, emojiStr.length, paint.fontMetricsInt)
@@ -218,16 +214,10 @@ class MomentTextView : EmotionTextView {
                         }
                         val s = thisLine.toString()
                         var sp = SpannableStringBuilder()
+                        var next = index + 1
                         try {
-                            sp = thisLine.subSequence(
-                                s.offsetByCodePoints(
-                                    0,
-                                    index
-                                ), s.offsetByCodePoints(
-                                    0,
-                                    index + 1
-                                )
-                            ) as SpannableStringBuilder
+                            next = s.offsetByCodePoints(index, 1)
+                            sp = thisLine.subSequence(index, next) as SpannableStringBuilder
                             val s1 = sp.trimEnd()
                             val textWidth = StaticLayout(
                                 s1,
@@ -245,7 +235,7 @@ class MomentTextView : EmotionTextView {
                             // rather than throwing.
                             calWidth = (allWidth + 100).toInt()
                         }
-                        index += 1
+                        index = next
                         if (calWidth < allWidth) {
                             span.append(sp)
                             // Reaching the end of the line ends the loop even if room remains.
