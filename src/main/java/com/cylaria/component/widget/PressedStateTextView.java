@@ -35,7 +35,7 @@ public class PressedStateTextView extends AppCompatTextView {
                 rightAlpha = 1;
             }
             int leftColor = ta.getColor(R.styleable.PressedStateTextView_drawableLeftPressedColor, 0);
-            int topColor = ta.getColor(R.styleable.PressedStateTextView_drawableLeftPressedColor, 0);
+            int topColor = ta.getColor(R.styleable.PressedStateTextView_drawableTopPressedColor, 0);
             int rightColor = ta.getColor(R.styleable.PressedStateTextView_drawableRightPressedColor, 0);
             int pressedColor = ta.getColor(R.styleable.PressedStateTextView_textPressedColor, 0);
             int color = ta.getColor(R.styleable.PressedStateTextView_textColor, 0);
