@@ -121,6 +121,8 @@ public class PwdEditText extends AppCompatEditText {
         line = ScreenUtils.dpToPx(count == 4 ? 20 : 10);
         boxSize = ScreenUtils.dpToPx(this.count == 4 ? 34 : 30);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.count)});
+        paddingLeft = (getWidth() - this.count * boxSize - line * (this.count - 1)) / 2;
+        paddingTop = (getHeight() - boxSize) / 2;
         invalidate();
     }
 }
