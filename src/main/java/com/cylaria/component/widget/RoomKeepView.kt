@@ -498,7 +498,7 @@ class RoomKeepView : FrameLayout, ViewContract {
                         hideCover = true
                         endView = rightArrow
                         endX = arrowSize - innerRoomViewSize[0]
-                    } else if (marginStart > 0 && marginStart < (innerRightMost - innerRoomViewSize[0]) / 2f) {
+                    } else if (marginStart >= 0 && marginStart < (innerRightMost - innerRoomViewSize[0]) / 2f) {
                         hideCover = false
                         endX = 0
                     } else if (marginStart < innerRightMost - innerRoomViewSize[0] && marginStart >= (innerRightMost - innerRoomViewSize[0]) / 2f) {
