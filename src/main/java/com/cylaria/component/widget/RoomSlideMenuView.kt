@@ -99,9 +99,9 @@ class RoomSlideMenuView : FrameLayout {
                     val isRtl = layoutDirection == View.LAYOUT_DIRECTION_RTL
                     val isRight = slideDirection == 1
                     if (isDragging) {
-                        if (!isRtl && !isRight) {
-                            // Start-side menu in LTR: the offset is clamped to [0,
-                            // maxScrollWidth]. Every other case clamps it to [-maxScrollWidth, 0].
+                        if ((!isRtl && !isRight) || (isRtl && isRight)) {
+                            // Start-side menu in LTR or end-side menu in RTL: the offset is clamped
+                            // to [0, maxScrollWidth]. Every other case clamps it to [-maxScrollWidth, 0].
                             moveX = 0f.coerceAtLeast(maxScrollWidth.toFloat().coerceAtMost(moveX))
                         } else {
                             moveX = (-maxScrollWidth.toFloat()).coerceAtLeast(moveX)
@@ -141,7 +141,7 @@ class RoomSlideMenuView : FrameLayout {
                 // The content animates back to 0 over 150 ms. The menu counts as opened if it was
                 // released at 55% of menuWidth or more, e.g. 55 px for a 100 px menu. The listener
                 // fires when the animation starts, not when it ends.
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     if (!isAnimating && isDragging) {
                         val startValue = contentView?.translationX?: 0f
                         if (startValue != 0f) {
@@ -152,7 +152,7 @@ class RoomSlideMenuView : FrameLayout {
                                 objectAnimator.addUpdateListener(SlideAnimatorListener(1, this))
                                 objectAnimator.start()
 
-                                if (abs(startValue) >= menuWidth * 0.55f) {
+                                if (event.action == MotionEvent.ACTION_UP && abs(startValue) >= menuWidth * 0.55f) {
                                     slideMenuListener?.onMenuOpened(this)
                                 }
                             } catch (e: Exception) {
