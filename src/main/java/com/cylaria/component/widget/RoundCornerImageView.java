@@ -146,12 +146,12 @@ public class RoundCornerImageView extends AppCompatImageView {
                 matrix.preScale(ratio, ratio);
             } else if (scaleType == ScaleType.FIT_CENTER) {
                 ratio = Math.min(vWidth / dWidth, vHeight / dHeight);
-                // Only the horizontal offset is computed here; the vertical offset is always 0.
-                matrix.setTranslate(DialogHelper.solveLinearTerm(dWidth, ratio, vWidth,2.0f), 0);
+                // The image is centred both horizontally and vertically.
+                matrix.setTranslate(DialogHelper.solveLinearTerm(dWidth, ratio, vWidth,2.0f), (vHeight - dHeight * ratio) / 2.0F);
                 matrix.preScale(ratio, ratio);
             } else if (scaleType == ScaleType.FIT_END) {
                 ratio = Math.min(vWidth / dWidth, vHeight / dHeight);
-                matrix.setTranslate(vWidth - dWidth * ratio, 0);
+                matrix.setTranslate(vWidth - dWidth * ratio, vHeight - dHeight * ratio);
                 matrix.preScale(ratio, ratio);
             } else if (scaleType == ScaleType.FIT_START) {
                 ratio = Math.min(vWidth / dWidth, vHeight / dHeight);
