@@ -48,7 +48,12 @@ open class SkeletonView @JvmOverloads constructor(
         set(value) { field = value; invalidate() }
 
     var shimmerColor = Color.parseColor("#33FFFFFF")
-        set(value) { field = value; invalidate() }
+        set(value) {
+            field = value
+            if (width > 0) shimmer = LinearGradient(0f, 0f, width / 3f, 0f,
+                intArrayOf(Color.TRANSPARENT, value, Color.TRANSPARENT), null, Shader.TileMode.CLAMP)
+            invalidate()
+        }
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val shimmerMatrix = Matrix()
