@@ -211,10 +211,10 @@ class StaffChatPresenter(
             newU.createdAt = now
             newU.updatedAt = now
             newU.blockTime = now
-            RxSubscriptions.subscribeCompletable(RoomStore, RoomStore.roomLazy.value.updateUser(newU))
+            RxSubscriptions.subscribeCompletable(RoomStore, RoomStore.roomLazy.value.insertUser(newU))
             cache.put(newU.userId, newU)
         } else {
-            old.apply { isBlocked = true; createdAt = now; blockTime = now }
+            old.apply { isBlocked = true; updatedAt = now; blockTime = now }
             RxSubscriptions.subscribeCompletable(RoomStore, RoomStore.roomLazy.value.insertUser(old))
             cache.put(old.userId, old)
         }
