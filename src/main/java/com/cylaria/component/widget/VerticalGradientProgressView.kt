@@ -58,8 +58,8 @@ class VerticalGradientProgressView : View {
      */
     private fun getBgLinearGradient(): LinearGradient? {
         val array = bgColors ?: defaultColors
-        // The gradient is built once and then reused, so later changes to bgColors or to the
-        // height do not rebuild it.
+        // The gradient is built once and then reused; it is cleared when bgColors or the size
+        // changes, so it is rebuilt on the next draw.
         if (bgGradient == null) {
             bgGradient = LinearGradient(
                 0f,
@@ -81,8 +81,8 @@ class VerticalGradientProgressView : View {
      */
     private fun getProgressLinearGradient(): LinearGradient? {
         val array = progressColors ?: defaultColors
-        // Cached in the same way as the background gradient, so progressColors must be set before
-        // the first draw.
+        // Cached in the same way as the background gradient, and rebuilt after progressColors or
+        // the size changes.
         if (progressGradient == null) {
             progressGradient = LinearGradient(
                 0f,
@@ -161,6 +161,8 @@ class VerticalGradientProgressView : View {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        bgGradient = null
+        progressGradient = null
         bgRect = RectF(
             0f, 0f,
             measuredWidth.toFloat(),
@@ -179,12 +181,14 @@ class VerticalGradientProgressView : View {
      * @param colors 背景颜色列表
      */
     fun setBgColors(colors: ArrayList<Int>) {
-        // Copies the list into a new array. The copy only takes effect if the background gradient
-        // has not been built yet.
+        // Copies the list into a new array and clears the cached background gradient so it is
+        // rebuilt.
         bgColors = IntArray(colors.size)
         for (i in colors.indices) {
             bgColors!![i] = colors[i]
         }
+        bgGradient = null
+        invalidate()
     }
 
     /**
@@ -195,6 +199,8 @@ class VerticalGradientProgressView : View {
         for (i in colors.indices) {
             progressColors!![i] = colors[i]
         }
+        progressGradient = null
+        invalidate()
     }
 
     /**
