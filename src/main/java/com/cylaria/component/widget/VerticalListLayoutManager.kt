@@ -54,8 +54,8 @@ class VerticalListLayoutManager() : RecyclerView.LayoutManager() {
             itemRects.put(i, rect)
             itemLaidOut.put(i, false)
 
-            // The x offset advances and y resets only after the item at index columnCount - 1.
-            if (i == columnCount - 1) {
+            // The x offset advances and y resets after every columnCount items.
+            if (i % columnCount == columnCount - 1) {
                 offsetX += decoratedChildWidth
                 offsetY = 0
             } else {
