@@ -291,7 +291,7 @@ class CaptchaView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         shapeDrawable = array.getDrawable(R.styleable.CaptchaView_captchaShape)
         strokeDrawable = array.getDrawable(R.styleable.CaptchaView_captchaStroke)
         shadowColor =
-            array.getColor(R.styleable.CaptchaView_shadowColor, 0xFFFFFF)
+            array.getColor(R.styleable.CaptchaView_shadowColor, Color.WHITE)
         array.recycle()
         // With no captchaShape both stay 0, and onDraw skips all puzzle preparation.
         shapeWidth = if (shapeDrawable == null) 0 else shapeDrawable!!.intrinsicWidth
