@@ -37,6 +37,7 @@ class RoundRectProgressView @JvmOverloads constructor(context: Context, attrs: A
     init {
         val ta: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundRectProgressView)
         innerBlankSPace = ta.getDimensionPixelOffset(R.styleable.RoundRectProgressView_blank_space, 0)
+        ta.recycle()
     }
     override fun setupGeometry() {
         innerPadding = innerBlankSPace
