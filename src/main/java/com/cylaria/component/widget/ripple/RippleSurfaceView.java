@@ -119,10 +119,15 @@ public class RippleSurfaceView extends SurfaceView implements SurfaceHolder.Call
                 e.printStackTrace();
             } finally {
                 // The canvas is unlocked in finally so it is posted even when drawing throws.
-                getHolder().unlockCanvasAndPost(canvas);
+                if (canvas != null) {
+                    getHolder().unlockCanvasAndPost(canvas);
+                }
             }
             //循环画逻辑
-            handler.postDelayed(this, frameDuration);
+            RenderHandler renderHandler = handler;
+            if (renderHandler != null) {
+                renderHandler.postDelayed(this, frameDuration);
+            }
         }
     }
 
