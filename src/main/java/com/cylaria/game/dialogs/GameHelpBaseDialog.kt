@@ -96,9 +96,8 @@ abstract class GameHelpBaseDialog<VM : ViewDataBinding> : BaseBottomCompatDialog
                 start()
             }
         } else {
-            // Starts at 0 rather than at the current offset, so sliding back jumps first and then
-            // animates toward +slideDistance.
-            ValueAnimator.ofFloat(0f, slideDistance).apply {
+            // Starts at the current offset and animates the inner layout back to 0.
+            ValueAnimator.ofFloat(getInsideLayout().translationX, 0f).apply {
                 addUpdateListener { anim ->
                     val value = anim.animatedValue as Float
                     getInsideLayout().translationX = value
@@ -134,8 +133,8 @@ abstract class GameHelpBaseDialog<VM : ViewDataBinding> : BaseBottomCompatDialog
             val bean = any as String? ?: return
             val binding = holder.binding as ItemGameHelpBinding? ?: return
             binding.run {
-                (i + 1).toString().also { tvContent.text = it }
-                tvPosition.text = bean
+                (i + 1).toString().also { tvPosition.text = it }
+                tvContent.text = bean
             }
         }
     }
