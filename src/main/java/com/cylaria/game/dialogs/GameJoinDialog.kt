@@ -31,9 +31,9 @@ import org.greenrobot.eventbus.Subscribe
  */
 class GameJoinDialog : GameHelpBaseDialog<DialogGameJoinBinding>() {
     var userListChunk: UserListChunk? = null
-    val roomId: String = ""
+    var roomId: String = ""
 
-    val gameCreateUserId: String = ""
+    var gameCreateUserId: String = ""
 
     val players: MutableList<User?> = ArrayList()
 
