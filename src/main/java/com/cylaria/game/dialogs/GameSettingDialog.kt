@@ -21,12 +21,11 @@ class GameSettingDialog : GameHelpBaseDialog<DialogGameSettingBinding>() {
 
     var silver = 0
     /**
-     * Fallback limits used when no config is found for game 3; currentBet then stays 0 until the
-     * first step.
+     * Fallback limits used when no config is found for game 3; currentBet then starts at minBet.
      */
     var minBet: Int = 100
     var maxBet: Int = 500
-    var currentBet = 0
+    var currentBet = minBet
     var modeType = 1
 
     override fun getLayoutId() = R.layout.dialog_game_setting
