@@ -56,7 +56,10 @@ class GamePanelHelper : EntertainmentInputCrashBlock() {
             when (mode) {
                 MODE_1 -> {
                     if (panelMode == MODE_2) {
-                        throw NullPointerException()
+                        panelView?.let {
+                            ViewCompat.animate(it).translationY(0.0f).setDuration(300L)
+                                .setInterpolator(DecelerateInterpolator()).start()
+                        }
                     }
                 }
                 MODE_2 -> {
