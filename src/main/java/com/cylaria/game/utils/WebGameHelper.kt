@@ -353,8 +353,8 @@ object WebGameHelper {
 
     fun sendRecharge(beanInfo: String, goldInfo: String) {
         val json = JsonObject()
-        json.put(beanInfo, "bean")
-        json.put(goldInfo, "gold")
+        json.put("bean", beanInfo)
+        json.put("gold", goldInfo)
         gameHost?.loadUrl("javascript:${"onRecharge('$json')"}")
         json.toString()
     }
