@@ -30,7 +30,7 @@ public final class LudoTimeoutTask implements Runnable {
          // Runs at most once per 60000 ms from lastCheckTime and then moves lastCheckTime to now.
          if (System.currentTimeMillis() > 60000L + ludo.lastCheckTime) {
             if (true != ludo.expired) {
-               ludo.expired = false;
+               ludo.expired = true;
             }
 
             ludo.lastCheckTime = System.currentTimeMillis();
