@@ -331,6 +331,11 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
                                 tvRetry.visibility = View.VISIBLE
                                 tvRetry.setDelayedClickListener(600) {
                                     WebGameHelper.gameHost?.loadUrl("about:blank")
+                                    autoEndJob?.cancel()
+                                    for (info in taskQueue.pending) {
+                                        RoomListenerRegistry.removeObserver(info.type, info.callback, info.roomId)
+                                    }
+                                    taskQueue.pending.clear()
                                     // 重新执行加载流程
                                     this@WebGame.token?.let { value -> this@WebGame.onAttachLive(value) }
                                 }
