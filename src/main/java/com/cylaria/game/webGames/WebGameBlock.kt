@@ -37,6 +37,7 @@ class WebGameBlock(
     LiveUI() {
     private var panelShown = false
     private var activeGameId = 0
+    private val hideCover = Runnable { coverView.isVisible = false }
 
     @Subscribe
     fun panelVisible(e: PanelVisibilityEvent) {
@@ -98,17 +99,13 @@ class WebGameBlock(
         config.key?.let { key ->
             val cb = SocketCallback<GameStatusBean> { b ->
                 activeGameId = b.id
-                // Here && binds tighter than ||, so the "game_init" check applies only to the
-                // non-H5 branch; with ludoSwitchH5 on, any status for an id of 3 or more shows the
-                // cover.
+                // The "game_init" check applies to both branches; with ludoSwitchH5 on, a game
+                // start for an id of 3 or more shows the cover.
                 coverView.isVisible =
-                    (b.status == "game_init" && (!room.ludoSwitchH5 && b.id >= 4) || (room.ludoSwitchH5 && b.id >= 3))
-                // Every message schedules its own hide after 1500 ms, so a cover shown by one
-                // message can be hidden by an earlier message's pending callback sooner than 1500
-                // ms after it appeared.
-                coverView.postDelayed({
-                    coverView.isVisible = false
-                }, 1500)
+                    (b.status == "game_init" && ((!room.ludoSwitchH5 && b.id >= 4) || (room.ludoSwitchH5 && b.id >= 3)))
+                // Every message replaces any pending hide with its own, 1500 ms after it arrived.
+                coverView.removeCallbacks(hideCover)
+                coverView.postDelayed(hideCover, 1500)
             }
             // Registers the status listener on the room socket for every game id
             val listeners = CopyOnWriteArrayList<(Any) -> Unit>()
