@@ -103,8 +103,8 @@ class HwRecommendReporter private constructor() {
         if (!ConfigManager.get().isRecommendOpen()) {
             return
         }
-        // Returns when the user is logged in, so this only posts while isLogin() is false.
-        if (UserManager.getIns().isLogin()) {
+        // Returns when the user is not logged in, so this only posts while isLogin() is true.
+        if (!UserManager.getIns().isLogin()) {
             return
         }
         // 华为事件不上报
