@@ -317,8 +317,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         if (ads.svgaDownloadSuccess) types.add(1)
         if (ads.mp4DownloadSuccess) types.add(2)
         // Picks one of the available media kinds at random; with no media the list is empty and
-        // random() throws.
-        adType = types.random()
+        // the else branch goes straight on.
+        adType = types.randomOrNull() ?: -1
         when(adType) {
             0 -> {
                 WelcomeAdCountdown(this, ads)
