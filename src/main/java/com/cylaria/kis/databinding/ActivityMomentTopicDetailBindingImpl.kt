@@ -95,10 +95,14 @@ class ActivityMomentTopicDetailBindingImpl(
 ) {
 
     // Bits: 0x1 topicDetail, 0x8 to 0x200 single bean properties (see onChangeTopicDetail), 0x400
-    // full invalidation, 0x800 and 0x1000 the layout-direction branch. The field starts at 0, so
-    // nothing is pending until a setter or invalidateAll runs.
+    // full invalidation, 0x800 and 0x1000 the layout-direction branch. The field starts at 0 and
+    // the constructor then runs invalidateAll, so the first pass is a full one.
     @JvmField
     var mDirtyFlags = 0L
+
+    init {
+        invalidateAll()
+    }
 
     override fun setTopicDetail(topicDetail: MomentTopicDetailBean?) {
         // Moves the property listener to the new bean. Later property notifications come back
