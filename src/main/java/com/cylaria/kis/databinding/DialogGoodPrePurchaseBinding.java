@@ -32,7 +32,7 @@ public abstract class DialogGoodPrePurchaseBinding extends ViewDataBinding {
         this.btnBuy = this.firstTextView;
         this.imageView = imageView;
         this.btnClose = this.imageView;
-        this.imgvGoods = imageView;
+        this.imgvGoods = svgaImageView;
         this.secondTextView = secondTextView;
         this.tvGoodsName = this.secondTextView;
         this.svgaImageView = svgaImageView;
