@@ -12,7 +12,7 @@ import com.cylaria.component.widget.RoundCornerImageView;
 
 /**
  * Binds one blocked-issue item: avatar into targetImage, name into descText, title into titleText,
- * all from mIssueBean.
+ * all from issueBean.
  */
 public class ItemMomentBlockIssueBindingImpl extends ItemMomentBlockIssueBinding {
 
@@ -57,7 +57,7 @@ public class ItemMomentBlockIssueBindingImpl extends ItemMomentBlockIssueBinding
         // Variable id 6 is the only one accepted; any other id returns false so the caller knows
         // it was not applied.
         if (6 == variableId) {
-            this.mIssueBean = (com.cylaria.kis.main.moment.bean.MomentBlockIssueBean) variable;
+            this.issueBean = (com.cylaria.kis.main.moment.bean.MomentBlockIssueBean) variable;
             synchronized(this) {
                 // Bit 0x1 marks the bean as changed; it is ORed in so a pending full rebind (0x2)
                 // is kept.
@@ -87,7 +87,7 @@ public class ItemMomentBlockIssueBindingImpl extends ItemMomentBlockIssueBinding
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringDescText = null;
-        com.cylaria.kis.main.moment.bean.MomentBlockIssueBean issueBean = mIssueBean;
+        com.cylaria.kis.main.moment.bean.MomentBlockIssueBean issueBean = this.issueBean;
         java.lang.String javaLangStringTitleText = null;
         java.lang.String issueBeanAvatar = null;
 
