@@ -44,9 +44,9 @@ open class ItemMomentTopicFollowListBindingImpl(
      * Registration slot 0 makes the bean's property changes arrive through onFieldChange with
      * localFieldId 0.
      */
-    final override fun setFollowList(followList: MomentTopicFollowListBean?) {
+    final override fun setFollowBean(followList: MomentTopicFollowListBean?) {
         updateRegistration(0, followList)
-        this.item = followList
+        this.mFollowBean = followList
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1
         }
@@ -60,7 +60,7 @@ open class ItemMomentTopicFollowListBindingImpl(
             currentDirtyFlags = dirtyFlags
             dirtyFlags = 0
         }
-        val follow: MomentTopicFollowListBean? = item
+        val follow: MomentTopicFollowListBean? = mFollowBean
         var followIsFollow = false
         val nameText: String?
         val imgUrl: String?
@@ -102,10 +102,10 @@ open class ItemMomentTopicFollowListBindingImpl(
             followLayout.setFollowState(followIsFollow, followFollowAutoGone)
         }
         if ((currentDirtyFlags and 289) != 0L) {
-            ViewBindingUtils.setVisible(ownerTag, isOwner)
+            ViewBindingUtils.setVisible(this.avatarImage, isOwner)
         }
         if ((currentDirtyFlags and 265) != 0L) {
-            ImageUtils.loadImage(avatarImage, imgUrl)
+            ImageUtils.loadImage(roundAvatar, imgUrl)
         }
         if ((currentDirtyFlags and 256) != 0L) {
             // 5 = Gravity.RIGHT, 3 = Gravity.LEFT
@@ -173,7 +173,7 @@ open class ItemMomentTopicFollowListBindingImpl(
     final override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         if (52 == variableId) {
-            setFollowList(value as MomentTopicFollowListBean?)
+            setFollowBean(value as MomentTopicFollowListBean?)
         } else if (16 == variableId) {
             value as Gravity?
         } else if (11 != variableId) {
