@@ -43,9 +43,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 LogUtils.info(log, "当前用户已经登出当前设备，该条推送将会作废")
                 return
             }
-            // This is a plain substring check, so a uid that appears inside another listed uid
-            // also passes.
-            if (uidList.isNotEmpty() && !uidList.contains(UserManager.getCurrentUid(), false)) {
+            // The current uid must appear as a whole entry, not as part of a longer listed uid.
+            if (uidList.isNotEmpty() && !Regex("(?<![A-Za-z0-9_])" + Regex.escape(UserManager.getCurrentUid()) + "(?![A-Za-z0-9_])").containsMatchIn(uidList)) {
                 LogUtils.info(log, "谷歌推送当前push的内容不属于当前登录用户")
                 return
             }
