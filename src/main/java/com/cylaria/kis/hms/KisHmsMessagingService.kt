@@ -43,10 +43,10 @@ class KisHmsMessagingService : HmsMessageService() {
              */
             val uidListStr = dataJson.optString("uidList", "")
             if (!TextUtils.isEmpty(uidListStr)) {
-                // Substring match on the raw string, not a parsed list, so a uid that is part of a
-                // longer listed uid also matches.
-                val isMatch = uidListStr.contains(
-                    UserManager.currentUser.uid, false
+                // The raw string is split into separate uids and each one must equal the current uid
+                // exactly.
+                val isMatch = uidListStr.split(Regex("[\\s,;\\[\\]\"]+")).contains(
+                    UserManager.currentUser.uid
                 )
                 if (!isMatch) {
                     log.info("华为推送当前push的内容不属于当前登录用户")
@@ -55,7 +55,7 @@ class KisHmsMessagingService : HmsMessageService() {
             }
             // The whole data map is embedded as extra_json; HmsActionActivity reads it back from
             // this query parameter on click.
-            val uriStr = "hms://push.app.example/link?extra_json=$data"
+            val uriStr = "hms://push.app.example/link?extra_json=${Uri.encode(data)}"
 
             val uri = Uri.parse(uriStr)
             val intent = Intent().apply {
