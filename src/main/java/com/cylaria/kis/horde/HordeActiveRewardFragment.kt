@@ -149,7 +149,7 @@ class HordeActiveRewardFragment : BaseFragment<NoTouchListBinding2>() {
                     val find = Regex("\\d+").find(desc)
                     if (find != null) {
                         val number = find.value
-                        desc = desc.replace(number, "<font color=\"#ecea4c\">$number</font>", false)
+                        desc = desc.replaceRange(find.range, "<font color=\"#ecea4c\">$number</font>")
                     }
 
                     descView.text = Html.fromHtml(desc)
