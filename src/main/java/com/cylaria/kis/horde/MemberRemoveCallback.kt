@@ -27,9 +27,10 @@ internal class MemberRemoveCallback(
         if(success){
             val result = GsonHelper.fromJsonType(response, type,true) as ResultBean
             ToastManager.showToast(result.description)
-            // The bounds check skips the removal when the list has shrunk since the request was
-            // sent; without it removeAt would throw.
-            if (result.resultState && position < adapter.dataList.size) {
+            // The member's current index is looked up, since other removals may have shifted it
+            // since the request was sent; the removal is skipped when the member is gone.
+            val index = adapter.dataList.indexOf(member)
+            if (result.resultState && index >= 0) {
                 // Members are also kept in two side lists split by grade; the member leaves the
                 // list matching its grade so those lists stay in line with dataList.
                 if (member.grade == 2) {
@@ -37,10 +38,10 @@ internal class MemberRemoveCallback(
                 } else {
                     adapter.otherMembers.remove(member)
                 }
-                adapter.dataList.removeAt(position)
+                adapter.dataList.removeAt(index)
                 // Removed from the data first, then the adapter is notified, so the row animation
                 // sees the correct count.
-                adapter.onItemRemoved(position)
+                adapter.onItemRemoved(index)
                 adapter.postEvent(HordeMemberChangeEvent(false))
             }
         }else{
