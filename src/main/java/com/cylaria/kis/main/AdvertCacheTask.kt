@@ -29,6 +29,7 @@ class AdvertCacheTask(
             val iterator = config.adverts.iterator()
             // 标记只反映最后一个广告的结果，下载失败时重置为 false
             var downloaded = false
+            var failed = false
             while (iterator.hasNext()) {
                 val bean: AdvertBean = iterator.next()
                 // Type 0 selects the image check; the SVGA and MP4 passes below use 1 and 2.
@@ -39,6 +40,7 @@ class AdvertCacheTask(
                         val file: File? = ImageLoader.downloadFile(bean.img, com.bumptech.glide.Priority.NORMAL)
                         if (file == null) {
                             downloaded = false
+                            failed = true
                             continue
                         }
                         // Saving after each successful bean keeps earlier results persisted even
@@ -49,6 +51,7 @@ class AdvertCacheTask(
                         config.save()
                     } catch (e: Exception) {
                         downloaded = false
+                        failed = true
                         continue
                     }
                 }
@@ -57,9 +60,8 @@ class AdvertCacheTask(
                 downloaded = true
             }
 
-            // Only the last bean's outcome decides this, so an early failure followed by a success
-            // still reports true.
-            config.allAdverImgDownloaded = downloaded
+            // Any failed bean keeps this false, even if later beans succeed.
+            config.allAdverImgDownloaded = downloaded && !failed
             config.save()
         }
 
