@@ -60,6 +60,13 @@ class CountryRankTouchListener(
                     return false
                 }
 
+                MotionEvent.ACTION_CANCEL -> {
+                    isPaused = false
+                    isUserTouching = false
+                    view.parent.requestDisallowInterceptTouchEvent(false)
+                    return false
+                }
+
                 else -> return false
             }
         }
