@@ -103,6 +103,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                         0
                     )
                     activity.dispatchTouchEvent(moveEvent)
+                    moveEvent.recycle()
                 }
             } catch (e: Exception) {
                 // Any failure while dispatching stops the remaining moves and is otherwise
