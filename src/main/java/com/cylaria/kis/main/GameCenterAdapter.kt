@@ -16,7 +16,7 @@ import com.cylaria.kis.R
 import app.databinding2.AvatarFrameBinding
 
 /**
- * Horizontal, non-paging list of game icons that share a single LayoutParams instance.
+ * Horizontal, non-paging list of game icons sized from a single LayoutParams instance.
  */
 open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     BaseRecyclerAdapter() {
@@ -25,8 +25,8 @@ open class GameCenterAdapter(private val recyclerView: RecyclerView) :
     val smallSize: Int = ScreenUtils.dpToPx(75)
     val largeSize: Int = ScreenUtils.dpToPx(79)
     /**
-     * Every item view receives this same object, so changing its size in updateItems resizes all
-     * icons at once.
+     * Every item view copies this object's size when bound, so changing its size in updateItems
+     * resizes all icons on the next refresh.
      */
     val layoutParams: ConstraintLayout.LayoutParams = ConstraintLayout.LayoutParams(largeSize, largeSize)
 
@@ -63,7 +63,10 @@ open class GameCenterAdapter(private val recyclerView: RecyclerView) :
         // Null items are left unbound.
         item ?: return
         holder.binding?.run {
-            avatar.layoutParams = layoutParams
+            avatar.layoutParams = avatar.layoutParams.apply {
+                width = this@GameCenterAdapter.layoutParams.width
+                height = this@GameCenterAdapter.layoutParams.height
+            }
             val context = getViewContext()
             ImageLoader.newRequest(avatar, context, item.gameIcon).run {
                 placeholderRes = R.drawable.ic_game_center_default
