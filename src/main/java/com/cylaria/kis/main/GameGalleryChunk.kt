@@ -19,8 +19,8 @@ open class GameGalleryChunk(private val recyclerView: RecyclerView) : ListUIChun
     private val smallIconSize = DensityUtils.dp2px(75)
     private val largeIconSize = DensityUtils.dp2px(79)
     /**
-     * One shared params object for every icon, so resizing it in replaceData changes all bound
-     * icons at once.
+     * One shared icon size for every icon, so resizing it in replaceData changes all bound
+     * icons once they rebind.
      */
     private val iconLayoutParams = ConstraintLayout.LayoutParams(largeIconSize, largeIconSize)
 
@@ -54,9 +54,11 @@ open class GameGalleryChunk(private val recyclerView: RecyclerView) : ListUIChun
     ) {
         item ?: return
         val binding = (holder.binding as ItemGameGalleryBinding?) ?: return
-        // Assigning the shared params on each bind makes recycled holders pick up the size chosen
+        // Copying the shared size on each bind makes recycled holders pick up the size chosen
         // by the latest replaceData.
-        val layoutParams = iconLayoutParams
+        val layoutParams = binding.gameIcon.layoutParams
+        layoutParams.width = iconLayoutParams.width
+        layoutParams.height = iconLayoutParams.height
         binding.gameIcon.layoutParams = layoutParams
         ImageLoader.load(context(), item.getGameIcon(), binding.gameIcon)
             .apply {
