@@ -202,7 +202,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
         ctx.enterChatRoom(sz, goChatMode = 1, entryTrace = "recommend_source_room_main", enterChatSource = ht, roomRule = room.ruleId)
     }
 
-    override fun getItemCount(): Int = 2
+    override fun getItemCount(): Int = items.size
 
     override fun createViewHolder(type: Int, parent: ViewGroup): BaseViewHolder<*> =
         BaseViewHolder.create<ViewDataBinding>(context, R.layout.item_party_list2, parent)
@@ -506,11 +506,11 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
                             // index is rewritten from how far it sits above the strip.
                             if (firstViewTop + firstView.height <= topLimit) {
                                 val topHidden = topLimit - firstViewTop - firstView.height
-                                // Rows hidden above the strip, rounded up, give the new start
-                                // index. The factor 2 is the grid's span count, fixed to match
+                                // Rows hidden above the strip, rounded up, move the start
+                                // index on. The factor 2 is the grid's span count, fixed to match
                                 // setupLayoutManager. With 200px rows and 150px hidden,
-                                // (199+150)/200 = 1 row gives a start of 2.
-                                startIndex = (firstView.height - 1 + topHidden) / firstView.height * 2
+                                // (199+150)/200 = 1 row moves the start on by 2.
+                                startIndex += (firstView.height - 1 + topHidden) / firstView.height * 2
                             }
                         } else {
                             startIndex = RecyclerView.NO_POSITION
