@@ -118,6 +118,7 @@ class ResearchActivity : BaseActivity<BaseSearchBinding>() {
     }
 
     fun search() {
+        LifecycleHandler.of(this).remove(searchDebouncer)
         KeyboardUtils.hideKeyboard(binding.editText)
         val key =
             binding.editText.text.toString().trim()
