@@ -62,6 +62,7 @@ object PkTeamState {
         teamBSupports.clear()
         endTime = 0
         lastTime = 0
+        remainingSeconds = 0
         teamAMvps.clear()
         teamBMvps.clear()
         extra = 0
@@ -156,9 +157,7 @@ object PkTeamState {
     val redTeamUsers: ArrayList<PkTeamPlayer> get() = teamAPlayers
     val blueTeamUsers: ArrayList<PkTeamPlayer> get() = teamBPlayers
     /** Seconds left in the running PK; the count-down ticks it down. */
-    var remainingSeconds: Long
-        get() = lastTime
-        set(value) { lastTime = value }
+    var remainingSeconds: Long = 0
 
     fun getSupportList(a: Boolean): List<PkTeamSupport> = getSupports(a)
 
