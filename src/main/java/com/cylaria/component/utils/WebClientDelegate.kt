@@ -44,6 +44,7 @@ class WebClientDelegate(@JvmField val listener: JsBridge) : WebViewClient() {
                 val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                 // Clearing component and selector keeps the parsed intent from naming a specific
                 // target component.
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
                 intent.selector = null
                 listener.startActivityIntent(intent)

@@ -116,7 +116,9 @@ class WebViewDialogHelper {
                         handled = true
                         try {
                             val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
                             intent.component = null
+                            intent.selector = null
                             protocol?.openIntent(intent)
                         } catch (e: Exception) {
                             // Ignore invalid URIs
