@@ -78,7 +78,7 @@ object BottomWebViewHelper {
             settings.allowUniversalAccessFromFileURLs = false
             settings.domStorageEnabled = true
             settings.textZoom = 100
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             webViewClient = CustomWebViewClient()
             addJavascriptInterface(Router(), "router")
         }

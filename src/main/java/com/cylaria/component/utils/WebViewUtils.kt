@@ -141,7 +141,7 @@ object WebViewUtils {
         view.settings.javaScriptEnabled = true
         view.settings.domStorageEnabled = true
         view.settings.textZoom = 100
-        view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         view.settings.cacheMode = if (useCache) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
         view.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) = callback.onPageLoaded(url)
