@@ -173,7 +173,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
                                 // posts the list and goes on to the cache update.
                                 try {
                                     momentData.value?.remove(itBean)
-                                    momentData.value?.add(itBean.lastIndex, itBean)
+                                    momentData.value?.let { it.add(minOf(itBean.lastIndex, it.size), itBean) }
                                 }catch (e: Exception){
                                 }
                                 momentData.postValue(momentData.value)
@@ -198,7 +198,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
                                 if (it.lastIndex != -1){
                                     try {
                                         list.remove(it)
-                                        list.add(it.lastIndex, it)
+                                        list.add(minOf(it.lastIndex, list.size), it)
                                     } catch (e: Exception) {
                                     }
                                 }

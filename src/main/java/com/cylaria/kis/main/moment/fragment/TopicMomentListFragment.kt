@@ -444,7 +444,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                         // exception from add is swallowed in that case.
                         try {
                             momentList.value?.remove(k)
-                            momentList.value?.add(k.lastIndex, k)
+                            momentList.value?.let { it.add(minOf(k.lastIndex, it.size), k) }
                         } catch (e2: Exception) {
                         }
                         momentList.postValue(momentList.value)
