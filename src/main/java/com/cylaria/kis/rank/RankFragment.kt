@@ -55,7 +55,7 @@ class RankFragment : BaseBindingFragment() {
                 // rounding up, so 1999 becomes "1.99k" and 1500 becomes "1.5k". toFloat drops
                 // trailing zeros, so 2000 shows as "2.0k". Exactly 1000 is not above the threshold
                 // and stays "1000".
-                val countK = BigDecimal(count / 1000.0).setScale(2, BigDecimal.ROUND_DOWN).toFloat()
+                val countK = BigDecimal.valueOf(count / 1000.0).setScale(2, BigDecimal.ROUND_DOWN).toFloat()
                 "${countK}k"
             } else {
                 count.toString()

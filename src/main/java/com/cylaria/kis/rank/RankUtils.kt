@@ -32,14 +32,14 @@ object RankUtils {
             return count.toString()
         }
         val divide = count / 1000.0
-        val bigDecimal = BigDecimal(divide)
+        val bigDecimal = BigDecimal.valueOf(divide)
         val round = bigDecimal.setScale(2, BigDecimal.ROUND_DOWN)
         return "${round.toFloat()}k"
     }
 
     /** [formatCount] for a Long count (the rank list's self row passes its score so). */
     fun formatCount(count: Long): String =
-        if (count <= 1000) count.toString() else "${BigDecimal(count / 1000.0).setScale(2, BigDecimal.ROUND_DOWN).toFloat()}k"
+        if (count <= 1000) count.toString() else "${BigDecimal.valueOf(count / 1000.0).setScale(2, BigDecimal.ROUND_DOWN).toFloat()}k"
 
 
     /**

@@ -85,14 +85,14 @@ fun formatCount(count: Long, showZero: Boolean = false, onlyK: Boolean = true, s
     val value: Float
     if (onlyK) {
         // With onlyK every count from 1000 up uses k, so 2000000 gives "2000.0k".
-        value = BigDecimal(count / 1000.0).setScale(scale, RoundingMode.DOWN).toFloat()
+        value = BigDecimal.valueOf(count / 1000.0).setScale(scale, RoundingMode.DOWN).toFloat()
     } else if (count in 1000L until 1000000L) {
-        value = BigDecimal(count / 1000.0).setScale(scale, RoundingMode.DOWN).toFloat()
+        value = BigDecimal.valueOf(count / 1000.0).setScale(scale, RoundingMode.DOWN).toFloat()
     } else if (count in 1000000L until 1000000000L) {
-        value = BigDecimal(count / 1E06).setScale(scale, RoundingMode.DOWN).toFloat()
+        value = BigDecimal.valueOf(count / 1E06).setScale(scale, RoundingMode.DOWN).toFloat()
         unit = "M"
     } else {
-        value = BigDecimal(count / 1E09).setScale(scale, RoundingMode.DOWN).toFloat()
+        value = BigDecimal.valueOf(count / 1E09).setScale(scale, RoundingMode.DOWN).toFloat()
         unit = "B"
     }
     return "$value$unit"
