@@ -426,12 +426,12 @@ public final class TimeFormatUtils {
     }
 
     /**
-     * Uses the default zone.
+     * Formats in GMT so a millisecond count prints as elapsed time, not as a local clock time.
      */
     public static String formatMinutesSecondsMillis(long millis) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("mm:ss", Locale.ENGLISH);
-            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("GMT+0"));
             return dateFormat.format(new Date(millis));
         } catch (Exception e) {
             return "";
