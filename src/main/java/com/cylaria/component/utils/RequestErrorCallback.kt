@@ -86,7 +86,7 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                                 // reported and invoke returns at once.
                                 if (bean.option.isEmpty()) {
                                     u.callback?.dispatchResult(Uploader.UploadError.WS_ERROR.code, path, "Service delay, please try again later.")
-                                    u.notifyContextGone()
+                                    u.uploadNext()
                                     return Unit
                                 }
                                 val params: MutableMap<String, String> = HashMap()
@@ -113,19 +113,19 @@ class RequestErrorCallback(val type: Int, val data: Any) : Function0<Any?> {
                                 LogUtil.report(e.toString(), e)
                                 Uploader.checkChannel(bean)
                                 u.callback?.dispatchResult(Uploader.UploadError.WS_ERROR.code, path, "File not found, please try again.")
-                                u.notifyContextGone()
+                                u.uploadNext()
                             } catch (e: sp.b_2) {
                                 e.toString()
                                 LogUtil.report(e.toString(), e)
                                 Uploader.checkChannel(bean)
                                 u.callback?.dispatchResult(Uploader.UploadError.WS_ERROR.code, path, "WS Service error, please try again later.")
-                                u.notifyContextGone()
+                                u.uploadNext()
                             } catch (e: Throwable) {
                                 e.toString()
                                 LogUtil.report(e.toString(), e)
                                 Uploader.checkChannel(bean)
                                 u.callback?.dispatchResult(Uploader.UploadError.WS_ERROR.code, path, "Unknown error, please try again.")
-                                u.notifyContextGone()
+                                u.uploadNext()
                             }
                         }
                         Uploader.UploadChannel.AWS.value -> {
