@@ -25,7 +25,7 @@ class DialogWebChromeClient : WebChromeClient() {
                 setNegativeButton(ResourceUtils.getString(R.string.取消), JsCancelClickListener2(result))
                 create().show()
             }
-        }
+        } ?: result.cancel()
         return true
     }
 }

@@ -31,7 +31,7 @@ class DialogWebChromeClient2 : WebChromeClient() {
                 .setNegativeButton(R.string.取消, JsCancelClickListener3(result))
                 .create()
                 .show()
-        }
+        } ?: result.cancel()
         return true
     }
 }

@@ -321,7 +321,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                     append("&flavor=").append(if(CoreApplication.buildConfigService != null) "google" else null)
                     append("&ttoken=").append(simOperator)
                     append("&dark_mode=").append(if ((ConfigurationProvider.getCurrentConfiguration().uiMode and Configuration.UI_MODE_NIGHT_MASK)== Configuration.UI_MODE_NIGHT_YES) 1 else 0)
-                    append("&now_rid=").append(AppState.getRoomTitle() ?: "")
+                    append("&now_rid=").append(java.net.URLEncoder.encode(AppState.getRoomTitle() ?: "", "UTF-8"))
                     append("&is_keep=").append(AppState.getIsMicOn())
                     append("&ctoken=")
                         .append(networkCountry)
