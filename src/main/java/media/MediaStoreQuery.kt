@@ -368,8 +368,8 @@ object MediaStoreQuery {
         // On Q and later, no grouping is done in SQL. Every matching file comes back as a row, and
         // queryImageFolders counts buckets in code.
         if (isScopedStorage()) {
-            buffer.append(FileColumns.MEDIA_TYPE).append("=?")
-                .append(mimeClause).append(" AND ")
+            buffer.append("(").append(FileColumns.MEDIA_TYPE).append("=?")
+                .append(mimeClause).append(") AND ")
                 .append(sizeClause)
         } else {
             // Below Q, GROUP BY is smuggled through the selection. The parentheses are left
@@ -402,7 +402,7 @@ object MediaStoreQuery {
         val projection = if (isScopedStorage()) basicProjection else groupProjection
         val cursor = resolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            projection, null, null, null
+            projection, if (isScopedStorage()) null else "1=1) GROUP BY (" + FileColumns.BUCKET_ID, null, null
         )
 
         val folders = ArrayList<LocalMediaFolder>()
@@ -532,7 +532,7 @@ object MediaStoreQuery {
         val projection = if (isScopedStorage()) basicProjection else groupProjection
         val cursor = resolver.query(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-            projection, null, null, null
+            projection, if (isScopedStorage()) null else "1=1) GROUP BY (" + FileColumns.BUCKET_ID, null, null
         )
 
         val folders = ArrayList<LocalMediaFolder>()
@@ -673,6 +673,7 @@ object MediaStoreQuery {
         log.logMedia("准备查询相册文件夹(" + folder.name + "/" + bucketId + ")的第" + targetPage + "页的数据信息")
 
         var cursor: Cursor? = null
+        var rowCount = 0
         try {
             val isRequest30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             val projection = detailProjection
@@ -716,6 +717,7 @@ object MediaStoreQuery {
                 val dateColumn = cursor.getColumnIndexOrThrow(projection[10])
 
                 // 遍历查询结果
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     val imageId = cursor.getLong(idColumn)
@@ -789,12 +791,11 @@ object MediaStoreQuery {
 
         result.let {
             folder.apply {
-                // hasMore is true only when this call kept at least one item, and page advances
-                // only then. A page where every row was filtered out leaves page unchanged and
-                // reports no more data.
-                hasMore = it.size >= 1
+                // hasMore is true when the query returned rows, and page advances then, so a page
+                // where every row was filtered out still moves on.
+                hasMore = rowCount > 0
                 mediaList.addAll(it)
-                if (it.isNotEmpty()) ++page
+                if (rowCount > 0) ++page
             }
         }
         log.logMedia(
@@ -828,6 +829,7 @@ object MediaStoreQuery {
         log.logMedia("准备查询相册文件夹(" + folder.name + "/" + bucketId + ")的第" + targetPage + "页的数据信息")
 
         var cursor: Cursor? = null
+        var rowCount = 0
         try {
             val isRequest30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             val projection = detailProjection
@@ -870,6 +872,7 @@ object MediaStoreQuery {
 
 
                 // 遍历查询结果
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     val imageId = cursor.getLong(idColumn)
@@ -928,9 +931,9 @@ object MediaStoreQuery {
         }
         result.let {
             folder.apply {
-                hasMore = it.size >= 1
+                hasMore = rowCount > 0
                 mediaList.addAll(it)
-                if (it.isNotEmpty()) ++page
+                if (rowCount > 0) ++page
             }
         }
         log.logMedia(
@@ -966,6 +969,7 @@ object MediaStoreQuery {
 
 
         var cursor: Cursor? = null
+        var rowCount = 0
 
         try {
             val isRequest30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
@@ -1010,6 +1014,7 @@ object MediaStoreQuery {
 
 
                 // 遍历查询结果
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     // 获取资源ID和类型
@@ -1068,11 +1073,11 @@ object MediaStoreQuery {
         }
         result.let {
             folder.apply {
-                hasMore = it.size >= 1
+                hasMore = rowCount > 0
                 mediaList.addAll(it)
-                // Page advances only when something was kept, so the next call re-reads the same
-                // offset after an all-filtered page.
-                if (it.isNotEmpty()) ++page
+                // Page advances whenever the query returned rows, so an all-filtered page is not
+                // read again.
+                if (rowCount > 0) ++page
             }
         }
         log.logMedia(

@@ -256,6 +256,7 @@ object MediaUtils {
         var start = System.currentTimeMillis()
         LogUtils.printLog(log, "准备查询相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息")
         var cursor: Cursor? = null
+        var rowCount = 0
         try {
             cursor = if (isAndroidROrLater()) {
                 val queryArgs = buildQueryBundle(buildSelection(folderId, config), buildSelectionArgs(folderId, config), limit, pageSize * (pageNo - 1))
@@ -293,6 +294,7 @@ object MediaUtils {
                     cursor.getColumnIndexOrThrow(MEDIA_PROJECTION[9])
                 val dateAddedColumn =
                     cursor.getColumnIndexOrThrow(MEDIA_PROJECTION[10])
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     val id = cursor.getLong(idColumn)
@@ -342,9 +344,9 @@ object MediaUtils {
                 cursor.close()
             }
         }
-        folder.hasMore = list.size > 0
+        folder.hasMore = rowCount > 0
         folder.mediaList.addAll(list)
-        if(list.isNotEmpty()) folder.currentPage ++
+        if(rowCount > 0) folder.currentPage ++
         LogUtils.printLog(log, "相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息整理完毕，耗时:${System.currentTimeMillis() - start}ms,操作数量:${list.size}")
         return list
     }
@@ -367,6 +369,7 @@ object MediaUtils {
         var start = System.currentTimeMillis()
         LogUtils.printLog(log, "准备查询相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息")
         var cursor: Cursor? = null
+        var rowCount = 0
         try {
             cursor = if (isAndroidROrLater()) {
                 val queryArgs = buildQueryBundle(buildSelection(folderId, config), buildSelectionArgs(folderId, config), limit, pageSize * (pageNo - 1))
@@ -404,6 +407,7 @@ object MediaUtils {
                     cursor.getColumnIndexOrThrow(MEDIA_PROJECTION[9])
                 val dateAddedColumn =
                     cursor.getColumnIndexOrThrow(MEDIA_PROJECTION[10])
+                rowCount = cursor.count
                 cursor.moveToFirst()
                 do {
                     val id = cursor.getLong(idColumn)
@@ -454,9 +458,9 @@ object MediaUtils {
                 cursor.close()
             }
         }
-        folder.hasMore = list.size > 0
+        folder.hasMore = rowCount > 0
         folder.mediaList.addAll(list)
-        if(list.isNotEmpty()) folder.currentPage ++
+        if(rowCount > 0) folder.currentPage ++
         LogUtils.printLog(log, "相册文件夹(${folder.displayName()}/${folderId})的第${pageNo}页的数据信息整理完毕，耗时:${System.currentTimeMillis() - start}ms,操作数量:${list.size}")
         return list
     }
