@@ -81,6 +81,7 @@ class BroadcastListCallback(
                         val last = fragment.visibleItems[visibleSize - 1]
                         fragment.visibleItems.clear()
                         fragment.visibleItems.add(last)
+                        fragment.notifyDataSetChanged()
                     }
 
                     if (fragment.broadcasts.size > 0) {

@@ -69,6 +69,7 @@ class LoopDataCallback2(
                         val retained = owner.items[itemCount - 1]
                         owner.items.clear()
                         owner.items.add(retained)
+                        owner.notifyDataSetChanged()
                     }
                     if (owner.broadcasts.size > 0) {
                         // lastId tracks the bid from the broadcasts list, presumably for
