@@ -212,6 +212,7 @@ class CandidatePanelAdapter(
                 // While fetching, the current user's entry shows the "me" label instead of the
                 // owner flag.
                 if (UserCardManager.isFetching && item.user?.uid == UserManager.currentUser.uid) {
+                    setVisibleOrGone(background, true)
                     countText.text = ResourceUtils.getStringById(R.string.礼物面板_我)
                     setVisibleOrGone(countText, true)
                     setVisibleOrGone(indexImage, false)

@@ -173,6 +173,7 @@ class GiftCandidateAdapter(
                 // While fetching, the row for the current user shows the "me" label instead of a
                 // number.
                 UserCardManager.isFetching && item.user?.uid == UserManager.getUid() -> {
+                    numberContainer.setVisibleOrGone(true)
                     tvNumber.text = ResourceUtils.getStringById(R.string.礼物面板_我)
                     tvNumber.setVisibleOrGone(true)
                     badgeImage.setVisibleOrGone(false)

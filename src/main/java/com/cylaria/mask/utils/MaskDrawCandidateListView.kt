@@ -271,6 +271,7 @@ class MaskDrawCandidateListView(
             if (ReportManager.includeSelf && data.user?.uid == UserManager.currentUser.id) {
                 // The current user is labelled as "me" only when includeSelf is on; otherwise
                 // their seat has already been removed from the list.
+                ViewUtils.setVisible(binding.bottom, true)
                 binding.seatNo.text = ResourceUtils.getString(R.string.礼物面板_我)
                 ViewUtils.setVisible(binding.seatNo, true)
                 ViewUtils.setVisible(binding.roomOwnerFlag, false)
