@@ -91,7 +91,7 @@ class ElegantLinearItemDecoration : RtlAwareItemDecoration() {
             }else{
                 outRect.top = 0
             }
-            if (adapterPositionSubHead == itemCount-1){
+            if (adapterPositionSubHead == itemCount-1-headerOffset){
                 outRect.bottom = bottom
             } else{
                 outRect.bottom = verticalGap
