@@ -529,7 +529,7 @@ class MaskGiftPanelView(
             if (start <= end) {
                 // Count is end - start, so the last selected row is not included unless start
                 // equals end, where 1 is used.
-                val count = end - start
+                val count = end - start + 1
                 notifyItemRangeChanged(start, if (count == 0) 1 else count)
             }
         }
