@@ -24,6 +24,7 @@ internal class ShowDrawGiftAction(
             val drawGift = categoryList.getOrNull(currentPosition)?.list
             if (drawGift != null) {
                 // addAll appends, so a reused dialog keeps gifts from earlier opens.
+                drawGifts.clear()
                 drawGifts.addAll(drawGift)
             }
             drawKey = key
