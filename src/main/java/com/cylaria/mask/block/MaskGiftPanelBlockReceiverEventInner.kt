@@ -84,7 +84,7 @@ internal class MaskGiftPanelBlockReceiverEventInner(
                         } else {
                             binding.vp.setCurrentItem(block.findCommendIndex(), false)
                         }
-                    } else if (categories[0].isResent && categories[0].isResent) {
+                    } else if (categories.isNotEmpty() && categories[0].isResent) {
                         // Rebuild the recent page, newest first
                         val resultList = ArrayList<GiftBean>()
                         // Inserting at index 0 reverses the stored order, so the newest gift comes
