@@ -665,7 +665,7 @@ class GiftPanelBlock(
         // Integer percentage of the current level: start 500, end 999, current 950 gives (450 *
         // 100) / 499 = 90.
         val rawProgress = ((UserManager.current.wealthIntegral - level.startIntegral) * 100 /
-                (level.endIntegral - level.startIntegral)).toInt()
+                (level.endIntegral - level.startIntegral).coerceAtLeast(1L)).toInt()
         panelBinding.levelProgress.progress = rawProgress
         updateExpProgress(currentView?.selectedGift)
     }
@@ -715,7 +715,7 @@ class GiftPanelBlock(
         // Uses the same percentage formula as updateLevelInfo. The result can go past 100 when the
         // gift would cross into the next level.
         val target = ((UserManager.current.wealthIntegral + expAdded - level.startIntegral) * 100 /
-                (level.endIntegral - level.startIntegral)).toInt()
+                (level.endIntegral - level.startIntegral).coerceAtLeast(1L)).toInt()
 
         // Animates from the bar's current level progress to the target over 500 ms, so the preview
         // bar starts where the real progress is.

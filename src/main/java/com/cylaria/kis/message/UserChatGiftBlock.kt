@@ -550,7 +550,7 @@ class UserChatGiftBlock(
                 // The bar shows the percentage through the level. For example, start 0, end 1000
                 // and current 250 gives 25.
                 binding?.progressBar?.progress =
-                    ((UserManager.current.wealthIntegral - startIntegral) * 100 / (endIntegral - startIntegral)).toInt()
+                    ((UserManager.current.wealthIntegral - startIntegral) * 100 / (endIntegral - startIntegral).coerceAtLeast(1L)).toInt()
                 updateFutureProgress(currentPanel?.selectedGift)
             }
         }
@@ -572,7 +572,7 @@ class UserChatGiftBlock(
         // is 0 and the "+EXP" label is hidden.
         val price = (giftBean?.price ?: 0) * (giftBean?.selectedCount ?: 0)
         val progress =
-            ((UserManager.current.wealthIntegral + price - startIntegral) * 100 / (endIntegral - startIntegral)).toInt()
+            ((UserManager.current.wealthIntegral + price - startIntegral) * 100 / (endIntegral - startIntegral).coerceAtLeast(1L)).toInt()
         giftBinding.progressAnim.run {
             clearAnimation()
             // The animation starts from the real bar's current progress, so the preview grows out

@@ -285,7 +285,7 @@ class GiftPanelBlock(
         // integral 1500, 500 remain.
         val remainingPoints = currentLevel.endIntegral + 1L - UserManager.getIntegral()
         binding.tvLevelTip.text = ResUtils.getFormattedString(R.string.礼物面板等级提示white, remainingPoints.toString())
-        val levelRange = currentLevel.endIntegral - currentLevel.startIntegral
+        val levelRange = (currentLevel.endIntegral - currentLevel.startIntegral).coerceAtLeast(1L)
         // This is the percent through the current level. With start 1000, end 2000 and integral
         // 1500, it gives 50.
         val progress = ((UserManager.getIntegral() - currentLevel.startIntegral) * 100 / levelRange).toInt()

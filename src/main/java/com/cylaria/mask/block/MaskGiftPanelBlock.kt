@@ -442,7 +442,7 @@ class MaskGiftPanelBlock(
         // Percentage through the current level. Example: start 0, end 1000, current 250 gives 25.
         // A level whose start equals its end makes this divide by zero.
         val progress =
-            ((UserManager.user.wealthIntegral - userLevel.startIntegral) * 100 / (userLevel.endIntegral - userLevel.startIntegral)).toInt()
+            ((UserManager.user.wealthIntegral - userLevel.startIntegral) * 100 / (userLevel.endIntegral - userLevel.startIntegral).coerceAtLeast(1L)).toInt()
         binding1.levelProgress.progress = progress
         updateProgress(currentView?.selectedGift)
     }
@@ -487,7 +487,7 @@ class MaskGiftPanelBlock(
         // Same percentage as the level bar, but counted as if the selected gifts were already
         // sent, so the future bar runs ahead of levelProgress.
         val progress =
-            ((UserManager.user.wealthIntegral + deltaExp - userLevel.startIntegral) * 100 / (userLevel.endIntegral - userLevel.startIntegral)).toInt()
+            ((UserManager.user.wealthIntegral + deltaExp - userLevel.startIntegral) * 100 / (userLevel.endIntegral - userLevel.startIntegral).coerceAtLeast(1L)).toInt()
         binding.futureProgress.clearAnimation()
         val animator =
             ObjectAnimator.ofInt(binding.futureProgress, "progress", binding.levelProgress.progress, progress)
