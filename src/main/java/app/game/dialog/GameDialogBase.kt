@@ -131,10 +131,10 @@ abstract class GameDialogBase<VM : ViewDataBinding> : BaseBindingDialog<VM>() {
         ) {
             val content = item as String? ?: return
             val binding = holder.binding as PositionContentBaseBinding? ?: return
-            // The number goes into tvContent and the rule text into tvPosition; e.g. position 0
+            // The number goes into tvPosition and the rule text into tvContent; e.g. position 0
             // shows "1".
-            binding.tvContent.text = (position + 1).toString()
-            binding.tvPosition.text = content
+            binding.tvPosition.text = (position + 1).toString()
+            binding.tvContent.text = content
         }
     }
 
