@@ -16,7 +16,7 @@ import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.game.R
 
 class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
-    var betAmount: Int = 0
+    var betAmount: Int = 100
     var balance: Int = 0
     var minBet = 100
     var maxBet = 500
