@@ -12,8 +12,8 @@ class RechargeInfoHandler : JsHandler {
         val bean = UserManager.beanCount
         val gold = UserManager.goldCount
         val data = JsonObject()
-        data.put(bean, "bean")
-        data.put(gold, "gold")
+        data.put("bean", bean)
+        data.put("gold", gold)
         evaluateJs(webView!!, "onRecharge('$data')")
     }
 }
