@@ -100,13 +100,21 @@ public class PushReceiptTest {
             String name = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
             assertEquals(FirebaseMessagingService.class.getName(), name);
             FirebaseMessagingService service = Robolectric.buildService(FirebaseMessagingService.class, event).create().get();
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            // A message for another user whose uid holds this one ("100861") is not shown.
+            String other = new JSONObject().put("scheme", "friend_message").put("title", "Other").put("body", "Not yours")
+                    .put("chat_uid", "2001").put("uidList", "100861").toString();
+            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage("sender",
+                    Collections.singletonMap("extra_json", other), null));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals("a message for user 100861", 0, shadowOf(nm).getAllNotifications().size());
+
             String extra = new JSONObject().put("scheme", "friend_message").put("title", "Owner").put("body", "Hello")
                     .put("chat_uid", "2001").put("uidList", "10086").toString();
             service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage("sender",
                     Collections.singletonMap("extra_json", extra), null));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification n = null;
             for (Notification each : shadowOf(nm).getAllNotifications()) {
                 if (!each.isGroupSummary()) n = each;
