@@ -110,9 +110,8 @@ public class RoomTurntableTest {
             long before = server.gold("10086") + server.gold("2002");
 
             b.turntable.actionButton.performClick();
-            // The count, then the spin to the drawn player: the joy round's result (its win view). The draw (the stand-in's
-            // .startGame, which pays the pool and pushes the start) first, then the count on the main clock.
-            runUntil(() -> server.gold("10086") + server.gold("2002") == before + 200, 30000);
+            // The draw (the stand-in's .startGame, which pays the pool and pushes the start), then the count and the spin to
+            // the drawn player on the main clock: the joy round's result (its win view).
             assertTrue(spunToTheResult(b));
             // The wheel showed the drawn player's bonus, the pool of both stakes, and the stand-in paid it to that player.
             assertEquals("200", b.turntable.bonusText.getText().toString());
@@ -164,7 +163,6 @@ public class RoomTurntableTest {
             runUntil(() -> b.turntable.turntableView.getSeats().size() == 2, 30000);
             Thread.sleep(700);
             b.turntable.actionButton.performClick();
-            runUntil(() -> server.gold("10086") + server.gold("2002") == 2000, 30000);
             assertTrue(spunToTheResult(b));
             // One player spun out, the other left on the wheel: the winner, paid the pool of both stakes.
             assertEquals(1, b.turntable.turntableView.getSeats().size());
@@ -174,7 +172,10 @@ public class RoomTurntableTest {
         }
     }
 
-    /** Runs the count and the spins (the clock advanced) until the round's result (its win view) shows. */
+    /**
+     * Runs the count and the spins (the clock advanced) until the round's result (its win view) shows, task by task: the
+     * result shows for a moment only, and runUntil's idle can run a whole round between two of its checks.
+     */
     private static boolean spunToTheResult(ViewStubTurntableBinding b) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         boolean won = false;
