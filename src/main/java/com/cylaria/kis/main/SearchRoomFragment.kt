@@ -75,9 +75,7 @@ class SearchRoomFragment : BaseCompatFragment<SearchBindingBase2>() {
                     // Only the newest typing search may run; a pending earlier one is cancelled
                     // first.
                     searchJob?.cancel()
-                    searchJob = lifecycleScope.launch {
-                        performSearch()
-                    }
+                    searchJob = lifecycleScope.launch { autoSearch(this@SearchRoomFragment) }
                 }
             } else {
                 // Clearing the input hides the result list and shows the history again.
