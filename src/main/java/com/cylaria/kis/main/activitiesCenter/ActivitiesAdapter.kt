@@ -78,6 +78,7 @@ class ActivitiesAdapter : ListUIChunk() {
             view.findViewById<TextView>(com.cylaria.component.R.id.description)!!.also {
                 it.gravity = Gravity.CENTER
                 it.maxWidth = 220.dp2px()
+                it.text = KisR.string.没有活动.resString()
             }
 
             view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!.setImageResource(R.mipmap.ic_empty_favor)
