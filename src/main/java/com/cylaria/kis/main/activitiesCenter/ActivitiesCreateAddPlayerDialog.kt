@@ -114,7 +114,11 @@ class ActivitiesCreateAddPlayerDialog : BaseCompatDialog<DialogActCreateAddPlaye
                 ToastUtils.show(res.description)
             }
         }
-        HttpUtils.onError(request) { }
+        HttpUtils.onError(request) {
+            ViewUtils.visible(binding.clSearchResultInfo, false)
+            selectedFriend = null
+            updateSearchButton()
+        }
         HttpUtils.onComplete(request) {
             // Runs after success or error, so the searching indicator is always hidden once the
             // request ends.
