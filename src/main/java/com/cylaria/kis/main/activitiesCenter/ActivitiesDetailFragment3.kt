@@ -121,9 +121,11 @@ class ActivitiesDetailFragment3 : BaseBindingFragment(){
                             it.clRewardUser.setVisibleOrGone(true)
                             val rewardUsers = RewardStaffHelper.parseRewardUsers(bean.rewardUsers)
                             // An empty parsed list builds no RewardListAdapter, so rvRewardUser
-                            // gets no new adapter.
+                            // has its adapter cleared.
                             if (rewardUsers.isNotEmpty()) {
                                 RewardListAdapter(it.rvRewardUser, rewardUsers)
+                            } else {
+                                it.rvRewardUser.adapter = null
                             }
                         }
                     }
