@@ -55,7 +55,7 @@ class ActivitiesDetailRewardChunk(private val mList: RecyclerView) :
             }
         )
         // Position 0 reads key "1". Up to three rewards show per rank; a missing key or short list
-        // leaves that slot untouched.
+        // clears that slot.
         val reward1 = data[(position + 1).toString()]?.rewardList?.getOrNull(0)
         val reward2 = data[(position + 1).toString()]?.rewardList?.getOrNull(1)
         val reward3 = data[(position + 1).toString()]?.rewardList?.getOrNull(2)
@@ -71,6 +71,11 @@ class ActivitiesDetailRewardChunk(private val mList: RecyclerView) :
                 .apply { callback = PicLoadCallback(bd.imgvError1, 2) }.execute()
             // The second argument is the slot index, 0 to 2.
             bd.reward1Icon.setOnClickListener(RewardClickListener(reward1, 0))
+        } else {
+            bd.reward1Icon.setImageDrawable(null)
+            bd.reward1Text.text = ""
+            bd.imgvReward1.setImageDrawable(null)
+            bd.reward1Icon.setOnClickListener(null)
         }
         if (reward2 != null) {
             bd.reward2Icon.setImageResource(
@@ -83,6 +88,11 @@ class ActivitiesDetailRewardChunk(private val mList: RecyclerView) :
             ImageLoader.requestInChunk(bd.imgvReward2, this, reward2.imgUrl)
                 .apply { callback = PicLoadCallback(bd.imgvError2, 2) }.execute()
             bd.reward2Icon.setOnClickListener(RewardClickListener(reward2, 1))
+        } else {
+            bd.reward2Icon.setImageDrawable(null)
+            bd.reward2Text.text = ""
+            bd.imgvReward2.setImageDrawable(null)
+            bd.reward2Icon.setOnClickListener(null)
         }
         if (reward3 != null) {
             bd.reward3Icon.setImageResource(
@@ -95,6 +105,11 @@ class ActivitiesDetailRewardChunk(private val mList: RecyclerView) :
             ImageLoader.requestInChunk(bd.imgvReward3, this, reward3.imgUrl)
                 .apply { callback = PicLoadCallback(bd.imgvError3, 2) }.execute()
             bd.reward3Icon.setOnClickListener(RewardClickListener(reward3, 2))
+        } else {
+            bd.reward3Icon.setImageDrawable(null)
+            bd.reward3Text.text = ""
+            bd.imgvReward3.setImageDrawable(null)
+            bd.reward3Icon.setOnClickListener(null)
         }
     }
 
