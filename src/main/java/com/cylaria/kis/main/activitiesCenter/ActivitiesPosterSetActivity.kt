@@ -147,15 +147,20 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
             var fos : FileOutputStream
             try {
                 fos = FileOutputStream(file)
-                // Quality 100 gives the least JPEG loss. Any write failure is only printed, so the
-                // caller still proceeds with a possibly empty file.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                // Quality 100 gives the least JPEG loss. Any write failure is printed and the file
+                // is deleted, so the caller finds it empty.
+                try {
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) throw IOException("JPEG compress failed")
+                    fos.flush()
+                } finally {
+                    fos.close()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                file.delete()
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
             }
         }
     }
@@ -226,6 +231,8 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
         val selectFile = BitmapFactory.decodeFile(tempFile.absolutePath)
         if (selectFile != null) {
             saveBitmapAsJpeg(selectFile, saveFile)
+        }
+        if (selectFile != null && saveFile.length() > 0) {
             uploadPoster(saveFile)
         } else {
             ErrorReporter.report("Select head image", InvalidMessageException("File crop decode fail, path = ${tempFile.absolutePath}"))
