@@ -106,13 +106,15 @@ public final class ActivitiesSquareCallback implements ResponseCallback {
                 // This runs for every type. On a refresh, boxes was cleared above, so it ends up
                 // holding only this page.
                 ActivitiesSquareDataBean dataBean = resultBean.getData();
-                if (dataBean != null) {
-                    java.util.ArrayList<ActivityBean> activities = dataBean.getActivities();
+                java.util.ArrayList<ActivityBean> activities = dataBean != null ? dataBean.getActivities() : null;
+                {
                     
-                    if (activities != null) {
+                    {
                         // Activity start and end times are compared in seconds.
                         long currentTime = System.currentTimeMillis() / 1000L;
-                        boxList.addAll(activities);
+                        if (activities != null) {
+                            boxList.addAll(activities);
+                        }
                         // items is rebuilt from all of boxes each time, so earlier pages are
                         // grouped again together with this one.
                         items.clear();
