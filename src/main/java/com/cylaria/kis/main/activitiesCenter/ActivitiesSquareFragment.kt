@@ -103,7 +103,7 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
 
             val activitiesStaff = ActivitiesStaff()
             activitiesStaff.markRoomOwner()
-            activitiesStaff.identityName = item.avatar
+            activitiesStaff.avatar = item.avatar
             // The adapter is built for its side effects on the passed views; the instance itself
             // is not kept.
             PlayerListAdapter(
