@@ -41,8 +41,8 @@ public final class ActivityDetailCallback implements ResponseCallback {
                     (ActivitiesDetailFragment2) this.target;
                 java.util.ArrayList items = fragment.getItems();
 
-                // A failed request in either mode does nothing here, with no error shown and no
-                // loading state reset.
+                // A failed request in mode 0 signals a load error; in mode 1 it does nothing, with
+                // no error shown and no loading state reset.
                 if (success) {
                     ActivitiesDetailResultBean result = (ActivitiesDetailResultBean) GsonHelper.Parser.fromJson(
                         ActivitiesDetailResultBean.class, jsonResult);
@@ -65,6 +65,8 @@ public final class ActivityDetailCallback implements ResponseCallback {
                         app.gift3.ToastManager.showToastOrIgnore(result.getDescription());
                         fragment.onLoadError(null, false);
                     }
+                } else {
+                    fragment.onLoadError(null, false);
                 }
                 break;
 
