@@ -71,8 +71,15 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
             // Spans to next month
             if (currentMonth == 12) {
                 // In December the second entry wraps to month 1 of the next year.
-                binding.month.setData(mutableListOf(currentMonth, 1))
-                crossesYearEnd = true
+                // On the last day of December only January of the next year is offered.
+                if (currentDay < maxDaysInMonth) {
+                    binding.month.setData(mutableListOf(currentMonth, 1))
+                    crossesYearEnd = true
+                } else {
+                    binding.month.setData(mutableListOf(1))
+                    binding.year.setData(mutableListOf(now.get(Calendar.YEAR) + 1))
+                    crossesYearEnd = false
+                }
                 crossesMonthEnd = true
             } else {
                 // On the last day of the month only the next month is offered.
@@ -142,7 +149,7 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
                 // A second year is offered only when the range crosses the year end and January is
                 // picked.
                 isNextYear = if (crossesYearEnd) (data as Int) == 1 else false
-                updateYears()
+                if (crossesYearEnd) updateYears()
 
                 val currentMonth = now.get(Calendar.MONTH) + 1
                 updateDays(!(data == currentMonth))
@@ -206,6 +213,7 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
         }
         binding.day.setData(days)
         binding.day.setSelectedItemPosition(0)
+        updateHours()
     }
 
     /**
