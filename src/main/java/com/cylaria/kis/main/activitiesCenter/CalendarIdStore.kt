@@ -40,7 +40,7 @@ class CalendarIdStore(private val type: Type, private val callback: HttpRequest,
                     }
                     val rankUrl = bean.data?.rankUrl
                     // An empty rank url hides the rank entry
-                    if (rankUrl != null && rankUrl.isEmpty()) {
+                    if (rankUrl.isNullOrEmpty()) {
                         owner.headerBinding.clRank.setVisibleOrInvisible(false)
                     } else {
                         owner.headerBinding.clRank.setVisibleOrInvisible(true)
