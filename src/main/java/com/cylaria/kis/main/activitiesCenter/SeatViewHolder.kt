@@ -38,11 +38,11 @@ class SeatViewHolder(
         isFirstResource: Boolean
     ): Boolean {
         try {
-            // A failure to start the system crop is only logged and does not fall back to the
-            // in-app cropper.
+            // A failure to start the system crop is logged and falls back to the in-app cropper.
             ActivitiesPosterSetActivity.startSystemCrop(uri, imageUri, activity)
         } catch (e: Exception) {
             LogUtil.report("裁剪活动海报:$e", e)
+            activity.startCropperActivity(uri)
         }
         return false
     }
