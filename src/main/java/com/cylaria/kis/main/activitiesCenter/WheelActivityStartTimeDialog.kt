@@ -74,17 +74,17 @@ class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartT
         var endDay = if (startsToday) currentDay + dayRange - 1 else currentDay + dayRange
 
         if (endDay > maxDay) {
-            if (currentMonth == 12) {
+            if (currentMonth == 12 && (currentDay < maxDay || startsToday)) {
                 m.month.setData(arrayListOf(currentMonth, 1))
                 crossesYear = true
                 overflowsMonth = true
             } else {
                 // On the last day of the month, when today is not selectable, only the next month
                 // is offered.
-                if (currentDay < maxDay) {
+                if (currentDay < maxDay || startsToday) {
                     m.month.setData(arrayListOf(currentMonth, currentMonth + 1))
                 } else {
-                    m.month.setData(arrayListOf(currentMonth + 1))
+                    m.month.setData(arrayListOf(currentMonth % 12 + 1))
                 }
                 overflowsMonth = true
                 crossesYear = false
@@ -117,7 +117,8 @@ class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartT
     }
 
     fun updateYearOptions() {
-        val currentYear = today.get(Calendar.YEAR)
+        // On December 31, when today is not selectable, the only year offered is the next one.
+        val currentYear = today.get(Calendar.YEAR) + if (!startsToday && today.get(Calendar.MONTH) == Calendar.DECEMBER && today.get(Calendar.DAY_OF_MONTH) == today.getActualMaximum(Calendar.DAY_OF_MONTH)) 1 else 0
         val data = ArrayList<Int>()
         if (!spansNextYear) {
             data.add(currentYear)
@@ -167,10 +168,10 @@ class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartT
     fun updateHourOptions() {
         hours.clear()
         hourLabels.clear()
-        // If the selected day matches startCalendar's day, hours begin at its Calendar.HOUR, a
-        // 12-hour value; otherwise they begin at 0.
+        // If the selected day matches startCalendar's day, hours begin at its Calendar.HOUR_OF_DAY,
+        // a 24-hour value; otherwise they begin at 0.
         val startHour = if (m.day.data.isNotEmpty() && startCalendar?.get(Calendar.DAY_OF_MONTH) == m.day.data[m.day.currentItemPosition]) {
-            startCalendar?.get(Calendar.HOUR) ?: 1
+            startCalendar?.get(Calendar.HOUR_OF_DAY) ?: 1
         } else {
             0
         }
