@@ -53,27 +53,25 @@ class AdvertConfig : ResultBean() {
 
     //获取当前显示的广告
     fun findCurrentAdvert(now: Long): AdvertBean? {
-        // takeWhile, not filter: it stops at the first advert outside its time window, so later
-        // in-window adverts are never considered.
-        val advertList = adverts.takeWhile {
+        // Keep every advert whose time window contains now.
+        val advertList = adverts.filter {
             if (it.stime <= now && it.etime > now) {
                 //只处理这个时间段的
-                return@takeWhile true
+                return@filter true
             } else {
-                return@takeWhile false
+                return@filter false
             }
         }
         if (advertList.isNullOrEmpty()) {
             return null
         }
-        // Also takeWhile: the first advert with none of image, SVGA or MP4 downloaded ends the
-        // list, even if later ones are ready.
-        val advertNeedDownload = advertList.takeWhile {
+        // Drop adverts with none of image, SVGA or MP4 downloaded; keep the rest.
+        val advertNeedDownload = advertList.filter {
             //广告图片、svga、mp4全部未下载
             if (needDownload(it, 0) && needDownload(it, 1) && needDownload(it, 2)) {
-                return@takeWhile false
+                return@filter false
             }
-            return@takeWhile true
+            return@filter true
         }
 
         if (advertNeedDownload.isNullOrEmpty()) {
