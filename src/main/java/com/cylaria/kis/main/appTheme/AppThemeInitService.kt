@@ -99,9 +99,9 @@ class AppThemeInitService : IAppThemeInit {
                     //查找最新版本号
                     value.forEach {
                         var version = it.split("_").getOrNull(1)
-                        // Versions compare as truncated integers, so "2.5" and "2.9" are both 2
-                        // and the first one seen stays.
-                        if ((localThemeVersion?.toDoubleOrNull()?.toInt() ?: 0) < (version?.toDoubleOrNull()?.toInt() ?: 0)) {
+                        // Versions compare as decimal numbers, so "2.9" is newer than "2.5"; on a
+                        // tie the first one seen stays.
+                        if ((localThemeVersion?.toDoubleOrNull() ?: 0.0) < (version?.toDoubleOrNull() ?: 0.0)) {
                             localThemeVersion = version
                         }
                     }
