@@ -52,7 +52,7 @@ class LocalAppThemeBean: Serializable {
             val key2UnSelected = if (isNight) "2_unSelectNight" else "2_unSelected"
             val key3Selected = if (isNight) "3_selectNight" else "3_selected"
             val key3UnSelected = if (isNight) "3_unSelectNight" else "3_unSelected"
-            val key4Selected = if (isNight) "4_selectNight." else "4_selected"
+            val key4Selected = if (isNight) "4_selectNight" else "4_selected"
             val key4UnSelected = if (isNight) "4_unSelectNight" else "4_unSelected"
             val key5Selected = if (isNight) "5_selectNight" else "5_selected"
             val key5UnSelected = if (isNight) "5_unSelectNight" else "5_unSelected"
