@@ -469,7 +469,9 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
             mListView.context.also {
                 mListView.layoutManager = LinearLayoutManager(it, 0, false)
             }
-            mListView.addItemDecoration(SpaceItemDecoration(3f, 2), 0)
+            if (mListView.itemDecorationCount == 0) {
+                mListView.addItemDecoration(SpaceItemDecoration(3f, 2), 0)
+            }
         }
 
         override fun createHolder(viewType: Int, group: ViewGroup): BaseViewHolder<ViewDataBinding> {
