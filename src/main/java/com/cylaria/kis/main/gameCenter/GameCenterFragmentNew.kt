@@ -81,6 +81,7 @@ class GameCenterFragmentNew : BaseViewModelFragment<LayoutMainGameCenterBinding,
             } else {
                 needsRefresh = true
             }
+            isVisible = true
         }
         if (isReady()) {
             binding.silver.text = UserManager.instance.silver
