@@ -204,10 +204,14 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
                         dialog.downloadHandle = ZipTaskManager.start(gameInfo, dialog.downloadListener)
                     }
                 } else if (unzip.version < gameInfo.version) {
-                    // Download resource
-                    dialog.downloadListener?.let { dialog.downloadHandle?.removeListener(it) }
-                    dialog.downloadListener = GameDownloadListener(dialog)
-                    dialog.downloadHandle = ZipTaskManager.start(gameInfo, dialog.downloadListener)
+                    if (isDownloadAttempt) {
+                        dialog.openGameUrl(dialog.fallbackUrl)
+                    } else {
+                        // Download resource
+                        dialog.downloadListener?.let { dialog.downloadHandle?.removeListener(it) }
+                        dialog.downloadListener = GameDownloadListener(dialog)
+                        dialog.downloadHandle = ZipTaskManager.start(gameInfo, dialog.downloadListener)
+                    }
                 } else {
                     // Check resource existence
                     if (unzip.isSuccess && unzip.version > 0 && unzip.lastModified == remoteTag) {
