@@ -63,6 +63,7 @@ class GameHeaderBinder(val fragment: GameCenterFragmentNew) : (Int, ViewDataBind
 
         val gameListInfo = header.rankList
         if (!gameListInfo.isNullOrEmpty()) {
+            bdHeader.rankLayout.visible(true)
             bdHeader.rankList.canTouch = false
             if (bdHeader.rankList.getCurrentAdapter() != null) {
                 bdHeader.rankList.notifyAllData()
