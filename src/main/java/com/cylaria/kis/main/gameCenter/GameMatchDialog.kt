@@ -48,6 +48,7 @@ class GameMatchDialog : BaseCompatDialog<DialogGameMatchBinding>() {
      * could reuse it.
      */
     override fun dismiss() {
+        ViewCompat.animate(binding.creatorMask).setListener(null).cancel()
         snapshotBitmap?.recycle()
         binding.creatorMask.clearAnimation()
         binding.search.stopAnimation(true)
