@@ -410,10 +410,12 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     @jp.k_2(threadMode = ThreadMode.MAIN)
     fun voteChange(event: VoteMomentEvent) {
-        // Any vote event replaces the vote here, whatever its momentId, and then pushes the data
-        // again to observers.
-        momentData.e()?.vote = event.vote
-        momentData.m(momentData.e())
+        // A vote event for this moment replaces the vote here, and then pushes the data again to
+        // observers.
+        if(event.mid == momentData.e()?.momentId){
+            momentData.e()?.vote = event.vote
+            momentData.m(momentData.e())
+        }
     }
 
     @jp.k_2(threadMode = ThreadMode.MAIN)
