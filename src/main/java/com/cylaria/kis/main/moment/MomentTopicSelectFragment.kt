@@ -69,7 +69,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
     }
 
     override fun getItemCount(): Int {
-        return 5
+        return items.size
     }
 
     override fun bindItem(holder: BaseViewHolder<*>, data: MomentChildTopicBean?, position: Int, payload: MutableList<Any>?) {
