@@ -122,6 +122,8 @@ public class GridImageAdapter extends RecyclerView.Adapter {
             // Only the add cell takes itemAlpha; picture cells are put back to fully opaque below.
             image.setAlpha(itemAlpha);
             image.setOnClickListener(new DialogClickListener(this, 26));
+            image.setOnLongClickListener(null);
+            image.setImageDrawable(null);
 
             mirrorImage.setVisibility(View.INVISIBLE);
             label.setVisibility(View.INVISIBLE);
