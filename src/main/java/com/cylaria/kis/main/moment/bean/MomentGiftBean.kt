@@ -75,7 +75,7 @@ class MomentGiftBean : Serializable {
             it.gift_id = this.gift_id
             it.gift_name_zh = this.gift_name_zh
             it.gift_image = this.gift_image
-            it.gift_name_zh = this.gift_name_zh
+            it.animUrl = this.animUrl
             it.is_sell = this.is_sell
             it.gift_name = this.gift_name
             it.is_big = this.is_big
