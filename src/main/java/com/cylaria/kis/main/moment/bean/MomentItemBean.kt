@@ -665,7 +665,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     /**
      * Makes a new bean field by field. Cached arrays, hwUtilInfo, lastIndex, momentLogicShow,
-     * contentLines, decoId and commentStatus are not carried over, so they start at their
+     * contentLines and decoId are not carried over, so they start at their
      * defaults. momentVote is assigned by reference, so both beans share one vote object.
      */
     fun copy(): MomentItemBean {
@@ -717,6 +717,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             bean.showNum = showNum
         }
         bean.isNewBlog = isNewBlog
+        bean.commentStatus = commentStatus
         bean.atInfo = atInfo
         bean.momentVote = momentVote
         // momentBigShow has a private setter, but this assignment compiles because it runs inside
@@ -727,7 +728,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
 
     /**
      * Calling this fills the cached image and type arrays and hwUtilInfo as a side effect, because
-     * it goes through their getters. The field labelled momentVisibleShow actually prints isMine.
+     * it goes through their getters.
      */
     final override fun toString(): String {
         return "MomentItemBean(noCom=$commentStatus isCacheData=$isCacheData, theSource='$theSource', uid='$uid', " +
@@ -740,7 +741,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             "tags='$tags', activityTopic='$activityTopic', msg='$msg', momentImage='$momentImage', " +
             "momentImageList='$momentImageList', momentImageListArray=${getMomentImageListArray()}, " +
             "momentLikeCount=$momentLikeCount, momentCommentCount=$momentCommentCount, momentGiftGold=$momentGiftGold, " +
-            "momentIsLike=$momentIsLike, momentVisibleStatus=$momentVisibleStatus, momentVisibleShow=$isMine, " +
+            "momentIsLike=$momentIsLike, momentVisibleStatus=$momentVisibleStatus, momentVisibleShow=$momentVisibleShow, " +
             "follow=$follow, followShow=$followShow, followAutoGone=$followAutoGone, time=$time, showNum=$showNum, " +
             "isNewBlog=$isNewBlog, atInfo='$atInfo', contentLines=$contentLines)"
     }
