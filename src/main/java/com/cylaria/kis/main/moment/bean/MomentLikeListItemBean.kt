@@ -28,9 +28,8 @@ class MomentLikeListItemBean : BaseObservable(), Serializable  {
     var headImage = ""
         set(value) {
             field = value
-            // Notifies nickName rather than headImage, so bindings on headImage are not refreshed
-            // by this setter.
-            notifyPropertyChanged(BR.nickName)
+            // BR has no headImage id; 17 is the id MomentLikeItemBinding maps to the avatar.
+            notifyPropertyChanged(17)
         }
     @get:Bindable
     var isFollow = false
