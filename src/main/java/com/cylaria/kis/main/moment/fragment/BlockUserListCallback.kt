@@ -45,7 +45,7 @@ class BlockUserListCallback(val type: Type, val callback: HttpRequest, val page:
                 }
                 // A page shorter than pageSize marks the end. For example, 7 items with pageSize
                 // 20 shows no more.
-                if (bean.list.size < fragment.pageSize) {
+                if ((bean.list?.size ?: 0) < fragment.pageSize) {
                     fragment.requireBinding().refreshList.setNoMoreData()
                 }
             }
