@@ -24,9 +24,8 @@ class CommentClickFunction(
                 mid = bean.mid,
                 isOpenShowName = isOpenShowName
             ) {
-                // After the dialog callback fires, detail opens with the gift action, not the
-                // default one.
-                goDetail(MomentDetailAction.MOMENTLIST_GIFT_CLICK)
+                // After the dialog callback fires, detail opens with the default action.
+                goDetail(MomentDetailAction.DEFAULT_CLICK)
             }
         } else {
             goDetail(MomentDetailAction.DEFAULT_CLICK)
