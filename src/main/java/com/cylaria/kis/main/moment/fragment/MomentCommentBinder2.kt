@@ -116,7 +116,7 @@ class MomentCommentBinder2(
                 // rewritten again by the "^#1!" step. Example: "hi ^#0! and ^#1!" ends as "hi ^#1!
                 // and ^#2!".
                 atContentList.forEachIndexed { index, originText ->
-                    val replaceText: String = "#^$index!"
+                    val replaceText: String = "#^${originText.substring(2)}"
                     // Replacement is by text, so a marker that repeats in the comment is rewritten
                     // everywhere on its first occurrence; the matching later token replace then
                     // has nothing left to change.
@@ -124,7 +124,7 @@ class MomentCommentBinder2(
                     replaceList.add(replaceText)
                 }
                 replaceList.forEachIndexed { index, replaceText ->
-                    val originText: String = "^#${index + 1}!"
+                    val originText: String = "^#${replaceText.substring(2, replaceText.length - 1).toInt() + 1}!"
                     atComment = atComment.replace(replaceText, originText, false)
                 }
                 val text: String = prefix.append(atComment).toString()
