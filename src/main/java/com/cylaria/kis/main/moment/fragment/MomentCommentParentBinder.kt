@@ -159,15 +159,15 @@ internal class MomentCommentParentBinder(
                             // Two passes avoid clashes. Rewriting ^#0! straight to ^#1! could
                             // later be hit by the replace of the original ^#1!. So markers first
                             // become a neutral #^i! form, then become ^#(i+1)!. For example, "^#0!
-                            // hi ^#1!" becomes "^#1! hi ^#2!". Renumbering follows order of
-                            // appearance, not the original digits.
+                            // hi ^#1!" becomes "^#1! hi ^#2!". Renumbering keeps each marker's
+                            // original digits and adds one.
                             atome.forEachIndexed { indext, at ->
-                                val item = "#^${indext}!"
+                                val item = "#^${at.substring(2, at.length - 1)}!"
                                 incomeString = incomeString.replace(at, item)
                                 tempatome.add(item)
                             }
                             tempatome.forEachIndexed { indext, at ->
-                                val item = "^#${indext + 1}!"
+                                val item = "^#${at.substring(2, at.length - 1).toInt() + 1}!"
                                 incomeString = incomeString.replace(at, item)
                             }
                             comment = atStr.append(prefixStr).append(comment).append(incomeString).toString()
