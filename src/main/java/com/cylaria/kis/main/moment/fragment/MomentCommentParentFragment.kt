@@ -69,8 +69,8 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
         val commentList = fragment.commentList
         var newFloor = false
         childComment.showType = MomentCommentBean.commentType
-        // Top-level comments go in at index 0; for a new footer, key moves past the last comment
-        // row and becomes the scroll target.
+        // Top-level comments go in at index 0, which is the scroll target; a new footer goes past
+        // the last comment row.
         var key = 0
         if (TextUtils.isEmpty(parentId)) {
           newFloor = true
@@ -96,12 +96,13 @@ class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>
         if (newFloor && fragment.hasMore) {
           footer = commentList.value?.find { it.showType == MomentCommentBean.commentFooterType }
           if (footer == null) {
+            var footerKey = 0
             commentList.value?.forEachIndexed { index, t ->
               if (t.showType == MomentCommentBean.commentType) {
-                key = index + 1
+                footerKey = index + 1
               }
             }
-            commentList.value?.add(key, MomentCommentBean.newFooterComment())
+            commentList.value?.add(footerKey, MomentCommentBean.newFooterComment())
           }
         }
         // Reassigning the same list makes the LiveData notify observers of the in-place edits.
