@@ -50,11 +50,11 @@ class MomentCommentUpdateCallback(
                                     if (!item.isTop && expectIndex == -1) {
                                         val next = commentList.getOrNull(i + 1)
                                         // With no next item, the current time stands in, so an
-                                        // older target can still go before the last unpinned item.
+                                        // older target can still go after the last unpinned item.
                                         if (target.ctime > item.ctime || target.ctime < item.ctime
                                             && (next?.ctime ?: System.currentTimeMillis()) < target.ctime
                                         ) {
-                                            expectIndex = i
+                                            expectIndex = if (target.ctime > item.ctime) i else i + 1
                                         }
                                     }
                                 }
