@@ -87,9 +87,9 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
                 { binding: ViewDataBinding, _: Int, _: MomentGiftListItem? ->
                     binding.root.visible(true)
                     (binding as? RecyclerviewEmptyErrorLayout2Binding)?.apply {
-                        // When loading has not failed, this view shows the "nobody" tip. Otherwise
+                        // When loading has failed, this view shows the "nobody" tip. Otherwise
                         // the owner of the moment gets a different wording from other viewers.
-                        val tips = if (!loadFailed) {
+                        val tips = if (loadFailed) {
                             ResourceUtils.getString(R.string.nobody_live_now)
                         } else if (momentData.value?.uid == UserManager.user.id) {
                             ResourceUtils.getString(R.string.moment_no_gift_owner)
@@ -156,6 +156,7 @@ class MomentGiftListFragment : BaseViewModelFragment<FragmentMomentDetailBinding
         // The list is changed in place and the same instance is posted again, so observers get
         // notified even though the reference is unchanged.
         giftListData.value?.add(0, gift)
+        addedGifts.add(gift)
         giftListData.postValue(giftListData.value)
 
         launchTask {
