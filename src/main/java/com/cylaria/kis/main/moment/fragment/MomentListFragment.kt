@@ -323,6 +323,7 @@ class MomentListFragment : BaseViewModelFragment<FragmentMomentListBinding, Main
             //粉的人
             var followStr = event.followList
             updateFollowState(getCurrentData().value,followStr)
+            getCurrentData().postValue(getCurrentData().value)
         }
     }
 
