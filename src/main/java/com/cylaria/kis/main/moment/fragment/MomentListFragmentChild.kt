@@ -407,6 +407,7 @@ class MomentListFragmentChild : BaseViewModelFragment<FragmentMomentListChildBin
             }
         }
         // The network request runs on every refresh, including after a cache fill.
+        isDataLoaded = false
         startReq {
             binding.rv.reload()
         }
