@@ -233,6 +233,8 @@ class MomentListFragmentParent :
                 LogUtils.print(log,
                     logTag + "重新排序后的话题在当前索引:${currentIndex.element}"
                 )
+                m.viewPager.currentItem = currentIndex.element
+                fragment.currentIndex = m.viewPager.currentItem
                 m.topMore.notifyDataSetChanged()
                 // Scrolling is posted so it runs after notifyDataSetChanged has laid out the
                 // topic bar.
@@ -641,9 +643,9 @@ class MomentListFragmentParent :
                                                         )
                                                         // Setting the pager item fires onPageSelected, which
                                                         // updates the bar highlight and scroll.
-                                                        currentIndex = index
+                                                        m.viewPager.currentItem = index
 
-                                                        m.viewPager.currentItem = currentIndex
+                                                        currentIndex = index
                                                     }
                                                 }
                                         }
