@@ -57,16 +57,18 @@ class MomentNewMsgBinder(val f: MomentNewMsgFragment) : (ViewDataBinding, Int, M
                     height = ScreenUtils.dpToPx(57f)
                     val margin = ScreenUtils.dpToPx(8)
                     setMargins(margin, margin, margin, margin)
+                    marginStart = margin
+                    marginEnd = margin
                 }
                 setVisibleOrGone(tagLayout, true)
                 setVisibleOrGone(errorText, false)
 
                 val atText = binding.atText
                 val atContent = "@" + data.b_nickname
-                // Wrapping in the layout's direction keeps the "@" beside the name when the
+                // Wrapping by the text's own detected direction keeps the "@" beside the name when the
                 // nickname's script runs opposite to the UI, e.g. a right-to-left name in a
                 // left-to-right layout.
-                atText.text = f.mBidiFormatter.unicodeWrap(atContent, if (ScreenUtils.isRtl()) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR)
+                atText.text = f.mBidiFormatter.unicodeWrap(atContent, TextDirectionHeuristics.FIRSTSTRONG_LTR)
 
                 val emojiText = binding.contentMsg
                 emojiText.text = EmotionSpanManager.applySpansDefaultSize(emojiText, data.content, data.wealthLevel) // GUESS: the emoji size limit follows the sender's wealth level
