@@ -298,7 +298,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
                     // would let a ^#1! made from ^#0! be shifted again when ^#1! itself is
                     // processed.
                     list.forEachIndexed { index, it ->
-                        val edit = ("#^" + index.toString() + "!")
+                        val edit = ("#^" + it.substring(2, it.length - 1) + "!")
                         // replace changes every occurrence of the marker. Repeated markers are
                         // collected once per match but produce the same temporary text.
                         htmlStr.toString().let { itSe ->
@@ -311,10 +311,10 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
                         }
                         RealEdit.add(edit)
                     }
-                    // The temporary markers are indexed in match order, which is the same order as
-                    // the original markers.
+                    // The temporary markers keep the original marker numbers, so each is moved up
+                    // by one from its own number.
                     RealEdit.forEachIndexed { index, it ->
-                        val edit = ("^#" + (index + 1).toString() + "!")
+                        val edit = ("^#" + (it.substring(2, it.length - 1).toInt() + 1).toString() + "!")
 
                         htmlStr.toString().let { itSe ->
                             itSe.replace(
