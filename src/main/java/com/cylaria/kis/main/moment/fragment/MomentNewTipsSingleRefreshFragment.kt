@@ -60,8 +60,8 @@ class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefre
         }
     }
     override fun lazyLoad() {
-        // Once a load has failed, loadFailed is never reset here, so later lazyLoad calls skip the
-        // automatic refresh.
+        // After a failed load, later lazyLoad calls skip the automatic refresh until a load
+        // succeeds again.
         if (!loadFailed){
             if(!isBindingInitialized()){
                 // the view is not bound yet, refresh once onBindView runs
@@ -152,6 +152,7 @@ class MomentNewTipsSingleRefreshFragment : BaseViewModelFragment<ItemSingleRefre
             put("limit", pageLimit)
         }
         request.onSuccess { bean: MomentNewMsgListBean ->
+            loadFailed = false
             runIfType2 {
                 // attach the gift image of each message from the cached gift list
                 for (item in bean.list) {
