@@ -107,7 +107,7 @@ class MomentTopicAdapter : BaseFragment<BaseRefreshListBinding>() {
            }
        }
        // Rows with the same topicId count as the same row (MomentTopicAction kind 0).
-       binding.refreshRv.onDataLoaded(ArrayList<Any>(result.list), true,
+       binding.refreshRv.onDataLoaded(ArrayList<Any>(result.list.orEmpty()), true,
            filterFactory = { old, new -> MomentTopicAction(0).invoke(old, new) == true }
        )
     }
