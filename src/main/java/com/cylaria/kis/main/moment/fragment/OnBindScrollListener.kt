@@ -53,8 +53,8 @@ class OnBindScrollListener(val fragment: MomentCommentFragmentChild) : RecyclerV
         (fragment.activity as? MomentDetailActivity)?.updateTabs(
             isShowRecommend = !fragment.isLoading,
             isPending = fragment.isFirstLoad,
-            isPendingHot = fragment.type == MomentCommentParentFragment.MomentCommentType.NEW_COMMENT,
-            isPendingNew = fragment.type == MomentCommentParentFragment.MomentCommentType.HOT_COMMENT
+            isPendingHot = fragment.type == MomentCommentParentFragment.MomentCommentType.HOT_COMMENT,
+            isPendingNew = fragment.type == MomentCommentParentFragment.MomentCommentType.NEW_COMMENT
         )
 
         // Keeps this frame's offset for the next call; the check above relies on it.
