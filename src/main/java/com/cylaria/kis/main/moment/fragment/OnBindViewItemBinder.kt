@@ -68,14 +68,14 @@ internal class OnBindViewItemBinder(private val owner: MomentNewTipsSingleRefres
                 // match. Renumbering in place would let a new ^#1! be hit again when the old ^#1!
                 // is replaced.
                 for ((index, s) in list.withIndex()) {
-                    val s2 = "#^${index}!"
+                    val s2 = "#^${s.substring(2, s.length - 1)}!"
                     ct = ct.replace(s, s2)
                     list2.add(s2)
                 }
                 // Pass two turns each temporary "#^i!" into "^#(i+1)!". Continuing the example,
                 // "^#0! hi ^#1!" becomes "^#1! hi ^#2!".
                 for ((index, s) in list2.withIndex()) {
-                    ct = ct.replace(s, "^#${index+1}!")
+                    ct = ct.replace(s, "^#${s.substring(2, s.length - 1).toInt() + 1}!")
                 }
                 buff.append(tx).append(ct)
                 MomentTextView.setTextWithAt(bt, buff.toString(), ResourceUtils.toJson(ts), nick_name_color)
@@ -170,6 +170,8 @@ internal class OnBindViewItemBinder(private val owner: MomentNewTipsSingleRefres
                 params.height = DensityUtils.dp2px(57f)
                 val margin = DensityUtils.dp2px(8f)
                 params.setMargins(margin, margin, margin, margin)
+                params.marginStart = margin
+                params.marginEnd = margin
                 binding.img.layoutParams = params
                 ViewUtils.setVisible(binding.txtLayout, true)
                 ViewUtils.setVisible(binding.errorTv, false)
