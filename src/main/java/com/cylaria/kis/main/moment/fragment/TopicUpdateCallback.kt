@@ -28,9 +28,9 @@ class TopicUpdateCallback(
             newTopic.list.find { it2 -> it2.topicId == topicId.id }?.let {
                 // 只改变状态
                 it.isFollow = topicId.isFollow
-                // What gets saved is topic, not newTopic, even though the follow flag was changed
-                // on newTopic's entry.
-                val json = GsonHelper.JsonParser.toJson(topic)
+                // What gets saved is newTopic, the whole list with the follow flag changed on its
+                // entry.
+                val json = GsonHelper.JsonParser.toJson(newTopic)
                 AppDataManager.saveData("/app/blog/blog_topic_list.php?category_id=" + owner.categoryId, json)
             }
         }
