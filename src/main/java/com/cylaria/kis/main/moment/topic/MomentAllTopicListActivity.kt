@@ -368,10 +368,10 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
             // Dismissing with no selected topic gives "", which moves the pager to the first page.
             val topicId = activity.parentTopicDialog.currentSelectTopic?.id ?: ""
             activity.selectedTopicId = topicId
-            activity.currentIndex = activity.indexOfParentTopic(topicId)
+            val newIndex = activity.indexOfParentTopic(topicId)
             // Changing currentItem leads to onPageSelected, which updates the page visibility and
             // the topic strip.
-            activity.binding.x.currentItem = activity.currentIndex
+            activity.binding.x.currentItem = newIndex
         }
     }
 
