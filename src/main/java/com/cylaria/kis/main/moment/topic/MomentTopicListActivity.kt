@@ -330,7 +330,11 @@ class MomentTopicListActivity : BaseActivity<ActivityMomentTopicListBinding>() {
                 // Only the first page is written to the cache, because only it is read back at
                 // start.
                 if (page == INITIAL_PAGE) {
-                    CacheManager.save("/app/blog/blog_topic_mine.php", response)
+                    var cacheKey = "/app/blog/blog_topic_mine.php"
+                    runIfTargetUser {
+                        cacheKey = "/app/blog/blog_topic_mine.php?check_id=$targetUid"
+                    }
+                    CacheManager.save(cacheKey, response)
                 }
                 onLoadSuccess(page, bean)
             }
