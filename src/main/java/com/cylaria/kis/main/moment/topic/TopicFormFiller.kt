@@ -25,7 +25,7 @@ class TopicFormFiller(
             val bytes = imgFile.readBytes()
             params.add(
                 RequestParams.FileData(
-                    imgFile.name.substring(imgFile.name.lastIndexOf("."), imgFile.name.length),
+                    imgFile.name.substring(imgFile.name.lastIndexOf(".").let { if (it < 0) imgFile.name.length else it }, imgFile.name.length),
                     bytes,
                     "image/*"
                 ),
