@@ -592,7 +592,10 @@ fun setMomentSexAge(imageView: ImageView, sex: String?, age: String?) {
     // 7sp.
     val intAge = age?.toDoubleOrNull()?.toInt() ?: 0
     if (intAge >= 100) {
+        if (textView.getTag(R.id.tv_age) == null) textView.setTag(R.id.tv_age, textView.textSize)
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 7f)
+    } else {
+        (textView.getTag(R.id.tv_age) as? Float)?.let { textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
     }
     textView.text = intAge.toString()
 }
