@@ -18,7 +18,7 @@ class BroadcastLoopCallback(
     task: PartyObjectTask
 ) : ResponseCallback {
 
-    internal var task: PartyObjectTask? = null
+    internal var task: PartyObjectTask? = task
 
     override fun onResponse(isSuccess: Boolean, data: String?, error: IOException?) {
         if (error != null) {
