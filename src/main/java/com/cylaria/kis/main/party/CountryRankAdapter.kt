@@ -89,8 +89,8 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
         val data = item as Pair<Int, ArrayList<RankUser>?>? ?: return
         val binding = holder.binding as MultiImageCardBinding? ?: return
         val users = data.second
-        // Only the first three users are drawn; extra users are ignored and missing ones leave the
-        // slot untouched.
+        // Only the first three users are drawn; extra users are ignored and missing ones get the
+        // default avatar.
         users?.forEachIndexed { index, rankUser ->
             when (index) {
                 0 -> {
@@ -106,6 +106,10 @@ class CountryRankAdapter(mListView: NoTouchRecyclerView, rootView: ConstraintLay
                 }
             }
         }
+        val shown = users?.size ?: 0
+        if (shown < 1) binding.firstAvatar.loadDefaultAvatar(getContext(), "")
+        if (shown < 2) binding.secondAvatar.loadDefaultAvatar(getContext(), "")
+        if (shown < 3) binding.thirdAvatar.loadDefaultAvatar(getContext(), "")
         when (data.first) {
             1 -> {
                 binding.countText.text = getStringById(R.string.排行魅力)
