@@ -58,6 +58,7 @@ class DiscoverFragmentNew : BaseBindingFragment2<DiscoverFragmentBinding, Moment
         // runs here once and the flag is cleared.
         if (needsRefresh) {
             needsRefresh = false
+            dataLoaded = true
             viewModel.launch {
                 delay(500)
                 binding.rv.refresh()
@@ -83,6 +84,7 @@ class DiscoverFragmentNew : BaseBindingFragment2<DiscoverFragmentBinding, Moment
         if (!dataLoaded) {
             if (isViewModelInitialized) {
                 needsRefresh = false
+                dataLoaded = true
                 viewModel.launch {
                     delay(500)
                     binding.rv.refresh()
