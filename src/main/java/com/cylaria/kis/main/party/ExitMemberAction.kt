@@ -27,10 +27,11 @@ internal class ExitMemberAction(
                 if (result.resultState) {
                     fragment.m.rv.recyclerview.removeItem(position, data)
                 }
-                // On success both showSuccess and show are called with the same description.
+                // On success only showSuccess is called with the description.
                 ToastUtils.showSuccess(result.description)
+            } else {
+                ToastUtils.show(result.description)
             }
-            ToastUtils.show(result.description)
         }
     }
 }
