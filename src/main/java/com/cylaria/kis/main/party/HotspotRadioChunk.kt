@@ -164,10 +164,12 @@ class HotspotRadioChunk(
                 }
 
                 state.mirrorImage.setImageResource(res)
-                // When no relation matches this type and level, iconImage is not touched.
+                // When no relation matches this type and level, iconImage is cleared.
                 val relation = ChatRelationPlugin.create(item.type, item.level)
                 if (relation != null) {
                     state.iconImage.setImageResource(relation.res)
+                } else {
+                    state.iconImage.setImageDrawable(null)
                 }
 
                 // clickListener reads the user id from each avatar's tag. The root tag holds the
