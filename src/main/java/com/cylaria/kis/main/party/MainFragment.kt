@@ -72,6 +72,7 @@ class MainFragment : BaseBindingFragment2<RoomThemeBaseBinding, MomentViewModel>
         initBase()
 
         // Sync the my-room button right away instead of waiting for the first event.
+        myRoomFlag = null
         checkMyRoom(CheckMyRoomEvent())
         binding.topThemeBg.applyBackground(resolveThemeBean().topBg, ListFactory(1, this),MomentFlagProvider(1), true)
         binding.topLayout.setPadding(0, ScreenUtils.statusBarHeight, 0, 0)
