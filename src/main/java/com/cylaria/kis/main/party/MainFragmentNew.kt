@@ -58,6 +58,7 @@ class MainFragmentNew : BaseViewModelFragment<FragmentMainNewBinding, MainViewMo
         registerEventBus()
         // The initial check runs directly rather than through the bus, so the room entry is set up
         // before any RefreshEvent arrives.
+        hasMyRoom = null
         checkMyRoom(RefreshEvent())
         //顶部需要根据皮肤和夜间模式改变背景，
         m.topThemeBg.loadTheme(getAppTheme().topBg, procSuccess = {
