@@ -161,8 +161,8 @@ class PartyBannerHelper(
                     CoreApplication.AppAccessor.getApp(),
                     imageUrl
                 )
-                // The 10 dp margin value is reused here as the fixed load width.
-                imgOptions.size = marginPx
+                // The banner spans the screen, so the screen width is used as the load width.
+                imgOptions.size = vh.image.context.resources.displayMetrics.widthPixels
                 imgOptions.loadWithCallback()
             }
         }
