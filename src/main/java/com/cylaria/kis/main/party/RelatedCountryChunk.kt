@@ -43,7 +43,7 @@ class RelatedCountryChunk(val mListView: NoTouchRecyclerView, val rootView: Cons
             // 0, 1, 2, then a tick that resets to 0.
             if (currentPosition >= currentListSize) {
                 mListView.smoothScrollToPosition(0)
-                currentPosition = 0
+                currentPosition = 1
             } else {
                 mListView.smoothScrollToPosition(currentPosition)
                 currentPosition++
