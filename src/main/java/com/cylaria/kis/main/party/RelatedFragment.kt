@@ -216,7 +216,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
             var position = -2
             // Does not stop at the first match, so a duplicated tab reports its last index.
             pageTabs.value.forEachIndexed { index, tab ->
-                if (tab == `object`) {
+                if (tab.second == `object`) {
                     position = index
                 }
             }
