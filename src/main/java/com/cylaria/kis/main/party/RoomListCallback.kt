@@ -94,8 +94,8 @@ class RoomListCallback internal constructor(
                         host.pendingRooms.clear()
                     }
                 } else {
-                    // 首次加载（新数据>3）：将不足 3 个一组的余数房间暂存到 pendingRooms
-                    if (mode == 0 && list.size > 3) {
+                    // 首次加载（新数据≥3）：将不足 3 个一组的余数房间暂存到 pendingRooms
+                    if (mode == 0 && list.size >= 3) {
                         host.pendingRooms.clear()
                         // 末尾余数
                         val rest = list.size % 3
@@ -128,12 +128,14 @@ class RoomListCallback internal constructor(
                         )
                         val rest = original.size % 3
                         if (rest == 0) {
+                            Collections.reverse(host.pendingRooms)
                             for (room in host.pendingRooms) {
                                 list.add(0, room)
                             }
                             host.pendingRooms.clear()
                         } else {
                             // 待补房间先放回列表前面
+                            Collections.reverse(host.pendingRooms)
                             for (room in host.pendingRooms) {
                                 list.add(0, room)
                             }
