@@ -20,7 +20,7 @@ class DiscoverListRefreshAction(val kind: Int,private val t: Any, private val u:
                 val discoverFragment = t as DiscoverVideoFragment
                 val action = u as (View, Int, DiscoverVideoItem?) -> Unit
                 // childCount only covers attached views, so only the visible rows are visited.
-                for (i in 0 until discoverFragment.binding.refreshRecyclerView.childCount) {
+                for (i in 0 until discoverFragment.binding.refreshRecyclerView.getRecyclerview().childCount) {
                     val getChildAt =
                         discoverFragment.binding.refreshRecyclerView.getRecyclerview().getChildAt(i)
                     val getChildLayoutPosition =
