@@ -86,6 +86,9 @@ class DiscoverPkListFragment : ListFragment<MomentViewModel>(), ProgressListener
      * Both views are resized to minHeight on every call; the two views share one set of flags.
      */
     override fun onProgress(progress: Float, minHeight: Int) {
+        val visibleBefore = contentVisible
+        val hiddenBefore = contentHidden
+        val firstRunBefore = contentVisibleFirstRun
         (binding as BaseRefreshListBinding).refreshList.recyclerview.emptyView?.run {
             layoutParams = layoutParams.apply { height = minHeight }
             val errorPic = findViewById<View>(R.id.error_pic)
@@ -97,6 +100,9 @@ class DiscoverPkListFragment : ListFragment<MomentViewModel>(), ProgressListener
             }
         }
         (binding as BaseRefreshListBinding).refreshList.recyclerview.errorView?.run {
+            contentVisible = visibleBefore
+            contentHidden = hiddenBefore
+            contentVisibleFirstRun = firstRunBefore
             layoutParams = layoutParams.apply { height = minHeight }
             val errorPic = findViewById<View>(R.id.error_pic)
             val errorText = findViewById<View>(R.id.erroe_tv)
