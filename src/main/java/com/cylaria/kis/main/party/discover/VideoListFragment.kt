@@ -323,7 +323,7 @@ class VideoListFragment : SimpleRefreshFragment<MainViewModel>(), PullProgressLi
         // item null when the layout manager is missing or the position is outside the list data.
         // Any exception thrown inside is contained by runSafely.
         UrlUtils.runSafely({
-            val childCount = m.refreshRv.childCount
+            val childCount = m.refreshRv.recyclerview.childCount
             for (i in 0 until childCount) {
                 val view = m.refreshRv.recyclerview.getChildAt(i)
                 val position = m.refreshRv.recyclerview.layoutManager?.getPosition(view) ?: -1
