@@ -103,9 +103,9 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
             ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.达到了最大可输入长度))
         }
 
-        // Unlike the initial check, any character, including whitespace, enables sending.
+        // Like the initial check, only non-whitespace text enables sending.
         override fun onTextChanged(sequence: CharSequence) {
-            binding.periodText.setEnabled(sequence.length > 0)
+            binding.periodText.setEnabled(sequence.isNotBlank())
         }
     }
 
