@@ -81,10 +81,10 @@ internal fun MainViewModel.checkMomentPublishNow() {
             //清空上一次压缩的文件
             status.compressList.forEach { pair ->
                 val file = File(pair.second)
-                if (file.exists()) {
-                    // deleteOnExit only removes the file when the JVM exits, so these files stay
-                    // on disk until then.
-                    file.deleteOnExit()
+                // GIF entries point at the original file rather than a compressed copy, so only
+                // compressed copies are removed here, right away.
+                if (pair.first != pair.second && file.exists()) {
+                    file.delete()
                 }
             }
             status.compressList.clear()
