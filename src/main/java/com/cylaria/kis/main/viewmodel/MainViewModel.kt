@@ -319,7 +319,7 @@ class MainViewModel : q_2() {
                     // Once the updateTiming interval (seconds, so 30 means 30000 ms) has passed
                     // since the last check, a request may go out; until then the loop only sleeps
                     // one second per turn.
-                    if (System.currentTimeMillis() - lastCheckTime > momentModel.configLive.value!!.getUpdateTiming() * 1000L) {
+                    if (momentModel.configLive.value?.let { System.currentTimeMillis() - lastCheckTime > it.getUpdateTiming() * 1000L } == true) {
                         // canCheck stays false from the moment a request goes out until one full
                         // interval after it finishes, so a slow reply never overlaps a second
                         // request even when the time check above passes.
