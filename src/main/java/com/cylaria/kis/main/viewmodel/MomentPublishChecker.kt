@@ -85,9 +85,9 @@ class MomentPublishChecker(private val viewModel: MainViewModel) {
                         while (compressIterator.hasNext()) {
                             val pair = compressIterator.next()
                             val oldFile = File(pair.second)
-                            // Old compressed files are only deleted when the process exits; the
+                            // Old compressed files are deleted now, original GIF paths are kept; the
                             // list entry goes at once.
-                            if (oldFile.exists()) oldFile.deleteOnExit()
+                            if (pair.second != pair.first && oldFile.exists()) oldFile.delete()
                             compressIterator.remove()
                         }
 
