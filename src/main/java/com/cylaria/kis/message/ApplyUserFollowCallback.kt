@@ -31,8 +31,8 @@ class ApplyUserFollowCallback(
             this_.tabIndex = 0
             this_.apply {
                 // For example, if pendingCount is 10, there are 3 successes and 1 failure, it
-                // becomes 10 - 3 + 1 = 8.
-                pendingCount = pendingCount - successCount + failCount
+                // becomes 10 - 3 = 7, since failed users are still pending.
+                pendingCount = pendingCount - successCount
             }
             MassFollowDialog().apply {
                 this.followedCount = successCount

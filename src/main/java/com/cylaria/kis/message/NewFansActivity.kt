@@ -153,7 +153,7 @@ class NewFansActivity : BaseActivity<ToolbarListBinding2>() {
         val offsetY: Int
             get() = touchY
 
-        /** Apply requests still waiting: the follow-all answer takes off the users it followed and adds back the ones that failed. */
+        /** Apply requests still waiting: the follow-all answer takes off the users it followed (the ones that failed stay pending). */
         var pendingCount = 0
 
         /** Redraws the row at position after its apply request was accepted (ApplyUserAcceptCallback). */
