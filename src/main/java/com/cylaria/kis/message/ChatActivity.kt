@@ -179,7 +179,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
     override fun onPause() {
         super.onPause()
         val holder: LifecycleManager.Holder? = null
-        holder!!.callback.notifyPause()
+        holder?.callback?.notifyPause()
     }
 
     private fun insertEmoji(emojiFont: EmojiFont) {
