@@ -598,9 +598,8 @@ open class ChatListChunk(
             val imageWidth: Int = msg.contentObj.width
             val imageHeight: Int = msg.contentObj.height
             val params = ivImage.layoutParams
-            // Negative width or height leaves the layout params as inflated. Zero passes the check
-            // and gives a 0x0 view.
-            if (imageWidth >= 0 && imageHeight >= 0) {
+            // Zero or negative width or height leaves the layout params as inflated.
+            if (imageWidth > 0 && imageHeight > 0) {
                 if (imageWidth == imageHeight) {
                     // Square images are capped at mediumImageWidth on both sides. Smaller ones
                     // keep their own size in pixels.
