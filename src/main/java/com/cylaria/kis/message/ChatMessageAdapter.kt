@@ -676,7 +676,7 @@ open class ChatMessageAdapter(
             val atBottom = isAtBottom()
             val size = data.size
             data.addAll(converted)
-            notifyRangeAppended(size, converted.size)
+            notifyRangeAppended(size + (if (headerView == null) 0 else 1), converted.size)
             if (atBottom) {
                 scrollToBottom()
             }
@@ -894,7 +894,6 @@ open class ChatMessageAdapter(
                 notifyDataChanged()
             } else {
                 notifyItemAddedAt((if (headerView != null) 1 else 0) + size)
-                notifyRangeAppended(size, 1)
             }
             if (atBottom) {
                 scrollToBottom()
