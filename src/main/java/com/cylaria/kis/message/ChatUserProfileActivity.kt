@@ -36,6 +36,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     var mode = 0
     private var initialChecked: Boolean = false
     private var initialSwitched = false
+    private var pinSaved = false
     var user: ChatUser? = null
     private var userCache: ChatUserCacheEntry? = null
     private var profile: ChatUserProfile? = null
@@ -112,7 +113,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
     override fun finish() {
         // A ChatRemarkEvent is posted only when switchMute (the pin switch, view top_switch) differs
         // from its bound state; the chat list then reads the pin back from the cache.
-        if (initialChecked != binding.switchMute.isChecked) {
+        if (initialChecked != binding.switchMute.isChecked || pinSaved) {
             postEvent(ChatRemarkEvent(user?.id ?: ""))
         }
         super.finish()
@@ -127,11 +128,14 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
             userCache!!.isTop = binding.switchMute.isChecked
             userCache!!.updateTime = System.currentTimeMillis()
             GiftStore.updateGift(userCache!!)
+            initialChecked = binding.switchMute.isChecked
+            pinSaved = true
         }
         if (initialSwitched != binding.switchTop.isChecked) {
             // switchTop (do not disturb, view mute_switch) is sent through a coroutine only when it
             // differs from the state captured at bind time; the server's answer sets the cached mute.
             CoroutineLauncher.launch(viewModel.viewModelScope, null, NoDisturbCoroutine(user?.id ?: "", binding.switchTop.isChecked, viewModel, null), 3)
+            initialSwitched = binding.switchTop.isChecked
         }
     }
 
