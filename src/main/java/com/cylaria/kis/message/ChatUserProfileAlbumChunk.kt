@@ -40,8 +40,7 @@ class ChatUserProfileAlbumChunk(private val mList: RecyclerView)
             ListUIChunk.VH.create(group, R.layout.item_chat_profile_album, mList.context)
 
     /**
-     * Replaces the shown items but only appends to imageUrls, so repeated calls keep adding URLs,
-     * including earlier ones.
+     * Replaces the shown items and rebuilds imageUrls to match them.
      */
     fun setAlbums(data: List<AlbumBean>) {
         items.clear()
@@ -54,6 +53,7 @@ class ChatUserProfileAlbumChunk(private val mList: RecyclerView)
         notifyDataChanged()
 
         // Skips null items so imageUrls holds only URLs of shown albums, in display order.
+        imageUrls.clear()
         items.forEach {
             (it as AlbumBean?)?.let { imageUrls.add(it.url) }
         }
