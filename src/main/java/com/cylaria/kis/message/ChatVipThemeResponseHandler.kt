@@ -110,7 +110,7 @@ internal class ChatVipThemeResponseHandler(
                     if (currentTheme == null) {
                         // With no current theme, the leading type 0 entry is the one marked
                         // selected.
-                        advancedThemes.getOrNull(0)?.isSelect = true
+                        advancedThemes.forEachIndexed { index, theme -> theme.isSelect = index == 0 }
                     } else {
                         // Writes isSelect onto the shared manager objects, so the flags stay set
                         // on ChatVipThemeManager.advancedThemes.
