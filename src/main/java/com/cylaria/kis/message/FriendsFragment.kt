@@ -114,6 +114,7 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
 
         private val loadHelper = KeepTimeoutTask(1, this)
         private var scrollState = RecyclerView.SCROLL_STATE_IDLE
+        private var scrollListenerAdded = false
 
         init {
             setupAdapter(null)
@@ -126,14 +127,17 @@ class FriendsFragment : BaseCompatFragment<TitleListBinding>(),
             recyclerView.run {
                 setHasFixedSize(true)
                 overScrollMode = View.OVER_SCROLL_NEVER
-                // Runs on every showEmptyView call, so each empty display adds one more scroll
-                // listener.
-                addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                    // Shadows the outer field, so the write goes through this@FriendListAdapter.
-                    override fun onScrollStateChanged(view: RecyclerView, scrollState: Int) {
-                        this@FriendListAdapter.scrollState = scrollState
-                    }
-                })
+                // Added on the first showEmptyView call only, so later empty displays reuse the
+                // same scroll listener.
+                if (!scrollListenerAdded) {
+                    scrollListenerAdded = true
+                    addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                        // Shadows the outer field, so the write goes through this@FriendListAdapter.
+                        override fun onScrollStateChanged(view: RecyclerView, scrollState: Int) {
+                            this@FriendListAdapter.scrollState = scrollState
+                        }
+                    })
+                }
                 val view = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_view, null)
                 val description = view.findViewById<TextView>(com.cylaria.component.R.id.description)!!
                 val image = view.findViewById<ImageView>(com.cylaria.component.R.id.imageView)!!
