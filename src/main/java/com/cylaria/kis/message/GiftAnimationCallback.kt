@@ -32,6 +32,11 @@ internal class GiftAnimationCallback(
         val info = giftInfo
         // decorController is stopped on every exit path, including the early returns.
         if (!info.gift.hasEffects()) {
+            if (h.released) {
+                h.playing = false
+                h.decorController.stopIfVisible()
+                return
+            }
             val svgaDrawable = SvgaDrawable(videoItem)
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
