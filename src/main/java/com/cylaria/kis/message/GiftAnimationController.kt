@@ -127,6 +127,8 @@ class GiftAnimationController(
         return super<IAnimListener>.onVideoConfigReady(config)
     }
 
+    // VAP calls onVideoComplete after a failure too (and onFailed may come more than once), so
+    // the queue moves on there.
     override fun onFailed(errorType: Int, errorMsg: String?) {
     }
 
@@ -196,6 +198,8 @@ class GiftAnimationController(
                 log.e(throwable = e)
                 playing = false
             }
+        } else {
+            onPlayFinished()
         }
 
         // Only the receiving user reports the gift as seen
