@@ -30,10 +30,9 @@ class NotificationSettingsBinder(
         // Clears rows from a previous bind, so rebinding does not duplicate the switches.
         container.children.toList().forEach { container.removeView(it) }
 
-        // Reverses the caller's list in place; every bind flips its order again. With the insert
-        // at index 0 below, the views end up in the original order on the first bind.
-        settingBeans.reverse()
-        settingBeans.forEachIndexed { _, bean ->
+        // Iterates a reversed copy, leaving the caller's list untouched. With the insert
+        // at index 0 below, the views end up in the original order on every bind.
+        settingBeans.reversed().forEachIndexed { _, bean ->
             val btnRef = Ref.ObjectRef<SwitchSettingBinding2>()
             btnRef.element = DataBindingUtil.inflate(
                 LayoutInflater.from(container.context),
