@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
@@ -103,6 +104,9 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                         ViewUtils.setVisible(setIcon, true)
                         ViewUtils.setVisible(pinFlag, false)
                         ViewUtils.setVisible(pinFlag2, false)
+                        root.setOnClickListener(null)
+                        root.setOnLongClickListener(null)
+                        root.tag = null
                     }
                     // Taps are throttled to 600 ms so a quick double tap cannot open the settings
                     // route twice.
@@ -127,12 +131,13 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
                                 DensityUtils.dp2px(72))
                             if (!item.svgaUrl.isBlank()) {
                                 ViewUtils.setVisible(binding.msgNotify.svga, true)
-                                // The overlay is sized from the image view's current width and
-                                // height; on a view that has not been laid out yet these can still
-                                // be zero.
-                                binding.msgNotify.svga.updateLayoutParams<FrameLayout.LayoutParams> {
-                                    this.width = binding.msgNotify.imgContent.width
-                                    this.height = binding.msgNotify.imgContent.height
+                                // The overlay is sized from the image view's width and height once
+                                // that view has been laid out.
+                                binding.msgNotify.imgContent.doOnLayout {
+                                    binding.msgNotify.svga.updateLayoutParams<FrameLayout.LayoutParams> {
+                                        this.width = binding.msgNotify.imgContent.width
+                                        this.height = binding.msgNotify.imgContent.height
+                                    }
                                 }
                             } else {
                                 ViewUtils.setVisible(binding.msgNotify.svga, false)
