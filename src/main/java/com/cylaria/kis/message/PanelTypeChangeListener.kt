@@ -13,8 +13,8 @@ class PanelTypeChangeListener(
     private val owner: BaseChatActivity<*, *>
 ) : (InputMode, InputMode) -> Unit {
     override fun invoke(nowType: InputMode, lastPanelType: InputMode) {
-        // Branches are checked in order and only the first match runs, so leaving the gift panel
-        // for IME or EMOJI skips those branches.
+        // Branches are checked in order and only the first match runs; leaving the gift panel
+        // is handled on its own so the IME and EMOJI branches still run.
         when {
             nowType == InputMode.GIFT && lastPanelType != InputMode.GIFT -> {
                 owner.giftHelper?.let { helper ->
@@ -27,9 +27,8 @@ class PanelTypeChangeListener(
                                 helper.withGiftListConfig { viewImpl ->
                                     viewImpl?.setImageResLayoutConfig(UiEvent.GIFT, defaultRow = 4)
                                 }
-                                // Recent gifts are cleared before the list is reset with all
+                                // Recent gifts are kept when the list is reset with all
                                 // gifts.
-                                helper.recentGifts.clear()
                                 helper.withGiftListConfig { viewImpl ->
                                     viewImpl?.resetScrollAndSetData(UiEvent.GIFT, helper.allGifts)
                                 }
@@ -48,14 +47,16 @@ class PanelTypeChangeListener(
                     }
                 }
             }
-            nowType != InputMode.GIFT && lastPanelType == InputMode.GIFT -> {
-                owner.giftHelper?.let { helper ->
-                    Hawk.put("RECENT_GIFT", helper.recentGifts.joinToString(","))
-                    if (helper.panelState.isShowing()) {
-                        helper.dialog.dismiss()
-                    }
+        }
+        if (nowType != InputMode.GIFT && lastPanelType == InputMode.GIFT) {
+            owner.giftHelper?.let { helper ->
+                Hawk.put("RECENT_GIFT", helper.recentGifts.joinToString(","))
+                if (helper.panelState.isShowing()) {
+                    helper.dialog.dismiss()
                 }
             }
+        }
+        when {
             nowType == InputMode.NONE && lastPanelType == InputMode.IME -> {
                 // Only the switch from keyboard to no panel posts the IME-hidden event.
                 EventBus.get(ImeHideEvent::class.java).post(ImeHideEvent())
