@@ -51,8 +51,8 @@ internal class ProfileAlbumAdapter(mList: RecyclerView) : BaseRecyclerAdapter() 
         // Refreshes before collecting paths, so the list is already displayed.
         refreshItems()
 
-        // Paths are appended and never cleared, so repeated calls keep earlier paths and can hold
-        // duplicates.
+        // Paths are rebuilt on each call, so they always match the shown items.
+        albumPaths.clear()
         for (album in items as ArrayList<AlbumBean?>) {
             if (album != null) {
                 albumPaths.add(album.imagUrl)
