@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.CreditTabsBinding
@@ -155,7 +156,9 @@ class StaffChatActivity : BaseChatActivity<CreditTabsBinding, StaffChatViewModel
     override fun onTextReady(msg: String, mainThreadKey: String) {
         viewModel.cancelPolling()
         val request = RequestUtils.createGetRequest(SendTextLambda(viewModel, msg, null, msg), "/app/message/sendServicerMessage.php")
-        request.onDone = { viewModel.startPollingJob(viewModel.pollingInterval) }
+        request.onDone = {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) viewModel.startPollingJob(viewModel.pollingInterval)
+        }
         request.execute(ChatInputHelper(DispatchCallback(5, viewModel), 1, request))
     }
 
