@@ -107,6 +107,8 @@ class StaffChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
             // Keeping the stored record here means a second pause updates this row instead of
             // inserting a duplicate.
             localProfile = profile
+            savedNick = nick
+            nameChanged = pinned
             val event = ViewEvent()
             // Listeners are told after the cache has been updated, so a refresh they trigger reads
             // the new nickname and pin state.
