@@ -82,19 +82,20 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
                                 state,
                                 mask
                             )
-                            // The preview gets the URI path, which for a URL drops the scheme and
-                            // host.
+                            // The preview gets the full URL for remote images and the file path
+                            // for local ones.
                             mList.context?.let {
                                 ChatPicUtils.showPicPreview(
                                     it,
                                     loadingImageView,
-                                    uri.path.toString()
+                                    if (imageUrl.startsWith("http")) imageUrl else uri.path.toString()
                                 )
                             }
                         } catch (e: Exception) {
                             // A bad image entry is logged and the row keeps its other content.
                             e.printStackTrace()
                         }
+                        loadingImageView.setOnClickListener(null)
                     }
                     T_EMOJI -> {
                         imageView.setVisibleOrGone(false)
@@ -112,6 +113,7 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
                         loadingImageView.loadCustomEmojiSized(
                             mList.context, imageInfo, getChatCustomEmojiMinSize(), ScreenUtils.dpToPx(100)
                         )
+                        loadingImageView.setOnClickListener(null)
                     }
                     T_GIFT -> {
                         emojiText.setVisibleOrGone(false)
