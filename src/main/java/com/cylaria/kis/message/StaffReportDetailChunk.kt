@@ -3,6 +3,7 @@ package com.cylaria.kis.message
 import android.content.Context
 import android.net.Uri
 import android.text.Html
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -23,13 +24,30 @@ import java.io.File
  */
 class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
     val recyclerView = mList
+    private var picWidth = 0
+    private var picHeight = 0
+    private var picSizeKnown = false
 
     init {
         this.itemClickListener = null
     }
 
     public override fun createViewHolder(viewType: Int, parent: ViewGroup): VH {
-        return ViewHolderFactory.create(parent, 2131494295, this.recyclerView.context)
+        val holder = ViewHolderFactory.create(parent, 2131494295, this.recyclerView.context)
+        (holder.binding as ItemStaffReportChatDetailBinding?)?.pic?.layoutParams?.let {
+            picWidth = it.width
+            picHeight = it.height
+            picSizeKnown = true
+        }
+        return holder
+    }
+
+    private fun restorePicSize(pic: View) {
+        val lp = pic.layoutParams ?: return
+        if (!picSizeKnown || (lp.width == picWidth && lp.height == picHeight)) return
+        lp.width = picWidth
+        lp.height = picHeight
+        pic.layoutParams = lp
     }
 
     public override fun getRecyclerView(): RecyclerView {
@@ -67,6 +85,7 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                 ViewUtils.setVisible(musicShareIconImage, false)
                 ViewUtils.setVisible(tvMsg, false)
                 ViewUtils.setVisible(ivImage, true)
+                restorePicSize(ivImage)
                 // Any failure while building or loading the image is printed and the row stays
                 // with the image shown.
                 try {
@@ -84,9 +103,8 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                     ChatImageLoader.loadUri(ivImage, imageUri, ChatImageLoader.placeholder, DensityUtils.dpToPx(100), width, height, true)
                     val previewCtx = recyclerView.context
                     if (null != previewCtx) {
-                        // The preview receives only the URI path, so for remote images the scheme
-                        // and host are dropped.
-                        QuotePreviewHelper.showPreview(previewCtx, ivImage,imageUri.path.toString(),null)
+                        // Remote images are previewed by their full address; local files by path.
+                        QuotePreviewHelper.showPreview(previewCtx, ivImage,if (content.contains("http")) imageUri.toString() else imageUri.path.toString(),null)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -96,10 +114,12 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                 ViewUtils.setVisible(musicShareIconImage, false)
                 ViewUtils.setVisible(tvMsg, false)
                 ViewUtils.setVisible(ivImage, true)
+                restorePicSize(ivImage)
+                ivImage.setOnClickListener(null)
                 var textUrl = host.content
-                // Everything after the first underscore is dropped; for example "abc_90_90"
+                // A trailing size suffix is dropped; for example "abc_90_90"
                 // becomes "abc", then "abc_180_180" when a thumbnail is needed.
-                val baseUrl = host.content.split("_")[0]
+                val baseUrl = host.content.replace(Regex("_\\d+_\\d+$"), "")
                 textUrl = if (ChatImageLoader.needsThumbnail(baseUrl)) baseUrl + "_180_180" else textUrl
                 ChatImageLoader.loadThumb(ivImage, recyclerView.context, textUrl, ChatImageLoader.placeholder, DensityUtils.dpToPx(100))
             }
@@ -108,8 +128,7 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                 ViewUtils.setVisible(ivImage, true)
                 // This cast throws if the image's parent is not a ConstraintLayout.
                 val layoutParams = ivImage.layoutParams as ConstraintLayout.LayoutParams
-                // The 80x160 dp size is set here but never restored by the other types, so a
-                // recycled row keeps it.
+                // The 80x160 dp size is set here; the image types restore the layout size.
                 layoutParams.width = DensityUtils.dpToPx(80)
                 layoutParams.height = DensityUtils.dpToPx(160)
                 ivImage.layoutParams = layoutParams
@@ -118,7 +137,7 @@ class StaffReportDetailChunk(mList: RecyclerView) : ListUIChunk() {
                 if (null != kontext) {
                     ImageLoader.loadPicture(ivImage,kontext,host.content)
                 }
-                // Only type 22 sets a click listener, and other types do not clear it on reuse.
+                // Type 22 sets a click listener; type 21 clears it on reuse.
                 ivImage.setOnClickListener(MessageClickListener(host, 8))
             }
         }
