@@ -26,7 +26,7 @@ class StaffReportFocusListener(
                     val deltaY = parentHeight - inputHeight
                     val unifiedLocation = intArrayOf(0, 0)
                     inputView.getLocationOnScreen(unifiedLocation)
-                    val targetVal = unifiedLocation[1] - deltaY - ScreenUtils.dpToPx(16)
+                    val targetVal = unifiedLocation[1] - deltaY + ScreenUtils.dpToPx(16)
                     if (targetVal > 0) {
                         activity.lifecycleScope.launch(
                             block = StaffReportActivity.ScrollToInputTask(
