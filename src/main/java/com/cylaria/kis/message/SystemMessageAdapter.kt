@@ -207,11 +207,12 @@ abstract class SystemMessageAdapter(
                     if (item.svgaUrl.isNotBlank()) {
                         dividerView.setVisibleOrGone(true)
                         val layoutParams = dividerView.layoutParams as FrameLayout.LayoutParams
-                        // The overlay copies the card's current size; before the first layout pass
-                        // this can be 0.
-                        layoutParams.width = cardView.width
-                        layoutParams.height = cardView.height
-                        dividerView.layoutParams = layoutParams
+                        // The overlay copies the card's size once the card has been laid out.
+                        cardView.post {
+                            layoutParams.width = cardView.width
+                            layoutParams.height = cardView.height
+                            dividerView.layoutParams = layoutParams
+                        }
                     } else {
                         dividerView.setVisibleOrGone(false)
                     }
