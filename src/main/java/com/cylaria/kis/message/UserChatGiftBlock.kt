@@ -280,12 +280,14 @@ class UserChatGiftBlock(
             giftBinding.bagTab.performClick()
         }
         ViewUtils.setClickListener(giftBinding.reset) {
+            val inBag = giftBinding.bagPager.visibility == View.VISIBLE
             ViewUtils.gone(giftBinding.clSearch)
             ViewUtils.show(giftBinding.tab)
-            ViewUtils.show(giftBinding.vp)
+            if (!inBag) ViewUtils.show(giftBinding.vp)
             ViewUtils.show(giftBinding.bagTab)
             ViewUtils.show(giftBinding.tabLine)
-            switchPanel(this, currentPosition)
+            if (inBag) switchPanel(this, giftBinding.bagPager.currentItem, isBag = true)
+            else switchPanel(this, giftBinding.vp.currentItem)
         }
     }
 
