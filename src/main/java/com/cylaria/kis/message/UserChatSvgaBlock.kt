@@ -111,6 +111,8 @@ class UserChatSvgaBlock(
         }
     }
 
+    // VAP calls onVideoComplete after a failure too (and onFailed may come more than once), so
+    // the queue moves on there.
     override fun onFailed(code: Int, msg: String?) {
     }
 
@@ -203,8 +205,8 @@ class UserChatSvgaBlock(
         bigAnimHelper.setup(triple)
         bigAnimHelper.start()
 
-        // A non-blank SVGA URL takes priority over the VAP URL. With both blank, animating stays
-        // true, and later tasks wait until a play ends.
+        // A non-blank SVGA URL takes priority over the VAP URL. With both blank, nothing plays,
+        // the state is reset and the next queued task starts.
         if (gift.animUrl.isNotBlank()) {
             try {
                 // SVGA gift
@@ -227,7 +229,14 @@ class UserChatSvgaBlock(
             } catch (e: MalformedURLException) {
                 log.e(throwable = e)
                 animating = false
+                animView.visibility = View.GONE
+                bigAnimHelper.stop()
+                pendingQueue.poll()?.let { playGiftAnim(it) }
             }
+        } else {
+            animating = false
+            bigAnimHelper.stop()
+            pendingQueue.poll()?.let { playGiftAnim(it) }
         }
 
         // Marks the gift message as read when the current user is its receiver
