@@ -35,9 +35,9 @@ internal class UserProfileResponseHandler(
                         // Any exception thrown while updating views is swallowed, and the profile
                         // is still stored after it.
                         kotlin.runCatching {
-                            // The || means this check passes unless the activity is both finishing
-                            // and destroyed.
-                            if (!activity.isFinishing || !activity.isDestroyed) {
+                            // This check passes only while the activity is neither finishing
+                            // nor destroyed.
+                            if (!activity.isFinishing && !activity.isDestroyed) {
                                 // sid, sex and wealthLevel are filled only when no nickname is
                                 // known yet, which means the user was not loaded before.
                                 if (activity.chatUser?.nickname.isNullOrBlank()) {
