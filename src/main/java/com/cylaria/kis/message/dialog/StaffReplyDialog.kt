@@ -219,7 +219,7 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
         StaffReplyManager.staffReplyCache[sMyId]?.value?.let {
             it.list?.forEach { q ->
                 q.list?.value?.forEach { data ->
-                    if (sKeyword.contains(data.content)) {
+                    if (data.content.contains(sKeyword)) {
                         newList.add(StaffReplyData.Reply(data.id, data.content))
                         // This label returns from the inner forEach lambda only, so it acts as a
                         // continue for the current reply, not a break out of the category.
@@ -744,10 +744,11 @@ class StaffReplyDialog : BaseBottomCompatDialog<DialogStaffReplyBinding>() {
 
     inner class ReplyEditListener {
         fun dataCreated(lastReply: StaffReplyData.Reply?) {
-            // An empty label marks create mode. The tapped reply is kept as the tag on both views.
+            // An empty label marks create mode. The tapped reply is kept as the label's tag only,
+            // so saving adds a new reply.
             binding.saveLabel.text = ""
             binding.saveLabel.tag = lastReply
-            binding.replyEditText.tag = lastReply
+            binding.replyEditText.tag = null
             slideReplyEditPanel(true)
         }
 
