@@ -136,6 +136,7 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         recorder?.abort()
+        resetRecord()
         listener = null
         handler.removeCallbacksAndMessages(null)
     }
@@ -163,6 +164,11 @@ class AudioRecordView : AppCompatTextView, AudioRecorder.Listener, Handler.Callb
                         state = 2
                     }
                 }
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                recorder?.abort()
+                resetRecord()
             }
 
             MotionEvent.ACTION_UP -> {
