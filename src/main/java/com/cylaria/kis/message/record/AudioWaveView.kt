@@ -45,7 +45,7 @@ class AudioWaveView : View, Handler.Callback {
     @SuppressLint("UseKtx")
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AudioWaveView)
-        val color = styledAttributes.getColor(R.styleable.AudioWaveView_lineColor, 0xFFFFFF)
+        val color = styledAttributes.getColor(R.styleable.AudioWaveView_lineColor, 0xFFFFFFFF.toInt())
         lineWidth = styledAttributes.getDimension(R.styleable.AudioWaveView_lineWidth, lineWidth)
         lineHeight = styledAttributes.getDimension(R.styleable.AudioWaveView_lineHeight, lineHeight)
         lineMaxHeight =
