@@ -10,8 +10,8 @@ internal suspend fun UserChatViewModel.dbRecallCoroutine(
     // A display id that does not parse as a number is sent as 0, keeping one id per message.
     val messageIds = messages.map { it.contentObj.displayId.toLongOrNull() ?: 0L }
     messageRepository.markAsNotified(
-        selfId = dialogId,
-        sessionId = myAccount,
+        selfId = myAccount,
+        sessionId = dialogId,
         list = messageIds
     )
 }
