@@ -254,7 +254,7 @@ class UserChatViewModel : ViewModel() {
 
                 // 处理引用这些消息的消息
                 messageMap.values.forEach { msg ->
-                    if (msg.quote?.lid == message.contentObj.title && msg.quote?.isRecalled == false && message.lid.isNotBlank()) {
+                    if (msg.quote?.lid == message.contentObj.displayId && msg.quote?.isRecalled == false && message.lid.isNotBlank()) {
                         msg.quote?.recall = "3"
                         preSendMessages.add(msg)
                     }
@@ -617,7 +617,7 @@ class UserChatViewModel : ViewModel() {
     fun startPolling(delay: Long) = startPollingJob(delay)
 
     /** Drops the pre-send copies of the messages with these request ids. */
-    suspend fun deletePreSend(requestIds: List<String>) = repository.saveInBatches(requestIds)
+    suspend fun deletePreSend(requestIds: List<String>) = repository.deleteSendingMessages(requestIds.toMutableList())
 
     /** Keeps the chat partner's short card (the answer's shortCardInfo) for this pair ([Insert2DbCoroutine]). */
     suspend fun insert2Db(profile: ChatUserShortProfileBean?) = Insert2DbCoroutine(profile, this)
