@@ -28,6 +28,7 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
             ChatMessageList::class.java,
             true
         ) as ChatMessageList
+        val serverVipTheme = list.chatVipTheme
         var messages: MutableList<ChatMessage>? = list.list
         messages?.let {
             ChatMessageHelper.preprocess(
@@ -106,7 +107,7 @@ class UserChatViewModelRequestMessageWithHistory2(private val viewModel: UserCha
         // had messages.
         if (list.resultState) {
             viewModel.updateBubbleSkin(list)
-            viewModel.updateChatVipTheme(list.chatVipTheme, false)
+            viewModel.updateChatVipTheme(serverVipTheme, false)
             if (list.vipExpireTime > 0) {
                 UserManager.vip = 0
             }
