@@ -83,7 +83,7 @@ class AvatarSelectDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
 
     override fun initView() {
         val binding = getBinding()
-        val canChange = remainingChanges != 0
+        val canChange = remainingChanges > 0
         binding.mboundView10.visible(canChange)
         binding.mboundView11.visible(canChange)
         binding.mboundView9.visible(canChange)
@@ -187,9 +187,12 @@ class AvatarSelectDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
         fun saveBitmap(bitmap: Bitmap, file: File) {
             try {
                 val stream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                stream.flush()
-                stream.close()
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    stream.flush()
+                } finally {
+                    stream.close()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: IOException) {
