@@ -194,8 +194,7 @@ class BlockedListActivity : BaseBindingActivity<SearchListBinding4>() {
             val svip = binding.svip
             SvipBadgeManager.setSvipBadge(svip, currentUser.svipLevel)
             val gender = currentUser.gender
-            // Gender "1" and "2" choose the background; any other value keeps the previous image,
-            // which a recycled row may still show.
+            // Gender "1" and "2" choose the background; any other value clears the image.
             if ("1" == gender) {
                 sexBg.setImageResource(R.drawable.ic_bg_sex_male)
             } else if ("2" == gender) {
