@@ -307,7 +307,7 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
             var baos: ByteArrayOutputStream? = null
             if (bm != null) {
                 baos = ByteArrayOutputStream()
-                bm.compress(Bitmap.CompressFormat.PNG, 100, baos)
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                 var quality = 100
                 // The quality steps get smaller as the output size drops, and the loop stops at 40
                 // KB or below, or when quality goes under 0.
@@ -332,13 +332,12 @@ class CertificationActivity : BaseBindingActivity<MineHeaderBinding>() {
                     }
                     baos.reset() //重置baos即让下一个图片的大小覆盖它原来大小
                     //压缩quality，再把压缩后的数据存放到baos中
-                    bm.compress(Bitmap.CompressFormat.PNG, quality, baos)
+                    bm.compress(Bitmap.CompressFormat.JPEG, quality, baos)
                 }
                 baos.toByteArray()
             }
             baos?.let {
-                // Adds the bytes under the given field name with a ".jpg" name, whatever format
-                // was used to encode them.
+                // Adds the JPEG bytes under the given field name with a ".jpg" name.
                 params.putFileData(name, RequestParams.FileData(
                     ".jpg", it
                         .toByteArray(), "images/*"))
