@@ -86,8 +86,13 @@ class DiagnosisResponseCallback(
                 stringBuilder.append("\n")
                 activity.adapter?.addLog(stringBuilder.toString())
                 stringBuilder.clear()
-                // When disconnected, no checks start and only the toast is shown.
+                // When disconnected, no checks start: the spinner stops, the title comes back
+                // and the toast is shown.
                 if (connectState == "disconnect") {
+                    activity.rotateAnimator?.cancel()
+                    activity.checking = false
+                    activity.binding.imageView.visibility = View.GONE
+                    activity.binding.textView.visibility = View.VISIBLE
                     showToastOnUi(ResourceUtils.getStringById(R.string.当前网络不可用请检查网络))
                 } else {
                     data?.let {
