@@ -15,9 +15,8 @@ public final class DimOnTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         View target = this.view;
-        // Every action other than UP dims, including CANCEL, so a cancelled touch stays at 0.5
-        // alpha.
-        if (action != MotionEvent.ACTION_UP) {
+        // Every action other than UP and CANCEL dims; UP and CANCEL restore full alpha.
+        if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
             target.setAlpha(0.5F);
         } else {
             target.setAlpha(1.0F);
