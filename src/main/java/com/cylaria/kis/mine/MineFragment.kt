@@ -79,6 +79,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
     var dataHelper: ImageLoader? = null
     var vipDealerHelper: VipDealerHelper? = null
     val eventListener = MineEventListener(this, 0)
+    private var showTask: MineEventListener? = null
     var creditDotMap: HashMap<String?, String?> = hashMapOf()
 
     override fun onHide() {
@@ -86,12 +87,15 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         // of view.
         shouldRefreshOnResume = false
         taskQueue.cancel(eventListener)
+        showTask?.let { taskQueue.cancel(it) }
     }
 
     override fun onShow() {
         // Showing allows refreshes from onResume and queues a listener task with mode 2.
         shouldRefreshOnResume = true
-        postTask(MineEventListener(this, 2))
+        val task = MineEventListener(this, 2)
+        showTask = task
+        postTask(task)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine_v2
@@ -242,6 +246,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         // The listener task is cancelled here as well, so it cannot run after the fragment is
         // gone.
         taskQueue.cancel(eventListener)
+        showTask?.let { taskQueue.cancel(it) }
     }
 
     override fun onResume() {
@@ -409,7 +414,7 @@ class MineFragment : BaseHomeFragment<FragmentMineV2Binding>() {
         if (UserManager.userInfo.medalEnterOpen) {
             m.includeMineItems.clMedal.visibility = View.VISIBLE
             m.includeMineItems.medals.root.visibility = View.VISIBLE
-            MedalViewFactory.bindMedals(userInfo, m.includeMineItems.medals, userInfo)
+            MedalViewFactory.bindMedals(userInfo, m.includeMineItems.medals, this)
         } else {
             m.includeMineItems.clMedal.visibility = View.GONE
             m.includeMineItems.medals.root.visibility = View.GONE
