@@ -420,15 +420,22 @@ class MissionActivity : BaseBindingActivity<ContentRecyclerBinding>() {
         }
     }
 
+    private var missionAdapter: MissionListAdapter? = null
+
     override fun onResume() {
         super.onResume()
 
-        // A new adapter is built and both lists are requested again on each resume, so returning
-        // to the screen reloads missions and sign info.
+        // The adapter is built and registered once; on each resume its rows are emptied (the
+        // mission callback appends) and both lists are requested again, so returning to the
+        // screen reloads missions and sign info.
         requireBinding().rvContent.run {
-            MissionListAdapter(this).also {
-                it.requestMissions(1, 0, "")
+            (missionAdapter ?: MissionListAdapter(this).also {
+                missionAdapter = it
                 addLifecycleListener(it)
+            }).also {
+                it.setData(null)
+                it.checkedPositions.clear()
+                it.requestMissions(1, 0, "")
             }
         }
     }
