@@ -30,7 +30,7 @@ class MultiActionClickListener(
                 val session = SessionManager.getInstance().rankUrl
                 if (session.isNotBlank()) {
                     // currentPage is zero-based; time_type gets it plus one.
-                    WebDialog().setUrl("$session?rank_type=${self.position}?time_type=${self.currentPage + 1}")
+                    WebDialog().setUrl("$session?rank_type=${self.position}&time_type=${self.currentPage + 1}")
                 }
             }
 
