@@ -42,6 +42,7 @@ import kotlin.random.Random
 class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRoViewModel>() {
 
     private var lastPlayTime = 0L
+    private var lastErrorTime = 0L
     private var touchInVoiceLayout = false
     private var draggingProgress = false
     @Volatile private var scanFinished = false
@@ -274,7 +275,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                     }
                 }
                 if (changed) {
-                    CacheUtils.setList("KARAOKE_MUSIC_INFO", localMusic)
+                    saveLocalSongs(localMusic)
                 }
                 songDataList.postValue(songDataList.value)
                 // 如果正在播放的被删除了，处理播放
@@ -414,7 +415,9 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                                 // Clearing currentSong and leaving delete mode keeps the play bar
                                 // hidden and the edit icon consistent.
                                 currentSong = null
-                                setDeleteMode(false)
+                                if (deleteMode) {
+                                    setDeleteMode(false)
+                                }
                                 setVisibleOrGone(errorPic, true)
                                 setVisibleOrGone(goRoom, true)
                                 emptyTv.text = StringResUtils.getString(R.string.rv_mine_go_sing)
@@ -456,9 +459,9 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
             setOnErrorListener { _, _, _ ->
                 // 播放出错时，切换下一首
                 playNextAfterError()
-                // Returning false from the error listener lets MediaPlayer also invoke the
-                // completion listener, which advances once more.
-                false
+                // Returning true from the error listener keeps MediaPlayer from also invoking the
+                // completion listener, so the track advances only once.
+                true
             }
         }
         // 刷空列表，扫本地，等数据读完才最终刷一下列表
@@ -481,11 +484,11 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
             // 在进度条上，处理进度条拖动
             val xy = getXY(ev)
             val location = Rect()
-            m.progressSeekBar.getGlobalVisibleRect(location)
+            val barShown = m.progressSeekBar.isShown && m.progressSeekBar.getGlobalVisibleRect(location)
             // Touches up to 100px above or below the seek bar's visible rect still start a drag,
             // which enlarges its hit area vertically. Horizontally the touch must fall within the
             // bar.
-            if (location.left <= xy[0] && xy[0] <= location.right && location.top - 100 <= xy[1] && xy[1] <= location.bottom + 100) {
+            if (barShown && location.left <= xy[0] && xy[0] <= location.right && location.top - 100 <= xy[1] && xy[1] <= location.bottom + 100) {
                 // 拖动进度开始
                 m.progressSeekBar.getGlobalVisibleRect(location)
                 draggingProgress = true
@@ -607,7 +610,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                     }
                 }
                 if (changed) {
-                    CacheUtils.setList("KARAOKE_MUSIC_INFO", localMusic)
+                    saveLocalSongs(localMusic)
                 }
             }
             // Set before the post so the empty-state row, bound after this update, shows the
@@ -635,11 +638,17 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
         }
     }
     /**
-     * Stamping the time before advancing means that if the next song also fails within
-     * minPlayIntervalMs, playSong resets playback instead of continuing.
+     * The error time is stamped before advancing, and if the next song also fails within
+     * minPlayIntervalMs, playback is reset instead of continuing.
      */
     private fun playNextAfterError() {
-        lastPlayTime = System.currentTimeMillis()                                // 记录播放时间
+        val now = System.currentTimeMillis()
+        if (now - lastErrorTime < minPlayIntervalMs) {
+            resetPlayback()
+            return
+        }
+        lastErrorTime = now                                // 记录播放时间
+        lastPlayTime = 0
         playNextSong()
     }
     // 播放歌曲
@@ -666,6 +675,7 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                         songDataList.postValue(songDataList.value)
                         updatePlayLayout(isFocusGone)
                     } else {
+                        mediaPlayer.setVolume(volume, volume)
                         mediaPlayer.start()
                         currentSong?.playing = true
                         songDataList.postValue(songDataList.value)
@@ -674,8 +684,8 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
                 } else {
                     // Ordering matters here. reset must come before setDataSource because
                     // MediaPlayer rejects setDataSource outside the idle state. lastPlayTime is
-                    // stamped before prepare, so a prepare that throws still counts toward the
-                    // interval check.
+                    // stamped before prepare, and a prepare that throws is handed to
+                    // playNextAfterError.
                     mediaPlayer.reset()
                     lastPlayTime = System.currentTimeMillis()                    // 记录播放时间
                     mediaPlayer.setDataSource(musicItem.path)
@@ -716,6 +726,19 @@ class MyMusicActivity : BaseModelToolBarActivity<ActivityMyMusicBinding, WelraRo
             }
         }
         return localMusic
+    }
+    private fun saveLocalSongs(localMusic: ArrayList<LocalMyMusicBean>) {
+        val cached = CacheUtils.getList("KARAOKE_MUSIC_INFO", ArrayList<LocalMyMusicBean>())
+        val merged = ArrayList<LocalMyMusicBean>()
+        cached.forEach { bean ->
+            val updated = localMusic.find { it.path == bean.path }
+            if (updated != null) {
+                merged.add(updated)
+            } else if (File(bean.path).exists()) {
+                merged.add(bean)
+            }
+        }
+        CacheUtils.setList("KARAOKE_MUSIC_INFO", merged)
     }
     override fun onDestroy() {
         mediaPlayer.stop()
