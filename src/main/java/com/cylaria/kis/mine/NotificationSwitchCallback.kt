@@ -50,9 +50,9 @@ internal class NotificationSwitchCallback(
                             val innerSwitch = it.findViewById<SwitchButton>(R.id.btn)
                             if(innerSwitch != null){
                                 val innerSwitchBean = it.tag as? MoslemNotificationSetBean
-                                // Rows that are already open are not touched. Rows with no bean
+                                // When the main switch turns on, rows that are already open are not touched. Rows with no bean
                                 // tag are treated as closed.
-                                if(innerSwitchBean == null || !innerSwitchBean.isOpen){
+                                if(!checked || innerSwitchBean == null || !innerSwitchBean.isOpen){
                                     if(!checked){
                                         innerSwitchBean?.isOpen = false
                                         innerSwitch.setCheckedNoEvent(false)
