@@ -377,8 +377,10 @@ class ReportActivity : BaseBindingActivity<EditorPageBinding>() {
         var canSubmit = false
         val position = intent.getIntExtra("position", ZERO)
         val reportSubType = intent.getIntExtra("report_sub_type", ZERO)
-        // Picture reports carry their own image; the others need at least one screenshot
+        // Picture reports carry their own image, and video and music reports have no screenshot
+        // slots; the others need at least one screenshot
         val hasPicture = position == 9 || (position == 5 && reportSubType == 1) || (position == 16 && reportSubType == 1)
+                || position == 12 || position == 13
                 || (position == 15 && reportSubType == 1) ||
                 fileExists(screenShotOne) || fileExists(screenShotTwo) || fileExists(screenShotThree)
         // ZERO stands for both "no reason chosen yet" and "no position given", so neither value
