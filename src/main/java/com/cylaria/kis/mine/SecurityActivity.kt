@@ -410,6 +410,7 @@ class SecurityActivity : BaseBindingActivity<ListPageBinding>() {
                 bindButton.visibility = View.GONE // 解除绑定按钮
                 optional.visibility = View.GONE
                 bindAccount.visibility = View.GONE // 绑定账号Tips
+                openAccount.visibility = View.GONE
 
                 binding.tvName.text = bean.name // 绑定方式：Email/Phone/Facebook/Huawei...
                 // The default label is set on every bind because the phone and email branches
