@@ -67,7 +67,7 @@ class TagInfoCallback(
                 // its position. The fragment at index i must belong to tag type i.
                 res.tagTypes.forEachIndexed { index, item ->
                     val tags = item.tags
-                    val fragment: Fragment = fragments[index]
+                    val fragment: Fragment = fragments.getOrNull(index) ?: return@forEachIndexed
                     val bundle = Bundle()
                     bundle.putParcelableArrayList("has_been_set_tag", activity.selectedTags)
                     bundle.putInt("count", activity.selectedTags.size)
