@@ -71,7 +71,7 @@ class LevelActivity : BaseActivity<AbstractTabPagerBinding>() {
         IndicatorUtils.setupLevelIndicator(binding.indicator, binding.viewPager)
         // An out-of-range index is ignored, and the item set earlier stays selected. The jump runs
         // after the indicator is attached, so the indicator shows the same page.
-        if (jumpIndex in 0..fragmentPairs.size) {
+        if (jumpIndex in 0 until fragmentPairs.size) {
             binding.viewPager.currentItem = jumpIndex
         }
         binding.imageView.setOnClickListener(
