@@ -89,7 +89,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 header.remainingText.text = (getLevelByPosition(
                     position,
                     currentUser.charmValue
-                )!!.endIntegral - currentUser.charmValue + 1).toString()
+                )?.let { it.endIntegral - currentUser.charmValue + 1 } ?: 0L).toString()
                 header.currentValue.text = currentUser.charmValue.toString()
                 header.levelProgress.setGradientColors(
                     ResourceUtils.getColorById(R.color.color_f964fb),
@@ -239,7 +239,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 header.remainingText.text = (getLevelByPosition(
                     position,
                     charmValue
-                )!!.endIntegral - charmValue + 1).toString()
+                )?.let { it.endIntegral - charmValue + 1 } ?: 0L).toString()
                 header.currentValue.text = charmValue.toString()
                 header.levelProgress.setProgressValue(
                     getLevelProgress(
