@@ -94,8 +94,7 @@ class LevelListChunk(mList: NoTouchRecyclerView, val mode: Int) // 1: 财富等�
         }
     }
 
-    override fun onBindItem(holder: ListUIChunk.VH, position: Int) {
-        super.onBindItem(holder, position)
+    override fun onItemClick(holder: ListUIChunk.VH, position: Int) {
         // Tapping a row opens the detail dialog, but only when that row has a dialog image.
         val bean = dataList[position] as LevelFragment.MLevelBean?
         if (bean != null && bean.dialogImg != null) {
