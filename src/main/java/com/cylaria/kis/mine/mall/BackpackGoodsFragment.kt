@@ -144,6 +144,8 @@ class BackpackGoodsFragment : BaseMallFragment() {
         // The avatar starts hidden on every bind so recycled holders do not keep it. Only class
         // type 18 shows it again.
         headIcon.setVisibleOrGone(false)
+        itemBinding.tvGif.setVisibleOrGone(false)
+        mcv.setSupportMirror(false)
 
         when(bean.classType) {
             1,2,7,9-> {
