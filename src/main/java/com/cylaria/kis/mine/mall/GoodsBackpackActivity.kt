@@ -50,7 +50,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
         set(value) {
             if (!value) {
                 originalGoodsSet.clear()
-                originalGoodsSet.addAll(goodsSet)
+                originalGoodsSet.addAll(goodsSet.map { SetGoodBean(it.goodsType, ArrayList(it.ids)) })
             }
         }
     private val viewModel by viewModels<MallGoodsViewModel>()
