@@ -134,8 +134,8 @@ class GoodsPreSendDialog : BaseViewModelCompatDialog<ProfileCardBinding2>() {
             if (goods?.coinType == 1) R.drawable.ic_mall_silver else R.drawable.ic_mall_gold
         )
 
-        // goodsType "14" turns the dialog into a restore confirmation: nameText reads "back" yet
-        // still runs the callback, levelText reads "confirm" and only dismisses.
+        // goodsType "14" turns the dialog into a restore confirmation: nameText reads "back" and
+        // only dismisses, levelText reads "confirm" and runs the callback.
         if (goods?.goodsType == "14") {
             binding.nameText.text = ResourceUtils.getStringById(R.string.后退)
             binding.leftIcon.visibility = View.VISIBLE
@@ -147,8 +147,14 @@ class GoodsPreSendDialog : BaseViewModelCompatDialog<ProfileCardBinding2>() {
                 R.string.消耗金币恢复cp,
                 binding.tagText.text
             )
-            // The extra leftIcon also runs the callback and dismisses, same as nameText.
+            // The extra leftIcon only dismisses, same as nameText.
             binding.leftIcon.setOnClickListener {
+                dismissWhenAlive()
+            }
+            binding.nameText.setOnClickListener {
+                dismissWhenAlive()
+            }
+            binding.levelText.setOnClickListener {
                 callback?.invoke()
                 dismissWhenAlive()
             }
