@@ -97,6 +97,7 @@ class MallGoodsAdapter(
         }
         binding.fourthText.text = goodsBean.price
         if (!StringUtils2.isEmpty(goodsBean.des)) {
+            firstText.visibility = View.VISIBLE
             firstText.text = goodsBean.des
             firstText.textSize = (goodsBean.textSize).toFloat()
             val textColors = goodsBean.textColor
@@ -137,8 +138,8 @@ class MallGoodsAdapter(
                 firstText.setCompoundDrawables(null, null, drawable, null)
             }
         } else {
-            // Rows are recycled, and this branch only hides the line; the other branch never sets
-            // it visible again.
+            // Rows are recycled, so this branch hides the line and the other branch sets it
+            // visible again.
             firstText.visibility = View.GONE
         }
     }
