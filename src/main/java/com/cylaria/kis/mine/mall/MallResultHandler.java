@@ -29,7 +29,7 @@ public final class MallResultHandler implements kotlin.jvm.functions.Function1 {
         MallResultBean fromJson = (MallResultBean) GsonHelper.gson.fromJson(MallResultBean.class, str);
         // Posts the result as a (position, result) pair for observers.
         mallGoodsViewModel.purchaseResultData.l(new Pair(Integer.valueOf(i), fromJson));
-        mm.t_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }
