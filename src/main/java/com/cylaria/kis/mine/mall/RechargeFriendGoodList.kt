@@ -62,7 +62,7 @@ class RechargeFriendGoodList(
         initList(null)
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): VH<*> {
+    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): VH {
         return VH.create(obtainContext(), R.layout.item_gold_goods_v2, parent)
     }
 
