@@ -19,12 +19,16 @@ data class SetGoodBean(
 
 /**
  * Compares type and goods ids as sets of equal size, ignoring order, so [1,2] equals [2,1]. A
- * non-SetGoodBean argument throws ClassCastException rather than returning false, and hashCode is
- * not overridden to match.
+ * non-SetGoodBean argument throws ClassCastException rather than returning false, and hashCode
+ * uses only the type and the number of goods ids, so it matches.
  */
 override fun equals(other: Any?): Boolean {
     return goodType == (other as SetGoodBean).goodType &&
             other.goodId.size == goodId.size &&
             goodId.containsAll(other.goodId)
+}
+
+override fun hashCode(): Int {
+    return 31 * goodType.hashCode() + goodId.size
 }
 }
