@@ -65,10 +65,10 @@ class MedalFragment : BaseFragment<FragmentMedalBinding>() {
                                         }
                                         return@forEach
                                     }
-                                    // While the stored medal is unobtained, any lower-level medal
-                                    // replaces it, whether or not that one is obtained. With
-                                    // levels 1 (unobtained), then 2 (obtained), level 1 stays.
-                                    if (it.level < current.level) {
+                                    // While the stored medal is unobtained, an obtained medal
+                                    // replaces it, and otherwise a lower-level one does. With
+                                    // levels 1 (unobtained), then 2 (obtained), level 2 is kept.
+                                    if (MedalManager.isObtained(it) || it.level < current.level) {
                                         map[it.secondType] = it
                                     }
                                 }
