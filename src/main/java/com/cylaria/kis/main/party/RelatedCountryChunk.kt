@@ -73,8 +73,7 @@ class RelatedCountryChunk(val mListView: NoTouchRecyclerView, val rootView: Cons
         val dataPair = payload as Pair<Int, ArrayList<RankUser>?>? ?: return
         val itemBinding = holder.binding as ItemCountryRankDoorBinding? ?: return
         val list =  dataPair.second
-        // Only the first three users are shown. Shorter lists leave the unused avatars holding
-        // what they showed before.
+        // Only the first three users are shown. Shorter lists clear the unused avatars.
         list?.forEachIndexed { index, rankUser ->
             when(index){
                 0 -> {
@@ -88,6 +87,10 @@ class RelatedCountryChunk(val mListView: NoTouchRecyclerView, val rootView: Cons
                 }
             }
         }
+        val shown = list?.size ?: 0
+        if (shown < 1) ImageLoader.load(getContext(), "", itemBinding.firstAvatar)
+        if (shown < 2) ImageLoader.load(getContext(), "", itemBinding.secondAvatar)
+        if (shown < 3) ImageLoader.load(getContext(), "", itemBinding.thirdAvatar)
         itemBinding.rankTitle.text =
             when (dataPair.first) {
                 1 -> ResourceUtils.getString(R.string.month_rank_title)
