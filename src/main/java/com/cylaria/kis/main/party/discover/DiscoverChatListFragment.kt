@@ -135,19 +135,25 @@ class DiscoverChatListFragment : LazyLoadFragment<RefreshListBinding11, MomentVi
      * 0.6 hides it.
      */
     override fun onProgress(progress: Float, minHeight: Int) {
+        val visibleBefore = contentVisible
+        val hiddenBefore = contentHidden
+        val firstRunBefore = contentVisibleFirstRun
         binding.list.recyclerview.emptyView?.run {
             layoutParams = layoutParams.apply { height = minHeight }
             val errorPic = findViewById<View>(R.id.error_pic)
             val errorText = findViewById<View>(R.id.erroe_tv)
             if (progress >= 0.6f) {
-                // Both views share the same visibility flags, so once one flips them the other
-                // skips its animation for that direction.
                 crossfadeEmptyViews(true, errorPic!!, errorText!!)
             } else {
                 crossfadeEmptyViews(false, errorPic!!, errorText!!)
             }
         }
         binding.list.recyclerview.errorView?.run {
+            // Both views share the flags, so the error view starts from the values the empty view
+            // saw and fades too.
+            contentVisible = visibleBefore
+            contentHidden = hiddenBefore
+            contentVisibleFirstRun = firstRunBefore
             layoutParams = layoutParams.apply { height = minHeight }
             val errorPic = findViewById<View>(R.id.error_pic)
             val errorText = findViewById<View>(R.id.erroe_tv)
