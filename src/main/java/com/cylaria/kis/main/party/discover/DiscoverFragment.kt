@@ -197,6 +197,9 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
      * Both the empty view and the error view take the pull height.
      */
     override fun onProgress(current: Float, height: Int) {
+        val visibleBefore = picVisible
+        val hiddenBefore = picHidden
+        val firstHideBefore = firstHide
         val emptyView = (binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview.emptyView
         if (emptyView != null) {
             val params = emptyView.layoutParams
@@ -215,6 +218,10 @@ class DiscoverVideoFragment : ListFragment<MomentViewModel>(), ProgressListener 
 
         val errorView = (binding() as BaseRefreshListBinding).refreshRecyclerView.recyclerview.errorView
          if (errorView != null) {
+            // The flags are shared: the error view starts from the values the empty view saw.
+            picVisible = visibleBefore
+            picHidden = hiddenBefore
+            firstHide = firstHideBefore
             val params = errorView.layoutParams
             params.height = height
             errorView.layoutParams = params
