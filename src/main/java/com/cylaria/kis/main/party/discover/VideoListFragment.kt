@@ -484,6 +484,9 @@ class VideoListFragment : SimpleRefreshFragment<MainViewModel>(), PullProgressLi
         }
     }
     override fun onPullProgress(f: Float,height:Int) {
+        val visibleBefore = iconVisible
+        val shownBefore = iconShown
+        val hiddenBefore = iconHidden
         if (m.refreshRv.recyclerview.emptyView != null) {
             val layoutParams =
                 m.refreshRv.recyclerview.emptyView!!.layoutParams!!
@@ -495,6 +498,10 @@ class VideoListFragment : SimpleRefreshFragment<MainViewModel>(), PullProgressLi
             animateIcons(f >= 0.6F,m.refreshRv.recyclerview.emptyView!!.findViewById(R.id.volumeStyle),m.refreshRv.recyclerview.emptyView!!.findViewById(R.id.volumeMute))
         }
         if (m.refreshRv.recyclerview.errorView != null) {
+            // The flags are shared: the error view starts from the values the empty view saw.
+            iconVisible = visibleBefore
+            iconShown = shownBefore
+            iconHidden = hiddenBefore
             val layoutParams =
                 m.refreshRv.recyclerview.errorView!!.layoutParams!!
             layoutParams.height = height
