@@ -61,8 +61,11 @@ class PosterCropTask(
             // decodeFile returns null for content that is not a decodable image.
             if (bitmap != null) {
                 ActivitiesPosterSetActivity.saveBitmapAsJpeg(bitmap, uploadFile)
-                activity.uploadPoster(uploadFile)
-                true
+                // A failed write leaves the file empty or deleted, and then nothing is uploaded.
+                uploadFile.length() > 0L && run {
+                    activity.uploadPoster(uploadFile)
+                    true
+                }
             } else false
         }
         if (!saved) {
