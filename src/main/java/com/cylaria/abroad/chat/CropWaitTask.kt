@@ -45,8 +45,11 @@ class CropWaitTask(
             // An empty file or one that cannot be decoded falls through to the failure report.
             if (bitmap != null) {
                 UploadRoomPosterActivity.saveBitmapAsJpeg(bitmap, tmpFile)
-                activity.compressImage(tmpFile)
-                return
+                // A failed write leaves the file deleted and falls through to the failure report.
+                if (tmpFile.length() > 0) {
+                    activity.compressImage(tmpFile)
+                    return
+                }
             }
         }
         val msg = "Still zero after 10s with $path crop, path = ${activity.outFile.absolutePath}"

@@ -49,9 +49,11 @@ class UploadRoomPosterActivity : BaseActivity<ActivityUploadRoomPosterBinding>()
         @JvmStatic
         fun saveBitmapAsJpeg(bitmap: Bitmap, file: File) {
             try {
-                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                FileOutputStream(file).use { if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)) throw IOException("JPEG compress failed") }
             } catch (e: IOException) {
                 e.printStackTrace()
+                // A failed write deletes the file, so the callers find it empty.
+                file.delete()
             }
         }
     }
@@ -153,6 +155,8 @@ class UploadRoomPosterActivity : BaseActivity<ActivityUploadRoomPosterBinding>()
             val bitmap = BitmapFactory.decodeFile(outFile.absolutePath)
             if (bitmap != null) {
                 saveBitmapAsJpeg(bitmap, saveFile)
+            }
+            if (bitmap != null && saveFile.length() > 0) {
                 compressImage(saveFile)
             } else {
                 ErrorReporter.report("Select head image", InvalidMessageException("File crop decode fail, path = $outFilePath"))
