@@ -6,7 +6,7 @@ import com.cylaria.component.bean.ActivitiesFocusUser;
 import app.adapter.ResponseCallback;
 
 /**
- * Appends one more page of focus users. A failed request does nothing.
+ * Appends one more page of focus users. A failed request signals a load error.
  */
 public final class ActivityFocusCallback implements ResponseCallback {
     public final ActivitiesDetailFragment2 fragment;
@@ -29,6 +29,8 @@ public final class ActivityFocusCallback implements ResponseCallback {
 
             // onLoadFinished is called whether or not the page held any users.
             this.fragment.onLoadFinished();
+        } else {
+            this.fragment.onLoadError(exception, false);
         }
     }
 }
