@@ -71,8 +71,9 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
             // Spans to next month
             if (currentMonth == 12) {
                 // In December the second entry wraps to month 1 of the next year.
-                // On the last day of December only January of the next year is offered.
-                if (currentDay < maxDaysInMonth) {
+                // On the last day of December, when today does not count, only January of the
+                // next year is offered.
+                if (currentDay < maxDaysInMonth || startNextDay) {
                     binding.month.setData(mutableListOf(currentMonth, 1))
                     crossesYearEnd = true
                 } else {
@@ -82,8 +83,9 @@ class ActivityStartTimeDialog : BaseBindingDialog<DialogActivityStartTimeBinding
                 }
                 crossesMonthEnd = true
             } else {
-                // On the last day of the month only the next month is offered.
-                if (currentDay < maxDaysInMonth) {
+                // On the last day of the month, when today does not count, only the next month is
+                // offered.
+                if (currentDay < maxDaysInMonth || startNextDay) {
                     binding.month.setData(mutableListOf(currentMonth, currentMonth + 1))
                 } else {
                     binding.month.setData(mutableListOf(currentMonth + 1))
