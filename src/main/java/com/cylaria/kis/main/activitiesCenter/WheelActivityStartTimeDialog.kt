@@ -163,6 +163,7 @@ class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartT
         }
         m.day.setData(data)
         m.day.setSelectedItemPosition(0)
+        updateHourOptions()
     }
 
     fun updateHourOptions() {
