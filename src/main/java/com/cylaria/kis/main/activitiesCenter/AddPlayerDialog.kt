@@ -22,7 +22,6 @@ import com.cylaria.component.bean.ActStaffBean
 import com.cylaria.component.bean.MFriend
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.managers.EventStaffManager
-import com.cylaria.component.managers.FailureAction
 import com.cylaria.component.managers.MultiActionCallback
 // The request's answer step (onSuccess with the body, else onError, then onDone), as kind 1 of the managers' response callback.
 import com.cylaria.component.managers.ChatInputHelper as RequestCallback
@@ -109,7 +108,11 @@ class AddPlayerDialog : BaseViewModelCompatDialog<IdentitySearchBinding>(), Chat
 
         request.context = context
         request.addCallback(RequestCallback(MultiActionCallback(1, this), 1, request))
-        request.onError = FailureAction(1)
+        request.onError = {
+            binding.clSearchResultInfo.visible(false)
+            friend = null
+            updateConfirmEnabled()
+        }
         request.onDone = ChatDeferredAction2(2, this)
     }
 
