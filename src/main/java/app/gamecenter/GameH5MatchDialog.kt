@@ -382,9 +382,13 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
                 }
             }
         } else if (zip.version < gameInfo.version) {
-            statusListener?.let { listenerHandle?.removeListener(it) }
-            statusListener = MatchDialogCallbacks(this).also {
-                listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
+            if (forceRefresh) {
+                openOrDismiss(fallbackUrl)
+            } else {
+                statusListener?.let { listenerHandle?.removeListener(it) }
+                statusListener = MatchDialogCallbacks(this).also {
+                    listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
+                }
             }
         } else if (zip.isSuccess && zip.version > 0 && zip.lastModified == hash) {
             val indexPath = FileNames.combine(zipPath, zip.path)
