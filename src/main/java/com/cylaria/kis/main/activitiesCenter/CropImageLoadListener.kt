@@ -26,7 +26,15 @@ class CropImageLoadListener(
     }
 
     override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-        activity.runOnUiThread { ActivitiesPosterSetActivity.startSystemCrop(file, srcFile, activity) }
+        activity.runOnUiThread {
+            // A failure to start the system crop falls back to the in-app cropper.
+            try {
+                ActivitiesPosterSetActivity.startSystemCrop(file, srcFile, activity)
+            } catch (e: Exception) {
+                log.eF2("selectImageDialog", "system crop failed: $e")
+                activity.startCropperActivity(file)
+            }
+        }
         return false
     }
 }
