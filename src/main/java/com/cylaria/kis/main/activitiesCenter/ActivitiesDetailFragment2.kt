@@ -79,12 +79,12 @@ class ActivitiesDetailFragment2: BaseBindingFragment() {
         // The first page loads the event details, later pages load the focus records
         if (page == 0) {
             val params = ApiClient.params()
-            params.put("event_id", eventId)
+            params.put(eventId, "event_id")
             // The details callback also receives the page, so it can tell the first load apart.
             ApiClient.request(context, "/app/event/eventDetails.php", params, ActivityDetailCallback(page, this))
         } else {
             val params = ApiClient.params()
-            params.put("event_id", eventId)
+            params.put(eventId, "event_id")
             // Only later pages send a page number; the first request carries just event_id.
             params.putInt("page", page)
             ApiClient.request(context, "/app/event/focusRecords.php", params, ActivityFocusCallback(this))
