@@ -602,7 +602,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
             it.commentType == MomentCommentBean.getCommentTypeConst() && it.commentId == event.commentId
         }
         if (item != null) {
-            item.isDisagree = event.disLike
+            item.isAgree = event.disLike
             binding.listView.notifyAdapter()
         }
     }
@@ -644,7 +644,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
             it.commentType == MomentCommentBean.getCommentTypeConst() && it.commentId == event.commentId
         }
         if (item != null) {
-            item.isAgree = event.isLike
+            item.isDisagree = event.isLike
             binding.listView.notifyAdapter()
         }
     }
