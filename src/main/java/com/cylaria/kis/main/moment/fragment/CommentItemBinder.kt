@@ -170,13 +170,13 @@ class CommentItemBinder(
                     // cannot match a tag it has already changed; for example ^#0! becomes #^0! and
                     // then ^#1!.
                     atDatas.forEachIndexed { index, temp ->
-                        val convertStr = "#^$index!"
+                        val convertStr = "#^${temp.substring(2, temp.length - 1)}!"
                         content = content.replace(temp, convertStr, false)
                         convertAtDatas.add(convertStr)
                     }
                     // index 0 now belongs to the replied user, so the other tags move up by one
                     convertAtDatas.forEachIndexed { index, temp ->
-                        content = content.replace(temp, "^#${index + 1}!", false)
+                        content = content.replace(temp, "^#${temp.substring(2, temp.length - 1).toInt() + 1}!", false)
                     }
                     replyString.append(content)
                     val atParam = GsonHelper.toJson(atList)
