@@ -29,9 +29,9 @@ class MomentIssueListCallback(
             if (result.resultState) {
                 // In place: the list's adapter keeps the list instance it was bound with (as MomentBlockUserFragment).
                 val list = fragment.blockList.value!!.apply { if (page == 0) clear() }
-                list.addAll(result.list)
+                list.addAll(result.list ?: emptyList())
                 fragment.blockList.value = list
-                if (result.list.size < fragment.pageSize) {
+                if ((result.list?.size ?: 0) < fragment.pageSize) {
                     (fragment.getBinding() as FragmentMomentBlockBinding).refreshList.setNoMoreData()
                 }
             }
