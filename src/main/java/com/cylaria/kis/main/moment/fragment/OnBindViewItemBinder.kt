@@ -175,10 +175,9 @@ internal class OnBindViewItemBinder(private val owner: MomentNewTipsSingleRefres
                 binding.img.layoutParams = params
                 ViewUtils.setVisible(binding.txtLayout, true)
                 ViewUtils.setVisible(binding.errorTv, false)
-                // The author name is wrapped for the layout direction so that "@" stays attached
-                // to the nickname in mixed RTL/LTR text.
-                val direction = if (DensityUtils.isRtl()) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR
-                binding.momentAuthor.text = view.bidiFormatter.unicodeWrap("@$b_nickname", direction)
+                // The author name is wrapped by its own detected direction so that "@" stays
+                // attached to the nickname in mixed RTL/LTR text.
+                binding.momentAuthor.text = view.bidiFormatter.unicodeWrap("@$b_nickname", TextDirectionHeuristics.FIRSTSTRONG_LTR)
                 binding.contentMsg.text = AtTextFormatter.format(binding.contentMsg, content, bWealthLevel)
                 val background: Int
                 // Image type 4 always shows the special placeholder and background, whatever
