@@ -368,9 +368,9 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                     k.isFollow = flag2
                     k.isFollowShow = !k.isFollow
                     k.isFollowAutoGone = true
-                    // The flag keeps only the value from the last changed item, so the cache is
-                    // updated only when that item came from cached data.
-                    flag = k.isCacheData
+                    // The flag is set when any changed item came from cached data, so the cache
+                    // is updated in that case.
+                    flag = flag || k.isCacheData
                 }
             }
         }
@@ -440,8 +440,8 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
                         momentList.value?.add(0, k)
                         momentList.postValue(momentList.value)
                     } else if (k.lastIndex != -1) {
-                        // The saved index can be past the end once the list has shrunk, and the
-                        // exception from add is swallowed in that case.
+                        // The saved index can be past the end once the list has shrunk, so it is
+                        // limited to the list size.
                         try {
                             momentList.value?.remove(k)
                             momentList.value?.let { it.add(minOf(k.lastIndex, it.size), k) }
@@ -510,8 +510,9 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         if (list != null) {
             val k = list.firstOrNull { it.mid == e.momentId }
             if (k != null) {
-                // Removal here does not re-notify observers.
+                // Observers are re-notified after the removal.
                 momentList.value?.remove(k)
+                refreshListValue()
                 flag = k.isCacheData
             }
         }
