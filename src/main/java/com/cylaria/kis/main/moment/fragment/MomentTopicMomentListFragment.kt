@@ -311,6 +311,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
             }?.let {
                 it.let {
                     momentData.value?.remove(it)
+                    momentData.postValue(momentData.value)
                     isCacheData = it.isCacheData
                 }
             }
@@ -466,6 +467,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
         // isBound must be set before the pendingInit check below. Otherwise the replayed
         // initRefreshData would defer itself again and never run.
         isBound = true
+        isViewReady = true
         
         if (pendingInit) {
             initRefreshData(forceReload, true)
