@@ -103,7 +103,7 @@ class MomentTopicMomentListFragment : BaseViewModelFragment<FragmentMomentTopicM
                     // followAutoGone is set on every changed item.
                     it.followShow = !it.follow
                     it.followAutoGone = true
-                    isNeedSave = it.isCacheData
+                    isNeedSave = isNeedSave || it.isCacheData
                 }
             }
         }
