@@ -7,7 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemListBean
 class ParentTopicClickListener(val activity: MomentAllTopicListActivity, val topic: MomentItemListBean.MomentParentTopicBean, val position: Int) : (View) -> Unit {
     override fun invoke(p1: View) {
         activity.selectedTopicId = topic.id
+        (activity.binding as AllTopicListBinding).viewPager.currentItem = position
         activity.currentIndex = position
-        (activity.binding as AllTopicListBinding).viewPager.currentItem = activity.currentIndex
     }
 }
