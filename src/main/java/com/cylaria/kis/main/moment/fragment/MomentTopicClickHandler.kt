@@ -44,9 +44,10 @@ class MomentTopicClickHandler(
                 (fminfo.viewModel() as MomentViewModel).allListData().value?.topicList()?.forEachIndexed { index, bean ->
                     if ((bean as MomentItemListBean.MomentParentTopicBean).topicId() == t.topicId()) {
                         LogUtils.d(log, "${fminfo.logTag()}currentIndex变更为:$index,总共的页面数:${fminfo.pages.size}")
-                        // currentIndex is set before setCurrentItem, which reads it.
+                        // currentIndex is set after setCurrentItem, whose page listener still
+                        // needs the old index to hide the old page.
+                        (fminfo.binding() as MomentTopicBinding).viewPager.setCurrentItem(index)
                         fminfo.currentIndex = index
-                        (fminfo.binding() as MomentTopicBinding).viewPager.setCurrentItem(fminfo.currentIndex)
                     }
                 }
             }
