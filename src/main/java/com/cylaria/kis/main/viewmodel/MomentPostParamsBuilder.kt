@@ -96,9 +96,9 @@ class MomentPostParamsBuilder(
                         // 如果文件存在
                         val key = ChatUtils.appendIndex(index + 1, "image")
                         val value = file.readBytes()
-                        // Uses the extension, including the dot, as the part name. A file name
-                        // with no dot makes lastIndexOf return -1, and substring throws.
-                        val x = file.name.substring(file.name.lastIndexOf("."), file.name.length)
+                        // Uses the extension, including the dot, as the part name; a file name
+                        // with no dot gives an empty name.
+                        val x = file.name.substring(file.name.lastIndexOf(".").let { if (it < 0) file.name.length else it }, file.name.length)
                         params.add(RequestParams.FilePart(x, value, "image/*"), key)
                     }
                 }
