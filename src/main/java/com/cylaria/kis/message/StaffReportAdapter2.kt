@@ -51,6 +51,12 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
                 val loadingImageView = binding.pic
                 ImageLoader.loadDefaultAvatar(binding.avatar, mList.context, message.toName)
                 binding.subtitleText.text = TimeFormatUtils.formatRelativeDay(message.timestamp)
+                // The picture goes back to the layout's wrap_content size, which only the gift
+                // branch below changes.
+                loadingImageView.layoutParams = loadingImageView.layoutParams.apply {
+                    width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    height = ViewGroup.LayoutParams.WRAP_CONTENT
+                }
                 // Each branch sets its own visibility for the play icon, text and picture, because
                 // holders are reused across types.
                 when (message.type) {
@@ -118,8 +124,8 @@ class StaffReportAdapter2(private val mList: RecyclerView) : BaseRecyclerAdapter
                     T_GIFT -> {
                         emojiText.setVisibleOrGone(false)
                         loadingImageView.setVisibleOrGone(true)
-                        // The gift branch resizes the shared picture view to 80x160 dp, and the
-                        // other branches do not reset it.
+                        // The gift branch resizes the shared picture view to 80x160 dp; the size
+                        // is reset above for the other types.
                         val lp = loadingImageView.layoutParams as ConstraintLayout.LayoutParams
                         lp.width = ScreenUtils.dpToPx(80)
                         lp.height = ScreenUtils.dpToPx(160)
