@@ -153,9 +153,9 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
                         val preHeight = m.root.height - (keyboardHeight + m.etName.height)
                         val location = intArrayOf(0 , 0)
                         m.etName.getLocationOnScreen(location)
-                        // The field's top minus that room minus a 16dp margin is how far it would
+                        // The field's top minus that room plus a 16dp margin is how far it would
                         // sit too low; scroll only by a positive amount.
-                        val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
+                        val dis = location[1] - preHeight + DensityUtils.dpToPx(16)
                         if(dis > 0) {
                             m.scrollView.scrollBy(0, dis)
                         }
@@ -239,7 +239,7 @@ class StaffReportActivity : BaseToolBarActivity<ActivityStaffReportBinding>() {
                 val preHeight = m.root.height - (keyboardHeight + m.etName.height)
                 val location = intArrayOf(0, 0)
                 m.etName.getLocationOnScreen(location)
-                val dis = location[1] - preHeight - DensityUtils.dpToPx(16)
+                val dis = location[1] - preHeight + DensityUtils.dpToPx(16)
                 if (dis > 0) {
                     m.scrollView.scrollBy(0, dis)
                 }
