@@ -59,7 +59,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 header.remainingText.text = (getLevelByPosition(
                     position,
                     currentUser.wealthValue
-                )!!.endIntegral - currentUser.wealthValue + 1).toString()
+                )?.let { it.endIntegral - currentUser.wealthValue + 1 } ?: 0L).toString()
                 header.currentValue.text = currentUser.wealthValue.toString()
                 header.levelProgress.setProgressValue(
                     getLevelProgress(
@@ -223,7 +223,7 @@ class LevelFragment : BaseFragment<DoubleListBinding>() {
                 header.remainingText.text = (getLevelByPosition(
                     position,
                     wealthValue
-                )!!.endIntegral - wealthValue + 1).toString()
+                )?.let { it.endIntegral - wealthValue + 1 } ?: 0L).toString()
                 header.currentValue.text = wealthValue.toString()
                 header.levelProgress.setProgressValue(
                     getLevelProgress(
