@@ -73,6 +73,7 @@ class MallGoodsFragment: BaseMallFragment() {
         // Sizes are set only on a full bind. Payload rebinds such as "unselected" keep the layout
         // they already have.
         if (bean != null && payloads.isNullOrEmpty()) {
+            svgaImage.setSupportMirror(false)
             // Size the preview according to the goods type
             when (bean.classType) {
                 1,2 -> {
