@@ -261,12 +261,12 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
    */
   private fun Bitmap.saveBitmapAsJpeg(file: File) {
     try {
-      val fOut = FileOutputStream(file)
-      // Quality 100 keeps the cropped pixels unchanged, and size reduction is left to
-      // ImageCompressor afterwards.
-      this.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-      fOut.flush()
-      fOut.close()
+      FileOutputStream(file).use { fOut ->
+        // Quality 100 keeps the cropped pixels unchanged, and size reduction is left to
+        // ImageCompressor afterwards.
+        this.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+        fOut.flush()
+      }
     } catch (e: FileNotFoundException) {
       e.printStackTrace()
     } catch (e: IOException) {
