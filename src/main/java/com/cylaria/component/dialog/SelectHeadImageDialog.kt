@@ -382,12 +382,12 @@ class SelectHeadImageDialog : BaseDialog<DialogSelectHeadImageBinding>() {
         file: File
     ) {
         try {
-            // Any flush or compress IOException leaves the stream unclosed, and compressImage
-            // still runs on whatever was written.
-            val stream = FileOutputStream(file)
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            // A flush or compress IOException is only printed, and compressImage still runs on
+            // whatever was written.
+            FileOutputStream(file).use { stream ->
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            }
         } catch ( e: FileNotFoundException ) {
             e.printStackTrace()
         } catch ( e: IOException ) {
