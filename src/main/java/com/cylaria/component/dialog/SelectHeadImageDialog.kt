@@ -81,25 +81,25 @@ class SelectHeadImageDialog : BaseDialog<DialogSelectHeadImageBinding>() {
         m.cameraLayout.apply {
             // With no changes left, only the plain cancel text is shown, and the camera, album and
             // cancel rows are hidden.
-            visibleInGone(changeTimes != 0)
+            visibleInGone(changeTimes > 0)
             click {
                 PermissionUtils.requestCamera(CameraPermissionCallback(this@SelectHeadImageDialog))
             }
         }
         m.albumLayout.apply {
-            visibleInGone(changeTimes != 0)
+            visibleInGone(changeTimes > 0)
             click {
                 PermissionUtils.requestWriteExternalAndReadExternal(StoragePermissionCallback(this@SelectHeadImageDialog))
             }
         }
         m.cancelLayout.apply {
-            visibleInGone(changeTimes != 0)
+            visibleInGone(changeTimes > 0)
             click {
                 dismiss()
             }
         }
         m.cancelText.apply {
-            visibleInGone(changeTimes == 0)
+            visibleInGone(changeTimes <= 0)
             click {
                 dismiss()
             }
