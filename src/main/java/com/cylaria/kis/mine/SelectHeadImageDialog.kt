@@ -103,14 +103,14 @@ class SelectHeadImageDialog : BaseCompatDialog<DialogSelectHeadImageBinding>() {
 
   @SuppressLint("SetTextI18n")
   override fun initViews() {
-    // Camera and album entries are hidden when rank is 0.
-    binding.tvCamera.visible(rank != 0)
-    binding.cameraLine.visible(rank != 0)
+    // Camera and album entries are hidden when rank is 0 or below.
+    binding.tvCamera.visible(rank > 0)
+    binding.cameraLine.visible(rank > 0)
     binding.tvCamera.setThrottleClick {
       PermissionUtils.requestCamera(RecordPermissionRequest(weakSelf, CameraGrantCallback))
     }
 
-    binding.tvAlbum.visible(rank != 0)
+    binding.tvAlbum.visible(rank > 0)
     binding.tvAlbum.setThrottleClick {
       // The system photo picker is used when available; otherwise an ACTION_PICK gallery intent is
       // the fallback, and its launch failures are only logged.
