@@ -1,6 +1,7 @@
 package com.cylaria.kis.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.cylaria.component.bean.User;
 import com.cylaria.component.managers.UserManager;
 import com.cylaria.kis.databinding.ItemSearchRoomBinding;
 import com.cylaria.kis.host.ManifestProviders;
+import com.orhanobut.hawk.Hawk;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The main screen's room search: the party tab's search icon opens the search screen; on its rooms page a
  * typed room name and the search icon ask the back end's find_room.php, and the result list shows the
- * room of that name (of two rooms the stand-in holds).
+ * room of that name (of two rooms the stand-in holds); a name typed without the icon is searched after a pause.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,6 +85,19 @@ public class SearchRoomsByNameTest {
             RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
             ItemSearchRoomBinding row = (ItemSearchRoomBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>) first).getBinding();
             assertEquals("Tea house", row.name.getText().toString());
+
+            // Typed without the search icon, a word is searched once, three seconds after its last letter: the list
+            // shows no search before that, and the history keeps the word, not each of its first letters.
+            page.input.setText("");
+            page.input.setText("S");
+            page.input.setText("Se");
+            page.input.setText("Sec");
+            assertFalse(page.rvResult.isShown());
+            waitFor(() -> page.rvResult.isShown() && list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null
+                    && "Second room".contentEquals(((ItemSearchRoomBinding) ((BaseRecyclerAdapter.BaseViewHolder<?>)
+                            list.findViewHolderForAdapterPosition(0)).getBinding()).name.getText()));
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("Tea,Sec", Hawk.get("SEARCH_ROOM_TAG", ""));
         }
     }
 
