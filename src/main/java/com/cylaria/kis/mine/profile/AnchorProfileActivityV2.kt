@@ -784,8 +784,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
                 }
                 // Infinite scrolling and the page count apply only with 2 or more albums. With
                 // fewer, the count is 0.
-                banner.setInfinite(list.size >= 2)
-                navigator?.count = if (list.size >= 2) list.size else fallbackCount
+                banner.setInfinite(albums.size >= 2)
+                navigator?.count = if (albums.size >= 2) albums.size else fallbackCount
                 navigator?.notifyDataSetChanged()
                 banner.refresh()
                 val adapter = helper.adapter
@@ -861,7 +861,7 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
                 // True when there are 9 card slots, or 6 slots and VIP level 4 or above. For
                 // example, 6 slots at VIP 3 gives false, so the upgrade tip can show. 3 slots
                 // gives false at any VIP level.
-                val hideUpgradeTip = !(info.cardSlotCount != 9 && (info.cardSlotCount != 6 || info.vipLevel >= 4))
+                val hideUpgradeTip = info.cardSlotCount == 9 || (info.cardSlotCount == 6 && info.vipLevel >= 4)
                 val slots = info.cardSlotCount
                 val size = cards.size
                 val relationBinding = presenter.binding
