@@ -468,12 +468,14 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         0, 0, R.drawable.ic_profile_like_arrow, 0
                     )
                     headerBinding.scaleView.setImageResource(R.drawable.ic_profile_like)
-                    // The unread badge is only ever made visible here, never hidden again. For
+                    // The unread badge is shown only while there are unread likes. For
                     // example, 150 unread shows as "99+".
                     if (info.likesUnread > 0) {
                         headerBinding.tvLikeUnread.visibility = View.VISIBLE
                         headerBinding.tvLikeUnread.text =
                             if (info.likesUnread > 99) "99+" else info.likesUnread.toString()
+                    } else {
+                        headerBinding.tvLikeUnread.visibility = View.GONE
                     }
                     headerBinding.tvLikeCount.setOnClickListener(
                         ProfileOrSeatClickListener(1, info, activity)
@@ -556,10 +558,10 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
             if (cpOwner != null) {
                 val cpUser = cpOwner.cpInfo
                 val leftBinding = activity.binding.albumHeader.profileHeader
-                // With no CP partner, the nameplate is reset with id 0, while groupLeft keeps its
-                // current visibility.
+                // With no CP partner, the nameplate is reset with id 0, and groupLeft is hidden.
                 if (cpUser == null) {
                     SvgaUtils.bindNameplate(leftBinding.cpSvgaNameplate, 0)
+                    leftBinding.groupLeft.visibility = View.GONE
                 } else {
                     leftBinding.groupLeft.visibility = View.VISIBLE
                     ImageLoader.loadDefaultAvatar(
@@ -567,12 +569,12 @@ class AnchorProfileDataCallback(private val activity: AnchorProfileActivityV2) :
                         CoreApplication.AppAccessor.getApp(),
                         cpUser.avatar
                     )
-                    val url = cpUser.svgaDecorate
+                    val url = cpFrame
                     val svgaUrl = cpUser.svgaDecorate
                     // A lookup failure only loses the frame type, which then falls back to 0.
                     val securityProp = try {
                         PropPackManager.propPacks.value?.find {
-                            it.imgUrl == url || it.svgaUrl == svgaUrl
+                            (url.isNotEmpty() && it.imgUrl == url) || (!svgaUrl.isNullOrEmpty() && it.svgaUrl == svgaUrl)
                         }
                     } catch (e: Exception) {
                         null
