@@ -110,7 +110,7 @@ internal class AnchorProfileInitTab8(
         }
 
         activity.runIfNotSelf {
-            itemBinding.more.setVisible(false)
+            itemBinding.more.setVisible(true)
             itemBinding.more.setOnTouchListener(activity.touchListener)
             itemBinding.more.onClick(300) {
                 activity.runIfNotSelf(MoreClickAction(activity, item, itemBinding.more))
