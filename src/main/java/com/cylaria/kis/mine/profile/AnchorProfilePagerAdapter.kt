@@ -7,12 +7,11 @@ import androidx.viewpager.widget.PagerAdapter
 
 class AnchorProfilePagerAdapter(val host: AnchorProfileActivityV2) : PagerAdapter() {
     /**
-     * Throws right after the default destroyItem, so no page may ever be destroyed; every binding
-     * view has to stay attached.
+     * Detaches the page's binding view from the container; instantiateItem attaches it again when
+     * the page comes back.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        super.destroyItem(container, position, `object`)
-        throw NullPointerException()
+        container.removeView(`object` as View)
     }
 
     override fun getCount(): Int {
