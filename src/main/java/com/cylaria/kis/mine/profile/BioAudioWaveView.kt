@@ -28,8 +28,8 @@ class BioAudioWaveView : View, Handler.Callback {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val barRect: RectF = RectF()
 
-    private var defaultColor = 0xd6d6d6
-    private var lineColor: Int = 0x4397f7
+    private var defaultColor = 0xffd6d6d6.toInt()
+    private var lineColor: Int = 0xff4397f7.toInt()
     private var lineWidth: Float = 6f
     private var lineSpace: Float = 4f
     private val maxBars: Int = 12
