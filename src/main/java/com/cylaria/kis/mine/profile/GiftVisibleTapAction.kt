@@ -37,7 +37,7 @@ class GiftVisibleTapAction(
             } else {
                 viewModel?.lightGiftsLiveData?.value
             }
-            val hideCount = viewModel?.lightGiftsLiveData?.value?.count { it.isHide == GiftGotBean.GIFT_HIDE } ?: 0
+            val hideCount = gifts?.count { it.isHide == GiftGotBean.GIFT_HIDE } ?: 0
             if (!isVisible.element && hideCount >= spanCount) {
                 ToastManager.showToastOnUi(ResourceUtils.getFormattedString(R.string.当前等级最多可关闭数, spanCount))
                 return
