@@ -30,8 +30,8 @@ public final class PersonPageLoadCallback implements ResponseCallback {
     public final void onResult(final boolean b, final String s, final IOException ex) {
         final AnchorProfileActivityV2 activity = this.activity;
         if (b) {
-            // Skips the work only when the activity is both finishing and destroyed.
-            if (!activity.isFinishing() || !activity.isDestroyed()) {
+            // Skips the work when the activity is finishing or destroyed.
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
                 final PersonPageResultBean personPageResultBean = (PersonPageResultBean) GsonHelper.instance.fromJson(PersonPageResultBean.class, s);
                 // dataLoaded is set only when the server reports success, before any list
                 // handling.
