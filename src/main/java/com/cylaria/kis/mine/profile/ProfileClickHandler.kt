@@ -58,8 +58,8 @@ class ProfileClickHandler(
                 } else {
                     val seat = MaskRoomSeat()
                     seat.userId = bean.userId
-                    // The nickname is copied into displayName before dispatch.
-                    bean.displayName = bean.nickname
+                    // The nickname is copied into the seat's name before dispatch.
+                    seat.name = bean.nickname
                     seat.avatar = bean.avatar
                     val holder = SeatHolder(seat)
                     dialog.dispatcher().dispatch(holder)
