@@ -171,13 +171,14 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
     }
 
     /**
-     * Unlike the room path, this never clears giftList, so each emission appends to what is
-     * already held; a null emission changes nothing.
+     * Each emission replaces what giftList held, keeping the incoming order; a null emission
+     * changes nothing.
      */
     private fun dealMomentList(t: List<GiftGotBean>?) {
         if (t == null) {
             return
         }
+        giftList.clear()
         giftList.addAll(t)
         bindClickListeners()
         refreshGiftList()
@@ -190,9 +191,11 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
      */
     private fun dealRoomList(t: List<GiftGotBean>?) {
         giftList.clear()
-        // An empty or null emission leaves the list cleared, but the adapter and count text are
-        // not refreshed on this path.
+        // An empty or null emission leaves the list cleared and refreshes the adapter and count
+        // text.
         if (t.isNullOrEmpty()) {
+            refreshGiftList()
+            updateCountText()
             return
         }
         val temp = mutableListOf<GiftGotBean>()
