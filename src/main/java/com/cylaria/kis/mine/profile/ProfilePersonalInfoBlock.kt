@@ -96,7 +96,7 @@ class ProfilePersonalInfoBlock(val binding: IncludeProfilePersonInfoBinding) : B
 
             binding.tvHorde.text = name
 
-            binding.genderIcon.setOnClickListener {
+            binding.clHorde.setOnClickListener {
                 HordeRouter.openHorde(activity(),hid)
             }
         } else {
