@@ -93,11 +93,14 @@ class RelationshipCardAdapter(
                 val avatarView = imgvAvatar
                 val maskView = contentGroup
 
-                // Empty cards only swap the background and hide the info group. The name, avatar
+                // Empty cards swap the background, clear the background and frame images and hide
+                // the info group. The name, avatar
                 // and progress views keep whatever a recycled holder last showed, hidden under the
                 // mask.
                 if (it.isEmpty) {
                     backgroundView.setBackgroundResource(R.drawable.ic_profile_relation_default_bg)
+                    backgroundView.setImageDrawable(null)
+                    imgvDecorate.setImageDrawable(null)
                     maskView.visibility = View.GONE
                 } else {
                     tvNickname.text = it.nickname
