@@ -46,6 +46,9 @@ class FadeInOutTextView : AppCompatTextView {
         // Empty text is set at once with no fade. It does not update animText, so that still holds
         // the last animated value.
         if (text.isEmpty()) {
+            fadeInAnimator?.cancel()
+            fadeOutAnimator?.removeAllListeners()
+            fadeOutAnimator?.cancel()
             this.setText(text)
             return
         }
@@ -55,6 +58,7 @@ class FadeInOutTextView : AppCompatTextView {
         // Cancels any running fade first so a quick second call does not overlap two alpha
         // animations.
         fadeInAnimator?.cancel()
+        fadeOutAnimator?.removeAllListeners()
         fadeOutAnimator?.cancel()
         // Named appearing but fades alpha from 1 to 0 over 350ms. The end listener receives this
         // view, and animText holds the text to apply next.
