@@ -73,6 +73,21 @@ public class RechargeDetailTest {
                 return null;
             });
             assertEquals(List.of("Mall: Golden Frame -300", "Recharge +600"), shown);
+
+            // A reload that cannot reach the server ends the list's loading.
+            RechargeDetailActivity.RechargeRecordFragment gold = null;
+            for (Fragment f : details.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RechargeDetailActivity.RechargeRecordFragment
+                        && "gold".equals(((RechargeDetailActivity.RechargeRecordFragment) f).getAction())) {
+                    gold = (RechargeDetailActivity.RechargeRecordFragment) f;
+                }
+            }
+            server.close();
+            gold.startRefresh();
+            BaseRecyclerAdapter list = gold.getListAdapter();
+            assertEquals(true, list.isLoading());
+            waitFor(() -> list.isLoading() ? null : Boolean.TRUE);
+            assertEquals(false, list.isLoading());
         }
     }
 

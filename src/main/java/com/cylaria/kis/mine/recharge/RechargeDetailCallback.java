@@ -26,7 +26,7 @@ public final class RechargeDetailCallback implements ResponseCallback {
     public final void onResponse(boolean success, String responseJson, IOException error) {
         RecyclerListFragment recyclerListFragment = this.activity;
         ArrayList list = recyclerListFragment.getItems();
-        // A failed request does nothing here, so the fragment keeps its loading state and its old
+        // A failed request reports its error to the fragment, which keeps its old
         // items.
         if (success) {
             GsonHelper.INSTANCE.getClass();
@@ -43,6 +43,8 @@ public final class RechargeDetailCallback implements ResponseCallback {
             }
             // A server-side failure passes along the IOException from the call, which may be null
             // when the transport itself succeeded.
+            recyclerListFragment.onLoadError(error, false);
+        } else {
             recyclerListFragment.onLoadError(error, false);
         }
     }
