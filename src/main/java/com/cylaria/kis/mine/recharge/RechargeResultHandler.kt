@@ -203,6 +203,9 @@ class RechargeResultHandler(
                         // Idle and finished rows drop any task callback so a recycled binding no
                         // longer receives progress for this song.
                         DownloadStatus.DEFAULT -> {
+                            binding.tvProgress.setVisibleOrGone(false)
+                            binding.circleProgress.setVisibleOrGone(false)
+                            binding.imgvFail.setVisibleOrGone(false)
                             MusicDownloads.tasks[song.downloadPath]?.callback = null
                         }
 
@@ -267,7 +270,7 @@ class RechargeResultHandler(
                                 Hawk.put("music_share_download_list", songList)
                                 // The row at this position is refreshed so it redraws with the
                                 // failed state.
-                                that2.binding.recyclerView.adapter?.notifyItemChanged(anInt)
+                                that2.binding.recyclerView.post { that2.binding.recyclerView.adapter?.notifyItemChanged(anInt) }
                             }
                         }
                     }
