@@ -103,6 +103,8 @@ class RelationshipAdapter2 : BaseBindingFragment() {
         RelationshipTouchListener(this, getRecyclerView()!!)
     }
 
+    private val spacingDecoration = lazy { SpacingDecoration() }
+
     override fun onInitView() {
         super.onInitView()
         val context = getRecyclerView()!!.context
@@ -121,7 +123,8 @@ class RelationshipAdapter2 : BaseBindingFragment() {
         getRecyclerView()!!.removeOnItemTouchListener(touchListener.value)
         getRecyclerView()!!.addOnItemTouchListener(touchListener.value)
 
-        getRecyclerView()!!.addItemDecoration(SpacingDecoration())
+        getRecyclerView()!!.removeItemDecoration(spacingDecoration.value)
+        getRecyclerView()!!.addItemDecoration(spacingDecoration.value)
         (snapHelper.value as p_2).attachToRecyclerView(getRecyclerView()!!)
 
         loadData(0)
@@ -431,9 +434,8 @@ class RelationshipAdapter2 : BaseBindingFragment() {
             if (config != null) {
                 val backgroundColorIntValue = parseColorSafe(config.backgroundColor)
                 val progressColorIntValue = parseColorSafe(config.progressColor)
-                // The server style applies only when both colours parse, since -1 marks a failed
-                // parse.
-                if (backgroundColorIntValue != -1 && progressColorIntValue != -1) {
+                // The server style applies only when both colours parse.
+                if (isColorValid(config.backgroundColor) && isColorValid(config.progressColor)) {
                     // 0
                     val trackDrawable = ClipDrawable(
                         ColorDrawable(progressColorIntValue),
@@ -463,7 +465,7 @@ class RelationshipAdapter2 : BaseBindingFragment() {
                     val titleColorIntValue2 = parseColorSafe(config.shortTitleColor)
                     // A short title is shown only when its colour parses. Otherwise levelText
                     // stays empty and the title keeps the local colour.
-                    if (titleColorIntValue2 != -1) {
+                    if (isColorValid(config.shortTitleColor)) {
                         levelText = when (AppLocale.getLanguageId()) {
                             1 -> {
                                 config.shortTitleEn
@@ -535,5 +537,8 @@ class RelationshipAdapter2 : BaseBindingFragment() {
                 -1
             }
         }
+
+        private fun isColorValid(color: String?): Boolean =
+            runCatching { Color.parseColor(color) }.isSuccess
     }
 }
