@@ -45,7 +45,7 @@ class RelationshipEverFragment : BaseRefreshListFragment<Any, ViewDataBinding>()
         }
         setEmptyView(view)
         // Runs after setEmptyView so the empty view is in place before the first load starts.
-        smartRefreshLayout.setBackgroundResource(ResourceUtils.getColor(R.color.white))
+        smartRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.white))
         refresh()
     }
 
