@@ -102,7 +102,7 @@ class RelationshipNowFragment : BaseRefreshListFragment<Any, ViewDataBinding>() 
             imageView.setImageResource(R.mipmap.ic_empty_list)
             setEmptyView(it)
         }
-        smartRefreshLayout.setBackgroundResource(ResourceUtils.getColor(R.color.default_bg_color))
+        smartRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.default_bg_color))
 
         val rv = recyclerView
         // Removing the listener before adding it keeps a single registration if setupListView runs
