@@ -657,6 +657,9 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                 setVisibleOrGone(binding.llElement, false)
                 setVisibleOrGone(binding.clRoom, false)
                 if (user.hordeId == 0) {
+                    setVisibleOrGone(binding.clHorde, false)
+                    RankUtils.setRankIcons(binding.imgvNumStart, binding.imgvNumEnd, position + 4)
+                    spText.text = ""
                     emptyView.visibility = View.VISIBLE
                     nameText.visibility = View.GONE
                     ImageLoader.loadHordeImage(avatar, mListView.context, user.avatar).loadWithCallback()
