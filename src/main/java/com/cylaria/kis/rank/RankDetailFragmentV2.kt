@@ -515,6 +515,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             request.context = m.rvList.context
             request.onSuccess {
                 showRankList(it)
+                feedChunks(it)
                 if (isShown){
                     it.reward?.let { reward ->
                         rewardData = reward
@@ -541,12 +542,21 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
                     showReward(reward)
                 }
                 showRankList(it.rank)
+                feedChunks(it.rank)
             }
             request.onError {
                 detailChunk?.requestDone(emptyList())
                 coupleDetailChunk?.requestDone(emptyList())
             }
         }
+    }
+
+    private fun feedChunks(info: NewRankListData?) {
+        detailChunk?.setSelfRank(info)
+        coupleDetailChunk?.setSelfRank(info)
+        val rows = info?.list?.drop(topCount) ?: emptyList()
+        detailChunk?.requestDone(rows)
+        coupleDetailChunk?.requestDone(rows)
     }
 
     private fun showRankList(info: NewRankListData?) {
