@@ -192,7 +192,7 @@ class RankDetailsFragment : BaseRefreshListFragment<RankUser, ItemRankListBindin
                 binding.imgvVip.visibility = View.VISIBLE
                 nameTv.visibility = View.VISIBLE
                 binding.emptyHint.visibility = View.GONE
-                idTv.visibility = View.VISIBLE
+                idTv.visibility = if (this.position == 3) View.VISIBLE else View.GONE
             }
             binding.root.tag = user
             binding.root.setOnClickListener(clickListener)
