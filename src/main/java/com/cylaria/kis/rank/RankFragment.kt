@@ -2,6 +2,7 @@ package com.cylaria.kis.rank
 
 import androidx.databinding.ViewDataBinding
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -277,7 +278,7 @@ class RankFragment : BaseBindingFragment() {
             bImg.visibility = View.VISIBLE
             nick.visibility = View.VISIBLE
             emptyTv.visibility = View.GONE
-            id.visibility = View.VISIBLE
+            id.visibility = if (position == 3) View.VISIBLE else View.GONE
         }
 
         item.tag = listData
@@ -369,8 +370,10 @@ class RankFragment : BaseBindingFragment() {
             id.visibility = View.GONE
             diamondIcon?.visibility = View.GONE
             headerUserInfo?.visibility = View.GONE
+            if (nickTextView.tag == null) nickTextView.tag = nickTextView.textColors
             nickTextView.setTextColor(ResourceUtils.getColor2(R.color.color_60_ffffff))
         } else {
+            (nickTextView.tag as? ColorStateList)?.let { nickTextView.setTextColor(it) }
             levelTextView.visibility = View.VISIBLE
             levelImg.visibility = View.VISIBLE
             if (position == 3) {
