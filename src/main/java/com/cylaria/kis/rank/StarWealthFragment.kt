@@ -318,6 +318,10 @@ class StarWealthFragment : BaseFragment<FragmentStarWealthBinding>() {
                         binding.btnEmptyAction.setOnClickListener(DismissClickListener(13))
                     } else {
                         binding.coupleLayout.visibility = View.VISIBLE
+                        binding.valueLayout.visibility = View.VISIBLE
+                        binding.tvValue.visibility = View.VISIBLE
+                        binding.tvValueTitle.visibility = View.VISIBLE
+                        binding.emptyLayout.visibility = View.GONE
                         binding.tvANickname.text = self.anickname
                         binding.tvBNickname.text = self.bnickname
                         ImageLoader.loadAvatar(context, self.aAvatar, binding.aAvatar)
