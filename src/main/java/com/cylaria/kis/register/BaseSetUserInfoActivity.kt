@@ -241,7 +241,7 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
                 val sexString = sex.toString()
                 currentUser.sex = sexString
                 postEvent(SexChangeEvent(sexString))
-                ActiveReporter.reportUserData(sex.toString(), "signature")
+                ActiveReporter.reportUserData(sex.toString(), "sex")
             }
             "nickname" -> {
                 currentUser.nickname = nickname
@@ -263,12 +263,26 @@ open class BaseSetUserInfoActivity<VM : ViewDataBinding> : BaseSelectCountyActiv
             "birthday" -> {
                 currentUser.birthdayDate = birthday
                 postEvent(BirthdayChangeEvent())
-                // The value reported here is seconds since the epoch, cast to Int, and not years.
-                // For example, 2000-01-01 gives about 946684800. A parse failure reports 0.
+                // The value reported here is the age in whole years.
+                // For example, 2000-01-01 gives 24 during 2024 after that date. A parse failure reports 0.
                 val age = try {
                     val date = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
                         .parse(birthday)
-                    ((date?.time ?: 18L) / 1000).toInt()
+                    if (date == null) {
+                        0
+                    } else {
+                        val birth = Calendar.getInstance()
+                        birth.time = date
+                        val now = Calendar.getInstance()
+                        var years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
+                        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+                            (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+                                now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
+                        ) {
+                            years--
+                        }
+                        years
+                    }
                 } catch (e: Exception) {
                     0
                 }
