@@ -70,7 +70,7 @@ class BindPhoneActivity : BaseSelectCountyActivity<EditPasswordBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.eyeIcon.setOnClickListener {
-            setEyes2(binding.secondEdit, binding.etPasswordConfirm)
+            setEyes2(binding.etPassword, binding.etPasswordConfirm)
         }
         binding.hintText.setOnClickListener {
             when {
