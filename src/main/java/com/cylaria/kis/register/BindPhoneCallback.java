@@ -28,9 +28,11 @@ public final class BindPhoneCallback implements ResponseCallback {
                 UserManager.saveCurrentUser();
                 activity.postEvent(new PhoneBindEvent(phone));
                 // The activity is closed only after a successful bind; a failed transport shows
-                // nothing at all.
+                // the error message.
                 activity.finish();
             }
+        } else if (e != null) {
+            ToastManager.showToastOrIgnore(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
         }
     }
 
