@@ -15,7 +15,7 @@ public final class DismissOnBackKeyListener implements DialogInterface.OnKeyList
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int n, KeyEvent keyEvent) {
-        if (n == 4) {
+        if (n == 4 && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             EmailNoticeDialog emailNoticeDialog = this.dialog;
             emailNoticeDialog.dismissAllowingStateLoss();
             kotlin.jvm.functions.Function0<kotlin.Unit> function0 = emailNoticeDialog.getOnConfirm();
