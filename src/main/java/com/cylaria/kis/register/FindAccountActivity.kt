@@ -51,6 +51,11 @@ class FindAccountActivity : BaseBindingActivity<FindAccountBinding>() {
         backToPreviousPage()
     }
 
+    override fun onDestroy() {
+        rotateAnimator?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Back steps through the pager one page at a time and leaves the screen only from the first
      * page.
