@@ -95,7 +95,7 @@ class FindPasswordActivity : BaseSelectCountyActivity<BaseFindAccountBinding>() 
         if (!forgetByPhone) {
             binding.clCountryCode.visibility = View.GONE
             binding.etAccount.hint = ResourceUtils.getString(R.string.请输入邮箱)
-            binding.etAccount.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            binding.etAccount.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         } else {
             binding.clCountryCode.visibility = View.VISIBLE
             binding.etAccount.hint = ResourceUtils.getString(R.string.请输入手机号)
