@@ -24,8 +24,9 @@ public final class FindPasswordCallback implements ResponseCallback {
     @Override
     public final void onResponse(boolean success, String responseJson, IOException error) {
         int i = FindPasswordActivity.EMPTY_LENGTH;
-        // A transport failure is dropped without any message to the user.
+        // A transport failure is reported to the user.
         if (!success) {
+            ToastManager.showToastOnUi(String.valueOf(error));
             return;
         }
         GsonHelper.INSTANCE.getClass();
