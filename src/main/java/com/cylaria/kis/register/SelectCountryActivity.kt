@@ -75,8 +75,9 @@ class SelectCountryActivity : BaseActivity<ActivitySelectCountryBinding>() {
         val list = ArrayList<CountyBean>()
         // A leading "+" is dropped so "+86" matches the stored code "86".
         val search = binding.etSearch.text.toString().replace("+", "")
+        val source = ArrayList(countyList)
         TaskRunner.execute {
-            for (county in countyList) {
+            for (county in source) {
                 // Code match is case-sensitive, name match ignores case; an empty query matches
                 // every entry that has a code.
                 if (county.code?.contains(search) == true ||
