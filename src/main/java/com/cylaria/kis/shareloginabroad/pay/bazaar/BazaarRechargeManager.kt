@@ -111,7 +111,11 @@ object BazaarRechargeManager {
     }
 
     fun queryBatchSkus(skus: List<String>, callback: ((List<SkuDetails>?) -> Unit)?) {
-        pendingSkuQuery = skus to callback
+        val earlier = pendingSkuQuery
+        pendingSkuQuery = if (earlier == null) skus to callback else (earlier.first + skus).distinct() to { lis: List<SkuDetails>? ->
+            earlier.second?.invoke(lis?.filter { it.sku in earlier.first })
+            callback?.invoke(lis?.filter { it.sku in skus })
+        }
         if (!connected) connect() else queryPendingSkus()
     }
 
@@ -144,20 +148,27 @@ object BazaarRechargeManager {
                             }
                         }
                     }
+                    for (pair in pendingSkuCallbacks) {
+                        if (ids.contains(pair.first)) {
+                            pair.second?.invoke(null)
+                            pendingSkuCallbacks.remove(pair)
+                        }
+                    }
                 }
             }
         }
         pendingSkuQuery?.let { pair ->
-            log.debug("批量查询bazaar sku:${pendingSkuQuery?.toHashString()}")
+            pendingSkuQuery = null
+            log.debug("批量查询bazaar sku:${pair.toHashString()}")
             pair.first?.let {
                 payment.getInAppSkuDetails(it) {
                     getSkuDetailsFailed {
-                        failPendingBatchQuery()
+                        logMessage("sku 批量查询失败,hash:${pair.toHashString()}")
+                        pair.second?.invoke(null)
                     }
                     getSkuDetailsSucceed { lis ->
-                        logMessage("批量查询sku成功，返回的结果数量:${lis.size},hash:${pendingSkuQuery?.toHashString()}")
-                        pendingSkuQuery?.second?.invoke(lis)
-                        pendingSkuQuery = null
+                        logMessage("批量查询sku成功，返回的结果数量:${lis.size},hash:${pair.toHashString()}")
+                        pair.second?.invoke(lis)
                     }
                 }
             }
