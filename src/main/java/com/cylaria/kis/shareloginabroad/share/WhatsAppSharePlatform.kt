@@ -41,10 +41,11 @@ class WhatsAppSharePlatform : SharePlatform() {
                         val f = File(filesDir, shareData.anchorId + ".jpeg")
                         try {
                             // Write file
-                            val stream = FileOutputStream(f)
-                            resource.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                            // Flush the stream
-                            stream.flush()
+                            FileOutputStream(f).use { stream ->
+                                resource.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                                // Flush the stream
+                                stream.flush()
+                            }
 
                             uri = FileCopyHelper.getUriForFile(f)
                             if (uri != null) {
