@@ -57,19 +57,24 @@ class WalletJS : IWalletService, ActivityTask {
     }
 
     /**
-     * On pause, the bridge stops answering JS calls and drops cached data and the activity
-     * reference.
+     * On pause, the bridge stops answering JS calls and drops cached data; the activity
+     * reference is put back on resume.
      */
     override fun onPause() {
         active = false
         webActivity = null
-        rechargeResults.clear()
+        synchronized(rechargeResults) { rechargeResults.clear() }
+        pausedActivity = activityRef?.get()
         activityRef?.clear()
     }
 
     override fun onResume() {
+        pausedActivity?.let { activityRef = WeakReference(it) }
+        pausedActivity = null
         active = true
     }
+
+    private var pausedActivity: Activity? = null
 
     override fun getName(): String = "wallet"
 
@@ -93,7 +98,7 @@ class WalletJS : IWalletService, ActivityTask {
     fun requestRecharge(unit: String) {
 
         // A cached result for this unit opens the page at once, with no load.
-        rechargeResults[unit]?.let {
+        synchronized(rechargeResults) { rechargeResults[unit] }?.let {
             navigateToRecharge(unit, it)
             return
         }
