@@ -52,6 +52,7 @@ class EditCountyDialogForBalance(context: Context, themeResId: Int) :
 
         // Report the chosen county once the dialog is closed
         setOnDismissListener {
+            countyChunk?.let { selectedCounty = it.selectedBean }
             onCountySelected?.invoke(selectedCounty)
         }
     }
