@@ -295,6 +295,20 @@ class InsufficientBalanceDialog(context: Activity) :
 
                 override fun onPageSelected(position: Int) {
                     indicator.setCurrentItem(position)
+                    val way = indicatorItems.getOrNull(position) ?: return
+                    if (way != selectedPayWay) {
+                        selectedPayWay = way
+                        if (way.godList?.any { it == selectedGoods } != true) {
+                            selectedGoods = way.godList?.find { it.id == way.popGold }
+                                ?: way.godList?.firstOrNull()
+                            try {
+                                (indicatorPager.getChildAt(indicatorPager.currentItem) as? RecyclerView)
+                                    ?.adapter?.notifyDataSetChanged()
+                            } catch (e: Throwable) {
+                                e.printStackTrace()
+                            }
+                        }
+                    }
                 }
             })
             flagLayout.setOnAvoidFastClickListener {
