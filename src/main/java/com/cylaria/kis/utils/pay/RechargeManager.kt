@@ -268,13 +268,16 @@ object RechargeManager {
         }
 
         // With withDelay the task runs after 1000 ms. If the context is not a BaseActivity nothing
-        // is posted, and loadingGoods stays true, blocking later calls.
+        // is posted, and loadingGoods is cleared again.
         val delay = if (withDelay) 1000L else 0L
-        (context as? BaseActivity<*>)?.taskHandler?.postDelayed(
+        val posted = (context as? BaseActivity<*>)?.taskHandler?.postDelayed(
             ShowRechargeDialogTask(
                 context, goodsId, allowH5, isAuto
             ), delay
         )
+        if (posted != true) {
+            loadingGoods = false
+        }
     }
 
     /** [showRechargeDialog] under the name the noble purchase calls. */
