@@ -11,22 +11,22 @@ import events.BackPressEvent
  */
 class BackPressCallback(val activity: MaskAudioRoomActivity) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
-        val panel = activity.giftHelper ?: return
+        val panel = activity.giftHelper
         // Panel state 1 is the shown state; any other value falls through to the next check.
-        if (panel.panelState == 1) {
+        if (panel != null && panel.panelState == 1) {
             ActivityCallbacks.hidePanel(
                 panel, panel.getContext(),
                 "p2p.panel.hide"
             )
             return
         }
-        val input = activity.chatInputBlock ?: return
-        if (input.inputMode == InputMode.EMOJI) {
+        val input = activity.chatInputBlock
+        if (input != null && input.inputMode == InputMode.EMOJI) {
             input.closeInputPanels()
             return
         }
-        val entry = activity.chatEntryBlock ?: return
-        if (entry.state == 1) {
+        val entry = activity.chatEntryBlock
+        if (entry != null && entry.state == 1) {
             entry.hideBar()
             return
         }
