@@ -90,6 +90,12 @@ class MaskEnterActivity : BaseBindingActivity<MaskWealthBaseBinding>() {
         binding.y.setThrottledClickListener(300, QuestionClickAction(0))
     }
 
+    override fun onDestroy() {
+        rippleAnimator?.cancel()
+        rippleAnimator = null
+        super.onDestroy()
+    }
+
     /** Shows the entered invite code (MaskInputCallback, the code input's result). */
     fun showInviteCode(code: String) = showInviteCode(this, code)
 
@@ -118,6 +124,7 @@ class MaskEnterActivity : BaseBindingActivity<MaskWealthBaseBinding>() {
         fun startRippleAnimation(activity: MaskEnterActivity) {
             activity.binding.D.setAlpha(1f)
             val avatar = activity.binding.A
+            activity.rippleAnimator?.cancel()
             activity.rippleAnimator = AnimatorSet()
 
             // The three animators share 1500 ms and repeat forever (-1), so they stay in step: the
