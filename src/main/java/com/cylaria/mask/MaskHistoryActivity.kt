@@ -85,12 +85,15 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
 
             theHolder.countView.text = bean.roomTitle
 
-            // When the topic id is unknown, the topic name and image are left as they are, so a
-            // recycled row can still show the previous bean's topic.
+            // When the topic id is unknown, the topic name and image are cleared, so a recycled
+            // row does not show the previous bean's topic.
             val topic = MaskTopicManager.findMaskTopicById(bean.topicId)
             if (topic != null) {
                 theHolder.timeView.text = topic.name
                 ImageLoader.load(theHolder.topicImageView, getContext(), topic.img).start()
+            } else {
+                theHolder.timeView.text = null
+                theHolder.topicImageView.setImageDrawable(null)
             }
 
             // The avatar adapter is cached on the nested list's tag, so each recycled row builds
