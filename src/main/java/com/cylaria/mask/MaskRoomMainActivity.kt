@@ -201,11 +201,14 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
                 0.2f
             }
 
-            // When the topic id is unknown, the old topic text and image stay on a recycled row.
+            // When the topic id is unknown, the topic text and image are cleared on a recycled row.
             val topic = MaskTopicManager.findMaskTopicById(bean.topicId)
             if (topic != null) {
                 theHolder.name3.text = topic.name
                 ImageLoader.load(theHolder.imgvTopic, getContext(), topic.img).start()
+            } else {
+                theHolder.name3.text = ""
+                theHolder.imgvTopic.setImageDrawable(null)
             }
 
             // The avatar adapter is cached on the nested list's tag, so it is made once per row
