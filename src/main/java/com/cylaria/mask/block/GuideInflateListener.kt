@@ -76,7 +76,7 @@ class GuideInflateListener(private val host: MaskNewUserGuideBlock, private val 
             third.container.setOnClickListener(EmptyClickListener())
             third.thirdIcon.setOnClickListener(ChatActionClickListener(block, guideBinding))
             val mode = guideMode
-            if (mode == null || mode != 2 || block.rightSideGuide) {
+            if (mode != null && (mode != 2 || block.rightSideGuide)) {
                 MaskNewUserGuideBlock.applyGuideStep(guideBinding, mode!!)
             }
         }
