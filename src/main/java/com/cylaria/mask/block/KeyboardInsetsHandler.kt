@@ -94,6 +94,8 @@ class KeyboardInsetsHandler(val premise: Any) : OnApplyWindowInsetsListener, Res
                         return
                     }
                     chunk.notifyDataUpdated()
+                } else {
+                    chunk.notifyDataUpdated()
                 }
             }
         }
