@@ -81,6 +81,7 @@ class MaskComboAnimBlock(
                 bottomMargin = 0
             }
         }
+        comboView?.requestLayout()
     }
 
     override fun onAttachLive(token: String) {
@@ -139,7 +140,7 @@ class MaskComboAnimBlock(
     fun receiverEvent(event: GiftAnimSwitchEvent) {
         carGiftAnimEnabled = !event.carGiftDisabled
         onlyMeFilter = !event.onlyMeDisabled
-        comboView?.visible = !event.carGiftDisabled
+        comboView?.visible = carGiftAnimEnabled || onlyMeFilter
         // The queue is pruned with the same rules the observer applies, so skipped entries match
         // what new messages would show.
         if (!carGiftAnimEnabled) {
