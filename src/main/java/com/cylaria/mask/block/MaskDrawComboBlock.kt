@@ -95,6 +95,7 @@ class MaskDrawComboBlock(owner: MaskAudioRoomActivity, private val roomId: Strin
 
     override fun onDetach() {
         super.onDetach()
+        comboAnimator.removeAllListeners()
         comboAnimator.cancel()
         if (bindingInflated) {
             binding.value?.b?.g(true)
@@ -110,6 +111,10 @@ class MaskDrawComboBlock(owner: MaskAudioRoomActivity, private val roomId: Strin
         comboAnimator.addListener(
             object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
+                    if (GiftDialogs.pending == null) {
+                        ComboCallback().finishCombo()
+                        return
+                    }
                     GiftDialogs.pending?.let {
                         comboManager?.enqueue(
                             it.sender,
