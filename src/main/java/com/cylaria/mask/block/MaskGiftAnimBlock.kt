@@ -184,10 +184,10 @@ class MaskGiftAnimBlock(owner: MaskAudioRoomActivity, private val binding: Inclu
     }
 
     fun playNextGift() {
-        // Cleared before polling; when the queue is empty the flag stays false so the next enqueue
+        // Set after polling; when the queue is empty the flag is false so the next enqueue
         // starts playback.
-        animating = false
         val item = giftQueue.poll()
+        animating = item != null
         if (item != null && !showGiftAnim(item)) {
             host.post(NextGiftTask(this, 1))
         }
