@@ -133,10 +133,11 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
             view.setCallback(SeatGiftCallback(view, this))
 
             try {
-                // A malformed URL is only logged; the flag stays set.
+                // A malformed URL is logged and the seat is marked idle again.
                 svgaParser?.d(URL(url), SeatGiftLoadCallback(view, this))
             } catch (e: MalformedURLException) {
                 log.e(null, e)
+                playingFlags[toid] = false
             }
         }
     }
