@@ -129,9 +129,9 @@ class MaskGiftAnimController2(
     }
 
     fun playNext() {
-        // The flag is cleared before polling, so an empty queue leaves the controller idle and the
-        // next enqueue starts playback again.
-        isPlaying = false
+        // The flag stays set only while a gift is left to play, so an empty queue leaves the
+        // controller idle and the next enqueue starts playback again.
+        isPlaying = giftQueue.isNotEmpty()
         val msg = giftQueue.poll()
         // A gift whose anchor view cannot be found is retried through the task queue instead of
         // stalling the queue.
@@ -273,7 +273,7 @@ class MaskGiftAnimController2(
 
     /** The names GiftDialogCallback's kind 8 (the mask gift observer) reads this controller by. */
     val carGiftAnimEnabled: Boolean get() = carGiftEnabled
-    val onlyMeGiftBlocked: Boolean get() = !othersGiftEnabled
+    val onlyMeGiftBlocked: Boolean get() = othersGiftEnabled
     val queuedGifts: LinkedList<GiftAnimItem> get() = specialQueue
     val isJoinAnimating: Boolean get() = isSpecialPlaying
     fun showQueuedGift() = playNextSpecial()
