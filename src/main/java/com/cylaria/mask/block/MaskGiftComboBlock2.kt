@@ -74,13 +74,12 @@ class MaskGiftComboBlock2(
     fun receiveEvent(e: GiftComboDragEvent) {
         isDragging = e.isDragging
         if (e.isDragging) {
-            // While dragging, a visible combo panel is torn down completely, including its clicked
-            // state.
+            // While dragging, a visible combo panel is hidden and its countdown paused; its clicked
+            // state is cleared.
             if (isInflated && comboBinding().root.visibility == View.VISIBLE) {
                 setComboVisible(false)
-                isComboShowing = false
                 isComboClicked = false
-                comboAnimator.cancel()
+                comboAnimator.pause()
                 comboBinding().comboAnim.stopAnimation(true)
             }
         } else {
@@ -92,6 +91,7 @@ class MaskGiftComboBlock2(
                     SvgaImageHelper.play(this, "giftComboBottom.svga", 1, 8)
                 }
                 setComboVisible(true)
+                comboAnimator.resume()
             }
         }
     }
