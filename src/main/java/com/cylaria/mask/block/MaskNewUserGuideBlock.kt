@@ -62,7 +62,9 @@ class MaskNewUserGuideBlock(
 
     override fun onDestroy() {
         super.onDestroy()
-        refreshGuide()
+        if (newUserGuide.isInflated) {
+            refreshGuide()
+        }
     }
 
     override fun onAttachLive(token: String) {
