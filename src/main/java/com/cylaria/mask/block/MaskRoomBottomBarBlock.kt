@@ -159,8 +159,8 @@ class MaskRoomBottomBarBlock(
                 val layoutParams = binding.j.layoutParams
                 layoutParams.width = when {
                     size > 99 -> DensityUtils.dp2px(22)
-                    // Exactly 10 falls into the 14dp width even though it has two digits.
-                    size > 10 -> DensityUtils.dp2px(18)
+                    // Any two-digit count, including exactly 10, gets the 18dp width.
+                    size > 9 -> DensityUtils.dp2px(18)
                     else -> DensityUtils.dp2px(14)
                 }
                 binding.j.layoutParams = layoutParams
