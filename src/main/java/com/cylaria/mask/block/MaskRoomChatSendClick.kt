@@ -197,10 +197,11 @@ internal class MaskRoomChatSendClick(
             }
         }
 
-        // Only the plain quote keeps its tag and visibility here; gift and music quotes are also
-        // untagged and hidden.
+        // The plain, gift and music quotes are all untagged and hidden here.
         binding.messageInput.setText("")
         quoteView.setText("")
+        quoteView.tag = null
+        quoteView.visibility = View.GONE
         giftQuoteView.tag = null
         musicQuoteView.tag = null
         giftQuoteView.visibility = View.GONE
