@@ -184,10 +184,11 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
             try {
                 if (!hidden) animView?.visibility = View.VISIBLE
                 // When the room is hidden the view stays in its current state. If it is then not
-                // visible, the gift is dropped instead of queued and playing is cleared so the
-                // next gift can start.
+                // visible, the gift is dropped instead of queued, playing is cleared and the
+                // next queued gift is started.
                 if (animView?.isVisible() == false) {
                     playing = false
+                    pendingGifts.poll()?.also { playGift(it) }
                     return
                 }
                 animView?.payload = GiftAnimPayload(data)
