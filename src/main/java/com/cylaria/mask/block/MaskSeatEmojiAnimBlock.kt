@@ -92,6 +92,7 @@ class MaskSeatEmojiAnimBlock(val listView: RecyclerView, roomId: String) : UIChu
                     parser?.d(URL(uri), ChatColors(3, view, this@MaskSeatEmojiAnimBlock))
                 } catch (e: MalformedURLException) {
                     log.e(t = e)
+                    drawingFlag[toid] = false
                 }
             }
         }
