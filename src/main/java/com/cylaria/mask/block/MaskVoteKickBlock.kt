@@ -144,6 +144,7 @@ class MaskVoteKickBlock(
     }
 
     fun startCountdown() {
+        timerJob?.cancel()
         timerJob = activity?.lifecycleScope?.launch {
             // Ticks once a second and publishes the seconds left. The loop stops at zero, or when
             // kickVoting is true.
