@@ -50,10 +50,12 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                 // Each overlay is drawn only when the parsed entity has the matching slot; a
                 // missing sender or receiver falls back to an empty name and male.
                 if (item.findConfig(RoomFieldUpdater(1)) != null) {
-                    showMaskAvatar(sender?.nickname ?: "", svgaView?.parent as ViewGroup, ScreenUtils.dpToPx(45), owner, true, sender?.isMale ?: true, ChatDialogCallback4(7, bitmapBundle))
+                    val senderParent = svgaView?.parent as? ViewGroup ?: run { playing = false; return }
+                    showMaskAvatar(sender?.nickname ?: "", senderParent, ScreenUtils.dpToPx(45), owner, true, sender?.isMale ?: true, ChatDialogCallback4(7, bitmapBundle))
                 }
                 if (item.findConfig(FriendListLoader(1)) != null) {
-                    showMaskAvatar(receiver?.nickname ?: "", svgaView?.parent as ViewGroup, ScreenUtils.dpToPx(45), owner, true, receiver?.isMale ?: true, DialogActionHandler8(6, bitmapBundle))
+                    val receiverParent = svgaView?.parent as? ViewGroup ?: run { playing = false; return }
+                    showMaskAvatar(receiver?.nickname ?: "", receiverParent, ScreenUtils.dpToPx(45), owner, true, receiver?.isMale ?: true, DialogActionHandler8(6, bitmapBundle))
                 }
 
                 if (!text.isNullOrEmpty()) {
