@@ -32,17 +32,17 @@ internal class ViewPagerStateCallback(
             // gift data is still being downloaded
             0 -> {
                 if (owner.isActive) {
-                    owner.binding.flLoading.hide()
-                    owner.binding.ivReload.show()
+                    owner.binding.flLoading.show()
+                    owner.binding.ivReload.hide()
                     owner.binding.tvReload.run {
-                        hide()
+                        show()
                         text = getString(R.string.正在加载)
                     }
                 } else {
-                    owner.binding.flLoading.hide()
-                    owner.binding.ivReload.hide()
+                    owner.binding.flLoading.show()
+                    owner.binding.ivReload.show()
                     owner.binding.tvReload.run {
-                        hide()
+                        show()
                         text = getString(R.string.礼物数据下载中)
                     }
                     owner.binding.ivReload.run {
@@ -258,10 +258,10 @@ internal class ViewPagerStateCallback(
                 // Clearing isActive makes a later state 0 show the downloading look instead of the
                 // loading look.
                 owner.isActive = false
-                binding.flLoading.hide()
-                binding.ivReload.hide()
+                binding.flLoading.show()
+                binding.ivReload.show()
                 binding.tvReload.run {
-                    hide()
+                    show()
                     text = getString(R.string.重新获取礼物数据)
                 }
                 binding.ivReload.run {
