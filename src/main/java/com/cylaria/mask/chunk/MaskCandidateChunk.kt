@@ -323,10 +323,9 @@ class MaskCandidateChunk(val headBinding: HeadCandidateBinding, val listView: Re
             val list = LinkedList(dataMap.values)
             val hostSeat = list.find { it.seatNo == 1 }
             // When self is not to be filtered and is not the host, self is inserted at index 1,
-            // right after the first seat. This needs at least one seat in the list, otherwise
-            // add(1, …) throws IndexOutOfBoundsException.
+            // right after the first seat. With no seats in the list, self becomes the only entry.
             if (!needFilterSelf && self != null && self.uid != hostSeat?.uid) {
-                list.add(1, self)
+                list.add(1.coerceAtMost(list.size), self)
             }
             // Unless includeSelf is set, the current user is removed, which also undoes the
             // insertion above when self is the current user.
