@@ -83,11 +83,14 @@ class MaskDiscoveryChunk(
 
         binding.tvNum.text = bean.num.toString()
         binding.tvRoomTitle.text = bean.roomTitle
-        // If the topic id is unknown, the topic text and image are left as they were, so a
-        // recycled row can keep the previous room's topic.
-        MaskTopicManager.getTopic(bean.topicId)?.let {
-            binding.tvTopic.text = it.name
-            ImageLoader.load(getContext(), it.img, binding.imgvTopic).start()
+        // If the topic id is unknown, the topic text and image are cleared.
+        val topic = MaskTopicManager.getTopic(bean.topicId)
+        if (topic != null) {
+            binding.tvTopic.text = topic.name
+            ImageLoader.load(getContext(), topic.img, binding.imgvTopic).start()
+        } else {
+            binding.tvTopic.text = ""
+            binding.imgvTopic.setImageDrawable(null)
         }
         val avatarRv = binding.rvAvatar
         // The avatar chunk is cached in the row's tag so a recycled holder reuses one chunk
