@@ -157,10 +157,8 @@ class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recycl
                                 val atId = obj.optString("id")
                                 val spanStart = obj.optInt("span_start", -1)
                                 val spanEnd = obj.optInt("span_end", -1)
-                                // Only the start is checked against -1; a missing end stays -1, so
-                                // it is the spanStart >= spanEnd check below that skips such
-                                // entries.
-                                if (spanStart != -1 && spanEnd != 1) {
+                                // Entries with a missing start or end, left as -1, are skipped.
+                                if (spanStart != -1 && spanEnd != -1) {
                                     // Empty or reversed ranges are skipped; an end past the text
                                     // length still throws from setSpan and is absorbed by the
                                     // catch, leaving that and later mentions unstyled.
