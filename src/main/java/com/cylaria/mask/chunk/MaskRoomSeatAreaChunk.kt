@@ -28,6 +28,7 @@ import com.cylaria.mask.databinding.ItemMaskRoomSeatBinding
 import com.cylaria.mask.utils.MaskSeatDiffCallback
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,8 @@ class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private va
     val seat = dataList.getOrNull(position) ?: return@OnClickListener
     onSeatClick(seat, position)
   }
+
+  private var diffJob: Job? = null
 
   init {
     setupChunk(null)
@@ -73,14 +76,15 @@ class MaskRoomSeatAreaChunk(private val owner: MaskAudioRoomActivity, private va
   }
 
   fun setData(data: List<MaskRoomSeat>) {
-    owner.lifecycleScope.launch {
+    diffJob?.cancel()
+    diffJob = owner.lifecycleScope.launch {
       // Take a copy of the current rows so the diff compares against a fixed snapshot, not the
       // list that is replaced below.
       val oldList = ArrayList<MaskRoomSeat>()
       oldList.addAll(dataList)
       var diffResult: DiffUtil.DiffResult? = null
       // The diff is computed off the main thread, the list is swapped afterwards
-      withContext(Dispatchers.b) {
+      withContext(Dispatchers.Default) {
         diffResult = DiffUtil.calculateDiff(MaskSeatDiffCallback(oldList, data))
       }
       // The list is swapped only after the diff is ready, right before dispatchUpdatesTo, so the
