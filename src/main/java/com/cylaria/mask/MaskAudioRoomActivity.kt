@@ -115,8 +115,8 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
             MaskRoomConnector.reset()
         }
         if (roomId.isNotEmpty()) {
-            // enterRoom runs only when not already connecting, so reopening the same room reuses
-            // the live connection with its old settings.
+            // enterRoom runs only when no entry request is in flight; reopening the same room
+            // keeps its live connection, the entry then only refreshes the room.
             connector.ensureStarted()
             if (!MaskRoomConnector.connecting) {
                 MaskRoomConnector.heartbeatInterval = heartbeat

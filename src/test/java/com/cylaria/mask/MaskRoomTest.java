@@ -147,6 +147,22 @@ public class MaskRoomTest {
             // While in the room the keep service holds it; the action bar's close leaves the room.
             Intent keep = shadowOf(app).getNextStartedService();
             assertEquals(MaskKeepRoomService.class.getName(), keep.getComponent().getClassName());
+
+            // The network drops and comes back: the room's socket connects again and a text still goes through it.
+            // (The first connectivity broadcast after entering tells the current state and is skipped.)
+            androidx.localbroadcastmanager.content.LocalBroadcastManager broadcasts =
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app);
+            broadcasts.sendBroadcastSync(network(true));
+            broadcasts.sendBroadcastSync(network(false));
+            idle(5);
+            broadcasts.sendBroadcastSync(network(true));
+            waitFor(() -> com.cylaria.mask.connect.MaskRoomConnector.INSTANCE.isConnected());
+            assertTrue(com.cylaria.mask.connect.MaskRoomConnector.INSTANCE.isConnected());
+            Thread.sleep(3100);
+            room.getBinding().chatInputArea.messageInput.setText("back");
+            room.getBinding().chatInputArea.sendMessageButton.performClick();
+            waitFor(() -> chatText("back") != null);
+            assertNotNull(chatText("back"));
             // The close button takes one tap in 600 ms after the last one (ViewClickHandler).
             Thread.sleep(600);
             room.getBinding().actionBar.shutdown.performClick();
@@ -160,6 +176,11 @@ public class MaskRoomTest {
             assertTrue(!MaskRoomManager.INSTANCE.isRoomActive());
             assertEquals(MaskKeepRoomService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         }
+    }
+
+    /** The app's network change broadcast (NetworkChangeReceiver), connected or not. */
+    private static Intent network(boolean connected) {
+        return new Intent("com.cylaria.keep.NETWORK_CONNECTIVITY").putExtra("com.cylaria.keep.EXTRA_NETWORK_CONNECTED", connected);
     }
 
     private static String seatName(int seatNo) {

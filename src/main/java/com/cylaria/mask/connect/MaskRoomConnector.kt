@@ -166,8 +166,8 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
 
     @JvmStatic
     fun enterRoom(roomId: String, needGiftSeats: Boolean) {
-        // Only one enter request can be in flight at a time. The flag is cleared only in reset(),
-        // so later calls are ignored until the room is left.
+        // Only one enter request can be in flight at a time. The flag is cleared when the request
+        // finishes or in reset(), so later calls are ignored until then.
         if (this.connecting) return
         this.currentRoomId = roomId
         this.connecting = true
@@ -324,6 +324,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                         }
                     }
                 }
+                this@MaskRoomConnector.connecting = false
                 val cb = request.onFinish
                 // The finish action runs on every outcome, including a failure or a refused entry.
                 cb?.invoke()
@@ -429,7 +430,13 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
 
     @JvmStatic
     fun leaveRoom(roomId: String) {
-        reset()
+        if (Looper.getMainLooper().thread == Thread.currentThread()) {
+            reset()
+        } else {
+            scope.launch(Dispatchers.Main) {
+                reset()
+            }
+        }
         val context = CoreApplication.getContext()
         // postValue is used here because leaveRoom() may be called from a background thread.
         // reset() itself calls setValue directly, which only works on the main thread.
@@ -844,9 +851,9 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         }
 
         override fun onEngineError(engineType: EngineType, roomId: String?, error: Int, quality: Int) {
-            // An error for the current room returns early. Any other case, including error 0 or a
-            // different room id, leaves the room.
-            if (error != 0 && roomId == MaskRoomConnector.currentRoomId) {
+            // Error 0 or a different room id returns early. A real error for the current room
+            // leaves the room.
+            if (error == 0 || roomId != MaskRoomConnector.currentRoomId) {
                 return
             }
             MaskRoomConnector.showRoomPopup("", null)
