@@ -481,11 +481,11 @@ object MaskRoomManager {
             val state = MaskKeepStore.state
             val current = state.value
             if (current != null) {
-                // postValue is applied later on the main thread. latest below may therefore still
-                // hold the value from before this post.
+                // postValue is applied later on the main thread, so latest below is built from
+                // this copy instead of being read back from the state.
                 state.postValue(current.copy(hasMike = publish))
             }
-            val latest = state.value
+            val latest = current?.copy(hasMike = publish)
             if (latest != null && !latest.published) {
                 state.postValue(latest.copy(published = true))
             }
