@@ -66,7 +66,7 @@ public abstract class IncludeAudioMaskRoomChatInputBinding extends ViewDataBindi
         this.messageEmoji = messageEmoji;
         this.messageInput = messageInput;
         this.musicQuote = musicQuote;
-        this.inputBar = musicQuote;
+        this.inputBar = clChat;
         this.outSide = outSide;
         this.pic = pic;
         this.quote = quote;
