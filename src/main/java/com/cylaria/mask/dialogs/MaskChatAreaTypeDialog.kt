@@ -73,5 +73,6 @@ class MaskChatAreaTypeDialog : BaseBottomDialog<TextPairBinding>() {
         selectedView?.isActivated = false
         selectedView = null
         callback = null
+        super.onDestroyView()
     }
 }
