@@ -261,7 +261,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
             val newGift = dataList[position] as GiftBean? ?: return
             if (newGift == selectedGift) return // 相同礼物直接返回
 
-            val lastIndex = selectedIndex
+            val lastIndex = dataList.indexOf(selectedGift)
             selectedGift = newGift
             selectedIndex = position
 
