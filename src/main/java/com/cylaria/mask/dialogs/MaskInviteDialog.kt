@@ -58,7 +58,7 @@ class MaskInviteDialog : BaseViewModelCompatDialog<FrameHeaderBindingBase>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
-        WebViewUtils.loadScript(webView, "javascript:" + event.callback + "('" + event.data.toJson() + "')")
+        WebViewUtils.loadScript(webView, "javascript:" + event.callback + "(" + JsonObject.quote(event.data.toJson()) + ")")
     }
 
     @Subscribe
