@@ -159,7 +159,7 @@ class MaskKickVoteDialog : BaseCompatDialog<DialogMaskVoteBinding>() {
         // 设置显示类型
         showType = if (mine) {
             KickShowType.VOTE_PROGRESS_MY
-        } else if (againstCount == 0 || agreeCount == 0) {
+        } else if (againstCount == 0 && agreeCount == 0) {
             KickShowType.VOTE_DEFAULT
         } else {
             KickShowType.VOTE_PROGRESS
