@@ -47,8 +47,8 @@ class MaskLuckyRedGrabDialog : BaseViewModelCompatDialog<MaskSendPanelBaseBindin
         }
 
         // The first non-null update either closes the dialog (no gold before grabbing) or marks
-        // the bag grabbed and swaps the open box for the winner list. Only later updates fill the
-        // list and start the countdown.
+        // the bag grabbed and swaps the open box for the winner list. That update and later ones
+        // fill the list and start the countdown.
         rainData.observe(this@MaskLuckyRedGrabDialog) { rain ->
             rain ?: return@observe
             if (!hasGrabbed && rain.grabGold <= 0) {
@@ -60,7 +60,8 @@ class MaskLuckyRedGrabDialog : BaseViewModelCompatDialog<MaskSendPanelBaseBindin
                 hasGrabbed = true
                 binding.openBox.isVisible = !hasGrabbed
                 binding.winnerList.isVisible = hasGrabbed
-            } else {
+            }
+            if (hasGrabbed) {
                 if (adapter == null) {
                     // The adapter and its three-column grid are created once and reused for later
                     // updates.
@@ -71,7 +72,7 @@ class MaskLuckyRedGrabDialog : BaseViewModelCompatDialog<MaskSendPanelBaseBindin
 
                 val list = rain.winner
                 adapter?.setProductList(list)
-                // Every update after the grab launches another countdown coroutine.
+                // Every update from the grab on launches another countdown coroutine.
                 viewLifecycleOwner.lifecycleScope.launch { countDown(rain) }
             }
         }
