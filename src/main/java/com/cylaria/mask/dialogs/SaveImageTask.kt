@@ -46,8 +46,8 @@ class SaveImageTask(
             else->{
                 val mimeType = arg1 as String
                 val context = arg2 as Context
-                // A string with no comma, invalid base64 or undecodable bytes throws here and is
-                // only logged, so the user gets no toast.
+                // A string with no comma, invalid base64 or undecodable bytes throws here; it is
+                // logged and the user gets a failure toast.
                 try {
                     // 分离MIME头和Base64数据
                     val data = mimeType.split(",")
@@ -85,6 +85,7 @@ class SaveImageTask(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.下载图片失败))
                 }
             }
 
