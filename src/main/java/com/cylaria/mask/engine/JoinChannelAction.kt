@@ -41,12 +41,12 @@ class JoinChannelAction(
             if (oldEngine == null) {
                 MaskAudioEngine.joined = false
             } else {
-                oldEngine.setListener(null)
                 val oldJoined = MaskAudioEngine.joined
                 when {
                     // A switch is already running, so the old engine is parked and released when
                     // stopEngine runs.
                     MaskAudioEngine.switching -> {
+                        oldEngine.setListener(null)
                         MaskAudioEngine.pendingEngine = oldEngine
                     }
                     oldJoined -> {
@@ -66,6 +66,7 @@ class JoinChannelAction(
                     }
                     else -> {
                         // Never joined, so nothing to leave; it is released at once.
+                        oldEngine.setListener(null)
                         oldEngine.release()
                     }
                 }
