@@ -149,8 +149,8 @@ class MaskKeepRoomService : LifecycleService() {
             // 重置状态追踪:新 RemoteViews 是空视图,之后的 set* 全部重新执行
             posterUrl = ""
             title = ""
-            userCount = 1
-            muted = false
+            userCount = state.roomUsers + 1
+            muted = !state.mute
             micMuted = null
             pendingIntentSet = false
             updateCount = 0
