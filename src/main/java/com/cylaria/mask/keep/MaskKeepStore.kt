@@ -1,5 +1,7 @@
 package com.cylaria.mask.keep
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 object MaskKeepStore {
@@ -29,5 +31,5 @@ object MaskKeepStore {
 
 /** Replaces the stored keep state by [block]'s copy of it (posted, so any thread may call it); nothing while none is stored. */
 fun MutableLiveData<MaskKeepStore.MaskKeepRoomState>.updateState(block: MaskKeepStore.MaskKeepRoomState.() -> MaskKeepStore.MaskKeepRoomState) {
-    value?.let { postValue(it.block()) }
+    Handler(Looper.getMainLooper()).post { value?.let { value = it.block() } }
 }
