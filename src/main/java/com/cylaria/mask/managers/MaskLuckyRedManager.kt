@@ -387,7 +387,7 @@ object MaskLuckyRedManager {
 
             // The loop ends only after every packet is spawned and every drop has fallen past the
             // bottom; an empty list is posted so observers clear the screen.
-            if (activeDrops.isEmpty()) {
+            if (activeDrops.isEmpty() && spawnedPackets >= packetNum) {
                 dropsLiveData.m(LinkedList())
                 return
             }
