@@ -38,11 +38,21 @@ class BannerController(
                 ScreenUtils.dpToPx(0.5f)
             )
             navigator.setUnSelectColor(Color.parseColor("#66ffffff"))
-            // The count is read once here while banners is still empty; banners added later do not
-            // change it.
+            // The count is read here while banners is still empty; the adapter observer below
+            // updates it when banners change.
             navigator.count = banners.size
             navigator.c()
             indicator.setNavigator(navigator)
+            adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() {
+                    navigator.count = banners.size
+                    navigator.c()
+                }
+
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
+
+                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onChanged()
+            })
         }
         // Each page change moves the indicator to the selected position.
         bannerView.setOnPageChangeListener(object : BannerLayout.OnPageChangeAdapter() {
