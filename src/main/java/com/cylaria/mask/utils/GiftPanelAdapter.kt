@@ -531,9 +531,13 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
         if (isReadOnly) {
 
         }else{
-            // minIndex starts at 0, so the refreshed range always begins at 0 whenever any
-            // position is visible.
-            var minIndex = 0
+            // The refreshed range spans the lowest to the highest position currently attached.
+            visiblePositions.clear()
+            for (i in 0 until recyclerView.childCount) {
+                val pos = recyclerView.getChildAdapterPosition(recyclerView.getChildAt(i))
+                if (pos != RecyclerView.NO_POSITION) visiblePositions.add(pos)
+            }
+            var minIndex = Int.MAX_VALUE
             var maxIndex = -1
             for (integer in visiblePositions) {
                 if (minIndex > integer) {
@@ -544,9 +548,9 @@ class GiftPanelAdapter(context: Context, private val isReadOnly: Boolean, giftSe
                 }
             }
             if (minIndex <= maxIndex) {
-                // The count is max minus min, which stops one short of maxIndex. A single visible
-                // position is forced to a count of 1.
-                var change = maxIndex - minIndex
+                // The count runs from minIndex through maxIndex inclusive. A single visible
+                // position gives a count of 1.
+                var change = maxIndex - minIndex + 1
                 if (change == 0) {
                     //只有一个
                     change = 1
