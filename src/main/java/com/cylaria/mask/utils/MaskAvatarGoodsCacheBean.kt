@@ -20,11 +20,10 @@ class MaskAvatarGoodsCacheBean: Serializable {
     }
 
     /**
-     * Mixes in mTime, so two beans that are equal can still hash differently when their times
-     * differ.
+     * Uses only id, matching equals, so beans that are equal always hash the same.
      */
     override fun hashCode(): Int {
-        return id.hashCode() + mTime.hashCode() * 31
+        return id.hashCode()
     }
 
     override fun toString(): String {
