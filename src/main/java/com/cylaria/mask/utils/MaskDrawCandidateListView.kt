@@ -65,11 +65,10 @@ class MaskDrawCandidateListView(
                 }
                 allSelectState = 1
             } else if (allSelectState == 1) {
-                // From state 1, the unselected candidates are marked selected and become the whole
-                // list, replacing the ones that were kept; the list is then treated as all
-                // selected (state 2).
+                // From state 1, every candidate is marked selected and kept in the list; the list
+                // is then treated as all selected (state 2).
                 cache += dataList.filter {
-                    it is MaskCandidate && !it.isSelected
+                    it is MaskCandidate
                 }.onEach {
                     (it as MaskCandidate).isSelected = true
                 }.map { it as MaskCandidate }
