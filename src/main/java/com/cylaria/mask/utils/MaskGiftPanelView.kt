@@ -208,7 +208,7 @@ class MaskGiftPanelView(
 
     /**
      * Returns the gift handed to mListener, or null when nothing was sent (no selection, draw
-     * gift, or no queue).
+     * gift, no queue, or not enough gold).
      */
     fun sendGift(type: Int, switchListener: SwitchChangeListener, vararg ss: String): GiftBean? {
         val giftBean: GiftBean? = selectedGift
@@ -225,12 +225,13 @@ class MaskGiftPanelView(
                     // balance.
                     val totalCould = giftBean.selectedCount * giftBean.price
                     if (totalCould > UserManager.user.gold.toLong()) {
-                        // The recharge dialog is only shown; the send below still goes ahead.
+                        // The recharge dialog is shown and the send is skipped.
                         ChatBaseUtils.showRechargeDialog(
                             0,
                             true,
                             true, 1, EventBus.getDefault()
                         )
+                        return null
                     }
                 }
                 mListener.sendGift(type, giftBean, switchListener, *ss)
