@@ -29,7 +29,7 @@ class MusicDialogScanLocalAction(private val dialog: MusicDialog) : Function0<Un
         var startLoadMillis = System.currentTimeMillis()
 
         val cursor: Cursor? = context.contentResolver.query(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.IS_MUSIC
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null
         )
         if (cursor != null) {
             // The manager's song list is loaded before matching, because the add-mode step below
