@@ -63,6 +63,7 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
             binding.nameText.text = data.name
             if (data.isKaraokeSong) {
                 binding.singerText.text = UserManager.nickname
+                ViewUtils.setVisible(binding.shareTag, false)
             } else if (data!!.shareBy?.isNotEmpty() == true) {
                 binding.singerText.text = "-" + data!!.shareBy//分享的歌曲显示分享者用户名称
                 ViewUtils.setVisible(binding.shareTag, true)
@@ -166,7 +167,9 @@ class MusicItemBinder(private val dialog: MusicDialog) : (ViewDataBinding, Int, 
                             list.firstOrNull { it == data }?.downloadStatus =
                                 ShareMusicDownloadStatus.FAILED
                             Hawk.put("music_share_download_list", list)
-                            dialog.binding.recyclerView.adapter?.notifyItemChanged(position)
+                            dialog.binding.recyclerView.post {
+                                dialog.binding.recyclerView.adapter?.notifyItemChanged(position)
+                            }
                         }
                     }
 
