@@ -1,6 +1,7 @@
 package com.cylaria.music
 
 import android.text.TextUtils
+import android.util.Log
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.music.bean.LocalMyMusicBean
 import com.cylaria.music.bean.Song
@@ -96,7 +97,8 @@ private class ReSearchMusicTask(
             // 通知 UI 刷新
             data.postValue(data.value)
         } catch (e: Throwable) {
-            // 出错时只复位扫描标记，不刷新 UI
+            // 出错时记录日志并复位扫描标记，不刷新 UI
+            Log.e("ReSearchMusicTask", "Music scan failed", e)
             data.setParams("MUSIC_SEARCHING", false)
         }
     }
