@@ -30,9 +30,8 @@ class TryMusicMicUpNotifyDialog : BaseCompatDialog<DialogMusicTryMicUpNotifyBind
         binding.tvName.text = song?.name
 
         var singer = song?.singer
-        // A blank singer shows a placeholder; a null singer is left as is, so the line reads
-        // "-null".
-        if (singer != null && singer.isBlank()) {
+        // A null or blank singer shows a placeholder.
+        if (singer == null || singer.isBlank()) {
             singer = "<${ResourceUtils.getString(R.string.音乐_未知)}>"
         }
         binding.tvSinger.text = "-" + singer
