@@ -73,7 +73,7 @@ class MusicDownloadManager {
         val firstOrNull = loadDownloadList.firstOrNull { it.downloadPath == downloadPath }
         // Reuses the entry with this downloadPath; a new Song is appended only after all its
         // fields are filled.
-        val song = firstOrNull ?: Song()
+        val song = firstOrNull ?: Song().apply { this.downloadPath = downloadPath }
         song.uriPath = MediaFileUtils.getFileUri(File(saveLocalPath)).toString()
         song.filePath = saveLocalPath
         song.downloadStatus = ShareMusicDownloadStatus.SUCCESS
