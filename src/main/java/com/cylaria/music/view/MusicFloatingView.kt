@@ -299,7 +299,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         // bindSong() sets the flag back to true.
         songSet = false
         clTry.setVisibleOrGone(false)
-        imgvShare.setVisibleOrGone(shareEnabled)
+        imgvShare.setVisibleOrGone(shareEnabled && UserManager.getCurrentUser().level >= SessionManager.getSessionOrEmpty().musicShareLevel)
         addTryMusic.setVisibleOrGone(false)
     }
 
@@ -343,7 +343,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
         if (songSet) {
             if (
                 Hawk.get<ArrayList<Song>>("music_share_download_list")
-                    ?.find { it.fileMd5 == this.song!!.fileMd5 } == null && Hawk.get<ArrayList<Song>>("songsV2")?.find { it.fileMd5 == this.song!!.fileMd5 } == null
+                    ?.find { it.fileMd5 == this.song?.fileMd5 } == null && Hawk.get<ArrayList<Song>>("songsV2")?.find { it.fileMd5 == this.song?.fileMd5 } == null
             ) {
                 addTryMusic.setImageResource(R.drawable.ic_music_try_add)
 
