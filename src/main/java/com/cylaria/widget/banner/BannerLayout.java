@@ -37,6 +37,8 @@ public class BannerLayout extends FrameLayout {
     public final BannerSnapHelper snapHelper;
     public final RecyclerView recyclerView;
     public final BannerDataObserver dataObserver;
+    private RecyclerView.Adapter registeredAdapter;
+    private RecyclerView.OnScrollListener pageScrollListener;
 
     public BannerLayout(Context context) {
         this(context, null);
@@ -148,9 +150,10 @@ public class BannerLayout extends FrameLayout {
     }
 
     public void setAutoPlaying(boolean autoPlaying) {
-        this.autoPlaying = autoPlaying;
-        // Turning auto play off here does not stop a loop that is already running, because
+        // Turning auto play off stops a running loop before the flag is cleared, because
         // setPlaying skips everything when autoPlaying is false.
+        if (!autoPlaying) setPlaying(false);
+        this.autoPlaying = autoPlaying;
         setPlaying(autoPlaying);
     }
 
@@ -158,12 +161,14 @@ public class BannerLayout extends FrameLayout {
         // Cleared first so calls to setPlaying during setup, including the one below, do nothing
         // until the listener is added; only the final assignment lets playback start.
         isAdapterSet = false;
+        if (registeredAdapter != null) registeredAdapter.unregisterAdapterDataObserver(dataObserver);
         adapter.registerAdapterDataObserver(dataObserver);
+        registeredAdapter = adapter;
         recyclerView.setAdapter(adapter);
         setPlaying(true);
-        // A new scroll listener is added on every call, so setting the adapter twice leaves two
-        // listeners.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // The scroll listener from an earlier call is removed before the new one is added.
+        if (pageScrollListener != null) recyclerView.removeOnScrollListener(pageScrollListener);
+        pageScrollListener = new RecyclerView.OnScrollListener() {
             public int lastState = -1;
             public boolean pendingScroll = false;
 
@@ -194,7 +199,8 @@ public class BannerLayout extends FrameLayout {
                 }
                 lastState = newState;
             }
-        });
+        };
+        recyclerView.addOnScrollListener(pageScrollListener);
         isAdapterSet = true;
     }
 
@@ -244,6 +250,7 @@ public class BannerLayout extends FrameLayout {
             isPlaying = false;
         }
         layoutManager.needRebind = false;
+        recyclerView.scrollToPosition(0);
         // Paired with the layout reset, so the handler's position check matches the first page
         // again.
         currentPosition = 0;
