@@ -222,7 +222,6 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
         state.e = System.currentTimeMillis()
         logState("进行初始化")
         if (webView == null) {
-            webView = WebViewYouTubePlayer(context)
             // 这里需要使用ContextWrapper方式注册
             webView = WebViewYouTubePlayer(MutableContextWrapper(context))
             videoLayout?.apply {
@@ -346,9 +345,13 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
 
     fun release() {
         logState("释放player资源")
-        // Passing null removes every pending callback and message posted to this view, including
-        // the show, hide, ready and play tasks.
-        removeCallbacks(null)
+        // Removes every pending task posted to this view: the show, hide, auto-hide, ready and
+        // play tasks.
+        removeCallbacks(showTask)
+        removeCallbacks(hideTask)
+        removeCallbacks(autoHideTask)
+        removeCallbacks(readyCheckTask)
+        removeCallbacks(playTask)
         webView?.destroy()
         videoLayout?.removeAllViews()
         webView = null
