@@ -39,11 +39,17 @@ class VAPUrlTask(private val url: URL, private val output: File, private var cal
       if (urlConnection == null) {
         return false
       }
-      // Only the connect timeout is set; reads have no timeout here, so a stalled stream blocks
-      // this thread.
+      // Connect and read timeouts are both set, so a stalled stream does not block this thread
+      // forever.
       urlConnection.connectTimeout = 20 * 1000
+      urlConnection.readTimeout = 20 * 1000
       urlConnection.requestMethod = "GET"
       urlConnection.connect()
+      if (urlConnection.responseCode !in 200..299) {
+        ALog.e(TAG, "================ vap download http code ${urlConnection.responseCode} ================")
+        urlConnection.disconnect()
+        return false
+      }
       val bytes = ByteArray(4 * 1024)
       // Bytes are written to a sibling "_tmp" file first, so output only receives content once the
       // whole stream has been read.
