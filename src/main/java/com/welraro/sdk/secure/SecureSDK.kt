@@ -79,24 +79,25 @@ open class SecureSDK {
     }
 
     companion object {
+        @Volatile
         private var secureSDK: SecureSDK? = null
 
         /**
-         * Double-checked locking initializes Main once. The field is not volatile, so its
-         * publication relies on the synchronized block.
+         * Double-checked locking initializes Main once. The field is volatile and is set only
+         * after Main has been initialized.
          */
         @JvmStatic
         fun getInstance(context: Context): SecureSDK {
             if (secureSDK == null) {
                 synchronized(SecureSDK::class.java) {
                     if (secureSDK == null) {
-                        secureSDK = SecureSDK()
                         Main.init(
                             context.applicationContext,
                             "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBAMlMhrVHGb3OfL93/RXoTd6U4bsPWzVyF3FcnTwdmC04FJUpMha6SrR6l7ITRCFcaa3+qTtF9FNIvF4M8oEG8+MCAwEAAQ==",
                             false
                         )
                         Main.setConfig("pkglist", "1")
+                        secureSDK = SecureSDK()
                     }
                 }
             }
