@@ -20,6 +20,29 @@ public class UserCardDialogBinding extends ViewDataBinding {
         this.ivClose = ivClose;
     }
 
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /** Inflates the layout (no parent) and binds its views by id. */
     public static UserCardDialogBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.user_card_dialog, null, false);
