@@ -100,6 +100,9 @@ class DanmakuHandler(
                                 animator.duration = duration
                                 animator.setFloatValues(distance.toFloat())
                                 animator.start()
+                                // An idle animator normally is still listed as running (nothing
+                                // removes it when it ends); one that is not, after a reset, is added.
+                                if (!runningAnimators.contains(animator)) runningAnimators.offer(animator)
                             } else {
                                 val animator = ObjectAnimator
                                     .ofFloat(view, "translationX", distance.toFloat())
