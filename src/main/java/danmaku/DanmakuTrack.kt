@@ -35,7 +35,6 @@ data class DanmakuTrack(
                         if (firstView.translationX < firstView.width) {
                             DanmakuChannelItem(ratio, y).also {
                                 list.offer(it)
-                                list.offer(it)
                             }
                         } else {
                             list.pop()
@@ -51,7 +50,6 @@ data class DanmakuTrack(
                     if (lastView.run { translationX + measuredWidth } <= width * (1f - ratio)) {
                         if (firstView.translationX > -firstView.width) {
                             DanmakuChannelItem(ratio, y).also {
-                                list.offer(it)
                                 list.offer(it)
                             }
                         } else {
