@@ -117,6 +117,10 @@ class GifEncoder {
             os.close()
             true
         } catch (e: IOException) {
+            try {
+                os.close()
+            } catch (ignored: IOException) {
+            }
             false
         } finally {
             out = null
