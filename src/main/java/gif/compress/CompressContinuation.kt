@@ -22,7 +22,7 @@ internal class CompressContinuation(completion: Continuation<Any?>?) :
     var compressor: MultiActionHandler? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks the label as resumed, so compress continues from its saved
         // state instead of starting over.
         label = label or Int.MIN_VALUE
