@@ -78,6 +78,8 @@ class GiftComboDragTouchListener(
 
     private var downRawX = 0f
     private var downRawY = 0f
+    private var resetRawX = 0f
+    private var resetRawY = 0f
     private var startTranslationX = 0f
     private var startTranslationY = 0f
     // Fields (not private) for the other version's delayed hold check, kis/message DelayedTaskRunnable's last kind.
@@ -202,6 +204,8 @@ class GiftComboDragTouchListener(
             MotionEvent.ACTION_DOWN -> {
                 downRawX = event.rawX
                 downRawY = event.rawY
+                resetRawX = event.rawX
+                resetRawY = event.rawY
                 startTranslationX = target.translationX
                 startTranslationY = target.translationY
                 // Wall-clock time, used only for elapsed values in the log lines.
@@ -231,7 +235,9 @@ class GiftComboDragTouchListener(
                     return true
                 }
                 // 未开始连送时，手指轻微移动会重新计时
-                if (!holdStarted && distance > moveResetSlop) {
+                if (!holdStarted && hypot(event.rawX - resetRawX, event.rawY - resetRawY) > moveResetSlop) {
+                    resetRawX = event.rawX
+                    resetRawY = event.rawY
                     scheduleHold("moveReset", logEnabled = false)
                 }
                 return true
