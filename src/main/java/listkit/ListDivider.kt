@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ListDivider(private val height: Int, context: Context) : RecyclerView.ItemDecoration() {
 
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL; color = Color.TRANSPARENT }
 
     var color: Int = Color.TRANSPARENT
         set(value) {
