@@ -127,7 +127,7 @@ class AvatarCategoryAdapter(
                 })
                 // Selection state and icon URL both depend on selectedPosition, so any change to
                 // it needs a rebind to show.
-                binding.root.rootView.isSelected = position == selectedPosition
+                binding.root.isSelected = position == selectedPosition
                 binding.imgvType
                     .newRequest(
                         listView.context,
