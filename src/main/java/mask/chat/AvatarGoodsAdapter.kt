@@ -251,8 +251,8 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
                         priceText.text = priceBean?.disprice.toString()
                         priceText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
                         discountText.text = priceBean?.price.toString()
-                        // Setting flags replaces every paint flag, not just adding strike-through.
-                        discountText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        // Strike-through is added to the existing paint flags, keeping the others.
+                        discountText.paint.flags = discountText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                         discountText.setVisibleOrGone(true)
                     }
                 }
