@@ -120,10 +120,17 @@ class AvatarPreviewAdapter @JvmOverloads constructor(
                         previewImage, listView.context, json.reviewUrl
                     ).into()
                 }
-                // If no resource is found for the id, the add icon and images keep whatever the
-                // recycled row showed before.
-                addImage.setVisibleOrGone(false)
+            } else {
+                // If no resource is found for the id, both images are cleared so a recycled row
+                // keeps no old picture.
+                app.gift3.ImageLoader.newRequest(
+                    previewImage, listView.context, ""
+                ).into()
+                app.gift3.ImageLoader.newRequest(
+                    backgroundImage, listView.context, ""
+                ).into()
             }
+            addImage.setVisibleOrGone(false)
             // Any non-empty slot is marked selected, even when its resource lookup fails.
             previewImage.isSelected = true
         }
