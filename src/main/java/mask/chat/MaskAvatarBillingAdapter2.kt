@@ -112,11 +112,11 @@ class MaskAvatarBillingAdapter2(
                     tvFree.setVisibleOrGone(false)
                     tvPrice.setText(priceBean.price.toString())
                 } else {
-                    // With priceBean null this prints the text "null" in both price fields.
-                    tvPrice.setText(priceBean?.disprice.toString())
-                    tvDiscount.setText(priceBean?.price.toString())
-                    // setFlags replaces all paint flags rather than adding strike-through to them.
-                    tvDiscount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    // With priceBean null both price fields are left empty.
+                    tvPrice.setText(priceBean?.disprice?.toString() ?: "")
+                    tvDiscount.setText(priceBean?.price?.toString() ?: "")
+                    // Strike-through is added to the existing paint flags.
+                    tvDiscount.getPaint().setFlags(tvDiscount.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
                     tvOwn.setVisibleOrGone(false)
                     clDays.setVisibleOrGone(true)
                     tvOwnDays.setVisibleOrGone(false)
