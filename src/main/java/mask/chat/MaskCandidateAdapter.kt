@@ -140,9 +140,9 @@ class MaskCandidateAdapter(val headBinding: SingleImageBinding3,
                 currentSeat.also { regex ->
                     if (!contains && regex != null && regex.uid != lastTmp?.uid) {
                         // Puts a preset seat no longer in the list at index 1, e.g. seat numbers
-                        // 0, 2, 5 become 0, preset, 2, 5. This throws if fewer than one seat is
-                        // listed.
-                        lastRegex.add(1, regex)
+                        // 0, 2, 5 become 0, preset, 2, 5. With no seats listed, it becomes the
+                        // only item.
+                        lastRegex.add(minOf(1, lastRegex.size), regex)
                     }
                 }
                 // The first sort is skipped while UserCardManager.isFetching; sortWith is stable,
