@@ -231,8 +231,8 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
                                     builder.setSpan(ForegroundColorSpan(color), spanStart, fromName.length + spanStart, 17)
                                     builder.setSpan(UserLinkSpan(fromUid), spanStart, fromName.length + spanStart, 17)
                                 }
-                                start += 6
-                                var toStart = text.indexOf(toName, fromName.length + start)
+                                if (start != -1) start += fromName.length else start = 0
+                                var toStart = text.indexOf(toName, start)
                                 if (toStart != -1) {
                                     toStart += 6
                                     builder.setSpan(ForegroundColorSpan(color), toStart, toName.length + toStart, 17)
@@ -339,7 +339,7 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
         if (elapsed < 400L) {
             pendingJob = g0_2.a(lifecycleOwner).launch {
                 delay(400L - elapsed)
-                flushPendingMessages(false)
+                flushPendingMessages(jump)
             }
             return
         }
