@@ -81,10 +81,13 @@ class MaskListAdapter(
 		ImageLoader.newRequest(backgroundImage, getContext(), listBean.bgId.toString().getBgUrl()).loadWithCallback()
 		data.countText.text = listBean.num.toString()
 		data.titleText.text = listBean.roomTitle
-		// An unknown topic id leaves the previous topic text and image on a recycled holder.
-		MaskTopicManager.findMaskTopicById(listBean.topicId)?.let { topic ->
-			data.topicText.text = topic.name
+		// An unknown topic id clears the topic text and image on a recycled holder.
+		val topic = MaskTopicManager.findMaskTopicById(listBean.topicId)
+		data.topicText.text = topic?.name ?: ""
+		if (topic != null) {
 			ImageLoader.newRequest(data.imgvTopic, getContext(), topic.img).loadWithCallback()
+		} else {
+			data.imgvTopic.setImageDrawable(null)
 		}
 		// The avatar adapter is cached on the view tag so a recycled holder reuses it instead of
 		// building a new one per bind.
