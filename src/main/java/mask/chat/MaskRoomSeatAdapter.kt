@@ -93,7 +93,7 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, @get:JvmName
             // 重置波纹状态，避免视图复用时残留的波纹动画产生干扰
             if (rippleView3.isAnimating) {
                 rippleView3.isAnimating = false
-                rippleView3.handler.removeCallbacks(rippleView3.resetTask)
+                rippleView3.handler?.removeCallbacks(rippleView3.resetTask)
                 if (!rippleView3.isDetached) {
                     rippleView3.setImageBitmap(null)
                 }
@@ -197,7 +197,11 @@ class MaskRoomSeatAdapter(private val owner: MaskAudioRoomActivity, @get:JvmName
                         }
                     })
                 }
-                "payload_avatar" -> binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = item.isMale(), defaultResId = 0, isMale = item.isMale())
+                "payload_avatar" -> if (item.uid.isValid()) {
+                    binding.avatar.showAvatarWithDefaults(item.avatarId, isFromChat = false, defaultResId = 0, isMale = item.isMale())
+                } else {
+                    binding.avatar.showAvatarWithDefaults(avatarId = "", isFromChat = false, defaultResId = R.drawable.ic_mask_room_seat_empty, isMale = item.isMale())
+                }
             }
         }
     }
