@@ -60,7 +60,7 @@ public abstract class MaskSendPanelBaseBinding extends ViewDataBinding {
         this.goldText = confirm;
         this.gold = gold;
         this.tvValue = gold;
-        this.senderText = gold;
+        this.senderText = sender;
         this.help = help;
         this.ivHelp = help;
         this.iv = iv;
