@@ -109,7 +109,8 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
     }
 
     /**
-     * Returns false once released or after a decode error, which ends the decode loop.
+     * Returns false once released, which ends the decode loop. A decode error is stored and the
+     * loop goes on.
      */
     public final boolean decodeOneBuffer() throws InterruptedException {
         I removeFirst;
@@ -153,8 +154,14 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
             if (decoderException != null) {
                 synchronized (this.lock) {
                     this.exception = decoderException;
+                    o.release();
+                    removeFirst.clear();
+                    I[] iArr = this.availableInputBuffers;
+                    int i2 = this.availableInputBufferCount;
+                    this.availableInputBufferCount = i2 + 1;
+                    iArr[i2] = removeFirst;
                 }
-                return false;
+                return true;
             }
         }
         synchronized (this.lock) {
