@@ -104,7 +104,7 @@ internal class RelationshipCpCallback(
                 }
 
                 // Every group was empty, so the list is emptied and dragging limits are reset.
-                if (counter.element == bean.list.size) {
+                if (pageIndex == 0 && counter.element == bean.list.size) {
                     owner.loading = false
                     owner.selectedType = -1
                     owner.items.clear()
