@@ -81,6 +81,8 @@ class RelationshipChunk(
         // for an empty slot, VISIBLE shows it for a filled one.
         binding.contentGroup.visibility = if (item.isEmpty) {
             binding.imgvBg.setBackgroundResource(R.drawable.bg_relationship_close_card)
+            binding.imgvBg.setImageDrawable(null)
+            binding.imgvDecorate.setImageDrawable(null)
             View.GONE
         } else {
             binding.tvNickname.text = item.nickname
