@@ -320,9 +320,10 @@ class RelationshipNowFragment : BaseRefreshListFragment<Any, ViewDataBinding>() 
             if (relationConfig != null) {
                 val progressColor = TimeUtils.parseColor(relationConfig.progressColor)
                 val color = TimeUtils.parseColor(relationConfig.backgroundColor)
-                // -1 stands for an unparsable color, so the configured look is used only when both
-                // colors parse. Otherwise the default drawable and color stay.
-                if (progressColor != -1 && color != -1) {
+                // The configured look is used only when both colors are valid hex (white too).
+                // Otherwise the default drawable and color stay.
+                val validColor = Regex("#?([0-9a-fA-F]{6}|[0-9a-fA-F]{8})")
+                if (validColor.matches(relationConfig.progressColor) && validColor.matches(relationConfig.backgroundColor)) {
                     // Level 10000 is the ClipDrawable maximum, so the background layer always
                     // spans the full width.
                     val min = ClipDrawable(ColorDrawable(color), GravityCompat.START, ClipDrawable.HORIZONTAL).apply {
@@ -338,7 +339,7 @@ class RelationshipNowFragment : BaseRefreshListFragment<Any, ViewDataBinding>() 
                     }
 
                     val colorTips = TimeUtils.parseColor(relationConfig.shortTitleColor)
-                    if(colorTips != -1){
+                    if(validColor.matches(relationConfig.shortTitleColor)){
                         // language codes of the current app language
                         val tips = when(TranslateLanguage.getLanguageCode()){
                             1 -> relationConfig.shortTitleEn
