@@ -73,6 +73,8 @@ class RelationshipNowFragment : BaseRefreshListFragment<Any, ViewDataBinding>() 
         }
     }
 
+    val bottomDecoration by lazy { BottomDecoration() }
+
     inner class BottomDecoration : RtlItemDecoration() {
         val bottomSpacing = DensityUtils.dp2px(8)
 
@@ -105,11 +107,12 @@ class RelationshipNowFragment : BaseRefreshListFragment<Any, ViewDataBinding>() 
         smartRefreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.default_bg_color))
 
         val rv = recyclerView
-        // Removing the listener before adding it keeps a single registration if setupListView runs
-        // more than once on the same RecyclerView.
+        // Removing the listener and decoration before adding them keeps a single registration if
+        // setupListView runs more than once on the same RecyclerView.
         rv.removeOnItemTouchListener(itemLongClickListener)
         rv.addOnItemTouchListener(itemLongClickListener)
-        rv.addItemDecoration(BottomDecoration())
+        rv.removeItemDecoration(bottomDecoration)
+        rv.addItemDecoration(bottomDecoration)
         itemTouchHelper.attachToRecyclerView(rv)
 
         setListMode(ListUIChunk.Mode.REFRESH)
