@@ -669,9 +669,12 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
             if (rankType == 9) {
                 ViewUtils.setVisible(llElement, false)
                 ViewUtils.setVisible(clRoom, false)
-                // A hordeId of 0 marks an empty tribe row. Only the avatar is loaded, and the
-                // number, name and value are not set.
+                // A hordeId of 0 marks an empty tribe row. Only the avatar is loaded; the horde
+                // block and value of a recycled row are cleared.
                 if (data.hordeId == 0) {
+                    ViewUtils.setVisible(itemBinding.clHorde, false)
+                    ChatRoomUtils.setRankNumber(imgvNumStart, imgvNumEnd, position + 4)
+                    tvValue.text = ""
                     tvEmpty.visibility = View.VISIBLE
                     tvName.visibility = View.GONE
                     ImageLoader.requestRound(rv.context, data.avatar, imgvAvatar).start()
