@@ -20,8 +20,9 @@ class SmsTokenCallback(
 ) : ResponseCallback {
 
     override fun onResponse(success: Boolean, body: String?, exception: IOException?) {
-        // Failed responses do nothing, and no toast is shown.
+        // A failed response is reported to the user, and no code is requested.
         if (!success) {
+            ToastManager.showToastOnUi(exception.toString())
             return
         }
         val result = GsonHelper.JsonParser.fromJson(SMSTokenResultBean::class.java, body)
