@@ -25,7 +25,7 @@ class PaymentCallback(private val wallet: WalletJS, private val unit: String) :
             wallet.rechargeInProgress = false
             return
         }
-        wallet.rechargeResults[unit] = result
+        synchronized(wallet.rechargeResults) { wallet.rechargeResults[unit] = result }
         wallet.navigateToRecharge(unit, result)
     }
 }
