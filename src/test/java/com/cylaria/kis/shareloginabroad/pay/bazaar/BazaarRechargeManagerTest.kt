@@ -33,5 +33,17 @@ class BazaarRechargeManagerTest {
         assertTrue(BazaarRechargeManager.pendingPurchases.isEmpty())
         assertFalse(BazaarRechargeManager.connected)
         assertFalse(BazaarRechargeManager.connecting)
+
+        // Two batch queries asked while the store is still connecting: both callers get an answer.
+        var firstAnswered = false
+        var secondAnswered = false
+        BazaarRechargeManager.connecting = true
+        BazaarRechargeManager.queryBatchSkus(listOf("101")) { firstAnswered = true }
+        BazaarRechargeManager.queryBatchSkus(listOf("102")) { secondAnswered = true }
+        BazaarRechargeManager.connecting = false
+        BazaarRechargeManager.connect()
+        assertTrue(firstAnswered)
+        assertTrue(secondAnswered)
+        assertNull(BazaarRechargeManager.pendingSkuQuery)
     }
 }
