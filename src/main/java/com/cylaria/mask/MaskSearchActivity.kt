@@ -428,11 +428,14 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
                 // drawn at 0.8 alpha, at 50 at 0.2.
                 imgvBg.alpha = if (onlineCount > (option?.hotThreshold ?: 50)) 0.8f else 0.2f
                 val topic = MaskTopicManager.findMaskTopicById(item.topicId)
-                // An unknown topic id leaves the topic text and icon as they were, which a
-                // recycled view may still show.
+                // An unknown topic id clears the topic text and icon, so a recycled view does not
+                // show the previous room's topic.
                 if (topic != null) {
                     tvTopic.text = topic.name
                     ImageLoader.load(imgvTopic, getContext(), topic.img).start()
+                } else {
+                    tvTopic.text = ""
+                    imgvTopic.setImageDrawable(null)
                 }
                 // The avatar adapter is cached in the view tag so recycled rows reuse it instead
                 // of building a new one each bind.
