@@ -408,7 +408,7 @@ class MaskGiftPanelBlock(
         // The count shown on the panel is never less than one, even if the gift's stored count was
         // zero.
         currentView?.selectedGift?.selectedCount = if (selectedCount > 0) selectedCount else 1
-        binding.giftCount.text = selectedCount.toString()
+        binding.giftCount.text = (if (selectedCount > 0) selectedCount else 1).toString()
         updateProgress(currentView?.selectedGift)
         if (seatState) {
             binding.sortBar.visibility = View.INVISIBLE
