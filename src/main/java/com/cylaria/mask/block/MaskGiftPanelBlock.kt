@@ -440,7 +440,7 @@ class MaskGiftPanelBlock(
         val hint = ResourceUtils.formatString(R.string.礼物面板等级提示white, value)
         binding1.tvLevelHint.text = hint
         // Percentage through the current level. Example: start 0, end 1000, current 250 gives 25.
-        // A level whose start equals its end makes this divide by zero.
+        // A level whose start equals its end divides by 1 instead of zero.
         val progress =
             ((UserManager.user.wealthIntegral - userLevel.startIntegral) * 100 / (userLevel.endIntegral - userLevel.startIntegral).coerceAtLeast(1L)).toInt()
         binding1.levelProgress.progress = progress
