@@ -209,7 +209,7 @@ class GiftPanelBlock(
             // The selected count is never stored below 1.
             currentSlot.selectedGift?.selectedCount = if (selectedCount > 0) selectedCount else 1
         }
-        binding.tvCount.text = selectedCount.toString()
+        binding.tvCount.text = (if (selectedCount > 0) selectedCount else 1).toString()
         updateProgress(selectedSlot?.selectedGift)
         if (forceSelect) {
             binding.sortBar.visibility = View.INVISIBLE
