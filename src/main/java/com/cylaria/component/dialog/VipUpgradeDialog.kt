@@ -88,9 +88,8 @@ class VipUpgradeDialog : BaseViewModelCompatDialog<FrameBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
-        // The params JSON is wrapped in single quotes, so a single quote inside it ends the string
-        // literal early.
-        val script = "javascript:" + event.callback + "('" + event.data.toJson() + "')"
+        // The params JSON is passed as a quoted JS string literal, so quotes inside it stay text.
+        val script = "javascript:" + event.callback + "(" + org.json.JSONObject.quote(event.data.toJson()) + ")"
         WebViewUtils.loadScript(webView, script)
     }
 }
