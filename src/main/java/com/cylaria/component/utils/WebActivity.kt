@@ -1103,7 +1103,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
-        WebViewHelper.runJs(webView, "javascript:" + event.method + "('" + event.data.toJson() + "')")
+        WebViewHelper.runJs(webView, "javascript:" + event.method + "(" + org.json.JSONObject.quote(event.data.toJson()) + ")")
     }
 
     fun onChannelResult(channel: String?, data: String?) {
