@@ -84,9 +84,9 @@ class MusicDownloadTask {
     fun completeDownload(fileMd5: String, downloadPath: String, saveLocalPath: String) {
         val list = MusicManager.getDownloadingSongs()
         val found = list.find { it.downloadPath == downloadPath }
-        // A path with no cached entry still succeeds: a fresh Song is filled in and appended
-        // before saving.
-        val song = found ?: Song()
+        // A path with no cached entry still succeeds: a fresh Song with this downloadPath is
+        // filled in and appended before saving.
+        val song = found ?: Song().apply { this.downloadPath = downloadPath }
         song.uriPath = FileCopyHelper.toUri(File(saveLocalPath)).toString()
         song.filePath = saveLocalPath
         song.downloadStatus = RoomMusicDownloadManager.ShareMusicDownloadStatus.SUCCESS
