@@ -128,11 +128,12 @@ open class KaraokeBean : Serializable {
     }
 
     /**
-     * Compares songId only. Passing a non-KaraokeBean or null throws instead of returning false.
+     * Compares songId only. Passing a non-KaraokeBean or null returns false.
      * hashCode goes by songId too.
      */
     override fun equals(other: Any?): Boolean {
-        return songId == (other as KaraokeBean).songId
+        if (other !is KaraokeBean) return false
+        return songId == other.songId
     }
 
     override fun hashCode(): Int = songId.hashCode()
