@@ -31,11 +31,11 @@ class ScanLocalTask(private val f: MusicDialog) : () -> Unit {
         // 构造查询条件
         val collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         val projection = null
-        val selection = null
+        // Only rows flagged as music are returned, so ringtones and other non-music audio are
+        // left out.
+        val selection = "${MediaStore.Audio.Media.IS_MUSIC} != 0"
         val selectionArgs = null
-        // Sorts by the IS_MUSIC flag only; no other rows are filtered out, so non-music audio is
-        // also returned.
-        val sortOrder = "${MediaStore.Audio.Media.IS_MUSIC}"
+        val sortOrder = null
 
         val cursor = context.contentResolver.query(collection, projection, selection, selectionArgs, sortOrder)
         if (cursor != null) {
