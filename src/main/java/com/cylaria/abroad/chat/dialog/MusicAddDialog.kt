@@ -119,7 +119,7 @@ class MusicAddDialog : BaseChatRoomBlurDialog<DialogMusicAddBinding>() {
     private fun getSong(context: Context): ArrayList<Song> {
         val list = ArrayList<Song>()
         val cursor = context.contentResolver
-            .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, "is_music")
+            .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, "is_music != 0", null, null)
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 val song = Song()
