@@ -80,7 +80,7 @@ class KaraokeUploadMusicDialog : BaseBottomDialog<DialogKaraokeUploadBinding>() 
                 val cursor: Cursor? =
                     WelraRoApp.getContext().contentResolver.query(
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null,
-                        null, null, MediaStore.Audio.Media.IS_MUSIC
+                        MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null
                     )
                 cursor?.let {
                     while (cursor.moveToNext()) {
