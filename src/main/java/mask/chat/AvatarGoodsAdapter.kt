@@ -246,11 +246,11 @@ class AvatarGoodsAdapter @JvmOverloads constructor(
                         priceText.text = priceBean.price.toString()
                         priceText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
                     } else {
-                        // Reached also when priceBean is missing, in which case both texts become
-                        // "null".
-                        priceText.text = priceBean?.disprice.toString()
+                        // Reached also when priceBean is missing, in which case both texts are
+                        // left empty.
+                        priceText.text = priceBean?.disprice?.toString() ?: ""
                         priceText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
-                        discountText.text = priceBean?.price.toString()
+                        discountText.text = priceBean?.price?.toString() ?: ""
                         // Strike-through is added to the existing paint flags, keeping the others.
                         discountText.paint.flags = discountText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                         discountText.setVisibleOrGone(true)
