@@ -34,7 +34,7 @@ class AvatarPriceUpdater(
             binding.tvDiscount.setVisibleOrGone(true)
 
             binding.tvDiscount.text = bean.price.toString()
-            binding.tvDiscount.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvDiscount.paint.flags = binding.tvDiscount.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
             binding.discountText.text = bean.disprice.toString()
 
