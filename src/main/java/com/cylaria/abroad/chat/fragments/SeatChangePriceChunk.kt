@@ -109,8 +109,8 @@ class SeatChangePriceChunk(val mListView: RecyclerView) :
                 level.selectedMark.visibility = if (selected) View.VISIBLE else View.GONE
                 val tipShowText = mPayBean.discountShowText
                 level.discountText.text = tipShowText
-                // Setting the flags replaces any other paint flags with strike-through only.
-                level.discountText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing paint flags, keeping the others.
+                level.discountText.paint.flags = level.discountText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 level.icon.setImageResource(
                     when (position) {
                         0 -> R.drawable.ic_seat_price_1
