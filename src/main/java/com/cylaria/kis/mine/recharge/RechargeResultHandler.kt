@@ -129,6 +129,7 @@ class RechargeResultHandler(
                 // sharer.
                 if (song.isKaraokeSong) {
                     binding.countText.text = UserManager.nickname
+                    binding.shareTag.setVisibleOrGone(false)
                 } else {
                     // A sharer name takes precedence over the singer and also turns on the share
                     // tag.
