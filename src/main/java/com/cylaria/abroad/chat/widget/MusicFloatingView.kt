@@ -306,7 +306,6 @@ class MusicFloatingView : FrameLayout {
             }
         }
         // Sharing is offered only when the user's wealth level reaches the configured threshold.
-        // showSong later makes the button visible regardless of level.
         imgvShare.setVisibleOrGone(
             UserManager.self.wealthLevel >=
                     AppConfig.config().musicShareLevel
@@ -492,10 +491,11 @@ class MusicFloatingView : FrameLayout {
         this.hideShowListener = hideShowListener
         playIcon.setImageResource(R.drawable.ic_mymusic_pause)
         playIcon.isSelected = true
-        // showSong always leaves try mode and swaps the try controls for the share button.
+        // showSong always leaves try mode and swaps the try controls for the share button, shown
+        // only when the user's wealth level reaches the configured threshold.
         isTryMode = false
         clTry.setVisibleOrGone(false)
-        imgvShare.setVisibleOrGone(true)
+        imgvShare.setVisibleOrGone(UserManager.self.wealthLevel >= AppConfig.config().musicShareLevel)
         addTryMusic.setVisibleOrGone(false)
     }
 
@@ -535,12 +535,11 @@ class MusicFloatingView : FrameLayout {
         if (isTryMode) {
             val downloadSongs = CacheUtils.get<ArrayList<Song>>("music_share_download_list")
             val download = downloadSongs?.firstOrNull {
-                // Assumes song is not null here. A null song throws once either cache list has an
-                // entry.
-                it.fileMd5 == this.song!!.fileMd5
+                // A null song is compared by a null fileMd5 instead of throwing.
+                it.fileMd5 == this.song?.fileMd5
             }
             val local = download ?: CacheUtils.get<ArrayList<Song>>("songsV2")?.firstOrNull {
-                it.fileMd5 == this.song!!.fileMd5
+                it.fileMd5 == this.song?.fileMd5
             }
             // A song found in neither cache gets the "add" icon, tinted; a found song gets the
             // "added" icon with no tint.
