@@ -144,6 +144,27 @@ public class RoomMusicTest {
             // The play bar's volume button opens the music volume setting.
             music.getBinding().volume.performClick();
             assertEquals(View.VISIBLE, music.getBinding().voiceSettingLayout.getVisibility());
+
+            // A share download still stored as downloading but with no download running (the app was closed
+            // during it): the download list shows it failed, with its retry icon, and stores that state.
+            Song stale = new Song();
+            stale.setName("Moonlight");
+            stale.setSinger("Mina");
+            stale.setDownloadPath(server.host() + "/music/moonlight.mp3");
+            stale.setDownloadStatus(com.cylaria.music.manager.ShareMusicDownloadStatus.UPLOADING);
+            ArrayList<Song> downloads = new ArrayList<>();
+            downloads.add(stale);
+            com.orhanobut.hawk.Hawk.put("music_share_download_list", downloads);
+            music.getBinding().downloadList.performClick();
+            assertEquals(MusicDialog.CurrentMode.DOWNLOAD_LIST, music.getCurrentMode());
+            runUntil(() -> !rows.hasPendingAdapterUpdates() && rows.findViewHolderForAdapterPosition(0) != null
+                    && music.getSongDataList().get(0).getDownloadStatus() == com.cylaria.music.manager.ShareMusicDownloadStatus.FAILED, 3000);
+            runUntil(() -> false, 300);
+            ArrayList<Song> stored = com.orhanobut.hawk.Hawk.get("music_share_download_list");
+            assertEquals(com.cylaria.music.manager.ShareMusicDownloadStatus.FAILED, stored.get(0).getDownloadStatus());
+            com.cylaria.component.databinding.ItemMyMusicBinding failedRow = androidx.databinding.DataBindingUtil.getBinding(
+                    rows.findViewHolderForAdapterPosition(0).itemView);
+            assertEquals(View.VISIBLE, failedRow.imgvFail.getVisibility());
         }
     }
 
