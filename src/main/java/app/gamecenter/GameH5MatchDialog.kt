@@ -367,24 +367,15 @@ class GameH5MatchDialog : BaseViewModelCompatDialog<FrameIconBinding>(), JsBridg
         val zip = MatchGameCache.loadMatchGame(gameId)
         val zipPath = MatchGameCache.getCachePath(gameId, zip.version)
         val hash = MatchGameCache.getDirectoryHash(zipPath)
-        // A hash of "-1" means the cache directory has no usable content, so the package has to be
-        // fetched.
-        if (hash == "-1") {
+        // A hash of "-1" means the cache directory has no usable content, and an older cached version
+        // is outdated: either way the package has to be fetched.
+        if (hash == "-1" || zip.version < gameInfo.version) {
             if (forceRefresh) {
                 openOrDismiss(fallbackUrl)
             } else {
                 // Before a new MatchDialogCallbacks is registered, the previous one is handed back
                 // through listenerHandle. This keeps more than one callback from ever tracking
                 // this dialog.
-                statusListener?.let { listenerHandle?.removeListener(it) }
-                statusListener = MatchDialogCallbacks(this).also {
-                    listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
-                }
-            }
-        } else if (zip.version < gameInfo.version) {
-            if (forceRefresh) {
-                openOrDismiss(fallbackUrl)
-            } else {
                 statusListener?.let { listenerHandle?.removeListener(it) }
                 statusListener = MatchDialogCallbacks(this).also {
                     listenerHandle = GameTaskRegistry.getMatchGame(gameInfo, it)
