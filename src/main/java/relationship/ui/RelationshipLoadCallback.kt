@@ -26,11 +26,11 @@ internal class RelationshipLoadCallback(val pageIndex: Int, val owner: Relations
                     friendItems.clear()
                     pastItems.clear()
                 }
-                // Headers are always reset to this response's group names, so their order follows
-                // the server's list.
-                headers.clear()
+                // Headers are reset on page 0 and later pages add only new group names, so their
+                // order follows the server's list.
+                if (pageIndex == 0) headers.clear()
                 list.forEach {
-                    headers.add(it.typeName)
+                    if (!headers.contains(it.typeName)) headers.add(it.typeName)
                     // Groups named CP, in any case, go to pastItems; every other group goes to
                     // friendItems.
                     when (it.typeName.uppercase(Locale.ENGLISH)) {
@@ -49,8 +49,9 @@ internal class RelationshipLoadCallback(val pageIndex: Int, val owner: Relations
                 if (pastItems.isNotEmpty() || friendItems.isNotEmpty()) {
                     owner.items.clear()
 
-                    // Two non-CP headers would both append the whole friendItems list, since
-                    // non-CP groups share that one list.
+                    // Non-CP groups share the one friendItems list, so only the first non-CP
+                    // header appends it.
+                    var friendsAdded = false
                     headers.forEach {
                         when (it.uppercase(Locale.ENGLISH)) {
                             "CP" -> {
@@ -60,7 +61,8 @@ internal class RelationshipLoadCallback(val pageIndex: Int, val owner: Relations
                                 owner.items.addAll(pastItems)
                             }
 
-                            else -> {
+                            else -> if (!friendsAdded) {
+                                friendsAdded = true
                                 if (friendItems.isNotEmpty()) {
                                     owner.items.add(it)
                                 }
