@@ -112,7 +112,7 @@ class ScreenShotViewModel(application: Application) : AndroidViewModel(applicati
                     mimeTypes, "$sortOrder DESC limit 1 "
                 )
             }
-            if (cursor != null) {
+            cursor?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     try {
                         // Columns are read by their projection index, so this order must match the
