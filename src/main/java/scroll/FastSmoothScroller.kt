@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
  */
 class FastSmoothScroller(context: Context) : LinearSmoothScroller(context) {
     override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float =
-        25f / displayMetrics.densityDpi
+        super.calculateSpeedPerPixel(displayMetrics) / 4f
 
     override fun getHorizontalSnapPreference(): Int = SNAP_TO_START
 
