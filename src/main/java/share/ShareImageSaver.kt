@@ -34,9 +34,13 @@ class ShareImageSaver(
                 val imageFile = File(parentDirectory, data.anchorId + ".jpeg")
                 val out: OutputStream = FileOutputStream(imageFile)
                 // The image is saved as a JPEG at quality 100 under a name built from the anchor
-                // id. The stream is flushed here.
-                it.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                out.flush()
+                // id. The stream is flushed and closed here.
+                try {
+                    it.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                    out.flush()
+                } finally {
+                    out.close()
+                }
                 bitmapURI = MediaFileUtils.getFileUri(imageFile)
             }
         } catch (e: IOException) {
