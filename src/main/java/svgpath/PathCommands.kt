@@ -3,5 +3,5 @@ package svgpath
 /** The SVG path command letters that the path builder splits path data on (absolute and relative forms). */
 object PathCommands {
     @JvmField
-    val commands: Set<String> = "MLHVCSQRAZmlhvcsqraz".map { it.toString() }.toSet()
+    val commands: Set<String> = "MLHVCSQTAZmlhvcsqtaz".map { it.toString() }.toSet()
 }
