@@ -15,6 +15,7 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
 
     private var engine: RtcEngine? = null
     private val handler = AgoraEventHandler(this)
+    private var destroyThread: Thread? = null
     var uid = ""
     var channelId = ""
     @JvmField var listener: RtcEventListener? = null
@@ -83,6 +84,8 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
         // One-time setup. If create throws, engine stays null, the setup calls are skipped, and
         // the next joinChannel tries again.
         if (engine == null) {
+            destroyThread?.join()
+            destroyThread = null
             try {
                 engine = io.agora.rtc.RtcEngine.create(context, "YOUR_AGORA_APP_ID", handler)
             } catch (e: Exception) {
@@ -123,7 +126,7 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
         engine?.joinChannel(token, channelId, "", uid.toIntOrNull() ?: 0, options)
         // Set before any reply; the success callback then recomputes it and onLeaveChannel clears
         // it.
-        joined = true
+        joined = engine != null
     }
 
     override fun release() {
@@ -133,7 +136,7 @@ class AgoraAudioEngine(private val context: Context) : AudioEngine {
         engine?.leaveChannel()
         engine?.removeHandler(handler)
         engine = null
-        Thread { RtcEngine.destroy() }.start()
+        destroyThread = Thread { RtcEngine.destroy() }.apply { start() }
     }
 
     override fun setListener(listener: RtcEventListener?) {
