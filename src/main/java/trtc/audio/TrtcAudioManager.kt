@@ -29,6 +29,8 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
 
     var roomId = ""
 
+    private var destroyThread: Thread? = null
+
     override fun setListener(listener: AsyncRunner?) {
         this.listener = listener
     }
@@ -39,6 +41,8 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
      */
     override fun enterRoom(channelId: String, uid: String, token: String?, config: RtcEngineConfig) {
         if (cloud == null) {
+            destroyThread?.join()
+            destroyThread = null
             cloud = TRTCCloud.sharedInstance(context).apply {
                 setListener(trtcListener)
             }
@@ -106,7 +110,7 @@ class TrtcAudioManager(val context: Context) : RtcEngine {
         inRoom = false
         cloud?.exitRoom()
         cloud = null
-        Thread { TRTCCloud.destroySharedInstance() }.start()
+        destroyThread = Thread { TRTCCloud.destroySharedInstance() }.apply { start() }
     }
 
     override fun setEarMonitor(enable: Boolean) {
