@@ -47,7 +47,7 @@ class VoteDialog : BaseViewModelCompatDialog<MomentCountdownBinding>() {
 
         // The count starts at 1, so minus starts disabled.
         binding.btnMinus.isEnabled = false
-        binding.imgvPlus.alpha = 0.7f
+        binding.imgvMinus.alpha = 0.7f
 
         binding.btnPlus.setOnClickListener {
             if (voteCount < maxVotes) voteCount++
