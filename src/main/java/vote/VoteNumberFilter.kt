@@ -19,9 +19,9 @@ class VoteNumberFilter(private val maxVotes: Int) : InputFilter {
         try {
             // Reject a leading zero and any value outside 0..maxVotes
             if (dest.toString().isBlank() && source.toString() == "0") return ""
-            // Accepts edits appended at the end; e.g. max 5 with "1" typed after "1" gives 11,
+            // Checks the text the edit would produce; e.g. max 5 with "1" typed after "1" gives 11,
             // which is rejected.
-            num = "${dest}${source}".toInt()
+            num = dest.toString().replaceRange(dstart, dend, source.toString().substring(start, end)).toInt()
             return if (num > maxVotes || num < 0) "" else null
         } catch (ignore: Exception) {
             // Non-digits and values too large for Int are dropped.
