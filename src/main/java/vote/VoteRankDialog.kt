@@ -233,8 +233,14 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
 
     override fun onPause() {
         super.onPause()
-        // Paired with onStart so dismiss() is ignored between onPause and the next onStart.
+        // Paired with onStart and onResume so dismiss() is ignored between onPause and the next
+        // onStart or onResume.
         isPaused = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isPaused = false
     }
 
     override fun onStart() {
