@@ -15,7 +15,9 @@ class VoteSeatHolder(val room: Room, val viewStubProxy: ViewStubProxy) {
         // Reading the binding inflates the stub, so it is read only after isInflated is checked or
         // when showing.
         if (!viewStubProxy.isInflated) viewStubProxy.viewStub?.inflate()
-        viewStubProxy.binding as VoteContainerBinding
+        val inflated = viewStubProxy.binding as VoteContainerBinding
+        fragment?.let { inflated.root.setOnClickListener(it) }
+        inflated
     }
 
     var fragment : FragmentClickListener? = null
