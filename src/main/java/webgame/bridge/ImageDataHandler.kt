@@ -16,7 +16,7 @@ class ImageDataHandler : JsHandler {
                 // The picture is saved once the storage permission request has answered.
                 TaskScheduler.schedule(object : EventCallback {
                     override fun onPermissionResult(allGranted: Boolean) {
-                        webView!!.saveImage(param)
+                        if (allGranted) webView!!.saveImage(param)
                     }
                 })
             } else {
