@@ -157,14 +157,14 @@ class SvgPathBuilder : ValueCallback2<KaraokeSwitchResultBean> {
         var drawType = ""
         // With returnDelims true, each command letter comes back as its own token, followed by the
         // text holding its numbers.
-        val st = StringTokenizer(pathData, "MLHVCSQRAZmlhvcsqraz", true)
+        val st = StringTokenizer(pathData, "MLHVCSQTAZmlhvcsqtaz", true)
         while (st.hasMoreTokens()) {
             val segment = st.nextToken()
             if (segment.isEmpty()) {
                 continue
             }
 
-            // S, R and A are delimiters too, yet drawLine draws nothing for them, so their numbers
+            // S, T and A are delimiters too, yet drawLine draws nothing for them, so their numbers
             // are dropped.
             if (PathCommands.commands.contains(segment)) {
                 // Z and z take no numbers, so the path is closed at once instead of waiting for a
