@@ -208,7 +208,7 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
     }
 
     /**
-     * dismiss is skipped while paused; the flag is set in onPause and cleared in onStart.
+     * dismiss is skipped while paused; the flag is set in onPause and cleared in onStart or onResume.
      */
     private var paused = false
     override fun dismiss() {
@@ -227,6 +227,11 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
 
     override fun onStart() {
         super.onStart()
+        paused = false
+    }
+
+    override fun onResume() {
+        super.onResume()
         paused = false
     }
 
