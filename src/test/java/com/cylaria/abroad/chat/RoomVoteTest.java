@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -46,8 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The room's vote (the owner's function menu, its party entry "Vote": VoteSettingDialog): the owner picks the free
  * vote, the users on seats 2 and 3 as players and starts it (vote_setting.php start, pushed on onStartVote), the
- * players' ranks show; the owner's vote for one (add_vote.php, pushed on onVote) updates the live count; the owner
- * ends it (vote_setting.php end, pushed on onEndVote) and the final ranks show; the vote history (VoteHistoryActivity,
+ * players' ranks show; the owner's vote for one (add_vote.php, pushed on onVote) updates the live count; after a
+ * pause and resume the ranks' keep still closes them and the vote's icon opens them again; the owner ends it (vote_setting.php end, pushed on onEndVote) and the final ranks show; the vote history (VoteHistoryActivity,
  * vote_record.php) lists it. A start without players shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +84,9 @@ public class RoomVoteTest {
             }
 
             assertTrue(RouteNavigator.openRoom(app, rid));
-            AudioChatRoomActivity room =
-                    Robolectric.buildActivity(AudioChatRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            ActivityController<AudioChatRoomActivity> opened =
+                    Robolectric.buildActivity(AudioChatRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            AudioChatRoomActivity room = opened.get();
             runUntil(() -> room.findViewById(R.id.seatList) != null
                     && ((RecyclerView) room.findViewById(R.id.seatList)).getChildCount() > 2, 20000);
             AudioChatRoomFragment page =
@@ -125,6 +127,21 @@ public class RoomVoteTest {
             runUntil(() -> findText(rowOf(dialogText(room, "Lulu")), "1") != null, 30000);
             assertNotNull(findText(rowOf(dialogText(room, "Lulu")), "1"));
             assertNotNull(findText(rowOf(dialogText(room, "Kiki")), "0"));
+
+            // An overlay pauses and resumes the room without stopping it: the ranks' keep still closes them, and the
+            // vote's minimized icon opens them again.
+            VoteRankDialog live = (VoteRankDialog) dialog(room, VoteRankDialog.class);
+            opened.pause().resume();
+            Thread.sleep(700);
+            live.getBinding().imgvKeep.performClick();
+            runUntil(() -> !live.isAdded(), 5000);
+            assertFalse(live.isAdded());
+            View icon = (View) room.findViewById(R.id.tv_vote_time).getParent();
+            runUntil(icon::isShown, 5000);
+            Thread.sleep(700);
+            icon.performClick();
+            runUntil(() -> dialogText(room, "Lulu") != null, 30000);
+            assertNotNull(dialogText(room, "Lulu"));
 
             // The owner ends it (the ranks' close, vote_setting.php end, pushed on onEndVote): the final ranks show.
             VoteRankDialog ranks = (VoteRankDialog) dialog(room, VoteRankDialog.class);
