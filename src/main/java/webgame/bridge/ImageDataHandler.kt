@@ -13,7 +13,7 @@ class ImageDataHandler : JsHandler {
         if (param != null && !param.isBlank()) {
             // Check if it is image data
             if (param.startsWith("data:image")) {
-                // The picture is saved once the storage permission request has answered.
+                // The picture is saved once the storage permission is granted; a refusal saves nothing.
                 TaskScheduler.schedule(object : EventCallback {
                     override fun onPermissionResult(allGranted: Boolean) {
                         if (allGranted) webView!!.saveImage(param)
