@@ -8,8 +8,8 @@ import com.cylaria.component.bean.MicMessageBean
 import com.cylaria.component.bean.User
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.google.gson.Gson
-import json.JsonDocument
 import app.room.message.ValueCallback2
+import org.json.JSONObject
 import storage.FileStore
 import stream.StreamUtils
 import java.io.File
@@ -21,7 +21,7 @@ class WelcomeMicCallback(val kind: Int, val target: Any):ValueCallback2<Any> {
      */
     constructor(store: FileStore) : this(2, File(store.filesDir, "com.crashlytics.settings.json"))
 
-    fun loadSettings(): JsonDocument? {
+    fun loadSettings(): JSONObject? {
         Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
         var stream: FileInputStream? = null
         // A missing file or any read or parse failure returns null. The stream is closed in every
@@ -31,7 +31,7 @@ class WelcomeMicCallback(val kind: Int, val target: Any):ValueCallback2<Any> {
             if (settingsFile.exists()) {
                 stream = FileInputStream(settingsFile)
                 val settingsJson = StreamUtils.readToString(stream)
-                JsonDocument(settingsJson)
+                JSONObject(settingsJson)
             } else {
                 Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
                 null
