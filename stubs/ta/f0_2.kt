@@ -3,6 +3,7 @@ package ta
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 
 /**
  * Stand-in (see com.google.android.exoplayer2.Player): ExoPlayer's Player under its shrunk name (the
@@ -14,7 +15,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
  */
 interface f0_2 : Player {
     interface a_2 : Player.EventListener {
-        fun z(trackGroups: TrackGroupArray, selections: cc.c_2) {}
+        fun z(trackGroups: TrackGroupArray, selections: TrackSelectionArray) {}
         fun i(value: Int) {}
         fun E(flag: Boolean) {}
         fun t(parameters: d0_2) {}

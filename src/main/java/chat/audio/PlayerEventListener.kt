@@ -3,6 +3,7 @@ package chat.audio
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.utils.PlayStatus
 import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import app.gift3.ToastManager
  */
 class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
 
-    override fun z(trackGroups: TrackGroupArray, selections: cc.c_2) {}
+    override fun z(trackGroups: TrackGroupArray, selections: TrackSelectionArray) {}
 
     override fun i(value: Int) {}
 
