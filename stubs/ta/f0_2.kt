@@ -25,7 +25,7 @@ interface f0_2 : Player {
         fun n(flag: Boolean) {}
         fun c() {}
         fun g(flag: Boolean) {}
-        fun h(error: k_2) {}
+        fun h(error: ExoPlaybackException) {}
         fun v(playbackState: Int, playWhenReady: Boolean) {}
 
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) = v(playbackState, playWhenReady)
@@ -33,9 +33,6 @@ interface f0_2 : Player {
         override fun onPlayerError(error: ExoPlaybackException) = h(error)
     }
 }
-
-/** Stand-in: ExoPlayer's ExoPlaybackException under its shrunk name. */
-typealias k_2 = ExoPlaybackException
 
 /** Stand-in: ExoPlayer's PlaybackParameters under its shrunk name (speed and pitch of the playback). */
 class d0_2(@JvmField val speed: Float = 1f, @JvmField val pitch: Float = 1f)

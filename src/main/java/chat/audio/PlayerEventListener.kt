@@ -2,6 +2,7 @@ package chat.audio
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.utils.PlayStatus
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +42,7 @@ class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
      * Handle ExoPlayer error. Logs the error, shows a toast, marks the current
      * track as completed and stops polling.
      */
-    override fun h(error: ta.k_2) {
+    override fun h(error: ExoPlaybackException) {
         // Errors are handled like completion: the track resets, polling stops and currentKey
         // clears, so the next tap starts fresh.
         LogUtil.logError("", error)
