@@ -27,6 +27,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
+import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import ta.f0_2
@@ -255,7 +256,7 @@ class RoomVideoPlayAdapter(
                       players.remove(old)
                       old.release()
                   }
-                  val player = ta.m_2.a(
+                  val player = ExoPlayerFactory.newSimpleInstance(
                       getContext2(),
                       DefaultTrackSelector(),
                       ta.i_2()
