@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.PlayerLayoutBinding
 import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
-import com.google.android.exoplayer2.DefaultLoadControl as i_2
+import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.SimpleExoPlayer as k0_2
@@ -59,7 +59,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
         context?.let {
             // Player creation and source setup need a context, so without one nothing is prepared
             // for playback.
-            player= ExoPlayerFactory.newSimpleInstance(it,DefaultTrackSelector(), i_2())
+            player= ExoPlayerFactory.newSimpleInstance(it,DefaultTrackSelector(), DefaultLoadControl())
             binding.videoView.player = player
             val cookieManager = CookieManager()
             // The HTTP client for the media source accepts every cookie through this manager.

@@ -27,6 +27,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.kis.main.moment.fragment.MomentLikeAction
+import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -259,7 +260,7 @@ class RoomVideoPlayAdapter(
                   val player = ExoPlayerFactory.newSimpleInstance(
                       getContext2(),
                       DefaultTrackSelector(),
-                      ta.i_2()
+                      DefaultLoadControl()
                   )
                   players.add(player)
                   playerView.player = player

@@ -20,6 +20,7 @@ import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.LocalRoomVideo
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.formatDateTimeMinute
+import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import ta.f0_2
@@ -66,7 +67,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
                 players.remove(old)
                 old.release()
             }
-            val player = ExoPlayerFactory.newSimpleInstance(getContext2(), DefaultTrackSelector(), ta.i_2())
+            val player = ExoPlayerFactory.newSimpleInstance(getContext2(), DefaultTrackSelector(), DefaultLoadControl())
             players.add(player)
             playerView.player = player
             playerView.setClHideProgress(binding.rootLayout)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.R
+import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.databinding3.RoomVideoBinding
@@ -25,7 +26,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         super.onCreate(savedInstanceState)
         // Two independent players are built, each wired to its own view, time bar and
         // position/duration labels.
-        val playerStart = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector(), ta.i_2())
+        val playerStart = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector(), DefaultLoadControl())
         var startPlayer = binding.startPlayer
         startPlayer.setPlayer(playerStart)
         startPlayer.setClHideProgress(binding.contentLayout)
@@ -45,7 +46,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         playerStart.release()
 
 
-        val playerEnd = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector(), ta.i_2())
+        val playerEnd = ExoPlayerFactory.newSimpleInstance(this, DefaultTrackSelector(), DefaultLoadControl())
         val endPlayer = binding.endPlayer
         endPlayer.setPlayer(playerEnd)
         endPlayer.setClHideProgress(binding.footerLayout)

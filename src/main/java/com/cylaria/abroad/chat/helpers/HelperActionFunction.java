@@ -12,6 +12,7 @@ import com.cylaria.component.dialog.HeaderDecorateInformationDialog;
 import com.cylaria.component.utils.AudioBioPlayer;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
+import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import kotlin.Pair;
@@ -77,7 +78,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 DefaultTrackSelector.c_2 parametersBuilder = new DefaultTrackSelector.c_2(context2);
                 DefaultTrackSelector.Parameters parameters2 = parametersBuilder.a();
                 DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(parameters2, selectionFactory);
-                ta.i_2 loadControl = new ta.i_2();
+                DefaultLoadControl loadControl = new DefaultLoadControl();
                 fc.l_2 bandwidthMeter = fc.l_2.f(context2);
                 // The player is bound to the calling thread's looper, or the main looper when the
                 // caller has none.

@@ -26,6 +26,7 @@ import com.cylaria.kis.mine.profile.AnchorProfileActivityV2
 import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
+import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.databinding.TruthOrDareBinding
 import app.gift3.ToastManager
@@ -150,7 +151,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                 val renderersFactory = ErrorCodeListener(player.context)
                 val factory = com.google.android.exoplayer2.trackselection.a_2.b_2()
                 val selector: DefaultTrackSelector = DefaultTrackSelector(player.context, factory)
-                val builder = ta.i_2()
+                val builder = DefaultLoadControl()
                 // The player is bound to the current thread's looper, or the main looper when this
                 // thread has none.
                 return ta.k0_2(
