@@ -7,7 +7,7 @@ import com.cylaria.kis.message.ChatMessageAdapter
 import kotlinx.coroutines.Job
 import roomdata.ManagedScope
 import roomdata.ScopeFactory
-import com.google.android.exoplayer2.SimpleExoPlayer as l_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 /**
  * Audio player for chat messages.
@@ -68,10 +68,10 @@ class AudioPlayer(
     /**
      * The single ExoPlayer instance, created lazily.
      */
-    val player: l_2 by lazy {
+    val player: SimpleExoPlayer by lazy {
         // Built on first use and registered with eventListener once, so every track shares this
         // one player and its callbacks.
-        val exo = l_2.Builder(context).build()
+        val exo = SimpleExoPlayer.Builder(context).build()
         exo.addListener(eventListener)
         prepared = true
         exo
@@ -84,7 +84,7 @@ class AudioPlayer(
     var prepared: Boolean = false
 
     /** [player] in the call form the chat list uses. */
-    fun player(): l_2 = player
+    fun player(): SimpleExoPlayer = player
 
     /** [currentKey] under the chat list's name: the id of the voice now playing. */
     var currentVoiceId: String?

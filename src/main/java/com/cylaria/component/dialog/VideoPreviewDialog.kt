@@ -20,9 +20,9 @@ import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.SimpleExoPlayer as k0_2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import okhttp3.OkHttpClient as x_2
-import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory as b_2
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import java.io.File
 import java.net.CookieManager
 import java.net.CookiePolicy
@@ -33,7 +33,7 @@ import java.net.CookiePolicy
  */
 class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
 
-    private var player: k0_2?=null
+    private var player: SimpleExoPlayer?=null
     // Fields (not properties) for the Java steps that read them: VisibilityToggleAction 0,
     // MusicFloatingAction 0 and CircleProgressAction (the download progress and the saved mark).
     @JvmField var downloadView: ImageView?=null
@@ -66,7 +66,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
             val client= x_2.Builder().cookieJar(CookieManagerJar(cookieManager)).build()
             val uri=Uri.parse(videoPath)
-            val mediaSource = ProgressiveMediaSource.Factory(b_2(client, null)).createMediaSource(uri)
+            val mediaSource = ProgressiveMediaSource.Factory(OkHttpDataSourceFactory(client, null)).createMediaSource(uri)
             player?.h(mediaSource)
         }
         binding.root.findViewById<ImageView>(R.id.imgv_close)?.setOnClickListener(ActionClickListener2(this,2))
