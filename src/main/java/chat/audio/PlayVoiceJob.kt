@@ -4,12 +4,12 @@ import android.content.Context
 import android.net.Uri
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.SignUtil
-import fc.n_2
 import fc.q_2
 import java.io.File
 import kotlinx.coroutines.launch
 import rb.m_2
 import za.e_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class PlayVoiceJob(
     private val player: AudioPlayer,
@@ -61,7 +61,7 @@ class PlayVoiceJob(
         mediaSource = if (cached != null) {
             m_2(
                 Uri.parse(cached.absolutePath),
-                n_2(context, "chatAudio"),
+                DefaultDataSourceFactory(context, "chatAudio"),
                 e_2(),
                 q_2(),
             )
@@ -80,7 +80,7 @@ class PlayVoiceJob(
             }
             m_2(
                 Uri.parse(path),
-                n_2(context, "chatAudio"),
+                DefaultDataSourceFactory(context, "chatAudio"),
                 e_2(),
                 q_2(),
             )

@@ -23,6 +23,7 @@ import com.cylaria.component.utils.formatDateTimeMinute
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import ta.f0_2
 import java.io.File
 
@@ -78,7 +79,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             playerView.setLeftView(binding.currentTimeView)
             playerView.shutterBackground = ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter)
 
-            val dataSourceFactory = fc.n_2(getContext2(),"userAgent")
+            val dataSourceFactory = DefaultDataSourceFactory(getContext2(),"userAgent")
             val extractorsFactory = za.e_2()
             val loadErrorPolicy = fc.q_2()
             // This is the MediaSource representing the media to be played.

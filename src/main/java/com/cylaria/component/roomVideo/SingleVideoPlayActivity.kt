@@ -8,6 +8,7 @@ import com.cylaria.component.R
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import app.databinding3.RoomVideoBinding
 
 @Route(path = "/room_video/single_play")
@@ -35,7 +36,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         startPlayer.setDurationView(binding.titleText)
 
         // Each player gets its own data source and extractor factories rather than sharing one.
-        val dataSourceFactoryStart = fc.n_2(this, "userAgent")
+        val dataSourceFactoryStart = DefaultDataSourceFactory(this, "userAgent")
         val extractorsFactoryStart = za.e_2()
         var mediaSourceStart =
             rb.m_2(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, fc.q_2())
@@ -54,7 +55,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         endPlayer.setPositionView(binding.durationText)
         endPlayer.setDurationView(binding.subtitleText)
 
-        val dataSourceFactoryEnd = fc.n_2(this, "userAgent")
+        val dataSourceFactoryEnd = DefaultDataSourceFactory(this, "userAgent")
         val extractorsFactoryEnd = za.e_2()
 
         val mediaSourceEnd =
