@@ -4,12 +4,12 @@ import android.content.Context
 import android.net.Uri
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.SignUtil
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import fc.q_2
 import java.io.File
 import kotlinx.coroutines.launch
 import rb.m_2
-import za.e_2
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class PlayVoiceJob(
     private val player: AudioPlayer,
@@ -62,7 +62,7 @@ class PlayVoiceJob(
             m_2(
                 Uri.parse(cached.absolutePath),
                 DefaultDataSourceFactory(context, "chatAudio"),
-                e_2(),
+                DefaultExtractorsFactory(),
                 q_2(),
             )
         } else {
@@ -81,7 +81,7 @@ class PlayVoiceJob(
             m_2(
                 Uri.parse(path),
                 DefaultDataSourceFactory(context, "chatAudio"),
-                e_2(),
+                DefaultExtractorsFactory(),
                 q_2(),
             )
         }

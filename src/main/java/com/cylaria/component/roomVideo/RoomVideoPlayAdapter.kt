@@ -14,6 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import okhttp3.JavaNetCookieJar as FileCompressor
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -276,7 +277,7 @@ class RoomVideoPlayAdapter(
                   val mediaSource2 = rb.m_2(
                       uri,
                       mediaSourceFactory,
-                      za.e_2(),
+                      DefaultExtractorsFactory(),
                       fc.q_2()
                   )
                   player.h(mediaSource2)

@@ -22,6 +22,7 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.formatDateTimeMinute
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import ta.f0_2
@@ -80,7 +81,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             playerView.shutterBackground = ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter)
 
             val dataSourceFactory = DefaultDataSourceFactory(getContext2(),"userAgent")
-            val extractorsFactory = za.e_2()
+            val extractorsFactory = DefaultExtractorsFactory()
             val loadErrorPolicy = fc.q_2()
             // This is the MediaSource representing the media to be played.
             val videoSource = rb.m_2(Uri.parse(video.path),dataSourceFactory , extractorsFactory, loadErrorPolicy)

@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.R
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import app.databinding3.RoomVideoBinding
@@ -37,7 +38,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
 
         // Each player gets its own data source and extractor factories rather than sharing one.
         val dataSourceFactoryStart = DefaultDataSourceFactory(this, "userAgent")
-        val extractorsFactoryStart = za.e_2()
+        val extractorsFactoryStart = DefaultExtractorsFactory()
         var mediaSourceStart =
             rb.m_2(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, fc.q_2())
 
@@ -56,7 +57,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         endPlayer.setDurationView(binding.subtitleText)
 
         val dataSourceFactoryEnd = DefaultDataSourceFactory(this, "userAgent")
-        val extractorsFactoryEnd = za.e_2()
+        val extractorsFactoryEnd = DefaultExtractorsFactory()
 
         val mediaSourceEnd =
             rb.m_2(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, fc.q_2())
