@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 public final class m_2 implements MediaSource {
     private final Uri uri;
 
-    public m_2(Uri uri, DataSource.Factory dataSourceFactory, com.google.android.exoplayer2.extractor.DefaultExtractorsFactory extractorsFactory, fc.q_2 loadErrorPolicy) {
+    public m_2(Uri uri, DataSource.Factory dataSourceFactory, com.google.android.exoplayer2.extractor.DefaultExtractorsFactory extractorsFactory, com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy loadErrorPolicy) {
         this.uri = uri;
     }
 

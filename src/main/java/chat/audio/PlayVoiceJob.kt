@@ -6,7 +6,7 @@ import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.SignUtil
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
-import fc.q_2
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import java.io.File
 import kotlinx.coroutines.launch
 import rb.m_2
@@ -63,7 +63,7 @@ class PlayVoiceJob(
                 Uri.parse(cached.absolutePath),
                 DefaultDataSourceFactory(context, "chatAudio"),
                 DefaultExtractorsFactory(),
-                q_2(),
+                DefaultLoadErrorHandlingPolicy(),
             )
         } else {
             // On a cache miss the track streams from path while one background download fills the
@@ -82,7 +82,7 @@ class PlayVoiceJob(
                 Uri.parse(path),
                 DefaultDataSourceFactory(context, "chatAudio"),
                 DefaultExtractorsFactory(),
-                q_2(),
+                DefaultLoadErrorHandlingPolicy(),
             )
         }
         player.player.h(mediaSource)

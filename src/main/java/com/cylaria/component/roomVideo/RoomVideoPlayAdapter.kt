@@ -15,6 +15,7 @@ import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import okhttp3.JavaNetCookieJar as FileCompressor
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
@@ -278,7 +279,7 @@ class RoomVideoPlayAdapter(
                       uri,
                       mediaSourceFactory,
                       DefaultExtractorsFactory(),
-                      fc.q_2()
+                      DefaultLoadErrorHandlingPolicy()
                   )
                   player.h(mediaSource2)
                   exoPlayerLayout.findViewById<FrameLayout>(R.id.exo_bottom_bar)

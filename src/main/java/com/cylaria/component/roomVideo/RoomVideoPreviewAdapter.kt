@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import ta.f0_2
 import java.io.File
 
@@ -82,7 +83,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
 
             val dataSourceFactory = DefaultDataSourceFactory(getContext2(),"userAgent")
             val extractorsFactory = DefaultExtractorsFactory()
-            val loadErrorPolicy = fc.q_2()
+            val loadErrorPolicy = DefaultLoadErrorHandlingPolicy()
             // This is the MediaSource representing the media to be played.
             val videoSource = rb.m_2(Uri.parse(video.path),dataSourceFactory , extractorsFactory, loadErrorPolicy)
             // Prepare the player with the source.

@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import app.databinding3.RoomVideoBinding
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 
 @Route(path = "/room_video/single_play")
 class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
@@ -40,7 +41,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         val dataSourceFactoryStart = DefaultDataSourceFactory(this, "userAgent")
         val extractorsFactoryStart = DefaultExtractorsFactory()
         var mediaSourceStart =
-            rb.m_2(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, fc.q_2())
+            rb.m_2(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, DefaultLoadErrorHandlingPolicy())
 
         // The first player is prepared and then released at once, so the start view holds a
         // released player.
@@ -60,7 +61,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         val extractorsFactoryEnd = DefaultExtractorsFactory()
 
         val mediaSourceEnd =
-            rb.m_2(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, fc.q_2())
+            rb.m_2(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, DefaultLoadErrorHandlingPolicy())
         // The second player stays prepared and is not released in this class.
         playerEnd.h(mediaSourceEnd)
 
