@@ -5,11 +5,11 @@ import android.net.Uri
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.SignUtil
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import java.io.File
 import kotlinx.coroutines.launch
-import rb.m_2
 
 class PlayVoiceJob(
     private val player: AudioPlayer,
@@ -57,9 +57,9 @@ class PlayVoiceJob(
         // An empty file is treated as missing, so a zero-length cache file streams from the
         // network instead.
         val cached: File? = if (file.exists() && file.length() > 0) file else null
-        var mediaSource: m_2? = null
+        var mediaSource: ExtractorMediaSource? = null
         mediaSource = if (cached != null) {
-            m_2(
+            ExtractorMediaSource(
                 Uri.parse(cached.absolutePath),
                 DefaultDataSourceFactory(context, "chatAudio"),
                 DefaultExtractorsFactory(),
@@ -78,7 +78,7 @@ class PlayVoiceJob(
                     }
                 }
             }
-            m_2(
+            ExtractorMediaSource(
                 Uri.parse(path),
                 DefaultDataSourceFactory(context, "chatAudio"),
                 DefaultExtractorsFactory(),

@@ -15,6 +15,7 @@ import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import okhttp3.JavaNetCookieJar as FileCompressor
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -275,7 +276,7 @@ class RoomVideoPlayAdapter(
                   playerView.shutterBackground= ResourceUtils.getDrawable2(R.drawable.c_roomvideo_shutter)
                   playerView.progressCallback = playerCallback
                   val uri = Uri.parse(video.path)
-                  val mediaSource2 = rb.m_2(
+                  val mediaSource2 = ExtractorMediaSource(
                       uri,
                       mediaSourceFactory,
                       DefaultExtractorsFactory(),

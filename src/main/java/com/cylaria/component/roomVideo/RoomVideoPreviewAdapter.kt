@@ -23,6 +23,7 @@ import com.cylaria.component.utils.formatDateTimeMinute
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
@@ -85,7 +86,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             val extractorsFactory = DefaultExtractorsFactory()
             val loadErrorPolicy = DefaultLoadErrorHandlingPolicy()
             // This is the MediaSource representing the media to be played.
-            val videoSource = rb.m_2(Uri.parse(video.path),dataSourceFactory , extractorsFactory, loadErrorPolicy)
+            val videoSource = ExtractorMediaSource(Uri.parse(video.path),dataSourceFactory , extractorsFactory, loadErrorPolicy)
             // Prepare the player with the source.
             player.h(videoSource)
 

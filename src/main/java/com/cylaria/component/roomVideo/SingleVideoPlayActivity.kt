@@ -8,6 +8,7 @@ import com.cylaria.component.R
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import app.databinding3.RoomVideoBinding
@@ -41,7 +42,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         val dataSourceFactoryStart = DefaultDataSourceFactory(this, "userAgent")
         val extractorsFactoryStart = DefaultExtractorsFactory()
         var mediaSourceStart =
-            rb.m_2(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, DefaultLoadErrorHandlingPolicy())
+            ExtractorMediaSource(Uri.parse(firstVideoPath), dataSourceFactoryStart, extractorsFactoryStart, DefaultLoadErrorHandlingPolicy())
 
         // The first player is prepared and then released at once, so the start view holds a
         // released player.
@@ -61,7 +62,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         val extractorsFactoryEnd = DefaultExtractorsFactory()
 
         val mediaSourceEnd =
-            rb.m_2(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, DefaultLoadErrorHandlingPolicy())
+            ExtractorMediaSource(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, DefaultLoadErrorHandlingPolicy())
         // The second player stays prepared and is not released in this class.
         playerEnd.h(mediaSourceEnd)
 
