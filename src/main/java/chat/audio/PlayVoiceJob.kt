@@ -32,10 +32,10 @@ class PlayVoiceJob(
         if (player.currentKey == key) {
             when (state.state) {
                 PlayStatus.PLAYING -> {
-                    player.player.k(false)
+                    player.player.setPlayWhenReady(false)
                 }
                 PlayStatus.PAUSED -> {
-                    player.player.k(true)
+                    player.player.setPlayWhenReady(true)
                 }
                 else -> Unit
             }
@@ -43,7 +43,7 @@ class PlayVoiceJob(
         }
         // The previous track is paused before stop, so its listener callbacks record its position.
         if (player.currentKey != null) {
-            player.player.k(false)
+            player.player.setPlayWhenReady(false)
         }
         player.player.stop()
         player.currentKey = key
@@ -85,11 +85,11 @@ class PlayVoiceJob(
                 DefaultLoadErrorHandlingPolicy(),
             )
         }
-        player.player.h(mediaSource)
+        player.player.prepare(mediaSource)
         // Seeks to the saved position, so a paused or switched-away track resumes where it
         // stopped.
-        player.player.i(positionMs)
-        player.player.k(true)
+        player.player.seekTo(positionMs)
+        player.player.setPlayWhenReady(true)
         state.state = PlayStatus.PREPARING
         state.positionMs = positionMs
     }

@@ -64,16 +64,6 @@ public class SimpleExoPlayer implements Player, ta.f0_2 {
         prepare();
     }
 
-    /** prepare(source) under its shrunk name. */
-    public void h(MediaSource source) {
-        prepare(source);
-    }
-
-    /** seekTo(positionMs) under its shrunk name. */
-    public void i(long positionMs) {
-        seekTo(positionMs);
-    }
-
     public void prepare() {
         if (released || mediaSource == null) {
             return;
@@ -135,11 +125,6 @@ public class SimpleExoPlayer implements Player, ta.f0_2 {
     @Override
     public boolean getPlayWhenReady() {
         return playWhenReady;
-    }
-
-    /** setPlayWhenReady under the shrunk name the chat's voice player calls. */
-    public void k(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
     }
 
     @Override

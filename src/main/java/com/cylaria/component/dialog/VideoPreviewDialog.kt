@@ -67,7 +67,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
             val client= x_2.Builder().cookieJar(CookieManagerJar(cookieManager)).build()
             val uri=Uri.parse(videoPath)
             val mediaSource = ProgressiveMediaSource.Factory(OkHttpDataSourceFactory(client, null)).createMediaSource(uri)
-            player?.h(mediaSource)
+            player?.prepare(mediaSource)
         }
         binding.root.findViewById<ImageView>(R.id.imgv_close)?.setOnClickListener(ActionClickListener2(this,2))
 

@@ -282,7 +282,7 @@ class RoomVideoPlayAdapter(
                       DefaultExtractorsFactory(),
                       DefaultLoadErrorHandlingPolicy()
                   )
-                  player.h(mediaSource2)
+                  player.prepare(mediaSource2)
                   exoPlayerLayout.findViewById<FrameLayout>(R.id.exo_bottom_bar)
                       .setOnClickListener(NavigateBackpackClickListener(1))
 

@@ -88,7 +88,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             // This is the MediaSource representing the media to be played.
             val videoSource = ExtractorMediaSource(Uri.parse(video.path),dataSourceFactory , extractorsFactory, loadErrorPolicy)
             // Prepare the player with the source.
-            player.h(videoSource)
+            player.prepare(videoSource)
 
             val imgPermission = root.findViewById<ImageView>(R.id.imgv_permission)
             val tvPermission = root.findViewById<TextView>(R.id.tv_permission)

@@ -46,7 +46,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
 
         // The first player is prepared and then released at once, so the start view holds a
         // released player.
-        playerStart.h(mediaSourceStart)
+        playerStart.prepare(mediaSourceStart)
         playerStart.release()
 
 
@@ -64,7 +64,7 @@ class SingleVideoPlayActivity : BaseActivity<RoomVideoBinding>() {
         val mediaSourceEnd =
             ExtractorMediaSource(Uri.parse(secondVideoPath), dataSourceFactoryEnd, extractorsFactoryEnd, DefaultLoadErrorHandlingPolicy())
         // The second player stays prepared and is not released in this class.
-        playerEnd.h(mediaSourceEnd)
+        playerEnd.prepare(mediaSourceEnd)
 
     }
 }

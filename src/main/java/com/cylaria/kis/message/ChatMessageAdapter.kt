@@ -447,7 +447,7 @@ open class ChatMessageAdapter(
         val player = audioPlayer
         if (player.prepared) {
             if (player.currentVoiceId != null) {
-                player.player().k(false)
+                player.player().setPlayWhenReady(false)
             }
             player.player().stop()
             player.state = PlayStatus.IDLE
@@ -741,13 +741,13 @@ open class ChatMessageAdapter(
         if (binding is ItemChatRightVoiceBinding) {
             val voiceId = binding.content.tag as? String
             if (voiceId != null && player.state == PlayStatus.PLAYING && player.currentVoiceId == voiceId) {
-                player.player().k(false)
+                player.player().setPlayWhenReady(false)
                 return
             }
         } else if (binding is ItemChatLeftVoiceBinding) {
             val voiceId = binding.content.tag as? String
             if (voiceId != null && player.state == PlayStatus.PLAYING && player.currentVoiceId == voiceId) {
-                player.player().k(false)
+                player.player().setPlayWhenReady(false)
             }
         }
     }
