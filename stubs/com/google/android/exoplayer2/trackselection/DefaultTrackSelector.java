@@ -13,12 +13,12 @@ public class DefaultTrackSelector extends TrackSelector {
     public DefaultTrackSelector(Context context) {
     }
 
-    /** The selector with an adaptive track selection factory (shrunk a_2.b_2). */
-    public DefaultTrackSelector(Context context, a_2.b_2 trackSelectionFactory) {
+    /** The selector with an adaptive track selection factory. */
+    public DefaultTrackSelector(Context context, AdaptiveTrackSelection.Factory trackSelectionFactory) {
     }
 
     /** The selector with the given parameters and adaptive track selection factory. */
-    public DefaultTrackSelector(Parameters parameters, a_2.b_2 trackSelectionFactory) {
+    public DefaultTrackSelector(Parameters parameters, AdaptiveTrackSelection.Factory trackSelectionFactory) {
     }
 
     /** The selector's parameters; {@link #B} is DEFAULT_WITHOUT_CONTEXT. */

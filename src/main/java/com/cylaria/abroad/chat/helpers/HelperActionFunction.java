@@ -13,6 +13,7 @@ import com.cylaria.component.utils.AudioBioPlayer;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
 import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import kotlin.Pair;
@@ -73,7 +74,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 audioBioPlayer.setPlayerCreated(true);
                 Context context2 = audioBioPlayer.getContext();
                 ErrorCodeListener errorCodeListener = new ErrorCodeListener(context2);
-                com.google.android.exoplayer2.trackselection.a_2.b_2 selectionFactory = new com.google.android.exoplayer2.trackselection.a_2.b_2();
+                AdaptiveTrackSelection.Factory selectionFactory = new AdaptiveTrackSelection.Factory();
                 DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.B;
                 DefaultTrackSelector.c_2 parametersBuilder = new DefaultTrackSelector.c_2(context2);
                 DefaultTrackSelector.Parameters parameters2 = parametersBuilder.a();

@@ -27,6 +27,7 @@ import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.databinding.TruthOrDareBinding
 import app.gift3.ToastManager
@@ -149,7 +150,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                 // cache.
                 AudioDownloader.cacheDir = player.context.cacheDir.path + File.separator + "chat_audios"
                 val renderersFactory = ErrorCodeListener(player.context)
-                val factory = com.google.android.exoplayer2.trackselection.a_2.b_2()
+                val factory = AdaptiveTrackSelection.Factory()
                 val selector: DefaultTrackSelector = DefaultTrackSelector(player.context, factory)
                 val builder = DefaultLoadControl()
                 // The player is bound to the current thread's looper, or the main looper when this
