@@ -26,12 +26,12 @@ public class DefaultTrackSelector extends TrackSelector {
         public static final Parameters B = new Parameters();
     }
 
-    /** ParametersBuilder under its shrunk name: a() builds the parameters (the defaults here). */
-    public static final class c_2 {
-        public c_2(Context context) {
+    /** Builds the selector's parameters: build() gives the defaults here. */
+    public static final class ParametersBuilder {
+        public ParametersBuilder(Context context) {
         }
 
-        public Parameters a() {
+        public Parameters build() {
             return new Parameters();
         }
     }

@@ -76,8 +76,8 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 ErrorCodeListener errorCodeListener = new ErrorCodeListener(context2);
                 AdaptiveTrackSelection.Factory selectionFactory = new AdaptiveTrackSelection.Factory();
                 DefaultTrackSelector.Parameters parameters = DefaultTrackSelector.Parameters.B;
-                DefaultTrackSelector.c_2 parametersBuilder = new DefaultTrackSelector.c_2(context2);
-                DefaultTrackSelector.Parameters parameters2 = parametersBuilder.a();
+                DefaultTrackSelector.ParametersBuilder parametersBuilder = new DefaultTrackSelector.ParametersBuilder(context2);
+                DefaultTrackSelector.Parameters parameters2 = parametersBuilder.build();
                 DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(parameters2, selectionFactory);
                 DefaultLoadControl loadControl = new DefaultLoadControl();
                 fc.l_2 bandwidthMeter = fc.l_2.f(context2);
