@@ -27,6 +27,7 @@ import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import app.databinding.TruthOrDareBinding
@@ -160,7 +161,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                     renderersFactory,
                     selector,
                     builder,
-                    com.google.android.exoplayer2.drm.c_2.a,
+                    DrmSessionManager.DUMMY,
                     fc.l_2.f(player.context),
                     ua.a_2(),
                     Looper.myLooper() ?: Looper.getMainLooper()
