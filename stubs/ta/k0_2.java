@@ -18,7 +18,7 @@ public class k0_2 extends SimpleExoPlayer {
     private va.d_2 audioAttributes;
 
     public k0_2(Context context, Object renderersFactory, TrackSelector trackSelector, LoadControl loadControl,
-            com.google.android.exoplayer2.drm.DrmSessionManager drmSessionManager, fc.l_2 bandwidthMeter,
+            com.google.android.exoplayer2.drm.DrmSessionManager drmSessionManager, com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter,
             ua.a_2 analyticsCollector, Looper looper) {
         super(context, trackSelector, loadControl);
     }

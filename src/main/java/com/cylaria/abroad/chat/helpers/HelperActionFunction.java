@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import kotlin.Pair;
 
 /**
@@ -81,7 +82,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 DefaultTrackSelector.Parameters parameters2 = parametersBuilder.build();
                 DefaultTrackSelector defaultTrackSelector = new DefaultTrackSelector(parameters2, selectionFactory);
                 DefaultLoadControl loadControl = new DefaultLoadControl();
-                fc.l_2 bandwidthMeter = fc.l_2.f(context2);
+                DefaultBandwidthMeter bandwidthMeter = DefaultBandwidthMeter.getSingletonInstance(context2);
                 // The player is bound to the calling thread's looper, or the main looper when the
                 // caller has none.
                 Looper looper = Looper.myLooper();

@@ -36,6 +36,7 @@ import app.net.LoadingDialogManager
 import app.net.RequestParams
 import chat.audio.AudioDownloader
 import chat.audio.AudioPlayer
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import java.io.File
 
 /** Shared lambda body; [_caseIndex] selects which action runs on [_arg]. */
@@ -162,7 +163,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                     selector,
                     builder,
                     DrmSessionManager.DUMMY,
-                    fc.l_2.f(player.context),
+                    DefaultBandwidthMeter.getSingletonInstance(player.context),
                     ua.a_2(),
                     Looper.myLooper() ?: Looper.getMainLooper()
                 ).apply {
