@@ -19,7 +19,7 @@ public class k0_2 extends SimpleExoPlayer {
 
     public k0_2(Context context, Object renderersFactory, TrackSelector trackSelector, LoadControl loadControl,
             com.google.android.exoplayer2.drm.DrmSessionManager drmSessionManager, com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter,
-            ua.a_2 analyticsCollector, Looper looper) {
+            com.google.android.exoplayer2.analytics.AnalyticsCollector analyticsCollector, Looper looper) {
         super(context, trackSelector, loadControl);
     }
 

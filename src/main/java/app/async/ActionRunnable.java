@@ -1,5 +1,6 @@
 package app.async;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.opensource.svgaplayer.SVGAParser;
 
 import app.async.x_2;
@@ -33,7 +34,7 @@ public final class ActionRunnable implements Runnable {
                 rb.k_2.a_2 eventDispatcher = (rb.k_2.a_2) this.first;
                 rb.k_2 eventListener = (rb.k_2) this.second;
                 rb.f_2.a_2 periodId = eventDispatcher.a;
-                ua.a_2 collector = (ua.a_2) eventListener;
+                AnalyticsCollector collector = (AnalyticsCollector) eventListener;
                 collector.H(0, periodId);
                 for (ua.b_2 listener : collector.a) {
                     listener.w();

@@ -2,6 +2,7 @@ package app.async;
 
 import com.cylaria.abroad.chat.helpers.NetworkDiagnosis;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -63,9 +64,9 @@ public final class FileWriteTask implements Runnable {
                 default:
                     rb.k_2 eventListener = (rb.k_2) this.first;
                     rb.f_2.a_2 periodId = (rb.f_2.a_2) this.second;
-                    ua.a_2 collector = (ua.a_2) eventListener;
-                    ua.a_2.b_2 tracker = collector.c;
-                    ArrayList<ua.a_2.a_3> queue = tracker.a;
+                    AnalyticsCollector collector = (AnalyticsCollector) eventListener;
+                    AnalyticsCollector.b_2 tracker = collector.c;
+                    ArrayList<AnalyticsCollector.a_3> queue = tracker.a;
                     int periodIndex = tracker.g.a(periodId.a);
                     boolean onlyEntry = true;
                     // An index of -1 means the period is not in the current timeline, so the entry
@@ -79,7 +80,7 @@ public final class FileWriteTask implements Runnable {
                     if (inTimeline != 0) {
                         tracker.g.d(periodIndex, tracker.c, false);
                     }
-                    ua.a_2.a_3 periodInfo = new ua.a_2.a_3(0, periodId, timeline);
+                    AnalyticsCollector.a_3 periodInfo = new AnalyticsCollector.a_3(0, periodId, timeline);
                     queue.add(periodInfo);
                     tracker.b.put(periodId, periodInfo);
                     // d always points at the first queued entry, not the one just added.

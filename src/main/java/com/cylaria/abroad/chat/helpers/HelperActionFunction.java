@@ -13,6 +13,7 @@ import com.cylaria.component.utils.AudioBioPlayer;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
 import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -90,7 +91,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 if (looper == null) 
                     looper2 = Looper.getMainLooper();
 
-                ua.a_2 collector = new ua.a_2();
+                AnalyticsCollector collector = new AnalyticsCollector();
                 DrmSessionManager drm = DrmSessionManager.DUMMY;
                 ta.k0_2 player = new ta.k0_2(context2, errorCodeListener, defaultTrackSelector, loadControl, drm, bandwidthMeter, collector, looper2);
                 // The player is returned instead of the unit value, so the caller receives the

@@ -27,6 +27,7 @@ import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.analytics.AnalyticsCollector
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -164,7 +165,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                     builder,
                     DrmSessionManager.DUMMY,
                     DefaultBandwidthMeter.getSingletonInstance(player.context),
-                    ua.a_2(),
+                    AnalyticsCollector(),
                     Looper.myLooper() ?: Looper.getMainLooper()
                 ).apply {
                     J(va.d_2(1))
