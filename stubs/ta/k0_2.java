@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelector;
  * bandwidth meter, collector and looper are taken only.
  */
 public class k0_2 extends SimpleExoPlayer {
-    private va.d_2 audioAttributes;
+    private com.google.android.exoplayer2.audio.AudioAttributes audioAttributes;
 
     public k0_2(Context context, Object renderersFactory, TrackSelector trackSelector, LoadControl loadControl,
             com.google.android.exoplayer2.drm.DrmSessionManager drmSessionManager, com.google.android.exoplayer2.upstream.DefaultBandwidthMeter bandwidthMeter,
@@ -24,7 +24,7 @@ public class k0_2 extends SimpleExoPlayer {
     }
 
     /** setAudioAttributes under its shrunk name: the attributes are kept (the stand-in plays no sound). */
-    public void J(va.d_2 audioAttributes) {
+    public void J(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
         this.audioAttributes = audioAttributes;
     }
 

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -96,7 +97,7 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
                 ta.k0_2 player = new ta.k0_2(context2, errorCodeListener, defaultTrackSelector, loadControl, drm, bandwidthMeter, collector, looper2);
                 // The player is returned instead of the unit value, so the caller receives the
                 // built player.
-                player.J(new va.d_2(1));
+                player.J(new AudioAttributes(1));
                 player.v(audioBioPlayer.getEventListener());
                 return player;
             case 3:

@@ -28,6 +28,7 @@ import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.analytics.AnalyticsCollector
+import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -168,7 +169,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                     AnalyticsCollector(),
                     Looper.myLooper() ?: Looper.getMainLooper()
                 ).apply {
-                    J(va.d_2(1))
+                    J(AudioAttributes(1))
                     // The player's listener is attached to the new instance before it is returned.
                     v(player.eventListener)
                 }
