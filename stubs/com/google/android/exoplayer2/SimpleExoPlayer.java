@@ -4,9 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -25,8 +29,21 @@ public class SimpleExoPlayer implements Player, ta.f0_2 {
     private MediaSource mediaSource;
     private float volume = 1f;
     private boolean released;
+    private AudioAttributes audioAttributes;
 
     protected SimpleExoPlayer(Context context, TrackSelector trackSelector, LoadControl loadControl) {
+    }
+
+    /**
+     * The full constructor the chat's voice players call (context, renderers factory, track selector,
+     * load control, DRM session manager, bandwidth meter, analytics collector, looper). The stand-in
+     * renders nothing and runs its events on the main looper: the renderers factory, DRM manager,
+     * bandwidth meter, collector and looper are taken only.
+     */
+    public SimpleExoPlayer(Context context, Object renderersFactory, TrackSelector trackSelector, LoadControl loadControl,
+            DrmSessionManager drmSessionManager, DefaultBandwidthMeter bandwidthMeter,
+            AnalyticsCollector analyticsCollector, Looper looper) {
+        this(context, trackSelector, loadControl);
     }
 
     /** Builds a player. */
@@ -177,6 +194,11 @@ public class SimpleExoPlayer implements Player, ta.f0_2 {
     @Override
     public long getBufferedPosition() {
         return 0;
+    }
+
+    /** The attributes are kept (the stand-in plays no sound). */
+    public void setAudioAttributes(AudioAttributes audioAttributes) {
+        this.audioAttributes = audioAttributes;
     }
 
     public float getVolume() {

@@ -13,6 +13,7 @@ import com.cylaria.component.utils.AudioBioPlayer;
 import com.cylaria.component.utils.WebActivity;
 import com.cylaria.component.widget.RoomKeepView;
 import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
@@ -94,11 +95,11 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
 
                 AnalyticsCollector collector = new AnalyticsCollector();
                 DrmSessionManager drm = DrmSessionManager.DUMMY;
-                ta.k0_2 player = new ta.k0_2(context2, errorCodeListener, defaultTrackSelector, loadControl, drm, bandwidthMeter, collector, looper2);
+                SimpleExoPlayer player = new SimpleExoPlayer(context2, errorCodeListener, defaultTrackSelector, loadControl, drm, bandwidthMeter, collector, looper2);
                 // The player is returned instead of the unit value, so the caller receives the
                 // built player.
-                player.J(new AudioAttributes(1));
-                player.v(audioBioPlayer.getEventListener());
+                player.setAudioAttributes(new AudioAttributes(1));
+                player.addListener(audioBioPlayer.getEventListener());
                 return player;
             case 3:
                 RoomKeepView roomKeepView = (RoomKeepView)this.target;

@@ -27,6 +27,7 @@ import com.cylaria.kis.register.FindAccountActivity
 import com.cylaria.kis.main.radio.RadioViewModel
 import com.cylaria.kis.mine.EditAlbumDialog
 import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.analytics.AnalyticsCollector
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.drm.DrmSessionManager
@@ -159,7 +160,7 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                 val builder = DefaultLoadControl()
                 // The player is bound to the current thread's looper, or the main looper when this
                 // thread has none.
-                return ta.k0_2(
+                return SimpleExoPlayer(
                     player.context,
                     renderersFactory,
                     selector,
@@ -169,9 +170,9 @@ class TruthOrDareLambdaInvoker(private val _caseIndex: Int, private val _arg: An
                     AnalyticsCollector(),
                     Looper.myLooper() ?: Looper.getMainLooper()
                 ).apply {
-                    J(AudioAttributes(1))
+                    setAudioAttributes(AudioAttributes(1))
                     // The player's listener is attached to the new instance before it is returned.
-                    v(player.eventListener)
+                    addListener(player.eventListener)
                 }
             }
         }
