@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.TrackGroupArray
 import app.chat.gift.SeatGiftAnimator2
 import app.gift3.simulateTouch
+import com.google.android.exoplayer2.util.MimeTypes
 
 /**
  * Runs one of several delayed tasks picked by kind; any unknown kind is treated as the media case.
@@ -61,8 +62,8 @@ class TopicTaskRunnable(private val kind: Int, private val target: Any) : Runnab
                         val streamsPlayer = mediaPeriod.r[i]
                         var rememberedFormat = streamsPlayer.j()
 
-                        val isAudio = gc.m_2.d(rememberedFormat.i)
-                        val containsAudioVideoTrack = isAudio || gc.m_2.e(rememberedFormat.i)
+                        val isAudio = MimeTypes.isAudio(rememberedFormat.i)
+                        val containsAudioVideoTrack = isAudio || MimeTypes.isVideo(rememberedFormat.i)
                         isAudioVideoTrack[i] = containsAudioVideoTrack
                         mediaPeriod.w = mediaPeriod.w or containsAudioVideoTrack
 
