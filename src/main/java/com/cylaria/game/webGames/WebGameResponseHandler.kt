@@ -3,7 +3,7 @@ package com.cylaria.game.webGames
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.dongbysdk.net.ws.JsonBean
 import com.cylaria.game.utils.WebGameHelper
-import gc.p_2
+import com.google.android.exoplayer2.util.ParsableByteArray
 import java.io.IOException
 import java.io.InputStream
 
@@ -57,13 +57,13 @@ class WebGameResponseHandler : ValueCallback2<Any> {
         }
 
         @JvmStatic
-        fun readPacketTimestamp(buffer: p_2, offset: Int, expectedId: Int): Long {
-            buffer.y(offset)
+        fun readPacketTimestamp(buffer: ParsableByteArray, offset: Int, expectedId: Int): Long {
+            buffer.setPosition(offset)
             // Fewer than 5 bytes cannot hold the 4-byte header plus the byte after it.
-            if (buffer.a() < 5) {
+            if (buffer.bytesLeft() < 5) {
                 return TIMESTAMP_UNKNOWN
             }
-            val header = buffer.c()
+            val header = buffer.readInt()
             // Any packet with header bit 0x00800000 set is rejected.
             if ((0x00800000 and header) != 0) {
                 return TIMESTAMP_UNKNOWN
@@ -75,11 +75,11 @@ class WebGameResponseHandler : ValueCallback2<Any> {
             }
 
             // Reads the 6 value bytes only when the field after the header is long enough and its flag bit 0x10 is set.
-            if ((header and 0x00000020) != 0 && buffer.n() >= 7 && buffer.a() >= 7
-                && (buffer.n() and 0x10) == 0x10
+            if ((header and 0x00000020) != 0 && buffer.readUnsignedByte() >= 7 && buffer.bytesLeft() >= 7
+                && (buffer.readUnsignedByte() and 0x10) == 0x10
             ) {
                 val data = ByteArray(6)
-                buffer.b(0, 6, data)
+                buffer.readBytes(data, 0, 6)
                 // The result packs a 33-bit value: bytes 0 to 3 fill bits 32 to 1 and the top bit
                 // of byte 4 fills bit 0; the last byte read is never used.
                 return ((((data[0].toLong() and 0xFF) shl 25 ) or

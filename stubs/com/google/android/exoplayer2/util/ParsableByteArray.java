@@ -1,32 +1,32 @@
-package gc;
+package com.google.android.exoplayer2.util;
 
 /**
- * Stub: ExoPlayer's ParsableByteArray under its shrunk name, as the web game's packet reader uses
- * it: a byte array with a read position. y(position) setPosition, a() bytesLeft, c() readInt
- * (big-endian), n() readUnsignedByte, b(offset, length, buffer) readBytes into buffer[offset..].
+ * Stub: ExoPlayer's ParsableByteArray, as the web game's packet reader uses it: a byte array with
+ * a read position. setPosition, bytesLeft, readInt (big-endian), readUnsignedByte, readBytes into
+ * buffer[offset..].
  */
-public final class p_2 {
+public final class ParsableByteArray {
     public byte[] data;
     public int position;
     public int limit;
 
-    public p_2(byte[] data) {
+    public ParsableByteArray(byte[] data) {
         this.data = data;
         this.limit = data.length;
     }
 
-    public void y(int position) {
+    public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
         }
         this.position = position;
     }
 
-    public int a() {
+    public int bytesLeft() {
         return limit - position;
     }
 
-    public int c() {
+    public int readInt() {
         int value = (data[position] & 0xFF) << 24
                 | (data[position + 1] & 0xFF) << 16
                 | (data[position + 2] & 0xFF) << 8
@@ -35,11 +35,11 @@ public final class p_2 {
         return value;
     }
 
-    public int n() {
+    public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
 
-    public void b(int offset, int length, byte[] buffer) {
+    public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
     }
