@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.ScreenShotPopup
 import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.audio.AudioRendererEventListener
 
 class DeferredActionRunnable2(
     private val receiver: Any,
@@ -25,9 +26,9 @@ class DeferredActionRunnable2(
                 controller.tipPopup = popupWindow
             }
             else -> {
-                val dispatcher = receiver as va.m_2.a_2
+                val dispatcher = receiver as AudioRendererEventListener.EventDispatcher
                 val format = argument as Format
-                dispatcher.b.w(format)
+                dispatcher.listener.onAudioInputFormatChanged(format)
             }
         }
     }
