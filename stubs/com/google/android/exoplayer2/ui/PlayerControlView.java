@@ -93,9 +93,4 @@ public class PlayerControlView extends FrameLayout {
     public void hide() {
         setVisibility(GONE);
     }
-
-    /** hide() under its shrunk name (the view's hide action, chat/helpers/PlaybackTask kind 2). */
-    public void l() {
-        hide();
-    }
 }

@@ -37,7 +37,7 @@ public final class PlaybackTask implements Runnable {
             case 2:
                 PlayerControlView playerControlView = (PlayerControlView) obj;
                 int i3 = PlayerControlView.n0;
-                playerControlView.l();
+                playerControlView.hide();
                 return;
             default:
                 LuckyRainbowView luckyRainbowView = (LuckyRainbowView) obj;
