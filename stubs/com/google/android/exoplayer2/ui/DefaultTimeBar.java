@@ -42,10 +42,10 @@ public class DefaultTimeBar extends View {
     }
 
     /**
-     * stopScrubbing(canceled) under its shrunk name (the bar's stop-scrubbing step,
-     * chat/helpers/ViewActionTask's last kind): the stand-in bar is never scrubbed, so nothing stops.
+     * The bar's stop-scrubbing step (chat/helpers/ViewActionTask's last kind): the stand-in bar is
+     * never scrubbed, so nothing stops.
      */
-    public void f(boolean canceled) {
+    public void stopScrubbing(boolean canceled) {
     }
 
     @Override

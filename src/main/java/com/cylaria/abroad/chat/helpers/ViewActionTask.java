@@ -43,7 +43,7 @@ public final class ViewActionTask implements Runnable {
             default:
                 DefaultTimeBar defaultTimeBar = (DefaultTimeBar) obj;
                 int i2 = DefaultTimeBar.L;
-                defaultTimeBar.f(false);
+                defaultTimeBar.stopScrubbing(false);
                 return;
         }
     }
