@@ -6,8 +6,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 
 /**
- * Stand-in (see com.google.android.exoplayer2.Player): ExoPlayer's Player under its shrunk name (the
- * stand-in SimpleExoPlayer is one), with
+ * Stand-in (see com.google.android.exoplayer2.Player): ExoPlayer's Player under its shrunk name, kept for
  * a_2, its Player.EventListener under the shrunk callback names the app's listeners override:
  * z tracks changed, i / s / f int changes, E / n / g boolean changes, t playback parameters, a / c
  * the bare events, h the player error, v the state change. The stand-in player reports

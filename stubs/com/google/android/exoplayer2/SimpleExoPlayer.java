@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * to ready, and once it plays (play-when-ready) to ended at once. Listeners are told each change
  * on the main thread; positions and durations are 0.
  */
-public class SimpleExoPlayer implements Player, ta.f0_2 {
+public class SimpleExoPlayer implements Player {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<EventListener> listeners = new CopyOnWriteArrayList<>();
     private int state = STATE_IDLE;

@@ -14,6 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.VideoBaseBinding
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
@@ -34,7 +35,6 @@ import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import ta.f0_2
 import java.net.CookieManager
 import java.net.CookiePolicy
 import java.util.Calendar
@@ -63,7 +63,7 @@ class RoomVideoPlayAdapter(
      * Every bound player is kept here so releasePlayers can free them all; a rebound holder's old
      * player is released and removed.
      */
-    val players = ArrayList<f0_2>()
+    val players = ArrayList<Player>()
     /**
      * One report entry per videoId, counting how many times play was triggered.
      */
@@ -256,7 +256,7 @@ class RoomVideoPlayAdapter(
             timeBar.setVisibleOrGone(true)
               video?.let {
                   // 创建播放器
-                  (playerView.player as? f0_2)?.let { old ->
+                  (playerView.player as? Player)?.let { old ->
                       players.remove(old)
                       old.release()
                   }
@@ -367,7 +367,7 @@ class RoomVideoPlayAdapter(
         // Failures while releasing one player are caught so the rest of teardown is not
         // interrupted, though remaining players in the loop are skipped.
         runCatching {
-            players.forEach(f0_2::release)
+            players.forEach(Player::release)
         }.onFailure(Throwable::printStackTrace)
     }
 

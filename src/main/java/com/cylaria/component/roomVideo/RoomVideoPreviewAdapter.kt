@@ -22,12 +22,12 @@ import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.formatDateTimeMinute
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
-import ta.f0_2
 import java.io.File
 
 /**
@@ -36,7 +36,7 @@ import java.io.File
  */
 class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkClickActionHandler?, val pkListener: PkActionHandler?) :
     BaseRecyclerAdapter() {
-    val players = arrayListOf<f0_2>()
+    val players = arrayListOf<Player>()
     companion object {
         const val viewType = 0
     }
@@ -67,7 +67,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
             val root = binding.root
             val playerView = binding.playerView
             // A rebound holder's old player is released and removed before a new one is made.
-            (playerView.player as? f0_2)?.let { old ->
+            (playerView.player as? Player)?.let { old ->
                 players.remove(old)
                 old.release()
             }
