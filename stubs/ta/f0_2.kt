@@ -1,6 +1,7 @@
 package ta
 
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
@@ -17,7 +18,7 @@ interface f0_2 : Player {
         fun z(trackGroups: TrackGroupArray, selections: TrackSelectionArray) {}
         fun i(value: Int) {}
         fun E(flag: Boolean) {}
-        fun t(parameters: d0_2) {}
+        fun t(parameters: PlaybackParameters) {}
         fun s(value: Int) {}
         fun f(value: Int) {}
         fun a() {}
@@ -32,6 +33,3 @@ interface f0_2 : Player {
         override fun onPlayerError(error: ExoPlaybackException) = h(error)
     }
 }
-
-/** Stand-in: ExoPlayer's PlaybackParameters under its shrunk name (speed and pitch of the playback). */
-class d0_2(@JvmField val speed: Float = 1f, @JvmField val pitch: Float = 1f)

@@ -3,6 +3,7 @@ package chat.audio
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.utils.PlayStatus
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class PlayerEventListener(private val audioPlayer: AudioPlayer) : ta.f0_2.a_2 {
 
     override fun E(zf: Boolean) {}
 
-    override fun t(parameters: ta.d0_2) {}
+    override fun t(parameters: PlaybackParameters) {}
 
     override fun s(value: Int) {}
 

@@ -16,6 +16,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
+import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.gms.tasks.Task
 import app.room.message.ValueCallback2
 import app.net.RequestParams
@@ -34,7 +35,7 @@ class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
         (owner as CountDownLatch).countDown()
         return null
     }
-    override fun b(arg: ta.f0_2.a_2) { arg.t(owner as ta.d0_2) }
+    override fun b(arg: ta.f0_2.a_2) { arg.t(owner as PlaybackParameters) }
     /** [onResult] under the name the mic-list refresher calls it by. */
     fun onSeatIndex(result: Any?) = onResult(result)
 
