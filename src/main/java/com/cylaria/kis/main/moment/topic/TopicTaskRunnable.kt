@@ -62,8 +62,8 @@ class TopicTaskRunnable(private val kind: Int, private val target: Any) : Runnab
                         val streamsPlayer = mediaPeriod.r[i]
                         var rememberedFormat = streamsPlayer.j()
 
-                        val isAudio = MimeTypes.isAudio(rememberedFormat.i)
-                        val containsAudioVideoTrack = isAudio || MimeTypes.isVideo(rememberedFormat.i)
+                        val isAudio = MimeTypes.isAudio(rememberedFormat.sampleMimeType)
+                        val containsAudioVideoTrack = isAudio || MimeTypes.isVideo(rememberedFormat.sampleMimeType)
                         isAudioVideoTrack[i] = containsAudioVideoTrack
                         mediaPeriod.w = mediaPeriod.w or containsAudioVideoTrack
 
@@ -71,24 +71,24 @@ class TopicTaskRunnable(private val kind: Int, private val target: Any) : Runnab
                         // flagged for it.
                         mediaPeriod.q?.let { icyHeaders ->
                             if (isAudio || mediaPeriod.s[i].b) {
-                                val icyMetadata = if (rememberedFormat.g != null) {
-                                    rememberedFormat.g!!.a(icyHeaders)
+                                val icyMetadata = if (rememberedFormat.metadata != null) {
+                                    rememberedFormat.metadata!!.a(icyHeaders)
                                 } else {
                                     Metadata(icyHeaders)
                                 }
-                                rememberedFormat = rememberedFormat.a(rememberedFormat.l, icyMetadata)
+                                rememberedFormat = rememberedFormat.copyWithDrmInitDataAndMetadata(rememberedFormat.drmInitData, icyMetadata)
                             }
                             // An audio format with no bitrate (-1) takes the header's bitrate when
                             // the header has one.
-                            if (isAudio && rememberedFormat.e == -1 && icyHeaders.a != -1) {
+                            if (isAudio && rememberedFormat.bitrate == -1 && icyHeaders.a != -1) {
                                 rememberedFormat = Format(
-                                    rememberedFormat.a, rememberedFormat.b, rememberedFormat.c, rememberedFormat.d,
-                                    icyHeaders.a, rememberedFormat.f, rememberedFormat.g, rememberedFormat.h,
-                                    rememberedFormat.i, rememberedFormat.j, rememberedFormat.k, rememberedFormat.l,
-                                    rememberedFormat.m, rememberedFormat.n, rememberedFormat.o, rememberedFormat.p,
-                                    rememberedFormat.q, rememberedFormat.r, rememberedFormat.t, rememberedFormat.s,
-                                    rememberedFormat.u, rememberedFormat.v, rememberedFormat.w, rememberedFormat.x_3,
-                                    rememberedFormat.y, rememberedFormat.z, rememberedFormat.A, rememberedFormat.B
+                                    rememberedFormat.id, rememberedFormat.label, rememberedFormat.selectionFlags, rememberedFormat.roleFlags,
+                                    icyHeaders.a, rememberedFormat.codecs, rememberedFormat.metadata, rememberedFormat.containerMimeType,
+                                    rememberedFormat.sampleMimeType, rememberedFormat.maxInputSize, rememberedFormat.initializationData, rememberedFormat.drmInitData,
+                                    rememberedFormat.subsampleOffsetUs, rememberedFormat.width, rememberedFormat.height, rememberedFormat.frameRate,
+                                    rememberedFormat.rotationDegrees, rememberedFormat.pixelWidthHeightRatio, rememberedFormat.projectionData, rememberedFormat.stereoMode,
+                                    rememberedFormat.colorInfo, rememberedFormat.channelCount, rememberedFormat.sampleRate, rememberedFormat.pcmEncoding,
+                                    rememberedFormat.encoderDelay, rememberedFormat.encoderPadding, rememberedFormat.language, rememberedFormat.exoMediaCryptoType
                                 )
                             }
                         }
