@@ -22,8 +22,8 @@ public final class Metadata {
         this.entries = entries.toArray(new Entry[0]);
     }
 
-    /** copyWithAppendedEntries: a new Metadata with these entries after this one's. */
-    public Metadata a(Entry... more) {
+    /** A new Metadata with these entries after this one's. */
+    public Metadata copyWithAppendedEntries(Entry... more) {
         Entry[] all = Arrays.copyOf(entries, entries.length + more.length);
         System.arraycopy(more, 0, all, entries.length, more.length);
         return new Metadata(all);

@@ -72,7 +72,7 @@ class TopicTaskRunnable(private val kind: Int, private val target: Any) : Runnab
                         mediaPeriod.q?.let { icyHeaders ->
                             if (isAudio || mediaPeriod.s[i].b) {
                                 val icyMetadata = if (rememberedFormat.metadata != null) {
-                                    rememberedFormat.metadata!!.a(icyHeaders)
+                                    rememberedFormat.metadata!!.copyWithAppendedEntries(icyHeaders)
                                 } else {
                                     Metadata(icyHeaders)
                                 }
