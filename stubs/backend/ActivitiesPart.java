@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in back end's part for the activities centre (issue 62): the activities (events) that users hold in
+ * The stand-in back end's part for the activities centre: the activities (events) that users hold in
  * their rooms, and their subscribers; and the horde (family) paths below.
  *
  * <ul>

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in back end, the game centre (issue 60): the games the server keeps and the game rooms open for each, from
+ * Stand-in back end, the game centre: the games the server keeps and the game rooms open for each, from
  * the server's rooms and what this part keeps.
  *
  * <ul>

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The stand-in back end's part for the room's gifts beyond StandInServer's gift table and ".sendGift" (issue 51): the
+ * The stand-in back end's part for the room's gifts beyond StandInServer's gift table and ".sendGift": the
  * users' backpacks (gifts owned, sent free of gold).
  *
  * <ul>

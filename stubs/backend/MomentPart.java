@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in back end, moments (issue 57): the moment paths that {@link StandInServer} does not answer, computed from
+ * Stand-in back end, moments: the moment paths that {@link StandInServer} does not answer, computed from
  * the server's moments, comments and topics and from what this part keeps.
  *
  * <ul>

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in back end, profiles (issue 58): the profile paths that {@link StandInServer} does not answer, computed
+ * Stand-in back end, profiles: the profile paths that {@link StandInServer} does not answer, computed
  * from the server's accounts and from what this part keeps (the profile fields the edit page sets, relationships).
  *
  * <ul>

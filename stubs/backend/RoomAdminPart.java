@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The stand-in back end's part for a room's administration, its members and the room's own menus (issue 50): what the
+ * The stand-in back end's part for a room's administration, its members and the room's own menus: what the
  * server keeps of each room beyond StandInServer's room (member mode and fee, the mic and speaking switches, the
  * admins, locked seats, banned mics, kicked users) and the user card.
  *

@@ -8,10 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in back end, the room's games (issue 52): the team PK between a room's seat users, the vote, the turntable and
+ * Stand-in back end, the room's games: the team PK between a room's seat users, the vote, the turntable and
  * truth or dare, computed from the server's rooms and accounts and from what this part keeps (the running PK of each
  * room and its scores, the votes, the turntable rounds, the truth-or-dare games); and the main screen's game tab with
- * its games' H5 match and web game pages (issue 60), from the server's game table (GamesPart.GAMES).
+ * its games' H5 match and web game pages, from the server's game table (GamesPart.GAMES).
  *
  * <ul>
  *   <li>POST /app/api/check_version.php: {@code check_type} 2 (whether the room-to-room PK invite is on):

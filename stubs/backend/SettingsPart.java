@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The stand-in back end's part for the settings pages (issue 59).
+ * The stand-in back end's part for the settings pages.
  *
  * <ul>
  *   <li>POST /app/myprofile/select_language.php ({@code language} a language id): the signed-in account's app

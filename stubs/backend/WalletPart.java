@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The stand-in back end's part for the wallet (issue 61): the gold packages the server sells, Google Play orders and
+ * The stand-in back end's part for the wallet: the gold packages the server sells, Google Play orders and
  * their verification, the mall and the backpack, the recharge details, the nobles and the host income. Billing
  * itself stays the stand-in BillingClient (nobody pays; only a test sets a purchase).
  *

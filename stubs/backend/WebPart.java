@@ -3,7 +3,7 @@ package backend;
 import java.util.Map;
 
 /**
- * Stand-in back end, the app's web pages (issue 55): the pages that WebActivity and the web dialog (WebDialog) load,
+ * Stand-in back end, the app's web pages: the pages that WebActivity and the web dialog (WebDialog) load,
  * from the server's accounts.
  *
  * <ul>

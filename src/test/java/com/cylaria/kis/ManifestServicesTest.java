@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 /**
- * Issue 55, the manifest's services not run elsewhere, each started as the program starts it and run by the system:
+ * The manifest's services not run elsewhere, each started as the program starts it and run by the system:
  * OverlayService (the debug dialog's "BP" float switch, BpFloatController) puts its float on the screen when overlays
  * are allowed and takes it off when switched off, or when overlays are not allowed; ScreenRecordService (the room's
  * highlight video, started after the screen-capture grant) runs in the foreground with its notification and hands

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 55, push receipt: the manifest's HMS messaging service gets a message (the push stand-in hands it in) and
+ * Push receipt: the manifest's HMS messaging service gets a message (the push stand-in hands it in) and
  * shows the app's notification (with its group's summary) on the app's quiet channel; an in-app kind
  * (is_app) in the foreground joins the in-app banners' list instead. The manifest's Firebase messaging service turns a
  * data message (its extra_json) into the app's notification the same way.

@@ -34,10 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 55, push taps: the notification's tap starts FirebaseActionActivity (extra "extra_json") or HmsActionActivity
+ * Push taps: the notification's tap starts FirebaseActionActivity (extra "extra_json") or HmsActionActivity
  * (link query "extra_json"); the scheme in it opens its screen (room, private chat, system messages, moment); a tap
  * whose payload does not parse opens the launcher screen (which routes a start with no stored user to login).
- * Issue 73: a tap with no screen alive starts the app (the launcher) and queues its page, which opens once the splash
+ * A tap with no screen alive starts the app (the launcher) and queues its page, which opens once the splash
  * has led to the main screen; while the app runs, a tap opens its page at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 55, deep links: the system opens the manifest's entry for the app's scheme (ACTION_VIEW with the link); a link
+ * Deep links: the system opens the manifest's entry for the app's scheme (ACTION_VIEW with the link); a link
  * with roomId opens that room, any other link (no roomId) opens the launcher screen; the link screen closes itself.
- * Issue 73: with no screen alive the room link starts the app (the launcher) and the room opens once the main screen is up.
+ * With no screen alive the room link starts the app (the launcher) and the room opens once the main screen is up.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -38,7 +38,7 @@ import screenshot.ScreenShotInfo;
 import screenshot.ScreenShotViewModel;
 
 /**
- * Issue 55, screenshots: a screenshot just taken (the app's screenshot watcher, ScreenShotViewModel, publishes it; the
+ * Screenshots: a screenshot just taken (the app's screenshot watcher, ScreenShotViewModel, publishes it; the
  * watcher itself runs only below Android 13, and the tests run Android 15, so the test hands the watcher's model what
  * it publishes) is offered when the chat's tools panel opens: its popup over the panel button opens ScreenShotActivity,
  * whose send returns the picture to the chat, which sends it to the stand-in. A screenshot older than 15 seconds is not

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 55, sharing out: an event page (WebActivity) asks for its share ("share" on the "router" bridge, as the page's
+ * Sharing out: an event page (WebActivity) asks for its share ("share" on the "router" bridge, as the page's
  * script calls it); the share sheet (ShareDialog2) gets what to share from the stand-in (share_info.php) and its rows
  * are the /share/main service's targets; the default target hands the text and link to the system's share sheet (the
  * sheet has closed itself by then: the page starts it). With no share data (a session the server does not know): the

@@ -36,11 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 55, the start's advert: the splash (the launcher's WelcomeActivity) of a signed-in user shows the advert that
+ * The start's advert: the splash (the launcher's WelcomeActivity) of a signed-in user shows the advert that
  * the app keeps (AdvertConfig, "ADVERT_CONFIG", as its advert cache leaves it: in its time window, its picture
  * downloaded) with its skip button counting down from 5, and the skip goes on to the main screen, whose start checks for
  * an update (the in-app update library finds no store here: no update, no prompt). An advert whose picture is gone from
- * the disk is not shown: the splash goes straight on. Issue 73: the main screen's start refreshes the kept adverts from
+ * the disk is not shown: the splash goes straight on. The main screen's start refreshes the kept adverts from
  * the server's (the "show_advert" pack and the advert id list): the advert the server put up before this run replaces
  * the kept one, its picture is fetched, and the next start's splash shows it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 3, the start's routing: the launcher's splash asks the back end (the stand-in) for the session and routes by the
+ * The start's routing: the launcher's splash asks the back end (the stand-in) for the session and routes by the
  * stored user: with none it starts the login screen; once a user whose session the back end knows is stored (as the
  * login stores it: UserManager, Hawk "info.data"), the next start goes to MainActivity. One test for both, because the
  * app's singletons (router, API client, user) outlive a test's Application. The splash is created from the launcher

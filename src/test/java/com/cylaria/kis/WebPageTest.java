@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Issue 55, web pages: WebActivity opened by its own starter (as the help, rank and rule entries open it) loads the
+ * Web pages: WebActivity opened by its own starter (as the help, rank and rule entries open it) loads the
  * stand-in's page with the user's uid and session; the page's scripts call the "router" bridge the activity registers
  * (Robolectric's WebView runs no script, so the test calls the bridge's methods as the page does): the title, the
  * user's info back to the page, a route, recharge, share (the system's share sheet), the page keeping the back key,

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The room bar's chat button (include_room_opera_bar `chat`, issue 64): in a room opened through its route it shows
+ * The room bar's chat button (include_room_opera_bar `chat`): in a room opened through its route it shows
  * its placeholder art (the word Chat on one solid shape), beside the bar's other buttons.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's song pick (issue 60): a listener who is not on a seat of someone else's karaoke room is told to take a seat
+ * Karaoke's song pick: a listener who is not on a seat of someone else's karaoke room is told to take a seat
  * first (SongRequestClickListener: neither a seat user nor the owner, by uid); nothing joins the queue.
  */
 @RunWith(RobolectricTestRunner.class)

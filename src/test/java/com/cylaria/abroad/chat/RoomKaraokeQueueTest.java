@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's queue page (issue 60): the song library's last tab (SongListFragment, "点歌列表") asks the room's queue
+ * Karaoke's queue page: the song library's last tab (SongListFragment, "点歌列表") asks the room's queue
  * (".getSongList", served from the room's picks) and lists the queued songs, in the order picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The karaoke seat menu (issue 60): the owner taps an empty karaoke seat (SeatMenuEvent, MicAreaBlockV2 shows
+ * The karaoke seat menu: the owner taps an empty karaoke seat (SeatMenuEvent, MicAreaBlockV2 shows
  * KaraokeMicOperaDialog with rows 8193, bound when it shows); its lock row (micLock, ViewActionClickListener2 0) posts
  * LockMikeEvent(seat, true, true), sent as ".lockMike" action 2: every empty seat is locked. The host's seat (the
  * list's header, ListUIChunk) is row 0; the last seat's up row (micUp, MultiActionClickListener 1) posts

@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's song pick by a seated listener (issue 60): a user on a seat of someone else's karaoke room (the up-mike
+ * Karaoke's song pick by a seated listener: a user on a seat of someone else's karaoke room (the up-mike
  * push puts the seat users in the room's mic users, which SongRequestClickListener checks by uid) picks a song; it
  * joins the room's queue.
  */

@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's song state (issue 60): entering a karaoke room asks the room's song state (".getOnlineSongInfo", served from
+ * Karaoke's song state: entering a karaoke room asks the room's song state (".getOnlineSongInfo", served from
  * the room's queue) and the seat panel counts the queued songs.
  */
 @RunWith(RobolectricTestRunner.class)

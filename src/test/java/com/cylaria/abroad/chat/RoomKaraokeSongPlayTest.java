@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's song play (issue 60): the next singer's ready countdown ends, the song's lyrics load (check_song_lrc.php)
+ * Karaoke's song play: the next singer's ready countdown ends, the song's lyrics load (check_song_lrc.php)
  * and its file plays on the voice engine (TRTC's TXAudioEffectManager stand-in); once the engine plays, the song is
  * started in the room (".startSongOnline": the room's other members are pushed onStartSongOnline, 81). The singer's
  * stop button (KaraokeClickListener 1, confirmed) ends it (".stopSongOnline"): the room is pushed onStopSongOnline (86)

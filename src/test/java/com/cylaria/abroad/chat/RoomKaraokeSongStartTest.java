@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke's song start (issue 60): the owner's start (the seat panel's centre button, KaraokeClickListener 6, sends
+ * Karaoke's song start: the owner's start (the seat panel's centre button, KaraokeClickListener 6, sends
  * ".pushNextPlayer") makes the first queued pick's user the next singer; the room is pushed "onPushNextPlayer" (88),
  * whose steps (KaraokeInfoCallback) get that singer ready: the ready panel with the song, and ".readyPlay" sent.
  */

@@ -49,9 +49,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Karaoke upload (issue 60): the song library's upload button (KaraokeUploadClickListener2, /chat_room/karaoke_upload)
+ * Karaoke upload: the song library's upload button (KaraokeUploadClickListener2, /chat_room/karaoke_upload)
  * opens KaraokeUploadActivity; its record page (KaraokeUploadHistoryFragment, my_song.php) lists the user's uploads.
- * Its form (issue 71: the session's languages, the device's song, Uploader, edit_song.php add) puts the song in the
+ * Its form (the session's languages, the device's song, Uploader, edit_song.php add) puts the song in the
  * library; the same file again is refused (code 3) and shown in the "already uploaded" dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class RoomKaraokeUploadTest {
             assertTrue(name != null && name.isShown());
             assertTrue(findText(upload.getWindow().getDecorView(), "The Beatles") != null);
 
-            // The form (issue 71): the song goes up and joins the library.
+            // The form: the song goes up and joins the library.
             upload.getBinding().viewPager.setCurrentItem(0);
             KaraokeUploadFragment form = submit(upload);
             runUntil(() -> form.getMusic() == null, 10000);

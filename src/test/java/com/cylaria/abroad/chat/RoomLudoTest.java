@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Ludo in the party room (issue 60): the room's web games come with its elements (get_room_elements.php play_list); the
+ * Ludo in the party room: the room's web games come with its elements (get_room_elements.php play_list); the
  * owner's function menu lists Ludo among its battle games and a tap makes the room's game (CreateGameService, GamePicker),
  * which the room's game manager (GameManager, on the room's gameContainer) puts in the room: the game's web page (the
  * stand-in's page) loads in the game's web view with its loading box; the page's bridge call onEngineLoaded ("router":

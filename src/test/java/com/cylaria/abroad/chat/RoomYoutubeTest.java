@@ -43,7 +43,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The room's video mode (issue 60): the owner picks Video in the room's mode picker (RoomModeV3Dialog, the mode of
+ * The room's video mode: the owner picks Video in the room's mode picker (RoomModeV3Dialog, the mode of
  * room_tag.php, kept by room_setting.php); the room's seat area becomes the YouTube seat (YoutubeSeatFragment), which
  * asks what the room plays (action.php getPlay). The seat's search button opens the video search (YoutubeSearchDialog:
  * the youtube.com results page in a WebView, which the test host does not run; a blank query loads nothing); the

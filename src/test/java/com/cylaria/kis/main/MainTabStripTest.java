@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The moment and message tabs of the main screen (issue 64): a tap on the bottom icon shows the tab with its tab
+ * The moment and message tabs of the main screen: a tap on the bottom icon shows the tab with its tab
  * strip at the top, under the status bar's room, and its pages filling the screen below the strip.
  */
 @RunWith(RobolectricTestRunner.class)
