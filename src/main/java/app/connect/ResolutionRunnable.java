@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -58,7 +59,7 @@ public final class ResolutionRunnable implements Runnable {
                 this.lifecycle.e.getClass();
                 ProgressBar progressBar = new ProgressBar(activity3, null, 16842874);
                 progressBar.setIndeterminate(true);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity3);
                 builder.setView(progressBar);
                 builder.setMessage(uc.q_2.b(18, activity3));

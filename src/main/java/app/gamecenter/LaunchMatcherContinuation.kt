@@ -1,5 +1,6 @@
 package app.gamecenter
 
+import android.view.View
 import com.cylaria.kis.databinding.DialogGameMatchBinding as BaseMatchBinding
 import app.gift3.HttpRequest
 import app.net.RequestParams
@@ -21,7 +22,7 @@ class LaunchMatcherContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(delayMillis)
         /* 开始匹配 */
-        if ((dialog.getBinding() as BaseMatchBinding).createGroup.visibility != 0) {
+        if ((dialog.getBinding() as BaseMatchBinding).createGroup.visibility != View.VISIBLE) {
             val params = RequestParams()
             params.method = 0
             val request = HttpRequest("/app/api/game_st.php", params)

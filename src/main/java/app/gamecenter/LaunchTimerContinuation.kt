@@ -1,5 +1,6 @@
 package app.gamecenter
 
+import android.view.View
 import com.cylaria.kis.databinding.DialogGameMatchBinding as BaseMatchBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -25,9 +26,9 @@ class LaunchTimerContinuation(
             end--
             delay(1000)
         }
-        (dialog.getBinding() as BaseMatchBinding).countdown.visibility = 4
-        (dialog.getBinding() as BaseMatchBinding).status.visibility = 0
-        (dialog.getBinding() as BaseMatchBinding).createGroup.visibility = 0
+        (dialog.getBinding() as BaseMatchBinding).countdown.visibility = View.INVISIBLE
+        (dialog.getBinding() as BaseMatchBinding).status.visibility = View.VISIBLE
+        (dialog.getBinding() as BaseMatchBinding).createGroup.visibility = View.VISIBLE
         (dialog.getBinding() as BaseMatchBinding).cancelMatch.visibility =
             4
         // Runs after the views change back, with cancelView already visible so a pending matcher

@@ -1,5 +1,6 @@
 package app.luckymoney
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneyDetailDialog
 import android.content.Context
@@ -116,8 +117,8 @@ class LuckyMoneyHistoryAdapter(mList: RecyclerView) : BaseRecyclerAdapter() {
         val tvName = b.content
         val ivImg = b.imgUrl
         tvName.setText(userInfo.senderName)
-        // 0 and 8 are View.VISIBLE and View.GONE. The image shows only for special red types.
-        ivImg.setVisibility(if (userInfo.isSpecialRedType) 0 else 8)
+        // The image shows only for special red types.
+        ivImg.setVisibility(if (userInfo.isSpecialRedType) View.VISIBLE else View.GONE)
         // The finished-but-unopened case is checked first so it gets the "all claimed" text rather
         // than the open button.
         if (userInfo.isFinished && !userInfo.isOpened) {

@@ -410,9 +410,9 @@ fun bindMomentImageGrid(layout: ConstraintLayout, data: MomentItemBean?) {
                 }
                 else -> child.setVisibleOrGone(false)
             }
-            // A visibility of 0 is View.VISIBLE. Images are bound only to the cells left visible
+            // Images are bound only to the cells left visible
             // above.
-            if (child.visibility == 0) {
+            if (child.visibility == View.VISIBLE) {
                 val index = when {
                     i > 2 -> {
                         when {

@@ -1,6 +1,7 @@
 package chat.audio
 
 import android.animation.ValueAnimator
+import android.view.View
 import com.cylaria.kis.message.record.AudioAnchorHighlineView
 
 /**
@@ -12,8 +13,8 @@ class AnchorHighlightFader(private val anchorView: AudioAnchorHighlineView) : Va
         val value = animation.animatedValue as Float
         anchorView.setAlpha(value)
         if (animation.animatedFraction == 1.0f) {
-            // Visibility code 8 is View.GONE, so the hidden view also gives up its layout space.
-            anchorView.setVisibility(8) // GONE
+            // GONE, so the hidden view also gives up its layout space.
+            anchorView.setVisibility(View.GONE)
         }
     }
 }

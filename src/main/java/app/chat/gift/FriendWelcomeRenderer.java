@@ -103,9 +103,9 @@ public final class FriendWelcomeRenderer implements Function1 {
                 : ResUtils.getString(R$string.亲密好友来了)
                 : ResUtils.getString(R$string.CP来了));
         View markView = binding.thirdText;
-        // 8 is GONE and 0 is VISIBLE; the mark shows only when the mode is 1 (AppConfig.Settings stands nowhere:
+        // The mark shows only when the mode is 1 (AppConfig.Settings stands nowhere:
         // the running banner reads the language type, TranslateLanguage.currentType()).
-        markView.setVisibility(TranslateLanguage.currentType() != 1 ? 8 : 0);
+        markView.setVisibility(TranslateLanguage.currentType() != 1 ? View.GONE : View.VISIBLE);
         TextView nameText = binding.secondText;
         String name;
         // Only type 4 uses the CP name format; every other type uses the friend format. A null

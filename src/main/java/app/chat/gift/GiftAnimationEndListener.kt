@@ -24,10 +24,9 @@ class GiftAnimationEndListener(
 
         (container as ViewGroup).removeAllViews()
         seatAnimator.seatHolders.clear()
-        // 8 is View.GONE.
-        binding.starLayout.visibility = 8
-        binding.giftSeat.visibility = 8
-        binding.giftIcon.visibility = 8
+        binding.starLayout.visibility = View.GONE
+        binding.giftSeat.visibility = View.GONE
+        binding.giftIcon.visibility = View.GONE
         // The seats are marked unbuilt so the next gift rebuilds them in the now-empty container.
         seatAnimator.seatsBuilt = false
         val lastGift = seatAnimator.lastGift

@@ -423,7 +423,7 @@ class SeatGiftAnimator2(
                 y = plainPos.second
                 scaleX = 1.0f
                 scaleY = 1.0f
-                visibility = 0
+                visibility = View.VISIBLE
             }
 
             val work = Ref.BooleanRef().apply { element = true }
@@ -462,7 +462,7 @@ class SeatGiftAnimator2(
             cgFinal.y = gy
             cgFinal.scaleX = 0.0f
             cgFinal.scaleY = 0.0f
-            cgFinal.visibility = 0
+            cgFinal.visibility = View.VISIBLE
 
             val work2 = Ref.BooleanRef().apply { element = true }
             val queue2 = AnimQueue()
@@ -619,7 +619,7 @@ class SeatGiftAnimator2(
         }
         animViews.remove(view)
         // The view is hidden before it is detached from whatever parent it currently has.
-        view.visibility = 4
+        view.visibility = View.INVISIBLE
         val lp = view.parent as? ViewGroup
         lp?.removeView(view)
     }

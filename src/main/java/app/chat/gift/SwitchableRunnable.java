@@ -1,5 +1,6 @@
 package app.chat.gift;
 
+import android.view.View;
 import app.gift3.CrashBreadcrumbs;
 
 import com.opensource.svgaplayer.SVGAImageView;
@@ -50,8 +51,8 @@ public final class SwitchableRunnable implements java.lang.Runnable {
                 
                 view.stopAnimation(false);
                 view.setAlpha(1.0f);
-                // 8 is View.GONE; alpha returns to 1 so the next play starts fully opaque.
-                view.setVisibility(8);
+                // Alpha returns to 1 so the next play starts fully opaque.
+                view.setVisibility(View.GONE);
                 
                 queue.released = false;
                 queue.playing = false;

@@ -92,15 +92,15 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                 indicators.addAll(indicatorList);
             }
             int mode = bean.getActiveType();
-            // 8 is View.GONE and 0 is View.VISIBLE; the web container stays hidden unless a URL
-            // sets it to 0.
-            int visibility = 8;
+            // The web container stays hidden unless a URL
+            // makes it visible.
+            int visibility = View.GONE;
             boolean infinite = true;
             // Mode 1 shows the banner and mode 2 shows the web page; other modes leave views
             // untouched.
             if (mode != 1) {
                 if (mode == 2) {
-                    binding.bannerView.setVisibility(8);
+                    binding.bannerView.setVisibility(View.GONE);
                     ArrayList<RoomActivityBean> activityList = bean.getActivities();
                     if (activityList != null) {
                         // Clearing only when a list is sent keeps the old activities if the field
@@ -111,7 +111,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                     View webContainer = binding.bannerContainer;
                     if (!StringUtils2.isEmpty(bean.getWebUrl())) {
                         controller.loadWebView(FirstChargeManager.INSTANCE.getRemainingCountdown(true), bean.getWebUrl());
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     webContainer.setVisibility(visibility);
                 }
@@ -156,7 +156,7 @@ public final class ChatActivityCallback implements EventCallback, ResponseCallba
                 }
                 // Runs even when the activity list is null, so the banner keeps its previous
                 // items.
-                binding.bannerView.setVisibility(0);
+                binding.bannerView.setVisibility(View.VISIBLE);
                 binding.bannerView.setAutoPlaying(bean.getAutoPlay());
             }
             LinkedHashMap<String, String> cached = LoadingResManager.resources;

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import android.view.View
 import app.moment.BaseFragment
 import com.cylaria.abroad.chat.data.bean.LrcFile
 import com.cylaria.abroad.chat.dialog.KaraokeUploadDialog2
@@ -135,11 +136,10 @@ class KaraokeUploadFragment : BaseFragment<EditPanelBinding>() {
         coverSelected = false
         binding.etSingerName.setText("")
         binding.etSongName.setText("")
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        binding.groupB.setVisibility(0)
-        binding.groupA.setVisibility(0)
-        binding.layoutTop.setVisibility(8)
-        binding.layoutBottom.setVisibility(8)
+        binding.groupB.setVisibility(View.VISIBLE)
+        binding.groupA.setVisibility(View.VISIBLE)
+        binding.layoutTop.setVisibility(View.GONE)
+        binding.layoutBottom.setVisibility(View.GONE)
         binding.inputCount.text = ""
 
         // Any cover left from an earlier form is deleted so it is not uploaded with a new song.

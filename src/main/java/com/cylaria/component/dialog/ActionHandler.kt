@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.text.TextUtils
+import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessageMode
 import com.cylaria.component.bean.Room
@@ -77,8 +78,7 @@ class ActionHandler(
             else -> {
                 val activity = this.target as RechargeActivity
                 val titleText = (activity.getBinding() as TabPagerBinding2).titleText
-                // 8 is View.GONE.
-                titleText.setVisibility(8)
+                titleText.setVisibility(View.GONE)
                 Unit
             }
         }

@@ -46,7 +46,7 @@ public final class DialogActionClickHandler implements View.OnClickListener {
                 MineMenuBinding binding = (MineMenuBinding) this.target;
                 RouteUtilsKt.buildPostcard("/mine/medal").navigation();
                 // hide the new-medal dot (tv_new_medal, the binding's actionTwo slot) once the medal page is opened
-                binding.actionTwo.setVisibility(8);
+                binding.actionTwo.setVisibility(View.GONE);
                 MedalManager.hasNewMedal = false;
                 return;
             }

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
 import com.cylaria.component.utils.media.bean.LocalMedia
@@ -32,7 +33,7 @@ class MomentClickAction(
             // selects it.
             holder.pendingMediaId = if (holder.pendingMediaId == id) -1L else id
             // Toggles the title bar: hides it when visible, shows it otherwise.
-            holder.m.previewTitleLayout.setVisibilityGone(holder.m.previewTitleLayout.visibility != 0)
+            holder.m.previewTitleLayout.setVisibilityGone(holder.m.previewTitleLayout.visibility != View.VISIBLE)
             if (holder.stepFlags.third) {
                 holder.previewFlow.refresh()
             }

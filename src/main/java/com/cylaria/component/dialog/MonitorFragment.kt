@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 
 import android.os.Bundle
@@ -79,8 +80,8 @@ class MonitorFragment : RecyclerListFragment<ViewDataBinding, MonitorActionBean.
             // Rows are numbered from 1 with a trailing dot, for example position 0 shows "1.".
             DialogHelper.setCountText(position + 1, binding.textView2, ".") // the layout's title slot (item_monitor_section_item: title, content, block)
             binding.textView.setText(action.content)
-            // The badge shows only when status is 1 (0 is VISIBLE, 8 is GONE).
-            binding.imageView.setVisibility(if (action.status == 1) 0 else 8)
+            // The badge shows only when status is 1.
+            binding.imageView.setVisibility(if (action.status == 1) View.VISIBLE else View.GONE)
         }
     }
 

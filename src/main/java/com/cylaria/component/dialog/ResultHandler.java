@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog;
 
+import android.view.View;
 import app.adapter.ResponseCallback;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.abroad.dongbysdk.utils.ResultBean;
@@ -30,15 +31,15 @@ public final class ResultHandler implements ResponseCallback {
                 // reason.
                 ResultBean result = (ResultBean)GsonHelper.JsonParser.fromJson(ResultBean.class, body);
                 ((EditTextBinding4)self.getBinding()).titleText.setText(result.getDescription());
-                // On success the title is cleared and hidden (8 is GONE), and the layout shrinks.
-                // On failure the title is made visible (0) and the layout grows to fit it.
+                // On success the title is cleared and hidden, and the layout shrinks.
+                // On failure the title is made visible and the layout grows to fit it.
                 if (result.getResultState()) {
                     self.onVerifySuccess();
                     ((EditTextBinding4)self.getBinding()).titleText.setText("");
-                    ((EditTextBinding4)self.getBinding()).titleText.setVisibility(8);
+                    ((EditTextBinding4)self.getBinding()).titleText.setVisibility(View.GONE);
                     self.setLayoutHeight(false);
                 } else {
-                    ((EditTextBinding4)self.getBinding()).titleText.setVisibility(0);
+                    ((EditTextBinding4)self.getBinding()).titleText.setVisibility(View.VISIBLE);
                     self.setLayoutHeight(true);
                 }
             }

@@ -1,5 +1,6 @@
 package com.cylaria.component.dialog;
 
+import android.view.View;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.VipFollowSettingResultBean;
 import com.cylaria.component.managers.UserManager;
@@ -54,9 +55,9 @@ public final class VipFollowSettingAction implements Function0 {
                 ((MultiItemBinding) this$0.getBinding()).holderFive.switchView.setChecked(list.isOpenStealth());
                 ((MultiItemBinding) this$0.getBinding()).holderEight.switchView.setChecked(list.getVipUpgrade() == 1);
                 ((MultiItemBinding) this$0.getBinding()).holderSeven.switchView.setChecked(list.isShowVipNick());
-                // -1 hides the whole ninth item (8 is View.GONE), not just the switch.
+                // -1 hides the whole ninth item, not just the switch.
                 if (list.getVipUpgrade() == -1) {
-                    ((MultiItemBinding) this$0.getBinding()).itemNine.setVisibility(8);
+                    ((MultiItemBinding) this$0.getBinding()).itemNine.setVisibility(View.GONE);
                 }
                 // The DialogFragment's cancelable flag (Kotlin isCancelable).
                 this$0.setCancelable(false);

@@ -1,5 +1,6 @@
 package com.cylaria.component.managers
 
+import android.view.View
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
@@ -130,7 +131,7 @@ class MultiActionLambda : (Any?) -> Any {
                     activity.phoneValue = bean.unbindPhoneLink
                     val userQuestion = activity.protectedBean?.userQuestion
                     val noQuestion = userQuestion.isNullOrEmpty()
-                    (activity.binding as ListPageBinding).container.visibility = if (noQuestion) 8 else 0
+                    (activity.binding as ListPageBinding).container.visibility = if (noQuestion) View.GONE else View.VISIBLE
                     val params = (activity.binding as ListPageBinding).header.layoutParams as LinearLayout.LayoutParams
                     params.topMargin = if (noQuestion) {
                         ScreenUtils.dpToPx(10)
@@ -138,7 +139,7 @@ class MultiActionLambda : (Any?) -> Any {
                         0
                     }
                     (activity.binding as ListPageBinding).header.setLayoutParams(params)
-                    (activity.binding as ListPageBinding).header.setVisibility(0)
+                    (activity.binding as ListPageBinding).header.setVisibility(View.VISIBLE)
                     val protectedBean = activity.protectedBean
                     if (protectedBean != null && protectedBean.isSettingPwd) {
                         (activity.binding as ListPageBinding).titleText.text = ResourceUtils.getStringById(R.string.修改)
@@ -149,9 +150,9 @@ class MultiActionLambda : (Any?) -> Any {
                     }
                     if (!activity.openIdValue.isBlank()) {
                         (activity.binding as ListPageBinding).tvBindTips.text = activity.openIdValue
-                        (activity.binding as ListPageBinding).tvBindTips.setVisibility(0)
+                        (activity.binding as ListPageBinding).tvBindTips.setVisibility(View.VISIBLE)
                     } else {
-                        (activity.binding as ListPageBinding).tvBindTips.setVisibility(8)
+                        (activity.binding as ListPageBinding).tvBindTips.setVisibility(View.GONE)
                     }
                     // The adapter is built once and registered as a lifecycle listener once; later
                     // responses reuse it.
@@ -179,8 +180,8 @@ class MultiActionLambda : (Any?) -> Any {
                         bindAdapter.data.clear()
                         bindAdapter.populateBindItems(bindItems)
                     }
-                    (activity.binding as ListPageBinding).rvList.setVisibility(0)
-                    (activity.binding as ListPageBinding).subtitleText.setVisibility(8)
+                    (activity.binding as ListPageBinding).rvList.setVisibility(View.VISIBLE)
+                    (activity.binding as ListPageBinding).subtitleText.setVisibility(View.GONE)
                 } else {
                     ToastManager.showToast(bean.description)
                 }

@@ -200,9 +200,9 @@ class BroadcastMarquee(
             EmotionSpanManager.getHeight(),
         )
         LevelResources.bindWealthLevel(broadcast.wealthLevel, binding.wealthIcon, binding.wealthLevel)
-        // 0 is VISIBLE and 4 is INVISIBLE, so the mark keeps its space when hidden.
+        // INVISIBLE, not GONE, so the mark keeps its space when hidden.
         // The row's door mark (the layout's door view) stands for "in a room you can enter".
-        binding.door.visibility = if (broadcast.follow == "1") 0 else 4
+        binding.door.visibility = if (broadcast.follow == "1") View.VISIBLE else View.INVISIBLE
         imgvDelete.setOnClickListener(BroadcastHideClickListener(binding, this, position))
         itemRoot.tag = broadcast
         itemRoot.setOnLongClickListener(itemLongClickListener)

@@ -1,5 +1,6 @@
 package com.cylaria.component.widget
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -81,7 +82,7 @@ class ViewActionLambda(
                 val isVisible = value as Boolean
                 if (isVisible) {
                     (activity.binding as AnimItemBinding).tvTitle.text = ResourceUtils.getStringById(R.string.跳过)
-                    (activity.binding as AnimItemBinding).layoutContainer.visibility = 0
+                    (activity.binding as AnimItemBinding).layoutContainer.visibility = View.VISIBLE
                 } else {
                     activity.navigateToMain()
                 }

@@ -1,5 +1,6 @@
 package com.cylaria.component.widget;
 
+import android.view.View;
 import app.databinding3.GiftItemBase;
 import com.cylaria.abroad.dongbysdk.utils.ErrorLogger;
 
@@ -16,13 +17,13 @@ public final class VisibilityToggleCallback extends ErrorLogger {
 
     @Override // loading.ErrorLogger
     public void showContent() {
-        this.binding.loadingIcon.setVisibility(0);
-        this.binding.loadingText.setVisibility(0);
+        this.binding.loadingIcon.setVisibility(View.VISIBLE);
+        this.binding.loadingText.setVisibility(View.VISIBLE);
     }
 
     @Override // loading.ErrorLogger
     public void hideContent(Object data) {
-        this.binding.loadingIcon.setVisibility(8);
-        this.binding.loadingText.setVisibility(8);
+        this.binding.loadingIcon.setVisibility(View.GONE);
+        this.binding.loadingText.setVisibility(View.GONE);
     }
 }

@@ -148,7 +148,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         if (spinnerAnimationDrawable != null) {
             spinnerAnimationDrawable.stop()
         }
-        b.loadingView.visibility = 8
+        b.loadingView.visibility = View.GONE
 
         b.playPauseButton.setOnClickListener(ItemActionClickListener(5, this))
         b.forwardButton.setOnClickListener(ToolbarClickListener(6, this))
@@ -175,7 +175,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
 
     override fun onLoadingStart() {
         val b = this.binding
-        b.loadingView.visibility = 0
+        b.loadingView.visibility = View.VISIBLE
         b.loadingView.loadImage("youtube_player_init.png")
     }
 
@@ -190,13 +190,13 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             if (fullscreenMode == 1) {
                 val endButton = b.endButton
                 val playButton = b.playPauseButton
-                endButton.visibility = 0
-                b.backwardButton.visibility = 0
-                b.forwardButton.visibility = 0
+                endButton.visibility = View.VISIBLE
+                b.backwardButton.visibility = View.VISIBLE
+                b.forwardButton.visibility = View.VISIBLE
                 b.progressSeekBar.touchable = true
                 playButton.alpha = 1.0f
                 playButton.isEnabled = true
-                playButton.visibility = 0
+                playButton.visibility = View.VISIBLE
                 // In fullscreen the play icon is corrected only when paused. While playing, the
                 // icon set by the state listener is kept.
                 if (this.playerState == PlayerState.PAUSED) {
@@ -205,17 +205,17 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
             } else {
                 val endButton2 = b.endButton
                 val playButton2 = b.playPauseButton
-                endButton2.visibility = 8
-                b.backwardButton.visibility = 8
-                b.forwardButton.visibility = 8
+                endButton2.visibility = View.GONE
+                b.backwardButton.visibility = View.GONE
+                b.forwardButton.visibility = View.GONE
                 b.progressSeekBar.touchable = false
                 playButton2.isEnabled = false
                 if (this.playerState == PlayerState.PAUSED) {
                     playButton2.alpha = 0.5f
-                    playButton2.visibility = 0
+                    playButton2.visibility = View.VISIBLE
                     playButton2.setImageResource(R.drawable.ic_youtu_video_pause)
                 } else {
-                    playButton2.visibility = 8
+                    playButton2.visibility = View.GONE
                 }
             }
         }
@@ -230,8 +230,8 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         this.autoHide.cancelHide()
 
         val b = this.binding
-        b.controller.visibility = 8
-        b.searchButton.visibility = 8
+        b.controller.visibility = View.GONE
+        b.searchButton.visibility = View.GONE
         // Disabling clicks makes isControlsLocked report true; the state listener relies on this
         // to show the small paused icon.
         b.container.isClickable = false
@@ -254,9 +254,9 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         layoutParams2.height = px18
 
         if (this.playerState == PlayerState.PAUSED) {
-            b.pausedIcon.visibility = 0
+            b.pausedIcon.visibility = View.VISIBLE
         } else {
-            b.pausedIcon.visibility = 8
+            b.pausedIcon.visibility = View.GONE
         }
     }
 
@@ -270,7 +270,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         // The search button reappears only in idle states, never while playing, paused or
         // buffering.
         if (ps == psUnknown || ps == PlayerState.UNSTARTED || ps == PlayerState.ENDED || ps == PlayerState.VIDEO_CUED) {
-            b.searchButton.visibility = 0
+            b.searchButton.visibility = View.VISIBLE
         }
 
         b.container.isClickable = true
@@ -291,19 +291,19 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         val px30 = ScreenUtils.dpToPx(30)
         layoutParams2.width = px30
         layoutParams2.height = px30
-        b.pausedIcon.visibility = 8
+        b.pausedIcon.visibility = View.GONE
 
         // When paused, the controller is shown again directly, because no auto-hide fade will run
         // for it.
         if (this.playerState == PlayerState.PAUSED) {
-            b.controller.visibility = 0
+            b.controller.visibility = View.VISIBLE
         }
     }
 
     override fun onVideoTitle(title: String) {
         val b = this.binding
         b.titleText.text = title
-        b.titleLayout.visibility = 0
+        b.titleLayout.visibility = View.VISIBLE
         b.currentTimeText.text = "00:00:00"
         b.durationText.text = "00:00:00"
         val controllerSeekBar = b.progressSeekBar
@@ -320,7 +320,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
         val b = this.binding
         b.container.setBackgroundColor(this.backgroundColor)
         b.coverImage.setImageResource(R.drawable.ic_youtu_video_bg)
-        b.controller.setVisibility(8)
+        b.controller.setVisibility(View.GONE)
     }
 
     fun getScreenBrightness(): Int {
@@ -378,8 +378,8 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
 
     fun resetOverlays() {
         val b = this.binding
-        b.titleLayout.setVisibility(0)
-        b.adjustPanel.setVisibility(4)
+        b.titleLayout.setVisibility(View.VISIBLE)
+        b.adjustPanel.setVisibility(View.INVISIBLE)
     }
 
     // Applies the volume at once when the player is ready, otherwise queues it
@@ -425,51 +425,51 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                         val pausedIcon = b.pausedIcon
                         // Skip and end buttons are toggled together, so checking only the end
                         // button decides all three.
-                        if (endButton.visibility != 0) {
-                            endButton.visibility = 0
-                            b.backwardButton.visibility = 0
-                            b.forwardButton.visibility = 0
+                        if (endButton.visibility != View.VISIBLE) {
+                            endButton.visibility = View.VISIBLE
+                            b.backwardButton.visibility = View.VISIBLE
+                            b.forwardButton.visibility = View.VISIBLE
                         }
                         b.progressSeekBar.touchable = true
                         playButton.alpha = 1.0f
                         playButton.isEnabled = true
-                        playButton.visibility = 0
+                        playButton.visibility = View.VISIBLE
                         if (state == PlayerState.PLAYING) {
                             playButton.setImageResource(R.drawable.ic_youtu_video_pause)
                             // The small paused overlay is updated only while the controls are
                             // locked (hidden); otherwise it stays as set.
                             if (this@YoutubeControllerView.isControlsLocked()) {
-                                pausedIcon.visibility = 8
+                                pausedIcon.visibility = View.GONE
                             }
                         } else if (state == PlayerState.PAUSED) {
                             playButton.setImageResource(R.drawable.ic_youtu_video_play)
                             if (this@YoutubeControllerView.isControlsLocked()) {
-                                pausedIcon.visibility = 0
+                                pausedIcon.visibility = View.VISIBLE
                             }
                         }
                     } else {
                         val endButton2 = b.endButton
                         val playButton2 = b.playPauseButton
                         val pausedIcon2 = b.pausedIcon
-                        if (endButton2.visibility != 8) {
-                            endButton2.visibility = 8
-                            b.backwardButton.visibility = 8
-                            b.forwardButton.visibility = 8
+                        if (endButton2.visibility != View.GONE) {
+                            endButton2.visibility = View.GONE
+                            b.backwardButton.visibility = View.GONE
+                            b.forwardButton.visibility = View.GONE
                         }
                         this@YoutubeControllerView.resetOverlays()
                         b.progressSeekBar.touchable = false
                         if (state == PlayerState.PAUSED) {
                             playButton2.alpha = 0.5f
                             playButton2.isEnabled = false
-                            playButton2.visibility = 0
+                            playButton2.visibility = View.VISIBLE
                             playButton2.setImageResource(R.drawable.ic_youtu_video_pause)
                             if (this@YoutubeControllerView.isControlsLocked()) {
-                                pausedIcon2.visibility = 0
+                                pausedIcon2.visibility = View.VISIBLE
                             }
                         } else {
-                            playButton2.visibility = 8
+                            playButton2.visibility = View.GONE
                             if (this@YoutubeControllerView.isControlsLocked()) {
-                                pausedIcon2.visibility = 8
+                                pausedIcon2.visibility = View.GONE
                             }
                         }
                     }
@@ -484,7 +484,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                     this@YoutubeControllerView.resetOverlays()
                     b.container.setBackgroundColor(this@YoutubeControllerView.backgroundColor)
                     b.coverImage.setImageResource(R.drawable.ic_youtu_video_bg)
-                    b.pausedIcon.setVisibility(8)
+                    b.pausedIcon.setVisibility(View.GONE)
 
                     // Width is read before measure(0, 0) so the current on-screen width can be
                     // compared with the unconstrained wrap-content width.
@@ -494,7 +494,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
 
                     if (startWidth != targetWidth) {
                         if (!isControlsLocked) {
-                            searchButton.visibility = 0
+                            searchButton.visibility = View.VISIBLE
                         }
                         // Grows by animation only when widening and the controls are shown.
                         // Otherwise the width jumps straight to WRAP_CONTENT.
@@ -534,13 +534,13 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                         val layoutParams = searchButton.layoutParams as FrameLayout.LayoutParams
                         layoutParams.width = targetWidth
                         searchButton.layoutParams = layoutParams
-                        searchButton.visibility = 4
+                        searchButton.visibility = View.INVISIBLE
                     }
 
-                    b.endButton.setVisibility(8)
-                    b.backwardButton.setVisibility(8)
-                    b.forwardButton.setVisibility(8)
-                    b.playPauseButton.setVisibility(8)
+                    b.endButton.setVisibility(View.GONE)
+                    b.backwardButton.setVisibility(View.GONE)
+                    b.forwardButton.setVisibility(View.GONE)
+                    b.playPauseButton.setVisibility(View.GONE)
                     b.progressSeekBar.touchable = false
                 }
                 else -> Unit
@@ -634,7 +634,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                         isVisibleNow = false
                         val h = view.handler
                         h?.removeCallbacks(hideRunnable)
-                        view.setVisibility(8)
+                        view.setVisibility(View.GONE)
                     }
                     active = true
                 }

@@ -1,6 +1,7 @@
 package com.cylaria.kis.horde
 
 import android.net.Uri
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -97,9 +98,9 @@ class HordeItemBinder(
                 // Shown only when either try flag is 1; the listener is set only when shown.
                 if (show) {
                     closeButton.setDelayedClickListener(600, HordeGoodsClickListener(activity, goodsBean2, position))
-                    closeButton.visibility = 0
+                    closeButton.visibility = View.VISIBLE
                 } else {
-                    closeButton.visibility = 8
+                    closeButton.visibility = View.GONE
                 }
 
                 giftPanelBinding.goodsNameText.text = goodsBean2.goodsName

@@ -35,12 +35,11 @@ public final class HordeScrollListener implements NestedScrollView.OnScrollChang
             with.setColorRes(R$color.hordeProfileStatusBarColorBackground);
             with.apply();
             ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagLayout.setEnabled(false);
-            // 0 is View.VISIBLE and 8 below is View.GONE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         hordeProfileActivity.applyStatusBar();
         ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagLayout.setEnabled(true);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package com.cylaria.kis.horde
 
+import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.HordeProfile
 import com.cylaria.component.bean.ListDataResult
@@ -19,7 +20,7 @@ class HordeSearchCallback(
         val baseRecyclerAdapter = holder
         when (kind) {
             // Only kind 0 shows the status view before loading.
-            0 -> baseRecyclerAdapter.statusView?.visibility = 0
+            0 -> baseRecyclerAdapter.statusView?.visibility = View.VISIBLE
         }
 
         val type = HordeListTypeToken().type

@@ -57,7 +57,7 @@ public final class ChatGiftSendClickListener implements View.OnClickListener {
         }
         // Hiding the icon and removing the listener and background makes the gift playable only
         // once from this view.
-        this.icon.setVisibility(4 /* View.INVISIBLE */);
+        this.icon.setVisibility(View.INVISIBLE);
         this.clickableView.setOnClickListener(null);
         this.clickableView.setBackgroundResource(0);
         this.content.clearGiftPlay();

@@ -1,6 +1,7 @@
 package com.cylaria.kis.message;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.kis.R$color;
@@ -25,7 +26,7 @@ public final class PreviewThemeUiCallback implements kotlin.jvm.functions.Functi
         ((MomentListBaseBinding) this.activity.getBinding()).title.setTextColor(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor));
         ((MomentListBaseBinding) this.activity.getBinding()).back.setImageTintList(ColorStateList.valueOf(ResourceUtils.getColor(R$color.chatThemePreviewThemeColor)));
         ((MomentListBaseBinding) this.activity.getBinding()).title.setBackgroundResource(R$color.transparent);
-        ((MomentListBaseBinding) this.activity.getBinding()).panel.setVisibility(0);
+        ((MomentListBaseBinding) this.activity.getBinding()).panel.setVisibility(View.VISIBLE);
         // Clears the flag after the UI is updated, so the flag matches what is shown.
         this.activity.setThemeApplied(false);
         return kotlin.Unit.INSTANCE;

@@ -34,8 +34,8 @@ public final class ContactOrHelpClickListener implements View.OnClickListener {
                 int baseInfoDefaultCode = SetBaseInfoActivityV2.defaultCode;
                 InformationWithTipsDialog informationWithTipsDialog = new InformationWithTipsDialog();
                 informationWithTipsDialog.extraText = ResourceUtils.getStringById(R.string.邀请疑问提示);
-                // 8 is View.GONE, so the dialog's optional element is hidden.
-                informationWithTipsDialog.visibility = 8;
+                // The dialog's optional element is hidden.
+                informationWithTipsDialog.visibility = View.GONE;
                 informationWithTipsDialog.bottomText = ResourceUtils.getStringById(R.string.知道了);
                 PartyDefaultProvider partyDefaultProvider = new PartyDefaultProvider(1);
                 LazyRecyclerFactory lazyRecyclerFactory = new LazyRecyclerFactory(0);

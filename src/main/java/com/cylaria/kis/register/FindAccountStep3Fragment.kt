@@ -47,16 +47,16 @@ class FindAccountStep3Fragment : BaseFragment<FooterChildBinding>(), View.OnLayo
         binding.pwd1.setOnKeyboardShowListener(object : EyeClearEditText.KeyboardShowListener {
             override fun onKeyboardShow(v: EyeClearEditText, event: MotionEvent) {
                 if (!inputActive) return
-                // The value 8 is View.GONE. The panel is hidden before the keyboard opens so it
+                // The panel is hidden before the keyboard opens so it
                 // does not sit above the keyboard.
-                binding.bottomPanel.visibility = 8
+                binding.bottomPanel.visibility = View.GONE
                 KeyboardUtils.showKeyboard(v)
             }
         })
         binding.pwd2.setOnKeyboardShowListener(object : EyeClearEditText.KeyboardShowListener {
             override fun onKeyboardShow(v: EyeClearEditText, event: MotionEvent) {
                 if (!inputActive) return
-                binding.bottomPanel.visibility = 8
+                binding.bottomPanel.visibility = View.GONE
                 KeyboardUtils.showKeyboard(v)
             }
         })
@@ -101,9 +101,9 @@ class FindAccountStep3Fragment : BaseFragment<FooterChildBinding>(), View.OnLayo
         // as keyboard open, and a later drop below 100 counts as closed.
         if (keyboardOpen && diff < v.height * 2) {
             keyboardOpen = false
-            // The value 0 is View.VISIBLE. The panel comes back only on a change from open to
+            // The panel comes back only on a change from open to
             // closed.
-            binding.bottomPanel.visibility = 0
+            binding.bottomPanel.visibility = View.VISIBLE
         } else if (diff >= v.height * 2) {
             keyboardOpen = true
         }

@@ -29,7 +29,7 @@ public final class EchoHideTask implements Runnable {
                 EchoView echoView = (EchoView) obj;
                 int defaultState = EchoView.DEFAULT_STATE;
                 // Hides the echo view even when no listener is attached.
-                echoView.setVisibility(8);
+                echoView.setVisibility(View.GONE);
                 EchoView.AnimationListener animationListener = echoView.getListener();
                 if (animationListener != null) {
                     // The listener is assumed to be an EchoManagerView; any other type fails the

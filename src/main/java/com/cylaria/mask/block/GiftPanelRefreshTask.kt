@@ -52,12 +52,12 @@ class GiftPanelRefreshTask(
             }
 
             if (isFreeGift || presenter.recentSaveRequested) {
-                // Only the first reveal of an empty panel (visibility 0 is VISIBLE) swaps in the
+                // Only the first reveal of an empty panel swaps in the
                 // pager; a requested save skips this.
-                if (presenter.binding.emptyView.visibility == 0 && !presenter.recentSaveRequested) {
+                if (presenter.binding.emptyView.visibility == View.VISIBLE && !presenter.recentSaveRequested) {
                     presenter.binding.stateView.setState(0, 0)
                     presenter.binding.emptyView.visibility = View.INVISIBLE
-                    presenter.binding.giftPager.visibility = 0
+                    presenter.binding.giftPager.visibility = View.VISIBLE
                     presenter.postEvent(GiftPanelOpenEvent())
 
                     // With the pager already on page 0, the tab is clicked by hand to fire the

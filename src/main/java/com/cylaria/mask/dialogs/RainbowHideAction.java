@@ -1,5 +1,6 @@
 package com.cylaria.mask.dialogs;
 
+import android.view.View;
 import com.cylaria.component.rain.LuckyRainbowView;
 
 import java.util.LinkedList;
@@ -21,8 +22,8 @@ public final class RainbowHideAction implements kotlin.jvm.functions.Function0<k
     public final kotlin.Unit invoke() {
         LuckyRainDialog dialog = container;
         LuckyRainbowView view = rainbowView;
-        // 8 is View.GONE, so the view takes no layout space while it waits.
-        view.setVisibility(8);
+        // GONE, so the view takes no layout space while it waits.
+        view.setVisibility(View.GONE);
         ((LinkedList) dialog.getIdleViews()).add(view);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,6 +30,6 @@ public final class ControlsClickListener implements View.OnClickListener {
             }
         });
         // The panel hides at once, before the animation ends.
-        binding.controlsPanel.setVisibility(8);
+        binding.controlsPanel.setVisibility(View.GONE);
     }
 }

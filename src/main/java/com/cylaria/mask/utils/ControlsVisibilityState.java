@@ -1,5 +1,6 @@
 package com.cylaria.mask.utils;
 
+import android.view.View;
 import com.cylaria.component.databinding.ItemGiftPanelBinding;
 
 import kotlin.Unit;
@@ -28,18 +29,18 @@ public final class ControlsVisibilityState implements Function1<Boolean, Unit> {
     }
 
     /**
-     * On error the controls and close button show again (0 is VISIBLE).
+     * On error the controls and close button show again.
      */
     public final void onError() {
-        binding.controlsPanel.setVisibility(0);
-        binding.closeButton.setVisibility(0);
+        binding.controlsPanel.setVisibility(View.VISIBLE);
+        binding.closeButton.setVisibility(View.VISIBLE);
     }
 
     /**
-     * On success both are removed (8 is GONE).
+     * On success both are removed.
      */
     public final void onSuccess(Object obj) {
-        binding.controlsPanel.setVisibility(8);
-        binding.closeButton.setVisibility(8);
+        binding.controlsPanel.setVisibility(View.GONE);
+        binding.closeButton.setVisibility(View.GONE);
     }
 }

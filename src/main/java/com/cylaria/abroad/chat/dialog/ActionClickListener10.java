@@ -63,7 +63,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // a blank page before reloading, so the old page is cleared first; otherwise a
                 // toast is shown and nothing reloads.
                 if (NetworkMonitor.State.connected) {
-                    ((WebGameBinding) audioGameRoomActivity.getBinding()).groupView.setVisibility(8);
+                    ((WebGameBinding) audioGameRoomActivity.getBinding()).groupView.setVisibility(View.GONE);
                     ((WebGameBinding) audioGameRoomActivity.getBinding()).webGameView.loadUrl("about:blank");
                     audioGameRoomActivity.loadCurrentGame();
                     return;

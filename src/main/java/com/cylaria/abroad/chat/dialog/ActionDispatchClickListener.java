@@ -100,8 +100,8 @@ public final class ActionDispatchClickListener implements View.OnClickListener {
                         tagAdapter.setTags(null);
                     }
                     // ResearchActivity's binding (BaseSearchBinding); its result list is what an empty history hides too (showHistory).
-                    ((BaseSearchBinding) activity.getBinding()).historyLayout.setVisibility(4);
-                    ((BaseSearchBinding) activity.getBinding()).result.setVisibility(4);
+                    ((BaseSearchBinding) activity.getBinding()).historyLayout.setVisibility(View.INVISIBLE);
+                    ((BaseSearchBinding) activity.getBinding()).result.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

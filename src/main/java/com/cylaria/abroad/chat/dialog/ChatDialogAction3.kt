@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import entity.ChatMessage as ChatMessageEntity
 import com.cylaria.abroad.chat.R
@@ -135,32 +136,32 @@ class ChatDialogAction3(
             5 -> {
                 val p0 = p1 as LuckyRain
                 val dialogFragment = this.target as LuckyRainGrabDialog
-                // visibility 0 is View.VISIBLE and 8 is View.GONE; the sender tag is only ever
+                // The sender tag is only ever
                 // made visible here, never hidden.
                 if (p0.getSenderUid() == UserManager.getUid()) {
-                    dialogFragment.binding.senderTag.visibility = 0
+                    dialogFragment.binding.senderTag.visibility = View.VISIBLE
                 }
                 val status = p0.getStatus()
                 when (status) {
                     // Status 5 shows only the empty-prop placeholder, with no gold or winner list.
                     5 -> {
-                        dialogFragment.binding.ivEmpty.visibility = 0
-                        dialogFragment.binding.tvEmpty.visibility = 0
+                        dialogFragment.binding.ivEmpty.visibility = View.VISIBLE
+                        dialogFragment.binding.tvEmpty.visibility = View.VISIBLE
                         dialogFragment.binding.ivEmpty.setImageResource(com.cylaria.component.R.mipmap.ic_empty_prop)
                         return Unit
                     }
                     6 -> {
                         dialogFragment.binding.tvGold.text = p0.getGrabGold().toString()
                         if (p0.getWinner().isEmpty()) {
-                            dialogFragment.binding.ivEmpty.visibility = 0
-                            dialogFragment.binding.tvEmpty.visibility = 0
+                            dialogFragment.binding.ivEmpty.visibility = View.VISIBLE
+                            dialogFragment.binding.tvEmpty.visibility = View.VISIBLE
                             dialogFragment.binding.ivEmpty.setImageResource(com.cylaria.component.R.mipmap.ic_empty_data)
-                            dialogFragment.binding.recyclerView.visibility = 8
+                            dialogFragment.binding.recyclerView.visibility = View.GONE
                             dialogFragment.binding.tvEmpty.text = ResourceUtils.getStringById(com.cylaria.component.R.string.幸运袋子无人领取)
                         } else {
-                            dialogFragment.binding.ivEmpty.visibility = 8
-                            dialogFragment.binding.tvEmpty.visibility = 8
-                            dialogFragment.binding.recyclerView.visibility = 0
+                            dialogFragment.binding.ivEmpty.visibility = View.GONE
+                            dialogFragment.binding.tvEmpty.visibility = View.GONE
+                            dialogFragment.binding.recyclerView.visibility = View.VISIBLE
                             // The adapter is created once and reused on later status updates, so
                             // repeated calls only replace the winner data.
                             if (dialogFragment.winnerAdapter == null) {
@@ -185,8 +186,8 @@ class ChatDialogAction3(
                         return Unit
                     }
                     7 -> {
-                        dialogFragment.binding.ivEmpty.visibility = 0
-                        dialogFragment.binding.tvEmpty.visibility = 0
+                        dialogFragment.binding.ivEmpty.visibility = View.VISIBLE
+                        dialogFragment.binding.tvEmpty.visibility = View.VISIBLE
                         // Status 7 shows a network-error placeholder, but while the animation is
                         // still running it shows a settling-in-progress message instead.
                         if (!dialogFragment.isAnimating) {

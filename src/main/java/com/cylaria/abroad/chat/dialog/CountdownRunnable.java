@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.cylaria.abroad.chat.R$string;
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
@@ -38,7 +39,7 @@ public final class CountdownRunnable implements Runnable {
                 resultDialog.pendingRunnable = null;
                 if (resultDialog.isViewAlive()) {
                     if (resultDialog.isBindingReady()) {
-                        ((SvgaTextBinding) resultDialog.getBinding()).textView.setVisibility(0);
+                        ((SvgaTextBinding) resultDialog.getBinding()).textView.setVisibility(View.VISIBLE);
                         ((SvgaTextBinding) resultDialog.getBinding()).textView.setText(ResourceUtils.getFormattedString(R$string.关闭s, "10"));
                         Unit unit = Unit.INSTANCE;
                     }

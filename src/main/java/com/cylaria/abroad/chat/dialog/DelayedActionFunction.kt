@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import app.analytics3.PageTracker
 import android.graphics.drawable.AnimationDrawable
 import androidx.constraintlayout.widget.ConstraintSet
@@ -43,8 +44,8 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                     block.iconPlugin.listener = TurntableStateListener(3, block)
                     var root = bind.root
                     var bottomPanel = bind.bottomView
-                    // The root starts GONE (8) and is shown later by other code.
-                    root.setVisibility(8)
+                    // The root starts GONE and is shown later by other code.
+                    root.setVisibility(View.GONE)
                     var topPanel = bind.topView
                     var turntableView = topPanel.turntableView
                     var helpIcon = topPanel.helpIcon
@@ -54,10 +55,10 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                     var modeArea = bottomPanel.modeArea
                     var defaultModeView = bottomPanel.defaultModeView
                     var helpButton = bottomPanel.helpButton
-                    // Rule and help buttons stay INVISIBLE (4) when there is no rule text or help
+                    // Rule and help buttons stay INVISIBLE when there is no rule text or help
                     // URL, so the layout keeps their space.
                     // The room's rule page is its turntable help url (the rule sheet this button opens reads it).
-                    ruleButton.setVisibility(if (!room.turntableHelpUrl.isBlank()) 0 else 4)
+                    ruleButton.setVisibility(if (!room.turntableHelpUrl.isBlank()) View.VISIBLE else View.INVISIBLE)
                     bottomPanel.ruleButton.setOnClickListener(
                         MultiActionClickListener7(
                             block,
@@ -65,7 +66,7 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                         )
                     )
                     var helpUrl = SessionManager.getSessionOrEmpty().turntableHelpUrl
-                    helpButton.setVisibility(if (!helpUrl.isBlank()) 0 else 4)
+                    helpButton.setVisibility(if (!helpUrl.isBlank()) View.VISIBLE else View.INVISIBLE)
                     helpButton.setOnClickListener(com.cylaria.abroad.chat.helpers.RoomActivityClickListener(
                         block,
                         1,
@@ -132,7 +133,7 @@ public class DelayedActionFunction(@JvmField val kind: Int, @JvmField val target
                             block
                         )
                     )
-                    helpIcon.setVisibility(if (!helpUrl.isBlank()) 0 else 4)
+                    helpIcon.setVisibility(if (!helpUrl.isBlank()) View.VISIBLE else View.INVISIBLE)
                     helpIcon.setOnClickListener(
                         TurntableActionClickListener(
                             block,

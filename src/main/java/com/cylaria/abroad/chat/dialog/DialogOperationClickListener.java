@@ -40,7 +40,7 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                 View view = dialog.getStatusView();
                 // Pause or resume is allowed only once the status view is gone; while it shows, a
                 // toast explains that the preparation stage cannot be paused.
-                if (view != null && view.getVisibility() == 8) {
+                if (view != null && view.getVisibility() == View.GONE) {
                     if (KaraokeSessionState.INSTANCE.getKaraokeBean() != null) {
                         // Status 1 is sent while mixing and 2 otherwise; nothing is sent when no
                         // karaoke song is set.

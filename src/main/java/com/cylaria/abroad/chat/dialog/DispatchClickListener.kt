@@ -46,8 +46,8 @@ public class DispatchClickListener(@JvmField val owner: Any, @JvmField val kind:
             }
             2 -> {
                 var panel = owner as TruthOrDarePanel
-                // Makes the panel visible (0 is View.VISIBLE) before mode 13 is reset and applied.
-                panel.getPanelBinding().root.setVisibility(0)
+                // Makes the panel visible before mode 13 is reset and applied.
+                panel.getPanelBinding().root.setVisibility(View.VISIBLE)
                 var block = panel.entertainment
                 block?.onMinimizeOff(13)
                 // The icon is hidden between the minimize-off of mode 13 and applying it as the room

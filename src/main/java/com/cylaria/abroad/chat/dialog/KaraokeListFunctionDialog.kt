@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseBottomDialog
@@ -26,14 +27,14 @@ class KaraokeListFunctionDialog : BaseBottomDialog<SongPanelBinding>() {
     fun updateCollectState() {
         // Of each pair of text calls, only the second label stays visible.
         if (isCollected) {
-            binding.imgvCollected.setVisibility(0)
-            binding.imgvCollect.setVisibility(4)
+            binding.imgvCollected.setVisibility(View.VISIBLE)
+            binding.imgvCollect.setVisibility(View.INVISIBLE)
             binding.tvCollect.setText(ResourceUtils.string(R.string.收藏_ed))
             binding.tvCollect.setText(ResourceUtils.string(R.string.k歌已收藏))
             return
         }
-        binding.imgvCollect.setVisibility(0)
-        binding.imgvCollected.setVisibility(4)
+        binding.imgvCollect.setVisibility(View.VISIBLE)
+        binding.imgvCollected.setVisibility(View.INVISIBLE)
         binding.tvCollect.setText(ResourceUtils.string(R.string.收藏_v))
         binding.tvCollect.setText(ResourceUtils.string(R.string.k歌收藏))
     }

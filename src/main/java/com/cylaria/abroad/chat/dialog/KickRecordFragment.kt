@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
 import android.text.Editable
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -207,11 +208,11 @@ public class KickRecordFragment : BaseFragment<SearchInputBinding>() {
         getBinding().editText.addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 when {
-                    // Visibility 0 is VISIBLE and 4 is INVISIBLE. Emptying the field restores the
+                    // Emptying the field restores the
                     // cached kickUsers and clears the search term.
-                    editable.length > 0 -> getBinding().clearButton.visibility = 0
+                    editable.length > 0 -> getBinding().clearButton.visibility = View.VISIBLE
                     else -> {
-                        getBinding().clearButton.visibility = 4
+                        getBinding().clearButton.visibility = View.INVISIBLE
                         adapter?.run {
                             items.clear()
                             items.addAll(kickUsers)

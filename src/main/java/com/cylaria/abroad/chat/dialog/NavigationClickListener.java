@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int profileRequestCode = AnchorProfileActivityV2.REQUEST_CODE;
-                ((AvatarBadgeBinding) obj).container.setVisibility(8);
+                ((AvatarBadgeBinding) obj).container.setVisibility(View.GONE);
                 return;
             default:
                 ((VoteSettingDialog) obj).refreshTabs();

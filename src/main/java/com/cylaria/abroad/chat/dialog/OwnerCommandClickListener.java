@@ -48,9 +48,9 @@ public final class OwnerCommandClickListener implements View.OnClickListener {
                 return;
             case 2:
                 TruthOrDarePanel truthOrDarePanel = (TruthOrDarePanel) owner;
-                // Sends command 13, then hides the tip with GONE (8).
+                // Sends command 13, then hides the tip with GONE.
                 truthOrDarePanel.getEntertainment().sendCommand(13);
-                truthOrDarePanel.getPanelBinding().tipLayout.setVisibility(8);
+                truthOrDarePanel.getPanelBinding().tipLayout.setVisibility(View.GONE);
                 return;
             case 3:
                 ((CountryConfirmDialog) owner).dismissAllowingStateLoss();

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
+import android.view.View
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.databinding.DialogPicViewerBinding
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
@@ -26,8 +27,8 @@ class PicViewerDialog : BaseDialog<DialogPicViewerBinding>() {
 
     override fun initViews() {
         this.saving = false
-        // 8 is View.GONE: the save button stays hidden until the picture has loaded (PicLoadCallback).
-        m.saveButton.setVisibility(8)
+        // The save button stays hidden until the picture has loaded (PicLoadCallback).
+        m.saveButton.setVisibility(View.GONE)
         val picView = m.picView
         val requestBuilder = ImageLoader.load(picView, this, this.picUrl)
         requestBuilder.placeholder = R.drawable.ic_pic_bg

@@ -59,8 +59,7 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
         val currentPos = position
         // The non-null assertions rest on the null check above.
         adapter = OnlineUserAdapter(currentPos!!, listView, currentRoomId!!)
-        // 8 is View.GONE.
-        binding.total.setVisibility(8)
+        binding.total.setVisibility(View.GONE)
 
         binding.vOutside.setOnClickListener(DialogClickListener(2, this))
 
@@ -79,9 +78,9 @@ class RoomOnlineUserDialog2 : BaseBindingDialog<DialogRoomOnlineUserBottomBindin
             val loading = binding.loading
             val context = loading.getContext()
             loading.setImageDrawable(APNGDrawable(AssetStreamLoader(context, "loading_apng.png")))
-            // 0 is View.VISIBLE; the coroutine receives the elapsed time so it can hold the
+            // The coroutine receives the elapsed time so it can hold the
             // animation before loading.
-            binding.loading.setVisibility(0)
+            binding.loading.setVisibility(View.VISIBLE)
             viewLifecycleOwner.lifecycleScope.launch { checkRequestTime(elapsedTime, this@RoomOnlineUserDialog2) }
         }
     }

@@ -40,12 +40,12 @@ public final class SearchClearClickListener implements View.OnClickListener {
             SearchListBinding2 searchListBinding2 = (SearchListBinding2) searchActivity.getBinding();
             searchListBinding2.searchInput.setText("");
             // When keepClearVisible is set, the clear button stays shown after clearing; otherwise
-            // it becomes 4, View.INVISIBLE, keeping its layout space.
+            // it becomes View.INVISIBLE, keeping its layout space.
             // The flag is the activity's keyboardVisible: with the keyboard up its onGlobalLayout keeps the button shown.
             if (searchActivity.getKeyboardVisible()) {
                 return;
             }
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         } else if (type != 3) {
             if (type == 4) {
                 LuckyMoneySendDialog sendDialog = (LuckyMoneySendDialog) this.target;

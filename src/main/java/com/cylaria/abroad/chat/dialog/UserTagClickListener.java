@@ -41,9 +41,9 @@ public final class UserTagClickListener implements View.OnClickListener {
             adapter.postEvent(new UserCardEvent(true, remoteUser.getUserId(), null));
             return;
         }
-        // Clears the search text and hides the clear button; 8 is View.GONE.
+        // Clears the search text and hides the clear button.
         BaseViewModelCompatDialog searchDialog = (YoutubeSearchDialog) this.target;
         ((WebPlayerBinding) searchDialog.getBinding()).inputText.setText("");
-        ((WebPlayerBinding) searchDialog.getBinding()).clearView.setVisibility(8);
+        ((WebPlayerBinding) searchDialog.getBinding()).clearView.setVisibility(View.GONE);
     }
 }

@@ -112,16 +112,16 @@ public final class VipSeatClickListener implements View.OnClickListener {
                 SetBaseInfoActivityV2 infoActivity = (SetBaseInfoActivityV2) this.target;
                 ActivitySetBaseInfoV2Binding infoBinding = (ActivitySetBaseInfoV2Binding) infoActivity.getBinding();
                 infoBinding.inputText.setText("");
-                // Resets the filter to the full list and hides the empty view; 8 is View.GONE.
+                // Resets the filter to the full list and hides the empty view.
                 SetBaseInfoActivityV2.FilterAdapter filterAdapter = infoActivity.filterAdapter;
                 if (filterAdapter != null) {
                     filterAdapter.items.clear();
                     filterAdapter.items.addAll(filterAdapter.allItems);
-                    filterAdapter.emptyView.setVisibility(8);
+                    filterAdapter.emptyView.setVisibility(View.GONE);
                     filterAdapter.refresh();
                 }
                 ActivitySetBaseInfoV2Binding infoBinding2 = (ActivitySetBaseInfoV2Binding) infoActivity.getBinding();
-                infoBinding2.backButton.setVisibility(8);
+                infoBinding2.backButton.setVisibility(View.GONE);
                 return;
             default:
                 MusicFloatingView floatingView = (MusicFloatingView) this.target;

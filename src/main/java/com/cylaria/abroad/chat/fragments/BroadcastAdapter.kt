@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.R
@@ -100,9 +101,9 @@ class BroadcastAdapter(@JvmField val recyclerView: RecyclerView) : BaseRecyclerA
             nameText.setText(item.name)
             binding.content.setText(EmotionSpanManager.applyEmojiSpans(binding.content, item.content, item.wealthLevel, EmotionSpanManager.margin))
             LevelResources.setWealthLevel(item.wealthLevel, binding.wealthIcon, binding.wealthLevel)
-            // Visibility 0 is VISIBLE and 4 is INVISIBLE, so an unfollowed row keeps the icon's
+            // INVISIBLE, not GONE, so an unfollowed row keeps the icon's
             // space. Only the exact string "1" counts as followed.
-            binding.levelIcon.setVisibility(if (item.follow == "1") 0 else 4)
+            binding.levelIcon.setVisibility(if (item.follow == "1") View.VISIBLE else View.INVISIBLE)
             val root = binding.rootLayout
             // The row carries its item as a tag, because the click and long-click listeners are
             // single instances shared by every row.

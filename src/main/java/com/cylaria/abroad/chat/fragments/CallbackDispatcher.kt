@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import android.view.View
 import app.moment.AsyncRunner
 import com.cylaria.abroad.chat.ChatMessageCodec
 import com.cylaria.abroad.chat.PosterUploadCallbacks
@@ -49,12 +50,12 @@ class CallbackDispatcher(
                 .loadOnlineList(p0 as Int)
             1 -> {
                 val dialog = target as DebugDialog
-                // Visibility 0 is VISIBLE and 8 is GONE, so each call flips value1Text between
+                // Each call flips value1Text between
                 // shown and hidden. The id list is only read while it is being shown.
-                if ((dialog.binding as DialogDebugBinding).value1Text.visibility == 0) {
-                    (dialog.binding as DialogDebugBinding).value1Text.visibility = 8
+                if ((dialog.binding as DialogDebugBinding).value1Text.visibility == View.VISIBLE) {
+                    (dialog.binding as DialogDebugBinding).value1Text.visibility = View.GONE
                 } else {
-                    (dialog.binding as DialogDebugBinding).value1Text.visibility = 0
+                    (dialog.binding as DialogDebugBinding).value1Text.visibility = View.VISIBLE
                     val value1Text = (dialog.binding as DialogDebugBinding).value1Text
                     val idList = SessionManager.getInstance().ids
                     // A null id list is shown as an empty string.

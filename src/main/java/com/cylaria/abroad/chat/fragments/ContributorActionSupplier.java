@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments;
 
+import android.view.View;
 import com.cylaria.abroad.chat.fragments.ChatRoomContributorFragment;
 import com.cylaria.component.widget.AbstractChatListAdapter;
 import com.cylaria.kis.main.moment.dialog.BlockNewsDialog;
@@ -38,9 +39,9 @@ public final class ContributorActionSupplier implements Function0 {
             case 2: {
                 AbstractChatListAdapter adapter = (AbstractChatListAdapter)this.$self;
                 int n = adapter.getLoadingView().getVisibility();
-                // The value 8 is View.GONE, so visibility is only written when it changes.
-                if (n == 8) return Unit.INSTANCE;
-                adapter.getLoadingView().setVisibility(8);
+                // Visibility is only written when it changes.
+                if (n == View.GONE) return Unit.INSTANCE;
+                adapter.getLoadingView().setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.cylaria.abroad.chat.manager.ChatUploadManager;
 import com.cylaria.abroad.chat.manager.ShareUploadCallback;
@@ -45,7 +46,7 @@ public final class FragmentActionInvoker implements Function0 {
         androidx.lifecycle.LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0:
-                ((FragmentKaraokeSeatBinding) ((KaraokeSeatFragment) owner).getBinding()).historyTip.setVisibility(8);
+                ((FragmentKaraokeSeatBinding) ((KaraokeSeatFragment) owner).getBinding()).historyTip.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 1:
                 {

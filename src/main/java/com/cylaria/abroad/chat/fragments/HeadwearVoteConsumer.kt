@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import android.view.View
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding as LayoutRoomBinding
 import app.room.message.ValueCallback2
 import app.svga.SvgaUtils
@@ -35,8 +36,7 @@ class HeadwearVoteConsumer(
                                     pack.imgUrl
                                 )
                             val binding = fragment.requireBinding() as LayoutRoomBinding
-                            // 8 and 0 are View.GONE and View.VISIBLE.
-                            binding.headImage.visibility = if (hide) 8 else 0
+                            binding.headImage.visibility = if (hide) View.GONE else View.VISIBLE
                             SvgaImageHelper.loadSvgaOrImage(0, binding.headImage, pack?.svgaUrl ?: "", pack?.imgUrl ?: "")
                             SvgaUtils.bindNameplate(binding.svgaNameplate, bean.nameplate)
                         }

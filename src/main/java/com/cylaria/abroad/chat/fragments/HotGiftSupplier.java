@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.fragments;
 
 import android.animation.Animator;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -71,7 +72,7 @@ public final class HotGiftSupplier implements kotlin.jvm.functions.Function0 {
                 if (animator != null) {
                     animator.cancel();
                 }
-                ((ActivityMultipleLoginBinding) ((MultipleLoginActivity) obj).getBinding()).loadingView.setVisibility(8);
+                ((ActivityMultipleLoginBinding) ((MultipleLoginActivity) obj).getBinding()).loadingView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;

@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
+import android.view.View
 import com.cylaria.abroad.chat.databinding.FragmentKaraokeSeatBinding
 
 class KaraokeSeatBindViewHide(
@@ -8,7 +9,7 @@ class KaraokeSeatBindViewHide(
   override fun invoke() {
     val it: FragmentKaraokeSeatBinding =
         fragment.getBinding()
-    // 8 is View.GONE, so the overlay also stops taking layout space.
-    it.overlayView.setVisibility(8)
+    // GONE, so the overlay also stops taking layout space.
+    it.overlayView.setVisibility(View.GONE)
   }
 }

@@ -61,7 +61,7 @@ public final class ProfileOrSeatClickListener implements View.OnClickListener {
                 if (!StringsKt.isBlank(info.getLikesUrl())) {
                     // After opening, the unread thumbs-up badge is hidden and cleared.
                     WebActivity.startWithFrom(view.getContext(), info.getLikesUrl(), ResourceUtils.getStringById(R.string.点赞记录), "profile_like", false);
-                    ((ActivityAnchorProfileV2Binding) activity.getBinding()).albumHeader.profileHeader.tvLikeUnread.setVisibility(8);
+                    ((ActivityAnchorProfileV2Binding) activity.getBinding()).albumHeader.profileHeader.tvLikeUnread.setVisibility(View.GONE);
                     ((ActivityAnchorProfileV2Binding) activity.getBinding()).albumHeader.profileHeader.tvLikeUnread.setText("");
                     return;
                 }

@@ -249,8 +249,8 @@ class ChatInputHelper(
             if (checkId == nameText.getId()) {
                 priceText.setSelected(false)
                 nameText.setSelected(true)
-                binding.emojiLayout.setVisibility(0)
-                binding.inputLayout.setVisibility(8)
+                binding.emojiLayout.setVisibility(View.VISIBLE)
+                binding.inputLayout.setVisibility(View.GONE)
                 nameText.setAlpha(1.0f)
                 priceText.setAlpha(0.6f)
                 if (this.emojiPanel != null) {
@@ -260,8 +260,8 @@ class ChatInputHelper(
             } else {
                 priceText.setSelected(true)
                 nameText.setSelected(false)
-                binding.emojiLayout.setVisibility(8)
-                binding.inputLayout.setVisibility(0)
+                binding.emojiLayout.setVisibility(View.GONE)
+                binding.inputLayout.setVisibility(View.VISIBLE)
                 nameText.setAlpha(0.6f)
                 priceText.setAlpha(1.0f)
                 if (this.emojiPanel != null) {

@@ -602,9 +602,9 @@ class ChatMessageRegistrar(
             ivMuteAll.setImageResource(0)
         }
 
-        // 0 is View.VISIBLE, so the click handler is attached only when the love counter is shown
+        // The click handler is attached only when the love counter is shown
         // and is removed otherwise.
-        if (clLoveUser != null && 0 == clLoveUser.visibility) {
+        if (clLoveUser != null && View.VISIBLE == clLoveUser.visibility) {
             clLoveUser.setOnClickListener(VipClickListener())
         } else {
             clLoveUser?.setOnClickListener(null)
@@ -1906,11 +1906,11 @@ class ChatMessageRegistrar(
             if (muteIcon != null) {
                 if (seatMuteEvent.muted) {
                     // Both branches leave the list icon visible; unmuting only clears its image,
-                    // whereas the VIP icon is hidden with GONE (8).
-                    muteIcon.setVisibility(0)
+                    // whereas the VIP icon is hidden with GONE.
+                    muteIcon.setVisibility(View.VISIBLE)
                     muteIcon.setImageResource(R.drawable.ic_muted_all)
                 } else {
-                    muteIcon.setVisibility(0)
+                    muteIcon.setVisibility(View.VISIBLE)
                     muteIcon.setImageResource(0)
                 }
             }
@@ -1920,10 +1920,10 @@ class ChatMessageRegistrar(
         val muteIcon = selfView?.partnerLocalMute
         if (muteIcon != null) {
             if (AppState.isUidCached(AppState.getVipSeat().uid)) {
-                muteIcon.setVisibility(0)
+                muteIcon.setVisibility(View.VISIBLE)
                 muteIcon.setImageResource(R.drawable.ic_muted_all)
             } else {
-                muteIcon.setVisibility(8)
+                muteIcon.setVisibility(View.GONE)
                 muteIcon.setImageResource(0)
             }
         }

@@ -34,10 +34,10 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                 val activity = target as MomentTopicListActivity
                 val binding = p as ViewDataBinding
                 val view = binding.root
-                // Visibility values 0 and 4 are VISIBLE and INVISIBLE, so the hidden state still
+                // INVISIBLE, not GONE, so the hidden state still
                 // reserves its space.
                 if (activity.dataLoaded) {
-                    view.setVisibility(0)
+                    view.setVisibility(View.VISIBLE)
                     val imgRes = R.mipmap.ic_empty_list
                     var tip = ResourceUtils.getStringById(R.string.这里什么也没有)
                     val topicEmptyBinding = binding as TopicEmptyBinding
@@ -78,7 +78,7 @@ class ViewBinderAction(val kind: Int, val target: Any) : Function3<Any?, Any?, A
                     topicEmptyBinding.errorPic.setBackgroundResource(imgRes)
                     topicEmptyBinding.erroTv.setText(tip)
                 } else {
-                    view.setVisibility(4)
+                    view.setVisibility(View.INVISIBLE)
                 }
                 return Unit
             }

@@ -40,7 +40,7 @@ public final class TurntableCloseClickListener implements View.OnClickListener {
                     TurntableBlock block = (TurntableBlock) this.second;
                     // d is the shrunk binding's root field: the turntable panel's root (the one the
                     // panel setup starts GONE).
-                    binding.getRoot().setVisibility(8);
+                    binding.getRoot().setVisibility(View.GONE);
                     block.getFloatView().setIconVisibility(8);
                     EntertainmentBlock entertainmentBlock = block.entertainmentBlock;
                     // The entertainment block is optional, and both updates are skipped when it is

@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.animation.ValueAnimator
+import android.view.View
 import com.cylaria.kis.message.ChatVipThemePreviewActivity
 import app.databinding.RoomMenuBinding
 import app.databinding2.MomentListBaseBinding
@@ -21,7 +22,7 @@ class BaseFindAccountBinding(@JvmField val kind: Int, @JvmField val target: Any)
             val activity = target as ChatVipThemePreviewActivity
             // Makes the content visible only on the first frame, when the fraction is exactly 0.
             if (animator.animatedFraction == 0.0f) {
-                (activity.binding as MomentListBaseBinding).contentFrame.visibility = 0
+                (activity.binding as MomentListBaseBinding).contentFrame.visibility = View.VISIBLE
             }
         }
     }

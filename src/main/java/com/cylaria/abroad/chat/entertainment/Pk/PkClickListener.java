@@ -41,8 +41,7 @@ public final class PkClickListener implements View.OnClickListener {
             default:
                 BannerPanelBinding bannerPanelBinding = (BannerPanelBinding) this.target;
                 RouteNavigator.buildPostcard("/mine/goods_backpack").navigation();
-                // 8 is View.GONE.
-                bannerPanelBinding.dividerTwo.setVisibility(8);
+                bannerPanelBinding.dividerTwo.setVisibility(View.GONE);
                 return;
         }
     }

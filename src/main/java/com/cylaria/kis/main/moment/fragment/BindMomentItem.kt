@@ -31,9 +31,9 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                 // Status -2 marks a row that was bound and shown; the hidden path reports 0.
                 status.invoke(-2)
                 val root: View = item.root
-                // Visibility 0 is View.VISIBLE. Recycled rows may have been hidden by the fallback
+                // Recycled rows may have been hidden by the fallback
                 // below, so visibility is restored on every bind.
-                root.visibility = 0
+                root.visibility = View.VISIBLE
                 val binding = item as ItemMonmentsBinding
                 binding.bean = bean
                 val clicks = ItemClickHandler(this, bean, item, intValue)
@@ -89,9 +89,9 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                     ViewVisibilityUtils.setThrottledClick(mineCard, 300, MineCardClick(binding, this, bean, item, intValue))
                     if (bean.featureShow()) {
                         val fetured: ImageView = binding.fetured
-                        // 0 is View.VISIBLE and 8 is View.GONE. The userName gone-end margin is
+                        // The userName gone-end margin is
                         // 95dp when fetured is shown and 10dp when it is hidden.
-                        fetured.visibility = 0
+                        fetured.visibility = View.VISIBLE
                         val userName: TextView = binding.userName
                         val layoutParams = userName.layoutParams
                         // The margin is set only when userName sits in a ConstraintLayout; other
@@ -102,7 +102,7 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                         }
                     } else {
                         val fetured: ImageView = binding.fetured
-                        fetured.visibility = 8
+                        fetured.visibility = View.GONE
                         val userName: TextView = binding.userName
                         val layoutParams = userName.layoutParams
                         val constraintParams = layoutParams as? ConstraintLayout.LayoutParams
@@ -116,7 +116,7 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                 }
                 if (fragment.momentType == "MOMENT_FOLLOW") {
                     val followLogo: ImageView = binding.ivFollowLogo
-                    followLogo.visibility = 0
+                    followLogo.visibility = View.VISIBLE
                     val visibleStatus = bean.momentVisibleStatus
                     // Each visibility status picks its own icon. An unknown status clears the
                     // image with resource 0, but the icon itself stays visible.
@@ -134,14 +134,14 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
                         followLogo.setImageResource(2131232170)
                     }
                 }
-                // Both branches set enterRoom to 8 (View.GONE), so showEnterRoom() does not change
+                // Both branches set enterRoom to View.GONE, so showEnterRoom() does not change
                 // its visibility here. The click handler is still attached below.
                 if (bean.showEnterRoom()) {
                     val enterRoom: ImageView = binding.enterRoom
-                    enterRoom.visibility = 8
+                    enterRoom.visibility = View.GONE
                 } else {
                     val enterRoom: ImageView = binding.enterRoom
-                    enterRoom.visibility = 8
+                    enterRoom.visibility = View.GONE
                 }
                 val enterRoom: ImageView = binding.enterRoom
                 ViewVisibilityUtils.setSingleClick(enterRoom, 0, EnterRoomClick(this, bean, item, intValue), 1)
@@ -177,6 +177,6 @@ class BindMomentItem(val fragment: MomentListFragment) : (ViewDataBinding, Int, 
         }
         status.invoke(0)
         val root3: View = item.root
-        root3.visibility = 8
+        root3.visibility = View.GONE
     }
 }
