@@ -38,7 +38,7 @@ public final class AvatarNameBinding2 extends AvatarTextBaseBinding
         super(view, (ImageView)array[1], (TextView)array[3], component, (RoundCornerImageView)array[2]);
         // Dirty on every bit until invalidateAll sets the single real flag.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // tags the root view with this binding
         view.setTag(2131297275, this);
         // Requests the initial bind once the views are wired.

@@ -76,7 +76,7 @@ public final class BanListBinding extends SearchRecyclerBinding {
         // not passed.
         super(bindingComponent, view, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[8], (EditText) objArr[10], (ImageView) objArr[5], (PressedStateImageView) objArr[4], (View) objArr[14], (PressedStateImageView) objArr[11], (RecyclerView) objArr[7], (RecyclerView) objArr[13], (TextView) objArr[12], (TextView) objArr[3], (View) objArr[1]);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Tags the root view with this binding so it can be looked up from the view.
         view.setTag(2131297275, this);
         invalidateAll();

@@ -75,7 +75,7 @@ public final class ChatSearchBinding extends ViewPagerIndicatorBinding {
         // Slots 4 and 7 are mapped but not handed to the superclass.
         super(bindingComponent, view, (PressedStateImageView) objArr[1], (MagicIndicator) objArr[5], (PressedStateImageView) objArr[2], (TextView) objArr[3], (RtlViewPager) objArr[6]);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Tags the root view with this binding so it can be found from the view later.
         view.setTag(2131297275, this);
         invalidateAll();

@@ -70,7 +70,7 @@ public final class GiftPanelBinding extends ItemTextPairBinding {
     private GiftPanelBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Only six of the ten mapped views go to the superclass; slots 2, 3, 4 and 8 stay unused.
         super(bindingComponent, view, (ConstraintLayout) objArr[1], (PressedStateImageView) objArr[5], (ImageView) objArr[6], (LinearLayout) objArr[9], (TextView) objArr[10], (TextView) objArr[7]);
-        ((FrameLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) objArr[0]).setTag(null);
         // Tags the root view with this binding so it can be looked up from the view.
         view.setTag(2131297275, this);
         invalidateAll();

@@ -74,7 +74,7 @@ public final class MunTextBinding extends TextPairBinding {
         // Index 1 is imgv_mun, yet it is cast to TextView; the layout must declare that id as a
         // TextView or the cast throws.
         super(bindingComponent, view, (TextView) objArr[1], (TextView) objArr[2]);
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging allows an existing binding to be found from the root view.
         view.setTag(R$id.dataBinding, this);
         h();

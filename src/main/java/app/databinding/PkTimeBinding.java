@@ -32,7 +32,7 @@ public final class PkTimeBinding extends TextBaseBinding
         // All bits are set first so that the object is dirty until invalidateAll narrows the flags
         // to 1.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // tags the root view with this binding
         view.setTag(2131297275, this);
         // Schedules the first bind, since the constructor leaves the binding dirty.

@@ -44,7 +44,7 @@ public final class ProfileCardBinding4 extends BaseHolderBinding
         super(component, view, 0);
         // All bits are set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // tags the root view with this binding
         view.setTag(2131297275, this);
         // Schedules the first bind immediately after construction.

@@ -49,8 +49,8 @@ public final class RoomSettingBinding extends GiftPanelBaseBinding {
         if (this.secondChip != null) {
             this.secondChip.j = this;
         }
-        ((ConstraintLayout) objects[0]).setTag((Object) null);
-        ((LinearLayout) objects[1]).setTag((Object) null);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        ((LinearLayout) objects[1]).setTag(null);
         if (this.thirdChip != null) {
             this.thirdChip.j = this;
         }

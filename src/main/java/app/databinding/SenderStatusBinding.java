@@ -89,7 +89,7 @@ public final class SenderStatusBinding extends SenderStatusBindingBase {
         // The superclass parameter order differs from the id numbering, so each cast index must
         // match the id mapped above (coin is 5, loading is 12, and so on).
         super(bindingComponent, view, (ImageView) objArr[5], (TextView) objArr[6], (RoundCornerImageView) objArr[3], (ImageView) objArr[8], (TextView) objArr[12], (RecyclerView) objArr[10], (TextView) objArr[4], (TextView) objArr[7], (TextView) objArr[9]);
-        ((FrameLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) objArr[0]).setTag(null);
         // Tagging the root lets the binding be retrieved from the view later.
         view.setTag(R$id.dataBinding, this);
         h();

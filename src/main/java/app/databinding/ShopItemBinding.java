@@ -48,7 +48,7 @@ public final class ShopItemBinding extends ShopItemBaseBinding
         super(component, view, (TextView)array[7], (ConstraintLayout)array[5], (TextView)array[11], (ImageView)array[9], (TextView)array[10], (LoadingImageView)array[2], (ImageView)array[4], (RoundCornerTextView)array[13], (ConstraintLayout)array[8], (TextView)array[12], (ImageView)array[3]);
         // Starts dirty on all bits; invalidateAll then sets the flags to 1.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // tags the root view with this binding
         view.setTag(2131297275, this);
         // Requests the first bind once the base fields are set.

@@ -42,7 +42,7 @@ public final class SongShareBinding extends InfoBinding
         super(component, view, (TextView)array[8], (RoundCornerImageView)array[3], (PressedStateImageView)array[6], (TextView)array[2], (TextView)array[7], (TextView)array[5], (TextView)array[4]);
         // All bits are set until invalidateAll narrows the flags to 1.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout)array[0]).setTag((Object)null);
+        ((ConstraintLayout)array[0]).setTag(null);
         // tags the root view with this binding
         view.setTag(2131297275, this);
         // Schedules the first bind right away.

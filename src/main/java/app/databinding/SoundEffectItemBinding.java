@@ -29,7 +29,7 @@ public final class SoundEffectItemBinding extends PlayProgressBaseBinding {
         super(dataBindingComponent, view, (View) objArr[3], (RoundCornerImageView) objArr[1], (RoundCornerImageView) objArr[2], (SoundEffectPlayProgressView) objArr[4]);
         // Starts fully dirty so the first execution binds everything.
         this.mDirtyFlags = -1L;
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Tagging the root lets the binding be found again from its view; it must come before the
         // first rebind request.
         view.setTag(R.id.dataBinding, this);

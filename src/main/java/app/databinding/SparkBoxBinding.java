@@ -33,7 +33,7 @@ public final class SparkBoxBinding extends app.databinding.TwoIconBinding {
         super(component, view, (ImageView) bindings[2], (ImageView) bindings[1] );
         // This value is replaced by h() below.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores the binding on the root view.
         view.setTag(R$id.dataBinding, this);
         // Called last.

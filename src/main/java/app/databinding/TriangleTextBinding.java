@@ -59,7 +59,7 @@ public final class TriangleTextBinding extends TriangleBinding {
         // Only the triangle goes to the superclass; slot 1 is mapped but not kept.
         super(bindingComponent, view, (TriangleView) objArr[2]);
         this.dirtyFlags = -1;
-        ((FrameLayout) objArr[0]).setTag((Object) null);
+        ((FrameLayout) objArr[0]).setTag(null);
         // Tags the root view with this binding so it can be looked up from the view.
         view.setTag(2131297275, this);
         invalidateAll();

@@ -36,7 +36,7 @@ public final class TurntableBinding2 extends TurntableBinding {
       super(bindingComponent, root, (FrameLayout)bindings[14], (ImageView)bindings[15], (TextView)bindings[16], (ImageView)bindings[13], (ImageView)bindings[17], (ImageView)bindings[3], (ImageView)bindings[12], (PressedStateImageView)bindings[19], (TextView)bindings[7], (RoundCornerImageView)bindings[6], (View)bindings[11], (TextView)bindings[5], (View)bindings[4], (PressedStateImageView)bindings[8], (PressedStateImageView)bindings[9], (TextView)bindings[18], (GroupTextBinding)bindings[1], (TurntableView)bindings[10]);
       // All bits set until invalidateAll below narrows the flag to 2.
       this.dirtyFlags = -1L;
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Links the included binding back to this one so its rebinds are tied to this parent.
       ViewDataBinding binding = this.info;
       if (binding != null) {

@@ -30,7 +30,7 @@ public final class TwoTextBinding3 extends app.databinding.TwoTextBinding2 {
         super(component, view, (TextView) bindings[1], (TextView) bindings[2] );
         // Replaced by 1 when h() runs below.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The view's dataBinding tag points to this binding.
         view.setTag(R$id.dataBinding, this);
         // Runs only after all fields are assigned.

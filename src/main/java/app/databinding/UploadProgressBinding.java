@@ -93,7 +93,7 @@ public final class UploadProgressBinding extends UploadDialogBinding {
         // Casts must match the id indices: 10 is the fail layout, 6 the upload layout, 16 the
         // pager. Several ids, such as 2, 4 and 7, are mapped but not passed on.
         super(bindingComponent, view, (ConstraintLayout) objArr[10], (ConstraintLayout) objArr[6], (PressedStateImageView) objArr[3], (ImageView) objArr[14], (ImageView) objArr[5], (MagicIndicator) objArr[15], (ProgressBar) objArr[9], (TextView) objArr[8], (TextView) objArr[13], (View) objArr[1], (RtlViewPager) objArr[16]);
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Stores this binding on the root so later lookups reuse it rather than inflating a new
         // one.
         view.setTag(R$id.dataBinding, this);

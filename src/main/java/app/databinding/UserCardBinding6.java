@@ -32,7 +32,7 @@ public final class UserCardBinding6 extends BaseUserCardBinding {
       super(bindingComponent, root, (RoundCornerImageView)bindings[3], (ImageView)bindings[1], (LinearLayout)bindings[6], (ImageView)bindings[7], (ImageView)bindings[8], (RainbowTextView)bindings[4], (ImageView)bindings[5], (TextView)bindings[10], (ImageView)bindings[9]);
       // All bits set until invalidateAll below.
       this.dirtyFlags = -1L;
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root so the binding can be found again from that view.
       root.setTag(2131297275, this);
       // Sets the flag to 1 and asks for the first rebind.

@@ -35,7 +35,7 @@ public final class UserItemBinding3 extends BaseUserItemBinding {
       super(bindingComponent, root, (RoundCornerImageView)bindings[1], (PressedStateImageView)bindings[9], (ImageView)bindings[6], (ConstraintLayout)bindings[13], (TextView)bindings[15], (UnknownWidthNickTextView)bindings[11], (ImageView)bindings[5], (AlwaysMarqueeTextView)bindings[4], (TextView)bindings[8], (ImageView)bindings[7]);
       // All bits set until invalidateAll below narrows it to 2.
       this.dirtyFlags = -1L;
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root so the binding can be recovered from that view.
       root.setTag(2131297275, this);
       // Sets the flag and requests the first rebind.

@@ -34,7 +34,7 @@ public final class ActivityFunRecyclerBinding extends IndicatorUtils {
         // Starts fully dirty until the first executeBindings.
         this.mDirtyFlags = -1L;
 
-        ((RadiusCardView)bindings[0]).setTag((Object)null);
+        ((RadiusCardView)bindings[0]).setTag(null);
         // Tags the root so that this binding is found again instead of being created twice.
         root.setTag(2131297275, (Object)this);
         this.invalidateAll();

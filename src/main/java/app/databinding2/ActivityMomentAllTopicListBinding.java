@@ -76,7 +76,7 @@ public final class ActivityMomentAllTopicListBinding extends MomentTopicListBind
         ConstraintLayout titleLayout = (ConstraintLayout) bindings[1];
         // The pager at index 14 is cast inline to RtlViewPager; the layout must really use that
         // type there.
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so the binding can be found from the view.
         root.setTag(2131297275, this);
         // Requests the first bind once all the views are assigned.

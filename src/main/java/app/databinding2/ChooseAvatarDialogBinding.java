@@ -57,7 +57,7 @@ public final class ChooseAvatarDialogBinding extends MomentListBaseBinding {
       // The superclass order does not follow slot order; for example slot 11 (avatar) is passed
       // first and slot 4 (back) second. Match each index to its parameter when editing.
       super(bindingComponent, root, (RoundCornerImageView)bindings[11], (PressedStateImageView)bindings[4], (ImageView)bindings[1], (TextView)bindings[18], (TextView)bindings[5], (FrameLayout)bindings[8], (RecyclerView)bindings[7], (PressedStateMirrorImageView)bindings[14], (PressedStateMirrorImageView)bindings[10], (ConstraintLayout)bindings[9], (RecyclerView)bindings[6], (ImageView)bindings[2], (TextView)bindings[3]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root with this binding under that fixed id so the binding can be found from the
       // view later.
       root.setTag(2131297275, this);

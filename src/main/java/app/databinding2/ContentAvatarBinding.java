@@ -41,7 +41,7 @@ public final class ContentAvatarBinding extends ViewDataBinding2 {
       RoundCornerImageView avatarView = (RoundCornerImageView)views[3];
       ImageView backgroundView = (ImageView)views[2];
       TextView contentView = (TextView)views[1];
-      ((FrameLayout)views[0]).setTag((Object)null);
+      ((FrameLayout)views[0]).setTag(null);
       // Tags the root with this binding so the same inflated view can be mapped back to it later.
       root.setTag(2131297275, this);
       // Marks the binding dirty and requests a rebind once all view fields are in place.

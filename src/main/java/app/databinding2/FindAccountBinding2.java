@@ -56,7 +56,7 @@ public final class FindAccountBinding2 extends EditBarBinding {
 
    private FindAccountBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ConstraintLayout)bindings[7], (EditText)bindings[10], (EditText)bindings[6], (EyeClearEditText)bindings[12], (EyeClearEditText)bindings[13], (PressedStateImageView)bindings[2], (RewardFramesBaseBinding)bindings[1], (TextView)bindings[16], (TextView)bindings[9], (TextView)bindings[4], (TextView)bindings[11], (TextView)bindings[15]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Sets the child's parent link (j) to this binding, so changes in the child reach this
       // binding. Skipped when the include was not inflated.
       ViewDataBinding include = this.includeIncome;

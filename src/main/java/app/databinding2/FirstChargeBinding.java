@@ -29,7 +29,7 @@ public final class FirstChargeBinding extends app.databinding.BaseHolderBinding 
         // Starts fully dirty until the first executeBindings.
         this.mDirtyFlags = -1L;
 
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         // Tags the root so a later lookup reuses this binding.
         root.setTag(2131297275, (Object)this);
         this.invalidateAll();

@@ -48,7 +48,7 @@ public final class GiftIconsBinding extends ProfileBinding {
       // The order follows the superclass parameters: back (3) comes before bg (1), and the four
       // badges (8 to 11) come before icon (4).
       super(bindingComponent, root, (PressedStateImageView)bindings[3], (PressedStateMirrorImageView)bindings[1], (TextView)bindings[5], (ImageView)bindings[8], (ImageView)bindings[9], (ImageView)bindings[10], (ImageView)bindings[11], (ImageView)bindings[4], (LinearLayout)bindings[7], (TextView)bindings[6], (RecyclerView)bindings[13], (TextView)bindings[12], (TextView)bindings[2]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root with this binding under that fixed id so it can be found from the view.
       root.setTag(2131297275, this);
       // Marks the binding dirty and requests its first rebind.

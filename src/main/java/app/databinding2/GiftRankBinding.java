@@ -62,7 +62,7 @@ public final class GiftRankBinding extends ContentListBinding3 {
         super(bindingComponent, root, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (RoundCornerImageView) bindings[1], (RoundCornerImageView) bindings[17], (RoundCornerImageView) bindings[20], (RecyclerView) bindings[9], (TextView) bindings[15], (TextView) bindings[11], (TextView) bindings[24], (RainbowTextView) bindings[18], (RainbowTextView) bindings[21], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[12], (RoundCornerImageView) bindings[3]);
         // -1L sets every bit so that the first check reports dirty even before h() runs.
         this.dirtyFlags = -1L;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // These views are cast only to confirm their types. The superclass keeps no reference to
         // them.
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[13];

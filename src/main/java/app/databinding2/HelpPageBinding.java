@@ -34,7 +34,7 @@ public final class HelpPageBinding extends ActivityPlayerAdapter {
         // Every bit is set so that the first pass counts as dirty.
         this.mDirtyFlags = -1L;
 
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         // Caches this binding on the root for later lookups.
         root.setTag(2131297275, (Object)this);
         this.invalidateAll();

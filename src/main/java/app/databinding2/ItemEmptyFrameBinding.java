@@ -26,7 +26,7 @@ public final class ItemEmptyFrameBinding extends BaseHolderBinding {
         // Starts fully dirty; executeBindings has nothing to apply beyond clearing the flags.
         this.mDirtyFlags = -1L;
 
-        ((FrameLayout)bindings[0]).setTag((Object)null);
+        ((FrameLayout)bindings[0]).setTag(null);
         // Caches the binding on the root view so later lookups on it return this instance.
         root.setTag(2131297275, (Object)this);
         this.invalidateAll();

@@ -90,7 +90,7 @@ public final class MainTabBinding2 extends MainBinding {
         // Each cast index must match viewIds, for example views[2] is bottomBg and views[12] is
         // mp4_anim; a mismatch throws ClassCastException.
         super(bindingComponent, view, (LocalApngSvgaImageView)views[2], (FrameLayout)views[1], (AppThemeIcon)views[5], (SuperLikeLayout)views[10], (AppThemeIcon)views[7], (AppThemeIcon)views[8], (AppThemeIcon)views[6], (AnimView)views[12], (AppThemeIcon)views[4], (RoomKeepView)views[9], (SVGAImageView)views[11]);
-        ((FrameLayout)views[0]).setTag((Object)null);
+        ((FrameLayout)views[0]).setTag(null);
         // Stores this binding on the root view under a fixed tag key so it can be found from the
         // view.
         view.setTag(2131297275, (Object)this);

@@ -43,7 +43,7 @@ public final class MedalItemBinding3 extends MedalSkillItemBinding {
       // The cast order follows the superclass parameters, not the slots; for example slot 8 comes
       // first, then slot 7.
       super(bindingComponent, root, (TextView)bindings[8], (TextView)bindings[7], (ImageView)bindings[9], (ImageView)bindings[2], (ImageView)bindings[5], (View)bindings[6], (TextView)bindings[4], (TextView)bindings[10], (AlwaysMarqueeTextView)bindings[3]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root with this binding under that fixed id so it can be found from the view.
       root.setTag(2131297275, this);
       // Runs the initial dirty-and-rebind.

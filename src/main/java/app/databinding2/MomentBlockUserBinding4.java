@@ -42,13 +42,13 @@ public final class MomentBlockUserBinding4 extends MomentBlockUserBinding3 {
 
     private MomentBlockUserBinding4(DataBindingComponent component, View view, Object[] objArr) {
         super(view, (ImageView) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[3], component, (RoundCornerImageView) objArr[1]);
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
         // Views bound by expression carry layout tags; clearing them stops those tags from leaking
         // to later view lookups.
-        this.avatar.setTag((Object) null);
-        this.infoText.setTag((Object) null);
-        this.actionText.setTag((Object) null);
-        this.iconImage.setTag((Object) null);
+        this.avatar.setTag(null);
+        this.infoText.setTag(null);
+        this.actionText.setTag(null);
+        this.iconImage.setTag(null);
         view.setTag(R.id.dataBinding, this);
         h();
     }

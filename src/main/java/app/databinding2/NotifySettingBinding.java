@@ -47,7 +47,7 @@ public final class NotifySettingBinding extends InfoItemBinding {
       // views[1] is the included binding object rather than a plain view.
       super(bindingComponent, root, (NotifySwitchBinding)views[1], (ImageView)views[5], (TextView)views[2], (TextView)views[4]);
       ConstraintLayout titleLayout = (ConstraintLayout)views[3];
-      ((LinearLayout)views[0]).setTag((Object)null);
+      ((LinearLayout)views[0]).setTag(null);
       ViewDataBinding included = this.infoPanel;
       if(included != null) {
          // Links the included binding to this one as its container.

@@ -41,7 +41,7 @@ public final class PosterCardBinding extends FeedItemBaseBinding {
       // The superclass order differs from the index order, so each cast must match its parameter
       // type and position.
       super(bindingComponent, root, (RoundCornerImageView)views[2], (TextView)views[5], (RoundCornerImageView)views[3], (TextView)views[6], (TextView)views[1], (TextView)views[4]);
-      ((LinearLayout)views[0]).setTag((Object)null);
+      ((LinearLayout)views[0]).setTag(null);
       // Registers this binding on the root view for later lookup.
       root.setTag(2131297275, this);
       this.h();

@@ -39,7 +39,7 @@ public final class RechargeCoinsBinding extends DiamondExchangeBinding {
         // Every bit is set, so the first pass runs.
         this.mDirtyFlags = -1L;
 
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         // Caches this binding on the root view.
         root.setTag(2131297275, (Object)this);
         this.invalidateAll();

@@ -34,7 +34,7 @@ public final class RecyclerListBinding3 extends RecyclerBinding2 {
    private RecyclerListBinding3(androidx.databinding.d_2 bindingComponent, View root, Object[] views) {
       // Only the RecyclerView is passed to the superclass.
       super(bindingComponent, root, (RecyclerView)views[1]);
-      ((ConstraintLayout)views[0]).setTag((Object)null);
+      ((ConstraintLayout)views[0]).setTag(null);
       // Tags the root so the binding can be found from the view.
       root.setTag(2131297275, this);
       // Marks the binding dirty and schedules the first rebind.

@@ -48,7 +48,7 @@ public final class TagSelectionBinding extends DualListBinding {
         // Argument order must follow the superclass parameters, which is not index order.
         super(bindingComponent, root, (RecyclerView) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[1],
                 (TextView) bindings[6]);
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under a fixed resource id so it can be found again from
         // the view.
         root.setTag(2131297275, this);

@@ -36,7 +36,7 @@ public final class TopicListBinding3 extends RefreshListBinding5 {
    private TopicListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Passes back, list and title from slots 2, 5 and 4, in that order.
       super(bindingComponent, root, (ImageView)bindings[2], (MyRefreshRecyclerView)bindings[5], (TextView)bindings[4]);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Tags the root with this binding under that fixed id so it can be found from the view.
       root.setTag(2131297275, this);
       // Sets the dirty state and schedules the first pass.

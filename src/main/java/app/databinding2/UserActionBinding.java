@@ -39,7 +39,7 @@ public final class UserActionBinding extends AvatarTextBinding {
       // The superclass takes the root first and the component fifth; the text views are passed as
       // action, name, uid.
       super(root, (TextView)views[4], (TextView)views[2], (TextView)views[3], bindingComponent, (RoundCornerImageView)views[1]);
-      ((FrameLayout)views[0]).setTag((Object)null);
+      ((FrameLayout)views[0]).setTag(null);
       // Lets the inflated root be mapped back to this binding.
       root.setTag(2131297275, this);
       this.h();

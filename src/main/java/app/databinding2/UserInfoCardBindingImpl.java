@@ -50,7 +50,7 @@ extends UserInfoCardBinding {
     }
 
     public UserInfoCardBindingImpl(androidx.databinding.d_2 object, View view, RoundCornerImageView roundCornerImageView, Group group, TextView textView, FrameLayout frameLayout, ImageView imageView, Group object2, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, TextView textView2, LinearLayout linearLayout, RecycleSVGAImageView recycleSVGAImageView, ImageView imageView9, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        super(object, view, roundCornerImageView, group, textView, frameLayout, imageView, (Group)object2, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, textView2, linearLayout, recycleSVGAImageView, imageView9, textView3, textView4, textView5, textView6);
+        super(object, view, roundCornerImageView, group, textView, frameLayout, imageView, object2, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, textView2, linearLayout, recycleSVGAImageView, imageView9, textView3, textView4, textView5, textView6);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class InputDialogBinding extends EditInputBinding {
       // The shadow layout at slot 2 is cast and never used afterward, so a wrong type there still
       // throws.
       ShadowLayout shadowLayout = (ShadowLayout)bindings[2];
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // tag the root view with this binding
       root.setTag(2131297275, this);
       // This sets the flags to 1 and schedules the first rebind.

@@ -34,7 +34,7 @@ public final class TextCardBinding extends TextPairBinding {
       // Both casts assume the layout puts TextViews at tv1 and tv2, otherwise a ClassCastException
       // is thrown.
       super(bindingComponent, root, (TextView)bindings[1], (TextView)bindings[2]);
-      ((CardView)bindings[0]).setTag((Object)null);
+      ((CardView)bindings[0]).setTag(null);
       // tag the root view with this binding
       root.setTag(2131297275, this);
       // This resets the flags to 1 and schedules the first rebind.

@@ -6162,7 +6162,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // The root's tag held the "layout/..." string matched above. It is cleared
                     // here, and the binding is stored under its own key further down, so the
                     // string is not left on the view.
-                    constraintLayout3.setTag((Object) null);
+                    constraintLayout3.setTag(null);
                     // The included child binding may be null when the include slot was not filled,
                     // so the parent link is set only after this null check.
                     ViewDataBinding viewDataBinding = chatInputView;
@@ -6195,7 +6195,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, RecyclerPinBinding.viewIndexes);
                     com.cylaria.kis.databinding.FragmentFavoritesBindingImpl binding = new com.cylaria.kis.databinding.FragmentFavoritesBindingImpl(
                             component, view, (PressedStateImageView) views[3], (FrameLayout) views[2], (RecyclerView) views[1]);
-                    view.setTag((Object) null);
+                    view.setTag(null);
                     view.setTag(2131297275, binding);
                     binding.invalidateAll();
                     return binding;
@@ -6217,7 +6217,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     userItemBinding.dirtyFlags = -1L;
                     // rootView is the same object as views[0], which is the root, so clearing its
                     // tag clears the tag that was matched.
-                    view.setTag((Object) null);
+                    view.setTag(null);
                     view.setTag(2131297275, userItemBinding);
                     userItemBinding.h();
                     return userItemBinding;
@@ -6285,7 +6285,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) views[0];
                     RefreshListBinding14 refreshListBinding14 = new RefreshListBinding14(component, view, recyclerView, smartRefreshLayout);
                     refreshListBinding14.dirtyFlags = -1L;
-                    refreshListBinding14.refreshLayout.setTag((Object) null);
+                    refreshListBinding14.refreshLayout.setTag(null);
                     view.setTag(2131297275, refreshListBinding14);
                     refreshListBinding14.h();
                     return refreshListBinding14;
@@ -6333,7 +6333,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
                     LinearContainerBindingImpl linearContainerBinding = new LinearContainerBindingImpl(component, view, (LinearLayout) views[0]);
                     linearContainerBinding.mDirtyFlags = -1L;
-                    linearContainerBinding.contentLayout.setTag((Object) null);
+                    linearContainerBinding.contentLayout.setTag(null);
                     view.setTag(2131297275, linearContainerBinding);
                     linearContainerBinding.h();
                     return linearContainerBinding;
@@ -6372,7 +6372,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager rtlViewPager2 = (RtlViewPager) views[12];
                     TopThemeBinding topThemeBinding = new TopThemeBinding(component, view, magicIndicator2, textView9, pressedStateImageView, textView10, progressBar, pressedStateImageView2, constraintLayout10, roundCornerImageView2, pressedStateMirrorImageView3, localApngSvgaImageView3, view3, rtlViewPager2);
                     topThemeBinding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, topThemeBinding);
                     topThemeBinding.h();
                     return topThemeBinding;
@@ -6391,7 +6391,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // This constructor takes an int instead of the child views.
                     MomentTopicBinding2 momentTopicBinding2 = new MomentTopicBinding2(component, view, 0);
                     momentTopicBinding2.mDirtyFlags = -1L;
-                    ((LinearLayout) views[0]).setTag((Object) null);
+                    ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, momentTopicBinding2);
                     momentTopicBinding2.h();
                     return momentTopicBinding2;
@@ -6403,7 +6403,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // inline instead of being kept in a variable.
                     RefreshRecyclerBinding4 refreshRecyclerBinding4 = new RefreshRecyclerBinding4(component, view, (RefreshRecyclerview) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
                     refreshRecyclerBinding4.dirtyFlags = -1L;
-                    refreshRecyclerBinding4.refreshList.setTag((Object) null);
+                    refreshRecyclerBinding4.refreshList.setTag(null);
                     view.setTag(2131297275, refreshRecyclerBinding4);
                     refreshRecyclerBinding4.h();
                     return refreshRecyclerBinding4;
@@ -6416,7 +6416,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 3, MomentCommentBinding2.includedLayouts, MomentCommentBinding2.viewIndices);
                     MomentCommentBinding2 momentCommentBinding2 = new MomentCommentBinding2(component, view, (BaseBinding2) views[1], (MyRefreshRecyclerView) views[2]);
                     momentCommentBinding2.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     ViewDataBinding viewDataBinding5 = momentCommentBinding2.header;
                     if (viewDataBinding5 != null) {
                         viewDataBinding5.j = momentCommentBinding2;
@@ -6433,7 +6433,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, FragmentMomentCommentParentBinding.sViewsWithIds);
                     FragmentMomentCommentParentBinding fragmentMomentCommentParentBinding = new FragmentMomentCommentParentBinding(component, view, (NoTouchRtlViewPager) views[1]);
                     fragmentMomentCommentParentBinding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, fragmentMomentCommentParentBinding);
                     fragmentMomentCommentParentBinding.h();
                     return fragmentMomentCommentParentBinding;
@@ -6444,7 +6444,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, RefreshListBinding2.viewIds);
                     RefreshListBinding2 refreshListBinding2 = new RefreshListBinding2(component, view, (RefreshRecyclerview) views[1]);
                     refreshListBinding2.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, refreshListBinding2);
                     refreshListBinding2.h();
                     return refreshListBinding2;
@@ -6456,7 +6456,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // exposed as container.
                     RecyclerDialogBindingImpl recyclerDialogBindingImpl = new RecyclerDialogBindingImpl(component, view, (MyRefreshRecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
                     recyclerDialogBindingImpl.dirtyFlags = -1L;
-                    recyclerDialogBindingImpl.recyclerView.setTag((Object) null);
+                    recyclerDialogBindingImpl.recyclerView.setTag(null);
                     view.setTag(2131297275, recyclerDialogBindingImpl);
                     recyclerDialogBindingImpl.h();
                     return recyclerDialogBindingImpl;
@@ -6476,7 +6476,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager rtlViewPager = (RtlViewPager) views[2];
                     IndicatorPagerBinding3 indicatorPagerBinding3 = new IndicatorPagerBinding3(component, view, 0);
                     indicatorPagerBinding3.dirtyFlags = -1L;
-                    ((LinearLayout) views[0]).setTag((Object) null);
+                    ((LinearLayout) views[0]).setTag(null);
                     view.setTag(2131297275, indicatorPagerBinding3);
                     indicatorPagerBinding3.h();
                     return indicatorPagerBinding3;
@@ -6491,7 +6491,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     MyRefreshRecyclerView myRefreshRecyclerView = (MyRefreshRecyclerView) views[1];
                     LikeListBinding likeListBinding = new LikeListBinding(component, view, myRefreshRecyclerView);
                     likeListBinding.dirtyFlags = -1L;
-                    ((FrameLayout) views[0]).setTag((Object) null);
+                    ((FrameLayout) views[0]).setTag(null);
                     view.setTag(2131297275, likeListBinding);
                     likeListBinding.h();
                     return likeListBinding;
@@ -6505,7 +6505,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView = (TextView) views[1];
                     SingleTextBinding5 singleTextBinding5 = new SingleTextBinding5(component, view, 0);
                     singleTextBinding5.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, singleTextBinding5);
                     singleTextBinding5.h();
                     return singleTextBinding5;
@@ -6530,7 +6530,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     AlwaysMarqueeTextView alwaysMarqueeTextView = (AlwaysMarqueeTextView) views[7];
                     NobleInfoBinding nobleInfoBinding = new NobleInfoBinding(component, view, roundCornerImageView, imageView, sVGAImageView, noTouchRecyclerView, nestedScrollView, pressedStateImageView, textView, textView3, alwaysMarqueeTextView);
                     nobleInfoBinding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, nobleInfoBinding);
                     nobleInfoBinding.h();
                     return nobleInfoBinding;
@@ -6545,7 +6545,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     partyHeadBinding2.mDirtyFlags = -1L;
                     // rootLayout is slot 0. The app bar and collapsing toolbar in slots 1 and 2
                     // also carry tags, and those are cleared below.
-                    view.setTag((Object) null);
+                    view.setTag(null);
                     // The banner binding and the header binding are linked to this parent
                     // independently; one being null does not skip the other.
                     ViewDataBinding viewDataBinding7 = partyHeadBinding2.headerBinding;
@@ -6556,8 +6556,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if (viewDataBinding8 != null) {
                         viewDataBinding8.j = partyHeadBinding2;
                     }
-                    ((AppBarLayout) views[1]).setTag((Object) null);
-                    ((CollapsingToolbarLayout) views[2]).setTag((Object) null);
+                    ((AppBarLayout) views[1]).setTag(null);
+                    ((CollapsingToolbarLayout) views[2]).setTag(null);
                     view.setTag(2131297275, partyHeadBinding2);
                     partyHeadBinding2.h();
                     return partyHeadBinding2;
@@ -6573,7 +6573,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     RtlViewPager rtlViewPager = (RtlViewPager) views[3];
                     TopBarPagerBindingImpl topBarPagerBindingImpl = new TopBarPagerBindingImpl(component, view, view2);
                     topBarPagerBindingImpl.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, topBarPagerBindingImpl);
                     topBarPagerBindingImpl.h();
                     return topBarPagerBindingImpl;
@@ -6610,7 +6610,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView7 = (TextView) views[8];
                     RechargeBinding2 rechargeBinding = new RechargeBinding2(component, view, noTouchRecyclerView, bannerLayout, recyclerView, frameLayout, imageView, frameLayout2, imageView4, view2, textView, imageView5, textView2, textView5, fadeInOutTextView, textView6, textView7);
                     rechargeBinding.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, rechargeBinding);
                     rechargeBinding.h();
                     return rechargeBinding;
@@ -6666,7 +6666,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // next.
                     RoomRankBinding roomRankBinding = new RoomRankBinding(component, view, constraintLayout, imageView, constraintLayout2, roundCornerImageView, roundCornerImageView2, roundCornerImageView3, constraintLayout3, chatInputView, imageView3, imageView4, imageView5, magicIndicator, view2, roundCornerMirrorImageView, roundCornerMirrorImageView2, roundCornerMirrorImageView3, textView, shadowLayout, textView2, textView3, shadowLayout2, shadowLayout3, textView4, textView5, textView6, viewStubProxy, constraintLayout4, smartRefreshLayout, noTouchRecyclerView, rtlViewPager);
                     roomRankBinding.dirtyFlags = -1L;
-                    roomRankBinding.rootLayout.setTag((Object) null);
+                    roomRankBinding.rootLayout.setTag(null);
                     ViewDataBinding viewDataBinding15 = chatInputView;
                     if (viewDataBinding15 != null) {
                         viewDataBinding15.j = roomRankBinding;
@@ -6703,7 +6703,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     // views.
                     SearchBinding4 searchBinding4 = new SearchBinding4(component, view, pressedStateImageView, editText, frameLayout2, textView, imageView2, frameLayout3, noTouchMaxHeightRecyclerView, noTouchRecyclerView, recyclerView, imageView3);
                     searchBinding4.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, searchBinding4);
                     searchBinding4.h();
                     return searchBinding4;
@@ -6723,7 +6723,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     TextView textView3 = (TextView) views[7];
                     HotRecordBinding hotRecordBinding = new HotRecordBinding(component, view, view2);
                     hotRecordBinding.dirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, hotRecordBinding);
                     hotRecordBinding.h();
                     return hotRecordBinding;
@@ -6750,7 +6750,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     FrameLayout frameLayout4 = (FrameLayout) views[1];
                     FragmentSearchUserBinding fragmentSearchUserBinding = new FragmentSearchUserBinding(component, view, pressedStateImageView, editText, frameLayout2, textView, imageView2, frameLayout3, noTouchMaxHeightRecyclerView, noTouchRecyclerView, recyclerView, imageView3);
                     fragmentSearchUserBinding.mDirtyFlags = -1L;
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     view.setTag(2131297275, fragmentSearchUserBinding);
                     fragmentSearchUserBinding.h();
                     return fragmentSearchUserBinding;
@@ -6779,8 +6779,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     passwordChangeBinding.dirtyFlags = -1L;
                     // contentLayout is slot 1 and the root is slot 0. Both carry tags and are
                     // cleared one after the other.
-                    passwordChangeBinding.rootLayout.setTag((Object) null);
-                    ((ConstraintLayout) views[0]).setTag((Object) null);
+                    passwordChangeBinding.rootLayout.setTag(null);
+                    ((ConstraintLayout) views[0]).setTag(null);
                     // The header binding is linked only when it is non-null, after both tags are
                     // cleared and before the binding is stored on the root.
                     ViewDataBinding viewDataBinding16 = passwordChangeBinding.includeIncome;

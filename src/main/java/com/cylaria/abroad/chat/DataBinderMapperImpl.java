@@ -1701,7 +1701,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                 com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepTwoBindingImpl binding = new com.cylaria.abroad.chat.databinding.LayoutKaraokeGuideStepTwoBindingImpl(
                         component, view, frame1, (com.cylaria.abroad.chat.databinding.DialogRoomCardBinding) include2);
                 binding.mDirtyFlags = -1L;
-                ((FrameLayout) frame1).setTag(null);
+                frame1.setTag(null);
                 ((ConstraintLayout) bound[0]).setTag(null);
                 // The child binding gets a link to its parent so changes inside the include reach
                 // the outer binding. The null check covers the case where the included binding is

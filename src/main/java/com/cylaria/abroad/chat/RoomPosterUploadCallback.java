@@ -17,7 +17,7 @@ public final class RoomPosterUploadCallback implements ActivityResultCallback<Ur
 
     @Override
     public final void onActivityResult(Uri obj) {
-        Uri selectedImage = (Uri) obj;
+        Uri selectedImage = obj;
         int defaultCode = UploadRoomPosterActivity.DEFAULT_CODE;
         if (selectedImage != null) {
             activity.handleSelectedImage(selectedImage);

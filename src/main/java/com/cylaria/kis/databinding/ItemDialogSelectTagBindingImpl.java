@@ -74,7 +74,7 @@ public class ItemDialogSelectTagBindingImpl extends ItemDialogSelectTagBinding {
         // Slot 2 goes to the close icon and slot 1 to the text, matching the order of the ids in
         // the map.
         super(view, (ImageView) map[2], (TextView) map[1], component);
-        ((ConstraintLayout) map[0]).setTag((Object) null);
+        ((ConstraintLayout) map[0]).setTag(null);
         // The root tag is cleared and then reset to this binding, so the view can be found from
         // its binding later.
         setRootTag(view);

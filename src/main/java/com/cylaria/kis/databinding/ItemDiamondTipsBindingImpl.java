@@ -68,7 +68,7 @@ public class ItemDiamondTipsBindingImpl extends ItemDiamondTipsBinding {
         // Casts slot 1 to TextView, so the mapped id must belong to a TextView or construction
         // throws.
         super(component, view, (TextView) map[1]);
-        ((ConstraintLayout) map[0]).setTag((Object) null);
+        ((ConstraintLayout) map[0]).setTag(null);
         // Clears the tag left on the layout root and then links the view to this binding.
         setRootTag(view);
         // Sets the flag to 1 and schedules the first bind.

@@ -71,7 +71,7 @@ public class ItemDiscoveryHeadActivityItemBindingImpl extends ItemDiscoveryHeadA
         // Slot 1 goes to the background and slot 2 to the icon; both are cast to
         // RoundCornerImageView.
         super(component, view, (RoundCornerImageView) map[1], (RoundCornerImageView) map[2]);
-        ((FrameLayout) map[0]).setTag((Object) null);
+        ((FrameLayout) map[0]).setTag(null);
         // Clears the tag on the FrameLayout root, then ties the view to this binding.
         setRootTag(view);
         // Schedules the first bind once the fields are set.

@@ -30,7 +30,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback<Act
     @Override
     public void onActivityResult(ActivityResult obj) {
         ChatVipThemePickerAdapter adapter = (ChatVipThemePickerAdapter) this.target;
-        ActivityResult result = (ActivityResult) obj;
+        ActivityResult result = obj;
         // A null result, missing intent or missing uri ends without any message.
         if (result == null) {
             return;

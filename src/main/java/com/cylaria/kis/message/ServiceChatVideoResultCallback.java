@@ -22,7 +22,7 @@ public final class ServiceChatVideoResultCallback implements ActivityResultCallb
 
     @Override
     public final void onActivityResult(Uri obj) {
-        Uri uri = (Uri) obj;
+        Uri uri = obj;
         ArrayList<String> arrayList = ServiceChatActivity.sessionMessageIds;
         if (uri != null) {
             ServiceChatActivity serviceChatActivity = this.activity;

@@ -20,7 +20,7 @@ public final class AccessCallback implements kotlin.jvm.functions.Function1<Stri
 
     @Override
     public final kotlin.Unit invoke(String obj) {
-        String str = (String) obj;
+        String str = obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         networkDiagnosis.appendLog("Access status: " + str + " \n");
         networkDiagnosis.runSvgaCheck(this.urls, this.round, this.index + 1);

@@ -23,7 +23,7 @@ public final class DrawableAccessCallback implements kotlin.jvm.functions.Functi
 
     @Override
     public final kotlin.Unit invoke(Drawable obj) {
-        Drawable drawable = (Drawable) obj;
+        Drawable drawable = obj;
         NetworkDiagnosis networkDiagnosis = this.diagnosis;
         ArrayList arrayList = this.urls;
         int i = this.round;

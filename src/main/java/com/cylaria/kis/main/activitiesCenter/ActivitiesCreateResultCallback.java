@@ -29,7 +29,7 @@ public final class ActivitiesCreateResultCallback implements ActivityResultCallb
     @Override
     public void onActivityResult(Uri uriObj) {
         ActivitiesCreateActivity activity = (ActivitiesCreateActivity) this.activity;
-        Uri uri = (Uri) uriObj;
+        Uri uri = uriObj;
         int i = ActivitiesCreateActivity.DEFAULT_MODE;
 
         // A null Uri means no image was picked, so nothing happens.

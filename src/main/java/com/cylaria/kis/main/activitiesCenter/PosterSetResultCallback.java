@@ -19,7 +19,7 @@ public final class PosterSetResultCallback implements ActivityResultCallback<Act
 
     @Override
     public final void onActivityResult(ActivityResult p0) {
-        ActivityResult result = (ActivityResult) p0;
+        ActivityResult result = p0;
         int ratioWidth = ActivitiesPosterSetActivity.Companion.getCropWidth();
         
         // -1 is Activity.RESULT_OK. A cancel, a missing Intent or a missing data Uri leaves the
