@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.FrameHeader
 import com.cylaria.abroad.dongbysdk.log
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
@@ -211,10 +212,10 @@ class RefreshRecyclerview @JvmOverloads constructor(
     fun finishLoading() {
         loadingMore = false
         when {
-            N0 == zj.b_2.Refreshing -> {
+            N0 == RefreshState.Refreshing -> {
                 v(100, true, false)
             }
-            N0 == zj.b_2.Loading -> {
+            N0 == RefreshState.Loading -> {
                 s(500)
             }
         }
@@ -392,7 +393,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
                                 if (E && !O) {
                                     // lastItemCount is already updated here, so a skipped trigger
                                     // is not retried until the count changes.
-                                    if (N0 == zj.b_2.Loading) {
+                                    if (N0 == RefreshState.Loading) {
                                         return
                                     }
                                     this@RefreshRecyclerview.b(this@RefreshRecyclerview)
