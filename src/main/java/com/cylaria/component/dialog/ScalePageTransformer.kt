@@ -7,6 +7,7 @@ import app.databinding2.RefreshListBinding
 import app.databinding3.PagerBinding
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import kotlin.math.abs
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * transformPage needs the fragment to be an ActivitiesCollectorDialog, and a() needs a
@@ -45,7 +46,7 @@ class ScalePageTransformer(private val fragment: Fragment) : ViewPager.PageTrans
         view.alpha = minAlpha
     }
 
-    override fun a(layout: yj.h_2) {
+    override fun a(layout: RefreshLayout) {
         // GUESS: the pull-to-refresh of the like list (shrunk listView.L()); the fragment's onComplete reloads its first page.
         (fragment as MomentLikeListFragment).onComplete()
     }

@@ -2,7 +2,7 @@ package com.cylaria.kis.mine
 
 import com.cylaria.mask.dialogs.MaskRoomTrendTitleDialog
 import ek.c_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as h_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * The pull-to-refresh listener of the mask room's trend title list: every pull asks for the titles
@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout as h_2
  */
 class MaskRoomEventHandler(private val dialog: MaskRoomTrendTitleDialog) : c_2 {
 
-    override fun a(it: h_2) {
+    override fun a(it: RefreshLayout) {
         dialog.requestTitles()
     }
 }

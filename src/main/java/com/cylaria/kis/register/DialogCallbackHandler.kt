@@ -16,7 +16,7 @@ import app.gift3.HttpRequest
 import app.gift3.ToastManager
 import ek.c_2
 import app.net.RequestParams
-import yj.h_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.io.IOException
 
 class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
@@ -25,7 +25,7 @@ class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
     /**
      * Loads the mask room user list; the refreshing flag drops calls while a request is in flight.
      */
-    override fun a(it: h_2) {
+    override fun a(it: RefreshLayout) {
         val dialog = target as MaskUserListDialog
         if (dialog.refreshing) {
             return

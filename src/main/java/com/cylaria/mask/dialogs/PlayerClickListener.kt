@@ -1,7 +1,7 @@
 package com.cylaria.mask.dialogs
 
 import ek.c_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as h_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * The room info editor's pull-to-refresh on the trend title list: every pull reloads the titles
@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout as h_2
  */
 class PlayerClickListener(private val dialog: MaskRoomInfoEditDialog) : c_2 {
 
-    override fun a(it: h_2) {
+    override fun a(it: RefreshLayout) {
         dialog.loadTrendTitles(true)
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.FrameHeader
 import com.cylaria.abroad.dongbysdk.log
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
@@ -344,7 +345,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     }
 
     /** 下拉刷新监听器。下拉刷新加载第一页，重置页数并进行刷新回调事件  */
-    override fun a(refreshLayout: yj.h_2) {
+    override fun a(refreshLayout: RefreshLayout) {
         // The page is reset before the callback, so refresh always receives defaultPageIndex,
         // which is 0 unless changed.
         currentPage.l(defaultPageIndex)
@@ -357,7 +358,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     }
 
     /** 上拉加载更多监听器。加载更多页数加一，并进行对应加载更多页数的回调事件  */
-    override fun b(refreshLayout: yj.h_2) {
+    override fun b(refreshLayout: RefreshLayout) {
         // loadingMore allows one page increment per load; finishLoading clears it, so duplicate
         // triggers before data arrives are ignored.
         if (!loadingMore) {
