@@ -2,6 +2,7 @@ package com.cylaria.component.dialog
 
 import app.databinding2.RefreshListBinding
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * The pull-to-refresh listener of the moment like list (MomentLikeListFragment sets it as its
@@ -9,8 +10,8 @@ import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
  * as MomentRefreshListener does for the gift list beside it (the detail screen reloads the
  * moment itself). GUESS from the twin page.
  */
-class DialogActionListener(val fragment: MomentLikeListFragment) : ek.c_2 {
-    override fun a(refreshLayout: com.scwang.smartrefresh.layout.api.RefreshLayout) {
+class DialogActionListener(val fragment: MomentLikeListFragment) : OnRefreshListener {
+    override fun onRefresh(refreshLayout: com.scwang.smartrefresh.layout.api.RefreshLayout) {
         (fragment.getBinding() as RefreshListBinding).listView.finishLoading()
     }
 }

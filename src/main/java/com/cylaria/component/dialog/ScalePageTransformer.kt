@@ -8,12 +8,13 @@ import app.databinding3.PagerBinding
 import com.cylaria.kis.main.moment.fragment.MomentLikeListFragment
 import kotlin.math.abs
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * transformPage needs the fragment to be an ActivitiesCollectorDialog, and a() needs a
  * MomentLikeListFragment. Any other fragment fails the cast.
  */
-class ScalePageTransformer(private val fragment: Fragment) : ViewPager.PageTransformer, ek.c_2 {
+class ScalePageTransformer(private val fragment: Fragment) : ViewPager.PageTransformer, OnRefreshListener {
     override fun transformPage(view: View, position: Float) {
         val fragment = fragment as ActivitiesCollectorDialog
         val binding = fragment.binding as PagerBinding
@@ -46,7 +47,7 @@ class ScalePageTransformer(private val fragment: Fragment) : ViewPager.PageTrans
         view.alpha = minAlpha
     }
 
-    override fun a(layout: RefreshLayout) {
+    override fun onRefresh(layout: RefreshLayout) {
         // GUESS: the pull-to-refresh of the like list (shrunk listView.L()); the fragment's onComplete reloads its first page.
         (fragment as MomentLikeListFragment).onComplete()
     }

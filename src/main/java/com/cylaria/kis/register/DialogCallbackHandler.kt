@@ -14,18 +14,18 @@ import com.cylaria.mask.dialogs.OnlineUserListCallback as UserListCallback
 import com.cylaria.mask.block.MaskOnlineUserType as UserListTypeToken
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import ek.c_2
 import app.net.RequestParams
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import java.io.IOException
 
 class DialogCallbackHandler(@JvmField val target: Any) : ResponseCallback,
-    c_2 {
+    OnRefreshListener {
 
     /**
      * Loads the mask room user list; the refreshing flag drops calls while a request is in flight.
      */
-    override fun a(it: RefreshLayout) {
+    override fun onRefresh(it: RefreshLayout) {
         val dialog = target as MaskUserListDialog
         if (dialog.refreshing) {
             return

@@ -15,6 +15,8 @@ import com.cylaria.abroad.dongbysdk.log
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 
 /**
@@ -24,7 +26,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 class RefreshRecyclerview @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
-) : SmartRefreshLayout(context, attributeSet), ek.c_2, ek.b_2 {
+) : SmartRefreshLayout(context, attributeSet), OnRefreshListener, OnLoadMoreListener {
 
     var recyclerview: ControllableRecyclerView = ControllableRecyclerView(context)
 
@@ -345,7 +347,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     }
 
     /** 下拉刷新监听器。下拉刷新加载第一页，重置页数并进行刷新回调事件  */
-    override fun a(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // The page is reset before the callback, so refresh always receives defaultPageIndex,
         // which is 0 unless changed.
         currentPage.l(defaultPageIndex)
@@ -358,7 +360,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     }
 
     /** 上拉加载更多监听器。加载更多页数加一，并进行对应加载更多页数的回调事件  */
-    override fun b(refreshLayout: RefreshLayout) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // loadingMore allows one page increment per load; finishLoading clears it, so duplicate
         // triggers before data arrives are ignored.
         if (!loadingMore) {
@@ -397,7 +399,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
                                     if (N0 == RefreshState.Loading) {
                                         return
                                     }
-                                    this@RefreshRecyclerview.b(this@RefreshRecyclerview)
+                                    this@RefreshRecyclerview.onLoadMore(this@RefreshRecyclerview)
                                 }
                             }
                         }

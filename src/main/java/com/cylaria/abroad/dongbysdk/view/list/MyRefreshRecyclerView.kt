@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import kotlin.Pair
@@ -22,7 +23,7 @@ import java.util.ArrayList
  * A pull-to-refresh container that owns a MyRecyclerView and a page counter; the load callback
  * receives the page index to fetch.
  */
-class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
+class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMoreListener {
     /**
      * Created lazily so that a defaultPageIndex assigned after construction is the starting value.
      */
@@ -591,7 +592,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
      * Load-more advances the counter before calling load, so a failed or empty page must roll it
      * back in onDataLoaded.
      */
-    override fun b(refreshLayout: RefreshLayout?) {
+    override fun onLoadMore(refreshLayout: RefreshLayout?) {
         currentPage.l(currentPage.e()!! + 1)
         load?.invoke(currentPage.e()!!)
     }
@@ -624,7 +625,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                     }
                     view.lastLoadMoreCount = itemCount
                     if (view.E && view.N0 != RefreshState.Loading) {
-                        view.b(view)
+                        view.onLoadMore(view)
                     }
                 }
             } else if (layoutManager is GridLayoutManager) {
@@ -641,7 +642,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, ek.b_2 {
                 var totalRow = totalItemCount / spanCount
                 val shouldLoadMore = (lastVisibleRow >= (totalRow - view.loadMoreThreshold));
                 if (dy > 0 && shouldLoadMore && view.E && view.N0 != RefreshState.Loading) {
-                    view.b(view)
+                    view.onLoadMore(view)
                 }
             } else {
                 layoutManager.toString()
