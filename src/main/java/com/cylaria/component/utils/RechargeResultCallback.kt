@@ -6,12 +6,12 @@ import com.cylaria.component.bean.RechargeResultBeanNew
 import com.cylaria.kis.rank.RankDetailFragment
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.adapter.ResponseCallback
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import java.io.IOException
 
 class RechargeResultCallback(
     private val target: Any?
-) : ResponseCallback, RefreshListener {
+) : ResponseCallback, OnRefreshListener {
 
     /**
      * Failed responses and parse errors never reach the callback; parse errors are only reported.

@@ -1,9 +1,9 @@
 package com.cylaria.mask.dialogs
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-internal class CallbackAdapter(private val target: Any) : RefreshListener {
+internal class CallbackAdapter(private val target: Any) : OnRefreshListener {
     override fun onRefresh(layout: RefreshLayout) {
         // The target must be a MaskRoomInfoEditDialog. A pull-to-refresh calls refreshData(true).
         target as MaskRoomInfoEditDialog

@@ -6,9 +6,8 @@ import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift3.showToastOnUi
 import app.gift3.showToastOrIgnore
-import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener as FailureListener
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -30,7 +29,7 @@ import kotlin.Pair
  * Dispatches on kind: 1 treats target as an ActivitiesDetailFragment, any other value as a
  * RegisterActivity; a mismatched target fails with ClassCastException at the cast.
  */
-class NetworkResultHandler(val kind: Int, val target: Any) : FailureListener, ResponseCallback {
+class NetworkResultHandler(val kind: Int, val target: Any) : OnLoadMoreListener, ResponseCallback {
 
     /**
      * Loading more (SearchAdminDialog's list) always casts target to SearchAdminDialog, whatever

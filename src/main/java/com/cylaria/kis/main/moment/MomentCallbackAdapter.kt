@@ -1,16 +1,16 @@
 package com.cylaria.kis.main.moment
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import callback.SuccessCallback
 import com.cylaria.component.dialog.ProfileActionHandler
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * Forwards callbacks to one target object. The casts fail at runtime if the target is not the
  * expected type for the callback that fires.
  */
-class MomentCallbackAdapter(val target: Any) : RefreshListener, SuccessCallback {
-    override fun onRefresh(error: HttpError) {
+class MomentCallbackAdapter(val target: Any) : OnRefreshListener, SuccessCallback {
+    override fun onRefresh(error: RefreshLayout) {
         (target as MomentDetailActivity).refreshDetail(false)
     }
 

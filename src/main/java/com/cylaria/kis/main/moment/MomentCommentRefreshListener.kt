@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MomentCommentRefreshListener(
     val activity: MomentCommentDetailActivity
-) : RefreshListener {
+) : OnRefreshListener {
 
     /**
      * Refreshes only the tab now showing; an out-of-range index or a null list does nothing.

@@ -11,18 +11,18 @@ import com.cylaria.component.utils.resolveMediaFile
 import com.cylaria.kis.message.ChatVipThemePickerAdapter
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import com.scwang.smartrefresh.layout.api.RefreshLayout as HttpError
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.net.RequestParams
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 // 话题详情刷新与图片选择结果共用的回调
-class MomentTopicDetailHandler(private val host: Any?) : RefreshListener, ActivityResultCallback<Any?> {
+class MomentTopicDetailHandler(private val host: Any?) : OnRefreshListener, ActivityResultCallback<Any?> {
 
     /**
      * host must be a MomentTopicDetailActivity on this path; any other host throws
      * ClassCastException.
      */
-    override fun onRefresh(it: HttpError) {
+    override fun onRefresh(it: RefreshLayout) {
         @Suppress("UNCHECKED_CAST") val activity = host as MomentTopicDetailActivity
         val params = RequestParams()
         params.mode = 0
