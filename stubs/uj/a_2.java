@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Stub: SmartRefreshLayout's MaterialHeader under its shrunk name: a round spinner at the top of
@@ -21,7 +22,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
  */
 public class a_2 extends ViewGroup implements RefreshHeader {
     public boolean m;
-    public zj.c_2 b_4 = zj.c_2.g;
+    public SpinnerStyle b_4 = SpinnerStyle.FixedFront;
     public vj.c_2 g;
     public ImageView f;
     public int e;

@@ -9,6 +9,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
 /**
  * Builds and installs a material-style refresh header, drawn as a spinner inside a shadowed oval.
@@ -31,7 +32,7 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
         val header = uj.a_2(context, null, 0)
 
         header.m = false
-        header.b_4 = zj.c_2.g
+        header.b_4 = SpinnerStyle.FixedFront
         header.setMinimumHeight(fk.b_2.c(100f))
 
         // The drawable and circle view are created first with a fixed colour list, then overridden
