@@ -8,6 +8,9 @@ import android.graphics.drawable.shapes.OvalShape
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
+import com.scwang.smartrefresh.header.MaterialHeader
+import com.scwang.smartrefresh.header.internal.MaterialProgressDrawable
+import com.scwang.smartrefresh.header.material.CircleImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
@@ -29,48 +32,48 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
         // Called before the header is built so it runs ahead of installing the new header.
         layout.D()
         val context = layout.getContext()
-        val header = uj.a_2(context, null, 0)
+        val header = MaterialHeader(context, null, 0)
 
-        header.m = false
-        header.b_4 = SpinnerStyle.FixedFront
+        header.mShowBezierWave = false
+        header.mSpinnerStyle = SpinnerStyle.FixedFront
         header.setMinimumHeight(fk.b_2.c(100f))
 
         // The drawable and circle view are created first with a fixed colour list, then overridden
         // by theme colours further down.
-        val materialDrawable = vj.c_2(header)
-        header.g = materialDrawable
+        val materialDrawable = MaterialProgressDrawable(header)
+        header.mProgress = materialDrawable
         val colors = intArrayOf(-16737844, -48060, -10053376, -5609780, -30720)
-        val params = materialDrawable.b
-        params.i = colors
+        val params = materialDrawable.mRing
+        params.mColors = colors
         // Index j selects colour t from i; both are reset whenever i is replaced so t stays
         // colors[j].
-        params.j = 0
-        params.t = colors[0]
-        val circleView = wj.a_2(context)
+        params.mColorIndex = 0
+        params.mCurrentColor = colors[0]
+        val circleView = CircleImageView(context)
         val density = circleView.getResources().getDisplayMetrics().density
         val circleBg = ShapeDrawable(OvalShape())
         // Elevation is 4dp, e.g. 12px at density 3.
         circleView.setElevation(density * 4.0f)
         circleBg.paint.setColor(-328966)
         circleView.setBackground(circleBg)
-        header.f = circleView
+        header.mCircleView = circleView
         circleView.setImageDrawable(materialDrawable)
         // The circle starts fully transparent.
         circleView.setAlpha(0.0f)
         header.addView(circleView)
 
         // Circle size is 40dp, e.g. 120px at density 3.
-        header.e = (header.getResources().getDisplayMetrics().density * 40.0f).toInt()
+        header.mCircleDiameter = (header.getResources().getDisplayMetrics().density * 40.0f).toInt()
 
-        header.j = Path()
+        header.mBezierPath = Path()
         val paint = Paint()
-        header.k = paint
+        header.mBezierPaint = paint
         paint.setAntiAlias(true)
         paint.setStyle(Paint.Style.FILL)
 
         // Attributes are read with a null attribute set, so only defaults and theme values apply.
         val attrs = context.obtainStyledAttributes(null, uj.b_2.b)
-        header.m = attrs.getBoolean(4, false)
+        header.mShowBezierWave = attrs.getBoolean(4, false)
         attrs.getBoolean(1, true)
 
         paint.setColor(attrs.getColor(0, -15614977))
@@ -87,9 +90,9 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
 
         // Replace the default colors with the app's theme colors.
         val sharedCircleColors = intArrayOf(ResourceUtils.getColor2(R.color.refreshCircleColor))
-        params.i = sharedCircleColors
-        params.j = 0
-        params.t = sharedCircleColors[0]
+        params.mColors = sharedCircleColors
+        params.mColorIndex = 0
+        params.mCurrentColor = sharedCircleColors[0]
         circleView.setBackgroundColor(ResourceUtils.getColor2(R.color.materialHeaderColor))
 
         layout.I(header)

@@ -1,4 +1,4 @@
-package vj;
+package com.scwang.smartrefresh.header.internal;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
@@ -13,26 +13,27 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 /**
- * Stub: SmartRefreshLayout's MaterialProgressDrawable under its shrunk name: a spinning arc. b is
- * its ring: i the colours, j the index of the current one, t the current colour (the arc's colour).
+ * Stub: SmartRefreshLayout's MaterialProgressDrawable: a spinning arc. mRing is its ring: mColors
+ * the colours, mColorIndex the index of the current one, mCurrentColor the current colour (the arc's
+ * colour).
  */
-public class c_2 extends Drawable implements Animatable {
+public class MaterialProgressDrawable extends Drawable implements Animatable {
 
     /** The ring's colours and current colour. */
     public static final class Ring {
-        public int[] i = new int[]{0xFF000000};
-        public int j = 0;
-        public int t = 0xFF000000;
+        public int[] mColors = new int[]{0xFF000000};
+        public int mColorIndex = 0;
+        public int mCurrentColor = 0xFF000000;
     }
 
-    public final Ring b = new Ring();
+    public final Ring mRing = new Ring();
     private final View parent;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arc = new RectF();
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 360f);
     private float rotation;
 
-    public c_2(View parent) {
+    public MaterialProgressDrawable(View parent) {
         this.parent = parent;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
@@ -50,7 +51,7 @@ public class c_2 extends Drawable implements Animatable {
         Rect bounds = getBounds();
         float stroke = Math.max(2f, bounds.width() / 16f);
         paint.setStrokeWidth(stroke);
-        paint.setColor(b.t);
+        paint.setColor(mRing.mCurrentColor);
         float inset = stroke * 2;
         arc.set(bounds.left + inset, bounds.top + inset, bounds.right - inset, bounds.bottom - inset);
         canvas.drawArc(arc, rotation, 270f, false, paint);
