@@ -8,6 +8,8 @@ import android.widget.AbsListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smartrefresh.layout.util.SmartUtil;
+
 public final class a_2 implements ek.a_2, ValueAnimator.AnimatorUpdateListener {
 
     public final d_2 i;
@@ -46,10 +48,10 @@ public final class a_2 implements ek.a_2, ValueAnimator.AnimatorUpdateListener {
                     break;
                 }
                 View childAt = viewGroup.getChildAt(childCount - 1);
-                if (fk.b_2.e(viewGroup, childAt, pointF.x, pointF.y, offset)) {
-                    // ViewPagers, and children for which fk.b_2.d is false, are searched
+                if (SmartUtil.isTransformedTouchPointInView(viewGroup, childAt, pointF.x, pointF.y, offset)) {
+                    // ViewPagers, and children for which SmartUtil.isContentView is false, are searched
                     // recursively. Otherwise the child itself is the result.
-                    if ((childAt instanceof ViewPager) || !fk.b_2.d(childAt)) {
+                    if ((childAt instanceof ViewPager) || !SmartUtil.isContentView(childAt)) {
                         // The point is shifted into the child's coordinates for the recursion and
                         // shifted back afterwards, so the caller's point is unchanged.
                         pointF.offset(offset.x, offset.y);
@@ -70,11 +72,11 @@ public final class a_2 implements ek.a_2, ValueAnimator.AnimatorUpdateListener {
      * Always false while h is off.
      */
     public final boolean a() {
-        return this.h && fk.b_2.a(this.a, this.i.a, this.i.b);
+        return this.h && SmartUtil.a(this.a, this.i.a, this.i.b);
     }
 
     public final boolean b() {
-        return this.g && fk.b_2.b(this.a, this.i.a);
+        return this.g && SmartUtil.b(this.a, this.i.a);
     }
 
     /**
@@ -148,7 +150,7 @@ public final class a_2 implements ek.a_2, ValueAnimator.AnimatorUpdateListener {
             return null;
         }
         // Static read of the utility's float field, kept for its class-initialisation effect.
-        float scale = fk.b_2.b;
+        float scale = SmartUtil.density;
         if (offset >= 0 || view.canScrollVertically(1)) {
             if (offset > 0 && !this.c.canScrollVertically(-1)) {
                 return null;
@@ -169,7 +171,7 @@ public final class a_2 implements ek.a_2, ValueAnimator.AnimatorUpdateListener {
             View view = this.c;
             int dy = (int) distance;
             if (view instanceof AbsListView) {
-                float scale = fk.b_2.b;
+                float scale = SmartUtil.density;
                 ((AbsListView) view).scrollListBy(dy);
             } else {
                 view.scrollBy(0, dy);

@@ -13,6 +13,7 @@ import com.scwang.smartrefresh.header.internal.MaterialProgressDrawable
 import com.scwang.smartrefresh.header.material.CircleImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.util.SmartUtil
 
 /**
  * Builds and installs a material-style refresh header, drawn as a spinner inside a shadowed oval.
@@ -36,7 +37,7 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
 
         header.mShowBezierWave = false
         header.mSpinnerStyle = SpinnerStyle.FixedFront
-        header.setMinimumHeight(fk.b_2.c(100f))
+        header.setMinimumHeight(SmartUtil.dp2px(100f))
 
         // The drawable and circle view are created first with a fixed colour list, then overridden
         // by theme colours further down.

@@ -1,4 +1,4 @@
-package fk;
+package com.scwang.smartrefresh.layout.util;
 
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -13,19 +13,20 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Stub: SmartRefreshLayout's SmartUtil under the shrunk names the app's code uses: b the screen
- * density, c(dp) dp to px, a(view, touch, contentFull) whether the content can still scroll up
- * (load more waits), b(view, touch) whether it can still scroll down (refresh waits), d(view)
- * whether a view is a scrolling content view, e(...) whether a point lies in a child.
+ * Stub: SmartRefreshLayout's SmartUtil: density the screen density, dp2px(dp) dp to px, and under
+ * shrunk names a(view, touch, contentFull) whether the content can still scroll up (load more
+ * waits) and b(view, touch) whether it can still scroll down (refresh waits); isContentView(view)
+ * whether a view is a scrolling content view, isTransformedTouchPointInView(...) whether a point
+ * lies in a child.
  */
-public final class b_2 {
-    public static float b = Resources.getSystem().getDisplayMetrics().density;
+public final class SmartUtil {
+    public static float density = Resources.getSystem().getDisplayMetrics().density;
 
-    private b_2() {
+    private SmartUtil() {
     }
 
-    public static int c(float dp) {
-        return (int) (0.5f + dp * b);
+    public static int dp2px(float dp) {
+        return (int) (0.5f + dp * density);
     }
 
     /** Whether the content under the touch can still scroll toward its end (so load-more must wait). */
@@ -38,7 +39,7 @@ public final class b_2 {
             PointF point = new PointF();
             for (int i = viewGroup.getChildCount(); i > 0; i--) {
                 View child = viewGroup.getChildAt(i - 1);
-                if (e(viewGroup, child, touch.x, touch.y, point)) {
+                if (isTransformedTouchPointInView(viewGroup, child, touch.x, touch.y, point)) {
                     touch.offset(point.x, point.y);
                     boolean can = a(child, touch, contentFull);
                     touch.offset(-point.x, -point.y);
@@ -59,7 +60,7 @@ public final class b_2 {
             PointF point = new PointF();
             for (int i = viewGroup.getChildCount(); i > 0; i--) {
                 View child = viewGroup.getChildAt(i - 1);
-                if (e(viewGroup, child, touch.x, touch.y, point)) {
+                if (isTransformedTouchPointInView(viewGroup, child, touch.x, touch.y, point)) {
                     touch.offset(point.x, point.y);
                     boolean can = b(child, touch);
                     touch.offset(-point.x, -point.y);
@@ -71,7 +72,7 @@ public final class b_2 {
     }
 
     /** Whether the view is a content view that scrolls by itself. */
-    public static boolean d(View view) {
+    public static boolean isContentView(View view) {
         return view instanceof AbsListView
                 || view instanceof ScrollView
                 || view instanceof ViewPager
@@ -81,7 +82,7 @@ public final class b_2 {
     }
 
     /** Whether (x, y) in the group's coordinates lies in the shown child; outLocalPoint gets the offset into it. */
-    public static boolean e(ViewGroup group, View child, float x, float y, PointF outLocalPoint) {
+    public static boolean isTransformedTouchPointInView(ViewGroup group, View child, float x, float y, PointF outLocalPoint) {
         if (child.getVisibility() != View.VISIBLE) {
             return false;
         }
