@@ -28,13 +28,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * finishLoadMore bring it back. The header and footer come from setRefreshHeader/Footer or from the
  * default creators.
  *
- * <p>Short names of a shrunk build that the app's code uses: q() and k() are autoRefresh(), p(ms)
- * autoRefresh after ms, r(success) finishRefresh(success), z(on) and E(on) setEnableLoadMore(on),
- * G(listener) setOnLoadMoreListener, I(header) setRefreshHeader, s(ms)/u(ok) finishLoadMore,
- * v(ms, ok, noMore)/w(ok) finishRefresh; the fields q0 and i0 hold the refresh listener (q0 is
- * what setOnRefreshListener sets; i0 is used when q0 is null); the public fields N0 (state),
- * D/E (refresh/load-more on), H (header translation), L (over-scroll bounce), M (over-scroll
- * drag), N (auto load-more) and O (pure scroll mode) are the shrunk fields the app sets directly.
+ * <p>Short names of a shrunk build that the app's code uses: the fields q0 and i0 hold the refresh
+ * listener (q0 is what setOnRefreshListener sets; i0 is used when q0 is null); H (header
+ * translation) and O (pure scroll mode) are shrunk fields the app uses directly. The public fields
+ * N0 (state), D/E (refresh/load-more on), L (over-scroll bounce), M (over-scroll drag) and N (auto
+ * load-more) keep their shrunk names; the app reaches them through getState and the setters.
  */
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
@@ -440,11 +438,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** The state under the other shrunk name (v0) that the parallax header reads. */
-    public RefreshState getV0() {
-        return N0;
-    }
-
     /** Whether the spinner is moving on its own (a rebound or bounce runs; GUESS of the shrunk d()). */
     public boolean d() {
         return animator != null && animator.isRunning();
@@ -678,6 +671,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    /** autoRefresh after {@code delayed} ms (RelatedFragment: "starts the refresh after 500 ms, which fires loadFavorites"). */
+    public SmartRefreshLayout autoRefresh(int delayed) {
+        postDelayed(this::autoRefresh, delayed);
+        return this;
+    }
+
     /** Starts loading more as if pulled (only from rest, with load-more on and more data). */
     @Override
     public boolean autoLoadMore() {
@@ -700,29 +699,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ---- shrunk names ----
 
-    public boolean q() {
-        return autoRefresh();
-    }
-
-    public boolean k() {
-        return autoRefresh();
-    }
-
-    /** autoRefresh after {@code delayed} ms (RelatedFragment: "starts the refresh after 500 ms, which fires loadFavorites"). */
-    public SmartRefreshLayout p(int delayed) {
-        postDelayed(this::autoRefresh, delayed);
-        return this;
-    }
-
-    public SmartRefreshLayout r(boolean success) {
-        return finishRefresh(success);
-    }
-
-    /** {@link #r(boolean)} (finishRefresh) under the name the moment list's load-error step calls. */
-    public SmartRefreshLayout finishLoading(boolean success) {
-        return finishRefresh(success);
-    }
-
     /** The shrunk flag {@link #G} under the name the moment list's load-error step sets (Kotlin {@code loadFinished}). */
     public boolean getLoadFinished() {
         return G;
@@ -730,62 +706,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public void setLoadFinished(boolean finished) {
         G = finished;
-    }
-
-    public SmartRefreshLayout z(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    public SmartRefreshLayout E(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    public SmartRefreshLayout s(int delayed) {
-        return finishLoadMore(delayed);
-    }
-
-    public SmartRefreshLayout u(boolean success) {
-        return finishLoadMore(success);
-    }
-
-    public SmartRefreshLayout v(int delayed, boolean success, boolean noMoreData) {
-        return finishRefresh(delayed, success, noMoreData);
-    }
-
-    public SmartRefreshLayout w(boolean success) {
-        return finishRefresh(success);
-    }
-
-    public SmartRefreshLayout G(OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout I(RefreshHeader newHeader) {
-        return setRefreshHeader(newHeader);
-    }
-
-    /** The current header (getRefreshHeader()); the app calls it before it installs a new one. */
-    public RefreshHeader D() {
-        return getRefreshHeader();
-    }
-
-    /** finishRefresh(). */
-    public SmartRefreshLayout r() {
-        return finishRefresh();
-    }
-
-    /**
-     * autoRefresh() (GUESS: its one caller, the moment list's first show with no page kept, starts the
-     * list's load here; r() is finishRefresh() already, and a shrunk build gives one method one name).
-     */
-    public SmartRefreshLayout l() {
-        autoRefresh();
-        return this;
-    }
-
-    /** setNoMoreData(noMore). */
-    public SmartRefreshLayout C(boolean noMore) {
-        return setNoMoreData(noMore);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ViewTaskRunnable implements Runnable {
                 // second refresh.
                 if (view.getState() != RefreshState.Refreshing) {
                     if (arg.isLazyLoadEnabled()) {
-                        view.q();
+                        view.autoRefresh();
                     } else {
                         // Without lazy loading the listener is called directly; a null listener
                         // means nothing happens.

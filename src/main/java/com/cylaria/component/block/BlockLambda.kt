@@ -91,7 +91,7 @@ class BlockLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function
             2 -> {
                 val block = target as RankDetailFragment
                 with(block.binding as RefreshListBinding10) {
-                    refreshLayout.w(true)
+                    refreshLayout.finishRefresh(true)
                     with(block) {
                         listAdapter?.reload()
                         // Marks the reward list as loaded after a reload is requested.

@@ -31,7 +31,7 @@ class DispatchingInvoker(val fragment: Fragment, val type: Int) : Function0<Any?
             else -> {
                 val t = fragment as RelatedFragment
                 t.firstResumeDone = true
-                (t.binding as HomePageBinding).refreshLayout.w(true)
+                (t.binding as HomePageBinding).refreshLayout.finishRefresh(true)
             }
         }
         // Every branch except type 1 returns Unit.

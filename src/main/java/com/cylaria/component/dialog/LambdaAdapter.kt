@@ -104,8 +104,8 @@ class LambdaAdapter(val type: Int, val target: Any?) : Function1<Any?, Unit> {
                     titleAdapter.recyclerView.smoothScrollToPosition(0)
                 }
                 // Refresh is switched on again (the dialog turns it off after each load) and started.
-                target.binding.refresh.D = true
-                target.binding.refresh.q()
+                target.binding.refresh.setEnableRefresh(true)
+                target.binding.refresh.autoRefresh()
             }
             6 -> {
                 target as PkTeamSettingDialog

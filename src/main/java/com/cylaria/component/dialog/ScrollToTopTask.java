@@ -54,7 +54,7 @@ public final class ScrollToTopTask implements Runnable {
                         if (smartRefreshLayout != null) {
                             // Reached only when the adapter and its refresh layout both exist,
                             // after the scroll to the top.
-                            smartRefreshLayout.q();
+                            smartRefreshLayout.autoRefresh();
                             return;
                         }
                         return;

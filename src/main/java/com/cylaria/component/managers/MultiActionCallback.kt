@@ -162,8 +162,8 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
                     // seen from the start.
                     holder.recyclerView.smoothScrollToPosition(0)
                 }
-                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.D = true
-                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.q()
+                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.setEnableRefresh(true)
+                (dialog.requireBinding() as RefreshListBaseBinding).refreshLayout.autoRefresh()
                 Unit
             }
             else -> {

@@ -111,7 +111,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
             binding.listView!!, viewModel, dataIndex, positionSource, ClickActionHandler2(2, this)
         )
         addLifecycleListener(adapter!!)
-        binding.refreshLayout.D()
+        binding.refreshLayout.getRefreshHeader()
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setEnableOverScrollDrag(false)
         // The back button is ChatClickListener kind 5 (finish) and the edit button ActivityClickListener

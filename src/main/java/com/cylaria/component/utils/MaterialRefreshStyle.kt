@@ -31,7 +31,7 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
     @JvmStatic
     fun applyMaterialHeader(layout: SmartRefreshLayout) {
         // Called before the header is built so it runs ahead of installing the new header.
-        layout.D()
+        layout.getRefreshHeader()
         val context = layout.getContext()
         val header = MaterialHeader(context, null, 0)
 
@@ -96,7 +96,7 @@ object MaterialRefreshStyle : pg.f_2, qd.b1_2 {
         params.mCurrentColor = sharedCircleColors[0]
         circleView.setBackgroundColor(ResourceUtils.getColor2(R.color.materialHeaderColor))
 
-        layout.I(header)
+        layout.setRefreshHeader(header)
     }
 }
 

@@ -60,8 +60,8 @@ class ProfileTaskRunnable(
                     // update the refresh layout's flags
                     v.momentRecyclerView.apply {
                         H = false
-                        D = false
-                        E = true
+                        setEnableRefresh(false)
+                        setEnableLoadMore(true)
                     }
                 }
             }

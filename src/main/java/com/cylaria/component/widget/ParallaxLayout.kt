@@ -44,7 +44,7 @@ class ParallaxLayout @JvmOverloads constructor(
                 val deltaY = ev.y - touchStartY
                 if (deltaY > 0 && refreshLayout != null) {
                     // 只有在刷新和加载状态都不满足时才允许视差拉伸
-                    if (refreshLayout!!.v0 == RefreshState.Refreshing || refreshLayout!!.v0 == RefreshState.Loading || refreshLayout!!.d()) {
+                    if (refreshLayout!!.state == RefreshState.Refreshing || refreshLayout!!.state == RefreshState.Loading || refreshLayout!!.d()) {
                         pulling = false
                         return false
                     }

@@ -88,7 +88,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
         false
       )
     ) {
-      adapter?.refreshLayout?.q()
+      adapter?.refreshLayout?.autoRefresh()
     }
   }
 
@@ -119,7 +119,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
     adapter = MemberAdapter(hid, recyclerView)
     // The first load is triggered before registerComponent, through the same refresh path used by
     // the event and result handlers.
-    adapter?.refreshLayout?.q()
+    adapter?.refreshLayout?.autoRefresh()
     addAdapter(adapter!!)
   }
 
@@ -129,7 +129,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun receiveEvent(event: RefreshEvent) {
-    adapter?.refreshLayout?.q()
+    adapter?.refreshLayout?.autoRefresh()
   }
 
   /**

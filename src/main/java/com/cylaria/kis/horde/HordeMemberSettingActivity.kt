@@ -72,7 +72,7 @@ class HordeMemberSettingActivity : BaseBindingActivity<ActivityHordeMemberSettin
     val userClazz = intent.getIntExtra("key_horde_user_clazz", -1)
     val recyclerView = binding.recyclerView
     adapter = SettingAdapter(recyclerView, userClazz)
-    adapter!!.refreshLayout?.q()
+    adapter!!.refreshLayout?.autoRefresh()
     addAdapter(adapter!!)
     SearchHelper(
       binding.editText,

@@ -136,9 +136,9 @@ class HordeRankFragment : RecyclerListFragment<ViewDataBinding, Any?, ViewDataBi
 
     override fun initViews() {
         super.initViews()
-        (binding as RefreshListBinding12).refreshLayout.D()
+        (binding as RefreshListBinding12).refreshLayout.getRefreshHeader()
         (binding as RefreshListBinding12).refreshLayout.setBackgroundColor(ResourceUtils.getColor2(color.transparent))
-        (binding as RefreshListBinding12).refreshLayout.M = false
+        (binding as RefreshListBinding12).refreshLayout.setEnableOverScrollDrag(false)
         // Refresh-only mode, so the list does not load more pages.
         setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH)
         footerBinding = DataBindingUtil.inflate(

@@ -49,7 +49,7 @@ class HordeReviewActivity : BaseBindingActivity<RecyclerBinding>() {
             .apply {
                 // Triggers the first load as soon as the adapter is built; the adapter is then
                 // tied to the activity lifecycle.
-                refreshLayout?.q()
+                refreshLayout?.autoRefresh()
             }
             .also { addLifecycleListener(it) }
     }

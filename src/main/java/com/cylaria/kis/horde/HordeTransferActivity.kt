@@ -56,7 +56,7 @@ class HordeTransferActivity : BaseBindingActivity<RecyclerViewBinding2>() {
         val adapter = MemberListAdapter(binding.recyclerView, ::onTransfer)
         // Starts the first member load straight away, because pull-to-refresh is disabled in the
         // adapter and the user cannot trigger it.
-        adapter.refreshLayout?.q()
+        adapter.refreshLayout?.autoRefresh()
         addLifecycleListener(adapter)
     }
 

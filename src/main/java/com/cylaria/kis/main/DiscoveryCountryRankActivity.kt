@@ -265,7 +265,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         // The adapter is built before the header is inflated; the header is attached through
         // headerView only after the header's own carousel is set up.
         val adapter = RoomListAdapter(recyclerView, country, roomTag)
-        adapter.refreshLayout?.q()
+        adapter.refreshLayout?.autoRefresh()
         rankAdapter = adapter
         getTitleBarLayout().setBackgroundResource(R.drawable.s_7454a1_5a3e81)
         // ni.a_2(this).a is ImmersionBar's bar config's status bar height.

@@ -62,7 +62,7 @@ class DiscoverySearchActivity : BaseBindingActivity<RecyclerBinding5>() {
             this.county = county
             this.tag = tag
             setupRefresh(null)
-            refreshLayout?.q()
+            refreshLayout?.autoRefresh()
         }
         addAdapter(adapter)
     }

@@ -53,7 +53,7 @@ class MineFavoritesActivity : BaseBindingActivity<RecyclerBinding2>() {
             // 初始化适配器
             val adapter = FavoritesAdapter(this)
             // 请求数据
-            adapter.refreshLayout?.q()
+            adapter.refreshLayout?.autoRefresh()
         }
     }
 

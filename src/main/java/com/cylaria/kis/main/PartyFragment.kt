@@ -680,7 +680,7 @@ class PartyFragment : RecyclerListFragment<RefreshListBinding8, Any?, ViewDataBi
             scrollY = 0
             if (listAdapter != null) {
                 recyclerView.smoothScrollToPosition(0)
-                listAdapter?.refreshLayout?.q()
+                listAdapter?.refreshLayout?.autoRefresh()
             }
         }
     }

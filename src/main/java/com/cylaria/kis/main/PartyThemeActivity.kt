@@ -43,7 +43,7 @@ class PartyThemeActivity : BaseBindingActivity<RecyclerBinding6>() {
         }
         setTitleText(partyTheme.name)
         ThemeRoomAdapter(binding.recyclerView, partyTheme).apply {
-            refreshLayout?.q()
+            refreshLayout?.autoRefresh()
             addAdapter(this)
         }
 

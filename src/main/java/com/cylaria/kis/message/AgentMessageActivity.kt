@@ -33,7 +33,7 @@ class AgentMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         // lifecycle. A refresh is then started on its refresh layout if one exists.
         val adapter = AgentMessageAdapter(recyclerView)
         addLifecycleListener(adapter)
-        adapter.refreshLayout?.q()
+        adapter.refreshLayout?.autoRefresh()
 
         // Opening this page clears the pending family-message group notifications.
         PushNotifier.cancelGroupNotifications(

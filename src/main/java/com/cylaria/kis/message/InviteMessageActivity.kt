@@ -60,7 +60,7 @@ class InviteMessageActivity : BaseBindingActivity<RecyclerListBinding8>() {
         imgvMenu.setColorFilter(ResourceUtils.getColor2(R.color.toolbarBackButtonColorBackground))
         // Refresh is started right after the adapter is built, so the first page loads without the
         // user pulling down.
-        adapter = InviteMessageAdapter(binding.recyclerView).apply { refreshLayout?.q() }
+        adapter = InviteMessageAdapter(binding.recyclerView).apply { refreshLayout?.autoRefresh() }
 
         // Any live-room notifications still showing are cleared when this screen opens.
         PushNotifier.cancelGroupNotifications(this, PushNotifier.NotificationType.LIVE, null)

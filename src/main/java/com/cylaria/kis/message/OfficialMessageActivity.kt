@@ -33,10 +33,10 @@ class OfficialMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
         recyclerView.overScrollMode = 2
         val adapter: BaseRecyclerAdapter = OfficialMessageAdapter(recyclerView)
         addLifecycleListener(adapter)
-        // The refresh layout may be null, so q() is called only when one exists.
+        // The refresh layout may be null, so autoRefresh() is called only when one exists.
         val refreshLayout: SmartRefreshLayout? = adapter.refreshLayout
         if (refreshLayout != null) {
-            refreshLayout.q()
+            refreshLayout.autoRefresh()
         }
         // Clears grouped official-message notifications, since this screen shows them.
         PushNotifier.cancelGroupNotifications(

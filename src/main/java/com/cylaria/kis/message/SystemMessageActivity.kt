@@ -27,7 +27,7 @@ class SystemMessageActivity : BaseBindingActivity<RecyclerListBinding7>() {
             val adapter = SystemMessageListAdapter(this)
             addLifecycleListener(adapter)
             // This call goes through the adapter's refresh layout, if there is one.
-            adapter.refreshLayout?.q()
+            adapter.refreshLayout?.autoRefresh()
 
             // System notifications still shown in the tray are dismissed once this list is open.
             PushNotifier.cancelGroupNotifications(

@@ -172,9 +172,9 @@ class RankDetailFragment : BaseFragment<RefreshListBinding10>() {
                 binding.vPlaceHolder.layoutParams = it
             }
         }
-        binding.refreshLayout.D()
-        binding.refreshLayout.E(false)
-        binding.refreshLayout.q0 = RechargeResultCallback(this)
+        binding.refreshLayout.getRefreshHeader()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener(RechargeResultCallback(this))
         binding.refreshLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.transparent))
         // Both adapters and the header are fed empty lists before any request. Padding then fills
         // the screen with placeholders until data arrives. Only the adapter created for this

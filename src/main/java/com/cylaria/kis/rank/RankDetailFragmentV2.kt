@@ -161,7 +161,7 @@ class RankDetailFragmentV2 : BaseFragment<FragmentRankDetailV2Binding>() {
         }
 
         m.refreshLayout.y()
-        m.refreshLayout.z(false)
+        m.refreshLayout.setEnableLoadMore(false)
         m.refreshLayout.i0 = OnRefreshListener { requestData() }
         m.refreshLayout.setBackgroundColor(ResourceUtils.getColor(R.color.background))
 

@@ -66,7 +66,7 @@ class RankFragment : BaseBindingFragment() {
 
     override fun initView() {
         super.initView()
-        getRefreshLayout()!!.D()
+        getRefreshLayout()!!.getRefreshHeader()
         getRecyclerView()!!.clipChildren = false
         getRefreshLayout()!!.clipChildren = false
 

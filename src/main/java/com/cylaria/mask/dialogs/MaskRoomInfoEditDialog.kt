@@ -125,10 +125,10 @@ class MaskRoomInfoEditDialog :
         binding.vTitle.setThrottledClickListener(300, ThemeClickAction(4, this))
         binding.title.setThrottledClickListener(300, ClickDispatcher(3, this))
         binding.replace.setThrottledClickListener(300, LambdaAdapter(5, this))
-        binding.refresh.E(false)
-        binding.refresh.D = false
+        binding.refresh.setEnableLoadMore(false)
+        binding.refresh.setEnableRefresh(false)
         MaterialRefreshStyle.applyMaterialHeader(binding.refresh)
-        binding.refresh.q0 = PlayerClickListener(this)
+        binding.refresh.setOnRefreshListener(PlayerClickListener(this))
         MaskRoomManager.roomLive.observe(this, ChatDialogAction2(6, this))
     }
 
@@ -185,8 +185,8 @@ class MaskRoomInfoEditDialog :
                     // The dialog may be dismissed before the response arrives; the binding is
                     // touched only while the view is alive.
                     if (this@MaskRoomInfoEditDialog.isViewAlive()) {
-                        this@MaskRoomInfoEditDialog.binding.refresh.w(true)
-                        this@MaskRoomInfoEditDialog.binding.refresh.D = false
+                        this@MaskRoomInfoEditDialog.binding.refresh.finishRefresh(true)
+                        this@MaskRoomInfoEditDialog.binding.refresh.setEnableRefresh(false)
                         if (result.resultState) {
                             val list = result.list
                             if (list != null) {

@@ -62,10 +62,10 @@ class MaskRoomOnlineUserDialog : BaseBottomCompatDialog<DialogMaskRoomOnlineUser
         onlineChunk = OnlineChunk(binding.recyclerView)
         KeyboardUtils.initRefreshLayout(binding.refreshView)
         binding.refreshView.setBackgroundColor(Color.TRANSPARENT)
-        binding.refreshView.z(false)
+        binding.refreshView.setEnableLoadMore(false)
         binding.refreshView.i0 = OnRefreshListener { request() }
         // Starts a refresh right away, so the first request() runs with no pull from the user.
-        binding.refreshView.k()
+        binding.refreshView.autoRefresh()
         // Patches the matching row in place when a user's profile changes, rather than reloading
         // the list; senders not in the list are ignored.
         MaskConnectState.userInfoUpdate.observeNonNullNonSticky(this) {

@@ -68,10 +68,10 @@ class MaskRoomTrendTitleDialog : BaseBindingDialog<RefreshListBaseBinding>() {
         }
 
         titleAdapter?.setTitles(titles)
-        binding.refresh.E(false)
-        binding.refresh.D = false
+        binding.refresh.setEnableLoadMore(false)
+        binding.refresh.setEnableRefresh(false)
         MaterialRefreshStyle.applyMaterialHeader(binding.refresh)
-        binding.refresh.q0 = MaskRoomEventHandler(this)
+        binding.refresh.setOnRefreshListener(MaskRoomEventHandler(this))
     }
 
     override fun getDimAmount(): Float = 0f

@@ -50,9 +50,9 @@ class OnlineUserDialog : BaseBindingDialog<AbstractRefreshListBinding>() {
         adapter = OnlineUserAdapter(binding.recyclerView)
         binding.refreshView.setMaterialRefreshStyle()
         binding.refreshView.setBackgroundColor(0)
-        binding.refreshView.E(false)
-        binding.refreshView.q0 = DialogCallbackHandler(this)
-        binding.refreshView.q()
+        binding.refreshView.setEnableLoadMore(false)
+        binding.refreshView.setOnRefreshListener(DialogCallbackHandler(this))
+        binding.refreshView.autoRefresh()
         // The observer is bound to this dialog's lifecycle, so it is dropped together with the
         // dialog.
         MaskRoomManager.instance.messageLive.r(this, PeriodicScrollHost(3, this))

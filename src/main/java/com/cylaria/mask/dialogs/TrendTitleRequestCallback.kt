@@ -31,8 +31,8 @@ class TrendTitleRequestCallback(
             if (result == null) {
                 requestCallback.onError?.invoke(error)
             } else if (dialog.isViewAlive()) {
-                dialog.binding.refresh.w(true)
-                dialog.binding.refresh.D = false
+                dialog.binding.refresh.finishRefresh(true)
+                dialog.binding.refresh.setEnableRefresh(false)
                 if (result.resultState) {
                     val titles = result.list
                     if (titles != null) {

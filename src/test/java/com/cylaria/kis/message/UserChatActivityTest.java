@@ -163,7 +163,7 @@ public class UserChatActivityTest {
             for (int i = 0; i < 300 && older.size() < 20; i++) step();
             assertEquals(20, older.size());
             assertEquals("old 6", older.get(0).getContentObj().getContent());
-            ((SmartRefreshLayout) history.getRecyclerView().getParent()).q();
+            ((SmartRefreshLayout) history.getRecyclerView().getParent()).autoRefresh();
             for (int i = 0; i < 300 && older.size() < 25; i++) step();
             assertEquals(25, older.size());
             assertEquals("old 1", older.get(0).getContentObj().getContent());

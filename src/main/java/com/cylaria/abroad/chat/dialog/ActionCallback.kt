@@ -110,7 +110,7 @@ class ActionCallback(
                 // load.
                 v.setGone()
                 val refreshLayout = a.getChatListChunk().refreshLayout
-                refreshLayout?.q()
+                refreshLayout?.autoRefresh()
             }
             ON_RECEIVE_STAFF_CHAT -> {
                 val viewModel = target as StaffChatViewModel

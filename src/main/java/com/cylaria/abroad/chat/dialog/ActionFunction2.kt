@@ -64,7 +64,7 @@ class ActionFunction2(val actionType: Int, val target: Any?) : (Any?) -> Any, an
                 if (momentListChildFragment.topicId == str) {
                     (momentListChildFragment.binding as RefreshRecyclerBinding2).refreshView.d1.scrollToPosition(0)
                     momentListChildFragment.updateTopState(false)
-                    (momentListChildFragment.binding as RefreshRecyclerBinding2).refreshView.q()
+                    (momentListChildFragment.binding as RefreshRecyclerBinding2).refreshView.autoRefresh()
                     val momentViewModel = momentListChildFragment.viewModel as MomentViewModel
                     val bool = momentViewModel.flagLiveData.value
                     // Null counts as "not false" here, so the LiveData is set to false unless it

@@ -90,7 +90,7 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // The keyboard is hidden before the list refresh starts.
                 view.hideKeyboard()
                 val refreshLayout = _this.chatList().refreshLayout
-                refreshLayout?.q()
+                refreshLayout?.autoRefresh()
             }
 
             else -> {

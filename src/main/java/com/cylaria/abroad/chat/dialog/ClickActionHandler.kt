@@ -42,7 +42,7 @@ class ClickActionHandler(val target: LifecycleOwner, val mode: Int) : (Any?) -> 
                 )
                 // Stops the refresh spinner and flags loading finished so no further page loads
                 // are attempted after the error.
-                v.getPageBinding().refreshLayout.finishLoading(true)
+                v.getPageBinding().refreshLayout.finishRefresh(true)
                 v.getPageBinding().refreshLayout.loadFinished = true
             }
             else -> { val v: BaseSetUserInfoActivity<*> = target as EditInfoActivity; val p = p as View

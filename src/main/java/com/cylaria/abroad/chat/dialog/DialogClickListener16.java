@@ -53,7 +53,7 @@ public final class DialogClickListener16 implements View.OnClickListener {
                 // can be cast to MaskRoomBaseBinding.
                 MaskRoomMainActivity maskActivity = (MaskRoomMainActivity) ((BaseActivity) this.target);
                 int i2 = MaskRoomMainActivity.INITIAL_PAGE;
-                ((MaskRoomBaseBinding) maskActivity.getBinding()).refreshLayout.q();
+                ((MaskRoomBaseBinding) maskActivity.getBinding()).refreshLayout.autoRefresh();
                 return;
             // Every code other than 0 to 3 lands here and expects a GameSettingDialog.
             default:

@@ -94,7 +94,7 @@ class DialogUpdateHandler(@JvmField val kind: Int, @JvmField val target: Any) : 
                     }
                     // The page-0 load step of the topic list (its own request answer runs it too).
                     fragment.onTopicPageLoaded(0, bean)
-                    b.refreshRv.p(500)
+                    b.refreshRv.autoRefresh(500)
                 }
             }
             3 -> {

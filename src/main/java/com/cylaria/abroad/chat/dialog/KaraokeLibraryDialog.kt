@@ -264,8 +264,8 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
             // BOTH enables pull-to-refresh and load-more paging through loadPage.
             loadMode = LoadMode.BOTH
             refreshView.apply {
-                D()
-                q()
+                getRefreshHeader()
+                autoRefresh()
                 setBackgroundColor(Color.TRANSPARENT)
             }
         }

@@ -319,13 +319,13 @@ class RoomOnlineFragment : BaseListCompatFragment<FragmentRoomOnlineBinding, Rem
         }
 
 
-        binding.refreshView.E(false)
+        binding.refreshView.setEnableLoadMore(false)
         binding.refreshView.setBackgroundColor(Color.TRANSPARENT)
         adapter?.emptyView?.setBackgroundColor(Color.TRANSPARENT)
         // Only the plain list with the API disabled and nothing loaded yet takes this call on the
         // refresh layout.
         if (items.size == 0 && onLineType == 0 && !apiEnabled)
-            binding.refreshView.q()
+            binding.refreshView.autoRefresh()
         // Only car mode reacts to seat changes. A user leaving the mic is removed, and any other
         // update adds the user if absent.
         if (onLineType == 1) {

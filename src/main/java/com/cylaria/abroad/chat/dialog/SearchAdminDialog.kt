@@ -51,9 +51,9 @@ class SearchAdminDialog : BaseViewModelCompatDialog<DialogSearchAdminBinding>() 
         binding.reset.setDelayedClickListener(600, ViewClickAction(0, this))
         binding.search.setDelayedClickListener(600, DialogClickAction(0, this))
         // Pull-to-refresh is turned off; results come only from an explicit search.
-        binding.refreshLayout.D = false
-        binding.refreshLayout.E(false)
-        binding.refreshLayout.G(NetworkResultHandler(0, this))
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnLoadMoreListener(NetworkResultHandler(0, this))
 
         searchAdapter = AdminListAdapter(binding.recyclerview, null, "", false, -1, viewModel, this)
         val owner = this

@@ -139,7 +139,7 @@ class ChatDialogActionLambda(
                 val activity = target as StaffChatActivity
                 val list = it as View
                 list.setGone()
-                activity.chatListChunk.refreshLayout?.q()
+                activity.chatListChunk.refreshLayout?.autoRefresh()
                 Unit
             }
             else -> {

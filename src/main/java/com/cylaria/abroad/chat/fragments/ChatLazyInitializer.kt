@@ -48,7 +48,7 @@ class ChatLazyInitializer(val kind: Int, val target: Any) : () -> Any? {
             }
             3 -> {
                 target as RankListFragment
-                (target.binding as FragmentRankListBinding).refreshLayout.w(true)
+                (target.binding as FragmentRankListBinding).refreshLayout.finishRefresh(true)
                 target.isRewardLoaded = true
                 // Positions 4 and 7 use the couple adapter. Every other position reloads the main
                 // list adapter.

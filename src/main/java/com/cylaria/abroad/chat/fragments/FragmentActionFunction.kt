@@ -315,7 +315,7 @@ class FragmentActionFunction(
                     return Unit
                 }
                 val fragment = target as DiscoverFragment
-                (fragment.binding as FragmentDiscoverBinding).refreshLayout.E(false)
+                (fragment.binding as FragmentDiscoverBinding).refreshLayout.setEnableLoadMore(false)
                 val layout: MySmartRefreshLayout = (fragment.binding as FragmentDiscoverBinding).refreshLayout
                 MaterialRefreshStyle.apply(layout)
                 (fragment.binding as FragmentDiscoverBinding).appBar.addOnOffsetChangedListener(PartyAppBarOffsetListener(fragment))
@@ -328,7 +328,7 @@ class FragmentActionFunction(
                 pager.adapter = DiscoverFragment.DiscoverPagerAdapter(fragment, childFragmentManager)
                 pager.addOnPageChangeListener(fragment.DiscoverPageListener())
                 (fragment.binding as FragmentDiscoverBinding).vp.currentItem = fragment.currentPage
-                (fragment.binding as FragmentDiscoverBinding).refreshLayout.q0 = PartyRefreshCallback(fragment)
+                (fragment.binding as FragmentDiscoverBinding).refreshLayout.setOnRefreshListener(PartyRefreshCallback(fragment))
                 val indicator: MagicIndicator = (fragment.binding as FragmentDiscoverBinding).indicator
                 val vp: RtlViewPager = (fragment.binding as FragmentDiscoverBinding).vp
                 TabHelper.makeDiscoverPagerIndicator(indicator, vp)

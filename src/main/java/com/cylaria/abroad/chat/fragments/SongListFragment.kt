@@ -74,7 +74,7 @@ class SongListFragment : BaseBindingFragment() {
      * Setup runs only when a room_id argument exists. Otherwise roomId stays empty and
      * refreshHeader sends no request.
      */
-    override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView!!.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout!!.D(); refreshLayout!!.setBackgroundColor(Color.TRANSPARENT) } }
+    override fun onLazyLoad() { super.onLazyLoad(); (arguments?.getString("room_id"))?.also { roomId = it; headerBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_karaoke_queue, recyclerView, false, null); attachPresenter(); setLoadMode(BaseRecyclerAdapter.LoadMode.REFRESH); setEmptyView(LayoutInflater.from(recyclerView!!.context).inflate(com.cylaria.component.R.layout.empty_karaoke_order, null)); refreshLayout!!.getRefreshHeader(); refreshLayout!!.setBackgroundColor(Color.TRANSPARENT) } }
     override fun createViewHolder(i: Int, group: ViewGroup) = BaseRecyclerAdapter.BaseViewHolder.ViewHolderFactory.create<ViewDataBinding>(context, R.layout.item_karaoke_queue, group)
     override fun bindItem(holder: BaseRecyclerAdapter.BaseViewHolder<*>, o1: Any?, i: Int, list: MutableList<Any>?) {
         (o1 as KaraokeBean?)?.also { bean ->

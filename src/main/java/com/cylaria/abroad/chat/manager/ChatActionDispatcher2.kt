@@ -123,7 +123,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                     val view = p1 as View
                     // The tapped view is hidden before the chat list refresh starts.
                     view.setGone()
-                    i.chatListChunk.refreshLayout?.q()
+                    i.chatListChunk.refreshLayout?.autoRefresh()
                 }
             }
 

@@ -69,21 +69,21 @@ class RefreshRecyclerview @JvmOverloads constructor(
     var loadListener: com.scwang.smartrefresh.layout.listener.OnRefreshListener?
         get() = q0
         set(value) {
-            q0 = value
+            setOnRefreshListener(value)
         }
 
     /** The same listener as [loadListener]. */
     var refreshListener: com.scwang.smartrefresh.layout.listener.OnRefreshListener?
         get() = q0
         set(value) {
-            q0 = value
+            setOnRefreshListener(value)
         }
 
     init {
         // -1 is MATCH_PARENT, so the list fills the refresh layout in both directions.
         addView(recyclerview, ViewGroup.LayoutParams(-1, -1))
-        q0 = this
-        G(this)
+        setOnRefreshListener(this)
+        setOnLoadMoreListener(this)
         // Starts in the no-more-data state until bind or a data update recomputes the footer.
         setNoMoreData()
     }
@@ -119,7 +119,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
         )
         // Recomputes the footer at bind time, before the first emission arrives.
         updateFooterState()
-        if (newStartLoading) q()
+        if (newStartLoading) autoRefresh()
     }
 
     /**
@@ -215,11 +215,11 @@ class RefreshRecyclerview @JvmOverloads constructor(
     fun finishLoading() {
         loadingMore = false
         when {
-            N0 == RefreshState.Refreshing -> {
-                v(100, true, false)
+            state == RefreshState.Refreshing -> {
+                finishRefresh(100, true, false)
             }
-            N0 == RefreshState.Loading -> {
-                s(500)
+            state == RefreshState.Loading -> {
+                finishLoadMore(500)
             }
         }
     }
@@ -233,8 +233,8 @@ class RefreshRecyclerview @JvmOverloads constructor(
             setNoMoreData()
         } else {
             if (recyclerview.currentAdapter?.hasFooter != true) {
-                D = true
-                E = true
+                setEnableRefresh(true)
+                setEnableLoadMore(true)
             } else {
                 setNoMoreData()
             }
@@ -248,9 +248,9 @@ class RefreshRecyclerview @JvmOverloads constructor(
     fun setup() = resetHeader()
 
     fun resetHeader() {
-        D = false
+        setEnableRefresh(false)
         H = false
-        L = false
+        setEnableOverScrollBounce(false)
         (refreshHeader as? FrameHeader)?.run {
             view?.run { setVisibleOrGone(false) }
         }
@@ -290,9 +290,9 @@ class RefreshRecyclerview @JvmOverloads constructor(
      * 重置刷新相关标志
      */
     fun resetFlags() {
-        D = false
-        E = false
-        M = false
+        setEnableRefresh(false)
+        setEnableLoadMore(false)
+        setEnableOverScrollDrag(false)
     }
 
     /**
@@ -342,8 +342,8 @@ class RefreshRecyclerview @JvmOverloads constructor(
      * 设置为没有更多数据的状态
      */
     fun setNoMoreData() {
-        D = true
-        E = false
+        setEnableRefresh(true)
+        setEnableLoadMore(false)
     }
 
     /** 下拉刷新监听器。下拉刷新加载第一页，重置页数并进行刷新回调事件  */
@@ -375,7 +375,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     val autoLoadMoreListener: RecyclerView.OnScrollListener by lazy {
         object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (loadMoreCount > 0 && E) {
+                if (loadMoreCount > 0 && isEnableLoadMore) {
                     (recyclerView.layoutManager as? LinearLayoutManager)?.run {
                         val findFirstCompletelyVisibleItemPosition =
                             findFirstCompletelyVisibleItemPosition()
@@ -393,10 +393,10 @@ class RefreshRecyclerview @JvmOverloads constructor(
                             // list size to change first.
                             if (lastItemCount != totalItemCount) {
                                 lastItemCount = totalItemCount
-                                if (E && !O) {
+                                if (isEnableLoadMore && !O) {
                                     // lastItemCount is already updated here, so a skipped trigger
                                     // is not retried until the count changes.
-                                    if (N0 == RefreshState.Loading) {
+                                    if (state == RefreshState.Loading) {
                                         return
                                     }
                                     this@RefreshRecyclerview.onLoadMore(this@RefreshRecyclerview)

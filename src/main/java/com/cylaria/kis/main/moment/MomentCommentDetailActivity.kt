@@ -271,9 +271,9 @@ class MomentCommentDetailActivity : BaseResultActivity<ActivityMomentCommentDeta
         // 初始化SmartRefreshLayout
         binding.refreshLayout.apply {
             MaterialRefreshStyle.setup(this)
-            E(false)
-            q0 = MomentCommentRefreshListener(this@MomentCommentDetailActivity)
-            p(300)
+            setEnableLoadMore(false)
+            setOnRefreshListener(MomentCommentRefreshListener(this@MomentCommentDetailActivity))
+            autoRefresh(300)
         }
 
         // Tab headers only switch pages; the page listener applies the styling. The 600ms throttle

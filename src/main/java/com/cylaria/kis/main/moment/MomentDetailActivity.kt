@@ -709,9 +709,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         momentData.e()?.let {
             it.originId = intentMoment?.originId ?: ""
         }
-        binding.refreshLayout.E(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         MaterialRefreshStyle.setup(binding.refreshLayout)
-        binding.refreshLayout.q0 = MomentCallbackAdapter(this)
+        binding.refreshLayout.setOnRefreshListener(MomentCallbackAdapter(this))
         binding.back.setOnDebounceClick(600, MomentSwitchCallback(0, this))
         binding.inputLayout.setActionListener(object : MomentInputView.ActionListener {
             override fun onLikeClick(view: View) {//点赞

@@ -37,7 +37,7 @@ public final class MomentTaskAction implements Function0 {
                 // The flag is set before refreshing, which stops MomentDetailDeferredAction from
                 // pushing the moment again.
                 activity.setDetailLoaded(true);
-                ((ActivityMomentDetailBinding) activity.getBinding()).refreshLayout.v(100, true, Boolean.FALSE);
+                ((ActivityMomentDetailBinding) activity.getBinding()).refreshLayout.finishRefresh(100, true, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -59,7 +59,7 @@ class MomentTopicSelectFragment : RecyclerListFragment<FragmentMomentTopicSelect
         val context = getRecyclerView().context
         val emptyView = LayoutInflater.from(context).inflate(com.cylaria.component.R.layout.empty_search_topic_view, null)
         setEmptyView(emptyView)
-        binding.refreshLayout.D()
+        binding.refreshLayout.getRefreshHeader()
         binding.refreshLayout.I = false
         binding.refreshLayout.p0 = true
         loadMode = BaseRecyclerAdapter.LoadMode.LOAD_MORE

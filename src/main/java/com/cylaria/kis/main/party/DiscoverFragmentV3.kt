@@ -79,7 +79,7 @@ class DiscoverFragmentV3 : BaseRefreshFragment<FragmentDiscoverV3Binding, MainVi
      * Runs once on bind; onPrepare clears it so the setup is never repeated.
      */
     override var bindThing: ((ViewDataBinding) -> Unit)? = BA@{
-        m.refreshLayout.z(false)
+        m.refreshLayout.setEnableLoadMore(false)
         RefreshLayoutHelper.applyStyle(m.refreshLayout)
         m.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
 
@@ -233,7 +233,7 @@ class DiscoverFragmentV3 : BaseRefreshFragment<FragmentDiscoverV3Binding, MainVi
                 HttpUtils.onComplete(this) {
                     // Finishes the pull-to-refresh animation whether the request succeeded or
                     // failed.
-                    m.refreshLayout.r(true)
+                    m.refreshLayout.finishRefresh(true)
                 }
                 HttpUtils.onError(this) { e ->
                     ViewUtils.setShown(m.errorPage.root, true)

@@ -29,7 +29,7 @@ public final class PartyLazyValueProvider implements Function0 {
         String str = "";
         switch (this.caseIndex) {
             case 0:
-                ((HomeTabBinding2) ((DiscoverFragment) this.owner).getBinding()).refreshLayout.w(true);
+                ((HomeTabBinding2) ((DiscoverFragment) this.owner).getBinding()).refreshLayout.finishRefresh(true);
                 return Unit.INSTANCE;
             case 1:
                 Activity activity = (AnchorProfileActivityV2) this.owner;

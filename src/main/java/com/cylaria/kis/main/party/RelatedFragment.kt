@@ -63,8 +63,8 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
         // --- Refresh layout ---
         getBinding().refreshLayout.let { refreshLayout ->
             MaterialRefreshStyle.applyMaterialHeader(refreshLayout)
-            refreshLayout.E(false)
-            refreshLayout.q0 = RelatedRefreshListener(this)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener(RelatedRefreshListener(this))
         }
 
         // --- ViewPager setup ---
@@ -103,7 +103,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
             refreshPending = false
             // Starts the refresh animation after 500 ms, which in turn fires loadFavorites through
             // the refresh listener.
-            getBinding().refreshLayout.p(500)
+            getBinding().refreshLayout.autoRefresh(500)
         }
 
         // --- Default selected tab ---
@@ -249,7 +249,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
         // is dropped.
         if (!isHidden && UserManager.currentRoom() != null && isBindingReady()) {
             refreshPending = false
-            getBinding().refreshLayout.p(500)
+            getBinding().refreshLayout.autoRefresh(500)
         }
     }
 
@@ -277,7 +277,7 @@ class RelatedFragment : BaseBindingFragment2<HomePageBinding, MomentViewModel>()
         if (!firstResumeDone) {
             if (isBindingReady()) {
                 refreshPending = false
-                getBinding().refreshLayout.p(500)
+                getBinding().refreshLayout.autoRefresh(500)
             } else {
                 refreshPending = true
             }

@@ -1025,8 +1025,8 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         momentRecyclerView.visibility = View.VISIBLE
         val refreshLayout: SmartRefreshLayout = momentRecyclerView
         refreshLayout.H = false
-        refreshLayout.D = false
-        refreshLayout.E = true
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(true)
         momentRecyclerView.recyclerview.forceHeaderShowWhenEmpty = true
 
         val things = arrayListOf<Triple<Int, Int, Any>>(

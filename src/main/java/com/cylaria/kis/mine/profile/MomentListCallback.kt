@@ -40,8 +40,8 @@ class MomentListCallback(private val type: Type,
 
                             momentRecyclerView.also { layout ->
                                 layout.H = false
-                                layout.D = false
-                                layout.E = true
+                                layout.setEnableRefresh(false)
+                                layout.setEnableLoadMore(true)
                             }
                             momentRecyclerView.S()
                         }
@@ -61,8 +61,8 @@ class MomentListCallback(private val type: Type,
                             momentRecyclerView.S()
                             momentRecyclerView.also { layout ->
                                 layout.H = false
-                                layout.D = false
-                                layout.E = true
+                                layout.setEnableRefresh(false)
+                                layout.setEnableLoadMore(true)
                             }
                         }
                     }

@@ -127,7 +127,7 @@ class PkActionLambda(val op: Int, val target: Any?) : Function1<Any?, Unit> {
                 val view = p1 as View
                 ViewUtils.gone(view)
                 val refreshLayout = activity.chatListChunk.refreshLayout
-                refreshLayout?.q()
+                refreshLayout?.autoRefresh()
             }
 
             7 -> {

@@ -92,7 +92,7 @@ open class BaseRecyclerAdapter {
     /**
      * The pull-to-refresh layout: the one given to setupRefresh, else the list's parent SmartRefreshLayout, taken and
      * set up (setupRefresh), with the list's adapter (attach), when first read once the list is there (the list pages start their first load with
-     * refreshLayout?.q(); the chat page reads its list's parent so, BaseChatActivity).
+     * refreshLayout?.autoRefresh(); the chat page reads its list's parent so, BaseChatActivity).
      */
     var refreshLayout: SmartRefreshLayout? = null
         get() {
@@ -139,7 +139,7 @@ open class BaseRecyclerAdapter {
     var isLoading = false
         private set
 
-    /** Refresh on unless a list sets another mode (the list pages start with refreshLayout?.q(), whatever their isRefreshEnabled). */
+    /** Refresh on unless a list sets another mode (the list pages start with refreshLayout?.autoRefresh(), whatever their isRefreshEnabled). */
     private var mode: LoadMode = LoadMode.REFRESH
 
     var loadMode: LoadMode

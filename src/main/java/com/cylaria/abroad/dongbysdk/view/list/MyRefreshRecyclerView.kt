@@ -55,8 +55,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         addView(recyclerView, pa)
 
         //初始化加载框架
-        q0 = this
-        G(this)
+        setOnRefreshListener(this)
+        setOnLoadMoreListener(this)
     }
 
     fun initRecyclerView(
@@ -79,9 +79,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
     }
 
     fun hideHeader() {
-        D = false
+        setEnableRefresh(false)
         H = false
-        L = false
+        setEnableOverScrollBounce(false)
         val header = refreshHeader
         if (header != null) {
             val v = header.view
@@ -90,9 +90,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
     }
 
     fun showHeader() {
-        D = true
+        setEnableRefresh(true)
         H = false
-        L = true
+        setEnableOverScrollBounce(true)
         val header = refreshHeader
         if (header != null) {
             val v = header.view
@@ -104,9 +104,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
      * Ignored while a refresh is already running, so one pull never triggers a second load.
      */
     fun loadMore(autoRefresh: Boolean) {
-        if (N0 != RefreshState.Refreshing) {
+        if (state != RefreshState.Refreshing) {
             if (autoRefresh) {
-                q()
+                autoRefresh()
             } else {
                 onRefresh(this)
             }
@@ -156,7 +156,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         this.recyclerView.setFooterShow(defaultHeaderFooterShow.second)
 
         if (autoLoad) {
-            q()
+            autoRefresh()
         }
     }
 
@@ -209,9 +209,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                     //为空，header，footer
                     if (headerFooterState.first) {
                         showHeader()
-                        E(false)
+                        setEnableLoadMore(false)
                     } else if (headerFooterState.second) {
-                        E(false)
+                        setEnableLoadMore(false)
                     }
                 }
             } else {
@@ -247,9 +247,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                         //为空，header，footer
                         if (headerFooterState.first) {
                             showHeader()
-                            E(false)
+                            setEnableLoadMore(false)
                         } else if (headerFooterState.second) {
-                            E(false)
+                            setEnableLoadMore(false)
                         }
                     }
                 } else {
@@ -260,9 +260,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                         hideHeader()
                     }
                     if (headerFooterState.second) {
-                        E(true)
+                        setEnableLoadMore(true)
                     } else {
-                        E(false)
+                        setEnableLoadMore(false)
                     }
                     emptyShow = false
                     headerShow = true
@@ -275,13 +275,13 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
             }
             if (currentPage.e()!! > 0) {
                 if (data.isNullOrEmpty()) {
-                    E(false)
+                    setEnableLoadMore(false)
                     if (headerFooterState.first && headerFooterState.second) {
                         showHeader()
-                        E(false)
+                        setEnableLoadMore(false)
                     } else if (!headerFooterState.first && headerFooterState.second) {
                         hideHeader()
-                        E(false)
+                        setEnableLoadMore(false)
                     }
                     // An empty later page means no more data; the counter returns to the last page
                     // that had items.
@@ -308,9 +308,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                     }
                     if (headerFooterState.first && headerFooterState.second) {
                         showHeader()
-                        E(true)
+                        setEnableLoadMore(true)
                     } else if (!headerFooterState.first && headerFooterState.second) {
-                        E(true)
+                        setEnableLoadMore(true)
                         hideHeader()
                     }
                     enableRefresh = false
@@ -330,9 +330,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         recyclerView.notifyAdapter()
         // Closes whichever animation is running and passes isRefresh as its success flag.
         if (state == RefreshState.Refreshing) {
-            w(isRefresh)
+            finishRefresh(isRefresh)
         } else if (state == RefreshState.Loading) {
-            u(isRefresh)
+            finishLoadMore(isRefresh)
         }
     }
 
@@ -362,10 +362,10 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
             pendingRefresh = true
             if (headerFooterState.first) {
                 showHeader()
-                E(false)
+                setEnableLoadMore(false)
             } else {
                 hideHeader()
-                E(false)
+                setEnableLoadMore(false)
             }
             recyclerView.setEmptyShow(refreshing, false)
             recyclerView.setHeaderShow(true)
@@ -380,9 +380,9 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
             }
             //为空，header，footer
             if (headerFooterState.second) {
-                E(true)
+                setEnableLoadMore(true)
             } else {
-                E(false)
+                setEnableLoadMore(false)
             }
             recyclerView.setEmptyShow(refreshing, false)
             recyclerView.setHeaderShow(true)
@@ -404,8 +404,8 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
     ) {
         headerFooterState = Pair(header, empty)
         if (header) showHeader() else hideHeader()
-        if (empty) E(true) else E(false)
-        this.N = useHeaderNext
+        if (empty) setEnableLoadMore(true) else setEnableLoadMore(false)
+        this.setEnableAutoLoadMore(useHeaderNext)
         this.H = false
         recyclerView.setHeaderShow(pullDownToRefresh)
         recyclerView.setFooterShow(pullUpToLoadMore)
@@ -575,7 +575,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         load = l
         recyclerView.setupAdapter(newLm, factory, defaultHeaderFooterShow, listData, things!!)
         if (autoLoad) {
-            q()
+            autoRefresh()
         }
     }
 
@@ -601,7 +601,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Nothing is fetched unless a positive threshold is set and load-more is enabled.
-            if (view.loadMoreThreshold <= 0 || !view.E) {
+            if (view.loadMoreThreshold <= 0 || !view.isEnableLoadMore) {
                 return
             }
             val layoutManager = recyclerView.layoutManager
@@ -624,7 +624,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                         return
                     }
                     view.lastLoadMoreCount = itemCount
-                    if (view.E && view.N0 != RefreshState.Loading) {
+                    if (view.isEnableLoadMore && view.state != RefreshState.Loading) {
                         view.onLoadMore(view)
                     }
                 }
@@ -641,7 +641,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                 var lastVisibleRow = lastVisibleItem / spanCount
                 var totalRow = totalItemCount / spanCount
                 val shouldLoadMore = (lastVisibleRow >= (totalRow - view.loadMoreThreshold));
-                if (dy > 0 && shouldLoadMore && view.E && view.N0 != RefreshState.Loading) {
+                if (dy > 0 && shouldLoadMore && view.isEnableLoadMore && view.state != RefreshState.Loading) {
                     view.onLoadMore(view)
                 }
             } else {
@@ -697,7 +697,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
             listData = dataList as l_2<ArrayList<Any>>,
             things = configs as ArrayList<ItemThing<Any>>
         )
-        E(enableLoadMore)
+        setEnableLoadMore(enableLoadMore)
     }
 
     /**

@@ -29,7 +29,7 @@ public final class FragmentClickHandler implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.action) {
       case 0:
-        ((FragmentMomentListParentBinding) ((MomentListFragmentParent) this.fragment).getBinding()).refreshLayout.q();
+        ((FragmentMomentListParentBinding) ((MomentListFragmentParent) this.fragment).getBinding()).refreshLayout.autoRefresh();
         return;
       case 1:
         VoteDialog voteDialog = (VoteDialog) this.fragment;

@@ -447,11 +447,11 @@ class MomentListFragmentParent :
 
         if (needLoadMore) {
             //ALL的父话题为空，需要拦住，不执行下面刷新列表的逻辑
-            m.smartRefresh.r()
+            m.smartRefresh.finishRefresh()
             return
         } else {
             m.viewPager.setVisibleOrGone(true)
-            m.smartRefresh.C(false)
+            m.smartRefresh.setNoMoreData(false)
             m.smartRefresh.G = false
             m.exceptionReloadView.root.setVisibleOrGone(false)
         }
@@ -787,7 +787,7 @@ class MomentListFragmentParent :
                     JsonUtils.fromJson(it.data, MomentItemListBean::class.java)
                 }
                 if (bean == null) {
-                    m.smartRefresh.l()
+                    m.smartRefresh.autoRefresh()
                 } else {
                     refreshList(bean, false)
                 }
@@ -797,7 +797,7 @@ class MomentListFragmentParent :
 
     fun showEmptyView(@DrawableRes emptyImg: Int, emptyTip: String, isShowJumpBtn: Boolean) {
         m.viewPager.setVisibleOrGone(false)
-        m.smartRefresh.C(false)
+        m.smartRefresh.setNoMoreData(false)
         m.smartRefresh.G = true
         m.exceptionReloadView.root.setVisibleOrGone(true)
         m.exceptionReloadView.imageView.setBackgroundResource(emptyImg)

@@ -10,7 +10,7 @@ internal class MomentListLoadError(private val parent: MomentListFragmentParent)
     override fun invoke(it: Exception) {
         parent.isDataLoaded = true
         parent.showEmptyView(R.drawable.d_nonetwork, StringResUtils.getString(R.string.noNetwork), true)
-        parent.m.refreshLayout.r()
+        parent.m.refreshLayout.finishRefresh()
         parent.m.refreshLayout.G = true
     }
 }

@@ -190,7 +190,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             listData = momentList as androidx.lifecycle.l_2<ArrayList<Any>>,
             things = typeArray as ArrayList<HolderType<Any>>
         )
-        getBinding().rv.E(false)
+        getBinding().rv.setEnableLoadMore(false)
         getBinding().rv.configure(false, true, false, false)
         // Removing before adding keeps a single listener attached if initView runs again on the
         // same view.

@@ -197,9 +197,9 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
             setOnApplyWindowInsetsListener(TopicInsetsListener())
         }
         binding.refreshLayout.apply {
-            E(false)
+            setEnableLoadMore(false)
             applyMaterialHeader()
-            q0 = BitmapCallback(this@MomentTopicDetailActivity)
+            setOnRefreshListener(BitmapCallback(this@MomentTopicDetailActivity))
         }
         // Cached topic info keyed by the request URL is applied first, so the page can show data
         // before a refresh completes.

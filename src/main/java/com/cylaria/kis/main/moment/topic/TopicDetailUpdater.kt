@@ -24,14 +24,14 @@ class TopicDetailUpdater(private val target: Any, private val mode: Int, private
             } as MomentTopicDetailRemoteBean?
 
             if (detailBean == null) {
-                refreshLayout.q()
+                refreshLayout.autoRefresh()
             } else {
                 activity.applyDetailRemote(detailBean)
                 // Every fragment reloads with the current follow state, false when unknown.
                 activity.fragments!!.forEach {
                     it.loadData((activity.detailLiveData.value as MomentTopicDetailBean?)?.topicFollowed ?: false, true)
                 }
-                refreshLayout.p(500)
+                refreshLayout.autoRefresh(500)
             }
             return Unit
         }
