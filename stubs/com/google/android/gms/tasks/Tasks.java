@@ -14,11 +14,6 @@ public final class Tasks {
         return new Task<>(result, null);
     }
 
-    /** forResult under its shrunk name (d), as the app's merged Firebase step (chat.ChatDeferredTask) calls it. */
-    public static <TResult> Task<TResult> d(TResult result) {
-        return forResult(result);
-    }
-
     public static <TResult> Task<TResult> forException(Exception e) {
         return new Task<>(null, e);
     }

@@ -79,7 +79,7 @@ public final class ChatDeferredTask implements Runnable {
                         new ProxyNotificationInitializer(context, value, taskSource).run();
                         return;
                     } else {
-                        Tasks.d(null);
+                        Tasks.forResult(null);
                         return;
                     }
                 }
