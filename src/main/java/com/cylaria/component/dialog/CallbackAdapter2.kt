@@ -9,7 +9,7 @@ import com.cylaria.component.bean.InvitationResultBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.b_2
+import com.google.android.play.core.review.ReviewManager
 import jp.c_2
 import java.io.IOException
 import ud.d_2
@@ -26,7 +26,7 @@ class CallbackAdapter2(
 
     override fun b(task: Task<ReviewInfo>) {
 
-        val reviewManager = this.owner as b_2
+        val reviewManager = this.owner as ReviewManager
         val observer = this.payload as RatingDialog
 
         // On success the review flow starts over the current top activity. If the info or the
@@ -36,7 +36,7 @@ class CallbackAdapter2(
 
             val topActivity = ActivityStack.getTopActivity()
             if (result != null && topActivity != null) {
-                val flow = reviewManager.a(topActivity, result)
+                val flow = reviewManager.launchReviewFlow(topActivity, result)
                 flow.addOnCompleteListener { ProfileSyncCallback(observer).onComplete(it) }
             }
             return

@@ -5,13 +5,8 @@ import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 
 /** Stand-in for Play Core's ReviewManager: ask for a review token, then show the review flow with it. */
-public interface ReviewManager extends b_2 {
+public interface ReviewManager {
     Task<ReviewInfo> requestReviewFlow();
 
     Task<Void> launchReviewFlow(Activity activity, ReviewInfo info);
-
-    @Override
-    default Task<Void> a(Activity activity, ReviewInfo info) {
-        return launchReviewFlow(activity, info);
-    }
 }
