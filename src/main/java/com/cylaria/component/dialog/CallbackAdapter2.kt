@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.InvitationResultBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -42,7 +43,7 @@ class CallbackAdapter2(
             return
         }
         // On failure the task's error code is submitted together with the chosen star.
-        val errorCode = (task.exception as ef.a_2).a.a
+        val errorCode = (task.exception as ApiException).status.statusCode
 
         RatingDialog.submitRating(
             observer.selectedStar,
