@@ -15,8 +15,7 @@ import java.util.concurrent.Executor;
  * Stub: stand-in for Play services tasks' Task implementation under its shrunk name (the library's own
  * is package-private): a task that ends once, with a result, a failure or a cancellation, and then runs
  * its listeners on their executors (the main thread when none is given), in the order they were added.
- * The app calls c addOnCompleteListener, d addOnFailureListener, e addOnSuccessListener, i getResult,
- * l isComplete, m isSuccessful, r (cancel; false when it had ended already).
+ * The app calls r (cancel; false when it had ended already), the rest under their real names.
  */
 public final class d0_2<TResult> extends Task<TResult> {
     private final Object lock = new Object();
@@ -26,34 +25,6 @@ public final class d0_2<TResult> extends Task<TResult> {
     private boolean draining;
     private TResult result;
     private Exception exception;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public d0_2<TResult> c(OnCompleteListener listener) {
-        addOnCompleteListener(listener);
-        return this;
-    }
-
-    public d0_2<TResult> d(Executor executor, OnFailureListener listener) {
-        addOnFailureListener(executor, listener);
-        return this;
-    }
-
-    public d0_2<TResult> e(Executor executor, OnSuccessListener<? super TResult> listener) {
-        addOnSuccessListener(executor, listener);
-        return this;
-    }
-
-    public TResult i() {
-        return getResult();
-    }
-
-    public boolean l() {
-        return isComplete();
-    }
-
-    public boolean m() {
-        return isSuccessful();
-    }
 
     public boolean r() {
         return end(null, null, true);

@@ -89,27 +89,6 @@ public class Task<TResult> {
     }
 
     /** What getResult throws for a failed task. */
-    /** {@link #isSuccessful()} under the shrunk name the app's task listeners call (m). */
-    public boolean m() {
-        return isSuccessful();
-    }
-
-    /** {@link #getResult()} under its shrunk name (i). */
-    public TResult i() {
-        return getResult();
-    }
-
-    /** {@link #getException()} under its shrunk name (h). */
-    public Exception h() {
-        return getException();
-    }
-
-    /** {@link #addOnCompleteListener} under its shrunk name (c); the app's listeners of any result type (raw) are taken. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Task<TResult> c(OnCompleteListener listener) {
-        return addOnCompleteListener((OnCompleteListener<TResult>) listener);
-    }
-
     public static class RuntimeExecutionException extends RuntimeException {
         public RuntimeExecutionException(Throwable cause) {
             super(cause);

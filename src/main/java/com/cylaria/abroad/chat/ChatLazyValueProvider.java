@@ -56,7 +56,7 @@ public final class ChatLazyValueProvider implements kotlin.jvm.functions.Functio
                 }
                 // The token task result goes to PurchaseQueryHandler; this branch itself returns
                 // Unit without waiting.
-                tokenTask.c(new PurchaseQueryHandler());
+                tokenTask.addOnCompleteListener(new PurchaseQueryHandler());
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -43,7 +43,7 @@ class LanguageIdentifyCallback(
         val eventBuilder = md.y9_2(logEvent, 1)
         val eventType = md.v6_2.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE
         val versionTask = logger.e
-        val version = if (versionTask.m()) versionTask.i() as String else uc.g_2.c.a(logger.g)
+        val version = if (versionTask.isSuccessful) versionTask.result as String else uc.g_2.c.a(logger.g)
         rh.n_2.INSTANCE.execute(md.t9_2(logger, eventBuilder, eventType, version))
 
         // Run identification of the text on the identifier's task queue
@@ -56,7 +56,7 @@ class LanguageIdentifyCallback(
         val cancellationToken = impl.e.a as ud.n_2
         uc.j_2.k(state.b.get() > 0)
         val task: ud.d0_2<Any?>
-        if (cancellationToken.a.l()) {
+        if (cancellationToken.a.isComplete) {
             task = ud.d0_2<Any?>()
             task.r()
         } else {
@@ -70,8 +70,8 @@ class LanguageIdentifyCallback(
         val resultAction = IndexedCallback(5, result)
         val successListener = ud.f_2<Any?> { resultAction.invoke(it) }
         val mainExecutor = ud.j_2.a
-        task.e(mainExecutor, successListener)
-        task.d(mainExecutor, NoOpFailureCallback())
-        task.c(IdentifyCompleteListener(callback, result))
+        task.addOnSuccessListener(mainExecutor, successListener)
+        task.addOnFailureListener(mainExecutor, NoOpFailureCallback())
+        task.addOnCompleteListener(IdentifyCompleteListener(callback, result))
     }
 }
