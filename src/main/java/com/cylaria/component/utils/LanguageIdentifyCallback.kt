@@ -2,6 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.abroad.chat.dialog.DialogCallback2 as IndexedCallback
 import com.cylaria.component.bean.IdentifyResult
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl
 import app.adapter.ResponseCallback
@@ -69,7 +70,7 @@ class LanguageIdentifyCallback(
         }
 
         val resultAction = IndexedCallback(5, result)
-        val successListener = ud.f_2<Any?> { resultAction.invoke(it) }
+        val successListener = OnSuccessListener<Any?> { resultAction.invoke(it) }
         val mainExecutor = TaskExecutors.MAIN_THREAD
         task.addOnSuccessListener(mainExecutor, successListener)
         task.addOnFailureListener(mainExecutor, NoOpFailureCallback())

@@ -11,13 +11,14 @@ import androidx.fragment.app.Fragment;
 import com.cylaria.abroad.chat.ChatActionLambda2;
 import com.cylaria.component.utils.MediaFileUtilsKt;
 import com.cylaria.component.utils.MediaType;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Serves two unrelated callbacks; target must be an EditAlbumDialog for activity results and a
  * FirebaseMessaging for onSuccess.
  */
-public final class CallbackDispatcher implements ActivityResultCallback<ActivityResult>, ud.f_2 {
+public final class CallbackDispatcher implements ActivityResultCallback<ActivityResult>, OnSuccessListener {
     public final Object target;
 
     public CallbackDispatcher(Object obj) {
