@@ -17,6 +17,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.CallbackHolder
 import com.cylaria.component.utils.RequestUtils
 import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import app.room.message.ValueCallback2
 import app.net.RequestParams
@@ -27,11 +28,11 @@ import java.util.concurrent.CountDownLatch
  * it expects.
  */
 class SeatResultHandler(val owner: Any) : ValueCallback2<Any?>,
-    ta.d_2.b_2, ud.a_2 {
+    ta.d_2.b_2, Continuation<Any?, Any?> {
     /**
      * Only counts the latch down; the task result is ignored and null is returned.
      */
-    override fun a(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         (owner as CountDownLatch).countDown()
         return null
     }
