@@ -16,6 +16,8 @@ import com.cylaria.component.utils.AgoraUploader
 import com.cylaria.component.utils.uploadForResult
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.component.utils.Uploader
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 import java.io.File
 
 class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q8, FileCallback {
@@ -32,18 +34,18 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
             throw IllegalStateException(Context::class.java.canonicalName + " must be set")
         }
         val component = ia.l_2()
-        component.a = ka.a_2.a(ia.p_2.a_2.a)
-        val contextFactory = ka.c_2(context)
+        component.a = DoubleCheck.provider(ia.p_2.a_2.a)
+        val contextFactory = InstanceFactory(context)
         component.b = contextFactory
         val contextModule = ja.i_2(contextFactory)
-        component.c = ka.a_2.a(ja.k_2(contextFactory, contextModule))
+        component.c = DoubleCheck.provider(ja.k_2(contextFactory, contextModule))
         val factory = component.b
         component.d = jp.h_2(factory)
-        val switchedProvider = ka.a_2.a(SwitchedProvider(4, factory))
+        val switchedProvider = DoubleCheck.provider(SwitchedProvider(4, factory))
         val contextHolder = component.d
         // The same shared provider instance is passed to several consumers below, so they share
         // one instance.
-        val sharedProvider = ka.a_2.a(CombinedProvider(contextHolder, switchedProvider))
+        val sharedProvider = DoubleCheck.provider(CombinedProvider(contextHolder, switchedProvider))
         component.e = sharedProvider
         val defaultProvider = DefaultProvider()
         val appFactory = component.b
@@ -53,7 +55,7 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
         val serviceBinder = na.d_2(executor, moduleProvider, serviceFactory, sharedProvider, sharedProvider)
         val gateway = oa.q_2(appFactory, moduleProvider, sharedProvider, serviceFactory, executor, sharedProvider, sharedProvider)
         val dispatcher = oa.t_2(executor, sharedProvider, serviceFactory, sharedProvider)
-        component.f = ka.a_2.a(ia.x_2(serviceBinder, gateway, dispatcher))
+        component.f = DoubleCheck.provider(ia.x_2(serviceBinder, gateway, dispatcher))
         return component
     }
 
