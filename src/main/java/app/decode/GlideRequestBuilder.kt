@@ -10,9 +10,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.TransitionOptions
 import j3.q_2
 import app.request.a_2
-import u3.d_2
+import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 
 class GlideRequestBuilder<TranscodeType> : RequestBuilder<TranscodeType> {
@@ -49,7 +50,7 @@ class GlideRequestBuilder<TranscodeType> : RequestBuilder<TranscodeType> {
 
     fun skipMemoryCache() = super.F() as GlideRequestBuilder<TranscodeType>
 
-    fun targetWith(key: d_2?) {
+    fun targetWith(key: ObjectKey?) {
         super.D(key)
     }
 
@@ -71,7 +72,7 @@ class GlideRequestBuilder<TranscodeType> : RequestBuilder<TranscodeType> {
     fun transformBitmap(bitmapTransforms: m_2<Bitmap>?) =
         H(bitmapTransforms, true) as GlideRequestBuilder<TranscodeType>
 
-    fun thumbnailBuilderOnly(options: l3.f_2<*, in TranscodeType>?) {
+    fun thumbnailBuilderOnly(options: TransitionOptions<*, in TranscodeType>?) {
         super.g0(options)
     }
 
@@ -168,7 +169,7 @@ class GlideRequestBuilder<TranscodeType> : RequestBuilder<TranscodeType> {
     override fun g(strategy: l_2?) =
         super.g(strategy) as GlideRequestBuilder<TranscodeType>
 
-    override fun g0(options: l3.f_2<*, in TranscodeType>?) =
+    override fun g0(options: TransitionOptions<*, in TranscodeType>?) =
         super.g0(options) as GlideRequestBuilder<TranscodeType>
 
     override fun h() = super.h() as GlideRequestBuilder<TranscodeType>

@@ -29,6 +29,10 @@ import app.net.RequestParams
 import app.chat.pk.PkPanelView
 import app.receiver.RoomKeepPresenter
 import com.cylaria.component.bean.Room as RoomKeepInfoBean
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.signature.ObjectKey
+import com.bumptech.glide.util.Executors
 import java.util.UUID
 
 /** Single-callback dispatcher; [kind] selects the action run on [target]. */
@@ -144,7 +148,7 @@ class ChatDialogCallback2(
                 val imageView = action.imageView
                 val model = action.model
                 val context = action.context
-                val mainExecutor = v3.e_2.a
+                val mainExecutor = Executors.mainThreadExecutor()
                 if (asBitmap) {
                     val builder = ImageLoader.glideRequests(context).v()
                     builder.q0(action.placeholder)
@@ -176,9 +180,9 @@ class ChatDialogCallback2(
 
                     // Without cache: skip disk and memory cache and use a fresh signature
                     if (!action.useCache) {
-                        builder.k0(c3.l_2.b)
+                        builder.k0(DiskCacheStrategy.NONE)
                             .u0()
-                            .t0(u3.d_2(UUID.randomUUID()))
+                            .t0(ObjectKey(UUID.randomUUID()))
                     }
 
                     // The main model is set last, after the thumbnail and options, and the request
@@ -212,8 +216,8 @@ class ChatDialogCallback2(
                     }
 
                     // Only the drawable path attaches this listener; the bitmap path has none.
-                    builder.z0(l3.f_2().apply {
-                        a = RoomMessageDispatcher()
+                    builder.z0(DrawableTransitionOptions().apply {
+                        transition(RoomMessageDispatcher())
                     })
 
                     if (action.transformSize > 0) {
@@ -222,9 +226,9 @@ class ChatDialogCallback2(
 
                     // Without cache: skip disk and memory cache and use a fresh signature
                     if (!action.useCache) {
-                        builder.k0(c3.l_2.b)
+                        builder.k0(DiskCacheStrategy.NONE)
                             .u0()
-                            .t0(u3.d_2(UUID.randomUUID()))
+                            .t0(ObjectKey(UUID.randomUUID()))
                     }
 
                     // The result goes to the drawable target on the main executor, unlike the
