@@ -2,7 +2,7 @@ package app.cache.dao;
 
 import an.l_2;
 import app.cache.entity.ChatMessage;
-import d2.i_2;
+import androidx.room.util.SQLiteStatementUtil;
 import f2.b_2;
 import f2.d_2;
 import java.util.ArrayList;
@@ -23,24 +23,24 @@ public final class ChatMessageStateQuery implements l_2 {
             _stmt.e(1, 1);
             // Columns are found by name, so the mapping below does not depend on the table's
             // column order.
-            int _columnIndexOfId = i_2.c(_stmt, "id");
-            int _columnIndexOfRelationId = i_2.c(_stmt, "relation_id");
-            int _columnIndexOfMessageFrom = i_2.c(_stmt, "message_from");
-            int _columnIndexOfMessageTo = i_2.c(_stmt, "message_to");
-            int _columnIndexOfMessageId = i_2.c(_stmt, "message_id");
-            int _columnIndexOfContent = i_2.c(_stmt, "content");
-            int _columnIndexOfContentType = i_2.c(_stmt, "content_type");
-            int _columnIndexOfContentTime = i_2.c(_stmt, "content_time");
-            int _columnIndexOfRecall = i_2.c(_stmt, "recall");
-            int _columnIndexOfQuoteRecall = i_2.c(_stmt, "quote_recall");
-            int _columnIndexOfQuoteFrom = i_2.c(_stmt, "quote_from");
-            int _columnIndexOfQuoteId = i_2.c(_stmt, "quote_id");
-            int _columnIndexOfQuoteContent = i_2.c(_stmt, "quote_content");
-            int _columnIndexOfQuoteContentType = i_2.c(_stmt, "quote_content_type");
-            int _columnIndexOfQuoteDelete = i_2.c(_stmt, "quote_delete");
-            int _columnIndexOfWhoDelete = i_2.c(_stmt, "who_delete");
-            int _columnIndexOfMessageState = i_2.c(_stmt, "message_state");
-            int _columnIndexOfRequestId = i_2.c(_stmt, "request_id");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfRelationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relation_id");
+            int _columnIndexOfMessageFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_from");
+            int _columnIndexOfMessageTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_to");
+            int _columnIndexOfMessageId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_id");
+            int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+            int _columnIndexOfContentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_type");
+            int _columnIndexOfContentTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_time");
+            int _columnIndexOfRecall = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recall");
+            int _columnIndexOfQuoteRecall = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_recall");
+            int _columnIndexOfQuoteFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_from");
+            int _columnIndexOfQuoteId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_id");
+            int _columnIndexOfQuoteContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_content");
+            int _columnIndexOfQuoteContentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_content_type");
+            int _columnIndexOfQuoteDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "quote_delete");
+            int _columnIndexOfWhoDelete = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "who_delete");
+            int _columnIndexOfMessageState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_state");
+            int _columnIndexOfRequestId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "request_id");
             // An empty table or no matching rows gives an empty list, never null.
             ArrayList _result = new ArrayList();
             while (_stmt.A0()) {

@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.ChatVipTheme2
 import f2.b_2
 
@@ -26,12 +26,12 @@ public class ChatVipThemeQuery(
       }
       stmt.e(2, themeId)
       stmt.e(3, themeType)
-      val _cursorIndexOfId = i_2.c(stmt, "id")
-      val _cursorIndexOfThemeFrom = i_2.c(stmt, "theme_from")
-      val _cursorIndexOfThemeTo = i_2.c(stmt, "theme_to")
-      val _cursorIndexOfThemeId = i_2.c(stmt, "theme_id")
-      val _cursorIndexOfThemeType = i_2.c(stmt, "theme_type")
-      val _cursorIndexOfThemeUrl = i_2.c(stmt, "theme_url")
+      val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+      val _cursorIndexOfThemeFrom = getColumnIndexOrThrow(stmt, "theme_from")
+      val _cursorIndexOfThemeTo = getColumnIndexOrThrow(stmt, "theme_to")
+      val _cursorIndexOfThemeId = getColumnIndexOrThrow(stmt, "theme_id")
+      val _cursorIndexOfThemeType = getColumnIndexOrThrow(stmt, "theme_type")
+      val _cursorIndexOfThemeUrl = getColumnIndexOrThrow(stmt, "theme_url")
       val _result = mutableListOf<ChatVipTheme2>()
       while (stmt.A0()) {
         val _item: ChatVipTheme2

@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.EventAnalysis
 import f2.b_2
 
@@ -27,11 +27,11 @@ public class EventAnalysisQuery(
       } else {
         stmt.F(2, eventId)
       }
-      val _cursorIndexOfId = i_2.c(stmt, "id")
-      val _cursorIndexOfUid = i_2.c(stmt, "uid")
-      val _cursorIndexOfEventId = i_2.c(stmt, "event_id")
-      val _cursorIndexOfType = i_2.c(stmt, "type")
-      val _cursorIndexOfStatus = i_2.c(stmt, "status")
+      val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+      val _cursorIndexOfUid = getColumnIndexOrThrow(stmt, "uid")
+      val _cursorIndexOfEventId = getColumnIndexOrThrow(stmt, "event_id")
+      val _cursorIndexOfType = getColumnIndexOrThrow(stmt, "type")
+      val _cursorIndexOfStatus = getColumnIndexOrThrow(stmt, "status")
       val _result: EventAnalysis?
       if (stmt.A0()) {
         _result = EventAnalysis()

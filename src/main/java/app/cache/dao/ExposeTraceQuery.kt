@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import app.cache.entity.ExposeTraceEntity
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import f2.b_2
 import f2.d_2
 
@@ -32,13 +32,13 @@ class ExposeTraceQuery(private val uid: String?, private val ruleId: Int, privat
             }
             _argIndex = 4
             _statement.e(_argIndex, traceType.toLong())
-                    val _cursorIndexOfId: Int = i_2.c(_statement, "id")
-                    val _cursorIndexOfType: Int = i_2.c(_statement, "type")
-                    val _cursorIndexOfRuleId: Int = i_2.c(_statement, "rule_id")
-                    val _cursorIndexOfDate: Int = i_2.c(_statement, "date")
-                    val _cursorIndexOfUid: Int = i_2.c(_statement, "uid")
-                    val _cursorIndexOfRoomId: Int = i_2.c(_statement, "room_id")
-                    val _cursorIndexOfDuration: Int = i_2.c(_statement, "duration")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_statement, "id")
+                    val _cursorIndexOfType: Int = getColumnIndexOrThrow(_statement, "type")
+                    val _cursorIndexOfRuleId: Int = getColumnIndexOrThrow(_statement, "rule_id")
+                    val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_statement, "date")
+                    val _cursorIndexOfUid: Int = getColumnIndexOrThrow(_statement, "uid")
+                    val _cursorIndexOfRoomId: Int = getColumnIndexOrThrow(_statement, "room_id")
+                    val _cursorIndexOfDuration: Int = getColumnIndexOrThrow(_statement, "duration")
                     val _result: ExposeTraceEntity?
                     if (_statement.A0()) {
                         _result = ExposeTraceEntity().apply {

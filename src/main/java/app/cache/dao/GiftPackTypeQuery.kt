@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.GiftPack
 import f2.b_2
 
@@ -17,10 +17,10 @@ public class GiftPackTypeQuery(
     try {
       // Index 1 matches the single placeholder in the query above.
       stmt.e(1, type)
-      val _cursorIndexOfId = i_2.c(stmt, "id")
-      val _cursorIndexOfType = i_2.c(stmt, "type")
-      val _cursorIndexOfVersion = i_2.c(stmt, "version")
-      val _cursorIndexOfResponse = i_2.c(stmt, "response")
+      val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+      val _cursorIndexOfType = getColumnIndexOrThrow(stmt, "type")
+      val _cursorIndexOfVersion = getColumnIndexOrThrow(stmt, "version")
+      val _cursorIndexOfResponse = getColumnIndexOrThrow(stmt, "response")
       val _result = mutableListOf<GiftPack>()
       while (stmt.A0()) {
         val _item: GiftPack

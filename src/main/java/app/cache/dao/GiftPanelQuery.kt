@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.GiftPanelEntity
 import f2.b_2
 
@@ -28,12 +28,12 @@ public class GiftPanelQuery(
       // The binding order must follow the placeholders: uid, country, language, version.
       stmt.e(3, language)
       stmt.e(4, version)
-      val _cursorIndexOfId = i_2.c(stmt, "id")
-      val _cursorIndexOfUid = i_2.c(stmt, "uid")
-      val _cursorIndexOfLanguage = i_2.c(stmt, "language")
-      val _cursorIndexOfCountry = i_2.c(stmt, "country")
-      val _cursorIndexOfVersion = i_2.c(stmt, "version")
-      val _cursorIndexOfResponse = i_2.c(stmt, "response")
+      val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+      val _cursorIndexOfUid = getColumnIndexOrThrow(stmt, "uid")
+      val _cursorIndexOfLanguage = getColumnIndexOrThrow(stmt, "language")
+      val _cursorIndexOfCountry = getColumnIndexOrThrow(stmt, "country")
+      val _cursorIndexOfVersion = getColumnIndexOrThrow(stmt, "version")
+      val _cursorIndexOfResponse = getColumnIndexOrThrow(stmt, "response")
       val _result: GiftPanelEntity?
       if (stmt.A0()) {
         _result = GiftPanelEntity()

@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import app.cache.entity.ChatEventHandler
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import f2.b_2
 import f2.d_2
 
@@ -27,12 +27,12 @@ class MomentActionQuery(private val momentId: String, private val actionType: St
             } else {
                 _statement.F(_argIndex, uid)
             }
-                    val _cursorIndexOfTimesMill: Int = i_2.c(_statement, "times_mill")
-                    val _cursorIndexOfUid: Int = i_2.c(_statement, "uid")
-                    val _cursorIndexOfMomentId: Int = i_2.c(_statement, "moment_id")
-                    val _cursorIndexOfMomentUrl: Int = i_2.c(_statement, "moment_url")
-                    val _cursorIndexOfStatus: Int = i_2.c(_statement, "status")
-                    val _cursorIndexOfType: Int = i_2.c(_statement, "type")
+                    val _cursorIndexOfTimesMill: Int = getColumnIndexOrThrow(_statement, "times_mill")
+                    val _cursorIndexOfUid: Int = getColumnIndexOrThrow(_statement, "uid")
+                    val _cursorIndexOfMomentId: Int = getColumnIndexOrThrow(_statement, "moment_id")
+                    val _cursorIndexOfMomentUrl: Int = getColumnIndexOrThrow(_statement, "moment_url")
+                    val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_statement, "status")
+                    val _cursorIndexOfType: Int = getColumnIndexOrThrow(_statement, "type")
                     val _result: ArrayList<ChatEventHandler> = ArrayList<ChatEventHandler>()
                     // Every matching row is read; none gives an empty list.
                     while (_statement.A0()) {

@@ -2,7 +2,7 @@ package app.cache.dao
 
 import an.l_2
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import f2.b_2
 
 /**
@@ -23,15 +23,15 @@ public class MomentTimeCountFilterQuery(
       stmt.F(3, recommendType)
       // The fourth placeholder is bound to a literal, not to a constructor argument.
       stmt.F(4, "")
-      val _cursorIndexOfId = i_2.c(stmt, "id")
+      val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
       // Column names do not match field names. start_times_mill fills title, type fills status,
       // the_id fills content, the_recommend_type fills extra, end_time_mill fills hint, and id
       // fills timeCount.
-      val _cursorIndexOfTitle = i_2.c(stmt, "start_times_mill")
-      val _cursorIndexOfStatus = i_2.c(stmt, "type")
-      val _cursorIndexOfContent = i_2.c(stmt, "the_id")
-      val _cursorIndexOfExtra = i_2.c(stmt, "the_recommend_type")
-      val _cursorIndexOfHint = i_2.c(stmt, "end_time_mill")
+      val _cursorIndexOfTitle = getColumnIndexOrThrow(stmt, "start_times_mill")
+      val _cursorIndexOfStatus = getColumnIndexOrThrow(stmt, "type")
+      val _cursorIndexOfContent = getColumnIndexOrThrow(stmt, "the_id")
+      val _cursorIndexOfExtra = getColumnIndexOrThrow(stmt, "the_recommend_type")
+      val _cursorIndexOfHint = getColumnIndexOrThrow(stmt, "end_time_mill")
       val _result = mutableListOf<TableMomentTimeCount>()
       while (stmt.A0()) {
         val _item: TableMomentTimeCount

@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.RoomVideoTipsBean
 import com.cylaria.component.managers.GameTipsManager
 import com.cylaria.music.R
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import dialog.TipsDialog
 import f2.b_2
 
@@ -27,14 +27,14 @@ public class MomentTimeCountListQuery(
         val stmt = (arg as b_2).G0("SELECT * FROM TABLE_MOMENT_TIME_COUNT WHERE end_time_mill!=?")
         try {
           stmt.F(1, "")
-          val _cursorIndexOfId = i_2.c(stmt, "id")
+          val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
           // This uses the same cross-named column mapping as the filter query: start_times_mill
           // fills title, type fills status, and so on.
-          val _cursorIndexOfTitle = i_2.c(stmt, "start_times_mill")
-          val _cursorIndexOfStatus = i_2.c(stmt, "type")
-          val _cursorIndexOfContent = i_2.c(stmt, "the_id")
-          val _cursorIndexOfExtra = i_2.c(stmt, "the_recommend_type")
-          val _cursorIndexOfHint = i_2.c(stmt, "end_time_mill")
+          val _cursorIndexOfTitle = getColumnIndexOrThrow(stmt, "start_times_mill")
+          val _cursorIndexOfStatus = getColumnIndexOrThrow(stmt, "type")
+          val _cursorIndexOfContent = getColumnIndexOrThrow(stmt, "the_id")
+          val _cursorIndexOfExtra = getColumnIndexOrThrow(stmt, "the_recommend_type")
+          val _cursorIndexOfHint = getColumnIndexOrThrow(stmt, "end_time_mill")
           val _result = mutableListOf<TableMomentTimeCount>()
           while (stmt.A0()) {
             val _item: TableMomentTimeCount

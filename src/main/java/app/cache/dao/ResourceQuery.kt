@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import app.cache.entity.ResourceEntity
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import f2.b_2
 import f2.d_2
 
@@ -17,10 +17,10 @@ class ResourceQuery(private val resourceType: Int) : Function1<b_2, ResourceEnti
             var _argIndex: Int = 1
             // Parameters are 1-based; the type is bound as a long.
             _statement.e(_argIndex, resourceType.toLong())
-                    val _cursorIndexOfId: Int = i_2.c(_statement, "id")
-                    val _cursorIndexOfType: Int = i_2.c(_statement, "type")
-                    val _cursorIndexOfVersion: Int = i_2.c(_statement, "version")
-                    val _cursorIndexOfResponse: Int = i_2.c(_statement, "response")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_statement, "id")
+                    val _cursorIndexOfType: Int = getColumnIndexOrThrow(_statement, "type")
+                    val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_statement, "version")
+                    val _cursorIndexOfResponse: Int = getColumnIndexOrThrow(_statement, "response")
                     val _result: ResourceEntity?
                     if (_statement.A0()) {
                         _result = ResourceEntity().apply {

@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import an.l_2
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.ChatUserInfo
 import f2.b_2
 
@@ -12,12 +12,12 @@ public class StaffChatUserQuery : l_2<b_2, List<ChatUserInfo>> {
   override fun g(db: b_2): List<ChatUserInfo> {
     val stmt = db.G0("SELECT * FROM TABLE_STAFF_CHAT_USER ORDER BY update_at ASC")
     try {
-      val _cursorIndexOfUid = i_2.c(stmt, "uid")
-      val _cursorIndexOfRemark = i_2.c(stmt, "remark")
-      val _cursorIndexOfTop = i_2.c(stmt, "top")
-      val _cursorIndexOfTopAt = i_2.c(stmt, "top_at")
-      val _cursorIndexOfCreateAt = i_2.c(stmt, "create_at")
-      val _cursorIndexOfUpdateAt = i_2.c(stmt, "update_at")
+      val _cursorIndexOfUid = getColumnIndexOrThrow(stmt, "uid")
+      val _cursorIndexOfRemark = getColumnIndexOrThrow(stmt, "remark")
+      val _cursorIndexOfTop = getColumnIndexOrThrow(stmt, "top")
+      val _cursorIndexOfTopAt = getColumnIndexOrThrow(stmt, "top_at")
+      val _cursorIndexOfCreateAt = getColumnIndexOrThrow(stmt, "create_at")
+      val _cursorIndexOfUpdateAt = getColumnIndexOrThrow(stmt, "update_at")
       val _result = mutableListOf<ChatUserInfo>()
       while (stmt.A0()) {
         val _item: ChatUserInfo

@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine.profile
 
 import android.view.View
-import d2.i_2
+import androidx.room.util.getColumnIndexOrThrow
 import entity.HomeExposeTrace
 import f2.b_2
 
@@ -24,13 +24,13 @@ class ProfileClickQueryFunction(private val kind: Int) : Function1<Any?, Any> {
                 val statement = connection.G0("SELECT * FROM TABLE_HOME_EXPOSE_TRACE LIMIT 1000")
                 val list = ArrayList<HomeExposeTrace>()
                 try {
-                    val idIndex = i_2.c(statement, "id")
-                    val typeIndex = i_2.c(statement, "type")
-                    val ruleIdIndex = i_2.c(statement, "rule_id")
-                    val dateIndex = i_2.c(statement, "date")
-                    val uidIndex = i_2.c(statement, "uid")
-                    val roomIdIndex = i_2.c(statement, "room_id")
-                    val durationIndex = i_2.c(statement, "duration")
+                    val idIndex = getColumnIndexOrThrow(statement, "id")
+                    val typeIndex = getColumnIndexOrThrow(statement, "type")
+                    val ruleIdIndex = getColumnIndexOrThrow(statement, "rule_id")
+                    val dateIndex = getColumnIndexOrThrow(statement, "date")
+                    val uidIndex = getColumnIndexOrThrow(statement, "uid")
+                    val roomIdIndex = getColumnIndexOrThrow(statement, "room_id")
+                    val durationIndex = getColumnIndexOrThrow(statement, "duration")
                     while (statement.A0()) {
                         val trace = HomeExposeTrace()
                         // Integer columns are read as Long and narrowed with toInt, so values

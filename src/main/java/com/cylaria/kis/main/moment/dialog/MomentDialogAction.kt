@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.dialog
 
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import com.cylaria.component.bean.MomentGiftBean
 import entity.InviteShareEventEntity
@@ -47,11 +48,11 @@ class MomentDialogAction(val kind: Int, val argument: Serializable?, val payload
                     _argIndex = 3
                     // Only events with type 0 are looked up.
                     _statement.bindLong(_argIndex, 0)
-                    val _columnIndexOfId: Int = d2.i_2.c(_statement, "id")
-                    val _columnIndexOfUid: Int = d2.i_2.c(_statement, "uid")
-                    val _columnIndexOfTarget: Int = d2.i_2.c(_statement, "target")
-                    val _columnIndexOfType: Int = d2.i_2.c(_statement, "type")
-                    val _columnIndexOfTime: Int = d2.i_2.c(_statement, "time")
+                    val _columnIndexOfId: Int = getColumnIndexOrThrow(_statement, "id")
+                    val _columnIndexOfUid: Int = getColumnIndexOrThrow(_statement, "uid")
+                    val _columnIndexOfTarget: Int = getColumnIndexOrThrow(_statement, "target")
+                    val _columnIndexOfType: Int = getColumnIndexOrThrow(_statement, "type")
+                    val _columnIndexOfTime: Int = getColumnIndexOrThrow(_statement, "time")
                     // At most the first matching row is read; with no match the result stays null.
                     if (_statement.step()) {
                         _result = InviteShareEventEntity()
