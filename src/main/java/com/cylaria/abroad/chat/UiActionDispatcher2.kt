@@ -39,6 +39,8 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
+import org.mozilla.universalchardet.Constants
+import org.mozilla.universalchardet.UniversalDetector
 
 /**
  * kind picks the casts for target and bean. Only kind 5 returns a value; every other kind returns
@@ -65,11 +67,11 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 						// A null LrcFile throws here, is swallowed below, and the panel is still
 						// shown.
 						val file = File(lrcBean!!.path)
-						val codePage = wp.b_2.b(file)
+						val codePage = UniversalDetector.detectCharset(file)
 						log.dF2("Lrc-charset",
 							"path=" + file.path + ", encoding=" + codePage)
 						// Only files not already in UTF-8 are rewritten
-						if (codePage != wp.a_2.u && codePage != null) {
+						if (codePage != Constants.CHARSET_UTF_8 && codePage != null) {
 							i = FileInputStream(file)
 							fileReader = InputStreamReader(i, codePage)
 							bfReader = BufferedReader(fileReader)
@@ -87,7 +89,7 @@ class UiActionDispatcher2(val kind:Int, val target:Any,) : Function1<Any?, Any?>
 								val original = file.readBytes()
 								outWriter = FileOutputStream(file.absolutePath, false)
 								try {
-									fileWriter = OutputStreamWriter(outWriter, wp.a_2.u)
+									fileWriter = OutputStreamWriter(outWriter, Constants.CHARSET_UTF_8)
 									fileWriter.write(content.toString())
 									fileWriter.flush()
 									log.dF2("Lrc-charset", "change encoding end.")
