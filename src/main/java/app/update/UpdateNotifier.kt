@@ -15,11 +15,11 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.orhanobut.hawk.Hawk
 import java.lang.ref.WeakReference
-import app.array.b_2
+import com.google.android.play.core.appupdate.AppUpdateManager
 
 class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
 
-    var checker: b_2? = null
+    var checker: AppUpdateManager? = null
     var activityRef: WeakReference<Activity>? = null
     var viewRef: WeakReference<View>? = null
     val taskHandler = KickUserDialog(8, this)
@@ -29,7 +29,7 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
 
         val currentChecker = checker
         if (currentChecker != null) {
-            val downloadTask = currentChecker.d()
+            val downloadTask = currentChecker.appUpdateInfo
             downloadTask?.addOnSuccessListener(ChatCallbackAdapter(MultiCaseCallback(4, this)))
         }
     }
@@ -39,7 +39,7 @@ class UpdateNotifier : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
 
         // Unregisters from the checker before dropping it so callbacks stop reaching this block
         // after stop.
-        checker?.e(ChatFragmentForwarderB(taskHandler))
+        checker?.unregisterListener(ChatFragmentForwarderB(taskHandler))
         checker = null
         // viewRef is kept, so snackbars can still be shown after stop if the view is alive.
         activityRef = null

@@ -174,8 +174,8 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
                         // The activity is held weakly, so a destroyed activity silently skips the
                         // request.
                         if (activity != null) {
-                            v.checker?.b(ChatFragmentForwarderA(v.taskHandler))
-                            v.checker?.a(result, 0, activity, 1002)
+                            v.checker?.registerListener(ChatFragmentForwarderA(v.taskHandler))
+                            v.checker?.startUpdateFlowForResult(result, 0, activity, 1002)
                         }
                     }  else if (result.isUpdateTypeAllowed(1)) {
                         // Only this second request is guarded; an exception here is printed and
@@ -183,7 +183,7 @@ class ChatCallbackLambda(private val target: Any, private val kind: Int) : Funct
                         try {
                             val activity = v.activityRef?.get()
                             if (activity != null)
-                                v.checker?.a(result, 1, activity, 1001)
+                                v.checker?.startUpdateFlowForResult(result, 1, activity, 1001)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -138,7 +138,7 @@ class ChatClickListener(
                 // Every unlisted action value falls through here, so its target must be an
                 // UpdateNotifier.
                 val notifier = target as UpdateNotifier
-                notifier.checker?.c()
+                notifier.checker?.completeUpdate()
             }
         }
     }

@@ -175,7 +175,7 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                                 // cleared.
                                 val activity = ref.get() as Activity?
                                 if (activity != null) {
-                                    updater.checker?.a(
+                                    updater.checker?.startUpdateFlowForResult(
                                         result,
                                         1,
                                         activity,
@@ -193,8 +193,8 @@ class UiActionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                             if (activity != null) {
                                 // The state listener is attached before the regular flow starts,
                                 // so its first updates reach the task handler.
-                                updater.checker?.b(UpdateStateListener(updater.taskHandler))
-                                updater.checker?.a(
+                                updater.checker?.registerListener(UpdateStateListener(updater.taskHandler))
+                                updater.checker?.startUpdateFlowForResult(
                                     result,
                                     0,
                                     activity,

@@ -11,7 +11,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.BaseActivity
 import com.cylaria.component.interfaces.IUpdateService
 import com.orhanobut.hawk.Hawk
 
-import app.array.b_2 as UpdateCheckerFactory
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 import app.update.UpdateNotifier
 
@@ -52,16 +52,16 @@ class UpdateService : IUpdateService {
                 // The checker is created only while the activity is still reachable; if it is not,
                 // checker stays null and no check starts.
                 notifyUpdate.activityRef?.get()?.let {
-                    notifyUpdate.checker = UpdateCheckerFactory.create(it.applicationContext)
+                    notifyUpdate.checker = AppUpdateManagerFactory.create(it.applicationContext)
                 }
-                notifyUpdate.checker?.d()
+                notifyUpdate.checker?.appUpdateInfo
                     ?.addOnSuccessListener(UiActionDispatcher(6, notifyUpdate)::invoke)
             }
             IUpdateService.UpdateType.M_FLEXIBLE -> {
                 notifyUpdate.activityRef?.get()?.let {
-                    notifyUpdate.checker = UpdateCheckerFactory.create(it.applicationContext)
+                    notifyUpdate.checker = AppUpdateManagerFactory.create(it.applicationContext)
                 }
-                notifyUpdate.checker?.d()
+                notifyUpdate.checker?.appUpdateInfo
                     ?.addOnSuccessListener(ChatCallbackLambda(notifyUpdate, 7)::invoke)
             }
         }
