@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.w_2;
-import androidx.recyclerview.widget.z_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Picks the child with the smallest e() value, then moves one position in the fling direction. It
  * wraps only when circular and more than one item exists.
  */
-public final class CarouselSnapHelper extends z_2 {
+public final class CarouselSnapHelper extends LinearSnapHelper {
     public boolean circular;
     public w_2 orientationHelper;
 

@@ -79,7 +79,7 @@ class RoomVideoPlayAdapter(
         clientBuilder.cookieJar(FileCompressor(cookieManager))
         val client = clientBuilder.build()
         setEmptyView(null)
-        androidx.recyclerview.widget.z_2().a(recyclerView)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(recyclerView)
         // Accept all cookies so media requests keep any session cookies the server sets.
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         mediaSourceFactory = OkHttpDataSourceFactory(client)

@@ -44,7 +44,7 @@ class RoomVideoPreviewAdapter(val mListView: RecyclerView, val pkUiListener: PkC
     init {
         setData(null)
         // Attaches a snap helper so the list settles one video at a time.
-        androidx.recyclerview.widget.z_2().a(mListView)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(mListView)
     }
 
     override fun getRecyclerView(): RecyclerView {

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.WelraRoViewModel as q_2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.moment.BaseActivity as BaseBindingActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -60,7 +60,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
     /** The rank carousel, the area whose taps open the country's rank page. */
     fun rankContainer(): ControllableRecyclerView = rv
     val rankTags = ArrayList<RankListTag>()
-    val snapHelper = z_2()
+    val snapHelper = LinearSnapHelper()
 
     @Volatile
     @JvmField
@@ -280,7 +280,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
         // The horizontal list inside the header is the auto-scrolled carousel, and the snap helper
         // attached here decides which item counts as current.
         rv = headBinding!!.bottomRv
-        snapHelper.a(rv)
+        snapHelper.attachToRecyclerView(rv)
         rv
             .setUpAdapter(
                 datas = rankTags,
@@ -312,7 +312,7 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
                         // The snap helper's centred view marks the current carousel item; if none
                         // is found or reading its position throws, the loop advances from item 0
                         // to item 1.
-                        val centerView = snapHelper.d(rv.layoutManager)
+                        val centerView = snapHelper.findSnapView(rv.layoutManager)
                         if (centerView != null) {
                             val params = centerView.layoutParams
                             if (params is RecyclerView.LayoutParams) {

@@ -31,7 +31,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
             banner.layoutManager = SmoothLinearLayoutManager(it)
         }
         //recyclerview对齐方式
-        androidx.recyclerview.widget.z_2().a(banner)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(banner)
     }
 
     override fun getContext(): Context? = banner.context

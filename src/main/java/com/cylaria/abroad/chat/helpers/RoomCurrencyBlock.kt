@@ -102,7 +102,7 @@ class RoomCurrencyBlock(
         mList.addItemDecoration(SpacingDecoration())
         attach()
         rolling()
-        androidx.recyclerview.widget.z_2().a(mList)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(mList)
     }
 
     private class SpacingDecoration : RecyclerView.ItemDecoration() {
