@@ -28,6 +28,7 @@ import app.moment.BaseBindingActivity
 import app.net.RequestParams
 import mask.chat.MaskRoomTrendTitleAdapter
 import mask.databinding.InputPanelBinding
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Creation screen for a masked room; the trend-topic list, sex filter and theme background are all
@@ -50,13 +51,13 @@ class MaskCreateRoomActivity : BaseBindingActivity<InputPanelBinding>() {
     var isRequesting = false
 
     override fun setupStatusBar() {
-        with(ni.h_2.v(this)) {
-            d(false)
-            t(binding.C)
-            q(R.color.transparent)
-            r(false, 0.2f)
-            k(true, 0.2f)
-            h()
+        with(ImmersionBar.with(this)) {
+            fitsSystemWindows(false)
+            titleBar(binding.C)
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

@@ -14,6 +14,7 @@ import com.cylaria.component.widget.MaskAvatarView
 import com.cylaria.mask.managers.MaskUserHolder
 import app.moment.BaseBindingActivity
 import mask.databinding.ProfileEditBaseBinding
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Edit screen for the mask nickname, signature and avatar.
@@ -25,12 +26,12 @@ class MaskEditInfoActivity : BaseBindingActivity<ProfileEditBaseBinding>() {
     override fun isSwipeBackEnabled() = false
 
     override fun setupStatusBar() {
-        with(ni.h_2.v(this)) {
-            d(false)
-            t(binding.q)
-            q(R.color.transparent)
-            k(false, 0.2f)
-            h()
+        with(ImmersionBar.with(this)) {
+            fitsSystemWindows(false)
+            titleBar(binding.q)
+            statusBarColor(R.color.transparent)
+            navigationBarDarkIcon(false, 0.2f)
+            init()
         }
     }
 

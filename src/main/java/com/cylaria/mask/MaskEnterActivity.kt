@@ -20,6 +20,7 @@ import app.net.RequestParams
 import mask.databinding.MaskWealthBaseBinding
 import com.cylaria.mask.MaskOptionResultType as MaskOptionTypeToken
 import com.cylaria.mask.MaskOptionCallback as RetryRunnable
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Entry screen for the mask feature: it loads the options, the entry images, the rule popup and an
@@ -39,12 +40,12 @@ class MaskEnterActivity : BaseBindingActivity<MaskWealthBaseBinding>() {
     var inviteCode = ""
 
     override fun setupStatusBar() {
-        with(ni.h_2.v(this)) {
-            d(false)
-            t(binding.t)
-            q(R.color.transparent)
-            k(false, 0.2f)
-            h()
+        with(ImmersionBar.with(this)) {
+            fitsSystemWindows(false)
+            titleBar(binding.t)
+            statusBarColor(R.color.transparent)
+            navigationBarDarkIcon(false, 0.2f)
+            init()
         }
     }
 

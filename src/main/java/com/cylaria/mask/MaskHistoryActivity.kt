@@ -26,7 +26,7 @@ import mask.chat.MaskAvatarListAdapter
 import mask.databinding.MaskListBaseBinding
 import mask.databinding.TopicListBinding
 import app.net.RequestParams
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.mask.MaskHistoryListToken as MaskHistoryListType
 
 @Route(path = "/mask/history")
@@ -167,12 +167,12 @@ class MaskHistoryActivity : BaseBindingActivity<MaskListBaseBinding>() {
     }
 
     override fun setupStatusBar() {
-        h_2.v(this)
-            .d(false)
-            .t(binding.clTopBar)
-            .q(R.color.transparent)
-            .k(false, 0.2f)
-            .h()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(binding.clTopBar)
+            .statusBarColor(R.color.transparent)
+            .navigationBarDarkIcon(false, 0.2f)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

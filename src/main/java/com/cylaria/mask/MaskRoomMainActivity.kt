@@ -59,7 +59,7 @@ import mask.databinding.ListPanelBinding
 import mask.databinding.MaskRoomBaseBinding
 import mask.DeductPointHolder
 import app.net.RequestParams
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mask/home")
 class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
@@ -265,12 +265,12 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
     }
 
     override fun setupStatusBar() {
-        h_2.v(this)
-            .d(false)
-            .t(binding.rootLayout)
-            .q(R.color.transparent)
-            .k(false, 0.2f)
-            .h()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .titleBar(binding.rootLayout)
+            .statusBarColor(R.color.transparent)
+            .navigationBarDarkIcon(false, 0.2f)
+            .init()
     }
 
     /** Whether the list menu shows its logout row: only while a room is active, as [exitRoom] checks (GUESS). */

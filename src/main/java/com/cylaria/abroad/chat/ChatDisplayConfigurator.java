@@ -33,14 +33,4 @@ public final class ChatDisplayConfigurator {
     public static void setup(ImmersionBar bar, int colorResId, boolean darkIcon, float alpha) {
         applyNavigationBar(bar, colorResId, darkIcon, alpha);
     }
-
-    /** {@link #applyStyle} for the shrunk builder (ni.h_2) the language and contributor screens chain: its ImmersionBar. */
-    public static void applyStyle(ni.h_2 config, int colorResId, boolean isMatchParent, float topRatio) {
-        applyStyle(config.getBar(), colorResId, isMatchParent, topRatio);
-    }
-
-    /** {@link #setup} for the shrunk builder (ni.h_2) the profile picture wall chains. */
-    public static void setup(ni.h_2 bar, int colorResId, boolean darkIcon, float alpha) {
-        setup(bar.getBar(), colorResId, darkIcon, alpha);
-    }
 }

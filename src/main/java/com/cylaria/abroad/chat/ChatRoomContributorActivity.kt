@@ -7,6 +7,7 @@ import com.cylaria.component.managers.UserCardLoader
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.TabHelper
 import app.databinding.LayoutGiftBinding
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/chat_room/contributor")
 class ChatRoomContributorActivity : BaseRoomActivity<LayoutGiftBinding>() {
@@ -23,10 +24,10 @@ class ChatRoomContributorActivity : BaseRoomActivity<LayoutGiftBinding>() {
     }
 
     override fun applyStatusBar() {
-        val config = ni.h_2.v(this)
-        config.d(false)
-        config.s(binding.statusBar)
-        config.r(false, 0.2f)
+        val config = ImmersionBar.with(this)
+        config.fitsSystemWindows(false)
+        config.statusBarView(binding.statusBar)
+        config.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(config, R.color.black, false, 0.2f)
     }
 

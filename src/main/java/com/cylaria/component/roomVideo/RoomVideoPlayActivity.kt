@@ -25,6 +25,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone as viewShow
 import kotlin.text.orEmpty as notNull
 import com.cylaria.component.roomVideo.ResultIgnoreCallback as PlaySecondCallback
 import com.cylaria.component.roomVideo.SimpleResultTypeToken as PlaySecondResultType
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/room_video/play")
 class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
@@ -54,11 +55,11 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
     }
 
     override fun applyStatusBar() {
-        val statusBar = ni.h_2.v(this)
-        statusBar.d(false)
-        statusBar.r(false, 0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.fitsSystemWindows(false)
+        statusBar.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            statusBar.bar, R.color.black, false, 0.2f
+            statusBar, R.color.black, false, 0.2f
         )
     }
 

@@ -20,6 +20,7 @@ import com.orhanobut.hawk.Hawk
 import app.databinding3.RecyclerPanelBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/room_video/preview")
 class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
@@ -49,11 +50,11 @@ class RoomVideoPreviewActivity : BaseActivity<RecyclerPanelBinding>() {
     }
 
     override fun applyStatusBar() {
-        val statusBar = ni.h_2.v(this)
-        statusBar.d(false)
-        statusBar.r(false, 0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.fitsSystemWindows(false)
+        statusBar.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            statusBar.bar, R.color.black, false, 0.2f
+            statusBar, R.color.black, false, 0.2f
         )
     }
 

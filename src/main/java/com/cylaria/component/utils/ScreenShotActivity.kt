@@ -7,7 +7,7 @@ import com.cylaria.component.dialog.ClickActionListener2
 import app.databinding3.PressedStateBinding
 import app.gift3.ImageLoader
 import statusbar.NavBarInfo as a_2
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ScreenShotActivity : BaseActivity<PressedStateBinding>() {
 
@@ -16,10 +16,10 @@ class ScreenShotActivity : BaseActivity<PressedStateBinding>() {
     }
 
     override fun applyStatusBar() {
-        h_2.v(this)
-            .d(false)
-            .r(false,0.2f)
-            .h()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(false,0.2f)
+            .init()
     }
 
     /**

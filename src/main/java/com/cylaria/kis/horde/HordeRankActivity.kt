@@ -31,6 +31,7 @@ import app.gift3.ImageLoader
 import app.databinding2.TabPagerBinding4
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import statusbar.NavBarInfo
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Screen of horde rankings with Daily, Weekly and Monthly tabs; rank data arrives through
@@ -76,14 +77,14 @@ class HordeRankActivity : BaseActivity<TabPagerBinding4>() {
     }
 
     override fun applyStatusBar() {
-        ni.h_2.v(this).run {
-            c(R.color.transparent, false)
-            t(binding.topBar)
-            r(false, 0.2f)
-            j(R.color.hordeRankNavigatorColorBackground)
-            q(R.color.transparent)
-            k(true, 0.2f)
-            h()
+        ImmersionBar.with(this).run {
+            fitsSystemWindows(false, R.color.transparent)
+            titleBar(binding.topBar)
+            statusBarDarkFont(false, 0.2f)
+            navigationBarColor(R.color.hordeRankNavigatorColorBackground)
+            statusBarColor(R.color.transparent)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

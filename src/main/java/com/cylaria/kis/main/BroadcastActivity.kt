@@ -13,7 +13,7 @@ import com.cylaria.kis.main.radio.RadioViewModel
 import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
 import statusbar.NavBarInfo as a_2
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import app.gift3.setVisible
@@ -58,12 +58,12 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
         return R.layout.activity_broadcast
     }
     override fun applyStatusBar() {
-        h_2.v(this).apply {
-            r(this@BroadcastActivity.isLightMode(), 0.2f)
-            j(R.color.navigationBarColorBackground)
-            q(R.color.transparent)
-            k(true, 0.2f)
-            h()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(this@BroadcastActivity.isLightMode(), 0.2f)
+            navigationBarColor(R.color.navigationBarColorBackground)
+            statusBarColor(R.color.transparent)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

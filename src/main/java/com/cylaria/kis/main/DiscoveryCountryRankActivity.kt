@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Ref.FloatRef as u_2
 import kotlinx.coroutines.delay
 import app.net.RequestParams
 import scroll.FastSmoothScroller
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/main/discovery_rank")
 class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
@@ -114,9 +115,9 @@ class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
     }
 
     override fun initStatusBar() {
-        val statusBar = ni.h_2.v(this)
-        statusBar.r(false, 0.2f)
-        statusBar.h()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(false, 0.2f)
+        statusBar.init()
     }
 
     // Pads the top list up to three entries

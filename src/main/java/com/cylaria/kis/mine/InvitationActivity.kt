@@ -16,7 +16,7 @@ import com.cylaria.kis.databinding.ActivityInvitationBinding as BaseInviteShareB
 import app.gift3.ImageLoader
 import app.net.ApiClient
 import app.net.RequestParams
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Screen is opened through the router path rather than by class; changing the path breaks every
@@ -45,10 +45,10 @@ class InvitationActivity : BaseActivity<BaseInviteShareBinding>() {
     }
 
     override fun applyStatusBar() {
-        h_2.v(this).also {
-            it.d(false)
-            it.r(false, 0.2f)
-            it.h()
+        ImmersionBar.with(this).also {
+            it.fitsSystemWindows(false)
+            it.statusBarDarkFont(false, 0.2f)
+            it.init()
         }
     }
 

@@ -7,7 +7,7 @@ import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.R
 import lifecycle.ActivityCallbacks
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class SelectLanguageMaskActivity : BaseActivity<BaseHolderBinding>() {
 
@@ -21,9 +21,9 @@ class SelectLanguageMaskActivity : BaseActivity<BaseHolderBinding>() {
     }
 
     override fun applyStatusBar() {
-        val statusBar = h_2.v(this)
-        statusBar.c(R.color.languageChangedColorBackground, true)
-        statusBar.r(isLightMode(), 0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.fitsSystemWindows(true, R.color.languageChangedColorBackground)
+        statusBar.statusBarDarkFont(isLightMode(), 0.2f)
         ChatDisplayConfigurator.applyStyle(statusBar, R.color.languageChangedColorBackground, true, 0.2f)
     }
 

@@ -17,6 +17,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding2.IconTextBindingBase
 import app.databinding2.LabelBinding
 import app.databinding2.VoteOptionItemBinding
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Tag picker that allows at most 6 tags; item type 1 is a tag and every other item is a section
@@ -28,10 +29,10 @@ class SelectTagDialog : BaseBindingDialog<VoteOptionItemBinding>() {
     override fun isRoomDialog() = true
     override fun getDimAmount(): Float = 0.3f
     override fun applyBlurBackground() {
-        ni.r_2.a_2.a.a(this).apply {
-            r(isLightTheme(), 0.2f)
-            k(true, 0.2f)
-            h()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(isLightTheme(), 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+            init()
         }
     }
 

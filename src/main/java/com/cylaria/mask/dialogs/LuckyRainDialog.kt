@@ -17,6 +17,7 @@ import app.lordenia.FallingDrop
 import app.lordenia.RainTouchListener
 import java.util.LinkedList
 import java.util.Random
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen touch layer over falling drops; each drop caught records a blessing and plays a
@@ -28,10 +29,10 @@ class LuckyRainDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>() {
     var rainHeight = 0
 
     override fun applyBlurBackground() {
-        val bar = ni.r_2.a_2.a.a(this)
-        bar.r(false, 0.2f)
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyNavigationBar(
-            bar.bar,
+            bar,
             R.color.navigationBarColorBackground,
             true, 0.2f
         )
@@ -64,7 +65,7 @@ class LuckyRainDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>() {
         // Seeding with the clock gives a different sequence for each opening.
         random.setSeed(System.currentTimeMillis())
 
-        binding.contentLayout.setPadding(0, ni.h_2.f(this), 0, 0)
+        binding.contentLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
         binding.rainView.setWatcher(object : RainTouchListener{
             override fun onRainTouch(drop: FallingDrop, x: Float, y: Float): Boolean {
                 var display = false

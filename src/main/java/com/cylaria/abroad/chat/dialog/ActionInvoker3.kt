@@ -6,6 +6,7 @@ import com.cylaria.component.dialog.DailySignDialog
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
 import statusbar.StatusBarConfig
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Shared callback; [kind] selects the action performed on [target].
@@ -20,7 +21,7 @@ class ActionInvoker3(@JvmField val kind: Int, @JvmField val target: Any?) : () -
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val callback = target as (() -> Unit)?
-                ni.h_2.p(ActivityStack.topActivity!!.window)
+                ImmersionBar.showStatusBar(ActivityStack.topActivity!!.window)
                 // The status bar is re-applied to the top activity before the optional callback
                 // runs; a null target skips only the callback.
                 callback?.invoke()

@@ -14,6 +14,7 @@ import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentParentFragment
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment as MomentCommentListFragment
 import modules.RouteModule
+import com.gyf.immersionbar.ImmersionBar
 
 /** Runs one of several deferred actions on [target], chosen by [actionId]. */
 class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> {
@@ -38,7 +39,7 @@ class ChatDialogInvoker2(val actionId: Int, val target: Any?) : Function0<Any?> 
                 val action = target as (() -> Any?)?
                 // The picture viewer's dismiss: the status bar comes back, as the other gallery's
                 // dismiss listener (MaskRoomEntryInvoker 0 in ChatPicUtils.showPicGalleryPreview) does.
-                ni.h_2.p(ActivityStack.top().window)
+                ImmersionBar.showStatusBar(ActivityStack.top().window)
                 action?.invoke()
             }
             2 -> {

@@ -6,6 +6,7 @@ import com.cylaria.component.utils.RouteUtilsKt;
 import com.cylaria.kis.mine.recharge.RechargeFriendActivity;
 import com.cylaria.mask.MaskRoomMainActivity;
 import com.cylaria.mask.connect.MaskRoomManager;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class MaskRoomEntryInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class MaskRoomEntryInvoker implements kotlin.jvm.functions.Function
         java.lang.Object var1;
         switch (kind) {
             case 0: {
-                ni.h_2.p(ActivityStack.getTopActivity().getWindow());
+                ImmersionBar.showStatusBar(ActivityStack.getTopActivity().getWindow());
                 var1 = kotlin.Unit.INSTANCE;
                 return var1;
             }

@@ -8,6 +8,7 @@ import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.register.SelectCountryActivity
 import com.cylaria.mask.dialogs.MaskLuckyRedGrabDialog
 import app.lordenia.LuckyRainTaxDialog
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * One listener class serves several unrelated targets. kind chooses the action, and target must
@@ -39,7 +40,7 @@ class SwitchClickListener(val kind: Int, val target: Any) : View.OnClickListener
             else -> {
                 // The offset is the negation of 3 dp plus status. For example, 9 px + 20 gives
                 // -29.
-                val status = ni.h_2.f(target as MaskLuckyRedGrabDialog)
+                val status = ImmersionBar.getStatusBarHeight(target as MaskLuckyRedGrabDialog)
                 LuckyRainTaxDialog().showAtAnchor(
                     view,
                     -(ScreenUtils.dpToPx(

@@ -2,12 +2,13 @@ package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack;
 import com.cylaria.kis.main.moment.bean.MomentConfigBean;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class WindowActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
-     * kind 0 applies ni.h_2.p to the top activity's window, kind 1 does nothing, and any other
+     * kind 0 applies ImmersionBar.showStatusBar to the top activity's window, kind 1 does nothing, and any other
      * value returns the current blog page limit.
      */
     public WindowActionInvoker(int index) {
@@ -18,7 +19,7 @@ public final class WindowActionInvoker implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ni.h_2.p(ActivityStack.getTopActivity().getWindow());
+                ImmersionBar.showStatusBar(ActivityStack.getTopActivity().getWindow());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

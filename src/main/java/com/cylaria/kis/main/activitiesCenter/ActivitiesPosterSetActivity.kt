@@ -59,6 +59,7 @@ import app.net.ApiClient
 import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.moment.AsyncRunner
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/main/activities_poster")
 class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
@@ -169,10 +170,10 @@ class ActivitiesPosterSetActivity: BaseActivity<PosterDetailBindingBase>() {
     val pickImageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PosterSetResultCallback(this))
 
     override fun applyStatusBar() {
-        ni.h_2.v(this).apply {
-            d(false)
-            t(binding.toolbar)
-            r(isLightMode(), 0.2f)
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(false)
+            titleBar(binding.toolbar)
+            statusBarDarkFont(isLightMode(), 0.2f)
             ChatDisplayConfigurator.applyStyle(this, com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
         }
     }

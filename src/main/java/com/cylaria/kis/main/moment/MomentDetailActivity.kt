@@ -100,6 +100,7 @@ import java.lang.reflect.Type
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/moment/detail")
 class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, androidx.lifecycle.q_2>() {
@@ -191,10 +192,10 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
 
     override fun initStatusBar() {
-        ni.h_2.v(this).apply {
-            d(false)
-            r(isLightMode(), 0.2f)
-            applyNavigationBar(
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(false)
+            statusBarDarkFont(isLightMode(), 0.2f)
+            applyNavigationBar(this,
                 R.color.contentLayoutColorBackground
             , true, 0.2f)
         }

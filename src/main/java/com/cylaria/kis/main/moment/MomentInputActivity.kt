@@ -53,6 +53,7 @@ import app.span.buildSpannedText
 import app.span.renderBoldTextDrawable
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/moment/input")
 class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
@@ -158,9 +159,9 @@ class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
     override fun keepScreenOn(): Boolean = false
 
     override fun setupStatusBar() {
-        val statusBar = ni.h_2.v(this)
-        statusBar.r(isLightMode(), 0.2f)
-        statusBar.applyStyle(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(isLightMode(), 0.2f)
+        applyStyle(statusBar, com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground, true, 0.2f)
     }
 
     /**

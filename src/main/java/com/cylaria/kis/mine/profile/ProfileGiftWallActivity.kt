@@ -27,7 +27,7 @@ import app.gift3.setDelayedClickListener
 import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import java.util.ArrayList
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/profile/gift")
 class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
@@ -64,13 +64,13 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
     }
 
     override fun applyStatusBar() {
-        h_2.v(this)
-                .d(false)
-                .t(binding.tvTitle)
-                .q(R.color.transparent)
-                .r(isLightMode(), 0.2F)
-                .k(true, 0.2F)
-                .h()
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .titleBar(binding.tvTitle)
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(isLightMode(), 0.2F)
+                .navigationBarDarkIcon(true, 0.2F)
+                .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,13 +125,13 @@ class ProfileGiftWallActivity : BaseActivity<ToolbarPageBinding>() {
                 R.color.app_bg
             }
 
-            h_2.v(this)
-                    .d(false)
-                    .t(binding.tvTitle)
-                    .q(stateColor)
-                    .r(isLightMode(), 0.2f)
-                    .k(true, 0.2F)
-                    .h()
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(false)
+                    .titleBar(binding.tvTitle)
+                    .statusBarColor(stateColor)
+                    .statusBarDarkFont(isLightMode(), 0.2f)
+                    .navigationBarDarkIcon(true, 0.2F)
+                    .init()
         }
 
         var announcementStr = GameTipsManager.tips?.giftWallTip?.run {

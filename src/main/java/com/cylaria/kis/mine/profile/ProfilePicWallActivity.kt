@@ -15,7 +15,7 @@ import app.databinding2.GroupListBinding
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.ArrayList
-import ni.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/profile/pic")
 class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
@@ -27,9 +27,9 @@ class ProfilePicWallActivity : BaseBindingActivity<GroupListBinding>() {
     }
 
     override fun applyStatusBar() {
-        val bar = h_2.v(this)
-            .c(R.color.c_ffffff_333333, true)
-            .r(isLightMode(), 0.2f)
+        val bar = ImmersionBar.with(this)
+            .fitsSystemWindows(true, R.color.c_ffffff_333333)
+            .statusBarDarkFont(isLightMode(), 0.2f)
         NavigationBarHelper.setup(bar, R.color.c_ffffff_333333, true, 0.2f)
     }
 
