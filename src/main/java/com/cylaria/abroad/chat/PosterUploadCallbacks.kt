@@ -35,7 +35,7 @@ class PosterUploadCallbacks(var host: Any?) : iq.h_2, ValueCallback2<Any?>, qd.q
         }
         val component = ia.l_2()
         component.a = DoubleCheck.provider(ia.p_2.a_2.a)
-        val contextFactory = InstanceFactory(context)
+        val contextFactory = InstanceFactory.create(context)
         component.b = contextFactory
         val contextModule = ja.i_2(contextFactory)
         component.c = DoubleCheck.provider(ja.k_2(contextFactory, contextModule))
