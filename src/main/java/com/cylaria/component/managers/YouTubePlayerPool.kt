@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import app.gift3.forEachChildView
 import com.cylaria.component.dialog.ClickActionHandler3
 import com.cylaria.component.widget.YoutubeControllerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -39,12 +40,12 @@ object YouTubePlayerPool {
                     origin = "https://${context.packageName}"
                 }
 
-                val optionBuilder = kj.a_2.a_3()
+                val optionBuilder = IFramePlayerOptions.Builder()
 
-                optionBuilder.a(0, "controls")
-                optionBuilder.b(origin)
+                optionBuilder.controls(0)
+                optionBuilder.origin(origin)
 
-                val playerOptions = kj.a_2(optionBuilder.a)
+                val playerOptions = optionBuilder.build()
                 // Manual initialization is only allowed when automatic initialization is off;
                 // otherwise this throws.
                 if (!player.e) {

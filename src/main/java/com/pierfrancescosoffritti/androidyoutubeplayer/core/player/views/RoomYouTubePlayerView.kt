@@ -14,6 +14,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import player.VideoInfo
 
 /**
@@ -64,8 +65,8 @@ class RoomYouTubePlayerView(context: Context, attrs: AttributeSet?, defStyleAttr
             get() = a.player.isYouTubePlayerReady
 
         /** Initializes the real player with [listener] ([handleNetworkEvents]: it re-initializes when the network comes back). */
-        fun b(listener: YouTubePlayerListener, handleNetworkEvents: Boolean, options: kj.a_2) =
-            a.player.initialize(listener, handleNetworkEvents, options.toOptions())
+        fun b(listener: YouTubePlayerListener, handleNetworkEvents: Boolean, options: IFramePlayerOptions) =
+            a.player.initialize(listener, handleNetworkEvents, options)
 
         /** Stops the player (pauses it, no play until [a]): before the pooled view moves to another screen. */
         fun c() = a.player.onStop()
