@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.moment.StatePresenter
 import java.util.LinkedList
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.core.framework.live.LiveUI
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 
@@ -74,8 +74,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
         liveParts.forEach { it.onRemove() }
         liveParts.clear()
         // Children are detached and unregistered before the list is cleared and cleanup runs.
-        if (c_2.b().e(this)) {
-            c_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         val currentListeners = listeners
         for (listener in currentListeners) {
@@ -106,8 +106,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
      */
     override fun cleanup() {
         listeners.clear()
-        if (c_2.b().e(this)) {
-            c_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -232,8 +232,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
     override fun onHostDestroy() = onDestroy()
 
     open fun onDestroy() {
-        if (c_2.b().e(this)) {
-            c_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         listeners.clear()
         // The DESTROYED transition is skipped while the lifecycle is still INITIALIZED.
@@ -246,8 +246,8 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
      * 注册事件订阅
      */
     fun registerEventBus() {
-        if (!c_2.b().e(this)) {
-            c_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -309,7 +309,7 @@ open class BasePresenter : LifecycleListener, LifecycleHost, TokenListener,
 
     fun postEvent(event: Any) {
         try {
-            c_2.b().f(event)
+            EventBus.getDefault().post(event)
         } catch (e: Exception) {
             e.toString()
             e.printStackTrace()

@@ -19,6 +19,7 @@ import lifecycle.TokenListener
 import app.moment.StatePresenter as HostController
 import java.util.ArrayList
 import java.util.LinkedList
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Base fragment that nests lifecycle listeners. It hangs off an ILiveUIParent activity, or else
@@ -34,7 +35,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     lateinit var m: VM
 
     @JvmField
-    var mEventBus: jp.c_2? = null
+    var mEventBus: EventBus? = null
 
     @JvmField
     var mDetached = false
@@ -83,7 +84,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
         // setToken replaces it. getContext looks up by this key.
         tag = toString()
         mPendingRunnables = ArrayList()
-        mEventBus = jp.c_2.b()
+        mEventBus = EventBus.getDefault()
     }
 
     final override fun setToken(token: String) {
@@ -213,8 +214,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     fun unregisterEvents() = unregisterEventBus()
 
     fun unregisterEventBus() {
-        if (mEventBus != null && mEventBus?.e(this)!!) {
-            mEventBus?.m(this)
+        if (mEventBus != null && mEventBus?.isRegistered(this)!!) {
+            mEventBus?.unregister(this)
         }
     }
 
@@ -302,8 +303,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     }
 
     fun detachPresenter() {
-        if (mEventBus != null && mEventBus?.e(this)!!) {
-            mEventBus?.m(this)
+        if (mEventBus != null && mEventBus?.isRegistered(this)!!) {
+            mEventBus?.unregister(this)
         }
         // After this, attachPresenter and postEvent do nothing, because mEventBus stays null.
         mEventBus = null
@@ -395,8 +396,8 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
     }
 
     fun attachPresenter() {
-        if (mEventBus != null && !mEventBus?.e(this)!!) {
-            mEventBus?.k(this)
+        if (mEventBus != null && !mEventBus?.isRegistered(this)!!) {
+            mEventBus?.register(this)
         }
     }
 
@@ -421,7 +422,7 @@ open class BaseFragment<VM : ViewDataBinding> : Fragment,LifecycleListener,ILive
 
     fun postEvent(obj: Any?) {
         if (mEventBus != null) {
-            mEventBus?.f(obj)
+            mEventBus?.post(obj)
         }
     }
 

@@ -14,7 +14,7 @@ import com.cylaria.kis.main.PayResultCallback
 import billing.PurchaseInfo
 import billing.SkuDetails
 import request.BazaarProduct as a_2
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class BazaarPay(activity: Activity, payment: Payment) :
     OrderPaymentTask<OrderBean>(activity, payment) {
@@ -45,7 +45,7 @@ class BazaarPay(activity: Activity, payment: Payment) :
         LogUtils.write(log, "Bazaar pay 准备开始支付，支付数据内容:$orderBean")
         if (orderBean.limitLeft > 0.0f) {
             LogUtils.write(log, "limitLeft >0 pass")
-            c_2.b().f(DialogVisibilityEvent(false))
+            EventBus.getDefault().post(DialogVisibilityEvent(false))
             ToastManager.showToastOrIgnore(orderBean.description)
             return
         }
@@ -64,11 +64,11 @@ class BazaarPay(activity: Activity, payment: Payment) :
             }
         } catch (th: Throwable) {
             th.printStackTrace()
-            c_2.b().f(PaymentResultEvent(0, null))
+            EventBus.getDefault().post(PaymentResultEvent(0, null))
             LogUtils.write(log, "Bazaar进行支付异常:$th")
         }
         // The dialog is hidden after both a launched purchase and a caught exception; only the
         // limitLeft branch hides it earlier.
-        c_2.b().f(DialogVisibilityEvent(false))
+        EventBus.getDefault().post(DialogVisibilityEvent(false))
     }
 }

@@ -16,7 +16,7 @@ import com.cylaria.component.bean.PayResultBean
 import com.cylaria.component.managers.CleanupOrPurchaseHandler
 import com.cylaria.component.managers.UserManager
 import java.io.IOException
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class BazaarVerifyCallback(
     pay: BazaarPay,
@@ -45,20 +45,20 @@ class BazaarVerifyCallback(
                 LogUtils.write(log, "Bazaar 校验订单失败,resultCode:${resultBean.resultCode}")
                 th?.printStackTrace()
                 t0_2.b(resultBean.description)
-                c_2.b().f(PaymentResultEvent(0, null))
+                EventBus.getDefault().post(PaymentResultEvent(0, null))
                 return
             }
-            c_2.b().f(PaymentResultEvent(1, orderBean))
+            EventBus.getDefault().post(PaymentResultEvent(1, orderBean))
             // The isEmpty flag is also handed to TopUpRewardEvent, so reward listeners know
             // whether a gold balance came with the result.
             val isEmpty: Boolean = StringUtils2.isEmpty(resultBean.gold)
             if (!isEmpty) {
                 UserManager.currentUser.gold = resultBean.gold
-                c_2.b().f(GoldRefreshEvent(resultBean.gold))
+                EventBus.getDefault().post(GoldRefreshEvent(resultBean.gold))
             }
             val arrayList = resultBean.rewards
             if (!arrayList.isEmpty()) {
-                c_2.b().f(TopUpRewardEvent(arrayList, isEmpty))
+                EventBus.getDefault().post(TopUpRewardEvent(arrayList, isEmpty))
             }
             // The purchase is consumed only after the server accepted it, so a rejected purchase
             // stays owned; a null token is sent as an empty string.
@@ -70,7 +70,7 @@ class BazaarVerifyCallback(
         }
         // The request failed outright, so a failure result is posted even though no server answer
         // was parsed.
-        c_2.b().f(PaymentResultEvent(0, null))
+        EventBus.getDefault().post(PaymentResultEvent(0, null))
         LogUtils.write(log, "Bazaar 支付与后台校验失败:$th")
         th?.printStackTrace()
     }

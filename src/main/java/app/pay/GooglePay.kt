@@ -14,7 +14,7 @@ import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.bean.OrderBean
 import com.cylaria.component.bean.Payment
 import com.cylaria.kis.shareloginabroad.pay.google.GooglePayManager
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class GooglePay(activity: Activity, payment: Payment) :
     OrderPaymentTask<OrderBean>(activity, payment) {
@@ -33,7 +33,7 @@ class GooglePay(activity: Activity, payment: Payment) :
         LogUtils.write(log, "准备需要开始进行谷歌支付")
         if (orderBean.limitLeft > 0.0f) {
             LogUtils.write(log, "limitLeft >0 pass")
-            c_2.b().f(DialogVisibilityEvent(false))
+            EventBus.getDefault().post(DialogVisibilityEvent(false))
             ToastManager.showToastOrIgnore(orderBean.description)
             return
         }

@@ -27,7 +27,7 @@ import com.huawei.hms.iap.entity.PurchaseIntentResult
 import com.huawei.hms.iap.entity.PurchaseResultInfo
 import com.huawei.hms.iap.util.IapClientHelper
 import com.huawei.hms.support.api.client.Status
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HuaweiPay(activity: Activity, payment: Payment) :
     OrderPaymentTask<OrderBean>(activity, payment) {
@@ -98,7 +98,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
                 log.dF2(tag, "onActivityResult, intent result code: $returnCode")
                 when (returnCode) {
                     60000 -> {
-                        c_2.b().f(PaymentResultEvent(-1, null))
+                        EventBus.getDefault().post(PaymentResultEvent(-1, null))
                     }
 
                     -1, 1, 60051 -> {
@@ -119,7 +119,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
                         })
                     }
 
-                    else -> c_2.b().f(PaymentResultEvent(0, null))
+                    else -> EventBus.getDefault().post(PaymentResultEvent(0, null))
                 }
             }
         }
@@ -134,7 +134,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
 
         if (order.limitLeft > 0.0f) {
             ToastManager.showToastOrIgnore(order.description)
-            c_2.b().f(DialogVisibilityEvent(false))
+            EventBus.getDefault().post(DialogVisibilityEvent(false))
             return
         }
         HuaweiIapHelper.createPurchaseIntent(
@@ -168,7 +168,7 @@ class HuaweiPay(activity: Activity, payment: Payment) :
             },
             order.orderId
         )
-        c_2.b().f(DialogVisibilityEvent(false))
+        EventBus.getDefault().post(DialogVisibilityEvent(false))
     }
 
     fun verifyPurchase(
@@ -303,12 +303,12 @@ class HuaweiPay(activity: Activity, payment: Payment) :
                 1, 2 -> {
 
                     pay.consumePurchase(result!!.inAppPurchaseData)
-                    c_2.b().f(PaymentResultEvent(1, pay.order))
+                    EventBus.getDefault().post(PaymentResultEvent(1, pay.order))
                 }
 
                 else -> {
                     //处理失败回调
-                    c_2.b().f(PaymentResultEvent(2, null))
+                    EventBus.getDefault().post(PaymentResultEvent(2, null))
                 }
             }
 

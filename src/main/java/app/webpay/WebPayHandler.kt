@@ -11,7 +11,7 @@ import com.cylaria.component.bean.Payment
 import com.cylaria.component.interfaces.ActivityTask
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.message.RoomInviteRunnable
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.SoftReference
 
 /**
@@ -36,7 +36,7 @@ class WebPayHandler : OrderPaymentTask<OrderBean> {
         @JavascriptInterface
         fun result(code: Int,data:String){
             //主线程回调
-            c_2.b().f(PaymentResultEvent(code, orderBean))
+            EventBus.getDefault().post(PaymentResultEvent(code, orderBean))
             activityRef?.get()?.apply {
                 runOnUiThread(RoomInviteRunnable(1, data, this@WebPayCallback))
             }

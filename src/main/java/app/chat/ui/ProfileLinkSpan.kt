@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import events.SeatUserEvent
 import com.cylaria.component.bean.RemoteUser
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Clickable profile link that posts a SeatUserEvent for the user, drawn without underline.
@@ -13,7 +13,7 @@ import jp.c_2
 internal class ProfileLinkSpan(private val user: RemoteUser) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        c_2.b().f(SeatUserEvent(user))
+        EventBus.getDefault().post(SeatUserEvent(user))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import events.SeatUserEvent
 import com.cylaria.component.bean.RemoteUser
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Clickable user mention that posts a SeatUserEvent and suppresses the default link underline.
@@ -13,7 +13,7 @@ import jp.c_2
 internal class UserMentionSpan(private val user: RemoteUser) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        c_2.b().f(SeatUserEvent(user))
+        EventBus.getDefault().post(SeatUserEvent(user))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -5,6 +5,7 @@ import app.data.ShowTextInfo
 import app.gift3.ToastManager
 import bj.AckCallback
 import com.orhanobut.hawk.Hawk
+import org.greenrobot.eventbus.EventBus
 
 /** Handles initial room enter response and manages connection status. */
 class IoResponseHandler(private val proxy: IoSocketProxy) : AckCallback {
@@ -42,7 +43,7 @@ class IoResponseHandler(private val proxy: IoSocketProxy) : AckCallback {
             }
             if (st == 29) {
                 val showText: String = response.p("msg")?.r("show_text", "") ?: ""
-                jp.c_2.b().f(ShowTextInfo(29, showText))
+                EventBus.getDefault().post(ShowTextInfo(29, showText))
                 return@run
             }
             proxy.state = 2
@@ -50,7 +51,7 @@ class IoResponseHandler(private val proxy: IoSocketProxy) : AckCallback {
             // This flag makes the next innerConnect() undo its retryIndex step, so a later
             // reconnect reuses the port that just worked.
             proxy.reconnecting = true
-            jp.c_2.b().f(IndexHolder(1))
+            EventBus.getDefault().post(IndexHolder(1))
             proxy.listener?.let { listener ->
                 listener.onConnected(roomId)
                 listener.onEntered(roomId)

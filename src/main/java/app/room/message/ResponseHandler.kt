@@ -4,6 +4,7 @@ import app.data.IndexHolder
 import app.data.ShowTextInfo
 import app.gift3.ToastManager
 import bj.AckCallback
+import org.greenrobot.eventbus.EventBus
 
 /** Handles initial room enter response and manages connection status. */
 class ResponseHandler(private val connection: SocketConnection) : AckCallback {
@@ -41,12 +42,12 @@ class ResponseHandler(private val connection: SocketConnection) : AckCallback {
         // msgType 29 only posts the show_text event. State and connected stay unchanged.
         if (st == 29) {
             val showText: String = response.p("msg")?.r("show_text", "") ?: ""
-            jp.c_2.b().f(ShowTextInfo(29, showText))
+            EventBus.getDefault().post(ShowTextInfo(29, showText))
             return
         }
         connection.state = 2
         connection.connected = true
-        jp.c_2.b().f(IndexHolder(1))
+        EventBus.getDefault().post(IndexHolder(1))
         connection.listener?.let { listener ->
             listener.onConnected(roomId)
             listener.onEntered(roomId)

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.RequestUtils
 import app.net.RequestParams
 import java.io.IOException
 import java.lang.reflect.Type
+import org.greenrobot.eventbus.EventBus
 
 class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) : ResponseCallback {
     override fun onResult(successful: Boolean, result: String, error: IOException?) {
@@ -78,7 +79,7 @@ class ActiveReportCallback(val dataType: Type, private val mParams: ApiRequest) 
                     // Action 2 posts an ActiveEvent and always stops further looping.
                     2 -> {
                         try {
-                            jp.c_2.b().f(ActiveEvent())
+                            EventBus.getDefault().post(ActiveEvent())
                         } catch (e: Exception) {
 
                             e.printStackTrace()

@@ -26,6 +26,7 @@ import com.cylaria.kis.mine.CertificationActivity
 import com.cylaria.kis.mine.mall.GoodsPreSendDialog
 import app.databinding3.ChatRoomBinding
 import com.cylaria.abroad.chat.ChatActionLambda as ChatGiftCallback
+import org.greenrobot.eventbus.EventBus
 
 /**
  * target must be the type cast in the branch for kind; any unlisted kind dismisses a
@@ -73,7 +74,7 @@ class ChatActionClickListener4(
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(com.cylaria.component.R.string.你的金币不足请去充值))
                         // After the insufficient-balance toast, the recharge page opens in place
                         // of the draw.
-                        RechargeLauncher.open(0, true, true, 1, jp.c_2.b())
+                        RechargeLauncher.open(0, true, true, 1, EventBus.getDefault())
                     } else {
                         val drawGiftView = (dialog.getBinding() as ChatRoomBinding).drawGiftView
                         val callback = ChatGiftCallback(1, dialog)

@@ -68,6 +68,7 @@ import androidx.core.text.BidiFormatter as NameFormatter
 import app.chat.ui.RoomMessageHandler
 import app.chat.ui.WelcomeMessageHandler as WelcomeMessageInterpolator
 import app.data.ShowTextInfo
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.LotteryDrawEvent
 import roomevents.VoiceEnabledEvent
@@ -116,8 +117,8 @@ class ChatRoomController {
         this.roomId = roomId
         this.room = room
         // This check keeps the event-bus registration idempotent across re-entry.
-        if (!jp.c_2.b().e(this)) {
-            jp.c_2.b().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         val abstractRoomListener1 = WelcomeMessageInterpolator()
@@ -990,8 +991,8 @@ class ChatRoomController {
      * true, the user leaves the mic and the audio engine and the session are torn down.
      */
     fun leaveRoom(off: Boolean) {
-        if (jp.c_2.b().e(this)) {
-            jp.c_2.b().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         helper.flushPending()
         if (!off) {
@@ -1299,7 +1300,7 @@ class ChatRoomController {
 
         @JvmStatic
         fun postEvent(baseModel: Any) {
-            jp.c_2.b().f(baseModel)
+            EventBus.getDefault().post(baseModel)
         }
 
         @JvmStatic

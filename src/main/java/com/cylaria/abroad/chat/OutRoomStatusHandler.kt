@@ -5,6 +5,7 @@ import com.cylaria.component.bean.OutRoomStatusBean
 import com.google.android.gms.internal.measurement.ub_2
 import com.google.android.gms.internal.measurement.xb_2
 import app.data.ShowTextInfo
+import org.greenrobot.eventbus.EventBus
 
 /** Room status callback – inlines OutRoomStatusBean processing. */
 class OutRoomStatusHandler : ValueCallback2<Any?>, qd.b1_2 {
@@ -17,7 +18,7 @@ class OutRoomStatusHandler : ValueCallback2<Any?>, qd.b1_2 {
         // A status of 1 is the only value that shows a text notice; all other statuses are
         // ignored.
         if (bean.status == 1) {
-            jp.c_2.b().f(ShowTextInfo(29, bean.showText))
+            EventBus.getDefault().post(ShowTextInfo(29, bean.showText))
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 import ud.d_2
 
@@ -65,7 +65,7 @@ class CallbackAdapter2(
                     // A low-balance result still reaches onSuccess; the event is posted in
                     // addition.
                     if (result.goldBalanceNotEnough) {
-                        GameEventPoster.postEvent(0, true, true, 1, c_2.b())
+                        GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault())
                     }
                     onSuccess(result)
                 } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import billing.SkuDetailsQuery;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Function0 with four jobs by variant; variant 1 returns a new EventAnalysisRepository instead of
@@ -26,7 +27,7 @@ public final class InitAction implements Function0, Function1 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                jp.c_2.b().f(new BroadcastEvent2());
+                EventBus.getDefault().post(new BroadcastEvent2());
                 return Unit.INSTANCE;
             case 1:
                 return new EventAnalysisRepository();

@@ -10,6 +10,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.component.utils.translateXTo
 import com.cylaria.component.databinding.DialogPkTeamProgressBinding as SvgaLoadingBaseBinding
 import event.PkProgressEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * PK 队伍进度弹窗
@@ -25,13 +26,13 @@ public class PkTeamProgressDialog : BaseBottomDialog<SvgaLoadingBaseBinding>() {
         setFocusable(false)
         updateProgress()
         // 通知 PK 进度弹窗已显示
-        jp.c_2.b().f(PkProgressEvent(true))
+        EventBus.getDefault().post(PkProgressEvent(true))
         SvgaImageHelper.loadSvga(binding.svgaIndex, "pkIndex.svga", 0, 12)
     }
 
     override fun onDismiss() {
         isDismissing = true
-        jp.c_2.b().f(PkProgressEvent(false))
+        EventBus.getDefault().post(PkProgressEvent(false))
         // The indicator is stopped only while it is animating.
         if (binding.svgaIndex.isAnimating) binding.svgaIndex.stopAnimation()
     }

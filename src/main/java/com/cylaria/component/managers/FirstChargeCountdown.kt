@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.delay
 
 /**
@@ -17,6 +17,6 @@ suspend fun firstChargeCountdown(){
         delay(1000)
         FirstChargeManager.firstChargeInfo?.lastStartDuration = (totalTime - time).toLong()
         FirstChargeManager.saveFirstChargeInfo()
-        c_2.b().f(FirstChargeManager.firstChargeInfo)
+        EventBus.getDefault().post(FirstChargeManager.firstChargeInfo)
     }
 }

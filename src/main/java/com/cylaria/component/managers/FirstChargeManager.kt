@@ -12,7 +12,7 @@ import app.moment.AsyncRunner
 import app.chat.cache.MomentStore
 import app.chat.cache.subscribeCompletable
 import entity.FirstChargeEvent
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -145,7 +145,7 @@ object FirstChargeManager {
                         // The info is written to the store on every tick.
                         saveFirstChargeInfo()
 
-                        c_2.b().f(firstChargeInfo)
+                        EventBus.getDefault().post(firstChargeInfo)
                     }
                 }
 

@@ -9,6 +9,7 @@ import com.cylaria.component.bean.FreeGiftBean
 import com.cylaria.component.bean.FreeGiftUpdateBean
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.events.FreeGiftUpdateEvent
+import org.greenrobot.eventbus.EventBus
 
 object FreeGiftManager {
     var currentRoomId: String? = null
@@ -71,14 +72,14 @@ object FreeGiftManager {
                 1 -> {
                     currentGift?.isGenerateAll = false
                     currentGift?.count = bean.count
-                    currentGift?.let { jp.c_2.b().f(FreeGiftUpdateEvent(it)) }
+                    currentGift?.let { EventBus.getDefault().post(FreeGiftUpdateEvent(it)) }
                 }
 
                 // Status 2 marks all gifts generated and stops the heartbeat loop.
                 2 -> {
                     currentGift?.isGenerateAll = true
                     currentGift?.count = bean.count
-                    currentGift?.let { jp.c_2.b().f(FreeGiftUpdateEvent(it)) }
+                    currentGift?.let { EventBus.getDefault().post(FreeGiftUpdateEvent(it)) }
                     mainHandler.removeCallbacks(heartbeatTask)
                 }
 
@@ -132,7 +133,7 @@ object FreeGiftManager {
                 gift.countdown = defaultCountdown
             }
             if (!gift.isGenerateAll) {
-                jp.c_2.b().f(FreeGiftUpdateEvent(gift))
+                EventBus.getDefault().post(FreeGiftUpdateEvent(gift))
             }
             // Reschedules itself every second on the main thread.
             mainHandler.postDelayed(this, 1000L)

@@ -21,6 +21,7 @@ import gift.combo.ComboSpanUtil
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import java.io.IOException
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Serves three unrelated callbacks; each one casts the target to the type it expects, so a
@@ -59,7 +60,7 @@ class ChatSessionTask(private val target: Any) : Callback<Any?>, ResponseCallbac
             if (result.resultState) {
                 data.finish()
             } else if (result.goldBalanceNotEnough) {
-                GameEventPoster.post(0, true, true, 1, jp.c_2.b())
+                GameEventPoster.post(0, true, true, 1, EventBus.getDefault())
             }
         }
     }

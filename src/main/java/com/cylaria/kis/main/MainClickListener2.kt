@@ -16,6 +16,7 @@ import com.cylaria.music.manager.MusicPlayerManager
 import com.cylaria.music.view.MusicFloatingView
 import com.orhanobut.hawk.Hawk
 import app.gift3.ToastManager
+import org.greenrobot.eventbus.EventBus
 
 /**
  * MainClick 通用类（嵌套中，注意传不同的数字）
@@ -67,9 +68,9 @@ class MainClickListener2(val type: Int, val target: Any) : View.OnClickListener 
                     // With no song set, a selected view posts a progress event, an unselected one
                     // a toggle event.
                     if (v.isSelected) {
-                        jp.c_2.b().f(MusicProgressEvent())
+                        EventBus.getDefault().post(MusicProgressEvent())
                     } else {
-                        jp.c_2.b().f(MusicToggleEvent())
+                        EventBus.getDefault().post(MusicToggleEvent())
                     }
                 }
             }

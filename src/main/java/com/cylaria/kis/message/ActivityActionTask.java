@@ -7,6 +7,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.cylaria.game.utils.WebGameHelper;
 
 import events.PaymentEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Action chosen by kind; kinds 0 and 1 do nothing but return Unit.
@@ -29,7 +30,7 @@ public final class ActivityActionTask implements kotlin.jvm.functions.Function0 
             case 2:
                 WebGameHelper.INSTANCE.getClass();
                 // Kind 2 posts a PaymentEvent on the event bus.
-                jp.c_2.b().f(new PaymentEvent());
+                EventBus.getDefault().post(new PaymentEvent());
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind returns the class name of the app's launch activity, or an empty

@@ -5,6 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.interfaces.IUserService
 import com.cylaria.abroad.dongbysdk.event.ShowLoginDialogEvent
 import app.room.message.RoomMessageTypes
 import app.adapter.WebGameSession
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mask Socket 客户端
@@ -29,7 +30,7 @@ class SocketClient {
             if (userService == null || !userService.isLogin) {
                 val event = ShowLoginDialogEvent()
                 try {
-                    jp.c_2.b().f(event)
+                    EventBus.getDefault().post(event)
                 } catch (e: Exception) {
                     e.toString()
                     e.printStackTrace()

@@ -11,6 +11,7 @@ import com.cylaria.mask.beans.message.MaskGiftMessage;
 import com.welraro.sdk.secure.Adjust;
 
 import app.room.message.ValueCallback2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class GiftSendCallback implements ValueCallback2 {
 
@@ -30,9 +31,9 @@ public final class GiftSendCallback implements ValueCallback2 {
             SendBean sendBean = this.sendBean;
             // Only bag gifts refresh the backpack, since they use up stock.
             if ((sendBean instanceof BagGiftBean)) {
-                jp.c_2.b().f(new BackpackUpdateEvent(1));
+                EventBus.getDefault().post(new BackpackUpdateEvent(1));
             }
-            jp.c_2.b().f(new BroadcastHideAction());
+            EventBus.getDefault().post(new BroadcastHideAction());
             Adjust adjust = Adjust.INSTANCE;
             // Tracks the send through Adjust with a fixed event token.
             com.adjust.sdk.Adjust.trackEvent(new AdjustEvent("p3cm7w"));

@@ -4,13 +4,14 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import mask.UidHolder
+import org.greenrobot.eventbus.EventBus
 
 class UserLinkSpan(val text: String) : ClickableSpan() {
     override fun onClick(widget: View) {
         val span = text
         // The follow-up action runs only when the check on the span text passes.
         if (span.isNotEmpty()) {
-            jp.c_2.b().f(UidHolder(span))
+            EventBus.getDefault().post(UidHolder(span))
         }
     }
 

@@ -6,6 +6,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils;
 import com.cylaria.music.R;
 import com.cylaria.music.bean.Song;
 
+import org.greenrobot.eventbus.EventBus;
 import player.MusicErrorEvent;
 import app.gift3.ToastManager;
 
@@ -24,7 +25,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         // The event is posted only while a player callback is registered; the toast is shown
         // either way.
         if (MusicPlayerManager.callback != null) {
-            jp.c_2.b().f(new MusicErrorEvent());
+            EventBus.getDefault().post(new MusicErrorEvent());
         }
         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.加载失败));
         // Returning true marks the error as handled, so MediaPlayer does not also call its

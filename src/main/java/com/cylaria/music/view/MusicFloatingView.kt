@@ -36,7 +36,7 @@ import com.cylaria.music.manager.MusicUploadListener
 import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.util.ArrayList
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import u9.BanSelfMikeEvent
 import app.music.event.MusicIndexEvent as PlayerEvent
 import musicevents.MusicSeekEvent as SeekEvent
@@ -74,7 +74,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
             view.addTryMusic.drawable.clearColorFilter()
             // Posting PlayerEvent with the current index lets listeners refresh the entry that was
             // just added.
-            c_2.b().f(PlayerEvent(MusicPlayerManager.currentIndex))
+            EventBus.getDefault().post(PlayerEvent(MusicPlayerManager.currentIndex))
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
             // right after sending.
             params.put(2, "ban_self")
             ChatMessageSender.sendRequest(msg, ".banSelfMike", params)
-            c_2.b().f(BanSelfMikeEvent())
+            EventBus.getDefault().post(BanSelfMikeEvent())
         }
 
         @JvmStatic
@@ -116,7 +116,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
             // A song bound through bindSong() plays on the player; one set through show() (the voice
             // engine's, as the seek bar tells them apart) is paused or played again through the engine.
             if (view.songSet) MusicPlayerManager.togglePlayback()
-            else c_2.b().f(if (it.isSelected) musicevents.MusicPauseEvent() else musicevents.MusicPlayEvent())
+            else EventBus.getDefault().post(if (it.isSelected) musicevents.MusicPauseEvent() else musicevents.MusicPlayEvent())
             // The icon follows the selected flag that showPlayState() and showPauseState()
             // maintain. This handler does not change that flag itself.
             if (it.isSelected) {
@@ -412,7 +412,7 @@ class MusicFloatingView @SuppressLint("ClickableViewAccessibility") @JvmOverload
             if (songSet) {
                 MusicPlayerManager.seekTo(seekBar.progress)
             } else {
-                c_2.b().f(SeekEvent(seekBar.progress))
+                EventBus.getDefault().post(SeekEvent(seekBar.progress))
             }
         }
     }

@@ -12,6 +12,7 @@ import com.cylaria.kis.message.ChatMessageAdapter;
 import com.cylaria.kis.register.SetBaseInfoActivityV2;
 import events.ChatRefreshEvent;
 import events.SeatUserEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One click listener shared by several screens: the action code picks the branch, and target must
@@ -69,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 RemoteUser remoteUser = (RemoteUser) this.target;
-                jp.c_2.b().f(new SeatUserEvent(remoteUser));
+                EventBus.getDefault().post(new SeatUserEvent(remoteUser));
                 return;
         }
     }

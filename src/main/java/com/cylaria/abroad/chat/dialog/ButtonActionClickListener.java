@@ -23,6 +23,7 @@ import app.databinding2.AccountSettingsBinding;
 import app.databinding2.TabPagerBinding4;
 import app.chat.ui2.MomentDialogHost;
 import app.net.RequestParams;
+import org.greenrobot.eventbus.EventBus;
 import vote.VoteSettingDialog;
 
 /**
@@ -124,7 +125,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 KeyboardPanel token = (KeyboardPanel) target;
                 // The reset event is posted before the local state is cleared; each button may be
                 // null and is skipped then.
-                jp.c_2.b().f(new KeyboardResetEvent());
+                EventBus.getDefault().post(new KeyboardResetEvent());
                 token.setState(PanelType.NONE);
                 view.setSelected(false);
                 ImageView var7 = token.getEmojiButton();

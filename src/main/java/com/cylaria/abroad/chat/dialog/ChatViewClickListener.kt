@@ -20,7 +20,7 @@ import com.cylaria.component.utils.WebActivity
 import com.cylaria.kis.main.gameCenter.GameCenterMissionDialog
 import com.cylaria.kis.mine.InvitationActivity
 import events.MicOperationEvent as MicSeatEvent
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.internal.Ref
 import com.cylaria.component.dialog.ReportDialog
 
@@ -70,7 +70,7 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
                 val dialog: EmptyMicOperaDialog = target as EmptyMicOperaDialog
                 // The event is posted only when a seat is set; the dialog closes either way.
                 if (dialog.seat != null) {
-                    c_2.b().f(MicSeatEvent(true, dialog.seat!!.uid))
+                    EventBus.getDefault().post(MicSeatEvent(true, dialog.seat!!.uid))
                 }
                 dialog.dismiss()
             }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.dialog;
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils;
 import com.cylaria.component.widget.RoomKeepView;
 import com.cylaria.kis.horde.HordeProfileActivity;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Returns a value chosen by action code: a unit result, a 165 dp pixel size, or half the lazy
@@ -19,7 +20,7 @@ public final class ConstantValueInvoker implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (action) {
             case 0:
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault());
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 return Integer.valueOf(ScreenUtils.dp2px(165));

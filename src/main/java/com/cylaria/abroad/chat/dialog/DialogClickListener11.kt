@@ -16,6 +16,7 @@ import com.cylaria.component.dialog.ChessBgPreviewDialog as SimpleNoticeDialog
 import com.cylaria.component.dialog.Mp4CarPreviewDialog
 import events.SeatActionEvent
 import app.game.dialog.GameSettingDialog
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One click listener shared by several screens; type selects the action and target must be the
@@ -28,7 +29,7 @@ class DialogClickListener11(private val target: LifecycleOwner, private val type
                 // The seat event is posted only when a seat is set, but the dialog is dismissed
                 // either way.
                 seat?.let {
-                    jp.c_2.b().f(SeatActionEvent(it.uid, true, false))
+                    EventBus.getDefault().post(SeatActionEvent(it.uid, true, false))
                 }
                 dismiss()
             }

@@ -12,6 +12,7 @@ import events.MonthChangeEvent
 import events.SeatEvent
 import app.lordenia.LuckyRainPreviewDialog
 import app.gift3.ToastManager
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 按 type 分发的点击监听器：座位弹窗、电台房间列表、年月选择弹窗及其它弹窗的关闭。
@@ -36,7 +37,7 @@ class DialogClickListener14(
                 // dismissed.
                 dialog.seat?.let { seat ->
                     val showCarSource = SeatEvent(true, seat.seatIndex())
-                    jp.c_2.b().f(showCarSource)
+                    EventBus.getDefault().post(showCarSource)
                 }
                 dialog.dismiss()
             }

@@ -11,6 +11,7 @@ import events.SeatUserEvent;
 import app.game.databinding.GameBetBaseBinding;
 import app.game.dialog.GameSettingDialog;
 import mask.databinding.MaskRoomBaseBinding;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shares one click listener across several screens; the type code picks which cast is applied to
@@ -37,7 +38,7 @@ public final class DialogClickListener16 implements View.OnClickListener {
                     // user (as the same dialog's twin step, DialogButtonClickListener3 0; the first
                     // commit's event.Uid(false, uid) stands nowhere).
                     SeatUserEvent event = new SeatUserEvent(seatBean.toRemoteUser());
-                    jp.c_2.b().f(event);
+                    EventBus.getDefault().post(event);
                 }
                 seatDialog.dismiss();
                 return;

@@ -26,6 +26,7 @@ import entity.FirstChargeEvent
 import app.gift3.setDelayedClickListener as clicks
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import text.StringSlicer
@@ -70,7 +71,7 @@ class FirstChargeDialog : BaseViewModelCompatDialog<ChargeDialogBindingBase>() {
         // The flag is cleared before the info is posted, so listeners see that the dialog is no
         // longer showing.
         FirstChargeManager.firstChargeInfo?.dialogShowing = false
-        jp.c_2.b().f(FirstChargeManager.firstChargeInfo)
+        EventBus.getDefault().post(FirstChargeManager.firstChargeInfo)
         // The callback is invoked once and then dropped so that a later dismiss cannot fire it
         // again.
         dismissCallback?.resume(Unit)

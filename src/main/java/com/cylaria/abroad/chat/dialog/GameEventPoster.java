@@ -13,18 +13,9 @@ public final class GameEventPoster {
         eventBus.post(new RechargeEvent(id, allowH5, withDelay, isAuto));
     }
 
-    /** The same on the app's bus (jp.c_2, which hands on to the default EventBus). */
-    public static void postEvent(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
-        bus.f(new RechargeEvent(id, allowH5, withDelay, isAuto));
-    }
-
     /** {@link #postEvent} under the names the gift panels, the web dialog and the chat session call. */
     public static void post(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
         postEvent(id, allowH5, withDelay, isAuto, eventBus);
-    }
-
-    public static void post(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
-        postEvent(id, allowH5, withDelay, isAuto, bus);
     }
 
     public static void rechargeEvent(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus eventBus) {
@@ -32,7 +23,7 @@ public final class GameEventPoster {
     }
 
     /** {@link #postEvent} under the name the room's quick-recharge entry calls. */
-    public static void open(int id, boolean allowH5, boolean withDelay, int isAuto, jp.c_2 bus) {
+    public static void open(int id, boolean allowH5, boolean withDelay, int isAuto, EventBus bus) {
         postEvent(id, allowH5, withDelay, isAuto, bus);
     }
 }

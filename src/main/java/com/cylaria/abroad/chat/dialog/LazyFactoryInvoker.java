@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.dialog;
 
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication;
 import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lazy factory: each code yields a unit, a shared instance, a new holder or the database dao.
@@ -19,7 +20,7 @@ public final class LazyFactoryInvoker implements kotlin.jvm.functions.Function0 
             case 0:
                 return kotlin.Unit.INSTANCE;
             case 1:
-                return jp.c_2.b();
+                return EventBus.getDefault();
             case 2:
                 return kotlin.Unit.INSTANCE;
             case 3:

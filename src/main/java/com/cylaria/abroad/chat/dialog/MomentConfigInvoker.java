@@ -7,6 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentConfigBean;
 import com.cylaria.kis.mine.InvitationActivity;
 import app.exception.AuthException;
 import com.cylaria.abroad.dongbysdk.utils.LogUtils;
+import org.greenrobot.eventbus.EventBus;
 import share.ShareChooserDialog;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class MomentConfigInvoker implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b());
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault());
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 int index = PublishMomentActivity.DEFAULT_INDEX;

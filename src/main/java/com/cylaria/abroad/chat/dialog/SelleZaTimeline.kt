@@ -22,6 +22,7 @@ import com.cylaria.abroad.chat.dialog.LotterySpinEndAction as LotteryCountdownEv
 import com.cylaria.abroad.chat.dialog.LotteryResultAction as AutoRevealAnimation2
 import app.marquee.MarqueeEvent as LotteryStateEvent
 import app.selleza.SelleZaSlotRunnable as SlotSpinRunnable
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 抽奖时间线：为每个槽位启动滚动动画，按顺序等待各槽位揭晓并更新计数，
@@ -158,7 +159,7 @@ internal suspend fun SelleZaSlotController.DialogSelleZaTimeline2(showWinnerHost
     }
 
     if (showWinnerHost) {
-        jp.c_2.b().f(LotteryStateEvent(2, -1))
+        EventBus.getDefault().post(LotteryStateEvent(2, -1))
     }
 
     fragment?.let { activity ->

@@ -18,6 +18,7 @@ import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.message.StaffReportMsg
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One Function1 class stands for several callbacks; kind picks the branch and fixes what target
@@ -130,7 +131,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                     // Not enough gold posts a game event. Other failures only show the description
                     // below.
                     if (result.goldBalanceNotEnough) {
-                        GameEventPoster.postEvent(0, true, true, 1, jp.c_2.b())
+                        GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault())
                     }
                 }
                 // The description is shown on both success and failure, whenever it is not null.

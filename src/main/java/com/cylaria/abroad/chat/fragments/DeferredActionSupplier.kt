@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.fragments
 import com.cylaria.kis.main.moment.fragment.MomentListChildFragment
 import com.cylaria.kis.mine.NobleActivity
 import com.cylaria.kis.register.SetBaseInfoActivityV2
+import org.greenrobot.eventbus.EventBus
 
 // kind picks which target and deferred action this instance serves
 class DeferredActionSupplier(val kind: Int, val target: Any) : () -> Any? {
@@ -32,7 +33,7 @@ class DeferredActionSupplier(val kind: Int, val target: Any) : () -> Any? {
                 target.dataList.addAll(countryList)
                 target.notifyDataChanged()
             }
-            else -> jp.c_2.b().f(target)
+            else -> EventBus.getDefault().post(target)
         }
         // Every kind except 1 returns Unit.
         return Unit

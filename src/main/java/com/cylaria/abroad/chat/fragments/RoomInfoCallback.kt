@@ -14,6 +14,7 @@ import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.ChatBannerBinding
 import app.adapter.ResponseCallback
+import org.greenrobot.eventbus.EventBus
 import roomevents.AvatarBanTipEvent
 import roomevents.EditInfoEvent
 import roomevents.LiveStateEvent
@@ -37,7 +38,7 @@ class RoomInfoCallback(
                 // Applies data only if it belongs to the room currently open; a reply for a
                 // different room only shows its description as a toast.
                 if (AppState.currentRoomId() == resultBean.roomBean?.rid) {
-                    jp.c_2.b().f(AvatarBanTipEvent(resultBean.roomBean?.editInfo?.avatarBanTip))
+                    EventBus.getDefault().post(AvatarBanTipEvent(resultBean.roomBean?.editInfo?.avatarBanTip))
                     binding.clTag.setVisibleOrGone(resultBean.roomBean?.tags?.isNotEmpty() == true)
                     // A new tag adapter is created for each response and filled from the tags list
                     // when that list is non-null.

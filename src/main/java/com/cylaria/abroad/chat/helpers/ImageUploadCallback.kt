@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PicResultBean
 import com.cylaria.component.managers.ChatMessageSender
 import com.cylaria.component.managers.RoomSocketManager
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.io.IOException
 
@@ -45,7 +45,7 @@ class ImageUploadCallback(
             val roomId = sender.channel ?: return
             // Post an event when the room socket is missing or not connected
             if (RoomSocketManager.socket?.isConnected != true) {
-                c_2.b().f(SocketReconnectEvent())
+                EventBus.getDefault().post(SocketReconnectEvent())
             }
             // An empty URL skips the send, but the reconnect event above has already been posted.
             if (url.isNotEmpty()) {

@@ -9,6 +9,7 @@ import com.cylaria.component.utils.ResponseHandler
 import config.LuckMoneyConfig
 import java.lang.reflect.Type
 import lifecycle.BasePresenter
+import org.greenrobot.eventbus.EventBus
 
 class RoomTokenHandler(
     val roomId: String
@@ -41,8 +42,8 @@ class RoomTokenHandler(
     override fun setToken(token: String) {
         currentToken = token
         AudioEngine.also {
-            if (!jp.c_2.b().e(it)) {
-                jp.c_2.b().k(it)
+            if (!EventBus.getDefault().isRegistered(it)) {
+                EventBus.getDefault().register(it)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import app.adapter.OptionSource
 import app.data.ShowTextInfo
 import com.cylaria.component.bean.OutRoomStatusBean
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The room's out-room notices (cmd 29, "onOutRoom"): a status of 1 carries the text shown to the local
@@ -16,7 +17,7 @@ class ShowTextMessageHandler : OptionSource<OutRoomStatusBean> {
 
     override fun matchValue(code: Int, value: OutRoomStatusBean, roomId: String): Boolean {
         if (value.status == 1) {
-            jp.c_2.b().f(ShowTextInfo(29, value.showText))
+            EventBus.getDefault().post(ShowTextInfo(29, value.showText))
         }
         return false
     }

@@ -24,6 +24,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 房间音效的播放管理：维护播放会话与播放状态，
@@ -214,7 +215,7 @@ class SoundEffectPlayer(val roomId: String) : BasePresenter() {
                             banSelfMic(2)
                             if (originalMode == 0) {
                                 // Posted only when the mic was in mode 0 before muting.
-                                jp.c_2.b().f(MicModeEvent(2))
+                                EventBus.getDefault().post(MicModeEvent(2))
                             }
                         }
                     }

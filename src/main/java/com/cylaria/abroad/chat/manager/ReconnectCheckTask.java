@@ -7,6 +7,7 @@ import com.cylaria.component.managers.RoomSocketManager;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.cylaria.abroad.dongbysdk.event.ConnectionEvent;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ReconnectCheckTask implements Runnable {
     @Override
@@ -17,7 +18,7 @@ public final class ReconnectCheckTask implements Runnable {
         // A missing socket manager counts as disconnected, so a state-2 event is still posted.
         // (state 2: NetworkStatusHelper shows its "network unavailable" tip and loads the diagnosis)
         if (socketManager != null ? !socketManager.isConnected() : true) {
-            jp.c_2.b().f(new ConnectionEvent(2));
+            EventBus.getDefault().post(new ConnectionEvent(2));
         }
     }
 }

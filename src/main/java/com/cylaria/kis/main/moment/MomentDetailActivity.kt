@@ -91,6 +91,7 @@ import momentevent.EditMomentEvent
 import app.moment.event.MomentTopChangeEvent as TopMomentEvent
 import app.moment.event.MomentVisibleChangeEvent as VisibleMomentEvent
 import app.moment.event.MomentVoteChangeEvent as VoteMomentEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import app.analytics.ActiveReporter as PointHelper
@@ -1040,7 +1041,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
                     if(momentDetailBean.resultCode == 4){
                         //通知动态已删除
                         val momentId = MomentDetailUtils.currentMoment(activity).momentId
-                        jp.c_2.b().f(DeleteMomentEvent(momentId))
+                        EventBus.getDefault().post(DeleteMomentEvent(momentId))
                     }
                 }
             } else {//网络异常

@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentPublishProgress
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import event.PublishSuccessEvent
-import jp.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.delay
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
@@ -74,7 +74,7 @@ suspend fun updateMomentProgressJob(delayMillis: Long, viewModel: MainViewModel,
                 // Only reached at 100, so the new moment is emitted after the bar looks full.
                 viewModel.isPublishing = false
                 if (status.activityBean != null){
-                    c_2.b().f(PublishSuccessEvent())
+                    EventBus.getDefault().post(PublishSuccessEvent())
                 }
                 LogUtils.print(
                     log,

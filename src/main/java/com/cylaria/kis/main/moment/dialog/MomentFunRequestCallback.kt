@@ -8,6 +8,7 @@ import ext.MomentFunCallbacks
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles a moment action response: shows the message, and on success posts a MomentIdEvent and
@@ -26,11 +27,11 @@ class MomentFunRequestCallback(
             val result = GsonHelper.fromJson(json, type, true) as ResultBean
             androidx.fragment.app.t0_2.b(result.description)
             if (result.resultState){
-                val eventBus = jp.c_2.b()
+                val eventBus = EventBus.getDefault()
                 val event = MomentIdEvent()
                 // Empty id when the dialog has no moment item.
                 event.momentId = dialog.momentItem?.momentId ?: ""
-                eventBus.f(event)
+                eventBus.post(event)
                 dialog.dismiss()
             }
         }else{
