@@ -61,6 +61,7 @@ import app.gamecenter.GameRoomItemBinder as x_2
 import app.gamecenter.GameListCallback as e0_2
 import app.gamecenter.MissionDataCallback as j0_2
 import app.gamecenter.ApplyResultCallback as v_2
+import org.greenrobot.eventbus.Subscribe
 
 class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, GameCenterViewModel>() {
     var isVisibleToUser = false
@@ -245,7 +246,7 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         request.onComplete = p0_2(3, this)
     }
 
-    @jp.k_2
+    @Subscribe
     fun receiveEvent(event: ThemeChangedEvent) {
         // A theme change rebinds the header with the same arguments as setupViews, so both calls
         // must be kept in step.

@@ -21,6 +21,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.game.R
+import org.greenrobot.eventbus.Subscribe
 
 class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
     var playerAdapter: PlayerAdapter? = null
@@ -224,12 +225,12 @@ class GameJoinDialog : GameDialogBase<GameJoinBaseBinding>() {
 
     }
 
-    @jp.k_2
+    @Subscribe
     fun refreshSilver(event: RefreshSilverEvent) {
         binding.tvSilver.text = TextFormatUtils.formatNumber(event.value)
     }
 
-    @jp.k_2
+    @Subscribe
     fun starCountDown(event: StarCountDownEvent) {
         if (binding.tvCountdown.visibility == View.GONE) {
             binding.tvCountdown.visibility = View.VISIBLE

@@ -14,6 +14,7 @@ import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.setSwitcherAnimations
 import com.cylaria.component.widget.PressedStateImageView
 import com.cylaria.game.R
+import org.greenrobot.eventbus.Subscribe
 
 class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
     var betAmount: Int = 100
@@ -164,7 +165,7 @@ class GameSettingDialog : GameDialogBase<GameBetBaseBinding>() {
         override fun onClick(v: View?) = increaseBet(false)
     }
 
-    @jp.k_2
+    @Subscribe
     fun refreshSilver(event: RefreshSilverEvent) {
         binding.tvSilver.text = TextFormatUtils.formatNumber(event.value)
     }

@@ -21,6 +21,7 @@ import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import nm.o_2
 import nm.q_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Lists one medal per category, built from MedalManager.medalPacks for type 1 or
@@ -44,7 +45,7 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
         presenter()
     }
 
-    @jp.k_2
+    @Subscribe
     fun refreshMedal(event: RefreshMedalEvent) {
         loadMedals()
     }

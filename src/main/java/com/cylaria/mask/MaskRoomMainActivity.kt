@@ -60,6 +60,7 @@ import mask.databinding.MaskRoomBaseBinding
 import mask.DeductPointHolder
 import app.net.RequestParams
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/mask/home")
 class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
@@ -349,7 +350,7 @@ class MaskRoomMainActivity : BaseBindingActivity<MaskRoomBaseBinding>() {
     /**
      * Each deduct-point event shows its own notice dialog, and only while the activity is alive.
      */
-    @jp.k_2
+    @Subscribe
     fun receiverEvent(event: DeductPointHolder) {
         MaskPoliteNotifyDialog().apply {
             notifyText = event.deductPoint

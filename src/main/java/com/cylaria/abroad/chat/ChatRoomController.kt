@@ -69,6 +69,7 @@ import app.chat.ui.RoomMessageHandler
 import app.chat.ui.WelcomeMessageHandler as WelcomeMessageInterpolator
 import app.data.ShowTextInfo
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.LotteryDrawEvent
 import roomevents.VoiceEnabledEvent
@@ -1046,7 +1047,7 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(micStateEvent: KeepAliveEvent) {
         if (AppState.isMicOn) {
             val intent = Intent("com.cylaria.keep.USER_INACTIVE")
@@ -1054,7 +1055,7 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(temperatureInfo: VolumeEvent) {
         for (loudestUserInfo in temperatureInfo.volumes as List<AudioVolumeInfo>) {
             // Only the local user counts here: uid 0, voice activity flagged, and a volume above
@@ -1075,7 +1076,7 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(aModel: ActionMessageEvent) {
         val message = aModel.message
         if (message.action == "AM_MESSAGE_ACTION_voice_state") {
@@ -1090,12 +1091,12 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(lotteryDrawEvent: LotteryDrawEvent) {
         showLotteryResult(lotteryDrawEvent.roomId, lotteryDrawEvent.lottery)
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(vModel: UserMuteEvent) {
         val value = vModel.uid.toString()
         // The local user's own stream is never muted.
@@ -1104,7 +1105,7 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(showTextInfo: ShowTextInfo) {
         val action = showTextInfo.actionStr
         // The kick notice is shown only while the mic is on. A blank action falls back to the
@@ -1126,7 +1127,7 @@ class ChatRoomController {
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(roomLevelEvent: RoomLevelEvent) {
         RoomStateManager.roomLevel.value = roomLevelEvent.level
     }

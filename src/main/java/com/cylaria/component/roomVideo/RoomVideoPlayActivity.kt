@@ -26,6 +26,7 @@ import kotlin.text.orEmpty as notNull
 import com.cylaria.component.roomVideo.ResultIgnoreCallback as PlaySecondCallback
 import com.cylaria.component.roomVideo.SimpleResultTypeToken as PlaySecondResultType
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/room_video/play")
 class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
@@ -150,7 +151,7 @@ class RoomVideoPlayActivity : BaseActivity<RefreshListBinding2>() {
         }
     }
 
-    @jp.k_2
+    @Subscribe
     fun onReport(event: TextHolder) {
         // Appends the reported id to the stored list, which isVideoReported later checks;
         // duplicates are not filtered.

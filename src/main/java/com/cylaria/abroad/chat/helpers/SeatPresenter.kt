@@ -42,6 +42,7 @@ import framework.FragmentDispatchTask
 import lifecycle.BasePresenter
 import com.cylaria.abroad.chat.helpers.KaraokeSwitchHandler as EventObserverAdapter
 import events.DismissDialogEvent
+import org.greenrobot.eventbus.Subscribe
 import roomevent.GameModeChangedEvent
 import events.ResetEvent
 import seatevent.ToggleEvent
@@ -367,7 +368,7 @@ class SeatPresenter(
 
     // --- Event handlers ---
 
-    @jp.k_2(sticky = true)
+    @Subscribe(sticky = true)
     fun onApplyRoomModeFromSetting(event: KaraokeSwitchEvent) {
         if (event.bean.rid != room.id && event.bean.rid != AppState.getRoomTitle()) return
         // Drop the consumed sticky event
@@ -378,13 +379,13 @@ class SeatPresenter(
         applyRoomMode(event.bean, event.roomMode, true)
     }
 
-    @jp.k_2
+    @Subscribe
     fun receiverEvent(event: RoomSettingEvent) {
         val dialog = ChangeSeatCountDialog()
         dialog.showWhenAlive(getContext())
     }
 
-    @jp.k_2
+    @Subscribe
     fun receiverEvent(event: ShowMicRippleEvent) {
         val dialog = MicRippleDialog()
         dialog.showWhenAlive(getContext())

@@ -31,6 +31,7 @@ import com.cylaria.kis.databinding.ItemActivityTypeBinding
 import com.cylaria.component.events.RefreshEvent2 as RefreshEvent
 import app.net.ApiClient
 import app.net.RequestParams
+import org.greenrobot.eventbus.Subscribe
 import ui.loadCover
 
 /**
@@ -234,7 +235,7 @@ class ActivitiesAdapter : ListUIChunk() {
         }
     }
 
-    @jp.k_2
+    @Subscribe
     fun refresh(t: RefreshEvent) {
         // Reloads from page 0 for every refresh key except this one, so a refresh of the list
         // itself does not start another load.

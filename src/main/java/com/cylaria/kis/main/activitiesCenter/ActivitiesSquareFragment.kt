@@ -24,6 +24,7 @@ import com.cylaria.component.events.RefreshEvent2 as MessageEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import app.gift3.ImageLoader
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows a paged list mixing ActTypeBean section headers and ActivityBean rows; anything else in
@@ -202,7 +203,7 @@ class ActivitiesSquareFragment : BaseBindingFragment() {
      * Every MessageEvent reloads the first page except the square's own subscription key, which is
      * skipped.
      */
-    @jp.k_2
+    @Subscribe
     fun refresh(event: MessageEvent) {
         if (event.key != "SUBSCRIPTION_FRESH_KEY_SQUARE") {
             loadPage(START_PAGE)

@@ -92,6 +92,7 @@ import app.moment.event.MomentTopChangeEvent as TopMomentEvent
 import app.moment.event.MomentVisibleChangeEvent as VisibleMomentEvent
 import app.moment.event.MomentVoteChangeEvent as VoteMomentEvent
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import app.analytics.ActiveReporter as PointHelper
@@ -266,7 +267,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockMoment(bean: BlockMomentEvent) {
         // Blocking or deleting this moment anywhere closes this page, since there is nothing left
         // to show.
@@ -275,14 +276,14 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockUserMoment(bean: BlockUserEvent) {
         if(bean.userId == momentData.e()?.publisherId){//如果收到的是同一个发布者屏蔽，则finish此页面
             finish()
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun editComment(event: EditMomentEvent){
         if(event.momentId == momentData.e()?.momentId){
             momentData.e()?.content = event.content ?: ""
@@ -330,7 +331,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
         super.finish()
     }
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun followChange(event: FollowChangeEvent) {
         val followList = event.followIds.split(",").toList()
         val publisherId = MomentDetailUtils.currentMoment(this).publisherId
@@ -388,7 +389,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun topChange(event: TopMomentEvent) {
         // Pinning to a topic detail does not change this page's pin flag.
         if(event.momentId == momentData.e()?.momentId && !event.isTopToTopicDetail){
@@ -396,21 +397,21 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun topDelete(event: DeleteMomentEvent) {
         if(event.momentId == momentData.e()?.momentId){//如果收到的是同一个动态删除，则finish这个详情页
             finish()
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun visibleChange(event: VisibleMomentEvent) {
         if(event.momentId == momentData.e()?.momentId){
             momentData.e()?.visibleType = event.visibleType
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun voteChange(event: VoteMomentEvent) {
         // A vote event for this moment replaces the vote here, and then pushes the data again to
         // observers.
@@ -420,7 +421,7 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun voteClick(event: VoteClickEvent){
         log.printInfo("收到投票的点击动作:$event")
         when (event.action) {

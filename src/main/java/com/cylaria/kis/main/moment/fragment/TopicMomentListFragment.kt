@@ -42,6 +42,7 @@ import app.moment.event.MomentVisibleChangeEvent
 import app.moment.event.MomentVoteChangeEvent
 import events.TopicMomentDelEvent as TopicMomentDeleteEvent
 import app.adapter.ResponseCallback
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.cache.MomentUserRepository
 import app.analytics.ActiveReporter as RecommendReporter
@@ -316,7 +317,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockMoment(e: MomentBlockEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         if (list != null) {
@@ -330,7 +331,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun blockUserMoment(e: BlockUserEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         var list2: ArrayList<MomentItemBean>? = null
@@ -354,7 +355,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun followChange(e: FollowChangeEvent) {
         // captured by the cache update below
         var followIds: List<String> = e.followIds.split(",").toList()
@@ -386,7 +387,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun likeChange(e: MomentLikeChangeEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         var flag = false
@@ -406,7 +407,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun shareEvent(e: ShareEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         if (list != null) {
@@ -419,7 +420,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun topChange(e: MomentTopChangeEvent) {
         // Events that do not request an update are ignored entirely.
         if (!e.fromTopic) return
@@ -460,7 +461,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun topDelete(e: MomentDeleteEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         var flag = false
@@ -480,7 +481,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun topicMomentDelChange(e: TopicMomentDeleteEvent) {
         val list: ArrayList<MomentItemBean>? = momentList.value
         var flag = false
@@ -500,7 +501,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun visibleChange(e: MomentVisibleChangeEvent) {
         // Making a moment visible to everyone keeps it in the list; any other visibility removes
         // it.
@@ -521,7 +522,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
         }
     }
 
-    @jp.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun voteChange(e: MomentVoteChangeEvent) {
         val vote = e.vote
         val list: ArrayList<MomentItemBean>? = momentList.value
