@@ -1,5 +1,6 @@
 package app.connect;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Completion listener that drops a task from the registry once it has finished.
  */
-public final class TaskRemover implements ud.d_2 {
+public final class TaskRemover implements OnCompleteListener {
     public final ApiCallRegistry registry;
     public final ud.i_2 taskCompletionSource;
 
@@ -17,7 +18,7 @@ public final class TaskRemover implements ud.d_2 {
     }
 
     @Override
-    public final void b(Task task) {
+    public final void onComplete(Task task) {
         Map map = this.registry.taskListeners;
         ud.i_2 taskCompletionSource = this.taskCompletionSource;
         map.remove(taskCompletionSource);

@@ -8,12 +8,12 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.InvitationResultBean
 import com.cylaria.kis.register.SetBaseInfoActivityV2
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import org.greenrobot.eventbus.EventBus
 import java.io.IOException
-import ud.d_2
 
 /**
  * Serves two roles. As a review task listener, owner is the review manager and payload the
@@ -23,9 +23,9 @@ class CallbackAdapter2(
     val owner: Any,
     val kind: Int,
     val payload: Any,
-) : d_2<ReviewInfo>, ResponseCallback {
+) : OnCompleteListener<ReviewInfo>, ResponseCallback {
 
-    override fun b(task: Task<ReviewInfo>) {
+    override fun onComplete(task: Task<ReviewInfo>) {
 
         val reviewManager = this.owner as ReviewManager
         val observer = this.payload as RatingDialog

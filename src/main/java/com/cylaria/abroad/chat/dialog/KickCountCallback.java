@@ -4,13 +4,14 @@ import android.content.Intent;
 
 import app.room.message.ValueCallback2;
 import com.cylaria.component.bean.KickCountBean;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
  * Shared callback whose target type depends on the interface invoked: an Intent for the task
  * callback, a KickMenuDialog for the value result.
  */
-public final class KickCountCallback implements ValueCallback2, ud.d_2 {
+public final class KickCountCallback implements ValueCallback2, OnCompleteListener {
     public final Object target;
 
     public KickCountCallback(Object target) {
@@ -18,7 +19,7 @@ public final class KickCountCallback implements ValueCallback2, ud.d_2 {
     }
 
     @Override
-    public final void b(Task task) {
+    public final void onComplete(Task task) {
         yg.n0_2.b((Intent) this.target);
     }
 
