@@ -156,9 +156,6 @@ public class SVGAImageView extends ImageView {
         if (drawable != null) {
             drawable.setCleared(false);
         }
-        if (callback instanceof cj.d_2) {
-            ((cj.d_2) callback).x0();
-        }
         // A screen (a Fragment) that is the callback has its lifecycle onStart under the same name:
         // the player's start is not handed to it.
         if (callback instanceof SVGACallback && !(callback instanceof androidx.fragment.app.Fragment)) {

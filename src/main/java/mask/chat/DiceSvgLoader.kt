@@ -16,18 +16,18 @@ class DiceSvgLoader(
 	override fun a(entity: com.opensource.svgaplayer.SVGAVideoEntity) {
 		binding.dice.loops = 1
 		val dice = binding.dice
-		dice.setCallback(object : cj.d_2 {
+		dice.setCallback(object : com.opensource.svgaplayer.SVGACallback {
 			// show the dice's still image once the animation ends
-			override fun C() {
+			override fun onFinished() {
 				val imageView = binding.dice
 				ImageLoader.newRequest(imageView, CoreApplication.Companion.getAppContext(), message.diceUrl).loadWithCallback()
 			}
 
-			override fun D() {}
+			override fun onRepeat() {}
 
 			override fun onPause() {}
 
-			override fun x0() {}
+			override fun onStart() {}
 		})
 		dice.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(entity))
 		dice.e()

@@ -18,7 +18,7 @@ import app.gift3.ImageLoader
 import app.gift3.isVisible
 import app.gift3.setVisibleOrGone
 import app.moment.BaseAnimBlock
-import cj.d_2
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADynamicEntity as j_2
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.log
@@ -58,7 +58,7 @@ class CarSVGAAnimBlock(
     var animView: AnimView?,
     val roomId: String,
     var mode: Int
-) : BaseAnimBlock<ViewDataBinding>(), d_2, IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), SVGACallback, IAnimListener, IFetchResource {
 
     class PendingCar(val car: CarBean, val welcome: WelcomeMessageBean)
     class WelcomeCallback(private val adapter: CallbackAdapter) : (Any) -> Unit {
@@ -144,7 +144,7 @@ class CarSVGAAnimBlock(
     }
 
     // SVGA 播放回调
-    override fun C() {
+    override fun onFinished() {
         // 待播队列中没有相同的 SVGA 时才释放缓存
         if (pendingQueue.none { it.car.svgaUrl == currentSvgaUrl }) {
             svgaView?.d()
@@ -162,11 +162,11 @@ class CarSVGAAnimBlock(
     }
 
     override fun onPause() {}
-    override fun x0() { playing = true }
+    override fun onStart() { playing = true }
     /**
      * This shows the view at start only if the block is not hidden.
      */
-    override fun D() { playing = true; if (!hidden) svgaView?.setVisibleOrGone(true) }
+    override fun onRepeat() { playing = true; if (!hidden) svgaView?.setVisibleOrGone(true) }
     /**
      * Callbacks are detached before stopping, so no completion handler starts a queued car during
      * release.
@@ -245,7 +245,7 @@ class CarSVGAAnimBlock(
     @k_2
     fun receiverHideEvent(event: HideEvent) {
         hidden = event.hidden
-        // Visibility is only toggled mid-play. A car that starts later reads hidden in D() or
+        // Visibility is only toggled mid-play. A car that starts later reads hidden in onRepeat() or
         // playCar.
         if (playing) {
             svgaView?.setVisibleOrGone(!hidden)

@@ -55,8 +55,8 @@ class LevelNameRenderer(
         // If the drawing cache gives no bitmap, playback is ended rather than left waiting for the
         // name layer.
         if (mutable == null) {
-            // The block's SVGA finish step (its svga callback C): the car ends and the next queued one plays.
-            holder.C()
+            // The block's SVGA finish step (its svga callback onFinished): the car ends and the next queued one plays.
+            holder.onFinished()
             return
         }
         sink.a(mutable, "Level-name")

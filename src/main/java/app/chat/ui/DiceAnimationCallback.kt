@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.databinding.AbstractChatUserBinding
 import app.gift3.ImageLoader
-import cj.d_2
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADrawable as f_2
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.chat.manager.SparseStringCache
@@ -19,10 +19,10 @@ internal class DiceAnimationCallback(
         // image takes its place.
         holder.diceView.setLoops(1)
         holder.diceView
-            .setCallback(object : d_2 {
+            .setCallback(object : SVGACallback {
                 override fun onPause() {}
 
-                override fun C() {
+                override fun onFinished() {
                     diceMessage.markPlayed()
                     ImageLoader.newRequest(
                         holder.diceView,
@@ -32,9 +32,9 @@ internal class DiceAnimationCallback(
                         .a()
                 }
 
-                override fun D() {}
+                override fun onRepeat() {}
 
-                override fun x0() {}
+                override fun onStart() {}
             })
         holder.diceView
             .setImageDrawable(f_2(player))

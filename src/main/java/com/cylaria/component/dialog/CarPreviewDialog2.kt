@@ -12,7 +12,7 @@ import java.net.URL
  * Car preview dialog that plays the SVGA animation loaded from [url].
  */
 class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
-    cj.d_2 {
+    com.opensource.svgaplayer.SVGACallback {
 
     var carCode: String = ""
     var defaultCode: String = "0"
@@ -62,12 +62,10 @@ class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
         binding.svgaPlayer.setCallback(null)
     }
 
-    override fun x0() {}
-
     /** The end of the play: the preview stays until closed (as CarPreviewDialog, which adds no finish step). */
-    override fun C() {}
+    override fun onFinished() {}
 
-    override fun D() {}
+    override fun onRepeat() {}
 
     /** The dialog's own start (the SVGA callback's onStart has nothing to add). */
     override fun onStart() {

@@ -14,7 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import cj.d_2
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGADrawable as f_2
 import com.opensource.svgaplayer.SVGADynamicEntity as j_2
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
@@ -373,14 +373,14 @@ object SvgaImageHelper {
         // never reported.
         if (loops != 0) {
             view.setLoops(loops)
-            view.setCallback(object : d_2 {
-                override fun x0() {}
+            view.setCallback(object : SVGACallback {
+                override fun onStart() {}
 
-                override fun C() {
+                override fun onFinished() {
                     viewRef.get().runIfAttached(onFinished)
                 }
 
-                override fun D() {}
+                override fun onRepeat() {}
 
                 override fun onPause() {}
             })

@@ -4,7 +4,7 @@ import com.cylaria.component.dialog.LazyProvider
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b_2
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import cj.d_2 as AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
@@ -35,10 +35,10 @@ class SvgaLoadCallback9(
         private val view: SVGAImageView,
         private val onFailure: LazyProvider
     ) : AnimBlockListener {
-        override fun x0() {}
+        override fun onStart() {}
         override fun onPause() {}
-        override fun D() {}
-        override fun C() {
+        override fun onRepeat() {}
+        override fun onFinished() {
             view.setVisibleOrGone(false)
             onFailure()
         }
