@@ -11,7 +11,7 @@ import com.lxj.xpopup.util.i_2 as ViewerImageLoader
 import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import app.room.message.ValueCallback2
 import app.viewer.ViewerDismissCallback
-import com.lxj.xpopup.util.d_2
+import com.lxj.xpopup.util.KeyboardUtils
 import com.cylaria.abroad.chat.dialog.ActionInvoker3
 import com.cylaria.abroad.chat.dialog.ChatDialogInvoker2
 import com.cylaria.abroad.chat.dialog.MaskRoomEntryInvoker
@@ -42,7 +42,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
     ) {
         // The window of the top activity is prepared before the preview dialog is built, so an
         // activity must be on the stack when this is called.
-        d_2.c(ActivityStack.top().window)
+        KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         CustomEmojiPreviewDialog().setEmojiInfo(oriId, userId, gifUrl)
     }
 
@@ -56,7 +56,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         // Each show method gives its own dismiss listener, so only what that listener does changes
         // between these previews.
         imageViewerPopup.setDismissListener(DeviceDismissListener(1))
-        d_2.c(ActivityStack.top().window)
+        KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -92,7 +92,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         imageViewerPopup.setDismissListener(MaskRoomEntryInvoker(0))
         imageViewerPopup.setPageChangeListener(indexCallBack)
-        d_2.c(ActivityStack.top().window)
+        KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -133,7 +133,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setSingleSrc(img, mode, picUrl ?: "", true)
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         imageViewerPopup.setDismissListener(ActionInvoker3(0, onPicShowAction))
-        d_2.c(ActivityStack.top().window)
+        KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true
@@ -171,7 +171,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         // event is handed to the dismiss listener and may be null.
         imageViewerPopup.setDismissListener(ChatDialogInvoker2(1, event))
         imageViewerPopup.setPageChangeListener(indexCallBack)
-        d_2.c(ActivityStack.top().window)
+        KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
             anchorView = null
             dismissOnBackPressed = true

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.bb_2
 import com.lxj.xpopup.CustomImageViewerPopup
 import app.device.DeviceDismissListener
 import com.gyf.immersionbar.ImmersionBar
-import com.lxj.xpopup.util.d_2
+import com.lxj.xpopup.util.KeyboardUtils
 import app.image2.ErrorImageLoader as j_2
 import java.nio.ByteBuffer
 
@@ -25,7 +25,7 @@ class ImageViewHelper : qd.b1_2 {
         fun showReportDialog(imageView: ImageView, oriId: String, userId: String) {
             when (val context = imageView.context) {
                 is Activity -> {
-                    d_2.c(context.window)
+                    KeyboardUtils.hideSoftInput(context.window)
                     CustomEmojiPreviewDialog().setEmojiInfo(oriId, userId, "masked_party")
                 }
             }

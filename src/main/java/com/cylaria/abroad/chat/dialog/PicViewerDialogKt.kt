@@ -14,7 +14,7 @@ import com.cylaria.component.dialog.CustomEmojiPreviewDialog
 import com.cylaria.component.managers.PicShowActionHandler as MomentPicShowCallback
 import com.cylaria.component.managers.UserManager
 import com.lxj.xpopup.CustomImageViewerPopup
-import com.lxj.xpopup.util.d_2
+import com.lxj.xpopup.util.KeyboardUtils
 import com.lxj.xpopup.util.i_2
 import popup.PopupConfig
 import java.util.ArrayList
@@ -26,7 +26,7 @@ import java.util.ArrayList
  * @param userId String
  */
 fun ImageView.showEmojiPreview(oriId: String, userId: String) {
-    d_2.c(ActivityStack.currentActivity()!!.window)
+    KeyboardUtils.hideSoftInput(ActivityStack.currentActivity()!!.window)
     val dialog = CustomEmojiPreviewDialog()
     log.debug("查看自定义表情:$oriId,表情发送者ID:$userId")
     dialog.emojiId = oriId

@@ -6,14 +6,14 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Stub: XPopup's keyboard helper under its shrunk name. c(window) hides the soft keyboard of the
+ * Stub: XPopup's keyboard helper. hideSoftInput(window) hides the soft keyboard of the
  * window (the picture and emoji viewers call it before they open over a chat input).
  */
-public final class d_2 {
-    private d_2() {
+public final class KeyboardUtils {
+    private KeyboardUtils() {
     }
 
-    public static void c(Window window) {
+    public static void hideSoftInput(Window window) {
         View view = window.getCurrentFocus();
         if (view == null) {
             view = window.getDecorView();
