@@ -43,14 +43,14 @@ class ImageViewHelper : qd.b1_2 {
                     customImageViewerPopup.setDismissListener(DeviceDismissListener(0))
                     // GUESS: the viewer takes the whole window; its dismiss listener shows the status bar again.
                     ImmersionBar.hideStatusBar(context.window)
-                    val options = ui.e_2()
+                    val options = com.lxj.xpopup.core.PopupInfo()
                     val enabled = true
-                    options.a = null
-                    options.c = enabled
-                    options.d = enabled
-                    options.e = true
-                    options.f = false
-                    options.f = true
+                    options.atView = null
+                    options.isDismissOnBackPressed = enabled
+                    options.isDismissOnTouchOutside = enabled
+                    options.autoDismiss = true
+                    options.isDestroyOnDismiss = false
+                    options.isDestroyOnDismiss = true
                     customImageViewerPopup.popupInfo = options
                     customImageViewerPopup.m()
                 }

@@ -50,16 +50,16 @@ class FadeOutUpdateListener(
                 // fragment is detached; in that case null is returned and no dialog is built.
                 if (fragment.isAdded && fragment.context != null) {
                     fragment.requireContext()
-                    val options = ui.e_2().apply {
-                        a = null
-                        c = true
-                        d = true
-                        e = true
-                        f = false
+                    val options = com.lxj.xpopup.core.PopupInfo().apply {
+                        atView = null
+                        isDismissOnBackPressed = true
+                        isDismissOnTouchOutside = true
+                        autoDismiss = true
+                        isDestroyOnDismiss = false
                         // The anchor field is assigned null and then the popup anchor view (as the
                         // fragment's own topic popup is anchored); only the anchor survives.
-                        a = fragment.binding.popupAnchor
-                        b = TopicSelectDismissListener(fragment)
+                        atView = fragment.binding.popupAnchor
+                        xPopupCallback = TopicSelectDismissListener(fragment)
                     }
                     OnlyMomentAllParentTopicSelectDialog(fragment.requireContext()).apply {
                         a = options

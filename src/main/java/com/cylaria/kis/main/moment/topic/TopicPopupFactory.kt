@@ -5,7 +5,7 @@ import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.moment.dialog.MomentAllParentTopicSelectDialog
 import com.cylaria.mask.block.MaskGiftComboBlock2
 import com.lxj.xpopup.core.BasePopupView
-import ui.e_2
+import com.lxj.xpopup.core.PopupInfo
 
 class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
     override fun invoke(): Any = when (kind) {
@@ -14,14 +14,14 @@ class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
     }
 
     private fun createTopicSelectPopup(activity: MomentAllTopicListActivity): BasePopupView {
-        val popupInfo = e_2()
-        popupInfo.a = null
-        popupInfo.c = true
-        popupInfo.d = true
-        popupInfo.e = true
-        popupInfo.f = false
-        popupInfo.a = (activity.binding as AllTopicListBinding).popupAnchor
-        popupInfo.b = MomentAllTopicListActivity.TopicDialogDismissListener(activity)
+        val popupInfo = PopupInfo()
+        popupInfo.atView = null
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = true
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = false
+        popupInfo.atView = (activity.binding as AllTopicListBinding).popupAnchor
+        popupInfo.xPopupCallback = MomentAllTopicListActivity.TopicDialogDismissListener(activity)
         val view: BasePopupView = MomentAllParentTopicSelectDialog(activity)
         view.a = popupInfo
         return view
