@@ -28,12 +28,4 @@ class MixAnimPlugin(val player: AnimView) {
         player.fetchResource?.releaseResource(ArrayList(resources))
         resources.clear()
     }
-
-    companion object {
-        /** The shrunk build's name for the posted fetch of one slot. */
-        @JvmStatic
-        fun a(plugin: MixAnimPlugin, resource: Resource) {
-            plugin.fetchResource(resource)
-        }
-    }
 }

@@ -101,7 +101,7 @@ public final class ActivitiesTaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                MixAnimPlugin.a((MixAnimPlugin) task, (Resource) token);
+                ((MixAnimPlugin) task).fetchResource((Resource) token);
                 return;
             }
             default: {
