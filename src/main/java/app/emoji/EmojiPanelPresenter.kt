@@ -257,7 +257,7 @@ class EmojiPanelPresenter(
             hasEmotions,
             false
         )
-        indicator.c(pager.currentItem)
+        indicator.onPageSelected(pager.currentItem)
     }
 
     /**
@@ -297,7 +297,7 @@ class EmojiPanelPresenter(
                 }
             }
             IndicatorSetup.setupEmotionIndicator(k, g, t, hasEmotions, false)
-            k.c(g.getCurrentItem())
+            k.onPageSelected(g.getCurrentItem())
         } else {
             if (contains || scope == null) {
                 return
@@ -318,7 +318,7 @@ class EmojiPanelPresenter(
                 }
             }
             IndicatorSetup.setupEmotionIndicator(k, g, t, hasEmotions, false)
-            k.c(g.getCurrentItem())
+            k.onPageSelected(g.getCurrentItem())
         }
     }
 }

@@ -30,11 +30,6 @@ public class MagicIndicator extends FrameLayout {
         }
     }
 
-    /** onPageSelected under the app's shrunk name. */
-    public void c(int position) {
-        onPageSelected(position);
-    }
-
     public void onPageSelected(int position) {
         if (mNavigator != null) {
             mNavigator.onPageSelected(position);

@@ -68,9 +68,9 @@ class BannerController2(val context: Context, val banner: BannerLayout) {
             override fun onPageScrolled(position: Int) {
                 // In five-item mode the position is wrapped modulo 5, so position 12 passes 2.
                 if (fiveItemMode) {
-                    indicator.c(position % 5)
+                    indicator.onPageSelected(position % 5)
                 } else {
-                    indicator.c(position)
+                    indicator.onPageSelected(position)
                 }
             }
         })

@@ -77,7 +77,7 @@ class BannerHelper(
         banner.setOnPageChangeListener(object : BannerLayout.BannerPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // Keeps the indicator in step with the current page.
-                indicator.c(position)
+                indicator.onPageSelected(position)
             }
         })
 

@@ -85,9 +85,9 @@ class DiscoverBannerHelper(private val context: Context, private val banner: Ban
                 // When looping, the page index is taken modulo 5, so positions 0..4 map straight
                 // through and position 7 selects dot 2.
                 if(isLooping){
-                    magicIndicator.c(position%5)
+                    magicIndicator.onPageSelected(position%5)
                 }else{
-                    magicIndicator.c(position)
+                    magicIndicator.onPageSelected(position)
                 }
             }
         })

@@ -607,7 +607,7 @@ object TabHelper {
             attachPageListener(this, pager)
             // This runs after the navigator and the page listener are attached, so the pager's
             // current page is applied to the freshly built titles.
-            c(pager.currentItem)
+            onPageSelected(pager.currentItem)
         }
     }
 
@@ -744,7 +744,7 @@ object TabHelper {
             attachPageListener(this, pager)
             // As with the first-level indicator, this runs after the navigator and the page
             // listener are in place, so the current page is reflected at once.
-            c(pager.currentItem)
+            onPageSelected(pager.currentItem)
         }
     }
 

@@ -57,7 +57,7 @@ class BannerController(
         // Each page change moves the indicator to the selected position.
         bannerView.setOnPageChangeListener(object : BannerLayout.OnPageChangeAdapter() {
             override fun onPageSelected(position: Int) {
-                indicator.c(position)
+                indicator.onPageSelected(position)
             }
         })
         bannerView.setAdapter(adapter)

@@ -73,7 +73,7 @@ class RoomInfoBannerHelper(val context: Context, val banner: BannerLayout) {
     class IndicatorPageListener(private val indicator: MagicIndicator): BannerLayout.BannerPageChangeListener() {
 
         override fun onPageSelected(position: Int) {
-            indicator.c(position)
+            indicator.onPageSelected(position)
         }
 
     }

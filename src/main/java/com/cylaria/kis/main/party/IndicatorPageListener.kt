@@ -5,7 +5,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 
 /**
  * IndicatorPageListener — a named OnPageChangeAdapter that delegates `onPageSelected(position)`
- * to `MagicIndicator.c(index)`.
+ * to `MagicIndicator.onPageSelected(index)`.
  */
 class IndicatorPageListener(private val indicator: MagicIndicator) : BannerLayout.OnPageChangeAdapter() {
 

@@ -104,7 +104,7 @@ class MainFragmentNew : BaseViewModelFragment<FragmentMainNewBinding, MainViewMo
             currentItem = currentPage
         }
         IndicatorUtils.setupMainPagerIndicator(m.indicator, m.vp)
-        m.indicator.c(currentPage)
+        m.indicator.onPageSelected(currentPage)
         ViewUtils.onClick(m.search) {
             RouterUtils.build("/main/search")
                 .navigation(context)

@@ -220,7 +220,7 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
                         // twice on the pager.
                         momentViewPager.removeOnPageChangeListener(onPageChangeListener)
                         momentViewPager.addOnPageChangeListener(onPageChangeListener)
-                        (activity.viewBinding as MomentDetailBinding3).tabIndicator.c(
+                        (activity.viewBinding as MomentDetailBinding3).tabIndicator.onPageSelected(
                             (activity.viewBinding as MomentDetailBinding3).viewPager.currentItem
                         )
                         // Returns without re-posting the moment live data, since the indicator was
