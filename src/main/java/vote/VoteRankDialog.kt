@@ -144,10 +144,10 @@ class VoteRankDialog : BaseViewModelCompatDialog<ProfileCardBinding>() {
             binding.tvShutDown.setOnClickListener(RoomSettingAction(this, 5))
             binding.svgaBg.setVisibleOrGone(false)
             binding.svgaFace.setVisibleOrGone(false)
-            // Hidden SVGA views are also told h(true) so the result animations do not keep running
+            // Hidden SVGA views are also told stopAnimation(true) so the result animations do not keep running
             // out of sight.
-            binding.svgaBg.h(true)
-            binding.svgaFace.h(true)
+            binding.svgaBg.stopAnimation(true)
+            binding.svgaFace.stopAnimation(true)
 
             binding.imgvGift.setVisibleOrGone(VoteBlock.maxVotes != 0)
             binding.tvLevelLimit.setVisibleOrGone(VoteBlock.maxVotes == 0)

@@ -11,8 +11,7 @@ import android.widget.ImageView;
  * callback on the next main-loop turn, as a finished one-pass animation would, and clears the
  * view when clearsAfterStop is set. No sound is played.
  *
- * <p>Short names of a shrunk build that the app's code uses: d() pauseAnimation, e()
- * startAnimation, f() and g() stopAnimation, g(clear) and h(clear) stopAnimation(clear).
+ * <p>Short name of a shrunk build that the app's code uses: f(frame) (see there).
  */
 public class SVGAImageView extends ImageView {
 
@@ -115,11 +114,6 @@ public class SVGAImageView extends ImageView {
         return animating;
     }
 
-    /** The animating flag under the player's shrunk name, as Kotlin reads it ({@code view.a}). */
-    public boolean getA() {
-        return isAnimating();
-    }
-
     /** The view's own animating flag, as SVGAPlayer's isAnimating property (set by the app's recycling views). */
     public void setAnimating(boolean animating) {
         this.animating = animating;
@@ -218,33 +212,9 @@ public class SVGAImageView extends ImageView {
         this.payload = payload;
     }
 
-    public void d() {
-        pauseAnimation();
-    }
-
-    public void e() {
-        startAnimation();
-    }
-
-    public void f() {
-        stopAnimation();
-    }
-
     /** The shrunk step to a frame and play on (GUESS: the nameplate resumes from its drawable's current frame when it comes back). */
     public void f(int frame) {
         stepToFrame(frame, true);
-    }
-
-    public void g() {
-        stopAnimation();
-    }
-
-    public void g(boolean clear) {
-        stopAnimation(clear);
-    }
-
-    public void h(boolean clear) {
-        stopAnimation(clear);
     }
 
     @Override

@@ -138,7 +138,7 @@ class SelleZaEffectController(
         effectView.callback = null
         effectView.clearsAfterStop = false
         if (effectView.isAnimating) {
-            effectView.h(false)
+            effectView.stopAnimation(false)
         }
         effectView.setImageDrawable(null)
         effectView.visibility = View.GONE
@@ -166,7 +166,7 @@ class SelleZaEffectController(
             targetView.visibility = View.VISIBLE
             targetView.clearsAfterStop = false
             if (targetView.isAnimating) {
-                targetView.h(false)
+                targetView.stopAnimation(false)
             }
 
             // The shot plays once, then the callback switches to the loop if the tag still

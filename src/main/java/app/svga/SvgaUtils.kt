@@ -159,7 +159,7 @@ class SvgaUtils : RefreshStyle {
             // path: clear tag, stop playback, drop the image and hide the view.
             if (nameplateId <= 0) {
                 svgaView.setTag(null)
-                svgaView.h(true)
+                svgaView.stopAnimation(true)
                 svgaView.setImageDrawable(null)
                 setVisibleOrGone(svgaView, false)
                 return
@@ -168,7 +168,7 @@ class SvgaUtils : RefreshStyle {
             val nameplate = NameplateManager.getNameplateById(nameplateId)
             if (nameplate == null) {
                 svgaView.setTag(null)
-                svgaView.h(true)
+                svgaView.stopAnimation(true)
                 svgaView.setImageDrawable(null)
                 setVisibleOrGone(svgaView, false)
                 return
@@ -182,7 +182,7 @@ class SvgaUtils : RefreshStyle {
                     // Restarts playback only if not already running and the current drawable is
                     // an SVGA one.
                     if (!svgaView.isAnimating && svgaView.getDrawable() is SvgaDrawable) {
-                        svgaView.e()
+                        svgaView.startAnimation()
                     }
                     return
                 }
@@ -197,7 +197,7 @@ class SvgaUtils : RefreshStyle {
                 val imgUrl = nameplate.getImgUrl().trim()
                 if (imgUrl.isEmpty()) {
                     svgaView.setTag(null)
-                    svgaView.h(true)
+                    svgaView.stopAnimation(true)
                     svgaView.setImageDrawable(null)
                     setVisibleOrGone(svgaView, false)
                     return
@@ -209,7 +209,7 @@ class SvgaUtils : RefreshStyle {
                     
                     svgaView.setTag(imgUrl)
                     // Stops any SVGA animation before a static image replaces it.
-                    svgaView.h(true)
+                    svgaView.stopAnimation(true)
                     setVisibleOrGone(svgaView, true)
                     ImageLoader.newRequest(svgaView, svgaView.getContext(), imgUrl).load()
                     return

@@ -30,7 +30,7 @@ class DiceSvgLoader(
 			override fun onStart() {}
 		})
 		dice.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(entity))
-		dice.e()
+		dice.startAnimation()
 	}
 
 	/**

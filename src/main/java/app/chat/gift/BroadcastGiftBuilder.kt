@@ -103,6 +103,6 @@ class BroadcastGiftBuilder(val avatar: Bitmap,
         viewHolder.updateTopMargin()
         viewHolder.svgaView?.loops = 1
         viewHolder.svgaView?.setImageDrawable(drawable)
-        viewHolder.svgaView?.e()
+        viewHolder.svgaView?.startAnimation()
     }
 }

@@ -147,7 +147,7 @@ class CarSVGAAnimBlock(
     override fun onFinished() {
         // 待播队列中没有相同的 SVGA 时才释放缓存
         if (pendingQueue.none { it.car.svgaUrl == currentSvgaUrl }) {
-            svgaView?.d()
+            svgaView?.pauseAnimation()
             svgaCache[currentSvgaUrl]?.h()
             svgaCache.remove(currentSvgaUrl)
         }
@@ -176,7 +176,7 @@ class CarSVGAAnimBlock(
         pendingQueue.clear()
         svgaView?.setCallback(null)
         animView?.setAnimListener(null)
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         animView?.stopPlay()
         svgaView = null
         animView = null
@@ -225,7 +225,7 @@ class CarSVGAAnimBlock(
         if (RoomMode.isVideo(this.mode)) {
             pendingQueue.clear()
             SvgaCache.releaseAll(svgaCache)
-            svgaView?.h(true)
+            svgaView?.stopAnimation(true)
             animView?.stopPlay()
         }
     }
@@ -237,7 +237,7 @@ class CarSVGAAnimBlock(
         if (event.enabled) {
             pendingQueue.clear()
             SvgaCache.releaseAll(svgaCache)
-            svgaView?.h(true)
+            svgaView?.stopAnimation(true)
             animView?.stopPlay()
         }
     }
@@ -257,7 +257,7 @@ class CarSVGAAnimBlock(
     fun receiveEvent(event: ResetEvent) {
         pendingQueue.clear()
         SvgaCache.releaseAll(svgaCache)
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         animView?.stopPlay()
     }
 

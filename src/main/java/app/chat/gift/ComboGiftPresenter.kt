@@ -58,7 +58,7 @@ class ComboGiftPresenter(
         // Skips the effect call when the banner never showed, avoiding inflating the stub just to
         // release it.
         if (isVisible) {
-            comboBinding().comboEffect.h(false)
+            comboBinding().comboEffect.stopAnimation(false)
         }
     }
 

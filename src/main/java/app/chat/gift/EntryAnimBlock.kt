@@ -187,7 +187,7 @@ class EntryAnimBlock(
 
             // Keep the cached effect while a queued user still needs it
             if (!found) {
-                block.svgaView?.d()
+                block.svgaView?.pauseAnimation()
                 effects[block.currentUid]?.clear()
                 effects.remove(block.currentUid)
             }
@@ -220,7 +220,7 @@ class EntryAnimBlock(
         }
         getQueue().clear()
         svgaView?.callback = null
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         vapView?.setAnimListener(null)
         vapView?.setFetchResource(null)
         vapView?.stopPlay()
@@ -254,7 +254,7 @@ class EntryAnimBlock(
      * a time. A type of 1 marks a full-screen effect.
      */
     fun playMp4(effectBean: EntryEffectBean, user: RemoteUser) {
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         svgaView?.setVisibility(View.GONE)
         val name = user.nickname
         val imageUrl = user.avatar ?: ""
@@ -311,7 +311,7 @@ class EntryAnimBlock(
         svgaView?.loops = 1
         svgaView?.setImageDrawable(drawable)
         svgaView?.setVisibility(View.VISIBLE)
-        svgaView?.e()
+        svgaView?.startAnimation()
     }
 
     fun playSvgaEntry(sd: SvgaEntity, user: RemoteUser, effectBean: EntryEffectBean) {
@@ -337,7 +337,7 @@ class EntryAnimBlock(
         svgaView?.loops = 1
         svgaView?.setImageDrawable(drawable)
         svgaView?.setVisibility(View.VISIBLE)
-        svgaView?.e()
+        svgaView?.startAnimation()
     }
 
     /**

@@ -156,7 +156,7 @@ public final class FriendWelcomeRenderer implements Function1 {
         }
         SVGAImageView playView = controller.getSvgaView();
         if (playView != null) {
-            playView.e();
+            playView.startAnimation();
         }
         return Unit.INSTANCE;
     }

@@ -199,7 +199,7 @@ class GiftAnimBlock(
         }
         if (!hasMore) {
             LogUtils.write(log, "后续无相同礼物播放，清除缓存entity，svgaUrl=$currentSvgaUrl")
-            svgaView?.d()
+            svgaView?.pauseAnimation()
             entityCache[currentSvgaUrl]?.clear()
             entityCache.remove(currentSvgaUrl)
         } else {
@@ -257,9 +257,9 @@ class GiftAnimBlock(
         cancelHideCallback()
         svgaView?.callback = null
         vapView?.setAnimListener(null)
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         sendingSvgaView?.callback = null
-        sendingSvgaView?.h(true)
+        sendingSvgaView?.stopAnimation(true)
         vapView?.stopPlay()
         vapView?.setPayload(null)
         lifecycleOwner = null
@@ -400,7 +400,7 @@ class GiftAnimBlock(
                     if (loopCount == 0) loopCount = 1
                     blockRef.svgaView?.loops = loopCount
                     blockRef.svgaView?.setImageDrawable(drawable)
-                    blockRef.svgaView?.e()
+                    blockRef.svgaView?.startAnimation()
                     blockRef.postEvent(GiftShowState(true, true, false))
                 } else {
                     blockRef.svgaParser?.d(
@@ -567,7 +567,7 @@ class GiftAnimBlock(
         if (loopCount == 0) loopCount = 1
         svgaView?.loops = loopCount
         svgaView?.setImageDrawable(drawable)
-        svgaView?.e()
+        svgaView?.startAnimation()
         postEvent(GiftShowState(true, true, false))
     }
 
@@ -597,7 +597,7 @@ class GiftAnimBlock(
             cancelHideCallback()
             hideScheduled = true
             sendingSvgaView?.callback = svgaCallback
-            sendingSvgaView?.h(true)
+            sendingSvgaView?.stopAnimation(true)
             sendingSvgaView?.visibility = View.GONE
             val sendingView = sendingSvgaView
             if (sendingView != null) {
@@ -637,7 +637,7 @@ class GiftAnimBlock(
             CrashBreadcrumbs.recordEnd(pendingQueue.size, "gift", "draw", true)
         }
         pendingQueue.clear()
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         vapView?.stopPlay()
         clickView?.visibility = View.GONE
         playbackHelper.release()
@@ -691,8 +691,8 @@ class GiftAnimBlock(
         } else {
             pendingQueue.clear()
             messageQueue.clear()
-            svgaView?.h(true)
-            sendingSvgaView?.h(true)
+            svgaView?.stopAnimation(true)
+            sendingSvgaView?.stopAnimation(true)
             sendingSvgaView?.visibility = View.GONE
             vapView?.stopPlay()
             EffectCacheManager.releaseAll(entityCache)

@@ -42,7 +42,7 @@ class GiftAnimCallback(
                 it.loops = loop
             }
             gp.svgaView?.setImageDrawable(svgaDrawable)
-            gp.svgaView?.e()
+            gp.svgaView?.startAnimation()
             gp.postEvent(GiftShowState(true, true, false))
         }
         gp.entityCache.put(token, svgaVideoEntity)

@@ -99,6 +99,6 @@ class GiftAvatarRenderer(
         // Plays once.
         presenter.svgaView?.loops = 1
         presenter.svgaView?.setImageDrawable(drawable)
-        presenter.svgaView?.e()
+        presenter.svgaView?.startAnimation()
     }
 }

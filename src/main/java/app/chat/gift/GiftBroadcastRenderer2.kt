@@ -113,6 +113,6 @@ class GiftBroadcastRenderer2(
         holder.playNext()
         holder.sendingSvgaView?.setLoops(1)
         holder.sendingSvgaView?.setImageDrawable(drawableD)
-        holder.sendingSvgaView?.e()
+        holder.sendingSvgaView?.startAnimation()
     }
 }

@@ -113,6 +113,6 @@ class GiftCardRenderer(
         // One loop means the card plays once.
         holder.svgaView?.loops = 1
         holder.svgaView?.setImageDrawable(drawable)
-        holder.svgaView?.e()
+        holder.svgaView?.startAnimation()
     }
 }

@@ -41,7 +41,7 @@ class GiftPlayTask(val owner: RoomGiftAnimPlayer, val drawable: SvgaDrawable2,
         owner.currentView = view
         view?.loops = 1
         view?.setImageDrawable(svgaDrawable)
-        view?.e()
+        view?.startAnimation()
         // Stays invisible while silent, so playback and its finish callback still run while
         // hidden.
         owner.currentView?.setVisibleOrInvisible(!owner.silent)

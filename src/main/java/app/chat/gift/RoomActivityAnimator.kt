@@ -52,7 +52,7 @@ class RoomActivityAnimator(
         super.detach()
         queue.clear()
         view?.callback = null
-        view?.h(true)
+        view?.stopAnimation(true)
         view = null
         badgeView = null
     }
@@ -68,7 +68,7 @@ class RoomActivityAnimator(
         // Only stops when the event targets the activity now playing; onFinished then hides the
         // views and starts the next queued one.
         if (animType == event.activeId) {
-            view?.g()
+            view?.stopAnimation()
             onFinished()
         }
     }
@@ -121,7 +121,7 @@ class RoomActivityAnimator(
                         weakSelf.view?.let {
                             it.loops = 1
                             it.setImageDrawable(drawable)
-                            it.e()
+                            it.startAnimation()
                         }
                     }
 

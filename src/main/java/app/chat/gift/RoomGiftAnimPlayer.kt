@@ -177,7 +177,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
         // An empty queue frees the cached animation; a non-empty one keeps it so the next gift
         // skips parsing.
         if (queue.isEmpty()) {
-            currentView?.d()
+            currentView?.pauseAnimation()
             drawable?.clear()
             drawable = null
             currentView = null
@@ -194,9 +194,9 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
         queue.clear()
         // Stops all views before their callbacks are removed, so no finish callback reaches this
         // object after release.
-        currentView?.h(true)
-        primaryView?.h(true)
-        secondaryView?.h(true)
+        currentView?.stopAnimation(true)
+        primaryView?.stopAnimation(true)
+        secondaryView?.stopAnimation(true)
         primaryView?.callback = null
         primaryView = null
         secondaryView?.callback = null
@@ -229,7 +229,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                 }
             } else {
                 queue.clear()
-                currentView?.h(true)
+                currentView?.stopAnimation(true)
             }
         }
     }

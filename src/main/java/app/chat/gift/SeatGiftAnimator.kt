@@ -190,7 +190,7 @@ class SeatGiftAnimator(
                     platformView.setImageDrawable(SvgaDrawable(svgaVideoEntity))
                     platformView.loops = 1
                     platformView.setMute(muted)
-                    platformView.e()
+                    platformView.startAnimation()
                 }
 
                 // A parse error clears playingFlags for this recipient and moves on to the next

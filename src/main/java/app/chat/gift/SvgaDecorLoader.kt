@@ -20,11 +20,11 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
         if (state != 6) {
             val payload = svgaView?.payload as? SVGADecorPayload
             if (payload != null) {
-                // Stopping a loaded movie calls e() right away; a load still in progress is marked
-                // 3 so playMovie calls e() when it finishes.
+                // Stopping a loaded movie calls startAnimation() right away; a load still in progress is marked
+                // 3 so playMovie calls startAnimation() when it finishes.
                 if (!payload.asset.isBlank()) {
                     if (state == 2) {
-                        svgaView?.e()
+                        svgaView?.startAnimation()
                         state = 4
                     } else {
                         state = 3
@@ -47,7 +47,7 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
                 val assetPath = payload.asset
 
                 svgaView?.let { view ->
-                    view.h(false)
+                    view.stopAnimation(false)
                     // Levels 5 and 7 get taller views; every other level uses 130 dp.
                     val height = when (payload.level) {
                         5 -> ScreenUtils.dpToPx(165f)
@@ -92,7 +92,7 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
         // State 5 or above makes playMovie ignore a parse that completes after release.
         state = 5
         svgaView?.apply {
-            h(true)
+            stopAnimation(true)
             setImageResource(0)
             setGone()
         }
@@ -133,10 +133,10 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
                 view.setLoops(1)
                 view.setImageDrawable(drawable2)
 
-                // A stop arrived during loading (state 3): the movie is set, e() is called and the
+                // A stop arrived during loading (state 3): the movie is set, startAnimation() is called and the
                 // state moves to 4.
                 if (loader.state == 3) {
-                    view.e()
+                    view.startAnimation()
                     loader.state = 4
                 } else {
                     loader.state = 2

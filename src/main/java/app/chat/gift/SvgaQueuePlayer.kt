@@ -38,7 +38,7 @@ class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>
         super.detach()
         queue.value.clear()
         view?.callback = null
-        view?.h(true)
+        view?.stopAnimation(true)
         view = null
     }
 
@@ -86,7 +86,7 @@ class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>
                         weakSelf.view?.let {
                             it.loops = 1
                             it.setImageDrawable(drawable)
-                            it.e()
+                            it.startAnimation()
                         }
                     }
 

@@ -30,7 +30,7 @@ class SvgaReadyCallback(
         if (!owner.hidden) {
             svgaView.visibility = View.VISIBLE
         }
-        svgaView.e()
+        svgaView.startAnimation()
         // GUESS: the block's animation-start step (as its VAP start does).
         owner.onVideoStart()
         val task = DeferredStateRunnable(owner, onFinished)

@@ -64,7 +64,7 @@ class WelcomeAnimController(
         super.onRelease()
         beanQueue.clear()
         svgaView?.callback = null
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         svgaView = null
     }
 

@@ -22,7 +22,7 @@ class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
         val bottomImage = panelView.binding.svgaWeapon
 
         bottomImage.setImageDrawable(drawable)
-        bottomImage.e()
+        bottomImage.startAnimation()
     }
 
     /**

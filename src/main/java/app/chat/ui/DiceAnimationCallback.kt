@@ -38,7 +38,7 @@ internal class DiceAnimationCallback(
             })
         holder.diceView
             .setImageDrawable(f_2(player))
-        holder.diceView.e()
+        holder.diceView.startAnimation()
     }
 
     /**

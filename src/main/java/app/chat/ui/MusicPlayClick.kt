@@ -69,7 +69,7 @@ class MusicPlayClick(
             loading.rotateLoopDefault(1000L)
             loading.setVisibleOrGone(true)
             svga.setVisibleOrGone(false)
-            svga.g()
+            svga.stopAnimation()
             val play = binding.imgvMusicPause
             play.setVisibleOrGone(false)
         } else {
@@ -78,7 +78,7 @@ class MusicPlayClick(
             loading.clearAnimation()
             loading.setVisibleOrGone(false)
             svga.setVisibleOrGone(false)
-            svga.g()
+            svga.stopAnimation()
             val play = binding.imgvMusicPause
             play.setVisibleOrGone(true)
         }

@@ -22,6 +22,6 @@ class SvgaLoadCallback(val activity: WelcomeActivity, val resultListener: ViewAc
         svgaImageView.fillMode = SVGAImageView.FillMode.Forward
         svgaImageView.clearsAfterStop = false
         svgaImageView.setImageDrawable(pdc)
-        svgaImageView.e()
+        svgaImageView.startAnimation()
     }
 }

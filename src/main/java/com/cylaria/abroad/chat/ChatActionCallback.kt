@@ -51,7 +51,7 @@ class ChatActionCallback(val kind: Int, val target: Any) :
                 if (activity.currentTab == 0) {
                     (activity.viewBinding() as ActivityMainBinding).svgaView.setImageDrawable(SVGADrawable(videoItem))
                     (activity.viewBinding() as ActivityMainBinding).svgaView.loops = 1
-                    (activity.viewBinding() as ActivityMainBinding).svgaView.e()
+                    (activity.viewBinding() as ActivityMainBinding).svgaView.startAnimation()
                 }
             }
             3 -> { p as View; (target as MomentPublishChooseFriendsPopup).edit.setText("") }

@@ -58,7 +58,7 @@ class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
 
     override fun cleanup() {
         unregisterEvents()
-        binding.svgaPlayer.g()
+        binding.svgaPlayer.stopAnimation()
         binding.svgaPlayer.setCallback(null)
     }
 

@@ -309,7 +309,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
         if (isRewardPending) {
             playRewardAnimation()
         } else if (signedDay == 6) {
-            vb.svgaSevenBox.h(false)
+            vb.svgaSevenBox.stopAnimation(false)
             SvgaImageHelper.run {
 
 
@@ -333,7 +333,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
             } else {
                 // Grid items inflate item_daily_sign, so the binding is taken as SvgaBinding3.
                 val svgaView = (holder.binding!! as SvgaBinding3).svgaView
-                svgaView.h(false)
+                svgaView.stopAnimation(false)
                 SvgaImageHelper.run {
 
 
@@ -457,7 +457,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
                     contentView.isVisible = position < todayIndex
                     // 绑闪烁
                     if (position == todayIndex && !info.opened && !signedFlag) {
-                        svgaView.h(true)
+                        svgaView.stopAnimation(true)
                         svgaView.isVisible = true
                         ivRight.isInvisible = true
                         SvgaImageHelper.run {
@@ -467,7 +467,7 @@ class DailySignDialog : BaseViewModelCompatDialog<SignInBindingBase>(), Startabl
                             )
                         }
                     } else {
-                        svgaView.h(true)
+                        svgaView.stopAnimation(true)
                         svgaView.isInvisible = true
                         ivRight.isVisible = true
                     }

@@ -44,7 +44,7 @@ class EntryDecorPreviewDialog : BaseCompatDialog<DialogCarPreviewBinding>(), b {
      */
     override fun onDismissed() {
         unregisterEventBus()
-        m.svgaPlayer.f()
+        m.svgaPlayer.stopAnimation()
         m.svgaPlayer.callback = null
     }
 }

@@ -31,7 +31,7 @@ class FramePreviewDialog : BaseViewModelCompatDialog<BaseSvgaBinding>() {
         unregisterEvents()
         // Releases the animation view before dropping goods, so a reopened dialog starts from a
         // cleared view.
-        mBinding.svgaImage.g()
+        mBinding.svgaImage.stopAnimation()
         goods = null
     }
 

@@ -23,7 +23,7 @@ class FramePreviewDialog2 : BaseViewModelCompatDialog<AbstractSvgaCardBinding>()
      */
     override fun cleanup() {
         unregisterEvents()
-        binding?.frame?.g()
+        binding?.frame?.stopAnimation()
     }
 
     override fun onBindView() {

@@ -34,7 +34,7 @@ class FramePreviewV2Dialog : BaseCompatDialog<DialogFramePreviewV2Binding>() {
     override fun onDismissed() {
         unregisterEventBus()
         // Called on dismiss alongside the event bus unregister.
-        m.frame.f()
+        m.frame.stopAnimation()
     }
 
 }

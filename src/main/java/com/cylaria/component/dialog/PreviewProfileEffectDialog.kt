@@ -29,8 +29,8 @@ class PreviewProfileEffectDialog : BaseViewModelCompatDialog<SvgaGiftItemBinding
      */
     override fun cleanup() {
         unregisterEvents()
-        binding.svgaBig.g()
-        binding.svgaCorner.g()
+        binding.svgaBig.stopAnimation()
+        binding.svgaCorner.stopAnimation()
         binding.svgaBig.setCallback(null)
         goods = null
     }

@@ -27,9 +27,9 @@ class ProfileEffectPreviewDialog : BaseViewModelCompatDialog<SvgaTripleBinding>(
      */
     override fun cleanup() {
         unregisterEvents()
-        binding.svgaFull.g()
-        binding.svgaFullOnce.g()
-        binding.svgaCorner.g()
+        binding.svgaFull.stopAnimation()
+        binding.svgaFullOnce.stopAnimation()
+        binding.svgaCorner.stopAnimation()
         goods = null
     }
 

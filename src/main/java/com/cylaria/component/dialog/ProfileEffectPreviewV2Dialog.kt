@@ -25,9 +25,9 @@ class ProfileEffectPreviewV2Dialog : BaseCompatDialog<DialogPreviewProfileEffect
      */
     override fun onDismissed() {
         unregisterEventBus()
-        binding.svgaFull.f()
-        binding.svgaFullOnce.f()
-        binding.svgaCorner.f()
+        binding.svgaFull.stopAnimation()
+        binding.svgaFullOnce.stopAnimation()
+        binding.svgaCorner.stopAnimation()
         goods = null
     }
 

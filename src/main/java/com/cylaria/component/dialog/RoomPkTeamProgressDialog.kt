@@ -42,7 +42,7 @@ class RoomPkTeamProgressDialog : BasePopupCompatDialog<DialogPkTeamProgressBindi
         dismissing = true
         postEvent(PkTeamProgressEvent(false))
         if (contentView != null) {
-            binding.svgaIndex.f()
+            binding.svgaIndex.stopAnimation()
         }
     }
 

@@ -60,7 +60,7 @@ class SvgaGiftPlayCallback(
                     val finalDrawable = SvgaDrawable(svgaDrawable, store)
                     dialog.binding.svgaPlayer.loops = 1
                     dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
-                    dialog.binding.svgaPlayer.e()
+                    dialog.binding.svgaPlayer.startAnimation()
                 } catch (e: Exception) {
                     return
                 }
@@ -86,7 +86,7 @@ class SvgaGiftPlayCallback(
             val finalDrawable = SvgaDrawable(svgaDrawable, store)
             dialog.binding.svgaPlayer.loops = 1
             dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
-            dialog.binding.svgaPlayer.e()
+            dialog.binding.svgaPlayer.startAnimation()
         }
     }
 

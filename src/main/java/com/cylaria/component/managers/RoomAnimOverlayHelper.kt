@@ -19,7 +19,7 @@ object RoomAnimOverlayHelper {
         // 释放所有 SVGA 资源
         repeat(container.childCount) { i ->
             (container.getChildAt(i) as? SVGAImageView)?.run {
-                h(true)
+                stopAnimation(true)
                 setImageDrawable(null)
             }
         }

@@ -42,7 +42,7 @@ class MultiActionCallback(
                     p.setImageDrawable(com.opensource.svgaplayer.SVGADrawable(p1))
                     // Zero loops makes the animation repeat without end.
                     p.setLoops(0)
-                    p.e()
+                    p.startAnimation()
                 }
                 return Unit
             }

@@ -28,7 +28,7 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
      * removes it, so a quick detach/attach runs only the attach branch.
      */
     private val detachRunnable = Runnable {
-        if (!a) {
+        if (!isAnimating) {
             val s = (drawable as? f_2)
             if (s != null && !s.c) {
                 f(s.d)
@@ -39,7 +39,7 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         handler.removeCallbacks(detachRunnable)
-        if (!a) {
+        if (!isAnimating) {
             val d = drawable
             if (d is f_2 && !d.c) {
                 f(d.d)

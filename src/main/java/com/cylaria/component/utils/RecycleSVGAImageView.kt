@@ -16,10 +16,10 @@ open class RecycleSVGAImageView(context: Context, attrs: AttributeSet?, defStyle
     }
 
     /**
-     * Declared final so subclasses cannot skip the call to e() on every attach.
+     * Declared final so subclasses cannot skip the call to startAnimation() on every attach.
      */
     final override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        e()
+        startAnimation()
     }
 }

@@ -69,7 +69,7 @@ object SvgaImageHelper {
         // The callback is detached first so stopping the view below does not fire it.
         view.setCallback(null)
         view.clearsAfterStop = false
-        view.h(false)
+        view.stopAnimation(false)
         // The drawable is dropped and the view hidden, so a reused view shows nothing stale.
         view.setImageDrawable(null)
         view.visibility = View.GONE
@@ -200,7 +200,7 @@ object SvgaImageHelper {
                         } else {
                             view.setImageDrawable(f_2(videoItem))
                         }
-                        view.e()
+                        view.startAnimation()
                     }
 
                     override fun onError() {
@@ -385,7 +385,7 @@ object SvgaImageHelper {
                 override fun onPause() {}
             })
         }
-        view.e()
+        view.startAnimation()
     }
 
     @JvmStatic
@@ -408,7 +408,7 @@ object SvgaImageHelper {
             v.setImageDrawable(bitmap)
             v.setLoops(1)
             v.setCallback(ComboAnimCallback(reference, m3))
-            v.e()
+            v.startAnimation()
         }
     }
 
@@ -442,7 +442,7 @@ object SvgaImageHelper {
         // The URL is stored as the view tag so late results can tell whether the view was rebound
         // to another URL. The bubble fallback checks this tag.
         targetView.tag = svgaUrl
-        targetView.h(true)
+        targetView.stopAnimation(true)
         targetView.setImageDrawable(null)
         // A hit in videoCache plays at once, with no network request.
         val videoItem = videoCache[svgaUrl]
@@ -463,7 +463,7 @@ object SvgaImageHelper {
         } else {
             viewRef.get()?.let {
                 it.setVideoItem(videoItem)
-                it.e()
+                it.startAnimation()
             }
         }
     }
@@ -482,7 +482,7 @@ object SvgaImageHelper {
         // may be absent.
         val textViewRef: WeakReference<TextView?> = WeakReference(targetView.getTag(R.id.mallChatDecorTextview) as? TextView)
         val cmpRef = WeakReference(view)
-        targetView.h(true)
+        targetView.stopAnimation(true)
         targetView.setImageDrawable(null)
         // An unparseable color falls back to -0x1, which is opaque white.
         val color = try {
@@ -518,7 +518,7 @@ object SvgaImageHelper {
             textViewRef.get()?.setTextColor(color)
             viewRef.get()?.let {
                 it.setVideoItem(videoItem)
-                it.e()
+                it.startAnimation()
             }
         }
     }
@@ -531,7 +531,7 @@ object SvgaImageHelper {
                 override fun a(videoItem: x_2) {
                     val view = ref.get() ?: return
                     view.setImageDrawable(f_2(videoItem))
-                    view.e()
+                    view.startAnimation()
                 }
 
                 override fun onError() {
@@ -577,8 +577,8 @@ object SvgaImageHelper {
             loadSvgaWithDefault(0, svgaV, theme.getSvgaUrl(), theme.getImgUrl())
         } else {
             ImageLoader.newRequest(imgV, activity, theme.getImgUrl()).loadWithCallback()
-            svgaV.g()
-            svgaV.d()
+            svgaV.stopAnimation()
+            svgaV.pauseAnimation()
         }
     }
 

@@ -20,7 +20,7 @@ class SvgaLoadCallback(webUrl: String?, private val viewRef: Ref.ObjectRef<WeakR
             setVisibleOrGone(true)
             setImageDrawable(SvgaDrawable(svgaDrawable))
             // Starts playback after the drawable is set.
-            e()
+            startAnimation()
         }
     }
 

@@ -18,7 +18,7 @@ class SvgaLoadCallback3(
     override fun a(drawable: SvgaDrawable2) {
         svgaSource.element.get()?.let { view ->
             view.setImageDrawable(SvgaDrawable(drawable))
-            view.e()
+            view.startAnimation()
         }
     }
 

@@ -32,7 +32,7 @@ class SvgaLoadCallback4(
         if (imageView.tag !is String) return
         if (imageView.tag != key) return
         imageView.setVideoItem(item)
-        imageView.e()
+        imageView.startAnimation()
     }
 
     override fun onError() {

@@ -48,7 +48,7 @@ class SvgaLoadCallback5(
                 titleRef.element.get()?.setTextColor(textColor)
                 svga.setVideoItem(videoItem)
                 // Playback starts only after the video item is set.
-                svga.e()
+                svga.startAnimation()
             }
         }
     }

@@ -26,7 +26,7 @@ class SvgaLoadCallback6(
         // tag still matches.
         if (view != null && view.tag as? String == key) {
             view.setVideoItem(item)
-            view.e()
+            view.startAnimation()
         }
     }
 

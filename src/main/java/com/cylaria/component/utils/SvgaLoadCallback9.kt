@@ -21,7 +21,7 @@ class SvgaLoadCallback9(
             view.setVisibleOrGone(true)
             // onFailure runs after playback ends as well as on load error.
             view.setCallback(SvgaAnimationCallback(view, onFailure))
-            view.e()
+            view.startAnimation()
         }
     }
 

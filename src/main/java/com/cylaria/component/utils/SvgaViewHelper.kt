@@ -22,7 +22,7 @@ object SvgaViewHelper {
         svga.clearsAfterStop = false
         svga.clearsAfterDetached = false
         svga.callback = null
-        if (svga.a) svga.h(false)
+        if (svga.isAnimating) svga.stopAnimation(false)
         svga.setImageDrawable(null)
     }
 

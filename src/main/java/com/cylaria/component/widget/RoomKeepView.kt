@@ -286,7 +286,7 @@ class RoomKeepView : FrameLayout, ViewContract {
             val request = ImageLoader.newRequest(roomAvatar, context, "")
             request.placeholderRes = 0
             request.loadWithCallback()
-            liveSvga.h(true)
+            liveSvga.stopAnimation(true)
             setVisibleOrGone(this, false)
         }
     }

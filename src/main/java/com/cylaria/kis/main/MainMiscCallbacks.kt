@@ -51,7 +51,7 @@ class MainMiscCallbacks(
                 // The SVGA view is made visible before the animation loads, so the combo effect
                 // shows.
                 binding.svgaView.setVisibleOrGone(true)
-                binding.svgaView.g()
+                binding.svgaView.stopAnimation()
                 // The last two numbers are passed to loadSvga unchanged.
                 SvgaImageHelper.loadSvga(binding.svgaView, "drawGiftCombo.svga", 1, 8)
                 // Nothing is resent when no draw-gift loader exists or the block has no

@@ -40,7 +40,7 @@ internal class GiftAnimationCallback(
             val svgaDrawable = SvgaDrawable(videoItem)
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
-            avatar.e()
+            avatar.startAnimation()
             h.decorController.stopIfVisible()
             return
         }
@@ -128,7 +128,7 @@ internal class GiftAnimationCallback(
             val svgaDrawable = SvgaDrawable(videoItem, bitmapBundle)
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
-            avatar.e()
+            avatar.startAnimation()
         }
         h.decorController.stopIfVisible()
     }

@@ -59,7 +59,7 @@ class GiftAnimationController(
         svgaView.callback = null
         animView.setAnimListener(null)
         animView.setFetchResource(null)
-        svgaView.h(true)
+        svgaView.stopAnimation(true)
         animView.stopPlay()
         decorController.release()
     }

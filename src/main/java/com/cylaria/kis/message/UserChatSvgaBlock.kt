@@ -80,7 +80,7 @@ class UserChatSvgaBlock(
         animView.setFetchResource(null)
         // Stops the SVGA view after its callback is cleared, so the stop does not trigger another
         // dequeue.
-        svgaView.g(true)
+        svgaView.stopAnimation(true)
         animView.stopPlay()
         bigAnimHelper.stop()
     }

@@ -42,13 +42,13 @@ class ActionRunner(
             val adapter = target as MusicDialog
             val item = holder as DialogMusicBinding
             if (adapter.isPlaying) {
-                if (!item.playStatusImg.a) {
+                if (!item.playStatusImg.isAnimating) {
                     SvgaImageHelper.loadSvga(item.playStatusImg, "mymusic_playing.svga", Int.MAX_VALUE, 8)
                 }
                 // In right-to-left layouts the mirrored asset is used so the animation runs the
                 // right way.
                 val res = if (ScreenUtils.isRtl()) "mymusic_playing_2_rtl.svga" else "mymusic_playing_2_ltr.svga"
-                if (!item.playStatusImg2.a) {
+                if (!item.playStatusImg2.isAnimating) {
                     SvgaImageHelper.loadSvga(item.playStatusImg2, res, Int.MAX_VALUE, 8)
                 }
                 item.playStatusImg2.setVisibleOrGone(true)

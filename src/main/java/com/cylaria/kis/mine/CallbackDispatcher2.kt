@@ -22,7 +22,7 @@ class CallbackDispatcher2(private val type: Int, private val arg: Any?) :
                 host.binding.svgaViewThree.setImageDrawable(svgaDrawable)
                 // 0 loops without end.
                 host.binding.svgaViewThree.loops = 0
-                host.binding.svgaViewThree.e()
+                host.binding.svgaViewThree.startAnimation()
                 Unit
             }
             else -> {

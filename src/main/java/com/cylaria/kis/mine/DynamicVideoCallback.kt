@@ -16,6 +16,6 @@ class DynamicVideoCallback(private val dialog: SvgaPreviewDialog) :
         dialog.binding.svgaViewThree.setImageDrawable(svgaDrawable)
         // A loop count of 0 means repeat without end rather than play zero times.
         dialog.binding.svgaViewThree.loops = 0
-        dialog.binding.svgaViewThree.e()
+        dialog.binding.svgaViewThree.startAnimation()
     }
 }

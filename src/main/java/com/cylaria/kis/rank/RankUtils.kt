@@ -127,7 +127,7 @@ object RankUtils {
         val reference = WeakReference(svgaView)
         // The tag records the wanted url so a late callback for an older url is ignored.
         svgaView.tag = url
-        svgaView.h(true)
+        svgaView.stopAnimation(true)
         // Clears the old image first so a recycled view does not show the previous animation while
         // loading.
         svgaView.setImageDrawable(null)
@@ -151,7 +151,7 @@ object RankUtils {
         } else {
             reference.get()?.run {
                 setVideoItem(drawable)
-                e()
+                startAnimation()
             }
         }
     }

@@ -19,7 +19,7 @@ class SvgaLoadCallback(
             // the drawable.
             if (tag == key) {
                 setVideoItem(drawable)
-                e()
+                startAnimation()
             }
         }
     }

@@ -151,7 +151,7 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
             // Seat gifts play once with the controller's current mute state.
             view.loops = 1
             view.setMute(controller.muted)
-            view.e()
+            view.startAnimation()
         }
 
         override fun onError() {

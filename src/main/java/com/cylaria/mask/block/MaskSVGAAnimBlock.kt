@@ -276,7 +276,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
                 // Hiding everything empties both queues and stops whatever is currently playing.
                 pendingGifts.clear()
                 pendingMessages.clear()
-                svgaView?.h(true)
+                svgaView?.stopAnimation(true)
                 animView?.stopPlay()
             }
         }
@@ -412,7 +412,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
         pendingGifts.clear()
         svgaView?.callback = null
         animView?.setAnimListener(null)
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         animView?.stopPlay()
         animView?.payload = null
         activity = null
@@ -436,7 +436,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
         resetting = true
         // 先停止 SVGA 内部渲染循环，再隐藏，最后恢复
         svgaView?.callback = svgaCallback
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
         svgaView?.visibility = View.GONE
         svgaView?.callback = this
         svgaView?.post { resetting = false } ?: run { resetting = false }

@@ -125,7 +125,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
         }
         pendingGift = null
         if (queue.isEmpty()) {
-            svgaView?.d()
+            svgaView?.pauseAnimation()
             svgaItem?.h()
             svgaItem = null
             return
@@ -194,6 +194,6 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
             return
         }
         queue.clear()
-        svgaView?.h(true)
+        svgaView?.stopAnimation(true)
     }
 }

@@ -121,7 +121,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                     it.setImageDrawable(svgaDrawable)
                 }
                 svgaView?.let {
-                    it.e()
+                    it.startAnimation()
                 }
             } else {
                 var svgaDrawable = SvgaDrawable(item)
@@ -134,7 +134,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b
                     it.setImageDrawable(svgaDrawable)
                 }
                 svgaView?.let {
-                    it.e()
+                    it.startAnimation()
                 }
             }
         }

@@ -25,7 +25,7 @@ class SvgaPlayCallback(
             if (!block.hidden) {
                 svgaImage.visibility = View.VISIBLE
             }
-            svgaImage.e()
+            svgaImage.startAnimation()
             // Replaces any pending timeout with a new one, so only one timeout task is scheduled.
             block.cancelTimeout()
             val task = MaskCallbackRunnable(block, 0, data)

@@ -345,7 +345,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
         // 清理所有状态
         saveAdapter?.clearDeleteMode()
 
-        binding.svgaImageView.h(true)
+        binding.svgaImageView.stopAnimation(true)
 
         candidateSelector?.cleanup()
         selectedGift = null

@@ -40,7 +40,7 @@ class ActivitiesBigAnimBlock(
         super.onDetach()
         pendingAnims.clear()
         svgaView?.callback = null
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         svgaView = null
     }
 

@@ -41,7 +41,7 @@ class ActivitiesGetAnimBlock(
         super.onDetach()
         pendingBeans.clear()
         svgaView?.callback = null
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         svgaView = null
         rewardView = null
     }
@@ -95,7 +95,7 @@ class ActivitiesGetAnimBlock(
         // Only stops the animation for the matching activity. Calling x() releases busy and starts
         // the next queued bean.
         if (activeId == event.activeId) {
-            svgaView?.f()
+            svgaView?.stopAnimation()
             x()
         }
     }

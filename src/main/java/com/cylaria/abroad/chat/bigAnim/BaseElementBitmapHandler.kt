@@ -76,10 +76,10 @@ internal class BaseElementBitmapHandler(
         val videoDrawable = d(videoItem, textToBitmap)
         val type = bean.broadcastType
         block.setupBroadcastType()
-        // Plays once. The drawable is set before e() so playback uses the filled slots.
+        // Plays once. The drawable is set before startAnimation() so playback uses the filled slots.
         block.animView?.loops = 1
         block.animView?.setImageDrawable(videoDrawable)
-        block.animView?.e()
+        block.animView?.startAnimation()
         block.bindJump(bean.jumpConfig)
     }
 }

@@ -95,7 +95,7 @@ internal class BigGiftDynamicElementLoader(
             block.setupBroadcastType()
             block.animView?.loops = 1
             block.animView?.setImageDrawable(videoDrawable)
-            block.animView?.e()
+            block.animView?.startAnimation()
         })
     }
 }

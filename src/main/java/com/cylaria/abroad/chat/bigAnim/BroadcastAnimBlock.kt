@@ -309,7 +309,7 @@ class BroadcastAnimBlock(
         broadcastAnimPending.clear()
         randomAnimators.clear()
         svgaView?.setCallback(null)
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         slideView?.slideListener = null
         jumpView = null
         svgaView = null
@@ -408,7 +408,7 @@ class BroadcastAnimBlock(
         if (event.clearAll) {
             broadcastAnimPending.clear()
             randomAnimators.clear()
-            svgaView?.g(true)
+            svgaView?.stopAnimation(true)
         }
     }
 

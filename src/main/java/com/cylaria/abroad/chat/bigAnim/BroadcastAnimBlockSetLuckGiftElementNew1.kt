@@ -153,7 +153,7 @@ internal class BroadcastAnimBlockSetLuckGiftElementNew1(
         block.prepareAnimation()
         block.animView?.setLoops(1)
         block.animView?.setImageDrawable(sVGADrawable)
-        block.animView?.e()
+        block.animView?.startAnimation()
         block.bindJumpConfig(bean.jumpConfig)
     }
 }

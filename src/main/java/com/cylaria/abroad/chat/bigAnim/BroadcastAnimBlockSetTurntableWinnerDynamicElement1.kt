@@ -90,6 +90,6 @@ internal class BroadcastAnimBlockSetTurntableWinnerDynamicElement1(
         block.prepareAnimation()
         block.animView?.setLoops(1)
         block.animView?.setImageDrawable(sVGADrawable)
-        block.animView?.e()
+        block.animView?.startAnimation()
     }
 }

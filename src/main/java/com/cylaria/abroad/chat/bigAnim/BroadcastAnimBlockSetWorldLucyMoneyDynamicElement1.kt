@@ -68,6 +68,6 @@ internal class BroadcastAnimBlockSetWorldLucyMoneyDynamicElement1(
         block.prepareAnimation()
         block.animView?.setLoops(1)
         block.animView?.setImageDrawable(sVGADrawable)
-        block.animView?.e()
+        block.animView?.startAnimation()
     }
 }

@@ -64,7 +64,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
         pendingQueue.clear()
         svgaView?.callback = null
         animView?.setAnimListener(null)
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         animView?.stopPlay()
         activity = null
         carPayload = null
@@ -217,7 +217,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
         // Leaving the live mode drops everything queued and stops both players.
         if (RoomMode.othLi(roomType)){
             pendingQueue.clear()
-            svgaView?.g(true)
+            svgaView?.stopAnimation(true)
             animView?.stopPlay()
         }
     }
@@ -237,7 +237,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
     fun receiverEvent(event: ClearAnimEvent){
         if (event.clear) {
             pendingQueue.clear()
-            svgaView?.g(true)
+            svgaView?.stopAnimation(true)
             animView?.stopPlay()
         }
     }

@@ -38,7 +38,7 @@ class DrawComboBlock(
 
                 b.comboLayout.bindLayout(0) {
                     b.comboAnim.visible = true
-                    b.comboAnim.f()
+                    b.comboAnim.stopAnimation()
                     SvgaLoader.loadSvga(b.comboAnim, "drawGiftCombo.svga", 1, 8)
 
                     // 如果有待处理的 combo 动画任务
@@ -78,7 +78,7 @@ class DrawComboBlock(
         super.onDetach()
         comboAnimator.cancel()
         // The binding is touched only after inflation, so detaching never inflates the stub.
-        if (bindingInflated) binding?.comboAnim?.g(true)
+        if (bindingInflated) binding?.comboAnim?.stopAnimation(true)
         viewStub = null
     }
 

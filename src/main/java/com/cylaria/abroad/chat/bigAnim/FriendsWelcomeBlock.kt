@@ -61,7 +61,7 @@ class FriendsWelcomeBlock :
         // the view stop later callbacks from touching a dead view.
         friends.clear()
         svgaView?.callback=null
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         svgaView = null
     }
 

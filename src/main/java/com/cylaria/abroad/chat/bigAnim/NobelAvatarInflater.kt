@@ -86,6 +86,6 @@ class NobelAvatarInflater(
         // A single loop, so the animation ends once and the finish callback can advance the queue.
         block.svgaView?.setLoops(1)
         block.svgaView?.setImageDrawable(drawable)
-        block.svgaView?.e()
+        block.svgaView?.startAnimation()
     }
 }

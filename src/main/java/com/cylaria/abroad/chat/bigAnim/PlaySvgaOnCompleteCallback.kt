@@ -15,6 +15,6 @@ class PlaySvgaOnCompleteCallback (private val videoItem: u_2,
         val drawable = params?.let { d(videoItem, it) }?: d(videoItem)
         block.svgaView?.loops = 1
         block.svgaView?.setImageDrawable(drawable)
-        block.svgaView?.e()
+        block.svgaView?.startAnimation()
     }
 }

@@ -92,7 +92,7 @@ class SVGAAnimBlock constructor(
         pendingAnims.clear()
         svgaView?.callback = null
         animView?.setAnimListener(null)
-        svgaView?.g(true)
+        svgaView?.stopAnimation(true)
         animView?.stopPlay()
         animView?.setPayload(null)
         activity = null
@@ -338,7 +338,7 @@ class SVGAAnimBlock constructor(
             }else{
                 p.clear()
                 all.clear()
-                svgaView?.g(true)
+                svgaView?.stopAnimation(true)
                 animView?.stopPlay()
             }
 

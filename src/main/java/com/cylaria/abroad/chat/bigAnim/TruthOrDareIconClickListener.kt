@@ -37,7 +37,7 @@ class TruthOrDareIconClickListener(
         block.updateTopMargin()
         player.loops = 1
         player.setImageDrawable(SVGADrawable(videoItem, dynamicItem))
-        player.e()
+        player.startAnimation()
     }
 
     override fun onError() {

@@ -214,7 +214,7 @@ class ChatDialogClickHandler2(
                     }
                 }
                 // The mission view is updated before the animation loads into it.
-                target.binding.mission.h(true)
+                target.binding.mission.stopAnimation(true)
                 SvgaImageHelper.loadLocalSvgaWithFallback(
                     R.drawable.ic_game_mission_task_done,
                     target.binding.mission,

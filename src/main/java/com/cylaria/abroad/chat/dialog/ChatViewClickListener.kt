@@ -110,8 +110,8 @@ class ChatViewClickListener(val target: Any, val type: Int) : View.OnClickListen
             else -> {
                 val dialog = target as GameCenterMissionDialog
                 (dialog.binding as RoomItemBinding).run {
-                    bottomEffectView.h(true)
-                    effectView.h(true)
+                    bottomEffectView.stopAnimation(true)
+                    effectView.stopAnimation(true)
                     footerFrame.visibility = View.GONE
                 }
             }

@@ -101,7 +101,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         binding.tipText.visibility = View.INVISIBLE
         binding.searchLayout.visibility = View.VISIBLE
 
-        if (!binding.search.isAnimating) binding.search.e()
+        if (!binding.search.isAnimating) binding.search.startAnimation()
         // The job is kept so the countdown can be cancelled; the matcher request below runs in a
         // separate coroutine and is not tied to this job.
         matchJob = lifecycleScope.launch {
@@ -181,7 +181,7 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         // Cleared first so no caller callback fires while the dialog is being torn down.
         matchCallback = null
         binding.snapshotImage.clearAnimation()
-        binding.search.h(true)
+        binding.search.stopAnimation(true)
         // The bitmap is recycled but the field keeps the reference, so it must not be drawn again
         // afterwards.
         snapshot?.recycle()

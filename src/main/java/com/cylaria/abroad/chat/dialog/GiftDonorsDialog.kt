@@ -87,7 +87,7 @@ class GiftDonorsDialog : BaseViewModelCompatDialog<SvgaListBinding>() {
      * host has saved state does not throw.
      */
     override fun dismiss() {
-        binding.frame.h(true)
+        binding.frame.stopAnimation(true)
         dismissAllowingStateLoss()
     }
 

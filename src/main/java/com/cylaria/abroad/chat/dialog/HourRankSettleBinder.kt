@@ -78,7 +78,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
                     bundle
                 )
             )
-            e()
+            startAnimation()
         }
     }
 }

@@ -32,7 +32,7 @@ class RoomThemePreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>() {
     
     override fun dismiss() {
         dismissAllowingStateLoss()
-        binding.svgaImage.g()
+        binding.svgaImage.stopAnimation()
     }
     
     override fun isRoomDialog() = true

@@ -17,6 +17,6 @@ class AvatarDrawableCallback (private val videoItem: SVGAVideoEntity, private va
         params.setDynamicImage(finalBitmap, "Avatar-2")
         val drawable = SVGADrawable(videoItem, params)
         fragment.m.svgaBackground.setImageDrawable(drawable)
-        fragment.m.svgaBackground.e()
+        fragment.m.svgaBackground.startAnimation()
     }
 }

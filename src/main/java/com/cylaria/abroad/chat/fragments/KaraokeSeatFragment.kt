@@ -381,7 +381,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
         SvgaLoader.play(m.svgaBg, "karaokePanelBg.svga")
         SvgaLoader.playWithPlaceholder(m.imgvLoading, "karaokeLoading.svga", 0, R.drawable.ic_karaoke_loading)
-        m.svgaBg.f()
+        m.svgaBg.stopAnimation()
         refreshAdminState()
 
         val block = KaraokeLrcBlock(m.tvTopLrc, m.tvCenterLrc, m.tvBottomLrc) {
@@ -913,7 +913,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
 
         val icon = m.imgvMusicIcon
         icon.setImageDrawable(APNGDrawable.fromAsset(icon.context, "karaoke_playing.png"))
-        m.svgaBg.e()
+        m.svgaBg.startAnimation()
 
         val singer = ChatManager.singer
         if (singer != null && !keepAvatar) {
@@ -942,7 +942,7 @@ class KaraokeSeatFragment : BaseFragment<FragmentKaraokeSeatBinding>() {
             uiHandler.removeCallbacks(keepTimeRunnable)
             log.iF2("KARAOKE_KEEP_TIME", "remove444---")
         }
-        m.svgaBg.f()
+        m.svgaBg.stopAnimation()
 
         log.iF2("KARAOKE_TIME2", playTime.toString())
         playTime = 0L

@@ -46,7 +46,7 @@ class MicMessageRunnable(val host: EmojiHost, val message: MicMessageBean) :
                 if (leaveUser.uid == UserManager.currentUser.uid) {
                     host.uiHandler().post(ResetRoomRunnable(host))
                 }
-                viewHolder?.cpEffect?.g()
+                viewHolder?.cpEffect?.stopAnimation()
                 if (message.user != null) {
                     ScheduledUserRefresher.cancel(leaveUser.uid)
                 }

@@ -23,7 +23,7 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
         // The player callback is cleared so the finished animation no longer calls back into a
         // dismissed dialog.
         binding.svgaView.setCallback(null)
-        binding.svgaView.d()
+        binding.svgaView.pauseAnimation()
         dialog?.setOnKeyListener(null)
     }
 

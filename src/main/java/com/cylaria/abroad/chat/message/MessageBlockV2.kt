@@ -1054,15 +1054,15 @@ class MessageBlockV2(
                     KeyboardUtils.startRotate(binding.loading, -1, 1000L, null, 4)
                     ViewUtils.visibleOrGone(loading, true)
                     ViewUtils.visibleOrGone(playing, false)
-                    playing.f()
+                    playing.stopAnimation()
                     ViewUtils.visibleOrGone(pause, false)
                 } else {
                     loading.clearAnimation()
                     ViewUtils.visibleOrGone(loading, false)
-                    // The idle state also stops the animation through f() so a recycled row does
+                    // The idle state also stops the animation through stopAnimation() so a recycled row does
                     // not keep animating.
                     ViewUtils.visibleOrGone(playing, false)
-                    playing.f()
+                    playing.stopAnimation()
                     ViewUtils.visibleOrGone(pause, true)
                 }
             }
@@ -1537,7 +1537,7 @@ class MessageBlockV2(
             val imgvMusicPlaying: SVGAImageView? = holder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
             if (imgvMusicPlaying != null) {
                 ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                imgvMusicPlaying.f()
+                imgvMusicPlaying.stopAnimation()
             }
             val imgvMusicPause: ImageView? = holder.itemView.findViewById(R.id.imgv_music_pause)
             if (imgvMusicPause != null) {
@@ -1564,7 +1564,7 @@ class MessageBlockV2(
             val imgvLoading: ImageView? = holder.itemView.findViewById(R.id.loading)
             if (imgvMusicPlaying != null && imgvMusicPause != null && imgvLoading != null) {
                 ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                imgvMusicPlaying.f()
+                imgvMusicPlaying.stopAnimation()
                 ViewUtils.visibleOrGone(imgvMusicPause, true)
                 ViewUtils.visibleOrGone(imgvLoading, false)
                 imgvLoading.clearAnimation()
@@ -1581,7 +1581,7 @@ class MessageBlockV2(
                 val imgvLoading: ImageView? = nextHolder.itemView.findViewById(R.id.loading)
                 if (imgvMusicPlaying != null && imgvMusicPause != null && imgvLoading != null) {
                     ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                    imgvMusicPlaying.f()
+                    imgvMusicPlaying.stopAnimation()
                     ViewUtils.visibleOrGone(imgvMusicPause, true)
                     ViewUtils.visibleOrGone(imgvLoading, false)
                     imgvLoading.clearAnimation()
@@ -1650,7 +1650,7 @@ class MessageBlockV2(
                 ViewUtils.visibleOrGone(imgvMusicPause, false)
             } else {
                 ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                imgvMusicPlaying.f()
+                imgvMusicPlaying.stopAnimation()
                 ViewUtils.visibleOrGone(imgvMusicPause, true)
             }
         }
@@ -1700,7 +1700,7 @@ class MessageBlockV2(
                 val imgvMusicPlaying: SVGAImageView? = lastHolder.itemView.findViewById<RecycleSVGAImageView>(R.id.imgv_music_playing)
                 if (imgvMusicPlaying != null) {
                     ViewUtils.visibleOrGone(imgvMusicPlaying, false)
-                    imgvMusicPlaying.f()
+                    imgvMusicPlaying.stopAnimation()
                 }
                 val imgvMusicPause: ImageView? = lastHolder.itemView.findViewById(R.id.imgv_music_pause)
                 if (imgvMusicPause != null) {

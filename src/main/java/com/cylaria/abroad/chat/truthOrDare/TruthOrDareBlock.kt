@@ -274,7 +274,7 @@ class TruthOrDareBlock(
             if (context != null) {
                 ImageLoader.prepare(context, "", binding.imgvPlayer).load()
             }
-            binding.avatarSvga.d()
+            binding.avatarSvga.pauseAnimation()
         }
     }
 
@@ -285,9 +285,9 @@ class TruthOrDareBlock(
     }
 
     fun stopSvgAnimations() {
-        binding.avatarSvga.g(true)
-        binding.leftArrow.g(true)
-        binding.rightArrow.g(true)
+        binding.avatarSvga.stopAnimation(true)
+        binding.leftArrow.stopAnimation(true)
+        binding.rightArrow.stopAnimation(true)
     }
 
     /**

@@ -272,7 +272,7 @@ class TruthOrDarePanel(
                     ""
                 ).load()
             }
-            getBinding().avatarSvga.d()
+            getBinding().avatarSvga.pauseAnimation()
             // The tag holds the avatar URL so receiveEvent can reload it; an empty tag means no
             // player.
             getBinding().imgvPlayer.tag = ""
@@ -360,9 +360,9 @@ class TruthOrDarePanel(
     fun stopTimers() = stopAnimations()
 
     fun stopAnimations() {
-        getBinding().avatarSvga.h(true)
-        getBinding().leftArrow.h(true)
-        getBinding().rightArrow.h(true)
+        getBinding().avatarSvga.stopAnimation(true)
+        getBinding().leftArrow.stopAnimation(true)
+        getBinding().rightArrow.stopAnimation(true)
     }
 
     /**

@@ -131,8 +131,8 @@ class VoteRankDialog : BaseCompatDialog<DialogVoteRankBinding>() {
 
             binding.svgaBg.setVisible(false)
             binding.svgaFace.setVisible(false)
-            binding.svgaBg.g(true)
-            binding.svgaFace.g(true)
+            binding.svgaBg.stopAnimation(true)
+            binding.svgaFace.stopAnimation(true)
 
             // Live mode reads the same gift-or-level choice from VoteBlock, with voteType as the
             // gift id and zero meaning level limit.

@@ -177,8 +177,8 @@ class GameCenterMissionDialog : BaseBindingDialog<RoomItemBinding>() {
     override fun onDismiss(dialog: DialogInterface) {
         // The effect views are handled before the base dismiss runs, while the binding is still
         // reachable.
-        binding.bottomEffectView.h(true)
-        binding.effectView.h(true)
+        binding.bottomEffectView.stopAnimation(true)
+        binding.effectView.stopAnimation(true)
         super.onDismiss(dialog)
     }
 

@@ -35,7 +35,7 @@ internal class OnBindViewMissionSvga(private val fragment: GameCenterFragmentNew
                 }
             }
         }
-        fragment.binding.mission.g(true)
+        fragment.binding.mission.stopAnimation(true)
         // An empty name can reach the loader; the launcher drawable is the placeholder.
         SvgaLoader.loadSvga(
             fragment.binding.mission, svga, 0, R.drawable.ic_launcher_foreground

@@ -116,7 +116,7 @@ class BroadcastAnyFragment : BaseRefreshCompatFragment() {
 
                 binding.tv3.text = radio.relationTitle
 
-                animation.g()
+                animation.stopAnimation()
                 SvgaImageHelper.loadSvga(animation,radio.getRelationSvga())
 
                 binding.tv1.text = radio.senderName

@@ -85,11 +85,11 @@ class BioPresenter(
 
     override fun onDestroy() {
         super.onDestroy()
-        // Each SVGA child is stopped with h(true) before the views are removed.
+        // Each SVGA child is stopped with stopAnimation(true) before the views are removed.
         binding.fbHonor.apply {
             val childCount = this.childCount
             for (i in 0 until childCount) {
-                (getChildAt(i) as? SVGAImageView)?.h(true)
+                (getChildAt(i) as? SVGAImageView)?.stopAnimation(true)
             }
             removeAllViews()
         }

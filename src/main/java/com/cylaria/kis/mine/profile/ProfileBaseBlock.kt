@@ -32,7 +32,7 @@ class ProfileBaseBlock(
         val list = binding.fbHonor
         val count = list.childCount
         for (i in 0 until count) {
-            (list.getChildAt(i) as? SVGAImageView)?.g(true)
+            (list.getChildAt(i) as? SVGAImageView)?.stopAnimation(true)
         }
         list.removeAllViews()
         medalViews.clear()

@@ -165,8 +165,8 @@ class RechargeResultHandler(
                         } else {
                             binding.playStatusImg.setVisibleOrGone(false)
                             binding.playStatusImg2.setVisibleOrGone(true)
-                            if (binding.playStatusImg.a) {
-                                binding.playStatusImg.g()
+                            if (binding.playStatusImg.isAnimating) {
+                                binding.playStatusImg.stopAnimation()
                             }
                         }
                         run {

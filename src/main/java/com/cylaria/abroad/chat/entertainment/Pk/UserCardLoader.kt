@@ -45,6 +45,6 @@ class UserCardLoader(
         bitmapBundle.setDynamicText(nickname, paint, nameKey)
         val player = (dialog.binding as SvgaBinding3).svga
         player.setImageDrawable(SVGADrawable(drawable, bitmapBundle))
-        player.e()
+        player.startAnimation()
     }
 }

@@ -29,7 +29,7 @@ class GiftComboAnimHandler(
                 val binding = primary as ComboBaseBinding
                 val comboAnimPresenter = secondary as ComboGiftPresenter
                 binding.comboAnim.setVisibleOrGone(true)
-                binding.comboAnim.g()
+                binding.comboAnim.stopAnimation()
                 SvgaLoader.loadSvga(binding.comboAnim, "drawGiftCombo.svga", 1, 8)
                 val loader = DrawGiftRepository.loader
                 if (loader != null) {
