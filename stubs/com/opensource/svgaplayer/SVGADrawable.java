@@ -32,15 +32,6 @@ public class SVGADrawable extends Drawable {
         return dynamicItem;
     }
 
-    /** {@link #getCleared} and {@link #getCurrentFrame} under the library's shrunk names (Kotlin reads d.c, d.d). */
-    public boolean getC() {
-        return getCleared();
-    }
-
-    public int getD() {
-        return getCurrentFrame();
-    }
-
     public boolean getCleared() {
         return cleared;
     }

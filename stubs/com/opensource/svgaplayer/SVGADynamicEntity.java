@@ -35,32 +35,6 @@ public class SVGADynamicEntity {
         dynamicImage.put(forKey, bitmap);
     }
 
-    /** The shrunk name of setDynamicImage(bitmap, forKey). */
-    public void a(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
-    /** setDynamicImage(bitmap, forKey) under the names the avatar and gift callbacks call it by. */
-    public void put(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
-    public void addBitmap(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
-    public void putBitmap(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
-    public void setBitmap(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
-    public void onBitmapReady(Bitmap bitmap, String forKey) {
-        setDynamicImage(bitmap, forKey);
-    }
-
     /** An image to load from url; nothing is fetched here, the url is kept. */
     public void setDynamicImage(String url, String forKey) {
         dynamicImageUrl.put(forKey, url);

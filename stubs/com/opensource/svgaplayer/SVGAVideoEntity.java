@@ -36,11 +36,6 @@ public class SVGAVideoEntity {
     public void clear() {
     }
 
-    /** The shrunk name of clear(). */
-    public void h() {
-        clear();
-    }
-
     /** The first image slot that matches, or null. */
     public fj.b_2 b(Predicate<fj.b_2> predicate) {
         for (fj.b_2 image : images) {

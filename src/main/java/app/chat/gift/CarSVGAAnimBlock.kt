@@ -148,7 +148,7 @@ class CarSVGAAnimBlock(
         // 待播队列中没有相同的 SVGA 时才释放缓存
         if (pendingQueue.none { it.car.svgaUrl == currentSvgaUrl }) {
             svgaView?.pauseAnimation()
-            svgaCache[currentSvgaUrl]?.h()
+            svgaCache[currentSvgaUrl]?.clear()
             svgaCache.remove(currentSvgaUrl)
         }
         // The third flag tells listeners whether another car is still queued. It is read before

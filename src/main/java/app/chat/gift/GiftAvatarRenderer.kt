@@ -34,7 +34,7 @@ class GiftAvatarRenderer(
             return
         }
         val bitmapBundle = j_2().apply {
-            a(avatarBitmap, "Avatar-2")
+            setDynamicImage(avatarBitmap, "Avatar-2")
         }
         val view = presenter.svgaView
         // With no view to play on, the animation is ended so the next one is not blocked.
@@ -93,7 +93,7 @@ class GiftAvatarRenderer(
         }
 
         // Keys must match the image slot names in the SVGA asset.
-        bitmapBundle.a(levelBitmap, "Level-name")
+        bitmapBundle.setDynamicImage(levelBitmap, "Level-name")
         val drawable = f_2(svgaItem, bitmapBundle)
         BroadcastAnimBlock.resetAnim(presenter)
         // Plays once.

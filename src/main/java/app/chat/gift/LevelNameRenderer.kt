@@ -24,7 +24,7 @@ class LevelNameRenderer(
         val owner = holder.svgaView ?: return
         // Stops here if the avatar cannot be converted.
         val safeAvatar = ImageLoader.toSafeBitmap(avatarBmp) ?: return
-        sink.a(safeAvatar, "Avatar-1")
+        sink.setDynamicImage(safeAvatar, "Avatar-1")
         val binding = DataBindingUtil.inflate<TextImageBinding>(
             LayoutInflater.from(owner.context),
             R.layout.include_car_name_level, owner.parent as? ViewGroup, false, null
@@ -59,6 +59,6 @@ class LevelNameRenderer(
             holder.onFinished()
             return
         }
-        sink.a(mutable, "Level-name")
+        sink.setDynamicImage(mutable, "Level-name")
     }
 }

@@ -15,8 +15,8 @@ class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
     override fun a(videoItemDrawable: x_2) {
         // Swap the animation's two dynamic images for this panel's resources
         val bitmaps = j_2().apply {
-            a(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.redWeaponRes)!!, "img_68")
-            a(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.blueWeaponRes)!!, "img_67")
+            setDynamicImage(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.redWeaponRes)!!, "img_68")
+            setDynamicImage(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.blueWeaponRes)!!, "img_67")
         }
         val drawable = f_2(videoItemDrawable, bitmaps)
         val bottomImage = panelView.binding.svgaWeapon

@@ -22,7 +22,7 @@ public final class BitmapSaveCallback implements Function1 {
         Bitmap it = (Bitmap) obj;
         if (it != null) {
             String name = this.resource.a;
-            this.entity.a(it, name);
+            this.entity.setDynamicImage(it, name);
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ internal class NormalEntryBitmapCallback(
         // Which bitmap goes to the decoration's own key and which to "Enter-the-room" depends on
         // whether the name has the enter_ prefix.
         if (bitmapEntity.name.startsWith("enter_")) {
-            bitmapFrom?.let { dynamicItem.a(it, bitmapEntity.name) }
-            bitmapTo?.let { dynamicItem.a(it, "Enter-the-room") }
+            bitmapFrom?.let { dynamicItem.setDynamicImage(it, bitmapEntity.name) }
+            bitmapTo?.let { dynamicItem.setDynamicImage(it, "Enter-the-room") }
         } else {
-            bitmapFrom?.let { dynamicItem.a(it, "Enter-the-room") }
-            bitmapTo?.let { dynamicItem.a(it, bitmapEntity.name) }
+            bitmapFrom?.let { dynamicItem.setDynamicImage(it, "Enter-the-room") }
+            bitmapTo?.let { dynamicItem.setDynamicImage(it, bitmapEntity.name) }
         }
     }
 }

@@ -28,17 +28,17 @@ public final class RoomEnterBitmapCallback implements Function2 {
         if (matches) {
             // Null bitmaps are skipped on their own, so either image may be missing.
             if (bitmap != null) {
-                target.a(bitmap, name);
+                target.setDynamicImage(bitmap, name);
             }
             if (end != null) {
-                target.a(end, "Enter-the-room");
+                target.setDynamicImage(end, "Enter-the-room");
             }
         } else {
             if (bitmap != null) {
-                target.a(bitmap, "Enter-the-room");
+                target.setDynamicImage(bitmap, "Enter-the-room");
             }
             if (end != null) {
-                target.a(end, name);
+                target.setDynamicImage(end, name);
             }
         }
         return Unit.INSTANCE;

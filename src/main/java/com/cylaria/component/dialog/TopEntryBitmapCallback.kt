@@ -10,6 +10,6 @@ internal class TopEntryBitmapCallback(
 ) : Function1<Bitmap?, Unit> {
     override operator fun invoke(it: Bitmap?) {
         // A null bitmap leaves the dynamic item unchanged.
-        it?.let { dynamicItem.a(it, setting.name) }
+        it?.let { dynamicItem.setDynamicImage(it, setting.name) }
     }
 }

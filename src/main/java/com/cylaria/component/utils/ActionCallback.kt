@@ -74,7 +74,7 @@ class ActionCallback(
             // A null bitmap is skipped, so the bundle keeps no entry for this key.
             val bitmap = input as Bitmap?
             bitmap?.let {
-                bundle.putBitmap(bitmap, effectConfig.key)
+                bundle.setDynamicImage(bitmap, effectConfig.key)
             }
             Unit
         }

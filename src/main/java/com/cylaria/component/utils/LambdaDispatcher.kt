@@ -92,7 +92,7 @@ class LambdaDispatcher(
                 val config = extra as EffectConfig
                 val bitmap = arg as Bitmap?
                 if (bitmap != null) {
-                    bundle.setBitmap(bitmap, config.key)
+                    bundle.setDynamicImage(bitmap, config.key)
                 }
                 return Unit
             }

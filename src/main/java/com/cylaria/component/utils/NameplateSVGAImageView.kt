@@ -30,8 +30,8 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
     private val detachRunnable = Runnable {
         if (!isAnimating) {
             val s = (drawable as? f_2)
-            if (s != null && !s.c) {
-                f(s.d)
+            if (s != null && !s.cleared) {
+                f(s.currentFrame)
             }
         }
     }
@@ -41,8 +41,8 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
         handler.removeCallbacks(detachRunnable)
         if (!isAnimating) {
             val d = drawable
-            if (d is f_2 && !d.c) {
-                f(d.d)
+            if (d is f_2 && !d.cleared) {
+                f(d.currentFrame)
             }
         }
     }

@@ -76,7 +76,7 @@ class SVGASeatFrameDecoder(
                 imageInfo.width, imageInfo.height
             )
             val bundle = BitmapBundle()
-            bundle.addBitmap(result, imageInfo.imageKey)
+            bundle.setDynamicImage(result, imageInfo.imageKey)
             view.setImageDrawable(SvgaDrawable(item, bundle))
         } else {
             val drawable = SvgaDrawable(item)

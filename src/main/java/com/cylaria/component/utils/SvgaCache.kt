@@ -49,7 +49,7 @@ object SvgaCache {
         for (v in map.values) {
             if (v != null) {
                 try {
-                    v.h()
+                    v.clear()
                 } catch (e: Exception) {
                     // a failing release must not stop the others
                 }

@@ -57,7 +57,7 @@ object SvgaImageHelper {
     fun clearVideoCache() {
         videoCache.forEach { kTv ->
             kTv.value?.let {
-                it.h()
+                it.clear()
             }
         }
         videoCache.clear()
@@ -194,7 +194,7 @@ object SvgaImageHelper {
                             val bitmapBundle = j_2().apply {
                                 // The bitmap is registered under the same key it was parsed from
                                 // so it lands in that slot.
-                                a(textBitmap, key)
+                                setDynamicImage(textBitmap, key)
                             }
                             view.setImageDrawable(f_2(videoItem, bitmapBundle))
                         } else {
@@ -399,7 +399,7 @@ object SvgaImageHelper {
                 (cached?.takeIf { !it.isRecycled } ?: BitmapFactory.decodeResource(context.resources, res).also {
                     if (it != null) bitmapCache[res] = it
                 })?.let { bitmap ->
-                    val bitmapBundle = j_2().apply { a(bitmap, "combo-down") }
+                    val bitmapBundle = j_2().apply { setDynamicImage(bitmap, "combo-down") }
                     f_2(x, bitmapBundle)
                 } ?: f_2(x)
             } else {

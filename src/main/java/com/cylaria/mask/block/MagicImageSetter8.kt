@@ -12,7 +12,7 @@ private class MagicImageSetter8(private val dynamicItem: f_2, private val elemen
     override fun invoke(bitmap: Bitmap?) {
         // A null bitmap, such as from a failed load, leaves that key unset.
         bitmap?.let {
-            dynamicItem.a(bitmap, element.key)
+            dynamicItem.setDynamicImage(bitmap, element.key)
         }
     }
 }

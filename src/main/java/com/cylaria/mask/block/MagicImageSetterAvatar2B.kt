@@ -11,7 +11,7 @@ private class MagicImageSetterAvatar2B(private val dynamicItem: f_2): (Bitmap?) 
     override fun invoke(bitmap: Bitmap?) {
         // A failed load gives null and leaves the item unchanged.
         bitmap?.let {
-            dynamicItem.a(bitmap, "Avatar-2B")
+            dynamicItem.setDynamicImage(bitmap, "Avatar-2B")
         }
     }
 }

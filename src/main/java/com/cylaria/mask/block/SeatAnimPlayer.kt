@@ -95,7 +95,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
         queue.clear()
         svgaView?.setCallback(null)
         svgaView = null
-        svgaItem?.h()
+        svgaItem?.clear()
         svgaItem = null
         pendingGift = null
     }
@@ -126,7 +126,7 @@ class SeatAnimPlayer(activity: MaskAudioRoomActivity, var svgaView: SVGAImageVie
         pendingGift = null
         if (queue.isEmpty()) {
             svgaView?.pauseAnimation()
-            svgaItem?.h()
+            svgaItem?.clear()
             svgaItem = null
             return
         }

@@ -9,6 +9,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity as f_2
 class Avatar2ABitmapSetter (private val dynamicItem: f_2) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
-        bitmap?.let { dynamicItem.a(it, "Avatar-2A") }
+        bitmap?.let { dynamicItem.setDynamicImage(it, "Avatar-2A") }
     }
 }

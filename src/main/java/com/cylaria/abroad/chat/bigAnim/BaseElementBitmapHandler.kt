@@ -28,7 +28,7 @@ internal class BaseElementBitmapHandler(
     override fun invoke(p1: Bitmap?) {
         // A null avatar falls back to the placeholder, so the "avatar" slot is always filled.
         val bitmap = p1 ?: ImageLoader.placeholder
-        val textToBitmap = f_2().apply { a(bitmap, "avatar") }
+        val textToBitmap = f_2().apply { setDynamicImage(bitmap, "avatar") }
         val str = InRoomConfigManager.parseVMsg(bean.vMsg)
         // The parsed vMsg wins. Otherwise language type 1 prefers eMsg, falling back to msg when
         // eMsg is blank.

@@ -38,7 +38,7 @@ internal class BigGiftDynamicElementLoader(
         ImageLoader.load(gift.url, DecorDrawableCallback(decor), { image ->
             val avatarImg = (p1 ?: ImageLoader.placeholder)
             val dataItem = f_2().apply {
-                a(avatarImg, "Avatar-1")
+                setDynamicImage(avatarImg, "Avatar-1")
                 i["img_29"] = e_2(this)
             }
 
@@ -48,7 +48,7 @@ internal class BigGiftDynamicElementLoader(
                 return@load
             }
 
-            dataItem.a(drawable, "gift")
+            dataItem.setDynamicImage(drawable, "gift")
             // The view may be gone by the time the image arrives, and then nothing is rendered.
             val parent = block.animView ?: return@load
             val inflater = LayoutInflater.from(parent.context).run {
@@ -89,7 +89,7 @@ internal class BigGiftDynamicElementLoader(
                 return@load
             }
             // The rendered sender/receiver strip fills the "img_31" slot of the animation.
-            dataItem.a(drawingCache, "img_31")
+            dataItem.setDynamicImage(drawingCache, "img_31")
             val videoDrawable = d(videoItem, dataItem)
             val broadcastType = bean.broadcastType
             block.setupBroadcastType()

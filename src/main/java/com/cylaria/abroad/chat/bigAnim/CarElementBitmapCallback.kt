@@ -22,7 +22,7 @@ class CarElementBitmapCallback(private val block: CarSVGAAnimBlock, private val 
     override fun invoke(bitmap: Bitmap?) {
         if (block.svgaView == null) return
         // A failed avatar load falls back to the default avatar so the slot is never blank.
-        dynamicItem.a(bitmap?:ImageLoader.defaultAvatar,"Avatar-1")
+        dynamicItem.setDynamicImage(bitmap?:ImageLoader.defaultAvatar,"Avatar-1")
 
 
         // Inflated with the parent for layout params but not attached; it only exists to be
@@ -51,7 +51,7 @@ class CarElementBitmapCallback(private val block: CarSVGAAnimBlock, private val 
             return
         }
 
-        dynamicItem.a(bp,"Level-name")
+        dynamicItem.setDynamicImage(bp,"Level-name")
 
 
     }

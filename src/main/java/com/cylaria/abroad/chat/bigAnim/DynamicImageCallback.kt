@@ -8,6 +8,6 @@ import com.opensource.svgaplayer.SVGADynamicEntity as f_2
  */
 class DynamicImageCallback (private val giftAnimId: String?, private val next:  (f_2?) -> Unit) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
-        next(bitmap?.let {  f_2().apply { a(it, giftAnimId) } })
+        next(bitmap?.let {  f_2().apply { setDynamicImage(it, giftAnimId) } })
     }
 }

@@ -10,6 +10,6 @@ import element.MagicElement
 class ElementBitmapSetter12(private val dynamicItem: f_2, private val item: MagicElement)
     : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
-        bitmap?.let {  dynamicItem.a(it, item.key) }
+        bitmap?.let {  dynamicItem.setDynamicImage(it, item.key) }
     }
 }

@@ -12,6 +12,6 @@ class ElementBitmapSetter6 (
     private val item: MagicElement)
     : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
-        bitmap?.let {  dynamicItem.a(it, item.key) }
+        bitmap?.let {  dynamicItem.setDynamicImage(it, item.key) }
     }
 }

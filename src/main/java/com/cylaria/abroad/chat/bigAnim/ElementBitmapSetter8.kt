@@ -13,6 +13,6 @@ class ElementBitmapSetter8 (
     : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
 
-        bitmap?.let { dynamicItem.a(it, item.key) }
+        bitmap?.let { dynamicItem.setDynamicImage(it, item.key) }
     }
 }

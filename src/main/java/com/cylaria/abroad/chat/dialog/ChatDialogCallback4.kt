@@ -136,7 +136,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
 
             6 -> {
                 val bundle = target as BitmapBundle
-                bundle.put(data as Bitmap, "Avatar-2B")
+                bundle.setDynamicImage(data as Bitmap, "Avatar-2B")
             }
 
             7 -> {

@@ -221,7 +221,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 val callback = target as AvatarBitmapCallback
                 val bitmap = o as Bitmap?
                 if (bitmap != null) {
-                    callback.onBitmapReady(bitmap, "Avatar-2A")
+                    callback.setDynamicImage(bitmap, "Avatar-2A")
                 }
                 return Unit
             }

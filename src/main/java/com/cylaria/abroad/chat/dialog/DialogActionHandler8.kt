@@ -81,7 +81,7 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
         // The mask gift animation's receiver avatar (SvgaGiftCallback builds kind 6 with the
         // bitmap bundle): stored under "Avatar-2A" as the else case does.
         6 -> if (target is BitmapBundle) {
-            target.put(p1 as Bitmap, "Avatar-2A")
+            target.setDynamicImage(p1 as Bitmap, "Avatar-2A")
             Unit
         } else {
             val event: MomentIdEvent = target as MomentIdEvent
@@ -100,7 +100,7 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
             val bundle: BitmapBundle = target as BitmapBundle
             val bitmap: Bitmap = (p1) as Bitmap
             // The bitmap is stored under the fixed key "Avatar-2A".
-            bundle.put(bitmap, "Avatar-2A")
+            bundle.setDynamicImage(bitmap, "Avatar-2A")
             Unit
         }
     }

@@ -48,7 +48,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
                 },
                 true
             )
-            bundle.a(bd, sd.a)
+            bundle.setDynamicImage(bd, sd.a)
         }
         // The hint text goes into a second slot, filled independently of the title.
         val st = drawable.b(SourceTextConfig(0))
@@ -63,7 +63,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
                 },
                 false
             )
-            bundle.a(bd, st.a)
+            bundle.setDynamicImage(bd, st.a)
         }
         // Plays once and keeps the last frame; resultShown is reset before playback so the
         // callback can set it again.

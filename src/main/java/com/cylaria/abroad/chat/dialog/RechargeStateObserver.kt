@@ -72,7 +72,7 @@ class RechargeStateObserver(
                 val bundle = target as BitmapBundle
                 val it = p1 as Bitmap?
                 it?.also {
-                    bundle.put(it, "Avatar")
+                    bundle.setDynamicImage(it, "Avatar")
                 }
             }
 

@@ -69,7 +69,7 @@ class RoomActionFunction(private val type: Int, private val target: Any?) : (Any
 
             else -> (target as com.opensource.svgaplayer.SVGADynamicEntity).apply {
                 (value as Bitmap?)?.let {
-                    a(it, "Avatar-2B")
+                    setDynamicImage(it, "Avatar-2B")
                 }
             }
         }

@@ -98,7 +98,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                 val bundle = target as BitmapBundle
                 val bitmap = p0 as Bitmap?
                 if (bitmap != null) {
-                    bundle.addBitmap(bitmap, "Avatar-2A")
+                    bundle.setDynamicImage(bitmap, "Avatar-2A")
                 }
             }
             3 -> {

@@ -79,7 +79,7 @@ class ActionLambda2(
                 if (bmp != null) {
                     // Null bitmaps are ignored, so the bundle never gets an entry for a failed
                     // decode.
-                    bundle.put(bmp, config.value)
+                    bundle.setDynamicImage(bmp, config.value)
                 }
             }
         }

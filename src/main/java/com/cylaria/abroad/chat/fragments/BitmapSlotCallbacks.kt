@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 class BitmapSlotCallbacks(val kind: Int, val bundle: SVGADynamicEntity) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
         when (kind) {
-            2 -> if (bitmap != null) bundle.addBitmap(bitmap, "Avatar-2A")
+            2 -> if (bitmap != null) bundle.setDynamicImage(bitmap, "Avatar-2A")
         }
     }
 }

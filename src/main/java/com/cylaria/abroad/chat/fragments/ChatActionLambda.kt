@@ -43,7 +43,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 target as BitmapBundle
                 p1 as Bitmap?
 
-                target.putBitmap(p1 ?: ImageLoader.circleAvatar, "Avatar2")
+                target.setDynamicImage(p1 ?: ImageLoader.circleAvatar, "Avatar2")
             }
             2 -> {
                 target as androidx.lifecycle.l_2<Any?>

@@ -139,7 +139,7 @@ class ChatActionLambda3(
                 val effectPlaybackPluginV2 = target as BitmapBundle
                 val effectConfig = extra as EffectConfig
                 (x as Bitmap?)?.let {
-                    effectPlaybackPluginV2.putBitmap(it, effectConfig.key)
+                    effectPlaybackPluginV2.setDynamicImage(it, effectConfig.key)
                 }
                 Unit
             }
@@ -153,7 +153,7 @@ class ChatActionLambda3(
                     val imageLoader2 = BitmapBundle()
                     // The bitmap is registered under this key so the SVGA drawable can substitute
                     // it.
-                    imageLoader2.putBitmap(bitmap, "Avatar-2")
+                    imageLoader2.setDynamicImage(bitmap, "Avatar-2")
                     val svgaDrawable = SvgaDrawable(
                         imageLoader,
                         imageLoader2
