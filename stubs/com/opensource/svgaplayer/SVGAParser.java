@@ -14,9 +14,6 @@ import java.util.List;
  * Stub: stand-in for SVGAPlayer's SVGAParser. It loads nothing: every decode completes, on the
  * main thread, with an empty SVGAVideoEntity (no frames), which the stand-in SVGAImageView
  * "plays" by reporting its end at once. An input stream given to it is closed if asked.
- *
- * <p>Short names of a shrunk build that the app's code uses: the static field d is the shared
- * parser (shareParser()), a(name, callback) is decodeFromAssets.
  */
 public class SVGAParser {
 
@@ -34,8 +31,8 @@ public class SVGAParser {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** The shared parser (the shrunk build's name for shareParser()). */
-    public static final SVGAParser d = new SVGAParser(null);
+    /** The shared parser (shareParser()). */
+    private static final SVGAParser SHARED = new SVGAParser(null);
 
     private Context context;
 
@@ -44,7 +41,7 @@ public class SVGAParser {
     }
 
     public static SVGAParser shareParser() {
-        return d;
+        return SHARED;
     }
 
     public void init(Context context) {
@@ -60,10 +57,6 @@ public class SVGAParser {
 
     public void decodeFromAssets(String name, ParseCompletion callback, PlayCallback playCallback) {
         complete(callback);
-    }
-
-    public void a(String name, ParseCompletion callback) {
-        decodeFromAssets(name, callback);
     }
 
     public void decodeFromURL(URL url, ParseCompletion callback) {

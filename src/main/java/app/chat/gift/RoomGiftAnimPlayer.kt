@@ -59,7 +59,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
         // With the "only me" switch on, gifts of other users are not shown
         showAllGifts = !(Hawk.get<Boolean>("anim_switch_only_me_gift")
                 ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true)
-        svgaParser = SVGAParser.d
+        svgaParser = SVGAParser.shareParser()
         val callback = CertificationFinishCallback(this)
         // Message ids 3 and 9 each get their own consumer, observer and subscription.
         val mids = intArrayOf(3, 9)
@@ -144,7 +144,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                     }
                 } else {
                     if (ref.svgaParser != null) {
-                        ref.svgaParser?.a("send_all_room_gift.svga",
+                        ref.svgaParser?.decodeFromAssets("send_all_room_gift.svga",
                                 GiftSvgaLoadCallback(ref, data))
                     }
                 }

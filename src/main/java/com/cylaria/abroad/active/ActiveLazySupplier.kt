@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAParser as b_2
 class ActiveLazySupplier(val type:Int): Function0<Any> {
     /**
      * Type 0 supplies the system SensorManager, type 1 supplies Unit, and any other value supplies
-     * b_2.d.
+     * b_2.shareParser().
      */
     override fun invoke(): Any {
         when (type) {
@@ -24,7 +24,7 @@ class ActiveLazySupplier(val type:Int): Function0<Any> {
 
           }
           else -> {
-              return b_2.d
+              return b_2.shareParser()
           }
 
       }

@@ -26,7 +26,7 @@ class EntryDecorPreviewDialog : BaseCompatDialog<DialogCarPreviewBinding>(), b {
         m.svgaPlayer.setOnClickListener { dismiss() }
         try {
             // A malformed url is only logged, leaving the player empty.
-            n_2.d.d(URL(url), decorSvgaParseCompletion())
+            n_2.shareParser().d(URL(url), decorSvgaParseCompletion())
         } catch (e: MalformedURLException) {
             log.eF(msg = "CarPreviewDialog.show", e = e)
         }

@@ -68,7 +68,7 @@ import org.json.JSONArray
 class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recyclerView: RecyclerView, val onItemAllShown: () -> Unit) : ListUIChunk() {
     private val highlightColor = Color.parseColor("#ffedb8")
 
-    private val svgaParser by lazy { SVGAParser.d }
+    private val svgaParser by lazy { SVGAParser.shareParser() }
 
     init {
         initList(null)
@@ -333,7 +333,7 @@ class MaskRoomChatAreaChunk(val owner: MaskAudioRoomActivity, private val recycl
                     // Marked before the animation starts so that a rebind while it plays, or after
                     // scrolling back, shows the static result image instead of replaying the roll.
                     msg.markPlayed()
-                    svgaParser.a("dice.svga", DiceSvgaCallback(binding, msg))
+                    svgaParser.decodeFromAssets("dice.svga", DiceSvgaCallback(binding, msg))
                 }
             } else if (binding is ItemMaskRoomChatRankBinding) {
                 val msg = item.message as? MaskRankMessage ?: return

@@ -21,7 +21,7 @@ class ActivitiesBigAnimBlock(
     private var svgaView: SVGAImageView?
 ) : UIChunk<ViewDataBinding>(), b {
     private val svgaParser by lazy {
-        n_2.d
+        n_2.shareParser()
     }
     private val pendingAnims by lazy {
         LinkedBlockingQueue<String>()

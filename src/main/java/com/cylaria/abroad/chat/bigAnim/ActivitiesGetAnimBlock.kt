@@ -26,7 +26,7 @@ class ActivitiesGetAnimBlock(
 ) : UIChunk<ViewDataBinding>(), b {
     private val pendingBeans = LinkedList<RoomActivityBean>()
     private val svgaParser by lazy {
-        n_2.d
+        n_2.shareParser()
     }
     /**
      * Set before parsing and cleared by x(), or on a throw such as a malformed URL or an

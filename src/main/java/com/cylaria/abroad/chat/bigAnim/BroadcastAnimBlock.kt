@@ -326,7 +326,7 @@ class BroadcastAnimBlock(
         carGiftEnabled = GiftAnimResourceLoader.isEnabled("anim_switch_car_gift")
         onlyMeMode = !GiftAnimResourceLoader.isEnabled("anim_switch_only_me_gift")
         showGuide = GiftAnimResourceLoader.isEnabled("anim_slide_broadcast_guide")
-        svgaParser = SVGAParser.d
+        svgaParser = SVGAParser.shareParser()
         registerEventBus()
         slideView?.slideListener = SvgaParseCallback(this, 0)
         // 订阅房间内的飘屏消息(命令 33)
@@ -340,7 +340,7 @@ class BroadcastAnimBlock(
             isPlaying = true
             try {
                 WeakReference(this@BroadcastAnimBlock).get()?.let { block ->
-                    block.svgaParser?.a(
+                    block.svgaParser?.decodeFromAssets(
                         getAnimFileName(
                             bean,
                             bean.broadcastType,

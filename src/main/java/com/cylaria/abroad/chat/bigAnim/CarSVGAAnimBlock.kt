@@ -79,7 +79,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
-        svgaParser = n_2.d
+        svgaParser = n_2.shareParser()
         animView?.setScaleType(ScaleType.FIT_CENTER)
 
         // 订阅欢迎消息

@@ -38,7 +38,7 @@ class FriendsWelcomeBlock :
     private val friends by lazy { LinkedBlockingQueue<FriendWelcomeBean>() }
 
     var svgaView: SVGAImageView? = null
-    private val svgaParser by lazy { SVGAParser.d }
+    private val svgaParser by lazy { SVGAParser.shareParser() }
 
     constructor(
         activity: AudioChatRoomActivity?,
@@ -123,7 +123,7 @@ class FriendsWelcomeBlock :
                     else    -> "friendWelcome"
                 }
 
-                parser.a(
+                parser.decodeFromAssets(
                     name + if (DensityUtils.isRtl()) "Rtl.svga" else ".svga",
                     BigAnimParseCallbacks(2, block, value)
                 )

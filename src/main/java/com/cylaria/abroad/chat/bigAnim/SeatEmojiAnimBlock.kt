@@ -143,7 +143,7 @@ class SeatEmojiAnimBlock(
 
     override fun setToken(token: String) {
         super.setToken(token)
-        parser = SVGAParser.d
+        parser = SVGAParser.shareParser()
         // The stored sound setting wins, then the default switch, then true; mute is the inverse
         // of that value.
         mute = !((ChatBaseUtils.readSetting(

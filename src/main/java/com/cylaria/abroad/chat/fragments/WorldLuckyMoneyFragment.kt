@@ -42,7 +42,7 @@ class WorldLuckyMoneyFragment : BaseFragment<FragmentWorldLuckyMoneyBinding>() {
         try {
             // The RTL layout loads its own mirrored static background; a load failure is logged
             // and does not stop the fragment from starting.
-            parser.a( if(DensityUtils.isRtl()) "luckyMoneyStaticRtl.svga" else "luckyMoneyStatic.svga", SvgaLoadCallback(this))
+            parser.decodeFromAssets( if(DensityUtils.isRtl()) "luckyMoneyStaticRtl.svga" else "luckyMoneyStatic.svga", SvgaLoadCallback(this))
         }catch (e:Exception){
             log.e(throwable = e)
         }

@@ -47,7 +47,7 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
         try {
             // If the animation cannot load, the dialog closes at once and no detail event is
             // posted.
-            n_2.d.a("luckyMoneyOpen.svga") {
+            n_2.shareParser().a("luckyMoneyOpen.svga") {
                 binding.svgaView.play(it).start()
             }
         } catch (e: Exception) {

@@ -7,5 +7,5 @@ import com.opensource.svgaplayer.SVGAParser
  */
 internal object SvgaParserFactory : () -> SVGAParser {
     // Returns the shared parser instance
-    override fun invoke(): SVGAParser = SVGAParser.d
+    override fun invoke(): SVGAParser = SVGAParser.shareParser()
 }

@@ -104,7 +104,7 @@ class TurntableResultBlock(
                 val svgName = if (isWin) "turntableJoyWin.svga" else "turntableWin.svga"
                 // Loading failures are caught and only printed, so the out view and bindResult
                 // still complete.
-                svgaPlayer?.a(svgName, SvgaLoadCallback(this))
+                svgaPlayer?.decodeFromAssets(svgName, SvgaLoadCallback(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

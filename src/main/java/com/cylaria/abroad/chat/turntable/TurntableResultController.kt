@@ -139,7 +139,7 @@ class TurntableResultController(val turntableResultWin: IncludeTurntableResultWi
             try {
                 val svgaPath =
                     if (this.isJoyWin) "turntableJoyWin.svga" else "turntableWin.svga"
-                svgaPlayer?.a(svgaPath, TurntableWinAnimCallback(this))
+                svgaPlayer?.decodeFromAssets(svgaPath, TurntableWinAnimCallback(this))
 
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -123,7 +123,7 @@ class PkConfirmDialog : BaseViewModelCompatDialog<PkInviteBaseBinding>() {
         try {
             // The parse callback preloads the current user's avatar before using the animation; a
             // parse failure is only logged and the dialog still works.
-            svgaPlayer?.a("pkConfirm.svga", PkSvgaCallback(this))
+            svgaPlayer?.decodeFromAssets("pkConfirm.svga", PkSvgaCallback(this))
         } catch (e: Exception) {
             log.e(throwable = e)
         }

@@ -48,7 +48,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
 
                 // Must be set before updateWeaponSvga(force = true) below, which does nothing
                 // while this is null.
-                pkWeaponSvga = n_2.d
+                pkWeaponSvga = n_2.shareParser()
 
                 root.visibility = View.GONE
 
@@ -230,7 +230,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         // Failures while loading the animation are logged, not thrown, so the refresh calls around
         // this one still run.
         try {
-            pkWeaponSvga?.a("pkWeapon.svga", object : n_2.ParseCompletion {
+            pkWeaponSvga?.decodeFromAssets("pkWeapon.svga", object : n_2.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.svgaWeapon.setVideoItem(videoItem)
                 binding.svgaWeapon.startAnimation()

@@ -83,7 +83,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
           if (AppLocale.LocaleHelper.isRtlLanguage()) "pkWinnerRtl.svga" else "pkWinner.svga"
         }
       }
-      parser.a(fileName, object : b_2.ParseCompletion {
+      parser.decodeFromAssets(fileName, object : b_2.ParseCompletion {
         override fun onComplete(drawable: SvgaDrawable2) {
           val bitmapBundle = BitmapBundle()
           when (resultType) {

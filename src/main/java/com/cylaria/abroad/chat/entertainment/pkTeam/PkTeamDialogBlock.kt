@@ -216,7 +216,7 @@ class PkTeamDialogBlock(val binding: DialogPkV2Binding) : LiveUI() {
 
         // A parse failure is only logged, so a bad asset cannot break a rank refresh.
         try {
-            svgaParser?.a("pkWeapon.svga", WeaponAssetCallback(this, 16))
+            svgaParser?.decodeFromAssets("pkWeapon.svga", WeaponAssetCallback(this, 16))
         } catch (exception: Exception) {
             log.e(throwable = exception)
         }
