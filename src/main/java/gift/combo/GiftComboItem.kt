@@ -184,7 +184,7 @@ class GiftComboItem(context: Context, pendingList: LinkedList<GiftsMessageBean>,
                                 try {
                                     // The asset is decoded by the helper's parser; the load callback caches and plays it, or hides the view.
                                     val loadCallback = SvgaLoadCallback2(finalSvgaPath, reference, drawableRes, onFinished)
-                                    SvgaLoader.loadLocalAssets({ _, entity -> if (entity != null) loadCallback.a(entity) else loadCallback.onError() }, finalSvgaPath)
+                                    SvgaLoader.loadLocalAssets({ _, entity -> if (entity != null) loadCallback.onComplete(entity) else loadCallback.onError() }, finalSvgaPath)
                                 } catch (e: Exception) {
                                     // A failure that throws synchronously still calls the finish
                                     // path, so the view is not left visible with nothing playing.

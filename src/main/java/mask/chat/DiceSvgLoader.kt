@@ -8,12 +8,12 @@ import mask.databinding.MaskAvatarCardBinding
 class DiceSvgLoader(
 	val binding: MaskAvatarCardBinding,
 	val message: MaskDiceMessage,
-) : com.opensource.svgaplayer.b_2.b_3 {
+) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
 	/**
 	 * Plays the dice animation exactly once, then swaps in the still image.
 	 */
-	override fun a(entity: com.opensource.svgaplayer.SVGAVideoEntity) {
+	override fun onComplete(entity: com.opensource.svgaplayer.SVGAVideoEntity) {
 		binding.dice.loops = 1
 		val dice = binding.dice
 		dice.setCallback(object : com.opensource.svgaplayer.SVGACallback {

@@ -32,7 +32,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.component.utils.VapTextRenderer
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
@@ -86,7 +86,7 @@ class CarSVGAAnimBlock(
     var hidden = false
     var muted = false
     var carAnimEnabled = true
-    var svgaParser: b_2? = null
+    var svgaParser: SVGAParser? = null
     var currentSvgaUrl = ""
     var payload: VAPCarPayload? = null
     val pendingQueue = LinkedList<PendingCar>()
@@ -101,7 +101,7 @@ class CarSVGAAnimBlock(
 
     override fun init(token: String) {
         this.token = token
-        svgaParser = b_2.d
+        svgaParser = SVGAParser.shareParser()
         animView?.setScaleType(ScaleType.FIT_CENTER)
         // The car-specific switch wins. Otherwise the global default is used, and it falls back to
         // enabled.
@@ -333,7 +333,7 @@ class CarSVGAAnimBlock(
             } else {
                 // Parsing is asynchronous. SvgaLoadCallback plays the result and caches it under
                 // this URL.
-                svgaParser?.d(URL(car.svgaUrl), SvgaLoadCallback(this, pending, url))
+                svgaParser?.decodeFromURL(URL(car.svgaUrl), SvgaLoadCallback(this, pending, url))
             }
         } catch (e: MalformedURLException) {
             log.e(throwable = e)

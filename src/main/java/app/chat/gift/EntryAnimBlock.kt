@@ -389,8 +389,8 @@ class EntryAnimBlock(
 
         try {
             val svgaUrl = URL(url)
-            (svgaLoader.value as com.opensource.svgaplayer.b_2).d(svgaUrl, object : com.opensource.svgaplayer.b_2.b_3 {
-                override fun a(sd: SvgaEntity) {
+            (svgaLoader.value as com.opensource.svgaplayer.SVGAParser).decodeFromURL(svgaUrl, object : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
+                override fun onComplete(sd: SvgaEntity) {
                     if (effectBean.svgaType == 1) {
                         playVapEntry(sd, user, effectBean)
                     } else {

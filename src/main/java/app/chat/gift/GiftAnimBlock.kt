@@ -47,7 +47,7 @@ import com.cylaria.kis.message.ChatMessageCallback
 import com.cylaria.kis.message.viewmodels.MultiBranchLambda
 import com.cylaria.mask.utils.SeatGiftPredicate
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
@@ -93,7 +93,7 @@ class GiftAnimBlock(
     val pendingQueue: LinkedList<GiftAnimData> = LinkedList()
     val messageQueue: LinkedList<GiftsMessageBean> = LinkedList()
     val svgaCallback: ChatDispatcher
-    var svgaParser: b_2? = null
+    var svgaParser: SVGAParser? = null
     var playing = false
     var hidden = false
     var muted = false
@@ -285,7 +285,7 @@ class GiftAnimBlock(
         showOthers = !(Hawk.get<Boolean>("anim_switch_only_me_gift")
             ?: Hawk.get<Boolean>("anim_switch_default_key")
                 ?: true)
-        svgaParser = b_2.d
+        svgaParser = SVGAParser.shareParser()
         vapView?.setScaleType(ScaleType.CENTER_CROP)
         vapView?.setFetchResource(this)
         svgaView?.setClearsAfterStop(false)
@@ -403,7 +403,7 @@ class GiftAnimBlock(
                     blockRef.svgaView?.startAnimation()
                     blockRef.postEvent(GiftShowState(true, true, false))
                 } else {
-                    blockRef.svgaParser?.d(
+                    blockRef.svgaParser?.decodeFromURL(
                         URL(gift.animUrl),
                         GiftAnimCallback(data, blockRef, svgaUrl)
                     )
@@ -456,7 +456,7 @@ class GiftAnimBlock(
             if (sendingSvgaView == null || svgaParser == null) {
                 playDrawGift(data)
             } else {
-                svgaParser.a(
+                svgaParser.decodeFromAssets(
                     "drawGiftSending.svga",
                     SvgaReadyCallback(this, sendingSvgaView, data)
                 )

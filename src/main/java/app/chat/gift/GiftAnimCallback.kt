@@ -8,18 +8,18 @@ import app.gift3.setVisibleOrGone
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.log
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 
 class GiftAnimCallback(
     val data: GiftAnimData,
     val presenter: GiftAnimBlock,
     val token: String,
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
 
     /**
      * Parse-success callback; stores the parsed entity in entityCache under token.
      */
-    override fun a(svgaVideoEntity: SvgaDrawable2) {
+    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
         // 每个礼物需要新开一个Drawable
         log.printLog("svga大礼物解析完成，准备进行播放,是否为魔法礼物：" + data.gift.isMagicGift)
         val gp = presenter

@@ -13,7 +13,7 @@ import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.dialog.RoomMenuClickListener
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.LinkedList
@@ -31,7 +31,7 @@ class RoomActivityAnimator(
      * Keeps the queue strictly sequential; set before async parsing begins.
      */
     var playing = false
-    val parserLoader = lazy { b_2.d }
+    val parserLoader = lazy { SVGAParser.shareParser() }
     val queue = LinkedList<RoomActivityBean>()
     /**
      * These hold the current activity's values; stopAnim compares animType to decide whether the
@@ -115,8 +115,8 @@ class RoomActivityAnimator(
                 val weakSelf = WeakReference(this).get() ?: return
                 // The svgaUrl field is parsed as a JSON array and showIndex picks the entry; a bad
                 // index or URL throws and is caught below.
-                weakSelf.parserLoader.value.d(URL(SvgaUtils.parseJsonArray(bean.svgaUrl)[bean.showIndex] as String), object : b_2.b_3 {
-                    override fun a(svgaVideoEntity: SvgaDrawable2) {
+                weakSelf.parserLoader.value.decodeFromURL(URL(SvgaUtils.parseJsonArray(bean.svgaUrl)[bean.showIndex] as String), object : SVGAParser.ParseCompletion {
+                    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
                         val drawable = SvgaDrawable(svgaVideoEntity)
                         weakSelf.view?.let {
                             it.loops = 1

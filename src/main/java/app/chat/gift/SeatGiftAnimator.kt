@@ -22,7 +22,7 @@ import com.cylaria.component.managers.RoomStateManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.AppUtils
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import java.net.MalformedURLException
 import java.net.URL
@@ -40,7 +40,7 @@ class SeatGiftAnimator(
      */
     val queues = LinkedHashMap<String, LinkedList<String>>()
     val playingFlags = LinkedHashMap<String, Boolean>()
-    var parser: b_2? = null
+    var parser: SVGAParser? = null
     var muted = false
 
     override fun detach() {
@@ -65,7 +65,7 @@ class SeatGiftAnimator(
 
     override fun attach(token: String) {
         this.token = token
-        parser = b_2.d
+        parser = SVGAParser.shareParser()
         // The sound setting falls back to the default switch key; if both are unset, sound stays
         // on.
         var open: Boolean? = Hawk.get("room_gift_sound_key")
@@ -184,8 +184,8 @@ class SeatGiftAnimator(
         }
 
         try {
-            parser?.d(URL(url), object: b_2.b_3 {
-                override fun a(svgaVideoEntity: SvgaDrawable2) {
+            parser?.decodeFromURL(URL(url), object: SVGAParser.ParseCompletion {
+                override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
                     platformView.visibility = View.VISIBLE
                     platformView.setImageDrawable(SvgaDrawable(svgaVideoEntity))
                     platformView.loops = 1

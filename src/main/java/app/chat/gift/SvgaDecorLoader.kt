@@ -8,12 +8,12 @@ import com.cylaria.component.bean.SVGADecorPayload
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
 
 class SvgaDecorLoader(val svgaView: SVGAImageView?) {
     var state: Int = 0
-    val parser: b_2 = b_2.d
+    val parser: SVGAParser = SVGAParser.shareParser()
 
     fun stopIfVisible() {
         // State 6 disables this loader for both stop and load.
@@ -73,7 +73,7 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
 
                 val weakLoader = WeakReference(this).get()
                 if (weakLoader != null) {
-                    weakLoader.parser.a(assetPath, LoadCallback(assetPath, this, weakLoader))
+                    weakLoader.parser.decodeFromAssets(assetPath, LoadCallback(assetPath, this, weakLoader))
                 }
             }
         }
@@ -102,9 +102,9 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
         val key: String,
         val origin: SvgaDecorLoader,
         val loader: SvgaDecorLoader
-    ) : b_2.b_3 {
+    ) : SVGAParser.ParseCompletion {
 
-        override fun a(drawable: SvgaDrawable2) {
+        override fun onComplete(drawable: SvgaDrawable2) {
             val cacheKey = key
             SvgaCache.putCached(cacheKey, drawable)
             // Plays whatever the cache returns for the key, using the fresh drawable only if the

@@ -3,15 +3,15 @@ package app.chat.gift
 import app.gift.event.GiftShowState
 import app.gift3.CrashBreadcrumbs
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 
 /** SVGA 加载回调 */
 class SvgaLoadCallback(
     private val owner: CarSVGAAnimBlock,
     private val pending: CarSVGAAnimBlock.PendingCar,
     private val url: String
-) : b_2.b_3 {
-    override fun a(drawable: x_2) {
+) : SVGAParser.ParseCompletion {
+    override fun onComplete(drawable: x_2) {
         // The drawable is cached after playback starts, so later cars with the same URL skip
         // parsing.
         owner.playLoadedCar(pending, drawable)

@@ -9,7 +9,7 @@ import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
 
     var playing = false
-    val parserLoader = lazy { b_2.d }
+    val parserLoader = lazy { SVGAParser.shareParser() }
     val queue = lazy { LinkedBlockingQueue<String>() }
 
     override fun attach(token: String) {
@@ -80,8 +80,8 @@ class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>
             playing = true
             try {
                 val weakSelf = WeakReference(this).get() ?: return
-                weakSelf.parserLoader.value.d(URL(url), object : b_2.b_3 {
-                    override fun a(svgaVideoEntity: SvgaDrawable2) {
+                weakSelf.parserLoader.value.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
+                    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
                         val drawable = SvgaDrawable(svgaVideoEntity)
                         weakSelf.view?.let {
                             it.loops = 1

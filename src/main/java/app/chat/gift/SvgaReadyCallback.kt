@@ -2,7 +2,7 @@ package app.chat.gift
 
 import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift.anim.GiftAnimData
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
@@ -11,13 +11,13 @@ class SvgaReadyCallback(
     val owner: GiftAnimBlock,
     val svgaView: SVGAImageView,
     val onFinished: GiftAnimData
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
 
     /**
      * Nothing is set up when the owner is no longer active, so a load that finishes late never
      * touches the view.
      */
-    override fun a(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SvgaDrawable2) {
         if (owner.isReleased) {
             return
         }

@@ -14,7 +14,7 @@ import com.cylaria.component.bean.FriendWelcomeBean
 import com.cylaria.component.managers.RoomListenerRegistry
 import com.cylaria.component.managers.RoomSocketManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import androidx.lifecycle.ControllableLiveData
 import app.gift3.ImageLoader as ImageUtils
@@ -37,7 +37,7 @@ class WelcomeAnimController(
 ) : BaseAnimBlock<ViewDataBinding>(),
     AnimBlockListener {
 
-    val svgaParser by lazy { b_2.d }
+    val svgaParser by lazy { SVGAParser.shareParser() }
     var paused = false
     val beanQueue by lazy { LinkedBlockingQueue<FriendWelcomeBean>() }
 
@@ -175,7 +175,7 @@ class WelcomeAnimController(
             } else {
                 "friendWelcome"
             }
-            svgaName.a(
+            svgaName.decodeFromAssets(
                 fileName + (if (ScreenUtils.isRtl()) "Rtl.svga" else ".svga"),
                 WelcomeSvgaLoadCallback(self, friendWelcomeBean)
             )
@@ -216,9 +216,9 @@ class ResultConsumer(val consumer: BeanConsumer) : Function1<Triple<*, String, I
 class WelcomeSvgaLoadCallback(
     val owner: WelcomeAnimController,
     val bean: FriendWelcomeBean
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
 
-    override fun a(entity: SvgaDrawable2) {
+    override fun onComplete(entity: SvgaDrawable2) {
         val user = bean.user
         ImageUtils.loadBitmap(user?.avatar, null, WelcomeRenderer(bean, owner, entity))
     }

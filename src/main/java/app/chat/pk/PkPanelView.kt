@@ -37,7 +37,7 @@ import com.cylaria.component.utils.translateXTo
 import com.cylaria.component.utils.translateYToggle
 import com.cylaria.component.widget.RoundCornerImageView
 import com.cylaria.kis.main.UserCardClickListener
-import com.opensource.svgaplayer.b_2 as SVGAParser
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import java.util.Date
@@ -343,7 +343,7 @@ class PkPanelView(val binding: GiftPanelBinding) : BasePresenter() {
             redWeaponRes = redIcon
             blueWeaponRes = blueIcon
             try {
-                svgaParser?.a("pkWeapon.svga", SvgaLoadCallback(this))
+                svgaParser?.decodeFromAssets("pkWeapon.svga", SvgaLoadCallback(this))
             } catch (e: Exception) {
                 log.e(e)
             }

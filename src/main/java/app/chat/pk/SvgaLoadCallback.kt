@@ -5,14 +5,14 @@ import com.opensource.svgaplayer.SVGADrawable as f_2
 import com.opensource.svgaplayer.SVGADynamicEntity as j_2
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 
-class SvgaLoadCallback(val panelView: PkPanelView): b_2.b_3 {
+class SvgaLoadCallback(val panelView: PkPanelView): SVGAParser.ParseCompletion {
     /**
      * Swaps the animation's img_68 and img_67 images for this panel's red and blue weapon bitmaps.
      * If a resource fails to decode, the !! throws.
      */
-    override fun a(videoItemDrawable: x_2) {
+    override fun onComplete(videoItemDrawable: x_2) {
         // Swap the animation's two dynamic images for this panel's resources
         val bitmaps = j_2().apply {
             setDynamicImage(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.redWeaponRes)!!, "img_68")

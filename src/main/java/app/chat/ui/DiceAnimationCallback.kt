@@ -12,9 +12,9 @@ import com.cylaria.component.bean.DiceMessageBean
 internal class DiceAnimationCallback(
     private val diceMessage: DiceMessageBean,
     private val holder: AbstractChatUserBinding,
-) : com.opensource.svgaplayer.b_2.b_3 {
+) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
-    override fun a(player: x_2) {
+    override fun onComplete(player: x_2) {
         // Plays the dice animation once; on completion the message is marked played and the dice
         // image takes its place.
         holder.diceView.setLoops(1)

@@ -28,7 +28,7 @@ public final class ChatDialogProvider implements kotlin.jvm.functions.Function0 
             case 2:
                 return new LoadingDialog();
             default:
-                return com.opensource.svgaplayer.b_2.d;
+                return com.opensource.svgaplayer.SVGAParser.shareParser();
         }
     }
 }

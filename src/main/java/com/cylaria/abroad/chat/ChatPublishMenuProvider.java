@@ -35,7 +35,7 @@ public final class ChatPublishMenuProvider implements kotlin.jvm.functions.Funct
                 // last argument.
                 return CollectionUtils.listOf(new LinearVerticalMenuDialog.StringBean[]{new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(com.cylaria.kis.R.string.所有人可评论), com.cylaria.kis.R.drawable.ic_comment_all, com.cylaria.kis.R.color.momentVisibleListItemTextColor, 0), new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(com.cylaria.kis.R.string.好友可评论), com.cylaria.kis.R.drawable.ic_comment_friend, com.cylaria.kis.R.color.momentVisibleListItemTextColor, 2), new LinearVerticalMenuDialog.StringBean(ResourceUtils.getStringById(com.cylaria.kis.R.string.关闭评论), com.cylaria.kis.R.drawable.ic_comment_close, com.cylaria.kis.R.color.momentVisibleListItemTextColor, 1)});
             case 3:
-                return com.opensource.svgaplayer.b_2.d;
+                return com.opensource.svgaplayer.SVGAParser.shareParser();
             default:
                 // discover.DiscoverData stands nowhere; its readers (party/PartyDiscoverBinder, ActionLambda) are left out of
                 // the build (README): another version's discover tab. Nothing builds this kind.

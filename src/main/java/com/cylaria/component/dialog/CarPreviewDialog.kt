@@ -11,7 +11,7 @@ import com.cylaria.abroad.chat.helpers.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -32,8 +32,8 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
         try {
             // The parse is async; onError closes the dialog, while a bad URL is only logged and
             // the dialog stays open.
-            b_2.d.d(URL(svgaUrl), object : b_2.b_3 {
-                override fun a(svga: SvgaDrawable2) {
+            SVGAParser.shareParser().decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
+                override fun onComplete(svga: SvgaDrawable2) {
                     // The load may finish after the dialog is gone, so the view is touched only
                     // while it lives.
                     if (isViewAlive()) {

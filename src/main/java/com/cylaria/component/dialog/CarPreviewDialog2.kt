@@ -44,7 +44,7 @@ class CarPreviewDialog2 : BaseViewModelCompatDialog<SvgaBinding5>(),
             3
         ))
         try {
-            com.opensource.svgaplayer.b_2.d.d(
+            com.opensource.svgaplayer.SVGAParser.shareParser().decodeFromURL(
                 URL(url),
                 SvgaGiftPlayCallback(this)
             )

@@ -19,12 +19,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 
 class SvgaGiftPlayCallback(
     val dialog: CarPreviewDialog2
-) : com.opensource.svgaplayer.b_2.b_3 {
+) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
     /**
      * Builds the replacement images before playing the animation once; nothing happens when the
      * dialog's view is gone.
      */
-    override fun a(svgaDrawable: SvgaDrawable2) {
+    override fun onComplete(svgaDrawable: SvgaDrawable2) {
         if (!dialog.isViewAlive()) return
         // Code "1" selects the name, car image and index variant; any other code uses the
         // enter-room text and car image only.

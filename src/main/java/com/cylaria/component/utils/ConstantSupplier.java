@@ -17,7 +17,7 @@ public final class ConstantSupplier implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return com.opensource.svgaplayer.b_2.d;
+                return com.opensource.svgaplayer.SVGAParser.shareParser();
             case 1: {
                 // 20 dp plus 27 dp as pixels; at density 2 this gives 40 + 54 = 94.
                 float d = (float) ScreenUtils.dpToPx(20) + ScreenUtils.dpToPx(27);

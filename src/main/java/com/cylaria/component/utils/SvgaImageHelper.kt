@@ -25,7 +25,7 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.SVGAFramePayload
 import com.cylaria.component.managers.RoomThemeManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -45,7 +45,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 
 object SvgaImageHelper {
-    private val svgaParserLazy = lazy { b_2(CoreApplication.getApp()) }
+    private val svgaParserLazy = lazy { SVGAParser(CoreApplication.getApp()) }
     private val bitmapCache = ConcurrentHashMap<Int, Bitmap>()
     // 视频缓存
     val videoCache = LinkedHashMap<String, x_2?>()
@@ -118,8 +118,8 @@ object SvgaImageHelper {
 
     @JvmStatic
     fun loadLocalAssets(callback: Function2<String, x_2?, Unit>, localAssets: String) {
-        kotlin.runCatching { svgaParserLazy.value.a(localAssets, object : b_2.b_3 {
-            override fun a(x: x_2) {
+        kotlin.runCatching { svgaParserLazy.value.decodeFromAssets(localAssets, object : SVGAParser.ParseCompletion {
+            override fun onComplete(x: x_2) {
                 callback(localAssets, x)
             }
 
@@ -135,8 +135,8 @@ object SvgaImageHelper {
     @JvmStatic
     fun loadUrl(callback: Function1<String, Unit>, url: String) {
         try {
-            svgaParserLazy.value.d(URL(url), object : b_2.b_3 {
-                override fun a(x: x_2) {
+            svgaParserLazy.value.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
+                override fun onComplete(x: x_2) {
                     callback("True")
                 }
 
@@ -158,8 +158,8 @@ object SvgaImageHelper {
             // counts as animated.
             val isAnim = payload?.isAnim != false
             if (svgaUrl.isNotBlank() && isAnim) {
-                svgaParserLazy.value.d(URL(svgaUrl), object : b_2.b_3 {
-                    override fun a(videoItem: x_2) {
+                svgaParserLazy.value.decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: x_2) {
                         // The view is held weakly, so a view released before parsing ends is
                         // skipped silently.
                         val view = ref.get() ?: return
@@ -225,7 +225,7 @@ object SvgaImageHelper {
     fun loadLocalSvgaWithFallback(placeholderRes: Int, svgaView: SVGAImageView, localAssets: String?) {
         val ref = WeakReference(svgaView)
         try {
-            svgaParserLazy.value.a(localAssets, ViewVisibilityCallbackHelper(ref, placeholderRes))
+            svgaParserLazy.value.decodeFromAssets(localAssets, ViewVisibilityCallbackHelper(ref, placeholderRes))
         } catch (e: Exception) {
             log.eF("SVGAImageHelper.loadLocalSVGA", throwable = e)
             ref.get()?.setBackgroundResource(placeholderRes)
@@ -244,8 +244,8 @@ object SvgaImageHelper {
         if (videoItem != null) {
             applyVideoItem(viewRef, loops, onFailure, videoItem)
         } else {
-            try { svgaParserLazy.value.a(svgaKey, object : b_2.b_3 {
-                override fun a(x: x_2) {
+            try { svgaParserLazy.value.decodeFromAssets(svgaKey, object : SVGAParser.ParseCompletion {
+                override fun onComplete(x: x_2) {
                     SvgaCache.putCached(svgaKey, x)
                     // The item is read back after storing, so the instance the cache holds is
                     // preferred. The fresh item is used if the cache returns nothing.
@@ -421,8 +421,8 @@ object SvgaImageHelper {
         if (TextUtils.isEmpty(path) || !file.exists()) {
             callback(path, null)
         } else {
-            kotlin.runCatching { svgaParserLazy.value.c(FileInputStream(file), path, object : b_2.b_3 {
-                override fun a(x: x_2) {
+            kotlin.runCatching { svgaParserLazy.value.decodeFromInputStream(FileInputStream(file), path, object : SVGAParser.ParseCompletion {
+                override fun onComplete(x: x_2) {
                     callback(path, x)
                 }
 
@@ -448,7 +448,7 @@ object SvgaImageHelper {
         val videoItem = videoCache[svgaUrl]
         if (videoItem == null) {
             try {
-                svgaParserLazy.value.d(URL(svgaUrl), RecycleSvgaParseCallback(svgaUrl, viewRef, view, s, placeholderRes))
+                svgaParserLazy.value.decodeFromURL(URL(svgaUrl), RecycleSvgaParseCallback(svgaUrl, viewRef, view, s, placeholderRes))
             } catch (e: MalformedURLException) {
                 log.eF("SVGAImageHelper.loadRecycleSvga", throwable = e)
                 LogUtil.report("No protocol for url: $svgaUrl", e)
@@ -493,7 +493,7 @@ object SvgaImageHelper {
         val videoItem = videoCache[svgaUrl]
         if (videoItem == null) {
             try {
-                svgaParserLazy.value.d(URL(svgaUrl), BubbleSvgaParseCallback(svgaUrl, viewRef, textViewRef, color, s, cmpRef, i))
+                svgaParserLazy.value.decodeFromURL(URL(svgaUrl), BubbleSvgaParseCallback(svgaUrl, viewRef, textViewRef, color, s, cmpRef, i))
             } catch (e: MalformedURLException) {
                 log.eF("SVGAImageHelper.loadRecycleSvga", throwable = e)
                 LogUtil.report("No protocol for url: $svgaUrl", e)
@@ -527,8 +527,8 @@ object SvgaImageHelper {
     fun loadSvgaWithDefault(placeholderRes: Int, imageView: SVGAImageView, svgaUrl: String, fallbackPath: String?) {
         val ref = WeakReference(imageView)
         try {
-            svgaParserLazy.value.d(URL(svgaUrl), object : b_2.b_3 {
-                override fun a(videoItem: x_2) {
+            svgaParserLazy.value.decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
+                override fun onComplete(videoItem: x_2) {
                     val view = ref.get() ?: return
                     view.setImageDrawable(f_2(videoItem))
                     view.startAnimation()
@@ -556,7 +556,7 @@ object SvgaImageHelper {
     fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<x_2, Any?>) {
         val ref = WeakReference(imageView)
         try {
-            svgaParserLazy.value.d(URL(svgaUrl), ResultSvgaParseCallback(callback, svgaUrl, ref))
+            svgaParserLazy.value.decodeFromURL(URL(svgaUrl), ResultSvgaParseCallback(callback, svgaUrl, ref))
         } catch (e: MalformedURLException) {
             ref.get()?.let {
                 // No fallback path and no placeholder, so the view is only loaded with an empty

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.internal.Ref
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
@@ -12,10 +12,10 @@ import java.lang.ref.WeakReference
  * The view is held weakly, so a load that finishes after the view is gone does nothing.
  */
 class SvgaLoadCallback(webUrl: String?, private val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>) :
-    b_2.b_3 {
+    SVGAParser.ParseCompletion {
 
 
-    override fun a(svgaDrawable: SvgaDrawable2) {
+    override fun onComplete(svgaDrawable: SvgaDrawable2) {
         viewRef.element.get()?.apply {
             setVisibleOrGone(true)
             setImageDrawable(SvgaDrawable(svgaDrawable))

@@ -4,7 +4,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
 
@@ -13,9 +13,9 @@ class SvgaLoadCallback2(
     @JvmField val viewRef: WeakReference<SVGAImageView>,
     @JvmField val loops: Int,
     @JvmField val listener: ActionDispatcher?
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
 
-    override fun a(entity: x_2) {
+    override fun onComplete(entity: x_2) {
         // The entity is stored under key before playback, so later requests for the same key can
         // reuse it.
         SvgaCache.putCached(key, entity)

@@ -3,19 +3,19 @@ package com.cylaria.component.utils
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
 class SvgaLoadCallback3(
     val svgaSource: Ref.ObjectRef<WeakReference<SVGAImageView>>,
     val fallbackBackground: Int
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
     /** The same callback for a view held in a plain weak reference. */
     constructor(view: WeakReference<SVGAImageView>, fallbackBackground: Int) :
         this(Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view }, fallbackBackground)
 
-    override fun a(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SvgaDrawable2) {
         svgaSource.element.get()?.let { view ->
             view.setImageDrawable(SvgaDrawable(drawable))
             view.startAnimation()

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.lang.ref.WeakReference
@@ -17,13 +17,13 @@ class SvgaLoadCallback4(
     val anchorView: View?,
     val tag: String?,
     val errorResId: Int
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
     /** The same callback for a view held in a plain weak reference. */
     constructor(key: String, view: WeakReference<SVGAImageView>, anchorView: View?, tag: String?, errorResId: Int) :
         this(key, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view }, anchorView, tag, errorResId)
 
 
-    override fun a(item: x_2) {
+    override fun onComplete(item: x_2) {
         // Cached before the view checks, so the item can be reused even if the view is gone.
         SvgaImageHelper.videoCache[key] = item
         val imageView = viewRef.element.get() ?: return

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoadCallback
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
@@ -27,7 +27,7 @@ class SvgaLoadCallback5(
     private val url: String?,
     private val placeholderRef: WeakReference<View>,
     private val placeholderColor: Int,
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
     /** The same callback for views held in plain weak references. */
     constructor(tag: String, svga: WeakReference<SVGAImageView>, title: WeakReference<TextView?>, textColor: Int, url: String?,
                 placeholder: WeakReference<out View?>, size: Int) :
@@ -35,7 +35,7 @@ class SvgaLoadCallback5(
             Ref.ObjectRef<WeakReference<TextView>>().apply { element = WeakReference(title.get()) }, textColor, url,
             WeakReference(placeholder.get()), size)
 
-    override fun a(videoItem: SvgaDrawable2) {
+    override fun onComplete(videoItem: SvgaDrawable2) {
         // Cached before the tag check, so a later bind with the same tag can reuse the parsed item
         // even if this view has moved on.
         SvgaImageHelper.videoCache[tag] = videoItem

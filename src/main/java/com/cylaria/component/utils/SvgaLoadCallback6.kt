@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoader
 import java.lang.ref.WeakReference
 
@@ -13,13 +13,13 @@ class SvgaLoadCallback6(
     private val viewRef: WeakReference<SVGAImageView>,
     private val url: String,
     private val errorImage: Int,
-) : b_2.b_3 {
+) : SVGAParser.ParseCompletion {
 
     /**
      * The item is cached under its key even when the view has gone, so a later bind can reuse it
      * without loading again.
      */
-    override fun a(item: x_2) {
+    override fun onComplete(item: x_2) {
         cache[key] = item
         val view = viewRef.get()
         // The view may have been recycled for another key, so the item is only shown if the view's

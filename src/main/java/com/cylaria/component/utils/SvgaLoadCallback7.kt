@@ -7,12 +7,12 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
-class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Any?,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.b_2.b_3{
+class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Any?,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.SVGAParser.ParseCompletion{
     /** The same callback for a view held in a plain weak reference. */
     constructor(onLoaded: (SvgaDrawable2) -> Any?, url: String, view: WeakReference<SVGAImageView>) :
         this(onLoaded, url, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view })
 
-    override fun a(x: SvgaDrawable2) {
+    override fun onComplete(x: SvgaDrawable2) {
         onLoaded(x)
     }
 

@@ -3,7 +3,7 @@ package com.cylaria.component.utils
 import com.opensource.svgaplayer.SVGAVideoEntity as x_2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoader
 import java.lang.ref.WeakReference
 
@@ -11,8 +11,8 @@ class SvgaLoadCallback8(
     private val owner: SvgaSeatDecoder,
     private val viewRef: WeakReference<SVGAImageView>,
     private val taskKey: String
-) : b_2.b_3 {
-    override fun a(drawable: x_2) {
+) : SVGAParser.ParseCompletion {
+    override fun onComplete(drawable: x_2) {
         // Every live view waiting on this decode gets the frame; refs whose views were cleared are
         // removed first.
         val viewRefs = owner.viewRefs

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import com.cylaria.component.dialog.LazyProvider
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
@@ -12,8 +12,8 @@ import java.lang.ref.WeakReference
 class SvgaLoadCallback9(
     private val viewRef: WeakReference<SVGAImageView>,
     private val onFailure: LazyProvider
-) : b_2.b_3 {
-    override fun a(drawable: SvgaDrawable2) {
+) : SVGAParser.ParseCompletion {
+    override fun onComplete(drawable: SvgaDrawable2) {
         // If the view was collected, nothing plays and onFailure is not called.
         viewRef.get()?.also { view ->
             view.setImageDrawable(SvgaDrawable(drawable))

@@ -4,7 +4,7 @@ import com.cylaria.abroad.chat.fragments.SwitchResultInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.SVGAFramePayload
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.gift3.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import roomdata.ScopeFactory.Companion.newManagedScope
@@ -33,7 +33,7 @@ object SvgaViewHelper {
             // One decoder per SVGA URL is shared across views, so each URL is downloaded and
             // parsed once.
             val deferred =
-                svgaCache.getOrPut(svgaUrl) { SvgaSeatDecoder(svgaDownloadScope, svgaParser.value as b_2, svgaUrl) }
+                svgaCache.getOrPut(svgaUrl) { SvgaSeatDecoder(svgaDownloadScope, svgaParser.value as SVGAParser, svgaUrl) }
             // A blank SVGA URL or a still payload falls back to the static image URL, and the view
             // is first detached from its decoder.
             if (!svgaUrl.isBlank() && shouldAnim) {

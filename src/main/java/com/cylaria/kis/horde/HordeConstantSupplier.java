@@ -1,7 +1,7 @@
 package com.cylaria.kis.horde;
 
 import com.cylaria.kis.mine.CertificationActivity;
-import com.opensource.svgaplayer.b_2;
+import com.opensource.svgaplayer.SVGAParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class HordeConstantSupplier implements Function0 {
                 int def = CertificationActivity.DEFAULT_REQUEST_CODE;
                 return Unit.INSTANCE;
             }
-            default: return b_2.d;
+            default: return SVGAParser.shareParser();
         }
     }
 }

@@ -20,13 +20,13 @@ import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 internal class GiftAnimationCallback(
     private val giftInfo: GiftAnimData,
     private val holder: GiftAnimationController,
-) : com.opensource.svgaplayer.b_2.b_3 {
+) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
     /**
      * Without effects, the video plays once as is. With effects, each slot that has a matching
      * config gets a bitmap in bitmapBundle before the drawable is built.
      */
-    override fun a(videoItem: EffectVideo) {
+    override fun onComplete(videoItem: EffectVideo) {
         val h = holder
         val avatar = h.svgaView
         val info = giftInfo

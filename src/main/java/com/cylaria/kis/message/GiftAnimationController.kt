@@ -15,7 +15,7 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.component.managers.GiftZipManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2 as SVGAParser
+import com.opensource.svgaplayer.SVGAParser
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
@@ -179,7 +179,7 @@ class GiftAnimationController(
             try {
                 val parser = svgaParser
                 if (parser != null) {
-                    parser.d(URL(animData.gift.animUrl), GiftAnimationCallback(animData, this))
+                    parser.decodeFromURL(URL(animData.gift.animUrl), GiftAnimationCallback(animData, this))
                 }
             } catch (e: MalformedURLException) {
                 // A bad URL clears playing so the next gift can start, but the pending queue is

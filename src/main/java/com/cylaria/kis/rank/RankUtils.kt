@@ -136,7 +136,7 @@ object RankUtils {
             try {
                 // The parser call may finish later; the weak reference lets the view be collected
                 // meanwhile.
-                SvgaCache.svgaParser.d(URL(url), SvgaLoadCallback(reference, url))
+                SvgaCache.svgaParser.decodeFromURL(URL(url), SvgaLoadCallback(reference, url))
             } catch (e: MalformedURLException) {
                 log.eF("SVGAImageHelper.loadRecycleSvga", throwable = e)
                 CrashReporter.report("No protocol for url: $url", e)

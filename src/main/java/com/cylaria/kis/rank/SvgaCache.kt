@@ -2,7 +2,7 @@ package com.cylaria.kis.rank
 
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import java.util.LinkedHashMap
 
 object SvgaCache {
@@ -14,6 +14,6 @@ object SvgaCache {
      * Created on first use so the application object exists by then.
      */
     val svgaParser by lazy {
-        b_2(CoreApplication.getApp())
+        SVGAParser(CoreApplication.getApp())
     }
 }

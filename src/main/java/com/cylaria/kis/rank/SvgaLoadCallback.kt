@@ -2,7 +2,7 @@ package com.cylaria.kis.rank
 
 import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import app.gift3.ImageLoader
 import java.lang.ref.WeakReference
@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference
 class SvgaLoadCallback(
     private val viewRef: WeakReference<SVGAImageView>,
     private val key: String
-) : b_2.b_3 {
-    override fun a(drawable: SvgaDrawable2?) {
+) : SVGAParser.ParseCompletion {
+    override fun onComplete(drawable: SvgaDrawable2?) {
         // The parsed drawable is cached even when the view is gone, so a later load reuses it.
         drawable?.let { SvgaCache.videoItems[key] = it }
         viewRef.get()?.run {

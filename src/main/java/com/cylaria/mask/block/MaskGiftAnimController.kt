@@ -9,7 +9,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskRoomManager
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
@@ -25,7 +25,7 @@ import java.util.LinkedList
  * Plays seat gift animations per user, queueing URLs while that user's seat is already playing.
  */
 class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseAnimBlock<androidx.databinding.ViewDataBinding>() {
-    var svgaParser: b_2? = null
+    var svgaParser: SVGAParser? = null
     var muted = false
     val pendingQueues = LinkedHashMap<String, LinkedList<String>>()
     val playingFlags = LinkedHashMap<String, Boolean>()
@@ -56,7 +56,7 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
 
     override fun init(token: String) {
         this.token = token
-        this.svgaParser = b_2.d
+        this.svgaParser = SVGAParser.shareParser()
         // Sound setting falls back to the default animation switch, then to enabled; muted is its
         // inverse.
         muted = !(Hawk.get<Boolean>("room_gift_sound_key") ?: Hawk.get<Boolean>("anim_switch_default_key") ?: true)
@@ -134,7 +134,7 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
 
             try {
                 // A malformed URL is logged and the seat is marked idle again.
-                svgaParser?.d(URL(url), SeatGiftLoadCallback(view, this))
+                svgaParser?.decodeFromURL(URL(url), SeatGiftLoadCallback(view, this))
             } catch (e: MalformedURLException) {
                 log.e(null, e)
                 playingFlags[toid] = false
@@ -143,9 +143,9 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
     }
 
 
-    class SeatGiftLoadCallback(val view: SVGAImageView, val controller: MaskGiftAnimController) : b_2.b_3 {
+    class SeatGiftLoadCallback(val view: SVGAImageView, val controller: MaskGiftAnimController) : SVGAParser.ParseCompletion {
 
-        override fun a(item: SvgaVideoEntity) {
+        override fun onComplete(item: SvgaVideoEntity) {
             view.visibility = View.VISIBLE
             view.setImageDrawable(SvgaDrawable(item))
             // Seat gifts play once with the controller's current mute state.

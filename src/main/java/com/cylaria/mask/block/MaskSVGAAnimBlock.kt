@@ -33,7 +33,7 @@ import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.connect.MaskRoomManager
 import com.google.android.gms.internal.play_billing.x_2
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.b_2 as SVGAParser
+import com.opensource.svgaplayer.SVGAParser
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
 import com.tencent.qgame.animplayer.inter.IAnimListener
@@ -99,7 +99,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
     override fun init(token: String) {
         this.token = token
 
-        svgaPlayer = SVGAParser.d
+        svgaPlayer = SVGAParser.shareParser()
         animView?.scaleType = ScaleType.CENTER_CROP
         animView?.setFetchResource(this)
         carGiftEnabled = x_2.b("anim_switch_car_gift")
@@ -174,7 +174,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
                 val blockRef = WeakReference(this)
                 blockRef.get()?.also { block ->
                     LogUtils.debug(log, "开始解析礼物")
-                    block.svgaPlayer?.d(URL(gift.animUrl), SvgaGiftCallback(data, block))
+                    block.svgaPlayer?.decodeFromURL(URL(gift.animUrl), SvgaGiftCallback(data, block))
                 }
             } catch (t: Throwable) {
                 log.e(throwable = t)
@@ -222,7 +222,7 @@ class MaskSVGAAnimBlock(activity: MaskAudioRoomActivity?, svgaView: SVGAImageVie
             // The intro SVGA is played first when both the view and the parser exist. Otherwise
             // the doodle drawing starts directly.
             if (svgaView != null && player != null) {
-                player.a("drawGiftSending.svga",SvgaPlayCallback(this, svgaView, data))
+                player.decodeFromAssets("drawGiftSending.svga",SvgaPlayCallback(this, svgaView, data))
             } else {
                 playZipGift(data)
             }

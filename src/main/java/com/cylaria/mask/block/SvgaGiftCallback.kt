@@ -15,7 +15,7 @@ import com.cylaria.component.widget.FriendListLoader
 import com.cylaria.kis.mine.profile.ProfileClickListener as MomentClickListener
 import com.cylaria.kis.main.moment.fragment.MomentFilterAction
 import com.cylaria.kis.mine.profile.ProfileClickListener
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
@@ -27,8 +27,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
  * Called when an SVGA gift file has been parsed; magic gifts get their sender/receiver names,
  * message text, send date and avatars drawn into a BitmapBundle before the drawable is built.
  */
-class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : b_2.b_3 {
-    override fun a(item: SvgaVideoEntity) {
+class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : SVGAParser.ParseCompletion {
+    override fun onComplete(item: SvgaVideoEntity) {
         val giftBean = gift.gift
         val count = gift.count
         log.d("svga大礼物解析完成，准备进行播放,是否为魔法礼物：${giftBean.isMagicGift}")

@@ -14,9 +14,9 @@ class SvgaPlayCallback(
     private val block: MaskSvgaAnimBlock,
     private val svgaImage: SVGAImageView,
     private val data: GiftAnimData
-) : com.opensource.svgaplayer.b_2.b_3 {
+) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
-    override fun a(drawable: SvgaVideoItem) {
+    override fun onComplete(drawable: SvgaVideoItem) {
         // Results that arrive after the block stopped sending a zip gift are dropped.
         if (block.sendingZipGift) {
             svgaImage.callback = block.svgaCallback

@@ -34,7 +34,7 @@ public final class WebGameTask implements Function0 {
 				}
 				break;
 			case 2:
-				return com.opensource.svgaplayer.b_2.d;
+				return com.opensource.svgaplayer.SVGAParser.shareParser();
 			default:
 				break;
 		}

@@ -27,7 +27,7 @@ public final class DialogSetupInvoker implements kotlin.jvm.functions.Function0 
             case 2:
                 return new CountrySelectDialog();
             case 3:
-                return com.opensource.svgaplayer.b_2.d;
+                return com.opensource.svgaplayer.SVGAParser.shareParser();
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class InitializerFunction implements Function0 {
                 // svga
                 CoreApplication app = CoreApplication.Companion.getApp();
                 // Built with the application context rather than a screen context.
-                return new com.opensource.svgaplayer.b_2(app);
+                return new com.opensource.svgaplayer.SVGAParser(app);
             }
             case 2:{
                 return Unit.INSTANCE;

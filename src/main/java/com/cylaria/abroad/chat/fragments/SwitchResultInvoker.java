@@ -25,7 +25,7 @@ public final class SwitchResultInvoker implements Function0 {
                 AutoNetworkChecker.check();
                 return Unit.INSTANCE;
             case 2:
-                return com.opensource.svgaplayer.b_2.d;
+                return com.opensource.svgaplayer.SVGAParser.shareParser();
             default:
                 return Unit.INSTANCE;
         }

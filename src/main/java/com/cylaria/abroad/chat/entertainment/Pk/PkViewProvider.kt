@@ -38,7 +38,7 @@ class PkViewProvider(
                     if (!box.isInflated) {
                         box.viewStub?.inflate()
                         val b = box.binding as ViewStubPkFightingBinding
-                        svgaPlayer = com.opensource.svgaplayer.b_2.d
+                        svgaPlayer = com.opensource.svgaplayer.SVGAParser.shareParser()
                         // The fighting view starts hidden; refreshViews decides when to show it.
                         b.root.visibility = View.GONE
                         b.imgvSwitch.setOnClickListener(PkViewClickListener(0, this))
