@@ -4,15 +4,13 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.interfaces.XPopupImageLoader
 
 /**
  * Stub: stand-in for the app's picture viewer popup, on the XPopup stand-in's ImageViewerPopupView
  * (a full-window pager of zoomable pictures). Callers use some members under their shrunk names:
- * t / r (view, position) set the picture the viewer opens from and closes to, B / F the page shown,
- * o() applies a new source view, p / q the picture or list shown, E the picture loader, d the
- * settings. The stand-in draws no open or close transition.
+ * o() applies a new source view, p / q the picture or list shown. The stand-in draws no open or
+ * close transition.
  */
 open class CustomImageViewerPopup @JvmOverloads constructor(
     context: Context,
@@ -24,26 +22,6 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
 
     private var pageChangeListener: ((Int, CustomImageViewerPopup) -> Unit)? = null
     private var dismissListener: (() -> Unit)? = null
-
-    /** The page shown. */
-    var B: Int
-        get() = realPosition
-        set(value) {
-            position = value
-        }
-
-    var F: Int
-        get() = B
-        set(value) {
-            B = value
-        }
-
-    /** The source view of the page at [position]. */
-    fun t(view: ImageView, position: Int) {
-        setSrcView(view, position)
-    }
-
-    fun r(view: ImageView, position: Int) = t(view, position)
 
     /** One picture ([url]) opened from [srcView]; the stand-in shows no thumbnail before it loads. */
     fun p(srcView: ImageView, thumbnail: String?, url: String) {
@@ -64,20 +42,6 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
     fun setSrcList(srcView: ImageView, thumbnails: ArrayList<*>?, urls: ArrayList<*>, startIndex: Int, showThumbnail: Boolean) =
         q(srcView, thumbnails as ArrayList<Any>?, urls as ArrayList<Any>, startIndex)
 
-    /** The loader of the pages' pictures. */
-    var E: XPopupImageLoader?
-        get() = imageLoader
-        set(value) {
-            imageLoader = value
-        }
-
-    /** The popup's settings. */
-    var d: PopupInfo?
-        get() = popupInfo
-        set(value) {
-            popupInfo = value
-        }
-
     /**
      * Three of the viewer's values under their shrunk names, read only to fill an [ImageViewerPopupView.e_2]
      * (GUESS: the picture loader, the pictures and the page shown).
@@ -86,11 +50,8 @@ open class CustomImageViewerPopup @JvmOverloads constructor(
     val N: List<Any> get() = urls
     val O: Int get() = realPosition
 
-    /** Applies the source view set by [t]: without a transition there is nothing left to redraw. */
+    /** Applies the source view set by setSrcView: without a transition there is nothing left to redraw. */
     fun o() {}
-
-    /** [show] under its shrunk name. */
-    override fun m() = show()
 
     /** Told of each page the user turns to, with the page's index. */
     fun setPageChangeListener(listener: ((Int, CustomImageViewerPopup) -> Unit)?) {

@@ -20,7 +20,7 @@ class ImageViewerContainerLocator(
             val imageView = container.getChildAt(position)
                 .findViewById<RoundCornerImageView>(R.id.img)
             if (imageView != null) {
-                view.t(imageView, view.B)
+                view.setSrcView(imageView, view.realPosition)
                 view.o()
             }
         } catch (throwable: Throwable) {

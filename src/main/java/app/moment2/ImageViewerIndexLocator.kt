@@ -32,7 +32,7 @@ class ImageViewerIndexLocator(
                 }
             }
             container.getChildAt(index).findViewById<RoundCornerImageView>(R.id.img)?.let {
-                p.t(it, p.B)
+                p.setSrcView(it, p.realPosition)
                 p.o()
             }
         } catch (th: Throwable) {

@@ -18,7 +18,7 @@ class ImageViewerPlainLocator(
         try {
             container.getChildAt(position)
                     .findViewById<RoundCornerImageView>(R.id.img)?.let {
-                        p.t(it, p.B)
+                        p.setSrcView(it, p.realPosition)
                         p.o()
                     }
         } catch (th: Throwable) {

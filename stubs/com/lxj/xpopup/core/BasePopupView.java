@@ -20,15 +20,6 @@ import android.widget.FrameLayout;
  */
 public class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo;
-
-    /** popupInfo under its shrunk name (the app's popups set it: view.a = options). */
-    public PopupInfo getA() {
-        return popupInfo;
-    }
-
-    public void setA(PopupInfo info) {
-        popupInfo = info;
-    }
     private boolean created;
     private boolean showing;
 
@@ -67,11 +58,6 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected void onCreate() {
-        j();
-    }
-
-    /** onCreate under its shrunk name, which some popups override. */
-    protected void j() {
     }
 
     protected void onShow() {
@@ -96,11 +82,6 @@ public class BasePopupView extends FrameLayout {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    /** show() under its shrunk name. */
-    public BasePopupView m() {
-        return show();
     }
 
     public BasePopupView show() {
@@ -143,11 +124,6 @@ public class BasePopupView extends FrameLayout {
             popupInfo.xPopupCallback.onShow(this);
         }
         return this;
-    }
-
-    /** dismiss() under its shrunk name. */
-    public void b() {
-        dismiss();
     }
 
     public void dismiss() {

@@ -35,7 +35,7 @@ class ImageViewHelper : qd.b1_2 {
         fun showImageViewer(imageView: ImageView, url: String) {
             when (val context = imageView.context) {
                 is Activity -> {
-                    // The viewer is configured fully before m() is called, so the error drawable
+                    // The viewer is configured fully before show() is called, so the error drawable
                     // and options take effect on first display.
                     val customImageViewerPopup = CustomImageViewerPopup(context, "")
                     customImageViewerPopup.setSingleSrc(imageView, "", url, true)
@@ -52,7 +52,7 @@ class ImageViewHelper : qd.b1_2 {
                     options.isDestroyOnDismiss = false
                     options.isDestroyOnDismiss = true
                     customImageViewerPopup.popupInfo = options
-                    customImageViewerPopup.m()
+                    customImageViewerPopup.show()
                 }
             }
         }

@@ -214,7 +214,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
             }
             5 -> {
                 val popup: BasePopupView = target as MomentAllParentTopicSelectDialog
-                popup.b()
+                popup.dismiss()
                 return Unit
             }
             6 -> {

@@ -56,7 +56,7 @@ class ListenerActionLambda(val actionType: Int, val target: Any?) : (Any?) -> Un
             }
             3 -> {
                 val dialog = target as OnlyMomentAllParentTopicSelectDialog
-                dialog.b()
+                dialog.dismiss()
             }
             4 -> {
                 val activity = target as MomentTopicListActivity

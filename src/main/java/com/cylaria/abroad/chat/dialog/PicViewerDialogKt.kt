@@ -72,7 +72,7 @@ fun Context.showMomentPic(
     // "".
     val popup = CustomImageViewerPopup(this, imgUrl, momentUserId)
     popup.p(img, thumbnail, momentId ?: "")
-    popup.E = i_2(
+    popup.imageLoader = i_2(
         R.drawable.ic_moment_picerror,
         R.drawable.ic_moment_placeholder
     )
@@ -92,8 +92,8 @@ fun Context.showMomentPic(
     // again after it closes.
     val config = PopupConfig()
     config.destroyOnDismiss = true
-    popup.d = config
-    popup.m()
+    popup.popupInfo = config
+    popup.show()
 }
 
 /**
@@ -122,7 +122,7 @@ fun Context.showMomentPicList(
     // then momentId.
     val popup = CustomImageViewerPopup(this, momentUserId, momentId)
     popup.q(img, thumbnail, list, startIndex)
-    popup.E = i_2(
+    popup.imageLoader = i_2(
         R.drawable.ic_moment_picerror,
         R.drawable.ic_moment_placeholder
     )
@@ -139,8 +139,8 @@ fun Context.showMomentPicList(
     )
     val config = PopupConfig()
     config.destroyOnDismiss = true
-    popup.d = config
-    popup.m()
+    popup.popupInfo = config
+    popup.show()
 }
 
 /**
@@ -158,7 +158,7 @@ fun showMomentPicList(
     close: (() -> Unit)?,
     srcViewAt: (Int) -> View?,
 ) = context.showMomentPicList(momentId, momentUserId, img, thumbnail, list, startIndex, close) { position, popup ->
-    (srcViewAt(position) as? ImageView)?.let { popup.t(it, position) }
+    (srcViewAt(position) as? ImageView)?.let { popup.setSrcView(it, position) }
 }
 
 /** [showMomentPic] in its compiled static form, context first (its own JVM name: the extension form has the same JVM signature). */
@@ -191,7 +191,7 @@ fun Context.showPic(
     // null.
     val popup = CustomImageViewerPopup(this, belongs, null)
     popup.p(img, thumbnail, url)
-    popup.E = i_2(
+    popup.imageLoader = i_2(
         R.drawable.ic_moment_picerror,
         R.drawable.ic_moment_placeholder
     )
@@ -206,8 +206,8 @@ fun Context.showPic(
     )
     val config = PopupConfig()
     config.destroyOnDismiss = true
-    popup.d = config
-    popup.m()
+    popup.popupInfo = config
+    popup.show()
 }
 
 /**
@@ -231,7 +231,7 @@ fun Context.showPicList(
     // Same setup as showPic, but q() receives the whole list and startIndex.
     val popup = CustomImageViewerPopup(this, belongs, null)
     popup.q(img, thumbnail, list, startIndex)
-    popup.E = i_2(
+    popup.imageLoader = i_2(
         R.drawable.ic_moment_picerror,
         R.drawable.ic_moment_placeholder
     )
@@ -247,8 +247,8 @@ fun Context.showPicList(
     )
     val config = PopupConfig()
     config.destroyOnDismiss = true
-    popup.d = config
-    popup.m()
+    popup.popupInfo = config
+    popup.show()
 }
 
 /**

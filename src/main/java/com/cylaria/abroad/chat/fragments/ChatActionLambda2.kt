@@ -368,7 +368,7 @@ class ChatActionLambda2(
             else -> {
                 // Any other type is treated as the image viewer popup.
                 val view = target as ImageViewerPopupView
-                view.b()
+                view.dismiss()
                 Unit
             }
         }

@@ -19,7 +19,7 @@ internal class ImageScrollShowCoroutine(
         // 延迟后再取对应位置的图片
         delay(150)
         manager.getBinding().viewPager.getChildAt(position)?.findViewById<ImageView>(R.id.iv)?.let {
-            popup.t(it, popup.B)
+            popup.setSrcView(it, popup.realPosition)
             popup.o()
         }
 

@@ -62,7 +62,7 @@ class FadeOutUpdateListener(
                         xPopupCallback = TopicSelectDismissListener(fragment)
                     }
                     OnlyMomentAllParentTopicSelectDialog(fragment.requireContext()).apply {
-                        a = options
+                        popupInfo = options
                     }
                 } else {
                     null

@@ -32,7 +32,7 @@ class AlbumImageClickListener(
                 }
                 val popup = CustomImageViewerPopup(bannerHolder.activity, "")
                 popup.setSrcList(imageView, null, urls, position, false)
-                popup.E = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
+                popup.imageLoader = SmartGlideImageLoader(R.drawable.ic_moment_picerror)
                 popup.setDismissListener(WindowFullscreenInvoker()::invoke)
                 popup.setPageChangeListener(null as ((Int, CustomImageViewerPopup) -> Unit)?)
                 // Status bar styling is reapplied to the current top activity's window before the
@@ -44,8 +44,8 @@ class AlbumImageClickListener(
                 options.dismissOnTouchOutside = true
                 options.autoDismiss = true
                 options.destroyOnDismiss = true
-                popup.d = options
-                popup.m()
+                popup.popupInfo = options
+                popup.show()
             }
         }
     }

@@ -20,7 +20,7 @@ class ClickActionHandler(
                 val dialog = owner as MomentAllParentTopicSelectDialog
                 val item = payload as MomentItemListBean.MomentParentTopicBean?
                 dialog.currentSelectTopic = item
-                dialog.b()
+                dialog.dismiss()
             }
             else -> invokeNormal(p1)
         }

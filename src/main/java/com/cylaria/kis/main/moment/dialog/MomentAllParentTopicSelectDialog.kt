@@ -31,7 +31,7 @@ class MomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupView(c
      * Wires views and fills the list when the popup content is created; the first entry stays
      * locked and dragging is off, so order cannot change.
      */
-    override fun j() {
+    override fun onCreate() {
         topicList = findViewById(R.id.topicList)
         allGroup = findViewById(R.id.allGroup)
         allGroup?.setDelayedClickListener(600) {

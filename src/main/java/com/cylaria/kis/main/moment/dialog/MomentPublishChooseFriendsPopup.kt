@@ -66,7 +66,7 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
     @JvmField
     val atTextBuilder = StringBuilder()
 
-    override fun j() {
+    override fun onCreate() {
         // Reset on each creation so only the confirm button marks the dismissal as a confirm.
         dismissByConfirm = false
         down = findViewById(R.id.down)

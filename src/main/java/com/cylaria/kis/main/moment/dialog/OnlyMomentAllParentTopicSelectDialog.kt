@@ -54,15 +54,15 @@ class OnlyMomentAllParentTopicSelectDialog(context: Context) : PartShadowPopupVi
     @get:JvmName("resultListValue")
     val resultList: List<MomentItemListBean.MomentParentTopicBean> get() = getResultList()
 
-    override fun j() {
+    override fun onCreate() {
         topicList = findViewById(R.id.topicList)
         allGroup = findViewById(R.id.allGroup)
         // Tapping the "all" group clears the selection; nothing happens if none is selected, so
-        // b() runs only on a real change.
+        // dismiss() runs only on a real change.
         allGroup?.setDelayedClickListener(600) {
             if (currentSelectTopic != null) {
                 currentSelectTopic = null
-                b()
+                dismiss()
             }
         }
         topicList?.setDragAdapter(object : TopicBinder<MomentItemListBean.MomentParentTopicBean> {

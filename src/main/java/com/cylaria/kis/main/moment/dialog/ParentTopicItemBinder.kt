@@ -10,7 +10,7 @@ import app.gift3.setDelayedClickListener
 import app.databinding3.LoadingRowBinding
 
 /**
- * Binds one parent topic row; tapping a row selects that topic and calls b() on the dialog.
+ * Binds one parent topic row; tapping a row selects that topic and calls dismiss() on the dialog.
  */
 class ParentTopicItemBinder(private val dialog: MomentAllParentTopicSelectDialog) :
     Function3<Int, ViewDataBinding, MomentItemListBean.MomentParentTopicBean?, Unit> {
@@ -39,7 +39,7 @@ class ParentTopicItemBinder(private val dialog: MomentAllParentTopicSelectDialog
             root.layoutParams = layoutParams
             root.setDelayedClickListener(600) {
                 dialog.currentSelectTopic = item
-                dialog.b()
+                dialog.dismiss()
             }
         }
     }

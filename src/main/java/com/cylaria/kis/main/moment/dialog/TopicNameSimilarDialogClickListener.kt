@@ -11,6 +11,6 @@ class TopicNameSimilarDialogClickListener(private val dialog: OnlyMomentAllParen
     QuasaRixLayout.OnItemClickListener {
     override fun onItemClick(view: View) {
         dialog.currentSelectTopic = dialog.topicList?.dragAdapter?.getTopic(view)
-        dialog.b()
+        dialog.dismiss()
     }
 }

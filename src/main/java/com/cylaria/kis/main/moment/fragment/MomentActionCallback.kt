@@ -48,7 +48,7 @@ class MomentActionCallback(val kind: Int, val target: Any) : Function2<Any?, Any
                         .findViewById<RoundCornerImageView>(R.id.img)
                     // The popup is only updated and shown when the child contains an img view.
                     currentView?.let {
-                        popup.t(it, popup.B)
+                        popup.setSrcView(it, popup.realPosition)
                         popup.o()
                     }
                 } catch (e: Throwable) {

@@ -23,7 +23,7 @@ class TopicPopupFactory(val kind: Int, val owner: Any?) : () -> Any {
         popupInfo.atView = (activity.binding as AllTopicListBinding).popupAnchor
         popupInfo.xPopupCallback = MomentAllTopicListActivity.TopicDialogDismissListener(activity)
         val view: BasePopupView = MomentAllParentTopicSelectDialog(activity)
-        view.a = popupInfo
+        view.popupInfo = popupInfo
         return view
     }
 

@@ -14,7 +14,7 @@ class SetMomentImagesPopupLambda1(
         try {
             // The viewer position is used directly as the child index.
             layout.getChildAt(i).findViewById<RoundCornerImageView>(R.id.iv)?.let {
-                pop.r(it, pop.F)
+                pop.setSrcView(it, pop.realPosition)
                 pop.o()
             }
         } catch (e: Throwable) {

@@ -22,7 +22,7 @@ class SetMomentImagesPopupLambda3(
                     else -> 4
                 }
             layout.getChildAt(i).findViewById<RoundCornerImageView>(R.id.iv)?.let {
-                pop.r(it, pop.F)
+                pop.setSrcView(it, pop.realPosition)
                 pop.o()
             }
         } catch (e: Throwable) {

@@ -42,7 +42,7 @@ class SetMomentImagesPopupLambda4(
                 i
             }
             group.getChildAt(i).findViewById<RoundCornerImageView>(R.id.iv)?.let {
-                pop.r(it, pop.F)
+                pop.setSrcView(it, pop.realPosition)
                 pop.o()
             }
         } catch (e: Throwable) {
