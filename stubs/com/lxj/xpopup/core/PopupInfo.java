@@ -23,40 +23,4 @@ public class PopupInfo {
     public boolean autoOpenKeyboard;
     /** Moves the popup up above the soft keyboard (XPopup's isMoveUpToKeyboard). */
     public boolean moveUpToKeyboard = true;
-
-    /** isDestroyOnDismiss under the name the app's popup settings use (destroyOnDismiss). */
-    public boolean getDestroyOnDismiss() {
-        return isDestroyOnDismiss;
-    }
-
-    public void setDestroyOnDismiss(boolean destroyOnDismiss) {
-        isDestroyOnDismiss = destroyOnDismiss;
-    }
-
-    /** atView under the name the app's popup settings use (anchorView). */
-    public View getAnchorView() {
-        return atView;
-    }
-
-    public void setAnchorView(View anchorView) {
-        atView = anchorView;
-    }
-
-    /** isDismissOnBackPressed under the name the app's popup settings use. */
-    public Boolean getDismissOnBackPressed() {
-        return isDismissOnBackPressed;
-    }
-
-    public void setDismissOnBackPressed(Boolean dismissOnBackPressed) {
-        isDismissOnBackPressed = dismissOnBackPressed;
-    }
-
-    /** isDismissOnTouchOutside under the name the app's popup settings use. */
-    public Boolean getDismissOnTouchOutside() {
-        return isDismissOnTouchOutside;
-    }
-
-    public void setDismissOnTouchOutside(Boolean dismissOnTouchOutside) {
-        isDismissOnTouchOutside = dismissOnTouchOutside;
-    }
 }

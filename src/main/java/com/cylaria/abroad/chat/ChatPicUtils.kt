@@ -58,14 +58,14 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setDismissListener(DeviceDismissListener(1))
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
-            anchorView = null
-            dismissOnBackPressed = true
-            dismissOnTouchOutside = true
+            atView = null
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
             autoDismiss = true
-            destroyOnDismiss = false
+            isDestroyOnDismiss = false
             // The second assignment wins, so the popup is destroyed on dismiss; removing this line
-            // would leave destroyOnDismiss false.
-            destroyOnDismiss = true
+            // would leave isDestroyOnDismiss false.
+            isDestroyOnDismiss = true
         }
         imageViewerPopup.show()
     }
@@ -94,12 +94,12 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setPageChangeListener(indexCallBack)
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
-            anchorView = null
-            dismissOnBackPressed = true
-            dismissOnTouchOutside = true
+            atView = null
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
             autoDismiss = true
-            destroyOnDismiss = false
-            destroyOnDismiss = true
+            isDestroyOnDismiss = false
+            isDestroyOnDismiss = true
         }
         imageViewerPopup.show()
     }
@@ -135,12 +135,12 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setDismissListener(ActionInvoker3(0, onPicShowAction))
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
-            anchorView = null
-            dismissOnBackPressed = true
-            dismissOnTouchOutside = true
+            atView = null
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
             autoDismiss = true
-            destroyOnDismiss = false
-            destroyOnDismiss = true
+            isDestroyOnDismiss = false
+            isDestroyOnDismiss = true
         }
         imageViewerPopup.show()
     }
@@ -173,12 +173,12 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setPageChangeListener(indexCallBack)
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
         imageViewerPopup.popupInfo = PopupOptions().apply {
-            anchorView = null
-            dismissOnBackPressed = true
-            dismissOnTouchOutside = true
+            atView = null
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
             autoDismiss = true
-            destroyOnDismiss = false
-            destroyOnDismiss = true
+            isDestroyOnDismiss = false
+            isDestroyOnDismiss = true
         }
         imageViewerPopup.show()
     }

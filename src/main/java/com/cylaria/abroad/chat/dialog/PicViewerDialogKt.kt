@@ -88,10 +88,10 @@ fun Context.showMomentPic(
         WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
-    // A fresh config is built for each call with destroyOnDismiss set, so a popup is never shown
+    // A fresh config is built for each call with isDestroyOnDismiss set, so a popup is never shown
     // again after it closes.
     val config = PopupConfig()
-    config.destroyOnDismiss = true
+    config.isDestroyOnDismiss = true
     popup.popupInfo = config
     popup.show()
 }
@@ -138,7 +138,7 @@ fun Context.showMomentPicList(
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
     val config = PopupConfig()
-    config.destroyOnDismiss = true
+    config.isDestroyOnDismiss = true
     popup.popupInfo = config
     popup.show()
 }
@@ -205,7 +205,7 @@ fun Context.showPic(
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
     val config = PopupConfig()
-    config.destroyOnDismiss = true
+    config.isDestroyOnDismiss = true
     popup.popupInfo = config
     popup.show()
 }
@@ -246,7 +246,7 @@ fun Context.showPicList(
         WindowManager.LayoutParams.FLAG_FULLSCREEN
     )
     val config = PopupConfig()
-    config.destroyOnDismiss = true
+    config.isDestroyOnDismiss = true
     popup.popupInfo = config
     popup.show()
 }

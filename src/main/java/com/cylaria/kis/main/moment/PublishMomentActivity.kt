@@ -452,13 +452,13 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         popup.onSelected = FriendsSelectedListener(popup, this, 1)
         popup.prepare()
         val popupInfo = PopupInfo()
-        popupInfo.anchorView = null
-        popupInfo.dismissOnBackPressed = true
-        popupInfo.dismissOnTouchOutside = true
+        popupInfo.atView = null
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = true
         popupInfo.autoOpenKeyboard = true
         popupInfo.moveUpToKeyboard = false
-        popupInfo.dismissOnBackPressed = false
-        popupInfo.dismissOnTouchOutside = true
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = true
         popupInfo.autoOpenKeyboard = false
         popupInfo.moveUpToKeyboard = true
         popup.popupInfo = popupInfo

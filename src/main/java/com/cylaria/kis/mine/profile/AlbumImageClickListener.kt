@@ -39,11 +39,11 @@ class AlbumImageClickListener(
                 // viewer opens.
                 StatusBarConfig.hideStatusBar(ActivityStack.getTopActivity()!!.window)
                 val options = PopupOptions()
-                options.anchorView = null
-                options.dismissOnBackPressed = true
-                options.dismissOnTouchOutside = true
+                options.atView = null
+                options.isDismissOnBackPressed = true
+                options.isDismissOnTouchOutside = true
                 options.autoDismiss = true
-                options.destroyOnDismiss = true
+                options.isDestroyOnDismiss = true
                 popup.popupInfo = options
                 popup.show()
             }
