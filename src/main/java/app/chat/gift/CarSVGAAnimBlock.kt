@@ -19,8 +19,8 @@ import app.gift3.isVisible
 import app.gift3.setVisibleOrGone
 import app.moment.BaseAnimBlock
 import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.bean.CarBean
 import com.cylaria.component.bean.RoomMode
@@ -90,7 +90,7 @@ class CarSVGAAnimBlock(
     var currentSvgaUrl = ""
     var payload: VAPCarPayload? = null
     val pendingQueue = LinkedList<PendingCar>()
-    val svgaCache = ConcurrentHashMap<String, x_2>()
+    val svgaCache = ConcurrentHashMap<String, SVGAVideoEntity>()
 
     init {
         registerEvents()
@@ -343,14 +343,14 @@ class CarSVGAAnimBlock(
         }
     }
 
-    fun playLoadedCar(pending: PendingCar, drawable: x_2) {
+    fun playLoadedCar(pending: PendingCar, drawable: SVGAVideoEntity) {
         val car = pending.car
         val welcome = pending.welcome
         val playCallback = MultiModeCallback(drawable, 0, this)
         // A car without an avatar plays immediately with a null bundle.
         // GUESS: the bean reads show_avatar as 0/1.
         if (car.showAvatar == 0) { playCallback.invoke(null); return }
-        val bundle = j_2()
+        val bundle = SVGADynamicEntity()
         if (svgaView != null && welcome.sender != null) {
             // A welcome without a sender skips the avatar preload.
             val senderUrl = welcome.sender?.avatar ?: ""

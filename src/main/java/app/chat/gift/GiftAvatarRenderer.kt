@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.bean.RemoteUser
@@ -24,7 +24,7 @@ class GiftAvatarRenderer(
     val presenter: BroadcastAnimBlock,
     val user: RemoteUser,
     val message: BroadcastMessageBean,
-    val svgaItem: x_2
+    val svgaItem: SVGAVideoEntity
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
@@ -33,7 +33,7 @@ class GiftAvatarRenderer(
             presenter.onAnimFinished()
             return
         }
-        val bitmapBundle = j_2().apply {
+        val bitmapBundle = SVGADynamicEntity().apply {
             setDynamicImage(avatarBitmap, "Avatar-2")
         }
         val view = presenter.svgaView
@@ -94,7 +94,7 @@ class GiftAvatarRenderer(
 
         // Keys must match the image slot names in the SVGA asset.
         bitmapBundle.setDynamicImage(levelBitmap, "Level-name")
-        val drawable = f_2(svgaItem, bitmapBundle)
+        val drawable = SVGADrawable(svgaItem, bitmapBundle)
         BroadcastAnimBlock.resetAnim(presenter)
         // Plays once.
         presenter.svgaView?.loops = 1

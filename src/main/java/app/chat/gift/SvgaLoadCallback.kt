@@ -2,7 +2,7 @@ package app.chat.gift
 
 import app.gift.event.GiftShowState
 import app.gift3.CrashBreadcrumbs
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGAParser
 
 /** SVGA 加载回调 */
@@ -11,7 +11,7 @@ class SvgaLoadCallback(
     private val pending: CarSVGAAnimBlock.PendingCar,
     private val url: String
 ) : SVGAParser.ParseCompletion {
-    override fun onComplete(drawable: x_2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         // The drawable is cached after playback starts, so later cars with the same URL skip
         // parsing.
         owner.playLoadedCar(pending, drawable)

@@ -1,9 +1,9 @@
 package app.chat.pk
 
 import android.graphics.BitmapFactory
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAParser
 
@@ -12,13 +12,13 @@ class SvgaLoadCallback(val panelView: PkPanelView): SVGAParser.ParseCompletion {
      * Swaps the animation's img_68 and img_67 images for this panel's red and blue weapon bitmaps.
      * If a resource fails to decode, the !! throws.
      */
-    override fun onComplete(videoItemDrawable: x_2) {
+    override fun onComplete(videoItemDrawable: SVGAVideoEntity) {
         // Swap the animation's two dynamic images for this panel's resources
-        val bitmaps = j_2().apply {
+        val bitmaps = SVGADynamicEntity().apply {
             setDynamicImage(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.redWeaponRes)!!, "img_68")
             setDynamicImage(BitmapFactory.decodeResource(CoreApplication.getApp().resources, panelView.blueWeaponRes)!!, "img_67")
         }
-        val drawable = f_2(videoItemDrawable, bitmaps)
+        val drawable = SVGADrawable(videoItemDrawable, bitmaps)
         val bottomImage = panelView.binding.svgaWeapon
 
         bottomImage.setImageDrawable(drawable)

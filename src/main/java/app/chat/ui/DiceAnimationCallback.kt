@@ -3,8 +3,8 @@ package app.chat.ui
 import app.databinding.AbstractChatUserBinding
 import app.gift3.ImageLoader
 import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.manager.SparseStringCache
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.bean.DiceMessageBean
@@ -14,7 +14,7 @@ internal class DiceAnimationCallback(
     private val holder: AbstractChatUserBinding,
 ) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
-    override fun onComplete(player: x_2) {
+    override fun onComplete(player: SVGAVideoEntity) {
         // Plays the dice animation once; on completion the message is marked played and the dice
         // image takes its place.
         holder.diceView.setLoops(1)
@@ -37,7 +37,7 @@ internal class DiceAnimationCallback(
                 override fun onStart() {}
             })
         holder.diceView
-            .setImageDrawable(f_2(player))
+            .setImageDrawable(SVGADrawable(player))
         holder.diceView.startAnimation()
     }
 

@@ -3,7 +3,7 @@ package com.cylaria.abroad.active
 import android.content.Context
 import android.hardware.SensorManager
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.SVGAParser
 
 /**
  *  房间活跃统计
@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAParser as b_2
 class ActiveLazySupplier(val type:Int): Function0<Any> {
     /**
      * Type 0 supplies the system SensorManager, type 1 supplies Unit, and any other value supplies
-     * b_2.shareParser().
+     * SVGAParser.shareParser().
      */
     override fun invoke(): Any {
         when (type) {
@@ -24,7 +24,7 @@ class ActiveLazySupplier(val type:Int): Function0<Any> {
 
           }
           else -> {
-              return b_2.shareParser()
+              return SVGAParser.shareParser()
           }
 
       }

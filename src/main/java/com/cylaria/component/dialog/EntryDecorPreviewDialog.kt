@@ -4,7 +4,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogCarPreviewBinding
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -26,7 +26,7 @@ class EntryDecorPreviewDialog : BaseCompatDialog<DialogCarPreviewBinding>(), b {
         m.svgaPlayer.setOnClickListener { dismiss() }
         try {
             // A malformed url is only logged, leaving the player empty.
-            n_2.shareParser().d(URL(url), decorSvgaParseCompletion())
+            SVGAParser.shareParser().d(URL(url), decorSvgaParseCompletion())
         } catch (e: MalformedURLException) {
             log.eF(msg = "CarPreviewDialog.show", e = e)
         }

@@ -1,12 +1,12 @@
 package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 import entity.BitmapEntity
 
 internal class NormalEntryBitmapCallback(
     private val bitmapEntity: BitmapEntity,
-    private val dynamicItem: f_2
+    private val dynamicItem: SVGADynamicEntity
 ) : Function2<Bitmap?, Bitmap?, Unit> {
     override operator fun invoke(bitmapFrom: Bitmap?, bitmapTo: Bitmap?) {
         // Which bitmap goes to the decoration's own key and which to "Enter-the-room" depends on

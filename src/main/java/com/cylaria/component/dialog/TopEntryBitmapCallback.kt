@@ -1,11 +1,11 @@
 package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 import entity.BitmapEntity
 
 internal class TopEntryBitmapCallback(
-    private val dynamicItem: f_2,
+    private val dynamicItem: SVGADynamicEntity,
     private val setting: BitmapEntity
 ) : Function1<Bitmap?, Unit> {
     override operator fun invoke(it: Bitmap?) {

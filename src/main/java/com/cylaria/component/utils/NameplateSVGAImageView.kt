@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
-import com.opensource.svgaplayer.SVGADrawable as f_2
+import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 
 class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : SVGAImageView(context, attrs, defStyleAttr) {
@@ -29,7 +29,7 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
      */
     private val detachRunnable = Runnable {
         if (!isAnimating) {
-            val s = (drawable as? f_2)
+            val s = (drawable as? SVGADrawable)
             if (s != null && !s.cleared) {
                 f(s.currentFrame)
             }
@@ -41,7 +41,7 @@ class NameplateSVGAImageView(context: Context, attrs: AttributeSet?, defStyleAtt
         handler.removeCallbacks(detachRunnable)
         if (!isAnimating) {
             val d = drawable
-            if (d is f_2 && !d.cleared) {
+            if (d is SVGADrawable && !d.cleared) {
                 f(d.currentFrame)
             }
         }

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object SvgaCache {
     @JvmField
-    val cache = ConcurrentHashMap<String, x_2>()
+    val cache = ConcurrentHashMap<String, SVGAVideoEntity>()
 
     @JvmField
     val presetAssets = setOf(
@@ -24,14 +24,14 @@ object SvgaCache {
 
     // Seat effects live in a small access-ordered map that drops the least recently used entry
     @JvmField
-    val seatEffectCache = object : LinkedHashMap<String, x_2>(8, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, x_2>?): Boolean {
+    val seatEffectCache = object : LinkedHashMap<String, SVGAVideoEntity>(8, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, SVGAVideoEntity>?): Boolean {
             return size > 7
         }
     }
 
     @JvmStatic
-    fun putCached(key: String, drawable: x_2) {
+    fun putCached(key: String, drawable: SVGAVideoEntity) {
         // This prefix test must match the one in getCached, or items would be stored in one map
         // and looked up in the other.
         if (key.startsWith("friendSeatEffect") || key.startsWith("cpSeatEffect")) {
@@ -45,7 +45,7 @@ object SvgaCache {
     }
 
     @JvmStatic
-    fun releaseAll(map: MutableMap<*, out x_2?>) {
+    fun releaseAll(map: MutableMap<*, out SVGAVideoEntity?>) {
         for (v in map.values) {
             if (v != null) {
                 try {
@@ -60,7 +60,7 @@ object SvgaCache {
     }
 
     @JvmStatic
-    fun getCached(key: String): x_2? {
+    fun getCached(key: String): SVGAVideoEntity? {
         if (key.startsWith("friendSeatEffect") || key.startsWith("cpSeatEffect")) {
             // Reads take the same lock because an access-ordered get reorders entries.
             synchronized(seatEffectCache) { return seatEffectCache[key] }

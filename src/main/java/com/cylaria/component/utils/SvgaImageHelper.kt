@@ -15,9 +15,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
@@ -48,8 +48,8 @@ object SvgaImageHelper {
     private val svgaParserLazy = lazy { SVGAParser(CoreApplication.getApp()) }
     private val bitmapCache = ConcurrentHashMap<Int, Bitmap>()
     // 视频缓存
-    val videoCache = LinkedHashMap<String, x_2?>()
-    val groupedVideoCache = HashMap<String, LinkedHashMap<String, x_2?>>()
+    val videoCache = LinkedHashMap<String, SVGAVideoEntity?>()
+    val groupedVideoCache = HashMap<String, LinkedHashMap<String, SVGAVideoEntity?>>()
 
     /**
      * Null entries are skipped, and every entry is removed afterwards.
@@ -117,9 +117,9 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun loadLocalAssets(callback: Function2<String, x_2?, Unit>, localAssets: String) {
+    fun loadLocalAssets(callback: Function2<String, SVGAVideoEntity?, Unit>, localAssets: String) {
         kotlin.runCatching { svgaParserLazy.value.decodeFromAssets(localAssets, object : SVGAParser.ParseCompletion {
-            override fun onComplete(x: x_2) {
+            override fun onComplete(x: SVGAVideoEntity) {
                 callback(localAssets, x)
             }
 
@@ -136,7 +136,7 @@ object SvgaImageHelper {
     fun loadUrl(callback: Function1<String, Unit>, url: String) {
         try {
             svgaParserLazy.value.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
-                override fun onComplete(x: x_2) {
+                override fun onComplete(x: SVGAVideoEntity) {
                     callback("True")
                 }
 
@@ -159,7 +159,7 @@ object SvgaImageHelper {
             val isAnim = payload?.isAnim != false
             if (svgaUrl.isNotBlank() && isAnim) {
                 svgaParserLazy.value.decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
-                    override fun onComplete(videoItem: x_2) {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
                         // The view is held weakly, so a view released before parsing ends is
                         // skipped silently.
                         val view = ref.get() ?: return
@@ -191,14 +191,14 @@ object SvgaImageHelper {
                                 textView.layout(0, 0, textView.measuredWidth, textView.measuredHeight)
                                 textView.draw(Canvas(textBitmap))
                             } catch (e: Exception) {}
-                            val bitmapBundle = j_2().apply {
+                            val bitmapBundle = SVGADynamicEntity().apply {
                                 // The bitmap is registered under the same key it was parsed from
                                 // so it lands in that slot.
                                 setDynamicImage(textBitmap, key)
                             }
-                            view.setImageDrawable(f_2(videoItem, bitmapBundle))
+                            view.setImageDrawable(SVGADrawable(videoItem, bitmapBundle))
                         } else {
-                            view.setImageDrawable(f_2(videoItem))
+                            view.setImageDrawable(SVGADrawable(videoItem))
                         }
                         view.startAnimation()
                     }
@@ -245,7 +245,7 @@ object SvgaImageHelper {
             applyVideoItem(viewRef, loops, onFailure, videoItem)
         } else {
             try { svgaParserLazy.value.decodeFromAssets(svgaKey, object : SVGAParser.ParseCompletion {
-                override fun onComplete(x: x_2) {
+                override fun onComplete(x: SVGAVideoEntity) {
                     SvgaCache.putCached(svgaKey, x)
                     // The item is read back after storing, so the instance the cache holds is
                     // preferred. The fresh item is used if the cache returns nothing.
@@ -363,12 +363,12 @@ object SvgaImageHelper {
 
     /** Plays videoItem on the view (see applyVideoItem): loops times, then onFinished. */
     @JvmStatic
-    fun startPlay(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: x_2) =
+    fun startPlay(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: SVGAVideoEntity) =
         applyVideoItem(viewRef, loops, onFinished, videoItem)
 
-    private fun applyVideoItem(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: x_2) {
+    private fun applyVideoItem(viewRef: WeakReference<SVGAImageView>, loops: Int, onFinished: (() -> Unit)?, videoItem: SVGAVideoEntity) {
         val view = viewRef.get() ?: return
-        view.setImageDrawable(f_2(videoItem))
+        view.setImageDrawable(SVGADrawable(videoItem))
         // With loops 0, the callback stays the null set by loadSvgaWithCallback, so onFinished is
         // never reported.
         if (loops != 0) {
@@ -389,7 +389,7 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun applyComboVideo(reference: WeakReference<SVGAImageView>, oneRes: Int, m3: () -> Unit, x: x_2) {
+    fun applyComboVideo(reference: WeakReference<SVGAImageView>, oneRes: Int, m3: () -> Unit, x: SVGAVideoEntity) {
         // A zero resource id or a missing context plays the combo without a replacement bitmap.
         reference.get()?.let { v->
             val res = oneRes
@@ -399,11 +399,11 @@ object SvgaImageHelper {
                 (cached?.takeIf { !it.isRecycled } ?: BitmapFactory.decodeResource(context.resources, res).also {
                     if (it != null) bitmapCache[res] = it
                 })?.let { bitmap ->
-                    val bitmapBundle = j_2().apply { setDynamicImage(bitmap, "combo-down") }
-                    f_2(x, bitmapBundle)
-                } ?: f_2(x)
+                    val bitmapBundle = SVGADynamicEntity().apply { setDynamicImage(bitmap, "combo-down") }
+                    SVGADrawable(x, bitmapBundle)
+                } ?: SVGADrawable(x)
             } else {
-                f_2(x)
+                SVGADrawable(x)
             }
             v.setImageDrawable(bitmap)
             v.setLoops(1)
@@ -413,16 +413,16 @@ object SvgaImageHelper {
     }
 
     @JvmStatic
-    fun loadFile(callback: Function2<String, x_2?, Unit>, path: String) = loadFileSvga(callback, path)
+    fun loadFile(callback: Function2<String, SVGAVideoEntity?, Unit>, path: String) = loadFileSvga(callback, path)
 
-    fun loadFileSvga(callback: Function2<String, x_2?, Unit>, path: String) {
+    fun loadFileSvga(callback: Function2<String, SVGAVideoEntity?, Unit>, path: String) {
         val file = File(path)
         // An empty path or a missing file reports null to the callback without starting a parse.
         if (TextUtils.isEmpty(path) || !file.exists()) {
             callback(path, null)
         } else {
             kotlin.runCatching { svgaParserLazy.value.decodeFromInputStream(FileInputStream(file), path, object : SVGAParser.ParseCompletion {
-                override fun onComplete(x: x_2) {
+                override fun onComplete(x: SVGAVideoEntity) {
                     callback(path, x)
                 }
 
@@ -528,9 +528,9 @@ object SvgaImageHelper {
         val ref = WeakReference(imageView)
         try {
             svgaParserLazy.value.decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
-                override fun onComplete(videoItem: x_2) {
+                override fun onComplete(videoItem: SVGAVideoEntity) {
                     val view = ref.get() ?: return
-                    view.setImageDrawable(f_2(videoItem))
+                    view.setImageDrawable(SVGADrawable(videoItem))
                     view.startAnimation()
                 }
 
@@ -553,7 +553,7 @@ object SvgaImageHelper {
         loadSvgaWithDefault(0, imageView, url, defaultUrl)
 
     @JvmStatic
-    fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<x_2, Any?>) {
+    fun loadSvgaWithResult(imageView: SVGAImageView, svgaUrl: String, callback: Function1<SVGAVideoEntity, Any?>) {
         val ref = WeakReference(imageView)
         try {
             svgaParserLazy.value.decodeFromURL(URL(svgaUrl), ResultSvgaParseCallback(callback, svgaUrl, ref))

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.ActionDispatcher
 import com.opensource.svgaplayer.SVGAImageView
@@ -15,7 +15,7 @@ class SvgaLoadCallback2(
     @JvmField val listener: ActionDispatcher?
 ) : SVGAParser.ParseCompletion {
 
-    override fun onComplete(entity: x_2) {
+    override fun onComplete(entity: SVGAVideoEntity) {
         // The entity is stored under key before playback, so later requests for the same key can
         // reuse it.
         SvgaCache.putCached(key, entity)

@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import android.view.View
 import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -23,7 +23,7 @@ class SvgaLoadCallback4(
         this(key, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view }, anchorView, tag, errorResId)
 
 
-    override fun onComplete(item: x_2) {
+    override fun onComplete(item: SVGAVideoEntity) {
         // Cached before the view checks, so the item can be reused even if the view is gone.
         SvgaImageHelper.videoCache[key] = item
         val imageView = viewRef.element.get() ?: return

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -8,7 +8,7 @@ import app.gift3.ImageLoader
 import java.lang.ref.WeakReference
 
 class SvgaLoadCallback6(
-    private val cache: LinkedHashMap<String, x_2>,
+    private val cache: LinkedHashMap<String, SVGAVideoEntity>,
     private val key: String,
     private val viewRef: WeakReference<SVGAImageView>,
     private val url: String,
@@ -19,7 +19,7 @@ class SvgaLoadCallback6(
      * The item is cached under its key even when the view has gone, so a later bind can reuse it
      * without loading again.
      */
-    override fun onComplete(item: x_2) {
+    override fun onComplete(item: SVGAVideoEntity) {
         cache[key] = item
         val view = viewRef.get()
         // The view may have been recycled for another key, so the item is only shown if the view's

@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -12,7 +12,7 @@ class SvgaLoadCallback8(
     private val viewRef: WeakReference<SVGAImageView>,
     private val taskKey: String
 ) : SVGAParser.ParseCompletion {
-    override fun onComplete(drawable: x_2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         // Every live view waiting on this decode gets the frame; refs whose views were cleared are
         // removed first.
         val viewRefs = owner.viewRefs

@@ -1,8 +1,8 @@
 package com.cylaria.kis.mine
 
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.welraro.sdk.secure.Active
 import com.welraro.sdk.secure.RegisterBean
 
@@ -17,7 +17,7 @@ class CallbackDispatcher2(private val type: Int, private val arg: Any?) :
             0 -> {
                 // The casts throw if arg or the arguments do not match the type.
                 val host = arg as SvgaPreviewDialog
-                val svgaDrawable = f_2(first as x_2, second as j_2)
+                val svgaDrawable = SVGADrawable(first as SVGAVideoEntity, second as SVGADynamicEntity)
                 // set current drawable.
                 host.binding.svgaViewThree.setImageDrawable(svgaDrawable)
                 // 0 loops without end.

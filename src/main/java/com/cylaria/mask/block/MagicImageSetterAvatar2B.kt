@@ -1,12 +1,12 @@
 package com.cylaria.mask.block
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * Puts a loaded bitmap into the item under the fixed key "Avatar-2B".
  */
-private class MagicImageSetterAvatar2B(private val dynamicItem: f_2): (Bitmap?) -> Unit {
+private class MagicImageSetterAvatar2B(private val dynamicItem: SVGADynamicEntity): (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
         // A failed load gives null and leaves the item unchanged.

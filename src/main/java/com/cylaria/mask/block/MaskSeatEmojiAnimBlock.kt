@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GiftZipManager as GiftManager
 import com.cylaria.mask.R
 import com.cylaria.mask.connect.MaskConnectState
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import events.GiftEndEvent
 import org.greenrobot.eventbus.Subscribe
@@ -20,7 +20,7 @@ import java.util.LinkedList
 
 class MaskSeatEmojiAnimBlock(val listView: RecyclerView, roomId: String) : UIChunk() {
 
-    var parser: n_2? = null
+    var parser: SVGAParser? = null
 
     val emojiQueue = LinkedHashMap<String, LinkedList<String>>()
 
@@ -100,7 +100,7 @@ class MaskSeatEmojiAnimBlock(val listView: RecyclerView, roomId: String) : UIChu
 
     override fun setToken(token: String) {
         super.setToken(token)
-        parser = n_2.d
+        parser = SVGAParser.d
 
         // The stored per-room setting wins, then the default switch, then true. A true value means
         // sound is on, so muted is its negation.

@@ -4,7 +4,7 @@ import android.view.View
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import event.BigAnimEvent
 import java.lang.ref.WeakReference
 import java.net.URL
@@ -21,7 +21,7 @@ class ActivitiesBigAnimBlock(
     private var svgaView: SVGAImageView?
 ) : UIChunk<ViewDataBinding>(), b {
     private val svgaParser by lazy {
-        n_2.shareParser()
+        SVGAParser.shareParser()
     }
     private val pendingAnims by lazy {
         LinkedBlockingQueue<String>()

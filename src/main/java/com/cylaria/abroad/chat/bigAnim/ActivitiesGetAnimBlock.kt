@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.dongbysdk.core.framework.UIChunk
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import util.ChatRoomUtils
 import event.GetAnimEvent
 import event.StopAnimEvent
@@ -26,7 +26,7 @@ class ActivitiesGetAnimBlock(
 ) : UIChunk<ViewDataBinding>(), b {
     private val pendingBeans = LinkedList<RoomActivityBean>()
     private val svgaParser by lazy {
-        n_2.shareParser()
+        SVGAParser.shareParser()
     }
     /**
      * Set before parsing and cleared by x(), or on a throw such as a malformed URL or an

@@ -1,12 +1,12 @@
 package com.cylaria.abroad.chat.bigAnim
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * Sets the bitmap under key "Avatar-2A"; a null bitmap leaves the item unchanged.
  */
-class Avatar2ABitmapSetter (private val dynamicItem: f_2) : (Bitmap?) -> Unit {
+class Avatar2ABitmapSetter (private val dynamicItem: SVGADynamicEntity) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
         bitmap?.let { dynamicItem.setDynamicImage(it, "Avatar-2A") }

@@ -16,19 +16,19 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.TranslateSettingsHolder
 import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.managers.inroom.InRoomConfigManager
-import com.opensource.svgaplayer.SVGADrawable as d
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
-import com.opensource.svgaplayer.SVGAVideoEntity as u_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 internal class BaseElementBitmapHandler(
     val bean: BroadcastMessageBean,
     val block: BroadcastAnimBlock,
-    val videoItem: u_2,
+    val videoItem: SVGAVideoEntity,
 ) : (Bitmap?) -> Unit{
     override fun invoke(p1: Bitmap?) {
         // A null avatar falls back to the placeholder, so the "avatar" slot is always filled.
         val bitmap = p1 ?: ImageLoader.placeholder
-        val textToBitmap = f_2().apply { setDynamicImage(bitmap, "avatar") }
+        val textToBitmap = SVGADynamicEntity().apply { setDynamicImage(bitmap, "avatar") }
         val str = InRoomConfigManager.parseVMsg(bean.vMsg)
         // The parsed vMsg wins. Otherwise language type 1 prefers eMsg, falling back to msg when
         // eMsg is blank.
@@ -73,7 +73,7 @@ internal class BaseElementBitmapHandler(
         // An absent float config gives an empty icon text rather than skipping the key.
         val text = bean.floatConfig?.icon ?: ""
         textToBitmap.b(text, "icon")
-        val videoDrawable = d(videoItem, textToBitmap)
+        val videoDrawable = SVGADrawable(videoItem, textToBitmap)
         val type = bean.broadcastType
         block.setupBroadcastType()
         // Plays once. The drawable is set before startAnimation() so playback uses the filled slots.

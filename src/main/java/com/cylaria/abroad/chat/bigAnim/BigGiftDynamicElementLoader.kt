@@ -20,16 +20,16 @@ import com.cylaria.component.bean.BroadcastMessageBean
 import com.cylaria.component.managers.NobleIconManager
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
-import com.opensource.svgaplayer.SVGADrawable as d
+import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.e_2
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
-import com.opensource.svgaplayer.SVGAVideoEntity as u_2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 internal class BigGiftDynamicElementLoader(
     val gift: GiftBean,
     val decor: Int,
     val block: BroadcastAnimBlock,
-    val videoItem: u_2,
+    val videoItem: SVGAVideoEntity,
     val bean: BroadcastMessageBean,
 ) : (Bitmap?) -> Unit {
     override fun invoke(p1: Bitmap?) {
@@ -37,7 +37,7 @@ internal class BigGiftDynamicElementLoader(
         // broadcast through onBitmapFailed.
         ImageLoader.load(gift.url, DecorDrawableCallback(decor), { image ->
             val avatarImg = (p1 ?: ImageLoader.placeholder)
-            val dataItem = f_2().apply {
+            val dataItem = SVGADynamicEntity().apply {
                 setDynamicImage(avatarImg, "Avatar-1")
                 i["img_29"] = e_2(this)
             }
@@ -90,7 +90,7 @@ internal class BigGiftDynamicElementLoader(
             }
             // The rendered sender/receiver strip fills the "img_31" slot of the animation.
             dataItem.setDynamicImage(drawingCache, "img_31")
-            val videoDrawable = d(videoItem, dataItem)
+            val videoDrawable = SVGADrawable(videoItem, dataItem)
             val broadcastType = bean.broadcastType
             block.setupBroadcastType()
             block.animView?.loops = 1

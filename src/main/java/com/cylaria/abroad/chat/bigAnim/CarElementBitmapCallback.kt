@@ -12,13 +12,13 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.bean.WelcomeMessageBean
 import com.cylaria.component.utils.showWealthLevel
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * Fills the SVGA's dynamic slots once the avatar bitmap loads: avatar, then a rendered
  * name-and-level strip.
  */
-class CarElementBitmapCallback(private val block: CarSVGAAnimBlock, private val dynamicItem: f_2, private val bean: WelcomeMessageBean): Function1<Bitmap?, Unit> {
+class CarElementBitmapCallback(private val block: CarSVGAAnimBlock, private val dynamicItem: SVGADynamicEntity, private val bean: WelcomeMessageBean): Function1<Bitmap?, Unit> {
     override fun invoke(bitmap: Bitmap?) {
         if (block.svgaView == null) return
         // A failed avatar load falls back to the default avatar so the slot is never blank.

@@ -20,7 +20,7 @@ import com.cylaria.component.managers.onSubscription
 import com.cylaria.component.utils.loadVapImage
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import com.orhanobut.hawk.Hawk
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.AnimView
@@ -53,7 +53,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
      * mode changes, clear events and detach empty it.
      */
     val pendingQueue = LinkedList<CarAnimBean>()
-    var svgaParser: n_2? = null
+    var svgaParser: SVGAParser? = null
     var carPayload: VAPCarPayload? = null
     /**
      * Unhooks callbacks before stopping the players so a completion fired by the stop cannot poll
@@ -79,7 +79,7 @@ class CarSVGAAnimBlock(var activity: AudioChatRoomActivity?, var svgaView: SVGAI
 
     override fun onAttachLive(token: String) {
         super.onAttachLive(token)
-        svgaParser = n_2.shareParser()
+        svgaParser = SVGAParser.shareParser()
         animView?.setScaleType(ScaleType.FIT_CENTER)
 
         // 订阅欢迎消息

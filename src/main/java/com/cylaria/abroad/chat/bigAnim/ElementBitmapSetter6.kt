@@ -1,14 +1,14 @@
 package com.cylaria.abroad.chat.bigAnim
 
 import android.graphics.Bitmap
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 import element.MagicElement
 
 /**
  * Binds a loaded bitmap to the element's own key; a null bitmap is ignored.
  */
 class ElementBitmapSetter6 (
-    private val dynamicItem: f_2,
+    private val dynamicItem: SVGADynamicEntity,
     private val item: MagicElement)
     : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {

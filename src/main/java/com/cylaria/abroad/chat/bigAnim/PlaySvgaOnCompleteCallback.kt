@@ -1,18 +1,18 @@
 package com.cylaria.abroad.chat.bigAnim
 
-import com.opensource.svgaplayer.SVGADrawable as d
-import com.opensource.svgaplayer.SVGADynamicEntity as f_2
-import com.opensource.svgaplayer.SVGAVideoEntity as u_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 
-class PlaySvgaOnCompleteCallback (private val videoItem: u_2,
+class PlaySvgaOnCompleteCallback (private val videoItem: SVGAVideoEntity,
                                   private val block: CarSVGAAnimBlock
-): Function1<f_2?, Unit>{
+): Function1<SVGADynamicEntity?, Unit>{
     /**
      * Uses the dynamic entity with avatar and name layers when one was built, else a plain
      * drawable; loops is 1 so completion fires once and advances the queue.
      */
-    override fun invoke(params: f_2?) {
-        val drawable = params?.let { d(videoItem, it) }?: d(videoItem)
+    override fun invoke(params: SVGADynamicEntity?) {
+        val drawable = params?.let { SVGADrawable(videoItem, it) }?: SVGADrawable(videoItem)
         block.svgaView?.loops = 1
         block.svgaView?.setImageDrawable(drawable)
         block.svgaView?.startAnimation()

@@ -1,9 +1,9 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.content.Context
-import com.opensource.svgaplayer.SVGADrawable as f_2
-import com.opensource.svgaplayer.SVGADynamicEntity as j_2
-import com.opensource.svgaplayer.SVGAVideoEntity as x_2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.getStringById
 import com.cylaria.component.utils.SvgaImageHelper
@@ -14,8 +14,8 @@ import com.cylaria.abroad.chat.dialog.PkCallbackHandler as ChatActionHost
  * the animation.
  */
 class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context) :
-    Function2<String, x_2?, Unit> {
-    override fun invoke(modelId: String, drawable: x_2?) {
+    Function2<String, SVGAVideoEntity?, Unit> {
+    override fun invoke(modelId: String, drawable: SVGAVideoEntity?) {
         // The load can finish after the dialog's view is gone, so nothing is touched then.
         if (!owner.isViewAlive()) {
             return
@@ -34,7 +34,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
         }
         // The replacement texts are collected here and handed to the drawable together with the
         // animation.
-        val bundle = j_2()
+        val bundle = SVGADynamicEntity()
         val sd = drawable.b(SourceConfig(0))
         // The title text is only added when the animation provides that slot.
         if (sd != null) {
@@ -73,7 +73,7 @@ class HourRankSettleBinder(val owner: HourRankResultDialog, val context: Context
             owner.resultShown = false
             setCallback(ChatActionHost(owner))
             setImageDrawable(
-                f_2(
+                SVGADrawable(
                     drawable,
                     bundle
                 )

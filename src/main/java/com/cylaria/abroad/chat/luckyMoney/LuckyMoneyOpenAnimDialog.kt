@@ -5,7 +5,7 @@ import app.databinding.SvgaBaseBinding as DialogLuckyMoneyOpenAnimBinding
 import com.cylaria.abroad.chat.dialog.BackKeyListener
 import com.cylaria.component.dialog.BaseCompatDialog
 import com.opensource.svgaplayer.b
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import events.LuckyMoneyEvent
 import events.ShowDetailEvent
 import immersion.StatusBarConfig
@@ -47,7 +47,7 @@ class LuckyMoneyOpenAnimDialog : BaseCompatDialog<DialogLuckyMoneyOpenAnimBindin
         try {
             // If the animation cannot load, the dialog closes at once and no detail event is
             // posted.
-            n_2.shareParser().a("luckyMoneyOpen.svga") {
+            SVGAParser.shareParser().a("luckyMoneyOpen.svga") {
                 binding.svgaView.play(it).start()
             }
         } catch (e: Exception) {

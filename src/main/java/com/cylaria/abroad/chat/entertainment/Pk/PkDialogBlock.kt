@@ -19,7 +19,7 @@ import com.cylaria.component.utils.setSelectedState
 import com.cylaria.component.utils.toggleFade
 import com.cylaria.component.utils.toggleSlide
 import com.cylaria.component.widget.RoundCornerImageView
-import com.opensource.svgaplayer.SVGAParser as n_2
+import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import event.CountDownEvent
 import org.greenrobot.eventbus.Subscribe
@@ -48,7 +48,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
 
                 // Must be set before updateWeaponSvga(force = true) below, which does nothing
                 // while this is null.
-                pkWeaponSvga = n_2.shareParser()
+                pkWeaponSvga = SVGAParser.shareParser()
 
                 root.visibility = View.GONE
 
@@ -127,7 +127,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     private var leftAvatarViews: List<RoundCornerImageView>? = null
     private var rightAvatarViews: List<RoundCornerImageView>? = null
 
-    private var pkWeaponSvga: n_2? = null
+    private var pkWeaponSvga: SVGAParser? = null
     private var leftWeaponLevel: Int = DEFAULT_VALUE
     private var rightWeaponLevel: Int = DEFAULT_VALUE
 
@@ -138,7 +138,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
     val viewStubProxy: ViewStubProxy get() = pkViewStubProxy
 
     /** The weapon animation's parser ([pkWeaponSvga]), as PkViewProvider 0 sets it. */
-    var svgaPlayer: n_2?
+    var svgaPlayer: SVGAParser?
         get() = pkWeaponSvga
         set(value) { pkWeaponSvga = value }
 
@@ -230,7 +230,7 @@ class PkDialogBlock(val pkViewStubProxy: ViewStubProxy) : LiveUI() {
         // Failures while loading the animation are logged, not thrown, so the refresh calls around
         // this one still run.
         try {
-            pkWeaponSvga?.decodeFromAssets("pkWeapon.svga", object : n_2.ParseCompletion {
+            pkWeaponSvga?.decodeFromAssets("pkWeapon.svga", object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                 binding.svgaWeapon.setVideoItem(videoItem)
                 binding.svgaWeapon.startAnimation()

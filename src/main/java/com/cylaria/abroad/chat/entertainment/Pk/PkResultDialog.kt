@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.bean.User
 import com.cylaria.component.dialog.BaseViewModelCompatDialog
 import com.cylaria.component.utils.PkTeamState
-import com.opensource.svgaplayer.SVGAParser as b_2
+import com.opensource.svgaplayer.SVGAParser
 import app.databinding.SvgaBinding3
 import app.gift3.ImageLoader
 
@@ -72,7 +72,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
   override fun onBindView() {
     (binding as SvgaBinding3).svga.setCallback(this)
     try {
-      val parser = svgaLazy.value as b_2
+      val parser = svgaLazy.value as SVGAParser
       val fileName = when (resultType) {
         0 -> {
           "pkDraw.svga"
@@ -83,7 +83,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
           if (AppLocale.LocaleHelper.isRtlLanguage()) "pkWinnerRtl.svga" else "pkWinner.svga"
         }
       }
-      parser.decodeFromAssets(fileName, object : b_2.ParseCompletion {
+      parser.decodeFromAssets(fileName, object : SVGAParser.ParseCompletion {
         override fun onComplete(drawable: SvgaDrawable2) {
           val bitmapBundle = BitmapBundle()
           when (resultType) {
