@@ -16,7 +16,7 @@ import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import events.SectionEvent as MonitorActionEditEvent
 import events.MonitorActionEvent as MonitorActionStatusEvent
 import org.greenrobot.eventbus.Subscribe as k_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator as a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
 
 class KaraokeDialog : BaseBindingDialog<TabPagerBinding>() {
@@ -58,7 +58,7 @@ class KaraokeDialog : BaseBindingDialog<TabPagerBinding>() {
             // Keeps every tab in memory, e.g. 4 tabs gives a limit of 3.
             vp.offscreenPageLimit = tabs.size - 1
             binding.indicator.let { mi ->
-                val navigator = a_2(vp.context)
+                val navigator = CommonNavigator(vp.context)
                 navigator.setAdapter(PartyTabNavigator(vp))
                 mi.navigator = navigator
                 // Reuse the page listener stored on the indicator, otherwise create one

@@ -13,17 +13,17 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * With one page or none, no indicator line is drawn.
  */
-class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
+class RoomVideoIndicatorAdapter(private val pager: ViewPager):CommonNavigatorAdapter() {
     override fun getCount() = pager.adapter?.count?:0
 
-    override fun getIndicator(context: Context): c_2? {
+    override fun getIndicator(context: Context): IPagerIndicator? {
         // Returns null when there are fewer than two pages, so the navigator shows titles with no
         // indicator.
         return if(getCount()>1) {
@@ -38,7 +38,7 @@ class RoomVideoIndicatorAdapter(private val pager: ViewPager):a_2() {
         } else null
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView = object : SimplePagerTitleView(context){
             // 选中时使用选中色并加粗
             override fun onSelected(index: Int, totalCount: Int) {

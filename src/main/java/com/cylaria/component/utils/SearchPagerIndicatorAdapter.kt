@@ -13,17 +13,17 @@ import com.cylaria.component.widget.LinearGradientPagerIndicator
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * padding is applied on both the left and the right of each title.
  */
-class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val padding: Int):a_2() {
+class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val padding: Int):CommonNavigatorAdapter() {
     override fun getCount() = pager.adapter?.count?:0
 
-    override fun getIndicator(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinearGradientPagerIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = DensityUtils.dp2px(4).toFloat()
@@ -35,7 +35,7 @@ class SearchPagerIndicatorAdapter(private val pager: ViewPager,private val paddi
         return indicator
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // The colors come from the inherited transition; this override only switches the typeface.
         val simplePagerTitleView = object : ColorTransitionPagerTitleView(context){
             // 选中时加粗

@@ -14,9 +14,9 @@ import com.cylaria.component.widget.GradientIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cylaria.component.utils.ViewPagerClickListenerDc as EditorActionListener
 import com.cylaria.component.utils.ViewPagerClickListenerEb as PagerItemClickListener
 
@@ -24,10 +24,10 @@ import com.cylaria.component.utils.ViewPagerClickListenerEb as PagerItemClickLis
  * The navigator is passed in so that each title build can set its click listener.
  */
 class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
-                                             private val navigator: CommonNavigator):a_2() {
+                                             private val navigator: CommonNavigator):CommonNavigatorAdapter() {
     override fun getCount() = pager.adapter?.count?:0
 
-    override fun getIndicator(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = GradientIndicator(context)
         indicator.mode = 2
         indicator.lineHeight = DensityUtils.dp2px(4).toFloat()
@@ -39,7 +39,7 @@ class SelectPictureIndicatorAdapter(  private val pager: ViewPager,
         return indicator
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // This runs for each tab, so the navigator keeps only the listener for the last index
         // built.
         navigator.setOnClickListener(EditorActionListener(pager, index))

@@ -39,9 +39,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as a_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as c_2
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cylaria.component.utils.ViewPagerItemClickListener as PagerClickListener
 import com.cylaria.component.utils.ViewPagerItemClickListener2 as PagerV2ClickListener
 import com.cylaria.component.utils.ViewPagerItemClickListener3 as NewRankClickListener
@@ -56,14 +56,14 @@ object TabHelper {
     fun makeMainPagerIndicator(indicator: MagicIndicator, pager: ViewPager) {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
-            navigator.adapter = object : a_2() {
+            navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     // A pager without an adapter yields zero tabs instead of failing, and titles
                     // fall back to an empty string in the same way.
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun getIndicator(context: Context): c_2 {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(5).toFloat()
@@ -77,7 +77,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun getTitleView(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = MainTitleView(context)
                     titleView.normalColor = color(R.color.partyIndicatorTextColorNormal)
                     titleView.selectedColor = color(R.color.partyIndicatorTextColorSelected)
@@ -130,12 +130,12 @@ object TabHelper {
         padding: Int
     ) {
         val navigator = CommonNavigator(pager.context)
-        navigator.adapter = object : a_2() {
+        navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return pager.adapter?.count ?: 0
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // The line indicator is drawn in a transparent colour, so only the title colours
                 // show which tab is selected.
@@ -144,7 +144,7 @@ object TabHelper {
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = PlainTitleView(context)
                 titleView.normalColor = color(R.color.color_50_ffffff)
                 titleView.selectedColor = color(R.color.white)
@@ -165,12 +165,12 @@ object TabHelper {
     @JvmStatic
     fun makePagerIndicatorV2(indicator: MagicIndicator, pager: ViewPager) {
         val navigator = CommonNavigator(pager.context)
-        navigator.adapter = object : a_2() {
+        navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return pager.adapter?.count ?: 0
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinearGradientPagerIndicator(context)
                 indicator.mode = 2
                 indicator.lineHeight = dpToPx(5).toFloat()
@@ -179,7 +179,7 @@ object TabHelper {
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = PartyTitleView(context)
                 titleView.normalColor = color(R.color.partyIndicatorTextColorNormal)
                 titleView.selectedColor = color(R.color.partyIndicatorTextColorSelected)
@@ -213,8 +213,8 @@ object TabHelper {
     }
 
     interface TitleListener {
-        fun onTitleSelected(view: d_2)
-        fun onTitleUnselected(view: d_2)
+        fun onTitleSelected(view: IPagerTitleView)
+        fun onTitleUnselected(view: IPagerTitleView)
     }
 
     /**
@@ -268,7 +268,7 @@ object TabHelper {
     }
 
     /** The room info dialog's tab adapter; [compact] is whether the room video is open. */
-    fun makeRoomInfoIndicator(pager: ViewPager, compact: Boolean): a_2 = RoomInfoIndicatorAdapter(pager, compact)
+    fun makeRoomInfoIndicator(pager: ViewPager, compact: Boolean): CommonNavigatorAdapter = RoomInfoIndicatorAdapter(pager, compact)
 
     /**
      * The karaoke station's tabs; returns the queue-count badge of the third tab (null with fewer
@@ -283,14 +283,14 @@ object TabHelper {
         return badgeView.element
     }
 
-    private fun makeScrollIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: a_2) {
+    private fun makeScrollIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: CommonNavigatorAdapter) {
         indicator.navigator = CommonNavigator(pager.context).apply {
             adapter = navigatorAdapter
         }
         attachPageListener(indicator, pager)
     }
 
-    private fun makeAdjustIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: a_2) {
+    private fun makeAdjustIndicator(indicator: MagicIndicator, pager: ViewPager, navigatorAdapter: CommonNavigatorAdapter) {
         indicator.navigator = CommonNavigator(pager.context).apply {
             isAdjustMode = true
             adapter = navigatorAdapter
@@ -364,12 +364,12 @@ object TabHelper {
             // radius, matches the fixed 86dp title width, so it forms a pill behind the selected
             // title.
             navigator.isAdjustMode = true
-            navigator.adapter = object : a_2() {
+            navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun getIndicator(context: Context): c_2 {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = LinePagerIndicator(context)
                     // This is the colour passed in by the caller. Inside c(), color(...) refers to
                     // the resource lookup function, not this parameter.
@@ -382,7 +382,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun getTitleView(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = NewRankTitleView(context)
                     titleView.normalColor = color(R.color.color_80_ffffff)
                     titleView.selectedColor = color(R.color.color_1f1f1f)
@@ -405,12 +405,12 @@ object TabHelper {
     fun makeLevelIndicator(indicator: MagicIndicator, pager: ViewPager) {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
-            navigator.adapter = object : a_2() {
+            navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun getIndicator(context: Context): c_2 {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = GradientIndicator(context)
                     indicator.apply {
                         mode = 2
@@ -426,7 +426,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun getTitleView(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     navigator.setOnClickListener(
                         LevelClickListener(pager, index)
                     )
@@ -457,12 +457,12 @@ object TabHelper {
     ) {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
-            navigator.adapter = object : a_2() {
+            navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun getIndicator(context: Context): c_2 {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = LinearGradientPagerIndicator(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(6).toFloat()
@@ -476,7 +476,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun getTitleView(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = CommonPagerTitleView(context)
                     val titleContentView = LayoutInflater.from(context)
                         .inflate(R.layout.item_moment_new_msg_level1_indicator, null)
@@ -620,12 +620,12 @@ object TabHelper {
         indicator.apply {
             val navigator = CommonNavigator(pager.context)
             navigator.isAdjustMode = true
-            navigator.adapter = object : a_2() {
+            navigator.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     return pager.adapter?.count ?: 0
                 }
 
-                override fun getIndicator(context: Context): c_2 {
+                override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = LinearGradientPagerIndicatorV2(context)
                     indicator.mode = 2
                     indicator.lineHeight = dpToPx(4).toFloat()
@@ -649,7 +649,7 @@ object TabHelper {
                     return indicator
                 }
 
-                override fun getTitleView(context: Context, index: Int): d_2 {
+                override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                     val titleView = CommonPagerTitleView(context)
                     val titleContentView = LayoutInflater.from(context)
                         .inflate(R.layout.item_moment_new_msg_level2_indicator, null)
