@@ -1,7 +1,7 @@
 package app.svga
 
 import app.analytics2.RefreshStyle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import app.gift3.ImageLoader
 import app.gift3.setVisibleOrGone
 import sp.JsonArray
@@ -181,7 +181,7 @@ class SvgaUtils : RefreshStyle {
                     setVisibleOrGone(svgaView, true)
                     // Restarts playback only if not already running and the current drawable is
                     // an SVGA one.
-                    if (!svgaView.isAnimating && svgaView.getDrawable() is SvgaDrawable) {
+                    if (!svgaView.isAnimating && svgaView.getDrawable() is SVGADrawable) {
                         svgaView.startAnimation()
                     }
                     return

@@ -1,8 +1,8 @@
 package theme.svga
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.R
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
@@ -13,14 +13,14 @@ internal class SvgaLoadCallback(
     private val view: LocalApngSvgaImageView,
     private val label: String,
     private val loopForever: Boolean
-) : Function2<String, SvgaDrawable2?, Unit> {
+) : Function2<String, SVGAVideoEntity?, Unit> {
     /**
      * Results for a path other than the view's current tag are stale and never touch the view.
      */
-    override fun invoke(path: String, entity: SvgaDrawable2?) {
+    override fun invoke(path: String, entity: SVGAVideoEntity?) {
         val current = view.getTag(R.id.localApngSvgaImgId)
         if (current == path && entity != null) {
-            val drawable = SvgaDrawable(entity)
+            val drawable = SVGADrawable(entity)
             view.apply {
                 // Int.MAX_VALUE loops stands in for endless playback; otherwise it plays once.
                 loops = if (loopForever) Int.MAX_VALUE else 1

@@ -1,8 +1,8 @@
 package theme.svga
 
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.R
 import com.cylaria.kis.main.appTheme.view.LocalApngSvgaImageView
@@ -11,14 +11,14 @@ internal class SvgaLocalLoadCallback(
     private val view: LocalApngSvgaImageView,
     private val fallback: Function0<Unit>,
     private val onSuccess: Function0<Unit>
-) : Function2<String, SvgaDrawable2?, Unit> {
+) : Function2<String, SVGAVideoEntity?, Unit> {
     /**
      * Same as the remote callback, but local assets always play once.
      */
-    override fun invoke(path: String, entity: SvgaDrawable2?) {
+    override fun invoke(path: String, entity: SVGAVideoEntity?) {
         val current = view.getTag(R.id.localApngSvgaImgId)
         if (current == path && entity != null) {
-            val drawable = SvgaDrawable(entity)
+            val drawable = SVGADrawable(entity)
             view.apply {
                 loops = 1
                 setImageDrawable(drawable)

@@ -1,10 +1,10 @@
 package video.frame
 
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import frames.FrameEntity
 import scale.ScaleInfo
 
-open class VideoFrameHolder(val videoItem: SvgaDrawable2) {
+open class VideoFrameHolder(val videoItem: SVGAVideoEntity) {
 
     val config = ScaleInfo().apply {
         scaleX = 1f

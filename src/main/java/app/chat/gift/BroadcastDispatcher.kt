@@ -7,7 +7,7 @@ import app.chat.ui.ChatMessageAdapter2
 import androidx.sqlite.SQLiteStatement as Database
 import effect.EffectConfig
 import com.cylaria.component.events.GiftClickEvent2 as MomentListFragment
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.component.bean.GiftsMessageBean
 
 /**
@@ -22,7 +22,7 @@ class BroadcastDispatcher(
     override fun invoke(t: Any?) {
         when (type) {
             0 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val config = argument as EffectConfig
                 val t1 = t as Bitmap?
                 t1?.let { bundle.setDynamicImage(it, config.drawPath) }

@@ -18,9 +18,9 @@ import com.cylaria.component.bean.RemoteUser
 import com.cylaria.component.managers.NobleManager as SvipBadgeManager
 import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.TextFitHelper
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import svga.SvgaImageData
 
 /**
@@ -29,7 +29,7 @@ import svga.SvgaImageData
  */
 class BroadcastGiftBuilder(val avatar: Bitmap,
                            val viewHolder: BroadcastAnimBlock,
-                           val loader: SvgaDrawable2,
+                           val loader: SVGAVideoEntity,
                            val broadcastMessage: BroadcastMessageBean,
                            val remoteUser: RemoteUser,
                            val giftData: GiftData) : (Bitmap?) -> Unit {
@@ -45,7 +45,7 @@ class BroadcastGiftBuilder(val avatar: Bitmap,
             viewHolder.onAnimFinished()
             return
         }
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
         // Keys such as "Avatar-1", "gift" and "img_31" must match the image slots named in the
         // animation file, or the image is not shown.
         bundle.setDynamicImage(copy, "Avatar-1")
@@ -97,7 +97,7 @@ class BroadcastGiftBuilder(val avatar: Bitmap,
             return
         }
         bundle.setDynamicImage(bannerBitmap, "img_31")
-        val drawable = SvgaDrawable(loader, bundle)
+        val drawable = SVGADrawable(loader, bundle)
         // Margin is updated before the drawable is set so the first frame appears in its final
         // place.
         viewHolder.updateTopMargin()

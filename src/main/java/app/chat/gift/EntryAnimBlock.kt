@@ -46,9 +46,9 @@ import common.Tracker
 import effect.EffectConfig
 import app.resource.EntryEffectManager
 import svga.AnimBlockListener
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 import java.net.MalformedURLException
 import java.net.URL
@@ -76,7 +76,7 @@ class EntryAnimBlock(
     private val queue = lazy(MomentVisibilityMenuSupplier(4))
     var playing = false
     private val svgaLoader = lazy(ChatPublishMenuProvider(3))
-    val loadedEffects = ConcurrentHashMap<Int, SvgaEntity>()
+    val loadedEffects = ConcurrentHashMap<Int, SVGAVideoEntity>()
     var resourceType = "svga"
     var payload: VAPEntryPayload? = null
 
@@ -277,7 +277,7 @@ class EntryAnimBlock(
         }
     }
 
-    fun playVapEntry(sd: SvgaEntity, user: RemoteUser, effectBean: EntryEffectBean) {
+    fun playVapEntry(sd: SVGAVideoEntity, user: RemoteUser, effectBean: EntryEffectBean) {
         val context = svgaView?.context ?: run {
             tryPlayMp4(effectBean, user)
             return
@@ -291,7 +291,7 @@ class EntryAnimBlock(
             return
         }
 
-        val bitmapBundle = BitmapBundle()
+        val bitmapBundle = SVGADynamicEntity()
         val nameCallback = ActionCallback(bitmapBundle, 2, nameConfig)
         EffectLoader.drawEnterRoomBitmap(context, nameConfig.width, nameConfig.height, nameConfig.imageKey, user.nickname) { nameCallback(it) }
 
@@ -307,20 +307,20 @@ class EntryAnimBlock(
             EffectLoader.drawNumberBitmap(context, nerviConfig.width, nerviConfig.height, nerviConfig.imageKey, user.level) { levelCallback(it) }
         }
 
-        val drawable = SvgaDrawable(sd, bitmapBundle)
+        val drawable = SVGADrawable(sd, bitmapBundle)
         svgaView?.loops = 1
         svgaView?.setImageDrawable(drawable)
         svgaView?.setVisibility(View.VISIBLE)
         svgaView?.startAnimation()
     }
 
-    fun playSvgaEntry(sd: SvgaEntity, user: RemoteUser, effectBean: EntryEffectBean) {
+    fun playSvgaEntry(sd: SVGAVideoEntity, user: RemoteUser, effectBean: EntryEffectBean) {
         val context = svgaView?.context ?: run {
             tryPlayMp4(effectBean, user)
             return
         }
 
-        val bitmapBundle = BitmapBundle()
+        val bitmapBundle = SVGADynamicEntity()
         // When the entity has no name slot, a default config of 310x30 is used so the nickname is
         // still drawn.
         var allConfig = sd.findConfig(RoomStringAction(1)) ?: EffectConfig("Enter-the-room_ts_ffffff_13", 310, 30)
@@ -333,7 +333,7 @@ class EntryAnimBlock(
             EffectLoader.requestText(MultiActionHandler(5, bitmapBundle), avatar)
         }
 
-        val drawable = SvgaDrawable(sd, bitmapBundle)
+        val drawable = SVGADrawable(sd, bitmapBundle)
         svgaView?.loops = 1
         svgaView?.setImageDrawable(drawable)
         svgaView?.setVisibility(View.VISIBLE)
@@ -390,7 +390,7 @@ class EntryAnimBlock(
         try {
             val svgaUrl = URL(url)
             (svgaLoader.value as com.opensource.svgaplayer.SVGAParser).decodeFromURL(svgaUrl, object : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
-                override fun onComplete(sd: SvgaEntity) {
+                override fun onComplete(sd: SVGAVideoEntity) {
                     if (effectBean.svgaType == 1) {
                         playVapEntry(sd, user, effectBean)
                     } else {

@@ -16,10 +16,10 @@ import androidx.lifecycle.lifecycleScope
 import app.moment.BaseAnimBlock
 import app.moment.ClickCallback
 import helpers.ConcatAppendHelper
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.chat.dialog.ChatUpdateHandler
 import com.cylaria.abroad.chat.dialog.GiftAnimSetDialog
@@ -87,7 +87,7 @@ class GiftAnimBlock(
     val roomId: String,
     clickView: TextView?,
     var sideSvgaView: SVGAImageView?
-) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener, IAnimListener, IFetchResource {
+) : BaseAnimBlock<ViewDataBinding>(), SVGACallback, IAnimListener, IFetchResource {
 
     var clickView: View? = clickView
     val pendingQueue: LinkedList<GiftAnimData> = LinkedList()
@@ -103,7 +103,7 @@ class GiftAnimBlock(
     var hideScheduled = false
     var hideCallback: DeferredStateRunnable? = null
     val playbackHelper: SvgaDecorLoader = SvgaDecorLoader(sideSvgaView)
-    val entityCache = ConcurrentHashMap<String, SvgaDrawable2>()
+    val entityCache = ConcurrentHashMap<String, SVGAVideoEntity>()
     /** Whether the block was released (its release sets the playback state to 6 last). */
     val isReleased: Boolean get() = playbackHelper.state == 6
     var currentSvgaUrl: String = ""
@@ -393,7 +393,7 @@ class GiftAnimBlock(
                         blockRef.playCachedSvga(cachedEntity, data)
                         return
                     }
-                    val drawable = SvgaDrawable(cachedEntity)
+                    val drawable = SVGADrawable(cachedEntity)
                     // animLoop times count gives the loop total, e.g. 2 loops for 3 gifts plays 6
                     // times; a zero product still plays once.
                     var loopCount = gift.animLoop * count
@@ -464,12 +464,12 @@ class GiftAnimBlock(
         }
     }
 
-    fun playCachedSvga(entity: SvgaDrawable2, data: GiftAnimData) {
+    fun playCachedSvga(entity: SVGAVideoEntity, data: GiftAnimData) {
         val message = data.message
         val sender = message?.sender
         val receiver = message?.receiverList?.getOrNull(0)
         val text = message?.magicText
-        val imageBundle = BitmapBundle()
+        val imageBundle = SVGADynamicEntity()
 
         val senderAvatarEffect = entity.findConfig(ServiceLambda(3))
         if (senderAvatarEffect != null) {
@@ -562,7 +562,7 @@ class GiftAnimBlock(
             }
         }
 
-        val drawable = SvgaDrawable(entity, imageBundle)
+        val drawable = SVGADrawable(entity, imageBundle)
         var loopCount = data.gift.animLoop * data.count
         if (loopCount == 0) loopCount = 1
         svgaView?.loops = loopCount

@@ -5,8 +5,8 @@ import app.gift.anim.GiftAnimData
 import app.gift3.CrashBreadcrumbs
 import com.cylaria.abroad.dongbysdk.utils.printLog
 import app.gift3.setVisibleOrGone
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.opensource.svgaplayer.SVGAParser
 
@@ -19,7 +19,7 @@ class GiftAnimCallback(
     /**
      * Parse-success callback; stores the parsed entity in entityCache under token.
      */
-    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
+    override fun onComplete(svgaVideoEntity: SVGAVideoEntity) {
         // 每个礼物需要新开一个Drawable
         log.printLog("svga大礼物解析完成，准备进行播放,是否为魔法礼物：" + data.gift.isMagicGift)
         val gp = presenter
@@ -33,7 +33,7 @@ class GiftAnimCallback(
             // 播放魔法礼物特效
             gp.playCachedSvga(svgaVideoEntity, data)
         } else {
-            val svgaDrawable = SvgaDrawable(svgaVideoEntity)
+            val svgaDrawable = SVGADrawable(svgaVideoEntity)
             gp.svgaView?.let {
                 // A loop count of 0 would play forever, so a product of 0 (either factor zero)
                 // falls back to a single play. For example, animLoop 2 and count 3 give 6 loops.

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.databinding.BaseUserNameBinding
 import app.gift3.copyOrDefault
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import app.svga.SvgaImageData
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
@@ -31,7 +31,7 @@ import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
 class GiftBroadcastRenderer(
     val avatar: Bitmap,
     val holder: BroadcastViewHolder,
-    val parser: SvgaDrawable2,
+    val parser: SVGAVideoEntity,
     val message: BroadcastMessageBean,
     val sender: RemoteUser,
     val receiver: RemoteUser,
@@ -47,7 +47,7 @@ class GiftBroadcastRenderer(
             holder.onAnimFinished()
             return
         }
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
 
 
 
@@ -116,7 +116,7 @@ class GiftBroadcastRenderer(
         bundle.setDynamicImage(bitmap, "img_31")
 
 
-        val mSvgaDrawable = SvgaDrawable(parser, bundle)
+        val mSvgaDrawable = SVGADrawable(parser, bundle)
         holder.updateTopMargin()
         holder.svgaView?.loops = 1
         holder.svgaView?.setImageDrawable(mSvgaDrawable)

@@ -18,15 +18,15 @@ import com.cylaria.component.utils.TextFitHelper
 import com.cylaria.component.utils.LevelResources
 import app.databinding.BaseUserNameBinding
 import app.gift3.ImageLoader as ImageUtils
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import kotlin.Function1
 
 class GiftBroadcastRenderer2(
     val avatarBitmap: Bitmap,
     val holder: BroadcastViewHolder,
-    val svgaData: SvgaDrawable2,
+    val svgaData: SVGAVideoEntity,
     val message: BroadcastMessageBean,
     val sender: RemoteUser,
     val receiver: RemoteUser,
@@ -46,7 +46,7 @@ class GiftBroadcastRenderer2(
             holder.onAnimFinished()
             return
         }
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
         // The keys "Avatar", "icon" and "info" must match the image slot names used in the SVGA
         // file, or the images are not drawn.
         bundle.setDynamicImage(msgBitmap, "Avatar")
@@ -108,7 +108,7 @@ class GiftBroadcastRenderer2(
         }
         bundle.setDynamicImage(bitmap, "info")
 
-        val drawableD = SvgaDrawable(svgaData, bundle)
+        val drawableD = SVGADrawable(svgaData, bundle)
         // playNext runs before the new drawable starts, in the order the holder expects.
         holder.playNext()
         holder.sendingSvgaView?.setLoops(1)

@@ -16,9 +16,9 @@ import com.cylaria.component.utils.LevelResources
 import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFitHelper
 import app.databinding.NameLevelBinding
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import app.gift3.DrawableUtils
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
@@ -28,7 +28,7 @@ class GiftCardRenderer(
     @JvmField val holder: BroadcastViewHolder,
     @JvmField val user: RemoteUser,
     @JvmField val message: BroadcastMessageBean,
-    @JvmField val videoItem: SvgaDrawable2
+    @JvmField val videoItem: SVGAVideoEntity
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
@@ -37,7 +37,7 @@ class GiftCardRenderer(
             holder.onAnimFinished()
             return
         }
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
         bundle.setDynamicImage(avatar, "Avatar")
         val holder = this.holder
         val svgaView: View? = holder.svgaView
@@ -108,7 +108,7 @@ class GiftCardRenderer(
         }
 
         bundle.setDynamicImage(content, "content")
-        val drawable = SvgaDrawable(videoItem, bundle)
+        val drawable = SVGADrawable(videoItem, bundle)
         holder.updateTopMargin()
         // One loop means the card plays once.
         holder.svgaView?.loops = 1

@@ -4,14 +4,14 @@ import android.graphics.Bitmap
 import app.gift.anim.GiftAnimData
 import app.gift3.setVisibleOrInvisible
 import com.cylaria.component.managers.UserManager
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * Plays one gift animation after its icon loads, picking the view by sender.
  */
-class GiftPlayTask(val owner: RoomGiftAnimPlayer, val drawable: SvgaDrawable2,
+class GiftPlayTask(val owner: RoomGiftAnimPlayer, val drawable: SVGAVideoEntity,
                    val message: GiftAnimData) : (Bitmap?) -> Unit {
     override fun invoke(bmp: Bitmap?) {
         val message = this.message
@@ -29,9 +29,9 @@ class GiftPlayTask(val owner: RoomGiftAnimPlayer, val drawable: SvgaDrawable2,
             owner.playing = false
             return
         }
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
         bundle.setDynamicImage(bmp, "gift")
-        val svgaDrawable = SvgaDrawable(drawable, bundle)
+        val svgaDrawable = SVGADrawable(drawable, bundle)
         // Gifts sent by the current user play on the secondary view
         val view = if (gift?.sender?.uid == UserManager.currentUser.uid) {
             owner.secondaryView

@@ -3,14 +3,14 @@ package app.chat.gift
 import app.gift.anim.GiftAnimData
 import app.gift3.ImageLoader
 import com.opensource.svgaplayer.SVGAParser
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * Called when the animation file has parsed; loads the gift icon and hands it to GiftPlayTask.
  */
 class GiftSvgaLoadCallback(val owner: RoomGiftAnimPlayer,
                            val message: GiftAnimData) : SVGAParser.ParseCompletion {
-    override fun onComplete(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         // No check-and-return after release, since the views are set to null there.
         if (owner.primaryView == null || owner.secondaryView == null) {
             return

@@ -16,10 +16,10 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.utils.SvgaCache
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
@@ -27,11 +27,11 @@ import java.util.concurrent.LinkedBlockingQueue
 class GiftSvgaQueue(
     private var svgaView: SVGAImageView?,
     private val roomId: String
-) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
+) : BaseAnimBlock<ViewDataBinding>(), SVGACallback {
 
     private val svgaLoader by lazy { SVGAParser.shareParser() }
     private val pendingQueue by lazy { LinkedBlockingQueue<Pair<String, Int>>() }
-    private val svgaCache = ConcurrentHashMap<String, SvgaDrawable2>()
+    private val svgaCache = ConcurrentHashMap<String, SVGAVideoEntity>()
     private var playCounter = 0
     private var playing = false
     private var released = false
@@ -178,7 +178,7 @@ class GiftSvgaQueue(
         CrashBreadcrumbs.recordDecode("gsend", fileName, false)
         try {
             svgaLoader.decodeFromAssets(fileName, object : SVGAParser.ParseCompletion {
-                override fun onComplete(drawable: SvgaDrawable2) {
+                override fun onComplete(drawable: SVGAVideoEntity) {
                     // Two decodes of the same file can finish in either order; putIfAbsent and the
                     // re-read make both use the first drawable stored.
                     svgaCache.putIfAbsent(fileName, drawable)
@@ -215,7 +215,7 @@ class GiftSvgaQueue(
         }
     }
 
-    private fun showComboAnimation(cached: SvgaDrawable2, loadId: Int) {
+    private fun showComboAnimation(cached: SVGAVideoEntity, loadId: Int) {
         val comboIcon = when (loadId) {
             level19 -> R.drawable.ic_combo_salute
             level39 -> R.drawable.ic_combo_amazing
@@ -228,13 +228,13 @@ class GiftSvgaQueue(
         val drawable = if (comboIcon != 0 && ctx != null) {
             val bmp = BitmapFactory.decodeResource(ctx.resources, comboIcon)
             if (bmp != null) {
-                val bundle = BitmapBundle().apply { setDynamicImage(bmp, COMBO_TAG) }
-                SvgaDrawable(cached, bundle)
+                val bundle = SVGADynamicEntity().apply { setDynamicImage(bmp, COMBO_TAG) }
+                SVGADrawable(cached, bundle)
             } else {
-                SvgaDrawable(cached)
+                SVGADrawable(cached)
             }
         } else {
-            SvgaDrawable(cached)
+            SVGADrawable(cached)
         }
         svgaView?.apply {
             animate().cancel()

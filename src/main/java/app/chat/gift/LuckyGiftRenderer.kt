@@ -11,9 +11,9 @@ import app.databinding.LuckyNumberBindingBase
 import app.databinding.TitleTextBinding
 import app.gift3.copyOrDefault
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -27,7 +27,7 @@ import com.cylaria.abroad.chat.bigAnim.BroadcastAnimBlock as BroadcastViewHolder
  * message text are each turned into a bitmap and bound to a named key before playback.
  */
 class LuckyGiftRenderer(
-    val parser: SvgaDrawable2,
+    val parser: SVGAVideoEntity,
     val message: BroadcastMessageBean,
     val holder: BroadcastViewHolder
 ) : (Bitmap?) -> Unit {
@@ -36,7 +36,7 @@ class LuckyGiftRenderer(
         // With no usable avatar copy this returns without calling onAnimFinished, unlike the other
         // early exits.
         val avatarCopy = copyOrDefault(t) ?: return
-        val bundle = BitmapBundle()
+        val bundle = SVGADynamicEntity()
 
         bundle.setDynamicImage(avatarCopy, "info-2")
 
@@ -168,7 +168,7 @@ class LuckyGiftRenderer(
         }
         bundle.setDynamicImage(b2, "info-3")
 
-        val mSvgaDrawable = SvgaDrawable(parser, bundle)
+        val mSvgaDrawable = SVGADrawable(parser, bundle)
         holder.updateTopMargin()
         holder.svgaView?.loops = 1
         holder.svgaView?.setImageDrawable(mSvgaDrawable)

@@ -6,9 +6,9 @@ import org.greenrobot.eventbus.Subscribe
 import events.ShowActivityAnimEvent
 import events.StopActivityAnimEvent
 import app.moment.BaseAnimBlock
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import app.svga.SvgaUtils
 import com.cylaria.abroad.chat.data.bean.RoomActivityBean
 import com.cylaria.abroad.chat.dialog.RoomMenuClickListener
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RoomActivityAnimator(
     var view: SVGAImageView?,
     var badgeView: View?
-) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
+) : BaseAnimBlock<ViewDataBinding>(), SVGACallback {
 
     /**
      * Keeps the queue strictly sequential; set before async parsing begins.
@@ -116,8 +116,8 @@ class RoomActivityAnimator(
                 // The svgaUrl field is parsed as a JSON array and showIndex picks the entry; a bad
                 // index or URL throws and is caught below.
                 weakSelf.parserLoader.value.decodeFromURL(URL(SvgaUtils.parseJsonArray(bean.svgaUrl)[bean.showIndex] as String), object : SVGAParser.ParseCompletion {
-                    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
-                        val drawable = SvgaDrawable(svgaVideoEntity)
+                    override fun onComplete(svgaVideoEntity: SVGAVideoEntity) {
+                        val drawable = SVGADrawable(svgaVideoEntity)
                         weakSelf.view?.let {
                             it.loops = 1
                             it.setImageDrawable(drawable)

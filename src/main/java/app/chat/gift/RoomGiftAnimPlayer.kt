@@ -22,8 +22,8 @@ import events.GiftSendEvent
 import com.cylaria.abroad.chat.LiveDataMaps
 import events.GiftFilterChangedEvent
 import com.cylaria.component.events.GiftAnimHideEvent as HideEvent
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,8 +35,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
                          var primaryView: SVGAImageView?,
                          var secondaryView: SVGAImageView?,
-                         val roomId: String) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
-    var drawable: SvgaDrawable2? = null
+                         val roomId: String) : BaseAnimBlock<ViewDataBinding>(), SVGACallback {
+    var drawable: SVGAVideoEntity? = null
     var pendingGift: GiftsMessageBean? = null
     var currentView: SVGAImageView? = null
     var svgaParser: SVGAParser? = null

@@ -8,9 +8,9 @@ import com.cylaria.component.events.MuteEvent
 import org.greenrobot.eventbus.Subscribe
 import events.GiftSendEvent
 import app.moment.BaseAnimBlock
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import text.StringUtils2
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.HeaderViews
@@ -157,7 +157,7 @@ class SeatGiftAnimator(
         }
 
         platformView.tag = toId
-        platformView.callback = object: AnimBlockListener {
+        platformView.callback = object: SVGACallback {
             override fun onFinished() {
                 // Reads the id from the tag rather than the captured toId, so a header view reused
                 // for another recipient releases the right queue.
@@ -185,9 +185,9 @@ class SeatGiftAnimator(
 
         try {
             parser?.decodeFromURL(URL(url), object: SVGAParser.ParseCompletion {
-                override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
+                override fun onComplete(svgaVideoEntity: SVGAVideoEntity) {
                     platformView.visibility = View.VISIBLE
-                    platformView.setImageDrawable(SvgaDrawable(svgaVideoEntity))
+                    platformView.setImageDrawable(SVGADrawable(svgaVideoEntity))
                     platformView.loops = 1
                     platformView.setMute(muted)
                     platformView.startAnimation()

@@ -2,8 +2,8 @@ package app.chat.gift
 
 import app.gift3.setGone
 import app.gift3.setVisible
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.component.bean.SVGADecorPayload
 import com.cylaria.component.utils.SvgaCache
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -104,7 +104,7 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
         val loader: SvgaDecorLoader
     ) : SVGAParser.ParseCompletion {
 
-        override fun onComplete(drawable: SvgaDrawable2) {
+        override fun onComplete(drawable: SVGAVideoEntity) {
             val cacheKey = key
             SvgaCache.putCached(cacheKey, drawable)
             // Plays whatever the cache returns for the key, using the fresh drawable only if the
@@ -123,11 +123,11 @@ class SvgaDecorLoader(val svgaView: SVGAImageView?) {
     }
 
     companion object {
-        fun playMovie(loader: SvgaDecorLoader, drawable: SvgaDrawable2) {
+        fun playMovie(loader: SvgaDecorLoader, drawable: SVGAVideoEntity) {
             if (loader.state >= 5) return
 
             val view = loader.svgaView
-            val drawable2 = SvgaDrawable(drawable)
+            val drawable2 = SVGADrawable(drawable)
 
             if (view != null) {
                 view.setLoops(1)

@@ -5,9 +5,9 @@ import android.view.View
 import org.greenrobot.eventbus.Subscribe
 import events.ShowAnimEvent
 import app.moment.BaseAnimBlock
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Plays one SVGA URL at a time; URLs arriving during playback wait in a FIFO queue until
  * onFinished.
  */
-class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>(), AnimBlockListener {
+class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>(), SVGACallback {
 
     var playing = false
     val parserLoader = lazy { SVGAParser.shareParser() }
@@ -81,8 +81,8 @@ class SvgaQueuePlayer(var view: SVGAImageView?) : BaseAnimBlock<ViewDataBinding>
             try {
                 val weakSelf = WeakReference(this).get() ?: return
                 weakSelf.parserLoader.value.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
-                    override fun onComplete(svgaVideoEntity: SvgaDrawable2) {
-                        val drawable = SvgaDrawable(svgaVideoEntity)
+                    override fun onComplete(svgaVideoEntity: SVGAVideoEntity) {
+                        val drawable = SVGADrawable(svgaVideoEntity)
                         weakSelf.view?.let {
                             it.loops = 1
                             it.setImageDrawable(drawable)

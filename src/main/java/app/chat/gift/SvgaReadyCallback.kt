@@ -4,8 +4,8 @@ import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import app.gift.anim.GiftAnimData
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGADrawable
 
 class SvgaReadyCallback(
     val owner: GiftAnimBlock,
@@ -17,14 +17,14 @@ class SvgaReadyCallback(
      * Nothing is set up when the owner is no longer active, so a load that finishes late never
      * touches the view.
      */
-    override fun onComplete(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         if (owner.isReleased) {
             return
         }
         svgaView.setCallback(owner.svgaCallback)
         svgaView.setLoops(1)
         svgaView.setMute(owner.muted)
-        svgaView.setImageDrawable(SvgaDrawable(drawable))
+        svgaView.setImageDrawable(SVGADrawable(drawable))
         // The animation still starts while hidden, so timing and the finish callback proceed even
         // when it is not shown.
         if (!owner.hidden) {

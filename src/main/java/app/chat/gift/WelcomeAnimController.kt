@@ -20,7 +20,7 @@ import androidx.lifecycle.ControllableLiveData
 import app.gift3.ImageLoader as ImageUtils
 import app.chat.gift.FriendWelcomeBitmapCallback as WelcomeRenderer
 import svga.AnimBlockListener
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
@@ -218,7 +218,7 @@ class WelcomeSvgaLoadCallback(
     val bean: FriendWelcomeBean
 ) : SVGAParser.ParseCompletion {
 
-    override fun onComplete(entity: SvgaDrawable2) {
+    override fun onComplete(entity: SVGAVideoEntity) {
         val user = bean.user
         ImageUtils.loadBitmap(user?.avatar, null, WelcomeRenderer(bean, owner, entity))
     }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.WelraRoViewModel as q_2
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
+import com.opensource.svgaplayer.SVGACallback
 import app.moment.BaseActivity
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import com.cylaria.abroad.chat.fragments.ClickHandler2
@@ -114,7 +114,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
         ChatDisplayConfigurator.applyNavigationBar(bar, R.color.splashNavigatorColorBackground, true, .2f)
     }
 
-    val animBlockListener: AnimBlockListener = object : AnimBlockListener{
+    val animBlockListener: SVGACallback = object : SVGACallback{
 
         override fun onFinished() {
             gotoMain()

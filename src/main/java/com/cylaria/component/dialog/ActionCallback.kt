@@ -8,7 +8,7 @@ import com.cylaria.kis.main.moment.dialog.VisibleSettingDialog
 import com.cylaria.kis.main.moment.topic.MomentTopicListActivity
 import com.cylaria.kis.register.EmailSuffixPopup
 import com.cylaria.mask.block.MaskAudioQualityBlock
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import trtc.audio.EngineType as BlockEvent
 import util.FileNames
 
@@ -21,7 +21,7 @@ class ActionCallback(private val index: Int, private val context: Any) : Functio
     override fun invoke(param: Any?): Any {
         return when (index) {
             0 -> {
-                val bundleBuilder = context as BitmapBundle
+                val bundleBuilder = context as SVGADynamicEntity
 
                 (param as Bitmap?)?.let { bitmap ->
                     bundleBuilder.setDynamicImage(bitmap, "Avatar")

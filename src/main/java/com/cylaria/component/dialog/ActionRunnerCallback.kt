@@ -21,7 +21,7 @@ import k5.MomentResponse
 // The my-room tap with no own room asks the home tab to check the room application (MainFragment.checkRoomApply;
 // the first-commit MainFragmentNew and RelatedFragment post RoomApplyEvent for the same tap).
 import com.cylaria.component.events.RoomApplyEvent as NoOwnRoomEvent
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import kotlin.jvm.internal.Ref
 
 /**
@@ -105,7 +105,7 @@ class ActionRunnerCallback(
             }
 
             3 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val config = payload as EffectConfig
                 val bitmap = value as Bitmap?
                 if (null != bitmap) {

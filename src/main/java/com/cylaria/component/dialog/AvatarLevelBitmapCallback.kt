@@ -12,14 +12,14 @@ import com.cylaria.component.R
 import com.cylaria.component.bean.User
 import com.cylaria.component.utils.LevelResources
 import app.gift3.ImageLoader
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * Fills the bundle with the user's avatar and a rendered name and wealth-level image under the
  * keys "Avatar-1" and "Level-name".
  */
 class AvatarLevelBitmapCallback(
-    val bitmapSink: BitmapBundle,
+    val bitmapSink: SVGADynamicEntity,
     val dialog: CarPreviewDialog,
     val user: User
 ) : (Any?) -> Unit {

@@ -4,9 +4,9 @@ import android.content.Context
 import com.cylaria.component.databinding.DialogCarPreviewBinding as SvgaBinding5
 import app.gift3.ImageLoader
 import svga.AnimBlockListener
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.helpers.ViewClickHandler
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.R
@@ -33,11 +33,11 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
             // The parse is async; onError closes the dialog, while a bad URL is only logged and
             // the dialog stays open.
             SVGAParser.shareParser().decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
-                override fun onComplete(svga: SvgaDrawable2) {
+                override fun onComplete(svga: SVGAVideoEntity) {
                     // The load may finish after the dialog is gone, so the view is touched only
                     // while it lives.
                     if (isViewAlive()) {
-                        val bitmapBundle = BitmapBundle()
+                        val bitmapBundle = SVGADynamicEntity()
                         val user = UserManager.currentUser
                         // The avatar loads into the bundle that the drawable reads, so it can show
                         // up after playback starts.
@@ -46,7 +46,7 @@ class CarPreviewDialog : BaseViewModelCompatDialog<SvgaBinding5>(), AnimBlockLis
                             null,
                             AvatarLevelBitmapCallback(bitmapBundle, this@CarPreviewDialog, user)
                         )
-                        binding.svgaPlayer.setImageDrawable(SvgaDrawable(svga, bitmapBundle))
+                        binding.svgaPlayer.setImageDrawable(SVGADrawable(svga, bitmapBundle))
                         // Plays once.
                         binding.svgaPlayer.setLoops(1)
                         binding.svgaPlayer.startAnimation()

@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.graphics.Bitmap
 import android.view.View
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.component.bean.CarBean
 import com.cylaria.component.managers.PropPackBean
 import com.cylaria.component.utils.buildPostcard
@@ -19,7 +19,7 @@ class DialogCallbackAdapter(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             // A null Bitmap is ignored, so the bundle only hears about a successful load.
-            val bundle = target as BitmapBundle
+            val bundle = target as SVGADynamicEntity
             val bmp = p1 as Bitmap?
             if (bmp != null) {
                 bundle.setDynamicImage(bmp, "Avatar")

@@ -9,7 +9,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.dialogs.MaskPartyUserCardDialog
 import com.cylaria.component.dialog.KaraokeDialog as MonitorDialog
 import effect.EffectConfig
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 /**
  * One Function1 serving several callbacks; kind picks the branch and fixes the real types of first
@@ -19,7 +19,7 @@ class DispatchLambda(val first: Any?, val kind: Int, val second: Any?) : Functio
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val bundle = first as BitmapBundle
+                val bundle = first as SVGADynamicEntity
                 val config = second as EffectConfig
                 // A null bitmap is dropped, so the bundle gains an entry only for loaded images,
                 // under the config's key.

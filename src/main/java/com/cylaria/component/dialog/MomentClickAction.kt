@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.graphics.Bitmap
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.main.moment.bean.MomentBlockUserBean
 import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
@@ -61,7 +61,7 @@ class MomentClickAction(
             Unit
         }
         2 -> {
-            val holder = owner as BitmapBundle
+            val holder = owner as SVGADynamicEntity
             val effect = argument as EffectConfig
             val result = p1 as Bitmap?
             if (result != null) {

@@ -8,7 +8,7 @@ import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.kis.message.BaseChatActivity
 import com.cylaria.mask.dialogs.MaskRoomMuteMenuDialog
 import app.gift3.ToastManager
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import app.dialog.view.DownloadPanelBinding
 import vote.VoteSettingDialog
 import java.io.File
@@ -47,7 +47,7 @@ class MultiActionCallback2(
             }
 
             2 -> {
-                target as BitmapBundle
+                target as SVGADynamicEntity
                 val bitmap = it as Bitmap?
                 if (bitmap != null) {
                     target.setDynamicImage(bitmap, "Avatar-2B")

@@ -23,7 +23,7 @@ import com.cylaria.mask.block.UpMikeCallback
 import app.gift3.ToastManager
 import kotlin.jvm.internal.Ref
 import events.RoomSeatUpdateEvent
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import app.ui.dialog.TaskScheduler
 import app.ui.dialog.WeakCallback
 import java.lang.ref.WeakReference
@@ -145,7 +145,7 @@ class MultiActionHandler(
                 }
             }
             else -> {
-                val serialPair = target as BitmapBundle
+                val serialPair = target as SVGADynamicEntity
                 val bmp = value as Bitmap?
                 if (bmp != null) {
                     serialPair.setDynamicImage(bmp, "Avatar")

@@ -13,9 +13,9 @@ import com.cylaria.component.utils.LambdaDispatcher as NumberCallback
 import app.chat.gift.EnterBitmapMerger as DualCallback
 import com.cylaria.component.dialog.MultiActionHandler as EnterRequestCallback
 import effect.EffectConfig
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 class SvgaGiftPlayCallback(
     val dialog: CarPreviewDialog2
@@ -24,7 +24,7 @@ class SvgaGiftPlayCallback(
      * Builds the replacement images before playing the animation once; nothing happens when the
      * dialog's view is gone.
      */
-    override fun onComplete(svgaDrawable: SvgaDrawable2) {
+    override fun onComplete(svgaDrawable: SVGAVideoEntity) {
         if (!dialog.isViewAlive()) return
         // Code "1" selects the name, car image and index variant; any other code uses the
         // enter-room text and car image only.
@@ -32,7 +32,7 @@ class SvgaGiftPlayCallback(
             val userConfig = svgaDrawable.findConfig(EnterRoomEffectProvider(2))
             if (userConfig != null) {
                 try {
-                    val store = BitmapBundle()
+                    val store = SVGADynamicEntity()
                     BitmapTextRenderer.drawEnterRoomBitmap(
                         dialog.binding.svgaPlayer.context,
                         userConfig.width,
@@ -57,7 +57,7 @@ class SvgaGiftPlayCallback(
                             NumberCallback(store, 4, userConfig2)::invoke
                         )
                     }
-                    val finalDrawable = SvgaDrawable(svgaDrawable, store)
+                    val finalDrawable = SVGADrawable(svgaDrawable, store)
                     dialog.binding.svgaPlayer.loops = 1
                     dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
                     dialog.binding.svgaPlayer.startAnimation()
@@ -66,7 +66,7 @@ class SvgaGiftPlayCallback(
                 }
             }
         } else {
-            val store = BitmapBundle()
+            val store = SVGADynamicEntity()
             // When the animation has no config for the enter text, a default key of 310 by 30 is
             // used so the text is still rendered.
             val userConfig = svgaDrawable.findConfig(SimpleEffectProvider(1)) ?: EffectConfig("Enter-the-room_ts_ffffff_13", 310, 30)
@@ -83,7 +83,7 @@ class SvgaGiftPlayCallback(
                 val code = dialog.carCode
                 BitmapTextRenderer.requestText(EnterRequestCallback(5, store), code)
             }
-            val finalDrawable = SvgaDrawable(svgaDrawable, store)
+            val finalDrawable = SVGADrawable(svgaDrawable, store)
             dialog.binding.svgaPlayer.loops = 1
             dialog.binding.svgaPlayer.setImageDrawable(finalDrawable)
             dialog.binding.svgaPlayer.startAnimation()

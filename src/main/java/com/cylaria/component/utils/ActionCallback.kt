@@ -15,7 +15,7 @@ import effect.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.chat.MaskChatChunk
 import mask.SeatHolder
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 class ActionCallback(
     private val first: Any?,
@@ -69,7 +69,7 @@ class ActionCallback(
             Unit
         }
         2 -> {
-            val bundle = first as BitmapBundle
+            val bundle = first as SVGADynamicEntity
             val effectConfig = second as EffectConfig
             // A null bitmap is skipped, so the bundle keeps no entry for this key.
             val bitmap = input as Bitmap?

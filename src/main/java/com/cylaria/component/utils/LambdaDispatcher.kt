@@ -2,7 +2,7 @@ package com.cylaria.component.utils
 
 import android.graphics.Bitmap
 import android.view.View
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.GameResourceLoader
 import com.cylaria.component.managers.ResourceManager
@@ -88,7 +88,7 @@ class LambdaDispatcher(
                 return Unit
             }
             else -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val config = extra as EffectConfig
                 val bitmap = arg as Bitmap?
                 if (bitmap != null) {

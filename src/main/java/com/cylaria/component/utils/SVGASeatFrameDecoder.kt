@@ -19,9 +19,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
@@ -75,11 +75,11 @@ class SVGASeatFrameDecoder(
                 view.context, payload.owner, imageInfo.imageKey,
                 imageInfo.width, imageInfo.height
             )
-            val bundle = BitmapBundle()
+            val bundle = SVGADynamicEntity()
             bundle.setDynamicImage(result, imageInfo.imageKey)
-            view.setImageDrawable(SvgaDrawable(item, bundle))
+            view.setImageDrawable(SVGADrawable(item, bundle))
         } else {
-            val drawable = SvgaDrawable(item)
+            val drawable = SVGADrawable(item)
             view.setImageDrawable(drawable)
         }
         // Tags the view with this URL under its own id, so other code can tell which material the

@@ -4,8 +4,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import kotlin.jvm.internal.Ref
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 
 /**
@@ -15,10 +15,10 @@ class SvgaLoadCallback(webUrl: String?, private val viewRef: Ref.ObjectRef<WeakR
     SVGAParser.ParseCompletion {
 
 
-    override fun onComplete(svgaDrawable: SvgaDrawable2) {
+    override fun onComplete(svgaDrawable: SVGAVideoEntity) {
         viewRef.element.get()?.apply {
             setVisibleOrGone(true)
-            setImageDrawable(SvgaDrawable(svgaDrawable))
+            setImageDrawable(SVGADrawable(svgaDrawable))
             // Starts playback after the drawable is set.
             startAnimation()
         }

@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import java.lang.ref.WeakReference
@@ -15,9 +15,9 @@ class SvgaLoadCallback3(
     constructor(view: WeakReference<SVGAImageView>, fallbackBackground: Int) :
         this(Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view }, fallbackBackground)
 
-    override fun onComplete(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         svgaSource.element.get()?.let { view ->
-            view.setImageDrawable(SvgaDrawable(drawable))
+            view.setImageDrawable(SVGADrawable(drawable))
             view.startAnimation()
         }
     }

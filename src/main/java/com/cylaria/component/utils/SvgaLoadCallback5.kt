@@ -11,7 +11,7 @@ import app.gift3.ImageLoadCallback
 import app.gift3.ImageLoader
 import app.gift3.LoadConfig
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
@@ -35,7 +35,7 @@ class SvgaLoadCallback5(
             Ref.ObjectRef<WeakReference<TextView>>().apply { element = WeakReference(title.get()) }, textColor, url,
             WeakReference(placeholder.get()), size)
 
-    override fun onComplete(videoItem: SvgaDrawable2) {
+    override fun onComplete(videoItem: SVGAVideoEntity) {
         // Cached before the tag check, so a later bind with the same tag can reuse the parsed item
         // even if this view has moved on.
         SvgaImageHelper.videoCache[tag] = videoItem

@@ -3,16 +3,16 @@ package com.cylaria.component.utils
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.opensource.svgaplayer.SVGAImageView
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
-class SvgaLoadCallback7(val onLoaded:(SvgaDrawable2)->Any?,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.SVGAParser.ParseCompletion{
+class SvgaLoadCallback7(val onLoaded:(SVGAVideoEntity)->Any?,url: String,val viewRef: Ref.ObjectRef<WeakReference<SVGAImageView>>): com.opensource.svgaplayer.SVGAParser.ParseCompletion{
     /** The same callback for a view held in a plain weak reference. */
-    constructor(onLoaded: (SvgaDrawable2) -> Any?, url: String, view: WeakReference<SVGAImageView>) :
+    constructor(onLoaded: (SVGAVideoEntity) -> Any?, url: String, view: WeakReference<SVGAImageView>) :
         this(onLoaded, url, Ref.ObjectRef<WeakReference<SVGAImageView>>().apply { element = view })
 
-    override fun onComplete(x: SvgaDrawable2) {
+    override fun onComplete(x: SVGAVideoEntity) {
         onLoaded(x)
     }
 

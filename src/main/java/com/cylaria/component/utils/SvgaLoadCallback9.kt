@@ -4,19 +4,19 @@ import com.cylaria.component.dialog.LazyProvider
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.opensource.svgaplayer.SVGACallback as AnimBlockListener
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.lang.ref.WeakReference
 
 class SvgaLoadCallback9(
     private val viewRef: WeakReference<SVGAImageView>,
     private val onFailure: LazyProvider
 ) : SVGAParser.ParseCompletion {
-    override fun onComplete(drawable: SvgaDrawable2) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         // If the view was collected, nothing plays and onFailure is not called.
         viewRef.get()?.also { view ->
-            view.setImageDrawable(SvgaDrawable(drawable))
+            view.setImageDrawable(SVGADrawable(drawable))
             view.setLoops(1)
             view.setVisibleOrGone(true)
             // onFailure runs after playback ends as well as on load error.
@@ -34,7 +34,7 @@ class SvgaLoadCallback9(
     private class SvgaAnimationCallback(
         private val view: SVGAImageView,
         private val onFailure: LazyProvider
-    ) : AnimBlockListener {
+    ) : SVGACallback {
         override fun onStart() {}
         override fun onPause() {}
         override fun onRepeat() {}

@@ -3,7 +3,7 @@ package com.cylaria.kis.message
 import android.graphics.Bitmap
 import com.cylaria.component.bean.ChatMessage
 import effect.EffectConfig
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 internal class ChatClickOrBitmapAction(
     private val first: Any,
@@ -25,7 +25,7 @@ internal class ChatClickOrBitmapAction(
                 }
             }
             else -> {
-                val bitmapBundle = first as BitmapBundle
+                val bitmapBundle = first as SVGADynamicEntity
                 val config = second as EffectConfig
                 val bitmap = value as Bitmap?
                 if (bitmap != null) {

@@ -2,12 +2,12 @@ package com.cylaria.kis.message
 
 import android.graphics.Bitmap
 import android.view.View
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.component.bean.ChatMessage
 import effect.EffectConfig
 
 /**
- * kind 0 takes a ChatMessageAdapter and ChatMessage; any other kind takes a BitmapBundle and
+ * kind 0 takes a ChatMessageAdapter and ChatMessage; any other kind takes a SVGADynamicEntity and
  * EffectConfig.
  */
 class ChatMessageCallback(private val owner: Any, private val kind: Int, private val data: Any) : Function1<Any?, Unit> {
@@ -24,7 +24,7 @@ class ChatMessageCallback(private val owner: Any, private val kind: Int, private
                 }
             }
             else -> {
-                val owner = owner as BitmapBundle
+                val owner = owner as SVGADynamicEntity
                 val data = data as EffectConfig
                 val bitmap = it as Bitmap?
                 if (bitmap != null) {

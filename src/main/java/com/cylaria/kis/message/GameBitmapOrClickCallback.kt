@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.gamecenter.GameCenterFragment2
 import app.gamecenter.GameMatchDialog
 import app.moment.BaseFragment
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
 import effect.EffectConfig
 
@@ -20,7 +20,7 @@ class GameBitmapOrClickCallback(
     override fun invoke(p1: Any?) {
         when (actionType) {
             0 -> {
-                val bundle = owner as BitmapBundle
+                val bundle = owner as SVGADynamicEntity
                 val config = payload as EffectConfig
                 val bitmap = p1 as Bitmap?
                 if (bitmap != null) {

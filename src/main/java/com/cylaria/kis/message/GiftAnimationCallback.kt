@@ -13,9 +13,9 @@ import com.cylaria.component.utils.TextBitmapFactory
 import com.cylaria.kis.message.GiftBitmapSetters as PartyBitmapSetters
 import app.gift3.ImageLoader
 import app.gift.anim.GiftAnimData
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGAVideoEntity as EffectVideo
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGADrawable
 
 internal class GiftAnimationCallback(
     private val giftInfo: GiftAnimData,
@@ -26,7 +26,7 @@ internal class GiftAnimationCallback(
      * Without effects, the video plays once as is. With effects, each slot that has a matching
      * config gets a bitmap in bitmapBundle before the drawable is built.
      */
-    override fun onComplete(videoItem: EffectVideo) {
+    override fun onComplete(videoItem: SVGAVideoEntity) {
         val h = holder
         val avatar = h.svgaView
         val info = giftInfo
@@ -37,7 +37,7 @@ internal class GiftAnimationCallback(
                 h.decorController.stopIfVisible()
                 return
             }
-            val svgaDrawable = SvgaDrawable(videoItem)
+            val svgaDrawable = SVGADrawable(videoItem)
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
             avatar.startAnimation()
@@ -49,7 +49,7 @@ internal class GiftAnimationCallback(
         val u1: User? = gm?.sender
         val u2: User? = gm?.receivers?.getOrNull(0)
         val userNumber = gm?.magicText
-        val bitmapBundle = BitmapBundle()
+        val bitmapBundle = SVGADynamicEntity()
         // Avatar bitmaps load asynchronously through callbacks, so they may land in the bundle
         // after the drawable is created.
         if (videoItem.findEffectConfig(EffectSlotFilters(2)) != null) {
@@ -125,7 +125,7 @@ internal class GiftAnimationCallback(
         if (h.released) {
             h.playing = false
         } else {
-            val svgaDrawable = SvgaDrawable(videoItem, bitmapBundle)
+            val svgaDrawable = SVGADrawable(videoItem, bitmapBundle)
             avatar.loops = 1
             avatar.setImageDrawable(svgaDrawable)
             avatar.startAnimation()

@@ -1,6 +1,6 @@
 package com.cylaria.kis.rank
 
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
@@ -11,7 +11,7 @@ class SvgaLoadCallback(
     private val viewRef: WeakReference<SVGAImageView>,
     private val key: String
 ) : SVGAParser.ParseCompletion {
-    override fun onComplete(drawable: SvgaDrawable2?) {
+    override fun onComplete(drawable: SVGAVideoEntity?) {
         // The parsed drawable is cached even when the view is gone, so a later load reuses it.
         drawable?.let { SvgaCache.videoItems[key] = it }
         viewRef.get()?.run {

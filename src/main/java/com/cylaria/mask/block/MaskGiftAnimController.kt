@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.Subscribe
 import mask.UserIdList
 import com.cylaria.component.events.MuteEvent
 import svga.AnimBlockListener
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.LinkedList
@@ -145,9 +145,9 @@ class MaskGiftAnimController(val listView: RecyclerView, roomId: String) : BaseA
 
     class SeatGiftLoadCallback(val view: SVGAImageView, val controller: MaskGiftAnimController) : SVGAParser.ParseCompletion {
 
-        override fun onComplete(item: SvgaVideoEntity) {
+        override fun onComplete(item: SVGAVideoEntity) {
             view.visibility = View.VISIBLE
-            view.setImageDrawable(SvgaDrawable(item))
+            view.setImageDrawable(SVGADrawable(item))
             // Seat gifts play once with the controller's current mute state.
             view.loops = 1
             view.setMute(controller.muted)

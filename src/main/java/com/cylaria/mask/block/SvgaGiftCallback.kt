@@ -19,16 +19,16 @@ import com.opensource.svgaplayer.SVGAParser
 import com.cylaria.abroad.dongbysdk.utils.d
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.gift.anim.GiftAnimData
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoEntity
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * Called when an SVGA gift file has been parsed; magic gifts get their sender/receiver names,
- * message text, send date and avatars drawn into a BitmapBundle before the drawable is built.
+ * message text, send date and avatars drawn into a SVGADynamicEntity before the drawable is built.
  */
 class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : SVGAParser.ParseCompletion {
-    override fun onComplete(item: SvgaVideoEntity) {
+    override fun onComplete(item: SVGAVideoEntity) {
         val giftBean = gift.gift
         val count = gift.count
         log.d("svga大礼物解析完成，准备进行播放,是否为魔法礼物：${giftBean.isMagicGift}")
@@ -46,7 +46,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : S
                 val receiver = receivers?.getOrNull(0)
                 val text = message?.magicText
 
-                val bitmapBundle = BitmapBundle()
+                val bitmapBundle = SVGADynamicEntity()
                 // Each overlay is drawn only when the parsed entity has the matching slot; a
                 // missing sender or receiver falls back to an empty name and male.
                 if (item.findConfig(RoomFieldUpdater(1)) != null) {
@@ -110,7 +110,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : S
                 }
                 // The drawable takes the bundle now, while overlays are still being produced
                 // through their callbacks.
-                var svgaDrawable = SvgaDrawable(item, bitmapBundle)
+                var svgaDrawable = SVGADrawable(item, bitmapBundle)
                 svgaView?.apply {
                     // Loops scale with the gift count, e.g. animLoop 2 with count 3 gives 6; a
                     // product of 0 still plays once.
@@ -124,7 +124,7 @@ class SvgaGiftCallback(val gift: GiftAnimData, val block: MaskSvgaAnimBlock) : S
                     it.startAnimation()
                 }
             } else {
-                var svgaDrawable = SvgaDrawable(item)
+                var svgaDrawable = SVGADrawable(item)
 
                 svgaView?.apply {
                     val loopCount = giftBean.animLoop * count

@@ -3,8 +3,8 @@ package com.cylaria.mask.block
 import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
 import app.gift.anim.GiftAnimData
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaVideoItem
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * Receives the result of loading an SVGA gift file and starts playback if the block is still
@@ -16,12 +16,12 @@ class SvgaPlayCallback(
     private val data: GiftAnimData
 ) : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
 
-    override fun onComplete(drawable: SvgaVideoItem) {
+    override fun onComplete(drawable: SVGAVideoEntity) {
         // Results that arrive after the block stopped sending a zip gift are dropped.
         if (block.sendingZipGift) {
             svgaImage.callback = block.svgaCallback
             svgaImage.loops = 1
-            svgaImage.setImageDrawable(SvgaDrawable(drawable))
+            svgaImage.setImageDrawable(SVGADrawable(drawable))
             if (!block.hidden) {
                 svgaImage.visibility = View.VISIBLE
             }

@@ -18,7 +18,7 @@ import com.cylaria.mask.beans.message.MaskLuckyRedMessage
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.managers.MaskLuckyRedManager
 import app.databinding3.MedalDialogBinding
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
 class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Unit> {
@@ -135,7 +135,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
             }
 
             6 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 bundle.setDynamicImage(data as Bitmap, "Avatar-2B")
             }
 

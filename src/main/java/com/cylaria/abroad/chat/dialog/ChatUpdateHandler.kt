@@ -38,7 +38,7 @@ import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils as ViewExt
 import app.databinding2.PosterDetailBindingBase as ActivityPosterSetBinding
 import kotlinx.coroutines.launch
-import com.opensource.svgaplayer.SVGADynamicEntity as AvatarBitmapCallback
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 // Shared callback: branch selects the action, target is the captured receiver.
 class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) : (Any?) -> Any? {
@@ -218,7 +218,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
                 return Unit
             }
             6 -> {
-                val callback = target as AvatarBitmapCallback
+                val callback = target as SVGADynamicEntity
                 val bitmap = o as Bitmap?
                 if (bitmap != null) {
                     callback.setDynamicImage(bitmap, "Avatar-2A")

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.ControllableLiveData as l_2
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk
 import com.cylaria.component.bean.Room
 import com.cylaria.component.dialog.DailySignDialog
@@ -80,7 +80,7 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
         }
         // The mask gift animation's receiver avatar (SvgaGiftCallback builds kind 6 with the
         // bitmap bundle): stored under "Avatar-2A" as the else case does.
-        6 -> if (target is BitmapBundle) {
+        6 -> if (target is SVGADynamicEntity) {
             target.setDynamicImage(p1 as Bitmap, "Avatar-2A")
             Unit
         } else {
@@ -97,7 +97,7 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
             } != null
         }
         else -> {
-            val bundle: BitmapBundle = target as BitmapBundle
+            val bundle: SVGADynamicEntity = target as SVGADynamicEntity
             val bitmap: Bitmap = (p1) as Bitmap
             // The bitmap is stored under the fixed key "Avatar-2A".
             bundle.setDynamicImage(bitmap, "Avatar-2A")

@@ -9,7 +9,7 @@ import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.kis.main.moment.bean.MomentItemListBean
 import com.cylaria.kis.mine.SelectTagActivity
 import com.cylaria.kis.mine.recharge.RechargeActivity
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import app.moment.event.MomentLikeChangeEvent
 import app.analytics3.ActiveVisit
 import events.GoldRefreshEvent
@@ -69,7 +69,7 @@ class RechargeStateObserver(
             }
 
             6 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val it = p1 as Bitmap?
                 it?.also {
                     bundle.setDynamicImage(it, "Avatar")

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Bitmap
 import androidx.lifecycle.lifecycleScope
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.ContributorBean
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -95,7 +95,7 @@ class ActionHandler(val kind: Int, val target: Any) :
                 (target as MomentNewTipsActivity).finish()
             }
             2 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val bitmap = p0 as Bitmap?
                 if (bitmap != null) {
                     bundle.setDynamicImage(bitmap, "Avatar-2A")

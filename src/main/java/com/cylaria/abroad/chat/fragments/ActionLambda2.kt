@@ -18,7 +18,7 @@ import app.gift3.ImageLoader
 import common.VoidResult
 import effect.EffectConfig
 import lambdas.Action1
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 import java.io.File
 
@@ -73,7 +73,7 @@ class ActionLambda2(
                 }
             }
             else -> {
-                val bundle = arg1 as BitmapBundle
+                val bundle = arg1 as SVGADynamicEntity
                 val config = arg2 as EffectConfig
                 var bmp = p1 as Bitmap?
                 if (bmp != null) {

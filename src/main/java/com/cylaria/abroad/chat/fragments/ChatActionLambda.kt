@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import android.graphics.Bitmap
 import app.gift3.ImageLoader
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import app.net.RequestParams
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -40,7 +40,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 com.cylaria.component.utils.PollingCheckHelper.reportPollingParam(p1)
             }
             1 -> {
-                target as BitmapBundle
+                target as SVGADynamicEntity
                 p1 as Bitmap?
 
                 target.setDynamicImage(p1 ?: ImageLoader.circleAvatar, "Avatar2")

@@ -31,9 +31,9 @@ import androidx.room.util.getColumnIndexOrThrow
 import effect.EffectConfig
 import kotlin.jvm.internal.Ref
 import mask.databinding.AbstractUserItemBinding
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * One callback class shared by several call sites; kind picks the branch and fixes what target,
@@ -136,7 +136,7 @@ class ChatActionLambda3(
                 Unit
             }
             5 -> {
-                val effectPlaybackPluginV2 = target as BitmapBundle
+                val effectPlaybackPluginV2 = target as SVGADynamicEntity
                 val effectConfig = extra as EffectConfig
                 (x as Bitmap?)?.let {
                     effectPlaybackPluginV2.setDynamicImage(it, effectConfig.key)
@@ -144,17 +144,17 @@ class ChatActionLambda3(
                 Unit
             }
             6 -> {
-                val imageLoader = target as SvgaDrawable2
+                val imageLoader = target as SVGAVideoEntity
                 val fragment = extra as WorldLuckyMoneyFragment
                 // Nothing is drawn when no bitmap comes back, so the previous drawable stays in
                 // place.
                 val bitmap = ImageLoader.copyOrDefault2(x as Bitmap?)
                 if (bitmap != null) {
-                    val imageLoader2 = BitmapBundle()
+                    val imageLoader2 = SVGADynamicEntity()
                     // The bitmap is registered under this key so the SVGA drawable can substitute
                     // it.
                     imageLoader2.setDynamicImage(bitmap, "Avatar-2")
-                    val svgaDrawable = SvgaDrawable(
+                    val svgaDrawable = SVGADrawable(
                         imageLoader,
                         imageLoader2
                     )

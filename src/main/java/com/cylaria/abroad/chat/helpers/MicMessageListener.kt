@@ -5,13 +5,13 @@ import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.turntable.TurntableResultController
 import com.cylaria.component.bean.MicMessageBean
 import lifecycle.BasePresenter
-import com.opensource.svgaplayer.SVGAClickAreaListener as ClickKeyListener
+import com.opensource.svgaplayer.SVGAClickAreaListener
 
 /**
  * The required target type depends on the callback. onResult casts it to EmojiHost and onClick
  * casts it to TurntableResultController.
  */
-class MicMessageListener : ClickKeyListener, ValueCallback2<Any?> {
+class MicMessageListener : SVGAClickAreaListener, ValueCallback2<Any?> {
     val target: Any
 
     constructor(target: BasePresenter) {

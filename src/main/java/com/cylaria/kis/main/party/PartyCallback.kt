@@ -9,7 +9,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.party.BannerController.BannerAdapter.ActBannerViewHolder
 import androidx.sqlite.SQLiteConnection as Database
 import effect.EffectConfig
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import app.cache.dao.ChatBubbleSkinDaoImpl
 
 /**
@@ -48,7 +48,7 @@ class PartyCallback(
                 return Unit
             }
             1 -> {
-                val bundle = target as BitmapBundle
+                val bundle = target as SVGADynamicEntity
                 val config = extra as EffectConfig
                 // A null bitmap is ignored and nothing is stored.
                 p?.let { bundle.setDynamicImage(it as Bitmap, config.mode) }

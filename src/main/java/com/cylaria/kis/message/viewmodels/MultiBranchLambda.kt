@@ -13,7 +13,7 @@ import app.cache.dao.ChatDaoImpl
 import androidx.sqlite.SQLiteConnection as Database
 import effect.EffectConfig
 import entity.EventAnalysis
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 import java.io.File
 import app.net.RequestParams
 
@@ -76,7 +76,7 @@ class MultiBranchLambda(
         }
 
         2 -> {
-            val bundle = first as BitmapBundle
+            val bundle = first as SVGADynamicEntity
             val config = second as EffectConfig
             val bitmap = value as Bitmap?
             if (bitmap != null) {

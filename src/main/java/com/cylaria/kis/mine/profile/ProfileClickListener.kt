@@ -5,7 +5,7 @@ import android.view.View
 import com.cylaria.kis.main.moment.MomentDetailAction as MomentClickType
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import effect.EffectConfig
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
+import com.opensource.svgaplayer.SVGADynamicEntity
 
 // Shared callback; kind 0 handles a moment comment click, any other kind delivers a bitmap.
 class ProfileClickListener(
@@ -24,7 +24,7 @@ class ProfileClickListener(
                 AnchorProfileActivityV2.openMomentDetail(moment, activity, MomentClickType.MOMENTLIST_COMMENT_CLICK)
             }
             else -> {
-                val bundle = source as BitmapBundle
+                val bundle = source as SVGADynamicEntity
                 val config = target as EffectConfig
                 val bitmap = o as Bitmap?
                 if (bitmap != null) {

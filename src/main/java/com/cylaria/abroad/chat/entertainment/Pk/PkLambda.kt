@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.graphics.Bitmap
 import app.moment.AsyncRunner
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.ChatResultHandler
 import com.cylaria.abroad.dongbysdk.bean.GiftBean
 import com.cylaria.component.bean.ChatMessage
@@ -23,7 +23,7 @@ class PkLambda(@JvmField val target: Any, @JvmField val kind: Int, @JvmField val
     when (kind) {
         0 -> {
             val dialog = target as PkConfirmDialog
-            val nameDrawable = arg0 as SvgaDrawable2
+            val nameDrawable = arg0 as SVGAVideoEntity
             val avatarBitmap = input as Bitmap
             // Loads the opponent avatar after the self avatar is ready, so both bitmaps reach
             // PkBitmapCallback together.

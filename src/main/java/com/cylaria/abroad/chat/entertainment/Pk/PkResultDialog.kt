@@ -1,8 +1,8 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import cj.AnimBlockListener
-import com.opensource.svgaplayer.SVGADynamicEntity as BitmapBundle
-import com.opensource.svgaplayer.SVGAVideoEntity as SvgaDrawable2
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.data.bean.PkUser
 import com.cylaria.abroad.dongbysdk.log
@@ -84,8 +84,8 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
         }
       }
       parser.decodeFromAssets(fileName, object : SVGAParser.ParseCompletion {
-        override fun onComplete(drawable: SvgaDrawable2) {
-          val bitmapBundle = BitmapBundle()
+        override fun onComplete(drawable: SVGAVideoEntity) {
+          val bitmapBundle = SVGADynamicEntity()
           when (resultType) {
             0 -> {
               // A draw needs both sides; otherwise the dialog closes at once through onFinish.
@@ -160,7 +160,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
    * Avatar loads asynchronously; UserCardLoader writes both layers into bitmapBundle once the
    * image arrives.
    */
-  fun loadUserCard(avatar: String, nickname: String, bitmapBundle: BitmapBundle, avatarKey: String, nameKey: String, drawable: SvgaDrawable2, mirrored: Boolean = false, animated: Boolean = false) {
+  fun loadUserCard(avatar: String, nickname: String, bitmapBundle: SVGADynamicEntity, avatarKey: String, nameKey: String, drawable: SVGAVideoEntity, mirrored: Boolean = false, animated: Boolean = false) {
     ImageLoader.preloadCurrent(avatar, null, UserCardLoader(nickname, this, bitmapBundle, avatarKey, mirrored, animated, nameKey, drawable))
   }
 
@@ -168,7 +168,7 @@ class PkResultDialog : BaseViewModelCompatDialog<SvgaBinding3>(), AnimBlockListe
 
     // Marks the MVP layer as hidden while the gold count is below 50
     @JvmStatic
-    fun putMvpFlag(name: String, golds: Int, bitmapBundle: BitmapBundle) {
+    fun putMvpFlag(name: String, golds: Int, bitmapBundle: SVGADynamicEntity) {
       bitmapBundle.run {
         log.iF2("checkMVP", golds.toString())
         // Example: 49 golds sets the flag to true, 50 sets false.
