@@ -8,7 +8,7 @@ import app.device.DeviceDismissListener
 import app.gift3.LogUtils
 import app.image2.ErrorImageLoader
 import com.lxj.xpopup.util.i_2 as ViewerImageLoader
-import com.lxj.xpopup.core.PopupInfo as PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import app.room.message.ValueCallback2
 import app.viewer.ViewerDismissCallback
 import com.lxj.xpopup.util.KeyboardUtils
@@ -57,7 +57,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         // between these previews.
         imageViewerPopup.setDismissListener(DeviceDismissListener(1))
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
-        imageViewerPopup.popupInfo = PopupOptions().apply {
+        imageViewerPopup.popupInfo = PopupInfo().apply {
             atView = null
             isDismissOnBackPressed = true
             isDismissOnTouchOutside = true
@@ -93,7 +93,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setDismissListener(MaskRoomEntryInvoker(0))
         imageViewerPopup.setPageChangeListener(indexCallBack)
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
-        imageViewerPopup.popupInfo = PopupOptions().apply {
+        imageViewerPopup.popupInfo = PopupInfo().apply {
             atView = null
             isDismissOnBackPressed = true
             isDismissOnTouchOutside = true
@@ -134,7 +134,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
         imageViewerPopup.setDismissListener(ActionInvoker3(0, onPicShowAction))
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
-        imageViewerPopup.popupInfo = PopupOptions().apply {
+        imageViewerPopup.popupInfo = PopupInfo().apply {
             atView = null
             isDismissOnBackPressed = true
             isDismissOnTouchOutside = true
@@ -172,7 +172,7 @@ object ChatPicUtils : ValueCallback2<Any?> {
         imageViewerPopup.setDismissListener(ChatDialogInvoker2(1, event))
         imageViewerPopup.setPageChangeListener(indexCallBack)
         KeyboardUtils.hideSoftInput(ActivityStack.top().window)
-        imageViewerPopup.popupInfo = PopupOptions().apply {
+        imageViewerPopup.popupInfo = PopupInfo().apply {
             atView = null
             isDismissOnBackPressed = true
             isDismissOnTouchOutside = true

@@ -5,7 +5,7 @@ import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.ResourceRegistry as SVGATestCache
 import com.cylaria.kis.mine.DecorationType as SVGATestType
 import androidx.fragment.app.DialogFragment as BaseDialogFragment
-import com.lxj.xpopup.core.BasePopupView as PopupController
+import com.lxj.xpopup.core.BasePopupView
 import lifecycle.BasePresenter
 import app.chat.keyboard.TransparentDialog as SafeDialog
 
@@ -40,7 +40,7 @@ class WidgetActionRunnable(val mode: Int, val target: Any?) : Runnable {
             4 -> {
                 // XPopup's after-show step: a popup not yet destroyed (its settings kept) tells its
                 // callback that it shows.
-                target as PopupController
+                target as BasePopupView
                 val info = target.popupInfo
                 if (info != null) {
                     info.xPopupCallback?.onShow(target)

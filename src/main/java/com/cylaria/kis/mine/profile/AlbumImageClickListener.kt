@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.lxj.xpopup.CustomImageViewerPopup
 import app.image2.SmartGlideImageLoader
 import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
-import com.lxj.xpopup.core.PopupInfo as PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 
 class AlbumImageClickListener(
     val adapter: AnchorAlbumBannerHolder.AlbumBannerAdapter,
@@ -38,7 +38,7 @@ class AlbumImageClickListener(
                 // Status bar styling is reapplied to the current top activity's window before the
                 // viewer opens.
                 StatusBarConfig.hideStatusBar(ActivityStack.getTopActivity()!!.window)
-                val options = PopupOptions()
+                val options = PopupInfo()
                 options.atView = null
                 options.isDismissOnBackPressed = true
                 options.isDismissOnTouchOutside = true

@@ -22,7 +22,7 @@ import app.databinding2.DialogMomentTopicChooseBinding as SearchPageBinding2
 import app.moment.event.MomentChildTopicEvent
 import app.moment.event.TopicListRefreshEvent
 import kotlin.text.isNullOrBlank as isEmptyOrBlank
-import com.lxj.xpopup.interfaces.SimpleCallback as AvatarBindingAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.Subscribe
@@ -181,7 +181,7 @@ class MomentTopicChooseDialog : BaseBindingDialog<SearchPageBinding2>() {
      * On closing the all-topics dialog, its choice becomes the selected parent and the row and
      * pager jump to it.
      */
-    class TopicDialogDismissListener(private val dialog: MomentTopicChooseDialog) : AvatarBindingAdapter() {
+    class TopicDialogDismissListener(private val dialog: MomentTopicChooseDialog) : SimpleCallback() {
         override fun onDismiss(popupView: BasePopupView?) {
             dialog.selectedParentTopic = dialog.allTopicDialog.value.currentSelectTopic
             dialog.updateSelectedTopic()

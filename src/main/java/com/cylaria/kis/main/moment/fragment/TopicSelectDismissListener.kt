@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
-import com.lxj.xpopup.interfaces.SimpleCallback as AvatarBindingAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
@@ -11,7 +11,7 @@ import java.util.ArrayList
 /**
  * @param fragment 所在fragment
  */
-class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : AvatarBindingAdapter() {
+class TopicSelectDismissListener(val fragment: MomentDetailFragment2) : SimpleCallback() {
 
     override fun onDismiss(popupView: BasePopupView?) {
         val fragment = this.fragment

@@ -46,7 +46,7 @@ import com.cylaria.abroad.dongbysdk.view.list.ListAdapterItem as ItemConfig
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ViewTypeConfig
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import app.adapter.ResponseCallback
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.cylaria.kis.main.moment.topic.ChildTopicItemBinder as SearchTopicBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -363,7 +363,7 @@ class MomentAllTopicListActivity : BaseActivity<ActivityMomentAllTopicListBindin
     }
 
     class TopicDialogDismissListener(private val activity: MomentAllTopicListActivity) :
-        PopupDismissListener() {
+        SimpleCallback() {
         override fun onDismiss(popupView: com.lxj.xpopup.core.BasePopupView?) {
             // Dismissing with no selected topic gives "", which moves the pager to the first page.
             val topicId = activity.parentTopicDialog.currentSelectTopic?.id ?: ""
