@@ -11,9 +11,9 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.GradientIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -29,8 +29,8 @@ class KaraokeStationTabAdapter(
     val pager: ViewPager,
     val navigator: CommonNavigator,
     val badgeView: Ref.ObjectRef<TextView?>
-): NavigatorAdapter() {
-    override fun getIndicator(context: Context): PagerIndicator {
+): CommonNavigatorAdapter() {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return GradientIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpPx(5).toFloat()
@@ -42,7 +42,7 @@ class KaraokeStationTabAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = ColorTransitionPagerTitleView(context)
         // Runs once per title view, so the navigator keeps only the listener from the last index
         // built.

@@ -8,9 +8,9 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.GradientIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cylaria.component.utils.ViewPagerClickListenerCc as NavigatorPageClickListener
@@ -22,8 +22,8 @@ import com.cylaria.component.utils.ViewPagerClickListenerDb as TitlePageClickLis
 class KickIndicatorTabAdapter(
     val pager: ViewPager,
     val navigator: CommonNavigator
-): NavigatorAdapter() {
-    override fun getIndicator(context: Context): PagerIndicator {
+): CommonNavigatorAdapter() {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return GradientIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpPx(4).toFloat()
@@ -36,7 +36,7 @@ class KickIndicatorTabAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // Runs once per title, so the navigator keeps only the listener from the last index built.
         navigator.setOnClickListener(NavigatorPageClickListener(pager, index))
         return KickIndicatorTitleView(context).apply {

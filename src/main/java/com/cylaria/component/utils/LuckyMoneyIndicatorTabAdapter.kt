@@ -7,9 +7,9 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.ImageViewPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cylaria.component.utils.PageTabClickListener2 as PageClickListener
 
@@ -18,8 +18,8 @@ import com.cylaria.component.utils.PageTabClickListener2 as PageClickListener
  */
 class LuckyMoneyIndicatorTabAdapter(
     val pager: ViewPager,
-): NavigatorAdapter() {
-    override fun getIndicator(context: Context): PagerIndicator {
+): CommonNavigatorAdapter() {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return ImageViewPagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             // 131dp by 37dp matches the title view size below, so the image covers the whole tab.
@@ -29,7 +29,7 @@ class LuckyMoneyIndicatorTabAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return LuckyMoneyTitleView(context).apply {
             normalColor = StringResUtils.getColor(R.color.white)
             selectedColor = StringResUtils.getColor(R.color.color_640000)

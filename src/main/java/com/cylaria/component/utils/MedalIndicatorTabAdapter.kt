@@ -6,9 +6,9 @@ import androidx.viewpager.widget.ViewPager
 import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cylaria.component.utils.PageTabClickListener4 as MedalTitleClickListener
 
@@ -17,8 +17,8 @@ import com.cylaria.component.utils.PageTabClickListener4 as MedalTitleClickListe
  */
 class MedalIndicatorTabAdapter(
     val pager: ViewPager,
-): NavigatorAdapter() {
-    override fun getIndicator(context: Context): PagerIndicator {
+): CommonNavigatorAdapter() {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinePagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
             lineHeight = DensityUtils.dpPx(32).toFloat()
@@ -29,7 +29,7 @@ class MedalIndicatorTabAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return MedalTitleView(context).apply {
             normalColor = StringResUtils.getColor(R.color.color_f7dda8)
             // The selected text is dark on the light pill; unselected text uses the pill's colour.

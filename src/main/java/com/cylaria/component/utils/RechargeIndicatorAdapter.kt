@@ -9,23 +9,23 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.PageTabClickListener as RechargeTabClickListener
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Builds the tab strip for a ViewPager: one gradient indicator and one title view per page, read
  * from the pager's adapter.
  */
-class RechargeIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter() {
+class RechargeIndicatorAdapter(private val pager: ViewPager) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // With no adapter set yet the strip shows zero tabs instead of failing.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val rst = LinearGradientPagerIndicator(context)
 
         // Mode 2 is kept the same across these adapters; lineWidth below sets a fixed 20dp bar
@@ -42,7 +42,7 @@ class RechargeIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter(
         return rst
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // Selection swaps both color and weight, so the bold set below only holds until the first
         // select or deselect call.
         val rst = object : SimplePagerTitleView(context) {

@@ -9,23 +9,23 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.PageTabClickListener as RelatedChildTabClickListener
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Same tab strip pattern as the other indicator adapters, with a thinner bar and padded,
  * content-sized tabs.
  */
-class RelatedChildIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter() {
+class RelatedChildIndicatorAdapter(private val pager: ViewPager) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // Zero tabs while the pager has no adapter.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val rst = LinearGradientPagerIndicator(context)
 
         rst.mode = 2
@@ -40,7 +40,7 @@ class RelatedChildIndicatorAdapter(private val pager: ViewPager) : NavigatorAdap
         return rst
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // Weight changes only on select or deselect; the initial view uses the default typeface
         // until then.
         val rst = object : SimplePagerTitleView(context) {

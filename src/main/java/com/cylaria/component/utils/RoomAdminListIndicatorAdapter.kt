@@ -9,9 +9,9 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
@@ -22,14 +22,14 @@ class RoomAdminListIndicatorAdapter(
     private val pager: ViewPager,
     private val firstCount: String,
     private val otherCount: String
-) : NavigatorAdapter() {
+) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // No adapter means no tabs.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context?): PagerIndicator {
+    override fun getIndicator(context: Context?): IPagerIndicator {
         val rst = LinearGradientPagerIndicator(context)
 
         rst.mode = 2
@@ -43,7 +43,7 @@ class RoomAdminListIndicatorAdapter(
         return rst
     }
 
-    override fun getTitleView(context: Context?, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         val rst = CommonPagerTitleView(context)
         // Inflated with a null parent, so layout params come from
         // CommonPagerTitleView.setContentView rather than the item layout root.

@@ -7,23 +7,23 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.ImageViewPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import com.cylaria.component.utils.PageTabClickListener5 as RoomContributorTabClickListener
 
 /**
  * Tab strip whose selected tab is marked by an image behind it instead of a gradient bar.
  */
-class RoomContributorIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter() {
+class RoomContributorIndicatorAdapter(private val pager: ViewPager) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // Zero tabs until the pager has an adapter.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val rst = ImageViewPagerIndicator(context)
 
         rst.mode = 2
@@ -35,7 +35,7 @@ class RoomContributorIndicatorAdapter(private val pager: ViewPager) : NavigatorA
         return rst
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val rst = object : SimplePagerTitleView(context) {
             override fun onSelected(index: Int, totalCount: Int) {
                 setTextColor(selectedColor)

@@ -9,22 +9,22 @@ import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.PageTabClickListener as RoomInfoTabClickListener
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Tab strip for room info pages; compact picks narrower tabs.
  */
-class RoomInfoIndicatorAdapter(private val pager: ViewPager, private val compact: Boolean) : NavigatorAdapter() {
+class RoomInfoIndicatorAdapter(private val pager: ViewPager, private val compact: Boolean) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // No adapter yields zero tabs.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val rst = LinearGradientPagerIndicator(context)
 
         rst.mode = 2
@@ -38,7 +38,7 @@ class RoomInfoIndicatorAdapter(private val pager: ViewPager, private val compact
         return rst
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val rst = object : SimplePagerTitleView(context) {
             // The first select or deselect sets text to 12sp, replacing the 13sp initial size, so
             // tabs shrink slightly once styled.

@@ -8,22 +8,22 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.abroad.dongbysdk.utils.StringResUtils
 import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Tab strip for the online user pages, padded tabs with a 90dp minimum width.
  */
-class RoomOnlineUserIndicatorAdapter(private val pager: ViewPager) : NavigatorAdapter() {
+class RoomOnlineUserIndicatorAdapter(private val pager: ViewPager) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         // Shows zero tabs while the pager has no adapter.
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val rst = LinearGradientPagerIndicator(context)
 
         rst.mode = 2
@@ -38,7 +38,7 @@ class RoomOnlineUserIndicatorAdapter(private val pager: ViewPager) : NavigatorAd
         return rst
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val rst = object : SimplePagerTitleView(context) {
             // Bold is reapplied on select and removed on deselect, replacing the initial bold set
             // below.

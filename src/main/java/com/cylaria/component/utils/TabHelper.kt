@@ -48,7 +48,7 @@ import com.cylaria.component.utils.ViewPagerItemClickListener3 as NewRankClickLi
 import com.cylaria.component.utils.ViewPagerItemClickListener4 as LevelTitleClickListener
 import com.cylaria.component.utils.MainPagerTitleView as MainTitleView
 import com.cylaria.component.utils.PagerTitleViewV2 as PartyTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView as PlainTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import com.cylaria.component.utils.LevelIndicatorTitleView as LevelTitleView
 
 object TabHelper {
@@ -145,7 +145,7 @@ object TabHelper {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val titleView = PlainTitleView(context)
+                val titleView = SimplePagerTitleView(context)
                 titleView.normalColor = color(R.color.color_50_ffffff)
                 titleView.selectedColor = color(R.color.white)
                 titleView.text = pager.adapter?.getPageTitle(index) ?: ""

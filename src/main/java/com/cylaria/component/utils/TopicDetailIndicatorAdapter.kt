@@ -13,9 +13,9 @@ import com.cylaria.component.R
 import com.cylaria.component.widget.LinearGradientPagerIndicator
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitle
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Tab strip for the topic detail pager; newCount feeds a badge on tab 1 only.
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 class TopicDetailIndicatorAdapter(
     val pager: ViewPager,
     val newCount: Int
-) : NavigatorAdapter() {
+) : CommonNavigatorAdapter() {
 
     /**
      * Tab count tracks the pager adapter; zero when it has none.
@@ -32,7 +32,7 @@ class TopicDetailIndicatorAdapter(
         return pager.adapter?.count ?: 0
     }
 
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         return LinearGradientPagerIndicator(context).apply {
             this.mode = 2
 
@@ -42,7 +42,7 @@ class TopicDetailIndicatorAdapter(
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): PagerTitle {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val titleView = CommonPagerTitleView(context)
         val contentView = LayoutInflater.from(context).inflate(R.layout.item_moment_topic_detail_indicator, null)
 

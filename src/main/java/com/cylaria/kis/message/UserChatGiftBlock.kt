@@ -51,7 +51,7 @@ import com.orhanobut.hawk.Hawk
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as NavigatorItemView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import java.util.LinkedList
 
 /**
@@ -374,7 +374,7 @@ class UserChatGiftBlock(
      * Switching to a category tab puts the bag pager away and clears every panel's selection
      * through ClearSelectionEvent. The panel is switched here only for the sort tab item.
      */
-    override fun onTitleBound(clickedItemView: NavigatorItemView) {
+    override fun onTitleBound(clickedItemView: IPagerTitleView) {
         giftBinding.bagTab.b(0, 0)
         giftBinding.bagPager.visibility = View.INVISIBLE
         giftBinding.vp.visibility = View.VISIBLE
