@@ -12,7 +12,7 @@ public final class n_2 extends CancellationToken {
 
     @Override
     public boolean isCancellationRequested() {
-        return a.l();
+        return a.isComplete();
     }
 
     /** The listener runs on the thread that asks for cancellation (or at once, when it was asked for already). */
