@@ -3,7 +3,7 @@ package app.emoji;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cylaria.component.emoji.EmojiFontChunk;
 
@@ -28,7 +28,7 @@ public final class EmojiTouchListener implements View.OnTouchListener {
             chunk.lastActionTime = System.currentTimeMillis();
             // The job runs in the lifecycle owner's scope, so it stops with that lifecycle as
             // well.
-            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.getLifecycleOwner()), null, new EmojiDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), null, new EmojiDelayedRefresh(chunk, null), 3);
             return true;
         }
         // Moves and other actions are consumed without changing state; only UP and CANCEL end the

@@ -3,7 +3,7 @@ package app.emoji;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cylaria.component.emoji.EmotionFontChunk;
 
@@ -27,7 +27,7 @@ public final class EmotionTouchListener implements View.OnTouchListener {
             chunk.pressed = true;
             chunk.lastClickTime = System.currentTimeMillis();
             // The launched job is kept so the release can cancel it.
-            chunk.loadJob = CoroutineLauncher.launch(g0_2.a(chunk.getLifecycleOwner()), null, new EmotionDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), null, new EmotionDelayedRefresh(chunk, null), 3);
             return true;
         }
         if (iAction != MotionEvent.ACTION_UP) {

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner as f0_2
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -337,7 +337,7 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
         val elapsed = System.currentTimeMillis() - lastUpdateTime
         // batch updates so the list refreshes at most every 400 ms
         if (elapsed < 400L) {
-            pendingJob = g0_2.a(lifecycleOwner).launch {
+            pendingJob = lifecycleOwner.lifecycleScope.launch {
                 delay(400L - elapsed)
                 flushPendingMessages(jump)
             }

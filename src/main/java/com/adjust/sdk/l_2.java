@@ -1,7 +1,7 @@
 package com.adjust.sdk;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cylaria.abroad.chat.dialog.SelleZaSlotController;
 import com.cylaria.abroad.chat.dialog.SelleZaTimeline;
@@ -48,7 +48,7 @@ public final class l_2 implements Runnable {
                         coroutineJob.cancel(null);
                     }
                     // The final 3 is passed through as given to the launcher.
-                    selleZaSlotController.setSpinJob(CoroutineLauncher.launch(g0_2.a(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3));
+                    selleZaSlotController.setSpinJob(CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3));
                     return;
                 }
                 return;

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding3.FriendItemBinding
 import app.databinding3.SearchBindingBase
@@ -306,7 +307,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
                 position = getString("position", position)
                 source = getString("THE_SOURCE", source)
             }
-            androidx.lifecycle.g0_2.a(this)
+            this.lifecycleScope
             // Without share data no list controller is created, so filterFriends returns an empty
             // list.
             shareData?.let {
