@@ -20,6 +20,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import app.moment.BaseActivity
 import com.cylaria.abroad.chat.dialog.ChatDialogClickAction
 import com.cylaria.abroad.chat.dialog.DialogOptionClickListener
@@ -169,7 +170,7 @@ class ChatInputController(
         val inputFocusTouchListener = InputFocusTouchListener(this)
         chatInput = ChatInputHelper(
             activity,
-            (activity as? BaseActivity<*, *>)?.let { androidx.lifecycle.j1_2.a(it.scopeOwner()) },
+            (activity as? BaseActivity<*, *>)?.let { it.scopeOwner().viewModelScope },
             room,
             input,
             focusTouchListener,
