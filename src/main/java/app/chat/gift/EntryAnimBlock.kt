@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.observe
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.ChatPublishMenuProvider
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked
@@ -559,7 +560,7 @@ class EntryAnimBlock(
         listeners.add(listener)
 
         // This requires a non-null lifecycle owner. Attaching after onDestroy throws.
-        androidx.lifecycle.z0_2.a(ChatDialogCallback4(7, this), lifecycleOwner!!, lockedData)
+        lifecycleOwner!!.observe(lockedData, ChatDialogCallback4(7, this))
     }
 
     /**

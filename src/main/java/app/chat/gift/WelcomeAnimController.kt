@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.lifecycle.MutableLiveData as n0_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked
 import com.cylaria.abroad.chat.dialog.ChatDialogClickHandler3
@@ -94,7 +94,7 @@ class WelcomeAnimController(
         holder.add(consumer)
         val onTouch = ChatDialogClickHandler3(9, this)
         // Throws if no lifecycle owner was given.
-        z0_2.a(onTouch, lifecycleOwner!!, lockedLiveData)
+        lifecycleOwner!!.observe(lockedLiveData, onTouch)
     }
 
 

@@ -3,6 +3,7 @@ package com.cylaria.abroad.chat
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.observe
 import androidx.lifecycle.z0_2
 import app.databinding2.RefreshRecyclerBinding2
 import com.cylaria.abroad.chat.dialog.DialogClickHandler4
@@ -199,7 +200,7 @@ class ChatCallback(
                         // The value is reassigned even when the same list was mutated, so
                         // observers are notified.
                         liveData.value = list
-                        z0_2.b(NewMomentInserter(momentRef, fragment), fragment, MomentCacheManager.getCacheLiveData(fragment.tabType.key))
+                        fragment.observe(MomentCacheManager.getCacheLiveData(fragment.tabType.key), NewMomentInserter(momentRef, fragment))
                     }
                 }
                 // In the MINE tab the moment goes right after the last pinned item. [top, top,

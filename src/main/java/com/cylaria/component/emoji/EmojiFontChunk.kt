@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -223,7 +223,7 @@ class EmojiFontChunk(
     init {
         setup(null)
 
-        z0_2.a(ViewClickHandler(this, 7), lifecycleOwner, RecentEmojiStore.recentEmojiState)
+        lifecycleOwner.observe(RecentEmojiStore.recentEmojiState, ViewClickHandler(this, 7))
     }
 
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): BaseViewHolder<*> {

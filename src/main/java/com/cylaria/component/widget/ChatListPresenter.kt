@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.observe
 import com.cylaria.abroad.chat.LazyValueFactory
 import com.cylaria.abroad.chat.dialog.DialogClickListener13 as AgentClickListener
 import com.cylaria.abroad.chat.dialog.ChatDialogClickListener
@@ -348,7 +349,7 @@ class ChatListPresenter(
                     val currentUsers = users
                     if (currentUsers.isNullOrEmpty()) {
                         val chatLiveData = AppDataManager.getData("/app/message/messageLists.php?type=1")
-                        androidx.lifecycle.z0_2.b(MessageListObserver(4, this), lifecycleOwner, chatLiveData)
+                        lifecycleOwner.observe(chatLiveData, MessageListObserver(4, this))
                         return
                     }
                 }

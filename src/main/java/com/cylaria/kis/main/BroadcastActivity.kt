@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.helpers.PlaybackTask
 import app.moment.BaseBindingActivity as BaseActivity
@@ -114,26 +114,26 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
 
         val navBarInfo = a_2(this)
         binding.p.layoutParams.height = navBarInfo.a
-        z0_2.a({
+        this.observe(viewModel.offset) {
             binding.viewPager.currentItem = it
-        }, this, viewModel.offset)
+        }
 
-        z0_2.a({
+        this.observe(viewModel.broadcastResult) {
             binding.d.setGone()
             // The result's step: the tabs and pages on the first answer, the error view (RoomDialogActions 3).
             com.cylaria.abroad.chat.dialog.RoomDialogActions(3, this).invoke(it)
-        }, this, viewModel.broadcastResult)
+        }
 
         // A false sending state ends loading. It restores u, clears isLoading, shows the error
         // view if allowed and hides the loading view.
-        z0_2.a({
+        this.observe(viewModel.sendingState) {
             if (!it) {
                 binding.u.setVisible()
                 isLoading = false
                 showErrorView(showErrorOnFailure)
                 binding.d.setGone()
             }
-        }, this, viewModel.sendingState)
+        }
 
 
 

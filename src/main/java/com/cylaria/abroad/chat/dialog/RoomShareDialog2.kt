@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import app.databinding.UploadBaseBinding
 import com.cylaria.abroad.chat.ChatViewModel
 import com.cylaria.abroad.chat.R
@@ -81,7 +81,7 @@ class RoomShareDialog2 : BaseBindingDialog<UploadBaseBinding>() {
         }
 
 
-        z0_2.a({ loading(it) }, this, viewModel.loadingState)
+        this.observe(viewModel.loadingState) { loading(it) }
 
         // Any change of room mode closes the dialog at once.
         viewModel.modeState.observe(this) {

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.radio
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import app.chat.keyboard.KeyboardPanel
 import app.databinding2.EmojiChatBinding
 import app.emoji.EmojiPanelPresenter
@@ -95,7 +95,7 @@ class BroadcastFriendFragment : BaseCompatFragment<EmojiChatBinding>() {
         // Both observers use the view lifecycle so they detach when the view is destroyed and do
         // not hold a dead binding.
         viewModel.broadcastResult.observe(viewLifecycleOwner, Observer(MultiActionHandler2(5, this)))
-        z0_2.a(ChatActionRouter(3, this), viewLifecycleOwner, viewModel.sendResult)
+        viewLifecycleOwner.observe(viewModel.sendResult, ChatActionRouter(3, this))
     }
 
     private val textWatcher = object : TextWatcherCallback {

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding2.SingleTextBinding9
 import com.cylaria.abroad.chat.dialog.ChatMultiActionCallback
@@ -33,7 +33,7 @@ class TitleIndicatorAdapter(
     init {
         // Starts empty; titles arrive through the limit observer set up next.
         setDataList(null)
-        z0_2.a(ChatMultiActionCallback(2, this), lifecycleOwner, viewModel.limit)
+        lifecycleOwner.observe(viewModel.limit, ChatMultiActionCallback(2, this))
     }
 
     override fun getContext(): Context {

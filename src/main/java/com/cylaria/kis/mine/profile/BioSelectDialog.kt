@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.t0_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.observe
 import com.cylaria.abroad.chat.dialog.DialogHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -200,7 +200,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
             }
         }
         // Text bio actions and the display text are only shown when the text is non-blank.
-        z0_2.a({ text: String? ->
+        this.observe(viewModel.bioTextLive) { text: String? ->
             binding.run {
                 if (text.isNullOrBlank()) {
                     tvEditText.setVisibleOrGone(false)
@@ -213,7 +213,7 @@ class BioSelectDialog : BaseBindingDialog<DialogSelectBioBinding>(), AudioBioPla
                     tvDisplayText.setVisibleOrGone(true)
                 }
             }
-        }, this, viewModel.bioTextLive)
+        }
 
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.observe
 import androidx.lifecycle.z0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -606,7 +607,7 @@ class MomentListChildFragment :
         }
 
         val cache = AppDataManager.getData(cacheUrl.element)
-        z0_2.b(MomentListUpdater(eventSource, updateFunc, cacheUrl, this), this, cache)
+        this.observe(cache, MomentListUpdater(eventSource, updateFunc, cacheUrl, this))
     }
 
     /** [updateMomentList] with an edit in the shared two-argument callback form (MomentActionHandler3): true from it means save. */

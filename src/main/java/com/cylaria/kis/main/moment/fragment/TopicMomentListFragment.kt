@@ -6,6 +6,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.observe
 import com.cylaria.component.events.UserBlockEvent as BlockUserEvent
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
@@ -226,11 +227,11 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             // otherwise the list view's own refresh is started.
             if (request) {
                 val data: LiveData<MomentItemListBean> = CacheManager.cache(getRequestUrl()) as LiveData<MomentItemListBean>
-                androidx.lifecycle.z0_2.b({ listBean: MomentItemListBean? ->
+                this.observe(data) { listBean: MomentItemListBean? ->
                     if (listBean != null) {
                         onMomentListLoaded(0, listBean)
                     }
-                }, this, data)
+                }
                 return
             }
             getBinding().rv.startRefresh(false)
@@ -297,11 +298,11 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
      */
     fun updateCache(action: (MomentItemListBean) -> Boolean) {
         val data: LiveData<MomentItemListBean> = CacheManager.cache(getRequestUrl()) as LiveData<MomentItemListBean>
-        androidx.lifecycle.z0_2.b({ listBean: MomentItemListBean? ->
+        this.observe(data) { listBean: MomentItemListBean? ->
             if (listBean != null) {
                 action(listBean)
             }
-        }, this, data)
+        }
     }
 
     /**
