@@ -5,7 +5,7 @@ import com.cylaria.component.dialog.MultiFactoryProvider
 import com.cylaria.mask.block.FrameworkFetchTask
 import initializer.InitializerFactory
 import kotlin.lazy as o_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.GameMissionDataBean
 
 /**
@@ -19,8 +19,8 @@ class GameCenterFactories {
 
     /** The game center's mission data, the live data that blockFactory makes. */
     @Suppress("UNCHECKED_CAST")
-    val liveData: l_2<GameMissionDataBean?>
-        get() = blockFactory.value as l_2<GameMissionDataBean?>
+    val liveData: ControllableLiveData<GameMissionDataBean?>
+        get() = blockFactory.value as ControllableLiveData<GameMissionDataBean?>
 
     /** The game mall's data (a GameMallData), made on first use. */
     @Suppress("UNCHECKED_CAST")
@@ -31,8 +31,8 @@ class GameCenterFactories {
      * The room grid's rows, the list GameCenterFragment2 binds its refresh list to (the pages
      * themselves reach the list through GameListCallback); starts empty, as bindListData reads it.
      */
-    val rooms: l_2<ArrayList<Any>> = l_2(ArrayList())
+    val rooms: ControllableLiveData<ArrayList<Any>> = ControllableLiveData(ArrayList())
 
     /** The game center's detail data the fragment observes (GUESS: nothing in the tree posts it yet). */
-    val details: l_2<Any?> = l_2()
+    val details: ControllableLiveData<Any?> = ControllableLiveData()
 }

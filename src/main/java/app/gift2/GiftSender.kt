@@ -83,7 +83,7 @@ open class GiftSender(val room: Room?) : MessageSender {
             val key = (-1000).toString()
             SocketProvider.prepare()
             val liveDataMap = SocketProvider.liveDataMap
-            val liveData = liveDataMap[key] as androidx.lifecycle.l_2<Any?>?
+            val liveData = liveDataMap[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                 ?: ConcatAppendHelper.newLiveData(liveDataMap, key)
             // The join result for key -1000 is read as an Int.
             SocketProvider.typeMap[key] = Int::class.javaObjectType
@@ -126,7 +126,7 @@ open class GiftSender(val room: Room?) : MessageSender {
                     val key = roomType.toString()
                     SocketProvider.prepare()
                     val liveDataMap = SocketProvider.liveDataMap
-                    val liveData = liveDataMap[key] as androidx.lifecycle.l_2<Any?>?
+                    val liveData = liveDataMap[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                         ?: ConcatAppendHelper.newLiveData(liveDataMap, key)
                     // Each reply type is read as a GiftsMessageBean.
                     SocketProvider.typeMap[key] = GiftsMessageBean::class.java

@@ -542,7 +542,7 @@ class EntryAnimBlock(
             val manager = RoomSocketManager
             val key = type.toString()
             manager.ensureInit()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
             RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
             val observer = liveData.s(manager) { result ->
                 try {

@@ -134,7 +134,7 @@ class GiftComboController(
                 RoomSocketManager.ensureInit()
                 // Creates the live data for this message type only if none is registered yet, so a
                 // second attach reuses it.
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                 RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
                 val registration = liveData.s(RoomSocketManager, ListenerObserver(1, listener))
                 // The registration is kept with its listener so that both can be found under the

@@ -101,7 +101,7 @@ class CrashlyticsBridge : DataObserver<Any?> {
                         socket.prepare()
                         val liveDatas = SocketManager.liveDatas
                         // Typed as the socket's live data carries it (Triple(result, roomId, type)), which the observer unwraps.
-                        val liveData = (liveDatas.get(key) as androidx.lifecycle.l_2<Triple<*, String, Int>>?)
+                        val liveData = (liveDatas.get(key) as androidx.lifecycle.ControllableLiveData<Triple<*, String, Int>>?)
                             ?: LiveDataMaps.create(liveDatas, key)
                         // Registers Integer as the payload type for this key before the observer
                         // is attached.

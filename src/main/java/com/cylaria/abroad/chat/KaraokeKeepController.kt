@@ -201,7 +201,7 @@ class KaraokeKeepController {
                     manager.prepare()
                     // The live data for a message id is shared: it is created once and reused by
                     // later subscriptions with the same key.
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     // Registers the bean class used to parse messages for this id; a later put for
                     // the same key replaces it.
                     RoomSocketManager.messageTypes.put(key, KaraokeInfoBean::class.java)
@@ -227,7 +227,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeChooseInfoBean::class.java)
                     val subscription = liveData.s(manager, KaraokeUpdateHandlerObserver(listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -248,7 +248,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeInfoBean::class.java)
                     val subscription = liveData.s(manager, SafeKaraokeInfoObserver(listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -268,7 +268,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeEndBean::class.java)
                     val subscription = liveData.s(manager, MikeCallbackObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -288,7 +288,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeUpdateStatusBean::class.java)
                     val subscription = liveData.s(manager, VipSeatClickObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -308,7 +308,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokePlayModeBean::class.java)
                     val subscription = liveData.s(manager, KaraokeCallbackObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -328,7 +328,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeInfoBean::class.java)
                     val subscription = liveData.s(manager, SafeInvokeObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -348,7 +348,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeUpdateListBean::class.java)
                     val subscription = liveData.s(manager, EventBusCallbackObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))
@@ -368,7 +368,7 @@ class KaraokeKeepController {
                     val manager = RoomSocketManager
                     val key = id.toString()
                     manager.prepare()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.messageTypes.put(key, KaraokeQueueChangeBean::class.java)
                     val subscription = liveData.s(manager, ActionHandlerObserver(0, listener))
                     RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(subscription, listener))

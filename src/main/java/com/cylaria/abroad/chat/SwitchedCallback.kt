@@ -85,7 +85,7 @@ class SwitchedCallback(
                 target.dismissAllowingStateLoss()
             }
             2 -> {
-                target as androidx.lifecycle.l_2<HashMap<String?, String?>?>
+                target as androidx.lifecycle.ControllableLiveData<HashMap<String?, String?>?>
                 // Only a room without an id clears the map; it is then re-posted so observers see
                 // the emptied value.
                 if ((p1 as Room).id.isNullOrEmpty()) {

@@ -66,7 +66,7 @@ class DialogActionCallback(
                 }
             }
             2 -> {
-                val holder = target as androidx.lifecycle.l_2<Int>
+                val holder = target as androidx.lifecycle.ControllableLiveData<Int>
                 val streamUrl = (arg as Room).id // GUESS: the room id, as the sibling Room checks (CallbackDispatcher 2, chat DialogActionLambda 1) read
                 if (streamUrl.isNullOrEmpty()) {
                     holder.u(0)

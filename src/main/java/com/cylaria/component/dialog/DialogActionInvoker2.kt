@@ -35,7 +35,7 @@ class DialogActionInvoker2(
                 dialog.dismiss()
             }
             1 -> {
-                val callback = target as androidx.lifecycle.l_2<Int>
+                val callback = target as androidx.lifecycle.ControllableLiveData<Int>
                 val room = arg as Room
                 // The callback gets 0 only when the room id is null or empty; otherwise nothing is
                 // called.

@@ -54,7 +54,7 @@ class MultiActionCallback(
                 return Unit
             }
             1 -> {
-                val liveValue = target as androidx.lifecycle.l_2<Int>
+                val liveValue = target as androidx.lifecycle.ControllableLiveData<Int>
                 val owner = (o as Room).owner
                 // A room with no owner publishes status 0. GUESS: the status is the owner's online_state.
                 liveValue.u(owner?.onlineState ?: 0)

@@ -76,7 +76,7 @@ class MultiActionLambda2(val kind: Int, val target: Any?) : Function1<Any?, Unit
                 }
             }
             2 -> {
-                val tag = target as androidx.lifecycle.l_2<Any?>
+                val tag = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val selectedLive = p1 as Room
                 tag.u(selectedLive.tagName)
             }

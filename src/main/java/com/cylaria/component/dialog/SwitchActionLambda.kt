@@ -104,7 +104,7 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 } else {
                     val liveDataMap = activity.viewModel.liveDatas
                     val obj = liveDataMap["MOMENT_VISILBLE"]
-                    var liveData = obj as? androidx.lifecycle.l_2<LinearVerticalMenuDialog.StringBean>
+                    var liveData = obj as? androidx.lifecycle.ControllableLiveData<LinearVerticalMenuDialog.StringBean>
                     // On first use the entry is created in the map and seeded with an empty
                     // StringBean before the chosen value is set; a failure to build that seed is
                     // ignored.

@@ -45,7 +45,7 @@ class MultiActionCallback(val kind: Int, val target: Any) : Function1<Any?, Any?
         return when (kind) {
             0 -> {
                 // Clears the held value by posting null; the incoming argument is ignored.
-                val data: androidx.lifecycle.MutableLiveData<Any?> = target as androidx.lifecycle.l_2<Any?>
+                val data: androidx.lifecycle.MutableLiveData<Any?> = target as androidx.lifecycle.ControllableLiveData<Any?>
                 data.setValue(null)
                 Unit
             }

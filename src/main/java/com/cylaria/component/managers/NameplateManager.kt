@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 
 /**
- * Holds nameplate resources parsed from encoded content in androidx.lifecycle.l_2.
+ * Holds nameplate resources parsed from encoded content in androidx.lifecycle.ControllableLiveData.
  */
 class NameplateManager : AbsResourceManager() {
 
@@ -18,7 +18,7 @@ class NameplateManager : AbsResourceManager() {
          * Starts as an empty list, so readers see an empty list rather than null before any
          * content is parsed.
          */
-        val nameplates = androidx.lifecycle.l_2<ArrayList<NameplateBean>>(arrayListOf())
+        val nameplates = androidx.lifecycle.ControllableLiveData<ArrayList<NameplateBean>>(arrayListOf())
 
         /** [nameplates] and [getNameplateById] under the names the decoration test page uses. */
         val nameplateList get() = nameplates

@@ -50,7 +50,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
         val liveDataMap = sharedViewModel().liveDatas
         // One list per tag id is kept in the shared view model, so tabs for different tags never
         // share rows.
-        var liveData = liveDataMap[key] as? androidx.lifecycle.l_2<Any?>
+        var liveData = liveDataMap[key] as? androidx.lifecycle.ControllableLiveData<Any?>
         if (liveData == null) {
             liveData = com.google.android.gms.internal.play_billing.t1_2.b(key, liveDataMap)
             try {

@@ -65,7 +65,7 @@ class ActionCallback(
                 dialog.setNotice(n)
             }
             OPERATE_MIC -> {
-                val liveData = target as androidx.lifecycle.l_2<Any?>
+                val liveData = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val room = p1 as Room
                 liveData.u(room.memberSpeaking)
             }

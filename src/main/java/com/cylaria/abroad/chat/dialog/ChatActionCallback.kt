@@ -86,7 +86,7 @@ class ChatActionCallback(val action: Int, val target: Any) : (Any) -> Unit {
                 // Only a room with a null or empty id triggers u(false); a room with an id is left
                 // alone.
                 if (id.isNullOrEmpty()) {
-                    (target as androidx.lifecycle.l_2<Any?>)
+                    (target as androidx.lifecycle.ControllableLiveData<Any?>)
                         .u(false)
                 }
             }

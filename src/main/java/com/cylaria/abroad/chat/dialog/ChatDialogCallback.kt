@@ -56,7 +56,7 @@ class ChatDialogCallback(
             1 -> startVerifyWebActivity(target as VerifyPhoneDialog, value as View)
             // kind picks the handler and fixes the expected types of target and value. A mismatch
             // throws ClassCastException when the callback is invoked.
-            2 -> clearParticipantsWhenRoomOpenFails(target as androidx.lifecycle.l_2<*>, value as Room)
+            2 -> clearParticipantsWhenRoomOpenFails(target as androidx.lifecycle.ControllableLiveData<*>, value as Room)
             3 -> endCurrentWebGame(target as WebGame, value as View?)
             // ActivitiesShareDialog hands kind 4 to its bottom (moment share) row: the activity's share
             // bean goes to the moment publisher, then the sheet closes.

@@ -44,7 +44,7 @@ class ChatDialogCallbacks2(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
 
             3 -> {
-                val observer = target as androidx.lifecycle.l_2<Int>
+                val observer = target as androidx.lifecycle.ControllableLiveData<Int>
 
                 val room = p1 as Room
                 val ownerId = room.getOwnerId()

@@ -27,7 +27,7 @@ class ChatDialogResultHandler(
                 dialog.dismissAllowingStateLoss()
             }
             1 -> {
-                val data = target as androidx.lifecycle.l_2<java.util.HashSet<String>>
+                val data = target as androidx.lifecycle.ControllableLiveData<java.util.HashSet<String>>
                 val it = p1 as Room
                 val key = it.getRoomId()
                 // Only a room with a null or empty id resets the set, sized by the current request

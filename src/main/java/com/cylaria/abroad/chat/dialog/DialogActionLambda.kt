@@ -25,7 +25,7 @@ class DialogActionLambda(private val type: Int, private val target: Any?) : Func
             }
 
             1 -> {
-                val observer = target as androidx.lifecycle.l_2<Any?>
+                val observer = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val it = p1 as com.cylaria.component.bean.Room
                 val roomId = it.id
                 // A null or empty room id reports false; a room with an id sends nothing.

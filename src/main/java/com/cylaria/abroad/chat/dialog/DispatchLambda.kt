@@ -46,7 +46,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any): Functi
             }
             // A room with a null or empty id clears the list and posts it again, so observers see
             // it emptied.
-            2 -> (target as androidx.lifecycle.l_2<ArrayList<*>>).apply { if ((it as Room).id.isNullOrEmpty()) { value?.let { list -> list.clear(); m(value) } } }
+            2 -> (target as androidx.lifecycle.ControllableLiveData<ArrayList<*>>).apply { if ((it as Room).id.isNullOrEmpty()) { value?.let { list -> list.clear(); m(value) } } }
             3 -> when (target) {
                 // GiftPanelController's extraClick: the hide event to the panel's host, as DrawGuideDialog sends it (DialogClickHandler4 case 1)
                 is GiftPanelController -> ActivityCallbacks.dispatch(target, target.getContext(), "p2p.panel.hide")

@@ -29,7 +29,7 @@ class MaskActionCallback(private val kind: Int, private val owner: Any) : Functi
             }
 
             1 -> {
-                val data = owner as androidx.lifecycle.l_2<Any?>
+                val data = owner as androidx.lifecycle.ControllableLiveData<Any?>
                 val room = value as Room
                 // A room with a null or empty id is treated as a failed result and reported as
                 // false.

@@ -76,7 +76,7 @@ class MultiActionCallback4(
                 gk.notShowCallback = { l3.invoke() }
                 gk.showDialog()
             }
-            1 -> (target as androidx.lifecycle.l_2<Any?>).u((p1 as Room).owner)
+            1 -> (target as androidx.lifecycle.ControllableLiveData<Any?>).u((p1 as Room).owner)
             2 -> {
                 val e2 = target as MomentCommentFragment
                 val i = p1 as Int

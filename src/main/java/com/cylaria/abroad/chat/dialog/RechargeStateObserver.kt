@@ -42,7 +42,7 @@ class RechargeStateObserver(
             }
 
             2 -> {
-                val holder = target as androidx.lifecycle.l_2<Any?>
+                val holder = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val it = p1 as Room
                 // Only a room with a null or empty id triggers u(0).
                 if (it.id.isNullOrEmpty()) {

@@ -45,7 +45,7 @@ class RoomActionFunction(private val type: Int, private val target: Any?) : (Any
 
             }
 
-            2 -> (target as androidx.lifecycle.l_2<Boolean>).apply {
+            2 -> (target as androidx.lifecycle.ControllableLiveData<Boolean>).apply {
                 val room = value as Room
                 // Only a room without an id posts false; a room with an id posts nothing.
                 if (room.id.isNullOrEmpty()) {

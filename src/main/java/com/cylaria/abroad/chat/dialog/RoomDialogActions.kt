@@ -30,7 +30,7 @@ class RoomDialogActions(val type: Int, val target: Any?) : (Any?) -> Any? {
             2 -> {
                 // Only a null or empty room id pushes 0 into ld; a room with an id leaves it
                 // untouched.
-                val ld = target as androidx.lifecycle.l_2<Any?>
+                val ld = target as androidx.lifecycle.ControllableLiveData<Any?>
                 val roomId = (p as com.cylaria.component.bean.Room).id
                 if (roomId == null || roomId.length == 0) {
                     ld.u(0)

@@ -38,7 +38,7 @@ class SettingsActionCallback(private val kind: Int, private val owner: Any) : Fu
             }
 
             1 -> {
-                val data = owner as androidx.lifecycle.l_2<Any?>
+                val data = owner as androidx.lifecycle.ControllableLiveData<Any?>
                 val room = value as Room
                 // Unlike the matching branch in MaskActionCallback, this branch calls isEmpty on
                 // id directly without a null check.

@@ -65,7 +65,7 @@ class CallbackDispatcher(
             2 -> {
                 // The button state is only ever turned off here. A room with an id never turns it
                 // back on.
-                val buttonEnabled = target as androidx.lifecycle.l_2<Boolean>
+                val buttonEnabled = target as androidx.lifecycle.ControllableLiveData<Boolean>
                 val session = (p0 as Room).id
                 if (session == null || session.isEmpty()) {
                     buttonEnabled.u(false)

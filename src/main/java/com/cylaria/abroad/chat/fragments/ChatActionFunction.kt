@@ -41,7 +41,7 @@ class ChatActionFunction(@JvmField val kind: Int, @JvmField val target: Any?) : 
             Unit
         }
         1 -> {
-            val live = this.target as androidx.lifecycle.l_2<Any?>?
+            val live = this.target as androidx.lifecycle.ControllableLiveData<Any?>?
             val room = p1 as Room
             val roomId = room.id
             // Only an absent or empty room id posts false; a room with a real id leaves the live

@@ -46,7 +46,7 @@ class ChatActionLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fun
                 target.setDynamicImage(p1 ?: ImageLoader.circleAvatar, "Avatar2")
             }
             2 -> {
-                target as androidx.lifecycle.l_2<Any?>
+                target as androidx.lifecycle.ControllableLiveData<Any?>
                 p1 as Room
                 // Only a room with a null or empty id clears the value; a room with an id leaves
                 // it as it is.

@@ -25,7 +25,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
                 target.dismiss()
             }
             2 -> {
-                target as androidx.lifecycle.l_2<Any?>
+                target as androidx.lifecycle.ControllableLiveData<Any?>
                 p1 as Room
                 if (p1.id.isNullOrEmpty()) {
                     target.u(false)

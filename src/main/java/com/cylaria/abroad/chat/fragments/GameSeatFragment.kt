@@ -252,7 +252,7 @@ class GameSeatFragment : BaseFragment<FragmentGameSeatBinding>() {
             val manager = RoomSocketManager
             val key = type.toString()
             manager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
             RoomSocketManager.typeMap[key] = T::class.java
             val observer = liveData.s(manager) { callback(it.first) }
             RoomListenerRegistry.listeners.getOrPut(key) { CopyOnWriteArrayList() }.add(Pair(observer, callback))

@@ -84,7 +84,7 @@ class NormalSeatFragment : BaseFragment<FragmentNormalSeatBinding>() {
         val handler = RoomUpdateHandler<UpdateRoomBean>(this)
         val key = "36"
         RoomSocketManager.prepare()
-        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
         RoomSocketManager.typeMap[key] = UpdateRoomBean::class.java
         roomUpdateObserver = liveData.s(RoomSocketManager) { handler.onResult(it.first as UpdateRoomBean?) }
         RoomSocketManager.subscribe(36, roomId)

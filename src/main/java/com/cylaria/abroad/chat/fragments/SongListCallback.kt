@@ -42,9 +42,9 @@ class SongListCallback<T>(
                 val outer = RoomSocketManager.liveDataByKey
                 // Reuses an existing live data for the key so several observers share one stream
                 // instead of replacing it.
-                var liveData = outer[key] as androidx.lifecycle.l_2<Any?>?
+                var liveData = outer[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                 if (liveData == null) {
-                    liveData = ConcatAppendHelper.createLiveData(outer, key) as androidx.lifecycle.l_2<Any?>
+                    liveData = ConcatAppendHelper.createLiveData(outer, key) as androidx.lifecycle.ControllableLiveData<Any?>
                 }
                 // Registers the bean class so payloads under this key are parsed as karaoke queue
                 // entries.

@@ -87,7 +87,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             3 -> {
-                (target as androidx.lifecycle.l_2<Any?>).u((p1 as Room).snapshot())
+                (target as androidx.lifecycle.ControllableLiveData<Any?>).u((p1 as Room).snapshot())
             }
             4 -> (target as StaffChatActivity).viewModel.setMessages(p1 as List<*>)
             5 -> {

@@ -47,7 +47,7 @@ public final class ChatHandlerAction implements kotlin.jvm.functions.Function0 {
                 // The LiveData map and observer registration below must run on the main thread.
                 socketManager.ensureMainThread();
                 ConcurrentHashMap liveDataByKey = RoomSocketManager.liveDataByKey;
-                androidx.lifecycle.l_2 liveData = (androidx.lifecycle.l_2) liveDataByKey.get(statusKey);
+                androidx.lifecycle.ControllableLiveData liveData = (androidx.lifecycle.ControllableLiveData) liveDataByKey.get(statusKey);
                 if (liveData == null) {
                     // Creates and stores the LiveData for this status key when none exists yet.
                     liveData = ch.d0_2.b(liveDataByKey, statusKey);

@@ -214,7 +214,7 @@ class ChatRoomHeader(
                 if (updateTag.isNotEmpty()) {
                     val key = type.toString()
                     RoomSocketManager.ensureInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     // typeMap tells the socket layer which bean class to parse for this type key.
                     // Registering a different class for the same key replaces the earlier one.
                     RoomSocketManager.typeMap[key] = UpdateRoomBean::class.java
@@ -238,7 +238,7 @@ class ChatRoomHeader(
                 if (broadcastTag.isNotEmpty()) {
                     val key = type.toString()
                     RoomSocketManager.ensureInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.typeMap[key] = BroadcastMessageBean::class.java
                     val observer = liveData.s(RoomSocketManager, BroadcastMessageObserver(2, receiver))
                     RoomListenerRegistry.listeners.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -260,7 +260,7 @@ class ChatRoomHeader(
                 if (karaokeTag.isNotEmpty()) {
                     val key = type.toString()
                     RoomSocketManager.ensureInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
                     RoomSocketManager.typeMap[key] = KaraokeSwitchResultBean::class.java
                     val observer = liveData.s(RoomSocketManager, KaraokeSwitchObserver(2, receiver))
                     RoomListenerRegistry.listeners.getOrPut(type.toString()) { CopyOnWriteArrayList() }

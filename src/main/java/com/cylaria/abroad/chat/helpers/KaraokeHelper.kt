@@ -150,7 +150,7 @@ object KaraokeHelper {
         val liveDataMap = SocketManager.liveDataMap
         // The LiveData for this key is created once and shared. typeMap tells the socket layer to
         // decode replies as Int before the request goes out.
-        val liveData = liveDataMap[key] ?: androidx.lifecycle.l_2<Triple<*, String, Int>>().also { liveDataMap[key] = it }
+        val liveData = liveDataMap[key] ?: androidx.lifecycle.ControllableLiveData<Triple<*, String, Int>>().also { liveDataMap[key] = it }
         SocketManager.typeMap[key] = Int::class.javaObjectType
         liveData.t(manager, onResult)
         manager.send(-1200, roomId)

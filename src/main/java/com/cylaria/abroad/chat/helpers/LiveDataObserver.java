@@ -39,10 +39,10 @@ public final class LiveDataObserver implements ValueCallback2 {
         manager.checkInit();
         // Observe the result for event -1000 before sending the request.
         ConcurrentHashMap liveDataMap = RoomSocketManager.liveDataMap;
-        androidx.lifecycle.l_2 liveData = (androidx.lifecycle.l_2) liveDataMap.get(eventKey);
+        androidx.lifecycle.ControllableLiveData liveData = (androidx.lifecycle.ControllableLiveData) liveDataMap.get(eventKey);
         // Creates the LiveData for the event when none exists yet, so the observer always has a
         // target.
-        androidx.lifecycle.l_2 target = liveData == null ? LiveDataMaps.create(liveDataMap, eventKey) : liveData;
+        androidx.lifecycle.ControllableLiveData target = liveData == null ? LiveDataMaps.create(liveDataMap, eventKey) : liveData;
         // Registers Integer as the payload type so results for the event are read as Integer.
         RoomSocketManager.typeMap.put(eventKey, Integer.class);
         target.t(manager, observer);

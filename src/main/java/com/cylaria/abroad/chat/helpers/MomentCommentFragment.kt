@@ -226,7 +226,7 @@ class MomentCommentFragment(
         if (roomId.isNotEmpty()) {
             val key = type.toString()
             RoomSocketManager.checkInit()
-            val channel = RoomSocketManager.channels.getOrPut(key) { androidx.lifecycle.l_2() }
+            val channel = RoomSocketManager.channels.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
             // The channel key is the message type as a string. The payload class is stored under
             // it, and the handler casts the payload to T.
             RoomSocketManager.messageTypes[key] = T::class.java

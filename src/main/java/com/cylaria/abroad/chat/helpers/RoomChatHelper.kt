@@ -207,7 +207,7 @@ class RoomChatHelper(
         if (roomId.isNotEmpty()) {
             val key = type.toString()
             RoomListenerRegistry.ensureInit()
-            val channel = RoomListenerRegistry.channels.getOrPut(key) { androidx.lifecycle.l_2() }
+            val channel = RoomListenerRegistry.channels.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
             RoomListenerRegistry.messageClasses[key] = RoomLotteryBean::class.java
             val observer = channel.s(RoomListenerRegistry) { wrapper: Triple<*, *, *> ->
                 try {

@@ -178,7 +178,7 @@ class RoomOnlineHelper(
                     val rrmkString = uid.toString()
                     manager.prepare()
                     val registry = RoomSocketManager.liveDataByKey
-                    val liveData = registry[rrmkString] as androidx.lifecycle.l_2<Any?>?
+                    val liveData = registry[rrmkString] as androidx.lifecycle.ControllableLiveData<Any?>?
                         ?: LiveDataMaps.create(registry, rrmkString)
                     // Incoming messages for this code are decoded as WelcomeMessageBean. Each code
                     // is registered before bind, so the first message arriving after binding
@@ -211,7 +211,7 @@ class RoomOnlineHelper(
                     val rrmkString = uid.toString()
                     manager.prepare()
                     val registry = RoomSocketManager.liveDataByKey
-                    val liveData = registry[rrmkString] as androidx.lifecycle.l_2<Any?>?
+                    val liveData = registry[rrmkString] as androidx.lifecycle.ControllableLiveData<Any?>?
                         ?: LiveDataMaps.create(registry, rrmkString)
                     // Mic codes use the same registration steps as the welcome codes above, but
                     // decode as MicMessageBean.
@@ -280,7 +280,7 @@ class RoomOnlineHelper(
                 val key = (-1000).toString()
                 manager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
+                val liveData = registry[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // The class registered for a key tells the socket layer how to decode payloads
                 // that arrive under it. Here the payload is decoded as a boxed Int.
@@ -308,7 +308,7 @@ class RoomOnlineHelper(
                 val key = (-1000).toString()
                 manager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
+                val liveData = registry[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 RoomSocketManager.classByKey[key] = Int::class.javaObjectType
                 liveData.t(manager, resultHandler)
@@ -449,7 +449,7 @@ class RoomOnlineHelper(
                 val key = code.toString()
                 socketManager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
+                val liveData = registry[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnLineUserIdsResultBean.
                 RoomSocketManager.classByKey[key] = OnLineUserIdsResultBean::class.java
@@ -493,7 +493,7 @@ class RoomOnlineHelper(
                 val key = code.toString()
                 socketManager.prepare()
                 val registry = RoomSocketManager.liveDataByKey
-                val liveData = registry[key] as androidx.lifecycle.l_2<Any?>?
+                val liveData = registry[key] as androidx.lifecycle.ControllableLiveData<Any?>?
                     ?: LiveDataMaps.create(registry, key)
                 // Replies on these codes are decoded as OnlineUserResultBean.
                 RoomSocketManager.classByKey[key] = OnlineUserResultBean::class.java

@@ -126,7 +126,7 @@ class ChatUploadManager(
         if (roomId.length != 0) {
             val key = messageType.toString()
             RoomSocketManager.ensureInit()
-            val channel = RoomSocketManager.channels.getOrPut(key) { androidx.lifecycle.l_2() }
+            val channel = RoomSocketManager.channels.getOrPut(key) { androidx.lifecycle.ControllableLiveData() }
             RoomSocketManager.classByKey[key] = ShareContentMessageBean::class.java
             val handle = channel.s(RoomSocketManager, ShareContentResultCallback(callback))
             RoomListenerRegistry.roomListeners

@@ -121,14 +121,14 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
 
     var fragments: ArrayList<BaseFragment<*, *>>? = null
     //用来获取动态bean
-    val momentData: androidx.lifecycle.l_2<MomentItemBean> by lazy(MomentDataProvider(2, this))
+    val momentData: androidx.lifecycle.ControllableLiveData<MomentItemBean> by lazy(MomentDataProvider(2, this))
 
     /** [momentData], under the name the detail pages (comments, likes, gifts) read it by. */
-    fun getMomentLiveData(): androidx.lifecycle.l_2<MomentItemBean> = momentData
+    fun getMomentLiveData(): androidx.lifecycle.ControllableLiveData<MomentItemBean> = momentData
     @get:JvmName("momentLiveDataValue")
-    val momentLiveData: androidx.lifecycle.l_2<MomentItemBean> get() = momentData
+    val momentLiveData: androidx.lifecycle.ControllableLiveData<MomentItemBean> get() = momentData
     /** [momentData] under the name the detail's more-menu step reads (kis/horde ClickHandler kind 1). */
-    val momentHolder: androidx.lifecycle.l_2<MomentItemBean> get() = momentData
+    val momentHolder: androidx.lifecycle.ControllableLiveData<MomentItemBean> get() = momentData
     var intentMoment: MomentItemBean? = null
 
     //礼物动画是否在加载或播放中，防止重复播放
@@ -672,9 +672,9 @@ class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, and
         // entry starts at (0, 0).
         val cache = viewModel.liveDatas
         @Suppress("UNCHECKED_CAST")
-        var likeAnimCache = cache["MOMENT_LIKE_ANIM"] as? androidx.lifecycle.l_2<Pair<Int, Int>>
+        var likeAnimCache = cache["MOMENT_LIKE_ANIM"] as? androidx.lifecycle.ControllableLiveData<Pair<Int, Int>>
         if (likeAnimCache == null) {
-            likeAnimCache = androidx.lifecycle.l_2()
+            likeAnimCache = androidx.lifecycle.ControllableLiveData()
             cache["MOMENT_LIKE_ANIM"] = likeAnimCache
             likeAnimCache.l(initial)
         }

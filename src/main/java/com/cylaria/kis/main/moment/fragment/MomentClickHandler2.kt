@@ -50,8 +50,8 @@ class MomentClickHandler2(
                         MaskRoomConnector.ensureStarted()
                         // One shared live data per response code
                         val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) {
-                            androidx.lifecycle.l_2()
-                        } as androidx.lifecycle.l_2<Any?>
+                            androidx.lifecycle.ControllableLiveData()
+                        } as androidx.lifecycle.ControllableLiveData<Any?>
                         // The type and the observer are registered before reconnectByCode, so a
                         // result for this code has both when it arrives.
                         MaskRoomConnector.messageTypeMap.put(key, Int::class.javaObjectType)

@@ -21,7 +21,7 @@ class MomentGiftEmptyBinder(private val owner: MomentDetailFragment
             // While the loading flag is false the loading text shows; once loaded, the owner of
             // the moment sees a different prompt than other users.
             binding.emptyText.text =if(!owner.loading) ResourceUtils.getStringById(R.string.正在加载)else
-                {if (((owner.adapter.value as androidx.lifecycle.l_2<*>).e() as MomentItemBean?)?.uid== UserManager.currentUser.uid)
+                {if (((owner.adapter.value as androidx.lifecycle.ControllableLiveData<*>).e() as MomentItemBean?)?.uid== UserManager.currentUser.uid)
                     ResourceUtils.getStringById(R.string.还没人送礼)
                 else ResourceUtils.getStringById(R.string.点击下方送礼)
                 }

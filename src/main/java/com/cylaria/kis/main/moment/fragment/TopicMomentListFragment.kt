@@ -189,7 +189,7 @@ class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentLis
             // Every data row is a moment (type 100 below), as the moment feed's setupList makes them.
             itemTypeMaker = { 100 },
             lifecycleOwner = this,
-            listData = momentList as androidx.lifecycle.l_2<ArrayList<Any>>,
+            listData = momentList as androidx.lifecycle.ControllableLiveData<ArrayList<Any>>,
             things = typeArray as ArrayList<HolderType<Any>>
         )
         getBinding().rv.setEnableLoadMore(false)
