@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Ref
 import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/moment/detail")
-class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, androidx.lifecycle.q_2>() {
+class MomentDetailActivity : BaseResultActivity<ActivityMomentDetailBinding, androidx.lifecycle.WelraRoViewModel>() {
 
     val momentConfig: MomentConfigBean by lazy { MomentConfigBean.getCurrent() }
     val commentSource: Int by lazy(CommentSourceProvider(1, this)) as Lazy<Int>

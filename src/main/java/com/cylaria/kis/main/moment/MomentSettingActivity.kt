@@ -35,7 +35,7 @@ import app.net.RequestParams
  * and writes changes back through the callbacks below.
  */
 @Route(path = "/moment/setting")
-class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.lifecycle.q_2>() {
+class MomentSettingActivity : MomentBaseActivity<ItemSettingsBinding, androidx.lifecycle.WelraRoViewModel>() {
 
     companion object {
 

@@ -14,7 +14,7 @@ import app.databinding2.RefreshRecyclerBinding3 as FragmentMomentBlockBinding
 import com.cylaria.kis.main.moment.fragment.MomentBlockIssueListType as BlockIssueListTypeToken
 
 class MomentBlockFragment3 :
-    BaseBindingFragment2<FragmentMomentBlockBinding, androidx.lifecycle.q_2>() {
+    BaseBindingFragment2<FragmentMomentBlockBinding, androidx.lifecycle.WelraRoViewModel>() {
     /**
      * The list starts empty rather than null so the bound list always has a source.
      */

@@ -41,7 +41,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 import com.cylaria.kis.main.moment.fragment.FragmentValueProvider as MomentLiveDataFactory
 
-class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx.lifecycle.q_2>(),
+class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx.lifecycle.WelraRoViewModel>(),
     CompletionListener {
     var hasLoaded = false
     /** Whether NetworkErrorBinder shows its error row: GUESS, [hasLoaded] (an answer came, so the error row may show, as the empty row's text does). */
@@ -125,8 +125,8 @@ class MomentLikeListFragment : BaseBindingFragment2<RefreshListBinding, androidx
         requestBuilder.onFinish = ActionDispatcher2(1, this)
     }
 
-    override fun getViewModelClass(): Class<androidx.lifecycle.q_2> {
-        return androidx.lifecycle.q_2::class.java
+    override fun getViewModelClass(): Class<androidx.lifecycle.WelraRoViewModel> {
+        return androidx.lifecycle.WelraRoViewModel::class.java
     }
 
     fun selectMomentPage(

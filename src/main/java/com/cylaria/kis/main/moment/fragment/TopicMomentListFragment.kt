@@ -56,7 +56,7 @@ import like.anim.centerOf
 import java.io.IOException
 import java.lang.reflect.Type
 
-class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentListBinding, androidx.lifecycle.q_2>() {
+class TopicMomentListFragment : BaseBindingFragment<FragmentMomentTopicMomentListBinding, androidx.lifecycle.WelraRoViewModel>() {
     var hasLoadedData = false
     var topButtonEnabled = false
     var pendingRefresh = false
