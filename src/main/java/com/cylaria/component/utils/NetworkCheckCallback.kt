@@ -2,10 +2,11 @@ package com.cylaria.component.utils
 
 import android.content.Context
 import com.cylaria.abroad.chat.ChatActionLambda2
+import kotlinx.coroutines.CoroutineScope
 
 class NetworkCheckCallback(
     val context: Context,
-    val helper: kn.g0_2,
+    val helper: CoroutineScope,
     val next: Function1<Any?, Any?>
 ) : Function1<Array<Double?>, Unit> {
     /**

@@ -3,12 +3,12 @@ package com.cylaria.component.utils
 import android.content.Context
 import com.cylaria.abroad.chat.dialog.ChatDialogActions3
 import com.cylaria.abroad.dongbysdk.log
-import kn.g0_2
+import kotlinx.coroutines.CoroutineScope
 import app.gift3.debug
 
 class PermissionResultHandler(
     private val context: Context,
-    private val callback: g0_2,
+    private val callback: CoroutineScope,
     private val action: (Pair<Array<Double?>, Boolean>) -> Unit,
 ) : Function2<Context, Boolean, Unit> {
 

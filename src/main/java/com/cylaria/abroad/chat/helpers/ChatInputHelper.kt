@@ -72,6 +72,7 @@ import app.moment.AsyncRunner
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import com.cylaria.abroad.chat.helpers.ImageCompressCallback as CompressListener
 import com.cylaria.abroad.chat.helpers.DeferredActionRunnable2 as UploadScreenshotRunnable
 import com.cylaria.abroad.chat.helpers.PhotoOrGiftAction as UploadStartedAction
@@ -80,7 +81,7 @@ import com.cylaria.abroad.chat.helpers.RadioSendAction as BroadcastTranslateCall
 
 class ChatInputHelper(
     val owner: LifecycleOwner,
-    val scope: kn.g0_2?,
+    val scope: CoroutineScope?,
     val room: Room,
     val binding: PostEditBinding,
     val presenter: FocusTouchListener?,
