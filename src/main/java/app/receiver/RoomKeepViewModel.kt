@@ -187,7 +187,7 @@ class RoomKeepViewModel : ViewModel() {
     val appContext = CoreApplication.Companion.app
     appContext.stopService(Intent(appContext, KeepRoomService::class.java))
 
-    RoomTraceReporter.traceJob?.g(null)
+    RoomTraceReporter.traceJob?.cancel(null)
     RoomTraceReporter.isTracing = false
     MusicManager.listener = null
     RoomThemeManager.clearAll()

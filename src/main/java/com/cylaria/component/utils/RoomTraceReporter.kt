@@ -9,7 +9,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import sp.JsonArray
 import sp.JsonObject
-import kn.h2_2
+import kotlinx.coroutines.Job
 import kn.v0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ object RoomTraceReporter {
 
     /** [apiService] under the name the trace clean task calls. */
     @JvmName("apiServiceHolder") fun getApiService(): ServiceHolder = apiService
-    var reportScope: h2_2? = null
+    var reportScope: Job? = null
     
     var reportFlagD = false
     var reportFlagE = false
@@ -50,7 +50,7 @@ object RoomTraceReporter {
     @Volatile
     var entryReporting = false
     /** [reportScope] (the running report job) and [entryReporting] under the names the room's leave step and the entry report's answer use (GUESS: the entry report's flag). */
-    var traceJob: h2_2? by this::reportScope
+    var traceJob: Job? by this::reportScope
     var isTracing: Boolean by this::entryReporting
     var isReporting: Boolean by this::entryReporting
     

@@ -14,6 +14,7 @@ import com.cylaria.kis.R
 import roomdata.ScopeFactory
 import com.cylaria.kis.databinding.ItemVipBannerBinding
 import app.chat.ui.AmountFormatter
+import kotlinx.coroutines.Job
 
 /**
  * Horizontal auto-scrolling banner of VIP dealers; the RecyclerView passed in is owned and
@@ -22,7 +23,7 @@ import app.chat.ui.AmountFormatter
 class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     var currentPosition = 0
-    var scrollJob: kn.h2_2? = null
+    var scrollJob: Job? = null
 
     init {
         //初始化
@@ -73,7 +74,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun onPause() {
         // Stops the scroll job while paused; it only starts again on the next data change.
-        scrollJob?.g(null)
+        scrollJob?.cancel(null)
     }
 
     override fun getRecyclerView(): RecyclerView = banner
@@ -91,7 +92,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     fun startAutoScroll() {
         // Cancels any running job first so two scroll loops never drive the banner at once.
-        scrollJob?.g(null)
+        scrollJob?.cancel(null)
         val size = dataList.size
         // An empty list gets no scroll job.
         if (size < 1) return
@@ -103,6 +104,6 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
 
     override fun onDestroy() {
         super.onDestroy()
-        scrollJob?.g(null)
+        scrollJob?.cancel(null)
     }
 }
