@@ -13,6 +13,7 @@ import app.gift3.ToastManager
 import roomdata.ScopeFactory
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Long press writes the log buffer to a file and uploads it; it returns true, so the long click is
@@ -51,7 +52,7 @@ class DiagnosticReportLongClick(val owner: ActivityPlayerAdapter) : View.OnLongC
                 }
                 filePath
             }
-            kn.e_2.b(ScopeFactory.createScope(2, kn.v0_2.b), pn.r_2.a, MusicLogUploader(file, null), 2)
+            kn.e_2.b(ScopeFactory.createScope(2, Dispatchers.IO), pn.r_2.a, MusicLogUploader(file, null), 2)
         }
         ToastManager.showToastOnUi("report")
         return true

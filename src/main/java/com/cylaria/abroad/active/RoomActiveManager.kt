@@ -1,6 +1,6 @@
 package com.cylaria.abroad.active
 
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.cylaria.component.utils.HttpUtils
@@ -10,7 +10,7 @@ object RoomActiveManager {
 
     var loopJob: Job? = null
 
-    val reportScope = ScopeFactory.newManagedScope(2, v0_2.b)
+    val reportScope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
 
     var loopActive:Boolean = true
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import roomdata.ScopeFactory;
 import trace.NetTracer;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * On progress it writes a line break to the log and starts an MTR trace for the next step on a new
@@ -35,6 +36,6 @@ public final class ProgressCallbackLauncher implements NetTracer.ProgressCallbac
         AutoNetworkChecker.appendLog("\n");
         // The step is advanced by one here, matching the response callback, so traces keep moving
         // forward.
-        kn.e_2.b(ScopeFactory.newManagedScope(2, kn.v0_2.b), null, new MtrTraceRunner(step + 1, index, ips, null), 3);
+        kn.e_2.b(ScopeFactory.newManagedScope(2, Dispatchers.getIO()), null, new MtrTraceRunner(step + 1, index, ips, null), 3);
     }
 }

@@ -2,14 +2,14 @@ package com.cylaria.component.managers;
 
 import kotlin.jvm.functions.Function0;
 import roomdata.ManagedScope;
-import kn.v0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Creates a managed scope that runs on the shared IO dispatcher (kn.v0_2.b).
+ * Creates a managed scope that runs on the shared IO dispatcher (Dispatchers.IO).
  */
 public final class ResourceFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return new ManagedScope(v0_2.b);
+        return new ManagedScope(Dispatchers.getIO());
     }
 }

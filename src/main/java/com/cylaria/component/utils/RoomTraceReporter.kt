@@ -10,7 +10,7 @@ import java.util.Date
 import sp.JsonArray
 import sp.JsonObject
 import kotlinx.coroutines.Job
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ import entity.RoomEntryTrace
 import app.chat.cache.ServiceHolder
 
 object RoomTraceReporter {
-    val scope = ManagedScope(v0_2.b)
+    val scope = ManagedScope(Dispatchers.IO)
     val apiService: ServiceHolder by lazy { ServiceHolder() }
 
     /** [apiService] under the name the trace clean task calls. */

@@ -7,7 +7,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
 import app.cache.dao.PanelRemoteApi
 import entity.RoomRemEvent as ChatThemeRequest
-import kn.v0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.GiftLogger
 import app.net.ApiClient
@@ -28,7 +28,7 @@ internal object RoomRemEventRepository {
     var reported: Boolean = false
     /** The scope the repository's work runs in (the send's answer deletes the sent events in it). */
     @JvmField
-    val scope = ManagedScope(v0_2.b)
+    val scope = ManagedScope(Dispatchers.IO)
     val repository = lazy(MultiFactoryProvider(1))
 
     suspend fun reportRoomEvents(roomId: String) {

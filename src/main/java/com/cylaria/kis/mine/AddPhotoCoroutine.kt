@@ -2,6 +2,7 @@ package com.cylaria.kis.mine
 
 import com.cylaria.component.bean.AlbumBean
 import com.cylaria.component.utils.Uploader
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.lang.ref.WeakReference
@@ -18,7 +19,7 @@ internal suspend fun addPhotoCoroutine(
     item?.isUploading = true
     chunk.refreshItem(position)
     // The file is read on another dispatcher so the caller's thread is not blocked.
-    val md5 = withContext(kn.v0_2.b) {
+    val md5 = withContext(Dispatchers.IO) {
         fileMd5(file.path)
     }
     // Held weakly so the upload does not keep the chunk and its view alive.

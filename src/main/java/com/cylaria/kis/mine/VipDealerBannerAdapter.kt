@@ -14,6 +14,7 @@ import com.cylaria.kis.R
 import roomdata.ScopeFactory
 import com.cylaria.kis.databinding.ItemVipBannerBinding
 import app.chat.ui.AmountFormatter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /**
@@ -96,7 +97,7 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
         val size = dataList.size
         // An empty list gets no scroll job.
         if (size < 1) return
-        scrollJob = kn.e_2.b(ScopeFactory.create(2, kn.v0_2.b), null,
+        scrollJob = kn.e_2.b(ScopeFactory.create(2, Dispatchers.IO), null,
             RollingScrollCoroutine(this, size, null),
             3
         )
