@@ -14,6 +14,7 @@ import roomdata.ScopeFactory
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Long press writes the log buffer to a file and uploads it; it returns true, so the long click is
@@ -52,7 +53,7 @@ class DiagnosticReportLongClick(val owner: ActivityPlayerAdapter) : View.OnLongC
                 }
                 filePath
             }
-            kn.e_2.b(ScopeFactory.createScope(2, Dispatchers.IO), pn.r_2.a, MusicLogUploader(file, null), 2)
+            ScopeFactory.createScope(2, Dispatchers.IO).launch(pn.r_2.a, block = MusicLogUploader(file, null))
         }
         ToastManager.showToastOnUi("report")
         return true

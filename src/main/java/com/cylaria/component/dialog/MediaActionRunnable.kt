@@ -7,6 +7,7 @@ import com.cylaria.kis.main.moment.bean.MomentNewMsgItem
 import com.cylaria.kis.main.moment.fragment.MomentNewMsgFragment
 import com.cylaria.kis.main.viewmodel.DelayFlagCoroutine
 import com.cylaria.kis.main.viewmodel.MomentViewModel
+import kotlinx.coroutines.launch
 
 // Merged actions; kind selects which one runs.
 class MediaActionRunnable(
@@ -49,11 +50,8 @@ class MediaActionRunnable(
                 // which ends with the model.
                 val context = this.owner as MomentViewModel
                 val chooseBean = this.arg as kotlin.jvm.internal.t_2
-                kn.e_2.b(
-                    context.viewModelScope,
-                    null,
-                    DelayFlagCoroutine(context, chooseBean, null),
-                    3
+                context.viewModelScope.launch(
+                    block = DelayFlagCoroutine(context, chooseBean, null)
                 )
                 Unit
             }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import roomdata.ScopeFactory;
 import trace.NetTracer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -36,6 +39,6 @@ public final class ProgressCallbackLauncher implements NetTracer.ProgressCallbac
         AutoNetworkChecker.appendLog("\n");
         // The step is advanced by one here, matching the response callback, so traces keep moving
         // forward.
-        kn.e_2.b(ScopeFactory.newManagedScope(2, Dispatchers.getIO()), null, new MtrTraceRunner(step + 1, index, ips, null), 3);
+        BuildersKt.launch(ScopeFactory.newManagedScope(2, Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MtrTraceRunner(step + 1, index, ips, null));
     }
 }

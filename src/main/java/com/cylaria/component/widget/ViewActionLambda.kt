@@ -19,6 +19,7 @@ import app.net.RequestParams
 import app.databinding2.AnimItemBinding
 import app.databinding2.CreditTabsBinding
 import org.json.JSONObject
+import kotlinx.coroutines.launch
 import com.cylaria.component.widget.GiftPanelController as PeriodicScrollHost
 import app.recharge.CountyPickerDialog as CountyDialog
 
@@ -112,9 +113,8 @@ class ViewActionLambda(
             4 -> {
                 val viewModel = target as UserChatViewModel
                 val exception = value as Exception?
-                kn.e_2.b(
-                    viewModel.viewModelScope, null,
-                    DelayedRefreshCoroutine(viewModel, null), 3
+                viewModel.viewModelScope.launch(
+                    block = DelayedRefreshCoroutine(viewModel, null)
                 )
             }
             5 -> {

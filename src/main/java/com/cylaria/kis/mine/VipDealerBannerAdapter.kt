@@ -16,6 +16,7 @@ import com.cylaria.kis.databinding.ItemVipBannerBinding
 import app.chat.ui.AmountFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Horizontal auto-scrolling banner of VIP dealers; the RecyclerView passed in is owned and
@@ -97,9 +98,8 @@ class VipDealerBannerAdapter(val banner: RecyclerView) : BaseRecyclerAdapter() {
         val size = dataList.size
         // An empty list gets no scroll job.
         if (size < 1) return
-        scrollJob = kn.e_2.b(ScopeFactory.create(2, Dispatchers.IO), null,
-            RollingScrollCoroutine(this, size, null),
-            3
+        scrollJob = ScopeFactory.create(2, Dispatchers.IO).launch(
+            block = RollingScrollCoroutine(this, size, null)
         )
     }
 

@@ -1,5 +1,9 @@
 package com.cylaria.mask.managers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ExceptionLogAction implements kotlin.jvm.functions.Function1 {
 
     public final int source;
@@ -21,7 +25,7 @@ public final class ExceptionLogAction implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         Exception e = (Exception) obj;
-        kn.e_2.b(MaskLuckyRedManager.scope, null, new RequestGrabDelayJob(reason, source, startTime, endTime, null), 3);
+        BuildersKt.launch(MaskLuckyRedManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGrabDelayJob(reason, source, startTime, endTime, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ import com.cylaria.component.widget.RoomRemEventRepository;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Callback shared by three interfaces; the target type depends on which one is called, so a
  * mismatched target fails on the cast.
@@ -70,7 +74,7 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
         if (str != null && in.r_2.w(str, "\"result\":1", false)) {
             // Only on success are the reported events deleted, asynchronously in the repository
             // scope.
-            kn.e_2.b(RoomRemEventRepository.scope, null, new RoomRemEventDeleteCoroutine(list, null), 3);
+            BuildersKt.launch(RoomRemEventRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomRemEventDeleteCoroutine(list, null));
         }
         // Cleared on every reply, success or not, so a later report may be sent again.
         RoomRemEventRepository.reported = false;

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Retry action that restarts the progress update for one moment publish.
  */
@@ -23,7 +27,7 @@ public final class MomentPublishRetryAction implements kotlin.jvm.functions.Func
         MainViewModel target = this.viewModel;
         // Launches the job in the view model's scope, so it is cancelled together with the view
         // model.
-        kn.e_2.b(ViewModelKt.getViewModelScope(target), null, new UpdateMomentProgressJob(publishId, target, this.publishStatus, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMomentProgressJob(publishId, target, this.publishStatus, null));
         return kotlin.Unit.INSTANCE;
     }
 }
