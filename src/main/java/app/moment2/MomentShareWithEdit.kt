@@ -23,7 +23,7 @@ class MomentShareWithEdit(
     val bean: MomentItemBean,
     val layout: ConstraintLayout,
     val editRef: Ref.IntRef,
-    val clickRef: kotlin.jvm.internal.t_2
+    val clickRef: Ref.BooleanRef
 ) : Function1<View, Unit> {
     override fun invoke(clickedView: View) {
         // Every Ref is read when the click happens; an ImageView or View of another type fails the

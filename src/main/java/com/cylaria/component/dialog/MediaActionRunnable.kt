@@ -49,7 +49,7 @@ class MediaActionRunnable(
                 // Any kind other than 0 or 1 launches this coroutine in the view model scope,
                 // which ends with the model.
                 val context = this.owner as MomentViewModel
-                val chooseBean = this.arg as kotlin.jvm.internal.t_2
+                val chooseBean = this.arg as kotlin.jvm.internal.Ref.BooleanRef
                 context.viewModelScope.launch(
                     block = DelayFlagCoroutine(context, chooseBean, null)
                 )

@@ -6,7 +6,6 @@ import androidx.databinding.ViewStubProxy
 import com.cylaria.component.utils.GuideHelper.applyGuideLayout
 import androidx.databinding.l_2
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.t_2
 import kotlin.jvm.internal.Ref.IntRef as v_2
 
 /**
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Ref.IntRef as v_2
 class ViewStubInflateListener(
     private val binding: l_2,
     private val indexRef: Ref.ObjectRef<*>,
-    private val flagRef: t_2,
+    private val flagRef: Ref.BooleanRef,
     private val layoutId: Int?,
     private val countRef: v_2,
     private val onDone: Function0<Unit>

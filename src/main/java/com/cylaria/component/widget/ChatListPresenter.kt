@@ -124,7 +124,7 @@ class ChatListPresenter(
         this.emptyView = emptyView
         refreshEmptyView()
 
-        val lastValue = kotlin.jvm.internal.t_2()
+        val lastValue = kotlin.jvm.internal.Ref.BooleanRef()
         NameplateManager.nameplates.observe(lifecycleOwner, NameplateObserver(lastValue, 1, this))
         // The chat-user table the list waits for (onEmptyState), observed as StaffChatPresenter observes
         // its table: ResourceListConsumer fills the cache from the stored rows and marks them ready.

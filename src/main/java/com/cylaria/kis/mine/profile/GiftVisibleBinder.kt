@@ -20,7 +20,7 @@ class GiftVisibleBinder(
             val tvName = tvText
             val imgvSetting = imgvLeft
             val image = this@GiftVisibleBinder.gift?.giftImage
-            val name = kotlin.jvm.internal.t_2()
+            val name = Ref.BooleanRef()
             // Held in a ref so the tap action shares the same gift slot as this binder.
             val giftRef = Ref.ObjectRef<GiftGotBean?>()
             giftRef.element = this@GiftVisibleBinder.gift
