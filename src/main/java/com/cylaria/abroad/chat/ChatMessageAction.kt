@@ -12,8 +12,7 @@ import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.utils.UploadCallbacks
 import com.cylaria.component.utils.Uploader
 import com.cylaria.kis.message.viewmodels.ServiceChatViewModel
-import kotlin.jvm.internal.x_2
-import kotlin.jvm.internal.a
+import kotlin.jvm.internal.Ref
 import mask.chat.MaskChatChunk
 import mask.UidHolder
 import com.cylaria.component.events.GiftClickEvent2 as VoteMessageEvent
@@ -51,12 +50,12 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 svm.serviceMessageLiveData.value = ServiceMessageMode(ChatMessageMode.Mode.SEND_CUSTOM_EMOJI, response)
             }
             2 -> {
-                val ref = target as x_2
+                val ref = target as Ref.ObjectRef<Any?>
                 val flow = extra as Pair<*, *>
                 val e = p1 as Throwable
                 // The failure is logged with the reference's value before the flow's callback is
                 // told of it.
-                BazaarPayManager.log("${ref.a}交易面板展开失败:$e")
+                BazaarPayManager.log("${ref.element}交易面板展开失败:$e")
                 e.printStackTrace()
                 @Suppress("UNCHECKED_CAST")
                 val callback = flow.second as (Boolean, Any?, Any?) -> Any?

@@ -21,7 +21,7 @@ import java.io.File
  */
 class MediaItemBinder(
     val state: MediaPickerDialog,
-    val dialogRef: kotlin.jvm.internal.x_2,
+    val dialogRef: Ref.ObjectRef<Any?>,
 ) : (Int, ViewDataBinding, LocalMedia?) -> Unit {
     /**
      * Returns early without binding when media is null or the binding type does not match the

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.lordenia.LuckyRainCountdownCoroutine
 import com.cylaria.component.rain.LuckyRainGrabDialog
 import app.lordenia.WinnerListAdapter
-import kotlin.jvm.internal.a
+import kotlin.jvm.internal.Ref
 import com.cylaria.music.MusicDialog
 import mask.chat.MaskChatListManager
 import app.dialog.MusicListAdapter
@@ -105,7 +105,7 @@ class ChatDialogAction3(
                 return Unit
             }
             3 -> {
-                val ref = this.target as kotlin.jvm.internal.x_2
+                val ref = this.target as Ref.ObjectRef<Any?>
                 val bean = p1 as MomentItemListBean?
                 var changed = false
                 if (bean != null) {
@@ -113,7 +113,7 @@ class ChatDialogAction3(
                     if (beans != null) {
                         beans.forEach {
                             val shouldFollow =
-                                (ref.a as List<*>).contains(it.uid) || UserManager.getUid() == it.uid
+                                (ref.element as List<*>).contains(it.uid) || UserManager.getUid() == it.uid
                             // Only entries whose state actually differs are rewritten, so the
                             // return value tells the caller whether a refresh is needed. The
                             // follow button is shown exactly when the user is not followed.

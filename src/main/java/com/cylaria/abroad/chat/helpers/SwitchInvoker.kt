@@ -17,7 +17,7 @@ class SwitchInvoker(val kind: Int, val target: Any?) : Function0<Any?> {
         0 -> DelayedTaskRunner(target as NetworkDiagnosisHelper, 1)
         1 -> (target as MomentInputActivity).intent.getSerializableExtra("hwUtilInfo") as? HwUtilInfo
         // Logs the milliseconds elapsed since the time held in w (a Ref.LongRef).
-        2 -> { val w = target as kotlin.jvm.internal.w_2; LogUtils.logMoment(log, "时刻发布(纯文字)操作结束,发布耗时:${System.currentTimeMillis() - w.element}ms"); Unit }
+        2 -> { val w = target as kotlin.jvm.internal.Ref.LongRef; LogUtils.logMoment(log, "时刻发布(纯文字)操作结束,发布耗时:${System.currentTimeMillis() - w.element}ms"); Unit }
         else -> { val s = target as MusicFloatingBlock; s.binding.floatingView.setProgress(MusicPlayerManager.currentSong); s.postEvent(ProgressSyncEvent()); Unit }
     }
 }
