@@ -6,8 +6,8 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.kis.main.moment.dialog.CommentOperationDialog
 import com.cylaria.kis.main.moment.fragment.MomentCommentFragment
 import app.databinding.MatchBaseBinding as EntertainmentMatchBinding
-import s0.a1_2
-import s0.q0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 /**
  * kind picks the result and fixes the runtime type target must have. A target of the wrong type
@@ -24,11 +24,11 @@ class ProviderFactory(@JvmField val kind: Int, @JvmField val target: Any?) : () 
             1 -> {
                 // The animator for the match dialog's pulseView is built, given its settings and
                 // returned unstarted.
-                val animator: a1_2 = q0_2.a(((target as EntertainmentMatchDialog).getViewBinding() as EntertainmentMatchBinding).pulseView)
-                animator.d(1.02f)
-                animator.e(1.02f)
-                animator.f(700L)
-                animator.g(LinearInterpolator())
+                val animator: ViewPropertyAnimatorCompat = ViewCompat.animate(((target as EntertainmentMatchDialog).getViewBinding() as EntertainmentMatchBinding).pulseView)
+                animator.scaleX(1.02f)
+                animator.scaleY(1.02f)
+                animator.setDuration(700L)
+                animator.setInterpolator(LinearInterpolator())
                 animator
             }
             else -> CommentOperationDialog((target as MomentCommentFragment).requireActivity())

@@ -53,6 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.chat.LiveDataMaps as ChannelMapUtils
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 class SeatGiftAnimator2(
     val roomId: String,
@@ -431,8 +432,8 @@ class SeatGiftAnimator2(
             val enterAnim = GiftEnterAnimFactory(cgFinal, w, cy, cx, work, this)
             queue.animators.add(enterAnim)
             val dispatchAction = MomentDispatchAction(2, cgFinal)
-            // Kind 2 fades the frame out and gives the wrapped animator (s0.a1_2).
-            queue.animators.add { (dispatchAction() as s0.a1_2).animator }
+            // Kind 2 fades the frame out and gives the animator (ViewPropertyAnimatorCompat).
+            queue.animators.add { dispatchAction() as ViewPropertyAnimatorCompat }
 
             val replyBinder = MomentReplyBinder(this, g, cgFinal, 1)
             queue.onFinish = replyBinder

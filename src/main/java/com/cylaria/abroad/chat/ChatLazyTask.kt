@@ -16,6 +16,7 @@ import com.cylaria.music.bean.KaraokeBean
 import app.net.RequestParams
 import strings.JoinUtils
 import java.io.File
+import androidx.core.view.ViewCompat
 
 /**
  * Deferred task whose behavior is chosen by kind; only kind 1 returns something other than Unit.
@@ -36,12 +37,12 @@ class ChatLazyTask(
             1 -> (target as com.cylaria.abroad.chat.dialog.LuckyGiftPopup).let {
                 // Returns the configured animator instead of Unit so the caller can start or chain
                 // it.
-                val animator = s0.q0_2.a(it.binding.bottomPanel)
-                animator.d(1.0f)
-                animator.e(1.0f)
-                animator.f(it.hideDuration)
+                val animator = ViewCompat.animate(it.binding.bottomPanel)
+                animator.scaleX(1.0f)
+                animator.scaleY(1.0f)
+                animator.setDuration(it.hideDuration)
                 // The popup's queue takes AndroidX's animator (it casts to ViewPropertyAnimatorCompat).
-                return animator.animator
+                return animator
             }
             2 -> (target as KaraokeBean).let {
                 val url = it.songUrl

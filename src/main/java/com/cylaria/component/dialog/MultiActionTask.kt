@@ -10,6 +10,7 @@ import com.cylaria.mask.utils.MaskGiftListener
 import app.gamecenter.GameMatchDialog as GiftAnimDialog
 import app.dialog.MusicListAdapter
 import com.cylaria.music.MusicDialog
+import androidx.core.view.ViewCompat
 
 /**
  * Runs one of several unrelated tasks chosen by action; target is cast to a different type in each
@@ -50,14 +51,14 @@ class MultiActionTask(
             3 -> {
                 val dialog = target as GiftAnimDialog
                 // GUESS: the animated view is the match content, which animateBlurOut snapshots at 94%.
-                val anim = s0.q0_2.a(dialog.binding.contentLayout)
+                val anim = ViewCompat.animate(dialog.binding.contentLayout)
                 // Scales the animated view to 94 percent on both axes over 700 ms at a constant
                 // rate.
-                anim.d(0.94f)
-                anim.e(0.94f)
-                anim.f(700L)
-                anim.g(LinearInterpolator())
-                anim.h(MaskGiftListener(dialog))
+                anim.scaleX(0.94f)
+                anim.scaleY(0.94f)
+                anim.setDuration(700L)
+                anim.setInterpolator(LinearInterpolator())
+                anim.setListener(MaskGiftListener(dialog))
             }
             else -> {
                 val adapter = target as MusicDialog

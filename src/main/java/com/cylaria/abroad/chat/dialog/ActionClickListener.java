@@ -13,6 +13,8 @@ import com.cylaria.kis.register.SetBaseInfoActivityV2;
 import events.ChatRefreshEvent;
 import events.SeatUserEvent;
 import org.greenrobot.eventbus.EventBus;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * One click listener shared by several screens: the action code picks the branch, and target must
@@ -55,11 +57,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.updateSelection(activity.currentView);
                 // Animates the content panel after the selection changes: moves it by 1 dp over
                 // 300 ms with a decelerating curve.
-                s0.a1_2 animator = s0.q0_2.a(((ActivitySetBaseInfoV2Binding) activity.getViewBinding()).contentPanel);
-                animator.m(ScreenUtils.dp2px(1));
-                animator.f(300L);
-                animator.g(new DecelerateInterpolator());
-                animator.k();
+                ViewPropertyAnimatorCompat animator = ViewCompat.animate(((ActivitySetBaseInfoV2Binding) activity.getViewBinding()).contentPanel);
+                animator.translationY(ScreenUtils.dp2px(1));
+                animator.setDuration(300L);
+                animator.setInterpolator(new DecelerateInterpolator());
+                animator.start();
                 return;
             // Any action code other than 0 to 3 lands here, so target must then be a RemoteUser.
             default:

@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.net.RequestParams
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 /**
  * Matchmaking ("Entertainment Match") dialog for finding a game partner.
@@ -168,11 +170,11 @@ class EntertainmentMatchDialog : BaseViewModelCompatDialog<MatchBaseBinding>() {
         // Scaling is applied on every call, including when the bitmap is reused.
         binding.snapshotImage.scaleX = 0.94f
         binding.snapshotImage.scaleY = 0.94f
-        s0.q0_2.a(binding.snapshotImage).h(null)
+        ViewCompat.animate(binding.snapshotImage).setListener(null)
         AnimQueue().apply {
-            // The pulse animator of ProviderFactory kind 1 comes wrapped (s0.a1_2); the queue takes
-            // the AndroidX animator itself.
-            steps.add { (MaskBuilder2(1, this@EntertainmentMatchDialog).invoke() as s0.a1_2).animator }
+            // The pulse animator of ProviderFactory kind 1 is AndroidX's animator, which the queue
+            // takes.
+            steps.add { MaskBuilder2(1, this@EntertainmentMatchDialog).invoke() as ViewPropertyAnimatorCompat }
             onEnd { ChatDialogInvoker2(0, this@EntertainmentMatchDialog).invoke(); Unit }
         }.start()
     }

@@ -6,7 +6,7 @@ import app.analytics3.PageTracker
 import app.gift3.setInvisible
 import com.cylaria.component.bean.IdentifyResult
 import com.cylaria.component.block.PrivacyChatBlock
-import s0.q0_2
+import androidx.core.view.ViewCompat
 
 /** Callback whose action on [target] is chosen by [arity]. */
 class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any? {
@@ -38,11 +38,11 @@ class IdentifyAndHideDispatcher(val target: Any, val arity: Int) : (Any?) -> Any
                     block.displayState = 1
                     PageTracker.pageExitOverlay("room_messages")
                     // Fade the panel out
-                    val animator = q0_2.a(block.contentView)
-                    animator.m(0.0f)
-                    animator.f(150L)
-                    animator.g(DecelerateInterpolator())
-                    animator.k()
+                    val animator = ViewCompat.animate(block.contentView)
+                    animator.translationY(0.0f)
+                    animator.setDuration(150L)
+                    animator.setInterpolator(DecelerateInterpolator())
+                    animator.start()
                     block.requireBinding().server.setInvisible()
                     block.messageWindow?.hide(true)
                     block.messageJob?.cancel(null)

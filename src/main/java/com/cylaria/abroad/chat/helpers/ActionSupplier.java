@@ -11,6 +11,8 @@ import com.cylaria.kis.mine.AvatarSelectDialog;
 
 import app.net.LoadingDialogManager;
 import app.gift3.ToastManager;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Action supplier whose type picks which cast and work is applied to target.
@@ -32,9 +34,9 @@ public final class ActionSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Fades the image to full opacity over 100 ms; the animator is returned for the
                 // caller to run.
-                s0.a1_2 alpha = s0.q0_2.a((ImageView) obj);
-                alpha.a(1.0f);
-                alpha.f(100L);
+                ViewPropertyAnimatorCompat alpha = ViewCompat.animate((ImageView) obj);
+                alpha.alpha(1.0f);
+                alpha.setDuration(100L);
                 return alpha;
             case 1:
                 ServiceChatViewModel serviceChatViewModel = (ServiceChatViewModel) obj;

@@ -7,6 +7,8 @@ import app.analytics3.PageTracker;
 import com.cylaria.component.managers.CleanupOrPurchaseHandler;
 
 import com.cylaria.component.widget.GiftPanelSortView;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * In type 0, first is the view and second the helper; type 1 casts first to the handler and second
@@ -32,13 +34,13 @@ public final class AnimationAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 View view = (View) obj2;
                 RoomCurrencyBlock helper = (RoomCurrencyBlock) obj;
-                s0.a1_2 animate = s0.q0_2.a(view);
+                ViewPropertyAnimatorCompat animate = ViewCompat.animate(view);
                 float scale = helper.getMidScale();
                 // Scales both axes to midScale over scaleUpDuration; this is the first step of the
                 // hot gift queue.
-                animate.d(scale);
-                animate.e(scale);
-                animate.f(helper.getScaleUpDuration());
+                animate.scaleX(scale);
+                animate.scaleY(scale);
+                animate.setDuration(helper.getScaleUpDuration());
                 return animate;
             case 1:
                 CleanupOrPurchaseHandler cleanupOrPurchaseHandler = (CleanupOrPurchaseHandler) obj2;

@@ -10,6 +10,8 @@ import com.cylaria.kis.R$string;
 import com.cylaria.kis.horde.HordeTransferActivity;
 import com.cylaria.kis.message.DismissAction;
 import com.cylaria.kis.message.NewFansActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * In type 0, first is the view and second the helper; other types cast the two to screen-specific
@@ -35,13 +37,13 @@ public final class DeletionAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 View view = (View) obj2;
                 RoomCurrencyBlock helper = (RoomCurrencyBlock) obj;
-                s0.a1_2 animate = s0.q0_2.a(view);
+                ViewPropertyAnimatorCompat animate = ViewCompat.animate(view);
                 // Scales back to endScale over scaleDownDuration; queued after the scale-up, so it
                 // runs second.
                 float scale = helper.getEndScale();
-                animate.d(scale);
-                animate.e(scale);
-                animate.f(helper.getScaleDownDuration());
+                animate.scaleX(scale);
+                animate.scaleY(scale);
+                animate.setDuration(helper.getScaleDownDuration());
                 return animate;
             case 1:
                 HordeTransferActivity activity = (HordeTransferActivity) obj2;

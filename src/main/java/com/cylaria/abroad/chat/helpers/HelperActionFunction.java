@@ -22,6 +22,8 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import kotlin.Pair;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Each kind selects one action on target; the target's runtime class must match the kind, or the
@@ -110,10 +112,10 @@ public final class HelperActionFunction implements kotlin.jvm.functions.Function
             default:
                 // Fades the frame to alpha 0 over 250 ms with deceleration; the builder is
                 // returned so the caller can add to it or start it.
-                s0.a1_2 viewAnimatorBuilder = s0.q0_2.a((FrameLayout)this.target);
-                viewAnimatorBuilder.a(0.0f);
-                viewAnimatorBuilder.f(250L);
-                viewAnimatorBuilder.g(new DecelerateInterpolator(1));
+                ViewPropertyAnimatorCompat viewAnimatorBuilder = ViewCompat.animate((FrameLayout)this.target);
+                viewAnimatorBuilder.alpha(0.0f);
+                viewAnimatorBuilder.setDuration(250L);
+                viewAnimatorBuilder.setInterpolator(new DecelerateInterpolator(1));
                 return viewAnimatorBuilder;
         } 
     }

@@ -8,6 +8,7 @@ import com.cylaria.kis.main.moment.fragment.MomentDetailFragment2
 import com.cylaria.kis.main.moment.fragment.MomentListFragmentParent.TopicSelectDismissListener
 import com.cylaria.kis.main.radio.RadioViewModel
 import java.io.File
+import androidx.core.view.ViewCompat
 
 /**
  * One callback class serving unrelated screens; kind picks the branch and target must be the
@@ -24,11 +25,11 @@ class FadeOutUpdateListener(
                 val panel = target as TruthOrDarePanel
                 // Kind 0 fades the panel's animView to 0.3 with accelerating easing, starting
                 // after the panel's delayMillis.
-                s0.q0_2.a(panel.getBinding().imageView).apply {
-                    d(0.3f)
-                    e(0.3f)
-                    g(AccelerateInterpolator())
-                    f(panel.delayMillis.toLong())
+                ViewCompat.animate(panel.getBinding().imageView).apply {
+                    scaleX(0.3f)
+                    scaleY(0.3f)
+                    setInterpolator(AccelerateInterpolator())
+                    setDuration(panel.delayMillis.toLong())
                 }
             }
             1 -> {

@@ -8,6 +8,7 @@ import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.SelectTagDialog
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import kotlin.jvm.internal.Ref
+import androidx.core.view.ViewCompat
 
 class MomentDispatchAction(
     private val type: Int,
@@ -30,10 +31,10 @@ class MomentDispatchAction(
             }
             else -> {
                 // 淡出动画：透明度到 0，时长 250ms
-                val animator = s0.q0_2.a(t as FrameLayout)
-                animator.a(0.0f)
-                animator.f(250L)
-                animator.g(DecelerateInterpolator(1.0f))
+                val animator = ViewCompat.animate(t as FrameLayout)
+                animator.alpha(0.0f)
+                animator.setDuration(250L)
+                animator.setInterpolator(DecelerateInterpolator(1.0f))
                 // Returns the configured animator rather than Unit.
                 animator
             }

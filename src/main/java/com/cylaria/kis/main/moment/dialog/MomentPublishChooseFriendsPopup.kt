@@ -29,6 +29,7 @@ import app.gift3.InsetsListener
 import app.gift3.setDefaultDelayClickListener
 import app.gift3.setVisibleOrGone
 import app.gift3.setVisibleOrInvisible
+import androidx.core.view.ViewCompat
 
 class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(context) {
 
@@ -131,8 +132,8 @@ class MomentPublishChooseFriendsPopup(context: Context) : BottomPopupView(contex
                         val insetsListenerSlide = InsetsListener(
                             bottom, left, top, right, activity
                         )
-                        s0.q0_2.i_2.u(root, insetsListenerSlide)
-                        s0.q0_2.h_2.c(root)
+                        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListenerSlide)
+                        ViewCompat.requestApplyInsets(root)
                     }
                 }
             }
