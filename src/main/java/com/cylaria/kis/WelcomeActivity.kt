@@ -45,7 +45,7 @@ import me.jessyan.autosize.internal.CancelAdapt
 import network.ApiHttp
 import statusbar.NavBarInfo
 import com.gyf.immersionbar.NotchUtils as NotchHelper
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import lifecycle.ActivityCallbacks
 import java.io.File
 import java.lang.ref.WeakReference
@@ -108,7 +108,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt
     override fun isAllowedToExit(): Boolean { return false }
 
     override fun initStatusBar() {
-        val bar = StatusBarConfig.with(this)
+        val bar = ImmersionBar.with(this)
         bar.fitsSystemWindows(false)
         bar.statusBarDarkFont(true, .2f)
         ChatDisplayConfigurator.applyNavigationBar(bar, R.color.splashNavigatorColorBackground, true, .2f)

@@ -44,7 +44,7 @@ import com.orhanobut.hawk.Hawk
 import org.greenrobot.eventbus.Subscribe
 import mask.MaskRoomExitEvent
 import app.resource.LanguagePackCache
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Opened through the "/mask/room" route; the room to join comes in the "room_id" extra.
@@ -62,7 +62,7 @@ class MaskAudioRoomActivity : BaseBindingActivity<GameCenterBinding>() {
     }
 
     override fun initStatusBar() {
-        val statusBarConfig = StatusBarConfig.with(this)
+        val statusBarConfig = ImmersionBar.with(this)
             statusBarConfig.fitsSystemWindows(false)
             statusBarConfig.statusBarDarkFont(false, 0.2f)
             statusBarConfig.navigationBarColor(R.color.black)

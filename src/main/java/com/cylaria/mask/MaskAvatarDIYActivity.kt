@@ -50,7 +50,7 @@ import mask.databinding.MaskBillingBindingImpl as ActivityMaskAvatarDiyBinding
 import json.JsonMap
 import app.adapter.ResponseCallback
 import app.net.RequestParams
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 import java.io.IOException
 import java.lang.reflect.Type
@@ -80,7 +80,7 @@ class MaskAvatarDIYActivity : BaseBindingActivity<ActivityMaskAvatarDiyBinding>(
     override fun isImmersive() = false
 
     override fun setupStatusBar() {
-        StatusBarConfig.with(this).fitsSystemWindows(false).statusBarDarkFont(true, 1.0f)
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true, 1.0f)
             .navigationBarColor(R.color.black).navigationBarDarkIcon(false, 1.0f).titleBar(binding.vTitleBar).init()
     }
 

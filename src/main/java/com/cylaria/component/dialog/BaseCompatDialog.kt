@@ -33,7 +33,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.AppContext
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.component.R
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityLifecycleHelper
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -207,7 +207,7 @@ abstract class BaseCompatDialog<VB : ViewDataBinding> : DialogFragment() {
     open fun initImmersionBar() = applyBlurBackground()
 
     open fun applyBlurBackground() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarDarkFont(isLightMode())
             .navigationBarColor(R.color.navigationBarColorBackground)
             .navigationBarDarkIcon(true, 0.2f)

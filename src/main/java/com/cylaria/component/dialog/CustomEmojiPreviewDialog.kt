@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import androidx.core.net.toUri
 import app.databinding3.BasePhotoBinding
-import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.gift3.ImageLoadCallback
 import util.loadUri
 import app.gift3.setDelayedClickListener
@@ -113,7 +113,7 @@ class CustomEmojiPreviewDialog : BaseBottomDialog<BasePhotoBinding>() {
         // (titleLayout, as PicturesPreviewDialog's) sits under the status bar.
         val activity = findActivity(requireContext()) ?: return
         val isDarkMode = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        ImmersionBarHelper.with(activity).apply {
+        ImmersionBar.with(activity).apply {
             titleBar(binding.titleLayout)
             statusBarDarkFont(!isDarkMode, 0.2f)
             navigationBarDarkIcon(!isDarkMode, 0.2f)

@@ -33,7 +33,7 @@ import com.cylaria.component.widget.FixedHeadGridLayoutManager
 import com.cylaria.component.widget.ScaleView
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
-import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class DrawGiftDrawDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
 
 
     override fun onBindView() {
-        ImmersionBarHelper.with(this).init()
+        ImmersionBar.with(this).init()
         candidateController = CandidatePanelAdapter(
             binding.headCandidate,
             binding.recyclerView,

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogPreviewBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen image preview with confirm and back buttons. It reports a dismissal only when the
@@ -57,7 +57,7 @@ class ImagePreviewDialog : BaseCompatDialog<DialogPreviewBinding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             statusBarDarkFont(isLightMode())
             navigationBarColor(com.cylaria.abroad.dongbysdk.R.color.navigationBarColorBackground)
             navigationBarDarkIcon(true, 0.2f)

@@ -25,7 +25,7 @@ import com.cylaria.component.utils.media.MediaConfig
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
 import mime.MimeUtils
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 选择相册照片
@@ -402,7 +402,7 @@ class MomentSelectPictureDialog : BaseBottomCompatDialog<DialogMomentSelectPictu
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.with(this).run {
+        ImmersionBar.with(this).run {
             titleBar(binding.toolbar)
             statusBarAlpha(0.2f, true)
             init()

@@ -21,7 +21,7 @@ import com.cylaria.component.utils.media.LocalMediaUtils
 import com.cylaria.component.utils.media.MediaSelectConfig
 import com.cylaria.component.utils.media.bean.LocalMedia
 import com.cylaria.component.utils.media.bean.LocalMediaFolder
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 选图的视图改版咯，所以这个dialog也失去了生命
@@ -76,7 +76,7 @@ class MomentSelectPicturePreviewDialog :BaseBottomCompatDialog<DialogMomentSelec
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .setTitleBar(binding.titleBar)
             .setStatusBarAlpha(0.2f,true)
             .init()

@@ -57,7 +57,7 @@ import kotlinx.coroutines.Job
 import filetype.FileTypeUtils as MimeTypeUtils
 import app.ui.dialog.PermissionUtils
 import app.ui.dialog.RecordPermissionRequest
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding>() {
     enum class Step {
@@ -729,7 +729,7 @@ class SelectPictureDialog : BaseViewModelCompatDialog<DialogSelectPictureBinding
 
     fun setStatusBar(titleLayout: ConstraintLayout) {
         if (activity != null) {
-            val bar = StatusBarHelper.with(this)
+            val bar = ImmersionBar.with(this)
             bar.titleBar(titleLayout)
             bar.statusBarDarkFont(!isDarkMode(), 0.2f)
             bar.navigationBarDarkIcon(!isDarkMode())

@@ -16,7 +16,7 @@ import com.cylaria.component.widget.CircleProgressView
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding3.PlayerLayoutBinding
-import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -49,7 +49,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
     }
 
     override fun applyBlurBackground() {
-        ImmersionBarHelper.with(this)
+        ImmersionBar.with(this)
             .reset()
     }
 

@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.DensityUtils
 import com.cylaria.component.R
 import com.cylaria.component.databinding.DialogLuckyRainTouchBinding
 import com.cylaria.component.dialog.BaseCompatDialog
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.util.LinkedList
 import java.util.Random
 
@@ -42,7 +42,7 @@ class LuckyRainTouchDialog: BaseCompatDialog<DialogLuckyRainTouchBinding>() {
     }
 
     override fun initImmersionBar() {
-        with(StatusBarConfig.with(this)) {
+        with(ImmersionBar.with(this)) {
             statusBarDarkFont(false)
             navigationBarColor(R.color.navigationBarColorBackground)
             navigationBarDarkIcon(0.2f, true)
@@ -62,7 +62,7 @@ class LuckyRainTouchDialog: BaseCompatDialog<DialogLuckyRainTouchBinding>() {
         // Seeding from the clock makes the choice of animation differ on each run.
         random.setSeed(System.currentTimeMillis())
 
-        binding.contentLayout.setPadding(0, StatusBarConfig.getStatusBarHeight(this), 0, 0)
+        binding.contentLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
 
         // 在触点处随机播放一个彩虹动画
         binding.rainSurface.setWatcher { x, y ->

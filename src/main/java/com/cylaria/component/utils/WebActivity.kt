@@ -82,7 +82,7 @@ import app.gift3.EdgeToEdgeHelper.applyEdgeToEdge as applyInsets
 import app.gift3.ImageLoader.loadGif
 import com.cylaria.abroad.dongbysdk.utils.logD
 import com.cylaria.abroad.dongbysdk.utils.ViewUtils
-import com.gyf.immersionbar.ImmersionBar as BarController
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -378,10 +378,10 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             }
 
             // Height available to the page; keyboard height is reported to it as a fraction of this.
-            var i = ScreenUtils.screenHeight - BarController.getNavigationBarHeight(this)
+            var i = ScreenUtils.screenHeight - ImmersionBar.getNavigationBarHeight(this)
 
             if (!isFullScreen) {
-                i -= BarController.getStatusBarHeight(this)
+                i -= ImmersionBar.getStatusBarHeight(this)
             }
 
             try {
@@ -593,7 +593,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
 
     fun applyStatusBar(fullScreen: Boolean, darkText: Boolean, color: String?) {
         val isEdgeToEdge = Build.VERSION.SDK_INT >= 36
-        BarController.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(!fullScreen, R.color.contentLayoutColorBackground)
             statusBarDarkFont(darkText, 0.2f)
             navigationBarColor(R.color.contentLayoutColorBackground)
@@ -623,7 +623,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (view != null) {
             view.getTag(binding.webViewParent.id).let {
                 it as BarStatus
-                BarController.with(this).apply {
+                ImmersionBar.with(this).apply {
                     fitsSystemWindows(it.fits)
                     navigationBarColor(R.color.contentLayoutColorBackground)
                 }.init()
@@ -700,12 +700,12 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         videoContainer.addView(view, ViewGroup.LayoutParams(-1, -1))
         val scrollY = webView!!.scrollY
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        val status = BarController.with(this).barParams
+        val status = ImmersionBar.with(this).barParams
         view.setTag(binding.webViewParent.id, BarStatus().also {
             it.scrollY = scrollY
             it.fits = status.fits
         })
-        BarController.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             navigationBarColor(R.color.color_1f1f1f)
         }.init()
@@ -900,7 +900,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
                 }
                 window.setSoftInputMode(mode)
             } else {
-                BarController.with(this).apply {
+                ImmersionBar.with(this).apply {
                     val params = barParams
                     fitsSystemWindows(params.fits, R.color.contentLayoutColorBackground)
                     statusBarDarkFont(params.statusBarDarkFont, 0.2f)

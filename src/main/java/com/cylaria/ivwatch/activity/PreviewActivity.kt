@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.ivwatch.R
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.photo.viewer.PhotoPagerAdapter
 import com.cylaria.ivwatch.databinding.ActivityPreviewBinding as PreviewBinding
 
@@ -19,7 +19,7 @@ class PreviewActivity : BaseActivity<PreviewBinding>() {
     override fun getLayoutId() = R.layout.activity_preview
 
     override fun applyStatusBar() {
-        val statusBar = StatusBarConfig.with(this)
+        val statusBar = ImmersionBar.with(this)
         statusBar.fitsSystemWindows(true)
         statusBar.statusBarDarkFont(false, 0.2f)
         statusBar.statusBarColor(R.color.color_90_000000)

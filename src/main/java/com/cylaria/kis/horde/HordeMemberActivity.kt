@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.net.RequestParams
 import app.gift3.HttpRequest
 import app.gift3.ImageLoader
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
@@ -55,7 +55,7 @@ class HordeMemberActivity : BaseActivity<ActivityHordeMemberBinding>() {
   private var adapter: MemberAdapter? = null
 
   override fun applyStatusBar() {
-    val bar = StatusBarConfig.with(this)
+    val bar = ImmersionBar.with(this)
     bar.fitsSystemWindows(false)
     bar.titleBar(binding.titleBar)
     bar.statusBarDarkFont(false, 0.2f)

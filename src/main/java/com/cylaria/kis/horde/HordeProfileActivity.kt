@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValid
 import java.io.IOException
 import java.lang.reflect.Type
@@ -116,7 +116,7 @@ class HordeProfileActivity : BaseActivity<UserProfileBinding4>() {
     override fun getLayoutId(): Int = R.layout.activity_horde_profile
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.with(this)
+        val config = ImmersionBar.with(this)
         config.fitsSystemWindows(false)
         config.titleBar(binding.backButton)
         config.statusBarDarkFont(false, 0.2f)

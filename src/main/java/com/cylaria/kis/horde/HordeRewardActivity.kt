@@ -16,7 +16,7 @@ import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ActivityHordeRewardBinding as IndicatorPagerBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.refresh.WebViewFragment
 
 @Route(path = "/mine/horde/reward")
@@ -27,7 +27,7 @@ class HordeRewardActivity : BaseActivity<IndicatorPagerBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_horde_reward
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.with(this)
+        val config = ImmersionBar.with(this)
         config.statusBarColor(R.color.color_087562).fitsSystemWindows(true)
         config.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(config, R.color.color_087562, false, 0.2f)

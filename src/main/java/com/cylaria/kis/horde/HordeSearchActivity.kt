@@ -22,7 +22,7 @@ import app.databinding2.SearchListBinding2
 import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mine/horde/search")
 class HordeSearchActivity :
@@ -31,7 +31,7 @@ class HordeSearchActivity :
     override fun getLayoutId(): Int = R.layout.activity_horde_search
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.with(this)
+        val config = ImmersionBar.with(this)
         config.fitsSystemWindows(false)
         config.titleBar(binding.container)
         config.navigationBarColor(R.color.transparent)

@@ -27,7 +27,7 @@ import events.UserSwitchEvent
 import app.gift3.HttpRequest
 import lifecycle.ActivityCallbacks
 import app.net.RequestParams
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 @Route(path = "/mine/horde/square")
@@ -53,7 +53,7 @@ class HordeSquareActivity :
     }
 
     override fun applyStatusBar() {
-        val config = StatusBarConfig.with(this)
+        val config = ImmersionBar.with(this)
         config.fitsSystemWindows(false)
         config.titleBar(binding.titleBar)
         config.navigationBarColor(R.color.transparent)

@@ -44,7 +44,7 @@ import app.databinding2.ImageTextBindingBase
 import app.databinding2.MomentListBaseBinding
 import kotlinx.coroutines.launch
 import app.net.RequestParams
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import com.cylaria.kis.message.ChatVipThemeCallback as UpdateCallback
 import com.cylaria.kis.message.ChatVipThemeCallback2 as UpdateCallback2
@@ -80,7 +80,7 @@ class ChatVipThemePreviewActivity : BaseActivity<MomentListBaseBinding>() {
     }
 
     fun setStatusBarStyle(isLightMode: Boolean) {
-        StatusBarHelper.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             statusBarColor(R.color.transparent)
             statusBarDarkFont(isLightMode, 0.2f)

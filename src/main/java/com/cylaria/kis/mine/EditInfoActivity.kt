@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import text.StringConcat.concat as joinCount
 import top.zibin.luban.Luban
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
@@ -117,7 +117,7 @@ class EditInfoActivity : BaseSetUserInfoActivity<FragmentMineBinding>(), AudioBi
     }
 
     override fun initStatusBar() {
-        val config: StatusBarConfig = StatusBarConfig.with(this)
+        val config: ImmersionBar = ImmersionBar.with(this)
         config.statusBarDarkFont(this.isLightMode(), 0.2f)
         config.navigationBarColor(R.color.navigationBarColorBackground)
         config.statusBarColor(R.color.transparent)

@@ -4,7 +4,7 @@ import app.databinding.BaseHolderBinding
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
 import app.moment.BaseBindingActivity as BaseActivity
 import com.cylaria.kis.R
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class NightModeManualMaskActivity : BaseActivity<BaseHolderBinding>() {
 
@@ -13,7 +13,7 @@ class NightModeManualMaskActivity : BaseActivity<BaseHolderBinding>() {
     }
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this).run {
+        ImmersionBar.with(this).run {
             fitsSystemWindows(true)
             statusBarColor(R.color.colorDark)
             // Light font over the dark status bar, so its icons stay readable.

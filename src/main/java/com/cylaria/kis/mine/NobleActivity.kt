@@ -43,10 +43,9 @@ import com.cylaria.component.events.VipChangeEvent
 import app.net.ApiClient
 import app.net.RequestParams
 import org.greenrobot.eventbus.ThreadMode
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import text.StringUtils2
 import app.gift3.ImageLoader
-import com.gyf.immersionbar.ImmersionBar as StatusBarUtils
 import app.gift3.ToastManager
 
 /**
@@ -87,7 +86,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
     val clickListener = ClickActionListener6(3, this)
 
     override fun applyStatusBar() {
-        with(StatusBarConfig.with(this)) {
+        with(ImmersionBar.with(this)) {
             fitsSystemWindows(false)
             titleBar(binding.titleBar)
             statusBarDarkFont(false, .2f)
@@ -273,7 +272,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
             binding.tvCount.text = ResourceUtils.getFormattedString(R.string.s_s, "$nowSize", "$maxSize")
             // Example: with 3 px per dp and a 72 px status bar, 600 - 138 - 150 - 72 = 240 px.
             itemWidth =
-                ScreenUtils.dpToPx(200) - ScreenUtils.dpToPx(46) - ScreenUtils.dpToPx(50) - StatusBarUtils.getStatusBarHeight(
+                ScreenUtils.dpToPx(200) - ScreenUtils.dpToPx(46) - ScreenUtils.dpToPx(50) - ImmersionBar.getStatusBarHeight(
                     requireContext()
                 )
             binding.scrollView.setOnScrollChangeListener(ChatCallbackHandler(this))

@@ -18,7 +18,7 @@ import com.cylaria.component.managers.PropPackManager
 import com.cylaria.component.utils.TabHelper
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import com.cylaria.kis.databinding.ActivityRankBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import statusbar.NavBarInfo as StatusBarHeight
 
 @Route(path = "/main/rank")
@@ -172,7 +172,7 @@ class RankActivity : BaseActivity<ActivityRankBinding>() {
     }
 
     override fun setupStatusBar() {
-        val config = StatusBarConfig.with(this)
+        val config = ImmersionBar.with(this)
         config.statusBarDarkFont(false)
         config.init()
         val layoutParams = binding.statusBar.layoutParams as? ConstraintLayout.LayoutParams

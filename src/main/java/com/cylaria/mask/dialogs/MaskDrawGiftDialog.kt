@@ -36,7 +36,7 @@ import com.cylaria.component.widget.GiftPanelAdapter.Companion.getSmallIconDrawa
 import com.cylaria.mask.utils.GiftCandidateAdapter
 import com.cylaria.mask.utils.GiftSender
 import com.cylaria.mask.dialogs.OutsideTouchWindowCallback as FragmentClickListener
-import com.gyf.immersionbar.ImmersionBar as ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,7 +77,7 @@ class MaskDrawGiftDialog : BaseViewModelCompatDialog<ChatRoomBinding>() {
     var drawEnabled = false
     override fun onBindView() {
 
-        ImmersionBarHelper.with(this).init()
+        ImmersionBar.with(this).init()
 
         // Tagged with this dialog instance so its candidates can be told apart from other
         // selectors.

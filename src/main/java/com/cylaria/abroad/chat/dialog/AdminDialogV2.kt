@@ -12,7 +12,7 @@ import com.cylaria.component.dialog.BaseCompatDialog
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import events.AdminChangeEvent
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Admin list dialog; the list refreshes from admin change events and the dialog closes when the
@@ -68,7 +68,7 @@ class AdminDialogV2 : BaseCompatDialog<DialogAdminv2Binding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarConfig.with(this).let {
+        ImmersionBar.with(this).let {
             it.statusBarDarkFont(isLightMode())
             it.navigationBarColor(WelraroR.color.navigationBarColorBackground)
             it.autoNavigationBarDarkModeEnable(true, 0.2f)

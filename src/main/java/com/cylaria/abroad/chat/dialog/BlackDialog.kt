@@ -23,7 +23,7 @@ import com.cylaria.component.utils.RoomEditHelper as DialogUtils2
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.UserIdTextBinder
 import com.cylaria.component.utils.TimeUtils
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen blocklist dialog with two lists: the full blocklist and keyword search results,
@@ -74,7 +74,7 @@ class BlackDialog : BaseCompatDialog<DialogBlackBinding>() {
     }
 
     override fun initImmersionBar() {
-        val bar = StatusBarConfig.with(this)
+        val bar = ImmersionBar.with(this)
         bar.titleBar(m.title)
         bar.statusBarDarkFont(isLightMode())
         bar.navigationBarColor(R.color.navigationBarColorBackground)

@@ -32,7 +32,7 @@ import com.cylaria.component.utils.AppUtils as UserUtils
 import com.cylaria.component.utils.WebActivity
 import com.cylaria.component.utils.successNew
 import com.cylaria.component.utils.ApiCallbackAdapter
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.util.LinkedList
 import com.cylaria.component.widget.RequestCallback
 import com.cylaria.abroad.chat.helpers.ResultBeanTypeToken
@@ -106,7 +106,7 @@ class ChatRoomSettingDialog : BaseCompatDialog<DialogChatRoomSettingBinding>() {
     }
 
     override fun initImmersionBar() {
-        val statusBar = StatusBarConfig.with(this)
+        val statusBar = ImmersionBar.with(this)
         statusBar.titleBar(binding.titleBar)
         statusBar.statusBarDarkFont(false)
         statusBar.navigationBarDarkIcon(true, 0.2f)

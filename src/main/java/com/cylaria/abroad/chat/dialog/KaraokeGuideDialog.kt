@@ -23,7 +23,7 @@ import com.cylaria.abroad.dongbysdk.utils.setDelayClick
 import com.cylaria.component.dialog.BaseDialog
 import com.cylaria.component.events.CloseDialogEvent2
 import com.cylaria.component.events.GuideStepEvent
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
     @JvmField
@@ -68,7 +68,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
         get() = true
 
     override fun initViews() {
-        statusBarHeight = StatusBarConfig.getStatusBarHeight(this)
+        statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         // Consumes the back key while the guide is shown
         dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
         dialog?.window?.setFlags(
@@ -169,7 +169,7 @@ class KaraokeGuideDialog : BaseDialog<LayoutKaraokeGuideContainerBinding>() {
         // Removes the back-key listener before teardown, so back presses stop being consumed once
         // the guide is gone.
         this.dialog?.setOnKeyListener(null)
-        StatusBarConfig.destroy(this)
+        ImmersionBar.destroy(this)
         super.onDismiss(dialog)
     }
 }

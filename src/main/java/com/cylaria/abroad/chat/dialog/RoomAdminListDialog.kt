@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import roomevents.AdminUserChanged
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Room admin list; roomId must be set before the view binds, since it is used for the first load.
@@ -51,7 +51,7 @@ class RoomAdminListDialog : BaseViewModelCompatDialog<DialogAdminv2Binding>() {
      * The top bar is set to 0.2 alpha and anchored to the title before init.
      */
     override fun applyBlurBackground() {
-        val bar = StatusBarConfig.with(this)
+        val bar = ImmersionBar.with(this)
         bar.statusBarDarkFont(isLightMode(), 0.2f)
         bar.titleBar(binding.title)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)

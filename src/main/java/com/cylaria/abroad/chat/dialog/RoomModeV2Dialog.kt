@@ -18,7 +18,7 @@ import com.cylaria.component.bean.RoomTag
 import com.cylaria.component.dialog.BaseTopCompatDialog
 import com.cylaria.component.managers.NobleManager
 import com.cylaria.component.utils.TimeUtils
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
 
@@ -28,7 +28,7 @@ class RoomModeV2Dialog : BaseTopCompatDialog<DialogRoomModeV2Binding>() {
     override fun initImmersionBar() {
         // The scroll view is used as the title bar so content is padded below the status bar,
         // since fitsSystemWindows is off.
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             statusBarColor(R.color.roomModeDialogColorBackground)
             titleBar(binding.scrollView)

@@ -5,7 +5,7 @@ import com.cylaria.abroad.chat.dialog.RoomThemeDaysDialog
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.abroad.chat.databinding.ItemFeeRoomThemeBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class ThemeBuyClickListener  : android.view.View.OnClickListener {
 
@@ -30,7 +30,7 @@ val position: Int
         // The days dropdown opens only when the theme has day options, but the selected position
         // is updated either way.
         if (!isEmpty) {
-            val statusBarHeight = StatusBarConfig.getStatusBarHeight(fragment)
+            val statusBarHeight = ImmersionBar.getStatusBarHeight(fragment)
             val roomThemeDaysDialog = RoomThemeDaysDialog()
             roomThemeDaysDialog.selectedDay = ""
             val binding = this.binding

@@ -37,7 +37,7 @@ import app.net.ApiClient
 import app.net.RequestParams
 import events.GameCenterEvent as PartyRoomAdapterHost
 import select.GameTypeSelectListener
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/main/discovery_game_center")
 class GameCenterActivity : BaseActivity<MainPageBinding>() {
@@ -66,7 +66,7 @@ class GameCenterActivity : BaseActivity<MainPageBinding>() {
         return R.layout.activity_game_center
     }
     override fun applyStatusBar() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             titleBar(binding.pagerLayout)
             statusBarDarkFont(false, 0.2f)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 
 class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridgeCallback {
@@ -73,7 +73,7 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
     }
 
     override fun initImmersionBar() {
-        val bar = StatusBarConfig.with(this)
+        val bar = ImmersionBar.with(this)
         bar.statusBarDarkFont(isLightMode())
         bar.statusBarColor(R.color.black)
         bar.statusBarAlpha(0.2f, true)

@@ -86,7 +86,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.span.AtUser
 import app.span.AtUserImageSpan
 import app.span.SpanUtils
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import text.StringConcat
 import com.lxj.xpopup.core.PopupInfo
 import java.io.File
@@ -388,7 +388,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
     fun getAdapter(): MediaPickerAdapter = mAdapter
 
     override fun initStatusBar() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             statusBarDarkFont(isLightMode(), 0.2f)
         }.let {

@@ -24,7 +24,7 @@ import event.TitleChangeEvent
 import app.receiver.RoomKeepDialogPresenter
 import app.receiver.RoomKeepViewModel
 import scroll.ItemSmoothScroller
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import java.util.Objects
@@ -68,7 +68,7 @@ class GoodsBackpackActivity : BaseActivity<GoodsBackpackBinding>() {
     }
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarColor(R.color.contentLayoutColorBackground)
             .statusBarDarkFont(isLightMode(), 0.2f)

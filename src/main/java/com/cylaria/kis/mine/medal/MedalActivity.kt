@@ -30,7 +30,7 @@ import com.cylaria.component.widget.DispatchAction
 import com.cylaria.kis.R
 import org.greenrobot.eventbus.Subscribe
 import kotlin.jvm.internal.Ref
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mine/medal")
 class MedalActivity: BaseActivity<TabRecyclerBinding>() {
@@ -57,7 +57,7 @@ class MedalActivity: BaseActivity<TabRecyclerBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_medal
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             keyboardEnable(false)
             titleBar(binding.titleBar)
             statusBarDarkFont(false, 0.2f)

@@ -29,7 +29,7 @@ import com.cylaria.kis.databinding.ItemSkillSettingBinding
 
 import kotlin.math.ceil
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class SkillMedalSettingDialog : BaseBottomCompatDialog<DialogSkillMedalSettingBinding>() {
 
@@ -96,7 +96,7 @@ class SkillMedalSettingDialog : BaseBottomCompatDialog<DialogSkillMedalSettingBi
     }
 
     override fun initStatusBar() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .titleBar(getTitleBarView())
             .darkFont(0.2f, true).commit()
     }

@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.dialog.WindowFullscreenInvoker
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.lxj.xpopup.CustomImageViewerPopup
 import app.image2.SmartGlideImageLoader
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.PopupInfo
 
 class AlbumImageClickListener(
@@ -37,7 +37,7 @@ class AlbumImageClickListener(
                 popup.setPageChangeListener(null as ((Int, CustomImageViewerPopup) -> Unit)?)
                 // Status bar styling is reapplied to the current top activity's window before the
                 // viewer opens.
-                StatusBarConfig.hideStatusBar(ActivityStack.getTopActivity()!!.window)
+                ImmersionBar.hideStatusBar(ActivityStack.getTopActivity()!!.window)
                 val options = PopupInfo()
                 options.atView = null
                 options.isDismissOnBackPressed = true

@@ -33,7 +33,7 @@ import app.gift3.setGone
 import com.cylaria.abroad.dongbysdk.utils.setVisible
 import app.databinding2.ProfileBinding
 import app.databinding2.RoomUserBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.util.LinkedList
 
 @Route(path = "/profile/gift/details")
@@ -54,7 +54,7 @@ class ProfileGiftDetailsActivity : BaseActivity<ProfileBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_profile_gift_wall_details
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(false)
             .titleBar(binding.statusBarView)
             .statusBarColor(R.color.transparent)

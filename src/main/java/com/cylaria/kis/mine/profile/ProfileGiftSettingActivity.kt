@@ -15,7 +15,7 @@ import common.createPostRequest
 import common.doOnSuccess
 import app.gift3.setDelayedClickListener
 import app.databinding2.ActionListBinding
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/profile/gift/settings")
 class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
@@ -29,7 +29,7 @@ class ProfileGiftSettingActivity : BaseActivity<ActionListBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_profile_gift_setting
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(false)
             .titleBar(binding.titleView)
             .statusBarColor(R.color.transparent)

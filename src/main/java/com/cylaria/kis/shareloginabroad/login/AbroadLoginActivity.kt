@@ -37,7 +37,7 @@ import scheduler.ActivityScheduler
 import kotlin.jvm.internal.Ref
 import lifecycle.ActivityCallbacks as LifecycleCallbacks
 import com.gyf.immersionbar.NotchUtils as ScreenCompat
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -51,12 +51,12 @@ class AbroadLoginActivity : BaseActivity<ActivityAbroadLoginBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_abroad_login
     override fun setupStatusBar() {
         if (isDarkMode()) {
-            val bar = StatusBarConfig.with(this)
+            val bar = ImmersionBar.with(this)
             bar.fitsSystemWindows(false)
             bar.statusBarDarkFont(false, 0.2f)
             ChatDisplayConfigurator.applyStyle(bar, R.color.transparent, false, 0.2f)
         } else {
-            val bar = StatusBarConfig.with(this)
+            val bar = ImmersionBar.with(this)
             bar.fitsSystemWindows(false)
             bar.statusBarDarkFont(true, 0.2f)
             ChatDisplayConfigurator.applyStyle(bar, R.color.transparent, false, 0.2f)

@@ -36,7 +36,7 @@ import me.jessyan.autosize.utils.AutoSizeLog
 import com.cylaria.abroad.dongbysdk.core.framework.ConnectivityNetworkMonitor
 import org.greenrobot.eventbus.EventBus
 import com.gyf.immersionbar.BarHide
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.util.LinkedList
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
@@ -325,8 +325,8 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
         super.onPostCreate(savedInstanceState)
         if (needsPaddingFix()) {
             // 动态计算状态栏高度
-            val statusBarHeight = if (StatusBarConfig.with(this).barParams.barHide.let { it == BarHide.FLAG_HIDE_STATUS_BAR || it == BarHide.FLAG_HIDE_BAR }) 0 else{
-                StatusBarConfig.getStatusBarHeight(this).takeIf { h -> h > 0 }
+            val statusBarHeight = if (ImmersionBar.with(this).barParams.barHide.let { it == BarHide.FLAG_HIDE_STATUS_BAR || it == BarHide.FLAG_HIDE_BAR }) 0 else{
+                ImmersionBar.getStatusBarHeight(this).takeIf { h -> h > 0 }
                     ?: DensityUtils.dp(50)
             }
             WelraRoApp.attachKeepView()?.setTopOffset(this, binding, statusBarHeight)
@@ -398,7 +398,7 @@ open class BaseActivity<VM : ViewDataBinding> : AppCompatActivity(), ActivityCal
     }
 
     open fun setupStatusBar() {
-        StatusBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(
                 true,
                 R.color.fitsSystemWindowsColorBackground

@@ -57,7 +57,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.logD
 import app.gift3.setDelayedClickListener
 import statusbar.NavBarInfo
-import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import like.anim.setupProvider
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import app.adapter.ResponseCallback
@@ -104,7 +104,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
     val coverTopOffset = ScreenUtils.dpToPx(8)
 
     override fun initStatusBar() {
-        val bar = StatusBarConfig.with(this)
+        val bar = ImmersionBar.with(this)
         bar.fitsSystemWindows(false)
         // ImmersionBar takes the transform view and its alpha in two calls.
         bar.addViewSupportTransformColor(contentView())
