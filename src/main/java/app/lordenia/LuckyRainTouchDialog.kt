@@ -12,8 +12,7 @@ import com.cylaria.component.utils.DialogBackHandler
 import com.cylaria.kis.horde.HordeTransferInvoker
 import com.google.android.gms.internal.measurement.o4_2
 import app.databinding3.AbstractLuckyRainBinding
-import statusbar.ImmersionBarHelper
-import statusbar.ImmersionBarHelper as StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import java.util.LinkedList
 import java.util.Random
 
@@ -54,7 +53,7 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
         rainbowHeight = ScreenUtils.dpToPx(sizeDp)
         random.setSeed(System.currentTimeMillis())
 
-        val paddingTop = ImmersionBarHelper.getStatusBarHeight(this)
+        val paddingTop = ImmersionBar.getStatusBarHeight(this)
         binding.toolbar.setPadding(0, paddingTop, 0, 0)
 
         binding.rainView.setWatcher(object : RainTouchListener {
@@ -106,7 +105,7 @@ class LuckyRainTouchDialog : BaseViewModelCompatDialog<AbstractLuckyRainBinding>
     }
 
     override fun applyBlurBackground() {
-        val ibh = StatusBarConfig.Holder.instance.get(this)
+        val ibh = ImmersionBar.with(this)
         ibh.statusBarDarkFont(false, 0.2f)
         o4_2.a(getActivity(), ibh)
         ibh.init()

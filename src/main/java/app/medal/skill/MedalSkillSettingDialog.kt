@@ -39,7 +39,7 @@ import com.cylaria.kis.main.moment.topic.TopicListBinder
 
 import com.google.gson.JsonObject as p_2
 
-import statusbar.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 import com.cylaria.abroad.dongbysdk.utils.ListUtils
 
@@ -93,7 +93,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
     }
 
     override fun initImmersionBar() {
-        val help = ImmersionBarHelper.Holder.get(this)
+        val help = ImmersionBar.with(this)
         help.navigationBarDarkIcon(true, 0.2f) // GUESS: the dark navigation icons the other bottom dialogs set
         help.statusBarDarkFont(true, 0.2f)
         help.init()

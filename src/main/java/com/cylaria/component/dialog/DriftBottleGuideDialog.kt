@@ -6,7 +6,7 @@ import com.cylaria.abroad.chat.dialog.KaraokeClickListener
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.orhanobut.hawk.Hawk
-import statusbar.ImmersionBarHelper.getStatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import app.databinding3.TextViewBinding
 
 class DriftBottleGuideDialog : BaseBindingDialog<TextViewBinding>() {
@@ -43,7 +43,7 @@ class DriftBottleGuideDialog : BaseBindingDialog<TextViewBinding>() {
             anchor.getLocationInWindow(location)
             // Anchor top in the window minus status bar height and 10dp; a 400px anchor with a
             // 60px status bar and 30px margin gives 310px.
-            val offsetY = location[1] - fragment.getStatusBarHeight() - ScreenUtils.dpToPx(10)
+            val offsetY = location[1] - ImmersionBar.getStatusBarHeight(fragment) - ScreenUtils.dpToPx(10)
             guideOffsetY = offsetY
             showOnCurrentActivity()
         }

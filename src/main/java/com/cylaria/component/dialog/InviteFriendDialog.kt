@@ -50,7 +50,7 @@ import app.gift3.HttpRequest
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import kotlinx.coroutines.Job as JobHandleAlias
 import app.net.RequestParams
-import statusbar.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as StringChecks
 
 class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
@@ -124,7 +124,7 @@ class InviteFriendDialog : BaseBindingDialog<SearchBindingBase>() {
     override fun getDimAmount() = 0f
 
     override fun applyBlurBackground() {
-        val bar = ImmersionBarHelper.Holder.get(this)
+        val bar = ImmersionBar.with(this)
         bar.titleBar(binding.title)
         bar.statusBarDarkFont(isLightTheme(), 0.2f)
         com.google.android.gms.internal.measurement.o4_2.a(activity, bar)

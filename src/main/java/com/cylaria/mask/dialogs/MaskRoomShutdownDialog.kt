@@ -8,9 +8,7 @@ import com.cylaria.component.dialog.GiftTimeoutTask
 import com.cylaria.component.managers.MultiActionLambda
 import com.cylaria.mask.R
 import mask.databinding.MaskNavBaseBinding
-import statusbar.ImmersionBarHelper
-import statusbar.setDarkMode
-import statusbar.setTransparentBar
+import com.gyf.immersionbar.ImmersionBar
 
 class MaskRoomShutdownDialog : BaseViewModelCompatDialog<MaskNavBaseBinding>() {
 
@@ -33,9 +31,9 @@ class MaskRoomShutdownDialog : BaseViewModelCompatDialog<MaskNavBaseBinding>() {
 
     override fun applyBlurBackground() {
         ChatDisplayConfigurator.applyStyle(
-            ImmersionBarHelper.create(this).also {
-                it.setDarkMode(false)
-                it.setTransparentBar(false,0.2f)
+            ImmersionBar.with(this).also {
+                it.fitsSystemWindows(false)
+                it.statusBarDarkFont(false,0.2f)
             },
             R.color.black,
             false,

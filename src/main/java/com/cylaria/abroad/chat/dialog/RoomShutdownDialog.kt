@@ -19,7 +19,7 @@ import com.cylaria.component.widget.MaxHeightRecyclerView
 import com.cylaria.component.widget.RoomRemEventRepository
 import com.google.android.gms.internal.measurement.o4_2
 import app.databinding.ImageRecyclerBinding
-import statusbar.ImmersionBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.databinding3.AbstractRoomCardBinding
 import app.gift3.loadImage
 import com.cylaria.abroad.chat.dialog.MultiActionClickListener2 as DialogViewClickListener
@@ -82,7 +82,7 @@ class RoomShutdownDialog : BaseViewModelCompatDialog<ImageRecyclerBinding>() {
     }
 
     override fun applyBlurBackground() {
-        ImmersionBarHelper.Factory.with(this).apply {
+        ImmersionBar.with(this).apply {
             fitsSystemWindows(false)
             statusBarDarkFont(false, 0.2f)
             o4_2.a(this@RoomShutdownDialog.activity, this)

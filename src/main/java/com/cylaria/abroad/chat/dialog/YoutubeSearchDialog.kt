@@ -22,9 +22,7 @@ import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.RoomRoleUtils
 import com.cylaria.component.widget.EmptyTextWatcher
 import com.google.android.gms.internal.measurement.o4_2
-import statusbar.ImmersionBarHelper
-import statusbar.applyBar
-import statusbar.setDarkFont
+import com.gyf.immersionbar.ImmersionBar
 import java.net.URLEncoder
 import com.cylaria.abroad.chat.dialog.UserTagClickListener as ClearClickListener
 import com.cylaria.abroad.chat.dialog.DialogClickListener18 as PlayClickListener
@@ -120,10 +118,10 @@ class YoutubeSearchDialog : BaseBindingDialog<WebPlayerBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBarHelper.Holder.get(this).apply {
-            setDarkFont(false, 0.2f)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false, 0.2f)
             o4_2.a(activity, this)
-            applyBar()
+            init()
         }
     }
 
