@@ -49,7 +49,7 @@ import mask.databinding.ListPanelBinding
 import mask.databinding.MaskHistoryBaseBinding
 import mask.databinding.MaskSearchBaseBinding
 import mask.databinding.TopicItemBaseBinding
-import statusbar.StatusConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.cylaria.mask.MaskListTypeToken as SearchResultTypeToken
 import com.cylaria.mask.MaskSearchCallback as SearchResultCallback
 
@@ -67,9 +67,9 @@ class MaskSearchActivity : BaseBindingActivity<MaskSearchBaseBinding>() {
      * Pads the top bar below the status bar and tints the status bar to match the page background.
      */
     override fun getStatusConfig() {
-        StatusConfig.create(this).run {
-            setTopView(binding.topBar)
-            setBackgroundColor(R.color.maskSearchActivityBgColor)
+        ImmersionBar.with(this).run {
+            titleBar(binding.topBar)
+            statusBarColor(R.color.maskSearchActivityBgColor)
             init()
         }
     }
