@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.receiver.RoomKeepViewModel
 import app.net.RequestParams
 import roomdata.ScopeFactory
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import app.gift3.ImageLoader
 import app.gift3.setDelayedClickListener
 import java.io.File
@@ -99,7 +99,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
     }
 
     override fun applyStatusBar() {
-        val statusBar = StatusBarConfig.of(this)
+        val statusBar = ImmersionBar.with(this)
         statusBar.fitsSystemWindows(false)
         statusBar.statusBarDarkFont(false, 0.2f)
         ChatDisplayConfigurator.applyStyle(statusBar, R.color.black, false, 0.2f)
@@ -134,7 +134,7 @@ class AudioGameRoomActivity : BaseActivity<WebGameBinding>() {
             override fun e() {
                 postToActivity(this@AudioGameRoomActivity) {
                     ChatDisplayConfigurator.applyStyle(
-                        StatusBarConfig.of(this@AudioGameRoomActivity),
+                        ImmersionBar.with(this@AudioGameRoomActivity),
                         R.color.transparent,
                         true,
                         0.0f

@@ -8,7 +8,7 @@ import com.cylaria.kis.R$color;
 
 import app.databinding2.UserProfileBinding4;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Switches the header on scroll: past threshold, colors the status bar, disables the tag layout
@@ -29,11 +29,11 @@ public final class HordeScrollListener implements NestedScrollView.OnScrollChang
         View view = ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer;
         // scrolled past the threshold: show the status bar background
         if (this.threshold < i) {
-            StatusBarConfig with = StatusBarConfig.with(hordeProfileActivity);
-            with.setView(((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer);
-            with.setLightMode(hordeProfileActivity.isLightMode(), 0.2f);
-            with.setColorRes(R$color.hordeProfileStatusBarColorBackground);
-            with.apply();
+            ImmersionBar with = ImmersionBar.with(hordeProfileActivity);
+            with.titleBar(((UserProfileBinding4) hordeProfileActivity.getBinding()).tagContainer);
+            with.statusBarDarkFont(hordeProfileActivity.isLightMode(), 0.2f);
+            with.statusBarColor(R$color.hordeProfileStatusBarColorBackground);
+            with.init();
             ((UserProfileBinding4) hordeProfileActivity.getBinding()).tagLayout.setEnabled(false);
             view.setVisibility(View.VISIBLE);
             return;

@@ -4,7 +4,6 @@ import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.component.dialog.DailySignDialog
 import com.cylaria.kis.main.activitiesCenter.ActivitiesPosterSetActivity
-import statusbar.StatusBarConfig
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import com.gyf.immersionbar.ImmersionBar
 

@@ -14,7 +14,7 @@ import com.cylaria.mask.dialogs.MaskDrawGiftDialog;
 import app.databinding.PanelBinding;
 import kotlin.Unit;
 import app.databinding3.ChatRoomBinding;
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import app.gift3.ToastManager;
 
 /**
@@ -61,7 +61,7 @@ public final class DialogOperationClickListener implements View.OnClickListener 
                 // field) whose height is animated. GUESS.
                 int h1 = ((PanelBinding) fragment.getBinding()).getRoot().getHeight();
                 // Full height is the panel height minus the status bar, e.g. 2000 - 80 = 1920.
-                int h2 = ((PanelBinding) fragment.getBinding()).getRoot().getHeight() - StatusBarConfig.getStatusBarHeight(fragment);
+                int h2 = ((PanelBinding) fragment.getBinding()).getRoot().getHeight() - ImmersionBar.getStatusBarHeight(fragment);
                 int fromHeight = ((PanelBinding) fragment.getBinding()).root.getHeight();
                 int startHeight = ((PanelBinding) fragment.getBinding()).root.getHeight();
                 int toHeight;

@@ -23,7 +23,7 @@ import com.cylaria.component.bean.ActivityShareBean
 import com.cylaria.kis.R
 import org.greenrobot.eventbus.Subscribe
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/main/activities_detail")
 class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
@@ -43,10 +43,10 @@ class ActivitiesDetailActivity : BaseActivity<ProfileDetailBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_activities_detail
 
     override fun applyStatusBar() {
-        val style = StatusBarConfig.create(this).apply {
-            setLightStatusBar(false)
-            setTopView(binding.tagLayout)
-            setStatusBarColor(isLightMode(), 0.2f)
+        val style = ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            titleBar(binding.tagLayout)
+            statusBarDarkFont(isLightMode(), 0.2f)
         }
 
         ChatDisplayConfigurator.applyStyle(

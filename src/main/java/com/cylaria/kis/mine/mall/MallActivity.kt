@@ -61,7 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import scroll.ItemSmoothScroller as TabSpacingDecoration
 import statusbar.NavBarInfo
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import androidx.lifecycle.observe
 
 @Route(path = "/mine/mail")
@@ -103,8 +103,8 @@ class MallActivity : BaseActivity<MainPagerBinding3>() {
     }
 
     override fun applyStatusBar() {
-        StatusBarConfig.with(this).apply {
-            darkFont(isLightMode(), 0.2f)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(isLightMode(), 0.2f)
             ChatDisplayConfigurator.applyStyle(
                 this,
                 com.cylaria.kis.R.color.mallActivityTopColorBackground,
