@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cylaria.component.emoji.EmojiFontChunk;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Press-and-hold repeats an action through a delayed job; a quick tap deletes one character.
@@ -28,7 +30,7 @@ public final class EmojiTouchListener implements View.OnTouchListener {
             chunk.lastActionTime = System.currentTimeMillis();
             // The job runs in the lifecycle owner's scope, so it stops with that lifecycle as
             // well.
-            chunk.loadJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), null, new EmojiDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmojiDelayedRefresh(chunk, null));
             return true;
         }
         // Moves and other actions are consumed without changing state; only UP and CANCEL end the

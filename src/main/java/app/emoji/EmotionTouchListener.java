@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cylaria.component.emoji.EmotionFontChunk;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same hold and tap handling as EmojiTouchListener, for the emotion font chunk.
@@ -27,7 +29,7 @@ public final class EmotionTouchListener implements View.OnTouchListener {
             chunk.pressed = true;
             chunk.lastClickTime = System.currentTimeMillis();
             // The launched job is kept so the release can cancel it.
-            chunk.loadJob = CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), null, new EmotionDelayedRefresh(chunk, null), 3);
+            chunk.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chunk.getLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmotionDelayedRefresh(chunk, null));
             return true;
         }
         if (iAction != MotionEvent.ACTION_UP) {

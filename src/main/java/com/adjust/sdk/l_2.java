@@ -7,7 +7,9 @@ import com.cylaria.abroad.chat.dialog.SelleZaSlotController;
 import com.cylaria.abroad.chat.dialog.SelleZaTimeline;
 import com.cylaria.kis.register.MultipleLoginActivity;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Job;
 
@@ -48,7 +50,7 @@ public final class l_2 implements Runnable {
                         coroutineJob.cancel(null);
                     }
                     // The final 3 is passed through as given to the launcher.
-                    selleZaSlotController.setSpinJob(CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new SelleZaTimeline(selleZaSlotController, z, null), 3));
+                    selleZaSlotController.setSpinJob(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelleZaTimeline(selleZaSlotController, z, null)));
                     return;
                 }
                 return;

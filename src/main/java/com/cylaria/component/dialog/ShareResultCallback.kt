@@ -10,7 +10,7 @@ import com.cylaria.component.utils.RequestUtils
 import com.cylaria.component.utils.UnitStringCallback
 import app.gift3.HttpRequest
 import app.gift3.ToastManager
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import events.FriendInvitedEvent as FriendInviteEvent
 import app.adapter.ResponseCallback
 import roomdata.ScopeFactory
@@ -45,11 +45,8 @@ class ShareResultCallback(
                     // the invite event or the coroutine.
                     updateRequest.enqueue(ThemeRequestCallback(callback, 1, updateRequest))
                     dialog.dispatchEvent(FriendInviteEvent(friend))
-                    CoroutineLauncher.launch(
-                        ScopeFactory.create(3, null),
-                        null,
-                        InviteFriendSendCoroutine(dialog, friend, null),
-                        3
+                    ScopeFactory.create(3, null).launch(
+                        block = InviteFriendSendCoroutine(dialog, friend, null)
                     )
                 } else {
                     ToastManager.showToast(res.description)

@@ -1,7 +1,6 @@
 package com.cylaria.component.managers;
 
 import kotlin.jvm.functions.Function1;
-import coroutine.CoroutineLauncher;
 import kotlin.Unit;
 
 /**

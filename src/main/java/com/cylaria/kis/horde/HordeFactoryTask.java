@@ -7,7 +7,9 @@ import com.cylaria.component.utils.OnlineKeepPollerLoop;
 import com.cylaria.component.utils.PollerState;
 import com.cylaria.kis.main.MainActivity;
 import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 // Deferred action: some kinds create a new object, one starts the poller once
@@ -38,8 +40,8 @@ public final class HordeFactoryTask implements Function0 {
                     // Set before launching so a second invoke sees it even while launch is in
                     // progress; the check and set are not synchronized.
                     PollerState.started = true;
-                    PollerState.job = CoroutineLauncher.launch(PollerState.scope, null,
-                        new OnlineKeepPollerLoop(2, null), 3);
+                    PollerState.job = BuildersKt.launch(PollerState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OnlineKeepPollerLoop(2, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.message.viewmodels.ChatUserProfileViewModel
 import com.cylaria.kis.message.viewmodels.NoDisturbCoroutine
 import com.cylaria.kis.message.viewmodels.RequestUserProfileCoroutine
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.databinding2.ChatUserProfileBinding
 import event.ChatRemarkEvent
 import events.ChatThemeEvent
@@ -69,7 +69,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
         val profile = profile
         if (profile == null) {
             val id = user?.id ?: ""
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, RequestUserProfileCoroutine(id, viewModel, null), 3)
+            viewModel.viewModelScope.launch(block = RequestUserProfileCoroutine(id, viewModel, null))
         } else {
             bindProfile(profile, DEFAULT_FLAG)
         }
@@ -134,7 +134,7 @@ class ChatUserProfileActivity : BaseActivity<ChatUserProfileBinding>() {
         if (initialSwitched != binding.switchTop.isChecked) {
             // switchTop (do not disturb, view mute_switch) is sent through a coroutine only when it
             // differs from the state captured at bind time; the server's answer sets the cached mute.
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, NoDisturbCoroutine(user?.id ?: "", binding.switchTop.isChecked, viewModel, null), 3)
+            viewModel.viewModelScope.launch(block = NoDisturbCoroutine(user?.id ?: "", binding.switchTop.isChecked, viewModel, null))
             initialSwitched = binding.switchTop.isChecked
         }
     }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 import com.cylaria.abroad.chat.socketflow.SocketConnectionManager
 import com.cylaria.component.managers.GiftZipManager
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Shared Action1 whose branch is picked by type; every branch returns the unit result, so callers
@@ -37,7 +37,7 @@ class ActionFunction3(val type: Int) : (Any?) -> Unit {
                 val s1 = GiftZipManager.scope
                 // The retry runs as a coroutine in the gift manager's own scope.
                 // The retry waits the logged delay, then asks for the base gifts again (as ResourceVersionCheckCoroutine backs off; the step count grows by one).
-                CoroutineLauncher.launch(s1, null, { kotlinx.coroutines.delay((GiftZipManager.updateSeq + 1) * 2000L); GiftZipManager.updateSeq++; GiftZipManager.requestBaseGifts() }, 3)
+                s1.launch(block = { kotlinx.coroutines.delay((GiftZipManager.updateSeq + 1) * 2000L); GiftZipManager.updateSeq++; GiftZipManager.requestBaseGifts() })
             }
         }
         return Unit

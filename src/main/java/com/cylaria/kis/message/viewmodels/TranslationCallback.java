@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper;
 import com.cylaria.component.bean.ChatMessage;
 import com.cylaria.component.bean.TranslateMessage;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -78,7 +80,7 @@ public final class TranslationCallback implements Function1 {
             chatMessage.setTransText(transText);
             latestMessageLiveData.postValue(chatMessage);
             // The updated message is saved in the view model scope after it is published.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(staffChatViewModel), null, new UpdateMessageCoroutine(i, chatMessage, staffChatViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(staffChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMessageCoroutine(i, chatMessage, staffChatViewModel, null));
         } else {
             chatMessage.setTranslateState(2);
             latestMessageLiveData.postValue(chatMessage);

@@ -19,7 +19,7 @@ import com.cylaria.mask.managers.MaskLuckyRedManager
 import app.gift3.ToastManager
 import app.net.ApiClient
 import app.net.RequestParams
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import text.StringUtils2
 
 /**
@@ -86,7 +86,7 @@ class GiftWallViewModel(@JvmField val kind: Int, @JvmField val target: Any) : Vi
             if (rain != null && rain.redId == dialog.pickCount && rain.status == 3) {
                 rain.status = 4
                 // The fallen-rain step runs as a coroutine of the rain manager (KeepFallenRainJob.run).
-                CoroutineLauncher.launch(MaskLuckyRedManager.scope, null, { KeepFallenRainJob(rain, settlement).run() }, 3)
+                MaskLuckyRedManager.scope.launch(block = { KeepFallenRainJob(rain, settlement).run() })
             }
             dialog.dismissAllowingStateLoss()
         }
