@@ -150,44 +150,44 @@ class ChatDialogCallback2(
                 val context = action.context
                 val mainExecutor = Executors.mainThreadExecutor()
                 if (asBitmap) {
-                    val builder = ImageLoader.glideRequests(context).v()
-                    builder.q0(action.placeholder)
-                    builder.l0(action.error)
+                    val builder = ImageLoader.glideRequests(context).asBitmap()
+                    builder.placeholder(action.placeholder)
+                    builder.error(action.error)
 
                     if (action.cropped) {
-                        builder.d()
+                        builder.centerCrop()
                     }
 
                     // -1 means no scale was given; any other value is applied.
                     if (action.scale != -1f) {
-                        builder.v0(action.scale)
+                        builder.sizeMultiplier(action.scale)
                     }
 
                     if (!TextUtils.isEmpty(action.thumbnailUrl)) {
-                        builder.w0(ImageLoader.glideRequests(context).v().a0(action.thumbnailUrl))
+                        builder.thumbnail(ImageLoader.glideRequests(context).asBitmap().load(action.thumbnailUrl))
                     }
 
                     // -1 means no override size; the loader's own sizing is used.
                     if (action.overrideSize != -1) {
-                        builder.o0(action.overrideSize)
+                        builder.override(action.overrideSize)
                     }
 
                     // Only a positive transform size adds the compound transform; 0 or negative
                     // skips it.
                     if (action.transformSize > 0) {
-                        builder.G(GiftCompoundTransform(action.transformSize))
+                        builder.transform(GiftCompoundTransform(action.transformSize))
                     }
 
                     // Without cache: skip disk and memory cache and use a fresh signature
                     if (!action.useCache) {
-                        builder.k0(DiskCacheStrategy.NONE)
-                            .u0()
-                            .t0(ObjectKey(UUID.randomUUID()))
+                        builder.diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .skipMemoryCache(true)
+                            .signature(ObjectKey(UUID.randomUUID()))
                     }
 
                     // The main model is set last, after the thumbnail and options, and the request
                     // is used as its own options argument.
-                    val request = builder.a0(model)
+                    val request = builder.load(model)
                     request.S(
                         ActionCallback.BitmapSizingTarget(action, imageView),
                         null,
@@ -195,40 +195,40 @@ class ChatDialogCallback2(
                         mainExecutor
                     )
                 } else {
-                    val builder = ImageLoader.glideRequests(context).z(model)
-                    builder.q0(action.placeholder)
-                    builder.l0(action.error)
+                    val builder = ImageLoader.glideRequests(context).load(model)
+                    builder.placeholder(action.placeholder)
+                    builder.error(action.error)
 
                     if (action.cropped) {
-                        builder.d()
+                        builder.centerCrop()
                     }
 
                     if (action.scale != -1f) {
-                        builder.v0(action.scale)
+                        builder.sizeMultiplier(action.scale)
                     }
 
                     if (!TextUtils.isEmpty(action.thumbnailUrl)) {
-                        builder.w0(ImageLoader.glideRequests(context).A(action.thumbnailUrl))
+                        builder.thumbnail(ImageLoader.glideRequests(context).load(action.thumbnailUrl))
                     }
 
                     if (action.overrideSize != -1) {
-                        builder.o0(action.overrideSize)
+                        builder.override(action.overrideSize)
                     }
 
                     // Only the drawable path attaches this listener; the bitmap path has none.
-                    builder.z0(DrawableTransitionOptions().apply {
+                    builder.transition(DrawableTransitionOptions().apply {
                         transition(RoomMessageDispatcher())
                     })
 
                     if (action.transformSize > 0) {
-                        builder.G(GiftCompoundTransform(action.transformSize))
+                        builder.transform(GiftCompoundTransform(action.transformSize))
                     }
 
                     // Without cache: skip disk and memory cache and use a fresh signature
                     if (!action.useCache) {
-                        builder.k0(DiskCacheStrategy.NONE)
-                            .u0()
-                            .t0(ObjectKey(UUID.randomUUID()))
+                        builder.diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .skipMemoryCache(true)
+                            .signature(ObjectKey(UUID.randomUUID()))
                     }
 
                     // The result goes to the drawable target on the main executor, unlike the
