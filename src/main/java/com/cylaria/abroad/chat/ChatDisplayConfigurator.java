@@ -24,7 +24,7 @@ public final class ChatDisplayConfigurator {
         bar.init();
     }
 
-    /** {@link #applyStyle} for the status-bar builder the game room and the cropper make (StatusBarConfig.of): its ImmersionBar. */
+    /** {@link #applyStyle} for the status-bar builder that the service chat and the cropper make (statusbar.StatusBarConfig): its ImmersionBar. */
     public static void applyStyle(statusbar.StatusBarConfig config, int colorResId, boolean isMatchParent, float topRatio) {
         applyStyle(config.getBar(), colorResId, isMatchParent, topRatio);
     }
